@@ -1,32 +1,34 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * 应用程序颜色及尺寸访问对象
  * 通过此对象访问应用程序的颜色角色和间距
  */
 public final class AppColors {
     public static final AppColors INSTANCE = new AppColors();
-    private static final ColorRole2 onSurface = ColorRole2.OnSurface;
+    private static final ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
     /**
      * This alias returns the same role as onSurface.
      */
-    private static final ColorRole2 onSurfaceAlias = onSurface;
+    private static final ColorSchemeKeyTokens onSurfaceAlias = onSurface;
     /**
      * Both spacings are computed once at class initialization and then returned unchanged.
      */
     private static final float smallSpacing = 20.0f;
-    private static final ColorRole2 primary = ColorRole2.Primary;
+    private static final ColorSchemeKeyTokens primary = ColorSchemeKeyTokens.Primary;
     private static final float largeSpacing = 40.0f;
-    private static final ColorRole2 onSurfaceVariant = ColorRole2.OnSurfaceVariant;
+    private static final ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     private AppColors() {
     }
 
-    public static ColorRole2 getOnSurface() {
+    public static ColorSchemeKeyTokens getOnSurface() {
         return onSurface;
     }
 
-    public static ColorRole2 getOnSurfaceAlias() {
+    public static ColorSchemeKeyTokens getOnSurfaceAlias() {
         return onSurfaceAlias;
     }
 
@@ -34,7 +36,7 @@ public final class AppColors {
         return smallSpacing;
     }
 
-    public static ColorRole2 getPrimary() {
+    public static ColorSchemeKeyTokens getPrimary() {
         return primary;
     }
 
@@ -42,7 +44,7 @@ public final class AppColors {
         return largeSpacing;
     }
 
-    public static ColorRole2 getOnSurfaceVariant() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Design tokens shared by themed components.
@@ -14,16 +15,16 @@ public final class AppStyles {
     private static final float spacing = SpacingDp.INSTANCE.getValue();
     private static final ShapeKeyTokens cornerMedium = ShapeKeyTokens.CornerMedium;
     public static final AppStyles INSTANCE = new AppStyles();
-    private static final ColorRole2 primaryColor = ColorRole2.Primary;
+    private static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
     private static final TypographyKeyTokens labelLarge = TypographyKeyTokens.LabelLarge;
-    private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainer;
-    private static final ColorRole2 onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
+    private static final ColorSchemeKeyTokens surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
+    private static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     private static final TypographyKeyTokens titleSmall = TypographyKeyTokens.TitleSmall;
     /**
      * Depends on onSurfaceVariantColor being set first, because static fields initialize in
      * declaration order. Subtitles always share that color role.
      */
-    private static final ColorRole2 subtitleColor = onSurfaceVariantColor;
+    private static final ColorSchemeKeyTokens subtitleColor = onSurfaceVariantColor;
     private static final TypographyKeyTokens bodyMedium = TypographyKeyTokens.BodyMedium;
 
     /**
@@ -40,7 +41,7 @@ public final class AppStyles {
         return spacing;
     }
 
-    public static ColorRole2 getSubtitleColor() {
+    public static ColorSchemeKeyTokens getSubtitleColor() {
         return subtitleColor;
     }
 
@@ -48,7 +49,7 @@ public final class AppStyles {
         return bodyMedium;
     }
 
-    public static ColorRole2 getOnSurfaceVariantColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariantColor() {
         return onSurfaceVariantColor;
     }
 
@@ -56,11 +57,11 @@ public final class AppStyles {
         return titleSmall;
     }
 
-    public static ColorRole2 getSurfaceContainerColor() {
+    public static ColorSchemeKeyTokens getSurfaceContainerColor() {
         return surfaceContainerColor;
     }
 
-    public static ColorRole2 getPrimaryColor() {
+    public static ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 

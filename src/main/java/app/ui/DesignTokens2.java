@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Static design values for one component; all getters are static, and the private constructor
@@ -12,7 +13,7 @@ public final class DesignTokens2 {
     /**
      * Static initializers run in source order, so this value is set before the static block runs.
      */
-    private static final ColorRole2 containerColor = ColorRole2.SurfaceContainerHigh;
+    private static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
     private static final float maxWidth;
     private static final ShapeKeyTokens containerShape;
     private static final float minWidth;
@@ -20,30 +21,30 @@ public final class DesignTokens2 {
     private static final ShapeKeyTokens buttonShape;
     private static final float iconSize;
     private static final TypographyKeyTokens bodyStyle;
-    private static final ColorRole2 primaryColor;
-    private static final ColorRole2 onPrimaryColor;
+    private static final ColorSchemeKeyTokens primaryColor;
+    private static final ColorSchemeKeyTokens onPrimaryColor;
     private static final float circleSize;
-    private static final ColorRole2 borderColor;
+    private static final ColorSchemeKeyTokens borderColor;
     private static final float borderWidth;
-    private static final ColorRole2 dividerColor;
-    private static final ColorRole2 onSurfaceColor;
+    private static final ColorSchemeKeyTokens dividerColor;
+    private static final ColorSchemeKeyTokens onSurfaceColor;
     private static final float cardHeight;
-    private static final ColorRole2 onSurfaceVariantColor;
+    private static final ColorSchemeKeyTokens onSurfaceVariantColor;
     private static final TypographyKeyTokens headlineStyle;
-    private static final ColorRole2 subtitleColor;
+    private static final ColorSchemeKeyTokens subtitleColor;
     private static final TypographyKeyTokens labelStyle;
-    private static final ColorRole2 secondaryContainerColor;
-    private static final ColorRole2 onSecondaryContainerColor;
-    private static final ColorRole2 secondaryTextColor;
-    private static final ColorRole2 titleColor;
+    private static final ColorSchemeKeyTokens secondaryContainerColor;
+    private static final ColorSchemeKeyTokens onSecondaryContainerColor;
+    private static final ColorSchemeKeyTokens secondaryTextColor;
+    private static final ColorSchemeKeyTokens titleColor;
     private static final TypographyKeyTokens captionStyle;
     private static final float iconSizeSmall;
     private static final float avatarSize;
     private static final TypographyKeyTokens itemTextStyle;
-    private static final ColorRole2 indicatorColor;
-    private static final ColorRole2 onIndicatorColor;
+    private static final ColorSchemeKeyTokens indicatorColor;
+    private static final ColorSchemeKeyTokens onIndicatorColor;
     private static final ShapeKeyTokens indicatorShape;
-    private static final ColorRole2 progressColor;
+    private static final ColorSchemeKeyTokens progressColor;
 
     static {
         SpacingDp spacingDp = SpacingDp.Base;
@@ -56,23 +57,23 @@ public final class DesignTokens2 {
         buttonShape = ShapeKeyTokens.CornerFull;
         iconSize = 40.0f;
         bodyStyle = TypographyKeyTokens.BodyLarge;
-        primaryColor = ColorRole2.Primary;
-        onPrimaryColor = ColorRole2.OnPrimary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         circleSize = 40.0f;
         // The aliases below read values assigned earlier in this block; moving an alias above its
         // source would leave it null.
         borderColor = primaryColor;
         borderWidth = 1.0f;
         dividerColor = borderColor;
-        onSurfaceColor = ColorRole2.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         cardHeight = 120.0f;
-        onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         headlineStyle = TypographyKeyTokens.HeadlineLarge;
         subtitleColor = onSurfaceVariantColor;
         labelStyle = TypographyKeyTokens.LabelLarge;
-        secondaryContainerColor = ColorRole2.SecondaryContainer;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         ShapeKeyTokens cornerNone = ShapeKeyTokens.CornerNone;
-        onSecondaryContainerColor = ColorRole2.OnSecondaryContainer;
+        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         TypographyKeyTokens titleLarge = TypographyKeyTokens.TitleLarge;
         secondaryTextColor = subtitleColor;
         TypographyKeyTokens titleSmall = TypographyKeyTokens.TitleSmall;
@@ -94,7 +95,7 @@ public final class DesignTokens2 {
     private DesignTokens2() {
     }
 
-    public static ColorRole2 getContainerColor() {
+    public static ColorSchemeKeyTokens getContainerColor() {
         return containerColor;
     }
 
@@ -126,11 +127,11 @@ public final class DesignTokens2 {
         return bodyStyle;
     }
 
-    public static ColorRole2 getPrimaryColor() {
+    public static ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
-    public static ColorRole2 getOnPrimaryColor() {
+    public static ColorSchemeKeyTokens getOnPrimaryColor() {
         return onPrimaryColor;
     }
 
@@ -138,7 +139,7 @@ public final class DesignTokens2 {
         return circleSize;
     }
 
-    public static ColorRole2 getBorderColor() {
+    public static ColorSchemeKeyTokens getBorderColor() {
         return borderColor;
     }
 
@@ -146,11 +147,11 @@ public final class DesignTokens2 {
         return borderWidth;
     }
 
-    public static ColorRole2 getDividerColor() {
+    public static ColorSchemeKeyTokens getDividerColor() {
         return dividerColor;
     }
 
-    public static ColorRole2 getOnSurfaceColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceColor() {
         return onSurfaceColor;
     }
 
@@ -158,7 +159,7 @@ public final class DesignTokens2 {
         return cardHeight;
     }
 
-    public static ColorRole2 getOnSurfaceVariantColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariantColor() {
         return onSurfaceVariantColor;
     }
 
@@ -166,7 +167,7 @@ public final class DesignTokens2 {
         return headlineStyle;
     }
 
-    public static ColorRole2 getSubtitleColor() {
+    public static ColorSchemeKeyTokens getSubtitleColor() {
         return subtitleColor;
     }
 
@@ -174,19 +175,19 @@ public final class DesignTokens2 {
         return labelStyle;
     }
 
-    public static ColorRole2 getSecondaryContainerColor() {
+    public static ColorSchemeKeyTokens getSecondaryContainerColor() {
         return secondaryContainerColor;
     }
 
-    public static ColorRole2 getOnSecondaryContainerColor() {
+    public static ColorSchemeKeyTokens getOnSecondaryContainerColor() {
         return onSecondaryContainerColor;
     }
 
-    public static ColorRole2 getSecondaryTextColor() {
+    public static ColorSchemeKeyTokens getSecondaryTextColor() {
         return secondaryTextColor;
     }
 
-    public static ColorRole2 getTitleColor() {
+    public static ColorSchemeKeyTokens getTitleColor() {
         return titleColor;
     }
 
@@ -206,11 +207,11 @@ public final class DesignTokens2 {
         return itemTextStyle;
     }
 
-    public static ColorRole2 getIndicatorColor() {
+    public static ColorSchemeKeyTokens getIndicatorColor() {
         return indicatorColor;
     }
 
-    public static ColorRole2 getOnIndicatorColor() {
+    public static ColorSchemeKeyTokens getOnIndicatorColor() {
         return onIndicatorColor;
     }
 
@@ -218,7 +219,7 @@ public final class DesignTokens2 {
         return indicatorShape;
     }
 
-    public static ColorRole2 getProgressColor() {
+    public static ColorSchemeKeyTokens getProgressColor() {
         return progressColor;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Fixed design tokens; fields without an initializer get their values in the static block.
@@ -13,11 +14,11 @@ public final class DesignTokens4 {
      * must not read the tokens, which would still be null.
      */
     public static final DesignTokens4 INSTANCE = new DesignTokens4();
-    private static final ColorRole2 primaryColor = ColorRole2.Primary;
-    private static final ColorRole2 onSurfaceColor;
-    private static final ColorRole2 onSurfaceVariantColor;
-    private static final ColorRole2 secondaryColor;
-    private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainerHigh;
+    private static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    private static final ColorSchemeKeyTokens onSurfaceColor;
+    private static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    private static final ColorSchemeKeyTokens secondaryColor;
+    private static final ColorSchemeKeyTokens surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
     private static final TypographyKeyTokens labelStyle = TypographyKeyTokens.LabelLarge;
     private static final TypographyKeyTokens headlineStyle;
     private static final TypographyKeyTokens bodyStyle;
@@ -28,7 +29,7 @@ public final class DesignTokens4 {
     /**
      * Every getter returns the same shared value on each call.
      */
-    public static ColorRole2 getPrimaryColor() {
+    public static ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
@@ -40,14 +41,14 @@ public final class DesignTokens4 {
         // These two calls keep no result.
         SpacingDp spacingDp = SpacingDp.INSTANCE;
         cornerRadius = ShapeKeyTokens.CornerExtraLarge;
-        onSurfaceColor = ColorRole2.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         headlineStyle = TypographyKeyTokens.HeadlineSmall;
-        onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         bodyStyle = TypographyKeyTokens.BodyMedium;
-        secondaryColor = ColorRole2.Secondary;
+        secondaryColor = ColorSchemeKeyTokens.Secondary;
     }
 
-    public static ColorRole2 getSurfaceContainerColor() {
+    public static ColorSchemeKeyTokens getSurfaceContainerColor() {
         return surfaceContainerColor;
     }
 
@@ -55,7 +56,7 @@ public final class DesignTokens4 {
         return cornerRadius;
     }
 
-    public static ColorRole2 getOnSurfaceColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceColor() {
         return onSurfaceColor;
     }
 
@@ -63,7 +64,7 @@ public final class DesignTokens4 {
         return headlineStyle;
     }
 
-    public static ColorRole2 getOnSurfaceVariantColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariantColor() {
         return onSurfaceVariantColor;
     }
 
@@ -71,7 +72,7 @@ public final class DesignTokens4 {
         return bodyStyle;
     }
 
-    public static ColorRole2 getSecondaryColor() {
+    public static ColorSchemeKeyTokens getSecondaryColor() {
         return secondaryColor;
     }
 }

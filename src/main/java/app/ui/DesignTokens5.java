@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class DesignTokens5 {
     public static final DesignTokens5 INSTANCE = new DesignTokens5();
@@ -9,27 +10,27 @@ public final class DesignTokens5 {
     /**
      * All token values are set once in the static initializer, and the getters only read them.
      */
-    private static final ColorRole2 surfaceContainer;
-    private static final ColorRole2 onSecondaryContainer;
-    private static final ColorRole2 secondaryContainer;
+    private static final ColorSchemeKeyTokens surfaceContainer;
+    private static final ColorSchemeKeyTokens onSecondaryContainer;
+    private static final ColorSchemeKeyTokens secondaryContainer;
     private static final ShapeKeyTokens cornerRadius;
-    private static final ColorRole2 secondary;
-    private static final ColorRole2 onSurfaceVariant;
-    private static final ColorRole2 labelColor;
+    private static final ColorSchemeKeyTokens secondary;
+    private static final ColorSchemeKeyTokens onSurfaceVariant;
+    private static final ColorSchemeKeyTokens labelColor;
     private static final float iconSize;
     private static final TypographyKeyTokens labelStyle;
 
     static {
         TokenLevel level = TokenLevel.Base;
-        surfaceContainer = ColorRole2.SurfaceContainer;
+        surfaceContainer = ColorSchemeKeyTokens.SurfaceContainer;
 
         // The results of these SpacingDp.of calls are discarded; only the 80 value is kept.
         SpacingDp.of(64.0f);
 
-        ColorRole2 onSecondaryContainerRole = ColorRole2.OnSecondaryContainer;
+        ColorSchemeKeyTokens onSecondaryContainerRole = ColorSchemeKeyTokens.OnSecondaryContainer;
         onSecondaryContainer = onSecondaryContainerRole;
 
-        ColorRole2 secondaryContainerRole = ColorRole2.SecondaryContainer;
+        ColorSchemeKeyTokens secondaryContainerRole = ColorSchemeKeyTokens.SecondaryContainer;
         secondaryContainer = secondaryContainerRole;
 
         SpacingDp.of(4.0f);
@@ -37,12 +38,12 @@ public final class DesignTokens5 {
         ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
         cornerRadius = cornerFull;
 
-        ColorRole2 secondaryColor = ColorRole2.Secondary;
+        ColorSchemeKeyTokens secondaryColor = ColorSchemeKeyTokens.Secondary;
         secondary = secondaryColor;
 
         SpacingDp.of(0.0f);
 
-        ColorRole2 onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
+        ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         onSurfaceVariant = onSurfaceVariantColor;
 
         // labelColor is the same role as onSurfaceVariant, so both getters return the same value.
@@ -62,15 +63,15 @@ public final class DesignTokens5 {
         // no instance
     }
 
-    public static ColorRole2 surfaceContainer() {
+    public static ColorSchemeKeyTokens surfaceContainer() {
         return surfaceContainer;
     }
 
-    public static ColorRole2 onSecondaryContainer() {
+    public static ColorSchemeKeyTokens onSecondaryContainer() {
         return onSecondaryContainer;
     }
 
-    public static ColorRole2 secondaryContainer() {
+    public static ColorSchemeKeyTokens secondaryContainer() {
         return secondaryContainer;
     }
 
@@ -78,15 +79,15 @@ public final class DesignTokens5 {
         return cornerRadius;
     }
 
-    public static ColorRole2 secondary() {
+    public static ColorSchemeKeyTokens secondary() {
         return secondary;
     }
 
-    public static ColorRole2 onSurfaceVariant() {
+    public static ColorSchemeKeyTokens onSurfaceVariant() {
         return onSurfaceVariant;
     }
 
-    public static ColorRole2 labelColor() {
+    public static ColorSchemeKeyTokens labelColor() {
         return labelColor;
     }
 

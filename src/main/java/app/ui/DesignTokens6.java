@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Fixed design values, all set once at class load. The private constructor keeps INSTANCE as the
@@ -8,7 +9,7 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
  */
 public final class DesignTokens6 {
     public static final DesignTokens6 INSTANCE = new DesignTokens6();
-    private static final ColorRole2 containerColor = ColorRole2.SurfaceContainer;
+    private static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainer;
     private static final float spacing;
     private static final ShapeKeyTokens cornerRadius;
 
@@ -17,16 +18,16 @@ public final class DesignTokens6 {
         // Captured once here; it does not follow ElevationScale afterwards.
         spacing = ElevationScale.defaultLevel();
         cornerRadius = ShapeKeyTokens.CornerExtraSmall;
-        ColorRole2 secondary = ColorRole2.Secondary;
-        ColorRole2 secondaryContainer = ColorRole2.SecondaryContainer;
-        ColorRole2 onSecondaryContainer = ColorRole2.OnSecondaryContainer;
+        ColorSchemeKeyTokens secondary = ColorSchemeKeyTokens.Secondary;
+        ColorSchemeKeyTokens secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
+        ColorSchemeKeyTokens onSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
     }
 
     private DesignTokens6() {
         super();
     }
 
-    public static ColorRole2 containerColor() {
+    public static ColorSchemeKeyTokens containerColor() {
         return DesignTokens6.containerColor;
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Static set of color roles, opacities, sizes and corner shapes. Every value is assigned once at
@@ -11,41 +12,41 @@ public final class DesignTokens8 {
 
     public static final DesignTokens8 INSTANCE = new DesignTokens8();
 
-    private static final ColorRole2 surface = ColorRole2.Surface;
+    private static final ColorSchemeKeyTokens surface = ColorSchemeKeyTokens.Surface;
 
     private static final float surfaceOpacity;
 
-    private static final ColorRole2 onSurface;
+    private static final ColorSchemeKeyTokens onSurface;
 
     private static final float onSurfaceOpacity;
 
-    private static final ColorRole2 onSurfaceDisabled;
+    private static final ColorSchemeKeyTokens onSurfaceDisabled;
 
     private static final float onSurfaceDisabledOpacity;
 
-    private static final ColorRole2 onSurfaceAlt;
+    private static final ColorSchemeKeyTokens onSurfaceAlt;
 
     private static final float onSurfaceAltOpacity;
 
-    private static final ColorRole2 surfaceContainerHighest;
+    private static final ColorSchemeKeyTokens surfaceContainerHighest;
 
     private static final float surfaceContainerHighestOpacity;
 
-    private static final ColorRole2 surfaceContainer;
+    private static final ColorSchemeKeyTokens surfaceContainer;
 
-    private static final ColorRole2 disabledContainer;
+    private static final ColorSchemeKeyTokens disabledContainer;
 
     private static final ShapeKeyTokens cornerFull;
 
     private static final float iconSize;
 
-    private static final ColorRole2 onPrimary;
+    private static final ColorSchemeKeyTokens onPrimary;
 
     private static final float smallIconSize;
 
-    private static final ColorRole2 contentColor;
+    private static final ColorSchemeKeyTokens contentColor;
 
-    private static final ColorRole2 primaryColor;
+    private static final ColorSchemeKeyTokens primaryColor;
 
     private static final float extraLargeSize;
 
@@ -57,21 +58,21 @@ public final class DesignTokens8 {
 
     private static final float touchTargetSize;
 
-    private static final ColorRole2 outline;
+    private static final ColorSchemeKeyTokens outline;
 
-    private static final ColorRole2 outlineAlt;
+    private static final ColorSchemeKeyTokens outlineAlt;
 
     private static final float cardPadding;
 
-    private static final ColorRole2 surfaceContainerAlt;
+    private static final ColorSchemeKeyTokens surfaceContainerAlt;
 
-    private static final ColorRole2 surfaceContainerDefault;
+    private static final ColorSchemeKeyTokens surfaceContainerDefault;
 
     static {
         // Assignment order matters here: each alias must follow the field it copies, because Java
         // rejects reading a blank final before it is assigned.
         surfaceOpacity = 1.0F;
-        onSurface = ColorRole2.OnSurface;
+        onSurface = ColorSchemeKeyTokens.OnSurface;
         onSurfaceOpacity = 0.38F;
         // onSurfaceAlt and disabledContainer chain from this, so all three are OnSurface. They
         // differ only in the opacity paired with them.
@@ -80,21 +81,21 @@ public final class DesignTokens8 {
         onSurfaceDisabledOpacity = 0.12F;
         onSurfaceAlt = onSurfaceDisabled;
         onSurfaceAltOpacity = 0.38F;
-        surfaceContainerHighest = ColorRole2.SurfaceContainerHighest;
+        surfaceContainerHighest = ColorSchemeKeyTokens.SurfaceContainerHighest;
         surfaceContainerHighestOpacity = 0.38F;
         // surfaceContainer, surfaceContainerAlt and surfaceContainerDefault all resolve to
         // SurfaceContainerHighest.
         surfaceContainer = surfaceContainerHighest;
         disabledContainer = onSurfaceAlt;
-        ColorRole2 secondary = ColorRole2.Secondary;
+        ColorSchemeKeyTokens secondary = ColorSchemeKeyTokens.Secondary;
         cornerFull = ShapeKeyTokens.CornerFull;
         // Each size stores the return of Lo.INotificationSideChannelStub for its literal, for
         // example 28 for iconSize and 52 for touchTargetSize.
         iconSize = 28.0F;
-        ColorRole2 primaryContainer = ColorRole2.PrimaryContainer;
-        ColorRole2 onPrimaryContainer = ColorRole2.OnPrimaryContainer;
-        ColorRole2 primary = ColorRole2.Primary;
-        onPrimary = ColorRole2.OnPrimary;
+        ColorSchemeKeyTokens primaryContainer = ColorSchemeKeyTokens.PrimaryContainer;
+        ColorSchemeKeyTokens onPrimaryContainer = ColorSchemeKeyTokens.OnPrimaryContainer;
+        ColorSchemeKeyTokens primary = ColorSchemeKeyTokens.Primary;
+        onPrimary = ColorSchemeKeyTokens.OnPrimary;
         smallIconSize = 24.0F;
         // contentColor is OnPrimaryContainer, while onPrimary is a separate role, OnPrimary.
         contentColor = onPrimaryContainer;
@@ -105,8 +106,8 @@ public final class DesignTokens8 {
         // cornerShape and cornerFull are both CornerRadius.CornerFull.
         cornerShape = cornerFull;
         touchTargetSize = 52.0F;
-        ColorRole2 onSurfaceVariant = ColorRole2.OnSurfaceVariant;
-        outline = ColorRole2.Outline;
+        ColorSchemeKeyTokens onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
+        outline = ColorSchemeKeyTokens.Outline;
         // outline and outlineAlt are both Outline.
         outlineAlt = outline;
         cardPadding = 16.0F;
@@ -120,7 +121,7 @@ public final class DesignTokens8 {
     private DesignTokens8() {
     }
 
-    public static ColorRole2 getSurface() {
+    public static ColorSchemeKeyTokens getSurface() {
         return surface;
     }
 
@@ -128,7 +129,7 @@ public final class DesignTokens8 {
         return surfaceOpacity;
     }
 
-    public static ColorRole2 getOnSurface() {
+    public static ColorSchemeKeyTokens getOnSurface() {
         return onSurface;
     }
 
@@ -136,7 +137,7 @@ public final class DesignTokens8 {
         return onSurfaceOpacity;
     }
 
-    public static ColorRole2 getOnSurfaceDisabled() {
+    public static ColorSchemeKeyTokens getOnSurfaceDisabled() {
         return onSurfaceDisabled;
     }
 
@@ -144,7 +145,7 @@ public final class DesignTokens8 {
         return onSurfaceDisabledOpacity;
     }
 
-    public static ColorRole2 getOnSurfaceAlt() {
+    public static ColorSchemeKeyTokens getOnSurfaceAlt() {
         return onSurfaceAlt;
     }
 
@@ -152,7 +153,7 @@ public final class DesignTokens8 {
         return onSurfaceAltOpacity;
     }
 
-    public static ColorRole2 getSurfaceContainerHighest() {
+    public static ColorSchemeKeyTokens getSurfaceContainerHighest() {
         return surfaceContainerHighest;
     }
 
@@ -160,11 +161,11 @@ public final class DesignTokens8 {
         return surfaceContainerHighestOpacity;
     }
 
-    public static ColorRole2 getSurfaceContainer() {
+    public static ColorSchemeKeyTokens getSurfaceContainer() {
         return surfaceContainer;
     }
 
-    public static ColorRole2 getDisabledContainer() {
+    public static ColorSchemeKeyTokens getDisabledContainer() {
         return disabledContainer;
     }
 
@@ -176,7 +177,7 @@ public final class DesignTokens8 {
         return iconSize;
     }
 
-    public static ColorRole2 getOnPrimary() {
+    public static ColorSchemeKeyTokens getOnPrimary() {
         return onPrimary;
     }
 
@@ -184,11 +185,11 @@ public final class DesignTokens8 {
         return smallIconSize;
     }
 
-    public static ColorRole2 getContentColor() {
+    public static ColorSchemeKeyTokens getContentColor() {
         return contentColor;
     }
 
-    public static ColorRole2 getPrimaryColor() {
+    public static ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
@@ -212,11 +213,11 @@ public final class DesignTokens8 {
         return touchTargetSize;
     }
 
-    public static ColorRole2 getOutline() {
+    public static ColorSchemeKeyTokens getOutline() {
         return outline;
     }
 
-    public static ColorRole2 getOutlineAlt() {
+    public static ColorSchemeKeyTokens getOutlineAlt() {
         return outlineAlt;
     }
 
@@ -224,11 +225,11 @@ public final class DesignTokens8 {
         return cardPadding;
     }
 
-    public static ColorRole2 getSurfaceContainerAlt() {
+    public static ColorSchemeKeyTokens getSurfaceContainerAlt() {
         return surfaceContainerAlt;
     }
 
-    public static ColorRole2 getSurfaceContainerDefault() {
+    public static ColorSchemeKeyTokens getSurfaceContainerDefault() {
         return surfaceContainerDefault;
     }
 }

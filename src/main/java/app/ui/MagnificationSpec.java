@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Fixed sizes, paddings, colors and elevations, with compact and regular variants.
@@ -257,7 +258,7 @@ public final class MagnificationSpec {
         if (colors == null) {
             Color.Companion companion = Color.Companion;
             long containerColor = Color.Companion.transparent();
-            long contentColor = TextureView.resolveColor(renderer, ColorRole2.Primary);
+            long contentColor = TextureView.resolveColor(renderer, ColorSchemeKeyTokens.Primary);
             long disabledContainerColor = Color.Companion.transparent();
             ThemeColors4 themeColors = ThemeColors4.INSTANCE;
             long disabledContentColor = Color.withAlpha(TextureView.resolveColor(renderer,

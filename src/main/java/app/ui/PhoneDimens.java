@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Holds three sizes converted from dp once at class load and then only read.
@@ -15,10 +16,10 @@ public final class PhoneDimens {
     }
 
     static {
-        ColorRole2 primaryRole = ColorRole2.Primary;
+        ColorSchemeKeyTokens primaryRole = ColorSchemeKeyTokens.Primary;
         primarySize = Dimens.dp(38.0f);
-        ColorRole2 onContainerRole = ColorRole2.OnPrimaryContainer;
-        ColorRole2 containerRole = ColorRole2.PrimaryContainer;
+        ColorSchemeKeyTokens onContainerRole = ColorSchemeKeyTokens.OnPrimaryContainer;
+        ColorSchemeKeyTokens containerRole = ColorSchemeKeyTokens.PrimaryContainer;
         // The container is 48dp, 10dp larger than the 38dp primary size.
         containerSize = Dimens.dp(48.0f);
         ShapeKeyTokens cornerRadius = ShapeKeyTokens.CornerFull;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Fixed colour roles. Primary maps to Primary and secondary maps to SecondaryContainer. Both are
@@ -9,23 +10,23 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 public final class ThemeColors3 {
     public static final ThemeColors3 INSTANCE = new ThemeColors3();
 
-    private static final ColorRole2 primaryRole;
-    private static final ColorRole2 secondaryRole;
+    private static final ColorSchemeKeyTokens primaryRole;
+    private static final ColorSchemeKeyTokens secondaryRole;
 
     private ThemeColors3() {
     }
 
-    public static ColorRole2 getPrimaryRole() {
+    public static ColorSchemeKeyTokens getPrimaryRole() {
         return primaryRole;
     }
 
-    public static ColorRole2 getSecondaryRole() {
+    public static ColorSchemeKeyTokens getSecondaryRole() {
         return secondaryRole;
     }
 
     static {
-        primaryRole = ColorRole2.Primary;
+        primaryRole = ColorSchemeKeyTokens.Primary;
         final ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
-        secondaryRole = ColorRole2.SecondaryContainer;
+        secondaryRole = ColorSchemeKeyTokens.SecondaryContainer;
     }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public final class ThemeColors4 {
     public static final ThemeColors4 INSTANCE = new ThemeColors4();
-    private static final ColorRole2 onSurfaceVariant;
+    private static final ColorSchemeKeyTokens onSurfaceVariant;
     private static final float onSurfaceVariantAlpha;
 
     static {
-        ColorRole2 onSurface = ColorRole2.OnSurface;
-        onSurfaceVariant = ColorRole2.OnSurfaceVariant;
+        ColorSchemeKeyTokens onSurface = ColorSchemeKeyTokens.OnSurface;
+        onSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
         // As an alpha, 0.38 means 38% opacity.
         onSurfaceVariantAlpha = 0.38f;
     }
@@ -18,7 +20,7 @@ public final class ThemeColors4 {
     private ThemeColors4() {
     }
 
-    public static ColorRole2 onSurfaceVariant() {
+    public static ColorSchemeKeyTokens onSurfaceVariant() {
         return onSurfaceVariant;
     }
 

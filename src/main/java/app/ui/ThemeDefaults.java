@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ThemeDefaults {
     /**
@@ -16,15 +17,15 @@ public final class ThemeDefaults {
     }
 
     static {
-        ColorRole2 surfaceColor = ColorRole2.SurfaceContainerLow;
+        ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.SurfaceContainerLow;
         cornerRadius = ShapeKeyTokens.CornerExtraLargeTop;
-        ColorRole2 contentColor = ColorRole2.OnSurfaceVariant;
+        ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         DpValue.of((float) 4);
         DpValue.of((float) 32);
         ShapeKeyTokens noCorners = ShapeKeyTokens.CornerNone;
         SpacingDp spacing = SpacingDp.INSTANCE;
         SpacingDp.defaultValue();
-        contentColor = ColorRole2.Secondary;
+        contentColor = ColorSchemeKeyTokens.Secondary;
     }
 
     public static ShapeKeyTokens getCornerRadius() {

@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ThemeTokens {
-    private static final ColorRole2 containerColor = ColorRole2.SurfaceContainerHighest;
+    private static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
     private static final ShapeKeyTokens cornerMedium;
     /**
      * INSTANCE is created before the static block runs. The constructor would therefore see every
@@ -19,7 +20,7 @@ public final class ThemeTokens {
     private static final float spacingXLarge;
     private static final float spacingXXLarge;
     private static final float spacingXXXLarge;
-    private static final ColorRole2 surfaceVariantColor;
+    private static final ColorSchemeKeyTokens surfaceVariantColor;
 
     private ThemeTokens() {
     }
@@ -30,19 +31,19 @@ public final class ThemeTokens {
         SpacingDp spacing = SpacingDp.INSTANCE;
         spacingSmall = SpacingDp.small();
         cornerMedium = ShapeKeyTokens.CornerMedium;
-        surfaceVariantColor = ColorRole2.SurfaceVariant;
+        surfaceVariantColor = ColorSchemeKeyTokens.SurfaceVariant;
         spacingMedium = SpacingDp.small();
         // A fraction of full opacity: 0.38 keeps 38 percent.
         disabledOpacity = 0.38f;
         spacingLarge = SpacingDp.large();
         spacingXLarge = SpacingDp.small();
-        ColorRole2 secondaryColor = ColorRole2.Secondary;
+        ColorSchemeKeyTokens secondaryColor = ColorSchemeKeyTokens.Secondary;
         spacingXXLarge = SpacingDp.extraLarge();
-        ColorRole2 primaryColor = ColorRole2.Primary;
+        ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
         spacingXXXLarge = SpacingDp.small();
     }
 
-    public static ColorRole2 getContainerColor() {
+    public static ColorSchemeKeyTokens getContainerColor() {
         return containerColor;
     }
 
@@ -54,7 +55,7 @@ public final class ThemeTokens {
         return cornerMedium;
     }
 
-    public static ColorRole2 getSurfaceVariantColor() {
+    public static ColorSchemeKeyTokens getSurfaceVariantColor() {
         return surfaceVariantColor;
     }
 

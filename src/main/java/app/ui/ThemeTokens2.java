@@ -1,21 +1,23 @@
 package app.ui;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Holds fixed theme tokens as static constants. INSTANCE exists only as a reference point, because
  * every getter is static.
  */
 public final class ThemeTokens2 {
     public static final ThemeTokens2 INSTANCE = new ThemeTokens2();
-    private static final ColorRole2 onSurface;
+    private static final ColorSchemeKeyTokens onSurface;
     private static final float disabledAlpha;
-    private static final ColorRole2 disabledColor;
+    private static final ColorSchemeKeyTokens disabledColor;
     private static final float hoveredAlpha;
-    private static final ColorRole2 hoveredColor;
+    private static final ColorSchemeKeyTokens hoveredColor;
     private static final float focusedAlpha;
-    private static final ColorRole2 focusedColor;
-    private static final ColorRole2 onSurfaceVariant;
+    private static final ColorSchemeKeyTokens focusedColor;
+    private static final ColorSchemeKeyTokens onSurfaceVariant;
     private static final float iconSize;
-    private static final ColorRole2 secondaryIconColor;
+    private static final ColorSchemeKeyTokens secondaryIconColor;
     private static final float trailingIconSize;
 
     // Resolves the whole token set; only some of the values are kept in fields
@@ -25,14 +27,14 @@ public final class ThemeTokens2 {
         DpUnits.of(16.0F);
         DpUnits.of(0.0F);
         DpUnits.of(16.0F);
-        ColorRole2 secondaryColor = ColorRole2.Secondary;
+        ColorSchemeKeyTokens secondaryColor = ColorSchemeKeyTokens.Secondary;
         DpUnits.of(12.0F);
         DpUnits.of(10.0F);
-        ColorRole2 surfaceColor = ColorRole2.Surface;
+        ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
         ElevationLevels elevations = ElevationLevels.INSTANCE;
         ShapeKey extraSmallShape = ShapeKey.CornerExtraSmall;
         ShapeKey noneShape = ShapeKey.CornerNone;
-        onSurface = ColorRole2.OnSurface;
+        onSurface = ColorSchemeKeyTokens.OnSurface;
         // Disabled, hovered and focused all use alpha 0.38. Their colors chain from onSurface, so
         // all three resolve to OnSurface.
         disabledAlpha = 0.38F;
@@ -44,14 +46,14 @@ public final class ThemeTokens2 {
         // hovered and focused together.
         hoveredColor = disabledColor;
         focusedAlpha = 0.38F;
-        ColorRole2 onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
+        ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         ShapeKey mediumShape = ShapeKey.CornerMedium;
         focusedColor = hoveredColor;
         TypographyKey bodyLarge = TypographyKey.BodyLarge;
         DpUnits.of(64.0F);
         DpUnits.of(114.0F);
-        ColorRole2 primaryContainer = ColorRole2.PrimaryContainer;
-        ColorRole2 onPrimaryContainer = ColorRole2.OnPrimaryContainer;
+        ColorSchemeKeyTokens primaryContainer = ColorSchemeKeyTokens.PrimaryContainer;
+        ColorSchemeKeyTokens onPrimaryContainer = ColorSchemeKeyTokens.OnPrimaryContainer;
         TypographyKey titleMedium = TypographyKey.TitleMedium;
         ShapeKey fullShape = ShapeKey.CornerFull;
         DpUnits.of(40.0F);
@@ -67,8 +69,8 @@ public final class ThemeTokens2 {
         DpUnits.of(100.0F);
         DpUnits.of(56.0F);
         TypographyKey labelSmall = TypographyKey.LabelSmall;
-        ColorRole2 secondaryContainer = ColorRole2.SecondaryContainer;
-        ColorRole2 onSecondaryContainer = ColorRole2.OnSecondaryContainer;
+        ColorSchemeKeyTokens secondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
+        ColorSchemeKeyTokens onSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
         DpUnits.of(56.0F);
         DpUnits.of(100.0F);
         TypographyKey bodyMedium = TypographyKey.BodyMedium;
@@ -83,7 +85,7 @@ public final class ThemeTokens2 {
         DpUnits.of(2.0F);
     }
 
-    public static ColorRole2 getOnSurface() {
+    public static ColorSchemeKeyTokens getOnSurface() {
         return onSurface;
     }
 
@@ -91,7 +93,7 @@ public final class ThemeTokens2 {
         return disabledAlpha;
     }
 
-    public static ColorRole2 getDisabledColor() {
+    public static ColorSchemeKeyTokens getDisabledColor() {
         return disabledColor;
     }
 
@@ -99,7 +101,7 @@ public final class ThemeTokens2 {
         return hoveredAlpha;
     }
 
-    public static ColorRole2 getHoveredColor() {
+    public static ColorSchemeKeyTokens getHoveredColor() {
         return hoveredColor;
     }
 
@@ -107,11 +109,11 @@ public final class ThemeTokens2 {
         return focusedAlpha;
     }
 
-    public static ColorRole2 getFocusedColor() {
+    public static ColorSchemeKeyTokens getFocusedColor() {
         return focusedColor;
     }
 
-    public static ColorRole2 getOnSurfaceVariant() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
 
@@ -119,7 +121,7 @@ public final class ThemeTokens2 {
         return iconSize;
     }
 
-    public static ColorRole2 getSecondaryIconColor() {
+    public static ColorSchemeKeyTokens getSecondaryIconColor() {
         return secondaryIconColor;
     }
 
