@@ -17,8 +17,8 @@ public final class AnimationSpecs {
         Color.Companion colorCompanion = Color.Companion;
         // The two defaults differ only in the bounded flag. Both leave radius and color
         // unspecified.
-        boundedDefault = new RippleSpec(true, radius, Color.Companion.unspecified(), (byte) 0);
-        unboundedDefault = new RippleSpec(false, Dp.Companion.unspecified(), Color.Companion.unspecified(), (byte) 0);
+        boundedDefault = new RippleSpec(true, radius, ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
+        unboundedDefault = new RippleSpec(false, Dp.Companion.unspecified(), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
         // Each set holds four alpha values. Medium and light differ only in the last one: 0.12
         // versus 0.1.
         strongAlpha = new AlphaSet(0.16f, 0.24f, 0.08f, 0.24f);
@@ -43,11 +43,11 @@ public final class AnimationSpecs {
         Dp.Companion companion = Dp.Companion;
         float radius = Dp.Companion.unspecified();
         Color.Companion colorCompanion = Color.Companion;
-        long color = Color.Companion.unspecified();
+        long color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Dp.Companion companion2 = Dp.Companion;
         if (Dp.areEqual(radius, Dp.Companion.unspecified())) {
             Color.Companion colorCompanion2 = Color.Companion;
-            if (Color.areEqual(color, Color.Companion.unspecified())) {
+            if ((color == ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion))) {
                 return boundedDefault;
             }
         }

@@ -31,7 +31,7 @@ public final class ApiModule {
 
     static {
         Function1<org.koin.core.module.Module, Unit> s = graph -> {
-            Intrinsics.asInterface(graph, "");
+            Intrinsics.checkNotNullParameter(graph, "");
             CoroutineQualifiers.Application application = CoroutineQualifiers.Application.RemoteActionCompatParcelizer;
             StringQualifier path = CoroutineQualifiers.Application.RemoteActionCompatParcelizer();
             // The context bindings use GraphScope.Factory, so they are registered as GraphRecord.
@@ -47,7 +47,7 @@ public final class ApiModule {
             BeanDefinition request = new BeanDefinition(cache, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path, factory, scope, dependencies);
             FactoryInstanceFactory record = new FactoryInstanceFactory(request);
-            graph.RemoteActionCompatParcelizer(record);
+            graph.indexPrimaryType(record);
             DefinitionBindingKt.bind(new KoinDefinition(graph, record),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
@@ -65,7 +65,7 @@ public final class ApiModule {
             BeanDefinition request2 = new BeanDefinition(cache2, Reflection.getOrCreateKotlinClass(MainDispatcherContext.class),
                     path2, factory2, scope, dependencies2);
             FactoryInstanceFactory record2 = new FactoryInstanceFactory(request2);
-            graph.RemoteActionCompatParcelizer(record2);
+            graph.indexPrimaryType(record2);
             DefinitionBindingKt.bind(new KoinDefinition(graph, record2),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
@@ -82,7 +82,7 @@ public final class ApiModule {
             BeanDefinition request3 = new BeanDefinition(cache3, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path3, factory3, scope, dependencies3);
             FactoryInstanceFactory record3 = new FactoryInstanceFactory(request3);
-            graph.RemoteActionCompatParcelizer(record3);
+            graph.indexPrimaryType(record3);
             DefinitionBindingKt.bind(new KoinDefinition(graph, record3),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
@@ -97,7 +97,7 @@ public final class ApiModule {
             BeanDefinition request4 = new BeanDefinition(cache4, Reflection.getOrCreateKotlinClass(CoroutineContext2.class),
                     path4, factory4, scope, dependencies4);
             FactoryInstanceFactory record4 = new FactoryInstanceFactory(request4);
-            graph.RemoteActionCompatParcelizer(record4);
+            graph.indexPrimaryType(record4);
             DefinitionBindingKt.bind(new KoinDefinition(graph, record4),
                     Reflection.getOrCreateKotlinClass(CoroutineContext2.class));
 
@@ -110,8 +110,8 @@ public final class ApiModule {
             // binding at path, with a new RootJob and the handler. Because the binding is a
             // singleton, one scope serves all callers.
             Function2<Scope, Function2, CoroutineScope> factory5 = (env, a) -> {
-                Intrinsics.asInterface(env, "");
-                Intrinsics.asInterface(a, "");
+                Intrinsics.checkNotNullParameter(env, "");
+                Intrinsics.checkNotNullParameter(a, "");
                 return ScopeFactory.asInterface(ComposeScopeProvider.asInterface()
                         .plus(new RootJob(null))
                         .plus(handler));
@@ -122,10 +122,10 @@ public final class ApiModule {
             BeanDefinition request5 = new BeanDefinition(cache5, Reflection.getOrCreateKotlinClass(CoroutineScope.class),
                     path5, factory5, singleton, dependencies5);
             SingleInstanceFactory entry = new SingleInstanceFactory(request5);
-            graph.RemoteActionCompatParcelizer(entry);
-            if (graph.RemoteActionCompatParcelizer) {
-                Intrinsics.asInterface(entry, "");
-                graph.asInterface.add(entry);
+            graph.indexPrimaryType(entry);
+            if (graph.get_createdAtStart()) {
+                Intrinsics.checkNotNullParameter(entry, "");
+                graph.getEagerInstances().add(entry);
             }
             DefinitionBindingKt.bind(new KoinDefinition(graph, entry),
                     Reflection.getOrCreateKotlinClass(CoroutineScope.class));
@@ -139,16 +139,16 @@ public final class ApiModule {
             BeanDefinition zoneRequest = new BeanDefinition(zoneCache, Reflection.getOrCreateKotlinClass(ZoneTimeProvider.class),
                     null, zone, singleton, zoneDependencies);
             SingleInstanceFactory zoneEntry = new SingleInstanceFactory(zoneRequest);
-            graph.RemoteActionCompatParcelizer(zoneEntry);
-            if (graph.RemoteActionCompatParcelizer) {
-                Intrinsics.asInterface(zoneEntry, "");
-                graph.asInterface.add(zoneEntry);
+            graph.indexPrimaryType(zoneEntry);
+            if (graph.get_createdAtStart()) {
+                Intrinsics.checkNotNullParameter(zoneEntry, "");
+                graph.getEagerInstances().add(zoneEntry);
             }
             DefinitionBindingKt.bind(GraphRegistry.asInterface(new KoinDefinition(graph, zoneEntry), null),
                     Reflection.getOrCreateKotlinClass(ZoneTimeSource.class));
             return Unit.INSTANCE;
         };
-        Intrinsics.asInterface(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         // Built with false, filled by s, and only then published through the final field.
         org.koin.core.module.Module cg = new org.koin.core.module.Module(false);
         s.invoke(cg);

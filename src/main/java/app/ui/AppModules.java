@@ -49,7 +49,7 @@ public final class AppModules {
             @Override
             public final Unit invoke(org.koin.core.module.Module receiver) {
                 Intrinsics.checkNotNullParameter(receiver, "");
-                ScopeRegistry.Companion registry = ScopeRegistry.onTransact;
+                ScopeRegistry.Companion registry = ScopeRegistry.Companion;
 
                 // Singleton entry: the same OfferListProvider is shared by everything that
                 // resolves it.

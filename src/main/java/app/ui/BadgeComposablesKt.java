@@ -50,7 +50,7 @@ public final class BadgeComposablesKt {
                 color = surfaceColor.packed();
             } else {
                 Color.Companion companion = Color.COMPANION;
-                color = Color.Companion.unspecified();
+                color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Function3) ComposableLambdaKt.composableLambdaInstance(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
         }

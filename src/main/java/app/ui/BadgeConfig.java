@@ -39,7 +39,7 @@ public final class BadgeConfig {
                 containerColor = iconColor.packed();
             } else {
                 Color.Companion companion = Color.COMPANION;
-                containerColor = Color.Companion.unspecified();
+                containerColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color chipsColor = ViewModelAccessors.colors(composer).byName.get("interactiveChipsSurfaceDefault");
             long buttonBorderColor;
@@ -47,7 +47,7 @@ public final class BadgeConfig {
                 buttonBorderColor = chipsColor.packed();
             } else {
                 Color.Companion companion = Color.COMPANION;
-                buttonBorderColor = Color.Companion.unspecified();
+                buttonBorderColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color headerColor = ViewModelAccessors.colors(composer).byName.get("textHeaderOnAccent1");
             long textColor;
@@ -55,7 +55,7 @@ public final class BadgeConfig {
                 textColor = headerColor.packed();
             } else {
                 Color.Companion companion = Color.COMPANION;
-                textColor = Color.Companion.unspecified();
+                textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // Order must match the constructor: iconDefaultOnPrimary becomes containerColor, then
             // interactiveChipsSurfaceDefault as the border, then textHeaderOnAccent1 as the text

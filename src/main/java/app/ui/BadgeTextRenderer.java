@@ -33,7 +33,7 @@ public final class BadgeTextRenderer implements Function3 {
             TextStyle textStyle = ViewModelAccessors.typography(composer3).byName.get("microLSemibold");
             if (textStyle == null) {
                 TextStyle.Companion companion = TextStyle.COMPANION;
-                textStyle = TextStyle.Companion.defaultStyle();
+                textStyle = TextStyle.Companion.getDefault();
             }
             Modifier modifier = Modifier.Companion;
             BottomNavBarTestTags bottomNavBarTestTags = BottomNavBarTestTags.INSTANCE;

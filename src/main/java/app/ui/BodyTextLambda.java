@@ -29,13 +29,13 @@ public final class BodyTextLambda implements Function2 {
             // Missing "bodyS" entries fall back to the default style rather than failing.
             if (bodyStyle == null) {
                 TextStyle.Companion companion = TextStyle.Companion;
-                bodyStyle = TextStyle.Companion.defaultStyle();
+                bodyStyle = TextStyle.Companion.getDefault();
             }
             Color colorToken = ViewModelAccessors.getColors(composer).colors.get("textBodyPrimary2");
             long color;
             // A theme without "textBodyPrimary2" uses the default colour instead.
             if (colorToken != null) {
-                color = colorToken.value();
+                color = ComposeJava.Color_unbox_impl(colorToken);
             } else {
                 Color.Companion companion = Color.Companion;
                 color = Color.Companion.defaultValue();

@@ -111,7 +111,7 @@ public final class BurstButtonKt {
                         j = colorToken3.getColor();
                     } else {
                         Color.Companion companion = Color.INSTANCE;
-                        j = Color.Companion.unspecified();
+                        j = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i4 &= -7169;
                 }
@@ -123,7 +123,7 @@ public final class BurstButtonKt {
                         j2 = colorToken32.getColor();
                     } else {
                         Color.Companion companion2 = Color.INSTANCE;
-                        j2 = Color.Companion.unspecified();
+                        j2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i4 &= -57345;
                 }
@@ -194,7 +194,7 @@ public final class BurstButtonKt {
                 rippleColor = colorToken33.getColor();
             } else {
                 Color.Companion companion5 = Color.INSTANCE;
-                rippleColor = Color.Companion.unspecified();
+                rippleColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // function0's slot 1 and j2's slot 4 pass through unchanged because they sit at the
             // same positions here. 1769472 marks slots 5 and 6, the two transparent constants, as
@@ -318,7 +318,7 @@ public final class BurstButtonKt {
                         j = colorToken3.getColor();
                     } else {
                         Color.Companion companion = Color.INSTANCE;
-                        j = Color.Companion.unspecified();
+                        j = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i3 &= -897;
                 }
@@ -330,7 +330,7 @@ public final class BurstButtonKt {
                         j2 = colorToken32.getColor();
                     } else {
                         Color.Companion companion2 = Color.INSTANCE;
-                        j2 = Color.Companion.unspecified();
+                        j2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i3 &= -7169;
                 }

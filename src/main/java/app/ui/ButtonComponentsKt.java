@@ -903,7 +903,7 @@ public final class ButtonComponentsKt {
                 strokeColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                strokeColor = Color.Companion.unspecified();
+                strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         } else {
@@ -917,7 +917,7 @@ public final class ButtonComponentsKt {
                     strokeColor = token.colorValue();
                 } else {
                     Color.Companion actionBar = Color.Companion;
-                    strokeColor = Color.Companion.unspecified();
+                    strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 composer.endReplaceGroup();
             } else if (validationState instanceof ValidationState.Activity) {
@@ -929,7 +929,7 @@ public final class ButtonComponentsKt {
                     strokeColor = token.colorValue();
                 } else {
                     Color.Companion actionBar = Color.Companion;
-                    strokeColor = Color.Companion.unspecified();
+                    strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 composer.endReplaceGroup();
             } else if (validationState instanceof ValidationState.ActionBar) {
@@ -941,7 +941,7 @@ public final class ButtonComponentsKt {
                     strokeColor = token.colorValue();
                 } else {
                     Color.Companion actionBar = Color.Companion;
-                    strokeColor = Color.Companion.unspecified();
+                    strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -964,7 +964,7 @@ public final class ButtonComponentsKt {
                 accentColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                accentColor = Color.Companion.unspecified();
+                accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         } else if (validationState instanceof ValidationState.Activity) {
@@ -976,7 +976,7 @@ public final class ButtonComponentsKt {
                 accentColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                accentColor = Color.Companion.unspecified();
+                accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         } else if (validationState instanceof ValidationState.ActionBar) {
@@ -988,7 +988,7 @@ public final class ButtonComponentsKt {
                 accentColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                accentColor = Color.Companion.unspecified();
+                accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         } else {
@@ -1006,7 +1006,7 @@ public final class ButtonComponentsKt {
                 linkColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                linkColor = Color.Companion.unspecified();
+                linkColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         } else {
@@ -1018,7 +1018,7 @@ public final class ButtonComponentsKt {
                 linkColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                linkColor = Color.Companion.unspecified();
+                linkColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         }
@@ -1032,7 +1032,7 @@ public final class ButtonComponentsKt {
                 textColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                textColor = Color.Companion.unspecified();
+                textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         } else {
@@ -1044,7 +1044,7 @@ public final class ButtonComponentsKt {
                 textColor = token.colorValue();
             } else {
                 Color.Companion actionBar = Color.Companion;
-                textColor = Color.Companion.unspecified();
+                textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             composer.endReplaceGroup();
         }

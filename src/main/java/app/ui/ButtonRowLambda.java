@@ -83,15 +83,15 @@ public final class ButtonRowLambda implements Function2 {
                 TextStyle textStyle = ThemeViewModels.typography(composer).styles.get("buttonS");
                 if (textStyle == null) {
                     TextStyle.Companion companion = TextStyle.Companion;
-                    textStyle = TextStyle.Companion.defaultStyle();
+                    textStyle = TextStyle.Companion.getDefault();
                 }
                 Color linkToken = ThemeViewModels.palette(composer).colors.get("interactiveLinkPrimaryDefault");
                 long color;
                 if (linkToken != null) {
-                    color = linkToken.value();
+                    color = ComposeJava.Color_unbox_impl(linkToken);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    color = Color.Companion.unspecified();
+                    color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 // Only the label's own wrapped size is the tap target. Flag 6 marks the modifier
                 // static, and mask 1022 defaults every argument after the callback.
@@ -113,15 +113,15 @@ public final class ButtonRowLambda implements Function2 {
                 TextStyle textStyle2 = ThemeViewModels.typography(composer).styles.get("buttonS");
                 if (textStyle2 == null) {
                     TextStyle.Companion companion2 = TextStyle.Companion;
-                    textStyle2 = TextStyle.Companion.defaultStyle();
+                    textStyle2 = TextStyle.Companion.getDefault();
                 }
                 Color linkToken2 = ThemeViewModels.palette(composer).colors.get("interactiveLinkPrimaryDefault");
                 long color2;
                 if (linkToken2 != null) {
-                    color2 = linkToken2.value();
+                    color2 = ComposeJava.Color_unbox_impl(linkToken2);
                 } else {
                     Color.Companion colorCompanion2 = Color.Companion;
-                    color2 = Color.Companion.unspecified();
+                    color2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Modifier clickable2 = SemanticsNodes.clickable(SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false), function02, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
                 TooltipTextStyles tooltipTextStyles2 = TooltipTextStyles.INSTANCE;

@@ -101,7 +101,7 @@ public final class CardKt {
                     Color surface1Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary1");
                     long surfacePrimary1;
                     if (surface1Token != null) {
-                        surfacePrimary1 = surface1Token.value();
+                        surfacePrimary1 = ComposeJava.Color_unbox_impl(surface1Token);
                     } else {
                         Color.Companion companion = Color.Companion;
                         surfacePrimary1 = Color.Companion.defaultValue();
@@ -109,7 +109,7 @@ public final class CardKt {
                     Color surface2Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary2");
                     long surfacePrimary2;
                     if (surface2Token != null) {
-                        surfacePrimary2 = surface2Token.value();
+                        surfacePrimary2 = ComposeJava.Color_unbox_impl(surface2Token);
                     } else {
                         Color.Companion companion = Color.Companion;
                         surfacePrimary2 = Color.Companion.defaultValue();
@@ -117,7 +117,7 @@ public final class CardKt {
                     Color iconDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryDefault");
                     long iconDefault;
                     if (iconDefaultToken != null) {
-                        iconDefault = iconDefaultToken.value();
+                        iconDefault = ComposeJava.Color_unbox_impl(iconDefaultToken);
                     } else {
                         Color.Companion companion = Color.Companion;
                         iconDefault = Color.Companion.defaultValue();
@@ -125,7 +125,7 @@ public final class CardKt {
                     Color linkDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryDefault");
                     long linkDefault;
                     if (linkDefaultToken != null) {
-                        linkDefault = linkDefaultToken.value();
+                        linkDefault = ComposeJava.Color_unbox_impl(linkDefaultToken);
                     } else {
                         Color.Companion companion = Color.Companion;
                         linkDefault = Color.Companion.defaultValue();
@@ -133,7 +133,7 @@ public final class CardKt {
                     Color iconInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryInactive");
                     long iconInactive;
                     if (iconInactiveToken != null) {
-                        iconInactive = iconInactiveToken.value();
+                        iconInactive = ComposeJava.Color_unbox_impl(iconInactiveToken);
                     } else {
                         Color.Companion companion = Color.Companion;
                         iconInactive = Color.Companion.defaultValue();
@@ -141,7 +141,7 @@ public final class CardKt {
                     Color linkInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryInactive");
                     long linkInactive;
                     if (linkInactiveToken != null) {
-                        linkInactive = linkInactiveToken.value();
+                        linkInactive = ComposeJava.Color_unbox_impl(linkInactiveToken);
                     } else {
                         Color.Companion companion = Color.Companion;
                         linkInactive = Color.Companion.defaultValue();
@@ -153,7 +153,7 @@ public final class CardKt {
                     TextStyle labelStyle = ViewModelAccessors.getTextStyles(composer).textStyles.get("labelM");
                     if (labelStyle == null) {
                         TextStyle.Companion styleCompanion = TextStyle.Companion;
-                        labelStyle = TextStyle.Companion.defaultStyle();
+                        labelStyle = TextStyle.Companion.getDefault();
                     }
                     stepperVariant = new StepperVariant(surfacePrimary1, surfacePrimary2, iconDefault, linkDefault, iconInactive, linkInactive, startSpacing, endSpacing, sizeSpec, labelStyle, (byte) 0);
                     // A computed default is not a caller argument, so its change bits are dropped.
@@ -198,7 +198,7 @@ public final class CardKt {
                     stepperVariant.collapsedPadding.getBottom(), ((Number) paddingFraction.getValue()).floatValue()));
             Alignment.Companion alignment = Alignment.Companion;
             Alignment center = Alignment.Companion.center();
-            Modifier size = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.padding(Spacings.padding(currentModifier, padding), Measurement.fillMax()), containerColor.getValue().value(), RectangleShapeKt.getRectangleShape());
+            Modifier size = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.padding(Spacings.padding(currentModifier, padding), Measurement.fillMax()), ComposeJava.Color_unbox_impl(containerColor.getValue()), RectangleShapeKt.getRectangleShape());
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsAction = composer.rememberedValue();
             if (descriptionChanged || semanticsAction == Composer.Companion.getEmpty()) {
@@ -344,7 +344,7 @@ public final class CardKt {
             Painter addIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
             String addDescription = StringResources_androidKt.stringResource(2131951727, new Object[]{state.name}, composer, 0);
             Modifier addFocusModifier = FocusModifiers.focusRequester(ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.padding(modifierCompanion,
-                    Measurement.fillMax()), containerColor.getValue().value(), RectangleShapeKt.getRectangleShape()), addFocusTarget);
+                    Measurement.fillMax()), ComposeJava.Color_unbox_impl(containerColor.getValue()), RectangleShapeKt.getRectangleShape()), addFocusTarget);
             RoundedCornerShape addShape = Measurement.fillMax();
             boolean addEnabled = state.canAdd;
             // Same state-changed test as the remove action, so the add lambda never captures a

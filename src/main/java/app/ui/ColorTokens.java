@@ -51,7 +51,7 @@ public final class ColorTokens {
       // differently cased name is not found and yields the fallback.
       Color token = this.tokensMap.get("surfacePrimary1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -61,7 +61,7 @@ public final class ColorTokens {
    public final long getSurfacePrimary2() {
       Color token = this.tokensMap.get("surfacePrimary2");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -71,7 +71,7 @@ public final class ColorTokens {
    public final long getSurfacePrimary3() {
       Color token = this.tokensMap.get("surfacePrimary3");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -81,7 +81,7 @@ public final class ColorTokens {
    public final long getSurfaceAccent() {
       Color token = this.tokensMap.get("surfaceAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -91,7 +91,7 @@ public final class ColorTokens {
    public final long getTextHeaderOnPrimary() {
       Color token = this.tokensMap.get("textHeaderOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -101,7 +101,7 @@ public final class ColorTokens {
    public final long getTextHeaderOnAccent1() {
       Color token = this.tokensMap.get("textHeaderOnAccent1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -111,7 +111,7 @@ public final class ColorTokens {
    public final long getTextBodyPrimary1() {
       Color token = this.tokensMap.get("textBodyPrimary1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -121,7 +121,7 @@ public final class ColorTokens {
    public final long getTextBodyPrimary2() {
       Color token = this.tokensMap.get("textBodyPrimary2");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -131,7 +131,7 @@ public final class ColorTokens {
    public final long getTextBodyOnAccent1() {
       Color token = this.tokensMap.get("textBodyOnAccent1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -141,7 +141,7 @@ public final class ColorTokens {
    public final long getStatusTextConfirmationOnPrimary() {
       Color token = this.tokensMap.get("statusTextConfirmationOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -151,7 +151,7 @@ public final class ColorTokens {
    public final long getStatusTextErrorOnPrimary() {
       Color token = this.tokensMap.get("statusTextErrorOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -161,7 +161,7 @@ public final class ColorTokens {
    public final long getIconDefaultOnPrimary() {
       Color token = this.tokensMap.get("iconDefaultOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -171,7 +171,7 @@ public final class ColorTokens {
    public final long getIconDefaultOnPrimarySubtle() {
       Color token = this.tokensMap.get("iconDefaultOnPrimarySubtle");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -181,7 +181,7 @@ public final class ColorTokens {
    public final long getIconDefaultOnAccent() {
       Color token = this.tokensMap.get("iconDefaultOnAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -191,7 +191,7 @@ public final class ColorTokens {
    public final long getIconDefaultInverse() {
       Color token = this.tokensMap.get("iconDefaultInverse");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -201,7 +201,7 @@ public final class ColorTokens {
    public final long getIconNoticeOnAccent() {
       Color token = this.tokensMap.get("iconNoticeOnAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -211,7 +211,7 @@ public final class ColorTokens {
    public final long getDividerOnPrimary() {
       Color token = this.tokensMap.get("dividerOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -221,7 +221,7 @@ public final class ColorTokens {
    public final long getDividerOnAccent() {
       Color token = this.tokensMap.get("dividerOnAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -231,7 +231,7 @@ public final class ColorTokens {
    public final long getStrokeDefaultOutline1() {
       Color token = this.tokensMap.get("strokeDefaultOutline1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -241,7 +241,7 @@ public final class ColorTokens {
    public final long getSystemUtility() {
       Color token = this.tokensMap.get("systemUtility");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -251,7 +251,7 @@ public final class ColorTokens {
    public final long getInteractiveLinkPrimaryDefault() {
       Color token = this.tokensMap.get("interactiveLinkPrimaryDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -261,7 +261,7 @@ public final class ColorTokens {
    public final long getInteractiveLinkSecondaryHover() {
       Color token = this.tokensMap.get("interactiveLinkSecondaryHover");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -271,7 +271,7 @@ public final class ColorTokens {
    public final long getInteractiveIconButtonOnPrimaryDefault() {
       Color token = this.tokensMap.get("interactiveIconButtonOnPrimaryDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -281,7 +281,7 @@ public final class ColorTokens {
    public final long getInteractiveIconButtonOnPrimaryInactive() {
       Color token = this.tokensMap.get("interactiveIconButtonOnPrimaryInactive");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -291,7 +291,7 @@ public final class ColorTokens {
    public final long getInteractiveIconButtonOnAccentDefault() {
       Color token = this.tokensMap.get("interactiveIconButtonOnAccentDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -301,7 +301,7 @@ public final class ColorTokens {
    public final long getInteractiveStrokeDefaultDefault() {
       Color token = this.tokensMap.get("interactiveStrokeDefaultDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -311,7 +311,7 @@ public final class ColorTokens {
    public final long getInteractiveStrokeDefaultSelected() {
       Color token = this.tokensMap.get("interactiveStrokeDefaultSelected");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -321,7 +321,7 @@ public final class ColorTokens {
    public final long getInteractiveStrokeDefaultInactive() {
       Color token = this.tokensMap.get("interactiveStrokeDefaultInactive");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -331,7 +331,7 @@ public final class ColorTokens {
    public final long getLoyaltySurfaceGreenSupportLight() {
       Color token = this.tokensMap.get("loyaltySurfaceGreenSupportLight");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -341,7 +341,7 @@ public final class ColorTokens {
    public final long getLoyaltyTextGold() {
       Color token = this.tokensMap.get("loyaltyTextGold");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -351,7 +351,7 @@ public final class ColorTokens {
    public final long getLoyaltyIconGold() {
       Color token = this.tokensMap.get("loyaltyIconGold");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -361,7 +361,7 @@ public final class ColorTokens {
    public final long getLoyaltyProgressTrackerGreenEarned() {
       Color token = this.tokensMap.get("loyaltyProgressTrackerGreenEarned");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -371,7 +371,7 @@ public final class ColorTokens {
    public final long getLoyaltyProgressTrackerGoldEarned() {
       Color token = this.tokensMap.get("loyaltyProgressTrackerGoldEarned");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -381,7 +381,7 @@ public final class ColorTokens {
    public final long getLoyaltyProgressTrackerGoldRemaining() {
       Color token = this.tokensMap.get("loyaltyProgressTrackerGoldRemaining");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -391,7 +391,7 @@ public final class ColorTokens {
    public final long getLoyaltyProgressTrackerReserveEarned() {
       Color token = this.tokensMap.get("loyaltyProgressTrackerReserveEarned");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -401,7 +401,7 @@ public final class ColorTokens {
    public final long getLoyaltyIllustrationDoodle() {
       Color token = this.tokensMap.get("loyaltyIllustrationDoodle");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -411,7 +411,7 @@ public final class ColorTokens {
    public final long getLoyaltyIllustrationWhite() {
       Color token = this.tokensMap.get("loyaltyIllustrationWhite");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -426,7 +426,7 @@ public final class ColorTokens {
    public final long getBrandGreen() {
       Color token = this.tokensMap.get("brandStarbucksGreen");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -439,7 +439,7 @@ public final class ColorTokens {
    public final long getBrandWhite() {
       Color token = this.tokensMap.get("brandWhite");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
          Color.Companion fallback = Color.Companion;
          return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

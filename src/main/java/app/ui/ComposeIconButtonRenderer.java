@@ -37,7 +37,7 @@ public final class ComposeIconButtonRenderer implements Function2 {
                 tint = colorToken3.packedValue();
             } else {
                 Color.Companion tokenCompanion = Color.Companion;
-                tint = Color.Companion.unspecified();
+                tint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             String contentDescription = StringResources_androidKt.stringResource(trailingIcon.asBinder, composer, 0);
             int painterFlags = Painter.$stable;

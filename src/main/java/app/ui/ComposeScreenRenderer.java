@@ -89,8 +89,8 @@ public final class ComposeScreenRenderer implements Function4 {
             // If the typography has no "bodyS" entry, the default style is used.
             TextStyle baseStyle = ViewModelAccessors.typography(composer).asInterface.get("bodyS");
             if (baseStyle == null) {
-                TextStyle.Activity styleCompanion = TextStyle.COMPANION;
-                baseStyle = TextStyle.Activity.defaultStyle();
+                TextStyle.Companion styleCompanion = TextStyle.COMPANION;
+                baseStyle = TextStyle.Companion.getDefault();
             }
             // Only the text color is given a real value here; the other arguments are zeros and
             // nulls.

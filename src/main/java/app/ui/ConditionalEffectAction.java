@@ -28,7 +28,7 @@ public final class ConditionalEffectAction implements Function1 {
             Role.Companion token = Role.Companion;
             ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(scope, ComposeJava.Role_Companion_getCheckbox_o7Vup1c(Role.Companion));
         }
-        int indexValue = index.asInterface();
+        int indexValue = index.getIntValue();
         // The index is read on every call, so the newest value is used.
         SemanticsPropertiesKt.setCollectionInfo(scope, new CollectionInfo(1, indexValue));
         return Unit.INSTANCE;

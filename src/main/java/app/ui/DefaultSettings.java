@@ -19,7 +19,7 @@ public final class DefaultSettings {
         int size = Metrics.Size.defaultCount();
         Metrics metrics = new Metrics(spacing, size, (byte) 0);
         TextStyle.Companion styleDefaults = TextStyle.defaults;
-        style = TextStyle.create(TextStyle.Companion.defaultStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null,
+        style = TextStyle.create(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null,
                 null, 0L, null, null, null, 0, 0, 0L, null, ThemeHolder.theme(), metrics, 0, 0, null, 15204351);
     }
 }

@@ -72,7 +72,7 @@ public final class DragHelper {
         // A new state is built when the view or the color changes, or when nothing is remembered
         // yet. Otherwise the remembered one is reused.
         if (changed | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new DragStateImpl(view, colorValue.value());
+            rememberedValue = new DragStateImpl(view, ComposeJava.Color_unbox_impl(colorValue));
             composer.updateRememberedValue(rememberedValue);
         }
         return (DragStateImpl) rememberedValue;

@@ -28,7 +28,7 @@ public final class EndpointModule {
 
     static {
         Function1<org.koin.core.module.Module, Unit> s = graph -> {
-            Intrinsics.asInterface(graph, "");
+            Intrinsics.checkNotNullParameter(graph, "");
             ServiceGroups path = ServiceGroups.INSTANCE;
             StringQualifier binding1 = ServiceGroups.onTransact();
             // Needs PreferencesStore2 and AppConfig2 resolvable through env, both for the client
@@ -71,10 +71,10 @@ public final class EndpointModule {
             BeanDefinition request1 = new BeanDefinition(cache1, Reflection.getOrCreateKotlinClass(ApiClient5.class),
                     binding1, factory, scope, dependencies1);
             SingleInstanceFactory entry1 = new SingleInstanceFactory(request1);
-            graph.RemoteActionCompatParcelizer(entry1);
-            if (graph.RemoteActionCompatParcelizer) {
-                Intrinsics.asInterface(entry1, "");
-                graph.asInterface.add(entry1);
+            graph.indexPrimaryType(entry1);
+            if (graph.get_createdAtStart()) {
+                Intrinsics.checkNotNullParameter(entry1, "");
+                graph.getEagerInstances().add(entry1);
             }
             DefinitionBindingKt.bind(new KoinDefinition(graph, entry1),
                     Reflection.getOrCreateKotlinClass(ApiClient5.class));
@@ -114,16 +114,16 @@ public final class EndpointModule {
             BeanDefinition request2 = new BeanDefinition(cache2, Reflection.getOrCreateKotlinClass(ApiClient5.class),
                     binding1Registered, factory2, scope, dependencies2);
             SingleInstanceFactory entry2 = new SingleInstanceFactory(request2);
-            graph.RemoteActionCompatParcelizer(entry2);
-            if (graph.RemoteActionCompatParcelizer) {
-                Intrinsics.asInterface(entry2, "");
-                graph.asInterface.add(entry2);
+            graph.indexPrimaryType(entry2);
+            if (graph.get_createdAtStart()) {
+                Intrinsics.checkNotNullParameter(entry2, "");
+                graph.getEagerInstances().add(entry2);
             }
             DefinitionBindingKt.bind(new KoinDefinition(graph, entry2),
                     Reflection.getOrCreateKotlinClass(ApiClient5.class));
             return Unit.INSTANCE;
         };
-        Intrinsics.asInterface(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         org.koin.core.module.Module cg = new org.koin.core.module.Module(false);
         s.invoke(cg);
         graph = cg;

@@ -27,7 +27,7 @@ public final class GoldTrackerStyle implements TrackerStyle {
         final Color colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltySurfaceGold");
         long color;
         if (colorToken3 != null) {
-            color = colorToken3.value();
+            color = ComposeJava.Color_unbox_impl(colorToken3);
         } else {
             final Color.Companion companion = Color.COMPANION;
             color = Color.Companion.fallback();
@@ -98,7 +98,7 @@ public final class GoldTrackerStyle implements TrackerStyle {
         final Color colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltySurfaceGoldSupportDark");
         long color;
         if (colorToken3 != null) {
-            color = colorToken3.value();
+            color = ComposeJava.Color_unbox_impl(colorToken3);
         } else {
             final Color.Companion companion = Color.COMPANION;
             color = Color.Companion.fallback();

@@ -28,7 +28,7 @@ public final class GreenTrackerStyle implements TrackerStyle
 		colortoken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltySurfaceGreen");
 		if (colortoken3 != null)
 		{
-			l = colortoken3.value();
+			l = ComposeJava.Color_unbox_impl(colortoken3);
 		} else
 		{
 			companion = Color.COMPANION;
@@ -51,7 +51,7 @@ public final class GreenTrackerStyle implements TrackerStyle
 		colortoken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltyProgressTrackerGreenRemaining");
 		if (colortoken3 != null)
 		{
-			l = colortoken3.value();
+			l = ComposeJava.Color_unbox_impl(colortoken3);
 		} else
 		{
 			companion = Color.COMPANION;

@@ -29,13 +29,13 @@ public final class HeaderTextLambda implements Function2 {
             // Missing "labelXs" entries fall back to the default style rather than failing.
             if (labelStyle == null) {
                 TextStyle.Companion companion = TextStyle.Companion;
-                labelStyle = TextStyle.Companion.defaultStyle();
+                labelStyle = TextStyle.Companion.getDefault();
             }
             Color colorToken = ViewModelAccessors.getColors(composer).colors.get("textHeaderOnPrimary");
             long color;
             // A theme without "textHeaderOnPrimary" uses the default colour instead.
             if (colorToken != null) {
-                color = colorToken.value();
+                color = ComposeJava.Color_unbox_impl(colorToken);
             } else {
                 Color.Companion companion = Color.Companion;
                 color = Color.Companion.defaultValue();

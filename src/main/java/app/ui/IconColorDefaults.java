@@ -19,7 +19,7 @@ public final class IconColorDefaults {
      */
     public static IconColors.Default getDefault() {
         Color.Companion companion = Color.INSTANCE;
-        return new IconColors.Default(Color.Companion.unspecified(), (byte) 0);
+        return new IconColors.Default(ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
     }
 
     /**
@@ -29,15 +29,15 @@ public final class IconColorDefaults {
     public static IconColors.Burst burst(long iconTint, long burstTint, long ringTint, int i) {
         if ((i & 1) != 0) {
             Color.Companion companion = Color.INSTANCE;
-            iconTint = Color.Companion.unspecified();
+            iconTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((i & 2) != 0) {
             Color.Companion companion2 = Color.INSTANCE;
-            burstTint = Color.Companion.unspecified();
+            burstTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((i & 4) != 0) {
             Color.Companion companion3 = Color.INSTANCE;
-            ringTint = Color.Companion.unspecified();
+            ringTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         return new IconColors.Burst(iconTint, burstTint, ringTint, (byte) 0);
     }

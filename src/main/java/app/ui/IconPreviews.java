@@ -87,10 +87,10 @@ public final class IconPreviews {
                 int stable = ViewModelAccessors.stable;
                 Color colorToken3 = ViewModelAccessors.colors(startedComposer).tokens.get("surfacePrimary1");
                 if (colorToken3 != null) {
-                    bgColor2 = colorToken3.value();
+                    bgColor2 = ComposeJava.Color_unbox_impl(colorToken3);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    bgColor2 = Color.Companion.unspecified();
+                    bgColor2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 changedx &= -7169;
             }

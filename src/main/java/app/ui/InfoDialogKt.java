@@ -141,26 +141,26 @@ public final class InfoDialogKt {
             Color surface = ViewModelAccessors.colors($composer2).tokens.get("surfacePrimary1");
             long cardBackgroundColor;
             if (surface != null) {
-                cardBackgroundColor = surface.value();
+                cardBackgroundColor = ComposeJava.Color_unbox_impl(surface);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                cardBackgroundColor = Color.Companion.unspecified();
+                cardBackgroundColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color header = ViewModelAccessors.colors($composer2).tokens.get("textHeaderOnPrimary");
             long infoDialogHeaderTextColor;
             if (header != null) {
-                infoDialogHeaderTextColor = header.value();
+                infoDialogHeaderTextColor = ComposeJava.Color_unbox_impl(header);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                infoDialogHeaderTextColor = Color.Companion.unspecified();
+                infoDialogHeaderTextColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color colorToken = ViewModelAccessors.colors($composer2).tokens.get("textBodyPrimary1");
             long infoDialogBodyTextColor;
             if (colorToken != null) {
-                infoDialogBodyTextColor = colorToken.value();
+                infoDialogBodyTextColor = ComposeJava.Color_unbox_impl(colorToken);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                infoDialogBodyTextColor = Color.Companion.unspecified();
+                infoDialogBodyTextColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Shape infoDialogShape = RoundedShapes.roundedCornerShape(ViewModelAccessors.shapes($composer2).corner);
             // $dirty >> 6 & 14 moves primaryAction's group (bits 7–9) into slot 0. 196656 marks

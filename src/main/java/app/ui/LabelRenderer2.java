@@ -52,8 +52,8 @@ public final class LabelRenderer2 implements Function3 {
         // If the typography map has no "microLRegular" entry, the default style is used.
         TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
         if (textStyle == null) {
-            TextStyle.Activity activity = TextStyle.Companion;
-            textStyle = TextStyle.Activity.RemoteActionCompatParcelizer();
+            TextStyle.Companion activity = TextStyle.Companion;
+            textStyle = TextStyle.Companion.getDefault();
         }
         ComposeJava.TextKt_Text_Nvy7gAk(resolved, modifier3, fieldColors.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         return Unit.INSTANCE;

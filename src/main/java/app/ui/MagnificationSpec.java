@@ -228,11 +228,11 @@ public final class MagnificationSpec {
         Color.Companion companion = Color.Companion;
         // Only the content color comes from the caller. Container and both disabled colors start
         // as ColorToken3's unspecified value.
-        long l = Color.Companion.unspecified();
+        long l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Color.Companion companion2 = Color.Companion;
-        long l2 = Color.Companion.unspecified();
+        long l2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Color.Companion companion3 = Color.Companion;
-        long l3 = Color.Companion.unspecified();
+        long l3 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Filter filter = Filter.INSTANCE;
         InputDevice defaults = alternateColorsOf(composer.consume(Filter.localKey()).renderer);
         // 16L is the unspecified color value; such entries fall back to the defaults

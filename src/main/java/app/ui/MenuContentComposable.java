@@ -79,7 +79,7 @@ public final class MenuContentComposable implements Function2 {
             // A short-circuit would skip the later ones once an earlier input changed.
             boolean groupsChanged = composer2.changedInstance(list);
             boolean parentChanged = composer2.changed(menuGroupUi);
-            boolean styleChanged = composer2.onTransact(textStyle);
+            boolean styleChanged = composer2.changed(textStyle);
             boolean dialogChanged = composer2.changedInstance(dialogHandler);
             boolean actionChanged = composer2.changed(function1);
             Object asBinder = composer2.rememberedValue();

@@ -38,7 +38,7 @@ public final class ModuleRegistry {
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new SingletonComponent();
             };
-            ScopeRegistry.Companion registryCompanion = ScopeRegistry.onTransact;
+            ScopeRegistry.Companion registryCompanion = ScopeRegistry.Companion;
             Qualifier firstQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind singletonKind = Kind.Singleton;
             java.util.List firstSecondaryTypes = CollectionsKt.emptyList();

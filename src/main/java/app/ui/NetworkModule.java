@@ -27,7 +27,7 @@ public final class NetworkModule {
 
     static {
         Function1<org.koin.core.module.Module, Unit> s = graph -> {
-            Intrinsics.asInterface(graph, "");
+            Intrinsics.checkNotNullParameter(graph, "");
             // The factory looks up AppConfig2 and ByteCipher through env. Both must be resolvable
             // there, or building PersistedCacheManager fails.
             Function2<Scope, Function2, PersistedCacheManager> factory = (env, a) -> {
@@ -50,10 +50,10 @@ public final class NetworkModule {
                     scope,
                     dependencies);
             SingleInstanceFactory entry = new SingleInstanceFactory(request);
-            graph.RemoteActionCompatParcelizer(entry);
-            if (graph.RemoteActionCompatParcelizer) {
-                Intrinsics.asInterface(entry, "");
-                graph.asInterface.add(entry);
+            graph.indexPrimaryType(entry);
+            if (graph.get_createdAtStart()) {
+                Intrinsics.checkNotNullParameter(entry, "");
+                graph.getEagerInstances().add(entry);
             }
             // The singleton entry is bound a second time under KeyValueStore. Requests for either
             // type reach the same registration.
@@ -61,7 +61,7 @@ public final class NetworkModule {
                     Reflection.getOrCreateKotlinClass(KeyValueStore.class));
             return Unit.INSTANCE;
         };
-        Intrinsics.asInterface(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         // The graph is filled before it is assigned to the final field. Class initialisation keeps
         // a half-built graph from being seen through graph().
         org.koin.core.module.Module cg = new org.koin.core.module.Module(false);

@@ -97,7 +97,7 @@ public final class OutlinedButtonKt {
             int textStyleFlag;
             if ((defaults & 0x20) == 0) {
                 currentTextStyle = textStyle;
-                if (restartComposer.onTransact(textStyle)) {
+                if (restartComposer.changed(textStyle)) {
                     textStyleFlag = 131072;
                 } else {
                     textStyleFlag = 65536;

@@ -19,7 +19,7 @@ public final class PlaceholderDrawer implements Function1 {
     public final java.lang.Object invoke(java.lang.Object p1) {
         IntState indexHolder = this.indexHolder;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
-        int count = indexHolder.asInterface();
+        int count = indexHolder.getIntValue();
         SemanticsPropertiesKt.setCollectionInfo(receiver, new CollectionInfo(1, count));
         return Unit.INSTANCE;
     }

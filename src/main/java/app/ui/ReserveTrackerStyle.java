@@ -24,7 +24,7 @@ public final class ReserveTrackerStyle implements TrackerStyle {
         final Color colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltySurfaceReserve");
         long color;
         if (colorToken3 != null) {
-            color = colorToken3.value();
+            color = ComposeJava.Color_unbox_impl(colorToken3);
         } else {
             final Color.Companion companion = Color.COMPANION;
             color = Color.Companion.fallback();
@@ -43,7 +43,7 @@ public final class ReserveTrackerStyle implements TrackerStyle {
         final Color colorToken3 = ViewModelAccessors.theme(composer).tokens.get("loyaltyProgressTrackerReserveRemaining");
         long color;
         if (colorToken3 != null) {
-            color = colorToken3.value();
+            color = ComposeJava.Color_unbox_impl(colorToken3);
         } else {
             final Color.Companion companion = Color.COMPANION;
             color = Color.Companion.fallback();

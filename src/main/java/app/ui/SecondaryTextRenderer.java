@@ -94,8 +94,8 @@ public final class SecondaryTextRenderer implements Function4 {
             int stability = ViewModelAccessors.STABILITY;
             TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
             if (textStyle == null) {
-                TextStyle.Activity activity = TextStyle.Companion;
-                textStyle = TextStyle.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion activity = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             // The title is passed to TextComposable.text even when it is null. There is no branch
             // for it here.
@@ -116,8 +116,8 @@ public final class SecondaryTextRenderer implements Function4 {
             Modifier modifier5 = IdGenerator.semantics(modifier4, (Function1) content);
             TextStyle textStyle2 = ViewModelAccessors.typography(composer).styles.get("bodyS");
             if (textStyle2 == null) {
-                TextStyle.Activity activity = TextStyle.Companion;
-                textStyle2 = TextStyle.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion activity = TextStyle.Companion;
+                textStyle2 = TextStyle.Companion.getDefault();
             }
             ComposeJava.TextKt_Text_Nvy7gAk(body, modifier5, fieldColors.bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
             composer.endNode();

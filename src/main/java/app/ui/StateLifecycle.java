@@ -31,7 +31,7 @@ public final class StateLifecycle implements LifecycleOwner, LifecycleEventObser
     registry = new LifecycleRegistry(this);
     // Start at the host's state, but no higher than INITIAL_STATE.
     Lifecycle.State hostState = host.getLifecycle().getCurrentState();
-    registry.asInterface(hostState.INotificationSideChannelStub(INITIAL_STATE) ? INITIAL_STATE : hostState);
+    registry.setCurrentState(hostState.INotificationSideChannelStub(INITIAL_STATE) ? INITIAL_STATE : hostState);
     // Registers only after the initial state is set, so later host events arrive through
     // onStateChanged.
     host.getLifecycle().addObserver(this);
@@ -58,7 +58,7 @@ public final class StateLifecycle implements LifecycleOwner, LifecycleEventObser
     }
     // Forwarded after substitution, so while unbound the registry sees ON_STOP where ON_RESUME
     // would have come.
-    registry.RemoteActionCompatParcelizer(event);
+    registry.handleLifecycleEvent(event);
     // Only ON_DESTROY hands this back to the host's lifecycle, the counterpart of the asBinder
     // call in the constructor.
     if (event == Lifecycle.Event.ON_DESTROY) host.getLifecycle().removeObserver(this);

@@ -83,7 +83,7 @@ public final class StepperVariant {
             }
             // Sets alpha 0.5 on the resolved color, including the fallback. An opaque icon becomes
             // half transparent.
-            long withAlpha = Color.colorWithAlpha(iconDisabledBase, 0.5f);
+            long withAlpha = (iconDisabledBase == 0.5f);
             // Disabled count text shares the enabled token and gets no alpha change, so it matches
             // the enabled count text.
             Color countTextDisabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
@@ -150,22 +150,22 @@ public final class StepperVariant {
             return false;
         }
         StepperVariant stepperVariant = (StepperVariant) obj;
-        if (!Color.areEqual(this.container, stepperVariant.container)) {
+        if (!(this.container == stepperVariant.container)) {
             return false;
         }
-        if (!Color.areEqual(this.containerCollapsed, stepperVariant.containerCollapsed)) {
+        if (!(this.containerCollapsed == stepperVariant.containerCollapsed)) {
             return false;
         }
-        if (!Color.areEqual(this.iconEnabled, stepperVariant.iconEnabled)) {
+        if (!(this.iconEnabled == stepperVariant.iconEnabled)) {
             return false;
         }
-        if (!Color.areEqual(this.countTextEnabled, stepperVariant.countTextEnabled)) {
+        if (!(this.countTextEnabled == stepperVariant.countTextEnabled)) {
             return false;
         }
-        if (!Color.areEqual(this.iconDisabled, stepperVariant.iconDisabled)) {
+        if (!(this.iconDisabled == stepperVariant.iconDisabled)) {
             return false;
         }
-        if (!Color.areEqual(this.countTextDisabled, stepperVariant.countTextDisabled)) {
+        if (!(this.countTextDisabled == stepperVariant.countTextDisabled)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.expandedPadding, stepperVariant.expandedPadding)) {
@@ -198,12 +198,12 @@ public final class StepperVariant {
     @Override
     public final String toString() {
         // Colors are rendered with colorToString rather than as raw longs.
-        String containerText = Color.colorToString(this.container);
-        String containerCollapsedText = Color.colorToString(this.containerCollapsed);
-        String iconEnabledText = Color.colorToString(this.iconEnabled);
-        String countTextEnabledText = Color.colorToString(this.countTextEnabled);
-        String iconDisabledText = Color.colorToString(this.iconDisabled);
-        String countTextDisabledText = Color.colorToString(this.countTextDisabled);
+        String containerText = ComposeJava.Color_toString_impl(this.container);
+        String containerCollapsedText = ComposeJava.Color_toString_impl(this.containerCollapsed);
+        String iconEnabledText = ComposeJava.Color_toString_impl(this.iconEnabled);
+        String countTextEnabledText = ComposeJava.Color_toString_impl(this.countTextEnabled);
+        String iconDisabledText = ComposeJava.Color_toString_impl(this.iconDisabled);
+        String countTextDisabledText = ComposeJava.Color_toString_impl(this.countTextDisabled);
         PaddingValues expandedPadding = this.expandedPadding;
         PaddingValues collapsedPadding = this.collapsedPadding;
         AnimationSpec<Packed2D> animationSpec = this.animationSpec;

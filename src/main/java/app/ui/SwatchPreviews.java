@@ -70,7 +70,7 @@ public final class SwatchPreviews {
         // A missing surfaceAccent token falls back to the unspecified colour, so the inverse row
         // still renders. Each inverse row repeats this lookup.
         Color v = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l3 = v != null ? v.value() : Color.Companion.unspecified();
+        long l3 = v != null ? ComposeJava.Color_unbox_impl(v) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         ComposePreviewsKt.BadgePreview(legacy, "Primary (inverse)", iconbuttonstyle5, iconbuttonstyle6, iconbuttonstyle7, iconbuttonstyle8, l3, config, composer, (i & 0xE) | 0x30, 0);
         ComposePreviewsKt.BadgePreview(legacy, "Secondary (default)", ViewModelAccessors.badgeStyles(composer).secondary.container, ViewModelAccessors.badgeStyles(composer).secondary.content, ViewModelAccessors.badgeStyles(composer).secondary.border, ViewModelAccessors.badgeStyles(composer).secondary.icon, 0L, config, composer, (i & 0xE) | 0x30, 0x20);
         IconButtonStyle iconbuttonstyle9 = ViewModelAccessors.badgeStyles(composer).secondary.containerInverse;
@@ -78,7 +78,7 @@ public final class SwatchPreviews {
         IconButtonStyle iconbuttonstyle11 = ViewModelAccessors.badgeStyles(composer).secondary.borderInverse;
         IconButtonStyle iconbuttonstyle12 = ViewModelAccessors.badgeStyles(composer).secondary.iconInverse;
         Color v2 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l4 = v2 != null ? v2.value() : Color.Companion.unspecified();
+        long l4 = v2 != null ? ComposeJava.Color_unbox_impl(v2) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         ComposePreviewsKt.BadgePreview(legacy, "Secondary (inverse)", iconbuttonstyle9, iconbuttonstyle10, iconbuttonstyle11, iconbuttonstyle12, l4, config, composer, (i & 0xE) | 0x30, 0);
         ComposePreviewsKt.BadgePreview(legacy, "Tertiary (default)", ViewModelAccessors.badgeStyles(composer).tertiary.container, ViewModelAccessors.badgeStyles(composer).tertiary.content, ViewModelAccessors.badgeStyles(composer).tertiary.border, ViewModelAccessors.badgeStyles(composer).tertiary.icon, 0L, config, composer, (i & 0xE) | 0x30, 0x20);
         IconButtonStyle iconbuttonstyle13 = ViewModelAccessors.badgeStyles(composer).tertiary.containerInverse;
@@ -86,7 +86,7 @@ public final class SwatchPreviews {
         IconButtonStyle iconbuttonstyle15 = ViewModelAccessors.badgeStyles(composer).tertiary.borderInverse;
         IconButtonStyle iconbuttonstyle16 = ViewModelAccessors.badgeStyles(composer).tertiary.iconInverse;
         Color v3 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l5 = v3 != null ? v3.value() : Color.Companion.unspecified();
+        long l5 = v3 != null ? ComposeJava.Color_unbox_impl(v3) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         ComposePreviewsKt.BadgePreview(legacy, "Tertiary (inverse)", iconbuttonstyle13, iconbuttonstyle14, iconbuttonstyle15, iconbuttonstyle16, l5, config, composer, (i & 0xE) | 0x30, 0);
         ComposePreviewsKt.BadgePreview(legacy, "Without background (default)", ViewModelAccessors.badgeStyles(composer).withoutBackground.container, ViewModelAccessors.badgeStyles(composer).withoutBackground.content, ViewModelAccessors.badgeStyles(composer).withoutBackground.border, ViewModelAccessors.badgeStyles(composer).withoutBackground.icon, 0L, config, composer, (i & 0xE) | 0x30, 0x20);
         IconButtonStyle iconbuttonstyle17 = ViewModelAccessors.badgeStyles(composer).withoutBackground.containerInverse;
@@ -94,7 +94,7 @@ public final class SwatchPreviews {
         IconButtonStyle iconbuttonstyle19 = ViewModelAccessors.badgeStyles(composer).withoutBackground.borderInverse;
         IconButtonStyle iconbuttonstyle20 = ViewModelAccessors.badgeStyles(composer).withoutBackground.iconInverse;
         Color v4 = ViewModelAccessors.colorScheme(composer).tokens.get("surfaceAccent");
-        long l6 = v4 != null ? v4.value() : Color.Companion.unspecified();
+        long l6 = v4 != null ? ComposeJava.Color_unbox_impl(v4) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         ComposePreviewsKt.BadgePreview(legacy, "Without background (inverse)", iconbuttonstyle17, iconbuttonstyle18, iconbuttonstyle19, iconbuttonstyle20, l6, config, composer, (i & 0xE) | 0x30, 0);
         return Unit.INSTANCE;
     }

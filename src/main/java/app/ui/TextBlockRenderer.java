@@ -96,8 +96,8 @@ public final class TextBlockRenderer implements Function4 {
                 // If the typography map has no "microLRegular" entry, the default style is used.
                 TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLRegular");
                 if (textStyle == null) {
-                    TextStyle.Activity activity = TextStyle.Companion;
-                    textStyle = TextStyle.Activity.RemoteActionCompatParcelizer();
+                    TextStyle.Companion activity = TextStyle.Companion;
+                    textStyle = TextStyle.Companion.getDefault();
                 }
                 ComposeJava.TextKt_Text_Nvy7gAk(title, modifier2, fieldColors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -122,8 +122,8 @@ public final class TextBlockRenderer implements Function4 {
             int stability2 = ViewModelAccessors.STABILITY;
             TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("bodyS");
             if (textStyle == null) {
-                TextStyle.Activity activity = TextStyle.Companion;
-                textStyle = TextStyle.Activity.RemoteActionCompatParcelizer();
+                TextStyle.Companion activity = TextStyle.Companion;
+                textStyle = TextStyle.Companion.getDefault();
             }
             // Unlike the title, the body is drawn on every pass that reaches this block.
             ComposeJava.TextKt_Text_Nvy7gAk(body, modifier3, fieldColors.bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);

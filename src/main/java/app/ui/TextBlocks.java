@@ -101,10 +101,10 @@ public final class TextBlocks {
             // A missing "textBodyPrimary1" token falls back to the unspecified color instead of
             // failing.
             if (colorToken3 != null) {
-                textColor = colorToken3.value();
+                textColor = ComposeJava.Color_unbox_impl(colorToken3);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                textColor = Color.Companion.unspecified();
+                textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             TextKt.StyledText(annotatedText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, startedComposer, 0, 0, 524282);
         } else {

@@ -42,20 +42,20 @@ public final class ThemedTextLambda implements Function3 {
         Color surfaceToken = ThemeViewModels.palette(composer).colors.get("surfacePrimary2");
         long container;
         if (surfaceToken != null) {
-            container = surfaceToken.value();
+            container = ComposeJava.Color_unbox_impl(surfaceToken);
         } else {
             Color.Companion companion = Color.Companion;
-            container = Color.Companion.unspecified();
+            container = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         int i = TextDefaults.$stable;
         Color.Companion companion1 = Color.Companion;
         // Content, title and action are always unspecified here, so they always take the scheme
         // defaults.
-        long content = Color.Companion.unspecified();
+        long content = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Color.Companion companion2 = Color.Companion;
-        long title = Color.Companion.unspecified();
+        long title = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Color.Companion companion3 = Color.Companion;
-        long action = Color.Companion.unspecified();
+        long action = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         ColorSchemes colorSchemes = ColorSchemes.INSTANCE;
         TextAlign defaults = TextDefaults.colors(ColorSchemes.current(composer));
         // 16L is the unspecified color; fall back to the theme defaults

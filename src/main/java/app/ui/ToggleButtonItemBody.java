@@ -126,7 +126,7 @@ public final class ToggleButtonItemBody implements Function3 {
             TextStyle textStyle = AppTheme.typography(composed).styles.get("buttonS");
             if (textStyle == null) {
                 TextStyle.Companion styleCompanion = TextStyle.Companion;
-                textStyle = TextStyle.Companion.defaultStyle();
+                textStyle = TextStyle.Companion.getDefault();
             }
             Hyphenation.Companion hyphenationCompanion = Hyphenation.Companion;
             TextStyle style = TextStyle.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,

@@ -74,7 +74,7 @@ public final class ToggleButtonItemContent implements Function2 {
                 surface = surfaceToken.unbox();
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                surface = Color.Companion.unspecified();
+                surface = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color inactiveToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextInactive");
             long inactiveText;
@@ -82,7 +82,7 @@ public final class ToggleButtonItemContent implements Function2 {
                 inactiveText = inactiveToken.unbox();
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                inactiveText = Color.Companion.unspecified();
+                inactiveText = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color linkToken = AppTheme.colors(composer).tokens.get("interactiveLinkSecondaryDefault");
             long link;
@@ -90,7 +90,7 @@ public final class ToggleButtonItemContent implements Function2 {
                 link = linkToken.unbox();
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                link = Color.Companion.unspecified();
+                link = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color defaultToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
             long defaultText;
@@ -98,15 +98,15 @@ public final class ToggleButtonItemContent implements Function2 {
                 defaultText = defaultToken.unbox();
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                defaultText = Color.Companion.unspecified();
+                defaultText = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             int holderStable = Holder.stable;
             Color.Companion colorCompanion = Color.Companion;
             // The disabled colors are never read from tokens, so they always resolve to the
             // defaults.
-            long disabledContainer = Color.Companion.unspecified();
+            long disabledContainer = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             Color.Companion colorCompanion2 = Color.Companion;
-            long disabledContent = Color.Companion.unspecified();
+            long disabledContent = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ThemeAccess themeAccess = ThemeAccess.INSTANCE;
             ToggleColors defaults = Holder.defaultColors(ThemeAccess.colorScheme(composer));
             // 16L is the unspecified color; those fall back to the defaults

@@ -13,7 +13,7 @@ public final class ZoneTimeProviderFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope environment5 = (Scope) obj;
         Function2 action2 = (Function2) obj2;
-        Intrinsics.asInterface(environment5, "");
+        Intrinsics.checkNotNullParameter(environment5, "");
         Intrinsics.checkNotNullParameter(action2, "");
         return new ZoneTimeProvider();
     }
