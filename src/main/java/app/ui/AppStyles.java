@@ -1,7 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Design tokens shared by themed components.
@@ -14,17 +15,17 @@ public final class AppStyles {
     private static final float spacing = SpacingDp.INSTANCE.getValue();
     private static final ShapeKeyTokens cornerMedium = ShapeKeyTokens.CornerMedium;
     public static final AppStyles INSTANCE = new AppStyles();
-    private static final ColorRole2 primaryColor = ColorRole2.Primary;
-    private static final TextStyle labelLarge = TextStyle.LabelLarge;
-    private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainer;
-    private static final ColorRole2 onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-    private static final TextStyle titleSmall = TextStyle.TitleSmall;
+    private static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    private static final TypographyKeyTokens labelLarge = TypographyKeyTokens.LabelLarge;
+    private static final ColorSchemeKeyTokens surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
+    private static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    private static final TypographyKeyTokens titleSmall = TypographyKeyTokens.TitleSmall;
     /**
      * Depends on onSurfaceVariantColor being set first, because static fields initialize in
      * declaration order. Subtitles always share that color role.
      */
-    private static final ColorRole2 subtitleColor = onSurfaceVariantColor;
-    private static final TextStyle bodyMedium = TextStyle.BodyMedium;
+    private static final ColorSchemeKeyTokens subtitleColor = onSurfaceVariantColor;
+    private static final TypographyKeyTokens bodyMedium = TypographyKeyTokens.BodyMedium;
 
     /**
      * Every token is static. INSTANCE is the only instance.
@@ -40,31 +41,31 @@ public final class AppStyles {
         return spacing;
     }
 
-    public static ColorRole2 getSubtitleColor() {
+    public static ColorSchemeKeyTokens getSubtitleColor() {
         return subtitleColor;
     }
 
-    public static TextStyle getBodyMedium() {
+    public static TypographyKeyTokens getBodyMedium() {
         return bodyMedium;
     }
 
-    public static ColorRole2 getOnSurfaceVariantColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariantColor() {
         return onSurfaceVariantColor;
     }
 
-    public static TextStyle getTitleSmall() {
+    public static TypographyKeyTokens getTitleSmall() {
         return titleSmall;
     }
 
-    public static ColorRole2 getSurfaceContainerColor() {
+    public static ColorSchemeKeyTokens getSurfaceContainerColor() {
         return surfaceContainerColor;
     }
 
-    public static ColorRole2 getPrimaryColor() {
+    public static ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
-    public static TextStyle getLabelLarge() {
+    public static TypographyKeyTokens getLabelLarge() {
         return labelLarge;
     }
 }
