@@ -185,8 +185,9 @@ def auto_reload(card, given):
 
 def is_registration(request):
     given = body(request)
+    # a body with a card number registers a physical card: middle2_cards.py answers it
     return (user(request) is not None and "registrationSource" in given and "cardId" not in given
-            and card_in_path(request) is None)
+            and "cardNumber" not in given and card_in_path(request) is None)
 
 
 def register(request):

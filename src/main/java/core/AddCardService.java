@@ -1,22 +1,24 @@
 package core;
 
-import com.google.gson.Gson;
 import com.jaldara.mobilecard.model.cards.Card;
+import com.jaldara.mobilecard.services.cards.RawRegisterPhysicalCardRequest;
 
-import org.json.JSONException;
-import org.json.JSONObject;
+import o.DigitalCardData;
+import o.PhysicalCardData;
 
-/** Registers a physical card with its number and security code (POST /cards/v1/physical). */
+/** Registers a physical card, by its number and security code, to the signed-in user. */
 public final class AddCardService {
     public static ServiceCall addCard(String cardNumber, String securityCode) {
-        JSONObject body = new JSONObject();
-        try {
-            body.put("cardNumber", cardNumber);
-            body.put("pin", securityCode);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        return new ServiceCall("POST", "/cards/v1/physical", body,
-                answer -> new Gson().fromJson(answer.toString(), Card.class));
+        PhysicalCardData physicalCard = new PhysicalCardData();
+        physicalCard.cardNumber = cardNumber;
+        physicalCard.pin = securityCode;
+        return new ServiceCall(new RawRegisterPhysicalCardRequest(ServiceCall.context(), physicalCard),
+                result -> {
+                    DigitalCardData registered = (DigitalCardData) result;
+                    Card card = new Card();
+                    card.setCardId(registered.cardId);
+                    card.setCardNumber(registered.cardNumber);
+                    return card;
+                });
     }
 }

@@ -1,8 +1,14 @@
 package core;
 
-/** Makes a card the primary card (PUT /cards/v1/{cardId}/primary). */
+import com.jaldara.mobilecard.services.RawSetPrimaryCardServiceRequest;
+
+import o.DigitalCardData;
+
+/** Makes one of the signed-in user's cards their primary card. */
 public final class PrimaryCardService {
     public static ServiceCall setPrimary(String cardId) {
-        return new ServiceCall("PUT", "/cards/v1/" + cardId + "/primary", null, null);
+        DigitalCardData card = new DigitalCardData();
+        card.cardId = cardId;
+        return new ServiceCall(new RawSetPrimaryCardServiceRequest(ServiceCall.context(), card), null);
     }
 }

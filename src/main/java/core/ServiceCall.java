@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.api.client.http.HttpResponseException;
 import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.services.core.ObservableSpiceRequest;
+import com.octo.android.robospice.persistence.exception.SpiceException;
 
 import org.json.JSONObject;
 
@@ -19,14 +22,20 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * One call to the app's back end (the address in @string/backend_url). It runs on a background
- * thread once subscribed; the callback hears onStart, then onSuccess with the parsed answer (mapped
- * by the call's mapper) or onError with an {@link ApiError}, on the main thread.
+ * One call to the app's back end: a path under the address in @string/backend_url, or one of the
+ * services' requests (an {@link ObservableSpiceRequest}, which builds its own address and body). It
+ * runs on a background thread once subscribed; the callback hears onStart, then onSuccess with the
+ * answer (mapped by the call's mapper) or onError with an {@link ApiError}, on the main thread.
  */
 public class ServiceCall {
     /** Maps the JSON answer of a successful call to the object the callback receives. */
     public interface Mapper {
         Object map(JSONObject answer) throws Exception;
+    }
+
+    /** Maps a services request's result to the object the callback receives. */
+    public interface ResultMapper {
+        Object map(Object result) throws Exception;
     }
 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
@@ -36,6 +45,8 @@ public class ServiceCall {
     final String path;
     final JSONObject body;
     final Mapper mapper;
+    private final ObservableSpiceRequest request;
+    private final ResultMapper resultMapper;
     private final List<ResultCallback> successHandlers = new ArrayList<>();
     private final List<ResultCallback> errorHandlers = new ArrayList<>();
     private CallTransformer transformer;
@@ -45,6 +56,26 @@ public class ServiceCall {
         this.path = path;
         this.body = body;
         this.mapper = mapper;
+        this.request = null;
+        this.resultMapper = null;
+    }
+
+    /** A call that sends one of the services' requests; a null mapper hands on its result as is. */
+    public ServiceCall(ObservableSpiceRequest request, ResultMapper mapper) {
+        this.method = null;
+        this.path = null;
+        this.body = null;
+        this.mapper = null;
+        this.request = request;
+        this.resultMapper = mapper;
+    }
+
+    /** The application context that {@link #init} kept; the services' requests are made with it. */
+    public static Context context() {
+        if (context == null) {
+            throw new IllegalStateException("ServiceCall.init was not called");
+        }
+        return context;
     }
 
     /** Keeps the application context, which the calls read the back-end address from. */
@@ -122,6 +153,9 @@ public class ServiceCall {
 
     /** Runs the call on the calling thread. */
     public Object execute() throws Exception {
+        if (request != null) {
+            return executeRequest();
+        }
         if (context == null) {
             throw new IllegalStateException("ServiceCall.init was not called");
         }
@@ -155,5 +189,42 @@ public class ServiceCall {
             throw new ApiError(answer.optInt("code", status), answer.optString("message", "HTTP " + status));
         }
         return mapper == null ? answer : mapper.map(answer);
+    }
+
+    /**
+     * Sends the services request and routes its result as the request itself does
+     * ({@link ObservableSpiceRequest#onRequestSuccess}): an unsuccessful answer becomes an
+     * {@link ApiError} with the answer's code and message, a failed HTTP exchange one with its status.
+     */
+    @SuppressWarnings("unchecked")
+    private Object executeRequest() throws Exception {
+        final Object[] outcome = new Object[1];
+        request.setCallback(new ObservableSpiceRequest.Callback<Object, Object>() {
+            @Override
+            public void onSuccess(Object me, Object result) {
+                outcome[0] = result;
+            }
+
+            @Override
+            public void onFailure(Object me, SpiceException exception) {
+                outcome[0] = new ApiError(0, String.valueOf(exception.getMessage()));
+            }
+
+            @Override
+            public void onFailure(Object me, com.jaldara.mobilecard.services.api.ApiError error) {
+                outcome[0] = new ApiError(error.getCodeValue(), error.getMessage());
+            }
+        });
+        Object result;
+        try {
+            result = request.loadDataFromNetwork();
+        } catch (HttpResponseException failed) {
+            throw new ApiError(failed.getStatusCode(), failed.getStatusMessage());
+        }
+        request.onRequestSuccess(result);
+        if (outcome[0] instanceof ApiError) {
+            throw (ApiError) outcome[0];
+        }
+        return resultMapper == null ? outcome[0] : resultMapper.map(outcome[0]);
     }
 }
