@@ -10,7 +10,7 @@ import common.BaseFragment;
 import common.BaseFragmentActivity;
 import common.SignedInSettingsFragment;
 import common.SignedOutSettingsFragment;
-import common.StringUtils;
+import o.StringUtils;
 
 /**
  * Top Level activity for managing settings
