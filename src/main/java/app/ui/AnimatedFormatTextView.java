@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.lang.reflect.Method;
 import java.text.NumberFormat;
 import java.util.Locale;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Shows a number through numberFormat and can animate from the previous value to a new one.
@@ -356,7 +355,7 @@ public abstract class AnimatedFormatTextView extends AppCompatTextView {
             }
         }
         // Non-finite values are reported as non-fatal and leave the current text unchanged.
-        CrashReporter reporter = KoinJavaComponent.get(CrashReporter.class);
+        CrashReporter reporter = ServiceLocator2.get(CrashReporter.class);
         StringBuilder builder = new StringBuilder()
                 .append("[Non-Fatal] AnimatedFormatTextView given a NaN / INF: ").append(value);
         reporter.reportNonFatal(new IllegalArgumentException(builder.toString()));

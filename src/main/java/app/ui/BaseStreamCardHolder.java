@@ -16,7 +16,6 @@ import java.util.Optional;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Base stream card holder. Handles binding, the placeholder overlay, collapsing and expanding, and
@@ -146,7 +145,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
 
     public static void openDeepLink(final DeepLinkTarget deepLinkTarget, final View itemView) {
         // route to deep link
-        final DeepLinkRouter deepLinkRouter = KoinJavaComponent.get(DeepLinkRouter.class);
+        final DeepLinkRouter deepLinkRouter = ServiceLocator2.get(DeepLinkRouter.class);
         // If the router does not handle the link, it is opened directly.
         if (!DeepLinkRouter.handle(deepLinkTarget.getLink())) {
             UriLauncher.open(itemView.getContext(), deepLinkTarget.getLink());

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.bumptech.glide.RequestManager;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Fills a spinner with the user's cards, minus one excluded card, and reports selections to the
@@ -126,7 +125,7 @@ public class CardListBinder {
         CardProfile cardProfile = this.cards.get(i);
         ImageView imageView = this.imageView;
         if (imageView != null) {
-            ((RequestBuilder) KoinJavaComponent.get(RequestManager.class).load(cardProfile.getImageUrl(ImageSize2.THUMB)).placeholder(com.jaldara.mobilecard.R.drawable.svc_placeholder)).into(imageView);
+            ((RequestBuilder) ServiceLocator2.get(RequestManager.class).load(cardProfile.getImageUrl(ImageSize2.THUMB)).placeholder(com.jaldara.mobilecard.R.drawable.svc_placeholder)).into(imageView);
         }
         OnCardSelectedListener onCardSelectedListener = this.listener;
         if (onCardSelectedListener != null) {

@@ -13,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Handles the link init result: stores any promo code, tracks campaign parameters and routes to
@@ -50,7 +49,7 @@ public final class DeepLinkHandler2 implements BranchClient.InitListener {
 
                 final CampaignParams bp = new CampaignParams(result);
 
-                PromoCodeManager promoCodeManager = KoinJavaComponent.get(PromoCodeManager.class);
+                PromoCodeManager promoCodeManager = ServiceLocator2.get(PromoCodeManager.class);
 
                 Intrinsics.checkNotNullParameter(result, "");
                 if (result.has("PromoCode")) {
@@ -81,7 +80,7 @@ public final class DeepLinkHandler2 implements BranchClient.InitListener {
             // Routing runs for null results too; with fallbackToHome set, it then routes to the
             // launch intent.
             String deeplinkPath = getDeepLinkPath(result);
-            DeepLinkRouter deepLinkRouter = KoinJavaComponent.get(DeepLinkRouter.class);
+            DeepLinkRouter deepLinkRouter = ServiceLocator2.get(DeepLinkRouter.class);
             if (!android.text.TextUtils.isEmpty(deeplinkPath)) {
                 Intent intent = DeepLinkHandler3.intentForPath(deeplinkPath);
                 DeepLinkRouter.putBranchData(intent, result);

@@ -1,14 +1,13 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
-import org.koin.java.KoinJavaComponent;
 
 final class DialogDismissListener implements Observer {
     @Override
     public final void onChanged(@NonNull java.lang.Object obj) {
         // Only false reports, and with no loyalty response. True does nothing.
         if (!((java.lang.Boolean) obj).booleanValue()) {
-            ((UserAttributeReporter) KoinJavaComponent.get(UserAttributeReporter.class)).report(false, (RootLoyaltyResponse) null);
+            ((UserAttributeReporter) ServiceLocator2.get(UserAttributeReporter.class)).report(false, (RootLoyaltyResponse) null);
         }
     }
 }

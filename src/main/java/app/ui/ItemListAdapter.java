@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.java.KoinJavaComponent;
 
 public final class ItemListAdapter extends LifecycleRecycler.Adapter {
     private final ScopeProvider2 scope;
@@ -44,8 +43,8 @@ public final class ItemListAdapter extends LifecycleRecycler.Adapter {
                 throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
             }
         } catch (ClassCastException e) {
-            BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
-            KoinJavaComponent.get(CrashReporter.class).report(e);
+            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+            ServiceLocator2.get(CrashReporter.class).report(e);
         }
     }
 

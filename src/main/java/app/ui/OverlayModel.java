@@ -12,7 +12,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * View models for offer cards, built from a PersonalOfferModel. build chooses the card class from
@@ -59,7 +58,7 @@ public final class OverlayModel {
          */
         public final int daysUntilExpiry() {
             long j = this.endDate.getTime();
-            KoinJavaComponent.get(TimeProvider2.class);
+            ServiceLocator2.get(TimeProvider2.class);
             long currentTimeMillis = System.currentTimeMillis();
             return (int) TimeUnit.DAYS.convert(j - currentTimeMillis, TimeUnit.MILLISECONDS);
         }
@@ -615,7 +614,7 @@ public final class OverlayModel {
 
         switch (type) {
             case streak:
-                KoinJavaComponent.get(TimeProvider2.class);
+                ServiceLocator2.get(TimeProvider2.class);
                 return StreakCalculator.createStreak(model, System.currentTimeMillis());
             case pyg:
                 return PersonalOffer2.Companion.fromModel(model);

@@ -9,7 +9,6 @@ import com.jaldara.db.model.db.DbSize;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Quantity customization taken from a recipe option. When the product has a sized modifier form,
@@ -39,9 +38,9 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
         if (modifierForm != null) {
             DbSize size = modifierForm.getSize();
             if (size != null) {
-                String description = KoinJavaComponent.get(NutritionCalculator.class).describe(product, dbRecipeOption);
+                String description = ServiceLocator2.get(NutritionCalculator.class).describe(product, dbRecipeOption);
                 String sizeName = modifierForm.getSize().getName();
-                NutritionCalculator nutritionCalculator = KoinJavaComponent.get(NutritionCalculator.class);
+                NutritionCalculator nutritionCalculator = ServiceLocator2.get(NutritionCalculator.class);
                 Intrinsics.checkNotNullParameter(sizeName, "");
                 // The description is recorded by size name only when the feature flag is on.
                 if (FeatureFlags.isEnabled()) {

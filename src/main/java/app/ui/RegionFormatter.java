@@ -14,7 +14,6 @@ import java.text.NumberFormat;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
-import org.koin.java.KoinJavaComponent;
 
 /** Formatter for regional differences such as currency symbols and distance units. */
 public final class RegionFormatter {
@@ -142,10 +141,10 @@ public final class RegionFormatter {
         int i2 = seedB + 99;
         seedA = i2 % 128;
         if (i2 % 2 == 0) {
-            User user = KoinJavaComponent.get(UserRepository.class).currentUser.get();
+            User user = ServiceLocator2.get(UserRepository.class).currentUser.get();
             throw null;
         }
-        User user = KoinJavaComponent.get(UserRepository.class).currentUser.get();
+        User user = ServiceLocator2.get(UserRepository.class).currentUser.get();
         String subMarket;
         if (user != null) {
             int i3 = seedB + 27;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.text.NumberFormat;
-import org.koin.java.KoinJavaComponent;
 
 public enum ReloadUtils {
     ;
@@ -40,7 +39,7 @@ public enum ReloadUtils {
     }
 
     public static java.lang.String formatBalance() {
-        double balance = KoinJavaComponent.get(AppSettingsDAO.class).getBalance();
+        double balance = ServiceLocator2.get(AppSettingsDAO.class).getBalance();
         java.lang.Object[] args = new java.lang.Object[0];
         int seed = DispatchSeed.next();
         int seed1 = DispatchSeed.next();

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Resends the code by the current delivery method. Without one, nothing is sent and a crash report
@@ -23,8 +22,8 @@ public final class ResendAction implements Function0 {
         }
         if (handled == null) {
             RuntimeException exception = new RuntimeException("Resend tapped but no active delivery - how is that button accessible?");
-            BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
-            KoinJavaComponent.get(CrashReporter.class).report(exception);
+            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+            ServiceLocator2.get(CrashReporter.class).report(exception);
             Unit result = Unit.INSTANCE;
         }
         return Unit.INSTANCE;

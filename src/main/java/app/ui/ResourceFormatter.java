@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.java.KoinJavaComponent;
 
 public final class ResourceFormatter {
 
@@ -29,8 +28,8 @@ public final class ResourceFormatter {
         } catch (Exception e) {
             String message = "Exception attempting to format string " + resId;
             RuntimeException error = new RuntimeException(message, e);
-            BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
-            CrashReporter crashReporter = KoinJavaComponent.get(CrashReporter.class);
+            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
+            CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
             crashReporter.report(error);
             result = fallback;
         }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.auth.api.identity.SignInCredential;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Chooses how a credential request is handled: no-op, keyguard-protected flow, or one-tap flow.
@@ -142,7 +141,7 @@ public final class SignInFlow2 {
 
         // With the toggle off, observers get NONE and the "OneTapFailing" event is tracked. One
         // tap is never started.
-        if (!KoinJavaComponent.get(ToggleState.class).enabled) {
+        if (!ServiceLocator2.get(ToggleState.class).enabled) {
             outcome.post(new Descriptor.Outcome(
                     Descriptor.Outcome.Code.NONE,
                     result));
@@ -166,7 +165,7 @@ public final class SignInFlow2 {
      * 1 set. For example, 1, 2 and 3 pass, while 4 fails.
      */
     private static boolean isKeyguardAvailable(final int reason) {
-        final BiometricStatusReporter reporter = KoinJavaComponent.get(BiometricStatusReporter.class);
+        final BiometricStatusReporter reporter = ServiceLocator2.get(BiometricStatusReporter.class);
 
         return 0 == reporter.getStatus() &&
                 ((KeyguardManager)

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import io.realm.Realm;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Runs tasks on a cached thread pool and delivers each result or error on the main thread.
@@ -92,7 +91,7 @@ public final class TaskRunner2 implements RequestConsumer {
         @Override // app.ui.RealmProvider
         public Realm getProductRealm() {
             if (productConfig == null) {
-                productConfig = Realm.getInstance(((RealmManager) KoinJavaComponent.get(RealmManager.class)).productRealmConfiguration);
+                productConfig = Realm.getInstance(((RealmManager) ServiceLocator2.get(RealmManager.class)).productRealmConfiguration);
             }
             return productConfig;
         }
@@ -100,7 +99,7 @@ public final class TaskRunner2 implements RequestConsumer {
         @Override // app.ui.RealmProvider
         public Realm getUserRealm() {
             if (userConfig == null) {
-                userConfig = Realm.getInstance(((RealmManager) KoinJavaComponent.get(RealmManager.class)).userRealmConfiguration);
+                userConfig = Realm.getInstance(((RealmManager) ServiceLocator2.get(RealmManager.class)).userRealmConfiguration);
             }
             return userConfig;
         }

@@ -7,7 +7,6 @@ import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Maps each tier value to a horizontal position between 0.1 and 0.9. The first tier sits at 0.1,
@@ -88,8 +87,8 @@ public final class TierInterpolator {
 
          String message = "cannot find " + tier + " in provided tiers: " + tierList;
          RuntimeException error = new RuntimeException(message);
-         ReportingConfig config = KoinJavaComponent.get(ReportingConfig.class);
-         KoinJavaComponent.get(CrashReporter.class).report(error);
+         ReportingConfig config = ServiceLocator2.get(ReportingConfig.class);
+         ServiceLocator2.get(CrashReporter.class).report(error);
          return 0.0F;
       } else {
          return this.positions[index].floatValue();

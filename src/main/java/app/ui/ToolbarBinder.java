@@ -19,7 +19,6 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.MenuItemCompat;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Binds title, subtitle, navigation icon and accessibility onto an app bar. Set the public fields,
@@ -168,7 +167,7 @@ public class ToolbarBinder {
         // ToolbarIconButton children are touched.
         toolbar.post(() -> forEachChild(this, clearBackground));
 
-        KoinJavaComponent.get(AppBarOffsetTracker.class).track(lifecycleOwner, appBarLayout);
+        ServiceLocator2.get(AppBarOffsetTracker.class).track(lifecycleOwner, appBarLayout);
         applyTitleAccessibility();
         focusNavigation();
     }
