@@ -30,7 +30,7 @@ public final class CardBodyRenderer implements Function2<Composer, Integer, Unit
             TextStyle style = ViewModelAccessors.typography(composer).byName.get("bodyS");
             // If the bodyS style is missing, the default text style is used.
             if (style == null) {
-                style = TextStyle.Defaults.getDefault();
+                style = TextStyle.Companion.getDefault();
             }
             Modifier empty = Modifier.Companion;
             StringResource tag = DialogTextStyles.body();

@@ -30,7 +30,7 @@ public final class CardHeaderRenderer implements Function2<Composer, Integer, Un
             TextStyle style = ViewModelAccessors.typography(composer).byName.get("labelL");
             // If the labelL style is missing, the default text style is used.
             if (style == null) {
-                style = TextStyle.Defaults.getDefault();
+                style = TextStyle.Companion.getDefault();
             }
             Modifier empty = Modifier.Companion;
             StringResource tag = DialogTextStyles.title();

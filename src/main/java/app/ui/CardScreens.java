@@ -204,7 +204,7 @@ public final class CardScreens {
             // A missing "headingSansSerifXs" entry falls back to the default text style.
             TextStyle textStyle = Theme.getTypography(composerStartRestartGroup).styles.get("headingSansSerifXs");
             if (textStyle == null) {
-                TextStyle.Companion companion = TextStyle.INSTANCE;
+                TextStyle.Companion companion = TextStyle.Companion;
                 textStyle = TextStyle.Companion.getDefault();
             }
             // A missing colour key falls back to Color.Unspecified. The same pattern repeats for
@@ -239,7 +239,7 @@ public final class CardScreens {
             String str2 = card.text;
             TextStyle textStyle2 = Theme.getTypography(composerStartRestartGroup).styles.get("bodyS");
             if (textStyle2 == null) {
-                TextStyle.Companion companion2 = TextStyle.INSTANCE;
+                TextStyle.Companion companion2 = TextStyle.Companion;
                 textStyle2 = TextStyle.Companion.getDefault();
             }
             Color textColor = Theme.getColors(composerStartRestartGroup).colors.get("textBodyPrimary1");

@@ -39,10 +39,10 @@ public final class DialogsKt {
         // colour.
         TextStyle headline = ThemeProvider.headlineText();
         FontWeights.Companion weights = FontWeights.Companion;
-        titleStyle = TextStyle.copy$default(headline, 0L, 0L, FontWeights.Companion.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
+        titleStyle = ComposeJava.TextStyle_copy_p1EtxEg$default(headline, 0L, 0L, FontWeights.Companion.bold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211);
         TextStyle body = ThemeProvider.bodyText();
         Colors.Companion colors = Colors.Companion;
-        bodyStyle = TextStyle.copy$default(body, Colors.Companion.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+        bodyStyle = ComposeJava.TextStyle_copy_p1EtxEg$default(body, Colors.Companion.secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
     }
 
     /**

@@ -169,7 +169,7 @@ public final class RedemptionTierCardKt {
             int placeholderColor = ColorUtils.toArgb(ViewModelAccessors.colors(composer).placeholder());
             ColorDrawable colorDrawable = new ColorDrawable(placeholderColor);
             TextStyle.DrawableStyle drawableStyle = new TextStyle.DrawableStyle(colorDrawable);
-            int textStyleStable = TextStyle.STABLE;
+            int textStyleStable = TextStyle.$stable;
             RemoteImage.asyncImage(str, null, modifier2ImageSemantics, null, actionBarTheme, 0.0f, null, drawableStyle, null, null, null, composer, 24624, 0, 1896);
             // Each branch opens a replace group with its own key, and both are closed by the same
             // endReplaceGroup. This keeps the slot layout apart when isNew flips.

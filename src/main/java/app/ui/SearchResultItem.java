@@ -312,8 +312,8 @@ public final class SearchResultItem {
                 TextStyle labelStyle = AppTheme.typography(composer2).styles.get("labelS");
                 // Without a labelS style in the theme, the base text style is used.
                 if (labelStyle == null) {
-                    TextStyle.Defaults textDefaults = TextStyle.DEFAULTS;
-                    labelStyle = TextStyle.Defaults.base();
+                    TextStyle.Companion textDefaults = TextStyle.Companion;
+                    labelStyle = TextStyle.Companion.getDefault();
                 }
                 QuickAddButton.render(quickAddState, quickAddModifier,
                         new QuickAddStyle(surfacePrimary2Color, surfacePrimary1Color, iconDefaultColor,
