@@ -21,7 +21,7 @@ public final class ActionClickHandler2 implements Function1 {
         SemanticsPropertiesKt.setRole(scope, true);
         Analytics.Companion companion = Analytics.Companion;
         SemanticsPropertiesKt.setClickAction(scope, Analytics.click());
-        SemanticsPropertiesKt.setLabel(scope, label);
+        SemanticsPropertiesKt.setContentDescription(scope, label);
         SemanticsPropertiesKt.clearFocus(scope);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class AlphaApplier implements Function1 {
         float f = this.value;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
-        SemanticsPropertiesKt.setOrder(semanticsScope, f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, f);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class CardClickHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        SemanticsPropertiesKt.markHeading(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

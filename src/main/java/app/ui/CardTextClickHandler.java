@@ -20,7 +20,7 @@ public final class CardTextClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         String str = this.description;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        SemanticsPropertiesKt.setDescription(semanticsScope, str);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ContentDescriptionLambda implements Function1 {
         String str = this.$contentDescription;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setHeading(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.0f);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class DefaultBannerAction implements Function1 {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Any earlier scale is cleared first, then 1.0 is set.
         SemanticsPropertiesKt.clearScale(semanticsScope);
-        SemanticsPropertiesKt.setScale(semanticsScope, 1.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.0f);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FloatAlphaApplier implements Function1 {
         Intrinsics.checkNotNull(semanticsScope, "");
         // Widening the int to float is exact only up to 2^24. setOrder runs before markNode on the
         // same scope.
-        SemanticsPropertiesKt.setOrder(semanticsScope, (float) i);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, (float) i);
         SemanticsPropertiesKt.markNode(semanticsScope);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class FloatScaleApplier implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
         // Passes the float given at construction without any conversion.
-        SemanticsPropertiesKt.setOrder(semanticsScope, f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, f);
         return Unit.INSTANCE;
     }
 

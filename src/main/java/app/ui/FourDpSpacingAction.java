@@ -15,7 +15,7 @@ public final class FourDpSpacingAction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         SemanticsNodes.applyNodeId(scope, nodeId);
-        SemanticsPropertiesKt.setSpacing(scope, 4.0f);
+        SemanticsPropertiesKt.setTraversalIndex(scope, 4.0f);
         return Unit.INSTANCE;
     }
 

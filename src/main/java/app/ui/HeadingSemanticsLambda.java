@@ -14,7 +14,7 @@ public final class HeadingSemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setHeading(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IntAlphaApplier implements Function1 {
         Intrinsics.checkNotNull(semanticsScope, "");
         // Unlike FloatAlphaApplier, this does not call markNode. Ints beyond 2^24 may round when
         // widened.
-        SemanticsPropertiesKt.setOrder(semanticsScope, (float) i);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, (float) i);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class LabelTextAction implements Function1 {
         String label = this.label;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.setSpacing(scope, 2.0f);
+        SemanticsPropertiesKt.setTraversalIndex(scope, 2.0f);
         SemanticsPropertiesKt.setText(scope, label);
         return Unit.INSTANCE;
     }

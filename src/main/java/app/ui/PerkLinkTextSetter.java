@@ -20,7 +20,7 @@ public final class PerkLinkTextSetter implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.setDescription(scope, this.text);
+        SemanticsPropertiesKt.setContentDescription(scope, this.text);
         return Unit.INSTANCE;
     }
 }

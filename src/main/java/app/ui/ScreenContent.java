@@ -280,7 +280,7 @@ public final class ScreenContent {
                         if (labelChanged || it$iv$iv == Composer.Companion.getEmpty()) {
                             it$iv$iv = (Function1<SemanticsPropertyReceiver, Unit>) $this$testTag -> {
                                 Intrinsics.checkNotNullParameter($this$testTag, "");
-                                SemanticsPropertiesKt.testTag($this$testTag, str);
+                                SemanticsPropertiesKt.setTestTag($this$testTag, str);
                                 return Unit.INSTANCE;
                             };
                             $composer.updateRememberedValue(it$iv$iv);

@@ -21,7 +21,7 @@ public final class SemanticsNamedSubmitter implements Function1 {
         String name = this.name;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.setDescription(scope, name);
+        SemanticsPropertiesKt.setContentDescription(scope, name);
         return Unit.INSTANCE;
     }
 }

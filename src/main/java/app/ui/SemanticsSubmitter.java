@@ -17,7 +17,7 @@ public final class SemanticsSubmitter implements Function1 {
     public final Object invoke(Object p1) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.markHeading(scope);
+        SemanticsPropertiesKt.heading(scope);
         return Unit.INSTANCE;
     }
 }

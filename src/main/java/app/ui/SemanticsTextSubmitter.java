@@ -21,7 +21,7 @@ public final class SemanticsTextSubmitter implements Function1 {
         String text = this.text;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.setDescription(scope, text);
+        SemanticsPropertiesKt.setContentDescription(scope, text);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SetLabelAction2 implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         SemanticsPropertiesKt.reset(semanticsScope);
-        SemanticsPropertiesKt.setLabel(semanticsScope, str);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class SmallBannerAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setScale(semanticsScope, 1.1f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.1f);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SpacingSetter implements Function1 {
         int i = this.index;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
-        SemanticsPropertiesKt.setWeight(semantics, (float) i);
+        SemanticsPropertiesKt.setTraversalIndex(semantics, (float) i);
         return Unit.INSTANCE;
     }
 

@@ -328,7 +328,7 @@ public final class StarsInfoScreen {
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    SemanticsPropertiesKt.setHeading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
@@ -381,7 +381,7 @@ public final class StarsInfoScreen {
             Object firstHeaderSemantics = composer.rememberedValue();
             if (firstHeaderSemantics == Composer2.Companion.getEmpty()) {
                 firstHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    SemanticsPropertiesKt.setHeading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     // The third argument goes 0, 1, 2 across the three headings; the row cells use
                     // the same column numbers.
                     SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 0, 0, 11));
@@ -404,7 +404,7 @@ public final class StarsInfoScreen {
             Object secondHeaderSemantics = composer.rememberedValue();
             if (secondHeaderSemantics == Composer2.Companion.getEmpty()) {
                 secondHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    SemanticsPropertiesKt.setHeading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 1, 0, 11));
                     return Unit.INSTANCE;
                 };
@@ -424,7 +424,7 @@ public final class StarsInfoScreen {
             Object thirdHeaderSemantics = composer.rememberedValue();
             if (thirdHeaderSemantics == Composer2.Companion.getEmpty()) {
                 thirdHeaderSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    SemanticsPropertiesKt.setHeading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(0, 0, 2, 0, 11));
                     return Unit.INSTANCE;
                 };
@@ -710,7 +710,7 @@ public final class StarsInfoScreen {
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == Composer2.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
-                    SemanticsPropertiesKt.setHeading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(titleSemantics);
@@ -780,7 +780,7 @@ public final class StarsInfoScreen {
                 firstCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 0, 0, 10));
                     String cellText = rowData.description;
-                    SemanticsPropertiesKt.setDescriptionText(semantics,
+                    SemanticsPropertiesKt.setContentDescription(semantics,
                             new StringBuilder().append(cellText).append(". ").append(header).toString());
                     return Unit.INSTANCE;
                 };
@@ -807,7 +807,7 @@ public final class StarsInfoScreen {
                 secondCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 1, 0, 10));
                     String cellText = rowData.value;
-                    SemanticsPropertiesKt.setDescriptionText(semantics,
+                    SemanticsPropertiesKt.setContentDescription(semantics,
                             new StringBuilder().append(cellText).append(". ").append(secondHeaderText).toString());
                     return Unit.INSTANCE;
                 };
@@ -835,7 +835,7 @@ public final class StarsInfoScreen {
                 thirdCellSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     SemanticsPropertiesKt.setCollectionItemInfo(semantics, CollectionSemantics.itemInfo(cellIndex, 0, 2, 0, 10));
                     String cellText = rowData.label;
-                    SemanticsPropertiesKt.setDescriptionText(semantics,
+                    SemanticsPropertiesKt.setContentDescription(semantics,
                             new StringBuilder().append(cellText).append(". ").append(thirdHeaderText).toString());
                     return Unit.INSTANCE;
                 };

@@ -20,7 +20,7 @@ public final class StringActionBinder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "");
         Analytics.TaskDescription description = Analytics.Companion;
         SemanticsPropertiesKt.setKind(scope, Analytics.defaultKind());
-        SemanticsPropertiesKt.setDescription(scope, text);
+        SemanticsPropertiesKt.setContentDescription(scope, text);
         return Unit.INSTANCE;
     }
 

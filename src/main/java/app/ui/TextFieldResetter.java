@@ -22,7 +22,7 @@ public final class TextFieldResetter implements Function1 {
         java.lang.String text = this.text;
         SemanticsPropertyReceiver arg1Data = (SemanticsPropertyReceiver) arg1;
         Intrinsics.checkNotNullParameter(arg1Data, "");
-        SemanticsPropertiesKt.setLabel(arg1Data, text);
+        SemanticsPropertiesKt.setContentDescription(arg1Data, text);
         SemanticsPropertiesKt.applyMarker(arg1Data);
         return Unit.INSTANCE;
     }

@@ -217,7 +217,7 @@ public final class TextLabel {
    }
 
    private static final Unit applyTag(java.lang.String text, SemanticsPropertyReceiver $this$semantics) {
-      SemanticsPropertiesKt.setDescription($this$semantics, text);
+      SemanticsPropertiesKt.setContentDescription($this$semantics, text);
       ActionTokens.Tokens tokens = ActionTokens.TOKENS;
       SemanticsPropertiesKt.setRole($this$semantics, ActionTokens.image());
       return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class TextSetter implements Function1 {
         String text = this.text;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
-        SemanticsPropertiesKt.setWeight(semantics, -1.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semantics, -1.0f);
         SemanticsPropertiesKt.setText(semantics, text);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class TextSetter3 implements Function1 {
         // A null description leaves the semantics untouched. This is the case when InfoButton's
         // str2 is defaulted.
         if (str != null) {
-            SemanticsPropertiesKt.setDescription(scope, str);
+            SemanticsPropertiesKt.setContentDescription(scope, str);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class TextStyleApplier implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope2, "");
-        SemanticsPropertiesKt.bind(semanticsScope2, this.value);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope2, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ThreeDpSpacingAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.setSpacing(scope, 3.0f);
+        SemanticsPropertiesKt.setTraversalIndex(scope, 3.0f);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class TooltipDismissHandler implements Function1<SemanticsPropertyR
     @Override
     public final  java.lang.Object invoke(final  java.lang.Object o) {
         final SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;
-        SemanticsPropertiesKt.setHeading(p);
+        SemanticsPropertiesKt.heading(p);
         return Unit.INSTANCE;
     }
 }

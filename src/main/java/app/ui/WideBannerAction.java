@@ -14,7 +14,7 @@ public final class WideBannerAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setScale(semanticsScope, 1.2f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.2f);
         return Unit.INSTANCE;
     }
 }
