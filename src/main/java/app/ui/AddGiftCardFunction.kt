@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 class AddGiftCardFunction(private val receiver: CardManagementPresenter) : () -> Unit {
     override fun invoke() {
         CardManagementPresenter.addGiftCard(receiver)

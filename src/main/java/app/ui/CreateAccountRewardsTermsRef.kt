@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.Unit
 
 internal class CreateAccountRewardsTermsRef(p0: Any?) : FunctionReferenceImpl(
     0, p0, CreateAccountPresenter::class.java, "openRewardsTermsOfUse", "openRewardsTermsOfUse()V", 0

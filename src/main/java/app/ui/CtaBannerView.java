@@ -16,7 +16,7 @@ public final class CtaBannerView extends ConstraintLayout {
     /**
      * The ctaStyle attribute indexes this array: 0 is GREEN and 1 is OUTLINE_GREEN.
      */
-    private static final ButtonStyle[] ctaStyles;
+    private static final ButtonStyle4[] ctaStyles;
     private android.widget.ImageView imageView;
     public Button ctaButton;
     private android.widget.TextView messageView;
@@ -28,7 +28,7 @@ public final class CtaBannerView extends ConstraintLayout {
 
     static {
         new CtaBannerView.ConstructorMarker((byte) 0);
-        ctaStyles = new ButtonStyle[]{ButtonStyle.GREEN, ButtonStyle.OUTLINE_GREEN};
+        ctaStyles = new ButtonStyle4[]{ButtonStyle4.GREEN, ButtonStyle4.OUTLINE_GREEN};
     }
 
     public CtaBannerView(android.content.Context context) {
@@ -72,7 +72,7 @@ public final class CtaBannerView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(ctaFound, "");
         ctaButton = (Button) ctaFound;
         android.widget.TextView titleRef = this.titleView;
-        ButtonStyle style = null;
+        ButtonStyle4 style = null;
         if (titleRef == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             titleRef = null;
@@ -129,13 +129,13 @@ public final class CtaBannerView extends ConstraintLayout {
             // -1 when the attribute is missing. A missing or out-of-range index falls back to
             // GREEN; for example, 2 gives GREEN.
             int styleIndex = attrs.getInt(UpsellResources.Styleable.CtaBannerView_ctaStyle, -1);
-            ButtonStyle[] styles = CtaBannerView.ctaStyles;
+            ButtonStyle4[] styles = CtaBannerView.ctaStyles;
             Intrinsics.checkNotNullParameter(styles, "");
             if (styleIndex >= 0 && styleIndex < styles.length) {
                 style = styles[styleIndex];
             }
-            ButtonStyle resolvedStyle = (ButtonStyle) style;
-            setCtaStyle(style == null ? ButtonStyle.GREEN : style);
+            ButtonStyle4 resolvedStyle = (ButtonStyle4) style;
+            setCtaStyle(style == null ? ButtonStyle4.GREEN : style);
             // Recycled only after every read above. The TypedArray must not be touched after this
             // call.
             attrs.recycle();
@@ -190,7 +190,7 @@ public final class CtaBannerView extends ConstraintLayout {
         TextBindings.bindText(button, text);
     }
 
-    public final void setCtaStyle(ButtonStyle style) {
+    public final void setCtaStyle(ButtonStyle4 style) {
         Intrinsics.checkNotNullParameter(style, "");
         Button ctaRef = this.ctaButton;
         if (ctaRef == null) {

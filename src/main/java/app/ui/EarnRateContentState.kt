@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 /**
  * onClick is non-null only for GREEN states that have an expiry.
  */

@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,7 +41,7 @@ class GiftCategoryFragment : BaseFragment(), GiftListScreen {
     }
 
     private val glideRequests by lazy {
-        UpsellResolverHolder.current().get(RequestManager::class, null, null) as RequestManager
+        GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
     }
 
     /**

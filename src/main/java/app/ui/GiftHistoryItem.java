@@ -6,7 +6,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One order in the v1 history list. The amount and recipient sit on the order itself, not on
@@ -24,7 +23,7 @@ public final class GiftHistoryItem {
     public final Date dateLastModified;
 
     @SerializedName("dateOfPurchase")
-    private final Date dateOfPurchase;
+    final Date dateOfPurchase;
 
     @SerializedName("deliveryMethod")
     private final String deliveryMethod;
@@ -74,7 +73,7 @@ public final class GiftHistoryItem {
      * Uppercases with Locale.ROOT so the match does not depend on the device locale. For example,
      * "email" and "Email" both give EMAIL, while null or "" gives SHARABLE_LINK.
      */
-    public final DeliveryMethod.Kind deliveryMethodType() {
+    public final DeliveryMethod.Type deliveryMethodType() {
         String str = this.deliveryMethod;
         if (str == null) {
             str = "";
@@ -83,11 +82,11 @@ public final class GiftHistoryItem {
         String upperCase = str.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "");
         if (Intrinsics.areEqual((Object) upperCase, (Object) "EMAIL")) {
-            return DeliveryMethod.Kind.EMAIL;
+            return DeliveryMethod.Type.EMAIL;
         }
         // "CLIENT" and any other value fall back to a sharable link
         Intrinsics.areEqual((Object) upperCase, (Object) "CLIENT");
-        return DeliveryMethod.Kind.SHARABLE_LINK;
+        return DeliveryMethod.Type.SHARABLE_LINK;
     }
 
     /**
@@ -99,7 +98,7 @@ public final class GiftHistoryItem {
         if (str == null || str.length() <= 0) {
             str = null;
         }
-        return str == null ? StringResources_androidKt.getString(app.R.string.gift_card_unknown_recipient) : str;
+        return str == null ? StringResources3.getString(app.R.string.gift_card_unknown_recipient) : str;
     }
 
     public final boolean equals(Object obj) {

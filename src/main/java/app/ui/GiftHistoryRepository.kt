@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -40,7 +42,7 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
 
             // The flag picks the V2 endpoint, whose items are flattened through toGifts before
             // merging.
-            val flag = ServiceLocator.container().get(GHMigrationV2Flag::class, null, null) as GHMigrationV2Flag
+            val flag = GlobalContext.get().get(GHMigrationV2Flag::class, null, null) as GHMigrationV2Flag
             if (!flag.isEnabled()) {
                 fetch(
                     GiftOrderHistoryRequest(
@@ -138,7 +140,7 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
          * An empty email counts as absent, which makes the initial fetch throw.
          */
         fun currentUserEmail(): String? =
-            (ServiceLocator.container().get(UserRepo::class, null, null) as UserRepo)
+            (GlobalContext.get().get(UserRepo::class, null, null) as UserRepo)
                 .currentUser.data?.email?.takeIf(String::isNotEmpty)
     }
 }

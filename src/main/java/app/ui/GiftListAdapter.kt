@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,7 @@ import app.ui.GiftListItem.Category
 import app.ui.GiftListItem.Footer
 import app.ui.GiftListItem.Heading
 import com.bumptech.glide.RequestManager
+import kotlin.Unit
 
 class GiftListAdapter(
     private val presenter: GiftListContract.Presenter,
@@ -52,7 +55,7 @@ class GiftListAdapter(
                 ButtonHolder(it, onRetry)
             }
             TYPE_FOOTER -> LayoutInflater.from(parent.context).inflate(R.layout.gm_footer_item, parent, false).let {
-                val accountRepository = UpsellResolverHolder.current().get(AccountRepository::class, null, null) as AccountRepository
+                val accountRepository = GlobalContext.get().get(AccountRepository::class, null, null) as AccountRepository
                 // The flag is read only when the footer is inflated. A reused footer keeps the
                 // spacer or button state it was created with.
                 if (accountRepository.isEnabled()) {
@@ -121,7 +124,7 @@ class GiftListAdapter(
             is ActionHolder -> {
                 val headingView = holder.containerView.findViewById<TextView>(R.id.header)
                 val buttonView  =  holder.containerView.findViewById<Button>(R.id.copyLink)
-                val flag : GiftBannerFeatureFlag = UpsellResolverHolder.current().get(GiftBannerFeatureFlag::class, null, null) as GiftBannerFeatureFlag
+                val flag : GiftBannerFeatureFlag = GlobalContext.get().get(GiftBannerFeatureFlag::class, null, null) as GiftBannerFeatureFlag
                 // The flag is read on every bind. When it is off, the layout's own texts stay and
                 // the button takes the ViewLabelDelegate role instead.
                 if (flag.isEnabled()){

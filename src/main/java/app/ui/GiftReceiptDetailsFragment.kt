@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,6 +18,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import com.bumptech.glide.RequestManager
 import java.util.Locale
+import kotlin.Unit
 
 /**
  * Receipt screen for a sent gift, driven through the GiftDetailsView setters. Every lateinit view
@@ -113,7 +116,7 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
 
     override fun setImageUrl(url: String) {
         // The RequestManager is looked up again on every call rather than stored.
-        val glide = ServiceLocator.get().get(RequestManager::class, null, null) as RequestManager
+        val glide = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
 
         glide.load(url)
             .transform(CropTransform())

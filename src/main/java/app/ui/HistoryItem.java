@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Gson-mapped history record. id, historyType, date and historyOverview must be non-null because
@@ -101,7 +102,7 @@ public final class HistoryItem implements Serializable {
      * Positional order matters: sn fills localizedStoreName, ns fills currencyGoingTowardStars,
      * and starsSpentEarned fills starsEarned. Within this class only copy() calls it.
      */
-    private HistoryItem(String id, String historyType, String txType, Date date, String checkId, String svcID, HistoryItemOverview historyItemOverview, Double starsSpentEarned, Date modifiedDate, String storeNumber, String sn, boolean isPhysicial, double ns, TipInfo tipInfo, Double totalCurrency, String earnRateDisplay, String authCode) {
+    private HistoryItem(String id, String historyType, String txType, Date date, String checkId, String svcID, HistoryItemOverview historyItemOverview, Double starsSpentEarned, Date modifiedDate, String storeNumber, String sn, boolean isPhysicial, double Alignment, TipInfo tipInfo, Double totalCurrency, String earnRateDisplay, String authCode) {
         super();
         // These four required fields are also dereferenced unguarded by hashCode.
         Intrinsics.checkNotNullParameter(id, "");
@@ -120,7 +121,7 @@ public final class HistoryItem implements Serializable {
         this.storeNumber = storeNumber;
         this.localizedStoreName = sn;
         this.isPhysicalStore = isPhysicial;
-        this.currencyGoingTowardStars = ns;
+        this.currencyGoingTowardStars = Alignment;
         this.tipInfo = tipInfo;
         this.totalCurrency = totalCurrency;
         this.earnRateDisplay = earnRateDisplay;

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.jaldara.mobilecard.R
+import androidx.compose.ui.res.StringResources_androidKt
 
 class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView>(presenter) {
 
@@ -59,8 +60,8 @@ class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView
     private fun showEmptyState(isEmpty: Boolean) {
         if (isEmpty) {
             view.showEmptyState(
-                title = StringResources.get(R.string.historyEmptyMessage),
-                description = StringResources.get(R.string.historyEmptySubtitle),
+                title = StringResources_androidKt.get(R.string.historyEmptyMessage),
+                description = StringResources_androidKt.get(R.string.historyEmptySubtitle),
                 callback = ::onStartOrderClicked
             )
         } else {

@@ -2,6 +2,7 @@ package app.ui
 
 import java.util.ArrayList
 import java.util.Calendar
+import androidx.arch.core.util.Function
 
 class HistoryListRepo {
     private val viewModel: HistoryViewModel = UpsellResolverHolder.resolver()
@@ -47,7 +48,7 @@ class HistoryListRepo {
                 mergedItems.sortedWith(DateComparator())
             })
         val itemsWithHeaders = Transformations.map(
-            combinedItems, MapFunction { list: List<HistoryListItem> -> addMonthHeaders(list) }
+            combinedItems, Function { list: List<HistoryListItem> -> addMonthHeaders(list) }
         )
         val historyItems = ResultLiveData<List<HistoryListItem>>()
         historyItems.addSource(itemsWithHeaders) { LiveResults.forward(historyItems, it) }
@@ -55,7 +56,7 @@ class HistoryListRepo {
         items = historyItems
     }
 
-    private class TransactionMapper : MapFunction<List<HistoryItem>?, List<HistoryListItem>> {
+    private class TransactionMapper : Function<List<HistoryItem>?, List<HistoryListItem>> {
         override fun apply(input: List<HistoryItem>?): List<HistoryListItem> {
             // A null list throws NullPointerException here, so the source must never emit null.
             val mapped: MutableList<HistoryListItem> = ArrayList<HistoryListItem>(input!!.size)
@@ -68,7 +69,7 @@ class HistoryListRepo {
         }
     }
 
-    private class GiftMapper : MapFunction<List<GiftHistoryItem>?, List<HistoryListItem>> {
+    private class GiftMapper : Function<List<GiftHistoryItem>?, List<HistoryListItem>> {
         override fun apply(input: List<GiftHistoryItem>?): List<HistoryListItem> {
             val mapped: MutableList<HistoryListItem> = ArrayList<HistoryListItem>(input!!.size)
             for (item in input) {

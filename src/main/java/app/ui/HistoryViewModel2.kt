@@ -1,12 +1,14 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import kotlinx.coroutines.CoroutineScope
 
 internal class HistoryViewModel2 {
     private val historyItemInteractor =
-        ServiceLocator.current().resolve(HistoryItemInteractor::class, null, null) as HistoryItemInteractor
+        GlobalContext.get().get(HistoryItemInteractor::class, null, null) as HistoryItemInteractor
     private val appSettingsDAO =
-        ServiceLocator.current().resolve(AppSettingsDAO::class, null, null) as AppSettingsDAO
+        GlobalContext.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
 
     @JvmField
     val hasMarkedItems: ScopedInvoker<Boolean>

@@ -9,6 +9,7 @@ import android.view.animation.OvershootInterpolator;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Drives the carousel, overlay and header animations and reports each phase to phaseListener. The
@@ -90,8 +91,8 @@ final class HurdleAnimator {
         // arithmetic below can still run.
         if (this.currentHurdle == null) {
             RuntimeException runtimeException = new RuntimeException("currentHurdleAsDisplayed is null, using stubbed instance");
-            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-            ServiceLocator2.get(CrashReporter.class).report(runtimeException);
+            BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
+            KoinJavaComponent.get(CrashReporter.class).report(runtimeException);
             this.currentHurdle = new OfferStates.HurdleProgress(0, 1, 0);
         }
         OfferStates.HurdleProgress hurdle = this.currentHurdle;

@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import android.os.Bundle
 
 class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
@@ -18,7 +20,7 @@ class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
         @JvmStatic
         fun joinRewardsTracker(): JoinRewardsEventTracker {
             // Resolved on every call; throws if the result isn't a JoinRewardsEventTracker.
-            return UpsellResolverHolder.get().get(JoinRewardsEventTracker::class, null, null) as JoinRewardsEventTracker
+            return GlobalContext.get().get(JoinRewardsEventTracker::class, null, null) as JoinRewardsEventTracker
         }
     }
 }

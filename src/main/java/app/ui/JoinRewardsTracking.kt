@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 /**
  * Checks [JoinRewardsTracker.trackingData] and, if appropriate, shows the physical-card [PhysicalCardOverlayFragment].
  * Consumes the tracker state when scheduling an overlay.
@@ -7,7 +9,7 @@ package app.ui
  * @return true if an overlay was shown.
  */
 fun showPhysicalCardOverlay(host: ScopeProvider2): Boolean {
-    val tracker = UpsellResolverHolder.get().resolve(JoinRewardsTracker::class)
+    val tracker = GlobalContext.get().get(JoinRewardsTracker::class, null, null)
     val data = tracker.trackingData
     // A missing card or source returns false and leaves the tracking data in place.
     val c = data?.card ?: return false

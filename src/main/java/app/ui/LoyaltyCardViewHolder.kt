@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.lifecycle.LifecycleOwner
 import app.ui.bZu
+import kotlin.Unit
 
 class LoyaltyCardViewHolder(
     view: View,

@@ -23,21 +23,21 @@ public final class LoyaltyColorsKt {
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltySurfaceGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltySurfaceReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -58,21 +58,21 @@ public final class LoyaltyColorsKt {
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -93,21 +93,21 @@ public final class LoyaltyColorsKt {
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             default:
                 throw new NoWhenBranchMatchedException();
@@ -128,21 +128,21 @@ public final class LoyaltyColorsKt {
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
                     return color.unbox();
                 }
-                return Color.Companion.unspecified();
+                return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             default:
                 throw new NoWhenBranchMatchedException();

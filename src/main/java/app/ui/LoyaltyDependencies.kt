@@ -1,8 +1,12 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Tier state, star tracker, bento box, benefits and flow sources for the rewards screen, all tied
@@ -22,7 +26,7 @@ class LoyaltyDependencies(scopeProvider: ScopeProvider.Present) : RewardsScreenS
      * Declared above the init block so it is already set when the collector there writes to it. It
      * stays null until the first status arrives.
      */
-    private val tierState: MutableState<TierLevel?> = StateFactory.create<TierLevel?>(null)
+    private val tierState: MutableState<TierLevel?> = SnapshotStateKt.create<TierLevel?>(null)
 
     init {
         starTrackerSource = RewardProfileStore(scopeProvider)
@@ -31,7 +35,7 @@ class LoyaltyDependencies(scopeProvider: ScopeProvider.Present) : RewardsScreenS
         flowProvider = RewardTierViewModel(scopeProvider)
 
         // keep the current tier in step with the reward status
-        (ServiceLocator.get().resolve(RewardsProgramRepo::class, null, null) as RewardsProgramRepo)
+        (GlobalContext.get().get(RewardsProgramRepo::class, null, null) as RewardsProgramRepo)
             .statusFlow().asFlow()
             .onEach {
                 // Each status replaces the tier. Collection stops when the lifecycle scope ends.

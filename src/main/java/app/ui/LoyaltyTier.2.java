@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

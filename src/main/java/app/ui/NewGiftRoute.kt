@@ -1,9 +1,11 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 class NewGiftRoute : LazyPresenter() {
   override val isEnabled: Boolean
     get () {
-      val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
+      val dao = GlobalContext.get().get(AppSettingsDAO::class, null, null)
       // The flag is read through a generated dispatcher
       val args = arrayOf<Any>()
       val token = CallToken.next()
@@ -23,7 +25,7 @@ class NewGiftRoute : LazyPresenter() {
       hp.show(fallback())
       return
     }
-    val flow = UpsellResolverHolder.resolver().resolve(GiftRepository::class)
+    val flow = GlobalContext.get().get(GiftRepository::class, null, null)
     // Searches only the category data that has already loaded. It takes the first card across all
     // categories whose productNumber matches. If nothing has loaded yet, the fallback screen is
     // shown.

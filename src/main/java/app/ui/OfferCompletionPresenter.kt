@@ -1,6 +1,7 @@
 package app.ui
 
 import org.koin.core.context.GlobalContext
+import kotlin.Lazy
 
 class OfferCompletionPresenter(
     arguments: BinderContext.Arguments,

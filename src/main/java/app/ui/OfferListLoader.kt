@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 /**
  * Builds one sorted offer list from orchestra cards, loyalty stream items and inbox messages, and
  * exposes it through offers.
@@ -11,7 +13,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
 
     init {
         val orchestraCardRepo =
-            UpsellResolverHolder.instance().resolve(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
+            GlobalContext.get().get(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
         val cardsFlow = orchestraCardRepo.cardsFlow
         val orchestraLiveData = ResultLiveData<Resource<List<OrchestraCard>>>()
         // Mirrors the repository flow into the live data
@@ -56,7 +58,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
         val streamFeed = withFallback(streamResultMediator, ErrorFallback { emptyList<FeedItem>() })
 
         val inbox =
-            UpsellResolverHolder.instance().resolve(InboxMessageInteractor::class, null, null) as InboxMessageInteractor
+            GlobalContext.get().get(InboxMessageInteractor::class, null, null) as InboxMessageInteractor
         val inboxMessages = inbox.inboxMessages()
         val inboxFeedItems = ObservableFactory2.map(inboxMessages) { items: List<InboxItem> ->
             items.mapNotNull { item ->

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Singleton that keeps track of the latest state of each offer, keyed by offer id, so that
@@ -125,7 +126,7 @@ public class OfferManager {
                 }
 
                 // Queue the offer for an overlay when it has just completed its hurdles or gained steps
-                OfferOverlayQueue overlayQueue = ServiceLocator2.get(OfferOverlayQueue.class);
+                OfferOverlayQueue overlayQueue = KoinJavaComponent.get(OfferOverlayQueue.class);
                 OfferStates.Offer shown = pending.current;
                 boolean progressed;
                 if (shown instanceof OfferStates.Offer.Hurdle && offer instanceof OfferStates.Offer.Hurdle) {
@@ -176,8 +177,8 @@ public class OfferManager {
             // incoming offer is discarded.
             if (pending.current != null) {
                 RuntimeException e = new RuntimeException("firstOfferFound() called when an offer is already present");
-                BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-                ServiceLocator2.get(CrashReporter.class).report(e);
+                BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
+                KoinJavaComponent.get(CrashReporter.class).report(e);
                 return;
             }
             pending.current = offer;
@@ -239,7 +240,7 @@ public class OfferManager {
      */
     private static PendingBars createState(OfferStates.Offer offer) {
         if (offer instanceof OfferStates.Offer.Streak) {
-            OfferStates.Offer.Streak streak = ServiceLocator2.get(PersonalOffersCache.class)
+            OfferStates.Offer.Streak streak = KoinJavaComponent.get(PersonalOffersCache.class)
                     .applyCachedState((OfferStates.Offer.Streak) offer);
             return new PendingBars(offer, streak);
         } else {
@@ -249,7 +250,7 @@ public class OfferManager {
 
     public static void recordTimestamp(String offerId, Date time,
                                        OfferStates.OfferType offerType) {
-        PersonalOffersCache cache = ServiceLocator2.get(PersonalOffersCache.class);
+        PersonalOffersCache cache = KoinJavaComponent.get(PersonalOffersCache.class);
         // Stored as milliseconds since the epoch and saved before any streak event is sent.
         cache.timestamps.put(offerId, time.getTime());
         cache.save();

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewCompat;
 import kotlin.text.StringsKt;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Completion overlay: an illustration with optional starburst and sparkles, followed by the close
@@ -296,7 +297,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         int indexOf2 = StringsKt.indexOf(substring, str3, 0, false) + indexOf;
         if (indexOf != -1 && indexOf2 != -1 && indexOf2 > indexOf && indexOf2 < str.length()) {
             // Typeface style 1 is BOLD, and span flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
-            spannableString.setSpan(new TypefaceSpan2(Typeface.create(TypefaceLoader.load(requireContext(), 2131296259), 1)), indexOf, indexOf2, 18);
+            spannableString.setSpan(new TypefaceSpan2(Typeface.create(ResourcesCompat.getFont(requireContext(), 2131296259), 1)), indexOf, indexOf2, 18);
         }
         return spannableString;
     }

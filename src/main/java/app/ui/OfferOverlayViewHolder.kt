@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +15,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.R
 import com.bumptech.glide.RequestManager
+import kotlin.Unit
 
 class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoint: EntryPoint) : BaseStreamCardHolder(view, presenterHost), StreakView {
     private var itemHolder = ItemViewHolder(cardLayout.findViewById(R.id.preview_layout))
@@ -165,7 +168,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
     }
 
     override fun setOffer(offer: OfferStates.Offer) {
-        val interactor = ServiceLocator.registry().resolve(OfferOverlayInteractor::class, null, null) as OfferOverlayInteractor
+        val interactor = GlobalContext.get().get(OfferOverlayInteractor::class, null, null) as OfferOverlayInteractor
         // A timed-out offer shows only the overlay. Tray, image and bar setup are skipped.
         if (OfferOverlayInteractor.isTimedOut(offer)) {
             showOverlay(offer, true)
@@ -188,7 +191,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
         super.onDetach()
         container.removeAllViews()
         with(itemHolder) {
-            val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
+            val requestManager = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
             // Clearing the Glide request cancels any pending load into this view, so a recycled
             // card does not show a late image.
             requestManager.clear(imageView)
@@ -212,7 +215,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
         listOf(optionZero, offerOne, offerTwo).forEachIndexed { index, option ->
             val offer = offers[index]
             option.title.text = offer.name
-            val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
+            val requestManager = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
             requestManager.load(offer.imageUrl).into(option.image)
             options.checkGroup.add(option.checkable)
         }
@@ -298,7 +301,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
             itemHolder.imageView.visibility = View.INVISIBLE
         } else {
             with(itemHolder) {
-                val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
+                val requestManager = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
                 requestManager.load(imageUrl).into(imageView)
             }
         }

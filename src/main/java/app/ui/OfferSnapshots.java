@@ -11,6 +11,7 @@ import io.realm.ImportFlag;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Enum with no constants, used only as a holder for static helpers and nested task classes.
@@ -93,7 +94,7 @@ public enum OfferSnapshots {
             @Override
             public final RealmQuery<PersonalOfferModel> buildQuery(Realm session) {
                 RealmQuery query = session.where(PersonalOfferModel.class).beginGroup();
-                TimeProvider timeProvider = ServiceLocator2.get(TimeProvider.class);
+                TimeProvider timeProvider = KoinJavaComponent.get(TimeProvider.class);
                 return query.asInterface("end", TimeProvider.now())
                         .RemoteActionCompatParcelizer("status", "Expired", Case.SENSITIVE)
                         .asBinder("isSnapshot", Boolean.FALSE).asInterface();

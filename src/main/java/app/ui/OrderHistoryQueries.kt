@@ -10,6 +10,8 @@ import com.jaldara.mobilecard.notifications.NotificationModel
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import io.realm.Sort
+import kotlin.Unit
 
 object OrderHistoryQueries {
     @JvmStatic
@@ -37,7 +39,7 @@ object OrderHistoryQueries {
             .execute { u ->
                 u.where<Transaction>()
                     .greaterThanOrEqualTo("isoDate", date)
-                    .sort("isoDate", SortDirection.DESCENDING)
+                    .sort("isoDate", Sort.DESCENDING)
                     .findAll()
                     .mapNotNull {
                         val list = it.items?.map(OrderItem::from)

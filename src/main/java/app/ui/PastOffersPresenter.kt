@@ -1,7 +1,9 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<OffersView>(scopeProvider) {
-    private val offerArchivesHolder: PastOffersInteractor = ServiceLocator.get().get(PastOffersInteractor::class)
+    private val offerArchivesHolder: PastOffersInteractor = GlobalContext.get().get(PastOffersInteractor::class, null, null)
 
     override fun X_() {
         ScopeBinding.bindScope(lifecycleOwner) {
@@ -33,7 +35,7 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
             // Sign-in status is observed separately from the load, so the unauthenticated state
             // follows account changes while the list stays as loaded. showUnauthState receives the
             // inverse of signed-in.
-            ServiceLocator.get().get(AccountRepository::class).signedIn()
+            GlobalContext.get().get(AccountRepository::class, null, null).signedIn()
                 .observe(lifecycleOwner)
                 .onValue {
                     view.showUnauthState(it.not())
@@ -49,7 +51,7 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
     }
 
     private fun onJoinClicked() {
-        val flag = ServiceLocator.get().get(CIAMHostedLoginFeatureFlag::class)
+        val flag = GlobalContext.get().get(CIAMHostedLoginFeatureFlag::class, null, null)
         // With hosted login enabled, join goes through the CIAM handler. Otherwise the in-app join
         // dialog is used.
         if (flag.isEnabled) {
@@ -64,7 +66,7 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
         }
     }
     private fun onSignInClicked() {
-        val flag = ServiceLocator.get().get(CIAMHostedLoginFeatureFlag::class)
+        val flag = GlobalContext.get().get(CIAMHostedLoginFeatureFlag::class, null, null)
         if (flag.isEnabled) {
             CiamAuthHandler.signIn(lifecycleOwner.get(CiamAuthHandler::class.java))
         } else {

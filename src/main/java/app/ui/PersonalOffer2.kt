@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import com.jaldara.db.model.db.libra.HurdlesModel
 import com.jaldara.db.model.db.libra.PersonalOfferModel
 
@@ -24,7 +26,7 @@ class PersonalOffer2(personalOffer: PersonalOfferModel) :
     /**
      * Initialized after the init block runs, so init must not call resolveOfferKey.
      */
-    private val optInInteractor: PersonalOfferOptInInteractor by UpsellResolverHolder.instance().inject(PersonalOfferOptInInteractor::class, null)
+    private val optInInteractor: PersonalOfferOptInInteractor by lazy { GlobalContext.get().get<PersonalOfferOptInInteractor>(PersonalOfferOptInInteractor::class, null, null) }
 
     companion object {
 
@@ -52,7 +54,7 @@ class PersonalOffer2(personalOffer: PersonalOfferModel) :
                         OfferStates.Progress(0, rewardOfferLevel?.target ?: 0, instance.total.toInt())
                     }
 
-                    (UpsellResolverHolder.instance().get(PersonalOfferOptInInteractor::class, null, null) as PersonalOfferOptInInteractor).optIns.put(instance.offerId, opted)
+                    (GlobalContext.get().get(PersonalOfferOptInInteractor::class, null, null) as PersonalOfferOptInInteractor).optIns.put(instance.offerId, opted)
                     OfferStates.Offer.Active(instance, rewardOfferLevel, style)
                 } else instance
             } else instance

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.Unit
 
 /**
  * Bound reference to PostOrderPresenter.onViewReceiptClicked. A receiver that is not a

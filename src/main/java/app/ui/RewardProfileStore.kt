@@ -1,9 +1,15 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import android.content.Context
 import android.icu.text.DecimalFormat
 import androidx.lifecycle.LifecycleOwner
 import java.text.DateFormat
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import kotlin.Lazy
+import kotlin.Pair
 
 class RewardProfileStore private constructor(
     scopeProvider: LifecycleOwner,
@@ -12,10 +18,10 @@ class RewardProfileStore private constructor(
 
     constructor(scopeProvider: LifecycleOwner) : this(
         scopeProvider,
-        ServiceLocator.get().resolve(Context::class, null, null) as Context
+        GlobalContext.get().get(Context::class, null, null) as Context
     )
 
-    internal val _activity: MutableState<StarTrackerSource.Activity?> = StateFactory.create(null)
+    internal val _activity: MutableState<StarTrackerSource.Activity?> = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
     private val activity: Callback = _activity
     override fun getActivityCallback(): Callback {
         return activity
@@ -32,11 +38,11 @@ class RewardProfileStore private constructor(
      */
     init {
         // Collect the reward tiers
-        val tierList = (ServiceLocator.get().resolve(RewardTiersInteractor::class, null, null) as RewardTiersInteractor).tiers
+        val tierList = (GlobalContext.get().get(RewardTiersInteractor::class, null, null) as RewardTiersInteractor).tiers
             .liveData()
 
         // pair each reward status with the tiers and hand it to the star tracker presenter
-        (ServiceLocator.get().resolve(RewardDataSource::class, null, null) as RewardDataSource).statusFlow()
+        (GlobalContext.get().get(RewardDataSource::class, null, null) as RewardDataSource).statusFlow()
             .combine(tierList, ::Pair)
             .liveData(scopeProvider)
             .observe(StarTrackerPresenter(this))

@@ -212,11 +212,11 @@ public final class RewardsCarouselContent implements Function3 {
                         {
                             Color green = colors.namedColors.get("loyaltyTextGreen");
                             if (green != null) {
-                                textColor = green.value();
+                                textColor = ComposeJava.Color_unbox_impl(green);
                                 break;
                             }
                             Color.Companion colorCompanion = Color.companion;
-                            textColor = Color.Companion.unspecified();
+                            textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                             break;
                         }
                     case GOLD:
@@ -228,11 +228,11 @@ public final class RewardsCarouselContent implements Function3 {
                         {
                             Color reserve = colors.namedColors.get("loyaltyTextReserve");
                             if (reserve != null) {
-                                textColor = reserve.value();
+                                textColor = ComposeJava.Color_unbox_impl(reserve);
                                 break;
                             }
                             Color.Companion colorCompanion = Color.companion;
-                            textColor = Color.Companion.unspecified();
+                            textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                             break;
                         }
                     // Reached only for a ColorTier constant without its own branch, which makes

@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 object RewardsDataFactory{
 
 
@@ -7,12 +9,12 @@ object RewardsDataFactory{
      * Each call builds a new presenter over the AppSettingsDAO from ServiceLocator.
      */
     fun newSettingsPresenter(enabled: Boolean): SettingsPresenter{
-        val appSettings = ServiceLocator.container().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
+        val appSettings = GlobalContext.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
         return DefaultPresenter(appSettings, enabled)
     }
 
     fun newListPresenter(): CardListPresenterV2 {
-        val appSettings = ServiceLocator.container().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
+        val appSettings = GlobalContext.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
         return DefaultPresenterFactory(appSettings)
     }
 

@@ -39,6 +39,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.jaldara.mobilecard.R
 import java.util.Locale
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 @Composable
 internal fun RewardsIntroScreen(

@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import com.google.gson.Gson
 import org.koin.core.context.GlobalContext
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 class RewardsModule {
     class EnvironmentCheck : ServiceLocator3.EnvironmentProvider {

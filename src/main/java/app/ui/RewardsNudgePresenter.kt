@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 /** Presenter binding the rewards nudge stream to its card. */
 internal class RewardsNudgePresenter(
     scope: ScopeProvider,

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
+import org.koin.core.context.GlobalContext
+import kotlin.Unit
 
 class RewardsTabFragment : BaseComposeFragment() {
 
@@ -10,25 +12,25 @@ class RewardsTabFragment : BaseComposeFragment() {
      * fragment.
      */
     private val showSignInUpButton: Boolean =
-        UpsellResolverHolder.get<CIAMV2PasswordlessFeatureFlag>(selector = null, bindings = null)
+        GlobalContext.get().get<CiamV2PasswordlessFlag>()
             .let { it.isEnabled() }
 
     fun present(
-        state: StateFlow<RewardsTabState>,
+        state: StateFlow<RewardsDestination>,
         onEvent: (AnalyticsEvent3) -> Unit,
         suspendCallback: suspend () -> Unit
     ) {
         setContent {
             val uiState = state.collectAsState()
-            ScreenContent(fragmentHost, uiState.value, onEvent, suspendCallback, showSignInUpButton)
+            RewardsScreen(fragmentHost, uiState.value, onEvent, suspendCallback, showSignInUpButton)
         }
         // Every present call stores true under the new-badge key. apply() writes the value
         // asynchronously.
-        val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get(selector = null, bindings = null)
-        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
+        val badgeInteractor: RewardsNewBadgeInteractor = GlobalContext.get().get()
+        val prefsStore: GlobalPreferencesStore = GlobalContext.get().get()
         val key = badgeInteractor.key
         val action = PutBooleanAction(key, true)
-        val editor = prefsStore.sharedPrefs.edit()
+        val editor = prefsStore.preferences.edit()
         action(editor)
         editor.apply()
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 class StarExpirationRoute : LazyPresenter() {
   override fun path() = "history/starexpiration"
   override fun showsInMenu() = true
@@ -9,7 +11,7 @@ class StarExpirationRoute : LazyPresenter() {
   override val isEnabled: Boolean
     get() = true
   override fun navigate(intentLauncher: IntentLauncher) {
-    UpsellResolverHolder.resolver().resolve(HomeRouterFactory::class).create(intentLauncher).open()
+    GlobalContext.get().get(HomeRouterFactory::class, null, null).create(intentLauncher).open()
   }
 
   override fun onReset() {}

@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import app.ui.Yl;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleOwner;
 
 /** A lifecycle owner which follows the lifecycle of its host, starting no higher than {@link #INITIAL_STATE}. */
 public final class StateLifecycle implements LifecycleOwner, LifecycleEventObserver {
-  public final Yl registry;
+  public final LifecycleRegistry registry;
   /** The host whose lifecycle is followed. */
   public final LifecycleOwner host;
   /** Whether this is bound; while not, events other than create and destroy become {@link #STOP_EVENT}. */
@@ -28,10 +28,10 @@ public final class StateLifecycle implements LifecycleOwner, LifecycleEventObser
     this.host = host;
     // The registry is created before any state is set, so the first state it receives is the
     // capped host state below.
-    registry = new Yl(this);
+    registry = new LifecycleRegistry(this);
     // Start at the host's state, but no higher than INITIAL_STATE.
     Lifecycle.State hostState = host.getLifecycle().getCurrentState();
-    registry.asInterface(hostState.INotificationSideChannelStub(INITIAL_STATE) ? INITIAL_STATE : hostState);
+    registry.setCurrentState(hostState.isAtLeast(INITIAL_STATE) ? INITIAL_STATE : hostState);
     // Registers only after the initial state is set, so later host events arrive through
     // onStateChanged.
     host.getLifecycle().addObserver(this);
@@ -58,7 +58,7 @@ public final class StateLifecycle implements LifecycleOwner, LifecycleEventObser
     }
     // Forwarded after substitution, so while unbound the registry sees ON_STOP where ON_RESUME
     // would have come.
-    registry.RemoteActionCompatParcelizer(event);
+    registry.handleLifecycleEvent(event);
     // Only ON_DESTROY hands this back to the host's lifecycle, the counterpart of the asBinder
     // call in the constructor.
     if (event == Lifecycle.Event.ON_DESTROY) host.getLifecycle().removeObserver(this);

@@ -11,6 +11,11 @@ import androidx.core.widget.TextViewCompat;
 public enum TextViewStyler {
    ;
 
+   /** Sets or clears the bold style of the view's typeface (the emphasis of a history card's texts). */
+   public static void setEmphasis(@NonNull TextView view, boolean emphasis) {
+      view.setTypeface(android.graphics.Typeface.create(view.getTypeface(), emphasis ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
+   }
+
    public static void applyTextAppearance(@NonNull TextView textView, int textAppearanceResId) {
       TextViewCompat.setTextAppearance(textView, textAppearanceResId);
    }

@@ -6,6 +6,8 @@ import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt__CollectionsJVMKt;
 import kotlin.collections.CollectionsKt__CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Maps each tier value to a horizontal position between 0.1 and 0.9. The first tier sits at 0.1,
@@ -57,7 +59,7 @@ public final class TierInterpolator {
                throw new NoSuchElementException("Array is empty.");
             }
 
-            target[index] = first + (((Number)source[ArrayFilter.lastIndex(source)]).floatValue() - first) * fraction;
+            target[index] = first + (((Number)source[ArraysKt.getLastIndex(source)]).floatValue() - first) * fraction;
          }
       }
 
@@ -68,7 +70,7 @@ public final class TierInterpolator {
     * reported rather than thrown, and its position is 0.
     */
    public final float positionFor(int tier) {
-      int index = ArrayFilter.indexOf(this.tiers, tier);
+      int index = ArraysKt.indexOf(this.tiers, tier);
       if (index == -1) {
          int[] allTiers = this.tiers;
          Intrinsics.checkNotNullParameter(allTiers, "");
@@ -81,13 +83,13 @@ public final class TierInterpolator {
                tierList = CollectionsKt__CollectionsJVMKt.listOf(Integer.valueOf(allTiers[0]));
                break;
             default:
-               tierList = ArrayFilter.toList(allTiers);
+               tierList = ArraysKt.toList(allTiers);
          }
 
          String message = "cannot find " + tier + " in provided tiers: " + tierList;
          RuntimeException error = new RuntimeException(message);
-         ReportingConfig config = ServiceLocator2.get(ReportingConfig.class);
-         ServiceLocator2.get(CrashReporter.class).report(error);
+         ReportingConfig config = KoinJavaComponent.get(ReportingConfig.class);
+         KoinJavaComponent.get(CrashReporter.class).report(error);
          return 0.0F;
       } else {
          return this.positions[index].floatValue();

@@ -6,6 +6,8 @@ import io.realm.RealmQuery
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import io.realm.Realm
+import io.realm.Sort
 
 class TransactionHistoryRepo {
     private val sourceProvider: SourceProvider = (UpsellResolverHolder.resolver()
@@ -47,7 +49,7 @@ class TransactionHistoryRepo {
         val result = RealmAsyncBridge.executeQuery(sourceProvider) { u ->
             u.where(TransactionHistoryDbObject::class.java)
                 .asInterface("date", cutoffDate())
-                .asBinder("date", SortDirection.DESCENDING)
+                .asBinder("date", Sort.DESCENDING)
                 .RemoteActionCompatParcelizer()
                 .mapNotNull { fromDbObject(it) }
         }
@@ -59,11 +61,11 @@ class TransactionHistoryRepo {
         }
     }
 
-    fun query(u: DbSession): RealmQuery<TransactionHistoryDbObject> {
+    fun query(u: Realm): RealmQuery<TransactionHistoryDbObject> {
         return u.where(TransactionHistoryDbObject::class.java)
     }
 
-    fun deleteAll(u: DbSession) {
+    fun deleteAll(u: Realm) {
         u.delete(TransactionHistoryDbObject::class.java)
     }
 
@@ -112,14 +114,14 @@ class TransactionHistoryRepo {
     /**
      * Deletes rows, so this must run inside a write transaction.
      */
-    fun removeOlderThan(u: DbSession) {
+    fun removeOlderThan(u: Realm) {
         val sorted = u.where(TransactionHistoryDbObject::class.java)
             .INotificationSideChannelStub("date", cutoffDate())
             .RemoteActionCompatParcelizer()
         sorted.forEach { it.deleteFromRealm() }
     }
 
-    fun modifiedDateOf(u: DbSession): Date? {
+    fun modifiedDateOf(u: Realm): Date? {
         return u.where(TransactionHistoryDbObject::class.java).RemoteActionCompatParcelizer("modifiedDate")
     }
 }
