@@ -16,13 +16,13 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
         // fails at this cast.
         val ui = value as UiState<RewardsProgramGetResponse>
         val data = ui.data
-        val program = data?.program
+        val program = data?.msr6Program
         val levels = program?.levels
         // Tier names must match exactly, including case. If a name appears more than once, the
         // first matching level is used.
-        val greenLevel = levels?.firstOrNull { it.tierName == "GREEN" }
-        val goldLevel = levels?.firstOrNull { it.tierName == "GOLD" }
-        val reserveLevel = levels?.firstOrNull { it.tierName == "RESERVE" }
+        val greenLevel = levels?.firstOrNull { it.level == "GREEN" }
+        val goldLevel = levels?.firstOrNull { it.level == "GOLD" }
+        val reserveLevel = levels?.firstOrNull { it.level == "RESERVE" }
         // All three tiers are required. If any is missing, or if data, program or levels is null,
         // the carousel is cleared rather than shown partly filled.
         if (greenLevel == null || goldLevel == null || reserveLevel == null) {
@@ -40,151 +40,151 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
         presenter.state.value = RewardsBenefitsCarouselState(
             listOf(
                 RewardsBenefitTierData(
-                    colorTier = ColorTier.GREEN,
-                    title = getString(R.string.rewards_benefits_green_tier),
-                    subtitleText = getFormattedString(
+                    ColorTier.GREEN,
+                    StringResources3.getString(R.string.rewards_benefits_green_tier),
+                    StringResources3.getString(
                         R.string.rewards_benefits_green_subtitle,
-                        presenter.numberFormat.format(goldLevel.pointsRequired)
+                        presenter.numberFormat.format(goldLevel.levelEntry)
                     ),
-                    contentDescription = RewardsEventFactory.createEvent("benefits_green", 0),
-                    perksList = presenter.filterBenefits(
+                    RewardsEventFactory.unauthCardView("benefits_green", 0),
+                    presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
-                                getString(R.string.rewards_benefit_free_birthday_item)
+                                StringResources3.getString(R.string.rewards_benefit_free_birthday_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star,
-                                getFormattedString(
+                                StringResources3.getString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        greenLevel.earnRate?.rate
+                                        greenLevel.levelEarnRate?.standardEarnRate
                                     )
                                 )
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star_wand,
-                                getString(R.string.rewards_benefit_free_syrup_addon)
+                                StringResources3.getString(R.string.rewards_benefit_free_syrup_addon)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_trophy,
-                                getString(R.string.rewards_benefit_free_first_item)
+                                StringResources3.getString(R.string.rewards_benefit_free_first_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_dollar_plus,
-                                getString(R.string.rewards_benefit_mobile_payment)
+                                StringResources3.getString(R.string.rewards_benefit_mobile_payment)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_cup,
-                                getString(R.string.rewards_benefit_free_birthday_beverage)
+                                StringResources3.getString(R.string.rewards_benefit_free_birthday_beverage)
                             ),
                         )
                     )
                 ),
                 RewardsBenefitTierData(
-                    colorTier = ColorTier.GOLD,
-                    title = getString(R.string.rewards_benefits_gold_tier),
-                    subtitleText = getFormattedString(
+                    ColorTier.GOLD,
+                    StringResources3.getString(R.string.rewards_benefits_gold_tier),
+                    StringResources3.getString(
                         R.string.rewards_benefits_current_tier_subtitle,
-                        presenter.numberFormat.format(goldLevel.pointsRequired)
+                        presenter.numberFormat.format(goldLevel.levelEntry)
                     ),
-                    contentDescription = RewardsEventFactory.createEvent("benefits_gold", 1),
-                    perksList = presenter.filterBenefits(
+                    RewardsEventFactory.unauthCardView("benefits_gold", 1),
+                    presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
-                                getString(R.string.rewards_benefit_bonus_star_day)
+                                StringResources3.getString(R.string.rewards_benefit_bonus_star_day)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star,
-                                getFormattedString(
+                                StringResources3.getString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        goldLevel.earnRate?.rate
+                                        goldLevel.levelEarnRate?.standardEarnRate
                                     )
                                 )
                             ),
                             PerkItemUi(
                                 R.drawable.ic_clock_reverse,
-                                getString(R.string.rewards_benefit_saved_orders)
+                                StringResources3.getString(R.string.rewards_benefit_saved_orders)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star_wand,
-                                getString(R.string.rewards_benefit_free_syrup_addon)
+                                StringResources3.getString(R.string.rewards_benefit_free_syrup_addon)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_trophy,
-                                getString(R.string.rewards_benefit_free_first_item)
+                                StringResources3.getString(R.string.rewards_benefit_free_first_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_dollar_plus,
-                                getString(R.string.rewards_benefit_mobile_payment)
+                                StringResources3.getString(R.string.rewards_benefit_mobile_payment)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_cup,
-                                getString(R.string.rewards_benefit_free_birthday_beverage)
+                                StringResources3.getString(R.string.rewards_benefit_free_birthday_beverage)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_starbucks_rewards,
-                                getString(R.string.rewards_benefit_free_in_store_refill)
+                                StringResources3.getString(R.string.rewards_benefit_free_in_store_refill)
                             ),
                         )
                     )
                 ),
                 RewardsBenefitTierData(
-                    colorTier = ColorTier.RESERVE,
-                    title = getString(R.string.rewards_benefits_reserve_tier),
-                    subtitleText = getFormattedString(
+                    ColorTier.RESERVE,
+                    StringResources3.getString(R.string.rewards_benefits_reserve_tier),
+                    StringResources3.getString(
                         R.string.rewards_benefits_current_tier_subtitle,
-                        presenter.numberFormat.format(reserveLevel.pointsRequired)
+                        presenter.numberFormat.format(reserveLevel.levelEntry)
                     ),
-                    contentDescription = RewardsEventFactory.createEvent("benefits_reserve", 2),
-                    perksList = presenter.filterBenefits(
+                    RewardsEventFactory.unauthCardView("benefits_reserve", 2),
+                    presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
-                                getString(R.string.rewards_benefit_bonus_star_month)
+                                StringResources3.getString(R.string.rewards_benefit_bonus_star_month)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star,
-                                getFormattedString(
+                                StringResources3.getString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        reserveLevel.earnRate?.rate
+                                        reserveLevel.levelEarnRate?.standardEarnRate
                                     )
                                 )
                             ),
                             PerkItemUi(
                                 R.drawable.ic_clock_reverse,
-                                getString(R.string.rewards_benefit_saved_orders)
+                                StringResources3.getString(R.string.rewards_benefit_saved_orders)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star_wand,
-                                getString(R.string.rewards_benefit_free_syrup_addon)
+                                StringResources3.getString(R.string.rewards_benefit_free_syrup_addon)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_trophy,
-                                getString(R.string.rewards_benefit_free_first_item)
+                                StringResources3.getString(R.string.rewards_benefit_free_first_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_dollar_plus,
-                                getString(R.string.rewards_benefit_mobile_payment)
+                                StringResources3.getString(R.string.rewards_benefit_mobile_payment)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_cup,
-                                getString(R.string.rewards_benefit_free_birthday_beverage)
+                                StringResources3.getString(R.string.rewards_benefit_free_birthday_beverage)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_airplane,
-                                getString(R.string.rewards_benefit_priority_boarding)
+                                StringResources3.getString(R.string.rewards_benefit_priority_boarding)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_card,
-                                getString(R.string.rewards_benefit_mobile_order_cards)
+                                StringResources3.getString(R.string.rewards_benefit_mobile_order_cards)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_starbucks_rewards,
-                                getString(R.string.rewards_benefit_reserve_rewards_perk)
+                                StringResources3.getString(R.string.rewards_benefit_reserve_rewards_perk)
                             ),
                         )
                     )

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.ui.gS;
+import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class ConditionalEffectAction implements Function1 {
     @Override
     public final Object invoke(Object scopeObj) {
         State callback = this.state;
-        gS index = this.indexHolder;
+        IntState index = this.indexHolder;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "");
         // A null result throws NullPointerException on unboxing. CZ.asBinder() is applied only

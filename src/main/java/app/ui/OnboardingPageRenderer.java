@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.gS;
+import androidx.compose.runtime.IntState;
 
 /**
  * Implementations draw one page through render and expose their gS through getIndexSource.
  */
 public interface OnboardingPageRenderer {
-    gS getIndexSource();
+    IntState getIndexSource();
 
     void render(Composer composer, int i);
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.ui.gS;
+import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
@@ -17,7 +17,7 @@ public final class PlaceholderDrawer implements Function1 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object p1) {
-        gS indexHolder = this.indexHolder;
+        IntState indexHolder = this.indexHolder;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
         int count = indexHolder.asInterface();
         SemanticsPropertiesKt.setCollectionInfo(receiver, new CollectionInfo(1, count));

@@ -8,10 +8,10 @@ public final class RewardsBenefitTierData {
     final ColorTier level;
     final String title;
     final String description;
-    final AnalyticsEvent.ViewEvent analyticsViewEvent;
+    final AnalyticsEvent3.Analytics analyticsViewEvent;
     final List<PerkItemUi> perks;
 
-    public RewardsBenefitTierData(ColorTier level, String title, String description, AnalyticsEvent.ViewEvent analyticsViewEvent, List<PerkItemUi> perks) {
+    public RewardsBenefitTierData(ColorTier level, String title, String description, AnalyticsEvent3.Analytics analyticsViewEvent, List<PerkItemUi> perks) {
         Intrinsics.checkNotNullParameter(level, "");
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(description, "");
@@ -49,7 +49,7 @@ public final class RewardsBenefitTierData {
         ColorTier level = this.level;
         String title = this.title;
         String description = this.description;
-        AnalyticsEvent.ViewEvent analyticsViewEvent = this.analyticsViewEvent;
+        AnalyticsEvent3.Analytics analyticsViewEvent = this.analyticsViewEvent;
         List<PerkItemUi> perks = this.perks;
         StringBuilder sb = new StringBuilder();
         sb.append("RewardsBenefitTierData(level=");

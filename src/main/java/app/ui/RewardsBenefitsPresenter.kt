@@ -1,11 +1,10 @@
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
-import com.jaldara.loyalty.RewardsProgramRepoImpl
 import com.jaldara.mobilecard.R
-import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
 import java.text.NumberFormat
 import java.util.Locale
+import org.koin.core.context.GlobalContext
 
 class RewardsBenefitsPresenter {
 
@@ -14,7 +13,7 @@ class RewardsBenefitsPresenter {
      */
     val state = mutableStateOf<RewardsBenefitsCarouselState?>(null)
 
-    private val locale: Locale? = get<StarbucksLocaleUtil>().locale
+    private val locale: Locale? = DeviceLocale.current()
     internal val numberFormat: NumberFormat = NumberFormat.getNumberInstance(locale)
 
 
@@ -25,7 +24,7 @@ class RewardsBenefitsPresenter {
      */
     init {
         launchInBackground {
-            get<RewardsProgramRepoImpl>().benefitsFlow.collect(BenefitsCollector(this@RewardsBenefitsPresenter))
+            GlobalContext.get().get<RewardsProgramRepoImpl>().benefitsFlow.collect(BenefitsCollector(this@RewardsBenefitsPresenter))
         }
     }
 
@@ -41,8 +40,8 @@ class RewardsBenefitsPresenter {
         return items.filterNot { item ->
             // The ic_cup perk is not listed for Canadian locales
             item.iconRes == R.drawable.ic_cup &&
-                (get<StarbucksLocaleUtil>().locale == Locale.CANADA_FRENCH ||
-                    get<StarbucksLocaleUtil>().locale == Locale.CANADA)
+                (DeviceLocale.current() == Locale.CANADA_FRENCH ||
+                    DeviceLocale.current() == Locale.CANADA)
         }
     }
 }

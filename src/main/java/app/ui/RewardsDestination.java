@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,10 +65,10 @@ public interface RewardsDestination {
     }
 
     final class RewardsTabUnauthState implements RewardsDestination {
-        public final StateHolder<TiersState> rewardsBenefitsCarouselState;
+        public final State<RewardsBenefitsCarouselState> rewardsBenefitsCarouselState;
         public final RedemptionTierTableState redemptionTierTableState;
 
-        public RewardsTabUnauthState(StateHolder<TiersState> rewardsBenefitsCarouselState, RedemptionTierTableState redemptionTierTableState) {
+        public RewardsTabUnauthState(State<RewardsBenefitsCarouselState> rewardsBenefitsCarouselState, RedemptionTierTableState redemptionTierTableState) {
             Intrinsics.checkNotNullParameter(rewardsBenefitsCarouselState, "");
             this.rewardsBenefitsCarouselState = rewardsBenefitsCarouselState;
             this.redemptionTierTableState = redemptionTierTableState;
@@ -95,7 +96,7 @@ public interface RewardsDestination {
 
     final class RewardsTabAuthState implements RewardsDestination {
         public final boolean startOnStatusBenefitsTab;
-        public final RedeemEarnTabState redeemEarnTabState;
+        public final RewardsRedeemEarnTabState redeemEarnTabState;
         public final LevelComparisonChartData levelComparisonChartData;
         public final boolean showLevelComparisonChartOverlay;
         public final RewardsTabSection lastLevelComparisonChartOverlayTrigger;
@@ -104,11 +105,11 @@ public interface RewardsDestination {
          * The public constructor always starts with the overlay hidden and no trigger section.
          * Only copy can set those two fields.
          */
-        public RewardsTabAuthState(boolean startOnStatusBenefitsTab, RedeemEarnTabState redeemEarnTabState, LevelComparisonChartData levelComparisonChartData) {
+        public RewardsTabAuthState(boolean startOnStatusBenefitsTab, RewardsRedeemEarnTabState redeemEarnTabState, LevelComparisonChartData levelComparisonChartData) {
             this(startOnStatusBenefitsTab, redeemEarnTabState, levelComparisonChartData, false, null);
         }
 
-        private RewardsTabAuthState(boolean startOnStatusBenefitsTab, RedeemEarnTabState redeemEarnTabState, LevelComparisonChartData levelComparisonChartData, boolean showLevelComparisonChartOverlay, RewardsTabSection lastLevelComparisonChartOverlayTrigger) {
+        private RewardsTabAuthState(boolean startOnStatusBenefitsTab, RewardsRedeemEarnTabState redeemEarnTabState, LevelComparisonChartData levelComparisonChartData, boolean showLevelComparisonChartOverlay, RewardsTabSection lastLevelComparisonChartOverlayTrigger) {
             Intrinsics.checkNotNullParameter(redeemEarnTabState, "");
             Intrinsics.checkNotNullParameter(levelComparisonChartData, "");
             this.startOnStatusBenefitsTab = startOnStatusBenefitsTab;
@@ -119,7 +120,7 @@ public interface RewardsDestination {
         }
 
         // Each set bit of mask takes the matching value from the given state instead of the argument.
-        public static final RewardsTabAuthState copy(RewardsTabAuthState rewardsTabAuthState, boolean startOnStatusBenefitsTab, RedeemEarnTabState redeemEarnTabState, LevelComparisonChartData levelComparisonChartData, boolean showLevelComparisonChartOverlay, RewardsTabSection rewardsTabSection, int mask) {
+        public static final RewardsTabAuthState copy(RewardsTabAuthState rewardsTabAuthState, boolean startOnStatusBenefitsTab, RewardsRedeemEarnTabState redeemEarnTabState, LevelComparisonChartData levelComparisonChartData, boolean showLevelComparisonChartOverlay, RewardsTabSection rewardsTabSection, int mask) {
             // The bits map to fields in this order: 1 is startOnStatusBenefitsTab, 2 is
             // redeemEarnTabState, 4 is levelComparisonChartData, 8 is
             // showLevelComparisonChartOverlay and 16 is lastLevelComparisonChartOverlayTrigger. An
@@ -132,7 +133,7 @@ public interface RewardsDestination {
             if ((mask & 2) != 0) {
                 redeemEarnTabState = rewardsTabAuthState.redeemEarnTabState;
             }
-            RedeemEarnTabState redeemEarnTabState2 = redeemEarnTabState;
+            RewardsRedeemEarnTabState redeemEarnTabState2 = redeemEarnTabState;
             if ((mask & 4) != 0) {
                 levelComparisonChartData = rewardsTabAuthState.levelComparisonChartData;
             }
@@ -172,7 +173,7 @@ public interface RewardsDestination {
 
         public String toString() {
             boolean startOnStatusBenefitsTab = this.startOnStatusBenefitsTab;
-            RedeemEarnTabState redeemEarnTabState = this.redeemEarnTabState;
+            RewardsRedeemEarnTabState redeemEarnTabState = this.redeemEarnTabState;
             LevelComparisonChartData levelComparisonChartData = this.levelComparisonChartData;
             boolean showLevelComparisonChartOverlay = this.showLevelComparisonChartOverlay;
             RewardsTabSection rewardsTabSection = this.lastLevelComparisonChartOverlayTrigger;

@@ -12,12 +12,12 @@ public final class RewardsEventFactory {
      * Guests and unauthorized loaded states map to unauth_rewards whatever i is. Otherwise any
      * nonzero i gives status_benefits and zero gives redeem_earn.
      */
-    public static java.lang.String screenName(RewardsTabState rewardsTabState, int i) {
+    public static java.lang.String screenName(RewardsDestination rewardsTabState, int i) {
         Intrinsics.checkNotNullParameter(rewardsTabState, "");
-        if (rewardsTabState instanceof RewardsTabState.Guest) {
+        if (rewardsTabState instanceof RewardsDestination.RewardsTabUnauthState) {
             return "unauth_rewards";
         }
-        if (rewardsTabState instanceof RewardsTabState.Loaded && !((RewardsTabState.Loaded) rewardsTabState).authorized) {
+        if (rewardsTabState instanceof RewardsDestination.Error && !((RewardsDestination.Error) rewardsTabState).auth) {
             return "unauth_rewards";
         }
         if (i != 0) {
@@ -33,43 +33,43 @@ public final class RewardsEventFactory {
     /**
      * Same as unauthCardView but with a null integer.
      */
-    public static AnalyticsEvent.Data unauthCardView$default(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
+    public static AnalyticsEvent3.Analytics unauthCardView$default(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
         Intrinsics.checkNotNullParameter(string, "");
         // The seventh argument is FALSE for every UNAUTH_ event and TRUE for the signed-in card
         // events.
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("UNAUTH_REWARDS_CARD_VIEW", "unauth_rewards", string, null, null, null, java.lang.Boolean.FALSE, 56);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
-    public static AnalyticsEvent.Data unauthCardView(java.lang.String string, java.lang.Integer integer) {
+    public static AnalyticsEvent3.Analytics unauthCardView(java.lang.String string, java.lang.Integer integer) {
         Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("UNAUTH_REWARDS_CARD_VIEW", "unauth_rewards", string, null, null, integer, java.lang.Boolean.FALSE, 56);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
-    public static AnalyticsEvent.Data statusCardView(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
+    public static AnalyticsEvent3.Analytics statusCardView(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
         Intrinsics.checkNotNullParameter(string, "");
         Intrinsics.checkNotNullParameter("status_benefits", "");
         Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_VIEW", "status_benefits", string, null, null, null, java.lang.Boolean.TRUE, 56);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
     /**
      * Same as cardView but with a null integer.
      */
-    public static AnalyticsEvent.Data cardView$default(RewardsEventFactory rewardsEventFactory, java.lang.String string, java.lang.String string2) {
+    public static AnalyticsEvent3.Analytics cardView$default(RewardsEventFactory rewardsEventFactory, java.lang.String string, java.lang.String string2) {
         Intrinsics.checkNotNullParameter(string, "");
         Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_VIEW", string, string2, null, null, null, java.lang.Boolean.TRUE, 56);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
-    public static AnalyticsEvent.Data cardView(java.lang.String string, java.lang.String string2, java.lang.Integer integer3) {
+    public static AnalyticsEvent3.Analytics cardView(java.lang.String string, java.lang.String string2, java.lang.Integer integer3) {
         Intrinsics.checkNotNullParameter(string, "");
         Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_VIEW", string, string2, null, null, integer3, java.lang.Boolean.TRUE, 56);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
     /**
@@ -102,55 +102,55 @@ public final class RewardsEventFactory {
         return new RewardsAnalytics("ONBOARDING_OVERLAY_CTA_CLICK", str, null, string, string2, null, z3, 100);
     }
 
-    public static AnalyticsEvent.Data unauthCardClick(java.lang.String string, java.lang.String string2) {
+    public static AnalyticsEvent3.Analytics unauthCardClick(java.lang.String string, java.lang.String string2) {
         Intrinsics.checkNotNullParameter(string, "");
         Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("UNAUTH_REWARDS_CARD_CLICK", "unauth_rewards", string, null, string2, null, java.lang.Boolean.FALSE, 40);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
-    public static AnalyticsEvent.Data cardClick$default(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
+    public static AnalyticsEvent3.Analytics cardClick$default(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
         Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_CLICK", "redeem_earn", null, null, string, null, java.lang.Boolean.TRUE, 40);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
     /**
      * Only string2 is checked here. string is passed through as given.
      */
-    public static AnalyticsEvent.Data cardClick(java.lang.String string, java.lang.String string2, java.lang.Integer integer3) {
+    public static AnalyticsEvent3.Analytics cardClick(java.lang.String string, java.lang.String string2, java.lang.Integer integer3) {
         Intrinsics.checkNotNullParameter(string2, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_CLICK", "redeem_earn", string, null, string2, integer3, java.lang.Boolean.TRUE, 40);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
-    public static AnalyticsEvent.Data statusCardClick(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
+    public static AnalyticsEvent3.Analytics statusCardClick(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
         Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_CARD_CLICK", "status_benefits", null, null, string, null, java.lang.Boolean.TRUE, 40);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
     /**
      * Error and toggle events pass null instead of a TRUE or FALSE flag.
      */
-    public static AnalyticsEvent.Data errorView(java.lang.String string) {
+    public static AnalyticsEvent3.Analytics errorView(java.lang.String string) {
         Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_ERROR_VIEW", string, null, null, null, null, null, 252);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
     /**
      * Only i == 1 maps to status_benefits. Unlike screenName, a value such as 2 gives redeem_earn.
      */
-    public static AnalyticsEvent.Data toggleClick(int i) {
+    public static AnalyticsEvent3.Analytics toggleClick(int i) {
         java.lang.String str = i == 1 ? "status_benefits" : "redeem_earn";
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("REWARDS_TOGGLE_CLICK", str, null, null, null, null, null, 252);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 
-    public static AnalyticsEvent.Data navigationScreenReload(java.lang.String string, boolean z2) {
+    public static AnalyticsEvent3.Analytics navigationScreenReload(java.lang.String string, boolean z2) {
         Intrinsics.checkNotNullParameter(string, "");
         RewardsAnalytics rewardsAnalytics = new RewardsAnalytics("NAVIGATION_SCREEN_RELOAD", string, null, null, null, null, z2, 124);
-        return new AnalyticsEvent.Data(rewardsAnalytics);
+        return new AnalyticsEvent3.Analytics(rewardsAnalytics);
     }
 }

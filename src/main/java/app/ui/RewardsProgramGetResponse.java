@@ -13,7 +13,7 @@ public final class RewardsProgramGetResponse {
     public List<RewardProgram> rewardPrograms;
 
     /**
-     * Returns the first program whose programId is MSR6_USA or MSR6_CAN. Returns null when none
+     * Returns the first program whose programName is MSR6_USA or MSR6_CAN. Returns null when none
      * matches or the list is empty. Throws if rewardPrograms was never set.
      */
     public final RewardProgram getMsr6Program() {
@@ -21,7 +21,7 @@ public final class RewardsProgramGetResponse {
         while (true) {
             if (it.hasNext()) {
                 RewardProgram next = it.next();
-                if (Intrinsics.areEqual((Object) next.programId, (Object) "MSR6_USA") || Intrinsics.areEqual((Object) next.programId, (Object) "MSR6_CAN")) {
+                if (Intrinsics.areEqual((Object) next.programName, (Object) "MSR6_USA") || Intrinsics.areEqual((Object) next.programName, (Object) "MSR6_CAN")) {
                     return next;
                 }
             } else {

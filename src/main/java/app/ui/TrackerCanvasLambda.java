@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
-import app.ui.gS;
+import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
@@ -38,7 +38,7 @@ public final class TrackerCanvasLambda implements Function1 {
         float total = totalSweep;
         float strokeWidth = this.strokeWidth;
         long progressColor = this.progressColor;
-        gS width = this.width;
+        IntState width = this.width;
         State center = this.center;
         DrawScope drawScope = (DrawScope) scope;
         // Stores the y of the arc's starting point, on a radius of half the width, after passing
