@@ -4,6 +4,7 @@ import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.ViewCompat;
@@ -81,18 +82,18 @@ public final class CtaBannerView extends ConstraintLayout {
         ViewCompat.setAccessibilityHeading(titleRef, true);
         if (set != null) {
             android.content.res.TypedArray attrs = context.obtainStyledAttributes(set,
-                    UpsellResources.Styleable.CtaBannerView, defStyleAttr, 0);
+                    com.jaldara.mobilecard.R.styleable.CtaBannerView, defStyleAttr, 0);
             Intrinsics.checkNotNullExpressionValue(attrs, "");
-            setTitleText(attrs.getString(UpsellResources.Styleable.CtaBannerView_titleText));
-            setMessageText(attrs.getString(UpsellResources.Styleable.CtaBannerView_messageText));
-            setCtaText(attrs.getString(UpsellResources.Styleable.CtaBannerView_ctaText));
-            int resourceId = attrs.getResourceId(UpsellResources.Styleable.CtaBannerView_image, 0);
+            setTitleText(attrs.getString(com.jaldara.mobilecard.R.styleable.CtaBannerView_titleText));
+            setMessageText(attrs.getString(com.jaldara.mobilecard.R.styleable.CtaBannerView_messageText));
+            setCtaText(attrs.getString(com.jaldara.mobilecard.R.styleable.CtaBannerView_ctaText));
+            int resourceId = attrs.getResourceId(com.jaldara.mobilecard.R.styleable.CtaBannerView_image, 0);
             // getResourceId returns 0 when the attribute is absent. In that case setImageResource
             // is skipped, and the image's visibility and tag are left untouched.
             if (resourceId > 0) {
                 setImageResource(resourceId);
             }
-            int titleTextAppearanceAttr = UpsellResources.Styleable.CtaBannerView_titleTextAppearance;
+            int titleTextAppearanceAttr = com.jaldara.mobilecard.R.styleable.CtaBannerView_titleTextAppearance;
             // The fallback id is nonzero, so this branch runs whether or not the attribute is set.
             int titleAppearanceId = attrs.getResourceId(6, 2132017943);
             if (titleAppearanceId > 0) {
@@ -107,9 +108,9 @@ public final class CtaBannerView extends ConstraintLayout {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     titleView2 = null;
                 }
-                TextViewStyler.applyStyle(titleView2, 2132017942);
+                TextViewStyler.applyTextAppearance(titleView2, 2132017942);
             }
-            int messageTextAppearanceAttr = UpsellResources.Styleable.CtaBannerView_messageTextAppearance;
+            int messageTextAppearanceAttr = com.jaldara.mobilecard.R.styleable.CtaBannerView_messageTextAppearance;
             // The fallback id is nonzero here too, so the message appearance is always applied.
             int messageAppearanceId = attrs.getResourceId(4, 2132017804);
             if (messageAppearanceId > 0) {
@@ -124,11 +125,11 @@ public final class CtaBannerView extends ConstraintLayout {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     messageView2 = null;
                 }
-                TextViewStyler.applyStyle(messageView2, 2132017802);
+                TextViewStyler.applyTextAppearance(messageView2, 2132017802);
             }
             // -1 when the attribute is missing. A missing or out-of-range index falls back to
             // GREEN; for example, 2 gives GREEN.
-            int styleIndex = attrs.getInt(UpsellResources.Styleable.CtaBannerView_ctaStyle, -1);
+            int styleIndex = attrs.getInt(com.jaldara.mobilecard.R.styleable.CtaBannerView_ctaStyle, -1);
             ButtonStyle4[] styles = CtaBannerView.ctaStyles;
             Intrinsics.checkNotNullParameter(styles, "");
             if (styleIndex >= 0 && styleIndex < styles.length) {
@@ -166,7 +167,7 @@ public final class CtaBannerView extends ConstraintLayout {
      */
     public final void setCtaText(java.lang.String text) {
         Button button = null;
-        if (text != null && !StringChecks.isBlank((java.lang.CharSequence) text)) {
+        if (text != null && !StringsKt.isBlank((java.lang.CharSequence) text)) {
             android.view.View ctaView = this.ctaButton;
             if (ctaView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -206,7 +207,7 @@ public final class CtaBannerView extends ConstraintLayout {
             Intrinsics.throwUninitializedPropertyAccessException("");
             ctaRef = null;
         }
-        ViewVisibilityKt.setVisible(ctaRef, visible);
+        ViewVisibilityKt.setVisibleOrGone(ctaRef, visible);
     }
 
     /**

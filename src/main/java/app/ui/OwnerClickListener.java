@@ -14,6 +14,6 @@ public final class OwnerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CtaBannerView.handleClick(ctaBannerView);
+        CtaBannerView.invokeCtaClick(ctaBannerView);
     }
 }

@@ -8,6 +8,6 @@ import android.view.View;
 public final class ResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        CtaBannerView.handleResetClick();
+        CtaBannerView.noop();
     }
 }

@@ -12,7 +12,7 @@ public final class TextBindings {
         textView.setText(str);
         // The text is set even when it is null or blank, but then the view is hidden. Whitespace
         // counts as blank.
-        ViewVisibilityKt.setVisible(textView, (str == null || StringsKt.isBlank(str)) ^ true);
+        ViewVisibilityKt.setVisibleOrGone(textView, (str == null || StringsKt.isBlank(str)) ^ true);
     }
 
     public static final void bindError(TextInputLayout textInputLayout, String str) {
