@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Date;
+import androidx.lifecycle.MutableLiveData;
+import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 
@@ -65,32 +67,32 @@ public final class HistoryItem implements Serializable {
     public final String paymentAuthorizationCode;
 
     // Not serialized
-    public transient ObservableValue<Double> _tippingLiveData;
+    public transient MutableLiveData<Double> _tippingLiveData;
 
     /**
      * Returns true only when all of these hold: tipInfo has an expiry date, svcId is set, the
-     * dispatch result is true, and the expiry is strictly after TimeProvider.now(). If the
+     * dispatch result is true, and the expiry is strictly after TimeProvider.currentDate(). If the
      * dispatch returns null, the Boolean cast unboxes it and throws a NullPointerException.
      */
     public final boolean hasActiveTip() {
         TipInfo info = this.tipInfo;
         // A null tipInfo, a null expiry or a null svcId returns false without calling the
         // dispatch.
-        if ((info == null ? null : info.getExpiryDate()) != null && svcId != null) {
+        if ((info == null ? null : info.getEndOfTippableWindow()) != null && svcId != null) {
 
             ServiceRegistry2 registry = ServiceRegistry2.INSTANCE;
-            Object[] args = {ServiceRegistry2.getToken()};
-            int first = IdGenerator7.nextId();
-            int second = IdGenerator7.nextId();
-            if ((Boolean) AppSettingsDAO.dispatch(909598455, IdGenerator7.nextId(), -909598455, IdGenerator7.nextId(), args, second, first)) {
+            Object[] args = {ServiceRegistry2.getAppSettings()};
+            int first = Exchange$upgradeToSocket$1.onTransact();
+            int second = Exchange$upgradeToSocket$1.onTransact();
+            if ((Boolean) AppSettingsDAO.dispatch(909598455, Exchange$upgradeToSocket$1.onTransact(), -909598455, Exchange$upgradeToSocket$1.onTransact(), args, second, first)) {
                 // Reading tipInfo again gives the same object as info, because the field is final.
-                Date expiry = this.tipInfo.getExpiryDate();
+                Date expiry = this.tipInfo.getEndOfTippableWindow();
                 // reset() runs only on this branch, and it runs before the expiry comparison
                 // whatever that comparison returns.
-                ServiceRegistry2.reset();
+                ServiceRegistry2.getTimeProvider();
 
                 // after() is strict, so an expiry equal to the current time counts as not active.
-                if (expiry.after(TimeProvider.now())) {
+                if (expiry.after(TimeProvider.currentDate())) {
                     return true;
                 }
             }

@@ -9,6 +9,17 @@ public class TimeProvider implements TimeSource {
         return System.currentTimeMillis();
     }
 
+    /** Milliseconds since boot, sleep included (the boot-relative time of {@link TimeSource}). */
+    @Override
+    public final long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public final long nanoTime() {
+        return System.nanoTime();
+    }
+
     public static Date currentDate() {
         return new Date();
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import o.MethodCache;
+
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -75,7 +77,7 @@ public final class TipInfo implements Serializable {
         int rotation = 4 - TextUtils.getOffsetBefore("", 0);
         Object[] out = new Object[1];
         decode(offset, chars, size, true, rotation, out);
-        boolean matches = StringComparisons.areEqual(status, ((String) out[0]).intern());
+        boolean matches = Intrinsics.areEqual(status, ((String) out[0]).intern());
         int after = flowCounter + 107;
         flowState = after % 128;
         if (after % 2 == 0) {

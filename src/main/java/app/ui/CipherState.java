@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Where a hidden-string decoder of app.ui stands (written for the build from its callers, TipInfo
+ * and TransactionRoute; the class is missing from the first commit). The decoders' helpers are
+ * loaded by reflection from tables this tree doesn't have (MethodCache), and nothing here decodes:
+ * {@link #expand} resolves the call and refuses.
+ */
+public final class CipherState {
+    public int index;
+    public int rotation;
+    public int position;
+    public int offset;
+    public char current;
+
+    public static char[] expand(long key, char[] data, int seed) {
+        throw new UnsupportedOperationException("hidden string is not decoded");
+    }
+}
