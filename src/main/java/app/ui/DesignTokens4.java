@@ -1,7 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * Fixed design tokens; fields without an initializer get their values in the static block.
@@ -13,14 +14,14 @@ public final class DesignTokens4 {
      * must not read the tokens, which would still be null.
      */
     public static final DesignTokens4 INSTANCE = new DesignTokens4();
-    private static final ColorRole2 primaryColor = ColorRole2.Primary;
-    private static final ColorRole2 onSurfaceColor;
-    private static final ColorRole2 onSurfaceVariantColor;
-    private static final ColorRole2 secondaryColor;
-    private static final ColorRole2 surfaceContainerColor = ColorRole2.SurfaceContainerHigh;
-    private static final TextStyle labelStyle = TextStyle.LabelLarge;
-    private static final TextStyle headlineStyle;
-    private static final TextStyle bodyStyle;
+    private static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    private static final ColorSchemeKeyTokens onSurfaceColor;
+    private static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    private static final ColorSchemeKeyTokens secondaryColor;
+    private static final ColorSchemeKeyTokens surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
+    private static final TypographyKeyTokens labelStyle = TypographyKeyTokens.LabelLarge;
+    private static final TypographyKeyTokens headlineStyle;
+    private static final TypographyKeyTokens bodyStyle;
 
     private DesignTokens4() {
     }
@@ -28,11 +29,11 @@ public final class DesignTokens4 {
     /**
      * Every getter returns the same shared value on each call.
      */
-    public static ColorRole2 getPrimaryColor() {
+    public static ColorSchemeKeyTokens getPrimaryColor() {
         return primaryColor;
     }
 
-    public static TextStyle getLabelStyle() {
+    public static TypographyKeyTokens getLabelStyle() {
         return labelStyle;
     }
 
@@ -40,14 +41,14 @@ public final class DesignTokens4 {
         // These two calls keep no result.
         SpacingDp spacingDp = SpacingDp.INSTANCE;
         cornerRadius = ShapeKeyTokens.CornerExtraLarge;
-        onSurfaceColor = ColorRole2.OnSurface;
-        headlineStyle = TextStyle.HeadlineSmall;
-        onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
-        bodyStyle = TextStyle.BodyMedium;
-        secondaryColor = ColorRole2.Secondary;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
+        headlineStyle = TypographyKeyTokens.HeadlineSmall;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        bodyStyle = TypographyKeyTokens.BodyMedium;
+        secondaryColor = ColorSchemeKeyTokens.Secondary;
     }
 
-    public static ColorRole2 getSurfaceContainerColor() {
+    public static ColorSchemeKeyTokens getSurfaceContainerColor() {
         return surfaceContainerColor;
     }
 
@@ -55,23 +56,23 @@ public final class DesignTokens4 {
         return cornerRadius;
     }
 
-    public static ColorRole2 getOnSurfaceColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceColor() {
         return onSurfaceColor;
     }
 
-    public static TextStyle getHeadlineStyle() {
+    public static TypographyKeyTokens getHeadlineStyle() {
         return headlineStyle;
     }
 
-    public static ColorRole2 getOnSurfaceVariantColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariantColor() {
         return onSurfaceVariantColor;
     }
 
-    public static TextStyle getBodyStyle() {
+    public static TypographyKeyTokens getBodyStyle() {
         return bodyStyle;
     }
 
-    public static ColorRole2 getSecondaryColor() {
+    public static ColorSchemeKeyTokens getSecondaryColor() {
         return secondaryColor;
     }
 }
