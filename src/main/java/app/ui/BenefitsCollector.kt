@@ -16,13 +16,13 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
         // fails at this cast.
         val ui = value as UiState<RewardsProgramGetResponse>
         val data = ui.data
-        val program = data?.msr6Program
+        val program = data?.program
         val levels = program?.levels
         // Tier names must match exactly, including case. If a name appears more than once, the
         // first matching level is used.
-        val greenLevel = levels?.firstOrNull { it.level == "GREEN" }
-        val goldLevel = levels?.firstOrNull { it.level == "GOLD" }
-        val reserveLevel = levels?.firstOrNull { it.level == "RESERVE" }
+        val greenLevel = levels?.firstOrNull { it.tierName == "GREEN" }
+        val goldLevel = levels?.firstOrNull { it.tierName == "GOLD" }
+        val reserveLevel = levels?.firstOrNull { it.tierName == "RESERVE" }
         // All three tiers are required. If any is missing, or if data, program or levels is null,
         // the carousel is cleared rather than shown partly filled.
         if (greenLevel == null || goldLevel == null || reserveLevel == null) {
@@ -40,151 +40,151 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
         presenter.state.value = RewardsBenefitsCarouselState(
             listOf(
                 RewardsBenefitTierData(
-                    ColorTier.GREEN,
-                    StringResources3.getString(R.string.rewards_benefits_green_tier),
-                    StringResources3.getString(
+                    colorTier = ColorTier.GREEN,
+                    title = getString(R.string.rewards_benefits_green_tier),
+                    subtitleText = getFormattedString(
                         R.string.rewards_benefits_green_subtitle,
-                        presenter.numberFormat.format(goldLevel.levelEntry)
+                        presenter.numberFormat.format(goldLevel.pointsRequired)
                     ),
-                    RewardsEventFactory.unauthCardView("benefits_green", 0),
-                    presenter.filterBenefits(
+                    contentDescription = RewardsEventFactory.createEvent("benefits_green", 0),
+                    perksList = presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
-                                StringResources3.getString(R.string.rewards_benefit_free_birthday_item)
+                                getString(R.string.rewards_benefit_free_birthday_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star,
-                                StringResources3.getString(
+                                getFormattedString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        greenLevel.levelEarnRate?.standardEarnRate
+                                        greenLevel.earnRate?.rate
                                     )
                                 )
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star_wand,
-                                StringResources3.getString(R.string.rewards_benefit_free_syrup_addon)
+                                getString(R.string.rewards_benefit_free_syrup_addon)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_trophy,
-                                StringResources3.getString(R.string.rewards_benefit_free_first_item)
+                                getString(R.string.rewards_benefit_free_first_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_dollar_plus,
-                                StringResources3.getString(R.string.rewards_benefit_mobile_payment)
+                                getString(R.string.rewards_benefit_mobile_payment)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_cup,
-                                StringResources3.getString(R.string.rewards_benefit_free_birthday_beverage)
+                                getString(R.string.rewards_benefit_free_birthday_beverage)
                             ),
                         )
                     )
                 ),
                 RewardsBenefitTierData(
-                    ColorTier.GOLD,
-                    StringResources3.getString(R.string.rewards_benefits_gold_tier),
-                    StringResources3.getString(
+                    colorTier = ColorTier.GOLD,
+                    title = getString(R.string.rewards_benefits_gold_tier),
+                    subtitleText = getFormattedString(
                         R.string.rewards_benefits_current_tier_subtitle,
-                        presenter.numberFormat.format(goldLevel.levelEntry)
+                        presenter.numberFormat.format(goldLevel.pointsRequired)
                     ),
-                    RewardsEventFactory.unauthCardView("benefits_gold", 1),
-                    presenter.filterBenefits(
+                    contentDescription = RewardsEventFactory.createEvent("benefits_gold", 1),
+                    perksList = presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
-                                StringResources3.getString(R.string.rewards_benefit_bonus_star_day)
+                                getString(R.string.rewards_benefit_bonus_star_day)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star,
-                                StringResources3.getString(
+                                getFormattedString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        goldLevel.levelEarnRate?.standardEarnRate
+                                        goldLevel.earnRate?.rate
                                     )
                                 )
                             ),
                             PerkItemUi(
                                 R.drawable.ic_clock_reverse,
-                                StringResources3.getString(R.string.rewards_benefit_saved_orders)
+                                getString(R.string.rewards_benefit_saved_orders)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star_wand,
-                                StringResources3.getString(R.string.rewards_benefit_free_syrup_addon)
+                                getString(R.string.rewards_benefit_free_syrup_addon)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_trophy,
-                                StringResources3.getString(R.string.rewards_benefit_free_first_item)
+                                getString(R.string.rewards_benefit_free_first_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_dollar_plus,
-                                StringResources3.getString(R.string.rewards_benefit_mobile_payment)
+                                getString(R.string.rewards_benefit_mobile_payment)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_cup,
-                                StringResources3.getString(R.string.rewards_benefit_free_birthday_beverage)
+                                getString(R.string.rewards_benefit_free_birthday_beverage)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_starbucks_rewards,
-                                StringResources3.getString(R.string.rewards_benefit_free_in_store_refill)
+                                getString(R.string.rewards_benefit_free_in_store_refill)
                             ),
                         )
                     )
                 ),
                 RewardsBenefitTierData(
-                    ColorTier.RESERVE,
-                    StringResources3.getString(R.string.rewards_benefits_reserve_tier),
-                    StringResources3.getString(
+                    colorTier = ColorTier.RESERVE,
+                    title = getString(R.string.rewards_benefits_reserve_tier),
+                    subtitleText = getFormattedString(
                         R.string.rewards_benefits_current_tier_subtitle,
-                        presenter.numberFormat.format(reserveLevel.levelEntry)
+                        presenter.numberFormat.format(reserveLevel.pointsRequired)
                     ),
-                    RewardsEventFactory.unauthCardView("benefits_reserve", 2),
-                    presenter.filterBenefits(
+                    contentDescription = RewardsEventFactory.createEvent("benefits_reserve", 2),
+                    perksList = presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
-                                StringResources3.getString(R.string.rewards_benefit_bonus_star_month)
+                                getString(R.string.rewards_benefit_bonus_star_month)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star,
-                                StringResources3.getString(
+                                getFormattedString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        reserveLevel.levelEarnRate?.standardEarnRate
+                                        reserveLevel.earnRate?.rate
                                     )
                                 )
                             ),
                             PerkItemUi(
                                 R.drawable.ic_clock_reverse,
-                                StringResources3.getString(R.string.rewards_benefit_saved_orders)
+                                getString(R.string.rewards_benefit_saved_orders)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_star_wand,
-                                StringResources3.getString(R.string.rewards_benefit_free_syrup_addon)
+                                getString(R.string.rewards_benefit_free_syrup_addon)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_trophy,
-                                StringResources3.getString(R.string.rewards_benefit_free_first_item)
+                                getString(R.string.rewards_benefit_free_first_item)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_dollar_plus,
-                                StringResources3.getString(R.string.rewards_benefit_mobile_payment)
+                                getString(R.string.rewards_benefit_mobile_payment)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_cup,
-                                StringResources3.getString(R.string.rewards_benefit_free_birthday_beverage)
+                                getString(R.string.rewards_benefit_free_birthday_beverage)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_airplane,
-                                StringResources3.getString(R.string.rewards_benefit_priority_boarding)
+                                getString(R.string.rewards_benefit_priority_boarding)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_card,
-                                StringResources3.getString(R.string.rewards_benefit_mobile_order_cards)
+                                getString(R.string.rewards_benefit_mobile_order_cards)
                             ),
                             PerkItemUi(
                                 R.drawable.ic_starbucks_rewards,
-                                StringResources3.getString(R.string.rewards_benefit_reserve_rewards_perk)
+                                getString(R.string.rewards_benefit_reserve_rewards_perk)
                             ),
                         )
                     )

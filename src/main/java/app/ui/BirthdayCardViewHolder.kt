@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -14,7 +12,7 @@ class BirthdayCardViewHolder(view: View, presenterHost: PresenterHost) : BaseStr
     private val ctaButton : Button = view.findViewById(R.id.cta_button)
     private val messageView : TextView = view.findViewById(R.id.line_1)
 
-    private val requestManager: RequestManager = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
+    private val requestManager: RequestManager = ServiceLocator.container().get(RequestManager::class, null, null) as RequestManager
     private val presenterHolder = PresenterHolder(this)
 
     override fun bind(streamItem: StreamItem) {
@@ -26,7 +24,7 @@ class BirthdayCardViewHolder(view: View, presenterHost: PresenterHost) : BaseStr
     }
 
     override fun showContent(content: ContentStrings?) {
-        val repo = GlobalContext.get().get(UserRepo::class, null, null) as UserRepo
+        val repo = ServiceLocator.container().get(UserRepo::class, null, null) as UserRepo
         val user: User? = repo.userState.currentUser()
         // once the user's birthday is known, the card is hidden
         if (user != null && user.birthMonth > 0

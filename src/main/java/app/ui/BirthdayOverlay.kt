@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.content.SharedPreferences
 import kotlin.Unit
 
@@ -29,7 +27,7 @@ interface BirthdayOverlay {
 
         override fun onBind() {
             val content = model.contentToShow
-            val interactor = GlobalContext.get().get(BirthdayOverlayInteractor::class, null, null) as BirthdayOverlayInteractor
+            val interactor = ServiceLocator.current().get(BirthdayOverlayInteractor::class, null, null) as BirthdayOverlayInteractor
             interactor.logger.log("was just shown")
             // Each bind stores this content's id under BDAY_OVERLAY_SHOWN_KEY, overwriting any
             // earlier id, before the view is filled in.

@@ -1,12 +1,10 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import kotlinx.coroutines.launch
 
 class GiftCategoryCommand(val categoryName: String): RouteAction() {
   override fun execute(presenterHost: ScopeProvider) {
-    val state = GlobalContext.get().get(GiftRepository::class, null, null).categoryState
+    val state = UpsellResolverHolder.resolver().resolve(GiftRepository::class).categoryState
     val listener = BaseLiveData2<CategoryList>()
     listener.observe(GiftCategorySelectionHandler(this, presenterHost))
     listener.observeResult(GiftCategoryResultHandler(presenterHost))

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +39,7 @@ class GiftCategoryFragment : BaseFragment(), GiftListScreen {
     }
 
     private val glideRequests by lazy {
-        GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
+        UpsellResolverHolder.current().get(RequestManager::class, null, null) as RequestManager
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -42,7 +40,7 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
 
             // The flag picks the V2 endpoint, whose items are flattened through toGifts before
             // merging.
-            val flag = GlobalContext.get().get(GHMigrationV2Flag::class, null, null) as GHMigrationV2Flag
+            val flag = ServiceLocator.container().get(GHMigrationV2Flag::class, null, null) as GHMigrationV2Flag
             if (!flag.isEnabled()) {
                 fetch(
                     GiftOrderHistoryRequest(
@@ -140,7 +138,7 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
          * An empty email counts as absent, which makes the initial fetch throw.
          */
         fun currentUserEmail(): String? =
-            (GlobalContext.get().get(UserRepo::class, null, null) as UserRepo)
+            (ServiceLocator.container().get(UserRepo::class, null, null) as UserRepo)
                 .currentUser.data?.email?.takeIf(String::isNotEmpty)
     }
 }

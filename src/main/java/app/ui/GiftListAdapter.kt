@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -55,7 +53,7 @@ class GiftListAdapter(
                 ButtonHolder(it, onRetry)
             }
             TYPE_FOOTER -> LayoutInflater.from(parent.context).inflate(R.layout.gm_footer_item, parent, false).let {
-                val accountRepository = GlobalContext.get().get(AccountRepository::class, null, null) as AccountRepository
+                val accountRepository = UpsellResolverHolder.current().get(AccountRepository::class, null, null) as AccountRepository
                 // The flag is read only when the footer is inflated. A reused footer keeps the
                 // spacer or button state it was created with.
                 if (accountRepository.isEnabled()) {
@@ -124,7 +122,7 @@ class GiftListAdapter(
             is ActionHolder -> {
                 val headingView = holder.containerView.findViewById<TextView>(R.id.header)
                 val buttonView  =  holder.containerView.findViewById<Button>(R.id.copyLink)
-                val flag : GiftBannerFeatureFlag = GlobalContext.get().get(GiftBannerFeatureFlag::class, null, null) as GiftBannerFeatureFlag
+                val flag : GiftBannerFeatureFlag = UpsellResolverHolder.current().get(GiftBannerFeatureFlag::class, null, null) as GiftBannerFeatureFlag
                 // The flag is read on every bind. When it is off, the layout's own texts stay and
                 // the button takes the ViewLabelDelegate role instead.
                 if (flag.isEnabled()){

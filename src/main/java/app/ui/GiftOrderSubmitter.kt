@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -25,7 +23,7 @@ class GiftOrderSubmitter {
         payment: PaymentMethod,
         cartId: String?,
     ): Result<SendEGiftResponseV2> {
-        val user = (GlobalContext.get().get(UserRepo::class, null, null) as UserRepo)
+        val user = (UpsellResolverHolder.scope().get(UserRepo::class, null, null) as UserRepo)
             .userState
             .current()
             ?: return Result.Failure("null User instance provided by UserRepo")
@@ -65,7 +63,7 @@ class GiftOrderSubmitter {
 
         // Currency of the first stored card; falls back to the encoded default only when no card exists.
         fun currency(): String {
-            val card = (GlobalContext.get().get(StarPayCardsRepository::class, null, null) as StarPayCardsRepository)
+            val card = (UpsellResolverHolder.scope().get(StarPayCardsRepository::class, null, null) as StarPayCardsRepository)
                 .cards
                 .current()
                 .orEmpty()
@@ -82,7 +80,7 @@ class GiftOrderSubmitter {
             return (out[0] as String).intern()
         }
 
-        GlobalContext.get().get(LocaleUtil::class, null, null) as LocaleUtil
+        UpsellResolverHolder.scope().get(LocaleUtil::class, null, null) as LocaleUtil
         // Four seeds are read in a fixed order, but the dispatch call takes them in a different
         // order, so moving these reads changes its arguments.
         val firstSeed = DispatchSeed.value()
@@ -95,7 +93,7 @@ class GiftOrderSubmitter {
 
         val currency = currency()
         val paymentMethod = payment.paymentInstrumentId
-        GlobalContext.get().get(MobileAppSessionInteractor::class, null, null) as MobileAppSessionInteractor
+        UpsellResolverHolder.scope().get(MobileAppSessionInteractor::class, null, null) as MobileAppSessionInteractor
         val techData = MobileAppSessionInteractor.buildTechData(memberId)
 
         // customerId is null when memberId is null, and trackId carries the cart id.

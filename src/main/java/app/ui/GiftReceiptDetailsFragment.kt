@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -116,7 +114,7 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
 
     override fun setImageUrl(url: String) {
         // The RequestManager is looked up again on every call rather than stored.
-        val glide = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
+        val glide = ServiceLocator.get().get(RequestManager::class, null, null) as RequestManager
 
         glide.load(url)
             .transform(CropTransform())

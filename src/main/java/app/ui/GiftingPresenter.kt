@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import java.lang.ref.WeakReference
 import java.util.Locale
 
@@ -39,7 +37,7 @@ open class GiftingPresenter(private val host: PresenterHost) {
 
     internal object GiftUrl {
         fun giftUrl(): String {
-            val localeUtil = GlobalContext.get().get(LocaleUtil::class, null, null) as LocaleUtil
+            val localeUtil = ServiceLocator.current().get(LocaleUtil::class, null, null) as LocaleUtil
             // Locale equality is exact, so only en_CA and fr_CA match. fr_FR, or a Canadian locale
             // with a variant, gets the default URL.
             return when (localeUtil.currentLocale()) {

@@ -1,14 +1,12 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 class GiftsRoute : LazyPresenter() {
   /**
    * The dispatcher's result is cast to Boolean. Any other type throws ClassCastException.
    */
   override val isEnabled: Boolean
     get () {
-      val dao = GlobalContext.get().get(AppSettingsDAO::class, null, null)
+      val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
       // The flag is read through a generated dispatcher
       val args = arrayOf<Any>()
       val token = CallToken.next()

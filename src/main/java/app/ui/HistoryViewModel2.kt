@@ -1,14 +1,12 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import kotlinx.coroutines.CoroutineScope
 
 internal class HistoryViewModel2 {
     private val historyItemInteractor =
-        GlobalContext.get().get(HistoryItemInteractor::class, null, null) as HistoryItemInteractor
+        ServiceLocator.current().resolve(HistoryItemInteractor::class, null, null) as HistoryItemInteractor
     private val appSettingsDAO =
-        GlobalContext.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
+        ServiceLocator.current().resolve(AppSettingsDAO::class, null, null) as AppSettingsDAO
 
     @JvmField
     val hasMarkedItems: ScopedInvoker<Boolean>

@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.koin.java.KoinJavaComponent;
-
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -43,8 +41,8 @@ public final class HurdleProgressCard extends HurdleCardBase {
         // describes as before_first_step.
         if (animator.currentHurdleAsDisplayed == null) {
             RuntimeException e = new RuntimeException("currentHurdleAsDisplayed is null, using stubbed instance");
-            KoinJavaComponent.get(LogService.class);
-            KoinJavaComponent.get(CrashReporter.class).report(e);
+            ServiceLocator.get(LogService.class);
+            ServiceLocator.get(CrashReporter.class).report(e);
             animator.currentHurdleAsDisplayed = new OfferStates.Progress(0, 1, 0);
         }
         OfferStates.Progress feasanceAsDisplayed = animator.currentHurdleAsDisplayed;
@@ -57,8 +55,8 @@ public final class HurdleProgressCard extends HurdleCardBase {
         if (previous instanceof StreakTransitions.Step.Milestone || step instanceof StreakTransitions.Step.Progress) {
             if (animator.currentHurdleAsDisplayed == null) {
                 RuntimeException e = new RuntimeException("currentHurdleAsDisplayed is null, using stubbed instance");
-                KoinJavaComponent.get(LogService.class);
-                KoinJavaComponent.get(CrashReporter.class).report(e);
+                ServiceLocator.get(LogService.class);
+                ServiceLocator.get(CrashReporter.class).report(e);
                 animator.currentHurdleAsDisplayed = new OfferStates.Progress(0, 1, 0);
             }
             OfferStates.Progress feasanceAsDisplayed = animator.currentHurdleAsDisplayed;

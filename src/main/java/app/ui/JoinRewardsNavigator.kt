@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.os.Bundle
 
 class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
@@ -20,7 +18,7 @@ class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
         @JvmStatic
         fun joinRewardsTracker(): JoinRewardsEventTracker {
             // Resolved on every call; throws if the result isn't a JoinRewardsEventTracker.
-            return GlobalContext.get().get(JoinRewardsEventTracker::class, null, null) as JoinRewardsEventTracker
+            return UpsellResolverHolder.get().get(JoinRewardsEventTracker::class, null, null) as JoinRewardsEventTracker
         }
     }
 }

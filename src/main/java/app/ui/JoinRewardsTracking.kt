@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 /**
  * Checks [JoinRewardsTracker.trackingData] and, if appropriate, shows the physical-card [PhysicalCardOverlayFragment].
  * Consumes the tracker state when scheduling an overlay.
@@ -9,7 +7,7 @@ import org.koin.core.context.GlobalContext
  * @return true if an overlay was shown.
  */
 fun showPhysicalCardOverlay(host: ScopeProvider2): Boolean {
-    val tracker = GlobalContext.get().get(JoinRewardsTracker::class, null, null)
+    val tracker = UpsellResolverHolder.get().resolve(JoinRewardsTracker::class)
     val data = tracker.trackingData
     // A missing card or source returns false and leaves the tracking data in place.
     val c = data?.card ?: return false

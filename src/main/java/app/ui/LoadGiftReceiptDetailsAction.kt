@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
@@ -9,7 +7,7 @@ class LoadGiftReceiptDetailsAction(private val presenter: GiftCardPresenter3) : 
     override fun invoke() {
         // The view is tracked before loading starts, so it is recorded even when the load fails.
         track("HISTORY_DETAILS_VIEW", null, TrackingAttributes())
-        val interactor = GlobalContext.get().get(GiftReceiptDetailsInteractor::class, null, null) as GiftReceiptDetailsInteractor
+        val interactor = ServiceLocator.get().get(GiftReceiptDetailsInteractor::class, null, null) as GiftReceiptDetailsInteractor
         val item = presenter.item
         // All handlers are attached before subscribe.
         interactor.loadReceiptDetails(item).observe(presenter.owner).onSuccess(ShowDialogTask(presenter))

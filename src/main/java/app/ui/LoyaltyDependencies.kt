@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -35,7 +33,7 @@ class LoyaltyDependencies(scopeProvider: ScopeProvider.Present) : RewardsScreenS
         flowProvider = RewardTierViewModel(scopeProvider)
 
         // keep the current tier in step with the reward status
-        (GlobalContext.get().get(RewardsProgramRepo::class, null, null) as RewardsProgramRepo)
+        (ServiceLocator.get().resolve(RewardsProgramRepo::class, null, null) as RewardsProgramRepo)
             .statusFlow().asFlow()
             .onEach {
                 // Each status replaces the tier. Collection stops when the lifecycle scope ends.

@@ -1,11 +1,9 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 class NewGiftRoute : LazyPresenter() {
   override val isEnabled: Boolean
     get () {
-      val dao = GlobalContext.get().get(AppSettingsDAO::class, null, null)
+      val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
       // The flag is read through a generated dispatcher
       val args = arrayOf<Any>()
       val token = CallToken.next()
@@ -25,7 +23,7 @@ class NewGiftRoute : LazyPresenter() {
       hp.show(fallback())
       return
     }
-    val flow = GlobalContext.get().get(GiftRepository::class, null, null)
+    val flow = UpsellResolverHolder.resolver().resolve(GiftRepository::class)
     // Searches only the category data that has already loaded. It takes the first card across all
     // categories whose productNumber matches. If nothing has loaded yet, the fallback screen is
     // shown.

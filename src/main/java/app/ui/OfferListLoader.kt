@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 /**
  * Builds one sorted offer list from orchestra cards, loyalty stream items and inbox messages, and
  * exposes it through offers.
@@ -13,7 +11,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
 
     init {
         val orchestraCardRepo =
-            GlobalContext.get().get(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
+            UpsellResolverHolder.instance().resolve(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
         val cardsFlow = orchestraCardRepo.cardsFlow
         val orchestraLiveData = ResultLiveData<Resource<List<OrchestraCard>>>()
         // Mirrors the repository flow into the live data
@@ -58,7 +56,7 @@ class OfferListLoader(private val host: ScopeProvider2) {
         val streamFeed = withFallback(streamResultMediator, ErrorFallback { emptyList<FeedItem>() })
 
         val inbox =
-            GlobalContext.get().get(InboxMessageInteractor::class, null, null) as InboxMessageInteractor
+            UpsellResolverHolder.instance().resolve(InboxMessageInteractor::class, null, null) as InboxMessageInteractor
         val inboxMessages = inbox.inboxMessages()
         val inboxFeedItems = ObservableFactory2.map(inboxMessages) { items: List<InboxItem> ->
             items.mapNotNull { item ->

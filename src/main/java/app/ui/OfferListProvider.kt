@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import com.jaldara.loyalty.RewardProfileRepo
 import com.jaldara.mobilecard.dao.AppSettingsDAO
 import androidx.arch.core.util.Function
@@ -11,12 +9,12 @@ class OfferListProvider {
     val offers: ResultLiveData<OfferSet>
 
     init {
-        val rewardRepo = GlobalContext.get().get(RewardProfileRepo::class, null, null) as RewardProfileRepo
+        val rewardRepo = ServiceLocator.getInstance().resolve(RewardProfileRepo::class, null, null) as RewardProfileRepo
         val source = rewardRepo.asObservable()
         // Runs once per reward profile emission. App settings are resolved on each run, not once
         // when the provider is built.
         val mapping = Function<RootLoyaltyResponse, OfferSet> { response ->
-            val appSettings = GlobalContext.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
+            val appSettings = ServiceLocator.getInstance().resolve(AppSettingsDAO::class, null, null) as AppSettingsDAO
             val dispatchArgs = arrayOf<Any>(appSettings)
             val firstToken = CallToken.next()
             val secondToken = CallToken.next()

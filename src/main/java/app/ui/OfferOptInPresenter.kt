@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock
@@ -11,8 +9,6 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlin.Unit
-import org.koin.android.ext.koin.ModuleExtKt
-import org.koin.java.KoinJavaComponent
 
 class OfferOptInPresenter(
     private val view: StreakView,
@@ -26,7 +22,7 @@ class OfferOptInPresenter(
 
     private var offer: PersonalOfferStreamItem? = null
     private val interactor: PersonalOfferOptInInteractor by lazy {
-        GlobalContext.get().get(PersonalOfferOptInInteractor::class, null, null) as PersonalOfferOptInInteractor
+        ServiceLocator.instance().get(PersonalOfferOptInInteractor::class, null, null) as PersonalOfferOptInInteractor
     }
     private var handleDisposable: Refreshable? = null
 
@@ -80,7 +76,7 @@ class OfferOptInPresenter(
 
             // A cached value must hold an Int first and a Boolean? second, or these casts throw.
             // With no cached value, the defaults are 0 and false.
-            val st = KoinJavaComponent.get(StreamCache::class.java).current
+            val st = ServiceLocator2.get(StreamCache::class.java).current
             if (st != null){
                 it.savedCount = st.first as Int
                 it.savedFlag = st.second as Boolean?
@@ -159,7 +155,7 @@ class OfferOptInPresenter(
 
     private fun onOptInClick(bar: OfferStates.Base) {
         // While the gate is closed, a click is ignored and nothing is tracked.
-        if (!OptInGate.isOpen(ModuleExtKt.contextOf(scope))) {
+        if (!OptInGate.isOpen(ScopeContexts.contextOf(scope))) {
             return
         }
         when (location) {

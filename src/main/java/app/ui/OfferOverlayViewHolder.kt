@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -168,7 +166,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
     }
 
     override fun setOffer(offer: OfferStates.Offer) {
-        val interactor = GlobalContext.get().get(OfferOverlayInteractor::class, null, null) as OfferOverlayInteractor
+        val interactor = ServiceLocator.registry().resolve(OfferOverlayInteractor::class, null, null) as OfferOverlayInteractor
         // A timed-out offer shows only the overlay. Tray, image and bar setup are skipped.
         if (OfferOverlayInteractor.isTimedOut(offer)) {
             showOverlay(offer, true)
@@ -191,7 +189,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
         super.onDetach()
         container.removeAllViews()
         with(itemHolder) {
-            val requestManager = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
+            val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
             // Clearing the Glide request cancels any pending load into this view, so a recycled
             // card does not show a late image.
             requestManager.clear(imageView)
@@ -215,7 +213,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
         listOf(optionZero, offerOne, offerTwo).forEachIndexed { index, option ->
             val offer = offers[index]
             option.title.text = offer.name
-            val requestManager = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
+            val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
             requestManager.load(offer.imageUrl).into(option.image)
             options.checkGroup.add(option.checkable)
         }
@@ -301,7 +299,7 @@ class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoin
             itemHolder.imageView.visibility = View.INVISIBLE
         } else {
             with(itemHolder) {
-                val requestManager = GlobalContext.get().get(RequestManager::class, null, null) as RequestManager
+                val requestManager = ServiceLocator.registry().resolve(RequestManager::class, null, null) as RequestManager
                 requestManager.load(imageUrl).into(imageView)
             }
         }

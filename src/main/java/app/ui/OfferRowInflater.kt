@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +19,7 @@ object OfferRowInflater {
             val width = subtitleView.resources.getDimensionPixelOffset(R.dimen.accent_offsets_box_height)
             subtitleView.setPadding(width, 0, width, 0)
 
-            val emojiHelper = GlobalContext.get().get(EmojiHelper::class, null, null) as EmojiHelper
+            val emojiHelper = ServiceLocator.instance().get(EmojiHelper::class, null, null) as EmojiHelper
             val callback = { processed: CharSequence -> subtitleView.text = processed }
             // The subtitle text is set in the callback once the task runs, not during this call.
             EmojiLoader.instance().enqueue(EmojiHelper.TextTask(s, callback, emojiHelper))

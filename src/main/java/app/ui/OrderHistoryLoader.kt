@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import java.util.Date
 import java.util.TreeMap
 import kotlin.coroutines.suspendCoroutine
@@ -11,11 +9,11 @@ import kotlinx.coroutines.coroutineScope
 
 suspend fun loadOrderHistory(): Map<OrderTransaction, List<BaseUIProduct>> = coroutineScope {
 
-    val recentOrders = GlobalContext.get().get(RecentOrdersRepo::class, null, null).orders.load().orEmpty()
+    val recentOrders = ServiceLocator.get().get(RecentOrdersRepo::class).orders.load().orEmpty()
         .filter { it.statusCode == 141 || it.statusCode == 160 }
 
     // The cached last order is put first unless its token already appears among the loaded orders.
-    val transactions = GlobalContext.get().get(CacheUtil::class, null, null).lastOrderCache()?.let { cache ->
+    val transactions = ServiceLocator.get().get(CacheUtil::class).lastOrderCache()?.let { cache ->
         if (recentOrders.isEmpty() || !recentOrders.any { it.orderToken == cache.orderToken }) {
             listOf(
                 OrderTransaction(
@@ -46,7 +44,7 @@ suspend fun loadOrderHistory(): Map<OrderTransaction, List<BaseUIProduct>> = cor
             it.items.map {
                 async {
                     suspendCoroutine<BaseUIProduct?> { c ->
-                        GlobalContext.get().get(BaseUIProductInteractor::class, null, null).productRequests.request(
+                        ServiceLocator.get().get(BaseUIProductInteractor::class).productRequests.request(
                             ProductRequestHolder(it),
                             ResultListener(c)
                         )

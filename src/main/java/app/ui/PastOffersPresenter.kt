@@ -1,9 +1,7 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<OffersView>(scopeProvider) {
-    private val offerArchivesHolder: PastOffersInteractor = GlobalContext.get().get(PastOffersInteractor::class, null, null)
+    private val offerArchivesHolder: PastOffersInteractor = ServiceLocator.get().get(PastOffersInteractor::class)
 
     override fun X_() {
         ScopeBinding.bindScope(lifecycleOwner) {
@@ -35,7 +33,7 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
             // Sign-in status is observed separately from the load, so the unauthenticated state
             // follows account changes while the list stays as loaded. showUnauthState receives the
             // inverse of signed-in.
-            GlobalContext.get().get(AccountRepository::class, null, null).signedIn()
+            ServiceLocator.get().get(AccountRepository::class).signedIn()
                 .observe(lifecycleOwner)
                 .onValue {
                     view.showUnauthState(it.not())
@@ -51,7 +49,7 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
     }
 
     private fun onJoinClicked() {
-        val flag = GlobalContext.get().get(CIAMHostedLoginFeatureFlag::class, null, null)
+        val flag = ServiceLocator.get().get(CIAMHostedLoginFeatureFlag::class)
         // With hosted login enabled, join goes through the CIAM handler. Otherwise the in-app join
         // dialog is used.
         if (flag.isEnabled) {
@@ -66,7 +64,7 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
         }
     }
     private fun onSignInClicked() {
-        val flag = GlobalContext.get().get(CIAMHostedLoginFeatureFlag::class, null, null)
+        val flag = ServiceLocator.get().get(CIAMHostedLoginFeatureFlag::class)
         if (flag.isEnabled) {
             CiamAuthHandler.signIn(lifecycleOwner.get(CiamAuthHandler::class.java))
         } else {

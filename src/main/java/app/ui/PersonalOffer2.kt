@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import com.jaldara.db.model.db.libra.HurdlesModel
 import com.jaldara.db.model.db.libra.PersonalOfferModel
 
@@ -26,7 +24,7 @@ class PersonalOffer2(personalOffer: PersonalOfferModel) :
     /**
      * Initialized after the init block runs, so init must not call resolveOfferKey.
      */
-    private val optInInteractor: PersonalOfferOptInInteractor by lazy { GlobalContext.get().get<PersonalOfferOptInInteractor>(PersonalOfferOptInInteractor::class, null, null) }
+    private val optInInteractor: PersonalOfferOptInInteractor by UpsellResolverHolder.instance().inject(PersonalOfferOptInInteractor::class, null)
 
     companion object {
 
@@ -54,7 +52,7 @@ class PersonalOffer2(personalOffer: PersonalOfferModel) :
                         OfferStates.Progress(0, rewardOfferLevel?.target ?: 0, instance.total.toInt())
                     }
 
-                    (GlobalContext.get().get(PersonalOfferOptInInteractor::class, null, null) as PersonalOfferOptInInteractor).optIns.put(instance.offerId, opted)
+                    (UpsellResolverHolder.instance().get(PersonalOfferOptInInteractor::class, null, null) as PersonalOfferOptInInteractor).optIns.put(instance.offerId, opted)
                     OfferStates.Offer.Active(instance, rewardOfferLevel, style)
                 } else instance
             } else instance

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import androidx.compose.runtime.State
 
 class RedemptionViewModel(host: ScopeProvider2) : ViewBinderBase<SheetPresenter>(host) {
@@ -10,7 +8,7 @@ class RedemptionViewModel(host: ScopeProvider2) : ViewBinderBase<SheetPresenter>
 
     override fun onStart() {
         sheet.present(State(contentState, null), ::onAction)
-        val interactor = GlobalContext.get().get(RewardStatusInteractor::class, null, null) as RewardStatusInteractor
+        val interactor = ServiceLocator.container().get(RewardStatusInteractor::class, null, null) as RewardStatusInteractor
         // This is null until the status has a value, which leaves the sheet on Loading.
         val status = interactor.status.value.latestValue()
         val balance = status?.points

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import android.content.Context
 import android.icu.text.DecimalFormat
 import androidx.lifecycle.LifecycleOwner
@@ -18,7 +16,7 @@ class RewardProfileStore private constructor(
 
     constructor(scopeProvider: LifecycleOwner) : this(
         scopeProvider,
-        GlobalContext.get().get(Context::class, null, null) as Context
+        ServiceLocator.get().resolve(Context::class, null, null) as Context
     )
 
     internal val _activity: MutableState<StarTrackerSource.Activity?> = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
@@ -38,11 +36,11 @@ class RewardProfileStore private constructor(
      */
     init {
         // Collect the reward tiers
-        val tierList = (GlobalContext.get().get(RewardTiersInteractor::class, null, null) as RewardTiersInteractor).tiers
+        val tierList = (ServiceLocator.get().resolve(RewardTiersInteractor::class, null, null) as RewardTiersInteractor).tiers
             .liveData()
 
         // pair each reward status with the tiers and hand it to the star tracker presenter
-        (GlobalContext.get().get(RewardDataSource::class, null, null) as RewardDataSource).statusFlow()
+        (ServiceLocator.get().resolve(RewardDataSource::class, null, null) as RewardDataSource).statusFlow()
             .combine(tierList, ::Pair)
             .liveData(scopeProvider)
             .observe(StarTrackerPresenter(this))

@@ -1,13 +1,11 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 internal class RewardRepository {
 
-    private val repository: RewardsProgramCache by lazy { GlobalContext.get().get<RewardsProgramCache>(RewardsProgramCache::class, null, null) }
+    private val repository: RewardsProgramCache by ServiceLocator.instance().inject(RewardsProgramCache::class, null)
 
     fun tierNames(): Flow<String?> =
         cards().map { it?.tierName }

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 /**
  * The lazy chain is built only on first access of data, and the tier list reaches the UI through
  * the returned mediator.
@@ -11,7 +9,7 @@ class RewardTierSource {
     @JvmField
     val data = lazy {
         val levels = RewardTierLevel.levels()
-        val profileRepo = GlobalContext.get().get(RewardProfileRepo::class, null, null) as RewardProfileRepo
+        val profileRepo = ServiceLocator.container().get(RewardProfileRepo::class, null, null) as RewardProfileRepo
         val raw = ObservableFactory2.map(profileRepo.profile()) { response ->
             response.data.levels!!
         }

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.LifecycleOwner
@@ -28,9 +26,9 @@ internal class RewardTierViewModel(private val scoper: LifecycleOwner) : FlowPro
     override val pages: State<AnchorBenefitContent?> = mutablePages
 
     private fun statusAndTiers(): Flow<AnchorBenefitContent?> {
-        val repo = GlobalContext.get().get(RewardStatusInteractor::class, null, null) as RewardStatusInteractor
+        val repo = ServiceLocator.instance().get(RewardStatusInteractor::class, null, null) as RewardStatusInteractor
         val states = repo.statuses().mapNotNull { it.value }
-        val interactor = GlobalContext.get().get(RewardTiersInteractor::class, null, null) as RewardTiersInteractor
+        val interactor = ServiceLocator.instance().get(RewardTiersInteractor::class, null, null) as RewardTiersInteractor
         val tiers = interactor.tiers
         // combine waits until both flows have emitted once. Null statuses are dropped above, so
         // pages stays null until a status and a tiers value have both arrived. Each later update

@@ -1,10 +1,11 @@
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
+import com.jaldara.loyalty.RewardsProgramRepoImpl
 import com.jaldara.mobilecard.R
+import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
 import java.text.NumberFormat
 import java.util.Locale
-import org.koin.core.context.GlobalContext
 
 class RewardsBenefitsPresenter {
 
@@ -13,7 +14,7 @@ class RewardsBenefitsPresenter {
      */
     val state = mutableStateOf<RewardsBenefitsCarouselState?>(null)
 
-    private val locale: Locale? = DeviceLocale.current()
+    private val locale: Locale? = get<StarbucksLocaleUtil>().locale
     internal val numberFormat: NumberFormat = NumberFormat.getNumberInstance(locale)
 
 
@@ -24,7 +25,7 @@ class RewardsBenefitsPresenter {
      */
     init {
         launchInBackground {
-            GlobalContext.get().get<RewardsProgramRepoImpl>().benefitsFlow.collect(BenefitsCollector(this@RewardsBenefitsPresenter))
+            get<RewardsProgramRepoImpl>().benefitsFlow.collect(BenefitsCollector(this@RewardsBenefitsPresenter))
         }
     }
 
@@ -40,8 +41,8 @@ class RewardsBenefitsPresenter {
         return items.filterNot { item ->
             // The ic_cup perk is not listed for Canadian locales
             item.iconRes == R.drawable.ic_cup &&
-                (DeviceLocale.current() == Locale.CANADA_FRENCH ||
-                    DeviceLocale.current() == Locale.CANADA)
+                (get<StarbucksLocaleUtil>().locale == Locale.CANADA_FRENCH ||
+                    get<StarbucksLocaleUtil>().locale == Locale.CANADA)
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 object RewardsDataFactory{
 
 
@@ -9,12 +7,12 @@ object RewardsDataFactory{
      * Each call builds a new presenter over the AppSettingsDAO from ServiceLocator.
      */
     fun newSettingsPresenter(enabled: Boolean): SettingsPresenter{
-        val appSettings = GlobalContext.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
+        val appSettings = ServiceLocator.container().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
         return DefaultPresenter(appSettings, enabled)
     }
 
     fun newListPresenter(): CardListPresenterV2 {
-        val appSettings = GlobalContext.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
+        val appSettings = ServiceLocator.container().get(AppSettingsDAO::class, null, null) as AppSettingsDAO
         return DefaultPresenterFactory(appSettings)
     }
 

@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.koin.java.KoinJavaComponent;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -15,7 +13,7 @@ public final class RewardsHistoryHolder {
     public final ResultLiveData<List<HistoryRecord>> items;
 
     public RewardsHistoryHolder() {
-        Lazy<Object> lazy = KoinJavaComponent.get(HistoryViewModel.class);
+        Lazy<Object> lazy = UpsellResolverHolder.get().get(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null);
         this.viewModelLazy = lazy;
         // Reading the value here resolves the view model as soon as this object is built.
         this.items = ((HistoryViewModel) this.viewModelLazy.getValue()).items;

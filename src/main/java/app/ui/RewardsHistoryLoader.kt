@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 class RewardsHistoryLoader(giftAmounts: GiftAmounts, private val showLabels: Boolean) : CardListPresenter(giftAmounts), CardListPresenterV2 {
 
     init {
@@ -9,7 +7,7 @@ class RewardsHistoryLoader(giftAmounts: GiftAmounts, private val showLabels: Boo
     }
 
     override fun loadItems(): List<BirthdayCard> {
-        val repo = GlobalContext.get().get(RewardsProgramRepoImpl::class, null, null) as RewardsProgramRepoImpl
+        val repo = ServiceLocator.container().get(RewardsProgramRepoImpl::class, null, null) as RewardsProgramRepoImpl
         val rewardStatus: RewardsStatus? = repo.rewardsStore.snapshot().rewardsStatus()
         // Defaults are used when there is no status, no tier info or no tier list. Tiers without
         // an amount are dropped, so a list of them all gives no cards, not defaults.

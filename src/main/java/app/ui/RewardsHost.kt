@@ -1,45 +1,47 @@
 package app.ui
 
-class RewardsHost : BaseScreen<RewardsTabFragment>(BottomNavTab.REWARDS) {
+import androidx.fragment.app.Fragment
+
+class RewardsHost : BaseScreen(BottomNavTab.REWARDS) {
 
     /**
      * Read from the fragment arguments; null when the key is absent.
      */
-    var showStatus: Boolean? by BundleProperties.SerializableProperty<Boolean>(null, extras)
+    private val showStatus: Boolean? by BundleDelegates.Optional(null, arguments)
 
-    override fun registerDependencies() {
+    override fun registerComponents() {
         // Built per activity, because the dialog navigator needs that activity's support fragment
         // manager.
-        registry.bindToActivity(DialogManagerHolder::class.java) {
+        registry.registerActivityFactory(DialogManagerHolder::class.java) {
             val fm = it.supportFragmentManager
             val navigator = DialogNavigator(fm)
             DialogManagerHolder(navigator)
         }
-        registry.bind(UplevelScreenController::class.java, ::UplevelScreenController)
-        registry.bind(EarnRateProvider::class.java, ::EarnRateProvider)
-        registry.bind(OnboardingPresenter::class.java, ::OnboardingPresenter)
-        registry.bind(OfferListLoader::class.java, ::OfferListLoader)
+        registry.register(UplevelScreenController::class.java, ::UplevelScreenController)
+        registry.register(EarnRateProvider::class.java, ::EarnRateProvider)
+        registry.register(OnboardingPresenter::class.java, ::OnboardingPresenter)
+        registry.register(OfferListLoader::class.java, ::OfferListLoader)
         // Requests for OnboardingPageRenderer are served by WelcomeOverlayComposable.
-        registry.bind(OnboardingPageRenderer::class.java, ::WelcomeOverlayComposable)
-        registry.bind(ItemStreamLoader::class.java, ::ItemStreamLoader)
-        registry.bind(RewardsScreenState::class.java) {
+        registry.register(OnboardingPageRenderer::class.java, ::WelcomeOverlayComposable)
+        registry.register(ItemStreamLoader::class.java, ::ItemStreamLoader)
+        registry.register(RewardsScreenState::class.java) {
             LoyaltyDependencies(it)
         }
-        registry.bind(StringConsumer::class.java) {
+        registry.register(StringConsumer::class.java) {
             DeepLinkHandler(it)
         }
     }
 
-    override fun createFragment(): RewardsTabFragment {
-        return RewardsTabFragment()
+    override fun createFragment(): Fragment {
+        return SignInUpComposeHost()
     }
 
-    override fun createPresenter(): ViewBinder<RewardsTabFragment> {
+    override fun createBinder(): ViewBinder {
         val scope = registry.scope
         // Passed as is, so the tab presenter must handle null.
         val showStatus = showStatus
         return RewardsTabPresenter(scope, showStatus)
     }
 
-    override val visibility: DialogVisibility = DialogVisibility.SHOW
+    override val dialogVisibility: DialogVisibility = DialogVisibility.SHOW
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import java.util.Date
 import kotlin.Pair
 import kotlin.Unit
@@ -12,11 +10,11 @@ class RewardsStateMapper(private val presenter: RewardsStatusPresenter) : DataOb
         val (status, response) = value
         val color = TierColorMapper.map(status.tier)
         val tiers = response.data.tiers ?: emptyList()
-        GlobalContext.get().get(SystemClock::class, null, null) as SystemClock
+        ServiceLocator.container().get(SystemClock::class, null, null) as SystemClock
         val now = Date(System.currentTimeMillis())
         // Keeps tiers expiring after now. Tiers with a null expiry are dropped.
         val active = tiers.filter { it.expiry?.after(now) == true }
-        GlobalContext.get().get(DeviceLocaleWrapper::class, null, null) as DeviceLocaleWrapper
+        ServiceLocator.container().get(DeviceLocaleWrapper::class, null, null) as DeviceLocaleWrapper
         val locale = DeviceLocaleWrapper.current()
         val rate = EarnRateFormatter.format(response.data.progress?.rate, locale)
         val first = active.firstOrNull()

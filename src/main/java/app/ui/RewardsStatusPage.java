@@ -17,9 +17,9 @@ public final class RewardsStatusPage extends LazyPresenter {
         final FragmentRouter fragmentRouter = new FragmentRouter(launcher);
         final RewardsHost rewardsHost = new RewardsHost();
         // The first delegated property must be set to TRUE before the host is passed to
-        // openScreen.
-        rewardsHost.setShowStatus(Boolean.TRUE);
-        fragmentRouter.openScreen(rewardsHost);
+        // openRewards.
+        rewardsHost.delegate.set(rewardsHost, RewardsHost.properties[0], Boolean.TRUE);
+        fragmentRouter.openRewards(rewardsHost);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RewardsStatusPage extends LazyPresenter {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isPayRoute() {
         return false;
     }
 }

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
-import org.koin.core.context.GlobalContext
 import kotlin.Unit
 
 class RewardsTabFragment : BaseComposeFragment() {
@@ -12,25 +11,25 @@ class RewardsTabFragment : BaseComposeFragment() {
      * fragment.
      */
     private val showSignInUpButton: Boolean =
-        GlobalContext.get().get<CiamV2PasswordlessFlag>()
+        UpsellResolverHolder.get<CIAMV2PasswordlessFeatureFlag>(selector = null, bindings = null)
             .let { it.isEnabled() }
 
     fun present(
-        state: StateFlow<RewardsDestination>,
+        state: StateFlow<RewardsTabState>,
         onEvent: (AnalyticsEvent3) -> Unit,
         suspendCallback: suspend () -> Unit
     ) {
         setContent {
             val uiState = state.collectAsState()
-            RewardsScreen(fragmentHost, uiState.value, onEvent, suspendCallback, showSignInUpButton)
+            ScreenContent(fragmentHost, uiState.value, onEvent, suspendCallback, showSignInUpButton)
         }
         // Every present call stores true under the new-badge key. apply() writes the value
         // asynchronously.
-        val badgeInteractor: RewardsNewBadgeInteractor = GlobalContext.get().get()
-        val prefsStore: GlobalPreferencesStore = GlobalContext.get().get()
+        val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get(selector = null, bindings = null)
+        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
         val key = badgeInteractor.key
         val action = PutBooleanAction(key, true)
-        val editor = prefsStore.preferences.edit()
+        val editor = prefsStore.sharedPrefs.edit()
         action(editor)
         editor.apply()
     }

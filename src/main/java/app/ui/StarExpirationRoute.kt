@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 class StarExpirationRoute : LazyPresenter() {
   override fun path() = "history/starexpiration"
   override fun showsInMenu() = true
@@ -11,7 +9,7 @@ class StarExpirationRoute : LazyPresenter() {
   override val isEnabled: Boolean
     get() = true
   override fun navigate(intentLauncher: IntentLauncher) {
-    GlobalContext.get().get(HomeRouterFactory::class, null, null).create(intentLauncher).open()
+    UpsellResolverHolder.resolver().resolve(HomeRouterFactory::class).create(intentLauncher).open()
   }
 
   override fun onReset() {}

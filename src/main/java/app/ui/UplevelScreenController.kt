@@ -1,22 +1,20 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.Lazy
 
 open class UplevelScreenController(host: PresenterHost) {
     private val globalPreferencesStore: Lazy<PreferencesStore> =
-        lazy { GlobalContext.get().get<PreferencesStore>(PreferencesStore::class, null, null) }
+        ServiceLocator.current().inject(PreferencesStore::class, null)
 
     private val _state = MutableStateFlow<PromocodeDialog>(PromocodeDialog.Idle)
     val state: StateFlow<PromocodeDialog> = _state
 
     init {
-        val rewardProfileRepo = GlobalContext.get().get(RewardProfileRepo::class, null, null) as RewardProfileRepo
+        val rewardProfileRepo = ServiceLocator.current().get(RewardProfileRepo::class, null, null) as RewardProfileRepo
         val profileSource = rewardProfileRepo.rewardProfile()
-        val accountRepository = GlobalContext.get().get(AccountRepository::class, null, null) as AccountRepository
+        val accountRepository = ServiceLocator.current().get(AccountRepository::class, null, null) as AccountRepository
         // Recomputed whenever either the profile or the signed-in state changes; the subscription
         // is bound to the host.
         StateCombiner.combine(profileSource, accountRepository.signedInSource()) { profile, signedIn: Boolean ->
