@@ -16,13 +16,13 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
         // fails at this cast.
         val ui = value as UiState<RewardsProgramGetResponse>
         val data = ui.data
-        val program = data?.program
+        val program = data?.msr6Program
         val levels = program?.levels
         // Tier names must match exactly, including case. If a name appears more than once, the
         // first matching level is used.
-        val greenLevel = levels?.firstOrNull { it.tierName == "GREEN" }
-        val goldLevel = levels?.firstOrNull { it.tierName == "GOLD" }
-        val reserveLevel = levels?.firstOrNull { it.tierName == "RESERVE" }
+        val greenLevel = levels?.firstOrNull { it.level == "GREEN" }
+        val goldLevel = levels?.firstOrNull { it.level == "GOLD" }
+        val reserveLevel = levels?.firstOrNull { it.level == "RESERVE" }
         // All three tiers are required. If any is missing, or if data, program or levels is null,
         // the carousel is cleared rather than shown partly filled.
         if (greenLevel == null || goldLevel == null || reserveLevel == null) {
@@ -40,14 +40,14 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
         presenter.state.value = RewardsBenefitsCarouselState(
             listOf(
                 RewardsBenefitTierData(
-                    colorTier = ColorTier.GREEN,
-                    title = getString(R.string.rewards_benefits_green_tier),
-                    subtitleText = getFormattedString(
+                    ColorTier.GREEN,
+                    getString(R.string.rewards_benefits_green_tier),
+                    getFormattedString(
                         R.string.rewards_benefits_green_subtitle,
-                        presenter.numberFormat.format(goldLevel.pointsRequired)
+                        presenter.numberFormat.format(goldLevel.levelEntry)
                     ),
-                    contentDescription = RewardsEventFactory.createEvent("benefits_green", 0),
-                    perksList = presenter.filterBenefits(
+                    RewardsEventFactory.createEvent("benefits_green", 0),
+                    presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
@@ -58,7 +58,7 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
                                 getFormattedString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        greenLevel.earnRate?.rate
+                                        greenLevel.levelEarnRate?.standardEarnRate
                                     )
                                 )
                             ),
@@ -82,14 +82,14 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
                     )
                 ),
                 RewardsBenefitTierData(
-                    colorTier = ColorTier.GOLD,
-                    title = getString(R.string.rewards_benefits_gold_tier),
-                    subtitleText = getFormattedString(
+                    ColorTier.GOLD,
+                    getString(R.string.rewards_benefits_gold_tier),
+                    getFormattedString(
                         R.string.rewards_benefits_current_tier_subtitle,
-                        presenter.numberFormat.format(goldLevel.pointsRequired)
+                        presenter.numberFormat.format(goldLevel.levelEntry)
                     ),
-                    contentDescription = RewardsEventFactory.createEvent("benefits_gold", 1),
-                    perksList = presenter.filterBenefits(
+                    RewardsEventFactory.createEvent("benefits_gold", 1),
+                    presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
@@ -100,7 +100,7 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
                                 getFormattedString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        goldLevel.earnRate?.rate
+                                        goldLevel.levelEarnRate?.standardEarnRate
                                     )
                                 )
                             ),
@@ -132,14 +132,14 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
                     )
                 ),
                 RewardsBenefitTierData(
-                    colorTier = ColorTier.RESERVE,
-                    title = getString(R.string.rewards_benefits_reserve_tier),
-                    subtitleText = getFormattedString(
+                    ColorTier.RESERVE,
+                    getString(R.string.rewards_benefits_reserve_tier),
+                    getFormattedString(
                         R.string.rewards_benefits_current_tier_subtitle,
-                        presenter.numberFormat.format(reserveLevel.pointsRequired)
+                        presenter.numberFormat.format(reserveLevel.levelEntry)
                     ),
-                    contentDescription = RewardsEventFactory.createEvent("benefits_reserve", 2),
-                    perksList = presenter.filterBenefits(
+                    RewardsEventFactory.createEvent("benefits_reserve", 2),
+                    presenter.filterBenefits(
                         listOf(
                             PerkItemUi(
                                 R.drawable.ic_cup_hot_muffin_candle,
@@ -150,7 +150,7 @@ class BenefitsCollector<T>(private val presenter: RewardsBenefitsPresenter) : Fl
                                 getFormattedString(
                                     R.string.rewards_benefit_earn_points,
                                     presenter.formatPoints(
-                                        reserveLevel.earnRate?.rate
+                                        reserveLevel.levelEarnRate?.standardEarnRate
                                     )
                                 )
                             ),

@@ -11,7 +11,25 @@ import kotlin.reflect.KClass;
  * read.
  */
 public interface DependencyResolver {
-    Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0);
+    Object resolve(KClass<?> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0);
     
-    Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0);
+    Lazy<Object> resolveLazy(KClass<?> kClass, Function0<? extends ParametersHolder> function0);
+
+    /** The instance Koin holds for the class (written for the build: the locators' callers use these lookups). */
+    default Object get(KClass<?> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return KoinLookups.get(kClass, qualifier, parameters);
+    }
+
+    default Object get(KClass<?> kClass) {
+        return KoinLookups.get(kClass, null, null);
+    }
+
+    default Object resolve(KClass<?> kClass) {
+        return KoinLookups.get(kClass, null, null);
+    }
+
+    /** A Lazy that looks the class up the first time it is read. */
+    default Lazy<Object> inject(KClass<?> kClass, Qualifier qualifier) {
+        return (Lazy) KoinLookups.lazy(kClass, qualifier, null);
+    }
 }

@@ -40,6 +40,14 @@ public abstract class DiffListAdapter<MODEL, VH extends RecyclerView.ViewHolder>
     public abstract boolean areContentsTheSame(MODEL model, MODEL model2);
 
     /**
+     * Whether an item's contents changed (the question HistoryItemAdapter answers; written for the
+     * build): the opposite of areContentsTheSame.
+     */
+    public boolean haveContentsChanged(MODEL model, MODEL model2) {
+        return !areContentsTheSame(model, model2);
+    }
+
+    /**
      * Returning null means a changed row is rebound as a whole.
      */
     public Object getChangePayload(MODEL oldItem, MODEL newItem) {

@@ -23,7 +23,7 @@ public final class GiftHistoryItem {
     public final Date dateLastModified;
 
     @SerializedName("dateOfPurchase")
-    final Date dateOfPurchase;
+    private final Date dateOfPurchase;
 
     @SerializedName("deliveryMethod")
     private final String deliveryMethod;
@@ -67,6 +67,11 @@ public final class GiftHistoryItem {
         this.recipientName = str7;
         this.amount = i;
         this.dateOfPurchase = date2;
+    }
+
+    /** The date of purchase (the `date` HistoryItem2's gift purchase reads). */
+    public final Date getDate() {
+        return this.dateOfPurchase;
     }
 
     /**

@@ -47,7 +47,7 @@ public final class HistoryCards {
                     throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
                 }
                 Intrinsics.checkNotNullExpressionValue(stateLifecycle, "");
-                return new GiftCardPresenter3(scopeProvider.createScope(stateLifecycle));
+                return new GiftCardPresenter3(scopeProvider.scope(stateLifecycle));
             });
         }
 
@@ -91,7 +91,7 @@ public final class HistoryCards {
                     throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
                 }
                 Intrinsics.checkNotNullExpressionValue(stateLifecycle, "");
-                return new TransactionPresenter(scopeProvider.createScope(stateLifecycle));
+                return new TransactionPresenter(scopeProvider.scope(stateLifecycle));
             });
         }
 
@@ -170,7 +170,7 @@ public final class HistoryCards {
                 throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
             }
             Intrinsics.checkNotNullExpressionValue(cardLifecycle, "");
-            this.scope = scopeProvider.createScope(cardLifecycle);
+            this.scope = scopeProvider.scope(cardLifecycle);
             // Accessibility reads the chevron's visibility to decide whether to announce a click
             // action.
             ViewCompat.setAccessibilityDelegate(view, new CardAccessibilityDelegate());
@@ -185,7 +185,7 @@ public final class HistoryCards {
             }
             // The chevron is shown only for tappable cards, and it drives the accessibility click
             // action.
-            ViewVisibility.setShown(this.chevronView, tappable);
+            ViewVisibilityKt.setVisibleOrInvisible(this.chevronView, tappable);
             this.itemView.setClickable(tappable);
         }
 
@@ -240,7 +240,7 @@ public final class HistoryCards {
         @Override
         public final void setIcon(Integer iconRes) {
             // A null resource hides the icon and leaves the old image in place.
-            ViewVisibility.setShown(this.iconView, iconRes != null);
+            ViewVisibilityKt.setVisibleOrInvisible(this.iconView, iconRes != null);
             if (iconRes != null) {
                 this.iconView.setImageResource(iconRes.intValue());
             }
@@ -253,7 +253,7 @@ public final class HistoryCards {
         @Override
         public final ViewContainer openContainer() {
             this.tippingContainer.removeAllViews();
-            ViewVisibility.setVisible(this.tippingContainer, true);
+            ViewVisibilityKt.setVisibleOrGone(this.tippingContainer, true);
             return new FrameViewContainer(this.tippingContainer, this.scope);
         }
 
@@ -261,7 +261,7 @@ public final class HistoryCards {
          * Hides the container and drops its views; bindModel calls this before every rebind.
          */
         protected final void clearContainer() {
-            ViewVisibility.setVisible(this.tippingContainer, false);
+            ViewVisibilityKt.setVisibleOrGone(this.tippingContainer, false);
             this.tippingContainer.removeAllViews();
         }
 
@@ -269,10 +269,10 @@ public final class HistoryCards {
         private static void setTextOrHide(TextView view, CharSequence text, boolean emphasize) {
             // Null is treated like empty text, so the view is cleared and hidden.
             view.setText(text == null ? "" : text);
-            ViewVisibility.setVisible(view, !(text == null || text.length() == 0));
+            ViewVisibilityKt.setVisibleOrGone(view, !(text == null || text.length() == 0));
             // Emphasis is applied only to non-empty text, and only when requested.
             if (!(text == null || text.length() == 0) && emphasize) {
-                TextStyles.setEmphasis(view, true);
+                TextViewStyler.setEmphasis(view, true);
             }
         }
 

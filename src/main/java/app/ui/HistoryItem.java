@@ -7,7 +7,6 @@ import java.util.Date;
 import androidx.lifecycle.MutableLiveData;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
 
 /**
  * Gson-mapped history record. id, historyType, date and historyOverview must be non-null because
@@ -104,7 +103,7 @@ public final class HistoryItem implements Serializable {
      * Positional order matters: sn fills localizedStoreName, ns fills currencyGoingTowardStars,
      * and starsSpentEarned fills starsEarned. Within this class only copy() calls it.
      */
-    private HistoryItem(String id, String historyType, String txType, Date date, String checkId, String svcID, HistoryItemOverview historyItemOverview, Double starsSpentEarned, Date modifiedDate, String storeNumber, String sn, boolean isPhysicial, double Alignment, TipInfo tipInfo, Double totalCurrency, String earnRateDisplay, String authCode) {
+    private HistoryItem(String id, String historyType, String txType, Date date, String checkId, String svcID, HistoryItemOverview historyItemOverview, Double starsSpentEarned, Date modifiedDate, String storeNumber, String sn, boolean isPhysicial, double ns, TipInfo tipInfo, Double totalCurrency, String earnRateDisplay, String authCode) {
         super();
         // These four required fields are also dereferenced unguarded by hashCode.
         Intrinsics.checkNotNullParameter(id, "");
@@ -123,7 +122,7 @@ public final class HistoryItem implements Serializable {
         this.storeNumber = storeNumber;
         this.localizedStoreName = sn;
         this.isPhysicalStore = isPhysicial;
-        this.currencyGoingTowardStars = Alignment;
+        this.currencyGoingTowardStars = ns;
         this.tipInfo = tipInfo;
         this.totalCurrency = totalCurrency;
         this.earnRateDisplay = earnRateDisplay;

@@ -35,7 +35,7 @@ public abstract class HistoryItem2 {
 
         @Override
         public final Date getDate() {
-            return this.item.dateOfPurchase;
+            return this.item.getDate();
         }
 
         @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter for the rewards history list. Each HistoryItem subtype gets its own view type and
  * holder, and DiffListAdapter applies list changes using the two comparison methods at the bottom.
  */
-final class HistoryItemAdapter extends DiffListAdapter<HistoryItem, RecyclerView.ViewHolder> {
+final class HistoryItemAdapter extends DiffListAdapter<HistoryItem2, RecyclerView.ViewHolder> {
     private final LayoutInflater inflater;
     private final ScopeProvider2 scopeProvider;
     // Never assigned, so regular items use view type 0.
@@ -43,16 +43,16 @@ final class HistoryItemAdapter extends DiffListAdapter<HistoryItem, RecyclerView
         if (viewType == headerType) {
             view = inflater.inflate(2131558607, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(view, "");
-            return new MonthHeaders.HeaderHolder(view, scopeProvider);
+            return new MonthHeaders.HeaderViewHolder(view, scopeProvider);
         }
         if (viewType == overviewType) {
             view = inflater.inflate(2131558606, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue(view, "");
-            return new HistoryCards.OverviewCard(view, scopeProvider);
+            return new HistoryCards.GiftCard(view, scopeProvider);
         }
         view = inflater.inflate(2131558606, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(view, "");
-        return new HistoryCards.ItemCard(view, scopeProvider);
+        return new HistoryCards.ReceiptCard(view, scopeProvider);
     }
 
     /**
@@ -62,35 +62,35 @@ final class HistoryItemAdapter extends DiffListAdapter<HistoryItem, RecyclerView
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
-        HistoryItem historyItem = items.get(i);
-        MonthHeaders.HeaderHolder headerHolder = null;
-        if (historyItem instanceof HistoryItem.Header) {
-            if (viewHolder instanceof MonthHeaders.HeaderHolder) {
-                headerHolder = (MonthHeaders.HeaderHolder)viewHolder;
+        HistoryItem2 historyItem = items.get(i);
+        MonthHeaders.HeaderViewHolder headerHolder = null;
+        if (historyItem instanceof HistoryItem2.Header) {
+            if (viewHolder instanceof MonthHeaders.HeaderViewHolder) {
+                headerHolder = (MonthHeaders.HeaderViewHolder)viewHolder;
             }
             if (headerHolder != null) {
-                headerHolder.bind((HistoryItem.Header)historyItem);
+                headerHolder.bindHeader((HistoryItem2.Header)historyItem);
             }
-        } else if (historyItem instanceof HistoryItem.Item) {
-            HistoryCards.ItemCard itemCard = null;
-            if (viewHolder instanceof HistoryCards.ItemCard) {
-                itemCard = (HistoryCards.ItemCard)viewHolder;
+        } else if (historyItem instanceof HistoryItem2.Transaction) {
+            HistoryCards.ReceiptCard itemCard = null;
+            if (viewHolder instanceof HistoryCards.ReceiptCard) {
+                itemCard = (HistoryCards.ReceiptCard)viewHolder;
             }
             if (itemCard != null) {
-                itemCard.bind((HistoryItem.Item)historyItem);
+                itemCard.bindModel((HistoryItem2.Transaction)historyItem);
             }
         } else {
             // Any subtype besides Header, Item and Overview throws here, the same as in
             // getItemViewType.
-            if (!(historyItem instanceof HistoryItem.Overview)) {
+            if (!(historyItem instanceof HistoryItem2.GiftPurchase)) {
                 throw new NoWhenBranchMatchedException();
             }
-            HistoryCards.OverviewCard overviewCard = null;
-            if (viewHolder instanceof HistoryCards.OverviewCard) {
-                overviewCard = (HistoryCards.OverviewCard)viewHolder;
+            HistoryCards.GiftCard overviewCard = null;
+            if (viewHolder instanceof HistoryCards.GiftCard) {
+                overviewCard = (HistoryCards.GiftCard)viewHolder;
             }
             if (overviewCard != null) {
-                overviewCard.bind((HistoryItem.Overview)historyItem);
+                overviewCard.bindModel((HistoryItem2.GiftPurchase)historyItem);
             }
         }
     }
@@ -101,14 +101,14 @@ final class HistoryItemAdapter extends DiffListAdapter<HistoryItem, RecyclerView
      */
     @Override
     public final int getItemViewType(int i) {
-        HistoryItem historyItem = items.get(i);
-        if (historyItem instanceof HistoryItem.Item) {
+        HistoryItem2 historyItem = items.get(i);
+        if (historyItem instanceof HistoryItem2.Transaction) {
             return itemType;
         }
-        if (historyItem instanceof HistoryItem.Overview) {
+        if (historyItem instanceof HistoryItem2.GiftPurchase) {
             return overviewType;
         }
-        if (historyItem instanceof HistoryItem.Header) {
+        if (historyItem instanceof HistoryItem2.Header) {
             return headerType;
         }
         throw new NoWhenBranchMatchedException();
@@ -136,26 +136,26 @@ final class HistoryItemAdapter extends DiffListAdapter<HistoryItem, RecyclerView
      * a removal plus an insertion.
      */
     @Override
-    public final boolean areItemsTheSame(HistoryItem historyItem, HistoryItem historyItem2) {
+    public final boolean areItemsTheSame(HistoryItem2 historyItem, HistoryItem2 historyItem2) {
         Intrinsics.checkNotNullParameter(historyItem, "");
         Intrinsics.checkNotNullParameter(historyItem2, "");
-        if (historyItem instanceof HistoryItem.Item) {
-            HistoryItem historyItem3 = historyItem2;
-            HistoryItem.Item item = (HistoryItem.Item)historyItem;
-            HistoryItem.Item item2 = historyItem3 instanceof HistoryItem.Item ? (HistoryItem.Item)historyItem3 : null;
+        if (historyItem instanceof HistoryItem2.Transaction) {
+            HistoryItem2 historyItem3 = historyItem2;
+            HistoryItem2.Transaction item = (HistoryItem2.Transaction)historyItem;
+            HistoryItem2.Transaction item2 = historyItem3 instanceof HistoryItem2.Transaction ? (HistoryItem2.Transaction)historyItem3 : null;
             return item2 != null && Intrinsics.areEqual((Object)item.item.id, (Object)item2.item.id);
         }
-        if (historyItem instanceof HistoryItem.Overview) {
-            HistoryItem historyItem4 = historyItem2;
-            HistoryItem.Overview overview = (HistoryItem.Overview)historyItem;
-            HistoryItem.Overview overview2 = historyItem4 instanceof HistoryItem.Overview ? (HistoryItem.Overview)historyItem4 : null;
-            return overview2 != null && Intrinsics.areEqual((Object)overview.item.code, (Object)overview2.item.code);
+        if (historyItem instanceof HistoryItem2.GiftPurchase) {
+            HistoryItem2 historyItem4 = historyItem2;
+            HistoryItem2.GiftPurchase overview = (HistoryItem2.GiftPurchase)historyItem;
+            HistoryItem2.GiftPurchase overview2 = historyItem4 instanceof HistoryItem2.GiftPurchase ? (HistoryItem2.GiftPurchase)historyItem4 : null;
+            return overview2 != null && Intrinsics.areEqual((Object)overview.item.orderNumber, (Object)overview2.item.orderNumber);
         }
-        if (historyItem instanceof HistoryItem.Header) {
-            HistoryItem historyItem5 = historyItem2;
-            HistoryItem.Header header = (HistoryItem.Header)historyItem;
-            HistoryItem.Header header2 = historyItem5 instanceof HistoryItem.Header ? (HistoryItem.Header)historyItem5 : null;
-            return header2 != null && Intrinsics.areEqual(header.label, header2.label);
+        if (historyItem instanceof HistoryItem2.Header) {
+            HistoryItem2 historyItem5 = historyItem2;
+            HistoryItem2.Header header = (HistoryItem2.Header)historyItem;
+            HistoryItem2.Header header2 = historyItem5 instanceof HistoryItem2.Header ? (HistoryItem2.Header)historyItem5 : null;
+            return header2 != null && Intrinsics.areEqual(header.date, header2.date);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -165,9 +165,18 @@ final class HistoryItemAdapter extends DiffListAdapter<HistoryItem, RecyclerView
      * rebind when it changes.
      */
     @Override
-    public final boolean haveContentsChanged(HistoryItem historyItem, HistoryItem historyItem2) {
+    public final boolean haveContentsChanged(HistoryItem2 historyItem, HistoryItem2 historyItem2) {
         Intrinsics.checkNotNullParameter(historyItem, "");
         Intrinsics.checkNotNullParameter(historyItem2, "");
         return !Intrinsics.areEqual((Object)historyItem, (Object)historyItem2);
+    }
+
+    /**
+     * DiffListAdapter's question (written for the build): the contents are the same when they have
+     * not changed.
+     */
+    @Override
+    public final boolean areContentsTheSame(HistoryItem2 historyItem, HistoryItem2 historyItem2) {
+        return !haveContentsChanged(historyItem, historyItem2);
     }
 }

@@ -14,49 +14,49 @@ public final class RewardsAnalyticsTracker {
         Intrinsics.checkNotNullParameter(action, "");
         RewardsAnalytics analyticsEvent = action.data;
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        AnalyticsTracker.track(analyticsEvent.eventName, NavigationType.OTHER, null, (Function1<EventParams, Unit>) properties -> {
+        Analytics.logEvent(analyticsEvent.eventName, null, null, (Function1<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             // Only non-null fields become attributes. An absent value is left out rather than
             // logged as null.
             if (screenName != null) {
                 Intrinsics.checkNotNullParameter("screen_name", "");
-                properties.params.put("screen_name", screenName);
+                properties.attributes.put("screen_name", screenName);
             }
             String clickTarget = analyticsEvent.clickTarget;
             if (clickTarget != null) {
                 Intrinsics.checkNotNullParameter("click_target", "");
-                properties.params.put("click_target", clickTarget);
+                properties.attributes.put("click_target", clickTarget);
             }
             String rewardsCardName = analyticsEvent.cardName;
             if (rewardsCardName != null) {
                 Intrinsics.checkNotNullParameter("rewards_card_name", "");
-                properties.params.put("rewards_card_name", rewardsCardName);
+                properties.attributes.put("rewards_card_name", rewardsCardName);
             }
             String modalName = analyticsEvent.modalName;
             if (modalName != null) {
                 Intrinsics.checkNotNullParameter("modal_name", "");
-                properties.params.put("modal_name", modalName);
+                properties.attributes.put("modal_name", modalName);
             }
             String eventType = analyticsEvent.type;
             if (eventType != null) {
                 Intrinsics.checkNotNullParameter("event_type", "");
-                properties.params.put("event_type", eventType);
+                properties.attributes.put("event_type", eventType);
             }
             Number carouselCardPosition = analyticsEvent.index;
             if (carouselCardPosition != null) {
                 // Number.intValue truncates, so a position given as the Double 2.7 is logged as 2.
                 Integer position = carouselCardPosition.intValue();
                 Intrinsics.checkNotNullParameter("carousel_card_position", "");
-                properties.params.put("carousel_card_position", position);
+                properties.attributes.put("carousel_card_position", position);
             }
             Boolean authenticationState = analyticsEvent.authenticationState;
             if (authenticationState != null) {
                 Intrinsics.checkNotNullParameter("authentication_state", "");
-                properties.params.put("authentication_state", authenticationState);
+                properties.attributes.put("authentication_state", authenticationState);
             }
             return Unit.INSTANCE;
-        });
+        }, 6);
     }
 
     /**
@@ -65,45 +65,45 @@ public final class RewardsAnalyticsTracker {
      */
     public static final void track(RewardsAnalytics analyticsEvent) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        AnalyticsTracker.track(analyticsEvent.eventName, NavigationType.OTHER, null, (Function1<EventParams, Unit>) properties -> {
+        Analytics.logEvent(analyticsEvent.eventName, null, null, (Function1<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             if (screenName != null) {
                 Intrinsics.checkNotNullParameter("screen_name", "");
-                properties.params.put("screen_name", screenName);
+                properties.attributes.put("screen_name", screenName);
             }
             String clickTarget = analyticsEvent.clickTarget;
             if (clickTarget != null) {
                 Intrinsics.checkNotNullParameter("click_target", "");
-                properties.params.put("click_target", clickTarget);
+                properties.attributes.put("click_target", clickTarget);
             }
             String rewardsCardName = analyticsEvent.cardName;
             if (rewardsCardName != null) {
                 Intrinsics.checkNotNullParameter("rewards_card_name", "");
-                properties.params.put("rewards_card_name", rewardsCardName);
+                properties.attributes.put("rewards_card_name", rewardsCardName);
             }
             String modalName = analyticsEvent.modalName;
             if (modalName != null) {
                 Intrinsics.checkNotNullParameter("modal_name", "");
-                properties.params.put("modal_name", modalName);
+                properties.attributes.put("modal_name", modalName);
             }
             String eventType = analyticsEvent.type;
             if (eventType != null) {
                 Intrinsics.checkNotNullParameter("event_type", "");
-                properties.params.put("event_type", eventType);
+                properties.attributes.put("event_type", eventType);
             }
             Number carouselCardPosition = analyticsEvent.index;
             if (carouselCardPosition != null) {
                 Integer position = carouselCardPosition.intValue();
                 Intrinsics.checkNotNullParameter("carousel_card_position", "");
-                properties.params.put("carousel_card_position", position);
+                properties.attributes.put("carousel_card_position", position);
             }
             Boolean authenticationState = analyticsEvent.authenticationState;
             if (authenticationState != null) {
                 Intrinsics.checkNotNullParameter("authentication_state", "");
-                properties.params.put("authentication_state", authenticationState);
+                properties.attributes.put("authentication_state", authenticationState);
             }
             return Unit.INSTANCE;
-        });
+        }, 6);
     }
 }

@@ -26,6 +26,14 @@ public final class RewardsEventFactory {
         return "redeem_earn";
     }
 
+    /**
+     * The view event of a card of the guests' benefits carousel (BenefitsCollector's createEvent;
+     * written for the build): the unauthenticated card view of that card at that position.
+     */
+    public static AnalyticsEvent3.Analytics createEvent(java.lang.String string, int index) {
+        return unauthCardView(string, index);
+    }
+
     public static java.lang.String rewardsViewEvent() {
         return "REWARDS_VIEW";
     }

@@ -1,47 +1,45 @@
 package app.ui
 
-import androidx.fragment.app.Fragment
-
-class RewardsHost : BaseScreen(BottomNavTab.REWARDS) {
+class RewardsHost : BaseScreen<RewardsTabFragment>(BottomNavTab.REWARDS) {
 
     /**
      * Read from the fragment arguments; null when the key is absent.
      */
-    private val showStatus: Boolean? by BundleDelegates.Optional(null, arguments)
+    var showStatus: Boolean? by BundleDelegates.Optional(null, extras)
 
-    override fun registerComponents() {
+    override fun registerDependencies() {
         // Built per activity, because the dialog navigator needs that activity's support fragment
         // manager.
-        registry.registerActivityFactory(DialogManagerHolder::class.java) {
+        registry.bindToActivity(DialogManagerHolder::class.java) {
             val fm = it.supportFragmentManager
             val navigator = DialogNavigator(fm)
             DialogManagerHolder(navigator)
         }
-        registry.register(UplevelScreenController::class.java, ::UplevelScreenController)
-        registry.register(EarnRateProvider::class.java, ::EarnRateProvider)
-        registry.register(OnboardingPresenter::class.java, ::OnboardingPresenter)
-        registry.register(OfferListLoader::class.java, ::OfferListLoader)
+        registry.bind(UplevelScreenController::class.java, ::UplevelScreenController)
+        registry.bind(EarnRateProvider::class.java, ::EarnRateProvider)
+        registry.bind(OnboardingPresenter::class.java, ::OnboardingPresenter)
+        registry.bind(OfferListLoader::class.java, ::OfferListLoader)
         // Requests for OnboardingPageRenderer are served by WelcomeOverlayComposable.
-        registry.register(OnboardingPageRenderer::class.java, ::WelcomeOverlayComposable)
-        registry.register(ItemStreamLoader::class.java, ::ItemStreamLoader)
-        registry.register(RewardsScreenState::class.java) {
+        registry.bind(OnboardingPageRenderer::class.java, ::WelcomeOverlayComposable)
+        registry.bind(ItemStreamLoader::class.java, ::ItemStreamLoader)
+        registry.bind(RewardsScreenState::class.java) {
             LoyaltyDependencies(it)
         }
-        registry.register(StringConsumer::class.java) {
+        registry.bind(StringConsumer::class.java) {
             DeepLinkHandler(it)
         }
     }
 
-    override fun createFragment(): Fragment {
-        return SignInUpComposeHost()
+    override fun createFragment(): RewardsTabFragment {
+        return RewardsTabFragment()
     }
 
-    override fun createBinder(): ViewBinder {
+    override fun createPresenter(): ViewBinder<RewardsTabFragment> {
         val scope = registry.scope
         // Passed as is, so the tab presenter must handle null.
         val showStatus = showStatus
         return RewardsTabPresenter(scope, showStatus)
     }
 
-    override val dialogVisibility: DialogVisibility = DialogVisibility.SHOW
+    override val visibility: DialogVisibility = DialogVisibility.SHOW
 }

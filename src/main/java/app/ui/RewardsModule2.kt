@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.loyalty.RewardsProgramRepoImpl
+import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -12,6 +14,7 @@ object RewardsModule2 {
     private val graph: Module = module {
         single { RewardsNewBadgeInteractor() }
         single { RewardsProgramRepoImpl() }
+        single { StarbucksLocaleUtil() }
     }
 
     @JvmStatic

@@ -18,7 +18,7 @@ public final class RewardsStatusPage extends LazyPresenter {
         final RewardsHost rewardsHost = new RewardsHost();
         // The first delegated property must be set to TRUE before the host is passed to
         // openRewards.
-        rewardsHost.delegate.set(rewardsHost, RewardsHost.properties[0], Boolean.TRUE);
+        rewardsHost.setShowStatus(Boolean.TRUE);
         fragmentRouter.openRewards(rewardsHost);
     }
 

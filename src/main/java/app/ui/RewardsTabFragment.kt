@@ -11,11 +11,11 @@ class RewardsTabFragment : BaseComposeFragment() {
      * fragment.
      */
     private val showSignInUpButton: Boolean =
-        UpsellResolverHolder.get<CIAMV2PasswordlessFeatureFlag>(selector = null, bindings = null)
+        UpsellResolverHolder.get<CiamV2PasswordlessFlag>(selector = null, bindings = null)
             .let { it.isEnabled() }
 
     fun present(
-        state: StateFlow<RewardsTabState>,
+        state: StateFlow<RewardsDestination>,
         onEvent: (AnalyticsEvent3) -> Unit,
         suspendCallback: suspend () -> Unit
     ) {
@@ -26,10 +26,10 @@ class RewardsTabFragment : BaseComposeFragment() {
         // Every present call stores true under the new-badge key. apply() writes the value
         // asynchronously.
         val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get(selector = null, bindings = null)
-        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
+        val prefsStore: GlobalPreferencesStore = UpsellResolverHolder.get(selector = null, bindings = null)
         val key = badgeInteractor.key
         val action = PutBooleanAction(key, true)
-        val editor = prefsStore.sharedPrefs.edit()
+        val editor = prefsStore.preferences.edit()
         action(editor)
         editor.apply()
     }

@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.lerp
 import kotlinx.coroutines.launch
 
 @Composable
-fun RewardsScreen(
+fun ScreenContent(
     presenterHost: PresenterHost,
     destination: RewardsDestination,
     onAction: (BenefitsModel) -> Unit,

@@ -28,9 +28,48 @@ public final class ServiceLocator {
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         // The given parameters are not passed on to the container
-        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
     
+    // The names under which the tree's callers reach the shared resolver (written for the build; the
+    // first commit calls them and they are missing): each returns UpsellResolverHolder's resolver.
+
+    public static DependencyResolver get() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver current() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver container() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver getContainer() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver instance() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver getInstance() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver registry() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver scope() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver koin() {
+        return UpsellResolverHolder.getResolver();
+    }
+
     /**
      * Performs the same lookup as resolve, with no parameters and no definition callback.
      */
@@ -41,6 +80,6 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
-        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
 }

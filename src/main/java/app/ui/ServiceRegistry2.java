@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.koin.java.KoinJavaComponent;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -12,10 +10,10 @@ final class ServiceRegistry2 {
     private static final Lazy timeProviderLazy;
 
     static {
-        Lazy<Object> lazy = KoinJavaComponent.inject(AppSettingsDAO.class);
+        Lazy<Object> lazy = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(AppSettingsDAO.class), null);
         Intrinsics.checkNotNullExpressionValue(lazy, "");
         appSettingsLazy = lazy;
-        Lazy<Object> lazy2 = KoinJavaComponent.inject(TimeProvider.class);
+        Lazy<Object> lazy2 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(TimeProvider.class), null);
         Intrinsics.checkNotNullExpressionValue(lazy2, "");
         timeProviderLazy = lazy2;
     }

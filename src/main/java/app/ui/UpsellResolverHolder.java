@@ -4,13 +4,12 @@ import kotlin.LazyKt;
 import org.koin.core.Koin;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.java.KoinJavaComponent;
 import org.koin.mp.KoinPlatformTools;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import app.ui.gvx;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -21,33 +20,68 @@ public final class UpsellResolverHolder {
      */
     private static DependencyResolver resolver = new DependencyResolver() {
         @Override
-        public final Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
+        public final Object resolve(KClass<?> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
-            Class javaClass = ((gvx) kClass).asInterface();
+            Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             KClass targetClass = Reflection.getOrCreateKotlinClass(javaClass);
             Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
             Intrinsics.checkNotNullParameter(targetClass, "");
-            return container.getScopeRegistry().INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
+            return container.getScopeRegistry().getRootScope().get(targetClass, parameters, function0);
         }
         
         @Override
-        public final Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0) {
+        public final Lazy<Object> resolveLazy(KClass<?> kClass, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
-            Class javaClass = ((gvx) kClass).asInterface();
+            Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
-            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinJavaComponent(javaClass, null, function0));
+            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInstanceLambda(javaClass, null, function0));
         }
     };
     
     public static final DependencyResolver getResolver() {
+        return resolver;
+    }
+
+    // The names under which the tree's callers reach the shared resolver (written for the build; the
+    // first commit calls them and they are missing): each returns getResolver().
+
+    public static DependencyResolver resolver() {
+        return resolver;
+    }
+
+    public static DependencyResolver get() {
+        return resolver;
+    }
+
+    public static DependencyResolver instance() {
+        return resolver;
+    }
+
+    public static DependencyResolver getInstance() {
+        return resolver;
+    }
+
+    public static DependencyResolver current() {
+        return resolver;
+    }
+
+    public static DependencyResolver locator() {
+        return resolver;
+    }
+
+    public static DependencyResolver scope() {
+        return resolver;
+    }
+
+    public static DependencyResolver container() {
         return resolver;
     }
 }

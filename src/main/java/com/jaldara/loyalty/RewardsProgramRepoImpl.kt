@@ -1,5 +1,7 @@
-package app.ui
+package com.jaldara.loyalty
 
+import app.ui.RewardsProgramGetResponse
+import app.ui.UiState
 import com.google.gson.Gson
 import core.ServiceCall
 import kotlinx.coroutines.flow.Flow

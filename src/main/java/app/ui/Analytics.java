@@ -1,0 +1,32 @@
+package app.ui;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs analytics events (written for the build from its callers; the class is missing from the
+ * first commit). {@link #logEvent} is called the way the compiler calls a function with default
+ * arguments: bit 1 of mask stands for an omitted navigation type, bit 2 for omitted tracker types.
+ * The event goes to the app's tracker (AnalyticsTracker) with the attributes the block filled in.
+ */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static void logEvent(String name, NavigationType navigationType, Set<? extends TrackerType> trackerTypes,
+                                Function1<? super EventProperties, Unit> block, int mask) {
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(block, "");
+        NavigationType navigation = (mask & 2) != 0 ? NavigationType.OTHER : navigationType;
+        Set<? extends TrackerType> trackers = (mask & 4) != 0 ? null : trackerTypes;
+        EventProperties properties = new EventProperties();
+        block.invoke(properties);
+        AnalyticsTracker.track(name, navigation, (Set<TrackerType>) trackers, params -> {
+            params.params.putAll(properties.attributes);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import kotlin.reflect.KClass
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * The Koin lookups behind the project's own locators (UpsellResolverHolder, ServiceLocator and the
+ * DependencyResolver they hand out). Written for the build: the locators' accessors that the
+ * first commit calls (resolver(), get(), current(), container(), ...) are missing, and they
+ * delegate here.
+ */
+object KoinLookups {
+    /** The instance Koin holds for [kClass]. */
+    @JvmStatic
+    fun get(kClass: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): Any =
+        GlobalContext.get().get(kClass, qualifier, parameters)
+
+    /** A Lazy that looks [kClass] up in Koin the first time it is read. */
+    @JvmStatic
+    fun lazy(kClass: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): Lazy<Any> =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get(kClass, qualifier, parameters) }
+}
+
+/** `resolver().get<T>()`: the instance Koin holds for T. */
+inline fun <reified T : Any> DependencyResolver.get(): T = KoinLookups.get(T::class, null, null) as T
+
+/** `resolver().resolve<T>()`: the instance Koin holds for T. */
+inline fun <reified T : Any> DependencyResolver.resolve(): T = KoinLookups.get(T::class, null, null) as T

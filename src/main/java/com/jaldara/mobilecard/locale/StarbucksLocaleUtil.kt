@@ -1,0 +1,13 @@
+package com.jaldara.mobilecard.locale
+
+import java.util.Locale
+
+/**
+ * The locale the app formats and filters by (written for the build from its callers,
+ * RewardsBenefitsPresenter's number format and benefit filter; the class is missing from the first
+ * commit): the device's default locale.
+ */
+class StarbucksLocaleUtil {
+    val locale: Locale?
+        get() = Locale.getDefault()
+}
