@@ -4,6 +4,10 @@ import android.content.Context
 import android.icu.text.DecimalFormat
 import androidx.lifecycle.LifecycleOwner
 import java.text.DateFormat
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import kotlin.Lazy
+import kotlin.Pair
 
 class RewardProfileStore private constructor(
     scopeProvider: LifecycleOwner,
@@ -15,7 +19,7 @@ class RewardProfileStore private constructor(
         ServiceLocator.get().resolve(Context::class, null, null) as Context
     )
 
-    internal val _activity: MutableState<StarTrackerSource.Activity?> = StateFactory.create(null)
+    internal val _activity: MutableState<StarTrackerSource.Activity?> = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())
     private val activity: Callback = _activity
     override fun getActivityCallback(): Callback {
         return activity
