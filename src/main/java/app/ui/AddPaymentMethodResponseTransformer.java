@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddPaymentMethodResponseTransformer implements Converter<AddPaymentMethodResponse>, ResponseConverterMarker {
+public final class AddPaymentMethodResponseTransformer implements OutcomeConverter<AddPaymentMethodResponse>, ResponseConverterMarker {
     @Override
     public Result<AddPaymentMethodResponse> convert(GraphqlResponse<AddPaymentMethodResponse> graphqlResponse, int i) {
         Intrinsics.checkNotNull(graphqlResponse, "");

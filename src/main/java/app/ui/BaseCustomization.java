@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a current and an initial selection; reset returns the current selection to the initial
  * one.
  */
-public abstract class BaseCustomization<SELECTION_TYPE> implements Customization2, Serializable {
+public abstract class BaseCustomization<SELECTION_TYPE> implements CustomizationOption, Serializable {
     private final ProductCategory2 category;
     public final ProductCategory2 parentCategory;
     private SELECTION_TYPE initialSelection;
@@ -65,7 +65,7 @@ public abstract class BaseCustomization<SELECTION_TYPE> implements Customization
     // orders by parent category, then rules first, then category, then sort key
     @Override
     public int compareTo(Object obj) {
-        Customization2 customization22 = (Customization2) obj;
+        CustomizationOption customization22 = (CustomizationOption) obj;
         Intrinsics.checkNotNullParameter(customization22, "");
         // Both comparisons are computed up front, but the category result only counts after the
         // parent tie and the rule check.

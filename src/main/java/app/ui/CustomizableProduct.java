@@ -15,25 +15,25 @@ import kotlin.jvm.internal.Intrinsics;
  * category, then by category, and is filled only by indexByCategory.
  */
 public abstract class CustomizableProduct {
-    public final HashMap<CustomizationKey2, Customization2> allCustomizationMap = new HashMap<>();
+    public final HashMap<CustomizationKey2, CustomizationOption> allCustomizationMap = new HashMap<>();
     public final HashMap<ProductCategory2, CustomizationCategoryMap> parentCategoryMap = new HashMap<>();
 
-    public static void addCustomization(CustomizableProduct customizableProduct, CustomizationKey2 customizationKey2, Customization2 customization2) {
+    public static void addCustomization(CustomizableProduct customizableProduct, CustomizationKey2 customizationKey2, CustomizationOption customization2) {
         // Passes false, so adding never zeroes an existing quantity.
         customizableProduct.putCustomization(customizationKey2, customization2, false);
     }
 
     // when a quantity entry exists for the key, it replaces the modifier entry; with z set,
     // an unselected list option also zeroes that quantity
-    protected final void putCustomization(CustomizationKey2 customizationKey2, Customization2 customization2, boolean z) {
+    protected final void putCustomization(CustomizationKey2 customizationKey2, CustomizationOption customization2, boolean z) {
         Intrinsics.checkNotNullParameter(customizationKey2, "");
         Intrinsics.checkNotNullParameter(customization2, "");
         // Storing first means a repeated key replaces the earlier customization.
         this.allCustomizationMap.put(customizationKey2, customization2);
         CustomizationKey2 customizationKey22 = new CustomizationKey2(customizationKey2, CustomizationType.QUANTITY);
         if (this.allCustomizationMap.containsKey(customizationKey22)) {
-            if (z && (customization2 instanceof CustomizationListOption) && ((CustomizationListOption) customization2).selectionState() == Customization2.SelectionState.UNSELECTED && (this.allCustomizationMap.get(customizationKey22) instanceof QuantityOption)) {
-                Customization2 customization22 = this.allCustomizationMap.get(customizationKey22);
+            if (z && (customization2 instanceof CustomizationListOption) && ((CustomizationListOption) customization2).selectionState() == CustomizationOption.SelectionState.UNSELECTED && (this.allCustomizationMap.get(customizationKey22) instanceof QuantityOption)) {
+                CustomizationOption customization22 = this.allCustomizationMap.get(customizationKey22);
                 Intrinsics.checkNotNull(customization22, "");
                 ((QuantityOption) customization22).setSelection(Integer.valueOf(0));
             }
@@ -49,9 +49,9 @@ public abstract class CustomizableProduct {
         // Each add-on is checked against every stored customization and may apply to several of
         // them.
         for (AddOnProduct next : list) {
-            Collection<Customization2> values = this.allCustomizationMap.values();
+            Collection<CustomizationOption> values = this.allCustomizationMap.values();
             Intrinsics.checkNotNullExpressionValue(values, "");
-            for (Customization2 customization2 : values) {
+            for (CustomizationOption customization2 : values) {
                 CustomizationType one = CustomizationType.ONE;
                 // A ONE-type customization takes an add-on whose form code is ONE's. Other types
                 // need a form-code match and an equal product number.
@@ -78,9 +78,9 @@ public abstract class CustomizableProduct {
             LogInstrumentation.d("Orchestra Product Query", "CustomizableProduct allCustomizationMap");
         }
         // This only logs; it leaves the map unchanged.
-        for (Map.Entry<CustomizationKey2, Customization2> entry : this.allCustomizationMap.entrySet()) {
+        for (Map.Entry<CustomizationKey2, CustomizationOption> entry : this.allCustomizationMap.entrySet()) {
             CustomizationKey2 key2 = entry.getKey();
-            Customization2 value = entry.getValue();
+            CustomizationOption value = entry.getValue();
             String str3 = key2 + " : " + value;
             Intrinsics.checkNotNullParameter(str3, "");
             if (DebugLog.enabled) {
@@ -96,8 +96,8 @@ public abstract class CustomizableProduct {
         if (this.allCustomizationMap.isEmpty()) {
             return false;
         }
-        for (Map.Entry<CustomizationKey2, Customization2> entry : this.allCustomizationMap.entrySet()) {
-            Customization2 customization2 = entry.getValue();
+        for (Map.Entry<CustomizationKey2, CustomizationOption> entry : this.allCustomizationMap.entrySet()) {
+            CustomizationOption customization2 = entry.getValue();
             Intrinsics.checkNotNullParameter(customization2, "");
             if (customization2 instanceof CustomizationRule2) {
                 return true;
@@ -111,7 +111,7 @@ public abstract class CustomizableProduct {
      * second time.
      */
     protected final void indexByCategory() {
-        for (Customization2 customization2 : this.allCustomizationMap.values()) {
+        for (CustomizationOption customization2 : this.allCustomizationMap.values()) {
             Intrinsics.checkNotNullExpressionValue(customization2, "");
             ProductCategory2 parentCategory = customization2.getParentCategory();
             ProductCategory2 category = customization2.getCategory();
@@ -151,11 +151,11 @@ public abstract class CustomizableProduct {
      * category ordering.
      */
     public final List<OptionSummary> getOptionSummaries() {
-        Collection<Customization2> values = this.allCustomizationMap.values();
+        Collection<CustomizationOption> values = this.allCustomizationMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "");
-        Iterable<Customization2> iterable = values;
+        Iterable<CustomizationOption> iterable = values;
         ArrayList<OptionSummary> arrayList = new ArrayList<>();
-        Iterator<Customization2> it = iterable.iterator();
+        Iterator<CustomizationOption> it = iterable.iterator();
         while (it.hasNext()) {
             OptionSummary optionSummary = it.next().getOptionSummary();
             if (optionSummary != null) {

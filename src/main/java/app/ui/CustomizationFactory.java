@@ -18,7 +18,7 @@ public final class CustomizationFactory {
     private CustomizationFactory() {
     }
 
-    public static Customization2 create(DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2, PriceResolver priceResolver) throws IllegalArgumentException {
+    public static CustomizationOption create(DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2, PriceResolver priceResolver) throws IllegalArgumentException {
         Intrinsics.checkNotNullParameter(dbProductForm, "");
         Intrinsics.checkNotNullParameter(customizationKey, "");
         Intrinsics.checkNotNullParameter(customizationKey2, "");
@@ -50,7 +50,7 @@ public final class CustomizationFactory {
      * Same mapping as create, but built from a valid option category. The ONE type here gets no
      * price resolver.
      */
-    public static Customization2 createFromCategory(DbValidOptionCategory dbValidOptionCategory, DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
+    public static CustomizationOption createFromCategory(DbValidOptionCategory dbValidOptionCategory, DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
         Intrinsics.checkNotNullParameter(dbValidOptionCategory, "");
         Intrinsics.checkNotNullParameter(dbProductForm, "");
         Intrinsics.checkNotNullParameter(customizationKey, "");
@@ -70,7 +70,7 @@ public final class CustomizationFactory {
         }
     }
 
-    public static Customization2 createFromRecipe(DbRecipeOption dbRecipeOption, CustomizationKey customizationKey, PriceResolver priceResolver, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
+    public static CustomizationOption createFromRecipe(DbRecipeOption dbRecipeOption, CustomizationKey customizationKey, PriceResolver priceResolver, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
         Intrinsics.checkNotNullParameter(dbRecipeOption, "");
         Intrinsics.checkNotNullParameter(customizationKey, "");
         Intrinsics.checkNotNullParameter(priceResolver, "");

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Adds no members; it only marks a Customization2 as an item.
  */
-public interface CustomizationItem extends Customization2 {
+public interface CustomizationItem extends CustomizationOption {
 }

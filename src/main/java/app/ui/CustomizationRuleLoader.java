@@ -10,7 +10,7 @@ public final class CustomizationRuleLoader {
      * Resolves one customization against the product through its rule factory. CustomizationRule2
      * instances and other types do nothing.
      */
-    public static final void load(CustomizationState customizationState, Customization2 customization) {
+    public static final void load(CustomizationState customizationState, CustomizationOption customization) {
         String key;
         Intrinsics.checkNotNullParameter(customizationState, "");
         Intrinsics.checkNotNullParameter(customization, "");

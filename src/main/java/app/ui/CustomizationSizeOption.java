@@ -53,15 +53,15 @@ public final class CustomizationSizeOption extends CustomizationIntOption implem
     }
 
     @Override
-    public final Customization2.SelectionState getState() {
+    public final CustomizationOption.SelectionState getState() {
         Integer num = (Integer) getSelection();
         // A selection of zero counts as unselected, the same as no selection.
-        return (num == null || num.intValue() == 0) ? Customization2.SelectionState.UNSELECTED : Customization2.SelectionState.SELECTED;
+        return (num == null || num.intValue() == 0) ? CustomizationOption.SelectionState.UNSELECTED : CustomizationOption.SelectionState.SELECTED;
     }
 
     @Override
     public final OptionSummary toSummary() {
-        Customization2.SelectionState state = getState();
+        CustomizationOption.SelectionState state = getState();
         SelectionState selectionState = SelectionState.SELECTED;
         if (state == selectionState || getState() == SelectionState.RECIPES_DEFAULT_IS_SELECTED) {
             // The summary is a copy of the item carrying the current quantity. The shared item

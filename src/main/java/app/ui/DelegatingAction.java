@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Forwards each invocation to the wrapped action and always returns Unit, whatever the action
  * does.
+ * Calls the delegate, ignores what it returns and returns gsz. A null delegate throws
+ * NullPointerException.
  */
 public final class DelegatingAction implements Function0<Unit> {
     private Function0<Unit> action;

@@ -22,7 +22,7 @@ public final class ExpiryBannerKt$BannerState implements EarnRateContentState {
         this.footer = footer;
         // The dismiss callback is wrapped once here, and getAction always returns that same
         // wrapper, which passes true.
-        this.action = new CallbackAdapter(onDismiss);
+        this.action = new BannerDismissAction(onDismiss);
     }
 
     @Override

@@ -98,11 +98,11 @@ public final class GlideImageLoader implements ImageLoader {
             Integer targetWidth = getTargetWidth();
             Size size = null;
             if (targetHeight == null && targetWidth != null) {
-                SizeProvider sizeProvider = this.request.sizeProvider;
+                TargetSizeProvider sizeProvider = this.request.sizeProvider;
                 targetHeight = sizeProvider != null ? sizeProvider.getHeight() : null;
             }
             if (targetWidth == null && targetHeight != null) {
-                SizeProvider sizeProvider2 = this.request.sizeProvider;
+                TargetSizeProvider sizeProvider2 = this.request.sizeProvider;
                 targetWidth = sizeProvider2 != null ? sizeProvider2.getWidth() : null;
             }
             if (targetHeight != null && targetWidth != null) {
@@ -135,7 +135,7 @@ public final class GlideImageLoader implements ImageLoader {
                     // example, with no view width, no provider and a 1080-pixel-wide display, the
                     // width becomes 1080.
                     if (targetWidth2 == null) {
-                        SizeProvider sizeProvider3 = imageViewTarget3.request.sizeProvider;
+                        TargetSizeProvider sizeProvider3 = imageViewTarget3.request.sizeProvider;
                         targetWidth2 = sizeProvider3 != null ? sizeProvider3.getWidth() : null;
                         if (targetWidth2 != null) {
                             i = targetWidth2.intValue();
@@ -146,7 +146,7 @@ public final class GlideImageLoader implements ImageLoader {
                     if (targetHeight2 != null) {
                         i2 = targetHeight2.intValue();
                     } else {
-                        SizeProvider sizeProvider4 = imageViewTarget3.request.sizeProvider;
+                        TargetSizeProvider sizeProvider4 = imageViewTarget3.request.sizeProvider;
                         targetHeight2 = sizeProvider4 != null ? sizeProvider4.getHeight() : null;
                         if (targetHeight2 != null) {
                             i2 = targetHeight2.intValue();

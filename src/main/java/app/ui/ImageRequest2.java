@@ -13,7 +13,7 @@ public final class ImageRequest2 {
     final String url;
     final int placeholderRes;
     final ImageLoader.Settings settings;
-    final SizeProvider sizeProvider;
+    final TargetSizeProvider sizeProvider;
 
     /**
      * The byte argument is ignored and only selects this public constructor.
@@ -25,7 +25,7 @@ public final class ImageRequest2 {
     public static final class Builder {
         public int placeholderRes;
         ImageLoader.Settings settings;
-        SizeProvider sizeProvider;
+        TargetSizeProvider sizeProvider;
         final String url;
 
         public Builder(String str, byte b) {

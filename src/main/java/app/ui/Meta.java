@@ -34,7 +34,7 @@ public interface Meta {
         /**
          * Names a converter class, not an instance. Converter<?> accepts any result type.
          */
-        Class<? extends Converter<?>> converter();
+        Class<? extends OutcomeConverter<?>> converter();
     }
 
     /**

@@ -73,7 +73,7 @@ class OnboardingRepository : CachedFetcher<OnboardingInfo>() {
                     Result.Error(ValidationException("Result.validate failed for ${result.value}"))
                 }
             } catch (e: Exception) {
-                Result.Error(ValidationException(e))
+                Result.Error(ValidationException2(e))
             }
         }
         when (result) {

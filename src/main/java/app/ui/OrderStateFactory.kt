@@ -25,7 +25,7 @@ internal object OrderStateFactory {
     ): ChainableResult<Unit> = ResultMediator<Resource<T>>().apply {
         addSource(restAction) { result -> emit(result) }
     }.let {
-        ObservableFactory.create(it, UnitSupplier())
+        ObservableFactory.create(it, UnitMapper())
             .build()
             .then(DismissCallback(paymentPresenter))
     }

@@ -25,7 +25,7 @@ public final class ProductItemMapper {
      * earlier branch. Unknown types give null, and so can the list mappers. The default topping
      * title is used only for OneCustomization.
      */
-    public final CustomizationRow map(Customization2 option, String defaultToppingTitle) {
+    public final CustomizationRow map(CustomizationOption option, String defaultToppingTitle) {
         if (option instanceof DoughCustomization) {
             return mapDoughOption((CustomizationIntOption) option);
         } else if (option instanceof CustomizationPizzaOption) {
@@ -47,7 +47,7 @@ public final class ProductItemMapper {
     }
 
     // Maps without a default topping title.
-    public static CustomizationRow mapCustomization(ProductItemMapper productItemMapper, Customization2 customization) {
+    public static CustomizationRow mapCustomization(ProductItemMapper productItemMapper, CustomizationOption customization) {
         return productItemMapper.map(customization, null);
     }
 
@@ -239,7 +239,7 @@ public final class ProductItemMapper {
      * Returns no label while the product is not sold, out of season or sold out. Missing
      * availability or status still goes to the label provider.
      */
-    public final String productMessage(Customization2 option) {
+    public final String productMessage(CustomizationOption option) {
         Availability inventory = presenterHost.getPresenter(CustomizationState.class).availability.getValue();
         AvailabilityStatus2 it = inventory != null ? inventory.status : null;
         if (it == AvailabilityStatus2.PRODUCT_NOT_SOLD || it == AvailabilityStatus2.PRODUCT_OUT_OF_SEASON || it == AvailabilityStatus2.PRODUCT_SOLD_OUT) {

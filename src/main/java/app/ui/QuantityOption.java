@@ -94,27 +94,27 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
     }
 
     @Override
-    public final Customization2.SelectionState getState() {
+    public final CustomizationOption.SelectionState getState() {
         // Zero with a no-SKU item is UNSELECTED. Without a no-SKU item, zero against a default of
         // 1 is SELECTED.
         int currentQuantity = currentQuantity();
         if (currentQuantity == 0 && this.noSkuItem != null) {
-            return Customization2.SelectionState.UNSELECTED;
+            return CustomizationOption.SelectionState.UNSELECTED;
         }
         Integer num = this.defaultSizes.get(this.selectedSize);
         // A quantity equal to the size default, or 1 when none is set, means the recipe default is
         // kept.
-        return currentQuantity == (num != null ? num.intValue() : 1) ? Customization2.SelectionState.RECIPES_DEFAULT_IS_SELECTED : Customization2.SelectionState.SELECTED;
+        return currentQuantity == (num != null ? num.intValue() : 1) ? CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED : CustomizationOption.SelectionState.SELECTED;
     }
 
     @Override
     public final OptionSummary toSummary() {
         // UNSELECTED returns the no-SKU item. The recipe default returns null. Any other quantity
         // returns a copy with the current quantity.
-        if (getState() == Customization2.SelectionState.UNSELECTED) {
+        if (getState() == CustomizationOption.SelectionState.UNSELECTED) {
             return this.noSkuItem;
         }
-        if (getState() == Customization2.SelectionState.RECIPES_DEFAULT_IS_SELECTED) {
+        if (getState() == CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED) {
             return null;
         }
         ToppingModifier toppingModifier = (ToppingModifier) ItemFactory2.copy(this.item);

@@ -7,7 +7,7 @@ public final class ResponseFactory {
      * Builds a modifier from a customization. A NullPointerException while reading any field is
      * tracked with the index, tracking id and customization, and null is returned instead.
      */
-    public static final ProductModifier2 toProductModifier(Customization2 customization, int index, java.lang.String trackingId) {
+    public static final ProductModifier2 toProductModifier(CustomizationOption customization, int index, java.lang.String trackingId) {
         Intrinsics.checkNotNullParameter(customization, "");
         Intrinsics.checkNotNullParameter(trackingId, "");
         try {

@@ -1,6 +1,6 @@
 package app.ui;
 
-final class SentinelImpl implements Sentinel {
+final class SentinelImpl implements SentinelMarker {
     /**
      * Throws NullPointerException, so instances come only through the byte[] constructor.
      */

@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class SentinelProvider {
-    private static final Sentinel DEFAULT = new SentinelImpl(null);
+    private static final SentinelMarker DEFAULT = new SentinelImpl(null);
     /**
      * Volatile so every thread sees a replaced instance; it starts as DEFAULT.
      */
-    private static volatile Sentinel instance = DEFAULT;
+    private static volatile SentinelMarker instance = DEFAULT;
 
-    public static Sentinel get() {
+    public static SentinelMarker get() {
         return instance;
     }
 }

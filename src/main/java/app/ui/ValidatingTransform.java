@@ -14,7 +14,7 @@ public final class ValidatingTransform implements Mapper {
         }
         StringBuilder sb = new StringBuilder("invalid input: treating as error: ");
         sb.append(obj);
-        throw new ValidationException(sb.toString());
+        throw new ValidationException2(sb.toString());
     }
 
     public ValidatingTransform(Function1 validator) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Common contract for one customization row in the product editor.
  */
-public interface Customization2 extends Comparable<Customization2> {
+public interface CustomizationOption extends Comparable<CustomizationOption> {
 
     /**
      * RECIPES_DEFAULT_IS_SELECTED means the current value equals the recipe's default, as distinct

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Result of an availability check: a flag, an optional message and a status type.
  */
-public final class Availability {
+public final class Availability2 {
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * Shared result for the available case: available, no message, type AVAILABLE.
      */
-    private static final Availability instance = new Availability(true, (String) null, AvailabilityStatus.AVAILABLE);
+    private static final Availability2 instance = new Availability2(true, (String) null, AvailabilityStatus2.AVAILABLE);
     /**
      * Whether the product is available
      */
@@ -22,9 +22,9 @@ public final class Availability {
     /**
      * Type of product availability
      */
-    public final AvailabilityStatus type;
+    public final AvailabilityStatus2 type;
 
-    public Availability(boolean isAvailable, String oosMessage, AvailabilityStatus type) {
+    public Availability2(boolean isAvailable, String oosMessage, AvailabilityStatus2 type) {
         Intrinsics.checkNotNullParameter(type, "");
         this.isAvailable = isAvailable;
         this.oosMessage = oosMessage;
@@ -40,7 +40,7 @@ public final class Availability {
          * starting with "fr_" selects AvailabilityMessages; any other tag selects
          * UnavailableMessages.
          */
-        public static Availability create(String productCode, boolean isModifier) {
+        public static Availability2 create(String productCode, boolean isModifier) {
             String oosMessage;
             AnalyticsClient client = null;
             Intrinsics.checkNotNullParameter(productCode, "");
@@ -81,10 +81,10 @@ public final class Availability {
                 }
                 oosMessage = PlaceholderFormatter.format(messages2, productCode, name2);
             }
-            return new Availability(false, oosMessage, AvailabilityStatus.MODIFIER_NOT_SOLD);
+            return new Availability2(false, oosMessage, AvailabilityStatus2.MODIFIER_NOT_SOLD);
         }
 
-        public static Availability getAvailable() {
+        public static Availability2 getAvailable() {
             return available();
         }
 
@@ -110,7 +110,7 @@ public final class Availability {
     /**
      * Returns the same shared instance on every call.
      */
-    public static final Availability available() {
+    public static final Availability2 available() {
         return instance;
     }
 
@@ -119,10 +119,10 @@ public final class Availability {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Availability)) {
+        if (!(other instanceof Availability2)) {
             return false;
         }
-        Availability availability = (Availability) other;
+        Availability2 availability = (Availability2) other;
         if (this.isAvailable != availability.isAvailable) {
             return false;
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a product modifier. Equality and hash cover all six fields, including the private
  * sizeCode.
  */
-public final class ProductModifier {
+public final class ProductModifier2 {
     public final String name;
     public final int productNumber;
     public final String formCode;
@@ -14,7 +14,7 @@ public final class ProductModifier {
     public final boolean isOutOfSeason;
     public final boolean isPurchasable;
 
-    public ProductModifier(String name, int productNumber, String formCode, String sizeCode, boolean isOutOfSeason, boolean isPurchasable) {
+    public ProductModifier2(String name, int productNumber, String formCode, String sizeCode, boolean isOutOfSeason, boolean isPurchasable) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(formCode, "");
         Intrinsics.checkNotNullParameter(sizeCode, "");
@@ -31,10 +31,10 @@ public final class ProductModifier {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ProductModifier)) {
+        if (!(other instanceof ProductModifier2)) {
             return false;
         }
-        ProductModifier modifier = (ProductModifier) other;
+        ProductModifier2 modifier = (ProductModifier2) other;
         if (!Intrinsics.areEqual((Object) name, (Object) modifier.name)) {
             return false;
         }

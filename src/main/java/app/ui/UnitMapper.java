@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Any input, null included, maps to UnitValue.INSTANCE.
  */
-public final class UnitSupplier implements ValueMapper {
+public final class UnitMapper implements ValueMapper {
     @Override
     public final Object apply(Object p0) {
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Either getter may return null, meaning that dimension is unknown, and callers then fall back.
  */
-public interface SizeProvider {
+public interface TargetSizeProvider {
     Integer getHeight();
 
     Integer getWidth();

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Key for one customization. Equality and hashing use the type plus one number: the category
  * number when the type is ONE, the product number otherwise. The other number is read as -1.
  */
-public final class CustomizationKey implements Serializable {
+public final class CustomizationKey2 implements Serializable {
     @NonNull
     public final CustomizationType customizationType;
     public final int _productNumber;
     public final int _categoryNumber;
 
-    public CustomizationKey(@NonNull CustomizationType customizationType, int productNumber,
+    public CustomizationKey2(@NonNull CustomizationType customizationType, int productNumber,
             int categoryNumber) {
         Intrinsics.checkNotNullParameter(customizationType, "");
         this.customizationType = customizationType;
@@ -28,18 +28,18 @@ public final class CustomizationKey implements Serializable {
         this._categoryNumber = categoryNumber;
     }
 
-    public CustomizationKey(@NonNull DbValidOptionCategory category,
+    public CustomizationKey2(@NonNull DbValidOptionCategory category,
             @NonNull DbProductForm productForm) {
         this(customizationTypeOf(category, productForm), productForm.getProduct().getProductNumber(),
                 category.getCategory().getCategoryNumber());
     }
 
-    public CustomizationKey(@NonNull DbRecipeOption recipeOption) {
+    public CustomizationKey2(@NonNull DbRecipeOption recipeOption) {
         this(customizationTypeOf(recipeOption), recipeOption.getProduct().getProductNumber(),
                 recipeOption.getCategory().getCategoryNumber());
     }
 
-    public CustomizationKey(@NonNull CustomizationKey original,
+    public CustomizationKey2(@NonNull CustomizationKey2 original,
             @NonNull CustomizationType type) {
         // The original's type, not the new type, decides which number is kept. The other number is
         // set to -1. checked(original) runs before any field of original is read.
@@ -77,9 +77,9 @@ public final class CustomizationKey implements Serializable {
     public final boolean equals(@Nullable Object other) {
         if (this == other) return true;
         Class<?> otherClass = other != null ? other.getClass() : null;
-        if (!Intrinsics.areEqual(CustomizationKey.class, otherClass)) return false;
+        if (!Intrinsics.areEqual(CustomizationKey2.class, otherClass)) return false;
         Intrinsics.checkNotNull(other, "");
-        CustomizationKey that = (CustomizationKey) other;
+        CustomizationKey2 that = (CustomizationKey2) other;
         // Two non-ONE keys with product 5 and categories 1 and 2 are equal. Two ONE keys with
         // category 7 are equal whatever their product numbers.
         return this.customizationType == that.customizationType

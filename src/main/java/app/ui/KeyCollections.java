@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EmptyHolder {
+public final class KeyCollections {
     private static final MutableKeyCollection<Object> emptyInstance = new MutableKeyCollection<>(0);
 
     /**

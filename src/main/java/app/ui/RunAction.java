@@ -1,5 +1,5 @@
 package app.ui;
 
-public interface Action {
+public interface RunAction {
   void run();
 }

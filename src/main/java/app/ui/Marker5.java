@@ -3,4 +3,4 @@ package app.ui;
 /**
  * Empty interface with no members; implementing it adds no behavior.
  */
-public interface Marker {}
+public interface Marker5 {}

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines how children are positioned within a layout container.
  */
-public enum Alignment {
+public enum PositionAlignment {
     /**
      * Declaration order sets ordinal() and the order of values() and $ENTRIES; reordering changes
      * both.
@@ -26,6 +27,6 @@ public enum Alignment {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

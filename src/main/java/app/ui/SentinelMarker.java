@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Marker type with no methods; SentinelProvider hands out SentinelImpl instances.
  */
-public interface Sentinel {
+public interface SentinelMarker {
 
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one URL per ImageSize. equals, hashCode and toString cover all six fields, so changing any
  * URL changes equality and the hash.
  */
-public final class ProductImage2 implements Serializable {
+public final class ProductImages2 implements Serializable {
     public static final ConstructorMarker marker = new ConstructorMarker((byte) 0);
     public static final SparseArray<ImageSize> IMAGE_SIZES;
     public static final List<Integer> IMAGE_SIZE_KEYS;
@@ -30,11 +30,11 @@ public final class ProductImage2 implements Serializable {
      * When bit 8 of mask is set, thumbSmallUrl is ignored and stored as null. For example, the
      * no-arg constructor passes 63, which has bit 8 set, so every field starts as null.
      */
-    public ProductImage2(String thumbSmallUrl, int mask) {
+    public ProductImages2(String thumbSmallUrl, int mask) {
         this(null, null, null, (mask & 8) != 0 ? null : thumbSmallUrl, null, null);
     }
 
-    private ProductImage2(String transparentUrl,
+    private ProductImages2(String transparentUrl,
                           String heroUrl,
                           String tileUrl,
                           String thumbSmallUrl,
@@ -125,15 +125,15 @@ public final class ProductImage2 implements Serializable {
         }
     }
 
-    public ProductImage2() {
+    public ProductImages2() {
         this(null, 63);
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ProductImage2)) return false;
-        ProductImage2 it = (ProductImage2) other;
+        if (!(other instanceof ProductImages2)) return false;
+        ProductImages2 it = (ProductImages2) other;
         if (!Intrinsics.areEqual(this.transparentUrl, it.transparentUrl)) return false;
         if (!Intrinsics.areEqual(this.heroUrl, it.heroUrl)) return false;
         if (!Intrinsics.areEqual(this.tileUrl, it.tileUrl)) return false;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements Function0 {
+public final class BannerDismissAction implements Function0 {
     private Function1 onDismiss;
 
     @Override
@@ -14,7 +14,7 @@ public final class CallbackAdapter implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CallbackAdapter(Function1 onDismiss) {
+    public BannerDismissAction(Function1 onDismiss) {
         this.onDismiss = onDismiss;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueForwarder implements ValueObserver {
+public final class ForwardingValueObserver implements ValueObserver {
     private final ObservableBuilder $result;
     private final Ref.BooleanRef $this_forwardValue;
 
-    public ValueForwarder(Ref.BooleanRef $this_forwardValue, ObservableBuilder $result) {
+    public ForwardingValueObserver(Ref.BooleanRef $this_forwardValue, ObservableBuilder $result) {
         this.$this_forwardValue = $this_forwardValue;
         this.$result = $result;
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
  * Captures the parent, row and position at creation. A click passes those to
  * LabeledSpinnerAdapter.select and ignores the clicked view.
  */
-public final class ItemClickListener implements View.OnClickListener {
+public final class DropDownItemClickListener implements View.OnClickListener {
     private int position;
     private ViewGroup parent;
     private View target;
 
-    public ItemClickListener(ViewGroup viewGroup, View view, int i) {
+    public DropDownItemClickListener(ViewGroup viewGroup, View view, int i) {
         this.parent = viewGroup;
         this.target = view;
         this.position = i;

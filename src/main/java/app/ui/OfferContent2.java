@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Flattens an offer content object into display lists. Header and detail lists keep fixed
  * positions. Restriction and condition lists keep only non-empty text.
  */
-public final class OfferContent {
+public final class OfferContent2 {
     public final List<String> conditions;
     public final List<String> detailValues;
     public final List<String> headerValues;
     public final List<String> restrictions;
 
-    public OfferContent(PersonalOfferContentObject personalOfferContentObject) {
+    public OfferContent2(PersonalOfferContentObject personalOfferContentObject) {
         Intrinsics.checkNotNull(personalOfferContentObject, "");
         // There are always four header slots, from first to fourth. A null value becomes "" rather
         // than being dropped, so index 2 is always the third header. Example: (A, null, C, null)

@@ -4,7 +4,7 @@ package app.ui;
  * Product and modifier causes have separate values; Companion.create only ever produces
  * MODIFIER_NOT_SOLD.
  */
-public enum AvailabilityStatus {
+public enum AvailabilityStatus2 {
     AVAILABLE,
     PRODUCT_SOLD_OUT,
     PRODUCT_OUT_OF_SEASON,

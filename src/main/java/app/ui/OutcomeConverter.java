@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Converts an {@link Outcome2} into a result.
  */
-public interface Converter<TYPE> {
+public interface OutcomeConverter<TYPE> {
     /**
      * Mapping the passed Output to the [TYPE] representing the Result type.
      */

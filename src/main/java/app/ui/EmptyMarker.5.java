@@ -1,8 +1,0 @@
-package app.ui;
-
-/**
- * Has no members and carries no state.
- */
-public final class EmptyMarker
-{
-}

@@ -1,6 +1,0 @@
-package app.ui;
-
-/**
- * Declares no members, so its instances carry no state.
- */
-public final class Placeholder {}
