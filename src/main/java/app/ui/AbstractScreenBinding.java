@@ -32,7 +32,7 @@ public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
 
         this.registry.register(
             MessageDispatcher.class,
-            new DispatcherSupplier(new ApplicationFactory(this))
+            new FactorySupplier(new ApplicationFactory(this))
         );
 
         this.registry.register(

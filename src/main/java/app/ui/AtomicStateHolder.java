@@ -33,7 +33,7 @@ public final class AtomicStateHolder<T> {
             expected = current = state.INotificationSideChannelStub();
             result = (Us) current;
             // An ErrorState or the initial Uv state is always replaced by newState.
-            if (!(result instanceof ErrorState) && !Intrinsics.areEqual(result, Uv.INotificationSideChannelStub)) {
+            if (!(result instanceof VersionedErrorState) && !Intrinsics.areEqual(result, Uv.INotificationSideChannelStub)) {
                 if (!(result instanceof ValueState)) {
                     if (!(result instanceof FailedState)) {
                         // Any other Us subtype is rejected with gsi.

@@ -41,7 +41,7 @@ public abstract class BaseRequestDispatcher<REQUEST extends IdentifiedRequest, F
     Listener4<FINAL_RESULT> entry = ObservableFactory.create(callback);
     // The onComplete notification is handed to Dispatcher before the request is registered or
     // consumed.
-    Dispatcher.execute(new CallbackRunnable(entry));
+    Dispatcher.execute(new CompletionRunnable(entry));
     String requestId = request.getId();
     // Only the first registration for an id reaches the consumer. Later ones wait for that
     // request's outcome.

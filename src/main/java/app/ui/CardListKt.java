@@ -78,7 +78,7 @@ public final class CardListKt {
             // the slot still holds the Empty marker.
             Object rememberedValue = startRestart.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DismissAction();
+                rememberedValue = new DismissClickSemantics();
                 startRestart.updateRememberedValue(rememberedValue);
             }
             Modifier pointerInput = Dp.pointerInput(padded, (Function1) rememberedValue);
@@ -236,7 +236,7 @@ public final class CardListKt {
         if (endRestartGroup != null) {
             // The i2 default bit is passed on unchanged, so a restart substitutes the default
             // modifier again.
-            endRestartGroup.updateScope(new ContentInvoker(items, title, modifier2, i, i2));
+            endRestartGroup.updateScope(new CardListRestart(items, title, modifier2, i, i2));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ComposableCache {
     /**
      * Built once at class initialization; getComposable returns this same instance on every call.
      */
-    private static Function4<ScanRecord, Integer, Composer, Integer, Unit> composableLambda = (Function4<ScanRecord, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1198763925, false, new ComposableWrapper());
+    private static Function4<ScanRecord, Integer, Composer, Integer, Unit> composableLambda = (Function4<ScanRecord, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1198763925, false, new ScanRecordItemLambda());
 
     public static Unit renderItem(ScanRecord scope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(scope, "");

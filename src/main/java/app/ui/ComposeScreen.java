@@ -183,7 +183,7 @@ public final class ComposeScreen {
             boolean infoCallbackChanged = callbackChanged == 32;
             java.lang.Object infoAction = startRestartGroup.rememberedValue();
             if (infoCallbackChanged || infoAction == Composer.Companion.getEmpty()) {
-                infoAction = new ActionBarCallback(function1);
+                infoAction = new ActionBarInfoCallback(function1);
                 startRestartGroup.updateRememberedValue(infoAction);
             }
             InfoButtonKt.infoButton(infoButtonModifier, null, infoButtonType, (Function0) infoAction, infoButtonText, infoButtonColor, infoButtonDescription, 0L, startRestartGroup, 384, 130);

@@ -6,17 +6,17 @@ import java.util.concurrent.Executors;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ConnectViewModel extends ViewModel {
-    final ObservableState<ConnectionState> state;
+    final ObservableState<ConnectionStatus> state;
 
     final ConnectionManager connection;
     private final Connection.Mode mode;
 
     public ConnectViewModel(ConnectRepository repository, Connection.Mode mode) {
         // Starts disconnected with a null error, meaning no failure has happened yet.
-        this(SnapshotStateKt.mutableStateOf(new ConnectionState.Disconnected(null), SnapshotStateKt.structuralEqualityPolicy()), repository, mode);
+        this(SnapshotStateKt.mutableStateOf(new ConnectionStatus.Disconnected(null), SnapshotStateKt.structuralEqualityPolicy()), repository, mode);
     }
 
-    private ConnectViewModel(ObservableState<ConnectionState> state, ConnectRepository repository, Connection.Mode mode) {
+    private ConnectViewModel(ObservableState<ConnectionStatus> state, ConnectRepository repository, Connection.Mode mode) {
         // The holder is given the same state instance that this view model stores.
         this(state, new ConnectionStateHolder(state), repository, mode);
     }
@@ -24,7 +24,7 @@ public final class ConnectViewModel extends ViewModel {
     /**
      * Each view model gets its own single-thread scheduled executor for its connection manager.
      */
-    private ConnectViewModel(ObservableState<ConnectionState> state, ConnectionStateHolder stateHolder,
+    private ConnectViewModel(ObservableState<ConnectionStatus> state, ConnectionStateHolder stateHolder,
             ConnectRepository repository, Connection.Mode mode) {
         // The stored mode is always PROD; the given mode is only handed to the connector.
         this(state, new ConnectionManager(repository, Executors.newSingleThreadScheduledExecutor(),
@@ -32,7 +32,7 @@ public final class ConnectViewModel extends ViewModel {
                     @Override
                     public final void onError(Connection.Failure failure) {
                         // Any failure drops the state back to disconnected and keeps the failure.
-                        state.setValue(new ConnectionState.Disconnected(failure));
+                        state.setValue(new ConnectionStatus.Disconnected(failure));
                     }
 
                     @Override
@@ -47,7 +47,7 @@ public final class ConnectViewModel extends ViewModel {
                 }), Connection.Mode.PROD);
     }
 
-    private ConnectViewModel(ObservableState<ConnectionState> state, ConnectionManager connection, Connection.Mode mode) {
+    private ConnectViewModel(ObservableState<ConnectionStatus> state, ConnectionManager connection, Connection.Mode mode) {
         super();
         this.state = state;
         this.connection = connection;

@@ -25,7 +25,7 @@ final class CredentialFlowCallback implements ConfirmListener {
 		ActionTracker tracker = new ActionTracker(new StringBuilder().append(prefix).append("BiometricUnlockOptIn").toString());
 		ActionTracker.begin(tracker);
 		ObservableBuilder<?> store = SingletonLocator.get(BiometricCredentialStore.class).store(username, password);
-		ChainableResult observer = store.map(instance -> ObservableBuilder.wrap(store, instance)).subscribe(new UnlockObserver(tracker, dispatcher, credentials));
+		ChainableResult observer = store.map(instance -> ObservableBuilder.wrap(store, instance)).subscribe(new CredentialSuccessObserver(tracker, dispatcher, credentials));
 		observer.onError(error -> {
 			ActionTracker.endWithError(tracker, error, null, null, 6);
 			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials, R.string.settings_biometricUnlockFailureMessage));

@@ -4,6 +4,8 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
  * Design tokens and color definitions
+ * Fixed choices for one component: inverse surface colours, extra-small corners and small body
+ * text. Every getter always returns the same constant.
  */
 public final class DesignTokens {
     /**
@@ -61,5 +63,26 @@ public final class DesignTokens {
         primaryText = onSurface;
         secondaryText = onSurfaceVariant;
         Dimensions.dp(4.0f);
+    }
+
+    private static final ColorRole inverseSurface = ColorRole.InverseSurface;
+    private static final ShapeKeyTokens cornerRadius = ShapeKeyTokens.CornerExtraSmall;
+    private static final ColorRole inverseOnSurface = ColorRole.InverseOnSurface;
+    private static final TypographyStyle bodySmall = TypographyStyle.BodySmall;
+
+    public static ColorRole getInverseSurface() {
+        return inverseSurface;
+    }
+
+    public static ShapeKeyTokens getCornerRadius() {
+        return cornerRadius;
+    }
+
+    public static ColorRole getInverseOnSurface() {
+        return inverseOnSurface;
+    }
+
+    public static TypographyStyle getBodySmall() {
+        return bodySmall;
     }
 }

@@ -17,7 +17,7 @@ class FeatureModule :
                 val application = androidApplication()
                 val builder = SocketConfig.Builder()
 
-                return@single ConfigBuilder(
+                return@single RequestConfigBuilder(
                     RequestBuilder(application,
                         builder.config)
                 )

@@ -111,7 +111,7 @@ public final class FlowOps {
         Intrinsics.checkNotNullParameter(transform, "");
         Refs.ValueRef disposableRef = new Refs.ValueRef<>();
         Emitter<OUT> emitter = new Emitter<>();
-        emitter.addSource($this$flatMapPending, new ResultObserver(disposableRef, transform, emitter));
+        emitter.addSource($this$flatMapPending, new PendingResultObserver(disposableRef, transform, emitter));
         return emitter;
     }
 

@@ -30,7 +30,7 @@ public final class GooglePayDialogOptions extends ViewBinderBase<CampusTenderOpt
             Intrinsics.throwUninitializedPropertyAccessException("");
             campusTenderOptionsFragment3 = null;
         }
-        campusTenderOptionsFragment3.showOption2(R.string.done, true, new DismissDialogAction(this));
+        campusTenderOptionsFragment3.showOption2(R.string.done, true, new GooglePayDismissAction(this));
         CampusTenderOptionsFragment campusTenderOptionsFragment4 = (CampusTenderOptionsFragment) this.view;
         if (campusTenderOptionsFragment4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -28,7 +28,7 @@ public final class Group extends GeneratedMessageLite {
             case 3:
                 return new Group();
             case 4:
-                return new GroupBuilder(null);
+                return new GroupProtoBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
         }

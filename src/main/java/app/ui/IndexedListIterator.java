@@ -4,6 +4,7 @@ import java.util.NoSuchElementException;
 
 /**
  * position is a cursor between elements, ranging from 0 to size inclusive.
+ * Cursor positions run from 0 to size and sit between elements, so nextIndex() equals position.
  */
 abstract class IndexedListIterator extends ImmutableListIterator {
    private final int size;
@@ -14,6 +15,7 @@ abstract class IndexedListIterator extends ImmutableListIterator {
    protected IndexedListIterator(int size, int position) {
       // position may equal size. For example, size 3 allows position 3, which starts past the last
       // element.
+      // index may equal size, which puts the cursor after the last element.
       Preconditions2.checkPositionIndex(position, size, "index");
       this.size = size;
       this.position = position;
@@ -28,6 +30,7 @@ abstract class IndexedListIterator extends ImmutableListIterator {
    public final Object next() {
       if (this.hasNext()) {
          // Returns the element at position, then advances the cursor.
+         // Returns the element at the cursor, then moves past it.
          return this.get(this.position++);
       } else {
          throw new NoSuchElementException();
@@ -49,6 +52,8 @@ abstract class IndexedListIterator extends ImmutableListIterator {
       if (this.hasPrevious()) {
          // Steps back first, then returns the element, so next followed by previous gives the same
          // element.
+         // Moves back first, then returns that element; next() after previous() returns the
+         // same element again.
          return this.get(--this.position);
       } else {
          throw new NoSuchElementException();

@@ -396,7 +396,7 @@ public final class ListItemsKt {
                         return availableSpace / pageDivisor - spaceBetweenPages;
                     }
                 };
-                ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-851760673, true, new ComposeContentFunction(items, burstHolder, forCollapse, content), endRestartGroup, 54);
+                ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-851760673, true, new PagerItemContent(items, burstHolder, forCollapse, content), endRestartGroup, 54);
                 SystemSensorManager.asInterface(burstHolder, pagerModifier, paddingValues, pageSize, beyondPageCount, pageSpacing, verticalAlignment, null, false, false, null, null, actionBar, null, (Function4) pageContent, endRestartGroup, 1572864, 24960, 12160);
                 // With the default canExpand this is always true here; only an explicit false
                 // hides the indicator.

@@ -90,7 +90,7 @@ class MenuPresenter(
                 view.viewState().update {
                     // Only NO_NETWORK shows Offline, which offers the Retry path. Every other
                     // error key shows Error.
-                    if (errKey == EmptyStateType.NO_NETWORK) MenuState.Offline else MenuState.Error
+                    if (errKey == EmptyStateType2.NO_NETWORK) MenuState.Offline else MenuState.Error
                 }
             }
         host.lifecycleScope.launch {

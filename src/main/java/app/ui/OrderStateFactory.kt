@@ -27,7 +27,7 @@ internal object OrderStateFactory {
     }.let {
         ObservableFactory.create(it, UnitMapper())
             .build()
-            .then(DismissCallback(paymentPresenter))
+            .then(PricingDismissConsumer(paymentPresenter))
     }
 
     fun buildPricingInput(): OrderPricingInput {

@@ -33,7 +33,7 @@ suspend fun <T> suspendUntilDone(pending: () -> Pipeline<T>): CheckoutResult<T> 
                 pendingResult
                         .subscribe()
                         .onSuccess(ActivityResultCallback(continuation))
-                        .onError(SuccessCallback(continuation))
+                        .onError(FailureCallback(continuation))
             }
         }
 

@@ -27,10 +27,10 @@ public final class PhoneStateLoader {
         Intrinsics.checkNotNullParameter(callbacks, "");
         callbacks.onData((Observer<MfaFactorsResponse>) mfaFactorsResponse -> {
             Intrinsics.checkNotNullParameter(mfaFactorsResponse, "");
-            PhoneNumber[] phoneNumberArr = mfaFactorsResponse.phone;
+            PhoneEntry[] phoneNumberArr = mfaFactorsResponse.phone;
             Intrinsics.checkNotNullParameter(phoneNumberArr, "");
             // Only the first phone is used; an empty array counts as no phone.
-            PhoneNumber phoneNumber = phoneNumberArr.length == 0 ? null : phoneNumberArr[0];
+            PhoneEntry phoneNumber = phoneNumberArr.length == 0 ? null : phoneNumberArr[0];
             // No phone gives (null, null); a verified phone gives (phone, its pending phone); an
             // unverified one gives (null, phone).
             PhoneVerificationModel phoneVerificationModel = phoneNumber == null ? new PhoneVerificationModel(null, null) : phoneNumber.isVerified ? new PhoneVerificationModel(phoneNumber, phoneNumber.phonePendingVerification) : new PhoneVerificationModel(null, phoneNumber);

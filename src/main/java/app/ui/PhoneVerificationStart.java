@@ -26,7 +26,7 @@ public final class PhoneVerificationStart implements Function0 {
         phoneVerificationView.setTitle(2131951934);
         PhoneVerificationModel phoneVerificationModel = identityPresenter.model;
         if (phoneVerificationModel != null) {
-            PhoneNumber phoneNumber = phoneVerificationModel.verifiedPhone;
+            PhoneEntry phoneNumber = phoneVerificationModel.verifiedPhone;
             // Prefers the verified phone and falls back to the one awaiting verification.
             if (phoneNumber == null) {
                 phoneNumber = phoneVerificationModel.phoneRequiringVerification;

@@ -33,13 +33,13 @@ internal class ResultCollector(
                                         properties.put("error", "no network")
                                     }
 
-                                    ResponseWrapper.Error(EmptyStateType.NO_NETWORK)
+                                    ResponseWrapper.Error(EmptyStateType2.NO_NETWORK)
                                 } else {
                                     AnalyticsEventLogger.log("featured menu query failed") {
                                         put("error", resp.message)
                                     }
 
-                                    ResponseWrapper.Error(EmptyStateType.NO_MENU)
+                                    ResponseWrapper.Error(EmptyStateType2.NO_MENU)
                                 }
                             }
                         }

@@ -22,7 +22,7 @@ public final class ResultLoader implements Function1 {
         LazyListScope provider = (LazyListScope) o1;
         Intrinsics.checkNotNullParameter(provider, "");
         // One list item per result, followed by a single trailing item
-        ActivityMapper mapper = new ActivityMapper();
+        PlaceIdMapper mapper = new PlaceIdMapper();
         DefaultContentType contentType = DefaultContentType.instance;
         provider.asBinder(results.size(), new ResultItemKey(mapper, results), new ResultItemContentType(contentType, results), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ResultItemContent(results, onSelect, label)));
         FulfillmentSheetContent sheet = FulfillmentSheetContent.instance;

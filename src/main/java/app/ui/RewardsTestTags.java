@@ -3,6 +3,9 @@ package app.ui;
 /**
  * Singleton holding the three test tags for the rewards screen. All three are created once in the
  * static block, so every getter returns the same instance on every call.
+ * Each tag is built once at class load, so every getter call returns the same instance. The screen
+ * reads .tag from these for its TestTagElement modifiers, so renaming a string changes the tag the
+ * screen carries.
  */
 public final class RewardsTestTags {
     public static final RewardsTestTags INSTANCE;
@@ -38,5 +41,65 @@ public final class RewardsTestTags {
 
     public static StringResource getProgress() {
         return progress;
+    }
+
+    private static final TestTag container;
+    private static final TestTag heroImage;
+    private static final TestTag explanationHeader;
+    private static final TestTag explanationCard;
+    private static final TestTag benefitsHeader;
+    private static final TestTag benefitsCarousel;
+    private static final TestTag joinNowAnchor;
+    private static final TestTag joinNowFab;
+    private static final TestTag signInFab;
+
+    static {
+        container = TestTag.Companion.create(INSTANCE, "container", false);
+        heroImage = TestTag.Companion.create(INSTANCE, "heroImage", false);
+        explanationHeader = TestTag.Companion.create(INSTANCE, "explanationHeader", false);
+        explanationCard = TestTag.Companion.create(INSTANCE, "explanationCard", false);
+        benefitsHeader = TestTag.Companion.create(INSTANCE, "benefitsHeader", false);
+        benefitsCarousel = TestTag.Companion.create(INSTANCE, "benefitsCarousel", false);
+        TestTag.Companion.create(INSTANCE, "favoritesHeader", false);
+        joinNowAnchor = TestTag.Companion.create(INSTANCE, "joinNowAnchor", false);
+        // The FAB tags are passed whole to FrapButtonState instead of as a tag string.
+        joinNowFab = TestTag.Companion.create(INSTANCE, "joinNowFab", false);
+        signInFab = TestTag.Companion.create(INSTANCE, "signInFab", false);
+    }
+
+    public static TestTag getContainer() {
+        return container;
+    }
+
+    public static TestTag getHeroImage() {
+        return heroImage;
+    }
+
+    public static TestTag getExplanationHeader() {
+        return explanationHeader;
+    }
+
+    public static TestTag getExplanationCard() {
+        return explanationCard;
+    }
+
+    public static TestTag getBenefitsHeader() {
+        return benefitsHeader;
+    }
+
+    public static TestTag getBenefitsCarousel() {
+        return benefitsCarousel;
+    }
+
+    public static TestTag getJoinNowAnchor() {
+        return joinNowAnchor;
+    }
+
+    public static TestTag getJoinNowFab() {
+        return joinNowFab;
+    }
+
+    public static TestTag getSignInFab() {
+        return signInFab;
     }
 }

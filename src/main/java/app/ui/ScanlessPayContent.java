@@ -46,7 +46,7 @@ public final class ScanlessPayContent implements Function3 {
             boolean privacyChanged = composer.changed(this.callback);
             Object privacyOnClick = composer.rememberedValue();
             if (privacyChanged || privacyOnClick == Composer.Companion.getEmpty()) {
-                privacyOnClick = new ContentCallback(this.callback);
+                privacyOnClick = new EnrollmentDismissCallback(this.callback);
                 composer.updateRememberedValue(privacyOnClick);
             }
             // Both buttons share buttonParams and the trailing arguments 0L, 384 and 66. They

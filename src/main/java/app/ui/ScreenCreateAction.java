@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenCreateAction implements Function0<Unit> {
 
-    private ScreenHost screenHost;
+    private DeliveryScreenHost screenHost;
 
-    public ScreenCreateAction(ScreenHost _screenHost) {
+    public ScreenCreateAction(DeliveryScreenHost _screenHost) {
         this.screenHost = _screenHost;
     }
 

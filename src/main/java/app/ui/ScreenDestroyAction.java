@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenDestroyAction implements Function0<Unit> {
 
-    private ScreenHost screenHost;
+    private DeliveryScreenHost screenHost;
 
-    public ScreenDestroyAction(ScreenHost _screenHost) {
+    public ScreenDestroyAction(DeliveryScreenHost _screenHost) {
         this.screenHost = _screenHost;
     }
 

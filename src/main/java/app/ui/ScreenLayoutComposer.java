@@ -12,9 +12,9 @@ public final class ScreenLayoutComposer implements Function3<ContentScope, Compo
 
     private FulfillmentListener fulfillmentListener;
 
-    private ScreenHost screenHost;
+    private DeliveryScreenHost screenHost;
 
-    public ScreenLayoutComposer(Function5 content, FulfillmentListener fulfillmentListener, ScreenHost screenHost) {
+    public ScreenLayoutComposer(Function5 content, FulfillmentListener fulfillmentListener, DeliveryScreenHost screenHost) {
         this.content = content;
         this.fulfillmentListener = fulfillmentListener;
         this.screenHost = screenHost;
@@ -24,7 +24,7 @@ public final class ScreenLayoutComposer implements Function3<ContentScope, Compo
     public final Unit invoke(ContentScope contentScope, Composer composer, Integer num) {
         Function5 localContent = content;
         FulfillmentListener localFulfillmentListener = fulfillmentListener;
-        ScreenHost localScreenHost = screenHost;
+        DeliveryScreenHost localScreenHost = screenHost;
 
         int changedFlags = num.intValue();
         Intrinsics.checkNotNullParameter(contentScope, "");

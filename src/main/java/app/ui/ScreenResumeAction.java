@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScreenResumeAction implements Function0<Unit> {
 
-    private ScreenHost screenHost;
+    private DeliveryScreenHost screenHost;
 
-    public ScreenResumeAction(ScreenHost _screenHost) {
+    public ScreenResumeAction(DeliveryScreenHost _screenHost) {
         this.screenHost = _screenHost;
     }
 

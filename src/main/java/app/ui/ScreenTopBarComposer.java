@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 
 public final class ScreenTopBarComposer implements Function2<Composer, Integer, Unit> {
 
-    private ScreenHost screenHost;
+    private DeliveryScreenHost screenHost;
 
-    public ScreenTopBarComposer(ScreenHost _screenHost) {
+    public ScreenTopBarComposer(DeliveryScreenHost _screenHost) {
         this.screenHost = _screenHost;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer num) {
-        ScreenHost localScreenHost = screenHost;
+        DeliveryScreenHost localScreenHost = screenHost;
         int changedFlags = num.intValue();
         // The body is skipped only when the low two bits are 2 and shouldExecute allows it.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {

@@ -24,9 +24,9 @@ public class SignInApi3 {
      * A null activity throws NullPointerException while the client object is built, not on a later
      * call.
      */
-    public static SignInClient createSignInClient(final FragmentActivity activity) {
+    public static CredentialSignInClient createSignInClient(final FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "");
-        return new SignInClient() {
+        return new CredentialSignInClient() {
             private final SignInApi api;
 
             {

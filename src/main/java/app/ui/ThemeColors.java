@@ -28,4 +28,19 @@ public final class ThemeColors {
         themeState.setCachedColors(result);
         return result;
     }
+
+    /**
+     * Both colors are converted once, at class load, from packed ARGB longs.
+     */
+    private static final long primary = ColorValues.fromArgb(4280033064L);
+
+    private static final long secondary = ColorValues.fromArgb(4281743682L);
+
+    public static long getPrimary() {
+        return primary;
+    }
+
+    public static long getSecondary() {
+        return secondary;
+    }
 }

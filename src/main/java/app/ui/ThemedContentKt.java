@@ -130,7 +130,7 @@ public final class ThemedContentKt {
         // re-invocation.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListContent(enumEntries, function33, function4, i, i2));
+            scope.updateScope(new EntryListRestart(enumEntries, function33, function4, i, i2));
         }
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class UnitAction implements Function0 {
     @Override
     public final Object invoke() {
+        // No-op callback that always returns the shared EmptyResult.
         return Unit.INSTANCE;
     }
 }
