@@ -6,48 +6,42 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.KoinDefinition;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.qualifier.StringQualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 public final class GiftCategoriesStoreModule {
     /**
      * Built once at class initialization; every getModule call returns this one graph.
      */
-    private static final org.koin.core.module.Module GRAPH = graph();
+    private static final ComponentGraph GRAPH = graph();
 
-    private static final org.koin.core.module.Module graph() {
-        Function1<org.koin.core.module.Module, Unit> init = new Function1<org.koin.core.module.Module, Unit>() {
+    private static final ComponentGraph graph() {
+        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
             @Override
-            public final Unit invoke(org.koin.core.module.Module p0) {
+            public final Unit invoke(ComponentGraph p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
                 GiftCategoriesFactory factory = new GiftCategoriesFactory();
-                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
-                StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
+                StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
+                GraphBinding binding = StoreDefaults.binding();
                 KClass type = Reflection.getOrCreateKotlinClass(GiftCategoriesStore.class);
                 // Singleton entry for GiftCategoriesStore under the StoreDefaults binding, built
                 // by GiftCategoriesFactory.
-                SingleInstanceFactory<GiftCategoriesStore> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
+                GraphEntry<GiftCategoriesStore> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // p0.entries only gets the entry when the graph is mutable; addEntry always runs.
                 if (p0.mutable) {
                     Intrinsics.checkNotNullParameter(entry, "");
                     p0.entries.add(entry);
                 }
-                GraphRegistry.register(new KoinDefinition(p0, entry), null);
+                GraphRegistry.register(new GraphRegistration(p0, entry), null);
                 return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(init, "");
-        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
+        ComponentGraph graph = new ComponentGraph(false);
         init.invoke(graph);
         return graph;
     }
 
-    public static final org.koin.core.module.Module getModule() {
+    public static final ComponentGraph getModule() {
         return GRAPH;
     }
 }
