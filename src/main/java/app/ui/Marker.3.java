@@ -1,6 +1,0 @@
-package app.ui;
-
-/**
- * Empty interface with no members; implementing it adds no behavior.
- */
-public interface Marker {}

@@ -1,8 +1,0 @@
-package app.ui;
-
-/**
- * Marker type with no methods; SentinelProvider hands out SentinelImpl instances.
- */
-public interface Sentinel {
-
-}
