@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single anchor link style. Both the no-arg constructor and DEFAULT use
- * AnchorLinkStyle2.getDefault().
+ * AnchorLinkStyleTokens.getDefault().
  */
 public final class AnchorLinkStyles {
     public static final ConstructorMarker defaults = new ConstructorMarker((byte) 0);
-    public final AnchorLinkStyle2 defaultStyle;
+    public final AnchorLinkStyleTokens defaultStyle;
 
     private static final AnchorLinkStyles DEFAULT;
 
@@ -20,13 +20,13 @@ public final class AnchorLinkStyles {
         return DEFAULT;
     }
 
-    public AnchorLinkStyles(AnchorLinkStyle2 defaultStyle) {
+    public AnchorLinkStyles(AnchorLinkStyleTokens defaultStyle) {
         Intrinsics.checkNotNull(defaultStyle, "");
         this.defaultStyle = defaultStyle;
     }
 
     private AnchorLinkStyles(byte b) {
-        this(AnchorLinkStyle2.getDefault());
+        this(AnchorLinkStyleTokens.getDefault());
     }
 
     public AnchorLinkStyles() {
@@ -57,7 +57,7 @@ public final class AnchorLinkStyles {
 
     @Override
     public final String toString() {
-        AnchorLinkStyle2 defaultStyle = this.defaultStyle;
+        AnchorLinkStyleTokens defaultStyle = this.defaultStyle;
         return new StringBuilder().append("StarbucksAnchorLinkStyles(default=").append(defaultStyle).append(")").toString();
     }
 

@@ -10,7 +10,7 @@ public final class AppLoadingStyles {
 
     public final LoadingStyle defaultStyle;
 
-    private final ChipColors colors;
+    private final LoadingColorType colors;
 
     public final LoadingStyle inverseStyle;
 
@@ -26,7 +26,7 @@ public final class AppLoadingStyles {
         return (this.colors.hashCode() * 31) + this.sizes.hashCode();
     }
 
-    public AppLoadingStyles(ChipColors colors, LoadingSizeType sizes) {
+    public AppLoadingStyles(LoadingColorType colors, LoadingSizeType sizes) {
         Intrinsics.checkNotNullParameter(colors, "");
         Intrinsics.checkNotNullParameter(sizes, "");
         this.colors = colors;
@@ -41,7 +41,7 @@ public final class AppLoadingStyles {
 
     static {
         // Assigns DEFAULT, declared above, once during class initialization.
-        ChipColors defaultColors = ChipColors.getDefault();
+        LoadingColorType defaultColors = LoadingColorType.getDefault();
         DEFAULT = new AppLoadingStyles(defaultColors, LoadingSizeType.getDefault());
     }
 
@@ -63,7 +63,7 @@ public final class AppLoadingStyles {
     }
 
     public final String toString() {
-        ChipColors chipColors = this.colors;
+        LoadingColorType chipColors = this.colors;
         LoadingSizeType loadingSizeType = this.sizes;
         StringBuilder sb = new StringBuilder("StarbucksLoadingStyles(colors=");
         sb.append(chipColors);

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Colors are held as the long values ColorUtils returns. The getters expose them one by one, and
- * getPalette groups them into a single ColorSet.
+ * getPalette groups them into a single androidx.compose.material3.ColorScheme.
  */
 public final class ColorPalette2 {
    private static final long color01;
@@ -30,7 +30,7 @@ public final class ColorPalette2 {
    private static final long color23;
    private static final long color24;
    private static final long color25;
-   private static final ColorSet palette;
+   private static final androidx.compose.material3.ColorScheme palette;
 
    public static final long getColor01() {
       return color01;
@@ -132,53 +132,53 @@ public final class ColorPalette2 {
       return color25;
    }
 
-   public static final ColorSet getPalette() {
+   public static final androidx.compose.material3.ColorScheme getPalette() {
       return palette;
    }
 
    static {
       // Literals above Integer.MAX_VALUE cannot be written as int literals, so they go through
       // colorLong. Smaller ones go through colorInt.
-      color01 = ColorUtils.colorLong(4280170802L);
-      color02 = ColorUtils.colorLong(4278215233L);
-      color03 = ColorUtils.colorLong(4278220106L);
-      color04 = ColorUtils.colorInt(251688266);
-      color05 = ColorUtils.colorLong(4281028936L);
-      ColorUtils.colorLong(4282018653L);
-      color06 = ColorUtils.colorLong(4281704330L);
-      color07 = ColorUtils.colorLong(4290436049L);
-      ColorUtils.colorLong(4278223432L);
-      color08 = ColorUtils.colorLong(4278233186L);
-      color09 = ColorUtils.colorLong(4292143586L);
-      color10 = ColorUtils.colorInt(1423239650);
-      color11 = ColorUtils.colorLong(4279576868L);
-      color12 = ColorUtils.colorLong(4291535448L);
-      ColorUtils.colorInt(265003608);
-      ColorUtils.colorLong(4294637294L);
-      ColorUtils.colorLong(4287525182L);
-      ColorUtils.colorLong(4292854941L);
+      color01 = androidx.compose.ui.graphics.ColorKt.Color(4280170802L);
+      color02 = androidx.compose.ui.graphics.ColorKt.Color(4278215233L);
+      color03 = androidx.compose.ui.graphics.ColorKt.Color(4278220106L);
+      color04 = androidx.compose.ui.graphics.ColorKt.Color(251688266);
+      color05 = androidx.compose.ui.graphics.ColorKt.Color(4281028936L);
+      androidx.compose.ui.graphics.ColorKt.Color(4282018653L);
+      color06 = androidx.compose.ui.graphics.ColorKt.Color(4281704330L);
+      color07 = androidx.compose.ui.graphics.ColorKt.Color(4290436049L);
+      androidx.compose.ui.graphics.ColorKt.Color(4278223432L);
+      color08 = androidx.compose.ui.graphics.ColorKt.Color(4278233186L);
+      color09 = androidx.compose.ui.graphics.ColorKt.Color(4292143586L);
+      color10 = androidx.compose.ui.graphics.ColorKt.Color(1423239650);
+      color11 = androidx.compose.ui.graphics.ColorKt.Color(4279576868L);
+      color12 = androidx.compose.ui.graphics.ColorKt.Color(4291535448L);
+      androidx.compose.ui.graphics.ColorKt.Color(265003608);
+      androidx.compose.ui.graphics.ColorKt.Color(4294637294L);
+      androidx.compose.ui.graphics.ColorKt.Color(4287525182L);
+      androidx.compose.ui.graphics.ColorKt.Color(4292854941L);
       // yellowColor and translucentWhite are locals used only as palette entries; no getter
       // exposes them.
-      long yellowColor = ColorUtils.colorLong(4294687749L);
-      color13 = ColorUtils.colorLong(4291305492L);
-      color14 = ColorUtils.colorLong(4278190080L);
-      color15 = ColorUtils.colorLong(3724541952L);
-      color16 = ColorUtils.colorLong(2483027968L);
-      color17 = ColorUtils.colorInt(1627389952);
-      color18 = ColorUtils.colorInt(1107296256);
-      color19 = ColorUtils.colorInt(520093696);
-      color20 = ColorUtils.colorInt(251658240);
-      color21 = ColorUtils.colorLong(4294967295L);
-      color22 = ColorUtils.colorLong(3019898879L);
-      ColorUtils.colorLong(2164260863L);
-      long translucentWhite = ColorUtils.colorInt(1308622847);
-      color23 = ColorUtils.colorInt(536870911);
-      color24 = ColorUtils.colorLong(4294572537L);
-      ColorUtils.colorLong(4293782505L);
-      color25 = ColorUtils.colorLong(4294111467L);
+      long yellowColor = androidx.compose.ui.graphics.ColorKt.Color(4294687749L);
+      color13 = androidx.compose.ui.graphics.ColorKt.Color(4291305492L);
+      color14 = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+      color15 = androidx.compose.ui.graphics.ColorKt.Color(3724541952L);
+      color16 = androidx.compose.ui.graphics.ColorKt.Color(2483027968L);
+      color17 = androidx.compose.ui.graphics.ColorKt.Color(1627389952);
+      color18 = androidx.compose.ui.graphics.ColorKt.Color(1107296256);
+      color19 = androidx.compose.ui.graphics.ColorKt.Color(520093696);
+      color20 = androidx.compose.ui.graphics.ColorKt.Color(251658240);
+      color21 = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+      color22 = androidx.compose.ui.graphics.ColorKt.Color(3019898879L);
+      androidx.compose.ui.graphics.ColorKt.Color(2164260863L);
+      long translucentWhite = androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+      color23 = androidx.compose.ui.graphics.ColorKt.Color(536870911);
+      color24 = androidx.compose.ui.graphics.ColorKt.Color(4294572537L);
+      androidx.compose.ui.graphics.ColorKt.Color(4293782505L);
+      color25 = androidx.compose.ui.graphics.ColorKt.Color(4294111467L);
       // Arguments are positional, so moving any one of them changes which slot gets which color.
       // This call reads the colorNN fields, so it must stay below every assignment it uses. The
       // trailing 0L entries fill slots with no color given here.
-      palette = ColorSets.create(color03, color21, color02, color21, color21, color21, color03, color01, color21, color08, color02, color08, color02, color21, color14, color21, color14, translucentWhite, color14, 0L, color02, color21, color13, color21, yellowColor, color21, color14, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -133693440, 65535, null);
+      palette = ComposeJava.ColorSchemeKt_lightColorScheme__VG5OTI$default(color03, color21, color02, color21, color21, color21, color03, color01, color21, color08, color02, color08, color02, color21, color14, color21, color14, translucentWhite, color14, 0L, color02, color21, color13, color21, yellowColor, color21, color14, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -133693440, 65535, null);
    }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.ui.graphics.Color;
+import kotlin.collections.MapsKt;
 
 /**
  * Read-only view over a name-to-color map. Every getter looks its key up again on each call, so a
@@ -15,20 +17,20 @@ public final class ColorTokens {
     * Keys are the exact string literals used in the getters below. The constructor neither copies
     * nor checks the map, so a null map fails on the first getter call rather than at construction.
     */
-   public final Map<String, ColorToken> tokensMap;
+   public final Map<String, Color> tokensMap;
 
    static {
       STABLE = 8;
       // The shared default holds an empty map, so every getter on it returns the unspecified
       // fallback.
-      DEFAULT = new ColorTokens(Maps.emptyMap());
+      DEFAULT = new ColorTokens(MapsKt.emptyMap());
    }
 
    /**
     * Private. Outside code reaches it through the public two-argument constructor further down,
     * which ignores its byte argument.
     */
-   private ColorTokens(Map<String, ColorToken> tokensMap) {
+   private ColorTokens(Map<String, Color> tokensMap) {
       this.tokensMap = tokensMap;
    }
 
@@ -47,372 +49,372 @@ public final class ColorTokens {
    public final long getSurfacePrimary1() {
       // The lookup uses the string's equality, which is case-sensitive. An entry stored under a
       // differently cased name is not found and yields the fallback.
-      ColorToken token = this.tokensMap.get("surfacePrimary1");
+      Color token = this.tokensMap.get("surfacePrimary1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getSurfacePrimary2() {
-      ColorToken token = this.tokensMap.get("surfacePrimary2");
+      Color token = this.tokensMap.get("surfacePrimary2");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getSurfacePrimary3() {
-      ColorToken token = this.tokensMap.get("surfacePrimary3");
+      Color token = this.tokensMap.get("surfacePrimary3");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getSurfaceAccent() {
-      ColorToken token = this.tokensMap.get("surfaceAccent");
+      Color token = this.tokensMap.get("surfaceAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getTextHeaderOnPrimary() {
-      ColorToken token = this.tokensMap.get("textHeaderOnPrimary");
+      Color token = this.tokensMap.get("textHeaderOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getTextHeaderOnAccent1() {
-      ColorToken token = this.tokensMap.get("textHeaderOnAccent1");
+      Color token = this.tokensMap.get("textHeaderOnAccent1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getTextBodyPrimary1() {
-      ColorToken token = this.tokensMap.get("textBodyPrimary1");
+      Color token = this.tokensMap.get("textBodyPrimary1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getTextBodyPrimary2() {
-      ColorToken token = this.tokensMap.get("textBodyPrimary2");
+      Color token = this.tokensMap.get("textBodyPrimary2");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getTextBodyOnAccent1() {
-      ColorToken token = this.tokensMap.get("textBodyOnAccent1");
+      Color token = this.tokensMap.get("textBodyOnAccent1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getStatusTextConfirmationOnPrimary() {
-      ColorToken token = this.tokensMap.get("statusTextConfirmationOnPrimary");
+      Color token = this.tokensMap.get("statusTextConfirmationOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getStatusTextErrorOnPrimary() {
-      ColorToken token = this.tokensMap.get("statusTextErrorOnPrimary");
+      Color token = this.tokensMap.get("statusTextErrorOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getIconDefaultOnPrimary() {
-      ColorToken token = this.tokensMap.get("iconDefaultOnPrimary");
+      Color token = this.tokensMap.get("iconDefaultOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getIconDefaultOnPrimarySubtle() {
-      ColorToken token = this.tokensMap.get("iconDefaultOnPrimarySubtle");
+      Color token = this.tokensMap.get("iconDefaultOnPrimarySubtle");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getIconDefaultOnAccent() {
-      ColorToken token = this.tokensMap.get("iconDefaultOnAccent");
+      Color token = this.tokensMap.get("iconDefaultOnAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getIconDefaultInverse() {
-      ColorToken token = this.tokensMap.get("iconDefaultInverse");
+      Color token = this.tokensMap.get("iconDefaultInverse");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getIconNoticeOnAccent() {
-      ColorToken token = this.tokensMap.get("iconNoticeOnAccent");
+      Color token = this.tokensMap.get("iconNoticeOnAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getDividerOnPrimary() {
-      ColorToken token = this.tokensMap.get("dividerOnPrimary");
+      Color token = this.tokensMap.get("dividerOnPrimary");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getDividerOnAccent() {
-      ColorToken token = this.tokensMap.get("dividerOnAccent");
+      Color token = this.tokensMap.get("dividerOnAccent");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getStrokeDefaultOutline1() {
-      ColorToken token = this.tokensMap.get("strokeDefaultOutline1");
+      Color token = this.tokensMap.get("strokeDefaultOutline1");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getSystemUtility() {
-      ColorToken token = this.tokensMap.get("systemUtility");
+      Color token = this.tokensMap.get("systemUtility");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveLinkPrimaryDefault() {
-      ColorToken token = this.tokensMap.get("interactiveLinkPrimaryDefault");
+      Color token = this.tokensMap.get("interactiveLinkPrimaryDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveLinkSecondaryHover() {
-      ColorToken token = this.tokensMap.get("interactiveLinkSecondaryHover");
+      Color token = this.tokensMap.get("interactiveLinkSecondaryHover");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveIconButtonOnPrimaryDefault() {
-      ColorToken token = this.tokensMap.get("interactiveIconButtonOnPrimaryDefault");
+      Color token = this.tokensMap.get("interactiveIconButtonOnPrimaryDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveIconButtonOnPrimaryInactive() {
-      ColorToken token = this.tokensMap.get("interactiveIconButtonOnPrimaryInactive");
+      Color token = this.tokensMap.get("interactiveIconButtonOnPrimaryInactive");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveIconButtonOnAccentDefault() {
-      ColorToken token = this.tokensMap.get("interactiveIconButtonOnAccentDefault");
+      Color token = this.tokensMap.get("interactiveIconButtonOnAccentDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveStrokeDefaultDefault() {
-      ColorToken token = this.tokensMap.get("interactiveStrokeDefaultDefault");
+      Color token = this.tokensMap.get("interactiveStrokeDefaultDefault");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveStrokeDefaultSelected() {
-      ColorToken token = this.tokensMap.get("interactiveStrokeDefaultSelected");
+      Color token = this.tokensMap.get("interactiveStrokeDefaultSelected");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getInteractiveStrokeDefaultInactive() {
-      ColorToken token = this.tokensMap.get("interactiveStrokeDefaultInactive");
+      Color token = this.tokensMap.get("interactiveStrokeDefaultInactive");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltySurfaceGreenSupportLight() {
-      ColorToken token = this.tokensMap.get("loyaltySurfaceGreenSupportLight");
+      Color token = this.tokensMap.get("loyaltySurfaceGreenSupportLight");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyTextGold() {
-      ColorToken token = this.tokensMap.get("loyaltyTextGold");
+      Color token = this.tokensMap.get("loyaltyTextGold");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyIconGold() {
-      ColorToken token = this.tokensMap.get("loyaltyIconGold");
+      Color token = this.tokensMap.get("loyaltyIconGold");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyProgressTrackerGreenEarned() {
-      ColorToken token = this.tokensMap.get("loyaltyProgressTrackerGreenEarned");
+      Color token = this.tokensMap.get("loyaltyProgressTrackerGreenEarned");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyProgressTrackerGoldEarned() {
-      ColorToken token = this.tokensMap.get("loyaltyProgressTrackerGoldEarned");
+      Color token = this.tokensMap.get("loyaltyProgressTrackerGoldEarned");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyProgressTrackerGoldRemaining() {
-      ColorToken token = this.tokensMap.get("loyaltyProgressTrackerGoldRemaining");
+      Color token = this.tokensMap.get("loyaltyProgressTrackerGoldRemaining");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyProgressTrackerReserveEarned() {
-      ColorToken token = this.tokensMap.get("loyaltyProgressTrackerReserveEarned");
+      Color token = this.tokensMap.get("loyaltyProgressTrackerReserveEarned");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyIllustrationDoodle() {
-      ColorToken token = this.tokensMap.get("loyaltyIllustrationDoodle");
+      Color token = this.tokensMap.get("loyaltyIllustrationDoodle");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
    public final long getLoyaltyIllustrationWhite() {
-      ColorToken token = this.tokensMap.get("loyaltyIllustrationWhite");
+      Color token = this.tokensMap.get("loyaltyIllustrationWhite");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
@@ -422,12 +424,12 @@ public final class ColorTokens {
     * fallback.
     */
    public final long getBrandGreen() {
-      ColorToken token = this.tokensMap.get("brandStarbucksGreen");
+      Color token = this.tokensMap.get("brandStarbucksGreen");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 
@@ -435,12 +437,12 @@ public final class ColorTokens {
     * The key matches the getter name again, as in every getter except the one above.
     */
    public final long getBrandWhite() {
-      ColorToken token = this.tokensMap.get("brandWhite");
+      Color token = this.tokensMap.get("brandWhite");
       if (token != null) {
-         return token.value();
+         return ComposeJava.Color_unbox_impl(token);
       } else {
-         ColorToken.Fallback fallback = ColorToken.FALLBACK;
-         return ColorToken.Fallback.unspecified();
+         Color.Companion fallback = Color.Companion;
+         return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
       }
    }
 

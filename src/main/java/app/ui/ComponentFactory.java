@@ -28,7 +28,7 @@ public final class ComponentFactory {
     /**
      * None of the three enums may be null. Each is checked before ColorConfig is built.
      */
-    public static ColorPalette colorPalette(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode) {
+    public static ColorPalette colorPalette(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -56,7 +56,7 @@ public final class ComponentFactory {
         return SemanticTokens.Companion.getDefault();
     }
 
-    public static ButtonVariants buttonVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode, int i) {
+    public static ButtonVariants buttonVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -68,7 +68,7 @@ public final class ComponentFactory {
         return new ButtonVariants(buttonTokenFactory.variant(ButtonEmphasis.PRIMARY, colorConfig, 100), buttonTokenFactory.variant(ButtonEmphasis.SECONDARY, colorConfig, 100), buttonTokenFactory.variant(ButtonEmphasis.TERTIARY, colorConfig, 100));
     }
 
-    public static IconButtonVariants iconButtonVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode) {
+    public static IconButtonVariants iconButtonVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -79,7 +79,7 @@ public final class ComponentFactory {
         return new IconButtonVariants(backgroundTokens.variant(ButtonStyleType.PRIMARY, colorConfig, 100), backgroundTokens.variant(ButtonStyleType.SECONDARY, colorConfig, 100), backgroundTokens.variant(ButtonStyleType.TERTIARY, colorConfig, 100), backgroundTokens.variant(ButtonStyleType.WITHOUT_BACKGROUND, colorConfig, 100));
     }
 
-    public static BadgeStyleVariants badgeStyleVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode, int i) {
+    public static BadgeStyleVariants badgeStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -91,7 +91,7 @@ public final class ComponentFactory {
         return new BadgeStyleVariants(SurfaceTokens.variant(CardCategory.REWARDS, BasicSize.SMALL, colorConfig, 100), SurfaceTokens.variant(CardCategory.REWARDS, BasicSize.MEDIUM, colorConfig, 100), SurfaceTokens.variant(CardCategory.REWARDS, BasicSize.LARGE, colorConfig, 100), SurfaceTokens.variant(CardCategory.CLASSIFICATION, BasicSize.SMALL, colorConfig, 100), SurfaceTokens.variant(CardCategory.CLASSIFICATION, BasicSize.MEDIUM, colorConfig, 100), SurfaceTokens.variant(CardCategory.CLASSIFICATION, BasicSize.LARGE, colorConfig, 100));
     }
 
-    public static BaseStyleVariants<AlertColorVariants, AlertSizeVariants> alertVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode, int i) {
+    public static BaseStyleVariants<AlertColorVariants, AlertSizeVariants> alertVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -102,7 +102,7 @@ public final class ComponentFactory {
         return new BaseStyleVariants<>(new AlertColorVariants(IconStyleMapper.colorVariant(NoticeKind.CONFIRMATION, colorConfig), IconStyleMapper.colorVariant(NoticeKind.NOTICE, colorConfig), IconStyleMapper.colorVariant(NoticeKind.ERROR, colorConfig)), new AlertSizeVariants(IconStyleMapper.sizeVariant(FillStyle.FILLED, 100), IconStyleMapper.sizeVariant(FillStyle.OPEN, 100)));
     }
 
-    public static ChipStyleVariants chipStyleVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode, int i) {
+    public static ChipStyleVariants chipStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -113,7 +113,7 @@ public final class ComponentFactory {
         return new ChipStyleVariants(ButtonTokens.variant(ChipColor.DEFAULT_COLOR, ChipType.FILTER, colorConfig, 100), ButtonTokens.variant(ChipColor.DEFAULT_COLOR, ChipType.INPUT, colorConfig, 100));
     }
 
-    public static LinkStyleVariants linkStyleVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode, int i) {
+    public static LinkStyleVariants linkStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -129,7 +129,7 @@ public final class ComponentFactory {
         return new LinkStyleVariants(primarySmall, LinkTokens.variant(LinkEmphasis.PRIMARY, textSize2, colorConfig, 100), LinkTokens.variant(LinkEmphasis.SECONDARY, textSize, colorConfig, 100), LinkTokens.variant(LinkEmphasis.SECONDARY, textSize2, colorConfig, 100), LinkTokens.variant(LinkEmphasis.INVERSE, textSize, colorConfig, 100), LinkTokens.variant(LinkEmphasis.INVERSE, textSize2, colorConfig, 100));
     }
 
-    public static AnchorLinkStyleVariants anchorLinkStyleVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode, int i) {
+    public static AnchorLinkStyleVariants anchorLinkStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -145,7 +145,7 @@ public final class ComponentFactory {
         return new AnchorLinkStyleVariants(new AnchorLinkStyle(AnchorLinkTokens.colorVariant(badgeColor, colorConfig), AnchorLinkTokens.sizeVariant(badgeSize, 100)));
     }
 
-    public static BaseStyleVariants<FrapButtonColorVariants, ButtonSizeVariants> frapButtonVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode, int i) {
+    public static BaseStyleVariants<FrapButtonColorVariants, ButtonSizeVariants> frapButtonVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
@@ -160,7 +160,7 @@ public final class ComponentFactory {
      * Unlike the others, this method takes no integer argument. It builds one colour variant and
      * two sizes, small then large.
      */
-    public static BaseStyleVariants<LoadingColorVariants, LoadingSizeVariants> loadingVariants(ColorScheme colorScheme, ThemeVariant themeVariant, ContrastMode contrastMode) {
+    public static BaseStyleVariants<LoadingColorVariants, LoadingSizeVariants> loadingVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode) {
         Intrinsics.checkNotNullParameter(colorScheme, "");
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");

@@ -19,21 +19,21 @@ public final class ComposeLayout {
      * Each local returns its defaults() value when read outside a Card. Because the locals are
      * static, replacing a provided value recomposes the whole subtree, not only its readers.
      */
-    private static final ProvidableCompositionLocal<ColorTokens> colorTokensLocal = CompositionLocalKt.staticCompositionLocalOf(() -> ColorTokens.defaults());
-    private static final ProvidableCompositionLocal<TypographyTokens> typographyLocal = CompositionLocalKt.staticCompositionLocalOf(() -> TypographyTokens.defaults());
-    private static final ProvidableCompositionLocal<ButtonStyleVariants2> buttonStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> ButtonStyleVariants2.defaults());
-    private static final ProvidableCompositionLocal<IconButtonStyleVariants> iconButtonStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> IconButtonStyleVariants.defaults());
-    private static final ProvidableCompositionLocal<LinkStyles> linkStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> LinkStyles.defaults());
-    private static final ProvidableCompositionLocal<AnchorLinkStyles> anchorLinkStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AnchorLinkStyles.defaults());
-    private static final ProvidableCompositionLocal<AlertStyles> alertStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AlertStyles.defaults());
-    private static final ProvidableCompositionLocal<BadgeStyles> badgeStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> BadgeStyles.defaults());
-    private static final ProvidableCompositionLocal<ChipStyles> chipStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> ChipStyles.defaults());
-    private static final ProvidableCompositionLocal<FrapButtonStyles> frapButtonStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> FrapButtonStyles.defaults());
-    private static final ProvidableCompositionLocal<LoadingStyles> loadingStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> LoadingStyles.defaults());
+    private static final ProvidableCompositionLocal<ColorTokens> colorTokensLocal = CompositionLocalKt.staticCompositionLocalOf(() -> ColorTokens.getDefault());
+    private static final ProvidableCompositionLocal<TypographyTokens> typographyLocal = CompositionLocalKt.staticCompositionLocalOf(() -> TypographyTokens.getDefault());
+    private static final ProvidableCompositionLocal<ButtonStyleVariants2> buttonStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> ButtonStyleVariants2.getDefault());
+    private static final ProvidableCompositionLocal<AppIconButtonStyleVariants> iconButtonStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AppIconButtonStyleVariants.getDefault());
+    private static final ProvidableCompositionLocal<AppLinkStyles> linkStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AppLinkStyles.getDefault());
+    private static final ProvidableCompositionLocal<AnchorLinkStyles> anchorLinkStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AnchorLinkStyles.getDefault());
+    private static final ProvidableCompositionLocal<AlertStyles> alertStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AlertStyles.getDefault());
+    private static final ProvidableCompositionLocal<BadgeStyles> badgeStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> BadgeStyles.getDefault());
+    private static final ProvidableCompositionLocal<AppChipStyles> chipStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AppChipStyles.getDefault());
+    private static final ProvidableCompositionLocal<AppFrapButtonStyles> frapButtonStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AppFrapButtonStyles.getDefault());
+    private static final ProvidableCompositionLocal<AppLoadingStyles> loadingStylesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> AppLoadingStyles.getDefault());
     private static final ProvidableCompositionLocal<Primitives> primitivesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> new Primitives((byte) 0));
-    private static final ProvidableCompositionLocal<SpacingTokens> spacingLocal = CompositionLocalKt.staticCompositionLocalOf(() -> SpacingTokens.defaults());
-    private static final ProvidableCompositionLocal<RadiusTokens> radiusLocal = CompositionLocalKt.staticCompositionLocalOf(() -> RadiusTokens.defaults());
-    private static final ProvidableCompositionLocal<StrokeWidths> strokeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> StrokeWidths.defaults());
+    private static final ProvidableCompositionLocal<SpacingTokens> spacingLocal = CompositionLocalKt.staticCompositionLocalOf(() -> SpacingTokens.getDefault());
+    private static final ProvidableCompositionLocal<RadiusTokens> radiusLocal = CompositionLocalKt.staticCompositionLocalOf(() -> RadiusTokens.getDefault());
+    private static final ProvidableCompositionLocal<StrokeSizes> strokeLocal = CompositionLocalKt.staticCompositionLocalOf(() -> StrokeSizes.empty());
 
     public static final ProvidableCompositionLocal getBadgeStylesLocal() {
         return badgeStylesLocal;
@@ -155,12 +155,12 @@ public final class ComposeLayout {
             // conversions may replace the requested theme or mode with a globally set one.
             ThemeVariant3 selectedVariant = theme2.toThemeVariant();
             ColorScheme selectedScheme = mode2.toColorScheme();
-            ContrastMode resolvedContrast = contrast2.toContrastMode();
+            ContrastMode resolvedContrast = contrast2.contrastMode();
             // These three values do not depend on the chosen theme, mode or contrast. They reach
             // BaseTheme.Content only through the render lambda.
-            ThemeColors activeColors = ColorPalette2.colorPalette();
-            TypeScale activeTypography = ThemeProvider.theme();
-            Listener activeSpacingScale = SpacingScale.create();
+            androidx.compose.material3.ColorScheme activeColors = ColorPalette2.getPalette();
+            androidx.compose.material3.Typography activeTypography = ThemeProvider.theme();
+            androidx.compose.material3.Shapes activeSpacingScale = SpacingScale.getScales();
             Primitives activePrimitives = StyleFactory.primitives($composer2);
             ColorTokens resolvedColorTokens = StyleFactory.colorTokens(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
             TypographyTokens resolvedTypographyTokens = StyleFactory.typography(100, $composer2, 6, 0);
@@ -169,16 +169,16 @@ public final class ComposeLayout {
             // consistent with each other.
             SpacingTokens resolvedSpacingTokens = resolvedStrokeRadiusTokens.spacing;
             RadiusTokens resolvedRadiusTokens = resolvedStrokeRadiusTokens.radius;
-            StrokeWidths resolvedStroke = resolvedStrokeRadiusTokens.stroke;
+            StrokeSizes resolvedStroke = resolvedStrokeRadiusTokens.stroke;
             ButtonStyleVariants2 resolvedButtonStyles = StyleFactory.buttonStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
-            IconButtonStyleVariants iconButtonStyles = StyleFactory.iconButtonStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
-            LinkStyles linkStyles = StyleFactory.linkStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
+            AppIconButtonStyleVariants iconButtonStyles = StyleFactory.iconButtonStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
+            AppLinkStyles linkStyles = StyleFactory.linkStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
             AnchorLinkStyles anchorLinkStyles = StyleFactory.anchorLinkStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
             AlertStyles alertStyles = StyleFactory.alertStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
             BadgeStyles badgeStyles = StyleFactory.badgeStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
-            ChipStyles chipStyles = StyleFactory.chipStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
-            FrapButtonStyles frapButtonStyles = StyleFactory.frapButtonStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
-            LoadingStyles loadingStyles = StyleFactory.loadingStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
+            AppChipStyles chipStyles = StyleFactory.chipStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
+            AppFrapButtonStyles frapButtonStyles = StyleFactory.frapButtonStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
+            AppLoadingStyles loadingStyles = StyleFactory.loadingStyles(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);
             // Every local declared above is provided here. If one were left out, readers inside
             // content would get its defaults() value.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{primitivesLocal.provides(activePrimitives), colorTokensLocal.provides(resolvedColorTokens), typographyLocal.provides(resolvedTypographyTokens), spacingLocal.provides(resolvedSpacingTokens), radiusLocal.provides(resolvedRadiusTokens), strokeLocal.provides(resolvedStroke), buttonStylesLocal.provides(resolvedButtonStyles), iconButtonStylesLocal.provides(iconButtonStyles), linkStylesLocal.provides(linkStyles), anchorLinkStylesLocal.provides(anchorLinkStyles), alertStylesLocal.provides(alertStyles), badgeStylesLocal.provides(badgeStyles), chipStylesLocal.provides(chipStyles), frapButtonStylesLocal.provides(frapButtonStyles), loadingStylesLocal.provides(loadingStyles)}, (Function2) ComposableLambdaKt.rememberComposableLambda(129677932, true, new CardRenderLambda(activeColors, activeSpacingScale, activeTypography, content), $composer2, 54), $composer2, 56);
@@ -241,10 +241,10 @@ public final class ComposeLayout {
         return Unit.INSTANCE;
     }
 
-    public static Unit CardRender(ThemeColors colors, Listener listener, TypeScale typography, Function2 content, Composer composer, int changed) {
+    public static Unit CardRender(androidx.compose.material3.ColorScheme colors, androidx.compose.material3.Shapes listener, androidx.compose.material3.Typography typography, Function2 content, Composer composer, int changed) {
         // Runs BaseTheme.Content unless the caller reports no change and no forced run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            BaseTheme.Content(colors, listener, typography, content, composer, 438, 0);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, listener, typography, content, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Immutable set of three color values held as longs. Equality, hashing and text all go through
  * ColorToken instead of plain long operations.
@@ -9,7 +11,7 @@ public final class FrapButtonColorTokens {
     /**
      * The shared default is transparent for background, text and ripple alike.
      */
-    private static final FrapButtonColorTokens DEFAULT = new FrapButtonColorTokens(ColorToken.Companion.transparent(), ColorToken.Companion.transparent(), ColorToken.Companion.transparent(), (byte) 0);
+    private static final FrapButtonColorTokens DEFAULT = new FrapButtonColorTokens(Color.Companion.transparent(), Color.Companion.transparent(), Color.Companion.transparent(), (byte) 0);
     public final long background;
     public final long ripple;
     public final long text;
@@ -45,7 +47,7 @@ public final class FrapButtonColorTokens {
             return false;
         }
         FrapButtonColorTokens other = (FrapButtonColorTokens) obj;
-        if (!ColorToken.isEqual(this.background, other.background) || !ColorToken.isEqual(this.text, other.text) || !ColorToken.isEqual(this.ripple, other.ripple)) {
+        if (!(this.background == other.background) || !(this.text == other.text) || !(this.ripple == other.ripple)) {
             return false;
         }
         return true;
@@ -56,13 +58,13 @@ public final class FrapButtonColorTokens {
      * example, hashes 1, 2 and 3 give 961 + 62 + 3 = 1026.
      */
     public int hashCode() {
-        return (((ColorToken.hashOf(this.background) * 31) + ColorToken.hashOf(this.text)) * 31) + ColorToken.hashOf(this.ripple);
+        return (((Long.hashCode(this.background) * 31) + Long.hashCode(this.text)) * 31) + Long.hashCode(this.ripple);
     }
 
     public String toString() {
-        String backgroundText = ColorToken.toText(this.background);
-        String textText = ColorToken.toText(this.text);
-        String rippleText = ColorToken.toText(this.ripple);
+        String backgroundText = Color.toText(this.background);
+        String textText = Color.toText(this.text);
+        String rippleText = Color.toText(this.ripple);
         return "FrapButtonColorTokens(background=" + backgroundText + ", text=" + textText + ", ripple=" + rippleText + ")";
     }
 

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Read-only random-access list. Subclasses supply size and get, and every List mutator throws
@@ -104,7 +105,7 @@ public abstract class ImmutableList3
     }
   }
 
-  @Deprecated
+  @Animatable
   @Override
   public final Object set(int index, Object element) {
     throw new UnsupportedOperationException();
@@ -116,7 +117,7 @@ public abstract class ImmutableList3
    * @throws UnsupportedOperationException always
    * @deprecated Unsupported operation.
    */
-  @Deprecated
+  @Animatable
   @Override
   public final void add(int index, Object element) {
     throw new UnsupportedOperationException();
@@ -128,7 +129,7 @@ public abstract class ImmutableList3
    * @throws UnsupportedOperationException always
    * @deprecated Unsupported operation.
    */
-  @Deprecated
+  @Animatable
   @Override
   public final boolean addAll(int index, Collection newElements) {
     throw new UnsupportedOperationException();
@@ -140,7 +141,7 @@ public abstract class ImmutableList3
    * @throws UnsupportedOperationException always
    * @deprecated Unsupported operation.
    */
-  @Deprecated
+  @Animatable
   @Override
   public final Object remove(int index) {
     throw new UnsupportedOperationException();

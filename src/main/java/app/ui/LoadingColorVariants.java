@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadingColorVariants {
     public static final Factory Companion = new Factory();
 
-    public final ColorTokenSet defaultColor;
+    public final LoadingColorVariant defaultColor;
 
-    public LoadingColorVariants(ColorTokenSet colorTokenSet) {
+    public LoadingColorVariants(LoadingColorVariant colorTokenSet) {
         Intrinsics.checkNotNullParameter((Object) colorTokenSet, "");
         this.defaultColor = colorTokenSet;
     }
@@ -38,7 +38,7 @@ public final class LoadingColorVariants {
     }
 
     public String toString() {
-        ColorTokenSet colorTokenSet = this.defaultColor;
+        LoadingColorVariant colorTokenSet = this.defaultColor;
         return "LoadingColorVariants(default=" + colorTokenSet + ")";
     }
 

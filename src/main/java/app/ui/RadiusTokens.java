@@ -3,10 +3,11 @@ package app.ui;
 import java.util.Map;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class RadiusTokens {
    public static final Companion COMPANION = new Companion((byte) 0);
-   private static final RadiusTokens DEFAULT = new RadiusTokens(Maps.emptyMap());
+   private static final RadiusTokens DEFAULT = new RadiusTokens(MapsKt.emptyMap());
    public final Map<String, Dp> tokensMap;
    private final float radiusNone;
    private final float radiusXs;

@@ -6,9 +6,9 @@ public final class SpacingScale {
     /**
      * Steps rise 4, 8, 16, 24, 32: doubling up to 16, then adding 8.
      */
-    private static final Scale scales = new Scale(ScaleSteps.from(4.0f), ScaleSteps.from(8.0f), ScaleSteps.from(16.0f), ScaleSteps.from(24.0f), ScaleSteps.from(32.0f));
+    private static final androidx.compose.material3.Shapes scales = new androidx.compose.material3.Shapes(ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0f), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(24.0f), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(32.0f));
 
-    public static final Scale getScales() {
+    public static final androidx.compose.material3.Shapes getScales() {
         return scales;
     }
 }

@@ -17,7 +17,7 @@ public final class StrokeTokens {
     public final SpacingTokens spacing;
     public final StrokeSizes stroke;
 
-    public StrokeTokens(RadiusSource radiusSource, SpacingSource spacingSource, SemanticStroke semanticStroke) {
+    public StrokeTokens(SemanticRadius radiusSource, SemanticSpacing spacingSource, SemanticStroke semanticStroke) {
         Intrinsics.checkNotNullParameter(radiusSource, "");
         Intrinsics.checkNotNullParameter(spacingSource, "");
         Intrinsics.checkNotNullParameter(semanticStroke, "");

@@ -28,6 +28,7 @@ import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Immutable set of 44 named text styles. Five of them are public fields. All 44 are also reachable
@@ -398,7 +399,7 @@ public final class TypographyScale {
      * Serializer for the 44-element form of a TypographyScale. Element order is fixed by the
      * descriptor built in the static block.
      */
-    @Deprecated
+    @Animatable
     public static final class TypographyScaleSerializer implements GeneratedSerializer {
 
         public static final TypographyScaleSerializer INSTANCE;

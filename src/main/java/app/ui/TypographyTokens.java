@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.MapsKt;
 
 /**
  * Same lookup pattern as the color tokens, but the fallback is a style object rather than a
@@ -13,7 +14,7 @@ public final class TypographyTokens {
    /**
     * Built from an empty map, so every getter on this shared instance returns the default style.
     */
-   private static final TypographyTokens DEFAULT = new TypographyTokens(Maps.emptyMap());
+   private static final TypographyTokens DEFAULT = new TypographyTokens(MapsKt.emptyMap());
    public final Map<String, TextStyle> tokensMap;
 
    private TypographyTokens(Map<String, TextStyle> tokensMap) {
@@ -34,8 +35,8 @@ public final class TypographyTokens {
       TextStyle style = this.tokensMap.get("displaySerifXl");
       // A null value stored under the key is handled exactly like a missing key.
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -44,8 +45,8 @@ public final class TypographyTokens {
    public final TextStyle getDisplaySerifM() {
       TextStyle style = this.tokensMap.get("displaySerifM");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -54,8 +55,8 @@ public final class TypographyTokens {
    public final TextStyle getHeadingSansSerifXl() {
       TextStyle style = this.tokensMap.get("headingSansSerifXl");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -64,8 +65,8 @@ public final class TypographyTokens {
    public final TextStyle getHeadingSansSerifL() {
       TextStyle style = this.tokensMap.get("headingSansSerifL");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -74,8 +75,8 @@ public final class TypographyTokens {
    public final TextStyle getHeadingSansSerifS() {
       TextStyle style = this.tokensMap.get("headingSansSerifS");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -84,8 +85,8 @@ public final class TypographyTokens {
    public final TextStyle getHeadingSansSerifXs() {
       TextStyle style = this.tokensMap.get("headingSansSerifXs");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -94,8 +95,8 @@ public final class TypographyTokens {
    public final TextStyle getHeadingSerifM() {
       TextStyle style = this.tokensMap.get("headingSerifM");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -104,8 +105,8 @@ public final class TypographyTokens {
    public final TextStyle getHeadingSerifS() {
       TextStyle style = this.tokensMap.get("headingSerifS");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -114,8 +115,8 @@ public final class TypographyTokens {
    public final TextStyle getHeadingSerifXs() {
       TextStyle style = this.tokensMap.get("headingSerifXs");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -124,8 +125,8 @@ public final class TypographyTokens {
    public final TextStyle getLabelXl() {
       TextStyle style = this.tokensMap.get("labelXl");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -134,8 +135,8 @@ public final class TypographyTokens {
    public final TextStyle getLabelM() {
       TextStyle style = this.tokensMap.get("labelM");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -144,8 +145,8 @@ public final class TypographyTokens {
    public final TextStyle getLabelS() {
       TextStyle style = this.tokensMap.get("labelS");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -154,8 +155,8 @@ public final class TypographyTokens {
    public final TextStyle getLabelXs() {
       TextStyle style = this.tokensMap.get("labelXs");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -164,8 +165,8 @@ public final class TypographyTokens {
    public final TextStyle getLinkSDefault() {
       TextStyle style = this.tokensMap.get("linkSDefault");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -174,8 +175,8 @@ public final class TypographyTokens {
    public final TextStyle getButtonL() {
       TextStyle style = this.tokensMap.get("buttonL");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -184,8 +185,8 @@ public final class TypographyTokens {
    public final TextStyle getButtonS() {
       TextStyle style = this.tokensMap.get("buttonS");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -194,8 +195,8 @@ public final class TypographyTokens {
    public final TextStyle getEyebrowXs() {
       TextStyle style = this.tokensMap.get("eyebrowXs");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -204,8 +205,8 @@ public final class TypographyTokens {
    public final TextStyle getBodyM() {
       TextStyle style = this.tokensMap.get("bodyM");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -214,8 +215,8 @@ public final class TypographyTokens {
    public final TextStyle getBodyS() {
       TextStyle style = this.tokensMap.get("bodyS");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -224,8 +225,8 @@ public final class TypographyTokens {
    public final TextStyle getMicroLRegular() {
       TextStyle style = this.tokensMap.get("microLRegular");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -234,8 +235,8 @@ public final class TypographyTokens {
    public final TextStyle getMicroLSemibold() {
       TextStyle style = this.tokensMap.get("microLSemibold");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;
@@ -244,8 +245,8 @@ public final class TypographyTokens {
    public final TextStyle getMicroSSemibold() {
       TextStyle style = this.tokensMap.get("microSSemibold");
       if (style == null) {
-         TextStyle.Fallback fallback = TextStyle.FALLBACK;
-         style = TextStyle.Fallback.defaultStyle();
+         TextStyle.Companion fallback = TextStyle.Companion;
+         style = TextStyle.Companion.getDefault();
       }
 
       return style;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Typed accessors that look up style values through a {@link Resolver}.
+ * Typed accessors that look up style values through a {@link androidx.compose.runtime.Composer}.
  */
 public final class ViewModelAccessors {
 
@@ -15,64 +15,64 @@ public final class ViewModelAccessors {
      * Each accessor casts whatever the resolver returns for its key. A value of another type
      * throws ClassCastException here, while a null result passes the cast and is returned as null.
      */
-    public static ColorTokens colors(Resolver resolver) {
-        return (ColorTokens) resolver.resolve(StyleKeys.colorTokensId());
+    public static ColorTokens colors(androidx.compose.runtime.Composer resolver) {
+        return (ColorTokens) resolver.consume(ComposeLayout.getColorTokensLocal());
     }
 
-    public static TypographyTokens typography(Resolver resolver) {
-        return (TypographyTokens) resolver.resolve(StyleKeys.typographyTokensId());
+    public static TypographyTokens typography(androidx.compose.runtime.Composer resolver) {
+        return (TypographyTokens) resolver.consume(ComposeLayout.getTypographyLocal());
     }
 
-    public static SpacingTokens spacing(Resolver resolver) {
-        return (SpacingTokens) resolver.resolve(StyleKeys.spacingTokensId());
+    public static SpacingTokens spacing(androidx.compose.runtime.Composer resolver) {
+        return (SpacingTokens) resolver.consume(ComposeLayout.getSpacingLocal());
     }
 
-    public static RadiusTokens radius(Resolver resolver) {
-        return (RadiusTokens) resolver.resolve(StyleKeys.radiusTokensId());
+    public static RadiusTokens radius(androidx.compose.runtime.Composer resolver) {
+        return (RadiusTokens) resolver.consume(ComposeLayout.getRadiusLocal());
     }
 
-    public static StrokeTokens stroke(Resolver resolver) {
-        return (StrokeTokens) resolver.resolve(StyleKeys.strokeTokensId());
+    public static StrokeSizes stroke(androidx.compose.runtime.Composer resolver) {
+        return (StrokeSizes) resolver.consume(ComposeLayout.getStrokeLocal());
     }
 
-    public static StylePrimitives primitives(Resolver resolver) {
-        return (StylePrimitives) resolver.resolve(StyleKeys.primitivesId());
+    public static Primitives primitives(androidx.compose.runtime.Composer resolver) {
+        return (Primitives) resolver.consume(ComposeLayout.getPrimitivesLocal());
     }
 
-    public static ButtonStyleVariants buttonStyles(Resolver resolver) {
-        return (ButtonStyleVariants) resolver.resolve(StyleKeys.buttonStylesId());
+    public static ButtonStyleVariants2 buttonStyles(androidx.compose.runtime.Composer resolver) {
+        return (ButtonStyleVariants2) resolver.consume(ComposeLayout.getButtonStylesLocal());
     }
 
-    public static IconButtonStyleVariants iconButtonStyles(Resolver resolver) {
-        return (IconButtonStyleVariants) resolver.resolve(StyleKeys.iconButtonStylesId());
+    public static AppIconButtonStyleVariants iconButtonStyles(androidx.compose.runtime.Composer resolver) {
+        return (AppIconButtonStyleVariants) resolver.consume(ComposeLayout.getIconButtonStylesLocal());
     }
 
-    public static LinkStyles linkStyles(Resolver resolver) {
-        return (LinkStyles) resolver.resolve(StyleKeys.linkStylesId());
+    public static AppLinkStyles linkStyles(androidx.compose.runtime.Composer resolver) {
+        return (AppLinkStyles) resolver.consume(ComposeLayout.getLinkStylesLocal());
     }
 
-    public static AnchorLinkStyles anchorLinkStyles(Resolver resolver) {
-        return (AnchorLinkStyles) resolver.resolve(StyleKeys.anchorLinkStylesId());
+    public static AnchorLinkStyles anchorLinkStyles(androidx.compose.runtime.Composer resolver) {
+        return (AnchorLinkStyles) resolver.consume(ComposeLayout.getAnchorLinkStylesLocal());
     }
 
-    public static AlertStyles alertStyles(Resolver resolver) {
-        return (AlertStyles) resolver.resolve(StyleKeys.alertStylesId());
+    public static AlertStyles alertStyles(androidx.compose.runtime.Composer resolver) {
+        return (AlertStyles) resolver.consume(ComposeLayout.getAlertStylesLocal());
     }
 
-    public static BadgeStyles badgeStyles(Resolver resolver) {
-        return (BadgeStyles) resolver.resolve(StyleKeys.badgeStylesId());
+    public static BadgeStyles badgeStyles(androidx.compose.runtime.Composer resolver) {
+        return (BadgeStyles) resolver.consume(ComposeLayout.getBadgeStylesLocal());
     }
 
-    public static ChipStyles chipStyles(Resolver resolver) {
-        return (ChipStyles) resolver.resolve(StyleKeys.chipStylesId());
+    public static AppChipStyles chipStyles(androidx.compose.runtime.Composer resolver) {
+        return (AppChipStyles) resolver.consume(ComposeLayout.getChipStylesLocal());
     }
 
-    public static FrapButtonStyles frapButtonStyles(Resolver resolver) {
-        return (FrapButtonStyles) resolver.resolve(StyleKeys.frapButtonStylesId());
+    public static AppFrapButtonStyles frapButtonStyles(androidx.compose.runtime.Composer resolver) {
+        return (AppFrapButtonStyles) resolver.consume(ComposeLayout.getFrapButtonStylesLocal());
     }
 
-    public static LoadingStyles loadingStyles(Resolver resolver) {
-        return (LoadingStyles) resolver.resolve(StyleKeys.loadingStylesId());
+    public static AppLoadingStyles loadingStyles(androidx.compose.runtime.Composer resolver) {
+        return (AppLoadingStyles) resolver.consume(ComposeLayout.getLoadingStylesLocal());
     }
 
     public static final int VERSION = 0;

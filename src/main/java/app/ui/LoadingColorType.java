@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one ColorSet2; equality and hash follow that wrapped value only.
  */
-public final class ChipColors {
+public final class LoadingColorType {
 
     public static final Companion Companion = new Companion((byte) 0);
 
-    private static final ChipColors DEFAULT;
+    private static final LoadingColorType DEFAULT;
 
     final ColorSet2 colors;
 
@@ -22,7 +22,7 @@ public final class ChipColors {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ChipColors) && Intrinsics.areEqual(this.colors, ((ChipColors) obj).colors));
+        return this == obj || ((obj instanceof LoadingColorType) && Intrinsics.areEqual(this.colors, ((LoadingColorType) obj).colors));
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class ChipColors {
         return this.colors.hashCode();
     }
 
-    public ChipColors(ColorSet2 colors) {
+    public LoadingColorType(ColorSet2 colors) {
         Intrinsics.checkNotNullParameter(colors, "");
         this.colors = colors;
     }
 
-    public static final ChipColors getDefault() {
+    public static final LoadingColorType getDefault() {
         return DEFAULT;
     }
 
@@ -43,7 +43,7 @@ public final class ChipColors {
         ColorSet2.Companion colorSetCompanion = ColorSet2.Companion;
         // Reading ColorSet2.getDefault() here forces ColorSet2 to initialize first, so DEFAULT
         // wraps its already built default.
-        DEFAULT = new ChipColors(ColorSet2.getDefault());
+        DEFAULT = new LoadingColorType(ColorSet2.getDefault());
     }
 
     public static final class Companion {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Background and foreground as strings; equality is checked per field through gvz.onTransact.
  */
 @Serializable
-public final class ColorTokenSet {
+public final class LoadingColorVariant {
 
     public static final Companion Companion = new Companion((byte) 0);
 
@@ -25,7 +25,7 @@ public final class ColorTokenSet {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ColorTokenSet) && Intrinsics.areEqual((Object) this.background, (Object) ((ColorTokenSet) obj).background) && Intrinsics.areEqual((Object) this.foreground, (Object) ((ColorTokenSet) obj).foreground));
+        return this == obj || ((obj instanceof LoadingColorVariant) && Intrinsics.areEqual((Object) this.background, (Object) ((LoadingColorVariant) obj).background) && Intrinsics.areEqual((Object) this.foreground, (Object) ((LoadingColorVariant) obj).foreground));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ColorTokenSet {
         return (this.background.hashCode() * 31) + this.foreground.hashCode();
     }
 
-    public ColorTokenSet(String background, String foreground) {
+    public LoadingColorVariant(String background, String foreground) {
         Intrinsics.checkNotNullParameter(background, "");
         Intrinsics.checkNotNullParameter(foreground, "");
         this.background = background;
@@ -49,11 +49,11 @@ public final class ColorTokenSet {
          * Background comes from the default stroke token and foreground from the selected one, and
          * they reach the constructor in that order; swapping the keys swaps the colors.
          */
-        public static ColorTokenSet fromTokens(DesignTokens tokens) {
+        public static LoadingColorVariant fromTokens(DesignTokens tokens) {
             Intrinsics.checkNotNullParameter(tokens, "");
             String background = TokenResolver.resolve("interactiveStrokeDefaultDefault", tokens);
             String foreground = TokenResolver.resolve("interactiveStrokeDefaultSelected", tokens);
-            return new ColorTokenSet(background, foreground);
+            return new LoadingColorVariant(background, foreground);
         }
 
         public Companion(byte marker) {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applied together with contrast mode on top of the base palette.
  */
-public enum ThemeVariant {
+public enum ThemeVariant3 {
     DEFAULT_THEME,
     HOLIDAY_THEME;
 
-    private static final EnumEntries<ThemeVariant> $ENTRIES;
+    private static final EnumEntries<ThemeVariant3> $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
