@@ -5,22 +5,22 @@ package app.ui;
  * it changes, each one independently.
  */
 public interface AlertStyleProvider {
-    default ColorPalette getPalette() {
+    default ColorPalette lightDefault() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
         return ColorPalette.Companion.getDefaults();
     }
 
-    default ColorPalette getSurfacePalette() {
+    default ColorPalette lightContrast() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
         return ColorPalette.Companion.getDefaults();
     }
 
-    default ColorPalette getAccentPalette() {
+    default ColorPalette darkDefault() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
         return ColorPalette.Companion.getDefaults();
     }
 
-    default ColorPalette getTextPalette() {
+    default ColorPalette darkContrast() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
         return ColorPalette.Companion.getDefaults();
     }

@@ -72,10 +72,10 @@ public final class BadgeColorVariant {
             // same trailing 126. The container's second ColorSet resolves a literal hex value
             // through the same resolver as the named tokens.
             return new BadgeColorVariant(new ContainerColorTokens(
-                    new ColorSet(ColorResolver.resolve("color/fills/primary-1", colors), null, null, null, null, null, null, 126),
-                    new ColorSet(ColorResolver.resolve("#00ffffff", colors), null, null, null, null, null, null, 126)),
-                    new ColorSet(ColorResolver.resolve("color/icon/default/on-primary", colors), null, null, null, null, null, null, 126),
-                    new ColorSet(ColorResolver.resolve("color/text/body/primary-1", colors), null, null, null, null, null, null, 126));
+                    new ColorSet(ColorResolverKt.resolveColor("color/fills/primary-1", colors), null, null, null, null, null, null, 126),
+                    new ColorSet(ColorResolverKt.resolveColor("#00ffffff", colors), null, null, null, null, null, null, 126)),
+                    new ColorSet(ColorResolverKt.resolveColor("color/icon/default/on-primary", colors), null, null, null, null, null, null, 126),
+                    new ColorSet(ColorResolverKt.resolveColor("color/text/body/primary-1", colors), null, null, null, null, null, null, 126));
         }
 
         /**
@@ -85,10 +85,10 @@ public final class BadgeColorVariant {
         public static BadgeColorVariant primary6(ColorConfig colors) {
             Intrinsics.checkNotNullParameter(colors, "");
             return new BadgeColorVariant(new ContainerColorTokens(
-                    new ColorSet(ColorResolver.resolve("color/fills/primary-6", colors), null, null, null, null, null, null, 126),
-                    new ColorSet(ColorResolver.resolve("#00ffffff", colors), null, null, null, null, null, null, 126)),
-                    new ColorSet(ColorResolver.resolve("color/icon/default/on-primary", colors), null, null, null, null, null, null, 126),
-                    new ColorSet(ColorResolver.resolve("color/text/body/primary-1", colors), null, null, null, null, null, null, 126));
+                    new ColorSet(ColorResolverKt.resolveColor("color/fills/primary-6", colors), null, null, null, null, null, null, 126),
+                    new ColorSet(ColorResolverKt.resolveColor("#00ffffff", colors), null, null, null, null, null, null, 126)),
+                    new ColorSet(ColorResolverKt.resolveColor("color/icon/default/on-primary", colors), null, null, null, null, null, null, 126),
+                    new ColorSet(ColorResolverKt.resolveColor("color/text/body/primary-1", colors), null, null, null, null, null, null, 126));
         }
     }
 }

@@ -149,12 +149,12 @@ public final class ButtonColorVariant {
          * Platform.ANDROID reads pressedAndroid, and every other platform value reads pressedIos.
          */
         private static final ColorSet toColorSet(final Platform platform, final ColorConfig colorConfig, final Factory.ColorStateSpec spec) {
-            String defaultColor = ColorResolverKt.resolve(spec.defaultColor, colorConfig);
-            String hover = ColorResolverKt.resolve(spec.hover, colorConfig);
-            String focus = ColorResolverKt.resolve(spec.focus, colorConfig);
-            String pressed = ColorResolverKt.resolve(platform == Platform.ANDROID ? spec.pressedAndroid : spec.pressedIos, colorConfig);
-            String inactive = ColorResolverKt.resolve(spec.inactive, colorConfig);
-            String ripple = ColorResolverKt.resolve(spec.ripple, colorConfig);
+            String defaultColor = ColorResolverKt.resolveColor(spec.defaultColor, colorConfig);
+            String hover = ColorResolverKt.resolveColor(spec.hover, colorConfig);
+            String focus = ColorResolverKt.resolveColor(spec.focus, colorConfig);
+            String pressed = ColorResolverKt.resolveColor(platform == Platform.ANDROID ? spec.pressedAndroid : spec.pressedIos, colorConfig);
+            String inactive = ColorResolverKt.resolveColor(spec.inactive, colorConfig);
+            String ripple = ColorResolverKt.resolveColor(spec.ripple, colorConfig);
             return new ColorSet(defaultColor, hover, focus, pressed, inactive, null, ripple, 32);
         }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +17,7 @@ public enum ButtonVariant {
 
    static {
       Intrinsics.checkNotNull(values(), "");
-      $ENTRIES = new ArrayEnumEntryList<>(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 
    public static EnumEntries<ButtonVariant> getEntries() {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum CardMode {
@@ -14,16 +15,16 @@ public enum CardMode {
     static {
         CardMode[] entries = values();
         Intrinsics.checkNotNullParameter(entries, "");
-        $ENTRIES = new EnumEntriesList<>(entries);
+        $ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 
     /**
-     * If NullProviders.cardMode() is non-null, its value replaces this one, so cards asking for
+     * If NullProviders.provideCardMode() is non-null, its value replaces this one, so cards asking for
      * different modes all get the override.
      */
     public final ColorScheme toColorScheme() {
         // A globally set mode takes precedence over this one
-        CardMode overrideMode = NullProviders.cardMode();
+        CardMode overrideMode = NullProviders.provideCardMode();
         CardMode cardMode = overrideMode == null ? this : overrideMode;
         switch (cardMode.ordinal()) {
             case 0:

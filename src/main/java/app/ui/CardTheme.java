@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum CardTheme {
@@ -14,16 +15,16 @@ public enum CardTheme {
     static {
         CardTheme[] entries = values();
         Intrinsics.checkNotNullParameter(entries, "");
-        $ENTRIES = new EnumEntriesList<>(entries);
+        $ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 
     /**
-     * If NullProviders.cardTheme() is non-null, its value replaces this one, so every card
+     * If NullProviders.provideCardTheme() is non-null, its value replaces this one, so every card
      * resolves to the globally set theme.
      */
     public final ThemeVariant3 toThemeVariant() {
         // A globally set theme takes precedence over this one
-        CardTheme overrideTheme = NullProviders.cardTheme();
+        CardTheme overrideTheme = NullProviders.provideCardTheme();
         CardTheme cardTheme = overrideTheme == null ? this : overrideTheme;
         switch (cardTheme.ordinal()) {
             case 0:

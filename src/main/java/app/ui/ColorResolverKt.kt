@@ -1,18 +1,18 @@
 package app.ui
 
-fun alertStyleFor(h: ThemeVariant): AlertStyleProvider = when (h) {
-    ThemeVariant.DEFAULT -> SemanticColors
-    ThemeVariant.HOLIDAY -> HolidayAlertStyle
+fun alertStyleFor(h: ThemeVariant2): AlertStyleProvider = when (h) {
+    ThemeVariant2.DEFAULT -> SemanticColors.INSTANCE
+    ThemeVariant2.HOLIDAY -> DefaultTokenProvider.INSTANCE
 }
 
-fun paletteFor(m: AlertStyleProvider, i: ColorMode, g: ContrastLevel): ColorPalette = when (i) {
+fun paletteFor(m: AlertStyleProvider, i: ColorMode, g: ContrastLevel3): ColorPalette = when (i) {
     // Any contrast level other than DEFAULT selects the contrast palette.
-    ColorMode.LIGHT -> if (g == ContrastLevel.DEFAULT) m.lightDefault() else m.lightContrast()
-    ColorMode.DARK -> if (g == ContrastLevel.DEFAULT) m.darkDefault() else m.darkContrast()
+    ColorMode.LIGHT -> if (g == ContrastLevel3.DEFAULT) m.lightDefault() else m.lightContrast()
+    ColorMode.DARK -> if (g == ContrastLevel3.DEFAULT) m.darkDefault() else m.darkContrast()
 }
 
 fun resolveColor(s: String, f: ColorConfig): String {
-    val cs = paletteFor(alertStyleFor(f.variant), f.mode, f.contrast)
+    val cs = paletteFor(alertStyleFor(f.theme), f.mode, f.contrast)
     // "color/foo-bar/baz" -> "fooBarBaz"
     val key = s.removePrefix("color/").replace('-', '/')
         .split("/")
@@ -21,6 +21,6 @@ fun resolveColor(s: String, f: ColorConfig): String {
         }.joinToString("")
     // An unknown key is returned unchanged when it starts with '#', so "#ff0000" passes through.
     // Any other miss throws IllegalStateException.
-    return cs.colors.asMap()[key]
+    return (cs.colorMap.value as Map<*, *>)[key] as String?
         ?: if (key.startsWith("#")) key else error("Color not found: $key")
 }

@@ -14,12 +14,12 @@ public final class ComponentFactory {
     static {
         // Runs once when the class is first initialized, before any static method here executes.
         // The callback only calls configure() on the builder it is given.
-        Function1<ConfigBuilder, Unit> configuration = builder -> {
+        Function1<kotlinx.serialization.json.JsonBuilder, Unit> configuration = builder -> {
             Intrinsics.checkNotNullParameter(builder, "");
-            builder.configure();
+            builder.setEncodeDefaults(true);
             return Unit.INSTANCE;
         };
-        ConfigFactory.create(Config.DEFAULT, configuration);
+        kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, configuration);
     }
 
     private ComponentFactory() {
@@ -37,7 +37,7 @@ public final class ComponentFactory {
         ColorConfig colorConfig = new ColorConfig(colorScheme, contrastMode, themeVariant);
         // The base palette depends on the colour scheme alone. Contrast and theme are applied to
         // it afterwards.
-        return ColorResolverKt.resolve(ColorResolverKt.basePalette(colorConfig.colorScheme), colorConfig.contrastMode, colorConfig.themeVariant);
+        return ColorResolverKt.paletteFor(ColorResolverKt.alertStyleFor(colorConfig.theme), colorConfig.mode, colorConfig.contrast);
     }
 
     /**
@@ -65,7 +65,7 @@ public final class ComponentFactory {
         Intrinsics.checkNotNullParameter(colorConfig, "");
         // Arguments are positional: primary, secondary, tertiary. Reordering them moves styles
         // into the wrong slots.
-        return new ButtonVariants(buttonTokenFactory.variant(ButtonEmphasis.PRIMARY, colorConfig, 100), buttonTokenFactory.variant(ButtonEmphasis.SECONDARY, colorConfig, 100), buttonTokenFactory.variant(ButtonEmphasis.TERTIARY, colorConfig, 100));
+        return new ButtonVariants(buttonTokenFactory.styleVariants(ButtonEmphasis.PRIMARY, colorConfig, 100), buttonTokenFactory.styleVariants(ButtonEmphasis.SECONDARY, colorConfig, 100), buttonTokenFactory.styleVariants(ButtonEmphasis.TERTIARY, colorConfig, 100));
     }
 
     public static IconButtonVariants iconButtonVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode) {
@@ -76,7 +76,7 @@ public final class ComponentFactory {
         BackgroundTokens backgroundTokens = BackgroundTokens.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
         // Four positional slots, with the no-background style last.
-        return new IconButtonVariants(backgroundTokens.variant(ButtonStyleType.PRIMARY, colorConfig, 100), backgroundTokens.variant(ButtonStyleType.SECONDARY, colorConfig, 100), backgroundTokens.variant(ButtonStyleType.TERTIARY, colorConfig, 100), backgroundTokens.variant(ButtonStyleType.WITHOUT_BACKGROUND, colorConfig, 100));
+        return new IconButtonVariants(backgroundTokens.create(ButtonStyleType.PRIMARY, colorConfig, 100), backgroundTokens.create(ButtonStyleType.SECONDARY, colorConfig, 100), backgroundTokens.create(ButtonStyleType.TERTIARY, colorConfig, 100), backgroundTokens.create(ButtonStyleType.WITHOUT_BACKGROUND, colorConfig, 100));
     }
 
     public static BadgeStyleVariants badgeStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
@@ -84,11 +84,11 @@ public final class ComponentFactory {
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         ColorConfig colorConfig = new ColorConfig(colorScheme, contrastMode, themeVariant);
-        SurfaceTokens surfaceTokens = SurfaceTokens.INSTANCE;
+        BadgeVariants surfaceTokens = BadgeVariants.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
         // Six positional slots: rewards small, medium, large, then classification small, medium,
         // large.
-        return new BadgeStyleVariants(SurfaceTokens.variant(CardCategory.REWARDS, BasicSize.SMALL, colorConfig, 100), SurfaceTokens.variant(CardCategory.REWARDS, BasicSize.MEDIUM, colorConfig, 100), SurfaceTokens.variant(CardCategory.REWARDS, BasicSize.LARGE, colorConfig, 100), SurfaceTokens.variant(CardCategory.CLASSIFICATION, BasicSize.SMALL, colorConfig, 100), SurfaceTokens.variant(CardCategory.CLASSIFICATION, BasicSize.MEDIUM, colorConfig, 100), SurfaceTokens.variant(CardCategory.CLASSIFICATION, BasicSize.LARGE, colorConfig, 100));
+        return new BadgeStyleVariants(BadgeVariants.create(CardCategory.REWARDS, BasicSize.SMALL, colorConfig, 100), BadgeVariants.create(CardCategory.REWARDS, BasicSize.MEDIUM, colorConfig, 100), BadgeVariants.create(CardCategory.REWARDS, BasicSize.LARGE, colorConfig, 100), BadgeVariants.create(CardCategory.CLASSIFICATION, BasicSize.SMALL, colorConfig, 100), BadgeVariants.create(CardCategory.CLASSIFICATION, BasicSize.MEDIUM, colorConfig, 100), BadgeVariants.create(CardCategory.CLASSIFICATION, BasicSize.LARGE, colorConfig, 100));
     }
 
     public static BaseStyleVariants<AlertColorVariants, AlertSizeVariants> alertVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
@@ -99,7 +99,7 @@ public final class ComponentFactory {
         IconStyleMapper iconStyleMapper = IconStyleMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
         // Colours follow NoticeKind order. Sizes pass FILLED before OPEN.
-        return new BaseStyleVariants<>(new AlertColorVariants(IconStyleMapper.colorVariant(NoticeKind.CONFIRMATION, colorConfig), IconStyleMapper.colorVariant(NoticeKind.NOTICE, colorConfig), IconStyleMapper.colorVariant(NoticeKind.ERROR, colorConfig)), new AlertSizeVariants(IconStyleMapper.sizeVariant(FillStyle.FILLED, 100), IconStyleMapper.sizeVariant(FillStyle.OPEN, 100)));
+        return new BaseStyleVariants<>(new AlertColorVariants(IconStyleMapper.forLabel(NoticeKind.CONFIRMATION, colorConfig), IconStyleMapper.forLabel(NoticeKind.NOTICE, colorConfig), IconStyleMapper.forLabel(NoticeKind.ERROR, colorConfig)), new AlertSizeVariants(IconStyleMapper.create(FillStyle.FILLED, 100), IconStyleMapper.create(FillStyle.OPEN, 100)));
     }
 
     public static ChipStyleVariants chipStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
@@ -107,10 +107,10 @@ public final class ComponentFactory {
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         ColorConfig colorConfig = new ColorConfig(colorScheme, contrastMode, themeVariant);
-        ButtonTokens buttonTokens = ButtonTokens.INSTANCE;
+        ChipVariants buttonTokens = ChipVariants.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
         // Both chips share the default colour; only the chip type differs.
-        return new ChipStyleVariants(ButtonTokens.variant(ChipColor.DEFAULT_COLOR, ChipType.FILTER, colorConfig, 100), ButtonTokens.variant(ChipColor.DEFAULT_COLOR, ChipType.INPUT, colorConfig, 100));
+        return new ChipStyleVariants(ChipVariants.create(ChipColorType.DEFAULT_COLOR, ChipType.FILTER, colorConfig, 100), ChipVariants.create(ChipColorType.DEFAULT_COLOR, ChipType.INPUT, colorConfig, 100));
     }
 
     public static LinkStyleVariants linkStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
@@ -118,15 +118,15 @@ public final class ComponentFactory {
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         ColorConfig colorConfig = new ColorConfig(colorScheme, contrastMode, themeVariant);
-        LinkTokens linkTokens = LinkTokens.INSTANCE;
+        LinkVariants linkTokens = LinkVariants.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
-        LinkEmphasis linkEmphasis = LinkEmphasis.PRIMARY;
+        ButtonStyle2 linkEmphasis = ButtonStyle2.PRIMARY;
         TextSize textSize = TextSize.SMALL;
         // In the calls below, textSize stands for SMALL and textSize2 for LARGE. Each emphasis
         // gets small, then large.
-        LinkStyleVariant primarySmall = LinkTokens.variant(linkEmphasis, textSize, colorConfig, 100);
+        LinkStyleVariant primarySmall = LinkVariants.create(linkEmphasis, textSize, colorConfig, 100);
         TextSize textSize2 = TextSize.LARGE;
-        return new LinkStyleVariants(primarySmall, LinkTokens.variant(LinkEmphasis.PRIMARY, textSize2, colorConfig, 100), LinkTokens.variant(LinkEmphasis.SECONDARY, textSize, colorConfig, 100), LinkTokens.variant(LinkEmphasis.SECONDARY, textSize2, colorConfig, 100), LinkTokens.variant(LinkEmphasis.INVERSE, textSize, colorConfig, 100), LinkTokens.variant(LinkEmphasis.INVERSE, textSize2, colorConfig, 100));
+        return new LinkStyleVariants(primarySmall, LinkVariants.create(ButtonStyle2.PRIMARY, textSize2, colorConfig, 100), LinkVariants.create(ButtonStyle2.SECONDARY, textSize, colorConfig, 100), LinkVariants.create(ButtonStyle2.SECONDARY, textSize2, colorConfig, 100), LinkVariants.create(ButtonStyle2.INVERSE, textSize, colorConfig, 100), LinkVariants.create(ButtonStyle2.INVERSE, textSize2, colorConfig, 100));
     }
 
     public static AnchorLinkStyleVariants anchorLinkStyleVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
@@ -134,15 +134,15 @@ public final class ComponentFactory {
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         ColorConfig colorConfig = new ColorConfig(colorScheme, contrastMode, themeVariant);
-        AnchorLinkTokens anchorLinkTokens = AnchorLinkTokens.INSTANCE;
+        AnchorLinkVariants anchorLinkTokens = AnchorLinkVariants.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
         // Only one anchor-link style is produced, from the default badge colour and size.
-        BadgeColor badgeColor = BadgeColor.DEFAULT_COLOR;
-        BadgeSize badgeSize = BadgeSize.DEFAULT_SIZE;
+        AnchorLinkColorType badgeColor = AnchorLinkColorType.DEFAULT_COLOR;
+        AnchorLinkSizeType badgeSize = AnchorLinkSizeType.DEFAULT_SIZE;
         Intrinsics.checkNotNullParameter(badgeColor, "");
         Intrinsics.checkNotNullParameter(badgeSize, "");
         Intrinsics.checkNotNullParameter(colorConfig, "");
-        return new AnchorLinkStyleVariants(new AnchorLinkStyle(AnchorLinkTokens.colorVariant(badgeColor, colorConfig), AnchorLinkTokens.sizeVariant(badgeSize, 100)));
+        return new AnchorLinkStyleVariants(new AnchorLinkStyle(AnchorLinkVariants.colorVariant(badgeColor, colorConfig), AnchorLinkVariants.sizeVariant(badgeSize, 100)));
     }
 
     public static BaseStyleVariants<FrapButtonColorVariants, ButtonSizeVariants> frapButtonVariants(ColorScheme colorScheme, ThemeVariant3 themeVariant, ContrastMode contrastMode, int i) {
@@ -153,7 +153,7 @@ public final class ComponentFactory {
         SurfaceTokenMapper surfaceTokenMapper = SurfaceTokenMapper.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
         // Colour slots are primary, then secondary. Size slots are small, then large.
-        return new BaseStyleVariants<>(new FrapButtonColorVariants(SurfaceTokenMapper.colorVariant(ButtonRole.PRIMARY, colorConfig), SurfaceTokenMapper.colorVariant(ButtonRole.SECONDARY, colorConfig)), new ButtonSizeVariants(SurfaceTokenMapper.sizeVariant(FrapButtonSize.SMALL, 100), SurfaceTokenMapper.sizeVariant(FrapButtonSize.LARGE, 100)));
+        return new BaseStyleVariants<>(new FrapButtonColorVariants(SurfaceTokenMapper.forRole(ButtonRole.PRIMARY, colorConfig), SurfaceTokenMapper.forRole(ButtonRole.SECONDARY, colorConfig)), new ButtonSizeVariants(SurfaceTokenMapper.forSize(ComponentSize2.SMALL, 100), SurfaceTokenMapper.forSize(ComponentSize2.LARGE, 100)));
     }
 
     /**
@@ -165,8 +165,8 @@ public final class ComponentFactory {
         Intrinsics.checkNotNullParameter(themeVariant, "");
         Intrinsics.checkNotNullParameter(contrastMode, "");
         ColorConfig colorConfig = new ColorConfig(colorScheme, contrastMode, themeVariant);
-        LoadingTokens loadingTokens = LoadingTokens.INSTANCE;
+        LoadingVariants loadingTokens = LoadingVariants.INSTANCE;
         Intrinsics.checkNotNullParameter(colorConfig, "");
-        return new BaseStyleVariants<>(new LoadingColorVariants(LoadingTokens.colorVariant(LoadingColor.DEFAULT_COLOR, colorConfig)), new LoadingSizeVariants(LoadingTokens.sizeVariant(SizeVariant.SMALL, 100), LoadingTokens.sizeVariant(SizeVariant.LARGE, 100)));
+        return new BaseStyleVariants<>(new LoadingColorVariants(LoadingVariants.colorTokens(LoadingColor.DEFAULT_COLOR, colorConfig)), new LoadingSizeVariants(LoadingVariants.sizeVariant(SizeVariant.SMALL, 100), LoadingVariants.sizeVariant(SizeVariant.LARGE, 100)));
     }
 }

@@ -159,7 +159,7 @@ public final class ComposeLayout {
             // These three values do not depend on the chosen theme, mode or contrast. They reach
             // BaseTheme.Content only through the render lambda.
             androidx.compose.material3.ColorScheme activeColors = ColorPalette2.getPalette();
-            androidx.compose.material3.Typography activeTypography = ThemeProvider.theme();
+            androidx.compose.material3.Typography activeTypography = new androidx.compose.material3.Typography();
             androidx.compose.material3.Shapes activeSpacingScale = SpacingScale.getScales();
             Primitives activePrimitives = StyleFactory.primitives($composer2);
             ColorTokens resolvedColorTokens = StyleFactory.colorTokens(selectedVariant, selectedScheme, resolvedContrast, $composer2, 0);

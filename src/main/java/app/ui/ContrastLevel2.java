@@ -9,7 +9,7 @@ public enum ContrastLevel2 {
 
   public final ContrastMode contrastMode() {
     // A global override, when set, takes precedence over this level
-    ContrastLevel2 level = NullProviders.contrastOverride();
+    ContrastLevel2 level = NullProviders.provideContrastLevel2();
     if (level == null) {
       level = this;
     }

@@ -20,22 +20,22 @@ public final class DefaultTokenProvider implements AlertStyleProvider {
     }
 
     @Override
-    public final AlertStyle infoStyle() {
-        return AlertStyleProvider.super.infoStyle();
+    public final ColorPalette lightDefault() {
+        return AlertStyleProvider.super.lightDefault();
     }
 
     @Override
-    public final AlertStyle successStyle() {
-        return AlertStyleProvider.super.successStyle();
+    public final ColorPalette lightContrast() {
+        return AlertStyleProvider.super.lightContrast();
     }
 
     @Override
-    public final AlertStyle warningStyle() {
-        return AlertStyleProvider.super.warningStyle();
+    public final ColorPalette darkDefault() {
+        return AlertStyleProvider.super.darkDefault();
     }
 
     @Override
-    public final AlertStyle errorStyle() {
-        return AlertStyleProvider.super.errorStyle();
+    public final ColorPalette darkContrast() {
+        return AlertStyleProvider.super.darkContrast();
     }
 }

@@ -13,17 +13,17 @@ public final class IconStyleMapper {
      * The int selects a typography scale through SemanticTypography.scaleFor, and the variant
      * chooses the filled or open style built from that scale. An unmatched variant throws.
      */
-    public static IconStyle create(IconVariant iconVariant, int i) {
+    public static AlertSizeVariant create(FillStyle iconVariant, int i) {
         Intrinsics.checkNotNullParameter(iconVariant, "");
         SemanticTypography semanticTypography = SemanticTypography.INSTANCE;
         TypographyScale typographyScale = SemanticTypography.scaleFor(i);
         switch (iconVariant) {
             case FILLED:
-                IconStyle.Companion companion = IconStyle.Companion;
-                return IconStyle.Companion.forFilled(typographyScale);
+                AlertSizeVariant.Companion companion = AlertSizeVariant.Companion;
+                return AlertSizeVariant.Companion.filled(typographyScale);
             case OPEN:
-                IconStyle.Companion companion2 = IconStyle.Companion;
-                return IconStyle.Companion.forOpen(typographyScale);
+                AlertSizeVariant.Companion companion2 = AlertSizeVariant.Companion;
+                return AlertSizeVariant.Companion.open(typographyScale);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -33,19 +33,19 @@ public final class IconStyleMapper {
      * The label variant picks a confirmation, notice or error style from the same colorConfig. No
      * typography scale is involved here. An unmatched variant throws.
      */
-    public static LabelStyle forLabel(LabelVariant labelVariant, ColorConfig colorConfig) {
+    public static AlertColorVariant forLabel(NoticeKind labelVariant, ColorConfig colorConfig) {
         Intrinsics.checkNotNullParameter(labelVariant, "");
         Intrinsics.checkNotNullParameter(colorConfig, "");
         switch (labelVariant) {
             case CONFIRMATION:
-                LabelStyle.Companion companion = LabelStyle.Companion;
-                return LabelStyle.Companion.forConfirmation(colorConfig);
+                AlertColorVariant.Companion companion = AlertColorVariant.Companion;
+                return AlertColorVariant.Companion.confirmation(colorConfig);
             case NOTICE:
-                LabelStyle.Companion companion2 = LabelStyle.Companion;
-                return LabelStyle.Companion.forNotice(colorConfig);
+                AlertColorVariant.Companion companion2 = AlertColorVariant.Companion;
+                return AlertColorVariant.Companion.notice(colorConfig);
             case ERROR:
-                LabelStyle.Companion companion3 = LabelStyle.Companion;
-                return LabelStyle.Companion.forError(colorConfig);
+                AlertColorVariant.Companion companion3 = AlertColorVariant.Companion;
+                return AlertColorVariant.Companion.error(colorConfig);
             default:
                 throw new NoWhenBranchMatchedException();
         }

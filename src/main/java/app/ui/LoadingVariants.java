@@ -13,7 +13,7 @@ public final class LoadingVariants {
      * DEFAULT_COLOR is the only handled type, and the token set is derived straight from colors.
      * Any other constant throws.
      */
-    public static ColorTokenSet colorTokens(ColorTokenType type, ColorConfig colors) {
+    public static ColorTokenSet colorTokens(LoadingColor type, ColorConfig colors) {
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(colors, "");
         switch (type) {

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class SemanticColors implements ColorProvider {
+public final class SemanticColors implements AlertStyleProvider {
     /**
      * INSTANCE is assigned before the static block runs, so the serializer lambda below refers to
      * an object that already exists.
@@ -111,26 +111,26 @@ public final class SemanticColors implements ColorProvider {
     }
 
     @Override
-    public final ColorPalette getDefaultPalette() {
-        // The choice is made by the ColorProvider default method, and this class adds no logic of
+    public final ColorPalette lightContrast() {
+        // The choice is made by the AlertStyleProvider default method, and this class adds no logic of
         // its own.
-        return ColorProvider.super.getDefaultPalette();
+        return AlertStyleProvider.super.lightContrast();
     }
 
     @Override
-    public final ColorPalette getAlternatePalette() {
-        return ColorProvider.super.getAlternatePalette();
+    public final ColorPalette darkContrast() {
+        return AlertStyleProvider.super.darkContrast();
     }
 
     @Override
-    public final ColorPalette getLight() {
+    public final ColorPalette lightDefault() {
         // The same shared palette object is returned on every call, so callers must not expect a
         // fresh copy.
         return lightPalette;
     }
 
     @Override
-    public final ColorPalette getDark() {
+    public final ColorPalette darkDefault() {
         return darkPalette;
     }
 

@@ -4,10 +4,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Dp;
 
-public final class IconButtonVariants {
-    public static final IconButtonVariants INSTANCE = new IconButtonVariants();
+public final class BackgroundTokens {
+    public static final BackgroundTokens INSTANCE = new BackgroundTokens();
 
-    private IconButtonVariants() {
+    private BackgroundTokens() {
     }
 
     /**
