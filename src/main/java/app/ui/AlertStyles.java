@@ -22,9 +22,9 @@ public final class AlertStyles {
     private static final AlertStyles DEFAULT;
 
     static {
-        AlertColorType.ConstructorMarker colorDefaults = AlertColorType.defaults;
+        AlertColorType.Companion colorDefaults = AlertColorType.Companion;
         AlertColorType colors = AlertColorType.getDefault();
-        AlertSizeType.ConstructorMarker sizeDefaults = AlertSizeType.defaults;
+        AlertSizeType.Companion sizeDefaults = AlertSizeType.Companion;
         AlertSizeType sizes = AlertSizeType.getDefault();
         // DEFAULT is built during class initialization from the color and size defaults. Those
         // classes are therefore initialized first, and any code that reads DEFAULT before this

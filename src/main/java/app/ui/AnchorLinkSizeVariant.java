@@ -31,7 +31,7 @@ public final class AnchorLinkSizeVariant {
             return IconTokens.Companion.serializer(Padding.Icon.Serializer.INSTANCE);
         });
         LazyKt.lazy(publication, () -> {
-            TextTokens.Companion companion = TextTokens.Companion;
+            TextTokens.Factory companion = TextTokens.Companion;
             return TextTokens.Companion.serializer(Padding.Text.Serializer.INSTANCE);
         });
     }

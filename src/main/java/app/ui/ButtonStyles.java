@@ -42,7 +42,7 @@ public final class ButtonStyles {
         public static ButtonStyles create(ButtonVariant variantType, ButtonStyleVariants variants) {
             Intrinsics.checkNotNull(variantType, "");
             Intrinsics.checkNotNull(variants, "");
-            ButtonStyle.ConstructorMarker styleDefaults = ButtonStyle.defaults;
+            ButtonStyle.Companion styleDefaults = ButtonStyle.Companion;
             ButtonStyle smallDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallDefault);
             ButtonStyle smallInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallInverse);
             ButtonStyle mediumDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.mediumDefault);

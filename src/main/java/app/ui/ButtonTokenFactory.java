@@ -43,7 +43,7 @@ public final class ButtonTokenFactory {
             case SECONDARY:
                 switch (colorRole) {
                     case DEFAULT_COLOR:
-                        ButtonColorVariant.Companion companion = ButtonColorVariant.Companion;
+                        ButtonColorVariant.Factory companion = ButtonColorVariant.Companion;
                         Platform platform = Platform.ANDROID;
                         Intrinsics.checkNotNullParameter(platform, "");
                         Intrinsics.checkNotNullParameter(colorConfig, "");
@@ -66,7 +66,7 @@ public final class ButtonTokenFactory {
                                         "color/interactive/cta-secondary/on-primary/text/inactive", null, 68));
                         break;
                     case INVERSE:
-                        ButtonColorVariant.Companion companion2 = ButtonColorVariant.Companion;
+                        ButtonColorVariant.Factory companion2 = ButtonColorVariant.Companion;
                         Platform platform2 = Platform.ANDROID;
                         Intrinsics.checkNotNullParameter(platform2, "");
                         Intrinsics.checkNotNullParameter(colorConfig, "");
@@ -93,7 +93,7 @@ public final class ButtonTokenFactory {
             case TERTIARY:
                 switch (colorRole) {
                     case DEFAULT_COLOR:
-                        ButtonColorVariant.Companion companion3 = ButtonColorVariant.Companion;
+                        ButtonColorVariant.Factory companion3 = ButtonColorVariant.Companion;
                         Platform platform3 = Platform.ANDROID;
                         Intrinsics.checkNotNullParameter(platform3, "");
                         Intrinsics.checkNotNullParameter(colorConfig, "");
@@ -114,7 +114,7 @@ public final class ButtonTokenFactory {
                                         "color/interactive/cta-tertiary/on-primary/text/inactive", null, 68));
                         break;
                     case INVERSE:
-                        ButtonColorVariant.Companion companion4 = ButtonColorVariant.Companion;
+                        ButtonColorVariant.Factory companion4 = ButtonColorVariant.Companion;
                         Platform platform4 = Platform.ANDROID;
                         Intrinsics.checkNotNullParameter(platform4, "");
                         Intrinsics.checkNotNullParameter(colorConfig, "");

@@ -319,15 +319,15 @@ public final class ColorPalette {
      * equals a default.
      */
     public static final void writeSelf(ColorPalette colorPalette, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FillsColorPalette.Serializer.INSTANCE, colorPalette.fills);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, colorPalette.fills);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, IconColorPalette.Serializer.INSTANCE, colorPalette.icon);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.Serializer.INSTANCE, colorPalette.illustration);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, colorPalette.illustration);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, TextColors.Serializer.INSTANCE, colorPalette.interactive);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.Serializer.INSTANCE, colorPalette.loyalty);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, StatusColorPalette.Serializer.INSTANCE, colorPalette.status);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.Serializer.INSTANCE, colorPalette.stroke);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.Serializer.INSTANCE, colorPalette.surface);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, TextColorPalette.Serializer.INSTANCE, colorPalette.text);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, colorPalette.loyalty);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, colorPalette.status);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, colorPalette.stroke);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, colorPalette.surface);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, TextColorPalette.TextColorPaletteSerializer.INSTANCE, colorPalette.text);
         // Strings go through encodeStringElement, matching StringSerializer in childSerializers.
         compositeEncoder.encodeStringElement(serialDescriptor, 9, colorPalette.brandBlack);
         compositeEncoder.encodeStringElement(serialDescriptor, 10, colorPalette.brandCharcoal);
@@ -449,7 +449,7 @@ public final class ColorPalette {
          */
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{FillsColorPalette.Serializer.INSTANCE, IconColorPalette.Serializer.INSTANCE, IllustrationColorPalette.Serializer.INSTANCE, TextColors.Serializer.INSTANCE, LoyaltyColorPalette.Serializer.INSTANCE, StatusColorPalette.Serializer.INSTANCE, StrokeColorPalette.Serializer.INSTANCE, SurfaceColorPalette.Serializer.INSTANCE, TextColorPalette.Serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, IconColorPalette.Serializer.INSTANCE, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, TextColors.Serializer.INSTANCE, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, TextColorPalette.TextColorPaletteSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -484,15 +484,15 @@ public final class ColorPalette {
             IllustrationColorPalette illustrationColorPalette;
             IconColorPalette iconColorPalette;
             if (sequential) {
-                fillsColorPalette = (FillsColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.Serializer.INSTANCE, null);
+                fillsColorPalette = (FillsColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, null);
                 iconColorPalette = (IconColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, IconColorPalette.Serializer.INSTANCE, null);
-                illustrationColorPalette = (IllustrationColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.Serializer.INSTANCE, null);
+                illustrationColorPalette = (IllustrationColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, null);
                 textColors = (TextColors) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, TextColors.Serializer.INSTANCE, null);
-                loyaltyColorPalette = (LoyaltyColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.Serializer.INSTANCE, null);
-                statusColorPalette = (StatusColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.Serializer.INSTANCE, null);
-                strokeColorPalette = (StrokeColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.Serializer.INSTANCE, null);
-                surfaceColorPalette = (SurfaceColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.Serializer.INSTANCE, null);
-                textColorPalette = (TextColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, TextColorPalette.Serializer.INSTANCE, null);
+                loyaltyColorPalette = (LoyaltyColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, null);
+                statusColorPalette = (StatusColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, null);
+                strokeColorPalette = (StrokeColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, null);
+                surfaceColorPalette = (SurfaceColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, null);
+                textColorPalette = (TextColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, TextColorPalette.TextColorPaletteSerializer.INSTANCE, null);
                 brandBlack = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                 brandCharcoal = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                 brandGreen = compositeDecoder.decodeStringElement(serialDescriptor, 11);
@@ -537,7 +537,7 @@ public final class ColorPalette {
                         case 0:
                             // The previous value is passed on. If a key appears twice, the last
                             // decoded value is kept and the bit is simply set again.
-                            fillsColorPalette = (FillsColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.Serializer.INSTANCE, fillsColorPalette);
+                            fillsColorPalette = (FillsColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, fillsColorPalette);
                             i |= 1;
                             continue;
                         case 1:
@@ -545,7 +545,7 @@ public final class ColorPalette {
                             i |= 2;
                             continue;
                         case 2:
-                            illustrationColorPalette = (IllustrationColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.Serializer.INSTANCE, illustrationColorPalette);
+                            illustrationColorPalette = (IllustrationColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, illustrationColorPalette);
                             i |= 4;
                             continue;
                         case 3:
@@ -553,23 +553,23 @@ public final class ColorPalette {
                             i |= 8;
                             continue;
                         case 4:
-                            loyaltyColorPalette = (LoyaltyColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.Serializer.INSTANCE, loyaltyColorPalette);
+                            loyaltyColorPalette = (LoyaltyColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, loyaltyColorPalette);
                             i |= 16;
                             continue;
                         case 5:
-                            statusColorPalette = (StatusColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.Serializer.INSTANCE, statusColorPalette);
+                            statusColorPalette = (StatusColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, statusColorPalette);
                             i |= 32;
                             continue;
                         case 6:
-                            strokeColorPalette = (StrokeColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.Serializer.INSTANCE, strokeColorPalette);
+                            strokeColorPalette = (StrokeColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, strokeColorPalette);
                             i |= 64;
                             continue;
                         case 7:
-                            surfaceColorPalette = (SurfaceColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.Serializer.INSTANCE, surfaceColorPalette);
+                            surfaceColorPalette = (SurfaceColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, surfaceColorPalette);
                             i |= 128;
                             continue;
                         case 8:
-                            textColorPalette = (TextColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, TextColorPalette.Serializer.INSTANCE, textColorPalette);
+                            textColorPalette = (TextColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, TextColorPalette.TextColorPaletteSerializer.INSTANCE, textColorPalette);
                             i |= 256;
                             continue;
                         case 9:

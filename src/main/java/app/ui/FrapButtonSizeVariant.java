@@ -127,8 +127,8 @@ public final class FrapButtonSizeVariant {
          * caller.
          */
         public static FrapButtonSizeVariant withFixedVerticalPadding(TypographyScale typographyScale) {
-            SemanticTokens.Factory semanticTokensFactory = SemanticTokens.Companion;
-            SemanticTokens semanticTokens = SemanticTokens.Factory.getDefault();
+            SemanticTokens.Companion semanticTokensFactory = SemanticTokens.Companion;
+            SemanticTokens semanticTokens = SemanticTokens.Companion.getDefault();
             Intrinsics.checkNotNullParameter(typographyScale, "");
             Intrinsics.checkNotNullParameter(semanticTokens, "");
             ButtonSizeVariant.Factory buttonSizeVariantFactory = ButtonSizeVariant.Companion;
@@ -137,8 +137,8 @@ public final class FrapButtonSizeVariant {
         }
 
         public static FrapButtonSizeVariant fromSizeTokens(TypographyScale typographyScale) {
-            SemanticTokens.Factory semanticTokensFactory = SemanticTokens.Companion;
-            SemanticTokens semanticTokens = SemanticTokens.Factory.getDefault();
+            SemanticTokens.Companion semanticTokensFactory = SemanticTokens.Companion;
+            SemanticTokens semanticTokens = SemanticTokens.Companion.getDefault();
             Intrinsics.checkNotNullParameter(typographyScale, "");
             Intrinsics.checkNotNullParameter(semanticTokens, "");
             ButtonSizeVariant.Factory buttonSizeVariantFactory = ButtonSizeVariant.Companion;

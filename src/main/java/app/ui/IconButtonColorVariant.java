@@ -153,7 +153,7 @@ public final class IconButtonColorVariant {
         public static IconButtonColorVariant ghost(Platform platform, ColorConfig colorConfig) {
             Intrinsics.checkNotNullParameter(platform, "");
             Intrinsics.checkNotNullParameter(colorConfig, "");
-            ColorSet.Factory colorSetFactory = ColorSet.Companion;
+            ColorSet.Companion colorSetFactory = ColorSet.Companion;
             ColorSet rippleOnly = ColorSet.withRipple(ColorSet.Factory.empty(), ColorResolverKt.resolveColor("color/interactive/icon-button/surface-background-primary-on-accent/ripple", colorConfig));
             // The fourth slot is transparent on iOS and on-primary default elsewhere.
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, ColorResolverKt.resolveColor("color/interactive/icon-button/surface-background-primary-on-accent/focus-stroke", colorConfig), ColorResolverKt.resolveColor(platform == Platform.IOS ? "#00ffffff" : "color/interactive/icon-button/on-primary/default", colorConfig), null, null, null, 114);
@@ -169,7 +169,7 @@ public final class IconButtonColorVariant {
         public static IconButtonColorVariant ghostOnAccent(Platform platform, ColorConfig colorConfig) {
             Intrinsics.checkNotNullParameter(platform, "");
             Intrinsics.checkNotNullParameter(colorConfig, "");
-            ColorSet.Factory colorSetFactory = ColorSet.Companion;
+            ColorSet.Companion colorSetFactory = ColorSet.Companion;
             ColorSet rippleOnly = ColorSet.withRipple(ColorSet.Factory.empty(), ColorResolverKt.resolveColor("color/interactive/cta-secondary/ripple", colorConfig));
             // The fourth slot is transparent on iOS and the primary-on-accent focus color
             // elsewhere.

@@ -75,7 +75,7 @@ public final class LinkColorVariant {
             Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
-            ColorSet.Factory factory = ColorSet.Companion;
+            ColorSet.Companion factory = ColorSet.Companion;
             ColorSet transparent = ColorSet.Factory.transparent();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
@@ -89,7 +89,7 @@ public final class LinkColorVariant {
             Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
-            ColorSet.Factory factory = ColorSet.Companion;
+            ColorSet.Companion factory = ColorSet.Companion;
             ColorSet transparent = ColorSet.Factory.transparent();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
@@ -102,7 +102,7 @@ public final class LinkColorVariant {
             Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
-            ColorSet.Factory factory = ColorSet.Companion;
+            ColorSet.Companion factory = ColorSet.Companion;
             ColorSet transparent = ColorSet.Factory.transparent();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));

@@ -102,12 +102,12 @@ public final class LinkDimenTokens {
          */
         public static LinkDimenTokens create(LinkSizeVariant linkSizeVariant) {
             Intrinsics.checkNotNullParameter((Object) linkSizeVariant, "");
-            ContainerSpec.Factory factory = ContainerSpec.factory;
+            ContainerSpec.Companion factory = ContainerSpec.Companion;
             ContainerSpec create = ContainerSpec.Factory.create(linkSizeVariant.container);
-            IconSpec.Factory factory2 = IconSpec.factory;
+            IconSpec.Companion factory2 = IconSpec.Companion;
             IconSpec create2 = IconSpec.Factory.create(linkSizeVariant.startIcon);
             IconSpec create3 = IconSpec.Factory.create(linkSizeVariant.endIcon);
-            ComposeTextTokens.Factory factory4 = ComposeTextTokens.factory;
+            ComposeTextTokens.Companion factory4 = ComposeTextTokens.Companion;
             TextTokens textTokens = linkSizeVariant.text;
             Intrinsics.checkNotNullParameter((Object) textTokens, "");
             Gq textStyle = TypographyStyles.textStyle(textTokens.typography);

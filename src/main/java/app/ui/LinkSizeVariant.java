@@ -22,15 +22,15 @@ public final class LinkSizeVariant {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
-            ContainerTokens.Factory factory = ContainerTokens.Companion;
+            ContainerTokens.Companion factory = ContainerTokens.Companion;
             return ContainerTokens.Factory.create(Padding.Symmetric.Factory.zero);
         });
         LazyKt.lazy(mode, () -> {
-            IconTokens.Factory factory = IconTokens.Companion;
+            IconTokens.Companion factory = IconTokens.Companion;
             return IconTokens.Factory.create(Padding.Insets.Factory.zero);
         });
         LazyKt.lazy(mode, () -> {
-            IconTokens.Factory factory = IconTokens.Companion;
+            IconTokens.Companion factory = IconTokens.Companion;
             return IconTokens.Factory.create(Padding.Insets.Factory.zero);
         });
         LazyKt.lazy(mode, () -> {

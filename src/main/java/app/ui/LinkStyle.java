@@ -78,7 +78,7 @@ public final class LinkStyle {
          */
         public static LinkStyle create(LinkStyleVariant linkStyleVariant) {
             Intrinsics.checkNotNullParameter((Object) linkStyleVariant, "");
-            LinkColorTokens.Factory factory = LinkColorTokens.factory;
+            LinkColorTokens.Companion factory = LinkColorTokens.Companion;
             LinkColorTokens create = LinkColorTokens.Factory.create(linkStyleVariant.color);
             LinkDimenTokens.Factory factory2 = LinkDimenTokens.factory;
             return new LinkStyle(create, LinkDimenTokens.Factory.create(linkStyleVariant.size));

@@ -21,7 +21,7 @@ public final class StrokeTokens {
         Intrinsics.checkNotNullParameter(radiusSource, "");
         Intrinsics.checkNotNullParameter(spacingSource, "");
         Intrinsics.checkNotNullParameter(semanticStroke, "");
-        RadiusTokens.Companion companion = RadiusTokens.Companion;
+        RadiusTokens.Companion companion = RadiusTokens.COMPANION;
         Intrinsics.checkNotNullParameter(radiusSource, "");
         Map map = (Map) radiusSource.tokens.getValue();
         // Pre-sized from the source size so the map does not rehash while filling.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gKK;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StyleApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        gKK builder = (gKK) obj;
+        JsonBuilder builder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "");
-        builder.asBinder();
+        $0.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class SurfaceTokenMapper {
         TypographyScale typographyScale = SemanticTypography.scaleFor(i);
         switch (componentSize2) {
             case SMALL:
-                FrapButtonSizeVariant.Companion companion = FrapButtonSizeVariant.Companion;
+                FrapButtonSizeVariant.Factory companion = FrapButtonSizeVariant.Companion;
                 return FrapButtonSizeVariant.Companion.forSmall(typographyScale);
             case LARGE:
-                FrapButtonSizeVariant.Companion companion2 = FrapButtonSizeVariant.Companion;
+                FrapButtonSizeVariant.Factory companion2 = FrapButtonSizeVariant.Companion;
                 return FrapButtonSizeVariant.Companion.forLarge(typographyScale);
             default:
                 throw new NoWhenBranchMatchedException();

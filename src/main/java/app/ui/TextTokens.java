@@ -63,7 +63,7 @@ public final class TextTokens<P extends Padding> {
             SerialDescriptor serialDesc,
             KSerializer serializer1
     ) {
-        output.encodeSerializableElement(serialDesc, 0, TypographyStyle.TypographyStyleSerializer.INSTANCE, me.typographyStyle);
+        output.encodeSerializableElement(serialDesc, 0, TypographyStyle.Serializer.INSTANCE, me.typographyStyle);
         // padding is written with the serializer the caller passes in, which has to handle the
         // runtime class of me.padding.
         output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) serializer1, me.padding);
@@ -137,7 +137,7 @@ public final class TextTokens<P extends Padding> {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<?> paddingSerializer = this.paddingSerializer;
-            KSerializer[] serializers = new KSerializer[]{TypographyStyle.TypographyStyleSerializer.INSTANCE, paddingSerializer};
+            KSerializer[] serializers = new KSerializer[]{TypographyStyle.Serializer.INSTANCE, paddingSerializer};
             return serializers;
         }
 
@@ -151,7 +151,7 @@ public final class TextTokens<P extends Padding> {
             Object padding;
             int seen1;
             if (sequential) {
-                typographyStyle = (TypographyStyle) input.decodeSerializableElement(serialDesc, 0, TypographyStyle.TypographyStyleSerializer.INSTANCE, null);
+                typographyStyle = (TypographyStyle) input.decodeSerializableElement(serialDesc, 0, TypographyStyle.Serializer.INSTANCE, null);
                 padding = input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) this.paddingSerializer, null);
                 seen1 = 3;
             } else {
@@ -168,7 +168,7 @@ public final class TextTokens<P extends Padding> {
                         case 0:
                             // The value decoded so far is passed as the previous value, so a
                             // repeated element receives the earlier result.
-                            typographyStyle = (TypographyStyle) input.decodeSerializableElement(serialDesc, 0, TypographyStyle.TypographyStyleSerializer.INSTANCE, typographyStyle);
+                            typographyStyle = (TypographyStyle) input.decodeSerializableElement(serialDesc, 0, TypographyStyle.Serializer.INSTANCE, typographyStyle);
                             seen1 |= 1;
                             break;
                         case 1:

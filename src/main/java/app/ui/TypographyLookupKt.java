@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonKt;
-import app.ui.gLh;
+import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
@@ -27,9 +27,9 @@ public final class TypographyLookupKt {
         KSerializer scaleSerializer = (KSerializer) TypographyScale.Companion.serializer();
         Intrinsics.checkNotNullParameter(scaleSerializer, "");
         JsonElement jsonElement = TreeJsonEncoderKt.writeJson(build, typographyScale, scaleSerializer);
-        gLh jsonObject;
-        if (jsonElement instanceof gLh) {
-            jsonObject = (gLh) jsonElement;
+        JsonObject jsonObject;
+        if (jsonElement instanceof JsonObject) {
+            jsonObject = (JsonObject) jsonElement;
         } else {
             jsonObject = null;
         }

@@ -224,11 +224,11 @@ public final class TypographyScale {
             Json format = Json.Default;
             JsonElement element = (JsonElement) entry.getValue();
             SerializersModule module = format.getSerializersModule();
-            TypographyStyle.Factory factory = TypographyStyle.Companion;
+            TypographyStyle.Companion factory = TypographyStyle.Companion;
             // Elements are read back with TypographyStyle.Factory.serializer(), while write$Self
             // wrote them with TypographyStyle.Default.INSTANCE. Both must agree on a style's
             // shape, or this decode fails.
-            DeserializationStrategy<TypographyStyle> deserializer = (DeserializationStrategy) TypographyStyle.Factory.serializer();
+            DeserializationStrategy<TypographyStyle> deserializer = (DeserializationStrategy) TypographyStyle.Companion.serializer();
             Intrinsics.checkNotNullParameter(deserializer, "");
             Intrinsics.checkNotNullParameter(element, "");
             // There is one entry per encoded element, so a complete scale gives 44 entries. A name
@@ -244,7 +244,7 @@ public final class TypographyScale {
      * is ever skipped.
      */
     public static final void write$Self(TypographyScale self, CompositeEncoder output, SerialDescriptor descriptor) {
-        TypographyStyle.Default styleSerializer = TypographyStyle.Default.INSTANCE;
+        TypographyStyle.Serializer styleSerializer = TypographyStyle.Serializer.INSTANCE;
         output.asBinder(descriptor, 0, styleSerializer, self.bodyL);
         output.asBinder(descriptor, 1, styleSerializer, self.bodyM);
         output.asBinder(descriptor, 2, styleSerializer, self.bodyS);
@@ -414,7 +414,7 @@ public final class TypographyScale {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            TypographyStyle.Default styleSerializer = TypographyStyle.Default.INSTANCE;
+            TypographyStyle.Serializer styleSerializer = TypographyStyle.Serializer.INSTANCE;
             return new KSerializer[]{
                     styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
                     styleSerializer, styleSerializer, styleSerializer, styleSerializer, styleSerializer,
@@ -489,51 +489,51 @@ public final class TypographyScale {
             int seen0;
             int seen1;
             if (decodeAll) {
-                TypographyStyle.Default styleSerializer = TypographyStyle.Default.INSTANCE;
-                bodyL = composite.asInterface(descriptor, 0, styleSerializer, null);
-                bodyM = composite.asInterface(descriptor, 1, styleSerializer, null);
-                bodyS = composite.asInterface(descriptor, 2, styleSerializer, null);
-                bodyXl = composite.asInterface(descriptor, 3, styleSerializer, null);
-                buttonL = composite.asInterface(descriptor, 4, styleSerializer, null);
-                buttonS = composite.asInterface(descriptor, 5, styleSerializer, null);
-                displaySansSerif2xl = composite.asInterface(descriptor, 6, styleSerializer, null);
-                displaySansSerifL = composite.asInterface(descriptor, 7, styleSerializer, null);
-                displaySansSerifM = composite.asInterface(descriptor, 8, styleSerializer, null);
-                displaySansSerifS = composite.asInterface(descriptor, 9, styleSerializer, null);
-                displaySansSerifXl = composite.asInterface(descriptor, 10, styleSerializer, null);
-                displaySerif2xl = composite.asInterface(descriptor, 11, styleSerializer, null);
-                displaySerifL = composite.asInterface(descriptor, 12, styleSerializer, null);
-                displaySerifM = composite.asInterface(descriptor, 13, styleSerializer, null);
-                displaySerifS = composite.asInterface(descriptor, 14, styleSerializer, null);
-                displaySerifXl = composite.asInterface(descriptor, 15, styleSerializer, null);
-                eyebrowL = composite.asInterface(descriptor, 16, styleSerializer, null);
-                eyebrowS = composite.asInterface(descriptor, 17, styleSerializer, null);
-                eyebrowXs = composite.asInterface(descriptor, 18, styleSerializer, null);
-                headingSansSerifL = composite.asInterface(descriptor, 19, styleSerializer, null);
-                headingSansSerifM = composite.asInterface(descriptor, 20, styleSerializer, null);
-                headingSansSerifS = composite.asInterface(descriptor, 21, styleSerializer, null);
-                headingSansSerifXl = composite.asInterface(descriptor, 22, styleSerializer, null);
-                headingSansSerifXs = composite.asInterface(descriptor, 23, styleSerializer, null);
-                headingSerifL = composite.asInterface(descriptor, 24, styleSerializer, null);
-                headingSerifM = composite.asInterface(descriptor, 25, styleSerializer, null);
-                headingSerifS = composite.asInterface(descriptor, 26, styleSerializer, null);
-                headingSerifXl = composite.asInterface(descriptor, 27, styleSerializer, null);
-                headingSerifXs = composite.asInterface(descriptor, 28, styleSerializer, null);
-                labelL = composite.asInterface(descriptor, 29, styleSerializer, null);
-                labelM = composite.asInterface(descriptor, 30, styleSerializer, null);
-                labelS = composite.asInterface(descriptor, 31, styleSerializer, null);
-                labelXl = composite.asInterface(descriptor, 32, styleSerializer, null);
-                labelXs = composite.asInterface(descriptor, 33, styleSerializer, null);
-                linkLDefault = composite.asInterface(descriptor, 34, styleSerializer, null);
-                linkLUnderline = composite.asInterface(descriptor, 35, styleSerializer, null);
-                linkMDefault = composite.asInterface(descriptor, 36, styleSerializer, null);
-                linkMUnderline = composite.asInterface(descriptor, 37, styleSerializer, null);
-                linkSDefault = composite.asInterface(descriptor, 38, styleSerializer, null);
-                linkSUnderline = composite.asInterface(descriptor, 39, styleSerializer, null);
-                microLRegular = composite.asInterface(descriptor, 40, styleSerializer, null);
-                microLSemibold = composite.asInterface(descriptor, 41, styleSerializer, null);
-                microSRegular = composite.asInterface(descriptor, 42, styleSerializer, null);
-                microSSemibold = composite.asInterface(descriptor, 43, styleSerializer, null);
+                TypographyStyle.Serializer styleSerializer = TypographyStyle.Serializer.INSTANCE;
+                bodyL = composite.decodeSerializableElement(descriptor, 0, styleSerializer, null);
+                bodyM = composite.decodeSerializableElement(descriptor, 1, styleSerializer, null);
+                bodyS = composite.decodeSerializableElement(descriptor, 2, styleSerializer, null);
+                bodyXl = composite.decodeSerializableElement(descriptor, 3, styleSerializer, null);
+                buttonL = composite.decodeSerializableElement(descriptor, 4, styleSerializer, null);
+                buttonS = composite.decodeSerializableElement(descriptor, 5, styleSerializer, null);
+                displaySansSerif2xl = composite.decodeSerializableElement(descriptor, 6, styleSerializer, null);
+                displaySansSerifL = composite.decodeSerializableElement(descriptor, 7, styleSerializer, null);
+                displaySansSerifM = composite.decodeSerializableElement(descriptor, 8, styleSerializer, null);
+                displaySansSerifS = composite.decodeSerializableElement(descriptor, 9, styleSerializer, null);
+                displaySansSerifXl = composite.decodeSerializableElement(descriptor, 10, styleSerializer, null);
+                displaySerif2xl = composite.decodeSerializableElement(descriptor, 11, styleSerializer, null);
+                displaySerifL = composite.decodeSerializableElement(descriptor, 12, styleSerializer, null);
+                displaySerifM = composite.decodeSerializableElement(descriptor, 13, styleSerializer, null);
+                displaySerifS = composite.decodeSerializableElement(descriptor, 14, styleSerializer, null);
+                displaySerifXl = composite.decodeSerializableElement(descriptor, 15, styleSerializer, null);
+                eyebrowL = composite.decodeSerializableElement(descriptor, 16, styleSerializer, null);
+                eyebrowS = composite.decodeSerializableElement(descriptor, 17, styleSerializer, null);
+                eyebrowXs = composite.decodeSerializableElement(descriptor, 18, styleSerializer, null);
+                headingSansSerifL = composite.decodeSerializableElement(descriptor, 19, styleSerializer, null);
+                headingSansSerifM = composite.decodeSerializableElement(descriptor, 20, styleSerializer, null);
+                headingSansSerifS = composite.decodeSerializableElement(descriptor, 21, styleSerializer, null);
+                headingSansSerifXl = composite.decodeSerializableElement(descriptor, 22, styleSerializer, null);
+                headingSansSerifXs = composite.decodeSerializableElement(descriptor, 23, styleSerializer, null);
+                headingSerifL = composite.decodeSerializableElement(descriptor, 24, styleSerializer, null);
+                headingSerifM = composite.decodeSerializableElement(descriptor, 25, styleSerializer, null);
+                headingSerifS = composite.decodeSerializableElement(descriptor, 26, styleSerializer, null);
+                headingSerifXl = composite.decodeSerializableElement(descriptor, 27, styleSerializer, null);
+                headingSerifXs = composite.decodeSerializableElement(descriptor, 28, styleSerializer, null);
+                labelL = composite.decodeSerializableElement(descriptor, 29, styleSerializer, null);
+                labelM = composite.decodeSerializableElement(descriptor, 30, styleSerializer, null);
+                labelS = composite.decodeSerializableElement(descriptor, 31, styleSerializer, null);
+                labelXl = composite.decodeSerializableElement(descriptor, 32, styleSerializer, null);
+                labelXs = composite.decodeSerializableElement(descriptor, 33, styleSerializer, null);
+                linkLDefault = composite.decodeSerializableElement(descriptor, 34, styleSerializer, null);
+                linkLUnderline = composite.decodeSerializableElement(descriptor, 35, styleSerializer, null);
+                linkMDefault = composite.decodeSerializableElement(descriptor, 36, styleSerializer, null);
+                linkMUnderline = composite.decodeSerializableElement(descriptor, 37, styleSerializer, null);
+                linkSDefault = composite.decodeSerializableElement(descriptor, 38, styleSerializer, null);
+                linkSUnderline = composite.decodeSerializableElement(descriptor, 39, styleSerializer, null);
+                microLRegular = composite.decodeSerializableElement(descriptor, 40, styleSerializer, null);
+                microLSemibold = composite.decodeSerializableElement(descriptor, 41, styleSerializer, null);
+                microSRegular = composite.decodeSerializableElement(descriptor, 42, styleSerializer, null);
+                microSSemibold = composite.decodeSerializableElement(descriptor, 43, styleSerializer, null);
                 // Setting both masks to all-present here makes the constructor check pass without
                 // tracking each element. 4095 = 0xfff sets bits 0..11, which covers indices
                 // 32..43. -1 sets all 32 bits of seen0, which covers indices 0..31.
@@ -555,185 +555,185 @@ public final class TypographyScale {
                             // A repeated index overwrites the earlier value, and ORing the same
                             // bit again changes nothing. Duplicates are therefore neither counted
                             // twice nor rejected here.
-                            bodyL = composite.asInterface(descriptor, 0, TypographyStyle.Default.INSTANCE, bodyL);
+                            bodyL = composite.decodeSerializableElement(descriptor, 0, TypographyStyle.Serializer.INSTANCE, bodyL);
                             seen0 |= 1;
                             break;
                         case 1:
-                            bodyM = composite.asInterface(descriptor, 1, TypographyStyle.Default.INSTANCE, bodyM);
+                            bodyM = composite.decodeSerializableElement(descriptor, 1, TypographyStyle.Serializer.INSTANCE, bodyM);
                             seen0 |= 2;
                             break;
                         case 2:
-                            bodyS = composite.asInterface(descriptor, 2, TypographyStyle.Default.INSTANCE, bodyS);
+                            bodyS = composite.decodeSerializableElement(descriptor, 2, TypographyStyle.Serializer.INSTANCE, bodyS);
                             seen0 |= 4;
                             break;
                         case 3:
-                            bodyXl = composite.asInterface(descriptor, 3, TypographyStyle.Default.INSTANCE, bodyXl);
+                            bodyXl = composite.decodeSerializableElement(descriptor, 3, TypographyStyle.Serializer.INSTANCE, bodyXl);
                             seen0 |= 8;
                             break;
                         case 4:
-                            buttonL = composite.asInterface(descriptor, 4, TypographyStyle.Default.INSTANCE, buttonL);
+                            buttonL = composite.decodeSerializableElement(descriptor, 4, TypographyStyle.Serializer.INSTANCE, buttonL);
                             seen0 |= 0x10;
                             break;
                         case 5:
-                            buttonS = composite.asInterface(descriptor, 5, TypographyStyle.Default.INSTANCE, buttonS);
+                            buttonS = composite.decodeSerializableElement(descriptor, 5, TypographyStyle.Serializer.INSTANCE, buttonS);
                             seen0 |= 0x20;
                             break;
                         case 6:
-                            displaySansSerif2xl = composite.asInterface(descriptor, 6, TypographyStyle.Default.INSTANCE, displaySansSerif2xl);
+                            displaySansSerif2xl = composite.decodeSerializableElement(descriptor, 6, TypographyStyle.Serializer.INSTANCE, displaySansSerif2xl);
                             seen0 |= 0x40;
                             break;
                         case 7:
-                            displaySansSerifL = composite.asInterface(descriptor, 7, TypographyStyle.Default.INSTANCE, displaySansSerifL);
+                            displaySansSerifL = composite.decodeSerializableElement(descriptor, 7, TypographyStyle.Serializer.INSTANCE, displaySansSerifL);
                             seen0 |= 0x80;
                             break;
                         case 8:
-                            displaySansSerifM = composite.asInterface(descriptor, 8, TypographyStyle.Default.INSTANCE, displaySansSerifM);
+                            displaySansSerifM = composite.decodeSerializableElement(descriptor, 8, TypographyStyle.Serializer.INSTANCE, displaySansSerifM);
                             seen0 |= 0x100;
                             break;
                         case 9:
-                            displaySansSerifS = composite.asInterface(descriptor, 9, TypographyStyle.Default.INSTANCE, displaySansSerifS);
+                            displaySansSerifS = composite.decodeSerializableElement(descriptor, 9, TypographyStyle.Serializer.INSTANCE, displaySansSerifS);
                             seen0 |= 0x200;
                             break;
                         case 10:
-                            displaySansSerifXl = composite.asInterface(descriptor, 10, TypographyStyle.Default.INSTANCE, displaySansSerifXl);
+                            displaySansSerifXl = composite.decodeSerializableElement(descriptor, 10, TypographyStyle.Serializer.INSTANCE, displaySansSerifXl);
                             seen0 |= 0x400;
                             break;
                         case 11:
-                            displaySerif2xl = composite.asInterface(descriptor, 11, TypographyStyle.Default.INSTANCE, displaySerif2xl);
+                            displaySerif2xl = composite.decodeSerializableElement(descriptor, 11, TypographyStyle.Serializer.INSTANCE, displaySerif2xl);
                             seen0 |= 0x800;
                             break;
                         case 12:
-                            displaySerifL = composite.asInterface(descriptor, 12, TypographyStyle.Default.INSTANCE, displaySerifL);
+                            displaySerifL = composite.decodeSerializableElement(descriptor, 12, TypographyStyle.Serializer.INSTANCE, displaySerifL);
                             seen0 |= 0x1000;
                             break;
                         case 13:
-                            displaySerifM = composite.asInterface(descriptor, 13, TypographyStyle.Default.INSTANCE, displaySerifM);
+                            displaySerifM = composite.decodeSerializableElement(descriptor, 13, TypographyStyle.Serializer.INSTANCE, displaySerifM);
                             seen0 |= 0x2000;
                             break;
                         case 14:
-                            displaySerifS = composite.asInterface(descriptor, 14, TypographyStyle.Default.INSTANCE, displaySerifS);
+                            displaySerifS = composite.decodeSerializableElement(descriptor, 14, TypographyStyle.Serializer.INSTANCE, displaySerifS);
                             seen0 |= 0x4000;
                             break;
                         case 15:
-                            displaySerifXl = composite.asInterface(descriptor, 15, TypographyStyle.Default.INSTANCE, displaySerifXl);
+                            displaySerifXl = composite.decodeSerializableElement(descriptor, 15, TypographyStyle.Serializer.INSTANCE, displaySerifXl);
                             seen0 |= 0x8000;
                             break;
                         case 16:
-                            eyebrowL = composite.asInterface(descriptor, 16, TypographyStyle.Default.INSTANCE, eyebrowL);
+                            eyebrowL = composite.decodeSerializableElement(descriptor, 16, TypographyStyle.Serializer.INSTANCE, eyebrowL);
                             seen0 |= 0x10000;
                             break;
                         case 17:
-                            eyebrowS = composite.asInterface(descriptor, 17, TypographyStyle.Default.INSTANCE, eyebrowS);
+                            eyebrowS = composite.decodeSerializableElement(descriptor, 17, TypographyStyle.Serializer.INSTANCE, eyebrowS);
                             seen0 |= 0x20000;
                             break;
                         case 18:
-                            eyebrowXs = composite.asInterface(descriptor, 18, TypographyStyle.Default.INSTANCE, eyebrowXs);
+                            eyebrowXs = composite.decodeSerializableElement(descriptor, 18, TypographyStyle.Serializer.INSTANCE, eyebrowXs);
                             seen0 |= 0x40000;
                             break;
                         case 19:
-                            headingSansSerifL = composite.asInterface(descriptor, 19, TypographyStyle.Default.INSTANCE, headingSansSerifL);
+                            headingSansSerifL = composite.decodeSerializableElement(descriptor, 19, TypographyStyle.Serializer.INSTANCE, headingSansSerifL);
                             seen0 |= 0x80000;
                             break;
                         case 20:
-                            headingSansSerifM = composite.asInterface(descriptor, 20, TypographyStyle.Default.INSTANCE, headingSansSerifM);
+                            headingSansSerifM = composite.decodeSerializableElement(descriptor, 20, TypographyStyle.Serializer.INSTANCE, headingSansSerifM);
                             seen0 |= 0x100000;
                             break;
                         case 21:
-                            headingSansSerifS = composite.asInterface(descriptor, 21, TypographyStyle.Default.INSTANCE, headingSansSerifS);
+                            headingSansSerifS = composite.decodeSerializableElement(descriptor, 21, TypographyStyle.Serializer.INSTANCE, headingSansSerifS);
                             seen0 |= 0x200000;
                             break;
                         case 22:
-                            headingSansSerifXl = composite.asInterface(descriptor, 22, TypographyStyle.Default.INSTANCE, headingSansSerifXl);
+                            headingSansSerifXl = composite.decodeSerializableElement(descriptor, 22, TypographyStyle.Serializer.INSTANCE, headingSansSerifXl);
                             seen0 |= 0x400000;
                             break;
                         case 23:
-                            headingSansSerifXs = composite.asInterface(descriptor, 23, TypographyStyle.Default.INSTANCE, headingSansSerifXs);
+                            headingSansSerifXs = composite.decodeSerializableElement(descriptor, 23, TypographyStyle.Serializer.INSTANCE, headingSansSerifXs);
                             seen0 |= 0x800000;
                             break;
                         case 24:
-                            headingSerifL = composite.asInterface(descriptor, 24, TypographyStyle.Default.INSTANCE, headingSerifL);
+                            headingSerifL = composite.decodeSerializableElement(descriptor, 24, TypographyStyle.Serializer.INSTANCE, headingSerifL);
                             seen0 |= 0x1000000;
                             break;
                         case 25:
-                            headingSerifM = composite.asInterface(descriptor, 25, TypographyStyle.Default.INSTANCE, headingSerifM);
+                            headingSerifM = composite.decodeSerializableElement(descriptor, 25, TypographyStyle.Serializer.INSTANCE, headingSerifM);
                             seen0 |= 0x2000000;
                             break;
                         case 26:
-                            headingSerifS = composite.asInterface(descriptor, 26, TypographyStyle.Default.INSTANCE, headingSerifS);
+                            headingSerifS = composite.decodeSerializableElement(descriptor, 26, TypographyStyle.Serializer.INSTANCE, headingSerifS);
                             seen0 |= 0x4000000;
                             break;
                         case 27:
-                            headingSerifXl = composite.asInterface(descriptor, 27, TypographyStyle.Default.INSTANCE, headingSerifXl);
+                            headingSerifXl = composite.decodeSerializableElement(descriptor, 27, TypographyStyle.Serializer.INSTANCE, headingSerifXl);
                             seen0 |= 0x8000000;
                             break;
                         case 28:
-                            headingSerifXs = composite.asInterface(descriptor, 28, TypographyStyle.Default.INSTANCE, headingSerifXs);
+                            headingSerifXs = composite.decodeSerializableElement(descriptor, 28, TypographyStyle.Serializer.INSTANCE, headingSerifXs);
                             seen0 |= 0x10000000;
                             break;
                         case 29:
-                            labelL = composite.asInterface(descriptor, 29, TypographyStyle.Default.INSTANCE, labelL);
+                            labelL = composite.decodeSerializableElement(descriptor, 29, TypographyStyle.Serializer.INSTANCE, labelL);
                             seen0 |= 0x20000000;
                             break;
                         case 30:
-                            labelM = composite.asInterface(descriptor, 30, TypographyStyle.Default.INSTANCE, labelM);
+                            labelM = composite.decodeSerializableElement(descriptor, 30, TypographyStyle.Serializer.INSTANCE, labelM);
                             seen0 |= 0x40000000;
                             break;
                         case 31:
-                            labelS = composite.asInterface(descriptor, 31, TypographyStyle.Default.INSTANCE, labelS);
+                            labelS = composite.decodeSerializableElement(descriptor, 31, TypographyStyle.Serializer.INSTANCE, labelS);
                             // Index 31 sets the sign bit, so seen0 turns negative. After all of
                             // indices 0..31 are read, seen0 is exactly -1, which is the value the
                             // constructor compares against.
                             seen0 |= 0x80000000;
                             break;
                         case 32:
-                            labelXl = composite.asInterface(descriptor, 32, TypographyStyle.Default.INSTANCE, labelXl);
+                            labelXl = composite.decodeSerializableElement(descriptor, 32, TypographyStyle.Serializer.INSTANCE, labelXl);
                             // The second mask starts again at bit 0. The bit for index i (i >= 32)
                             // is 1 << (i - 32), so labelXl at index 32 is 1 and microSSemibold at
                             // index 43 is 0x800.
                             seen1 |= 1;
                             break;
                         case 33:
-                            labelXs = composite.asInterface(descriptor, 33, TypographyStyle.Default.INSTANCE, labelXs);
+                            labelXs = composite.decodeSerializableElement(descriptor, 33, TypographyStyle.Serializer.INSTANCE, labelXs);
                             seen1 |= 2;
                             break;
                         case 34:
-                            linkLDefault = composite.asInterface(descriptor, 34, TypographyStyle.Default.INSTANCE, linkLDefault);
+                            linkLDefault = composite.decodeSerializableElement(descriptor, 34, TypographyStyle.Serializer.INSTANCE, linkLDefault);
                             seen1 |= 4;
                             break;
                         case 35:
-                            linkLUnderline = composite.asInterface(descriptor, 35, TypographyStyle.Default.INSTANCE, linkLUnderline);
+                            linkLUnderline = composite.decodeSerializableElement(descriptor, 35, TypographyStyle.Serializer.INSTANCE, linkLUnderline);
                             seen1 |= 8;
                             break;
                         case 36:
-                            linkMDefault = composite.asInterface(descriptor, 36, TypographyStyle.Default.INSTANCE, linkMDefault);
+                            linkMDefault = composite.decodeSerializableElement(descriptor, 36, TypographyStyle.Serializer.INSTANCE, linkMDefault);
                             seen1 |= 0x10;
                             break;
                         case 37:
-                            linkMUnderline = composite.asInterface(descriptor, 37, TypographyStyle.Default.INSTANCE, linkMUnderline);
+                            linkMUnderline = composite.decodeSerializableElement(descriptor, 37, TypographyStyle.Serializer.INSTANCE, linkMUnderline);
                             seen1 |= 0x20;
                             break;
                         case 38:
-                            linkSDefault = composite.asInterface(descriptor, 38, TypographyStyle.Default.INSTANCE, linkSDefault);
+                            linkSDefault = composite.decodeSerializableElement(descriptor, 38, TypographyStyle.Serializer.INSTANCE, linkSDefault);
                             seen1 |= 0x40;
                             break;
                         case 39:
-                            linkSUnderline = composite.asInterface(descriptor, 39, TypographyStyle.Default.INSTANCE, linkSUnderline);
+                            linkSUnderline = composite.decodeSerializableElement(descriptor, 39, TypographyStyle.Serializer.INSTANCE, linkSUnderline);
                             seen1 |= 0x80;
                             break;
                         case 40:
-                            microLRegular = composite.asInterface(descriptor, 40, TypographyStyle.Default.INSTANCE, microLRegular);
+                            microLRegular = composite.decodeSerializableElement(descriptor, 40, TypographyStyle.Serializer.INSTANCE, microLRegular);
                             seen1 |= 0x100;
                             break;
                         case 41:
-                            microLSemibold = composite.asInterface(descriptor, 41, TypographyStyle.Default.INSTANCE, microLSemibold);
+                            microLSemibold = composite.decodeSerializableElement(descriptor, 41, TypographyStyle.Serializer.INSTANCE, microLSemibold);
                             seen1 |= 0x200;
                             break;
                         case 42:
-                            microSRegular = composite.asInterface(descriptor, 42, TypographyStyle.Default.INSTANCE, microSRegular);
+                            microSRegular = composite.decodeSerializableElement(descriptor, 42, TypographyStyle.Serializer.INSTANCE, microSRegular);
                             seen1 |= 0x400;
                             break;
                         case 43:
-                            microSSemibold = composite.asInterface(descriptor, 43, TypographyStyle.Default.INSTANCE, microSSemibold);
+                            microSSemibold = composite.decodeSerializableElement(descriptor, 43, TypographyStyle.Serializer.INSTANCE, microSSemibold);
                             // This is the highest bit used. 0x800 * 2 - 1 = 4095, the full value
                             // for seen1. Adding a 45th element would need bit 12 here and a wider
                             // expected value in the check.
