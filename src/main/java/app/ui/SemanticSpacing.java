@@ -17,7 +17,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Eighteen spacing values with defaults rising from 0.0 to 144.0. The type is serialized through
@@ -387,7 +386,7 @@ public final class SemanticSpacing {
         return sb.toString();
     }
 
-    @Animatable
+    @Deprecated
     public static final class SpacingSerializer implements GeneratedSerializer {
         /**
          * INSTANCE must stay above the static block. Static initializers run in textual order, and

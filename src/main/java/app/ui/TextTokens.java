@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Pairs a typography style with a padding of type P. Because P is generic, serialization needs a
@@ -116,7 +115,7 @@ public final class TextTokens<P extends Padding> {
      * Each instance holds one padding serializer and its own descriptor. The private constructor
      * leaves paddingSerializer unset and is only reached through the public one.
      */
-    @Animatable
+    @Deprecated
     public static final class GenericSerializer<P> implements GeneratedSerializer {
         private final SerialDescriptor descriptor;
         private KSerializer<?> paddingSerializer;

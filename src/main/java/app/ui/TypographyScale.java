@@ -28,7 +28,6 @@ import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Immutable set of 44 named text styles. Five of them are public fields. All 44 are also reachable
@@ -245,50 +244,50 @@ public final class TypographyScale {
      */
     public static final void write$Self(TypographyScale self, CompositeEncoder output, SerialDescriptor descriptor) {
         TypographyStyle.Serializer styleSerializer = TypographyStyle.Serializer.INSTANCE;
-        output.asBinder(descriptor, 0, styleSerializer, self.bodyL);
-        output.asBinder(descriptor, 1, styleSerializer, self.bodyM);
-        output.asBinder(descriptor, 2, styleSerializer, self.bodyS);
-        output.asBinder(descriptor, 3, styleSerializer, self.bodyXl);
-        output.asBinder(descriptor, 4, styleSerializer, self.buttonL);
-        output.asBinder(descriptor, 5, styleSerializer, self.buttonS);
-        output.asBinder(descriptor, 6, styleSerializer, self.displaySansSerif2xl);
-        output.asBinder(descriptor, 7, styleSerializer, self.displaySansSerifL);
-        output.asBinder(descriptor, 8, styleSerializer, self.displaySansSerifM);
-        output.asBinder(descriptor, 9, styleSerializer, self.displaySansSerifS);
-        output.asBinder(descriptor, 10, styleSerializer, self.displaySansSerifXl);
-        output.asBinder(descriptor, 11, styleSerializer, self.displaySerif2xl);
-        output.asBinder(descriptor, 12, styleSerializer, self.displaySerifL);
-        output.asBinder(descriptor, 13, styleSerializer, self.displaySerifM);
-        output.asBinder(descriptor, 14, styleSerializer, self.displaySerifS);
-        output.asBinder(descriptor, 15, styleSerializer, self.displaySerifXl);
-        output.asBinder(descriptor, 16, styleSerializer, self.eyebrowL);
-        output.asBinder(descriptor, 17, styleSerializer, self.eyebrowS);
-        output.asBinder(descriptor, 18, styleSerializer, self.eyebrowXs);
-        output.asBinder(descriptor, 19, styleSerializer, self.headingSansSerifL);
-        output.asBinder(descriptor, 20, styleSerializer, self.headingSansSerifM);
-        output.asBinder(descriptor, 21, styleSerializer, self.headingSansSerifS);
-        output.asBinder(descriptor, 22, styleSerializer, self.headingSansSerifXl);
-        output.asBinder(descriptor, 23, styleSerializer, self.headingSansSerifXs);
-        output.asBinder(descriptor, 24, styleSerializer, self.headingSerifL);
-        output.asBinder(descriptor, 25, styleSerializer, self.headingSerifM);
-        output.asBinder(descriptor, 26, styleSerializer, self.headingSerifS);
-        output.asBinder(descriptor, 27, styleSerializer, self.headingSerifXl);
-        output.asBinder(descriptor, 28, styleSerializer, self.headingSerifXs);
-        output.asBinder(descriptor, 29, styleSerializer, self.labelL);
-        output.asBinder(descriptor, 30, styleSerializer, self.labelM);
-        output.asBinder(descriptor, 31, styleSerializer, self.labelS);
-        output.asBinder(descriptor, 32, styleSerializer, self.labelXl);
-        output.asBinder(descriptor, 33, styleSerializer, self.labelXs);
-        output.asBinder(descriptor, 34, styleSerializer, self.linkLDefault);
-        output.asBinder(descriptor, 35, styleSerializer, self.linkLUnderline);
-        output.asBinder(descriptor, 36, styleSerializer, self.linkMDefault);
-        output.asBinder(descriptor, 37, styleSerializer, self.linkMUnderline);
-        output.asBinder(descriptor, 38, styleSerializer, self.linkSDefault);
-        output.asBinder(descriptor, 39, styleSerializer, self.linkSUnderline);
-        output.asBinder(descriptor, 40, styleSerializer, self.microLRegular);
-        output.asBinder(descriptor, 41, styleSerializer, self.microLSemibold);
-        output.asBinder(descriptor, 42, styleSerializer, self.microSRegular);
-        output.asBinder(descriptor, 43, styleSerializer, self.microSSemibold);
+        output.encodeSerializableElement(descriptor, 0, styleSerializer, self.bodyL);
+        output.encodeSerializableElement(descriptor, 1, styleSerializer, self.bodyM);
+        output.encodeSerializableElement(descriptor, 2, styleSerializer, self.bodyS);
+        output.encodeSerializableElement(descriptor, 3, styleSerializer, self.bodyXl);
+        output.encodeSerializableElement(descriptor, 4, styleSerializer, self.buttonL);
+        output.encodeSerializableElement(descriptor, 5, styleSerializer, self.buttonS);
+        output.encodeSerializableElement(descriptor, 6, styleSerializer, self.displaySansSerif2xl);
+        output.encodeSerializableElement(descriptor, 7, styleSerializer, self.displaySansSerifL);
+        output.encodeSerializableElement(descriptor, 8, styleSerializer, self.displaySansSerifM);
+        output.encodeSerializableElement(descriptor, 9, styleSerializer, self.displaySansSerifS);
+        output.encodeSerializableElement(descriptor, 10, styleSerializer, self.displaySansSerifXl);
+        output.encodeSerializableElement(descriptor, 11, styleSerializer, self.displaySerif2xl);
+        output.encodeSerializableElement(descriptor, 12, styleSerializer, self.displaySerifL);
+        output.encodeSerializableElement(descriptor, 13, styleSerializer, self.displaySerifM);
+        output.encodeSerializableElement(descriptor, 14, styleSerializer, self.displaySerifS);
+        output.encodeSerializableElement(descriptor, 15, styleSerializer, self.displaySerifXl);
+        output.encodeSerializableElement(descriptor, 16, styleSerializer, self.eyebrowL);
+        output.encodeSerializableElement(descriptor, 17, styleSerializer, self.eyebrowS);
+        output.encodeSerializableElement(descriptor, 18, styleSerializer, self.eyebrowXs);
+        output.encodeSerializableElement(descriptor, 19, styleSerializer, self.headingSansSerifL);
+        output.encodeSerializableElement(descriptor, 20, styleSerializer, self.headingSansSerifM);
+        output.encodeSerializableElement(descriptor, 21, styleSerializer, self.headingSansSerifS);
+        output.encodeSerializableElement(descriptor, 22, styleSerializer, self.headingSansSerifXl);
+        output.encodeSerializableElement(descriptor, 23, styleSerializer, self.headingSansSerifXs);
+        output.encodeSerializableElement(descriptor, 24, styleSerializer, self.headingSerifL);
+        output.encodeSerializableElement(descriptor, 25, styleSerializer, self.headingSerifM);
+        output.encodeSerializableElement(descriptor, 26, styleSerializer, self.headingSerifS);
+        output.encodeSerializableElement(descriptor, 27, styleSerializer, self.headingSerifXl);
+        output.encodeSerializableElement(descriptor, 28, styleSerializer, self.headingSerifXs);
+        output.encodeSerializableElement(descriptor, 29, styleSerializer, self.labelL);
+        output.encodeSerializableElement(descriptor, 30, styleSerializer, self.labelM);
+        output.encodeSerializableElement(descriptor, 31, styleSerializer, self.labelS);
+        output.encodeSerializableElement(descriptor, 32, styleSerializer, self.labelXl);
+        output.encodeSerializableElement(descriptor, 33, styleSerializer, self.labelXs);
+        output.encodeSerializableElement(descriptor, 34, styleSerializer, self.linkLDefault);
+        output.encodeSerializableElement(descriptor, 35, styleSerializer, self.linkLUnderline);
+        output.encodeSerializableElement(descriptor, 36, styleSerializer, self.linkMDefault);
+        output.encodeSerializableElement(descriptor, 37, styleSerializer, self.linkMUnderline);
+        output.encodeSerializableElement(descriptor, 38, styleSerializer, self.linkSDefault);
+        output.encodeSerializableElement(descriptor, 39, styleSerializer, self.linkSUnderline);
+        output.encodeSerializableElement(descriptor, 40, styleSerializer, self.microLRegular);
+        output.encodeSerializableElement(descriptor, 41, styleSerializer, self.microLSemibold);
+        output.encodeSerializableElement(descriptor, 42, styleSerializer, self.microSRegular);
+        output.encodeSerializableElement(descriptor, 43, styleSerializer, self.microSSemibold);
     }
 
     /**
@@ -399,7 +398,7 @@ public final class TypographyScale {
      * Serializer for the 44-element form of a TypographyScale. Element order is fixed by the
      * descriptor built in the static block.
      */
-    @Animatable
+    @Deprecated
     public static final class TypographyScaleSerializer implements GeneratedSerializer {
 
         public static final TypographyScaleSerializer INSTANCE;
@@ -490,50 +489,50 @@ public final class TypographyScale {
             int seen1;
             if (decodeAll) {
                 TypographyStyle.Serializer styleSerializer = TypographyStyle.Serializer.INSTANCE;
-                bodyL = composite.decodeSerializableElement(descriptor, 0, styleSerializer, null);
-                bodyM = composite.decodeSerializableElement(descriptor, 1, styleSerializer, null);
-                bodyS = composite.decodeSerializableElement(descriptor, 2, styleSerializer, null);
-                bodyXl = composite.decodeSerializableElement(descriptor, 3, styleSerializer, null);
-                buttonL = composite.decodeSerializableElement(descriptor, 4, styleSerializer, null);
-                buttonS = composite.decodeSerializableElement(descriptor, 5, styleSerializer, null);
-                displaySansSerif2xl = composite.decodeSerializableElement(descriptor, 6, styleSerializer, null);
-                displaySansSerifL = composite.decodeSerializableElement(descriptor, 7, styleSerializer, null);
-                displaySansSerifM = composite.decodeSerializableElement(descriptor, 8, styleSerializer, null);
-                displaySansSerifS = composite.decodeSerializableElement(descriptor, 9, styleSerializer, null);
-                displaySansSerifXl = composite.decodeSerializableElement(descriptor, 10, styleSerializer, null);
-                displaySerif2xl = composite.decodeSerializableElement(descriptor, 11, styleSerializer, null);
-                displaySerifL = composite.decodeSerializableElement(descriptor, 12, styleSerializer, null);
-                displaySerifM = composite.decodeSerializableElement(descriptor, 13, styleSerializer, null);
-                displaySerifS = composite.decodeSerializableElement(descriptor, 14, styleSerializer, null);
-                displaySerifXl = composite.decodeSerializableElement(descriptor, 15, styleSerializer, null);
-                eyebrowL = composite.decodeSerializableElement(descriptor, 16, styleSerializer, null);
-                eyebrowS = composite.decodeSerializableElement(descriptor, 17, styleSerializer, null);
-                eyebrowXs = composite.decodeSerializableElement(descriptor, 18, styleSerializer, null);
-                headingSansSerifL = composite.decodeSerializableElement(descriptor, 19, styleSerializer, null);
-                headingSansSerifM = composite.decodeSerializableElement(descriptor, 20, styleSerializer, null);
-                headingSansSerifS = composite.decodeSerializableElement(descriptor, 21, styleSerializer, null);
-                headingSansSerifXl = composite.decodeSerializableElement(descriptor, 22, styleSerializer, null);
-                headingSansSerifXs = composite.decodeSerializableElement(descriptor, 23, styleSerializer, null);
-                headingSerifL = composite.decodeSerializableElement(descriptor, 24, styleSerializer, null);
-                headingSerifM = composite.decodeSerializableElement(descriptor, 25, styleSerializer, null);
-                headingSerifS = composite.decodeSerializableElement(descriptor, 26, styleSerializer, null);
-                headingSerifXl = composite.decodeSerializableElement(descriptor, 27, styleSerializer, null);
-                headingSerifXs = composite.decodeSerializableElement(descriptor, 28, styleSerializer, null);
-                labelL = composite.decodeSerializableElement(descriptor, 29, styleSerializer, null);
-                labelM = composite.decodeSerializableElement(descriptor, 30, styleSerializer, null);
-                labelS = composite.decodeSerializableElement(descriptor, 31, styleSerializer, null);
-                labelXl = composite.decodeSerializableElement(descriptor, 32, styleSerializer, null);
-                labelXs = composite.decodeSerializableElement(descriptor, 33, styleSerializer, null);
-                linkLDefault = composite.decodeSerializableElement(descriptor, 34, styleSerializer, null);
-                linkLUnderline = composite.decodeSerializableElement(descriptor, 35, styleSerializer, null);
-                linkMDefault = composite.decodeSerializableElement(descriptor, 36, styleSerializer, null);
-                linkMUnderline = composite.decodeSerializableElement(descriptor, 37, styleSerializer, null);
-                linkSDefault = composite.decodeSerializableElement(descriptor, 38, styleSerializer, null);
-                linkSUnderline = composite.decodeSerializableElement(descriptor, 39, styleSerializer, null);
-                microLRegular = composite.decodeSerializableElement(descriptor, 40, styleSerializer, null);
-                microLSemibold = composite.decodeSerializableElement(descriptor, 41, styleSerializer, null);
-                microSRegular = composite.decodeSerializableElement(descriptor, 42, styleSerializer, null);
-                microSSemibold = composite.decodeSerializableElement(descriptor, 43, styleSerializer, null);
+                bodyL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 0, styleSerializer, null);
+                bodyM = (TypographyStyle) composite.decodeSerializableElement(descriptor, 1, styleSerializer, null);
+                bodyS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 2, styleSerializer, null);
+                bodyXl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 3, styleSerializer, null);
+                buttonL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 4, styleSerializer, null);
+                buttonS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 5, styleSerializer, null);
+                displaySansSerif2xl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 6, styleSerializer, null);
+                displaySansSerifL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 7, styleSerializer, null);
+                displaySansSerifM = (TypographyStyle) composite.decodeSerializableElement(descriptor, 8, styleSerializer, null);
+                displaySansSerifS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 9, styleSerializer, null);
+                displaySansSerifXl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 10, styleSerializer, null);
+                displaySerif2xl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 11, styleSerializer, null);
+                displaySerifL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 12, styleSerializer, null);
+                displaySerifM = (TypographyStyle) composite.decodeSerializableElement(descriptor, 13, styleSerializer, null);
+                displaySerifS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 14, styleSerializer, null);
+                displaySerifXl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 15, styleSerializer, null);
+                eyebrowL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 16, styleSerializer, null);
+                eyebrowS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 17, styleSerializer, null);
+                eyebrowXs = (TypographyStyle) composite.decodeSerializableElement(descriptor, 18, styleSerializer, null);
+                headingSansSerifL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 19, styleSerializer, null);
+                headingSansSerifM = (TypographyStyle) composite.decodeSerializableElement(descriptor, 20, styleSerializer, null);
+                headingSansSerifS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 21, styleSerializer, null);
+                headingSansSerifXl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 22, styleSerializer, null);
+                headingSansSerifXs = (TypographyStyle) composite.decodeSerializableElement(descriptor, 23, styleSerializer, null);
+                headingSerifL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 24, styleSerializer, null);
+                headingSerifM = (TypographyStyle) composite.decodeSerializableElement(descriptor, 25, styleSerializer, null);
+                headingSerifS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 26, styleSerializer, null);
+                headingSerifXl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 27, styleSerializer, null);
+                headingSerifXs = (TypographyStyle) composite.decodeSerializableElement(descriptor, 28, styleSerializer, null);
+                labelL = (TypographyStyle) composite.decodeSerializableElement(descriptor, 29, styleSerializer, null);
+                labelM = (TypographyStyle) composite.decodeSerializableElement(descriptor, 30, styleSerializer, null);
+                labelS = (TypographyStyle) composite.decodeSerializableElement(descriptor, 31, styleSerializer, null);
+                labelXl = (TypographyStyle) composite.decodeSerializableElement(descriptor, 32, styleSerializer, null);
+                labelXs = (TypographyStyle) composite.decodeSerializableElement(descriptor, 33, styleSerializer, null);
+                linkLDefault = (TypographyStyle) composite.decodeSerializableElement(descriptor, 34, styleSerializer, null);
+                linkLUnderline = (TypographyStyle) composite.decodeSerializableElement(descriptor, 35, styleSerializer, null);
+                linkMDefault = (TypographyStyle) composite.decodeSerializableElement(descriptor, 36, styleSerializer, null);
+                linkMUnderline = (TypographyStyle) composite.decodeSerializableElement(descriptor, 37, styleSerializer, null);
+                linkSDefault = (TypographyStyle) composite.decodeSerializableElement(descriptor, 38, styleSerializer, null);
+                linkSUnderline = (TypographyStyle) composite.decodeSerializableElement(descriptor, 39, styleSerializer, null);
+                microLRegular = (TypographyStyle) composite.decodeSerializableElement(descriptor, 40, styleSerializer, null);
+                microLSemibold = (TypographyStyle) composite.decodeSerializableElement(descriptor, 41, styleSerializer, null);
+                microSRegular = (TypographyStyle) composite.decodeSerializableElement(descriptor, 42, styleSerializer, null);
+                microSSemibold = (TypographyStyle) composite.decodeSerializableElement(descriptor, 43, styleSerializer, null);
                 // Setting both masks to all-present here makes the constructor check pass without
                 // tracking each element. 4095 = 0xfff sets bits 0..11, which covers indices
                 // 32..43. -1 sets all 32 bits of seen0, which covers indices 0..31.
