@@ -2,13 +2,13 @@ package app.ui;
 
 import com.jaldara.mobilecard.R;
 import java.util.Locale;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import app.ui.Iu;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.KY;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,21 +25,21 @@ public final class TypographyStyles {
     static {
         // The families are built once at class load and shared by every textStyleOf call.
         FontWeight.Companion companion = FontWeight.Companion;
-        sodoSans = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(R.font.sodosans_regular, FontWeight.Companion.getNormal()), FontKt.INotificationSideChannelStub(R.font.sodosans_semibold, FontWeight.Companion.getSemiBold()), FontKt.INotificationSideChannelStub(R.font.sodosans_bold, FontWeight.Companion.getBold()));
-        landerShort = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296256, FontWeight.Companion.getLight()), FontKt.INotificationSideChannelStub(2131296258, FontWeight.Companion.getNormal()));
-        brandSans = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296268, FontWeight.Companion.getNormal()));
-        brandSerif = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296271, FontWeight.Companion.getNormal()), FontKt.INotificationSideChannelStub(2131296269, FontWeight.Companion.getBold()));
+        sodoSans = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(R.font.sodosans_regular, FontWeight.Companion.getNormal(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(R.font.sodosans_semibold, FontWeight.Companion.getSemiBold(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(R.font.sodosans_bold, FontWeight.Companion.getBold(), 0, 0, 12, null));
+        landerShort = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(2131296256, FontWeight.Companion.getLight(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(2131296258, FontWeight.Companion.getNormal(), 0, 0, 12, null));
+        brandSans = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(2131296268, FontWeight.Companion.getNormal(), 0, 0, 12, null));
+        brandSerif = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(2131296271, FontWeight.Companion.getNormal(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(2131296269, FontWeight.Companion.getBold(), 0, 0, 12, null));
     }
 
-    public static final Gq textStyleOf(TypographyStyle typographyStyle) {
-        KY textDecoration;
+    public static final TextStyle textStyleOf(TypographyStyle typographyStyle) {
+        TextDecoration textDecoration;
         int fontStyle;
         FontWeight fontWeight;
         FontFamily fontFamily;
         Intrinsics.checkNotNullParameter(typographyStyle, "");
         // Locale.ROOT keeps lowercasing independent of the device locale, so a name such as "BOLD"
         // matches under any language setting.
-        String lowerCase = typographyStyle.fontFamily.toLowerCase(Locale.ROOT);
+        String lowerCase = typographyStyle.family.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         // Each case constant is the String.hashCode of the name tested inside that case, and
         // equals guards against a different name with the same hash. Any name not listed here,
@@ -79,10 +79,10 @@ public final class TypographyStyles {
         }
         // fontSize and lineHeight go through the same conversion, while letterSpacing uses a
         // different one.
-        long sp = TextUnitKt.getSp(typographyStyle.fontSize);
+        long sp = TextUnitKt.getSp(typographyStyle.size);
         long sp2 = TextUnitKt.getSp(typographyStyle.lineHeight);
         long em = TextUnitKt.getEm(typographyStyle.letterSpacing);
-        String lowerCase2 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
+        String lowerCase2 = typographyStyle.weight.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
         // Unknown weights resolve to the same value as "regular". The "-trial" names map like
         // their base names. "light-italic" takes the weight of "light", and its italic part is
@@ -177,68 +177,68 @@ public final class TypographyStyles {
                 break;
         }
         // The font style is taken from the weight name, e.g. "light-italic".
-        String lowerCase3 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
+        String lowerCase3 = typographyStyle.weight.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase3, "");
         // Only "italic" and "light-italic" yield Iu.asBinder(). Every other weight name, listed or
         // not, yields Iu.asInterface().
         switch (lowerCase3.hashCode()) {
             case -1178781136:
                 if (lowerCase3.equals("italic")) {
-                    fontStyle = Iu.asBinder();
+                    fontStyle = ComposeJava.FontStyle_Companion_getItalic___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case -296310073:
                 if (lowerCase3.equals("light-italic")) {
-                    fontStyle = Iu.asBinder();
+                    fontStyle = ComposeJava.FontStyle_Companion_getItalic___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case 3029637:
                 if (lowerCase3.equals("bold")) {
-                    fontStyle = Iu.asInterface();
+                    fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case 102970646:
                 if (lowerCase3.equals("light")) {
-                    fontStyle = Iu.asInterface();
+                    fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             case 1223860979:
                 if (lowerCase3.equals("semibold")) {
-                    fontStyle = Iu.asInterface();
+                    fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                     break;
                 }
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
             default:
-                fontStyle = Iu.asInterface();
+                fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
         }
-        String str2 = typographyStyle.textDecoration;
+        String str2 = typographyStyle.styling;
         // A missing textDecoration leaves decoration null in the result. Any present value other
         // than "underline" gets KY.asInterface().
         if (str2 != null) {
             String lowerCase4 = str2.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase4, "");
             if (Intrinsics.areEqual((Object) lowerCase4, (Object) "underline")) {
-                KY.Activity companion3 = KY.asBinder;
-                textDecoration = KY.asBinder();
+                TextDecoration.Companion companion3 = TextDecoration.Companion;
+                textDecoration = TextDecoration.Companion.getUnderline();
             } else {
-                KY.Activity companion4 = KY.asBinder;
-                textDecoration = KY.asInterface();
+                TextDecoration.Companion companion4 = TextDecoration.Companion;
+                textDecoration = TextDecoration.Companion.getNone();
             }
         } else {
             textDecoration = null;
         }
         // The arguments are positional. Only size, weight, style, family, letter spacing,
         // decoration and line height come from the input; the other slots are fixed.
-        return new Gq(0L, sp, fontWeight, Iu.asBinder(fontStyle), fontFamily, em, 0L, textDecoration, 0, 0, sp2, 0, 0, 16641873);
+        return ComposeJavaCtors.TextStyle(0L, sp, fontWeight, ComposeJava.FontStyle_box_impl(fontStyle), fontFamily, em, 0L, textDecoration, 0, 0, sp2, 0, 0, 16641873);
     }
 }
