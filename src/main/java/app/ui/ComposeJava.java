@@ -585,52 +585,59 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H79;
-    /** androidx.compose.ui.unit.Dp.toString-impl(F)Ljava/lang/String; */
-    public static java.lang.String Dp_toString_impl(float a0) {
-        if (H79 == null) H79 = handle("androidx/compose/ui/unit/Dp", "toString-impl", "(F)Ljava/lang/String;", true);
-        try { return (java.lang.String) H79.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    /** androidx.compose.ui.unit.Dp.constructor-impl(F)F */
+    public static float Dp_constructor_impl(float a0) {
+        if (H79 == null) H79 = handle("androidx/compose/ui/unit/Dp", "constructor-impl", "(F)F", true);
+        try { return (float) H79.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H80;
-    /** androidx.compose.ui.unit.IntOffset.box-impl(J)Landroidx/compose/ui/unit/IntOffset; */
-    public static androidx.compose.ui.unit.IntOffset IntOffset_box_impl(long a0) {
-        if (H80 == null) H80 = handle("androidx/compose/ui/unit/IntOffset", "box-impl", "(J)Landroidx/compose/ui/unit/IntOffset;", true);
-        try { return (androidx.compose.ui.unit.IntOffset) H80.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    /** androidx.compose.ui.unit.Dp.toString-impl(F)Ljava/lang/String; */
+    public static java.lang.String Dp_toString_impl(float a0) {
+        if (H80 == null) H80 = handle("androidx/compose/ui/unit/Dp", "toString-impl", "(F)Ljava/lang/String;", true);
+        try { return (java.lang.String) H80.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H81;
-    /** androidx.compose.ui.unit.IntOffset.getX-impl(J)I */
-    public static int IntOffset_getX_impl(long a0) {
-        if (H81 == null) H81 = handle("androidx/compose/ui/unit/IntOffset", "getX-impl", "(J)I", true);
-        try { return (int) H81.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    /** androidx.compose.ui.unit.IntOffset.box-impl(J)Landroidx/compose/ui/unit/IntOffset; */
+    public static androidx.compose.ui.unit.IntOffset IntOffset_box_impl(long a0) {
+        if (H81 == null) H81 = handle("androidx/compose/ui/unit/IntOffset", "box-impl", "(J)Landroidx/compose/ui/unit/IntOffset;", true);
+        try { return (androidx.compose.ui.unit.IntOffset) H81.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H82;
-    /** androidx.compose.ui.unit.IntOffset.getY-impl(J)I */
-    public static int IntOffset_getY_impl(long a0) {
-        if (H82 == null) H82 = handle("androidx/compose/ui/unit/IntOffset", "getY-impl", "(J)I", true);
+    /** androidx.compose.ui.unit.IntOffset.getX-impl(J)I */
+    public static int IntOffset_getX_impl(long a0) {
+        if (H82 == null) H82 = handle("androidx/compose/ui/unit/IntOffset", "getX-impl", "(J)I", true);
         try { return (int) H82.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H83;
-    /** androidx.compose.ui.unit.IntSize.box-impl(J)Landroidx/compose/ui/unit/IntSize; */
-    public static androidx.compose.ui.unit.IntSize IntSize_box_impl(long a0) {
-        if (H83 == null) H83 = handle("androidx/compose/ui/unit/IntSize", "box-impl", "(J)Landroidx/compose/ui/unit/IntSize;", true);
-        try { return (androidx.compose.ui.unit.IntSize) H83.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    /** androidx.compose.ui.unit.IntOffset.getY-impl(J)I */
+    public static int IntOffset_getY_impl(long a0) {
+        if (H83 == null) H83 = handle("androidx/compose/ui/unit/IntOffset", "getY-impl", "(J)I", true);
+        try { return (int) H83.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H84;
-    /** androidx.compose.ui.unit.IntSize.equals-impl0(JJ)Z */
-    public static boolean IntSize_equals_impl0(long a0, long a1) {
-        if (H84 == null) H84 = handle("androidx/compose/ui/unit/IntSize", "equals-impl0", "(JJ)Z", true);
-        try { return (boolean) H84.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
+    /** androidx.compose.ui.unit.IntSize.box-impl(J)Landroidx/compose/ui/unit/IntSize; */
+    public static androidx.compose.ui.unit.IntSize IntSize_box_impl(long a0) {
+        if (H84 == null) H84 = handle("androidx/compose/ui/unit/IntSize", "box-impl", "(J)Landroidx/compose/ui/unit/IntSize;", true);
+        try { return (androidx.compose.ui.unit.IntSize) H84.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H85;
+    /** androidx.compose.ui.unit.IntSize.equals-impl0(JJ)Z */
+    public static boolean IntSize_equals_impl0(long a0, long a1) {
+        if (H85 == null) H85 = handle("androidx/compose/ui/unit/IntSize", "equals-impl0", "(JJ)Z", true);
+        try { return (boolean) H85.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H86;
     /** androidx.compose.ui.unit.IntSize.unbox-impl()J */
     public static long IntSize_unbox_impl(androidx.compose.ui.unit.IntSize a0) {
-        if (H85 == null) H85 = handle("androidx/compose/ui/unit/IntSize", "unbox-impl", "()J", false);
-        try { return (long) H85.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+        if (H86 == null) H86 = handle("androidx/compose/ui/unit/IntSize", "unbox-impl", "()J", false);
+        try { return (long) H86.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
 }

@@ -17,6 +17,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Eighteen spacing values with defaults rising from 0.0 to 144.0. The type is serialized through
@@ -78,17 +85,17 @@ public final class SemanticSpacing {
             // This runs on first access of tokenMap and its result is cached. The map reflects the
             // field values of this instance, which cannot change afterwards because all fields are
             // final.
-            Json json = StrokeBinderHolder.json();
+            Json json = StrokeBinderHolder.getJson();
             SerializationStrategy serializer = (SerializationStrategy) Companion.serializer();
             // A null serializer would fail here before encoding.
             Intrinsics.checkNotNullParameter(serializer, "");
             // The encoding goes through writeSelf. If this Json instance does not encode defaults,
             // properties still equal to their defaults are skipped and so are absent from the
             // resulting map.
-            java.util.Map elements = JsonMaps.flatten(JsonEncoding.encodeValue(json, this, serializer));
+            java.util.Map elements = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, this, serializer));
             // The map is sized up front from the element count. LinkedHashMap keeps the entries in
             // encoding order.
-            java.util.Map tokens = new LinkedHashMap<>(EmptyMaps.mapCapacity(elements.size()));
+            java.util.Map tokens = new LinkedHashMap<>(MapsKt.mapCapacity(elements.size()));
             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) elements.entrySet()) {
                 // Each value is stored as the JSON text of its element, not as a number.
                 tokens.put(entry.getKey(), ((JsonElement) entry.getValue()).toString());
@@ -197,11 +204,11 @@ public final class SemanticSpacing {
         }
         // Lazily built map of serialized property names to their JSON text
         this.tokenMap = LazyKt.lazy(() -> {
-            Json json = StrokeBinderHolder.json();
+            Json json = StrokeBinderHolder.getJson();
             SerializationStrategy serializer = (SerializationStrategy) Companion.serializer();
             Intrinsics.checkNotNullParameter(serializer, "");
-            java.util.Map elements = JsonMaps.flatten(JsonEncoding.encodeValue(json, this, serializer));
-            java.util.Map tokens = new LinkedHashMap<>(EmptyMaps.mapCapacity(elements.size()));
+            java.util.Map elements = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, this, serializer));
+            java.util.Map tokens = new LinkedHashMap<>(MapsKt.mapCapacity(elements.size()));
             for (java.util.Map.Entry entry : (Set<java.util.Map.Entry>) elements.entrySet()) {
                 tokens.put(entry.getKey(), ((JsonElement) entry.getValue()).toString());
             }

@@ -43,41 +43,41 @@ public final class SpacingTokens {
         // Keys must match these names exactly. A renamed or missing key gives zero rather than an
         // error. Extra keys stay in tokensMap but feed no field.
         Dp dp = map.get("spacingNone");
-        this.spacingNone = dp != null ? dp.getValue() : Dp.from(0.0f);
+        this.spacingNone = dp != null ? dp.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp2 = this.tokensMap.get("spacing4xs");
-        this.spacing4xs = dp2 != null ? dp2.getValue() : Dp.from(0.0f);
+        this.spacing4xs = dp2 != null ? dp2.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp3 = this.tokensMap.get("spacing3xs");
-        this.spacing3xs = dp3 != null ? dp3.getValue() : Dp.from(0.0f);
+        this.spacing3xs = dp3 != null ? dp3.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp4 = this.tokensMap.get("spacing2xs");
-        this.spacing2xs = dp4 != null ? dp4.getValue() : Dp.from(0.0f);
+        this.spacing2xs = dp4 != null ? dp4.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp5 = this.tokensMap.get("spacingXs");
-        this.spacingXs = dp5 != null ? dp5.getValue() : Dp.from(0.0f);
+        this.spacingXs = dp5 != null ? dp5.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp6 = this.tokensMap.get("spacingS");
-        this.spacingS = dp6 != null ? dp6.getValue() : Dp.from(0.0f);
+        this.spacingS = dp6 != null ? dp6.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp7 = this.tokensMap.get("spacingM");
-        this.spacingM = dp7 != null ? dp7.getValue() : Dp.from(0.0f);
+        this.spacingM = dp7 != null ? dp7.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp8 = this.tokensMap.get("spacingL");
-        this.spacingL = dp8 != null ? dp8.getValue() : Dp.from(0.0f);
+        this.spacingL = dp8 != null ? dp8.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp9 = this.tokensMap.get("spacingXl");
-        this.spacingXl = dp9 != null ? dp9.getValue() : Dp.from(0.0f);
+        this.spacingXl = dp9 != null ? dp9.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp10 = this.tokensMap.get("spacing2xl");
-        this.spacing2xl = dp10 != null ? dp10.getValue() : Dp.from(0.0f);
+        this.spacing2xl = dp10 != null ? dp10.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp11 = this.tokensMap.get("spacing3xl");
-        this.spacing3xl = dp11 != null ? dp11.getValue() : Dp.from(0.0f);
+        this.spacing3xl = dp11 != null ? dp11.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp12 = this.tokensMap.get("spacing4xl");
-        this.spacing4xl = dp12 != null ? dp12.getValue() : Dp.from(0.0f);
+        this.spacing4xl = dp12 != null ? dp12.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp13 = this.tokensMap.get("spacing5xl");
-        this.spacing5xl = dp13 != null ? dp13.getValue() : Dp.from(0.0f);
+        this.spacing5xl = dp13 != null ? dp13.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp14 = this.tokensMap.get("spacing6xl");
-        this.spacing6xl = dp14 != null ? dp14.getValue() : Dp.from(0.0f);
+        this.spacing6xl = dp14 != null ? dp14.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp15 = this.tokensMap.get("spacing7xl");
-        this.spacing7xl = dp15 != null ? dp15.getValue() : Dp.from(0.0f);
+        this.spacing7xl = dp15 != null ? dp15.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp16 = this.tokensMap.get("spacing8xl");
-        this.spacing8xl = dp16 != null ? dp16.getValue() : Dp.from(0.0f);
+        this.spacing8xl = dp16 != null ? dp16.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp17 = this.tokensMap.get("spacing9xl");
-        this.spacing9xl = dp17 != null ? dp17.getValue() : Dp.from(0.0f);
+        this.spacing9xl = dp17 != null ? dp17.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
         Dp dp18 = this.tokensMap.get("spacing10xl");
-        this.spacing10xl = dp18 != null ? dp18.getValue() : Dp.from(0.0f);
+        this.spacing10xl = dp18 != null ? dp18.getValue() : ComposeJava.Dp_constructor_impl(0.0f);
     }
 
     public static final SpacingTokens getDefault() {

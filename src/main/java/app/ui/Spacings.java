@@ -58,10 +58,7 @@ public final class Spacings {
     }
 
     public Spacings() {
-        // Token indices do not follow step order: space4 comes from token 9, space24 from token 1
-        // and space80 from token 14. Every argument is a float, so swapping two of them compiles
-        // and silently gives a step the wrong spacing.
-        this(PrimitiveTokens.INSTANCE.getToken0(), PrimitiveTokens.INSTANCE.getToken9(), PrimitiveTokens.INSTANCE.getToken4(), PrimitiveTokens.INSTANCE.getToken3(), PrimitiveTokens.INSTANCE.getToken5(), PrimitiveTokens.INSTANCE.getToken6(), PrimitiveTokens.INSTANCE.getToken1(), PrimitiveTokens.INSTANCE.getToken7(), PrimitiveTokens.INSTANCE.getToken2(), PrimitiveTokens.INSTANCE.getToken8(), PrimitiveTokens.INSTANCE.getToken11(), PrimitiveTokens.INSTANCE.getToken10(), PrimitiveTokens.INSTANCE.getToken12(), PrimitiveTokens.INSTANCE.getToken14(), PrimitiveTokens.INSTANCE.getToken15(), PrimitiveTokens.INSTANCE.getToken16(), PrimitiveTokens.INSTANCE.getToken17(), (byte) 0);
+        this(PrimitiveTokens.getSpace2(), PrimitiveTokens.getSpace4(), PrimitiveTokens.getSpace8(), PrimitiveTokens.getSpace12(), PrimitiveTokens.getSpace16(), PrimitiveTokens.getSpace20(), PrimitiveTokens.getSpace24(), PrimitiveTokens.getSpace32(), PrimitiveTokens.getSpace40(), PrimitiveTokens.getSpace48(), PrimitiveTokens.getSpace56(), PrimitiveTokens.getSpace64(), PrimitiveTokens.getSpace72(), PrimitiveTokens.getSpace80(), PrimitiveTokens.getSpace96(), PrimitiveTokens.getSpace128(), PrimitiveTokens.getSpace144(), (byte) 0);
     }
 
     @Override
