@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class AlertDimenTokens {
     public final float paddingHorizontal;
     public final float paddingIconToText;
     public final float paddingVertical;
-    final Gq typography;
+    final TextStyle typography;
 
     static {
         // Every default dimension, including icon size and radius, starts from the same 8.0f
@@ -27,10 +27,10 @@ public final class AlertDimenTokens {
         float paddingIconToText = 8.0f;
         float iconSize = 8.0f;
         float borderRadius = 8.0f;
-        Gq.Activity unusedCompanion = Gq.INotificationSideChannelStub;
+        TextStyle.Activity unusedCompanion = TextStyle.INotificationSideChannelStub;
         // The default draws a background. Arguments follow the constructor order, not the field
         // order.
-        defaults = new AlertDimenTokens(true, paddingVertical, paddingHorizontal, paddingIconToText, iconSize, borderRadius, Gq.Activity.RemoteActionCompatParcelizer(), (byte) 0);
+        defaults = new AlertDimenTokens(true, paddingVertical, paddingHorizontal, paddingIconToText, iconSize, borderRadius, TextStyle.Activity.RemoteActionCompatParcelizer(), (byte) 0);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class AlertDimenTokens {
      * borderRadius, typography. This differs from both the field order and AlertSizeVariant's
      * order. All five floats share a type, so a swap compiles.
      */
-    private AlertDimenTokens(boolean hasBackground, float paddingVertical, float paddingHorizontal, float paddingIconToText, float iconSize, float borderRadius, Gq typography) {
+    private AlertDimenTokens(boolean hasBackground, float paddingVertical, float paddingHorizontal, float paddingIconToText, float iconSize, float borderRadius, TextStyle typography) {
         Intrinsics.checkNotNullParameter(typography, "");
         this.hasBackground = hasBackground;
         this.paddingVertical = paddingVertical;
@@ -57,7 +57,7 @@ public final class AlertDimenTokens {
      * The marker byte is ignored. It only separates this public overload from the private
      * constructor.
      */
-    public AlertDimenTokens(boolean hasBackground, float paddingVertical, float paddingHorizontal, float paddingIconToText, float iconSize, float borderRadius, Gq typography, byte marker) {
+    public AlertDimenTokens(boolean hasBackground, float paddingVertical, float paddingHorizontal, float paddingIconToText, float iconSize, float borderRadius, TextStyle typography, byte marker) {
         this(hasBackground, paddingVertical, paddingHorizontal, paddingIconToText, iconSize, borderRadius, typography);
     }
 
@@ -119,7 +119,7 @@ public final class AlertDimenTokens {
         java.lang.String paddingIconToTextText = ComposeJava.Dp_toString_impl(this.paddingIconToText);
         java.lang.String iconSizeText = ComposeJava.Dp_toString_impl(this.iconSize);
         java.lang.String borderRadiusText = ComposeJava.Dp_toString_impl(this.borderRadius);
-        Gq textStyle = this.typography;
+        TextStyle textStyle = this.typography;
         return "AlertDimenTokens(hasBackground=" + hasBackground + ", paddingVertical=" + paddingVerticalText + ", paddingHorizontal=" + paddingHorizontalText + ", paddingIconToText=" + paddingIconToTextText + ", iconSize=" + iconSizeText + ", borderRadius=" + borderRadiusText + ", typography=" + textStyle + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlertStyle {
     public final AlertColorTokens colors;
     public final AlertDimenTokens dimens;
-    public final Gq textStyle;
+    public final TextStyle textStyle;
 
-    public AlertStyle(AlertColorTokens colors, AlertDimenTokens dimens, Gq textStyle) {
+    public AlertStyle(AlertColorTokens colors, AlertDimenTokens dimens, TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(colors, "");
         Intrinsics.checkNotNullParameter(dimens, "");
         Intrinsics.checkNotNullParameter(textStyle, "");
@@ -52,7 +52,7 @@ public final class AlertStyle {
     public final java.lang.String toString() {
         AlertColorTokens alertColorTokens = this.colors;
         AlertDimenTokens alertDimenTokens = this.dimens;
-        Gq textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         return "AlertStyle(colors=" + alertColorTokens + ", dimens=" + alertDimenTokens + ", textStyle=" + textStyle + ")";
     }
 }

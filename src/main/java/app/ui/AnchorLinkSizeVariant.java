@@ -12,11 +12,11 @@ public final class AnchorLinkSizeVariant {
 
     public static final Companion Companion = new Companion((byte) 0);
 
-    public final ContainerTokens<Padding.Container> container;
+    public final ContainerTokens<Padding.Symmetric> container;
 
-    public final IconTokens<Padding.Icon> icon;
+    public final IconTokens<Padding.Asymmetric> icon;
 
-    public final TextTokens<Padding.Text> text;
+    public final TextTokens<Padding.Uniform> text;
 
     public final GroupLayoutTokens groupLayout;
 
@@ -24,15 +24,15 @@ public final class AnchorLinkSizeVariant {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(publication, () -> {
             ContainerTokens.Companion companion = ContainerTokens.Companion;
-            return ContainerTokens.Companion.serializer(Padding.Container.Serializer.INSTANCE);
+            return ContainerTokens.Companion.serializer(Padding.Symmetric.Serializer.INSTANCE);
         });
         LazyKt.lazy(publication, () -> {
             IconTokens.Companion companion = IconTokens.Companion;
-            return IconTokens.Companion.serializer(Padding.Icon.Serializer.INSTANCE);
+            return IconTokens.Companion.serializer(Padding.Asymmetric.Serializer.INSTANCE);
         });
         LazyKt.lazy(publication, () -> {
             TextTokens.Factory companion = TextTokens.Companion;
-            return TextTokens.Companion.serializer(Padding.Text.Serializer.INSTANCE);
+            return TextTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE);
         });
     }
 
@@ -40,7 +40,7 @@ public final class AnchorLinkSizeVariant {
      * All four token groups are required, and there is no default constructor. Companion.create is
      * the shown way to build one.
      */
-    public AnchorLinkSizeVariant(ContainerTokens<Padding.Container> containerTokens, IconTokens<Padding.Icon> iconTokens, TextTokens<Padding.Text> textTokens, GroupLayoutTokens groupLayoutTokens) {
+    public AnchorLinkSizeVariant(ContainerTokens<Padding.Symmetric> containerTokens, IconTokens<Padding.Asymmetric> iconTokens, TextTokens<Padding.Uniform> textTokens, GroupLayoutTokens groupLayoutTokens) {
         Intrinsics.checkNotNullParameter(containerTokens, "");
         Intrinsics.checkNotNullParameter(iconTokens, "");
         Intrinsics.checkNotNullParameter(textTokens, "");
@@ -83,9 +83,9 @@ public final class AnchorLinkSizeVariant {
 
     @Override
     public final String toString() {
-        ContainerTokens<Padding.Container> containerTokens = this.container;
-        IconTokens<Padding.Icon> iconTokens = this.icon;
-        TextTokens<Padding.Text> textTokens = this.text;
+        ContainerTokens<Padding.Symmetric> containerTokens = this.container;
+        IconTokens<Padding.Asymmetric> iconTokens = this.icon;
+        TextTokens<Padding.Uniform> textTokens = this.text;
         GroupLayoutTokens groupLayoutTokens = this.groupLayout;
         StringBuilder sb = new StringBuilder();
         sb.append("AnchorLinkSizeVariant(container=");
@@ -120,7 +120,7 @@ public final class AnchorLinkSizeVariant {
             double d3 = semanticTokens.spacing.small;
             double d4 = semanticTokens.spacing.xsmall;
             // Container padding takes spacing.small first and spacing.xsmall second.
-            ContainerTokens containerTokens = new ContainerTokens(shapeTokens, new Padding.Container(d3, d4));
+            ContainerTokens containerTokens = new ContainerTokens(shapeTokens, new Padding.Symmetric(d3, d4));
             PrimitiveTokens primitiveTokens = PrimitiveTokens.INSTANCE;
             // Icon size comes from the primitive tokens, so it does not follow changes to the
             // semantic tokens.
@@ -128,9 +128,9 @@ public final class AnchorLinkSizeVariant {
             double d5 = semanticTokens.spacing.xxsmall;
             // Only the second padding value is set, from spacing.xxsmall. The first and third are
             // zero.
-            IconTokens iconTokens = new IconTokens(iconSize, new Padding.Icon(0.0d, d5, 0.0d, 13));
+            IconTokens iconTokens = new IconTokens(iconSize, new Padding.Asymmetric(0.0d, d5, 0.0d, 13));
             // Text uses the body style of the given scale with default padding.
-            TextTokens textTokens = new TextTokens(typographyScale.body, new Padding.Text((byte) 0));
+            TextTokens textTokens = new TextTokens(typographyScale.body, new Padding.Uniform((byte) 0));
             // Group spacing reuses spacing.small, the same value as the container's first padding.
             // One edit to that token moves both.
             GroupLayoutTokens groupLayoutTokens = new GroupLayoutTokens(semanticTokens.spacing.small, 2);

@@ -42,11 +42,11 @@ public final class BadgeDimenTokens {
         public static BadgeDimenTokens create(BadgeSizeVariant sizeVariant) {
             Intrinsics.checkNotNullParameter(sizeVariant, "");
             ContainerSpec container = ContainerSpec.Companion.fromSpec(sizeVariant.container);
-            TextTokens<Padding.Companion> textTokens = sizeVariant.text;
+            TextTokens<Padding.Uniform> textTokens = sizeVariant.text;
             Intrinsics.checkNotNullParameter(textTokens, "");
             // Text style and padding are converted separately into the runtime text tokens
             ComposeTextTokens text = new ComposeTextTokens(TextStyleConverter.convert(textTokens.style),
-                    PaddingConverter.convert(textTokens.padding));
+                    ShapeConverter.convert(textTokens.padding));
             IconSpec icon = IconSpec.Companion.fromIconTokens(sizeVariant.icon);
             return new BadgeDimenTokens(container, text, icon);
         }

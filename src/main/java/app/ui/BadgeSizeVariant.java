@@ -8,23 +8,23 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class BadgeSizeVariant {
     public static final Factory Companion = new Factory((byte) 0);
-    final ContainerTokens<Padding.Edges> container;
+    final ContainerTokens<Padding.Symmetric> container;
 
-    final IconTokens<Padding.Sides> icon;
-    final TextTokens<Padding.Companion> text;
+    final IconTokens<Padding.Asymmetric> icon;
+    final TextTokens<Padding.Uniform> text;
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        LazyKt.lazy(publication, () -> ContainerTokens.Companion.serializer(Padding.Edges.Companion.SERIALIZER));
-        LazyKt.lazy(publication, () -> IconTokens.Companion.serializer(Padding.Sides.Companion.SERIALIZER));
-        LazyKt.lazy(publication, () -> TextTokens.Companion.serializer(Padding.Companion.Companion.SERIALIZER));
+        LazyKt.lazy(publication, () -> ContainerTokens.Companion.serializer(Padding.Symmetric.Companion.SERIALIZER));
+        LazyKt.lazy(publication, () -> IconTokens.Companion.serializer(Padding.Asymmetric.Companion.SERIALIZER));
+        LazyKt.lazy(publication, () -> TextTokens.Companion.serializer(Padding.Uniform.Companion.SERIALIZER));
     }
 
     /**
      * The field types fix the padding kind per part: Edges for the container, Sides for the icon,
      * Companion for the text.
      */
-    public BadgeSizeVariant(ContainerTokens<Padding.Edges> container, IconTokens<Padding.Sides> icon, TextTokens<Padding.Companion> text) {
+    public BadgeSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Asymmetric> icon, TextTokens<Padding.Uniform> text) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(icon, "");
         Intrinsics.checkNotNullParameter(text, "");
@@ -78,12 +78,12 @@ public final class BadgeSizeVariant {
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
-            // In every factory the text padding is a fresh Padding.Companion, so only the
+            // In every factory the text padding is a fresh Padding.Uniform, so only the
             // typography style varies between the text tokens.
             return new BadgeSizeVariant(
-                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Edges(semanticNumbers.text.bottom, semanticNumbers.text.top)),
-                    new IconTokens<>(PrimitiveTokens.sizeA(), new Padding.Sides(0.0, semanticNumbers.text.start, 0.0, 13)),
-                    new TextTokens<>(scale.body, new Padding.Companion((byte) 0)));
+                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.text.bottom, semanticNumbers.text.top)),
+                    new IconTokens<>(PrimitiveTokens.sizeA(), new Padding.Asymmetric(0.0, semanticNumbers.text.start, 0.0, 13)),
+                    new TextTokens<>(scale.body, new Padding.Uniform((byte) 0)));
         }
 
         /**
@@ -96,9 +96,9 @@ public final class BadgeSizeVariant {
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
             return new BadgeSizeVariant(
-                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Edges(semanticNumbers.text.bottom, semanticNumbers.text.top)),
-                    new IconTokens<>(PrimitiveTokens.sizeB(), new Padding.Sides(0.0, semanticNumbers.text.bottom, 0.0, 13)),
-                    new TextTokens<>(scale.caption, new Padding.Companion((byte) 0)));
+                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.text.bottom, semanticNumbers.text.top)),
+                    new IconTokens<>(PrimitiveTokens.sizeB(), new Padding.Asymmetric(0.0, semanticNumbers.text.bottom, 0.0, 13)),
+                    new TextTokens<>(scale.caption, new Padding.Uniform((byte) 0)));
         }
 
         public static BadgeSizeVariant createWithHeading(TypographyScale scale) {
@@ -107,9 +107,9 @@ public final class BadgeSizeVariant {
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
             return new BadgeSizeVariant(
-                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Edges(semanticNumbers.text.bottom, semanticNumbers.text.top)),
-                    new IconTokens<>(PrimitiveTokens.sizeB(), new Padding.Sides(0.0, semanticNumbers.text.bottom, 0.0, 13)),
-                    new TextTokens<>(scale.heading, new Padding.Companion((byte) 0)));
+                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.text.bottom, semanticNumbers.text.top)),
+                    new IconTokens<>(PrimitiveTokens.sizeB(), new Padding.Asymmetric(0.0, semanticNumbers.text.bottom, 0.0, 13)),
+                    new TextTokens<>(scale.heading, new Padding.Uniform((byte) 0)));
         }
     }
 }

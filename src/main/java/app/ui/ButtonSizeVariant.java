@@ -7,28 +7,28 @@ import kotlin.jvm.internal.Intrinsics;
 @Serialized
 public final class ButtonSizeVariant {
     public static final Factory Companion = new Factory((byte) 0);
-    final ContainerTokens<Padding.Horizontal> container;
-    final IconTokens<Padding.Insets> icon;
+    final ContainerTokens<Padding.Symmetric> container;
+    final IconTokens<Padding.Asymmetric> icon;
     final TextTokens<Padding.Marker> text;
     final TypographyStyle typography;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
-            return ContainerTokens.Companion.serializer(Padding.Horizontal.Serializer.INSTANCE);
+            return ContainerTokens.Companion.serializer(Padding.Symmetric.Serializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
             return TextTokens.Companion.serializer(Padding.Marker.Serializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            return IconTokens.Companion.serializer(Padding.Insets.Serializer.INSTANCE);
+            return IconTokens.Companion.serializer(Padding.Asymmetric.Serializer.INSTANCE);
         });
     }
 
     public ButtonSizeVariant(
-            final ContainerTokens<Padding.Horizontal> container,
+            final ContainerTokens<Padding.Symmetric> container,
             final TextTokens<Padding.Marker> text,
-            final IconTokens<Padding.Insets> icon
+            final IconTokens<Padding.Asymmetric> icon
     ) {
         Intrinsics.checkNotNull(container, "");
         Intrinsics.checkNotNull(text, "");
@@ -67,9 +67,9 @@ public final class ButtonSizeVariant {
 
     @Override
     public final String toString() {
-        ContainerTokens<Padding.Horizontal> container = this.container;
+        ContainerTokens<Padding.Symmetric> container = this.container;
         TextTokens<Padding.Marker> text = this.text;
-        IconTokens<Padding.Insets> icon = this.icon;
+        IconTokens<Padding.Asymmetric> icon = this.icon;
         return new StringBuilder().append("ButtonSizeVariant(container=").append(container).append(", text=").append(text).append(", icon=").append(icon).append(")").toString();
     }
 
@@ -114,12 +114,12 @@ public final class ButtonSizeVariant {
         ) {
             double size = tokens.icon.size;
             ShapeTokens shape = new ShapeTokens(cornerSize, size, 2);
-            Padding.Horizontal horizontal = new Padding.Horizontal(horizontalLeft, horizontalRight);
+            Padding.Symmetric horizontal = new Padding.Symmetric(horizontalLeft, horizontalRight);
             ContainerTokens container = new ContainerTokens<>(shape, horizontal);
             Padding.Marker padding = new Padding.Marker((byte) 0);
             TextTokens text = new TextTokens<>(textStyle, padding);
             double width = tokens.container.width;
-            Padding.Insets insets = new Padding.Insets(
+            Padding.Asymmetric insets = new Padding.Asymmetric(
                     0.0,
                     width,
                     0.0,

@@ -16,14 +16,14 @@ public final class ChipSizeVariant {
     final ContainerTokens<Padding.Symmetric> container;
     final IconTokens<Padding.Sides> startIcon;
     final IconTokens<Padding.Sides> endIcon;
-    final TextTokens<Padding.All> text;
+    final TextTokens<Padding.Uniform> text;
     private final IconOnlyTokens iconOnlyVariant;
 
     /**
      * All five parts are required. A null argument fails here rather than during later conversion.
      */
     public ChipSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Sides> startIcon,
-            IconTokens<Padding.Sides> endIcon, TextTokens<Padding.All> text, IconOnlyTokens iconOnlyVariant) {
+            IconTokens<Padding.Sides> endIcon, TextTokens<Padding.Uniform> text, IconOnlyTokens iconOnlyVariant) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(startIcon, "");
         Intrinsics.checkNotNullParameter(endIcon, "");
@@ -41,14 +41,14 @@ public final class ChipSizeVariant {
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContainerTokens.Companion.serializer(Padding.Symmetric.Serializer.INSTANCE));
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IconTokens.Companion.serializer(Padding.Sides.Serializer.INSTANCE));
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IconTokens.Companion.serializer(Padding.Sides.Serializer.INSTANCE));
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TextTokens.Companion.serializer(Padding.All.Serializer.INSTANCE));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TextTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
     }
 
     // Copy of the variant with another container.
     public static ChipSizeVariant withContainer(ChipSizeVariant chipSizeVariant, ContainerTokens container) {
         IconTokens<Padding.Sides> startIcon = chipSizeVariant.startIcon;
         IconTokens<Padding.Sides> endIcon = chipSizeVariant.endIcon;
-        TextTokens<Padding.All> text = chipSizeVariant.text;
+        TextTokens<Padding.Uniform> text = chipSizeVariant.text;
         IconOnlyTokens iconOnlyVariant = chipSizeVariant.iconOnlyVariant;
         // Only the container can be null here, because the copied parts were already checked when
         // the source variant was built.
@@ -99,7 +99,7 @@ public final class ChipSizeVariant {
         ContainerTokens<Padding.Symmetric> containerTokens = this.container;
         IconTokens<Padding.Sides> iconTokens = this.startIcon;
         IconTokens<Padding.Sides> iconTokens2 = this.endIcon;
-        TextTokens<Padding.All> textTokens = this.text;
+        TextTokens<Padding.Uniform> textTokens = this.text;
         IconOnlyTokens iconOnlyTokens = this.iconOnlyVariant;
         StringBuilder sb = new StringBuilder("ChipSizeVariant(container=");
         sb.append(containerTokens);
@@ -141,7 +141,7 @@ public final class ChipSizeVariant {
             double endIconSize = IconSize.getDefault();
             Padding.Sides endPadding = new Padding.Sides(semantics.padding.iconGap, 0.0, 0.0, 14);
             IconTokens endIcon = new IconTokens<>(endIconSize, endPadding);
-            Padding.All textPadding = new Padding.All((byte) 0);
+            Padding.Uniform textPadding = new Padding.Uniform((byte) 0);
             TypographyStyle label = typography.label;
             TextTokens text = new TextTokens<>(label, textPadding);
             // The icon-only part is derived from the same typography and semantics as the rest of
@@ -195,18 +195,18 @@ public final class ChipSizeVariant {
     @Serializable
     public static final class IconOnlyTokens {
         public static final Companion Companion;
-        private final IconTokens<Padding.All> icon;
-        private final ContainerTokens<Padding.All> container;
+        private final IconTokens<Padding.Uniform> icon;
+        private final ContainerTokens<Padding.Uniform> container;
         private final NotificationBadgeTokens notificationBadge;
 
         static {
             Companion = new Companion();
             LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-            LazyKt.lazy(lazyThreadSafetyMode, () -> IconTokens.Companion.serializer(Padding.All.Serializer.INSTANCE));
-            LazyKt.lazy(lazyThreadSafetyMode, () -> ContainerTokens.Companion.serializer(Padding.All.Serializer.INSTANCE));
+            LazyKt.lazy(lazyThreadSafetyMode, () -> IconTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
+            LazyKt.lazy(lazyThreadSafetyMode, () -> ContainerTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
         }
 
-        public IconOnlyTokens(IconTokens<Padding.All> icon, ContainerTokens<Padding.All> container,
+        public IconOnlyTokens(IconTokens<Padding.Uniform> icon, ContainerTokens<Padding.Uniform> container,
                 NotificationBadgeTokens notificationBadge) {
             Intrinsics.checkNotNullParameter(icon, "");
             Intrinsics.checkNotNullParameter(container, "");
@@ -244,8 +244,8 @@ public final class ChipSizeVariant {
 
         @Override
         public final String toString() {
-            IconTokens<Padding.All> iconTokens = this.icon;
-            ContainerTokens<Padding.All> containerTokens = this.container;
+            IconTokens<Padding.Uniform> iconTokens = this.icon;
+            ContainerTokens<Padding.Uniform> containerTokens = this.container;
             NotificationBadgeTokens notificationBadgeTokens = this.notificationBadge;
             StringBuilder sb = new StringBuilder("IconOnlyTokens(icon=");
             sb.append(iconTokens);
@@ -273,17 +273,17 @@ public final class ChipSizeVariant {
                 double maxWidth = semantics.widths.max;
                 SizeSpec size = new SizeSpec(minWidth, maxWidth, height);
                 // Padding is fixed at 10 on all sides and does not follow the semantic tokens.
-                Padding.All containerPadding = new Padding.All(10.0);
+                Padding.Uniform containerPadding = new Padding.Uniform(10.0);
                 ContainerTokens container = new ContainerTokens<>(size, containerPadding);
                 double iconSize = IconSize.getDefault();
-                Padding.All iconPadding = new Padding.All((byte) 0);
+                Padding.Uniform iconPadding = new Padding.Uniform((byte) 0);
                 IconTokens icon = new IconTokens<>(iconSize, iconPadding);
                 double badgeHeight = semantics.heights.small;
                 // The badge size passes heights.small as the second argument, while the container
                 // above passes height third.
                 SizeSpec badgeSize = new SizeSpec(0.0, badgeHeight, 3);
                 // The badge padding is a fixed 5 on all sides.
-                Padding.All badgePadding = new Padding.All(5.0);
+                Padding.Uniform badgePadding = new Padding.Uniform(5.0);
                 ContainerTokens badgeContainer = new ContainerTokens<>(badgeSize, badgePadding);
                 // The badge sits at the end-top corner and takes its text style from
                 // typography.dot.
@@ -304,13 +304,13 @@ public final class ChipSizeVariant {
         @Serializable
         public static final class NotificationBadgeTokens {
             public static final Companion Companion;
-            private final ContainerTokens<Padding.All> container;
+            private final ContainerTokens<Padding.Uniform> container;
             private final AlignmentToken alignment;
             private final TypographyStyle textStyle;
 
             static {
                 Companion = new Companion();
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContainerTokens.Companion.serializer(Padding.All.Serializer.INSTANCE));
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContainerTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
                 // The enum serializer is built from AlignmentToken.values(), so the set of
                 // constants defines which alignments it can read and write.
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
@@ -321,7 +321,7 @@ public final class ChipSizeVariant {
                 });
             }
 
-            public NotificationBadgeTokens(ContainerTokens<Padding.All> container, AlignmentToken alignment,
+            public NotificationBadgeTokens(ContainerTokens<Padding.Uniform> container, AlignmentToken alignment,
                     TypographyStyle textStyle) {
                 Intrinsics.checkNotNullParameter(container, "");
                 Intrinsics.checkNotNullParameter(alignment, "");
@@ -360,7 +360,7 @@ public final class ChipSizeVariant {
 
             @Override
             public final String toString() {
-                ContainerTokens<Padding.All> containerTokens = this.container;
+                ContainerTokens<Padding.Uniform> containerTokens = this.container;
                 AlignmentToken alignmentToken = this.alignment;
                 TypographyStyle typographyStyle = this.textStyle;
                 StringBuilder sb = new StringBuilder("NotificationBadgeTokens(container=");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -14,7 +14,7 @@ public final class FrapButtonDimenTokens {
      * Each of the seven dimensions is built from 8.0f, so the default has matching paddings,
      * radius and icon size.
      */
-    private static final FrapButtonDimenTokens DEFAULT = new FrapButtonDimenTokens(8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, Gq.Activity.RemoteActionCompatParcelizer(), (byte) 0);
+    private static final FrapButtonDimenTokens DEFAULT = new FrapButtonDimenTokens(8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, TextStyle.Activity.RemoteActionCompatParcelizer(), (byte) 0);
     public final float borderRadius;
     private final float iconSize;
     public final float paddingHorizontal;
@@ -22,14 +22,14 @@ public final class FrapButtonDimenTokens {
     private final float paddingIconStartMin;
     private final float paddingIconToText;
     public final float paddingVertical;
-    final Gq typography;
+    final TextStyle typography;
 
     /**
      * Takes seven floats in a row: paddingHorizontal, paddingVertical, borderRadius,
      * paddingIconStartMin, paddingIconStartMax, paddingIconToText, iconSize. Fields are declared
      * in a different order, and a swapped argument still compiles. Typography must not be null.
      */
-    private FrapButtonDimenTokens(float paddingHorizontal, float paddingVertical, float borderRadius, float paddingIconStartMin, float paddingIconStartMax, float paddingIconToText, float iconSize, Gq typography) {
+    private FrapButtonDimenTokens(float paddingHorizontal, float paddingVertical, float borderRadius, float paddingIconStartMin, float paddingIconStartMax, float paddingIconToText, float iconSize, TextStyle typography) {
         Intrinsics.checkNotNullParameter(typography, "");
         this.paddingHorizontal = paddingHorizontal;
         this.paddingVertical = paddingVertical;
@@ -57,7 +57,7 @@ public final class FrapButtonDimenTokens {
     /**
      * The trailing byte is ignored. It only exposes the private constructor publicly.
      */
-    public FrapButtonDimenTokens(float paddingHorizontal, float paddingVertical, float borderRadius, float paddingIconStartMin, float paddingIconStartMax, float paddingIconToText, float iconSize, Gq typography, byte b) {
+    public FrapButtonDimenTokens(float paddingHorizontal, float paddingVertical, float borderRadius, float paddingIconStartMin, float paddingIconStartMax, float paddingIconToText, float iconSize, TextStyle typography, byte b) {
         this(paddingHorizontal, paddingVertical, borderRadius, paddingIconStartMin, paddingIconStartMax, paddingIconToText, iconSize, typography);
     }
 
@@ -91,7 +91,7 @@ public final class FrapButtonDimenTokens {
         String paddingIconStartMaxText = ComposeJava.Dp_toString_impl(this.paddingIconStartMax);
         String paddingIconToTextText = ComposeJava.Dp_toString_impl(this.paddingIconToText);
         String iconSizeText = ComposeJava.Dp_toString_impl(this.iconSize);
-        Gq typography = this.typography;
+        TextStyle typography = this.typography;
         return "FrapButtonDimenTokens(paddingHorizontal=" + paddingHorizontalText + ", paddingVertical=" + paddingVerticalText + ", borderRadius=" + borderRadiusText + ", paddingIconStartMin=" + paddingIconStartMinText + ", paddingIconStartMax=" + paddingIconStartMaxText + ", paddingIconToText=" + paddingIconToTextText + ", iconSize=" + iconSizeText + ", typography=" + typography + ")";
     }
 }

@@ -6,29 +6,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
- * Serializable size variant. Both fields are generic and fixed to Padding.Value.
+ * Serializable size variant. Both fields are generic and fixed to Padding.Uniform.
  */
 @Serializable
 public final class IconButtonSizeVariant {
     public static final Companion Companion = new Companion((byte) 0);
-    public final ContainerTokens<Padding.Value> container;
-    public final IconTokens<Padding.Value> icon;
+    public final ContainerTokens<Padding.Uniform> container;
+    public final IconTokens<Padding.Uniform> icon;
 
     static {
         // PUBLICATION mode lets several threads run an initializer at once and keeps the first
         // published result.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
-            // The serializer for each generic field is built with Padding.Value's serializer as
+            // The serializer for each generic field is built with Padding.Uniform's serializer as
             // its type argument.
-            return ContainerTokens.Companion.serializer(Padding.Value.Serializer.INSTANCE);
+            return ContainerTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            return IconTokens.Companion.serializer(Padding.Value.Serializer.INSTANCE);
+            return IconTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE);
         });
     }
 
-    public IconButtonSizeVariant(ContainerTokens<Padding.Value> container, IconTokens<Padding.Value> icon) {
+    public IconButtonSizeVariant(ContainerTokens<Padding.Uniform> container, IconTokens<Padding.Uniform> icon) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(icon, "");
         this.container = container;
@@ -39,7 +39,7 @@ public final class IconButtonSizeVariant {
      * Static factory with the same null checks as the constructor. It always returns a new
      * instance.
      */
-    public static IconButtonSizeVariant of(ContainerTokens<Padding.Value> container, IconTokens<Padding.Value> icon) {
+    public static IconButtonSizeVariant of(ContainerTokens<Padding.Uniform> container, IconTokens<Padding.Uniform> icon) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(icon, "");
         return new IconButtonSizeVariant(container, icon);
@@ -70,8 +70,8 @@ public final class IconButtonSizeVariant {
 
     @Override
     public final java.lang.String toString() {
-        ContainerTokens<Padding.Value> container = this.container;
-        IconTokens<Padding.Value> icon = this.icon;
+        ContainerTokens<Padding.Uniform> container = this.container;
+        IconTokens<Padding.Uniform> icon = this.icon;
         return new java.lang.StringBuilder().append("IconButtonSizeVariant(container=").append(container).append(", icon=").append(icon).append(")").toString();
     }
 
@@ -94,12 +94,12 @@ public final class IconButtonSizeVariant {
             double iconSize = semantic.icon.size;
             // The container padding value is the semantic icon size. For example, an icon size of
             // 24 gives the container a padding of 24.
-            ContainerTokens<Padding.Value> containerTokens = new ContainerTokens<>(shape, new Padding.Value(iconSize));
+            ContainerTokens<Padding.Uniform> containerTokens = new ContainerTokens<>(shape, new Padding.Uniform(iconSize));
             PrimitiveTokens primitives = PrimitiveTokens.INSTANCE;
             double defaultSize = PrimitiveTokens.getDefaultSize();
             // The icon uses the primitive default size, not the semantic icon size used for the
             // container padding.
-            IconTokens<Padding.Value> iconTokens = new IconTokens<>(defaultSize, new Padding.Value((byte) 0));
+            IconTokens<Padding.Uniform> iconTokens = new IconTokens<>(defaultSize, new Padding.Uniform((byte) 0));
             return new IconButtonSizeVariant(containerTokens, iconTokens);
         }
 

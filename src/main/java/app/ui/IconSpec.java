@@ -32,7 +32,7 @@ public final class IconSpec {
          */
         public static IconSpec fromTokens(IconTokens<?> icon) {
             Intrinsics.checkNotNullParameter(icon, "");
-            return new IconSpec((float) icon.size, PaddingConverter.toPadding(icon.padding), (byte) 0);
+            return new IconSpec((float) icon.size, ShapeConverter.convert(icon.padding), (byte) 0);
         }
 
         public Companion(byte unused) {

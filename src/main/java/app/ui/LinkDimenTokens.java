@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.Gq;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +110,7 @@ public final class LinkDimenTokens {
             ComposeTextTokens.Companion factory4 = ComposeTextTokens.Companion;
             TextTokens textTokens = linkSizeVariant.text;
             Intrinsics.checkNotNullParameter((Object) textTokens, "");
-            Gq textStyle = TypographyStyles.textStyle(textTokens.typography);
+            TextStyle textStyle = TypographyStyles.textStyle(textTokens.typography);
             PaddingValues adapter = ShapeConverter.convert(textTokens.shape);
             return new LinkDimenTokens(create, create2, create3, new ComposeTextTokens(textStyle, adapter));
         }

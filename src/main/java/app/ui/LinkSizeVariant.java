@@ -14,9 +14,9 @@ public final class LinkSizeVariant {
     public static final Factory Companion = new Factory();
 
     final ContainerTokens<Padding.Symmetric> container;
-    final IconTokens<Padding.Insets> startIcon;
-    final IconTokens<Padding.Insets> endIcon;
-    public final TextTokens<Padding.Insets> text;
+    final IconTokens<Padding.Asymmetric> startIcon;
+    final IconTokens<Padding.Asymmetric> endIcon;
+    public final TextTokens<Padding.Asymmetric> text;
 
     // Lazy default delegates; their results are discarded, so nothing is built here.
     static {
@@ -27,19 +27,19 @@ public final class LinkSizeVariant {
         });
         LazyKt.lazy(mode, () -> {
             IconTokens.Companion factory = IconTokens.Companion;
-            return IconTokens.Factory.create(Padding.Insets.Factory.zero);
+            return IconTokens.Factory.create(Padding.Asymmetric.Factory.zero);
         });
         LazyKt.lazy(mode, () -> {
             IconTokens.Companion factory = IconTokens.Companion;
-            return IconTokens.Factory.create(Padding.Insets.Factory.zero);
+            return IconTokens.Factory.create(Padding.Asymmetric.Factory.zero);
         });
         LazyKt.lazy(mode, () -> {
             TextTokens.Factory factory = TextTokens.Companion;
-            return TextTokens.Factory.create(Padding.Insets.Factory.zero);
+            return TextTokens.Factory.create(Padding.Asymmetric.Factory.zero);
         });
     }
 
-    public LinkSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Insets> startIcon, IconTokens<Padding.Insets> endIcon, TextTokens<Padding.Insets> text) {
+    public LinkSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Asymmetric> startIcon, IconTokens<Padding.Asymmetric> endIcon, TextTokens<Padding.Asymmetric> text) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(startIcon, "");
         Intrinsics.checkNotNullParameter(endIcon, "");
@@ -55,10 +55,10 @@ public final class LinkSizeVariant {
      * same objects, not copied. A null source throws on the first field read, before any check
      * runs.
      */
-    public static LinkSizeVariant withText(LinkSizeVariant linkSizeVariant, TextTokens<Padding.Insets> textTokens) {
+    public static LinkSizeVariant withText(LinkSizeVariant linkSizeVariant, TextTokens<Padding.Asymmetric> textTokens) {
         ContainerTokens<Padding.Symmetric> container = linkSizeVariant.container;
-        IconTokens<Padding.Insets> startIcon = linkSizeVariant.startIcon;
-        IconTokens<Padding.Insets> endIcon = linkSizeVariant.endIcon;
+        IconTokens<Padding.Asymmetric> startIcon = linkSizeVariant.startIcon;
+        IconTokens<Padding.Asymmetric> endIcon = linkSizeVariant.endIcon;
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(startIcon, "");
         Intrinsics.checkNotNullParameter(endIcon, "");
@@ -98,9 +98,9 @@ public final class LinkSizeVariant {
 
     public String toString() {
         ContainerTokens<Padding.Symmetric> containerTokens = this.container;
-        IconTokens<Padding.Insets> iconTokens = this.startIcon;
-        IconTokens<Padding.Insets> iconTokens2 = this.endIcon;
-        TextTokens<Padding.Insets> textTokens = this.text;
+        IconTokens<Padding.Asymmetric> iconTokens = this.startIcon;
+        IconTokens<Padding.Asymmetric> iconTokens2 = this.endIcon;
+        TextTokens<Padding.Asymmetric> textTokens = this.text;
         return "LinkSizeVariant(container=" + containerTokens + ", startIcon=" + iconTokens + ", endIcon=" + iconTokens2 + ", text=" + textTokens + ")";
     }
 
@@ -126,17 +126,17 @@ public final class LinkSizeVariant {
             TypographyToken typography = TypographyResolver.resolve(typographyScale, "linkSDefault");
             // The large spacing goes in the third Insets slot. The trailing int differs for each
             // Insets built here, so copy it together with its own slot values.
-            Padding.Insets textPadding = new Padding.Insets(0.0, 0.0, scale.spacing.large, 7);
+            Padding.Asymmetric textPadding = new Padding.Asymmetric(0.0, 0.0, scale.spacing.large, 7);
             TextTokens textTokens = new TextTokens<>(typography, textPadding);
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
             double startIconSize = IconDefaults.size();
             // Medium spacing sits in the second slot here but in the first slot for the end icon.
             // The two paddings are not interchangeable.
-            Padding.Insets startIconPadding = new Padding.Insets(0.0, scale.spacing.medium, 0.0, 13);
+            Padding.Asymmetric startIconPadding = new Padding.Asymmetric(0.0, scale.spacing.medium, 0.0, 13);
             IconTokens startIconTokens = new IconTokens<>(startIconSize, startIconPadding);
             // Both icons take the same IconDefaults size.
             double endIconSize = IconDefaults.size();
-            Padding.Insets endIconPadding = new Padding.Insets(scale.spacing.medium, 0.0, 0.0, 14);
+            Padding.Asymmetric endIconPadding = new Padding.Asymmetric(scale.spacing.medium, 0.0, 0.0, 14);
             IconTokens endIconTokens = new IconTokens<>(endIconSize, endIconPadding);
             return new LinkSizeVariant(containerTokens, startIconTokens, endIconTokens, textTokens);
         }

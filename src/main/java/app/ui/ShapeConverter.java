@@ -9,19 +9,19 @@ public final class ShapeConverter {
      * passes sides in the order start, top, end, bottom. Any other subtype throws
      * NoWhenBranchException.
      */
-    public static final ContentPadding convert(Padding padding) {
+    public static final androidx.compose.foundation.layout.PaddingValues convert(Padding padding) {
         Intrinsics.checkNotNullParameter(padding, "");
-        if (padding instanceof Padding.All) {
-            return PaddingValuesFactory.paddingAll((float) ((Padding.All) padding).value);
+        if (padding instanceof Padding.Uniform) {
+            return ComposeJava.PaddingKt_PaddingValues_0680j_4((float) ((Padding.Uniform) padding).value);
         }
         if (padding instanceof Padding.Symmetric) {
             Padding.Symmetric symmetric = (Padding.Symmetric) padding;
-            return PaddingValuesFactory.paddingSymmetric((float) symmetric.horizontal, (float) symmetric.vertical);
+            return ComposeJava.PaddingKt_PaddingValues_YgX7TsA((float) symmetric.horizontal, (float) symmetric.vertical);
         }
-        if (!(padding instanceof Padding.Each)) {
+        if (!(padding instanceof Padding.Asymmetric)) {
             throw new NoWhenBranchMatchedException();
         }
-        Padding.Each each = (Padding.Each) padding;
-        return PaddingValuesFactory.paddingSides((float) each.start, (float) each.top, (float) each.end, (float) each.bottom);
+        Padding.Asymmetric each = (Padding.Asymmetric) padding;
+        return ComposeJava.PaddingKt_PaddingValues_a9UjIt4((float) each.start, (float) each.top, (float) each.end, (float) each.bottom);
     }
 }

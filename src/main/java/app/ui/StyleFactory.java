@@ -285,7 +285,7 @@ public final class StyleFactory {
             TextTokens textSpec = layoutSpec.text;
             Intrinsics.checkNotNullParameter(textSpec, "");
             androidx.compose.ui.text.TextStyle typography = TypographyStyles.textStyleOf(textSpec.typographyStyle);
-            PaddingValues decoration = PaddingConverter.toPadding(textSpec.padding);
+            PaddingValues decoration = ShapeConverter.convert(textSpec.padding);
             ComposeTextTokens linkTextStyle = new ComposeTextTokens(typography, decoration);
             IconSpec.Companion companion9 = IconSpec.Companion;
             IconSpec paddingStyle = IconSpec.Companion.fromTokens(layoutSpec.icon);
