@@ -16,11 +16,11 @@ public final class AlertColorTokens {
 
     static {
         Color.Companion unusedCompanion = Color.Companion;
-        long background = Color.Companion.getUnspecified();
-        long text = Color.Companion.getUnspecified();
-        long iconPrimary = Color.Companion.getUnspecified();
+        long background = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+        long text = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+        long iconPrimary = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         // Every slot of the shared default holds ColorToken3's unspecified value.
-        defaults = new AlertColorTokens(background, text, iconPrimary, Color.Companion.getUnspecified(), (byte) 0);
+        defaults = new AlertColorTokens(background, text, iconPrimary, ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
     }
 
     /**

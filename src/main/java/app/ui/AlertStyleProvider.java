@@ -7,21 +7,21 @@ package app.ui;
 public interface AlertStyleProvider {
     default ColorPalette lightDefault() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 
     default ColorPalette lightContrast() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 
     default ColorPalette darkDefault() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 
     default ColorPalette darkContrast() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 }

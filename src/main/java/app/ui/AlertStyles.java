@@ -23,9 +23,9 @@ public final class AlertStyles {
 
     static {
         AlertColorType.Companion colorDefaults = AlertColorType.Companion;
-        AlertColorType colors = AlertColorType.getDefault();
+        AlertColorType colors = AlertColorType.getDefaults();
         AlertSizeType.Companion sizeDefaults = AlertSizeType.Companion;
-        AlertSizeType sizes = AlertSizeType.getDefault();
+        AlertSizeType sizes = AlertSizeType.getDefaults();
         // DEFAULT is built during class initialization from the color and size defaults. Those
         // classes are therefore initialized first, and any code that reads DEFAULT before this
         // line finishes sees null.

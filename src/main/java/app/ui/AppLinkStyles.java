@@ -51,7 +51,7 @@ public final class AppLinkStyles {
      * constructor builds a new instance on each call.
      */
     private AppLinkStyles(byte b) {
-        this(LinkStyle.getDefault(), LinkStyle.getDefault(), LinkStyle.getDefault(), LinkStyle.getDefault(), LinkStyle.getDefault(), LinkStyle.getDefault());
+        this(LinkStyle.defaults(), LinkStyle.defaults(), LinkStyle.defaults(), LinkStyle.defaults(), LinkStyle.defaults(), LinkStyle.defaults());
     }
 
     public final boolean equals(Object other) {

@@ -93,7 +93,7 @@ public final class BackgroundTokens {
         switch (size) {
             case SMALL: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
                 Padding padding = Padding.withAll(base.padding,
                         withBg ? new Dp.Dp(8.0) : new Dp.Dp(6.0));
                 SizeToken<Dp.Dp> iconSize = base.iconSize;
@@ -108,7 +108,7 @@ public final class BackgroundTokens {
             }
             case MEDIUM: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
                 Padding padding = Padding.withAll(base.padding,
                         withBg ? new Dp.Dp(11.0) : new Dp.Dp(10.0));
                 SizeToken<Dp.Dp> iconSize = base.iconSize;
@@ -123,7 +123,7 @@ public final class BackgroundTokens {
             }
             case LARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
                 Padding padding = Padding.withAll(base.padding,
                         withBg ? new Dp.Dp(13.0) : new Dp.Dp(8.0));
                 SizeToken<Dp.Dp> iconSize = base.iconSize;
@@ -138,7 +138,7 @@ public final class BackgroundTokens {
             }
             case XLARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
                 Padding padding = Padding.withAll(base.padding,
                         withBg ? new Dp.Dp(16.0) : new Dp.Dp(12.0));
                 SizeToken<Dp.Dp> iconSize = base.iconSize;

@@ -42,7 +42,7 @@ public final class BadgeColorTokens {
     }
 
     private BadgeColorTokens(byte b) {
-        this(ContainerColorScheme.defaults(), StateColorScheme.defaults(), StateColorScheme.defaults());
+        this(ContainerColorScheme.getDefault(), StateColorScheme.getDefault(), StateColorScheme.getDefault());
     }
 
     /**

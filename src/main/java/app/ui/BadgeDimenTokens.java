@@ -53,7 +53,7 @@ public final class BadgeDimenTokens {
     }
 
     private BadgeDimenTokens(byte b) {
-        this(ContainerSpec.defaults(), ComposeTextTokens.defaults(), IconSpec.defaults());
+        this(ContainerSpec.getDefault(), ComposeTextTokens.getDefault(), IconSpec.getDefault());
     }
 
     /**

@@ -46,7 +46,7 @@ public final class BadgeStyles {
      * its value is ignored.
      */
     private BadgeStyles(byte b) {
-        this(BadgeStyle.getDefault(), BadgeStyle.getDefault(), BadgeStyle.getDefault(), BadgeStyle.getDefault(), BadgeStyle.getDefault(), BadgeStyle.getDefault());
+        this(BadgeStyle.defaults(), BadgeStyle.defaults(), BadgeStyle.defaults(), BadgeStyle.defaults(), BadgeStyle.defaults(), BadgeStyle.defaults());
     }
 
     public BadgeStyles() {

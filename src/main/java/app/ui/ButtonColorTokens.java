@@ -32,7 +32,7 @@ public final class ButtonColorTokens {
     }
 
     private ButtonColorTokens(final byte b) {
-        this(ContainerColorScheme.defaultInstance(), StateColorScheme.defaultInstance());
+        this(ContainerColorScheme.getDefault(), StateColorScheme.getDefault());
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ButtonDimenTokens {
     }
 
     private ButtonDimenTokens(final byte b) {
-        this(ContainerSpec.defaultInstance(), ComposeTextTokens.defaultInstance(), IconSpec.defaultInstance());
+        this(ContainerSpec.getDefault(), ComposeTextTokens.getDefault(), IconSpec.getDefault());
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ButtonStyle {
 
    private ButtonStyle(byte b) {
       // The default variant comes from the enum's declaration order, not a named constant.
-      this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonColorTokens.getDefault(), ButtonDimenTokens.getDefault());
+      this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonColorTokens.defaultInstance(), ButtonDimenTokens.defaultInstance());
    }
 
    public ButtonStyle() {

@@ -111,8 +111,8 @@ public final class ChipColorTokens {
          StateColorScheme icon = StateColorScheme.getDefault();
          ContainerColorScheme container = ContainerColorScheme.getDefault();
          // Badge background and text both start from ColorValue's default value.
-         long background = Color.Companion.defaultValue();
-         long text = Color.Companion.defaultValue();
+         long background = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+         long text = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
          // The byte argument is ignored. It only selects the public constructor.
          ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens notificationBadge = new ChipColorTokens.IconOnlyColorTokens.NotificationBadgeColorTokens(background, text, (byte) 0);
          DEFAULT = new ChipColorTokens.IconOnlyColorTokens(icon, container, notificationBadge);
@@ -201,12 +201,12 @@ public final class ChipColorTokens {
 
          @Override
          public int hashCode() {
-            return Color.hash(this.background) * 31 + Color.hash(this.text);
+            return ComposeJava.Color_hashCode_impl(this.background) * 31 + ComposeJava.Color_hashCode_impl(this.text);
          }
 
          @Override
          public java.lang.String toString() {
-            return "NotificationBadgeColorTokens(background=" + Color.describe(this.background) + ", text=" + Color.describe(this.text) + ")";
+            return "NotificationBadgeColorTokens(background=" + ComposeJava.Color_toString_impl(this.background) + ", text=" + ComposeJava.Color_toString_impl(this.text) + ")";
          }
       }
    }

@@ -195,7 +195,7 @@ public final class ChipDimenTokens {
             IconSpec iconSpecDefault = IconSpec.getDefault();
             // The badge container uses the same ContainerSpec default as the icon-only container.
             // Alignment and text style also come from their own defaults.
-            DEFAULT = new IconOnlyTokens(containerSpecDefault, iconSpecDefault, new NotificationBadgeTokens(ContainerSpec.getDefault(), Alignment.Companion.getDefault(), TextStyle.Companion.from()));
+            DEFAULT = new IconOnlyTokens(containerSpecDefault, iconSpecDefault, new NotificationBadgeTokens(ContainerSpec.getDefault(), Alignment.Companion.getTopEnd(), TextStyle.Companion.getDefault()));
         }
 
         public static final class Companion {

@@ -22,7 +22,7 @@ public final class ComposeShapeTokens {
     public final RoundedCornerShape shape;
 
     private ComposeShapeTokens() {
-        this(Dp.from(0.0f), Dp.from(0.0f), CornerSizeFactory.of(Dp.from(0.0f)), (byte) 0);
+        this(ComposeJava.Dp_constructor_impl(0.0f), ComposeJava.Dp_constructor_impl(0.0f), CornerSizeFactory.of(ComposeJava.Dp_constructor_impl(0.0f)), (byte) 0);
     }
 
     private ComposeShapeTokens(float f, float f2, Corner cornerSize) {
@@ -47,7 +47,7 @@ public final class ComposeShapeTokens {
 
     @Override
     public final String toString() {
-        return "ComposeShapeTokens(stroke=" + Dp.toText(this.stroke) + ", strokePressed=" + Dp.toText(this.strokePressed) + ", corner=" + this.corner + ")";
+        return "ComposeShapeTokens(stroke=" + ComposeJava.Dp_toString_impl(this.stroke) + ", strokePressed=" + ComposeJava.Dp_toString_impl(this.strokePressed) + ", corner=" + this.corner + ")";
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ComposeShapeTokens {
             Intrinsics.checkNotNullParameter(shapeTokens, "");
             // Each value is narrowed to float before being turned into a dimension, so precision
             // beyond float is lost. For example, 1.0000000001 becomes 1.0.
-            return new ComposeShapeTokens(Dp.from((float) shapeTokens.stroke), Dp.from((float) shapeTokens.strokePressed), CornerSizeFactory.of(Dp.from((float) shapeTokens.corner)), (byte) 0);
+            return new ComposeShapeTokens(ComposeJava.Dp_constructor_impl((float) shapeTokens.stroke), ComposeJava.Dp_constructor_impl((float) shapeTokens.strokePressed), CornerSizeFactory.of(ComposeJava.Dp_constructor_impl((float) shapeTokens.corner)), (byte) 0);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ContainerSpec {
      * The single source of truth for the default theme state.
      * This object is allocated only once and shared across all instances.
      */
-    private static final ContainerSpec defaultValue = new ContainerSpec(ComposeShapeTokens.getDefault(), PaddingValues.Companion.RemoteActionCompatParcelizer());
+    private static final ContainerSpec defaultValue = new ContainerSpec(ComposeShapeTokens.getDefault(), PaddingValues.Companion.getZero());
 
     public final ComposeShapeTokens shape;
     public final PaddingValues internalPadding;

@@ -11,7 +11,7 @@ public final class FrapButtonColorTokens {
     /**
      * The shared default is transparent for background, text and ripple alike.
      */
-    private static final FrapButtonColorTokens DEFAULT = new FrapButtonColorTokens(Color.Companion.transparent(), Color.Companion.transparent(), Color.Companion.transparent(), (byte) 0);
+    private static final FrapButtonColorTokens DEFAULT = new FrapButtonColorTokens(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion), ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion), (byte) 0);
     public final long background;
     public final long ripple;
     public final long text;
@@ -62,9 +62,9 @@ public final class FrapButtonColorTokens {
     }
 
     public String toString() {
-        String backgroundText = Color.toText(this.background);
-        String textText = Color.toText(this.text);
-        String rippleText = Color.toText(this.ripple);
+        String backgroundText = ComposeJava.Color_toString_impl(this.background);
+        String textText = ComposeJava.Color_toString_impl(this.text);
+        String rippleText = ComposeJava.Color_toString_impl(this.ripple);
         return "FrapButtonColorTokens(background=" + backgroundText + ", text=" + textText + ", ripple=" + rippleText + ")";
     }
 

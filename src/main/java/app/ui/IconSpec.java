@@ -14,7 +14,7 @@ public final class IconSpec {
      * The single source of truth for the default theme state.
      * This object is allocated only once and shared across all instances.
      */
-    private static final IconSpec defaultValue = new IconSpec(24.0F, PaddingValues.Companion.RemoteActionCompatParcelizer(), (byte) 0);
+    private static final IconSpec defaultValue = new IconSpec(24.0F, PaddingValues.Companion.getZero(), (byte) 0);
 
     public final float size;
     public final PaddingValues padding;

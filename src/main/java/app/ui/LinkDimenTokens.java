@@ -46,7 +46,7 @@ public final class LinkDimenTokens {
      * The byte parameter only tells this constructor apart from the public no-arg one.
      */
     private LinkDimenTokens(byte b) {
-        this(ContainerSpec.defaults(), IconSpec.defaults(), IconSpec.defaults(), ComposeTextTokens.defaults());
+        this(ContainerSpec.getDefault(), IconSpec.getDefault(), IconSpec.getDefault(), ComposeTextTokens.getDefault());
     }
 
     /**

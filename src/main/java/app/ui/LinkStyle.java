@@ -31,7 +31,7 @@ public final class LinkStyle {
     }
 
     private LinkStyle(byte b) {
-        this(LinkColorTokens.defaults(), LinkDimenTokens.defaults());
+        this(LinkColorTokens.getDefault(), LinkDimenTokens.defaults());
     }
 
     /**
