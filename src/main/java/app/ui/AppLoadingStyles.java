@@ -33,8 +33,8 @@ public final class AppLoadingStyles {
         this.sizes = sizes;
         // Must follow the assignment of colors and sizes. Both styles share the same indicator
         // colors and differ only in size: defaultSize for one, inverseSize for the other.
-        this.defaultStyle = new LoadingStyle(this.colors.indicatorColors, this.sizes.defaultSize);
-        this.inverseStyle = new LoadingStyle(this.colors.indicatorColors, this.sizes.inverseSize);
+        this.defaultStyle = new LoadingStyle(this.colors.colors, this.sizes.small);
+        this.inverseStyle = new LoadingStyle(this.colors.colors, this.sizes.large);
     }
 
     private static final AppLoadingStyles DEFAULT;

@@ -15,17 +15,17 @@ public final class ComposeShapeTokens {
      */
     private static final ComposeShapeTokens DEFAULT = new ComposeShapeTokens();
     public final float stroke;
-    private final Corner corner;
+    private final androidx.compose.foundation.shape.CornerSize corner;
     public final float strokeOuter;
     public final float strokePressed;
     private final float strokeContainer;
     public final RoundedCornerShape shape;
 
     private ComposeShapeTokens() {
-        this(ComposeJava.Dp_constructor_impl(0.0f), ComposeJava.Dp_constructor_impl(0.0f), CornerSizeFactory.of(ComposeJava.Dp_constructor_impl(0.0f)), (byte) 0);
+        this(ComposeJava.Dp_constructor_impl(0.0f), ComposeJava.Dp_constructor_impl(0.0f), ComposeJava.CornerSizeKt_CornerSize_0680j_4(ComposeJava.Dp_constructor_impl(0.0f)), (byte) 0);
     }
 
-    private ComposeShapeTokens(float f, float f2, Corner cornerSize) {
+    private ComposeShapeTokens(float f, float f2, androidx.compose.foundation.shape.CornerSize cornerSize) {
         Intrinsics.checkNotNullParameter(cornerSize, "");
         this.stroke = f;
         this.strokePressed = f2;
@@ -34,10 +34,10 @@ public final class ComposeShapeTokens {
         this.strokeOuter = f;
         this.strokeContainer = f;
         // The shape is built once from the corner, so it always matches the corner.
-        this.shape = ShapeFactory.of(cornerSize);
+        this.shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
     }
 
-    public ComposeShapeTokens(float f, float f2, Corner cornerSize, byte b) {
+    public ComposeShapeTokens(float f, float f2, androidx.compose.foundation.shape.CornerSize cornerSize, byte b) {
         this(f, f2, cornerSize);
     }
 
@@ -82,7 +82,7 @@ public final class ComposeShapeTokens {
             Intrinsics.checkNotNullParameter(shapeTokens, "");
             // Each value is narrowed to float before being turned into a dimension, so precision
             // beyond float is lost. For example, 1.0000000001 becomes 1.0.
-            return new ComposeShapeTokens(ComposeJava.Dp_constructor_impl((float) shapeTokens.stroke), ComposeJava.Dp_constructor_impl((float) shapeTokens.strokePressed), CornerSizeFactory.of(ComposeJava.Dp_constructor_impl((float) shapeTokens.corner)), (byte) 0);
+            return new ComposeShapeTokens(ComposeJava.Dp_constructor_impl((float) shapeTokens.stroke), ComposeJava.Dp_constructor_impl((float) shapeTokens.strokePressed), ComposeJava.CornerSizeKt_CornerSize_0680j_4(ComposeJava.Dp_constructor_impl((float) shapeTokens.radius)), (byte) 0);
         }
     }
 }

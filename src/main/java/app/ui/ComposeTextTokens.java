@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Immutable pair of text style and padding. Equality and hash use both fields, so two instances
@@ -11,9 +12,9 @@ public final class ComposeTextTokens {
     public static final Companion Companion = new Companion((byte) 0);
     private static final ComposeTextTokens DEFAULT;
     public final TextStyle textStyle;
-    private final PaddingSpec padding;
+    private final PaddingValues padding;
 
-    public ComposeTextTokens(TextStyle textStyle, PaddingSpec padding) {
+    public ComposeTextTokens(TextStyle textStyle, PaddingValues padding) {
         // Null for either argument throws before any field is set, so a constructed instance never
         // holds null.
         Intrinsics.checkNotNullParameter(textStyle, "");
@@ -53,17 +54,17 @@ public final class ComposeTextTokens {
     @Override
     public final java.lang.String toString() {
         TextStyle textStyle = this.textStyle;
-        PaddingSpec padding = this.padding;
+        PaddingValues padding = this.padding;
         return new java.lang.StringBuilder().append("ComposeTextTokens(textStyle=").append(textStyle).append(", padding=").append(padding).append(")").toString();
     }
 
     static {
         TextStyle.Companion companion = TextStyle.Companion;
         TextStyle textStyle = TextStyle.Companion.getDefault();
-        PaddingSpec.Companion companion2 = PaddingSpec.Companion;
+        PaddingValues.Companion companion2 = PaddingValues.Companion;
         // DEFAULT is built once when the class loads, so getDefault always returns this same
         // instance.
-        DEFAULT = new ComposeTextTokens(textStyle, PaddingSpec.Companion.getDefault());
+        DEFAULT = new ComposeTextTokens(textStyle, PaddingValues.Companion.getZero());
     }
 
     public static final class Companion {

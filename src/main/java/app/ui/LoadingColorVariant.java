@@ -49,10 +49,10 @@ public final class LoadingColorVariant {
          * Background comes from the default stroke token and foreground from the selected one, and
          * they reach the constructor in that order; swapping the keys swaps the colors.
          */
-        public static LoadingColorVariant fromTokens(DesignTokens tokens) {
+        public static LoadingColorVariant fromTokens(ColorConfig tokens) {
             Intrinsics.checkNotNullParameter(tokens, "");
-            String background = TokenResolver.resolve("interactiveStrokeDefaultDefault", tokens);
-            String foreground = TokenResolver.resolve("interactiveStrokeDefaultSelected", tokens);
+            String background = ColorResolverKt.resolveColor("interactiveStrokeDefaultDefault", tokens);
+            String foreground = ColorResolverKt.resolveColor("interactiveStrokeDefaultSelected", tokens);
             return new LoadingColorVariant(background, foreground);
         }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * both fields.
  */
 public final class LoadingStyle {
-   public final LoadingColors colors;
+   public final ColorSet2 colors;
    public final LoadingDimens dimens;
 
-   public LoadingStyle(LoadingColors colors, LoadingDimens dimens) {
+   public LoadingStyle(ColorSet2 colors, LoadingDimens dimens) {
       Intrinsics.checkNotNull(colors, "");
       Intrinsics.checkNotNull(dimens, "");
       this.colors = colors;

@@ -13,12 +13,12 @@ public final class LoadingVariants {
      * DEFAULT_COLOR is the only handled type, and the token set is derived straight from colors.
      * Any other constant throws.
      */
-    public static ColorTokenSet colorTokens(LoadingColor type, ColorConfig colors) {
+    public static LoadingColorVariant colorTokens(LoadingColor type, ColorConfig colors) {
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(colors, "");
         switch (type) {
             case DEFAULT_COLOR:
-                return ColorTokenSet.Companion.fromColors(colors);
+                return LoadingColorVariant.Companion.fromTokens(colors);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -14,7 +14,7 @@ public final class Opacities {
     public Opacities() {
         // Each token is divided by 100. For example, if opacity50() returns 50, then o50 is 0.5F,
         // and 100 gives 1.0F.
-        this(PrimitiveTokens.INSTANCE.opacity5() / 100.0F, PrimitiveTokens.INSTANCE.opacity15() / 100.0F, PrimitiveTokens.INSTANCE.opacity25() / 100.0F, PrimitiveTokens.INSTANCE.opacity50() / 100.0F, PrimitiveTokens.INSTANCE.opacity75() / 100.0F, PrimitiveTokens.INSTANCE.opacity100() / 100.0F);
+        this(PrimitiveTokens.INSTANCE.getPercent5() / 100.0F, PrimitiveTokens.INSTANCE.getPercent15() / 100.0F, PrimitiveTokens.INSTANCE.getPercent25() / 100.0F, PrimitiveTokens.INSTANCE.getPercent50() / 100.0F, PrimitiveTokens.INSTANCE.getPercent75() / 100.0F, PrimitiveTokens.INSTANCE.getPercent100() / 100.0F);
     }
 
     private Opacities(float o5, float o15, float o25, float o50, float o75, float o100) {

@@ -58,13 +58,13 @@ public final class StateColorScheme {
          */
         public static StateColorScheme fromColorSet(ColorSet colors, String name) {
             Intrinsics.checkNotNullParameter(colors, "");
-            long defaultColor = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.defaultColor));
-            long hover = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.hover));
-            long focus = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.focus));
-            long pressed = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.pressed));
-            long selected = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.selected));
-            long inactive = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.inactive));
-            long ripple = ComposeJava.ColorKt_toArgb_8_81llA(ColorUtilKt.parse(colors.ripple));
+            long defaultColor = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(colors.defaultColor));
+            long hover = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(colors.hover));
+            long focus = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(colors.focus));
+            long pressed = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(colors.pressed));
+            long selected = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(colors.selected));
+            long inactive = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(colors.inactive));
+            long ripple = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(colors.ripple));
             // ColorSet has no inverse entry, so inverse always gets the same value the default
             // scheme uses for every slot.
             return new StateColorScheme(defaultColor, hover, focus, pressed, selected, inactive, ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), ripple, (byte) 0);
