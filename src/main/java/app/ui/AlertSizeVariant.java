@@ -48,12 +48,12 @@ public final class AlertSizeVariant {
          */
         public static AlertSizeVariant filled(TypographyScale scale) {
             SemanticTokens.Companion companion = SemanticTokens.Companion;
-            SemanticTokens tokens = SemanticTokens.Companion.getDefaults();
+            SemanticTokens tokens = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(tokens, "");
             // Both variants look up the same typography key by name, so renaming it means changing
             // both calls.
-            return new AlertSizeVariant(true, tokens.radius.filled, 12, tokens.spacing.iconToText, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.findTypography(scale, "microSSemibold"));
+            return new AlertSizeVariant(true, tokens.radius.filled, 12, tokens.spacing.iconToText, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
         }
 
         /**
@@ -62,12 +62,12 @@ public final class AlertSizeVariant {
          */
         public static AlertSizeVariant open(TypographyScale scale) {
             SemanticTokens.Companion companion = SemanticTokens.Companion;
-            SemanticTokens tokens = SemanticTokens.Companion.getDefaults();
+            SemanticTokens tokens = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(tokens, "");
             double d = tokens.radius.open;
             PrimitiveTokens primitiveTokens = PrimitiveTokens.INSTANCE;
-            return new AlertSizeVariant(false, d, PrimitiveTokens.getIconSize(), tokens.spacing.horizontal, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.findTypography(scale, "microSSemibold"));
+            return new AlertSizeVariant(false, d, PrimitiveTokens.getIconSize(), tokens.spacing.horizontal, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
         }
     }
 

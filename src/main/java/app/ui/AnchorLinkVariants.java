@@ -32,7 +32,7 @@ public final class AnchorLinkVariants {
         TypographyScale scale = typography.toScale(scaleLevel);
         switch (type) {
             case DEFAULT_SIZE:
-                return AnchorLinkSizeVariant.Companion.defaultSize(scale);
+                return AnchorLinkSizeVariant.Companion.create(scale);
             default:
                 throw new NoWhenBranchMatchedException();
         }

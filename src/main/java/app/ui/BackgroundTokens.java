@@ -30,10 +30,10 @@ public final class BackgroundTokens {
             case PRIMARY:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.primaryDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.primary(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.primaryInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.primaryOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -42,10 +42,10 @@ public final class BackgroundTokens {
             case SECONDARY:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.secondaryDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.secondary(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.secondaryInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.secondaryOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -54,10 +54,10 @@ public final class BackgroundTokens {
             case TERTIARY:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.tertiaryDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.primaryInverse(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.tertiaryInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.tertiaryOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -66,10 +66,10 @@ public final class BackgroundTokens {
             case WITHOUT_BACKGROUND:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.withoutBackgroundDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.ghost(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.withoutBackgroundInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.ghostOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -41,13 +41,13 @@ public final class BadgeDimenTokens {
          */
         public static BadgeDimenTokens create(BadgeSizeVariant sizeVariant) {
             Intrinsics.checkNotNullParameter(sizeVariant, "");
-            ContainerSpec container = ContainerSpec.Companion.fromSpec(sizeVariant.container);
+            ContainerSpec container = ContainerSpec.Companion.fromTokens(sizeVariant.container);
             TextTokens<Padding.Uniform> textTokens = sizeVariant.text;
             Intrinsics.checkNotNullParameter(textTokens, "");
             // Text style and padding are converted separately into the runtime text tokens
             ComposeTextTokens text = new ComposeTextTokens(TextStyleConverter.convert(textTokens.style),
                     ShapeConverter.convert(textTokens.padding));
-            IconSpec icon = IconSpec.Companion.fromIconTokens(sizeVariant.icon);
+            IconSpec icon = IconSpec.Companion.fromTokens(sizeVariant.icon);
             return new BadgeDimenTokens(container, text, icon);
         }
     }

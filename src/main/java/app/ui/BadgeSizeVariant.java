@@ -74,7 +74,7 @@ public final class BadgeSizeVariant {
          * padding.
          */
         public static BadgeSizeVariant createWithBody(TypographyScale scale) {
-            SemanticTokens semanticNumbers = SemanticTokens.Companion.defaults();
+            SemanticTokens semanticNumbers = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
@@ -91,7 +91,7 @@ public final class BadgeSizeVariant {
          * with the text bottom value as icon padding.
          */
         public static BadgeSizeVariant createWithCaption(TypographyScale scale) {
-            SemanticTokens semanticNumbers = SemanticTokens.Companion.defaults();
+            SemanticTokens semanticNumbers = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;
@@ -102,7 +102,7 @@ public final class BadgeSizeVariant {
         }
 
         public static BadgeSizeVariant createWithHeading(TypographyScale scale) {
-            SemanticTokens semanticNumbers = SemanticTokens.Companion.defaults();
+            SemanticTokens semanticNumbers = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
             double d = semanticNumbers.container.radius;

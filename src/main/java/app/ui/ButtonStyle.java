@@ -86,18 +86,18 @@ public final class ButtonStyle {
          Intrinsics.checkNotNull(variant, "");
          ButtonColorVariant colorVariant = variant.color;
          Intrinsics.checkNotNull(colorVariant, "");
-         ContainerColorScheme container = ContainerColorScheme.Companion.from(colorVariant.container);
+         ContainerColorScheme container = ContainerColorScheme.Companion.fromTokens(colorVariant.container);
          StateColorScheme content = StateColorScheme.Companion.from(colorVariant.content, null);
          ButtonColorTokens color = new ButtonColorTokens(container, content);
          ButtonSizeVariant size = variant.size;
          Intrinsics.checkNotNull(size, "");
-         ContainerSpec containerSpec = ContainerSpec.Companion.from(size.container);
+         ContainerSpec containerSpec = ContainerSpec.Companion.fromTokens(size.container);
          TextSpec textSpec = size.text;
          Intrinsics.checkNotNull(textSpec, "");
          TextStyle textStyle = TypographyStyles.toTextStyle(textSpec.typography);
          RoundedCornerShape shape = ShapeConverter.toShape(textSpec.shape);
          ComposeTextTokens text = new ComposeTextTokens(textStyle, shape);
-         IconSpec icon = IconSpec.Companion.from(size.icon);
+         IconSpec icon = IconSpec.Companion.fromTokens(size.icon);
          ButtonDimenTokens dimen = new ButtonDimenTokens(containerSpec, text, icon);
          return new ButtonStyle(variantType, color, dimen);
       }

@@ -83,7 +83,7 @@ public final class ChipColorTokens {
 
       public static ChipColorTokens create(ChipColorVariant variant) {
          Intrinsics.checkNotNull(variant, "");
-         ContainerColorScheme container = ContainerColorScheme.Companion.from(variant.container);
+         ContainerColorScheme container = ContainerColorScheme.Companion.fromTokens(variant.container);
          StateColorScheme text = StateColorScheme.Companion.from(variant.text, null);
          StateColorScheme icon = StateColorScheme.Companion.from(variant.icon, null);
          // Mask 8 keeps the three parsed schemes and replaces the null with the default icon-only

@@ -154,7 +154,7 @@ public final class ChipDimenTokens {
          */
         public static ChipDimenTokens from(ChipSizeVariant variant) {
             Intrinsics.checkNotNullParameter(variant, "");
-            ContainerSpec containerSpecFrom = ContainerSpec.Companion.from(variant.container);
+            ContainerSpec containerSpecFrom = ContainerSpec.Companion.fromTokens(variant.container);
             TextTokens<Padding.Uniform> textTokens = variant.text;
             // Fails before style and shape are read, instead of failing partway through building
             // the text tokens.

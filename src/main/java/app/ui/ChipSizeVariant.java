@@ -154,10 +154,10 @@ public final class ChipSizeVariant {
         public static ChipSizeVariant small(Companion companion, TypographyScale typography) {
             // Semantics are fetched before the null checks, so a null from getDEFAULT() fails on
             // the check at the next lines rather than inside create.
-            SemanticTokens semantics = SemanticTokens.Companion.getDEFAULT();
+            SemanticTokens semantics = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(typography, "");
             Intrinsics.checkNotNullParameter(semantics, "");
-            ChipSizeVariant base = create(typography, SemanticTokens.Companion.getDEFAULT());
+            ChipSizeVariant base = create(typography, SemanticTokens.getDefault());
             ContainerTokens<Padding.Symmetric> container = create(typography, semantics).container;
             // The result keeps the base's icons, text and icon-only parts. Only the container is
             // rebuilt, from the standard size with heights.small and the standard padding with
@@ -171,10 +171,10 @@ public final class ChipSizeVariant {
 
         // Base variant whose container takes the large height and horizontal padding.
         public static ChipSizeVariant large(Companion companion, TypographyScale typography) {
-            SemanticTokens semantics = SemanticTokens.Companion.getDEFAULT();
+            SemanticTokens semantics = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(typography, "");
             Intrinsics.checkNotNullParameter(semantics, "");
-            ChipSizeVariant base = create(typography, SemanticTokens.Companion.getDEFAULT());
+            ChipSizeVariant base = create(typography, SemanticTokens.getDefault());
             ContainerTokens<Padding.Symmetric> container = create(typography, semantics).container;
             // Same shape as small, but uses heights.large and padding.largeHorizontal.
             return ChipSizeVariant.withContainer(base,

@@ -27,7 +27,7 @@ public final class ChipStyle {
          */
         public static ChipStyle from(ChipStyleVariant chipStyleVariant) {
             Intrinsics.checkNotNullParameter(chipStyleVariant, "");
-            return new ChipStyle(ChipColorTokens.Companion.from(chipStyleVariant.color), ChipDimenTokens.Companion.from(chipStyleVariant.size));
+            return new ChipStyle(ChipColorTokens.Companion.create(chipStyleVariant.color), ChipDimenTokens.Companion.from(chipStyleVariant.size));
         }
     }
 
@@ -44,7 +44,7 @@ public final class ChipStyle {
 
     // Style built from the default color and dimension tokens.
     private ChipStyle(byte b) {
-        this(ChipColorTokens.defaultTokens(), ChipDimenTokens.defaultTokens());
+        this(ChipColorTokens.getDefault(), ChipDimenTokens.getDefault());
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ChipVariants {
         Intrinsics.checkNotNullParameter(colors, "");
         switch (colorType) {
             case DEFAULT_COLOR: {
-                ChipColorVariant colorVariant = ChipColorVariant.Companion.defaultColor(colors);
+                ChipColorVariant colorVariant = ChipColorVariant.Companion.create(colors);
                 Intrinsics.checkNotNullParameter(chipType, "");
                 SemanticTypography typography = SemanticTypography.INSTANCE;
                 TypographyScale scale = typography.toScale(scaleLevel);

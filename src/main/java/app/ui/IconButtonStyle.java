@@ -87,7 +87,7 @@ public final class IconButtonStyle {
             Intrinsics.checkNotNullParameter(variantType, "");
             Intrinsics.checkNotNullParameter(variant, "");
             IconButtonColorTokens colorTokens = new IconButtonColorTokens(ContainerColorScheme.Companion.from(variant.color.container), StateColorScheme.Companion.from(variant.color.icon, null));
-            IconButtonDimenTokens dimenTokens = new IconButtonDimenTokens(ContainerSpec.Companion.from(variant.size.container), IconSpec.Companion.from(variant.size.icon));
+            IconButtonDimenTokens dimenTokens = new IconButtonDimenTokens(ContainerSpec.Companion.fromTokens(variant.size.container), IconSpec.Companion.fromTokens(variant.size.icon));
             return new IconButtonStyle(variantType, colorTokens, dimenTokens);
         }
 

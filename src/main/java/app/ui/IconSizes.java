@@ -29,24 +29,24 @@ public final class IconSizes {
      * trailing 0 only selects the marker overload.
      */
     public IconSizes() {
-        this(PrimitiveTokens.INSTANCE.size14(),
-                PrimitiveTokens.INSTANCE.size16(),
-                PrimitiveTokens.INSTANCE.size18(),
-                PrimitiveTokens.INSTANCE.size19(),
-                PrimitiveTokens.INSTANCE.size20(),
-                PrimitiveTokens.INSTANCE.size21(),
-                PrimitiveTokens.INSTANCE.size22(),
-                PrimitiveTokens.INSTANCE.size23(),
-                PrimitiveTokens.INSTANCE.size24(),
-                PrimitiveTokens.INSTANCE.size26(),
-                PrimitiveTokens.INSTANCE.size27(),
-                PrimitiveTokens.INSTANCE.size28(),
-                PrimitiveTokens.INSTANCE.size30(),
-                PrimitiveTokens.INSTANCE.size32(),
-                PrimitiveTokens.INSTANCE.size34(),
-                PrimitiveTokens.INSTANCE.size36(),
-                PrimitiveTokens.INSTANCE.size38(),
-                PrimitiveTokens.INSTANCE.size40(), (byte) 0);
+        this(PrimitiveTokens.getFontSize14(),
+                PrimitiveTokens.getFontSize16(),
+                PrimitiveTokens.getFontSize18(),
+                PrimitiveTokens.getFontSize19(),
+                PrimitiveTokens.getFontSize20(),
+                PrimitiveTokens.getFontSize21(),
+                PrimitiveTokens.getFontSize22(),
+                PrimitiveTokens.getFontSize23(),
+                PrimitiveTokens.getFontSize24(),
+                PrimitiveTokens.getFontSize26(),
+                PrimitiveTokens.getFontSize27(),
+                PrimitiveTokens.getFontSize28(),
+                PrimitiveTokens.getFontSize30(),
+                PrimitiveTokens.getFontSize32(),
+                PrimitiveTokens.getFontSize34(),
+                PrimitiveTokens.getFontSize36(),
+                PrimitiveTokens.getFontSize38(),
+                PrimitiveTokens.getFontSize40(), (byte) 0);
     }
 
     private IconSizes(float i14, float i16, float i18, float i19,

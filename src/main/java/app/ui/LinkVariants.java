@@ -42,14 +42,14 @@ public final class LinkVariants {
                 Intrinsics.checkNotNullParameter(scale, "");
                 // Each size starts from the defaults for this scale and merges in a named
                 // typography style. The style key is the only difference between SMALL and LARGE.
-                LinkSizeVariant base = LinkSizeVariant.Companion.defaults(scale);
+                LinkSizeVariant base = LinkSizeVariant.Factory.create(scale);
                 sizeVariant = LinkSizeVariant.withTextStyle(base,
                         TextStyleToken.merge(base.textStyle, TypographyStyles.resolve(scale, "linkSDefault")));
                 break;
             }
             case LARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                LinkSizeVariant base = LinkSizeVariant.Companion.defaults(scale);
+                LinkSizeVariant base = LinkSizeVariant.Factory.create(scale);
                 sizeVariant = LinkSizeVariant.withTextStyle(base,
                         TextStyleToken.merge(base.textStyle, TypographyStyles.resolve(scale, "linkLDefault")));
                 break;

@@ -15,7 +15,7 @@ public final class LoadingMappers {
       float horizontalPadding = (float) variant.horizontalPadding;
       float height = (float) variant.height;
       float verticalPadding = (float) variant.verticalPadding;
-      TextStyle typography = TypographyStyles.toTextStyle(variant.typography);
+      TextStyle typography = TypographyStyles.textStyleOf(variant.typography);
       // The constructor order is fullWidth, height, horizontal padding, vertical padding, icon
       // size, corner radius, typography. This differs from the order the values are read above.
       return new AlertDimenTokens(fullWidth, height, horizontalPadding, verticalPadding, iconSize, cornerRadius, typography, (byte) 0);

@@ -13,6 +13,6 @@ public final class StyleMapperKt {
         // Each size field is cast to float before conversion. Arguments must stay in constructor
         // order: height, width, horizontal and vertical padding, icon size and spacing, corner
         // radius, then text style.
-        return new FrapButtonDimenTokens((float) frapButtonSizeVariant.height, (float) frapButtonSizeVariant.width, (float) frapButtonSizeVariant.horizontalPadding, (float) frapButtonSizeVariant.verticalPadding, (float) frapButtonSizeVariant.iconSize, (float) frapButtonSizeVariant.iconSpacing, (float) frapButtonSizeVariant.cornerRadius, TypographyStyles.toTextStyle(frapButtonSizeVariant.typography), (byte) 0);
+        return new FrapButtonDimenTokens((float) frapButtonSizeVariant.height, (float) frapButtonSizeVariant.width, (float) frapButtonSizeVariant.horizontalPadding, (float) frapButtonSizeVariant.verticalPadding, (float) frapButtonSizeVariant.iconSize, (float) frapButtonSizeVariant.iconSpacing, (float) frapButtonSizeVariant.cornerRadius, TypographyStyles.textStyleOf(frapButtonSizeVariant.typography), (byte) 0);
     }
 }

@@ -39,10 +39,10 @@ public final class SurfaceTokenMapper {
         switch (buttonRole) {
             case PRIMARY:
                 FrapButtonColorVariant.Companion companion = FrapButtonColorVariant.Companion;
-                return FrapButtonColorVariant.Companion.forPrimary(Platform.ANDROID, colorConfig);
+                return FrapButtonColorVariant.Companion.primary(Platform.ANDROID, colorConfig);
             case SECONDARY:
                 FrapButtonColorVariant.Companion companion2 = FrapButtonColorVariant.Companion;
-                return FrapButtonColorVariant.Companion.forSecondary(Platform.ANDROID, colorConfig);
+                return FrapButtonColorVariant.Companion.secondary(Platform.ANDROID, colorConfig);
             default:
                 throw new NoWhenBranchMatchedException();
         }
