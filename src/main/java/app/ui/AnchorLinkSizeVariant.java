@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable size tokens. Each token type is generic over its matching Padding subtype.
  */
-@SerializableType
+@Serializable
 public final class AnchorLinkSizeVariant {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -24,15 +25,15 @@ public final class AnchorLinkSizeVariant {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(publication, () -> {
             ContainerTokens.Companion companion = ContainerTokens.Companion;
-            return ContainerTokens.Companion.serializer(Padding.Symmetric.Serializer.INSTANCE);
+            return ContainerTokens.Companion.serializer(Padding.Symmetric.SymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(publication, () -> {
             IconTokens.Companion companion = IconTokens.Companion;
-            return IconTokens.Companion.serializer(Padding.Asymmetric.Serializer.INSTANCE);
+            return IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(publication, () -> {
             TextTokens.Factory companion = TextTokens.Companion;
-            return TextTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE);
+            return TextTokens.Companion.serializer(Padding.Uniform.UniformSerializer.INSTANCE);
         });
     }
 
@@ -113,27 +114,27 @@ public final class AnchorLinkSizeVariant {
             SemanticTokens semanticTokens = SemanticTokens.Companion.getDefault();
             Intrinsics.checkNotNullParameter(typographyScale, "");
             Intrinsics.checkNotNullParameter(semanticTokens, "");
-            double d = semanticTokens.sizing.minHeight;
-            double d2 = semanticTokens.shape.cornerRadius;
+            double d = semanticTokens.spacing.spacingN10;
+            double d2 = semanticTokens.radius.radiusXs;
             // Height and corner radius come from the semantic sizing and shape tokens.
             ShapeTokens shapeTokens = new ShapeTokens(d, d2, 2);
-            double d3 = semanticTokens.spacing.small;
-            double d4 = semanticTokens.spacing.xsmall;
+            double d3 = semanticTokens.spacing.spacingN5;
+            double d4 = semanticTokens.spacing.spacingN4;
             // Container padding takes spacing.small first and spacing.xsmall second.
             ContainerTokens containerTokens = new ContainerTokens(shapeTokens, new Padding.Symmetric(d3, d4));
             PrimitiveTokens primitiveTokens = PrimitiveTokens.INSTANCE;
             // Icon size comes from the primitive tokens, so it does not follow changes to the
             // semantic tokens.
-            double iconSize = PrimitiveTokens.iconSize();
-            double d5 = semanticTokens.spacing.xxsmall;
+            double iconSize = PrimitiveTokens.getSpace16();
+            double d5 = semanticTokens.spacing.spacingN3;
             // Only the second padding value is set, from spacing.xxsmall. The first and third are
             // zero.
             IconTokens iconTokens = new IconTokens(iconSize, new Padding.Asymmetric(0.0d, d5, 0.0d, 13));
             // Text uses the body style of the given scale with default padding.
-            TextTokens textTokens = new TextTokens(typographyScale.body, new Padding.Uniform((byte) 0));
+            TextTokens textTokens = new TextTokens(typographyScale.labelXs, new Padding.Uniform((byte) 0));
             // Group spacing reuses spacing.small, the same value as the container's first padding.
             // One edit to that token moves both.
-            GroupLayoutTokens groupLayoutTokens = new GroupLayoutTokens(semanticTokens.spacing.small, 2);
+            GroupLayoutTokens groupLayoutTokens = new GroupLayoutTokens(semanticTokens.spacing.spacingN5, 2);
             return new AnchorLinkSizeVariant(containerTokens, iconTokens, textTokens, groupLayoutTokens);
         }
 

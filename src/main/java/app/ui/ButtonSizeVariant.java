@@ -3,31 +3,32 @@ package app.ui;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serialized
+@Serializable
 public final class ButtonSizeVariant {
     public static final Factory Companion = new Factory((byte) 0);
     final ContainerTokens<Padding.Symmetric> container;
     final IconTokens<Padding.Asymmetric> icon;
-    final TextTokens<Padding.Marker> text;
+    final TextTokens<Padding.Uniform> text;
     final TypographyStyle typography;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
-            return ContainerTokens.Companion.serializer(Padding.Symmetric.Serializer.INSTANCE);
+            return ContainerTokens.Companion.serializer(Padding.Symmetric.SymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            return TextTokens.Companion.serializer(Padding.Marker.Serializer.INSTANCE);
+            return TextTokens.Companion.serializer(Padding.Uniform.UniformSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            return IconTokens.Companion.serializer(Padding.Asymmetric.Serializer.INSTANCE);
+            return IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
     }
 
     public ButtonSizeVariant(
             final ContainerTokens<Padding.Symmetric> container,
-            final TextTokens<Padding.Marker> text,
+            final TextTokens<Padding.Uniform> text,
             final IconTokens<Padding.Asymmetric> icon
     ) {
         Intrinsics.checkNotNull(container, "");
@@ -38,7 +39,7 @@ public final class ButtonSizeVariant {
         this.icon = icon;
         // typography is copied from text, so equals, hashCode and toString leave it out and
         // compare text instead.
-        this.typography = text.typography;
+        this.typography = text.typographyStyle;
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class ButtonSizeVariant {
     @Override
     public final String toString() {
         ContainerTokens<Padding.Symmetric> container = this.container;
-        TextTokens<Padding.Marker> text = this.text;
+        TextTokens<Padding.Uniform> text = this.text;
         IconTokens<Padding.Asymmetric> icon = this.icon;
         return new StringBuilder().append("ButtonSizeVariant(container=").append(container).append(", text=").append(text).append(", icon=").append(icon).append(")").toString();
     }
@@ -89,19 +90,19 @@ public final class ButtonSizeVariant {
             Intrinsics.checkNotNull(sizeTokens, "");
             // Arguments reach build by position: -1.0 as cornerSize, 18.0 as horizontalLeft, the
             // container height as horizontalRight, and the default unit as iconGap.
-            double height = sizeTokens.container.height;
+            double height = sizeTokens.spacing.spacingN5;
             return build(
                     sizeTokens,
                     -1.0,
                     18.0,
                     height,
-                    PrimitiveTokens.defaultUnit(),
-                    typography.textStyle
+                    PrimitiveTokens.getSpace16(),
+                    typography.buttonL
             );
         }
 
         /**
-         * Reads tokens.icon.size for the shape and tokens.container.width for the second inset
+         * Reads tokens.radius.radiusFull for the shape and tokens.spacing.spacingN3 for the second inset
          * value. The other two inset values are fixed at 0.0.
          */
         public static ButtonSizeVariant build(
@@ -112,13 +113,13 @@ public final class ButtonSizeVariant {
                 final double iconGap,
                 final TypographyStyle textStyle
         ) {
-            double size = tokens.icon.size;
+            double size = tokens.radius.radiusFull;
             ShapeTokens shape = new ShapeTokens(cornerSize, size, 2);
             Padding.Symmetric horizontal = new Padding.Symmetric(horizontalLeft, horizontalRight);
             ContainerTokens container = new ContainerTokens<>(shape, horizontal);
-            Padding.Marker padding = new Padding.Marker((byte) 0);
+            Padding.Uniform padding = new Padding.Uniform((byte) 0);
             TextTokens text = new TextTokens<>(textStyle, padding);
-            double width = tokens.container.width;
+            double width = tokens.spacing.spacingN3;
             Padding.Asymmetric insets = new Padding.Asymmetric(
                     0.0,
                     width,

@@ -14,16 +14,16 @@ import kotlinx.serialization.internal.EnumSerializer;
 public final class ChipSizeVariant {
     public static final Companion Companion;
     final ContainerTokens<Padding.Symmetric> container;
-    final IconTokens<Padding.Sides> startIcon;
-    final IconTokens<Padding.Sides> endIcon;
+    final IconTokens<Padding.Asymmetric> startIcon;
+    final IconTokens<Padding.Asymmetric> endIcon;
     final TextTokens<Padding.Uniform> text;
     private final IconOnlyTokens iconOnlyVariant;
 
     /**
      * All five parts are required. A null argument fails here rather than during later conversion.
      */
-    public ChipSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Sides> startIcon,
-            IconTokens<Padding.Sides> endIcon, TextTokens<Padding.Uniform> text, IconOnlyTokens iconOnlyVariant) {
+    public ChipSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Asymmetric> startIcon,
+            IconTokens<Padding.Asymmetric> endIcon, TextTokens<Padding.Uniform> text, IconOnlyTokens iconOnlyVariant) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(startIcon, "");
         Intrinsics.checkNotNullParameter(endIcon, "");
@@ -38,16 +38,16 @@ public final class ChipSizeVariant {
 
     static {
         Companion = new Companion();
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContainerTokens.Companion.serializer(Padding.Symmetric.Serializer.INSTANCE));
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IconTokens.Companion.serializer(Padding.Sides.Serializer.INSTANCE));
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IconTokens.Companion.serializer(Padding.Sides.Serializer.INSTANCE));
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TextTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContainerTokens.Companion.serializer(Padding.Symmetric.SymmetricSerializer.INSTANCE));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE));
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TextTokens.Companion.serializer(Padding.Uniform.UniformSerializer.INSTANCE));
     }
 
     // Copy of the variant with another container.
     public static ChipSizeVariant withContainer(ChipSizeVariant chipSizeVariant, ContainerTokens container) {
-        IconTokens<Padding.Sides> startIcon = chipSizeVariant.startIcon;
-        IconTokens<Padding.Sides> endIcon = chipSizeVariant.endIcon;
+        IconTokens<Padding.Asymmetric> startIcon = chipSizeVariant.startIcon;
+        IconTokens<Padding.Asymmetric> endIcon = chipSizeVariant.endIcon;
         TextTokens<Padding.Uniform> text = chipSizeVariant.text;
         IconOnlyTokens iconOnlyVariant = chipSizeVariant.iconOnlyVariant;
         // Only the container can be null here, because the copied parts were already checked when
@@ -97,8 +97,8 @@ public final class ChipSizeVariant {
     @Override
     public final String toString() {
         ContainerTokens<Padding.Symmetric> containerTokens = this.container;
-        IconTokens<Padding.Sides> iconTokens = this.startIcon;
-        IconTokens<Padding.Sides> iconTokens2 = this.endIcon;
+        IconTokens<Padding.Asymmetric> iconTokens = this.startIcon;
+        IconTokens<Padding.Asymmetric> iconTokens2 = this.endIcon;
         TextTokens<Padding.Uniform> textTokens = this.text;
         IconOnlyTokens iconOnlyTokens = this.iconOnlyVariant;
         StringBuilder sb = new StringBuilder("ChipSizeVariant(container=");
@@ -125,24 +125,24 @@ public final class ChipSizeVariant {
          * horizontal before vertical.
          */
         private static ChipSizeVariant create(TypographyScale typography, SemanticTokens semantics) {
-            double height = semantics.heights.standard;
-            double minWidth = semantics.widths.min;
-            double maxWidth = semantics.widths.max;
-            SizeSpec size = new SizeSpec(minWidth, maxWidth, height);
-            double vertical = semantics.padding.vertical;
-            double horizontal = semantics.padding.horizontal;
+            double height = semantics.spacing.spacingN10;
+            double minWidth = semantics.stroke.strokeXs;
+            double maxWidth = semantics.stroke.strokeS;
+            ShapeTokens size = new ShapeTokens(minWidth, maxWidth, height);
+            double vertical = semantics.spacing.spacingN2;
+            double horizontal = semantics.spacing.spacingN4;
             Padding.Symmetric containerPadding = new Padding.Symmetric(horizontal, vertical);
             ContainerTokens container = new ContainerTokens<>(size, containerPadding);
-            double startIconSize = IconSize.getDefault();
-            // The start icon passes iconGap as the second Padding.Sides argument, and the end icon
+            double startIconSize = PrimitiveTokens.getSpace16();
+            // The start icon passes iconGap as the second Padding.Asymmetric argument, and the end icon
             // passes it as the first. Keep the two in step when changing either one.
-            Padding.Sides startPadding = new Padding.Sides(0.0, semantics.padding.iconGap, 0.0, 13);
+            Padding.Asymmetric startPadding = new Padding.Asymmetric(0.0, semantics.spacing.spacingN2, 0.0, 13);
             IconTokens startIcon = new IconTokens<>(startIconSize, startPadding);
-            double endIconSize = IconSize.getDefault();
-            Padding.Sides endPadding = new Padding.Sides(semantics.padding.iconGap, 0.0, 0.0, 14);
+            double endIconSize = PrimitiveTokens.getSpace16();
+            Padding.Asymmetric endPadding = new Padding.Asymmetric(semantics.spacing.spacingN2, 0.0, 0.0, 14);
             IconTokens endIcon = new IconTokens<>(endIconSize, endPadding);
             Padding.Uniform textPadding = new Padding.Uniform((byte) 0);
-            TypographyStyle label = typography.label;
+            TypographyStyle label = typography.labelXs;
             TextTokens text = new TextTokens<>(label, textPadding);
             // The icon-only part is derived from the same typography and semantics as the rest of
             // the variant, so all of them follow one token set.
@@ -163,10 +163,10 @@ public final class ChipSizeVariant {
             // rebuilt, from the standard size with heights.small and the standard padding with
             // padding.smallHorizontal. Each create call builds fresh objects from the same inputs.
             return ChipSizeVariant.withContainer(base,
-                    ContainerTokens.of(SizeSpec.withHeight(create(typography, semantics).container.size,
-                    semantics.heights.small),
-                    Padding.Symmetric.withHorizontal(create(typography, semantics).container.padding,
-                    semantics.padding.smallHorizontal)));
+                    new ContainerTokens<>(ShapeTokens.withRadius(create(typography, semantics).container.shape,
+                    semantics.spacing.spacingN7),
+                    Padding.Symmetric.copyWithHorizontal(create(typography, semantics).container.internalPadding,
+                    semantics.spacing.spacingN3)));
         }
 
         // Base variant whose container takes the large height and horizontal padding.
@@ -178,10 +178,10 @@ public final class ChipSizeVariant {
             ContainerTokens<Padding.Symmetric> container = create(typography, semantics).container;
             // Same shape as small, but uses heights.large and padding.largeHorizontal.
             return ChipSizeVariant.withContainer(base,
-                    ContainerTokens.of(SizeSpec.withHeight(create(typography, semantics).container.size,
-                    semantics.heights.large),
-                    Padding.Symmetric.withHorizontal(create(typography, semantics).container.padding,
-                    semantics.padding.largeHorizontal)));
+                    new ContainerTokens<>(ShapeTokens.withRadius(create(typography, semantics).container.shape,
+                    semantics.spacing.spacingN10),
+                    Padding.Symmetric.copyWithHorizontal(create(typography, semantics).container.internalPadding,
+                    semantics.spacing.spacingN5)));
         }
 
         public Companion(byte b) {
@@ -202,8 +202,8 @@ public final class ChipSizeVariant {
         static {
             Companion = new Companion();
             LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-            LazyKt.lazy(lazyThreadSafetyMode, () -> IconTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
-            LazyKt.lazy(lazyThreadSafetyMode, () -> ContainerTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
+            LazyKt.lazy(lazyThreadSafetyMode, () -> IconTokens.Companion.serializer(Padding.Uniform.UniformSerializer.INSTANCE));
+            LazyKt.lazy(lazyThreadSafetyMode, () -> ContainerTokens.Companion.serializer(Padding.Uniform.UniformSerializer.INSTANCE));
         }
 
         public IconOnlyTokens(IconTokens<Padding.Uniform> icon, ContainerTokens<Padding.Uniform> container,
@@ -268,27 +268,27 @@ public final class ChipSizeVariant {
             public static IconOnlyTokens from(TypographyScale typography, SemanticTokens semantics) {
                 Intrinsics.checkNotNullParameter(typography, "");
                 Intrinsics.checkNotNullParameter(semantics, "");
-                double height = semantics.heights.small;
-                double minWidth = semantics.widths.min;
-                double maxWidth = semantics.widths.max;
-                SizeSpec size = new SizeSpec(minWidth, maxWidth, height);
+                double height = semantics.spacing.spacingN7;
+                double minWidth = semantics.stroke.strokeXs;
+                double maxWidth = semantics.stroke.strokeS;
+                ShapeTokens size = new ShapeTokens(minWidth, maxWidth, height);
                 // Padding is fixed at 10 on all sides and does not follow the semantic tokens.
                 Padding.Uniform containerPadding = new Padding.Uniform(10.0);
                 ContainerTokens container = new ContainerTokens<>(size, containerPadding);
-                double iconSize = IconSize.getDefault();
+                double iconSize = PrimitiveTokens.getSpace16();
                 Padding.Uniform iconPadding = new Padding.Uniform((byte) 0);
                 IconTokens icon = new IconTokens<>(iconSize, iconPadding);
-                double badgeHeight = semantics.heights.small;
+                double badgeHeight = semantics.spacing.spacingN7;
                 // The badge size passes heights.small as the second argument, while the container
                 // above passes height third.
-                SizeSpec badgeSize = new SizeSpec(0.0, badgeHeight, 3);
+                ShapeTokens badgeSize = new ShapeTokens(0.0, badgeHeight, 3);
                 // The badge padding is a fixed 5 on all sides.
                 Padding.Uniform badgePadding = new Padding.Uniform(5.0);
                 ContainerTokens badgeContainer = new ContainerTokens<>(badgeSize, badgePadding);
                 // The badge sits at the end-top corner and takes its text style from
-                // typography.dot.
+                // typography.microSSemibold.
                 AlignmentToken alignment = AlignmentToken.END_TOP;
-                TypographyStyle dot = typography.dot;
+                TypographyStyle dot = typography.microSSemibold;
                 NotificationBadgeTokens notificationBadge = new NotificationBadgeTokens(badgeContainer, alignment, dot);
                 return new IconOnlyTokens(icon, container, notificationBadge);
             }
@@ -310,7 +310,7 @@ public final class ChipSizeVariant {
 
             static {
                 Companion = new Companion();
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContainerTokens.Companion.serializer(Padding.Uniform.Serializer.INSTANCE));
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ContainerTokens.Companion.serializer(Padding.Uniform.UniformSerializer.INSTANCE));
                 // The enum serializer is built from AlignmentToken.values(), so the set of
                 // constants defines which alignments it can read and write.
                 LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {

@@ -133,7 +133,7 @@ public final class FrapButtonSizeVariant {
             Intrinsics.checkNotNullParameter(semanticTokens, "");
             ButtonSizeVariant.Factory buttonSizeVariantFactory = ButtonSizeVariant.Companion;
             ButtonSizeVariant buttonSizeVariant = ButtonSizeVariant.Factory.create(typographyScale, semanticTokens);
-            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.cornerRadius, buttonSizeVariant.icon.size, buttonSizeVariant.container.padding.horizontal, buttonSizeVariant.icon.spacing.end, semanticTokens.spacing.small, semanticTokens.spacing.small, 10.0d, buttonSizeVariant.typography);
+            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.radius, buttonSizeVariant.icon.size, buttonSizeVariant.container.internalPadding.horizontal, buttonSizeVariant.icon.padding.end, semanticTokens.spacing.spacingN5, semanticTokens.spacing.spacingN5, 10.0d, buttonSizeVariant.typography);
         }
 
         public static FrapButtonSizeVariant fromSizeTokens(TypographyScale typographyScale) {
@@ -145,7 +145,7 @@ public final class FrapButtonSizeVariant {
             ButtonSizeVariant buttonSizeVariant = ButtonSizeVariant.Factory.create(typographyScale, semanticTokens);
             // Every size comes from the ButtonSizeVariant built for this scale, including the
             // vertical padding.
-            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.cornerRadius, buttonSizeVariant.icon.size, buttonSizeVariant.container.padding.horizontal, buttonSizeVariant.icon.spacing.end, semanticTokens.spacing.small, semanticTokens.spacing.small, buttonSizeVariant.container.padding.vertical, buttonSizeVariant.typography);
+            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.radius, buttonSizeVariant.icon.size, buttonSizeVariant.container.internalPadding.horizontal, buttonSizeVariant.icon.padding.end, semanticTokens.spacing.spacingN5, semanticTokens.spacing.spacingN5, buttonSizeVariant.container.internalPadding.vertical, buttonSizeVariant.typography);
         }
     }
 }

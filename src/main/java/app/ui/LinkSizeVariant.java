@@ -23,19 +23,19 @@ public final class LinkSizeVariant {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
             ContainerTokens.Companion factory = ContainerTokens.Companion;
-            return ContainerTokens.Factory.create(Padding.Symmetric.Factory.zero);
+            return ContainerTokens.Companion.serializer(Padding.Symmetric.SymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
             IconTokens.Companion factory = IconTokens.Companion;
-            return IconTokens.Factory.create(Padding.Asymmetric.Factory.zero);
+            return IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
             IconTokens.Companion factory = IconTokens.Companion;
-            return IconTokens.Factory.create(Padding.Asymmetric.Factory.zero);
+            return IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
             TextTokens.Factory factory = TextTokens.Companion;
-            return TextTokens.Factory.create(Padding.Asymmetric.Factory.zero);
+            return TextTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
     }
 
@@ -114,29 +114,29 @@ public final class LinkSizeVariant {
          * symmetric padding of medium then small spacing.
          */
         public static LinkSizeVariant create(TypographyScale typographyScale) {
-            DimenScale.Factory scaleFactory = DimenScale.Companion;
-            DimenScale scale = DimenScale.Factory.defaults();
-            double height = scale.height.small;
-            double width = scale.width.small;
-            ContainerSize containerSize = new ContainerSize(height, width, 2);
-            double spacingMedium = scale.spacing.medium;
-            double spacingSmall = scale.spacing.small;
+            SemanticTokens.Companion scaleFactory = SemanticTokens.Companion;
+            SemanticTokens scale = SemanticTokens.getDefault();
+            double height = scale.spacing.spacingN7;
+            double width = scale.stroke.strokeXs;
+            ShapeTokens containerSize = new ShapeTokens(height, width, 2);
+            double spacingMedium = scale.spacing.spacingN6;
+            double spacingSmall = scale.spacing.spacingN5;
             Padding.Symmetric symmetric = new Padding.Symmetric(spacingMedium, spacingSmall);
             ContainerTokens containerTokens = new ContainerTokens<>(containerSize, symmetric);
-            TypographyToken typography = TypographyResolver.resolve(typographyScale, "linkSDefault");
+            TypographyStyle typography = TypographyLookupKt.lookupStyle(typographyScale, "linkSDefault");
             // The large spacing goes in the third Insets slot. The trailing int differs for each
             // Insets built here, so copy it together with its own slot values.
-            Padding.Asymmetric textPadding = new Padding.Asymmetric(0.0, 0.0, scale.spacing.large, 7);
+            Padding.Asymmetric textPadding = new Padding.Asymmetric(0.0, 0.0, scale.spacing.spacingN7, 7);
             TextTokens textTokens = new TextTokens<>(typography, textPadding);
-            IconDefaults iconDefaults = IconDefaults.INSTANCE;
-            double startIconSize = IconDefaults.size();
+            PrimitiveTokens iconDefaults = PrimitiveTokens.INSTANCE;
+            double startIconSize = PrimitiveTokens.getSpace16();
             // Medium spacing sits in the second slot here but in the first slot for the end icon.
             // The two paddings are not interchangeable.
-            Padding.Asymmetric startIconPadding = new Padding.Asymmetric(0.0, scale.spacing.medium, 0.0, 13);
+            Padding.Asymmetric startIconPadding = new Padding.Asymmetric(0.0, scale.spacing.spacingN6, 0.0, 13);
             IconTokens startIconTokens = new IconTokens<>(startIconSize, startIconPadding);
             // Both icons take the same IconDefaults size.
-            double endIconSize = IconDefaults.size();
-            Padding.Asymmetric endIconPadding = new Padding.Asymmetric(scale.spacing.medium, 0.0, 0.0, 14);
+            double endIconSize = PrimitiveTokens.getSpace16();
+            Padding.Asymmetric endIconPadding = new Padding.Asymmetric(scale.spacing.spacingN6, 0.0, 0.0, 14);
             IconTokens endIconTokens = new IconTokens<>(endIconSize, endIconPadding);
             return new LinkSizeVariant(containerTokens, startIconTokens, endIconTokens, textTokens);
         }
