@@ -27,10 +27,10 @@ public final class AlertDimenTokens {
         float paddingIconToText = 8.0f;
         float iconSize = 8.0f;
         float borderRadius = 8.0f;
-        TextStyle.Activity unusedCompanion = TextStyle.INotificationSideChannelStub;
+        TextStyle.Companion unusedCompanion = TextStyle.Companion;
         // The default draws a background. Arguments follow the constructor order, not the field
         // order.
-        defaults = new AlertDimenTokens(true, paddingVertical, paddingHorizontal, paddingIconToText, iconSize, borderRadius, TextStyle.Activity.RemoteActionCompatParcelizer(), (byte) 0);
+        defaults = new AlertDimenTokens(true, paddingVertical, paddingHorizontal, paddingIconToText, iconSize, borderRadius, TextStyle.Companion.getDefault(), (byte) 0);
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serialized
+@Serializable
 public final class ButtonColorVariant {
     public static final Factory Companion = new Factory((byte) 0);
     final ContainerColorTokens container;

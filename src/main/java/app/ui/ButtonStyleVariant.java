@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerialModel
+@Serializable
 public final class ButtonStyleVariant {
    public static final ButtonStyleVariant.Companion Companion = new ButtonStyleVariant.Companion((byte) 0);
    /**

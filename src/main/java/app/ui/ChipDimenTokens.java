@@ -159,7 +159,7 @@ public final class ChipDimenTokens {
             // Fails before style and shape are read, instead of failing partway through building
             // the text tokens.
             Intrinsics.checkNotNullParameter(textTokens, "");
-            return new ChipDimenTokens(containerSpecFrom, new ComposeTextTokens(TypographyStyles.from(textTokens.style), ShapeConverter.convert(textTokens.shape)), IconSpec.Companion.from(variant.startIcon), IconSpec.Companion.from(variant.endIcon), null, 16);
+            return new ChipDimenTokens(containerSpecFrom, new ComposeTextTokens(TypographyStyles.from(textTokens.style), ShapeConverter.convert(textTokens.shape)), IconSpec.Companion.fromTokens(variant.startIcon), IconSpec.Companion.fromTokens(variant.endIcon), null, 16);
         }
     }
 

@@ -17,7 +17,7 @@ public final class ColorConfig {
     * Each switch maps one source constant to one target. Any other value throws
     * NoWhenBranchException, and a null argument throws NullPointerException at the switch.
     */
-   public ColorConfig(SchemeMode scheme, ContrastMode contrastMode, ThemeVariant3 themeVariant) {
+   public ColorConfig(ColorScheme scheme, ContrastMode contrastMode, ThemeVariant3 themeVariant) {
       ColorMode colorMode2;
       switch (scheme) {
          case LIGHT:

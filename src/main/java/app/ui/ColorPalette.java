@@ -35,7 +35,6 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.internal.TreeJsonDecoderKt;
 import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
-import androidx.compose.animation.core.Animatable;
 
 
 /**
@@ -395,7 +394,7 @@ public final class ColorPalette {
         return "ColorPalette(fills=" + fillsColorPalette + ", icon=" + iconColorPalette + ", illustration=" + illustrationColorPalette + ", interactive=" + textColors + ", loyalty=" + loyaltyColorPalette + ", status=" + statusColorPalette + ", stroke=" + strokeColorPalette + ", surface=" + surfaceColorPalette + ", text=" + textColorPalette + ", brandBlack=" + brandBlack + ", brandCharcoal=" + brandCharcoal + ", brandGreen=" + brandGreen + ", brandWhite=" + brandWhite + ", dividerOnAccent=" + dividerOnAccent + ", dividerOnPrimary=" + dividerOnPrimary + ", dividerOnPrimaryLight=" + dividerOnPrimaryLight + ", ripplePrimary=" + ripplePrimary + ", rippleSecondary=" + rippleSecondary + ", systemOnAccentUtility=" + systemOnAccentUtility + ", systemUtility=" + systemUtility + ")";
     }
 
-    @Animatable
+    @java.lang.Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;

@@ -25,7 +25,7 @@ public final class ContainerTokens<P extends Padding> {
     public final P internalPadding;
     public final ShapeTokens shape;
 
-    @Deprecated
+    @java.lang.Deprecated
     public static final class ContainerTokensSerializer<P> implements GeneratedSerializer {
         private final SerialDescriptor descriptor;
         private KSerializer<?> typeSerial0;

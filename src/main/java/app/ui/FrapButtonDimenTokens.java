@@ -14,7 +14,7 @@ public final class FrapButtonDimenTokens {
      * Each of the seven dimensions is built from 8.0f, so the default has matching paddings,
      * radius and icon size.
      */
-    private static final FrapButtonDimenTokens DEFAULT = new FrapButtonDimenTokens(8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, TextStyle.Activity.RemoteActionCompatParcelizer(), (byte) 0);
+    private static final FrapButtonDimenTokens DEFAULT = new FrapButtonDimenTokens(8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, 8.0f, TextStyle.Companion.getDefault(), (byte) 0);
     public final float borderRadius;
     private final float iconSize;
     public final float paddingHorizontal;

@@ -10,10 +10,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class IconButtonStyleVariant {
     public static final Companion Companion = new Companion((byte) 0);
-    final IconButtonVariantColor color;
+    final IconButtonColorVariant color;
     final IconButtonSizeVariant size;
 
-    public IconButtonStyleVariant(IconButtonVariantColor color, IconButtonSizeVariant size) {
+    public IconButtonStyleVariant(IconButtonColorVariant color, IconButtonSizeVariant size) {
         // Null for either argument throws, so create can read both fields without checking.
         Intrinsics.checkNotNullParameter(color, "");
         Intrinsics.checkNotNullParameter(size, "");
@@ -47,7 +47,7 @@ public final class IconButtonStyleVariant {
 
     @Override
     public final java.lang.String toString() {
-        IconButtonVariantColor color = this.color;
+        IconButtonColorVariant color = this.color;
         IconButtonSizeVariant size = this.size;
         return new java.lang.StringBuilder().append("IconButtonStyleVariant(color=").append(color).append(", size=").append(size).append(")").toString();
     }

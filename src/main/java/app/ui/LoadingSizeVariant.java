@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerialModel
+@Serializable
 public final class LoadingSizeVariant {
    public static final LoadingSizeVariant.Companion Companion = new LoadingSizeVariant.Companion((byte) 0);
    public final double size;

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
-import app.ui.gJH;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -340,7 +340,7 @@ public final class PrimitiveTokens {
         // The lambda runs only on the first request for the lazy value. The name string is passed
         // as written and does not follow this class's name or package.
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> new gJH<>("com.jaldara.design.tokens.generated.Primitives", INSTANCE,
+                () -> new ObjectSerializer<>("com.jaldara.design.tokens.generated.Primitives", INSTANCE,
                         new java.lang.annotation.Annotation[0]));
     }
 }

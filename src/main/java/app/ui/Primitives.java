@@ -9,15 +9,15 @@ public final class Primitives {
     public final IconSizes iconSize;
     private final Opacities opacity;
     public final Spacings spacing;
-    public final Shapes shape;
+    public final RadiusShapes shape;
 
     public Primitives(byte b) {
         // Builds fresh component instances on every call, and the byte is ignored. Argument order
         // must stay spacings, iconSizes, shapes, opacities.
-        this(new Spacings(), new IconSizes(), new Shapes((byte) 0), new Opacities((byte) 0));
+        this(new Spacings(), new IconSizes(), new RadiusShapes((byte) 0), new Opacities((byte) 0));
     }
 
-    private Primitives(Spacings spacings, IconSizes iconSizes, Shapes shapes, Opacities opacities) {
+    private Primitives(Spacings spacings, IconSizes iconSizes, RadiusShapes shapes, Opacities opacities) {
         Intrinsics.checkNotNullParameter(spacings, "");
         Intrinsics.checkNotNullParameter(iconSizes, "");
         Intrinsics.checkNotNullParameter(shapes, "");
@@ -65,7 +65,7 @@ public final class Primitives {
     public final String toString() {
         Spacings spacings = this.spacing;
         IconSizes iconSizes = this.iconSize;
-        Shapes shapes = this.shape;
+        RadiusShapes shapes = this.shape;
         Opacities opacities = this.opacity;
         // The prefix is not the class name, so text matching must use this exact string.
         StringBuilder sb = new StringBuilder("StarbucksPrimitives(spacing=");

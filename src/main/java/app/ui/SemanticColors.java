@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class SemanticColors implements AlertStyleProvider {
@@ -99,7 +100,7 @@ public final class SemanticColors implements AlertStyleProvider {
         // lets racing threads each run the lambda, but only the first result is stored and
         // returned to all of them.
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                () -> new ClassSerializer<>("com.jaldara.design.tokens.generated.SemanticColors", INSTANCE,
+                () -> new ObjectSerializer<>("com.jaldara.design.tokens.generated.SemanticColors", INSTANCE,
                 new java.lang.annotation.Annotation[0]));
     }
 

@@ -294,7 +294,7 @@ public final class SemanticRadius {
         this((byte) 0);
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public static final class SemanticRadiusSerializer implements GeneratedSerializer {
         public static final SemanticRadiusSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -393,7 +393,7 @@ public final class SemanticSpacing {
         return sb.toString();
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public static final class SpacingSerializer implements GeneratedSerializer {
         /**
          * INSTANCE must stay above the static block. Static initializers run in textual order, and

@@ -178,7 +178,7 @@ public final class SemanticStroke {
         }
     }
 
-    @Deprecated
+    @java.lang.Deprecated
     public static final class StrokeSerializer implements GeneratedSerializer {
         public static final StrokeSerializer INSTANCE = new StrokeSerializer();
         private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import androidx.compose.animation.core.Animatable;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 @Serializable
 public final class ShapeTokens {
@@ -124,7 +124,7 @@ public final class ShapeTokens {
         return sb.toString();
     }
 
-    @Animatable
+    @java.lang.Deprecated
     public static final class ShapeTokensSerializer implements GeneratedSerializer {
         public static final ShapeTokensSerializer INSTANCE = new ShapeTokensSerializer();
         private static final SerialDescriptor descriptor;

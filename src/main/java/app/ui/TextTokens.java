@@ -115,7 +115,7 @@ public final class TextTokens<P extends Padding> {
      * Each instance holds one padding serializer and its own descriptor. The private constructor
      * leaves paddingSerializer unset and is only reached through the public one.
      */
-    @Deprecated
+    @java.lang.Deprecated
     public static final class GenericSerializer<P> implements GeneratedSerializer {
         private final SerialDescriptor descriptor;
         private KSerializer<?> paddingSerializer;

@@ -398,7 +398,7 @@ public final class TypographyScale {
      * Serializer for the 44-element form of a TypographyScale. Element order is fixed by the
      * descriptor built in the static block.
      */
-    @Deprecated
+    @java.lang.Deprecated
     public static final class TypographyScaleSerializer implements GeneratedSerializer {
 
         public static final TypographyScaleSerializer INSTANCE;

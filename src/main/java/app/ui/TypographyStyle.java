@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import androidx.compose.animation.core.Animatable;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Element indices 0 to 6 (size, lineHeight, paragraphSpacing, letterSpacing, weight, family,
@@ -148,7 +148,7 @@ public final class TypographyStyle {
         return sb.toString();
     }
 
-    @Animatable
+    @java.lang.Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Holds one corner shape per radius token. Only radius48 and radius98 are private.
  */
-public final class Shapes {
+public final class RadiusShapes {
     public final RoundedCornerShape radius16;
     public final RoundedCornerShape radius24;
     public final RoundedCornerShape radius4;
@@ -16,14 +16,14 @@ public final class Shapes {
     private final RoundedCornerShape radius48;
     private final RoundedCornerShape radius98;
 
-    public Shapes(byte b) {
+    public RadiusShapes(byte b) {
         // Each radius is read from DimensRegistry and converted by DensityUtils.cornerSize before
         // rounding. Argument order must match the private constructor: 4, 8, 16, 24, 48, 98, full.
         // The byte is ignored.
-        this(CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius4())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius8())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius16())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius24())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius48())), CornerShapes.rounded(Dp.cornerSize(DimensRegistry.getRadius98())), CornerShapes.fullyRounded());
+        this(ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl((float) PrimitiveTokens.getRadius4())), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl((float) PrimitiveTokens.getRadius8())), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl((float) PrimitiveTokens.getRadius16())), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl((float) PrimitiveTokens.getRadius24())), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl((float) PrimitiveTokens.getRadius48())), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(ComposeJava.Dp_constructor_impl((float) PrimitiveTokens.getRadius98())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     }
 
-    private Shapes(RoundedCornerShape radius4, RoundedCornerShape radius8, RoundedCornerShape radius16, RoundedCornerShape radius24, RoundedCornerShape radius48, RoundedCornerShape radius98, RoundedCornerShape radiusFull) {
+    private RadiusShapes(RoundedCornerShape radius4, RoundedCornerShape radius8, RoundedCornerShape radius16, RoundedCornerShape radius24, RoundedCornerShape radius48, RoundedCornerShape radius98, RoundedCornerShape radiusFull) {
         Intrinsics.checkNotNullParameter(radius4, "");
         Intrinsics.checkNotNullParameter(radius8, "");
         Intrinsics.checkNotNullParameter(radius16, "");
@@ -44,7 +44,7 @@ public final class Shapes {
      * Equivalent to the byte constructor, so every instance is built from the registry values
      * current at that call.
      */
-    public Shapes() {
+    public RadiusShapes() {
         this((byte) 0);
     }
 
@@ -57,10 +57,10 @@ public final class Shapes {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Shapes)) {
+        if (!(obj instanceof RadiusShapes)) {
             return false;
         }
-        Shapes shapes = (Shapes) obj;
+        RadiusShapes shapes = (RadiusShapes) obj;
         if (!Intrinsics.areEqual(this.radius4, shapes.radius4)) {
             return false;
         }
