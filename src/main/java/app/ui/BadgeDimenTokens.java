@@ -45,7 +45,7 @@ public final class BadgeDimenTokens {
             TextTokens<Padding.Uniform> textTokens = sizeVariant.text;
             Intrinsics.checkNotNullParameter(textTokens, "");
             // Text style and padding are converted separately into the runtime text tokens
-            ComposeTextTokens text = new ComposeTextTokens(TextStyleConverter.convert(textTokens.style),
+            ComposeTextTokens text = new ComposeTextTokens(TypographyStyles.textStyleOf(textTokens.typographyStyle),
                     ShapeConverter.convert(textTokens.padding));
             IconSpec icon = IconSpec.Companion.fromTokens(sizeVariant.icon);
             return new BadgeDimenTokens(container, text, icon);

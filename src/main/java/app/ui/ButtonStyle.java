@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Immutable pairing of a variant with color and dimension tokens. Equality and hash use all three
@@ -87,15 +88,15 @@ public final class ButtonStyle {
          ButtonColorVariant colorVariant = variant.color;
          Intrinsics.checkNotNull(colorVariant, "");
          ContainerColorScheme container = ContainerColorScheme.Companion.fromTokens(colorVariant.container);
-         StateColorScheme content = StateColorScheme.Companion.from(colorVariant.content, null);
+         StateColorScheme content = StateColorScheme.Companion.fromColorSet(colorVariant.text, null);
          ButtonColorTokens color = new ButtonColorTokens(container, content);
          ButtonSizeVariant size = variant.size;
          Intrinsics.checkNotNull(size, "");
          ContainerSpec containerSpec = ContainerSpec.Companion.fromTokens(size.container);
-         TextSpec textSpec = size.text;
+         TextTokens textSpec = size.text;
          Intrinsics.checkNotNull(textSpec, "");
-         TextStyle textStyle = TypographyStyles.toTextStyle(textSpec.typography);
-         RoundedCornerShape shape = ShapeConverter.toShape(textSpec.shape);
+         TextStyle textStyle = TypographyStyles.textStyleOf(textSpec.typographyStyle);
+         PaddingValues shape = ShapeConverter.convert((Padding) textSpec.padding);
          ComposeTextTokens text = new ComposeTextTokens(textStyle, shape);
          IconSpec icon = IconSpec.Companion.fromTokens(size.icon);
          ButtonDimenTokens dimen = new ButtonDimenTokens(containerSpec, text, icon);

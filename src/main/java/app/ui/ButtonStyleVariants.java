@@ -9,14 +9,14 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class ButtonStyleVariants {
     public static final Companion Companion = new Companion((byte) 0);
-    final ButtonStyle largeDefault;
-    final ButtonStyle largeInverse;
-    final ButtonStyle mediumDefault;
-    final ButtonStyle mediumInverse;
-    final ButtonStyle smallDefault;
-    final ButtonStyle smallInverse;
-    final ButtonStyle xLargeDefault;
-    final ButtonStyle xLargeInverse;
+    final ButtonStyleVariant largeDefault;
+    final ButtonStyleVariant largeInverse;
+    final ButtonStyleVariant mediumDefault;
+    final ButtonStyleVariant mediumInverse;
+    final ButtonStyleVariant smallDefault;
+    final ButtonStyleVariant smallInverse;
+    final ButtonStyleVariant xLargeDefault;
+    final ButtonStyleVariant xLargeInverse;
 
     public static final class Companion {
         private Companion() {
@@ -32,7 +32,7 @@ public final class ButtonStyleVariants {
      * then all inverses. equals, hashCode and toString follow the parameter order, and callers
      * must pass arguments in that order.
      */
-    public ButtonStyleVariants(ButtonStyle smallDefault, ButtonStyle mediumDefault, ButtonStyle largeDefault, ButtonStyle xLargeDefault, ButtonStyle smallInverse, ButtonStyle mediumInverse, ButtonStyle largeInverse, ButtonStyle xLargeInverse) {
+    public ButtonStyleVariants(ButtonStyleVariant smallDefault, ButtonStyleVariant mediumDefault, ButtonStyleVariant largeDefault, ButtonStyleVariant xLargeDefault, ButtonStyleVariant smallInverse, ButtonStyleVariant mediumInverse, ButtonStyleVariant largeInverse, ButtonStyleVariant xLargeInverse) {
         Intrinsics.checkNotNullParameter(smallDefault, "");
         Intrinsics.checkNotNullParameter(mediumDefault, "");
         Intrinsics.checkNotNullParameter(largeDefault, "");
@@ -98,14 +98,14 @@ public final class ButtonStyleVariants {
 
     @Override
     public final String toString() {
-        ButtonStyle smallDefault = this.smallDefault;
-        ButtonStyle mediumDefault = this.mediumDefault;
-        ButtonStyle largeDefault = this.largeDefault;
-        ButtonStyle xLargeDefault = this.xLargeDefault;
-        ButtonStyle smallInverse = this.smallInverse;
-        ButtonStyle mediumInverse = this.mediumInverse;
-        ButtonStyle largeInverse = this.largeInverse;
-        ButtonStyle xLargeInverse = this.xLargeInverse;
+        ButtonStyleVariant smallDefault = this.smallDefault;
+        ButtonStyleVariant mediumDefault = this.mediumDefault;
+        ButtonStyleVariant largeDefault = this.largeDefault;
+        ButtonStyleVariant xLargeDefault = this.xLargeDefault;
+        ButtonStyleVariant smallInverse = this.smallInverse;
+        ButtonStyleVariant mediumInverse = this.mediumInverse;
+        ButtonStyleVariant largeInverse = this.largeInverse;
+        ButtonStyleVariant xLargeInverse = this.xLargeInverse;
         StringBuilder sb = new StringBuilder();
         sb.append("ButtonStyleVariants(smallDefault=");
         sb.append(smallDefault);

@@ -43,14 +43,14 @@ public final class ButtonStyles {
             Intrinsics.checkNotNull(variantType, "");
             Intrinsics.checkNotNull(variants, "");
             ButtonStyle.Companion styleDefaults = ButtonStyle.Companion;
-            ButtonStyle smallDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallDefault);
-            ButtonStyle smallInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallInverse);
-            ButtonStyle mediumDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.mediumDefault);
-            ButtonStyle mediumInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.mediumInverse);
-            ButtonStyle largeDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.largeDefault);
-            ButtonStyle largeInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.largeInverse);
-            ButtonStyle xLargeDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.xLargeDefault);
-            ButtonStyle xLargeInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.xLargeInverse);
+            ButtonStyle smallDefault = ButtonStyle.Companion.create(variantType, variants.smallDefault);
+            ButtonStyle smallInverse = ButtonStyle.Companion.create(variantType, variants.smallInverse);
+            ButtonStyle mediumDefault = ButtonStyle.Companion.create(variantType, variants.mediumDefault);
+            ButtonStyle mediumInverse = ButtonStyle.Companion.create(variantType, variants.mediumInverse);
+            ButtonStyle largeDefault = ButtonStyle.Companion.create(variantType, variants.largeDefault);
+            ButtonStyle largeInverse = ButtonStyle.Companion.create(variantType, variants.largeInverse);
+            ButtonStyle xLargeDefault = ButtonStyle.Companion.create(variantType, variants.xLargeDefault);
+            ButtonStyle xLargeInverse = ButtonStyle.Companion.create(variantType, variants.xLargeInverse);
             return new ButtonStyles(variantType, smallDefault, smallInverse, mediumDefault, mediumInverse, largeDefault, largeInverse, xLargeDefault, xLargeInverse);
         }
 

@@ -31,10 +31,10 @@ public final class ButtonTokenFactory {
                         // Primary colors come from named factories, always for Platform.ANDROID.
                         // Secondary and tertiary colors are assembled here from three StateColors
                         // groups.
-                        buttonColorVariant = ButtonColorVariant.Companion.primary(Platform.ANDROID, colorConfig);
+                        buttonColorVariant = ButtonColorVariant.Companion.onPrimary(Platform.ANDROID, colorConfig);
                         break;
                     case INVERSE:
-                        buttonColorVariant = ButtonColorVariant.Companion.primaryInverse(Platform.ANDROID, colorConfig);
+                        buttonColorVariant = ButtonColorVariant.Companion.onAccent(Platform.ANDROID, colorConfig);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -51,15 +51,15 @@ public final class ButtonTokenFactory {
                         // ripple tokens, the second the surface tokens, the third the text tokens.
                         // A null leaves that slot unset. Swapping groups or slots changes which
                         // token lands in which state.
-                        buttonColorVariant = ButtonColorVariant.Companion.fromStates(platform, colorConfig,
-                                new ButtonColorVariant.Companion.StateColors("#00ffffff", null, null, "#00ffffff",
+                        buttonColorVariant = ButtonColorVariant.Factory.create(platform, colorConfig,
+                                new ButtonColorVariant.Factory.ColorStateSpec("#00ffffff", null, null, "#00ffffff",
                                         "color/interactive/cta-secondary/on-primary/surface/pressed", null,
                                         "color/interactive/cta-secondary/ripple", 38),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-secondary/on-primary/surface/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-secondary/on-primary/surface/default",
                                         "color/interactive/cta-secondary/on-primary/surface/hover", null,
                                         "color/interactive/cta-secondary/on-primary/surface/default", "#00ffffff",
                                         "color/interactive/cta-secondary/on-primary/surface/inactive", null, 68),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-secondary/on-primary/text/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-secondary/on-primary/text/default",
                                         "color/interactive/cta-secondary/on-primary/text/hover", null,
                                         "color/interactive/cta-secondary/on-primary/text/default",
                                         "color/interactive/cta-secondary/on-primary/text/inverse",
@@ -72,15 +72,15 @@ public final class ButtonTokenFactory {
                         Intrinsics.checkNotNullParameter(colorConfig, "");
                         // This matches the DEFAULT_COLOR branch except that on-accent tokens
                         // replace on-primary ones. Edits to one usually belong in both.
-                        buttonColorVariant = ButtonColorVariant.Companion.fromStates(platform2, colorConfig,
-                                new ButtonColorVariant.Companion.StateColors("#00ffffff", null, null, "#00ffffff",
+                        buttonColorVariant = ButtonColorVariant.Factory.create(platform2, colorConfig,
+                                new ButtonColorVariant.Factory.ColorStateSpec("#00ffffff", null, null, "#00ffffff",
                                         "color/interactive/cta-secondary/on-accent/surface/pressed", null,
                                         "color/interactive/cta-secondary/ripple", 38),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-secondary/on-accent/surface/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-secondary/on-accent/surface/default",
                                         "color/interactive/cta-secondary/on-accent/surface/hover", null,
                                         "color/interactive/cta-secondary/on-accent/surface/default", "#00ffffff",
                                         "color/interactive/cta-secondary/on-accent/surface/inactive", null, 68),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-secondary/on-accent/text/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-secondary/on-accent/text/default",
                                         "color/interactive/cta-secondary/on-accent/text/hover", null,
                                         "color/interactive/cta-secondary/on-accent/text/default",
                                         "color/interactive/cta-secondary/on-accent/text/inverse",
@@ -99,15 +99,15 @@ public final class ButtonTokenFactory {
                         Intrinsics.checkNotNullParameter(colorConfig, "");
                         // The tertiary colors mirror the secondary ones slot for slot, differing
                         // only in the cta-tertiary token prefix.
-                        buttonColorVariant = ButtonColorVariant.Companion.fromStates(platform3, colorConfig,
-                                new ButtonColorVariant.Companion.StateColors("#00ffffff", null, null, "#00ffffff",
+                        buttonColorVariant = ButtonColorVariant.Factory.create(platform3, colorConfig,
+                                new ButtonColorVariant.Factory.ColorStateSpec("#00ffffff", null, null, "#00ffffff",
                                         "color/interactive/cta-tertiary/on-primary/surface/pressed", null,
                                         "color/interactive/cta-tertiary/ripple", 38),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-tertiary/on-primary/surface/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-tertiary/on-primary/surface/default",
                                         "color/interactive/cta-tertiary/on-primary/surface/hover", null,
                                         "color/interactive/cta-tertiary/on-primary/surface/default", "#00ffffff",
                                         "color/interactive/cta-tertiary/on-primary/surface/inactive", null, 68),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-tertiary/on-primary/text/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-tertiary/on-primary/text/default",
                                         "color/interactive/cta-tertiary/on-primary/text/hover", null,
                                         "color/interactive/cta-tertiary/on-primary/text/default",
                                         "color/interactive/cta-tertiary/on-primary/text/inverse",
@@ -118,15 +118,15 @@ public final class ButtonTokenFactory {
                         Platform platform4 = Platform.ANDROID;
                         Intrinsics.checkNotNullParameter(platform4, "");
                         Intrinsics.checkNotNullParameter(colorConfig, "");
-                        buttonColorVariant = ButtonColorVariant.Companion.fromStates(platform4, colorConfig,
-                                new ButtonColorVariant.Companion.StateColors("#00ffffff", null, null, "#00ffffff",
+                        buttonColorVariant = ButtonColorVariant.Factory.create(platform4, colorConfig,
+                                new ButtonColorVariant.Factory.ColorStateSpec("#00ffffff", null, null, "#00ffffff",
                                         "color/interactive/cta-tertiary/on-accent/surface/pressed", null,
                                         "color/interactive/cta-tertiary/ripple", 38),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-tertiary/on-accent/surface/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-tertiary/on-accent/surface/default",
                                         "color/interactive/cta-tertiary/on-accent/surface/hover", null,
                                         "color/interactive/cta-tertiary/on-accent/surface/default", "#00ffffff",
                                         "color/interactive/cta-tertiary/on-accent/surface/inactive", null, 68),
-                                new ButtonColorVariant.Companion.StateColors("color/interactive/cta-tertiary/on-accent/text/default",
+                                new ButtonColorVariant.Factory.ColorStateSpec("color/interactive/cta-tertiary/on-accent/text/default",
                                         "color/interactive/cta-tertiary/on-accent/text/hover", null,
                                         "color/interactive/cta-tertiary/on-accent/text/default",
                                         "color/interactive/cta-tertiary/on-accent/text/inverse",
@@ -145,47 +145,47 @@ public final class ButtonTokenFactory {
         // The scale and dimension tokens are computed after the color switch. Every size branch
         // below reads them.
         TypographyScale typographyScale = SemanticTypography.scaleFor(i);
-        DimensionTokens.Companion dimensionCompanion = DimensionTokens.Companion;
-        DimensionTokens dimensionTokens = DimensionTokens.Companion.defaults();
+        SemanticTokens.Companion dimensionCompanion = SemanticTokens.Companion;
+        SemanticTokens dimensionTokens = SemanticTokens.getDefault();
         // Sizes depend on the emphasis and the component size; primary buttons have no border width.
-        SizeVariant sizeVariant;
+        ButtonSizeVariant sizeVariant;
         switch (buttonEmphasis) {
             case PRIMARY:
                 switch (componentSize) {
                     case SMALL:
-                        SizeVariant.Companion sizeCompanion = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double d = dimensionTokens.radius.small;
-                        SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
+                        double d = dimensionTokens.radius.radiusXs;
+                        PrimitiveTokens sizeDefaults = PrimitiveTokens.INSTANCE;
                         // Primary passes -1.0 in the slot where the other emphases pass
-                        // dimensionTokens.border.width. SMALL uses the small radius, and every
+                        // dimensionTokens.stroke.strokeXs. SMALL uses the small radius, and every
                         // larger size uses the regular radius.
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, -1.0d, 9.0d, d, SizeDefaults.small(), typographyScale.label);
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 9.0d, d, PrimitiveTokens.getSpace16(), typographyScale.buttonS);
                         break;
                     case MEDIUM:
-                        SizeVariant.Companion sizeCompanion2 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion2 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double d2 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults2 = SizeDefaults.INSTANCE;
+                        double d2 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults2 = PrimitiveTokens.INSTANCE;
                         // The fixed numeric argument grows with size: 9.0, 13.0 and 15.0. The
                         // secondary and tertiary XLARGE branches use 18.0.
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, -1.0d, 13.0d, d2, SizeDefaults.medium(), typographyScale.label);
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 13.0d, d2, PrimitiveTokens.getSpace20(), typographyScale.buttonS);
                         break;
                     case LARGE:
-                        SizeVariant.Companion sizeCompanion3 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion3 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double d3 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults3 = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, -1.0d, 15.0d, d3, SizeDefaults.large(), typographyScale.label);
+                        double d3 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults3 = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 15.0d, d3, PrimitiveTokens.getSpace24(), typographyScale.buttonS);
                         break;
                     case XLARGE:
-                        SizeVariant.Companion sizeCompanion4 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion4 = ButtonSizeVariant.Companion;
                         // Primary XLARGE is the only size built by a dedicated factory instead of
                         // build.
-                        sizeVariant = SizeVariant.Companion.primaryXLarge(typographyScale, dimensionTokens);
+                        sizeVariant = ButtonSizeVariant.Factory.create(typographyScale, dimensionTokens);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -194,42 +194,42 @@ public final class ButtonTokenFactory {
             case SECONDARY:
                 switch (componentSize) {
                     case SMALL:
-                        SizeVariant.Companion sizeCompanion = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width = dimensionTokens.border.width;
-                        double d = dimensionTokens.radius.small;
-                        SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width, 9.0d, d, SizeDefaults.small(), typographyScale.label);
+                        double width = dimensionTokens.stroke.strokeXs;
+                        double d = dimensionTokens.radius.radiusXs;
+                        PrimitiveTokens sizeDefaults = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width, 9.0d, d, PrimitiveTokens.getSpace16(), typographyScale.buttonS);
                         break;
                     case MEDIUM:
-                        SizeVariant.Companion sizeCompanion2 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion2 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width2 = dimensionTokens.border.width;
-                        double d2 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults2 = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width2, 13.0d, d2, SizeDefaults.medium(), typographyScale.label);
+                        double width2 = dimensionTokens.stroke.strokeXs;
+                        double d2 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults2 = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width2, 13.0d, d2, PrimitiveTokens.getSpace20(), typographyScale.buttonS);
                         break;
                     case LARGE:
-                        SizeVariant.Companion sizeCompanion3 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion3 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width3 = dimensionTokens.border.width;
-                        double d3 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults3 = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width3, 15.0d, d3, SizeDefaults.large(), typographyScale.label);
+                        double width3 = dimensionTokens.stroke.strokeXs;
+                        double d3 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults3 = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width3, 15.0d, d3, PrimitiveTokens.getSpace24(), typographyScale.buttonS);
                         break;
                     case XLARGE:
-                        SizeVariant.Companion sizeCompanion4 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion4 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width4 = dimensionTokens.border.width;
-                        double d4 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults4 = SizeDefaults.INSTANCE;
-                        // XLARGE reuses SizeDefaults.large() but switches to the largeLabel
+                        double width4 = dimensionTokens.stroke.strokeXs;
+                        double d4 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults4 = PrimitiveTokens.INSTANCE;
+                        // XLARGE reuses PrimitiveTokens.getSpace24() but switches to the largeLabel
                         // typography and 18.0. Every other size uses label.
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width4, 18.0d, d4, SizeDefaults.large(), typographyScale.largeLabel);
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width4, 18.0d, d4, PrimitiveTokens.getSpace24(), typographyScale.buttonL);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -239,40 +239,40 @@ public final class ButtonTokenFactory {
                 // The tertiary sizes are identical to the secondary ones, argument for argument.
                 switch (componentSize) {
                     case SMALL:
-                        SizeVariant.Companion sizeCompanion = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width = dimensionTokens.border.width;
-                        double d = dimensionTokens.radius.small;
-                        SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width, 9.0d, d, SizeDefaults.small(), typographyScale.label);
+                        double width = dimensionTokens.stroke.strokeXs;
+                        double d = dimensionTokens.radius.radiusXs;
+                        PrimitiveTokens sizeDefaults = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width, 9.0d, d, PrimitiveTokens.getSpace16(), typographyScale.buttonS);
                         break;
                     case MEDIUM:
-                        SizeVariant.Companion sizeCompanion2 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion2 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width2 = dimensionTokens.border.width;
-                        double d2 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults2 = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width2, 13.0d, d2, SizeDefaults.medium(), typographyScale.label);
+                        double width2 = dimensionTokens.stroke.strokeXs;
+                        double d2 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults2 = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width2, 13.0d, d2, PrimitiveTokens.getSpace20(), typographyScale.buttonS);
                         break;
                     case LARGE:
-                        SizeVariant.Companion sizeCompanion3 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion3 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width3 = dimensionTokens.border.width;
-                        double d3 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults3 = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width3, 15.0d, d3, SizeDefaults.large(), typographyScale.label);
+                        double width3 = dimensionTokens.stroke.strokeXs;
+                        double d3 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults3 = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width3, 15.0d, d3, PrimitiveTokens.getSpace24(), typographyScale.buttonS);
                         break;
                     case XLARGE:
-                        SizeVariant.Companion sizeCompanion4 = SizeVariant.Companion;
+                        ButtonSizeVariant.Factory sizeCompanion4 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width4 = dimensionTokens.border.width;
-                        double d4 = dimensionTokens.radius.regular;
-                        SizeDefaults sizeDefaults4 = SizeDefaults.INSTANCE;
-                        sizeVariant = SizeVariant.Companion.build(dimensionTokens, width4, 18.0d, d4, SizeDefaults.large(), typographyScale.largeLabel);
+                        double width4 = dimensionTokens.stroke.strokeXs;
+                        double d4 = dimensionTokens.radius.radiusM;
+                        PrimitiveTokens sizeDefaults4 = PrimitiveTokens.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width4, 18.0d, d4, PrimitiveTokens.getSpace24(), typographyScale.buttonL);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

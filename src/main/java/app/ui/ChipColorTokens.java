@@ -84,8 +84,8 @@ public final class ChipColorTokens {
       public static ChipColorTokens create(ChipColorVariant variant) {
          Intrinsics.checkNotNull(variant, "");
          ContainerColorScheme container = ContainerColorScheme.Companion.fromTokens(variant.container);
-         StateColorScheme text = StateColorScheme.Companion.from(variant.text, null);
-         StateColorScheme icon = StateColorScheme.Companion.from(variant.icon, null);
+         StateColorScheme text = StateColorScheme.Companion.fromColorSet(variant.text, null);
+         StateColorScheme icon = StateColorScheme.Companion.fromColorSet(variant.icon, null);
          // Mask 8 keeps the three parsed schemes and replaces the null with the default icon-only
          // tokens. create never derives icon-only colors from the variant.
          return new ChipColorTokens(container, text, icon, null, 8);

@@ -56,23 +56,12 @@ public final class ChipDimenTokens {
         // Bits: 1 is container, 2 is text, 4 is start icon, 8 is end icon, 16 is the icon-only
         // variant. A clear bit keeps the argument as given, so a null there fails in the private
         // constructor.
-        if ((mask & 1) != 0) {
-            containerSpec = ContainerSpec.getDefault();
-        }
-        if ((mask & 2) != 0) {
-            composeTextTokens = ComposeTextTokens.getDefault();
-        }
-        if ((mask & 4) != 0) {
-            iconSpec = IconSpec.getDefault();
-        }
-        if ((mask & 8) != 0) {
-            iconSpec2 = IconSpec.getDefault();
-        }
-        if ((mask & 16) != 0) {
-            iconOnlyTokens = IconOnlyTokens.getDefault();
-        }
         // Delegates only after the defaults are applied, so the null checks see the final values.
-        this(containerSpec, composeTextTokens, iconSpec, iconSpec2, iconOnlyTokens);
+        this((mask & 1) != 0 ? ContainerSpec.getDefault() : containerSpec,
+                (mask & 2) != 0 ? ComposeTextTokens.getDefault() : composeTextTokens,
+                (mask & 4) != 0 ? IconSpec.getDefault() : iconSpec,
+                (mask & 8) != 0 ? IconSpec.getDefault() : iconSpec2,
+                (mask & 16) != 0 ? IconOnlyTokens.getDefault() : iconOnlyTokens);
     }
 
     /**
@@ -159,7 +148,7 @@ public final class ChipDimenTokens {
             // Fails before style and shape are read, instead of failing partway through building
             // the text tokens.
             Intrinsics.checkNotNullParameter(textTokens, "");
-            return new ChipDimenTokens(containerSpecFrom, new ComposeTextTokens(TypographyStyles.from(textTokens.style), ShapeConverter.convert(textTokens.shape)), IconSpec.Companion.fromTokens(variant.startIcon), IconSpec.Companion.fromTokens(variant.endIcon), null, 16);
+            return new ChipDimenTokens(containerSpecFrom, new ComposeTextTokens(TypographyStyles.textStyleOf(textTokens.typographyStyle), ShapeConverter.convert(textTokens.padding)), IconSpec.Companion.fromTokens(variant.startIcon), IconSpec.Companion.fromTokens(variant.endIcon), null, 16);
         }
     }
 

@@ -37,7 +37,7 @@ public final class ComposeJavaCtors {
             Constructor<?> c = owner.getDeclaredConstructor(params);
             c.setAccessible(true);
             return MethodHandles.lookup().unreflectConstructor(c);
-        } catch (ReflectiveOperationException e) {
+        } catch (java.lang.ReflectiveOperationException e) {
             throw new IllegalStateException(owner.getName() + MethodType.methodType(void.class, params), e);
         }
     }

@@ -45,7 +45,7 @@ public final class ContainerSpec {
             Intrinsics.checkNotNullParameter(container, "");
             // Shape is converted before padding, so a failure converting the shape leaves padding
             // unconverted.
-            return new ContainerSpec(ComposeShapeTokens.Companion.of(container.shape), ShapeConverter.convert(container.padding));
+            return new ContainerSpec(ComposeShapeTokens.Companion.of(container.shape), ShapeConverter.convert(container.internalPadding));
         }
 
         public Companion(byte unused) {

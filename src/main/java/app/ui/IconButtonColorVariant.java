@@ -154,7 +154,7 @@ public final class IconButtonColorVariant {
             Intrinsics.checkNotNullParameter(platform, "");
             Intrinsics.checkNotNullParameter(colorConfig, "");
             ColorSet.Companion colorSetFactory = ColorSet.Companion;
-            ColorSet rippleOnly = ColorSet.withRipple(ColorSet.Factory.empty(), ColorResolverKt.resolveColor("color/interactive/icon-button/surface-background-primary-on-accent/ripple", colorConfig));
+            ColorSet rippleOnly = ColorSet.copy(ColorSet.getDefault(), ColorResolverKt.resolveColor("color/interactive/icon-button/surface-background-primary-on-accent/ripple", colorConfig));
             // The fourth slot is transparent on iOS and on-primary default elsewhere.
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, ColorResolverKt.resolveColor("color/interactive/icon-button/surface-background-primary-on-accent/focus-stroke", colorConfig), ColorResolverKt.resolveColor(platform == Platform.IOS ? "#00ffffff" : "color/interactive/icon-button/on-primary/default", colorConfig), null, null, null, 114);
             // The third and fourth icon slots stay null.
@@ -170,7 +170,7 @@ public final class IconButtonColorVariant {
             Intrinsics.checkNotNullParameter(platform, "");
             Intrinsics.checkNotNullParameter(colorConfig, "");
             ColorSet.Companion colorSetFactory = ColorSet.Companion;
-            ColorSet rippleOnly = ColorSet.withRipple(ColorSet.Factory.empty(), ColorResolverKt.resolveColor("color/interactive/cta-secondary/ripple", colorConfig));
+            ColorSet rippleOnly = ColorSet.copy(ColorSet.getDefault(), ColorResolverKt.resolveColor("color/interactive/cta-secondary/ripple", colorConfig));
             // The fourth slot is transparent on iOS and the primary-on-accent focus color
             // elsewhere.
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, ColorResolverKt.resolveColor("color/interactive/cta-secondary/on-accent/surface/default", colorConfig), ColorResolverKt.resolveColor(platform == Platform.IOS ? "#00ffffff" : "color/interactive/icon-button/surface-background-primary-on-accent/focus", colorConfig), null, null, null, 114);

@@ -86,7 +86,7 @@ public final class IconButtonStyle {
         public static IconButtonStyle create(ButtonVariantType variantType, IconButtonStyleVariant variant) {
             Intrinsics.checkNotNullParameter(variantType, "");
             Intrinsics.checkNotNullParameter(variant, "");
-            IconButtonColorTokens colorTokens = new IconButtonColorTokens(ContainerColorScheme.Companion.fromTokens(variant.color.container), StateColorScheme.Companion.from(variant.color.icon, null));
+            IconButtonColorTokens colorTokens = new IconButtonColorTokens(ContainerColorScheme.Companion.fromTokens(variant.color.container), StateColorScheme.Companion.fromColorSet(variant.color.icon, null));
             IconButtonDimenTokens dimenTokens = new IconButtonDimenTokens(ContainerSpec.Companion.fromTokens(variant.size.container), IconSpec.Companion.fromTokens(variant.size.icon));
             return new IconButtonStyle(variantType, colorTokens, dimenTokens);
         }

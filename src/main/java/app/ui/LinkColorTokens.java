@@ -87,7 +87,7 @@ public final class LinkColorTokens {
          */
         public static LinkColorTokens of(LinkColorVariant variant) {
             Intrinsics.checkNotNullParameter(variant, "");
-            return new LinkColorTokens(ContainerColorScheme.Companion.fromTokens(variant.container), StateColorScheme.Companion.from(variant.text, null), StateColorScheme.Companion.from(variant.icon, null));
+            return new LinkColorTokens(ContainerColorScheme.Companion.fromTokens(variant.container), StateColorScheme.Companion.fromColorSet(variant.text, null), StateColorScheme.Companion.fromColorSet(variant.icon, null));
         }
 
         public Companion(byte b) {

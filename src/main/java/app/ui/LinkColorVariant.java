@@ -76,7 +76,7 @@ public final class LinkColorVariant {
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
             ColorSet.Companion factory = ColorSet.Companion;
-            ColorSet transparent = ColorSet.Factory.transparent();
+            ColorSet transparent = ColorSet.getDefault();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
         }
@@ -90,7 +90,7 @@ public final class LinkColorVariant {
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
             ColorSet.Companion factory = ColorSet.Companion;
-            ColorSet transparent = ColorSet.Factory.transparent();
+            ColorSet transparent = ColorSet.getDefault();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
         }
@@ -103,7 +103,7 @@ public final class LinkColorVariant {
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
             ColorSet.Companion factory = ColorSet.Companion;
-            ColorSet transparent = ColorSet.Factory.transparent();
+            ColorSet transparent = ColorSet.getDefault();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
         }

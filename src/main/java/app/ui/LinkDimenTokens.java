@@ -103,15 +103,15 @@ public final class LinkDimenTokens {
         public static LinkDimenTokens create(LinkSizeVariant linkSizeVariant) {
             Intrinsics.checkNotNullParameter((Object) linkSizeVariant, "");
             ContainerSpec.Companion factory = ContainerSpec.Companion;
-            ContainerSpec create = ContainerSpec.Factory.create(linkSizeVariant.container);
+            ContainerSpec create = ContainerSpec.Companion.fromTokens(linkSizeVariant.container);
             IconSpec.Companion factory2 = IconSpec.Companion;
-            IconSpec create2 = IconSpec.Factory.create(linkSizeVariant.startIcon);
-            IconSpec create3 = IconSpec.Factory.create(linkSizeVariant.endIcon);
+            IconSpec create2 = IconSpec.Companion.fromTokens(linkSizeVariant.startIcon);
+            IconSpec create3 = IconSpec.Companion.fromTokens(linkSizeVariant.endIcon);
             ComposeTextTokens.Companion factory4 = ComposeTextTokens.Companion;
             TextTokens textTokens = linkSizeVariant.text;
             Intrinsics.checkNotNullParameter((Object) textTokens, "");
-            TextStyle textStyle = TypographyStyles.textStyle(textTokens.typography);
-            PaddingValues adapter = ShapeConverter.convert(textTokens.shape);
+            TextStyle textStyle = TypographyStyles.textStyleOf(textTokens.typographyStyle);
+            PaddingValues adapter = ShapeConverter.convert((Padding) textTokens.padding);
             return new LinkDimenTokens(create, create2, create3, new ComposeTextTokens(textStyle, adapter));
         }
     }

@@ -47,7 +47,7 @@ public final class LoadingSizeVariant {
          SemanticTokens tokens = SemanticTokens.Companion.getDefault();
          Intrinsics.checkNotNull(scale, "");
          Intrinsics.checkNotNull(tokens, "");
-         double size = tokens.loadingSizes.small;
+         double size = tokens.spacing.spacingN7;
          return new LoadingSizeVariant(size);
       }
 
@@ -55,7 +55,7 @@ public final class LoadingSizeVariant {
          SemanticTokens tokens = SemanticTokens.Companion.getDefault();
          Intrinsics.checkNotNull(scale, "");
          Intrinsics.checkNotNull(tokens, "");
-         double size = tokens.loadingSizes.large;
+         double size = tokens.spacing.spacingN10;
          return new LoadingSizeVariant(size);
       }
 

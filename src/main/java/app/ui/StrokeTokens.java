@@ -23,7 +23,7 @@ public final class StrokeTokens {
         Intrinsics.checkNotNullParameter(semanticStroke, "");
         RadiusTokens.Companion companion = RadiusTokens.COMPANION;
         Intrinsics.checkNotNullParameter(radiusSource, "");
-        Map map = (Map) radiusSource.tokens.getValue();
+        Map map = (Map) radiusSource.lazyMap.getValue();
         // Pre-sized from the source size so the map does not rehash while filling.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         // Each value is cast to String, so a non-String value throws ClassCastException.
@@ -38,7 +38,7 @@ public final class StrokeTokens {
         this.radius = new RadiusTokens(linkedHashMap);
         SpacingTokens.Companion companion2 = SpacingTokens.Companion;
         Intrinsics.checkNotNullParameter(spacingSource, "");
-        Map map2 = (Map) spacingSource.tokens.getValue();
+        Map map2 = (Map) spacingSource.tokenMap.getValue();
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(map2.size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
             Object key2 = entry2.getKey();
@@ -48,7 +48,7 @@ public final class StrokeTokens {
         this.spacing = new SpacingTokens(linkedHashMap2);
         StrokeSizes.Companion companion3 = StrokeSizes.Companion;
         Intrinsics.checkNotNullParameter(semanticStroke, "");
-        Map map3 = (Map) semanticStroke.tokens.getValue();
+        Map map3 = (Map) semanticStroke.tokenMap.getValue();
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapsKt.mapCapacity(map3.size()));
         for (Map.Entry entry3 : (Set<Map.Entry>) map3.entrySet()) {
             Object key3 = entry3.getKey();
