@@ -21,7 +21,7 @@ public final class ActionBinderHolder {
     static {
         Function1<JsonBuilder, Unit> block = action -> {
             Intrinsics.checkNotNullParameter(action, "");
-            $0.setEncodeDefaults(true);
+            action.setEncodeDefaults(true);
             return Unit.INSTANCE;
         };
         json = JsonKt.Json(Json.Default, block);

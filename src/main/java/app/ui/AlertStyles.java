@@ -41,32 +41,32 @@ public final class AlertStyles {
         Intrinsics.checkNotNull(sizes, "");
         this.colors = colors;
         this.sizes = sizes;
-        // The three plain styles pair with sizes.dimens and the three Alt styles pair with
-        // sizes.altDimens. Each text style comes from the same tokens it is paired with, so
+        // The three plain styles pair with sizes.filled and the three Alt styles pair with
+        // sizes.open. Each text style comes from the same tokens it is paired with, so
         // changing a dimen set changes text as well.
-        AlertDimenTokens dimenTokens = sizes.dimens;
-        AlertColorTokens primaryColors = colors.primary;
-        TextStyle textStyle = dimenTokens.textStyle;
+        AlertDimenTokens dimenTokens = sizes.filled;
+        AlertColorTokens primaryColors = colors.confirmation;
+        TextStyle textStyle = dimenTokens.typography;
         this.primary = new AlertStyle(primaryColors, dimenTokens, textStyle);
-        AlertDimenTokens dimenTokens1 = sizes.dimens;
-        AlertColorTokens secondaryColors = colors.secondary;
-        TextStyle textStyle1 = dimenTokens1.textStyle;
+        AlertDimenTokens dimenTokens1 = sizes.filled;
+        AlertColorTokens secondaryColors = colors.notice;
+        TextStyle textStyle1 = dimenTokens1.typography;
         this.secondary = new AlertStyle(secondaryColors, dimenTokens1, textStyle1);
-        AlertDimenTokens dimenTokens2 = sizes.dimens;
-        AlertColorTokens tertiaryColors = colors.tertiary;
-        TextStyle textStyle2 = dimenTokens2.textStyle;
+        AlertDimenTokens dimenTokens2 = sizes.filled;
+        AlertColorTokens tertiaryColors = colors.error;
+        TextStyle textStyle2 = dimenTokens2.typography;
         this.tertiary = new AlertStyle(tertiaryColors, dimenTokens2, textStyle2);
-        AlertDimenTokens altDimenTokens = sizes.altDimens;
-        AlertColorTokens primaryColors1 = colors.primary;
-        TextStyle altTextStyle = altDimenTokens.textStyle;
+        AlertDimenTokens altDimenTokens = sizes.open;
+        AlertColorTokens primaryColors1 = colors.confirmation;
+        TextStyle altTextStyle = altDimenTokens.typography;
         this.primaryAlt = new AlertStyle(primaryColors1, altDimenTokens, altTextStyle);
-        AlertDimenTokens altDimenTokens1 = sizes.altDimens;
-        AlertColorTokens secondaryColors1 = colors.secondary;
-        TextStyle altTextStyle1 = altDimenTokens1.textStyle;
+        AlertDimenTokens altDimenTokens1 = sizes.open;
+        AlertColorTokens secondaryColors1 = colors.notice;
+        TextStyle altTextStyle1 = altDimenTokens1.typography;
         this.secondaryAlt = new AlertStyle(secondaryColors1, altDimenTokens1, altTextStyle1);
-        AlertDimenTokens altDimenTokens2 = sizes.altDimens;
-        AlertColorTokens tertiaryColors1 = colors.tertiary;
-        TextStyle altTextStyle2 = altDimenTokens2.textStyle;
+        AlertDimenTokens altDimenTokens2 = sizes.open;
+        AlertColorTokens tertiaryColors1 = colors.error;
+        TextStyle altTextStyle2 = altDimenTokens2.typography;
         this.tertiaryAlt = new AlertStyle(tertiaryColors1, altDimenTokens2, altTextStyle2);
     }
 

@@ -32,7 +32,7 @@ public final class AnchorLinkColorVariant {
         }
 
         // The last ColorSet argument is a bit mask of the parameters left at their defaults.
-        public static AnchorLinkColorVariant create(ColorScheme scheme) {
+        public static AnchorLinkColorVariant create(ColorConfig scheme) {
             Intrinsics.checkNotNullParameter(scheme, "");
             // Bit i is set when argument i, counting from zero, is null. For example, 60 =
             // 4+8+16+32 marks arguments 2 to 5, and 114 = 2+16+32+64 marks arguments 1, 4, 5 and

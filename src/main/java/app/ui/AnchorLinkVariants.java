@@ -18,7 +18,7 @@ public final class AnchorLinkVariants {
         Intrinsics.checkNotNullParameter(colors, "");
         switch (type) {
             case DEFAULT_COLOR:
-                return AnchorLinkColorVariant.Companion.defaultColor(colors);
+                return AnchorLinkColorVariant.Companion.create(colors);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -29,7 +29,7 @@ public final class AnchorLinkVariants {
         SemanticTypography typography = SemanticTypography.INSTANCE;
         // The scale is resolved before the type is matched, so toScale runs even when the type
         // then throws.
-        TypographyScale scale = typography.toScale(scaleLevel);
+        TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
         switch (type) {
             case DEFAULT_SIZE:
                 return AnchorLinkSizeVariant.Companion.create(scale);

@@ -35,10 +35,10 @@ public final class AppFrapButtonStyles {
         this.sizes = sizes;
         // Must run after colors and sizes are assigned, because each style reads this.colors and
         // this.sizes. Each size supplies its own text style.
-        this.smallDefault = new FrapButtonStyle(this.colors.defaultColors, this.sizes.small, this.sizes.small.textStyle);
-        this.smallInverse = new FrapButtonStyle(this.colors.inverseColors, this.sizes.small, this.sizes.small.textStyle);
-        this.largeDefault = new FrapButtonStyle(this.colors.defaultColors, this.sizes.large, this.sizes.large.textStyle);
-        this.largeInverse = new FrapButtonStyle(this.colors.inverseColors, this.sizes.large, this.sizes.large.textStyle);
+        this.smallDefault = new FrapButtonStyle(this.colors.primary, this.sizes.small, this.sizes.small.typography);
+        this.smallInverse = new FrapButtonStyle(this.colors.secondary, this.sizes.small, this.sizes.small.typography);
+        this.largeDefault = new FrapButtonStyle(this.colors.primary, this.sizes.large, this.sizes.large.typography);
+        this.largeInverse = new FrapButtonStyle(this.colors.secondary, this.sizes.large, this.sizes.large.typography);
     }
 
     static {

@@ -81,7 +81,7 @@ public final class BackgroundTokens {
         Intrinsics.checkNotNullParameter(style, "");
         Intrinsics.checkNotNullParameter(size, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.toScale(scaleLevel);
+        TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
         // Every style except WITHOUT_BACKGROUND takes the with-background column of the size table
         // below.
         boolean withBg = style != ButtonStyleType.WITHOUT_BACKGROUND;
@@ -94,61 +94,61 @@ public final class BackgroundTokens {
             case SMALL: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(8.0) : new Dp.Dp(6.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                Padding.Uniform padding = new Padding.Uniform(
+                        withBg ? 8.0 : 6.0);
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = IconSizes.extraSmall();
+                    iconValue = PrimitiveTokens.getSpace16();
                 } else {
-                    iconValue = IconSizes.medium();
+                    iconValue = PrimitiveTokens.getSpace24();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
                 break;
             }
             case MEDIUM: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(11.0) : new Dp.Dp(10.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                Padding.Uniform padding = new Padding.Uniform(
+                        withBg ? 11.0 : 10.0);
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = IconSizes.small();
+                    iconValue = PrimitiveTokens.getSpace20();
                 } else {
-                    iconValue = IconSizes.medium();
+                    iconValue = PrimitiveTokens.getSpace24();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
                 break;
             }
             case LARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(13.0) : new Dp.Dp(8.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                Padding.Uniform padding = new Padding.Uniform(
+                        withBg ? 13.0 : 8.0);
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = IconSizes.small();
+                    iconValue = PrimitiveTokens.getSpace20();
                 } else {
-                    iconValue = IconSizes.large();
+                    iconValue = PrimitiveTokens.getSpace32();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
                 break;
             }
             case XLARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(16.0) : new Dp.Dp(12.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                Padding.Uniform padding = new Padding.Uniform(
+                        withBg ? 16.0 : 12.0);
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = IconSizes.medium();
+                    iconValue = PrimitiveTokens.getSpace24();
                 } else {
-                    iconValue = IconSizes.large();
+                    iconValue = PrimitiveTokens.getSpace32();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
                 break;
             }
             default:

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serialized
+@Serializable
 public final class BadgeStyleVariants {
     public static final Marker Companion = new Marker((byte) 0);
     public final BadgeStyleVariant smallRewards;

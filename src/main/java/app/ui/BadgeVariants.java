@@ -13,7 +13,7 @@ public final class BadgeVariants {
      * Color and size are chosen independently: color from category and colors, size from size and
      * scaleLevel. Each null argument throws before any variant is built.
      */
-    public static BadgeVariantPair create(CardCategory category, BasicSize size, ColorConfig colors, int scaleLevel) {
+    public static BadgeStyleVariant create(CardCategory category, BasicSize size, ColorConfig colors, int scaleLevel) {
         Intrinsics.checkNotNullParameter(category, "");
         Intrinsics.checkNotNullParameter(size, "");
         Intrinsics.checkNotNullParameter(colors, "");
@@ -22,10 +22,10 @@ public final class BadgeVariants {
         BadgeColorVariant colorVariant;
         switch (category) {
             case REWARDS:
-                colorVariant = BadgeColorVariant.Companion.rewards(colors);
+                colorVariant = BadgeColorVariant.Companion.primary1(colors);
                 break;
             case CLASSIFICATION:
-                colorVariant = BadgeColorVariant.Companion.classification(colors);
+                colorVariant = BadgeColorVariant.Companion.primary6(colors);
                 break;
             default:
                 // Reached only if CardCategory gets a constant this switch does not list. The size
@@ -34,21 +34,21 @@ public final class BadgeVariants {
         }
         Intrinsics.checkNotNullParameter(size, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.toScale(scaleLevel);
+        TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
         BadgeSizeVariant sizeVariant;
         switch (size) {
             case SMALL:
-                sizeVariant = BadgeSizeVariant.Companion.small(scale);
+                sizeVariant = BadgeSizeVariant.Factory.createWithBody(scale);
                 break;
             case MEDIUM:
-                sizeVariant = BadgeSizeVariant.Companion.medium(scale);
+                sizeVariant = BadgeSizeVariant.Factory.createWithCaption(scale);
                 break;
             case LARGE:
-                sizeVariant = BadgeSizeVariant.Companion.large(scale);
+                sizeVariant = BadgeSizeVariant.Factory.createWithHeading(scale);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return new BadgeVariantPair(colorVariant, sizeVariant);
+        return new BadgeStyleVariant(colorVariant, sizeVariant);
     }
 }

@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serialized
+@Serializable
 public final class BaseStyleVariants<C, S> {
     public static final Marker Companion = new Marker((byte) 0);
     public final C colors;

@@ -24,16 +24,16 @@ public final class ChipVariants {
                 ChipColorVariant colorVariant = ChipColorVariant.Companion.create(colors);
                 Intrinsics.checkNotNullParameter(chipType, "");
                 SemanticTypography typography = SemanticTypography.INSTANCE;
-                TypographyScale scale = typography.toScale(scaleLevel);
+                TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
                 ChipSizeVariant sizeVariant;
                 // FILTER and INPUT differ only in the size factory. Both share the default color
                 // variant and the scale taken from scaleLevel.
                 switch (chipType) {
                     case FILTER:
-                        sizeVariant = ChipSizeVariant.Companion.filter(ChipSizeVariant.Companion, scale);
+                        sizeVariant = ChipSizeVariant.Companion.small(ChipSizeVariant.Companion, scale);
                         break;
                     case INPUT:
-                        sizeVariant = ChipSizeVariant.Companion.input(ChipSizeVariant.Companion, scale);
+                        sizeVariant = ChipSizeVariant.Companion.large(ChipSizeVariant.Companion, scale);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

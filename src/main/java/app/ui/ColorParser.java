@@ -12,7 +12,7 @@ public final class ColorParser {
          String hex = value.substring(1);
          // The hex is parsed before the length check, so bad digits throw NumberFormatException.
          // For example, "#FF0000" becomes 0xFFFF0000 once alpha is added.
-         long parsed = Long.parseLong(hex, RadixChecks.checkRadix(16));
+         long parsed = Long.parseLong(hex, kotlin.text.CharsKt.checkRadix(16));
          if (value.length() == 7) {
             parsed |= 0xff000000L;
          } else if (value.length() != 9) {

@@ -31,15 +31,15 @@ public final class FrapButtonColorVariant {
         public static FrapButtonColorVariant primary(Platform p, ColorConfig colors) {
             Intrinsics.checkNotNullParameter(p, "");
             Intrinsics.checkNotNullParameter(colors, "");
-            ButtonColorVariant variant = ButtonColorVariant.Companion.primary(p, colors);
-            return new FrapButtonColorVariant(variant.primary.secondary.defaultColor, variant.primary.secondary.pressedColor, variant.primary.secondary.rippleColor, variant.secondary.defaultColor, variant.secondary.pressedColor);
+            ButtonColorVariant variant = ButtonColorVariant.Companion.onPrimary(p, colors);
+            return new FrapButtonColorVariant(variant.container.background.defaultColor, variant.container.background.pressed, variant.container.background.ripple, variant.text.defaultColor, variant.text.pressed);
         }
 
         public static FrapButtonColorVariant secondary(Platform p, ColorConfig colors) {
             Intrinsics.checkNotNullParameter(p, "");
             Intrinsics.checkNotNullParameter(colors, "");
-            ButtonColorVariant variant = ButtonColorVariant.Companion.secondary(p, colors);
-            return new FrapButtonColorVariant(variant.primary.secondary.defaultColor, variant.primary.secondary.pressedColor, variant.primary.secondary.rippleColor, variant.secondary.defaultColor, variant.secondary.pressedColor);
+            ButtonColorVariant variant = ButtonColorVariant.Companion.onAccent(p, colors);
+            return new FrapButtonColorVariant(variant.container.background.defaultColor, variant.container.background.pressed, variant.container.background.ripple, variant.text.defaultColor, variant.text.pressed);
         }
     }
 

@@ -79,7 +79,7 @@ public final class LinkStyle {
         public static LinkStyle create(LinkStyleVariant linkStyleVariant) {
             Intrinsics.checkNotNullParameter((Object) linkStyleVariant, "");
             LinkColorTokens.Companion factory = LinkColorTokens.Companion;
-            LinkColorTokens create = LinkColorTokens.Factory.create(linkStyleVariant.color);
+            LinkColorTokens create = LinkColorTokens.Companion.of(linkStyleVariant.color);
             LinkDimenTokens.Factory factory2 = LinkDimenTokens.factory;
             return new LinkStyle(create, LinkDimenTokens.Factory.create(linkStyleVariant.size));
         }

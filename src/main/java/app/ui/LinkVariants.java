@@ -28,14 +28,14 @@ public final class LinkVariants {
                 colorVariant = LinkColorVariant.Companion.secondary(colors);
                 break;
             case INVERSE:
-                colorVariant = LinkColorVariant.Companion.inverse(colors);
+                colorVariant = LinkColorVariant.Factory.onAccent(colors);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNullParameter(textSize, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.toScale(scaleLevel);
+        TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
         LinkSizeVariant sizeVariant;
         switch (textSize) {
             case SMALL: {
@@ -43,15 +43,15 @@ public final class LinkVariants {
                 // Each size starts from the defaults for this scale and merges in a named
                 // typography style. The style key is the only difference between SMALL and LARGE.
                 LinkSizeVariant base = LinkSizeVariant.Factory.create(scale);
-                sizeVariant = LinkSizeVariant.withTextStyle(base,
-                        TextStyleToken.merge(base.textStyle, TypographyStyles.resolve(scale, "linkSDefault")));
+                sizeVariant = LinkSizeVariant.withText(base,
+                        TextTokens.copyWithTypographyStyle(base.text, TypographyLookupKt.lookupStyle(scale, "linkSDefault")));
                 break;
             }
             case LARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 LinkSizeVariant base = LinkSizeVariant.Factory.create(scale);
-                sizeVariant = LinkSizeVariant.withTextStyle(base,
-                        TextStyleToken.merge(base.textStyle, TypographyStyles.resolve(scale, "linkLDefault")));
+                sizeVariant = LinkSizeVariant.withText(base,
+                        TextTokens.copyWithTypographyStyle(base.text, TypographyLookupKt.lookupStyle(scale, "linkLDefault")));
                 break;
             }
             default:

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadingMappers {
    public static final AlertDimenTokens toDimenTokens(AlertSizeVariant variant) {
-      boolean fullWidth = variant.fullWidth;
-      float cornerRadius = (float) variant.cornerRadius;
+      boolean fullWidth = variant.hasBackground;
+      float cornerRadius = (float) variant.borderRadius;
       float iconSize = variant.iconSize;
-      float horizontalPadding = (float) variant.horizontalPadding;
-      float height = (float) variant.height;
-      float verticalPadding = (float) variant.verticalPadding;
+      float horizontalPadding = (float) variant.paddingHorizontal;
+      float height = (float) variant.paddingVertical;
+      float verticalPadding = (float) variant.paddingIconToText;
       TextStyle typography = TypographyStyles.textStyleOf(variant.typography);
       // The constructor order is fullWidth, height, horizontal padding, vertical padding, icon
       // size, corner radius, typography. This differs from the order the values are read above.
@@ -28,16 +28,16 @@ public final class LoadingMappers {
    public static final AlertColorTokens toColorTokens(AlertColorVariant variant) {
       java.lang.String background = variant.background;
       Intrinsics.checkNotNull(background, "");
-      long backgroundColor = ColorConverter.toColor(ColorParser.parse(background));
+      long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(background));
       java.lang.String text = variant.text;
       Intrinsics.checkNotNull(text, "");
-      long textColor = ColorConverter.toColor(ColorParser.parse(text));
-      java.lang.String border = variant.border;
+      long textColor = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(text));
+      java.lang.String border = variant.iconPrimary;
       Intrinsics.checkNotNull(border, "");
-      long borderColor = ColorConverter.toColor(ColorParser.parse(border));
-      java.lang.String icon = variant.icon;
+      long borderColor = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(border));
+      java.lang.String icon = variant.iconSecondary;
       Intrinsics.checkNotNull(icon, "");
-      long iconColor = ColorConverter.toColor(ColorParser.parse(icon));
+      long iconColor = androidx.compose.ui.graphics.ColorKt.Color(ColorParser.parse(icon));
       return new AlertColorTokens(backgroundColor, textColor, borderColor, iconColor, (byte) 0);
    }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerialModel
+@Serializable
 public final class LoadingSizeVariants {
    public static final LoadingSizeVariants.Companion Companion = new LoadingSizeVariants.Companion((byte) 0);
    public final LoadingSizeVariant small;

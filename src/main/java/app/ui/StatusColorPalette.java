@@ -157,7 +157,7 @@ public final class StatusColorPalette {
         this.statusTextNoticeOnPrimary = statusTextNoticeOnPrimary;
     }
 
-    @GeneratedSerializerMarker
+    @java.lang.Deprecated
     public static final class StatusColorPaletteSerializer implements GeneratedSerializer {
 
         /**

@@ -13,7 +13,7 @@ public final class StyleApplier implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder builder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "");
-        $0.setEncodeDefaults(true);
+        builder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ public final class SurfaceColorPalette {
         this.surfaceScrimInverse = surfaceScrimInverse;
     }
 
-    @GeneratedSerializerMarker
+    @java.lang.Deprecated
     public static final class SurfaceColorPaletteSerializer implements GeneratedSerializer {
 
         /**

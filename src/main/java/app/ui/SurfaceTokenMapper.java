@@ -20,10 +20,10 @@ public final class SurfaceTokenMapper {
         switch (componentSize2) {
             case SMALL:
                 FrapButtonSizeVariant.Factory companion = FrapButtonSizeVariant.Companion;
-                return FrapButtonSizeVariant.Companion.forSmall(typographyScale);
+                return FrapButtonSizeVariant.Factory.withFixedVerticalPadding(typographyScale);
             case LARGE:
                 FrapButtonSizeVariant.Factory companion2 = FrapButtonSizeVariant.Companion;
-                return FrapButtonSizeVariant.Companion.forLarge(typographyScale);
+                return FrapButtonSizeVariant.Factory.fromSizeTokens(typographyScale);
             default:
                 throw new NoWhenBranchMatchedException();
         }

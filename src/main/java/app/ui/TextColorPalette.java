@@ -145,7 +145,7 @@ public final class TextColorPalette {
                 ")";
     }
 
-    @GeneratedCode
+    @java.lang.Deprecated
     public static final class TextColorPaletteSerializer implements GeneratedSerializer {
         public static final TextColorPaletteSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
