@@ -59,7 +59,7 @@ public final class ColorPalette {
 
     private final IllustrationColorPalette illustration;
 
-    private final TextColors interactive;
+    private final InteractiveColorPalette interactive;
 
     private final LoyaltyColorPalette loyalty;
 
@@ -103,7 +103,7 @@ public final class ColorPalette {
      * Every argument is required; a null one makes checkNotNullParameter throw before any field is
      * set.
      */
-    public ColorPalette(FillsColorPalette fillsColorPalette, IconColorPalette iconColorPalette, IllustrationColorPalette illustrationColorPalette, TextColors textColors, LoyaltyColorPalette loyaltyColorPalette, StatusColorPalette statusColorPalette, StrokeColorPalette strokeColorPalette, SurfaceColorPalette surfaceColorPalette, TextColorPalette textColorPalette, String brandBlack, String brandCharcoal, String brandGreen, String brandWhite, String dividerOnAccent, String dividerOnPrimary, String dividerOnPrimaryLight, String ripplePrimary, String rippleSecondary, String systemOnAccentUtility, String systemUtility) {
+    public ColorPalette(FillsColorPalette fillsColorPalette, IconColorPalette iconColorPalette, IllustrationColorPalette illustrationColorPalette, InteractiveColorPalette textColors, LoyaltyColorPalette loyaltyColorPalette, StatusColorPalette statusColorPalette, StrokeColorPalette strokeColorPalette, SurfaceColorPalette surfaceColorPalette, TextColorPalette textColorPalette, String brandBlack, String brandCharcoal, String brandGreen, String brandWhite, String dividerOnAccent, String dividerOnPrimary, String dividerOnPrimaryLight, String ripplePrimary, String rippleSecondary, String systemOnAccentUtility, String systemUtility) {
         Intrinsics.checkNotNullParameter(fillsColorPalette, "");
         Intrinsics.checkNotNullParameter(iconColorPalette, "");
         Intrinsics.checkNotNullParameter(illustrationColorPalette, "");
@@ -157,7 +157,7 @@ public final class ColorPalette {
             // does not throw here.
             JsonObject jsonObject = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, colorPalette, serializer));
             ArrayList list = new ArrayList<>();
-            for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
                 Collection collection;
@@ -244,7 +244,7 @@ public final class ColorPalette {
      * clear and this throws before any field is set. Arguments are not null-checked here; the mask
      * stands in for that.
      */
-    public ColorPalette(int i, FillsColorPalette fillsColorPalette, IconColorPalette iconColorPalette, IllustrationColorPalette illustrationColorPalette, TextColors textColors, LoyaltyColorPalette loyaltyColorPalette, StatusColorPalette statusColorPalette, StrokeColorPalette strokeColorPalette, SurfaceColorPalette surfaceColorPalette, TextColorPalette textColorPalette, String brandBlack, String brandCharcoal, String brandGreen, String brandWhite, String dividerOnAccent, String dividerOnPrimary, String dividerOnPrimaryLight, String ripplePrimary, String rippleSecondary, String systemOnAccentUtility, String systemUtility) {
+    public ColorPalette(int i, FillsColorPalette fillsColorPalette, IconColorPalette iconColorPalette, IllustrationColorPalette illustrationColorPalette, InteractiveColorPalette textColors, LoyaltyColorPalette loyaltyColorPalette, StatusColorPalette statusColorPalette, StrokeColorPalette strokeColorPalette, SurfaceColorPalette surfaceColorPalette, TextColorPalette textColorPalette, String brandBlack, String brandCharcoal, String brandGreen, String brandWhite, String dividerOnAccent, String dividerOnPrimary, String dividerOnPrimaryLight, String ripplePrimary, String rippleSecondary, String systemOnAccentUtility, String systemUtility) {
         if (1048575 != (i & 1048575)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1048575, Serializer.INSTANCE.getDescriptor());
         }
@@ -277,7 +277,7 @@ public final class ColorPalette {
             Intrinsics.checkNotNullParameter(serializer, "");
             JsonObject jsonObject = JsonElementKt.getJsonObject(TreeJsonEncoderKt.writeJson(json, colorPalette, serializer));
             ArrayList list = new ArrayList<>();
-            for (Map.Entry entry : (Set<Map.Entry>) jsonObject.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement jsonElement = (JsonElement) entry.getValue();
                 Collection collection;
@@ -321,7 +321,7 @@ public final class ColorPalette {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, colorPalette.fills);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, IconColorPalette.Serializer.INSTANCE, colorPalette.icon);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, colorPalette.illustration);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, TextColors.Serializer.INSTANCE, colorPalette.interactive);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, InteractiveColorPalette.Serializer.INSTANCE, colorPalette.interactive);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, colorPalette.loyalty);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, colorPalette.status);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, colorPalette.stroke);
@@ -374,7 +374,7 @@ public final class ColorPalette {
         FillsColorPalette fillsColorPalette = this.fills;
         IconColorPalette iconColorPalette = this.icon;
         IllustrationColorPalette illustrationColorPalette = this.illustration;
-        TextColors textColors = this.interactive;
+        InteractiveColorPalette textColors = this.interactive;
         LoyaltyColorPalette loyaltyColorPalette = this.loyalty;
         StatusColorPalette statusColorPalette = this.status;
         StrokeColorPalette strokeColorPalette = this.stroke;
@@ -448,7 +448,7 @@ public final class ColorPalette {
          */
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, IconColorPalette.Serializer.INSTANCE, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, TextColors.Serializer.INSTANCE, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, TextColorPalette.TextColorPaletteSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, IconColorPalette.Serializer.INSTANCE, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, InteractiveColorPalette.Serializer.INSTANCE, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, SurfaceColorPalette.SurfaceColorPaletteSerializer.INSTANCE, TextColorPalette.TextColorPaletteSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -479,14 +479,14 @@ public final class ColorPalette {
             String dividerOnPrimary;
             FillsColorPalette fillsColorPalette;
             int i;
-            TextColors textColors;
+            InteractiveColorPalette textColors;
             IllustrationColorPalette illustrationColorPalette;
             IconColorPalette iconColorPalette;
             if (sequential) {
                 fillsColorPalette = (FillsColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FillsColorPalette.FillsColorPaletteSerializer.INSTANCE, null);
                 iconColorPalette = (IconColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, IconColorPalette.Serializer.INSTANCE, null);
                 illustrationColorPalette = (IllustrationColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IllustrationColorPalette.IllustrationColorPaletteSerializer.INSTANCE, null);
-                textColors = (TextColors) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, TextColors.Serializer.INSTANCE, null);
+                textColors = (InteractiveColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, InteractiveColorPalette.Serializer.INSTANCE, null);
                 loyaltyColorPalette = (LoyaltyColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, LoyaltyColorPalette.LoyaltyColorPaletteSerializer.INSTANCE, null);
                 statusColorPalette = (StatusColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, StatusColorPalette.StatusColorPaletteSerializer.INSTANCE, null);
                 strokeColorPalette = (StrokeColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StrokeColorPalette.StrokeColorPaletteSerializer.INSTANCE, null);
@@ -548,7 +548,7 @@ public final class ColorPalette {
                             i |= 4;
                             continue;
                         case 3:
-                            textColors = (TextColors) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, TextColors.Serializer.INSTANCE, textColors);
+                            textColors = (InteractiveColorPalette) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, InteractiveColorPalette.Serializer.INSTANCE, textColors);
                             i |= 8;
                             continue;
                         case 4:

@@ -1,3 +1,5 @@
+@file:JvmName("ColorResolverKt")
+
 package app.ui
 
 fun alertStyleFor(h: ThemeVariant2): AlertStyleProvider = when (h) {

@@ -12,18 +12,18 @@ public final class LoadingSizeType {
    /**
     * Package-private, with no accessors shown; readers must be in this package.
     */
-   final LoadingDimens small;
-   final LoadingDimens large;
+   final ColorToken small;
+   final ColorToken large;
 
    static {
-      LoadingDimens small = LoadingDimens.getDefault();
-      // Both slots take the same LoadingDimens default, so the default small and large dimensions
+      ColorToken small = ColorToken.getDefault();
+      // Both slots take the same ColorToken default, so the default small and large dimensions
       // are equal.
-      LoadingDimens large = LoadingDimens.getDefault();
+      ColorToken large = ColorToken.getDefault();
       DEFAULT = new LoadingSizeType(small, large);
    }
 
-   public LoadingSizeType(LoadingDimens small, LoadingDimens large) {
+   public LoadingSizeType(ColorToken small, ColorToken large) {
       Intrinsics.checkNotNull(small, "");
       Intrinsics.checkNotNull(large, "");
       this.small = small;

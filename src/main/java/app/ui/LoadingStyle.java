@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadingStyle {
    public final ColorSet2 colors;
-   public final LoadingDimens dimens;
+   public final ColorToken dimens;
 
-   public LoadingStyle(ColorSet2 colors, LoadingDimens dimens) {
+   public LoadingStyle(ColorSet2 colors, ColorToken dimens) {
       Intrinsics.checkNotNull(colors, "");
       Intrinsics.checkNotNull(dimens, "");
       this.colors = colors;

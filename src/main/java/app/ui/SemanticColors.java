@@ -25,10 +25,10 @@ public final class SemanticColors implements AlertStyleProvider {
         // on the wrong token without any error.
         FillsColorPalette fills = new FillsColorPalette("#edf7f0", "#ffd6d1", "#fbe6a1", "#ece7df", "#e4dfd8", "#ffffff", "#006242", "#133525",
                 "#d9b471", "#252626");
-        CoreColorPalette core = new CoreColorPalette("#b4d5bf", "#006242", "#cba052", "#f9f7f3", "#ffffff", "#252626", "#807a75", "#fa9489",
+        IconColorPalette core = new IconColorPalette("#b4d5bf", "#006242", "#cba052", "#f9f7f3", "#ffffff", "#252626", "#807a75", "#fa9489",
                 "#943025", "#e7b50a", "#634d04");
-        BrandColorPalette brand = new BrandColorPalette("#006242", "#f5f1eb", "#ffffff", "#252626", "#cba052", "#ecdcbd");
-        ComponentColorPalette components = new ComponentColorPalette("#252626", "#252626", "#9d9892", "#ffffff", "#62605e", "#252626", "#f1ece4", "#9d9892",
+        IllustrationColorPalette brand = new IllustrationColorPalette("#006242", "#f5f1eb", "#ffffff", "#252626", "#cba052", "#ecdcbd");
+        InteractiveColorPalette components = new InteractiveColorPalette("#252626", "#252626", "#9d9892", "#ffffff", "#62605e", "#252626", "#f1ece4", "#9d9892",
                 "#252626", "#ccc7c0", "#252626", "#252626", "#9d9892", "#ffffff", "#ffffff", "#ccc7c0", "#ffffff",
                 "#62605e", "#252626", "#62605e", "#252626", "#4a4847", "#006242", "#31302f", "#ffffff", "#d8eade",
                 "#ccc7c0", "#b4d5bf", "#ffffff", "#31302f", "#006242", "#32734e", "#ccc7c0", "#133525", "#80ae8f",
@@ -47,14 +47,14 @@ public final class SemanticColors implements AlertStyleProvider {
                 "#62605e", "#252626", "#4a4847", "#62605e", "#409d9892", "#669d9892", "#599d9892", "#80ffffff",
                 "#ccdddddd", "#a6f7f7f7", "#80006242", "#cc006242", "#a6006242", "#62605e", "#9d9892", "#252626",
                 "#e7b50a", "#006242", "#d63c2b");
-        AccentColorPalette accents = new AccentColorPalette("#252626", "#ffffff", "#cba052", "#252626", "#6e5422", "#d9b471", "#8b6a2f", "#23563c",
+        LoyaltyColorPalette accents = new LoyaltyColorPalette("#252626", "#ffffff", "#cba052", "#252626", "#6e5422", "#d9b471", "#8b6a2f", "#23563c",
                 "#31302f", "#f9f7f3", "#523c12", "#debe84", "#cba052", "#18402d", "#cba052", "#4a4847", "#52000000",
                 "#26000000", "#cba052", "#6e5422", "#e2c99a", "#006242", "#18402d", "#edf7f0", "#161717", "#000000",
                 "#62605e", "#252626", "#ffffff", "#ffffff", "#252626", "#ffffff");
         StatusColorPalette status = new StatusColorPalette("#d8eade", "#1e4b35", "#ffd6d1", "#943025", "#fbe6a1", "#423302");
-        IndicatorColorPalette indicators = new IndicatorColorPalette("#ccc7c0", "#ffffff", "#bfffffff", "#bf000000", "#a58107", "#006242", "#b23527");
+        StrokeColorPalette indicators = new StrokeColorPalette("#ccc7c0", "#ffffff", "#bfffffff", "#bf000000", "#a58107", "#006242", "#b23527");
         SurfaceColorPalette surfaces = new SurfaceColorPalette("#006242", "#f9f7f3", "#f1ece4", "#ece7df", "#80000000", "#12000000", "#80ffffff");
-        ContentColorPalette content = new ContentColorPalette("#f9f7f3", "#252626", "#4a4847", "#006242", "#cba052", "#f9f7f3", "#252626", "#807a75");
+        TextColorPalette content = new TextColorPalette("#f9f7f3", "#252626", "#4a4847", "#006242", "#cba052", "#f9f7f3", "#252626", "#807a75");
         // Nine sub-palettes are followed by eleven loose strings. The dark palette below passes
         // the same count in the same positions.
         lightPalette = new ColorPalette(fills, core, brand, components, accents, status, indicators, surfaces, content, "#000000", "#252626", "#006242", "#ffffff", "#f8fcf9",
@@ -62,10 +62,10 @@ public final class SemanticColors implements AlertStyleProvider {
         // Dark fills use the same positional order as the light fills above.
         FillsColorPalette darkFills = new FillsColorPalette("#b4d5bf", "#fa9489", "#fbe6a1", "#1e4b35", "#18402d", "#23563c", "#ece7df", "#4f8a65",
                 "#6e5422", "#1e4b35");
-        CoreColorPalette darkCore = new CoreColorPalette("#006242", "#133525", "#cba052", "#18402d", "#ffffff", "#f5f1eb", "#f5f1eb", "#d63c2b",
+        IconColorPalette darkCore = new IconColorPalette("#006242", "#133525", "#cba052", "#18402d", "#ffffff", "#f5f1eb", "#f5f1eb", "#d63c2b",
                 "#6b231b", "#e7b50a", "#634d04");
-        BrandColorPalette darkBrand = new BrandColorPalette("#f5f1eb", "#f5f1eb", "#f8fcf9", "#006242", "#cba052", "#ecdcbd");
-        ComponentColorPalette darkComponents = new ComponentColorPalette("#ffffff", "#ffffff", "#9d9892", "#252626", "#9d9892", "#ccc7c0", "#31302f", "#9d9892",
+        IllustrationColorPalette darkBrand = new IllustrationColorPalette("#f5f1eb", "#f5f1eb", "#f8fcf9", "#006242", "#cba052", "#ecdcbd");
+        InteractiveColorPalette darkComponents = new InteractiveColorPalette("#ffffff", "#ffffff", "#9d9892", "#252626", "#9d9892", "#ccc7c0", "#31302f", "#9d9892",
                 "#ccc7c0", "#ccc7c0", "#ffffff", "#ffffff", "#9d9892", "#252626", "#ffffff", "#ccc7c0", "#ffffff",
                 "#62605e", "#9d9892", "#62605e", "#9d9892", "#4a4847", "#ffffff", "#9d9892", "#00734e", "#006242",
                 "#ccc7c0", "#1e4b35", "#ffffff", "#9d9892", "#00734e", "#006242", "#ccc7c0", "#1e4b35", "#80ae8f",
@@ -86,14 +86,14 @@ public final class SemanticColors implements AlertStyleProvider {
                 "#f6c41d", "#006242", "#fa9489");
         // This is identical to the light accent palette except for the fourth argument. A change
         // to any other accent value has to be made in both places.
-        AccentColorPalette darkAccents = new AccentColorPalette("#252626", "#ffffff", "#cba052", "#cba052", "#6e5422", "#d9b471", "#8b6a2f", "#23563c",
+        LoyaltyColorPalette darkAccents = new LoyaltyColorPalette("#252626", "#ffffff", "#cba052", "#cba052", "#6e5422", "#d9b471", "#8b6a2f", "#23563c",
                 "#31302f", "#f9f7f3", "#523c12", "#debe84", "#cba052", "#18402d", "#cba052", "#4a4847", "#52000000",
                 "#26000000", "#cba052", "#6e5422", "#e2c99a", "#006242", "#18402d", "#edf7f0", "#161717", "#000000",
                 "#62605e", "#252626", "#ffffff", "#ffffff", "#252626", "#ffffff");
         StatusColorPalette darkStatus = new StatusColorPalette("#80ae8f", "#1e4b35", "#fa9489", "#943025", "#e7b50a", "#423302");
-        IndicatorColorPalette darkIndicators = new IndicatorColorPalette("#9d9892", "#000000", "#bfffffff", "#bf000000", "#a58107", "#006242", "#943025");
+        StrokeColorPalette darkIndicators = new StrokeColorPalette("#9d9892", "#000000", "#bfffffff", "#bf000000", "#a58107", "#006242", "#943025");
         SurfaceColorPalette darkSurfaces = new SurfaceColorPalette("#006242", "#05160f", "#0e2b1e", "#1e4b35", "#80000000", "#12ffffff", "#80ffffff");
-        ContentColorPalette darkContent = new ContentColorPalette("#f9f7f3", "#ffffff", "#e4dfd8", "#4f8a65", "#cba052", "#f9f7f3", "#ffffff", "#ffffff");
+        TextColorPalette darkContent = new TextColorPalette("#f9f7f3", "#ffffff", "#e4dfd8", "#4f8a65", "#cba052", "#f9f7f3", "#ffffff", "#ffffff");
         darkPalette = new ColorPalette(darkFills, darkCore, darkBrand, darkComponents, darkAccents, darkStatus, darkIndicators, darkSurfaces, darkContent, "#000000", "#252626", "#006242", "#ffffff",
                 "#ffffff", "#62605e", "#62605e", "#000000", "#ffffff", "#ffffff", "#ffffff");
         // The serializer is built on the first serializer() call, not at class load. PUBLICATION

@@ -478,9 +478,9 @@ public final class StyleFactory {
             Intrinsics.checkNotNullParameter(loadingSizeVariants, "");
             // The integer sizes are widened to float first, e.g. 32 becomes 32.0f.
             float smallSize = (float) loadingSizeVariants.small.size;
-            LoadingDimens small = new LoadingDimens(smallSize, (byte) 0);
+            ColorToken small = new ColorToken(smallSize, (byte) 0);
             float largeSize = (float) loadingSizeVariants.large.size;
-            LoadingDimens large = new LoadingDimens(largeSize, (byte) 0);
+            ColorToken large = new ColorToken(largeSize, (byte) 0);
             LoadingSizeType loadingSizeType = new LoadingSizeType(small, large);
             loadingStyles = new AppLoadingStyles(loadingColorType, loadingSizeType);
             composer.updateRememberedValue(loadingStyles);

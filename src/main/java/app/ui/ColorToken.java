@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Holds a single size value; equality and hash both go through Lo on that float.
  */
-public final class LoadingDimens {
+public final class ColorToken {
 
     public static final Companion Companion = new Companion((byte) 0);
-    private static final LoadingDimens DEFAULT;
+    private static final ColorToken DEFAULT;
 
     public final float size;
 
@@ -21,7 +21,7 @@ public final class LoadingDimens {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof LoadingDimens) && (Float.compare(this.size, ((LoadingDimens) obj).size) == 0));
+        return this == obj || ((obj instanceof ColorToken) && (Float.compare(this.size, ((ColorToken) obj).size) == 0));
     }
 
     @Override
@@ -29,25 +29,25 @@ public final class LoadingDimens {
         return Float.hashCode(this.size);
     }
 
-    private LoadingDimens(float size) {
+    private ColorToken(float size) {
         this.size = size;
     }
 
-    public static final LoadingDimens getDefault() {
+    public static final ColorToken getDefault() {
         return DEFAULT;
     }
 
     /**
      * The marker byte is ignored; it only separates this public constructor from the private one.
      */
-    public LoadingDimens(float size, byte marker) {
+    public ColorToken(float size, byte marker) {
         this(size);
     }
 
     static {
         // The stored default is whatever Lo returns for 24.0, not the literal itself.
         float defaultSize = 24.0f;
-        DEFAULT = new LoadingDimens(defaultSize, (byte) 0);
+        DEFAULT = new ColorToken(defaultSize, (byte) 0);
     }
 
     public static final class Companion {
