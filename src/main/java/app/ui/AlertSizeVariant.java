@@ -53,7 +53,7 @@ public final class AlertSizeVariant {
             Intrinsics.checkNotNullParameter(tokens, "");
             // Both variants look up the same typography key by name, so renaming it means changing
             // both calls.
-            return new AlertSizeVariant(true, tokens.radius.radiusM, 12, tokens.spacing.spacingN3, tokens.spacing.spacingN3, tokens.spacing.spacingN4, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
+            return new AlertSizeVariant(true, tokens.radius.filled, 12, tokens.spacing.iconToText, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
         }
 
         /**
@@ -65,9 +65,9 @@ public final class AlertSizeVariant {
             SemanticTokens tokens = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(tokens, "");
-            double d = tokens.radius.radiusNone;
+            double d = tokens.radius.open;
             PrimitiveTokens primitiveTokens = PrimitiveTokens.INSTANCE;
-            return new AlertSizeVariant(false, d, PrimitiveTokens.getSpace16(), tokens.spacing.spacingN5, tokens.spacing.spacingN3, tokens.spacing.spacingN4, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
+            return new AlertSizeVariant(false, d, PrimitiveTokens.getIconSize(), tokens.spacing.horizontal, tokens.spacing.iconToText, tokens.spacing.vertical, TypographyLookupKt.lookupStyle(scale, "microSSemibold"));
         }
     }
 

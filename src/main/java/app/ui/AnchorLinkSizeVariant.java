@@ -114,8 +114,8 @@ public final class AnchorLinkSizeVariant {
             SemanticTokens semanticTokens = SemanticTokens.Companion.getDefault();
             Intrinsics.checkNotNullParameter(typographyScale, "");
             Intrinsics.checkNotNullParameter(semanticTokens, "");
-            double d = semanticTokens.spacing.spacingN10;
-            double d2 = semanticTokens.radius.radiusXs;
+            double d = semanticTokens.sizing.minHeight;
+            double d2 = semanticTokens.shape.cornerRadius;
             // Height and corner radius come from the semantic sizing and shape tokens.
             ShapeTokens shapeTokens = new ShapeTokens(d, d2, 2);
             double d3 = semanticTokens.spacing.spacingN5;
@@ -125,13 +125,13 @@ public final class AnchorLinkSizeVariant {
             PrimitiveTokens primitiveTokens = PrimitiveTokens.INSTANCE;
             // Icon size comes from the primitive tokens, so it does not follow changes to the
             // semantic tokens.
-            double iconSize = PrimitiveTokens.getSpace16();
+            double iconSize = PrimitiveTokens.iconSize();
             double d5 = semanticTokens.spacing.spacingN3;
             // Only the second padding value is set, from spacing.xxsmall. The first and third are
             // zero.
             IconTokens iconTokens = new IconTokens(iconSize, new Padding.Asymmetric(0.0d, d5, 0.0d, 13));
             // Text uses the body style of the given scale with default padding.
-            TextTokens textTokens = new TextTokens(typographyScale.labelXs, new Padding.Uniform((byte) 0));
+            TextTokens textTokens = new TextTokens(typographyScale.body, new Padding.Uniform((byte) 0));
             // Group spacing reuses spacing.small, the same value as the container's first padding.
             // One edit to that token moves both.
             GroupLayoutTokens groupLayoutTokens = new GroupLayoutTokens(semanticTokens.spacing.spacingN5, 2);

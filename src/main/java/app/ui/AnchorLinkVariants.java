@@ -29,7 +29,7 @@ public final class AnchorLinkVariants {
         SemanticTypography typography = SemanticTypography.INSTANCE;
         // The scale is resolved before the type is matched, so toScale runs even when the type
         // then throws.
-        TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
+        TypographyScale scale = typography.scaleFor(scaleLevel);
         switch (type) {
             case DEFAULT_SIZE:
                 return AnchorLinkSizeVariant.Companion.create(scale);

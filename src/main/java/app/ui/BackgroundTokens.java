@@ -81,7 +81,7 @@ public final class BackgroundTokens {
         Intrinsics.checkNotNullParameter(style, "");
         Intrinsics.checkNotNullParameter(size, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
+        TypographyScale scale = typography.scaleFor(scaleLevel);
         // Every style except WITHOUT_BACKGROUND takes the with-background column of the size table
         // below.
         boolean withBg = style != ButtonStyleType.WITHOUT_BACKGROUND;
@@ -94,61 +94,61 @@ public final class BackgroundTokens {
             case SMALL: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding.Uniform padding = new Padding.Uniform(
-                        withBg ? 8.0 : 6.0);
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(8.0) : new Padding.Uniform(6.0));
                 IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = PrimitiveTokens.getSpace16();
+                    iconValue = IconSizes.extraSmall();
                 } else {
-                    iconValue = PrimitiveTokens.getSpace24();
+                    iconValue = IconSizes.medium();
                 }
-                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             case MEDIUM: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding.Uniform padding = new Padding.Uniform(
-                        withBg ? 11.0 : 10.0);
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(11.0) : new Padding.Uniform(10.0));
                 IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = PrimitiveTokens.getSpace20();
+                    iconValue = IconSizes.small();
                 } else {
-                    iconValue = PrimitiveTokens.getSpace24();
+                    iconValue = IconSizes.medium();
                 }
-                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             case LARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding.Uniform padding = new Padding.Uniform(
-                        withBg ? 13.0 : 8.0);
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(13.0) : new Padding.Uniform(8.0));
                 IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = PrimitiveTokens.getSpace20();
+                    iconValue = IconSizes.small();
                 } else {
-                    iconValue = PrimitiveTokens.getSpace32();
+                    iconValue = IconSizes.large();
                 }
-                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             case XLARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
-                Padding.Uniform padding = new Padding.Uniform(
-                        withBg ? 16.0 : 12.0);
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(16.0) : new Padding.Uniform(12.0));
                 IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
-                    iconValue = PrimitiveTokens.getSpace24();
+                    iconValue = IconSizes.medium();
                 } else {
-                    iconValue = PrimitiveTokens.getSpace32();
+                    iconValue = IconSizes.large();
                 }
-                sizeVariant = new IconButtonSizeVariant(new ContainerTokens<>(base.container.shape, padding), new IconTokens<>(iconValue, iconSize.padding));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             default:

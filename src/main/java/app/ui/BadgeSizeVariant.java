@@ -77,13 +77,13 @@ public final class BadgeSizeVariant {
             SemanticTokens semanticNumbers = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
-            double d = semanticNumbers.radius.radiusFull;
+            double d = semanticNumbers.container.radius;
             // In every factory the text padding is a fresh Padding.Uniform, so only the
             // typography style varies between the text tokens.
             return new BadgeSizeVariant(
-                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.spacing.spacingN1, semanticNumbers.spacing.spacingN3)),
-                    new IconTokens<>(PrimitiveTokens.getSpace12(), new Padding.Asymmetric(0.0, semanticNumbers.spacing.spacingN2, 0.0, 13)),
-                    new TextTokens<>(scale.microSSemibold, new Padding.Uniform((byte) 0)));
+                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.text.bottom, semanticNumbers.text.top)),
+                    new IconTokens<>(PrimitiveTokens.sizeA(), new Padding.Asymmetric(0.0, semanticNumbers.text.start, 0.0, 13)),
+                    new TextTokens<>(scale.body, new Padding.Uniform((byte) 0)));
         }
 
         /**
@@ -94,22 +94,22 @@ public final class BadgeSizeVariant {
             SemanticTokens semanticNumbers = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
-            double d = semanticNumbers.radius.radiusFull;
+            double d = semanticNumbers.container.radius;
             return new BadgeSizeVariant(
-                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.spacing.spacingN1, semanticNumbers.spacing.spacingN3)),
-                    new IconTokens<>(PrimitiveTokens.getSpace16(), new Padding.Asymmetric(0.0, semanticNumbers.spacing.spacingN1, 0.0, 13)),
-                    new TextTokens<>(scale.microLSemibold, new Padding.Uniform((byte) 0)));
+                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.text.bottom, semanticNumbers.text.top)),
+                    new IconTokens<>(PrimitiveTokens.sizeB(), new Padding.Asymmetric(0.0, semanticNumbers.text.bottom, 0.0, 13)),
+                    new TextTokens<>(scale.caption, new Padding.Uniform((byte) 0)));
         }
 
         public static BadgeSizeVariant createWithHeading(TypographyScale scale) {
             SemanticTokens semanticNumbers = SemanticTokens.getDefault();
             Intrinsics.checkNotNullParameter(scale, "");
             Intrinsics.checkNotNullParameter(semanticNumbers, "");
-            double d = semanticNumbers.radius.radiusFull;
+            double d = semanticNumbers.container.radius;
             return new BadgeSizeVariant(
-                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.spacing.spacingN1, semanticNumbers.spacing.spacingN3)),
-                    new IconTokens<>(PrimitiveTokens.getSpace16(), new Padding.Asymmetric(0.0, semanticNumbers.spacing.spacingN1, 0.0, 13)),
-                    new TextTokens<>(scale.labelXs, new Padding.Uniform((byte) 0)));
+                    new ContainerTokens<>(new ShapeTokens(0.0, d, 3), new Padding.Symmetric(semanticNumbers.text.bottom, semanticNumbers.text.top)),
+                    new IconTokens<>(PrimitiveTokens.sizeB(), new Padding.Asymmetric(0.0, semanticNumbers.text.bottom, 0.0, 13)),
+                    new TextTokens<>(scale.heading, new Padding.Uniform((byte) 0)));
         }
     }
 }

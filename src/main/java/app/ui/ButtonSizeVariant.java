@@ -90,19 +90,19 @@ public final class ButtonSizeVariant {
             Intrinsics.checkNotNull(sizeTokens, "");
             // Arguments reach build by position: -1.0 as cornerSize, 18.0 as horizontalLeft, the
             // container height as horizontalRight, and the default unit as iconGap.
-            double height = sizeTokens.spacing.spacingN5;
+            double height = sizeTokens.container.height;
             return build(
                     sizeTokens,
                     -1.0,
                     18.0,
                     height,
-                    PrimitiveTokens.getSpace16(),
-                    typography.buttonL
+                    PrimitiveTokens.defaultUnit(),
+                    typography.textStyle
             );
         }
 
         /**
-         * Reads tokens.radius.radiusFull for the shape and tokens.spacing.spacingN3 for the second inset
+         * Reads tokens.icon.size for the shape and tokens.container.width for the second inset
          * value. The other two inset values are fixed at 0.0.
          */
         public static ButtonSizeVariant build(
@@ -113,13 +113,13 @@ public final class ButtonSizeVariant {
                 final double iconGap,
                 final TypographyStyle textStyle
         ) {
-            double size = tokens.radius.radiusFull;
+            double size = tokens.icon.size;
             ShapeTokens shape = new ShapeTokens(cornerSize, size, 2);
             Padding.Symmetric horizontal = new Padding.Symmetric(horizontalLeft, horizontalRight);
             ContainerTokens container = new ContainerTokens<>(shape, horizontal);
             Padding.Uniform padding = new Padding.Uniform((byte) 0);
             TextTokens text = new TextTokens<>(textStyle, padding);
-            double width = tokens.spacing.spacingN3;
+            double width = tokens.container.width;
             Padding.Asymmetric insets = new Padding.Asymmetric(
                     0.0,
                     width,

@@ -156,30 +156,30 @@ public final class ButtonTokenFactory {
                         ButtonSizeVariant.Factory sizeCompanion = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double d = dimensionTokens.radius.radiusXs;
-                        PrimitiveTokens sizeDefaults = PrimitiveTokens.INSTANCE;
+                        double d = dimensionTokens.radius.small;
+                        ButtonIconSizes sizeDefaults = ButtonIconSizes.INSTANCE;
                         // Primary passes -1.0 in the slot where the other emphases pass
-                        // dimensionTokens.stroke.strokeXs. SMALL uses the small radius, and every
+                        // dimensionTokens.border.width. SMALL uses the small radius, and every
                         // larger size uses the regular radius.
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 9.0d, d, PrimitiveTokens.getSpace16(), typographyScale.buttonS);
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 9.0d, d, ButtonIconSizes.small(), typographyScale.label);
                         break;
                     case MEDIUM:
                         ButtonSizeVariant.Factory sizeCompanion2 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double d2 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults2 = PrimitiveTokens.INSTANCE;
+                        double d2 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults2 = ButtonIconSizes.INSTANCE;
                         // The fixed numeric argument grows with size: 9.0, 13.0 and 15.0. The
                         // secondary and tertiary XLARGE branches use 18.0.
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 13.0d, d2, PrimitiveTokens.getSpace20(), typographyScale.buttonS);
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 13.0d, d2, ButtonIconSizes.medium(), typographyScale.label);
                         break;
                     case LARGE:
                         ButtonSizeVariant.Factory sizeCompanion3 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double d3 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults3 = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 15.0d, d3, PrimitiveTokens.getSpace24(), typographyScale.buttonS);
+                        double d3 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults3 = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, -1.0d, 15.0d, d3, ButtonIconSizes.large(), typographyScale.label);
                         break;
                     case XLARGE:
                         ButtonSizeVariant.Factory sizeCompanion4 = ButtonSizeVariant.Companion;
@@ -197,39 +197,39 @@ public final class ButtonTokenFactory {
                         ButtonSizeVariant.Factory sizeCompanion = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width = dimensionTokens.stroke.strokeXs;
-                        double d = dimensionTokens.radius.radiusXs;
-                        PrimitiveTokens sizeDefaults = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width, 9.0d, d, PrimitiveTokens.getSpace16(), typographyScale.buttonS);
+                        double width = dimensionTokens.border.width;
+                        double d = dimensionTokens.radius.small;
+                        ButtonIconSizes sizeDefaults = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width, 9.0d, d, ButtonIconSizes.small(), typographyScale.label);
                         break;
                     case MEDIUM:
                         ButtonSizeVariant.Factory sizeCompanion2 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width2 = dimensionTokens.stroke.strokeXs;
-                        double d2 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults2 = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width2, 13.0d, d2, PrimitiveTokens.getSpace20(), typographyScale.buttonS);
+                        double width2 = dimensionTokens.border.width;
+                        double d2 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults2 = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width2, 13.0d, d2, ButtonIconSizes.medium(), typographyScale.label);
                         break;
                     case LARGE:
                         ButtonSizeVariant.Factory sizeCompanion3 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width3 = dimensionTokens.stroke.strokeXs;
-                        double d3 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults3 = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width3, 15.0d, d3, PrimitiveTokens.getSpace24(), typographyScale.buttonS);
+                        double width3 = dimensionTokens.border.width;
+                        double d3 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults3 = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width3, 15.0d, d3, ButtonIconSizes.large(), typographyScale.label);
                         break;
                     case XLARGE:
                         ButtonSizeVariant.Factory sizeCompanion4 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width4 = dimensionTokens.stroke.strokeXs;
-                        double d4 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults4 = PrimitiveTokens.INSTANCE;
-                        // XLARGE reuses PrimitiveTokens.getSpace24() but switches to the largeLabel
+                        double width4 = dimensionTokens.border.width;
+                        double d4 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults4 = ButtonIconSizes.INSTANCE;
+                        // XLARGE reuses ButtonIconSizes.large() but switches to the largeLabel
                         // typography and 18.0. Every other size uses label.
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width4, 18.0d, d4, PrimitiveTokens.getSpace24(), typographyScale.buttonL);
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width4, 18.0d, d4, ButtonIconSizes.large(), typographyScale.largeLabel);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -242,37 +242,37 @@ public final class ButtonTokenFactory {
                         ButtonSizeVariant.Factory sizeCompanion = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width = dimensionTokens.stroke.strokeXs;
-                        double d = dimensionTokens.radius.radiusXs;
-                        PrimitiveTokens sizeDefaults = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width, 9.0d, d, PrimitiveTokens.getSpace16(), typographyScale.buttonS);
+                        double width = dimensionTokens.border.width;
+                        double d = dimensionTokens.radius.small;
+                        ButtonIconSizes sizeDefaults = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width, 9.0d, d, ButtonIconSizes.small(), typographyScale.label);
                         break;
                     case MEDIUM:
                         ButtonSizeVariant.Factory sizeCompanion2 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width2 = dimensionTokens.stroke.strokeXs;
-                        double d2 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults2 = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width2, 13.0d, d2, PrimitiveTokens.getSpace20(), typographyScale.buttonS);
+                        double width2 = dimensionTokens.border.width;
+                        double d2 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults2 = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width2, 13.0d, d2, ButtonIconSizes.medium(), typographyScale.label);
                         break;
                     case LARGE:
                         ButtonSizeVariant.Factory sizeCompanion3 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width3 = dimensionTokens.stroke.strokeXs;
-                        double d3 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults3 = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width3, 15.0d, d3, PrimitiveTokens.getSpace24(), typographyScale.buttonS);
+                        double width3 = dimensionTokens.border.width;
+                        double d3 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults3 = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width3, 15.0d, d3, ButtonIconSizes.large(), typographyScale.label);
                         break;
                     case XLARGE:
                         ButtonSizeVariant.Factory sizeCompanion4 = ButtonSizeVariant.Companion;
                         Intrinsics.checkNotNullParameter(typographyScale, "");
                         Intrinsics.checkNotNullParameter(dimensionTokens, "");
-                        double width4 = dimensionTokens.stroke.strokeXs;
-                        double d4 = dimensionTokens.radius.radiusM;
-                        PrimitiveTokens sizeDefaults4 = PrimitiveTokens.INSTANCE;
-                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width4, 18.0d, d4, PrimitiveTokens.getSpace24(), typographyScale.buttonL);
+                        double width4 = dimensionTokens.border.width;
+                        double d4 = dimensionTokens.radius.regular;
+                        ButtonIconSizes sizeDefaults4 = ButtonIconSizes.INSTANCE;
+                        sizeVariant = ButtonSizeVariant.Factory.build(dimensionTokens, width4, 18.0d, d4, ButtonIconSizes.large(), typographyScale.largeLabel);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

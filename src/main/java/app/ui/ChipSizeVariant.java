@@ -125,24 +125,24 @@ public final class ChipSizeVariant {
          * horizontal before vertical.
          */
         private static ChipSizeVariant create(TypographyScale typography, SemanticTokens semantics) {
-            double height = semantics.spacing.spacingN10;
-            double minWidth = semantics.stroke.strokeXs;
-            double maxWidth = semantics.stroke.strokeS;
+            double height = semantics.heights.standard;
+            double minWidth = semantics.widths.min;
+            double maxWidth = semantics.widths.max;
             ShapeTokens size = new ShapeTokens(minWidth, maxWidth, height);
-            double vertical = semantics.spacing.spacingN2;
-            double horizontal = semantics.spacing.spacingN4;
+            double vertical = semantics.padding.vertical;
+            double horizontal = semantics.padding.horizontal;
             Padding.Symmetric containerPadding = new Padding.Symmetric(horizontal, vertical);
             ContainerTokens container = new ContainerTokens<>(size, containerPadding);
-            double startIconSize = PrimitiveTokens.getSpace16();
+            double startIconSize = IconSize.getDefault();
             // The start icon passes iconGap as the second Padding.Asymmetric argument, and the end icon
             // passes it as the first. Keep the two in step when changing either one.
-            Padding.Asymmetric startPadding = new Padding.Asymmetric(0.0, semantics.spacing.spacingN2, 0.0, 13);
+            Padding.Asymmetric startPadding = new Padding.Asymmetric(0.0, semantics.padding.iconGap, 0.0, 13);
             IconTokens startIcon = new IconTokens<>(startIconSize, startPadding);
-            double endIconSize = PrimitiveTokens.getSpace16();
-            Padding.Asymmetric endPadding = new Padding.Asymmetric(semantics.spacing.spacingN2, 0.0, 0.0, 14);
+            double endIconSize = IconSize.getDefault();
+            Padding.Asymmetric endPadding = new Padding.Asymmetric(semantics.padding.iconGap, 0.0, 0.0, 14);
             IconTokens endIcon = new IconTokens<>(endIconSize, endPadding);
             Padding.Uniform textPadding = new Padding.Uniform((byte) 0);
-            TypographyStyle label = typography.labelXs;
+            TypographyStyle label = typography.label;
             TextTokens text = new TextTokens<>(label, textPadding);
             // The icon-only part is derived from the same typography and semantics as the rest of
             // the variant, so all of them follow one token set.
@@ -163,10 +163,10 @@ public final class ChipSizeVariant {
             // rebuilt, from the standard size with heights.small and the standard padding with
             // padding.smallHorizontal. Each create call builds fresh objects from the same inputs.
             return ChipSizeVariant.withContainer(base,
-                    new ContainerTokens<>(ShapeTokens.withRadius(create(typography, semantics).container.shape,
-                    semantics.spacing.spacingN7),
+                    ContainerTokens.of(ShapeTokens.withRadius(create(typography, semantics).container.shape,
+                    semantics.heights.small),
                     Padding.Symmetric.copyWithHorizontal(create(typography, semantics).container.internalPadding,
-                    semantics.spacing.spacingN3)));
+                    semantics.padding.smallHorizontal)));
         }
 
         // Base variant whose container takes the large height and horizontal padding.
@@ -178,10 +178,10 @@ public final class ChipSizeVariant {
             ContainerTokens<Padding.Symmetric> container = create(typography, semantics).container;
             // Same shape as small, but uses heights.large and padding.largeHorizontal.
             return ChipSizeVariant.withContainer(base,
-                    new ContainerTokens<>(ShapeTokens.withRadius(create(typography, semantics).container.shape,
-                    semantics.spacing.spacingN10),
+                    ContainerTokens.of(ShapeTokens.withRadius(create(typography, semantics).container.shape,
+                    semantics.heights.large),
                     Padding.Symmetric.copyWithHorizontal(create(typography, semantics).container.internalPadding,
-                    semantics.spacing.spacingN5)));
+                    semantics.padding.largeHorizontal)));
         }
 
         public Companion(byte b) {
@@ -268,17 +268,17 @@ public final class ChipSizeVariant {
             public static IconOnlyTokens from(TypographyScale typography, SemanticTokens semantics) {
                 Intrinsics.checkNotNullParameter(typography, "");
                 Intrinsics.checkNotNullParameter(semantics, "");
-                double height = semantics.spacing.spacingN7;
-                double minWidth = semantics.stroke.strokeXs;
-                double maxWidth = semantics.stroke.strokeS;
+                double height = semantics.heights.small;
+                double minWidth = semantics.widths.min;
+                double maxWidth = semantics.widths.max;
                 ShapeTokens size = new ShapeTokens(minWidth, maxWidth, height);
                 // Padding is fixed at 10 on all sides and does not follow the semantic tokens.
                 Padding.Uniform containerPadding = new Padding.Uniform(10.0);
                 ContainerTokens container = new ContainerTokens<>(size, containerPadding);
-                double iconSize = PrimitiveTokens.getSpace16();
+                double iconSize = IconSize.getDefault();
                 Padding.Uniform iconPadding = new Padding.Uniform((byte) 0);
                 IconTokens icon = new IconTokens<>(iconSize, iconPadding);
-                double badgeHeight = semantics.spacing.spacingN7;
+                double badgeHeight = semantics.heights.small;
                 // The badge size passes heights.small as the second argument, while the container
                 // above passes height third.
                 ShapeTokens badgeSize = new ShapeTokens(0.0, badgeHeight, 3);
@@ -286,9 +286,9 @@ public final class ChipSizeVariant {
                 Padding.Uniform badgePadding = new Padding.Uniform(5.0);
                 ContainerTokens badgeContainer = new ContainerTokens<>(badgeSize, badgePadding);
                 // The badge sits at the end-top corner and takes its text style from
-                // typography.microSSemibold.
+                // typography.dot.
                 AlignmentToken alignment = AlignmentToken.END_TOP;
-                TypographyStyle dot = typography.microSSemibold;
+                TypographyStyle dot = typography.dot;
                 NotificationBadgeTokens notificationBadge = new NotificationBadgeTokens(badgeContainer, alignment, dot);
                 return new IconOnlyTokens(icon, container, notificationBadge);
             }

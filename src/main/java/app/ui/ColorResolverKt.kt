@@ -26,3 +26,14 @@ fun resolveColor(s: String, f: ColorConfig): String {
     return (cs.colorMap.value as Map<*, *>)[key] as String?
         ?: if (key.startsWith("#")) key else error("Color not found: $key")
 }
+
+// Written for the build (appui-design): ComponentFactory.colorPalette calls resolve(basePalette(scheme), contrast, theme);
+// its comment says the base palette depends on the colour scheme alone and contrast and theme are applied to it
+// afterwards. Both are written with the functions above: the base palette is the default provider's palette for the
+// mode, and resolve gives the theme provider's palette for the same mode and the contrast level.
+fun basePalette(i: ColorMode): ColorPalette = paletteFor(SemanticColors.INSTANCE, i, ContrastLevel3.DEFAULT)
+
+fun resolve(base: ColorPalette, g: ContrastLevel3, h: ThemeVariant2): ColorPalette {
+    val mode = if (base === basePalette(ColorMode.DARK)) ColorMode.DARK else ColorMode.LIGHT
+    return paletteFor(alertStyleFor(h), mode, g)
+}

@@ -37,7 +37,7 @@ public final class ComponentFactory {
         ColorConfig colorConfig = new ColorConfig(colorScheme, contrastMode, themeVariant);
         // The base palette depends on the colour scheme alone. Contrast and theme are applied to
         // it afterwards.
-        return ColorResolverKt.paletteFor(ColorResolverKt.alertStyleFor(colorConfig.theme), colorConfig.mode, colorConfig.contrast);
+        return ColorResolverKt.resolve(ColorResolverKt.basePalette(colorConfig.mode), colorConfig.contrast, colorConfig.theme);
     }
 
     /**

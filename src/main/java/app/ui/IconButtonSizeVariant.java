@@ -86,17 +86,17 @@ public final class IconButtonSizeVariant {
         public static IconButtonSizeVariant getDefault() {
             SemanticTokens.Companion companion = SemanticTokens.Companion;
             SemanticTokens semantic = SemanticTokens.Companion.getDefault();
-            double topStart = semantic.radius.radiusFull;
-            double containerSize = semantic.spacing.spacingN10;
+            double topStart = semantic.shape.topStart;
+            double containerSize = semantic.container.size;
             // ShapeTokens gets containerSize first and topStart second, the reverse of the order
             // they are read above. Keep the argument order as it is.
             ShapeTokens shape = new ShapeTokens(containerSize, topStart, 2);
-            double iconSize = semantic.spacing.spacingN7;
+            double iconSize = semantic.icon.size;
             // The container padding value is the semantic icon size. For example, an icon size of
             // 24 gives the container a padding of 24.
             ContainerTokens<Padding.Uniform> containerTokens = new ContainerTokens<>(shape, new Padding.Uniform(iconSize));
             PrimitiveTokens primitives = PrimitiveTokens.INSTANCE;
-            double defaultSize = PrimitiveTokens.getSpace24();
+            double defaultSize = PrimitiveTokens.getDefaultSize();
             // The icon uses the primitive default size, not the semantic icon size used for the
             // container padding.
             IconTokens<Padding.Uniform> iconTokens = new IconTokens<>(defaultSize, new Padding.Uniform((byte) 0));

@@ -6,6 +6,24 @@ package app.ui;
  */
 public final class IconSizes {
     private final float i14;
+    // Written for the build (appui-design): the icon-size steps BackgroundTokens reads; stand-in values from the sizes
+    // this class holds (16, 20, 24, 26).
+    public static int extraSmall() {
+        return PrimitiveTokens.getFontSize16();
+    }
+
+    public static int small() {
+        return PrimitiveTokens.getFontSize20();
+    }
+
+    public static int medium() {
+        return PrimitiveTokens.getFontSize24();
+    }
+
+    public static int large() {
+        return PrimitiveTokens.getFontSize26();
+    }
+
     public final float i16;
     private final float i18;
     private final float i19;

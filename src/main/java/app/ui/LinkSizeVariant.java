@@ -116,8 +116,8 @@ public final class LinkSizeVariant {
         public static LinkSizeVariant create(TypographyScale typographyScale) {
             SemanticTokens.Companion scaleFactory = SemanticTokens.Companion;
             SemanticTokens scale = SemanticTokens.getDefault();
-            double height = scale.spacing.spacingN7;
-            double width = scale.stroke.strokeXs;
+            double height = scale.height.small;
+            double width = scale.width.small;
             ShapeTokens containerSize = new ShapeTokens(height, width, 2);
             double spacingMedium = scale.spacing.spacingN6;
             double spacingSmall = scale.spacing.spacingN5;
@@ -128,14 +128,14 @@ public final class LinkSizeVariant {
             // Insets built here, so copy it together with its own slot values.
             Padding.Asymmetric textPadding = new Padding.Asymmetric(0.0, 0.0, scale.spacing.spacingN7, 7);
             TextTokens textTokens = new TextTokens<>(typography, textPadding);
-            PrimitiveTokens iconDefaults = PrimitiveTokens.INSTANCE;
-            double startIconSize = PrimitiveTokens.getSpace16();
+            IconDefaults iconDefaults = IconDefaults.INSTANCE;
+            double startIconSize = IconDefaults.size();
             // Medium spacing sits in the second slot here but in the first slot for the end icon.
             // The two paddings are not interchangeable.
             Padding.Asymmetric startIconPadding = new Padding.Asymmetric(0.0, scale.spacing.spacingN6, 0.0, 13);
             IconTokens startIconTokens = new IconTokens<>(startIconSize, startIconPadding);
             // Both icons take the same IconDefaults size.
-            double endIconSize = PrimitiveTokens.getSpace16();
+            double endIconSize = IconDefaults.size();
             Padding.Asymmetric endIconPadding = new Padding.Asymmetric(scale.spacing.spacingN6, 0.0, 0.0, 14);
             IconTokens endIconTokens = new IconTokens<>(endIconSize, endIconPadding);
             return new LinkSizeVariant(containerTokens, startIconTokens, endIconTokens, textTokens);

@@ -35,7 +35,7 @@ public final class LinkVariants {
         }
         Intrinsics.checkNotNullParameter(textSize, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = SemanticTypography.scaleFor(scaleLevel);
+        TypographyScale scale = typography.scaleFor(scaleLevel);
         LinkSizeVariant sizeVariant;
         switch (textSize) {
             case SMALL: {

@@ -47,7 +47,7 @@ public final class LoadingSizeVariant {
          SemanticTokens tokens = SemanticTokens.Companion.getDefault();
          Intrinsics.checkNotNull(scale, "");
          Intrinsics.checkNotNull(tokens, "");
-         double size = tokens.spacing.spacingN7;
+         double size = tokens.loadingSizes.small;
          return new LoadingSizeVariant(size);
       }
 
@@ -55,7 +55,7 @@ public final class LoadingSizeVariant {
          SemanticTokens tokens = SemanticTokens.Companion.getDefault();
          Intrinsics.checkNotNull(scale, "");
          Intrinsics.checkNotNull(tokens, "");
-         double size = tokens.spacing.spacingN10;
+         double size = tokens.loadingSizes.large;
          return new LoadingSizeVariant(size);
       }
 

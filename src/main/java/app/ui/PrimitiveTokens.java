@@ -91,6 +91,33 @@ public final class PrimitiveTokens {
     private PrimitiveTokens() {
     }
 
+    // Written for the build (appui-design): icon and unit sizes the size variants read (AlertSizeVariant,
+    // BadgeSizeVariant, AnchorLinkSizeVariant, ButtonSizeVariant, IconButtonSizeVariant); the generated primitives
+    // that held them are not in the tree, so they answer stand-in values from this class's space steps.
+    public static int getIconSize() {
+        return space16;
+    }
+
+    public static double iconSize() {
+        return space16;
+    }
+
+    public static double sizeA() {
+        return space12;
+    }
+
+    public static double sizeB() {
+        return space16;
+    }
+
+    public static double defaultUnit() {
+        return space16;
+    }
+
+    public static double getDefaultSize() {
+        return space24;
+    }
+
     public static int getSpace2() {
         return space2;
     }

@@ -43,6 +43,12 @@ public final class SemanticRadius {
     private final double radius2xl;
     private final double radius3xl;
     public final double radiusFull;
+    // Written for the build (appui-design): radii the size variants read by other names (AlertSizeVariant filled/open,
+    // ButtonTokenFactory small/regular); stand-in values from this scale.
+    public final double filled = 8.0; // radiusM
+    public final double open = 0.0; // radiusNone
+    public final double small = 4.0; // radiusXs
+    public final double regular = 8.0; // radiusM
     /**
      * Built on first access, not at construction; equals, hashCode and toString ignore it.
      */

@@ -53,6 +53,11 @@ public final class SemanticSpacing {
     private final double spacingN15;
     private final double spacingN16;
     private final double spacingN17;
+    // Written for the build (appui-design): spacings AlertSizeVariant reads by other names; stand-in values from
+    // this scale.
+    public final double iconToText = 8.0; // spacing2xs
+    public final double vertical = 12.0; // spacingXs
+    public final double horizontal = 16.0; // spacingS
     /**
      * Built at most once per instance, on first use.
      */

@@ -14,6 +14,20 @@ public final class SemanticTokens {
    public final SemanticSpacing spacing;
    public final SemanticRadius radius;
    public final SemanticStroke stroke;
+   // Written for the build (appui-design): the component sizes the size variants read through the semantic
+   // tokens; stand-in values, see SemanticSizes.
+   public final SemanticSizes.Container container = new SemanticSizes.Container();
+   public final SemanticSizes.Text text = new SemanticSizes.Text();
+   public final SemanticSizes.Icon icon = new SemanticSizes.Icon();
+   public final SemanticSizes.Shape shape = new SemanticSizes.Shape();
+   public final SemanticSizes.Sizing sizing = new SemanticSizes.Sizing();
+   public final SemanticSizes.Heights heights = new SemanticSizes.Heights();
+   public final SemanticSizes.Widths widths = new SemanticSizes.Widths();
+   public final SemanticSizes.PaddingSizes padding = new SemanticSizes.PaddingSizes();
+   public final SemanticSizes.LoadingSizes loadingSizes = new SemanticSizes.LoadingSizes();
+   public final SemanticSizes.Border border = new SemanticSizes.Border();
+   public final SemanticSizes.Step height = new SemanticSizes.Step(24.0); // spacingL
+   public final SemanticSizes.Step width = new SemanticSizes.Step(1.0); // strokeXs
 
    static {
       SemanticSpacing spacing = new SemanticSpacing((byte)0);

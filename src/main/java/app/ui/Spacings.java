@@ -58,7 +58,10 @@ public final class Spacings {
     }
 
     public Spacings() {
-        this(PrimitiveTokens.getSpace2(), PrimitiveTokens.getSpace4(), PrimitiveTokens.getSpace8(), PrimitiveTokens.getSpace12(), PrimitiveTokens.getSpace16(), PrimitiveTokens.getSpace20(), PrimitiveTokens.getSpace24(), PrimitiveTokens.getSpace32(), PrimitiveTokens.getSpace40(), PrimitiveTokens.getSpace48(), PrimitiveTokens.getSpace56(), PrimitiveTokens.getSpace64(), PrimitiveTokens.getSpace72(), PrimitiveTokens.getSpace80(), PrimitiveTokens.getSpace96(), PrimitiveTokens.getSpace128(), PrimitiveTokens.getSpace144(), (byte) 0);
+        // Token indices do not follow step order: space4 comes from token 9, space24 from token 1
+        // and space80 from token 14. Every argument is a float, so swapping two of them compiles
+        // and silently gives a step the wrong spacing.
+        this(PrimitiveTokens.INSTANCE.getSpace2(), PrimitiveTokens.INSTANCE.getSpace4(), PrimitiveTokens.INSTANCE.getSpace8(), PrimitiveTokens.INSTANCE.getSpace12(), PrimitiveTokens.INSTANCE.getSpace16(), PrimitiveTokens.INSTANCE.getSpace20(), PrimitiveTokens.INSTANCE.getSpace24(), PrimitiveTokens.INSTANCE.getSpace32(), PrimitiveTokens.INSTANCE.getSpace40(), PrimitiveTokens.INSTANCE.getSpace48(), PrimitiveTokens.INSTANCE.getSpace56(), PrimitiveTokens.INSTANCE.getSpace64(), PrimitiveTokens.INSTANCE.getSpace72(), PrimitiveTokens.INSTANCE.getSpace80(), PrimitiveTokens.INSTANCE.getSpace96(), PrimitiveTokens.INSTANCE.getSpace128(), PrimitiveTokens.INSTANCE.getSpace144(), (byte) 0);
     }
 
     @Override

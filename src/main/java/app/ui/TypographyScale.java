@@ -88,6 +88,16 @@ public final class TypographyScale {
 
     // Style name -> style, built lazily from this scale's JSON form
     public final Lazy stylesByName;
+    // Written for the build (appui-design): the style names the size variants and ButtonTokenFactory read
+    // (scale.body, typography.label, ...), which no element of the generated scale has; each is set to the element
+    // whose name it shares (stand-in choices), in both constructors.
+    public final TypographyStyle body;
+    public final TypographyStyle caption;
+    public final TypographyStyle heading;
+    public final TypographyStyle label;
+    public final TypographyStyle largeLabel;
+    public final TypographyStyle dot;
+    public final TypographyStyle textStyle;
 
     /**
      * Direct constructor. All 44 styles are required, and each one goes through gvz.asInterface
@@ -197,6 +207,13 @@ public final class TypographyScale {
         this.microLSemibold = microLSemibold;
         this.microSRegular = microSRegular;
         this.microSSemibold = microSSemibold;
+        this.body = this.bodyM;
+        this.caption = this.microLRegular;
+        this.heading = this.headingSansSerifXs;
+        this.label = this.labelS;
+        this.largeLabel = this.labelL;
+        this.dot = this.microSSemibold;
+        this.textStyle = this.buttonL;
         // The lazy is created after all fields are assigned. Its lambda, which uses this, runs
         // only on first access of stylesByName, so it never sees a half-built scale.
         this.stylesByName = LazyKt.lazy(() -> createStyleMap(this));
@@ -942,6 +959,13 @@ public final class TypographyScale {
         this.microLSemibold = microLSemibold;
         this.microSRegular = microSRegular;
         this.microSSemibold = microSSemibold;
+        this.body = this.bodyM;
+        this.caption = this.microLRegular;
+        this.heading = this.headingSansSerifXs;
+        this.label = this.labelS;
+        this.largeLabel = this.labelL;
+        this.dot = this.microSSemibold;
+        this.textStyle = this.buttonL;
         // This must be assigned here too, because decoded instances get their map from this
         // constructor. It is assigned last, and the lambda only runs on first access, when every
         // field is already set.
