@@ -71,4 +71,22 @@ public final class ComposeJavaCtors {
             throw rethrow(t);
         }
     }
+
+    private static MethodHandle navigationBarItemColors;
+
+    /**
+     * NavigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor,
+     * unselectedTextColor, disabledIconColor, disabledTextColor): its constructors are private or take the
+     * DefaultConstructorMarker kotlinc adds for value-class parameters (Color), so Java source can't call them.
+     */
+    public static androidx.compose.material3.NavigationBarItemColors NavigationBarItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        if (navigationBarItemColors == null) {
+            navigationBarItemColors = ctor(androidx.compose.material3.NavigationBarItemColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, DefaultConstructorMarker.class);
+        }
+        try {
+            return (androidx.compose.material3.NavigationBarItemColors) navigationBarItemColors.invoke(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor, (DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }
