@@ -3,32 +3,33 @@ package app.ui;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@Serialized
+@Serializable
 public final class ButtonSizeVariant {
     public static final Factory Companion = new Factory((byte) 0);
-    final ContainerTokens<Padding.Horizontal> container;
-    final IconTokens<Padding.Insets> icon;
-    final TextTokens<Padding.Marker> text;
+    final ContainerTokens<Padding.Symmetric> container;
+    final IconTokens<Padding.Asymmetric> icon;
+    final TextTokens<Padding.Uniform> text;
     final TypographyStyle typography;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
-            return ContainerTokens.Companion.serializer(Padding.Horizontal.Serializer.INSTANCE);
+            return ContainerTokens.Companion.serializer(Padding.Symmetric.SymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            return TextTokens.Companion.serializer(Padding.Marker.Serializer.INSTANCE);
+            return TextTokens.Companion.serializer(Padding.Uniform.UniformSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            return IconTokens.Companion.serializer(Padding.Insets.Serializer.INSTANCE);
+            return IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
     }
 
     public ButtonSizeVariant(
-            final ContainerTokens<Padding.Horizontal> container,
-            final TextTokens<Padding.Marker> text,
-            final IconTokens<Padding.Insets> icon
+            final ContainerTokens<Padding.Symmetric> container,
+            final TextTokens<Padding.Uniform> text,
+            final IconTokens<Padding.Asymmetric> icon
     ) {
         Intrinsics.checkNotNull(container, "");
         Intrinsics.checkNotNull(text, "");
@@ -38,7 +39,7 @@ public final class ButtonSizeVariant {
         this.icon = icon;
         // typography is copied from text, so equals, hashCode and toString leave it out and
         // compare text instead.
-        this.typography = text.typography;
+        this.typography = text.typographyStyle;
     }
 
     @Override
@@ -67,9 +68,9 @@ public final class ButtonSizeVariant {
 
     @Override
     public final String toString() {
-        ContainerTokens<Padding.Horizontal> container = this.container;
-        TextTokens<Padding.Marker> text = this.text;
-        IconTokens<Padding.Insets> icon = this.icon;
+        ContainerTokens<Padding.Symmetric> container = this.container;
+        TextTokens<Padding.Uniform> text = this.text;
+        IconTokens<Padding.Asymmetric> icon = this.icon;
         return new StringBuilder().append("ButtonSizeVariant(container=").append(container).append(", text=").append(text).append(", icon=").append(icon).append(")").toString();
     }
 
@@ -114,12 +115,12 @@ public final class ButtonSizeVariant {
         ) {
             double size = tokens.icon.size;
             ShapeTokens shape = new ShapeTokens(cornerSize, size, 2);
-            Padding.Horizontal horizontal = new Padding.Horizontal(horizontalLeft, horizontalRight);
+            Padding.Symmetric horizontal = new Padding.Symmetric(horizontalLeft, horizontalRight);
             ContainerTokens container = new ContainerTokens<>(shape, horizontal);
-            Padding.Marker padding = new Padding.Marker((byte) 0);
+            Padding.Uniform padding = new Padding.Uniform((byte) 0);
             TextTokens text = new TextTokens<>(textStyle, padding);
             double width = tokens.container.width;
-            Padding.Insets insets = new Padding.Insets(
+            Padding.Asymmetric insets = new Padding.Asymmetric(
                     0.0,
                     width,
                     0.0,

@@ -14,7 +14,7 @@ public final class IconSpec {
      * The single source of truth for the default theme state.
      * This object is allocated only once and shared across all instances.
      */
-    private static final IconSpec defaultValue = new IconSpec(24.0F, PaddingValues.Companion.RemoteActionCompatParcelizer(), (byte) 0);
+    private static final IconSpec defaultValue = new IconSpec(24.0F, PaddingValues.Companion.getZero(), (byte) 0);
 
     public final float size;
     public final PaddingValues padding;
@@ -32,7 +32,7 @@ public final class IconSpec {
          */
         public static IconSpec fromTokens(IconTokens<?> icon) {
             Intrinsics.checkNotNullParameter(icon, "");
-            return new IconSpec((float) icon.size, PaddingConverter.toPadding(icon.padding), (byte) 0);
+            return new IconSpec((float) icon.size, ShapeConverter.convert(icon.padding), (byte) 0);
         }
 
         public Companion(byte unused) {

@@ -46,7 +46,7 @@ public final class LinkDimenTokens {
      * The byte parameter only tells this constructor apart from the public no-arg one.
      */
     private LinkDimenTokens(byte b) {
-        this(ContainerSpec.defaults(), IconSpec.defaults(), IconSpec.defaults(), ComposeTextTokens.defaults());
+        this(ContainerSpec.getDefault(), IconSpec.getDefault(), IconSpec.getDefault(), ComposeTextTokens.getDefault());
     }
 
     /**
@@ -102,16 +102,16 @@ public final class LinkDimenTokens {
          */
         public static LinkDimenTokens create(LinkSizeVariant linkSizeVariant) {
             Intrinsics.checkNotNullParameter((Object) linkSizeVariant, "");
-            ContainerSpec.Factory factory = ContainerSpec.factory;
-            ContainerSpec create = ContainerSpec.Factory.create(linkSizeVariant.container);
-            IconSpec.Factory factory2 = IconSpec.factory;
-            IconSpec create2 = IconSpec.Factory.create(linkSizeVariant.startIcon);
-            IconSpec create3 = IconSpec.Factory.create(linkSizeVariant.endIcon);
-            ComposeTextTokens.Factory factory4 = ComposeTextTokens.factory;
+            ContainerSpec.Companion factory = ContainerSpec.Companion;
+            ContainerSpec create = ContainerSpec.Companion.fromTokens(linkSizeVariant.container);
+            IconSpec.Companion factory2 = IconSpec.Companion;
+            IconSpec create2 = IconSpec.Companion.fromTokens(linkSizeVariant.startIcon);
+            IconSpec create3 = IconSpec.Companion.fromTokens(linkSizeVariant.endIcon);
+            ComposeTextTokens.Companion factory4 = ComposeTextTokens.Companion;
             TextTokens textTokens = linkSizeVariant.text;
             Intrinsics.checkNotNullParameter((Object) textTokens, "");
-            TextStyle textStyle = TypographyStyles.textStyle(textTokens.typography);
-            PaddingValues adapter = ShapeConverter.convert(textTokens.shape);
+            TextStyle textStyle = TypographyStyles.textStyleOf(textTokens.typographyStyle);
+            PaddingValues adapter = ShapeConverter.convert((Padding) textTokens.padding);
             return new LinkDimenTokens(create, create2, create3, new ComposeTextTokens(textStyle, adapter));
         }
     }

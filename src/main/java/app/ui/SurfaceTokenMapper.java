@@ -19,11 +19,11 @@ public final class SurfaceTokenMapper {
         TypographyScale typographyScale = SemanticTypography.scaleFor(i);
         switch (componentSize2) {
             case SMALL:
-                FrapButtonSizeVariant.Companion companion = FrapButtonSizeVariant.Companion;
-                return FrapButtonSizeVariant.Companion.forSmall(typographyScale);
+                FrapButtonSizeVariant.Factory companion = FrapButtonSizeVariant.Companion;
+                return FrapButtonSizeVariant.Factory.withFixedVerticalPadding(typographyScale);
             case LARGE:
-                FrapButtonSizeVariant.Companion companion2 = FrapButtonSizeVariant.Companion;
-                return FrapButtonSizeVariant.Companion.forLarge(typographyScale);
+                FrapButtonSizeVariant.Factory companion2 = FrapButtonSizeVariant.Companion;
+                return FrapButtonSizeVariant.Factory.fromSizeTokens(typographyScale);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -39,10 +39,10 @@ public final class SurfaceTokenMapper {
         switch (buttonRole) {
             case PRIMARY:
                 FrapButtonColorVariant.Companion companion = FrapButtonColorVariant.Companion;
-                return FrapButtonColorVariant.Companion.forPrimary(Platform.ANDROID, colorConfig);
+                return FrapButtonColorVariant.Companion.primary(Platform.ANDROID, colorConfig);
             case SECONDARY:
                 FrapButtonColorVariant.Companion companion2 = FrapButtonColorVariant.Companion;
-                return FrapButtonColorVariant.Companion.forSecondary(Platform.ANDROID, colorConfig);
+                return FrapButtonColorVariant.Companion.secondary(Platform.ANDROID, colorConfig);
             default:
                 throw new NoWhenBranchMatchedException();
         }
