@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Re-announces a reused popup. With no contentDescription it reads title and subtitle joined by a
@@ -30,8 +31,8 @@ public final class AccessibilityAnnouncer implements Runnable {
          announcement = title + " " + subtitle;
       }
 
-      View target = popup.bubbleView;
-      ViewHelper.announce((View)popup, (CharSequence)announcement);
+      View target = popup.contentContainer;
+      ((View)popup).announceForAccessibility((CharSequence)announcement);
       // Focus moves to the bubble one second later, so it does not cut off the announcement.
       target.postDelayed(new FocusAfterAccessibilityEvent(target, popup), 1000L);
    }

@@ -5,13 +5,13 @@ import android.widget.Button;
 
 import androidx.core.view.AccessibilityDelegateCompat;
 
-import app.ui.Tv;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class ButtonRoleDelegate extends AccessibilityDelegateCompat {
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View host, Tv info) {
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // Receives the Button class name, "android.widget.Button", after the default setup.
-        info.RemoteActionCompatParcelizer(Button.class.getName());
+        info.setClassName(Button.class.getName());
     }
 }

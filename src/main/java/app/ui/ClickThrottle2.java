@@ -47,9 +47,9 @@ public final class ClickThrottle2 {
 
         @Override
         public final void onClick(View v) {
-            // While HookRunner.isActive() is true, clicks pass straight through and lastClickTime
+            // While HookRunner.isAutomationEnabled() is true, clicks pass straight through and lastClickTime
             // is left unchanged.
-            if (HookRunner.isActive()) {
+            if (HookRunner.isAutomationEnabled()) {
                 delegate.onClick(v);
                 return;
             }

@@ -86,12 +86,12 @@ public final class FragmentHostUtils {
                         }
                         // If the fragment had no activity, hostClass stays null and no emitted
                         // activity can match it.
-                        final ObservableBuilder<FragmentActivity> builder = FragmentActivityProvider.getBuilder();
+                        final ObservableBuilder<FragmentActivity> builder = FragmentActivityProvider.INSTANCE.nextFragmentActivity();
                         final Class<? extends FragmentActivity> hostClass = cls;
                         // The same callback object is reused, so target, stableId and onRestore
                         // carry over to the new activity.
                         final FragmentManager.FragmentLifecycleCallbacks fragmentLifecycleCallbacks = this;
-                        builder.create((Function1<ActivityEmitter, Unit>) emitter -> ObservableBuilder.bind(builder, emitter))
+                        builder
                                 .subscribe(hostActivity -> {
                                     Intrinsics.checkNotNullParameter(hostActivity, "");
                                     FragmentHostUtils.getRouterName();

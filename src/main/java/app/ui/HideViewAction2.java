@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * When invoked, notifies the popup's listener first and then sets the popup GONE.
+ * When invoked, starts the popup's hide animation first and then sets the popup GONE.
  */
 public final class HideViewAction2 implements Function0 {
     private PopupBubbleView popupBubble;
@@ -22,7 +22,7 @@ public final class HideViewAction2 implements Function0 {
         PopupBubbleView popupBubble = this.popupBubble;
         boolean animate = this.animate;
         android.view.View view = this.view;
-        popupBubble.listener.onHide();
+        popupBubble.animator.animateOut();
         // The event is posted rather than sent, so it runs on a later loop pass, after the popup
         // has been hidden.
         if (animate) {

@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.core.view.ViewCompat;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * All view fields are filled in initViews from onViewCreated. Any setter called before that throws
@@ -62,7 +63,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
     @Override
     public void onResume() {
         super.onResume();
-        ((StringHolder) Scopes.forFragment(this).resolve(Reflection.getOrCreateKotlinClass(StringHolder.class), null, null)).text.show(getString(2131953256));
+        ((StringHolder) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(StringHolder.class), null, null)).result.set(getString(2131953256));
     }
 
     /**
@@ -149,7 +150,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
             arrayList.add(((TabItem) it.next()).title);
         }
         TabLayout tabLayout3 = tabLayout2;
-        TabLayoutUtilsKt.attach(tabLayout3, viewPager22, arrayList);
+        TabLayoutUtilsKt.setupTabs(tabLayout3, viewPager22, arrayList);
         // With no context, for example when detached, the context-based styling is skipped but the
         // remaining styling still runs.
         Context context = getContext();
@@ -159,7 +160,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 tabLayout4 = null;
             }
-            TabLayoutUtilsKt.applyStyle(tabLayout4, context);
+            TabLayoutUtilsKt.inflateTabViews(tabLayout4, context);
         }
         TabLayout tabLayout5 = this.tabLayout;
         if (tabLayout5 == null) {
@@ -174,7 +175,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
         }
         // A second styling overload that takes no context. It runs whether or not a context was
         // available.
-        TabLayoutUtilsKt.applyStyle(tabLayout6);
+        TabLayoutUtilsKt.styleTabs(tabLayout6);
         TabLayout tabLayout7 = this.tabLayout;
         if (tabLayout7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -192,7 +193,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
             Intrinsics.throwUninitializedPropertyAccessException("");
             imageView = null;
         }
-        ViewVisibilityKt.setVisible(imageView, z);
+        ViewVisibilityKt.setVisibleOrGone(imageView, z);
     }
 
     @Override
@@ -204,7 +205,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
         }
         // The count is followed by a star glyph, e.g. 125 becomes "125★".
         textView.setText(String.valueOf(i) + '\u2605');
-        StarTextFormatter.apply(textView, false);
+        StarTextFormatter.applyTo(textView, false);
         // 0 is View.VISIBLE. The view stays visible from the first count on.
         textView.setVisibility(0);
         // Screen readers get the formatted count plus a second string, joined by a space, instead
@@ -219,7 +220,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
             Intrinsics.throwUninitializedPropertyAccessException("");
             textView2 = null;
         }
-        ViewHelper.attach(textView2, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(textView2, new ButtonRoleDelegate());
     }
 
     @Override
@@ -253,8 +254,8 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
             textView = null;
         }
         // Clicks are throttled to one per second.
-        textView.setOnClickListener(new ClickThrottle.Wrapper(new ClickThrottle(1000L), new RunnableClickListener(() -> {
-            listener.invoke();
+        textView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(new ClickThrottle2(1000L), new InvokeOnClickListener(() -> {
+            return listener.invoke();
         })));
     }
 
@@ -308,6 +309,6 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
         } else {
             tabLayout = tabLayout2;
         }
-        TooltipFactory.show$default(viewGroup, tabLayout, null, getString(2131951714), StringResources_androidKt.get(2131953620) + " " + StringResources_androidKt.get(2131951714), onClick, false, null, false, 194);
+        TooltipFactory.create(viewGroup, tabLayout, null, getString(2131951714), StringResources3.getString(2131953620) + " " + StringResources3.getString(2131951714), onClick, false, null, false, 194);
     }
 }

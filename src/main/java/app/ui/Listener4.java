@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.ui.Yv;
+import androidx.lifecycle.Observer;
 
 /**
  * Callback for the three outcomes an event can carry.
@@ -61,7 +61,7 @@ public interface Listener4<TYPE> {
     }
 
     @Deprecated
-    static class Adapter<TYPE> implements Listener4<TYPE>, Yv {
+    static class Adapter<TYPE> implements Listener4<TYPE>, Observer {
         @Override // app.ui.Listener4
         public void onValue(TYPE value) {
         }
@@ -77,7 +77,7 @@ public interface Listener4<TYPE> {
         @Override
         public void onChanged(@Nullable Object value) {
             // Null events are ignored. Any other event is dispatched to this adapter.
-            Event2 event = (Event2) value;
+            Resource event = (Resource) value;
             if (event != null) {
                 event.dispatchTo(this);
             }

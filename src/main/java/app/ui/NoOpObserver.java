@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.Yv;
+import androidx.lifecycle.Observer;
 
-public final class NoOpObserver implements Yv {
+public final class NoOpObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         // Ignores the value; ResultLiveData.noOp has an empty body.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Wraps BaseLiveData2 so that one event arriving before any handler is attached is kept and
@@ -9,7 +10,7 @@ import androidx.annotation.Nullable;
  * straight to the base class.
  */
 abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<T> {
-    private Event2<T> event;
+    private Resource<T> event;
     private boolean subscribed;
 
     @Override // app.ui.Subscription
@@ -50,7 +51,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
     @Override
     public void onChanged(@Nullable Object value) {
         // Observed events go through setEvent, so they are held back in the same way.
-        setEvent((Event2) value);
+        setEvent((Resource) value);
     }
 
     @Override // app.ui.LiveSource
@@ -71,7 +72,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
     /**
      * The runnable may be null. It runs when the returned instance goes inactive.
      */
-    public static <T> PendingLiveData<T> create(Task2<T> task2, @Nullable Runnable runnable) {
+    public static <T> PendingLiveData<T> create(MutableLiveData<T> task2, @Nullable Runnable runnable) {
         return new PendingLiveDataWithCallback(task2, runnable);
     }
 
@@ -80,8 +81,8 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
      */
     public final PendingLiveData<T> addOnLoading(@NonNull Runnable runnable) {
         super.whenLoading(runnable);
-        Event2<T> event2 = this.event;
-        if (event2 != null && event2.state == Event2.State.LOADING) {
+        Resource<T> event2 = this.event;
+        if (event2 != null && event2.state == Resource.Status.LOADING) {
             runnable.run();
         }
         this.subscribed = true;
@@ -91,11 +92,11 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
     @Override // app.ui.BaseLiveData2
     public final BaseLiveData2 whenFinished(Consumer3 p) {
         super.whenFinished(p);
-        Event2<T> event2 = this.event;
+        Resource<T> event2 = this.event;
         if (event2 != null) {
-            Event2.State state = event2.state;
-            if (state != Event2.State.LOADING) {
-                p.accept(state == Event2.State.COMPLETE);
+            Resource.Status state = event2.state;
+            if (state != Resource.Status.LOADING) {
+                p.accept(state == Resource.Status.COMPLETE);
             }
         }
         this.subscribed = true;
@@ -107,9 +108,9 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
      */
     public final PendingLiveData<T> addOnSuccess(@NonNull Consumer3<T> p) {
         super.whenComplete(p);
-        Event2<T> event2 = this.event;
-        if (event2 != null && event2.state == Event2.State.COMPLETE) {
-            p.accept(event2.value);
+        Resource<T> event2 = this.event;
+        if (event2 != null && event2.state == Resource.Status.COMPLETE) {
+            p.accept(event2.data);
         }
         this.subscribed = true;
         return this;
@@ -120,9 +121,9 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
      */
     public final PendingLiveData<T> addOnError(@NonNull Consumer3<Object> p) {
         super.whenError(p);
-        Event2<T> event2 = this.event;
-        if (event2 != null && event2.state == Event2.State.ERROR) {
-            p.accept(event2.error);
+        Resource<T> event2 = this.event;
+        if (event2 != null && event2.state == Resource.Status.ERROR) {
+            p.accept(event2.errorTag);
         }
         this.subscribed = true;
         return this;
@@ -133,7 +134,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
      */
     public final PendingLiveData<T> addEventListener(@Nullable Listener4<T> v) {
         super.addListener(v);
-        Event2<T> event2 = this.event;
+        Resource<T> event2 = this.event;
         if (event2 != null && v != null) {
             event2.dispatchTo(v);
         }
@@ -143,7 +144,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
 
     // Until a handler is attached, the first event is held back and replayed to handlers added later.
     @Override // app.ui.BaseLiveData2
-    public final void setEvent(@Nullable Event2 event) {
+    public final void setEvent(@Nullable Resource event) {
         if (!this.subscribed && this.event == null) {
             this.event = event;
             return;
@@ -154,14 +155,14 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
         this.event = null;
     }
 
-    public static <T> PendingLiveData<T> create(Task2<T> task2) {
+    public static <T> PendingLiveData<T> create(MutableLiveData<T> task2) {
         return new PendingLiveDataWithCallback(task2, null);
     }
 
     @Override // app.ui.BaseLiveData2
     public BaseLiveData2 addListener(@Nullable Listener4 v) {
         super.addListener(v);
-        Event2<T> event2 = this.event;
+        Resource<T> event2 = this.event;
         if (event2 != null && v != null) {
             event2.dispatchTo(v);
         }
@@ -175,7 +176,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
     @Override // app.ui.LiveSource
     public LiveSource listenTo(@Nullable Listener4 v) {
         super.addListener(v);
-        Event2<T> event2 = this.event;
+        Resource<T> event2 = this.event;
         if (event2 != null && v != null) {
             event2.dispatchTo(v);
         }
@@ -186,7 +187,7 @@ abstract class PendingLiveData<T> extends BaseLiveData2 implements Subscription<
     @Override // app.ui.Subscription
     public Subscription attachListener(@Nullable Listener4 v) {
         super.addListener(v);
-        Event2<T> event2 = this.event;
+        Resource<T> event2 = this.event;
         if (event2 != null && v != null) {
             event2.dispatchTo(v);
         }

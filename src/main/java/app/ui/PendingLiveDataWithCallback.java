@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Removes itself from its Task2 when it goes inactive. The listener, success, error and loading
@@ -9,9 +10,9 @@ import androidx.annotation.Nullable;
  */
 final class PendingLiveDataWithCallback extends PendingLiveData {
     private Runnable callback;
-    private Task2 task;
+    private MutableLiveData task;
 
-    PendingLiveDataWithCallback(Task2 task2, Runnable runnable) {
+    PendingLiveDataWithCallback(MutableLiveData task2, Runnable runnable) {
         this.task = task2;
         this.callback = runnable;
     }
@@ -70,7 +71,7 @@ final class PendingLiveDataWithCallback extends PendingLiveData {
     public final void onChanged(@Nullable Object value) {
         // setEvent is final in PendingLiveData, so the first event is still held back until a
         // handler is attached.
-        super.setEvent((Event2) value);
+        super.setEvent((Resource) value);
     }
 
     @Override // app.ui.LiveSource
@@ -90,7 +91,7 @@ final class PendingLiveDataWithCallback extends PendingLiveData {
 
     @Override // app.ui.BaseLiveData2
     public final void onInactive() {
-        this.task.remove(this);
+        this.task.removeObserver(this);
         Runnable runnable = this.callback;
         if (runnable != null) {
             runnable.run();

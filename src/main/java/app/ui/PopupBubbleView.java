@@ -88,6 +88,10 @@ public final class PopupBubbleView extends FrameLayout {
         return popupBubbleView.cornerRadius;
     }
 
+    public static final boolean isTextSet(PopupBubbleView popupBubbleView) {
+        return popupBubbleView.textSet;
+    }
+
     public static final boolean isAbove(PopupBubbleView popupBubbleView) {
         return popupBubbleView.isAbove;
     }
@@ -268,8 +272,8 @@ public final class PopupBubbleView extends FrameLayout {
         String string = getContext().getString(2131953645);
         Intrinsics.checkNotNullExpressionValue(string, "");
         // A null or blank string hides its view.
-        ViewVisibilityKt.setVisible(this.titleView, (str == null || StringsKt.isBlank((CharSequence) str)) ? false : true);
-        ViewVisibilityKt.setVisible(this.subtitleView, (str2 == null || StringsKt.isBlank((CharSequence) str2)) ? false : true);
+        ViewVisibilityKt.setVisibleOrGone(this.titleView, (str == null || StringsKt.isBlank((CharSequence) str)) ? false : true);
+        ViewVisibilityKt.setVisibleOrGone(this.subtitleView, (str2 == null || StringsKt.isBlank((CharSequence) str2)) ? false : true);
         this.titleView.setText(str);
         this.subtitleView.setText(str2);
         this.textSet = true;

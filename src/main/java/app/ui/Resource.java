@@ -70,6 +70,19 @@ public final class Resource<T> {
         }
     }
 
+    /**
+     * COMPLETE gives the listener the data and then onComplete; ERROR gives it the error tag;
+     * LOADING gives it nothing.
+     */
+    public final void dispatchTo(Listener4<T> listener) {
+        if (this.state == Status.COMPLETE) {
+            listener.onValue(this.data);
+            listener.onComplete();
+        } else if (this.state == Status.ERROR) {
+            listener.onError(this.errorTag);
+        }
+    }
+
     final <R> Resource<R> map(Mapper<T, R> mapper) {
         // Only Exception is caught, so an Error from the mapper propagates. A successful map
         // always gives COMPLETE with forceEmission false.

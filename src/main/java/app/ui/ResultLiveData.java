@@ -2,32 +2,32 @@ package app.ui;
 
 import android.os.Looper;
 import androidx.annotation.NonNull;
-import app.ui.Yp;
-import app.ui.Yu;
-import app.ui.Yv;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds a Resource; every write, whatever the path, is filtered by shouldDispatch first.
  */
-public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
+public class ResultLiveData<T> extends MutableLiveData implements Observer {
     /**
      * Shared by all instances.
      */
-    private static Yv<?> noOpObserver = new NoOpObserver();
+    private static Observer<?> noOpObserver = new NoOpObserver();
 
     @Override
-    public final void a_(Object $this$postValue) {
+    public final void postValue(Object $this$postValue) {
         Resource resource = (Resource) $this$postValue;
         if (shouldDispatch(resource)) {
-            super.a_(resource);
+            super.postValue(resource);
         }
     }
 
     @Override
-    public final void b_(Object $this$setValue) {
+    public final void setValue(Object $this$setValue) {
         Resource resource = (Resource) $this$setValue;
         if (shouldDispatch(resource)) {
-            super.b_(resource);
+            super.setValue(resource);
         }
     }
 
@@ -35,7 +35,7 @@ public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
     public void onChanged(@androidx.annotation.Nullable Object t) {
         Resource it$iv = (Resource) t;
         if (shouldDispatch(it$iv)) {
-            super.b_(it$iv);
+            super.setValue(it$iv);
         }
     }
 
@@ -50,70 +50,69 @@ public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
     public ResultLiveData(Resource<T> value) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             if (shouldDispatch(value)) {
-                super.a_(value);
+                super.postValue(value);
                 return;
             }
             return;
         }
         if (shouldDispatch(value)) {
-            super.b_(value);
+            super.setValue(value);
         }
     }
 
-    public final ChainableResult<T> pending() {
+    public final Subscription<T> pending() {
         PendingLiveData pending = PendingLiveData.create(this);
-        super.asInterface(pending);
+        super.observeForever(pending);
         return pending;
     }
 
-    public final ChainableResult<T> pending(@NonNull Yp ui) {
+    public final Subscription<T> pending(@NonNull LifecycleOwner ui) {
         PendingLiveData pending = PendingLiveData.create(this);
-        super.onTransact(ui, pending);
+        super.observe(ui, pending);
         return pending;
     }
 
     public final T getValue() {
-        // Only on the main looper and when RemoteActionCompatParcelizer() is false, the shared
-        // no-op observer is passed to asInterface and then to INotificationSideChannelStub before
-        // reading.
-        if (Looper.getMainLooper() == Looper.myLooper() && !RemoteActionCompatParcelizer()) {
-            Yv noOpObserver2 = noOpObserver;
-            asInterface(noOpObserver2);
-            INotificationSideChannelStub(noOpObserver2);
+        // Only on the main looper and with no active observer, the shared no-op observer is added
+        // and removed again before reading.
+        if (Looper.getMainLooper() == Looper.myLooper() && !hasActiveObservers()) {
+            Observer noOpObserver2 = noOpObserver;
+            observeForever(noOpObserver2);
+            removeObserver(noOpObserver2);
         }
         // Null when no Resource is held; otherwise its value, whatever the status.
-        Resource it = (Resource) asBinder();
+        Resource it = (Resource) super.getValue();
         if (it != null) {
-            return (T) it.value;
+            return (T) it.data;
         }
         return null;
     }
 
     public final void refresh() {
-        Resource<T> obj = Resource.idle();
+        Resource<T> obj = Resource.loadingForced();
         if (Looper.getMainLooper() != Looper.myLooper()) {
             if (shouldDispatch(obj)) {
-                super.a_(obj);
+                super.postValue(obj);
                 return;
             }
             return;
         }
         if (shouldDispatch(obj)) {
-            super.b_(obj);
+            super.setValue(obj);
         }
     }
 
     // A non-forced LOADING is dropped while the current value is already LOADING
     protected boolean shouldDispatch(Resource<T> $this$shouldDispatch) {
-        Resource it$iv = (Resource) asBinder();
-        boolean isDesiredStatus = it$iv != null && it$iv.status == Resource.Status.LOADING;
+        Resource it$iv = (Resource) super.getValue();
+        boolean isDesiredStatus = it$iv != null && it$iv.state == Resource.Status.LOADING;
         // With no current Resource, or a current one not LOADING, everything passes.
-        return $this$shouldDispatch.forceDispatch || !isDesiredStatus || $this$shouldDispatch.status != Resource.Status.LOADING;
+        return $this$shouldDispatch.forceEmission || !isDesiredStatus || $this$shouldDispatch.state != Resource.Status.LOADING;
     }
 
     protected final void setValueIfAllowed(Resource<T> $this$setValueIfAllowed) {
         if (shouldDispatch($this$setValueIfAllowed)) {
-            super.b_($this$setValueIfAllowed);
+            super.setValue($this$setValueIfAllowed);
         }
     }
 
@@ -123,32 +122,29 @@ public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
     public final void post(T value) {
         Resource obj = Resource.success(value);
         if (shouldDispatch(obj)) {
-            super.a_(obj);
+            super.postValue(obj);
         }
     }
 
-    @Override
     public final void reset() {
         // Dropped while the current value is LOADING unless this Resource has forceDispatch set.
         Resource<T> obj = Resource.loading();
         if (shouldDispatch(obj)) {
-            super.b_(obj);
+            super.setValue(obj);
         }
     }
 
-    @Override
     public final void set(T value) {
         Resource obj = Resource.success(value);
         if (shouldDispatch(obj)) {
-            super.b_(obj);
+            super.setValue(obj);
         }
     }
 
-    @Override
     public final void setRaw(Object $this$setRaw) {
         Resource<T> err = Resource.error($this$setRaw);
         if (shouldDispatch(err)) {
-            super.b_(err);
+            super.setValue(err);
         }
     }
 
@@ -164,21 +160,21 @@ public class ResultLiveData<T> extends Yu implements Yv, ResultSink<T> {
         ObservableBuilder<T> result = new ObservableBuilder<>();
         // The Resource held at creation time is handed to the observer; resultState passes false,
         // share passes true.
-        Resource<T> current = (Resource) asBinder();
-        super.asInterface(new ResultLiveData$createResultState$1(this, withState, current, result));
+        Resource<T> current = (Resource) super.getValue();
+        super.observeForever(new ResultLiveData$createResultState$1(this, withState, current, result));
         return result;
     }
 
     public final void dispatchResource(Resource<T> resource) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             if (shouldDispatch(resource)) {
-                super.a_(resource);
+                super.postValue(resource);
                 return;
             }
             return;
         }
         if (shouldDispatch(resource)) {
-            super.b_(resource);
+            super.setValue(resource);
         }
     }
 

@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,32 +43,28 @@ public final class TabLayoutUtilsKt {
     Intrinsics.checkNotNullParameter(context, "");
     // The loop runs i from 0 through num inclusive. Index num is past the end, so the bounds check
     // yields null there and the last pass does nothing.
-    int num = tabLayout.tabs.size();
+    int num = tabLayout.getTabCount();
 
     if (num >= 0) {
       int i = 0;
 
       while (true) {
         TabLayout.Tab tab;
-        if (i >= 0 && i < tabLayout.tabs.size()) {
-          tab = tabLayout.tabs.get(i);
+        if (i >= 0 && i < tabLayout.getTabCount()) {
+          tab = tabLayout.getTabAt(i);
         } else {
           tab = null;
         }
         // Only tabs without a view get one, so existing views are left as they are. The inflated
         // layout root must be a TextView, or the cast throws.
-        if (tab != null && tab.view == null) {
+        if (tab != null && tab.getCustomView() == null) {
           View tabView = View.inflate(context, com.jaldara.mobilecard.R.layout.menu_tab_item, null);
           Intrinsics.checkNotNullExpressionValue(tabView, "");
           TextView view1 = (TextView) tabView;
-          view1.setText(tab.text);
+          view1.setText(tab.getText());
           view1.setBackgroundResource(com.jaldara.mobilecard.R.drawable.default_background);
-          tab.view = view1;
-          TabLayout.TabCallback callback = tab.callback;
-          // The callback is notified only for views inflated here.
-          if (callback != null) {
-            callback.onCreated();
-          }
+          // setCustomView also refreshes the tab's view.
+          tab.setCustomView(view1);
         }
 
         if (i == num) {
@@ -87,10 +86,9 @@ public final class TabLayoutUtilsKt {
       public final void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "");
         // Tabs without a view are skipped.
-        TextView textView = (TextView) tab.view;
+        TextView textView = (TextView) tab.getCustomView();
         if (textView != null) {
           TextViewStyler.applyTextAppearance(textView, 2132017944);
-          TextViewStyler.applyTextAppearanceCompat(textView, 2132017944);
         }
 
       }
@@ -98,10 +96,9 @@ public final class TabLayoutUtilsKt {
       @Override
       public final void onTabUnselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "");
-        TextView textView = (TextView) tab.view;
+        TextView textView = (TextView) tab.getCustomView();
         if (textView != null) {
           TextViewStyler.applyTextAppearance(textView, 2132017943);
-          TextViewStyler.applyTextAppearanceCompat(textView, 2132017943);
         }
 
       }
@@ -111,9 +108,7 @@ public final class TabLayoutUtilsKt {
         Intrinsics.checkNotNullParameter(tab, "");
       }
     };
-    if (!tabLayout.listeners.contains(listener)) {
-      tabLayout.listeners.add(listener);
-    }
+    tabLayout.addOnTabSelectedListener(listener);
     // Backgrounds are reset on the children of the first child, and only when that child is a
     // ViewGroup. Otherwise nothing is restyled.
     View childAt = tabLayout.getChildAt(0);

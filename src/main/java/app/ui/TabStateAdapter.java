@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentManager;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public final class TabStateAdapter extends FragmentStateAdapter {
       private final FragmentManager fragmentManager;
@@ -44,7 +47,7 @@ public final class TabStateAdapter extends FragmentStateAdapter {
         // callback.
         Fragment fragment = item.fragmentFactory.invoke();
 
-        FragmentHostUtils.attach(fragmentManager, fragment, FragmentHostUtils.getTag(fragment), fragment2 -> {
+        FragmentHostUtils.registerRestoreCallback(fragmentManager, fragment, FragmentHostUtils.assignId(fragment), fragment2 -> {
             Intrinsics.checkNotNullParameter(fragment2, "");
             LifecycleOwner viewLifecycleOwner;
             if (useViewLifecycle) {

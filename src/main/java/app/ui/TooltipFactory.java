@@ -79,7 +79,7 @@ public final class TooltipFactory {
             if (child instanceof PopupBubbleView) {
                popup = (PopupBubbleView)child;
                popup.setVisibility(0);
-               popup.show();
+               popup.animateIn();
                break;
             }
          }
@@ -100,10 +100,10 @@ public final class TooltipFactory {
          popup.setText(text, subtitle);
          popup.setIcon(icon);
          popup.post(new TooltipPositioner(parent, target, showBelow, popup, contentDescription, text, subtitle));
-         DismissAction hideAction = new DismissAction(onDismiss, popup);
-         HideViewAction clickAwayAction = new HideViewAction(popup, dismissOnClickAway, target);
+         TooltipDismissAction hideAction = new TooltipDismissAction(onDismiss, popup);
+         HideViewAction2 clickAwayAction = new HideViewAction2(popup, dismissOnClickAway, target);
          popup.findViewById(2131362271).setOnClickListener(new InvokeOnClickListener(clickAwayAction));
-         View contentView = popup.contentView;
+         View contentView = popup.contentContainer;
          contentView.setOnClickListener(new ConditionalClickListener(onDismiss, clickAwayAction, hideAction));
          // The popup and its content are kept out of accessibility and focus, so the announcement
          // and the later focus on bubbleView speak for them.

@@ -6,6 +6,7 @@ import android.view.ViewGroup.LayoutParams;
 import android.view.ViewGroup.MarginLayoutParams;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Runs from the popup's message queue, after layout, so the target's size and screen position are
@@ -77,14 +78,14 @@ public final class TooltipPositioner implements Runnable {
       popup.setTargetPosition((float)leftMargin + (x + pivotX), targetY, showBelow);
       // The popup is shown only after setTargetPosition, so it never appears at a stale place.
       popup.setVisibility(0);
-      popup.show();
+      popup.animateIn();
       String announcement = contentDescription;
       if (contentDescription == null) {
          announcement = title + " " + subtitle;
       }
 
-      View bubbleView = popup.bubbleView;
-      ViewHelper.announce((View)popup, (CharSequence)announcement);
+      View bubbleView = popup.contentContainer;
+      ((View)popup).announceForAccessibility((CharSequence)announcement);
       bubbleView.postDelayed(new FocusAfterAccessibilityEvent(bubbleView, popup), 1000L);
    }
 }

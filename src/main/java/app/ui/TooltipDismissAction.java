@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Function0 {
+public final class TooltipDismissAction implements Function0 {
    private Function0 onDismiss;
    private PopupBubbleView popup;
 
-   public DismissAction(final Function0 onDismiss, final PopupBubbleView popup) {
+   public TooltipDismissAction(final Function0 onDismiss, final PopupBubbleView popup) {
       this.onDismiss = onDismiss;
       this.popup = popup;
    }
@@ -24,7 +24,7 @@ public final class DismissAction implements Function0 {
          onDismiss.invoke();
       }
 
-      popup.hideAction.hide();
+      popup.animator.animateOut();
       popup.setVisibility(8);
       return Unit.INSTANCE;
    }
