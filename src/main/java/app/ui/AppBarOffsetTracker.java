@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AppBarOffsetTracker {
 
@@ -17,12 +18,12 @@ public final class AppBarOffsetTracker {
         return location;
     }
 
-    public final void attach(LifecycleOwner2 lifecycleOwner, AppBarLayout appBarLayout) {
+    public final void attach(LifecycleOwner lifecycleOwner, AppBarLayout appBarLayout) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(appBarLayout, "");
         this.events.setValue(Resource.success(new KeyboardNavigationEvent(KeyboardDirection.OTHER)));
-        this.events.observe(lifecycleOwner)
-                .subscribe(event -> handleNavigationEvent(this, appBarLayout, event));
+        this.events.pending(lifecycleOwner)
+                .onSuccess(event -> handleNavigationEvent(this, appBarLayout, event));
     }
 
     // Expands or collapses the app bar depending on where the focused item sits relative to it.

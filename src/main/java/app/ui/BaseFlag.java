@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BaseFlag implements FlagState {
     @NotNull
-    private final Lazy<Object> lazyState = ServiceLocator.get().inject(Reflection.getOrCreateKotlinClass(GlobalPreferences.class), null);
+    private final Lazy<Object> lazyState = KoinJavaComponent.inject(GlobalPreferences.class);
     private boolean enabled;
 
     @Override

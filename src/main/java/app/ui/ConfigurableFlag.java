@@ -1,22 +1,22 @@
 package app.ui;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Reflection;
+import org.koin.java.KoinJavaComponent;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * State comes from the injected FlagEvaluator, which is asked with key() on every call.
+ * State comes from the injected FlagEvaluator, which is asked with getKey() on every call.
  */
 public abstract class ConfigurableFlag extends BaseFlag {
     @NotNull
-    private final Lazy<Object> lazyEvaluator = ServiceLocator.get().inject(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null);
+    private final Lazy<Object> lazyEvaluator = KoinJavaComponent.inject(FlagEvaluator.class);
 
     @Override
     public final boolean computeEnabled() {
-        return ((FlagEvaluator) this.lazyEvaluator.getValue()).evaluate(this.key());
+        return ((FlagEvaluator) this.lazyEvaluator.getValue()).evaluate(this.getKey());
     }
 
     @NotNull
-    public abstract String key();
+    public abstract String getKey();
 }

@@ -1,23 +1,21 @@
 package app.ui;
 
 import android.view.View;
-import android.view.View.OnAttachStateChangeListener;
+
+import androidx.core.view.ViewCompat;
 
 /**
- * One-shot listener: on the first attach it removes itself and asks for insets to be dispatched
- * again.
+ * Asks for window insets again once a LoadingButton is attached, then removes itself (written for
+ * the build from its caller, LoadingButton.setup: insets reach only attached views).
  */
-public final class LoadingButton$ApplyInsetsOnAttach implements OnAttachStateChangeListener {
-    LoadingButton$ApplyInsetsOnAttach() {
-    }
-
+final class LoadingButton$ApplyInsetsOnAttach implements View.OnAttachStateChangeListener {
     @Override
-    public final void onViewAttachedToWindow(final View view) {
+    public void onViewAttachedToWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        ViewHelper.requestApplyInsets(view);
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override
-    public final void onViewDetachedFromWindow(final View view) {
+    public void onViewDetachedFromWindow(View view) {
     }
 }

@@ -29,6 +29,7 @@ import com.jaldara.uikit.widget.SnackbarDodgeBehavior;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import androidx.core.view.ViewCompat;
 
 /**
  * Button built on FrameLayout that fades its label out and a progress bar in while loading. Clicks
@@ -65,7 +66,7 @@ public final class LoadingButton extends FrameLayout {
     }
 
     // Default-arguments constructor: bit 4 of the mask selects the default style attribute.
-    public LoadingButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, ServiceContext marker) {
+    public LoadingButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The int named defStyleRes is only tested as a mask here. It is never passed on as a
         // style resource.
         this(context, attrs, (defStyleRes & 4) != 0 ? 2130970104 : defStyleAttr);
@@ -87,11 +88,11 @@ public final class LoadingButton extends FrameLayout {
     }
 
     public final void setup(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, UpsellResources.Styleable.loadingButton, 0, 0);
-        int i = UpsellResources.Styleable.loadingButtonStyle;
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.LoadingButton, 0, 0);
+        int i = R.styleable.LoadingButton_loadingButtonStyle;
         // Any integer other than DARK_GREEN's value, including a missing attribute, gives
         // STANDARD_GREEN.
-        this.style = typedArray.getInteger(0, Style.STANDARD_GREEN.value) == Style.DARK_GREEN.value ? Style.DARK_GREEN : Style.STANDARD_GREEN;
+        this.style = typedArray.getInteger(i, Style.STANDARD_GREEN.value) == Style.DARK_GREEN.value ? Style.DARK_GREEN : Style.STANDARD_GREEN;
         int res;
         switch(this.style) {
             case STANDARD_GREEN:
@@ -107,7 +108,7 @@ public final class LoadingButton extends FrameLayout {
 
         this.setBackgroundResource(res);
         this.setElevation(context.getResources().getDimension(2131165484));
-        this.adjustForInsets = typedArray.getBoolean(UpsellResources.Styleable.loadingButtonAdjustForInsets, true);
+        this.adjustForInsets = typedArray.getBoolean(R.styleable.LoadingButton_loadingButtonAdjustForInsets, true);
         // The order of these two inflations fixes the child indices below: progress bar at 0,
         // content container at 1. Inside the container, the icon layout comes first and the text
         // second.
@@ -119,8 +120,8 @@ public final class LoadingButton extends FrameLayout {
         this.iconView = (ImageView)this.iconLayout.getChildAt(0);
         this.textView = (TextView)this.container.getChildAt(1);
         // The progress bar starts hidden. showProgress reveals it.
-        ViewVisibilityKt.setShown(this.progressBar, false);
-        Drawable iconDrawable = typedArray.getDrawable(UpsellResources.Styleable.loadingButtonIcon);
+        ViewVisibilityKt.setVisibleOrInvisible(this.progressBar, false);
+        Drawable iconDrawable = typedArray.getDrawable(R.styleable.LoadingButton_loadingButtonIcon);
         if (iconDrawable != null) {
             this.iconView.setVisibility(0);
             this.iconView.setImageDrawable(iconDrawable);
@@ -166,11 +167,11 @@ public final class LoadingButton extends FrameLayout {
                 LoadingButton.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
-        ViewHelper.setOnApplyWindowInsetsListener((View)this, (view, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener((View)this, (view, insets) -> {
             if (this.adjustForInsets) {
-                int bottomInset = insets.asInterface(WindowInsetsCompat.LoaderManager.viewModels()).INotificationSideChannelStub;
-                int systemWindowInsetBottom = insets.asInterface(WindowInsetsCompat.LoaderManager.RemoteActionCompatParcelizer()).INotificationSideChannelStub;
-                int systemBarsInsetBottom = insets.asInterface(WindowInsetsCompat.LoaderManager.asInterface()).INotificationSideChannelStub;
+                int bottomInset = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
+                int systemWindowInsetBottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
+                int systemBarsInsetBottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom;
                 // Lifts the button by the largest of three bottom insets. With insets 0, 48 and 40
                 // and a margin of 16, the result is max(0, 32, 40) = 40, so translationY is -40.
                 // The insets are returned unconsumed.
@@ -183,7 +184,7 @@ public final class LoadingButton extends FrameLayout {
         // when it attaches.
         boolean attached = this.isAttachedToWindow();
         if (attached) {
-            ViewHelper.requestApplyInsets((View)this);
+            ViewCompat.requestApplyInsets((View)this);
         } else {
             this.addOnAttachStateChangeListener(new LoadingButton$ApplyInsetsOnAttach());
         }
@@ -269,7 +270,7 @@ public final class LoadingButton extends FrameLayout {
             // Collapses the container's width down to its saved height.
             this.animateWidth(this.savedWidth, this.savedHeight, animator.getDuration(), false);
             animator.start();
-            ViewVisibilityKt.setShown(this.progressBar, true);
+            ViewVisibilityKt.setVisibleOrInvisible(this.progressBar, true);
             this.progressBar.animate().alpha(1.0F).setListener(null).start();
         });
     }
@@ -284,7 +285,7 @@ public final class LoadingButton extends FrameLayout {
             ViewPropertyAnimator progressAnimator = this.progressBar.animate().alpha(0.0F);
             // When its fade ends, the progress bar is left INVISIBLE (4), so it still takes up its
             // space.
-            progressAnimator.withEndAction(ViewAnimations.visibilityAction(this.progressBar, 4)).start();
+            progressAnimator.withEndAction(ViewAnimations.invisibleAction(this.progressBar, 4)).start();
         });
         // Cleared right away, before the posted animation runs.
         this.loading = false;
@@ -315,7 +316,7 @@ public final class LoadingButton extends FrameLayout {
     }
 
     public final void setTextVisibility(boolean visible) {
-        ViewVisibilityKt.setVisible(this.textView, visible);
+        ViewVisibilityKt.setVisibleOrGone(this.textView, visible);
         this.setElementPaddingPerVisibility(visible);
     }
 
@@ -356,11 +357,11 @@ public final class LoadingButton extends FrameLayout {
     }
 
     public final void setIconLayoutVisibility(boolean visible) {
-        ViewVisibilityKt.setVisible((View)this.iconLayout, visible);
+        ViewVisibilityKt.setVisibleOrGone((View)this.iconLayout, visible);
     }
 
     public final void setIconVisibility(boolean visible) {
-        ViewVisibilityKt.setVisible(this.iconView, visible);
+        ViewVisibilityKt.setVisibleOrGone(this.iconView, visible);
     }
 
     /**
@@ -371,14 +372,14 @@ public final class LoadingButton extends FrameLayout {
         this.textView.setText(text);
         this.setContentDescription(text);
         this.setTextVisibility(true);
-        ViewHelper.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
     }
 
     public final void setText(int resId) {
         this.textView.setText(resId);
         this.setContentDescription((CharSequence)this.getContext().getString(resId));
         this.setTextVisibility(true);
-        ViewHelper.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
     }
 
     @Override

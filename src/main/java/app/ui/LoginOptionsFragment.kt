@@ -4,20 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ui.Sz
+import androidx.core.view.ViewCompat
+import org.koin.core.context.GlobalContext
 
 public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
 
-    override lateinit var linkPayment: EarnRateRowHolder
+    private lateinit var linkPayment: CardLink
     private lateinit var signInFrap: View
     private lateinit var joinFrap: LoadingButton
-    override lateinit var idOnly: EarnRateRowHolder
+    private lateinit var idOnly: CardLink
     /**
      * The flag is read once, when the fragment is constructed. Later flag changes do not affect
      * this instance.
      */
-    private val showSignInUpButton = (ServiceLocator.getContainer()
-        .get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled()
+    private val showSignInUpButton = (GlobalContext.get()
+        .get<Any>(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,16 +30,16 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbarController = ToolbarController(viewLifecycleOwner, view)
+        val toolbarController = ToolbarBinder(viewLifecycleOwner, view)
         val title = toolbarController.context.getString(R.string.login_options)
         toolbarController.title = title
         toolbarController.titleView?.text = title
         toolbarController.toolbar.navigationIcon = null
         // The toolbar stays visible only when the config sets setCollapsingTitleAlso.
-        if (!toolbarController.config.setCollapsingTitleAlso) {
+        if (!toolbarController.titleBehavior.setCollapsingTitleAlso) {
             toolbarController.toolbar.visibility = View.GONE
         }
-        toolbarController.attach()
+        toolbarController.bind()
 
         initViews(view)
     }
@@ -47,7 +48,7 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
     private fun initViews(view: View){
         signInFrap = view.findViewById(R.id.signInFrap)
         joinFrap = view.findViewById(R.id.joinFrap)
-        Sz.asBinder(joinFrap, ButtonRoleDelegate())
+        ViewCompat.setAccessibilityDelegate(joinFrap, ButtonRoleDelegate())
 
         // With the flag on, the separate sign-in button is hidden and the join button carries the
         // combined sign-in/sign-up label.
@@ -56,21 +57,25 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
             joinFrap.setText(R.string.sign_in_sign_up)
         }
 
-        idOnly = view.findViewById<ViewGroup>(R.id.enrollInAppAnbButton).run(::EarnRateRowHolder)
-        linkPayment = view.findViewById<ViewGroup>(R.id.linkPaymentCard).run(::EarnRateRowHolder)
+        idOnly = view.findViewById<ViewGroup>(R.id.enrollInAppAnbButton).run(::CardLink)
+        linkPayment = view.findViewById<ViewGroup>(R.id.linkPaymentCard).run(::CardLink)
     }
 
     /**
      * joinFrap is assigned in initViews, so this must run after onViewCreated, or the lateinit
      * access throws.
      */
+    override fun getIdOnly(): CardLink = idOnly
+
+    override fun getLinkPayment(): CardLink = linkPayment
+
     override fun onJoinClick(action: () -> Unit) {
-        joinFrap.setOnClickListener(ActionClickListener(action))
+        joinFrap.setOnClickListener(InvokeOnClickListener(action))
 
     }
 
     override fun onSignInClick(action: () -> Unit) {
-        signInFrap.setOnClickListener(ActionClickListener(action))
+        signInFrap.setOnClickListener(InvokeOnClickListener(action))
     }
 
 }

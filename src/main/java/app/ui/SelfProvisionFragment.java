@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Self-provision screen. It toggles the register-card and error groups, shows and hides the frap
@@ -19,11 +20,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelfProvisionFragment extends BaseFragment implements PaymentMethodsView {
     public static final int $stable = 8;
-    private ErrorView errorSelfProvisionCardGroup;
+    private Group errorSelfProvisionCardGroup;
     private LoadingButton frap;
     private FullScreenOverlay fullScreenOverlay;
     private ImageView imageView;
-    private ErrorView normalSelfProvisionCardGroup;
+    private Group normalSelfProvisionCardGroup;
     private View termsOfUseButton;
     private ToolbarBinder toolbarUtil;
 
@@ -38,9 +39,9 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
         View findViewById = view.findViewById(2131363532);
         this.frap = (LoadingButton) findViewById;
         View findViewById2 = view.findViewById(2131363670);
-        this.normalSelfProvisionCardGroup = (ErrorView) findViewById2;
+        this.normalSelfProvisionCardGroup = (Group) findViewById2;
         View findViewById3 = view.findViewById(2131363667);
-        this.errorSelfProvisionCardGroup = (ErrorView) findViewById3;
+        this.errorSelfProvisionCardGroup = (Group) findViewById3;
         View findViewById4 = view.findViewById(com.jaldara.mobilecard.R.id.terms_link);
         this.termsOfUseButton = findViewById4;
         View findViewById5 = view.findViewById(2131363669);
@@ -58,7 +59,7 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
         // Clears the navigation icon, so no back affordance is shown.
         toolbar.toolbar.setNavigationIcon((Drawable) null);
         // The toolbar is hidden (8 is View.GONE) unless the config sets setCollapsingTitleAlso.
-        if (!toolbar.config.setCollapsingTitleAlso) {
+        if (!toolbar.titleBehavior.setCollapsingTitleAlso) {
             toolbar.toolbar.setVisibility(8);
         }
     }
@@ -66,7 +67,7 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
     @Override // app.ui.PaymentMethodsView
     public final void updateDrawable(Integer num) {
         ImageView imageView = this.imageView;
-        ViewVisibilityKt.setVisible(imageView, num != null);
+        ViewVisibilityKt.setVisibleOrGone(imageView, num != null);
         if (num != null) {
             ImageView imageView2 = this.imageView;
             imageView2.setImageDrawable(getResources().getDrawable(num.intValue(), null));
@@ -75,14 +76,14 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
 
     @Override // app.ui.PaymentMethodsView
     public final void showRegisterCard(boolean z) {
-        ErrorView errorView = this.normalSelfProvisionCardGroup;
-        ViewVisibilityKt.setVisible(errorView, z);
+        Group errorView = this.normalSelfProvisionCardGroup;
+        ViewVisibilityKt.setVisibleOrGone(errorView, z);
     }
 
     @Override // app.ui.PaymentMethodsView
     public final void showStarPayError(boolean z) {
-        ErrorView errorView = this.errorSelfProvisionCardGroup;
-        ViewVisibilityKt.setVisible(errorView, z);
+        Group errorView = this.errorSelfProvisionCardGroup;
+        ViewVisibilityKt.setVisibleOrGone(errorView, z);
     }
 
     @Override // app.ui.PaymentMethodsView
@@ -97,11 +98,11 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
             LoadingButton loadingButton2 = this.frap;
             // Show and hide go through ViewAnimations, unlike the plain visibility toggles
             // elsewhere.
-            ViewAnimations.show(loadingButton2);
+            ViewAnimations.popIn(loadingButton2);
             return;
         }
         LoadingButton loadingButton3 = this.frap;
-        ViewAnimations.hide(loadingButton3);
+        ViewAnimations.popOut(loadingButton3);
     }
 
     /**
@@ -141,7 +142,7 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
             }
         };
         toolbarBinder.toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
-        toolbarBinder.toolbar.asInterface(2131689472);
+        toolbarBinder.toolbar.inflateMenu(2131689472);
         // Flag set after the menu resource is attached to the toolbar.
         toolbarBinder.hasMenu = true;
     }

@@ -12,6 +12,14 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import kotlin.jvm.functions.Function1;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleOwner;
+import org.koin.java.KoinJavaComponent;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.MenuItemCompat;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
  * Binds title, subtitle, navigation icon and accessibility onto an app bar. Set the public fields,
@@ -19,11 +27,11 @@ import kotlin.jvm.functions.Function1;
  */
 public class ToolbarBinder {
 
-    private final LifecycleOwner2 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     public final AppBarLayout appBarLayout;
     public final Toolbar toolbar;
     public final Context context;
-    private final CollapsingToolbarView collapsingToolbar;
+    private final CollapsingToolbarLayout collapsingToolbar;
     public final TextView titleView;
     private final TextView subtitleView;
     public CharSequence title;
@@ -31,6 +39,8 @@ public class ToolbarBinder {
     public int navigationIconRes;
     public int navigationContentDescriptionRes;
     public boolean focusOnChildren;
+    /** Set by a screen once it has put its menu on the toolbar. */
+    public boolean hasMenu;
     private boolean clickHandled = false;
     public TitleBehavior titleBehavior = TitleBehavior.STANDARD;
 
@@ -42,7 +52,7 @@ public class ToolbarBinder {
         return binder.title;
     }
 
-    static CollapsingToolbarView getCollapsingToolbar(ToolbarBinder binder) {
+    static CollapsingToolbarLayout getCollapsingToolbar(ToolbarBinder binder) {
         return binder.collapsingToolbar;
     }
 
@@ -50,7 +60,7 @@ public class ToolbarBinder {
         return binder.titleView;
     }
 
-    private ToolbarBinder(LifecycleOwner2 lifecycleOwner2, AppBarLayout appBarLayout, CollapsingToolbarView collapsingToolbar, Toolbar toolbar, TextView titleView, TextView subtitleView) {
+    private ToolbarBinder(LifecycleOwner lifecycleOwner2, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, Toolbar toolbar, TextView titleView, TextView subtitleView) {
         this.lifecycleOwner = lifecycleOwner2;
         Context context = appBarLayout.getContext();
         this.context = context;
@@ -61,16 +71,16 @@ public class ToolbarBinder {
         this.subtitleView = subtitleView;
 
         if (collapsingToolbar != null) {
-            collapsingToolbar.setCollapsedTitleTypeface(app.ui.TypefaceLoader.load(context, 2131296261));
-            collapsingToolbar.setExpandedTitleTypeface(app.ui.TypefaceLoader.load(context, 2131296261));
+            collapsingToolbar.setCollapsedTitleTypeface(ResourcesCompat.getFont(context, 2131296261));
+            collapsingToolbar.setExpandedTitleTypeface(ResourcesCompat.getFont(context, 2131296261));
         }
 
         // Moves the subtitle along with the title while the app bar collapses.
-        appBarLayout.onTransact((appBarLayout2, verticalOffset) -> {
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout2, verticalOffset) -> {
             // Runs on every app bar offset change, and moves the subtitle only while it is visible
             // (0 is VISIBLE).
             if (subtitleView != null && subtitleView.getVisibility() == 0 && this.subtitleView != null) {
-                float totalScrollRange = appBarLayout2.onTransact();
+                float totalScrollRange = appBarLayout2.getTotalScrollRange();
                 float titleTextSize = titleView.getTextSize();
                 float subtitleTextSize = this.subtitleView.getTextSize();
                 float baselineOffset = (float) (titleView.getBaseline() - this.subtitleView.getBaseline());
@@ -86,14 +96,14 @@ public class ToolbarBinder {
         });
     }
 
-    public ToolbarBinder(LifecycleOwner2 lifecycleOwner2, View view) {
+    public ToolbarBinder(LifecycleOwner lifecycleOwner2, View view) {
         this(lifecycleOwner2, view, 2131361976, 2131362276, 2131363979, 2131363982);
     }
 
-    public ToolbarBinder(LifecycleOwner2 lifecycleOwner2, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
+    public ToolbarBinder(LifecycleOwner lifecycleOwner2, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
         this(lifecycleOwner2, 
             (AppBarLayout) view.findViewById(appBarId), 
-            (CollapsingToolbarView) view.findViewById(collapsingToolbarId), 
+            (CollapsingToolbarLayout) view.findViewById(collapsingToolbarId), 
             (Toolbar) view.findViewById(toolbarId), 
             (TextView) view.findViewById(titleId), 
             (TextView) view.findViewById(2131363981));
@@ -120,7 +130,7 @@ public class ToolbarBinder {
         MenuItem menuItem = menu != null ? menu.findItem(itemId) : null;
         // A null or empty description leaves the item's existing one in place.
         if (menuItem != null && contentDescription != null && contentDescription.length() != 0) {
-            MenuItemHelper.setContentDescription(menuItem, contentDescription);
+            MenuItemCompat.setContentDescription(menuItem, contentDescription);
         }
         return this;
     }
@@ -138,7 +148,7 @@ public class ToolbarBinder {
 
         titleView.setText(this.title);
         titleView.setContentDescription(description);
-        ViewHelper.setHeading(titleView, true);
+        ViewCompat.setAccessibilityHeading(titleView, true);
 
         // With no navigation icon, the title gets a hover-enter event (128), posted so it fires
         // after layout.
@@ -160,7 +170,7 @@ public class ToolbarBinder {
         // ToolbarIconButton children are touched.
         toolbar.post(() -> forEachChild(this, clearBackground));
 
-        ServiceLocator2.get(AppBarOffsetTracker.class).track(lifecycleOwner, appBarLayout);
+        KoinJavaComponent.<AppBarOffsetTracker>get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
         applyTitleAccessibility();
         focusNavigation();
     }
@@ -190,8 +200,8 @@ public class ToolbarBinder {
             toolbar.post(() -> {
                 for (int i = 0; i < toolbar.getChildCount(); i++) {
                     View child = toolbar.getChildAt(i);
-                    if (child != null && child instanceof ToolbarMenuView) {
-                        focusView.invoke(((ToolbarMenuView) child).getChildAt(0));
+                    if (child != null && child instanceof ActionMenuView) {
+                        focusView.invoke(((ActionMenuView) child).getChildAt(0));
                     }
                 }
             });
@@ -206,7 +216,7 @@ public class ToolbarBinder {
         if (navigationIconRes > 0 && navigationContentDescriptionRes > 0 && !clickHandled) {
             Function1<View, Void> bindTitle = (Function1<View, Void>) view -> {
                 CharSequence desc = contentDescription;
-                ViewUtils2.bindAccessibility(titleView, desc != null ? desc : title, view);
+                ViewUtils2.announce(titleView, desc != null ? desc : title, view);
                 clickHandled = true;
                 return null;
             };
@@ -216,7 +226,7 @@ public class ToolbarBinder {
 
         CharSequence desc = contentDescription;
         // Without a navigation icon, the title is bound with no partner view.
-        ViewUtils2.bindAccessibility(titleView, desc != null ? desc : title, null);
+        ViewUtils2.announce(titleView, desc != null ? desc : title, null);
         return this;
     }
 
@@ -264,7 +274,7 @@ public class ToolbarBinder {
     public static void forEachChild(ToolbarBinder binder, Function1 action) {
         for (int i = 0; i < binder.toolbar.getChildCount(); i++) {
             View child = binder.toolbar.getChildAt(i);
-            if (child != null && child instanceof ToolbarIconButton) {
+            if (child != null && child instanceof AppCompatImageButton) {
                 action.invoke(child);
             }
         }

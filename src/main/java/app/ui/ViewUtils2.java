@@ -31,6 +31,7 @@ import java.text.Normalizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * 视图工具类
@@ -291,6 +292,6 @@ public abstract class ViewUtils2 {
             a11yView.sendAccessibilityEvent(128);
         }
         // 把通告文本交给通告中心
-        ServiceLocator.get(AnnouncementHub.class).sink.accept(message != null ? message.toString() : "");
+        KoinJavaComponent.<AnnouncementHub>get(AnnouncementHub.class).sink.accept(message != null ? message.toString() : "");
     }
 }
