@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.enums.EnumEntries;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public enum ActionType {
@@ -10,11 +14,11 @@ public enum ActionType {
    EDIT_CARD,
    NONE;
 
-   private static final EnumEntrySet $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       Intrinsics.checkNotNullParameter(values(), "");
       // Entries follow declaration order, so NONE comes last.
-      $ENTRIES = new EnumEntryArray<>(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

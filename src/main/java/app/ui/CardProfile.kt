@@ -2,6 +2,7 @@ package app.ui
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import org.koin.core.context.GlobalContext
 
 class CardProfile : RewardsTypedPointsSource, Serializable {
 
@@ -19,7 +20,11 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
 
     // Built on first access and left out of serialization
     @delegate:Transient
-    override val sortMap: Map<TransactionType, Int> by lazy { buildSortMap(this) }
+    val sortMap: Map<TransactionType, Int> by lazy { buildSortMap(this) }
+
+    override fun pointsByType(): Map<TransactionType, Int> = sortMap
+
+    override fun pointsFor(transactionType: TransactionType): Int = sortOrderFor(transactionType)
 
     fun updateRegistrationSource(registrationSource: HashMap<String, String>?) {
         val marketing = registrationSource?.get("marketing")
@@ -36,7 +41,7 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
         // Returns an empty string when there is no balance, no amount, or the formatter returns
         // null.
         val amount = _balance?.amount ?: return ""
-        val cardBalanceInteractor = serviceLocator().get(CardBalanceInteractor::class, null, null) as CardBalanceInteractor
+        val cardBalanceInteractor = GlobalContext.get().get<Any>(CardBalanceInteractor::class, null, null) as CardBalanceInteractor
         return cardBalanceInteractor.formatBalance(amount) ?: ""
     }
 
@@ -52,13 +57,13 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     }
 
     fun canUseInStoreDigital(): Boolean {
-        val isIdOnlyDefault = (serviceLocator().get(IdOnlyDefaultCache::class, null, null) as IdOnlyDefaultCache).isIdOnlyDefault
+        val isIdOnlyDefault = (GlobalContext.get().get<Any>(IdOnlyDefaultCache::class, null, null) as IdOnlyDefaultCache).isIdOnlyDefault
         val inStoreDigital = hasAction(TransactionType.IN_STORE_DIGITAL)
         // Both conditions must hold: the action is enabled and the ID-only default is off.
         return inStoreDigital && !isIdOnlyDefault
     }
 
-    override fun sortOrderFor(transactionType: TransactionType): Int {
+    fun sortOrderFor(transactionType: TransactionType): Int {
         val type = transactionType.apiType
         // Exact match on the API type, unlike hasAction, which uses apiTypesMatch. A missing
         // action or a missing index returns Int.MAX_VALUE, so that type sorts after every indexed
@@ -77,10 +82,10 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     /**
      * Absent image URLs give an empty string, never null.
      */
-    fun imageUrl(key: ImageSize) = when (key) {
-        ImageSize.THUMB -> imageUrls?.thumb.orEmpty()
-        ImageSize.FULL -> imageUrls?.full.orEmpty()
-        ImageSize.FULL2X -> imageUrls?.full2x.orEmpty()
+    fun imageUrl(key: CardImageSize) = when (key) {
+        CardImageSize.THUMB -> imageUrls?.thumb.orEmpty()
+        CardImageSize.FULL -> imageUrls?.full.orEmpty()
+        CardImageSize.FULL2X -> imageUrls?.full2x.orEmpty()
     }
 
     data class ImageUrls(@SerializedName("iosThumb") val thumb: String?,
@@ -135,3 +140,11 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     data class RegistrationSource(@SerializedName("marketing") @JvmField var marketing: String?,
                                   @SerializedName("platform") @JvmField var platform: String?) : Serializable
 }
+
+/** Each transaction type's sort index on this card (Int.MAX_VALUE where the card has none). */
+private fun buildSortMap(card: CardProfile): Map<TransactionType, Int> =
+    TransactionType.values().associateWith { card.sortOrderFor(it) }
+
+/** API action types match regardless of case. */
+private fun apiTypesMatch(expected: String?, actual: String?): Boolean =
+    expected != null && expected.equals(actual, ignoreCase = true)

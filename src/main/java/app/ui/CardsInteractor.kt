@@ -1,38 +1,37 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 class CardsInteractor {
 
-    val starPayCards: StarPayCardsCache = locate(StarPayCardsCache::class)
+    val starPayCards: StarPayCardsCache = GlobalContext.get().get()
 
-    fun cards(): Task<List<CardData>> {
-        // Throws if the cache holds null when the mapping runs.
-        return starPayCards.cards.map { it!!.values.toList() }
+    fun cards(): List<CardProfile> {
+        return starPayCards.cards.value.orEmpty().values.toList()
     }
 
-    fun cards(sortBy: PaymentGroup): Task<List<CardData>> {
-        return starPayCards.cards.map { cards ->
-            val list = cards!!.values.toList()
-            list.sortedWith(SortByPaymentGroup(sortBy))
-        }
+    fun cards(sortBy: TransactionType): List<CardProfile> {
+        val list = starPayCards.cards.value.orEmpty().values.toList()
+        return list.sortedWith(SortByPaymentGroup(sortBy))
     }
 
-    fun findCard(cardId: String): CardData? {
+    fun findCard(cardId: String): CardProfile? {
         return starPayCards.cards.value.orEmpty()[cardId]
     }
 
-    fun findByCardType(type: ChaseCardType): CardData? {
+    fun findByCardType(type: ChaseCardType): CardProfile? {
         return starPayCards.cards.value.orEmpty().values.firstOrNull { card ->
-            val source = card.registrationSource ?: return@firstOrNull false
+            val source = card._registrationSource ?: return@firstOrNull false
             val platform = source.platform ?: return@firstOrNull false
             val marketing = source.marketing ?: return@firstOrNull false
             val keys = hashMapOf("platform" to platform, "marketing" to marketing)
             // Only the marketing value is compared with the type; platform just has to be present.
-            keys["marketing"]?.sameValue(type.value) == true
+            keys["marketing"]?.equals(type.value, ignoreCase = true) == true
         }
     }
 
-    private class SortByPaymentGroup(private val group: PaymentGroup) : Comparator<CardData> {
-        override fun compare(o1: CardData, o2: CardData): Int {
+    private class SortByPaymentGroup(private val group: TransactionType) : Comparator<CardProfile> {
+        override fun compare(o1: CardProfile, o2: CardProfile): Int {
             val left = o1.sortMap[group]
             val right = o2.sortMap[group]
             // Cards with no entry for the group sort before those with one.
@@ -42,13 +41,13 @@ class CardsInteractor {
 
     companion object {
         @JvmStatic
-        fun requireCard(cardId: String, cards: Map<String, CardData>): CardData {
+        fun requireCard(cardId: String, cards: Map<String, CardProfile>): CardProfile {
             // Throws IllegalArgumentException when the id is absent.
             return requireNotNull(cards[cardId])
         }
 
         @JvmStatic
-        fun cardCount(cards: Map<String, CardData>): Int {
+        fun cardCount(cards: Map<String, CardProfile>): Int {
             return cards.size
         }
     }

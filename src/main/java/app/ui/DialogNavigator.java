@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +31,7 @@ public final class DialogNavigator {
         // With skipIfShown, nothing is shown if a fragment with that tag is registered. Otherwise
         // a new dialog is always created.
         if (!skipIfShown || this.fragmentManager.findFragmentByTag(navFragment.toString()) == null) {
-            DialogFragment dialog = navFragment.createDialogFragment();
+            DialogFragment dialog = navFragment.getFragment();
             // Prioritised dialogs may wait for higher-priority ones; other dialogs are shown at
             // once.
             if (dialog instanceof BaseDialogFragment) {
@@ -74,7 +75,7 @@ public final class DialogNavigator {
         }
 
         // Retry once the higher-priority dialog is destroyed.
-        LifecycleEvents.runOnDestroy(it, () -> {
+        LifecycleEvents.onDestroy(it, () -> {
             // The manager may already be gone when the blocker dies. Each retry rescans, so
             // several higher dialogs are waited out one at a time.
             if (!fragmentManager.isDestroyed()) {
@@ -91,6 +92,6 @@ public final class DialogNavigator {
     private static boolean isHigherPriority(Fragment fragment, int priority) {
         return fragment instanceof BaseDialogFragment
                 && ((BaseDialogFragment)fragment).getPriority() > priority
-                && fragment.getLifecycle().getCurrentState() != LifecycleInfo.State.DESTROYED;
+                && fragment.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import java.util.function.Consumer
 
 /**
@@ -15,11 +17,19 @@ class ObservableBuilder<T> {
     @JvmField
     val emitter = Emitter()
 
+    /**
+     * The same result as a live Resource, for callers that observe it with a lifecycle
+     * (AutoReloadController resets it before each run and delivers it to its subscriber).
+     */
+    @JvmField
+    val state = ResultLiveData<T>()
+
     inner class Emitter {
         fun complete(value: T) {
             if (completed || failure != null) return
             completed = true
             result = value
+            state.post(value)
             subscribers.toList().forEach { it.accept(value) }
             subscribers.clear()
         }
@@ -27,7 +37,37 @@ class ObservableBuilder<T> {
         fun fail(message: String) {
             if (completed || failure != null) return
             failure = message
+            state.postValue(Resource.error<T>(message))
             subscribers.clear()
+        }
+
+        /** A COMPLETE resource completes the result, an ERROR one fails it (with its tag as text). */
+        fun emit(resource: Resource<T>) {
+            when (resource.state) {
+                Resource.Status.COMPLETE -> complete(resource.data)
+                Resource.Status.ERROR -> fail(resource.errorTag.toString())
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Hands a new ChainableResult, as the observer to feed, to [attach] (which typically observes
+     * [state] with it through [deliver]) and returns it.
+     */
+    fun subscribe(attach: (Observer<Any?>) -> Unit): ChainableResult<T> {
+        val result = ChainableResultObserver<T>()
+        @Suppress("UNCHECKED_CAST")
+        attach(result as Observer<Any?>)
+        return result
+    }
+
+    companion object {
+        /** Observes [builder]'s state with [observer] while [owner] is started. */
+        @JvmStatic
+        fun <T> deliver(builder: ObservableBuilder<T>, owner: LifecycleOwner, observer: Observer<Any?>) {
+            @Suppress("UNCHECKED_CAST")
+            builder.state.observe(owner, observer as Observer<Any>)
         }
     }
 

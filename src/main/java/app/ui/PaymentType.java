@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum PaymentType {
@@ -17,6 +18,6 @@ public enum PaymentType {
         ((Enum[]) types)[CREDIT.ordinal()] = CREDIT;
         ((Enum[]) types)[PREPAID.ordinal()] = PREPAID;
         Intrinsics.checkNotNullExpressionValue(types, "");
-        entries = new EnumEntriesList(types);
+        entries = EnumEntriesKt.enumEntries(types);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.core.context.GlobalContext
+
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -25,8 +27,7 @@ class StarPayAction private constructor(
     // In-store digital actions only count as first when the StarPay repository flag is set.
     fun isTopOfList(): Boolean {
         return if (type == TransactionType.IN_STORE_DIGITAL.apiType) {
-            val viewModel = UpsellResolverHolder.resolver()
-                .resolve(StarPayRepository::class, null, null) as StarPayRepository
+            val viewModel = GlobalContext.get().get<Any>(StarPayRepository::class, null, null) as StarPayRepository
             // With the flag off, an in-store digital action is never first, even at index 0.
             if (viewModel.enabled) {
                 // A null sortOrderIndex never counts as first; only an index of exactly 0 does.
@@ -64,6 +65,9 @@ class StarPayAction private constructor(
         result = 31 * result + (isDefault?.hashCode() ?: 0)
         return result
     }
+
+    /** An action the card lists is offered while it names its type. */
+    fun isEnabled(): Boolean = type != null
 
     override fun toString(): String {
         return "StarPayAction(type=$type, lastUsed=$lastUsed, sortOrderIndex=$sortOrderIndex, default=$isDefault)"

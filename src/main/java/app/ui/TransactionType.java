@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum TransactionType {
@@ -24,7 +25,7 @@ public enum TransactionType {
         TransactionType[] allValues = values();
         Intrinsics.checkNotNullParameter(allValues, "");
         // Built once at class init in declaration order.
-        ENTRIES = new EnumEntriesList(allValues);
+        ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 
     TransactionType(String apiType) {

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ViewBinderBase<VIEW> implements ViewBinder<VIEW> {
     public VIEW view;
-    public final PresenterHost.ScopeHandle scope;
+    public final ScopeProvider2.Scope scope;
 
     protected abstract void onBind();
 
-    public ViewBinderBase(PresenterHost.ScopeHandle scopeHandle) {
+    public ViewBinderBase(ScopeProvider2.Scope scopeHandle) {
         Intrinsics.checkNotNullParameter(scopeHandle, "");
         this.scope = scopeHandle;
     }
 
-    public ViewBinderBase(PresenterHost presenterHost) {
-        this(presenterHost.scopeHandle());
+    public ViewBinderBase(ScopeProvider2 presenterHost) {
+        this(presenterHost.scope());
     }
 
     @Override // app.ui.ViewBinder

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Image variants: full size, thumbnail, and full size at double scale.
  */
-public enum ImageSize {
+public enum CardImageSize {
     FULL,
     THUMB,
     FULL2X

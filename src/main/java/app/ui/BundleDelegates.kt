@@ -1,0 +1,50 @@
+package app.ui
+
+import android.os.Bundle
+import android.os.Parcelable
+import java.io.Serializable
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Screen and platform properties kept in an arguments [Bundle] under the property's name. Written
+ * for the build: the tree's screens name these delegates under many names (BundleDelegate,
+ * PropertyAccessor, StringPropertyAccessor, BundleRequiredDelegate, ...), none of which stands.
+ */
+object BundleDelegates {
+    /** The stored value, or [default] while the bundle holds none under the name. */
+    class Property<T>(private val default: T, private val bundle: Bundle) : ReadWriteProperty<Any?, T> {
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        override fun getValue(thisRef: Any?, property: KProperty<*>): T =
+            if (bundle.containsKey(property.name)) bundle.get(property.name) as T else default
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) {
+            put(bundle, property.name, value)
+        }
+    }
+
+    /** A text argument; null while none is stored. */
+    class StringValue(private val bundle: Bundle) : ReadWriteProperty<Any?, String?> {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): String? = bundle.getString(property.name)
+
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: String?) {
+            put(bundle, property.name, value)
+        }
+    }
+
+    /** Stores [value] under [key] by its type; null removes the key. */
+    @JvmStatic
+    fun put(bundle: Bundle, key: String, value: Any?) {
+        when (value) {
+            null -> bundle.remove(key)
+            is String -> bundle.putString(key, value)
+            is Boolean -> bundle.putBoolean(key, value)
+            is Int -> bundle.putInt(key, value)
+            is Long -> bundle.putLong(key, value)
+            is Bundle -> bundle.putBundle(key, value)
+            is Parcelable -> bundle.putParcelable(key, value)
+            is Serializable -> bundle.putSerializable(key, value)
+            else -> throw IllegalArgumentException("Can't keep " + value.javaClass + " in a Bundle")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import android.content.Context
+
+/**
+ * Whether the member has made "scan only" (ID only, no payment) the Scan tab's default. Written
+ * for the build from its callers (CardProfile, IdOnlyScanPresenter, IdAndPayDataFactory); kept in
+ * the app's preferences.
+ */
+class IdOnlyDefaultCache(context: Context) {
+    private val prefs = context.getSharedPreferences("id_only_default", Context.MODE_PRIVATE)
+
+    val isIdOnlyDefault: Boolean
+        get() = prefs.getBoolean(KEY, false)
+
+    fun setDefault(idOnly: Boolean) {
+        prefs.edit().putBoolean(KEY, idOnly).apply()
+    }
+
+    private companion object {
+        const val KEY = "HAS_SCAN_ONLY_DEFAULT"
+    }
+}

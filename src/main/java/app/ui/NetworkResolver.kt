@@ -1,0 +1,19 @@
+package app.ui
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+
+/**
+ * Runs an action that needs the network only while the device is online (written for the build
+ * from its caller, ScanResultPresenter, which registers a card through it).
+ */
+class NetworkResolver(private val context: Context) {
+    fun check(onConnected: () -> Unit) {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+        if (capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
+            onConnected()
+        }
+    }
+}
