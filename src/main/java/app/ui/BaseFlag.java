@@ -1,8 +1,10 @@
 package app.ui;
 
+import org.koin.java.KoinJavaComponent;
+
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import org.koin.java.KoinJavaComponent;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BaseFlag implements FlagState {
     @NotNull
-    private final Lazy<Object> lazyState = KoinJavaComponent.inject(GlobalPreferences.class);
+    private final Lazy<Object> lazyState = KoinJavaComponent.inject(GlobalPreferencesStore.class);
     private boolean enabled;
 
     @Override

@@ -1,7 +1,9 @@
 package app.ui;
 
-import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
 

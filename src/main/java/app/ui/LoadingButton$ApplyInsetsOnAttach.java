@@ -1,21 +1,24 @@
 package app.ui;
 
 import android.view.View;
-
+import android.view.View.OnAttachStateChangeListener;
 import androidx.core.view.ViewCompat;
 
 /**
- * Asks for window insets again once a LoadingButton is attached, then removes itself (written for
- * the build from its caller, LoadingButton.setup: insets reach only attached views).
+ * One-shot listener: on the first attach it removes itself and asks for insets to be dispatched
+ * again.
  */
-final class LoadingButton$ApplyInsetsOnAttach implements View.OnAttachStateChangeListener {
+public final class LoadingButton$ApplyInsetsOnAttach implements OnAttachStateChangeListener {
+    LoadingButton$ApplyInsetsOnAttach() {
+    }
+
     @Override
-    public void onViewAttachedToWindow(View view) {
+    public final void onViewAttachedToWindow(final View view) {
         view.removeOnAttachStateChangeListener(this);
         ViewCompat.requestApplyInsets(view);
     }
 
     @Override
-    public void onViewDetachedFromWindow(View view) {
+    public final void onViewDetachedFromWindow(final View view) {
     }
 }
