@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Bottom-sheet fragment with an auto-reload switch, three spinners, a warning area and a notice.
@@ -27,7 +28,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private PopupSpinner amountSpinner;
     private PopupSpinner amountThresholdSpinner;
     private ImageView paymentIcon;
-    private ErrorView errorMessage;
+    private Group errorMessage;
     private TextView errorMessageText;
     private TextView amountSpinnerNotice;
     private final Lazy reloadAmountAdapter$delegate;
@@ -104,7 +105,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         this.paymentIcon = (ImageView) paymentIconView;
         View errorMessageView = view.findViewById(2131362100);
         Intrinsics.checkNotNullExpressionValue(errorMessageView, "");
-        this.errorMessage = (ErrorView) errorMessageView;
+        this.errorMessage = (Group) errorMessageView;
         View errorMessageTextView = view.findViewById(R.id.auto_reload_error_text);
         Intrinsics.checkNotNullExpressionValue(errorMessageTextView, "");
         this.errorMessageText = (TextView) errorMessageTextView;

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Page that shows the campus tender dialog for a payment id.
@@ -15,7 +16,7 @@ public final class CampusTenderFlow extends BaseFragment2 {
 
     // Delegated property metadata; [0] = paymentId
     static final KProperty<Object>[] delegatedProperties = new KProperty[]{
-            ClassRefs.property(new MutablePropertyReference1Impl(CampusTenderFlow.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0))};
+            Reflection.property(new MutablePropertyReference1Impl(CampusTenderFlow.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0))};
 
     final PropertyDelegate propertyDelegate;
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import kotlin.Unit
 
 /**
  * Throttles rapid click events.

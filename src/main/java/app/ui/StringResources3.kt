@@ -9,4 +9,9 @@ import org.koin.core.context.GlobalContext
 object StringResources3 {
     @JvmStatic
     fun getString(id: Int): String = (GlobalContext.get().get(Context::class, null, null) as Context).getString(id)
+
+    /** The string with its format arguments filled in. */
+    @JvmStatic
+    fun getString(id: Int, vararg args: Any?): String =
+        (GlobalContext.get().get(Context::class, null, null) as Context).getString(id, *args)
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Dialog screen for editing a saved payment method. The view fields are bound in initViews, so
@@ -43,8 +44,8 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
     private Button addNewAddressButton;
     private Button addressBookButton;
     private LoadingButton frap;
-    private ErrorView creditCardGroup;
-    private ErrorView defaultGroup;
+    private Group creditCardGroup;
+    private Group defaultGroup;
     private FullScreenOverlay fullScreenOverlay;
 
     @Override
@@ -121,10 +122,10 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         this.frap = (LoadingButton) frapView;
         View creditCardGroupView = view.findViewById(2131364053);
         Intrinsics.checkNotNullExpressionValue(creditCardGroupView, "");
-        this.creditCardGroup = (ErrorView) creditCardGroupView;
+        this.creditCardGroup = (Group) creditCardGroupView;
         View defaultGroupView = view.findViewById(2131364062);
         Intrinsics.checkNotNullExpressionValue(defaultGroupView, "");
-        this.defaultGroup = (ErrorView) defaultGroupView;
+        this.defaultGroup = (Group) defaultGroupView;
         View defaultSwitchView = view.findViewById(R.id.update_payment_make_default_switch);
         Intrinsics.checkNotNullExpressionValue(defaultSwitchView, "");
         this.defaultSwitch = (StyledTextView2) defaultSwitchView;
@@ -132,7 +133,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
 
     @Override
     public void hideCreditCardForm() {
-        ErrorView errorView = this.creditCardGroup;
+        Group errorView = this.creditCardGroup;
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
         // never runs. The same pattern repeats in every method below.
         if (errorView == null) {
@@ -599,7 +600,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
 
     @Override
     public void showDefaultSwitch(boolean z) {
-        ErrorView errorView = this.defaultGroup;
+        Group errorView = this.defaultGroup;
         if (errorView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             errorView = null;
