@@ -14,7 +14,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 DefinitionRegistry.class,
                 ServiceModule.class,
                 BackPressRegistrar.class,
-                AppStartupInitializer.class
+                AppStartupInitializer.class,
                 // AppServiceModule.class,
                 // ComponentModule.class,
                 // FeatureProvider2.class,
@@ -23,7 +23,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 // MfaFeatureModule.class,
                 // FeatureModule.class,
                 // PresenterRegistry.class,
-                // ServiceFactoryRegistrar.class,
+                ServiceFactoryRegistrar.class
                 // FeatureFlagModule.class,
                 // HistoryModule.class,
                 // RewardServiceRegistrar.class,

@@ -1,0 +1,31 @@
+package app.ui
+
+import android.content.Context
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * ModuleRegistry2's ServiceFactoryRegistrar (missing from the tree; written for the build): the pay
+ * and card services that the Scan tab's classes resolve through Koin, and the ones they look up in
+ * their host's registry, which no module in the build binds.
+ */
+class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
+    override fun graph(): Module = module {
+        single { StarPayCardsCache() }
+        single { StarPayRepository() }
+        single { CardBalanceInteractor() }
+        single { IdOnlyDefaultCache(get<Context>()) }
+        single { NetworkResolver(get<Context>()) }
+        single { AnnouncementHub() }
+        single { AppBarOffsetTracker() }
+        single { StringHolder() }
+    }
+
+    override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
+        activityScopedProvider.bind(CardsInteractor::class.java) { CardsInteractor() }
+        activityScopedProvider.bind(RegisterCardInteractor::class.java) { RegisterCardInteractor() }
+        activityScopedProvider.bind(CardsNavigator::class.java) { CardsNavigator(IntentLauncherImpl(IntentLauncher2())) }
+        activityScopedProvider.bind(AnalyticsScreen::class.java) { AnalyticsScreen("scan") }
+        activityScopedProvider.bindActivityScoped(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
+    }
+}
