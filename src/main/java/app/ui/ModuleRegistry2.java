@@ -15,7 +15,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 ServiceModule.class,
                 BackPressRegistrar.class,
                 AppStartupInitializer.class,
-                // AppServiceModule.class,
+                AppServiceModule.class,
                 // ComponentModule.class,
                 // FeatureProvider2.class,
                 // FeatureModuleImpl.class,
