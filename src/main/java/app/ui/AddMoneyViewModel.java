@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Dialog screen that keeps six values in its arguments Bundle and passes them to a
  * CardEntryPresenter when the view binder is created.
  */
-public final class AddMoneyViewModel extends FragmentPlatform<AddCardFragment> {
+public final class AddMoneyViewModel extends FragmentPlatform {
     /**
      * Each entry pairs a property name with its getter signature. Every get and set call uses the
      * array index as its key, so the order must stay: 0 cameFromCreateAccount, 1 svcNumber, 2
@@ -21,36 +21,36 @@ public final class AddMoneyViewModel extends FragmentPlatform<AddCardFragment> {
      */
     static final KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "svcNumber", "getSvcNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "svcCode", "getSvcCode()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "apiError", "getApiError()Lcom/example/network/ApiError;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "isFromMopIntent", "isFromMopIntent()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddMoneyViewModel.class, "allowPaypal", "getAllowPaypal()Z", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
-    final BundleDelegates.Property<Boolean> cameFromCreateAccount;
-    final BundleDelegates.StringValue svcNumber;
-    final BundleDelegates.StringValue svcCode;
-    final BundleDelegates.Property<ApiException2> apiError;
-    final BundleDelegates.Property<Boolean> isFromMopIntent;
-    final BundleDelegates.Property<Boolean> allowPaypal;
+    final PropertyAccessor cameFromCreateAccount;
+    final PropertyAccessor svcNumber;
+    final PropertyAccessor svcCode;
+    final PropertyAccessor apiError;
+    final PropertyAccessor isFromMopIntent;
+    final PropertyAccessor allowPaypal;
 
     /**
      * All six accessors share the same arguments Bundle. A null Bundle fails the check before any
      * accessor is built.
      */
     public AddMoneyViewModel() {
-        Bundle bundle = extras;
+        Bundle bundle = arguments;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.cameFromCreateAccount = new BundleDelegates.Property<>(false, bundle);
-        Bundle bundle2 = extras;
+        this.cameFromCreateAccount = new PropertyFactory.ObjectProperty(null, bundle);
+        Bundle bundle2 = arguments;
         Intrinsics.checkNotNullParameter(bundle2, "");
-        this.svcNumber = new BundleDelegates.StringValue(bundle2);
-        Bundle bundle3 = extras;
+        this.svcNumber = new PropertyFactory.StringProperty(bundle2);
+        Bundle bundle3 = arguments;
         Intrinsics.checkNotNullParameter(bundle3, "");
-        this.svcCode = new BundleDelegates.StringValue(bundle3);
-        Bundle bundle4 = extras;
+        this.svcCode = new PropertyFactory.StringProperty(bundle3);
+        Bundle bundle4 = arguments;
         Intrinsics.checkNotNullParameter(bundle4, "");
-        this.apiError = new BundleDelegates.Property<>(null, bundle4);
-        Bundle bundle5 = extras;
+        this.apiError = new PropertyFactory.ValueProperty(null, bundle4);
+        Bundle bundle5 = arguments;
         Intrinsics.checkNotNullParameter(bundle5, "");
-        this.isFromMopIntent = new BundleDelegates.Property<>(false, bundle5);
-        Bundle bundle6 = extras;
+        this.isFromMopIntent = new PropertyFactory.ObjectProperty(null, bundle5);
+        Bundle bundle6 = arguments;
         Intrinsics.checkNotNullParameter(bundle6, "");
-        this.allowPaypal = new BundleDelegates.Property<>(false, bundle6);
+        this.allowPaypal = new PropertyFactory.ObjectProperty(null, bundle6);
     }
 
     @Override
@@ -59,10 +59,10 @@ public final class AddMoneyViewModel extends FragmentPlatform<AddCardFragment> {
     }
 
     @Override
-    public final void registerDependencies() {
-        ScopedRegistry<AddCardFragment> scopeProvider2 = this.registry;
+    public final void registerProviders() {
+        ScopeProvider2 scopeProvider2 = this.scopeProvider;
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
-        // is never reached. registry must be set before this method runs.
+        // is never reached. scopeProvider must be set before this method runs.
         if (scopeProvider2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopeProvider2 = null;
@@ -78,9 +78,9 @@ public final class AddMoneyViewModel extends FragmentPlatform<AddCardFragment> {
                 return new DialogNavigator(childFragmentManager);
             }
         });
-        scopeProvider2.bind(CardPaymentResolver.class, new Function1<ScopeProvider2, CardPaymentResolver>() {
+        scopeProvider2.provideForPresenter(CardPaymentResolver.class, new Function1<BasePresenter, CardPaymentResolver>() {
             @Override
-            public final CardPaymentResolver invoke(ScopeProvider2 basePresenter) {
+            public final CardPaymentResolver invoke(BasePresenter basePresenter) {
                 Intrinsics.checkNotNullParameter(basePresenter, "");
                 return new CardPaymentResolver(basePresenter);
             }
@@ -88,7 +88,7 @@ public final class AddMoneyViewModel extends FragmentPlatform<AddCardFragment> {
     }
 
     @Override
-    public final AddCardFragment createFragment() {
+    public final Fragment createFragment() {
         return new AddCardFragment();
     }
 
@@ -97,21 +97,21 @@ public final class AddMoneyViewModel extends FragmentPlatform<AddCardFragment> {
      * of them throws here.
      */
     @Override
-    public final ViewBinder<AddCardFragment> createPresenter() {
-        ScopedRegistry<AddCardFragment> scopeProvider2 = this.registry;
+    public final ViewBinder createViewBinder() {
+        ScopeProvider2 scopeProvider2 = this.scopeProvider;
         if (scopeProvider2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopeProvider2 = null;
         }
-        ScopeProvider2.Scope dependencies = scopeProvider2.scope;
-        BundleDelegates.Property<Boolean> propertyAccessor = this.cameFromCreateAccount;
+        BasePresenter.Dependencies dependencies = scopeProvider2.dependencies;
+        PropertyAccessor propertyAccessor = this.cameFromCreateAccount;
         KProperty<?>[] kPropertyArr = delegatedProperties;
-        boolean zBooleanValue = ((Boolean) propertyAccessor.getValue(this, kPropertyArr[0])).booleanValue();
-        String str = (String) this.svcNumber.getValue(this, kPropertyArr[1]);
-        String str2 = (String) this.svcCode.getValue(this, kPropertyArr[2]);
-        ApiException2 error = (ApiException2) this.apiError.getValue(this, kPropertyArr[3]);
-        boolean zBooleanValue2 = ((Boolean) this.isFromMopIntent.getValue(this, kPropertyArr[4])).booleanValue();
-        boolean zBooleanValue3 = ((Boolean) this.allowPaypal.getValue(this, kPropertyArr[5])).booleanValue();
+        boolean zBooleanValue = ((Boolean) propertyAccessor.get(this, kPropertyArr[0])).booleanValue();
+        String str = (String) this.svcNumber.get(this, kPropertyArr[1]);
+        String str2 = (String) this.svcCode.get(this, kPropertyArr[2]);
+        ApiException2 error = (ApiException2) this.apiError.get(this, kPropertyArr[3]);
+        boolean zBooleanValue2 = ((Boolean) this.isFromMopIntent.get(this, kPropertyArr[4])).booleanValue();
+        boolean zBooleanValue3 = ((Boolean) this.allowPaypal.get(this, kPropertyArr[5])).booleanValue();
         return new CardEntryPresenter(dependencies, zBooleanValue, str, str2, error, zBooleanValue2, zBooleanValue3);
     }
 }

@@ -22,8 +22,8 @@ public final class AppBarOffsetTracker {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(appBarLayout, "");
         this.events.setValue(Resource.success(new KeyboardNavigationEvent(KeyboardDirection.OTHER)));
-        this.events.pending(lifecycleOwner)
-                .onSuccess(event -> handleNavigationEvent(this, appBarLayout, event));
+        this.events.observe(lifecycleOwner)
+                .subscribe(event -> handleNavigationEvent(this, appBarLayout, event));
     }
 
     // Expands or collapses the app bar depending on where the focused item sits relative to it.

@@ -9,10 +9,10 @@ import kotlin.reflect.KProperty;
 
 public final class AutoReloadController {
     private Refreshable disposable;
-    private final ScopeProvider2 presenter;
+    private final BasePresenter presenter;
     ObservableBuilder<CardProfile> builder;
 
-    public AutoReloadController(ScopeProvider2 presenter) {
+    public AutoReloadController(BasePresenter presenter) {
         Intrinsics.checkNotNullParameter(presenter, "");
         this.presenter = presenter;
         this.builder = new ObservableBuilder<>();
@@ -23,7 +23,7 @@ public final class AutoReloadController {
      * replace svcNumber, svcCode, apiError and isFromMopIntent with null or false. For example,
      * mask 0x0C drops both svc values.
      */
-    public static ChainableResult observe$default(AutoReloadController autoReloadController, ScopeProvider2 presenter, String svcNumber, String svcCode, ApiException2 apiError, boolean isFromMopIntent, int mask) {
+    public static ChainableResult observe$default(AutoReloadController autoReloadController, BasePresenter presenter, String svcNumber, String svcCode, ApiException2 apiError, boolean isFromMopIntent, int mask) {
         final LifecycleOwner owner = presenter;
         String str = (mask & 4) != 0 ? null : svcNumber;
         String str2 = (mask & 8) != 0 ? null : svcCode;
@@ -41,10 +41,7 @@ public final class AutoReloadController {
         autoReloadController.create(false, str, str2, apiException2, fromMopIntent, false);
         final ObservableBuilder<CardProfile> observableBuilder = autoReloadController.builder;
         Intrinsics.checkNotNullParameter(presenter, "");
-        ChainableResult chainableResult = observableBuilder.subscribe((Function1<Observer<Object>, Unit>) value -> {
-            ObservableBuilder.deliver(observableBuilder, owner, value);
-            return Unit.INSTANCE;
-        });
+        ChainableResult chainableResult = observableBuilder.subscribe((Function1<Observer, Unit>) value -> ObservableBuilder.deliver(observableBuilder, owner, value));
         // Kept so that the next call can cancel it.
         autoReloadController.disposable = chainableResult;
         return chainableResult;
@@ -66,12 +63,12 @@ public final class AutoReloadController {
     private void create(boolean cameFromCreateAccount, String svcNumber, String svcCode, ApiException2 apiError, boolean isFromMopIntent, boolean allowPaypal) {
         AddMoneyViewModel addMoneyViewModel = new AddMoneyViewModel();
         KProperty<?>[] kPropertyArr = AddMoneyViewModel.delegatedProperties;
-        addMoneyViewModel.cameFromCreateAccount.setValue(addMoneyViewModel, kPropertyArr[0], Boolean.valueOf(cameFromCreateAccount));
-        addMoneyViewModel.svcNumber.setValue(addMoneyViewModel, kPropertyArr[1], svcNumber);
-        addMoneyViewModel.svcCode.setValue(addMoneyViewModel, kPropertyArr[2], svcCode);
-        addMoneyViewModel.apiError.setValue(addMoneyViewModel, kPropertyArr[3], apiError);
-        addMoneyViewModel.isFromMopIntent.setValue(addMoneyViewModel, kPropertyArr[4], Boolean.valueOf(isFromMopIntent));
-        addMoneyViewModel.allowPaypal.setValue(addMoneyViewModel, kPropertyArr[5], Boolean.valueOf(allowPaypal));
-        DialogNavigator.showDefault(this.presenter.get(DialogNavigator.class), addMoneyViewModel);
+        addMoneyViewModel.cameFromCreateAccount.set(addMoneyViewModel, kPropertyArr[0], Boolean.valueOf(cameFromCreateAccount));
+        addMoneyViewModel.svcNumber.set(addMoneyViewModel, kPropertyArr[1], svcNumber);
+        addMoneyViewModel.svcCode.set(addMoneyViewModel, kPropertyArr[2], svcCode);
+        addMoneyViewModel.apiError.set(addMoneyViewModel, kPropertyArr[3], apiError);
+        addMoneyViewModel.isFromMopIntent.set(addMoneyViewModel, kPropertyArr[4], Boolean.valueOf(isFromMopIntent));
+        addMoneyViewModel.allowPaypal.set(addMoneyViewModel, kPropertyArr[5], Boolean.valueOf(allowPaypal));
+        DialogNavigator.show(this.presenter.lookup(DialogNavigator.class), addMoneyViewModel);
     }
 }

@@ -14,7 +14,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.constraintlayout.widget.Group;
 
 /**
  * Bottom-sheet fragment with an auto-reload switch, three spinners, a warning area and a notice.
@@ -28,7 +27,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
     private PopupSpinner amountSpinner;
     private PopupSpinner amountThresholdSpinner;
     private ImageView paymentIcon;
-    private Group errorMessage;
+    private ErrorView errorMessage;
     private TextView errorMessageText;
     private TextView amountSpinnerNotice;
     private final Lazy reloadAmountAdapter$delegate;
@@ -105,7 +104,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
         this.paymentIcon = (ImageView) paymentIconView;
         View errorMessageView = view.findViewById(2131362100);
         Intrinsics.checkNotNullExpressionValue(errorMessageView, "");
-        this.errorMessage = (Group) errorMessageView;
+        this.errorMessage = (ErrorView) errorMessageView;
         View errorMessageTextView = view.findViewById(R.id.auto_reload_error_text);
         Intrinsics.checkNotNullExpressionValue(errorMessageTextView, "");
         this.errorMessageText = (TextView) errorMessageTextView;

@@ -10,14 +10,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * A LiveData that hands each Resource it is given (setEvent, or as an observer through
  * onChanged) to the callbacks registered for its state: loading, success, error, and finished
  * (true on success, false on error), then to its Listener4s. Written for the build from
- * PendingLiveData and PendingLiveDataWithCallback, which extend it.
+ * PendingLiveData and PendingLiveDataWithCallback, which extend it. As a ChainableResult (what
+ * ResultLiveData.pending returns) its doOn registrations go through the same callbacks, so a
+ * subclass that replays a held event (PendingLiveData) replays it to them too; after cancel no
+ * further Resource is handed on.
  */
-public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Observer<Object>, LiveSource<T> {
+public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Observer<Object>, ChainableResult<T> {
     private final Listener4.Composite<T> listeners = new Listener4.Composite<>();
     private final List<Runnable> loadingActions = new CopyOnWriteArrayList<>();
     private final List<Consumer3<T>> successActions = new CopyOnWriteArrayList<>();
     private final List<Consumer3<Object>> errorActions = new CopyOnWriteArrayList<>();
     private final List<Consumer3<Boolean>> finishedActions = new CopyOnWriteArrayList<>();
+    private final List<ResourceListener<T>> eventListeners = new CopyOnWriteArrayList<>();
+    private boolean cancelled;
 
     public BaseLiveData2<T> whenLoading(Runnable runnable) {
         this.loadingActions.add(runnable);
@@ -47,8 +52,11 @@ public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Ob
     }
 
     public void setEvent(Resource<T> event) {
-        if (event == null) {
+        if (event == null || this.cancelled) {
             return;
+        }
+        for (ResourceListener<T> listener : this.eventListeners) {
+            event.dispatch(listener);
         }
         switch (event.state) {
             case LOADING:
@@ -105,5 +113,36 @@ public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Ob
     @Override
     public LiveSource<T> success(Consumer3<T> p) {
         return whenComplete(p);
+    }
+
+    @Override
+    public ChainableResult<T> doOnEvent(ResourceListener<T> listener) {
+        if (listener != null) {
+            this.eventListeners.add(listener);
+        }
+        return this;
+    }
+
+    @Override
+    public ChainableResult<T> doOnFailure(Observer<Object> observer) {
+        whenError(observer::onChanged);
+        return this;
+    }
+
+    @Override
+    public ChainableResult<T> doOnFinally(Runnable runnable) {
+        whenFinished(succeeded -> runnable.run());
+        return this;
+    }
+
+    @Override
+    public ChainableResult<T> doOnSuccess(Observer<T> observer) {
+        whenComplete(observer::onChanged);
+        return this;
+    }
+
+    @Override
+    public void cancel() {
+        this.cancelled = true;
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Page that shows the campus tender dialog for a payment id.
@@ -16,7 +15,7 @@ public final class CampusTenderFlow extends BaseFragment2 {
 
     // Delegated property metadata; [0] = paymentId
     static final KProperty<Object>[] delegatedProperties = new KProperty[]{
-            Reflection.property(new MutablePropertyReference1Impl(CampusTenderFlow.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0))};
+            ClassRefs.property(new MutablePropertyReference1Impl(CampusTenderFlow.class, "paymentId", "getPaymentId()Ljava/lang/String;", 0))};
 
     final PropertyDelegate propertyDelegate;
 

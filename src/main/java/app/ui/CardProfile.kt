@@ -2,7 +2,6 @@ package app.ui
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import org.koin.core.context.GlobalContext
 
 class CardProfile : RewardsTypedPointsSource, Serializable {
 
@@ -22,9 +21,8 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     @delegate:Transient
     val sortMap: Map<TransactionType, Int> by lazy { buildSortMap(this) }
 
+    // A Kotlin property can't override the Java interface's getter: the map is handed out here.
     override fun pointsByType(): Map<TransactionType, Int> = sortMap
-
-    override fun pointsFor(transactionType: TransactionType): Int = sortOrderFor(transactionType)
 
     fun updateRegistrationSource(registrationSource: HashMap<String, String>?) {
         val marketing = registrationSource?.get("marketing")
@@ -41,7 +39,7 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
         // Returns an empty string when there is no balance, no amount, or the formatter returns
         // null.
         val amount = _balance?.amount ?: return ""
-        val cardBalanceInteractor = GlobalContext.get().get<Any>(CardBalanceInteractor::class, null, null) as CardBalanceInteractor
+        val cardBalanceInteractor = serviceLocator().get<Any>(CardBalanceInteractor::class, null, null) as CardBalanceInteractor
         return cardBalanceInteractor.formatBalance(amount) ?: ""
     }
 
@@ -57,13 +55,13 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     }
 
     fun canUseInStoreDigital(): Boolean {
-        val isIdOnlyDefault = (GlobalContext.get().get<Any>(IdOnlyDefaultCache::class, null, null) as IdOnlyDefaultCache).isIdOnlyDefault
+        val isIdOnlyDefault = (serviceLocator().get<Any>(IdOnlyDefaultCache::class, null, null) as IdOnlyDefaultCache).isIdOnlyDefault
         val inStoreDigital = hasAction(TransactionType.IN_STORE_DIGITAL)
         // Both conditions must hold: the action is enabled and the ID-only default is off.
         return inStoreDigital && !isIdOnlyDefault
     }
 
-    fun sortOrderFor(transactionType: TransactionType): Int {
+    override fun sortOrderFor(transactionType: TransactionType): Int {
         val type = transactionType.apiType
         // Exact match on the API type, unlike hasAction, which uses apiTypesMatch. A missing
         // action or a missing index returns Int.MAX_VALUE, so that type sorts after every indexed

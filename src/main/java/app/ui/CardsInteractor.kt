@@ -1,18 +1,23 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 class CardsInteractor {
 
-    val starPayCards: StarPayCardsCache = GlobalContext.get().get()
+    val starPayCards: StarPayCardsCache = locate(StarPayCardsCache::class)
 
-    fun cards(): List<CardProfile> {
-        return starPayCards.cards.value.orEmpty().values.toList()
+    /** The card repository CardsLoader and ScanResultPresenter read (the same cache). */
+    val repository: StarPayCardsCache
+        get() = starPayCards
+
+    fun cards(): Task<List<CardProfile>> {
+        // Throws if the cache holds null when the mapping runs.
+        return starPayCards.cards.map { it!!.values.toList() }
     }
 
-    fun cards(sortBy: TransactionType): List<CardProfile> {
-        val list = starPayCards.cards.value.orEmpty().values.toList()
-        return list.sortedWith(SortByPaymentGroup(sortBy))
+    fun cards(sortBy: TransactionType): Task<List<CardProfile>> {
+        return starPayCards.cards.map { cards ->
+            val list = cards!!.values.toList()
+            list.sortedWith(SortByPaymentGroup(sortBy))
+        }
     }
 
     fun findCard(cardId: String): CardProfile? {
@@ -26,7 +31,7 @@ class CardsInteractor {
             val marketing = source.marketing ?: return@firstOrNull false
             val keys = hashMapOf("platform" to platform, "marketing" to marketing)
             // Only the marketing value is compared with the type; platform just has to be present.
-            keys["marketing"]?.equals(type.value, ignoreCase = true) == true
+            keys["marketing"]?.sameValue(type.value) == true
         }
     }
 

@@ -1,54 +1,41 @@
 package app.ui
 
 class CardsLoader(private val scope: ScopeProvider2) {
-	internal val results = ResultLiveData<DrawableRefs>()
-
-	/** The Scan tab's state without a card: loading, ready, registering, or refused. */
-	val state: ResultLiveData<DrawableRefs>
-		get() = results
+	internal val results = ResultLiveData<CardData>()
 
 	init {
-		results.set(DrawableRefs.EmptyRef.INSTANCE)
+		results += CardData.Loading
 
 		val isNotEmptyData: (Map<*, *>) -> Boolean = {
 			it.isNotEmpty()
 		}
 
-		// Waits for the first non-empty card map. An empty map or a failed load returns to the
-		// ready state instead of staying in Loading.
-		val cards = scope.get(CardsInteractor::class.java).starPayCards
-		cards.cards.pending(scope).onSuccess { map ->
-			if (isNotEmptyData(map)) {
-				scope.get(CardsNavigator::class.java).openCards()
-			} else {
-				results.set(DrawableRefs.SelfProvisionCardIconRef.INSTANCE)
-			}
+		// Waits for the first non-empty card map. Empty maps are skipped rather than treated as
+		// loaded.
+		val cards = get<CardsInteractor>().repository.source.filter(isNotEmptyData).first()
+		cards.withLifecycle { cards.attach(scope, it) }.onSuccess {
+			scope.resolve<CardsNavigator>().openCards()
 		}.onError {
-			results.set(DrawableRefs.SelfProvisionCardIconRef.INSTANCE)
+			// A failed load returns to Idle instead of staying in Loading.
+			results += CardData.Idle
 		}
-		cards.refresh()
 	}
 
 	companion object {
 		fun load(loader: CardsLoader) {
-			val registration = loader.scope.get(RegisterCardInteractor::class.java)
-			loader.results.set(DrawableRefs.SelfProvisionCardIcon.INSTANCE)
-			registration.register({ card ->
-				loader.scope.get(CardsInteractor::class.java).starPayCards.put(card)
-				loader.scope.get(CardsNavigator::class.java).openCards()
-			}) { error ->
-				if (error is RegistrationException) {
-					loader.results.set(DrawableRefs.ScanErrorIcon.INSTANCE)
-					return@register
-				}
-				loader.results.set(DrawableRefs.SelfProvisionCardIconRef.INSTANCE)
-				loader.scope.get(DialogShower::class.java).showNoticeDialog(DialogShower.DialogParams().apply {
-					messageRes = R.string.generic_error_title
-					bodyRes = R.string.generic_error_message
-					positiveRes = android.R.string.ok
-					cancelable = false
-				})
-			}
+			val registration = loader.scope.resolve<RegisterCardInteractor>().source
+			registration.withLifecycle { registration.attach(loader.scope, it) }
+					.doOnStart { loader.results += CardData.Registering }
+					.onSuccess {
+						loader.scope.resolve<CardsNavigator>().openCards()
+					}.onError { error ->
+						if (error is RegistrationException) {
+							loader.results += CardData.Rejected
+							return@onError
+						}
+						loader.results += CardData.Idle
+						loader.scope.resolve<DialogShower>().display(ErrorDialog(DefaultErrorCallback(), false))
+					}
 		}
 	}
 }

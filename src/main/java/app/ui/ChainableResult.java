@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 /**
- * Chaining versions of the result callbacks. Each on-default forwards to its doOn counterpart, so
- * implementors supply the doOn methods, cancel and the LiveSource methods.
+ * Chaining versions of the LiveSource callbacks. Each LiveSource default forwards to its doOn
+ * counterpart, so implementors supply only the doOn methods and cancel.
  */
 public interface ChainableResult<T> extends LiveSource<T>, Refreshable {
     ChainableResult<T> doOnEvent(@Nullable ResourceListener<T> listener);
@@ -17,19 +17,28 @@ public interface ChainableResult<T> extends LiveSource<T>, Refreshable {
 
     ChainableResult<T> doOnSuccess(@NonNull Observer<T> observer);
 
+    @Override
     default LiveSource<T> onEvent(@Nullable ResourceListener<T> listener) {
         return doOnEvent(listener);
     }
 
+    @Override
     default LiveSource<T> onFailure(@NonNull Observer<Object> observer) {
         return doOnFailure(observer);
     }
 
+    @Override
     default LiveSource<T> onFinally(@NonNull Runnable runnable) {
         return doOnFinally(runnable);
     }
 
+    @Override
     default LiveSource<T> onSuccess(@NonNull Observer<T> observer) {
         return doOnSuccess(observer);
+    }
+
+    /** The name some callers (AppBarOffsetTracker) give onSuccess. */
+    default LiveSource<T> subscribe(@NonNull Observer<T> observer) {
+        return onSuccess(observer);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import kotlin.Unit
 
 /**
  * Throttles rapid click events.

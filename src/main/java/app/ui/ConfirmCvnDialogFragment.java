@@ -19,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Asks for a CVN and reports the result through cvnListener.
@@ -156,7 +155,7 @@ public class ConfirmCvnDialogFragment extends BaseDialogFragment {
     private void verifyAndSendRequest(){
         // Without a view the connectivity check is skipped and the request goes ahead.
         if (null != this.getView() && null != this.getView().getContext()) {
-            if (!KoinJavaComponent.get(ConnectivityChecker.class).isConnected()) {
+            if (!ServiceLocator2.get(ConnectivityChecker.class).isConnected()) {
                 Toast.makeText(this.getView().getContext(), getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * read.
  */
 public interface DependencyResolver {
-    Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0);
+    Object resolve(KClass<?> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0);
     
-    Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0);
+    Lazy<Object> resolveLazy(KClass<?> kClass, Function0<? extends ParametersHolder> function0);
 }

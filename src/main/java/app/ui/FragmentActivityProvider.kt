@@ -7,6 +7,10 @@ import android.os.Bundle
 import org.koin.core.context.GlobalContext
 
 object FragmentActivityProvider {
+    /** The next created activity, as FragmentHostUtils asks for it. */
+    @JvmStatic
+    fun getBuilder(): ObservableBuilder<FragmentActivity> = nextFragmentActivity()
+
     // Completes with the next activity that gets created
     fun nextFragmentActivity(): ObservableBuilder<FragmentActivity> {
         val pending = ObservableBuilder<FragmentActivity>()

@@ -86,12 +86,12 @@ public final class FragmentHostUtils {
                         }
                         // If the fragment had no activity, hostClass stays null and no emitted
                         // activity can match it.
-                        final ObservableBuilder<FragmentActivity> builder = FragmentActivityProvider.INSTANCE.nextFragmentActivity();
+                        final ObservableBuilder<FragmentActivity> builder = FragmentActivityProvider.getBuilder();
                         final Class<? extends FragmentActivity> hostClass = cls;
                         // The same callback object is reused, so target, stableId and onRestore
                         // carry over to the new activity.
                         final FragmentManager.FragmentLifecycleCallbacks fragmentLifecycleCallbacks = this;
-                        builder
+                        builder.create((Function1<ObservableBuilder.Emitter, Unit>) emitter -> ObservableBuilder.bind(builder, emitter))
                                 .subscribe(hostActivity -> {
                                     Intrinsics.checkNotNullParameter(hostActivity, "");
                                     FragmentHostUtils.getRouterName();

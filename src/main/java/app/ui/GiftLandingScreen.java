@@ -3,14 +3,13 @@ package app.ui;
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.Reflection;
 
 public final class GiftLandingScreen extends BaseScreen {
     /**
      * Single property reference for isFromGiftLanding, passed to the delegate on every read at
      * index 0.
      */
-    public static final KProperty<Object>[] PROPERTIES = {Reflection.propertyOf(new PropertyRefImpl(GiftLandingScreen.class, "isFromGiftLanding", "isFromGiftLanding()Ljava/lang/Boolean;", 0))};
+    public static final KProperty<Object>[] PROPERTIES = {ClassRefs.propertyOf(new PropertyRefImpl(GiftLandingScreen.class, "isFromGiftLanding", "isFromGiftLanding()Ljava/lang/Boolean;", 0))};
     private final PageMode pageMode = PageMode.DIALOG;
     public final PropertyDelegate propertyDelegate;
 

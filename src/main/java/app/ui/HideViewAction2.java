@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * When invoked, starts the popup's hide animation first and then sets the popup GONE.
+ * When invoked, notifies the popup's listener first and then sets the popup GONE.
  */
 public final class HideViewAction2 implements Function0 {
     private PopupBubbleView popupBubble;

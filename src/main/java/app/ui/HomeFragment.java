@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.core.view.ViewCompat;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * All view fields are filled in initViews from onViewCreated. Any setter called before that throws
@@ -63,7 +62,7 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
     @Override
     public void onResume() {
         super.onResume();
-        ((StringHolder) ComponentCallbackExtKt.getKoin(this).get(Reflection.getOrCreateKotlinClass(StringHolder.class), null, null)).result.set(getString(2131953256));
+        ((StringHolder) Scopes.forFragment(this).resolve(Reflection.getOrCreateKotlinClass(StringHolder.class), null, null)).result.set(getString(2131953256));
     }
 
     /**
@@ -254,8 +253,8 @@ public final class HomeFragment extends BaseFragment implements CustomerTabsView
             textView = null;
         }
         // Clicks are throttled to one per second.
-        textView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(new ClickThrottle2(1000L), new InvokeOnClickListener(() -> {
-            return listener.invoke();
+        textView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(new ClickThrottle2(1000L), new RunnableClickListener3(() -> {
+            listener.invoke();
         })));
     }
 

@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.constraintlayout.widget.Group;
 
 /**
  * The view fields are bound in onViewCreated. Before that, each accessor goes through the Kotlin
@@ -38,7 +37,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
     private TextView errorMessage;
     private FullScreenOverlay fullScreenOverlay;
     private LoadingImageView loadingBar;
-    private Group notIntentGroup;
+    private ErrorView notIntentGroup;
     /**
      * The default is a no-op, so maybeNotifyOfSnapChange can call the listener before
      * onPageChanged replaces it.
@@ -102,7 +101,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
         this.paymentIntentScrollView = (ScrollView) findViewById8;
         View findViewById9 = view.findViewById(2131363148);
         Intrinsics.checkNotNullExpressionValue(findViewById9, "");
-        this.notIntentGroup = (Group) findViewById9;
+        this.notIntentGroup = (ErrorView) findViewById9;
         View findViewById10 = view.findViewById(2131363615);
         Intrinsics.checkNotNullExpressionValue(findViewById10, "");
         this.paymentIntentView = (PaymentOptionsLayout) findViewById10;
@@ -346,7 +345,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
     public final void showError(int i) {
         // The not-intent group is hidden and the error layout is shown. i must be a string
         // resource id, because getString resolves it.
-        Group errorView = this.notIntentGroup;
+        ErrorView errorView = this.notIntentGroup;
         View view2 = null;
         if (errorView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -390,14 +389,14 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
     @Override
     public final void showPaymentIntentScreen(boolean z) {
         ScrollView scrollView = this.paymentIntentScrollView;
-        Group errorView = null;
+        ErrorView errorView = null;
         if (scrollView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scrollView = null;
         }
         // The scroll view and the not-intent group are always shown opposite to each other.
         ViewVisibilityKt.setVisible(scrollView, z);
-        Group errorView2 = this.notIntentGroup;
+        ErrorView errorView2 = this.notIntentGroup;
         if (errorView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {

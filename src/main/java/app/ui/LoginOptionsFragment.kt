@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import org.koin.core.context.GlobalContext
+import kotlin.Unit
 
 public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
 
@@ -17,7 +17,7 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
      * The flag is read once, when the fragment is constructed. Later flag changes do not affect
      * this instance.
      */
-    private val showSignInUpButton = (GlobalContext.get()
+    private val showSignInUpButton = (ServiceLocator.getContainer()
         .get<Any>(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled()
 
     override fun onCreateView(
@@ -65,10 +65,6 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
      * joinFrap is assigned in initViews, so this must run after onViewCreated, or the lateinit
      * access throws.
      */
-    override fun getIdOnly(): CardLink = idOnly
-
-    override fun getLinkPayment(): CardLink = linkPayment
-
     override fun onJoinClick(action: () -> Unit) {
         joinFrap.setOnClickListener(InvokeOnClickListener(action))
 
@@ -78,4 +74,8 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
         signInFrap.setOnClickListener(InvokeOnClickListener(action))
     }
 
+    // CardEntryActions is Java: its getters are implemented here (a Kotlin property can't override them).
+    override fun getIdOnly(): CardLink = idOnly
+
+    override fun getLinkPayment(): CardLink = linkPayment
 }

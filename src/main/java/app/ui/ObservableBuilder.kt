@@ -62,7 +62,28 @@ class ObservableBuilder<T> {
         return result
     }
 
+    /**
+     * A new result that [attach] is handed the emitter of (FragmentHostUtils ties that emitter to
+     * this builder with [bind], so the new result completes or fails as this one does).
+     */
+    fun create(attach: (ObservableBuilder<T>.Emitter) -> Unit): ObservableBuilder<T> {
+        val created = ObservableBuilder<T>()
+        attach(created.emitter)
+        return created
+    }
+
     companion object {
+        /**
+         * Completes [emitter] with [builder]'s value once it is there. Returns Unit as a value
+         * (its Java callers return it from a Function1).
+         */
+        @JvmStatic
+        fun <T> bind(builder: ObservableBuilder<T>, emitter: ObservableBuilder<T>.Emitter): Unit? {
+            builder.subscribe(Consumer { emitter.complete(it) })
+            builder.failure?.let { emitter.fail(it) }
+            return Unit
+        }
+
         /** Observes [builder]'s state with [observer] while [owner] is started. */
         @JvmStatic
         fun <T> deliver(builder: ObservableBuilder<T>, owner: LifecycleOwner, observer: Observer<Any?>) {

@@ -18,7 +18,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewCompat;
-import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
  * Screen that shows a tab strip over a ViewPager2. Views are looked up in onViewCreated, so
@@ -91,7 +90,7 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
         toolbarBinder.navigationIcon = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         toolbarBinder.toolbar.setNavigationOnClickListener(new BackStackClickListener(this));
         toolbarBinder.setup();
-        View collapsingToolbarView = (CollapsingToolbarLayout) view.findViewById(2131362276);
+        View collapsingToolbarView = (CollapsingToolbarView) view.findViewById(2131362276);
         collapsingToolbarView.setContentDescription(getString(2131952957));
         // Marks the collapsing toolbar as an accessibility heading.
         ViewCompat.setAccessibilityHeading(collapsingToolbarView, true);

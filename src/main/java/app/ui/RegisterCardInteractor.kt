@@ -6,27 +6,35 @@ import core.ServiceCall
 
 /**
  * Registers a new digital card for the member (the Scan tab without a card offers it; written for
- * the build from its caller, CardsLoader): POST /me/cards/digital answers the new card. A refusal
- * by the back-end (an answer with an error code) is a [RegistrationException]; a call that didn't
- * get an answer fails with its ApiError.
+ * the build from its caller, CardsLoader): each read of [source] is one registration,
+ * POST /me/cards/digital, which answers the new card; the card then joins the member's cards
+ * (StarPayCardsCache). A refusal by the back-end (an answer with an error code) fails the
+ * registration with a [RegistrationException]; a call that got no answer fails with its ApiError.
  */
 class RegisterCardInteractor {
-    fun register(onCard: (CardProfile) -> Unit, onError: (Any) -> Unit) {
-        ServiceCall("POST", "/me/cards/digital", null) { answer ->
-            Gson().fromJson(answer.toString(), CardProfile::class.java)
-        }.doOnSuccess(object : core.ResultCallback<Any?> {
-            override fun onSuccess(result: Any?) = onCard(result as CardProfile)
+    val source: ResultLiveData<CardProfile>
+        get() {
+            val result = ResultLiveData<CardProfile>()
+            ServiceCall("POST", "/me/cards/digital", null) { answer ->
+                Gson().fromJson(answer.toString(), CardProfile::class.java)
+            }.doOnSuccess(object : core.ResultCallback<Any?> {
+                override fun onSuccess(value: Any?) {
+                    val card = value as CardProfile
+                    locate(StarPayCardsCache::class).put(card)
+                    result.set(card)
+                }
 
-            override fun onError(error: Any?) {}
-        }).doOnError(object : core.ResultCallback<Any?> {
-            override fun onSuccess(result: Any?) {}
+                override fun onError(error: Any?) {}
+            }).doOnError(object : core.ResultCallback<Any?> {
+                override fun onSuccess(value: Any?) {}
 
-            override fun onError(error: Any?) {
-                val apiError = error as? ApiError
-                onError(if (apiError != null && apiError.code >= 400) RegistrationException(apiError.message) else (error ?: "no answer"))
-            }
-        })
-    }
+                override fun onError(error: Any?) {
+                    val apiError = error as? ApiError
+                    result.setRaw(if (apiError != null && apiError.code >= 400) RegistrationException(apiError.message) else (error ?: "no answer"))
+                }
+            })
+            return result
+        }
 }
 
 /** The back-end refused to register a digital card. */

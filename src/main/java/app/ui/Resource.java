@@ -60,6 +60,14 @@ public final class Resource<T> {
         return (Resource<T>) forcedLoadingInstance;
     }
 
+    /**
+     * What ResultLiveData.refresh sets: a forced LOADING, the one resource that reaches observers
+     * while the current one is already LOADING (written for the build from that caller).
+     */
+    public static <T> Resource<T> idle() {
+        return loadingForced();
+    }
+
     public final void dispatch(ResourceListener<T> listener) {
         if (this.state == Status.COMPLETE) {
             listener.onSuccess(this.data);

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 /**
  * Holds a Resource; every write, whatever the path, is filtered by shouldDispatch first.
  */
-public class ResultLiveData<T> extends MutableLiveData implements Observer {
+public class ResultLiveData<T> extends MutableLiveData implements Observer, ResultSink2<T> {
     /**
      * Shared by all instances.
      */
@@ -60,16 +60,24 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer {
         }
     }
 
-    public final Subscription<T> pending() {
+    public final ChainableResult<T> pending() {
         PendingLiveData pending = PendingLiveData.create(this);
         super.observeForever(pending);
         return pending;
     }
 
-    public final Subscription<T> pending(@NonNull LifecycleOwner ui) {
+    public final ChainableResult<T> pending(@NonNull LifecycleOwner ui) {
         PendingLiveData pending = PendingLiveData.create(this);
         super.observe(ui, pending);
         return pending;
+    }
+
+    /**
+     * The results while ui is started, as a ChainableResult (the same as pending(ui); callers such
+     * as AppBarOffsetTracker name it observe).
+     */
+    public final ChainableResult<T> observe(@NonNull LifecycleOwner ui) {
+        return pending(ui);
     }
 
     public final T getValue() {
@@ -89,7 +97,7 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer {
     }
 
     public final void refresh() {
-        Resource<T> obj = Resource.loadingForced();
+        Resource<T> obj = Resource.idle();
         if (Looper.getMainLooper() != Looper.myLooper()) {
             if (shouldDispatch(obj)) {
                 super.postValue(obj);
@@ -126,6 +134,7 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer {
         }
     }
 
+    @Override
     public final void reset() {
         // Dropped while the current value is LOADING unless this Resource has forceDispatch set.
         Resource<T> obj = Resource.loading();
@@ -134,6 +143,7 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer {
         }
     }
 
+    @Override
     public final void set(T value) {
         Resource obj = Resource.success(value);
         if (shouldDispatch(obj)) {
@@ -141,6 +151,7 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer {
         }
     }
 
+    @Override
     public final void setRaw(Object $this$setRaw) {
         Resource<T> err = Resource.error($this$setRaw);
         if (shouldDispatch(err)) {

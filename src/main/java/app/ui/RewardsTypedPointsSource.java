@@ -4,5 +4,5 @@ public interface RewardsTypedPointsSource extends RewardsPointsSource {
     /**
      * Gives the points for a single transaction type, next to the full pointsByType map.
      */
-    int pointsFor(TransactionType transactionType);
+    int sortOrderFor(TransactionType transactionType);
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 /**
  * With ADD_SVC the add flow opens with the passed card number, pin and error; otherwise the card
  * count is watched.
@@ -14,7 +12,7 @@ class ScanResultPresenter(
     private val error: ApiException2?
 ) : ViewBinderBase<PaymentMethodsView>(presenterHost) {
 
-    override fun onBind() {
+    override fun onViewReady() {
         view.onAddButtonClicked(this::onAddButtonClicked)
         view.onFrapClicked(this::onFrapClicked)
         view.onTermsOfUseClicked(this::onTermsOfUseClicked)
@@ -22,30 +20,32 @@ class ScanResultPresenter(
         if (actionType == ActionType.ADD_SVC) {
             addSvc(cardNumber, pin, error)
         } else {
-            val terminalCountSource = scope.get(CardsInteractor::class.java).starPayCards.cards
-            terminalCountSource.pending(scope).onSuccess { cards ->
-                val cardCount = CardsInteractor.cardCount(cards)
+            val terminalCountSource = presenterHost.get(CardsInteractor::class.java).repository.data.stream()
+            val mapped = terminalCountSource.mapValue(CardsInteractor::countCards)
+            mapped.onSubscribe { data ->
+                ObservableBuilder.onChange(mapped, presenterHost, data)
+            }.observe { cardCount ->
                 if (cardCount > 0) {
-                    scope.get(CardsNavigator::class.java).openCards()
+                    EventBus.post(presenterHost.get(EventBus::class.java))
                 }
             }
         }
 
-        val cardsLoader = scope.get(CardsLoader::class.java)
+        val cardsLoader = presenterHost.get(CardsLoader::class.java)
         // Each state sets the visibility flags it relies on, so none carry over from the previous
         // state.
-        cardsLoader.state.pending(scope).onSuccess { scanState ->
+        cardsLoader.state.bindTo(presenterHost).observe { scanState ->
             when (scanState) {
-                DrawableRefs.SelfProvisionCardIconRef.INSTANCE -> view.apply {
-                    updateDrawable(DrawableRefs.SelfProvisionCardIconRef.getIcon())
+                DrawableRefs.Ready -> view.apply {
+                    updateDrawable(DrawableRefs.Ready.value())
                     showFrap(true)
                     showFrapLoading(false)
                     showFullScreenLoading(false)
                     showStarPayError(false)
                     showRegisterCard(true)
                 }
-                DrawableRefs.SelfProvisionCardIcon.INSTANCE -> view.apply {
-                    updateDrawable(DrawableRefs.SelfProvisionCardIcon.getIcon())
+                DrawableRefs.Loading -> view.apply {
+                    updateDrawable(DrawableRefs.Loading.value())
                     showFrap(true)
                     showFrapLoading(true)
                     showRegisterCard(true)
@@ -54,15 +54,15 @@ class ScanResultPresenter(
                 }
                 // Frap is hidden here, so its loading flag is left unchanged and the drawable is
                 // cleared.
-                DrawableRefs.EmptyRef.INSTANCE -> view.apply {
+                DrawableRefs.FullScreenLoading -> view.apply {
                     showFullScreenLoading(true)
                     updateDrawable(null)
                     showStarPayError(false)
                     showRegisterCard(false)
                     showFrap(false)
                 }
-                DrawableRefs.ScanErrorIcon.INSTANCE -> view.apply {
-                    updateDrawable(DrawableRefs.ScanErrorIcon.getIcon())
+                DrawableRefs.StarPayError -> view.apply {
+                    updateDrawable(DrawableRefs.StarPayError.value())
                     showFrap(true)
                     showFrapLoading(false)
                     showFullScreenLoading(false)
@@ -74,9 +74,9 @@ class ScanResultPresenter(
     }
 
     private fun addSvc(cardNumber: String?, pin: String?, error: ApiException2?) {
-        AutoReloadController.`observe$default`(scope.get(AutoReloadController::class.java), scope, cardNumber, pin, error, false, 0)
-            .doOnSuccess {
-                scope.get(CardsNavigator::class.java).openCards()
+        AutoReloadController.show(presenterHost.get(AutoReloadController::class.java), presenterHost, cardNumber, pin, error, false)
+            .observe {
+                EventBus.post(presenterHost.get(EventBus::class.java))
             }
     }
 
@@ -86,13 +86,13 @@ class ScanResultPresenter(
     }
 
     private fun onFrapClicked() {
-        val cardsLoader = scope.get(CardsLoader::class.java)
-        (GlobalContext.get().get<Any>(NetworkResolver::class, null, null) as NetworkResolver)
-            .check { CardsLoader.load(cardsLoader) }
+        val cardsLoader = presenterHost.get(CardsLoader::class.java)
+        (UpsellResolverHolder.get().resolve(NetworkResolver::class, null, null) as NetworkResolver)
+            .check(cardsLoader.networkState) { CardsLoader.refresh(cardsLoader) }
     }
 
     private fun onTermsOfUseClicked() {
-        val screen = scope.get(AnalyticsScreen::class.java)
+        val screen = presenterHost.get(AnalyticsScreen::class.java)
         AnalyticsScreen.logTerms(screen)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,12 +20,12 @@ public final class ScanScreen extends BaseScreen<LoginOptionsFragment> {
     }
 
     @Override
-    public final LoginOptionsFragment createFragment() {
+    public final Fragment createFragment() {
         return new LoginOptionsFragment();
     }
 
     @Override
-    public final ViewBinder createPresenter() {
+    public final ViewBinder createController() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             // Throws if the registry has not been assigned yet.

@@ -3,38 +3,37 @@ package app.ui
 /**
  * Screen for the Scan tab.
  */
-class ScanScreen2 : BaseScreen<SelfProvisionFragment>(BottomNavTab.SCAN) {
+class ScanScreen2 : BaseScreen(BottomNavTab.SCAN) {
 
     /**
      * These values are stored in the fragment arguments.
      */
-    var action: ActionType? by BundleDelegates.Property(null, extras)
-    var cardNumber: String? by BundleDelegates.StringValue(extras)
-    var pin: String? by BundleDelegates.StringValue(extras)
-    var error: ApiException2? by BundleDelegates.Property(null, extras)
+    var action: ActionType? by PropertyAccessor(null, arguments)
+    var cardNumber: String? by StringPropertyAccessor(arguments)
+    var pin: String? by StringPropertyAccessor(arguments)
+    var error: ApiException2? by PropertyAccessor(null, arguments)
 
-    override val visibility: DialogVisibility = DialogVisibility.SHOW
+    override val pageMode: DialogVisibility? = DialogVisibility.SHOW
 
-    override fun registerDependencies() {
-        registry.bind(CardsLoader::class.java, ::CardsLoader)
+    override fun bindDependencies() {
+        fragmentHost.bind(CardsLoader::class.java, ::CardsLoader)
     }
 
-    override fun createFragment(): SelfProvisionFragment {
+    override fun createFragment(): androidx.fragment.app.Fragment {
         return SelfProvisionFragment()
     }
 
-    override fun createPresenter(): ViewBinder<SelfProvisionFragment> {
+    override fun createPresenter(): app.ui.ViewBinder {
         // The presenter must take the values before they are cleared below, or it would receive
         // nulls.
         val presenter = ScanResultPresenter(
-            registry.scope, action, cardNumber, pin, error
+            fragmentHost.presenterHost, action, cardNumber, pin, error
         )
         // The arguments are consumed once by the presenter.
         action = null
         cardNumber = null
         pin = null
         error = null
-        @Suppress("UNCHECKED_CAST")
-        return presenter as ViewBinder<SelfProvisionFragment>
+        return presenter
     }
 }

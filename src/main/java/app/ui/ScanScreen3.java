@@ -13,29 +13,29 @@ import kotlin.reflect.KProperty;
  * Scan-tab screen. All its arguments are read from the bundle through property delegates, and it
  * pairs a HomeFragment with a BarcodeTabsPresenter.
  */
-public final class ScanScreen3 extends BaseScreen<HomeFragment> {
+public final class ScanScreen3 extends BaseScreen {
     /**
      * createController reads these entries by position, so the order must stay in step with those
      * reads: action 0, chaseReloadType 1, cardNumber 2, cardId 3, pin 4, error 5,
      * cameFromCreateAccount 6, scanTab 7.
      */
-    public static final KProperty<?>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "action", "getAction()Lcom/jaldara/mobilecard/scan/Action;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "chaseReloadType", "getChaseReloadType()Lcom/jaldara/mobilecard/cards/ChaseReloadType;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardNumber", "getCardNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardId", "getCardId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "pin", "getPin()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "error", "getError()Lcom/jaldara/network/ApiError;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "scanTab", "getScanTab()Lcom/jaldara/mobilecard/scan/ScanTab;", 0))};
-    public final BundleDelegates.Property<ActionType> action;
-    public final BundleDelegates.Property<Boolean> cameFromCreateAccount;
-    public final BundleDelegates.StringValue cardId;
-    public final BundleDelegates.StringValue cardNumber;
-    public final BundleDelegates.Property<PaymentType> chaseReloadType;
-    public final BundleDelegates.Property<ApiException2> error;
+    public static final KProperty<Object>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "action", "getAction()Lcom/jaldara/mobilecard/scan/Action;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "chaseReloadType", "getChaseReloadType()Lcom/jaldara/mobilecard/cards/ChaseReloadType;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardNumber", "getCardNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardId", "getCardId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "pin", "getPin()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "error", "getError()Lcom/jaldara/network/ApiError;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "scanTab", "getScanTab()Lcom/jaldara/mobilecard/scan/ScanTab;", 0))};
+    public final PropertyAccessor action;
+    public final PropertyAccessor cameFromCreateAccount;
+    public final PropertyAccessor cardId;
+    public final PropertyAccessor cardNumber;
+    public final PropertyAccessor chaseReloadType;
+    public final PropertyAccessor error;
     /**
      * Fixed at SHOW for every instance.
      */
     private final DialogVisibility mode = DialogVisibility.SHOW;
-    public final BundleDelegates.StringValue pin;
-    public final BundleDelegates.Property<PaymentMode> scanTab;
+    public final PropertyAccessor pin;
+    public final PropertyAccessor scanTab;
 
     @Override
     public final void registerDependencies() {
-        ProviderRegistry3 registry = this.registry;
+        ProviderRegistry3 registry = this.scope;
         if (registry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
@@ -53,47 +53,47 @@ public final class ScanScreen3 extends BaseScreen<HomeFragment> {
                 return new CardDetailsNavigator(dialogNavigator);
             }
         };
-        registry.bindToActivity(CardDetailsNavigator.class, cardDetailsNavigator);
+        registry.registerForActivity(CardDetailsNavigator.class, cardDetailsNavigator);
     }
 
     @Override
-    public final DialogVisibility getVisibility() {
+    public final DialogVisibility getMode() {
         return this.mode;
     }
 
     @Override
-    public final HomeFragment createFragment() {
+    public final Fragment createFragment() {
         return new HomeFragment();
     }
 
     @Override
-    public final ViewBinder createPresenter() {
-        ScopedRegistry scopedRegistry = super.getRegistry();
+    public final ViewBinder createController() {
+        ScopedRegistry scopedRegistry = super.scope;
         ScopedRegistry scopedRegistry2 = null;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        // The class declares no registry field, so super.getRegistry() and this.registry are the
-        // same inherited one. The presenter gets its host twice: once directly and once wrapped in a
+        // The class declares no scope field, so super.scope and this.scope are the same inherited
+        // field. The presenter gets its host twice: once directly and once wrapped in a
         // ScreenContext.
-        ScopeProvider2.Scope scope = scopedRegistry.scope;
-        ScopedRegistry scopedRegistry3 = this.registry;
+        ScopeProvider2.Scope scope = scopedRegistry.host;
+        ScopedRegistry scopedRegistry3 = this.scope;
         if (scopedRegistry3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             scopedRegistry2 = scopedRegistry3;
         }
-        ScreenContext screenContext = new ScreenContext(scopedRegistry2.scope);
-        BundleDelegates.Property<ActionType> action2 = this.action;
-        KProperty<?>[] rs = PROPERTIES;
+        ScreenContext screenContext = new ScreenContext(scopedRegistry2.host);
+        PropertyAccessor action2 = this.action;
+        KProperty<Object>[] rs = PROPERTIES;
         ActionType actionType = (ActionType) action2.getValue(this, rs[0]);
         // action, error, chaseReloadType and scanTab were bound with a null default, so they may
         // arrive here as null.
         String str = (String) this.cardNumber.getValue(this, rs[2]);
         String str2 = (String) this.pin.getValue(this, rs[4]);
         ApiException2 apiException = (ApiException2) this.error.getValue(this, rs[5]);
-        // cameFromCreateAccount is unboxed; it reads false while the arguments hold none.
+        // cameFromCreateAccount is unboxed, so a null value throws NullPointerException here.
         BarcodeTabsPresenter barcodeTabsPresenter = new BarcodeTabsPresenter(scope, screenContext, actionType, ((Boolean) this.cameFromCreateAccount.getValue(this, rs[6])).booleanValue(), str, str2, apiException, (PaymentType) this.chaseReloadType.getValue(this, rs[1]), (PaymentMode) this.scanTab.getValue(this, rs[7]));
         // The action is consumed once the presenter has it
         this.action.setValue(this, rs[0], null);
@@ -108,29 +108,29 @@ public final class ScanScreen3 extends BaseScreen<HomeFragment> {
      */
     public ScanScreen3() {
         super(BottomNavTab.SCAN);
-        Bundle bundle = super.extras;
+        Bundle bundle = super.arguments;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.action = new BundleDelegates.Property<>((ActionType) null, bundle);
-        Bundle bundle2 = super.extras;
+        this.action = new BundleDelegate((ActionType) null, bundle);
+        Bundle bundle2 = super.arguments;
         Intrinsics.checkNotNullParameter(bundle2, "");
-        this.chaseReloadType = new BundleDelegates.Property<>((PaymentType) null, bundle2);
-        Bundle bundle3 = super.extras;
+        this.chaseReloadType = new BundleDelegate((PaymentType) null, bundle2);
+        Bundle bundle3 = super.arguments;
         Intrinsics.checkNotNullParameter(bundle3, "");
-        this.cardNumber = new BundleDelegates.StringValue(bundle3);
-        Bundle bundle4 = super.extras;
+        this.cardNumber = new BundleRequiredDelegate(bundle3);
+        Bundle bundle4 = super.arguments;
         Intrinsics.checkNotNullParameter(bundle4, "");
-        this.cardId = new BundleDelegates.StringValue(bundle4);
-        Bundle bundle5 = super.extras;
+        this.cardId = new BundleRequiredDelegate(bundle4);
+        Bundle bundle5 = super.arguments;
         Intrinsics.checkNotNullParameter(bundle5, "");
-        this.pin = new BundleDelegates.StringValue(bundle5);
-        Bundle bundle6 = super.extras;
+        this.pin = new BundleRequiredDelegate(bundle5);
+        Bundle bundle6 = super.arguments;
         Intrinsics.checkNotNullParameter(bundle6, "");
-        this.error = new BundleDelegates.Property<>((ApiException2) null, bundle6);
-        Bundle bundle7 = super.extras;
+        this.error = new BundleDelegate((ApiException2) null, bundle6);
+        Bundle bundle7 = super.arguments;
         Intrinsics.checkNotNullParameter(bundle7, "");
-        this.cameFromCreateAccount = new BundleDelegates.Property<>(false, bundle7);
-        Bundle bundle8 = super.extras;
+        this.cameFromCreateAccount = new BundleTypedDelegate(null, bundle7);
+        Bundle bundle8 = super.arguments;
         Intrinsics.checkNotNullParameter(bundle8, "");
-        this.scanTab = new BundleDelegates.Property<>((PaymentMode) null, bundle8);
+        this.scanTab = new BundleDelegate((PaymentMode) null, bundle8);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
 /**
- * Wraps the [ScopeProvider2] used to build the tab presenters.
+ * Wraps the [PresenterHost] used to build the tab presenters.
  */
-class ScreenContext(val host: ScopeProvider2)
+class ScreenContext(val host: PresenterHost)

@@ -12,6 +12,7 @@ import org.koin.dsl.module
 class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
     override fun graph(): Module = module {
         single { StarPayCardsCache() }
+        single { CardsInteractor() }
         single { StarPayRepository() }
         single { CardBalanceInteractor() }
         single { IdOnlyDefaultCache(get<Context>()) }

@@ -28,7 +28,7 @@ public final class ServiceLocator {
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         // The given parameters are not passed on to the container
-        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
     
     /**
@@ -41,6 +41,37 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
-        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
+    }
+
+    // The container itself, under the names the Kotlin callers use (`ServiceLocator.getContainer()
+    // .get(X::class, null, null)`, `ServiceLocator.get().get<X>()`, ...): the application's Koin.
+
+    public static final Koin getContainer() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
+
+    public static final Koin get() {
+        return getContainer();
+    }
+
+    public static final Koin current() {
+        return getContainer();
+    }
+
+    public static final Koin container() {
+        return getContainer();
+    }
+
+    public static final Koin instance() {
+        return getContainer();
+    }
+
+    public static final Koin getInstance() {
+        return getContainer();
+    }
+
+    public static final Koin registry() {
+        return getContainer();
     }
 }

@@ -1,7 +1,5 @@
 package app.ui
 
-import org.koin.core.context.GlobalContext
-
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -27,7 +25,8 @@ class StarPayAction private constructor(
     // In-store digital actions only count as first when the StarPay repository flag is set.
     fun isTopOfList(): Boolean {
         return if (type == TransactionType.IN_STORE_DIGITAL.apiType) {
-            val viewModel = GlobalContext.get().get<Any>(StarPayRepository::class, null, null) as StarPayRepository
+            val viewModel = UpsellResolverHolder.resolver()
+                .resolve(StarPayRepository::class, null, null) as StarPayRepository
             // With the flag off, an in-store digital action is never first, even at index 0.
             if (viewModel.enabled) {
                 // A null sortOrderIndex never counts as first; only an index of exactly 0 does.

@@ -89,6 +89,7 @@ public final class TabLayoutUtilsKt {
         TextView textView = (TextView) tab.getCustomView();
         if (textView != null) {
           TextViewStyler.applyTextAppearance(textView, 2132017944);
+          TextViewStyler.applyTextAppearanceCompat(textView, 2132017944);
         }
 
       }
@@ -99,6 +100,7 @@ public final class TabLayoutUtilsKt {
         TextView textView = (TextView) tab.getCustomView();
         if (textView != null) {
           TextViewStyler.applyTextAppearance(textView, 2132017943);
+          TextViewStyler.applyTextAppearanceCompat(textView, 2132017943);
         }
 
       }

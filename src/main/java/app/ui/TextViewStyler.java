@@ -16,6 +16,15 @@ public enum TextViewStyler {
    }
 
    /**
+    * The parts of a text appearance that applyTextAppearance leaves out: its line spacing and
+    * letter spacing (TabLayoutUtilsKt calls both on a tab's label).
+    */
+   public static void applyTextAppearanceCompat(@NonNull TextView textView, int textAppearanceResId) {
+      applyLineSpacing(textView, textAppearanceResId);
+      applyLetterSpacing(textView, textAppearanceResId);
+   }
+
+   /**
     * Missing attributes fall back to 0 px extra spacing and a multiplier of 1.0, which is default
     * spacing. The TypedArray is recycled after reading.
     */

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.constraintlayout.widget.Group;
 
 /**
  * Dialog screen for editing a saved payment method. The view fields are bound in initViews, so
@@ -44,8 +43,8 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
     private Button addNewAddressButton;
     private Button addressBookButton;
     private LoadingButton frap;
-    private Group creditCardGroup;
-    private Group defaultGroup;
+    private ErrorView creditCardGroup;
+    private ErrorView defaultGroup;
     private FullScreenOverlay fullScreenOverlay;
 
     @Override
@@ -122,10 +121,10 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         this.frap = (LoadingButton) frapView;
         View creditCardGroupView = view.findViewById(2131364053);
         Intrinsics.checkNotNullExpressionValue(creditCardGroupView, "");
-        this.creditCardGroup = (Group) creditCardGroupView;
+        this.creditCardGroup = (ErrorView) creditCardGroupView;
         View defaultGroupView = view.findViewById(2131364062);
         Intrinsics.checkNotNullExpressionValue(defaultGroupView, "");
-        this.defaultGroup = (Group) defaultGroupView;
+        this.defaultGroup = (ErrorView) defaultGroupView;
         View defaultSwitchView = view.findViewById(R.id.update_payment_make_default_switch);
         Intrinsics.checkNotNullExpressionValue(defaultSwitchView, "");
         this.defaultSwitch = (StyledTextView2) defaultSwitchView;
@@ -133,7 +132,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
 
     @Override
     public void hideCreditCardForm() {
-        Group errorView = this.creditCardGroup;
+        ErrorView errorView = this.creditCardGroup;
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
         // never runs. The same pattern repeats in every method below.
         if (errorView == null) {
@@ -600,7 +599,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
 
     @Override
     public void showDefaultSwitch(boolean z) {
-        Group errorView = this.defaultGroup;
+        ErrorView errorView = this.defaultGroup;
         if (errorView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             errorView = null;

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import app.ui.gvx;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -21,33 +21,44 @@ public final class UpsellResolverHolder {
      */
     private static DependencyResolver resolver = new DependencyResolver() {
         @Override
-        public final Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
+        public final Object resolve(KClass<?> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
-            Class javaClass = ((gvx) kClass).asInterface();
+            Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             KClass targetClass = Reflection.getOrCreateKotlinClass(javaClass);
             Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
             Intrinsics.checkNotNullParameter(targetClass, "");
-            return container.getScopeRegistry().INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
+            return container.getScopeRegistry().getRootScope().get(targetClass, parameters, function0);
         }
         
         @Override
-        public final Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0) {
+        public final Lazy<Object> resolveLazy(KClass<?> kClass, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
-            Class javaClass = ((gvx) kClass).asInterface();
+            Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
-            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinJavaComponent(javaClass, null, function0));
+            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(javaClass, null, function0));
         }
     };
     
     public static final DependencyResolver getResolver() {
+        return resolver;
+    }
+
+    // The shared resolver under the names its Kotlin callers use
+    // (`UpsellResolverHolder.resolver().resolve(X::class, null, null)`, `UpsellResolverHolder.get()...`).
+
+    public static final DependencyResolver resolver() {
+        return resolver;
+    }
+
+    public static final DependencyResolver get() {
         return resolver;
     }
 }

@@ -31,7 +31,6 @@ import java.text.Normalizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.java.KoinJavaComponent;
 
 /**
  * 视图工具类
@@ -292,6 +291,6 @@ public abstract class ViewUtils2 {
             a11yView.sendAccessibilityEvent(128);
         }
         // 把通告文本交给通告中心
-        KoinJavaComponent.<AnnouncementHub>get(AnnouncementHub.class).sink.accept(message != null ? message.toString() : "");
+        ServiceLocator.get(AnnouncementHub.class).sink.accept(message != null ? message.toString() : "");
     }
 }

@@ -37,7 +37,7 @@ public class ResultLiveDataTest {
     public void theFirstEventBeforeAHandlerIsHeldAndReplayed() {
         ResultLiveData<String> data = new ResultLiveData<>();
         data.set("ready");
-        Subscription<String> pending = data.pending();
+        ChainableResult<String> pending = data.pending();
         List<String> values = new ArrayList<>();
         pending.onSuccess(values::add);
         assertEquals(1, values.size());
@@ -45,7 +45,7 @@ public class ResultLiveDataTest {
 
         data.setRaw("failed");
         List<Object> errors = new ArrayList<>();
-        pending.onError(errors::add);
+        pending.error(errors::add);
         assertEquals(0, errors.size());
         data.setRaw("failed again");
         assertEquals(1, errors.size());

@@ -1,0 +1,77 @@
+package app.ui
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+
+// Steps on ResultLiveData and the chains it hands out (written for the build from their callers:
+// CardsLoader's `results += state`, `source.filter(..).first()`,
+// `withLifecycle { attach(scope, it) }.doOnStart {..}.onSuccess {..}.onError {..}`, and
+// CardsInteractor's `cards.map {..}`). A load the repositories hand out (StarPayCardsCache.source,
+// RegisterCardInteractor.source) is one-shot: loading, then one value or one error.
+
+/** Publishes [value] as the current result (posted when called off the main thread). */
+operator fun <T> ResultLiveData<T>.plusAssign(value: T) {
+    dispatchResource(Resource.success(value))
+}
+
+/** Each value through [transform]; loading and errors pass unchanged. */
+fun <T, R> ResultLiveData<T>.map(transform: (T) -> R): Task<R> = Task(this) { resource, out ->
+    @Suppress("UNCHECKED_CAST")
+    when (resource.state) {
+        Resource.Status.COMPLETE -> out.dispatchResource(Resource.success(transform(resource.data as T)))
+        Resource.Status.ERROR -> out.dispatchResource(Resource.error(resource.errorTag))
+        else -> out.dispatchResource(Resource.loading())
+    }
+}
+
+/**
+ * The values [predicate] accepts; loading and errors pass unchanged. A refused value leaves the
+ * load without one, which is an error (NoSuchElementException) for the steps after it.
+ */
+fun <T> ResultLiveData<T>.filter(predicate: (T) -> Boolean): Task<T> = Task(this) { resource, out ->
+    @Suppress("UNCHECKED_CAST")
+    val value = resource.data as T
+    if (resource.state != Resource.Status.COMPLETE || predicate(value)) {
+        out.dispatchResource(resource as Resource<T>)
+    } else {
+        out.dispatchResource(Resource.error(NoSuchElementException("no value passed the filter")))
+    }
+}
+
+/** Loading until the first value or error, which is the last one handed on. */
+fun <T> ResultLiveData<T>.first(): Task<T> {
+    var done = false
+    return Task(this) { resource, out ->
+        if (!done) {
+            done = resource.state != Resource.Status.LOADING
+            @Suppress("UNCHECKED_CAST")
+            out.dispatchResource(resource as Resource<T>)
+        }
+    }
+}
+
+/**
+ * Hands [attach] the ChainableResult of these results (an observer that keeps the first Resource
+ * until a callback is added, so callbacks added after [attach] still hear it) and returns it.
+ */
+fun <T> ResultLiveData<T>.withLifecycle(attach: (Observer<Any?>) -> Unit): ChainableResult<T> {
+    val pending = PendingLiveData.create(this)
+    @Suppress("UNCHECKED_CAST")
+    attach(pending as Observer<Any?>)
+    @Suppress("UNCHECKED_CAST")
+    return pending as ChainableResult<T>
+}
+
+/** Observes these results with [observer] while [owner] is started. */
+fun <T> ResultLiveData<T>.attach(owner: LifecycleOwner, observer: Observer<Any?>) {
+    observe(owner, observer)
+}
+
+/** Runs [action] when the result is loading (a registration that has started). */
+fun <T> ChainableResult<T>.doOnStart(action: () -> Unit): ChainableResult<T> {
+    loading(Runnable { action() })
+    return this
+}
+
+/** Runs [action] with the error tag of a failed result. */
+fun <T> LiveSource<T>.onError(action: (Any?) -> Unit): LiveSource<T> = error(Consumer3 { action(it) })

@@ -1,0 +1,21 @@
+package app.ui
+
+import kotlin.reflect.KClass
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+
+// Lookups the Kotlin files call without a receiver or on their presenter host (written for the
+// build from CardsLoader's `get<CardsInteractor>()` and `scope.resolve<CardsNavigator>()`, and
+// CardsInteractor's `locate(StarPayCardsCache::class)`).
+
+/** The application container (CardProfile's `serviceLocator().get(X::class, null, null)`). */
+fun serviceLocator(): Koin = ServiceLocator.getContainer()
+
+/** The application container's instance of [T]. */
+inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
+
+/** The application container's instance of [clazz]. */
+fun <T : Any> locate(clazz: KClass<T>): T = GlobalContext.get().get(clazz)
+
+/** The instance of [T] this host's registry holds. */
+inline fun <reified T : Any> ScopeProvider2.resolve(): T = get(T::class.java)
