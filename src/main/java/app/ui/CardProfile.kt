@@ -39,7 +39,7 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
         // Returns an empty string when there is no balance, no amount, or the formatter returns
         // null.
         val amount = _balance?.amount ?: return ""
-        val cardBalanceInteractor = serviceLocator().get<Any>(CardBalanceInteractor::class, null, null) as CardBalanceInteractor
+        val cardBalanceInteractor = serviceLocator().get(CardBalanceInteractor::class, null, null) as CardBalanceInteractor
         return cardBalanceInteractor.formatBalance(amount) ?: ""
     }
 
@@ -55,7 +55,7 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     }
 
     fun canUseInStoreDigital(): Boolean {
-        val isIdOnlyDefault = (serviceLocator().get<Any>(IdOnlyDefaultCache::class, null, null) as IdOnlyDefaultCache).isIdOnlyDefault
+        val isIdOnlyDefault = (serviceLocator().get(IdOnlyDefaultCache::class, null, null) as IdOnlyDefaultCache).isIdOnlyDefault
         val inStoreDigital = hasAction(TransactionType.IN_STORE_DIGITAL)
         // Both conditions must hold: the action is enabled and the ID-only default is off.
         return inStoreDigital && !isIdOnlyDefault

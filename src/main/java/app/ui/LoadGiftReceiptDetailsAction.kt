@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
 class LoadGiftReceiptDetailsAction(private val presenter: GiftCardPresenter3) : Function0<Unit> {
     override fun invoke() {
         // The view is tracked before loading starts, so it is recorded even when the load fails.

@@ -18,7 +18,7 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
      * this instance.
      */
     private val showSignInUpButton = (ServiceLocator.getContainer()
-        .get<Any>(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled()
+        .get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled()
 
     override fun onCreateView(
         inflater: LayoutInflater,

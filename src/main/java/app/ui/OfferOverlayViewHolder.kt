@@ -13,6 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import app.R
 import com.bumptech.glide.RequestManager
+import kotlin.Unit
 
 class OfferOverlayViewHolder(view: View, presenterHost: PresenterHost, entryPoint: EntryPoint) : BaseStreamCardHolder(view, presenterHost), StreakView {
     private var itemHolder = ItemViewHolder(cardLayout.findViewById(R.id.preview_layout))

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.reflect.KClass
-import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 
 // Lookups the Kotlin files call without a receiver or on their presenter host (written for the
@@ -9,7 +8,7 @@ import org.koin.core.context.GlobalContext
 // CardsInteractor's `locate(StarPayCardsCache::class)`).
 
 /** The application container (CardProfile's `serviceLocator().get(X::class, null, null)`). */
-fun serviceLocator(): Koin = ServiceLocator.getContainer()
+fun serviceLocator(): DependencyResolver = ServiceLocator.getContainer()
 
 /** The application container's instance of [T]. */
 inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)

@@ -31,6 +31,45 @@ public final class ServiceLocator {
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
     
+    // The names under which the tree's callers reach the shared resolver (written for the build; the
+    // first commit calls them and they are missing): each returns UpsellResolverHolder's resolver.
+
+    public static DependencyResolver get() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver current() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver container() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver getContainer() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver instance() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver getInstance() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver registry() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver scope() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver koin() {
+        return UpsellResolverHolder.getResolver();
+    }
+
     /**
      * Performs the same lookup as resolve, with no parameters and no definition callback.
      */
@@ -42,36 +81,5 @@ public final class ServiceLocator {
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
-    }
-
-    // The container itself, under the names the Kotlin callers use (`ServiceLocator.getContainer()
-    // .get(X::class, null, null)`, `ServiceLocator.get().get<X>()`, ...): the application's Koin.
-
-    public static final Koin getContainer() {
-        return KoinPlatformTools.INSTANCE.defaultContext().get();
-    }
-
-    public static final Koin get() {
-        return getContainer();
-    }
-
-    public static final Koin current() {
-        return getContainer();
-    }
-
-    public static final Koin container() {
-        return getContainer();
-    }
-
-    public static final Koin instance() {
-        return getContainer();
-    }
-
-    public static final Koin getInstance() {
-        return getContainer();
-    }
-
-    public static final Koin registry() {
-        return getContainer();
     }
 }

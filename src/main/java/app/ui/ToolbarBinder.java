@@ -14,7 +14,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import kotlin.jvm.functions.Function1;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwner;
-import org.koin.java.KoinJavaComponent;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.core.content.res.ResourcesCompat;
@@ -170,7 +169,7 @@ public class ToolbarBinder {
         // ToolbarIconButton children are touched.
         toolbar.post(() -> forEachChild(this, clearBackground));
 
-        KoinJavaComponent.<AppBarOffsetTracker>get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
+        ServiceLocator2.get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
         applyTitleAccessibility();
         focusNavigation();
     }

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.Lazy
 
 open class UplevelScreenController(host: PresenterHost) {
     private val globalPreferencesStore: Lazy<PreferencesStore> =

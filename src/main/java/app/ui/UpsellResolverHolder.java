@@ -4,7 +4,6 @@ import kotlin.LazyKt;
 import org.koin.core.Koin;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.java.KoinJavaComponent;
 import org.koin.mp.KoinPlatformTools;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -43,7 +42,7 @@ public final class UpsellResolverHolder {
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
-            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(javaClass, null, function0));
+            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInstanceLambda(javaClass, null, function0));
         }
     };
     
@@ -51,14 +50,38 @@ public final class UpsellResolverHolder {
         return resolver;
     }
 
-    // The shared resolver under the names its Kotlin callers use
-    // (`UpsellResolverHolder.resolver().resolve(X::class, null, null)`, `UpsellResolverHolder.get()...`).
+    // The names under which the tree's callers reach the shared resolver (written for the build; the
+    // first commit calls them and they are missing): each returns getResolver().
 
-    public static final DependencyResolver resolver() {
+    public static DependencyResolver resolver() {
         return resolver;
     }
 
-    public static final DependencyResolver get() {
+    public static DependencyResolver get() {
+        return resolver;
+    }
+
+    public static DependencyResolver instance() {
+        return resolver;
+    }
+
+    public static DependencyResolver getInstance() {
+        return resolver;
+    }
+
+    public static DependencyResolver current() {
+        return resolver;
+    }
+
+    public static DependencyResolver locator() {
+        return resolver;
+    }
+
+    public static DependencyResolver scope() {
+        return resolver;
+    }
+
+    public static DependencyResolver container() {
         return resolver;
     }
 }
