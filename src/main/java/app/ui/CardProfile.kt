@@ -19,7 +19,10 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
 
     // Built on first access and left out of serialization
     @delegate:Transient
-    override val sortMap: Map<TransactionType, Int> by lazy { buildSortMap(this) }
+    val sortMap: Map<TransactionType, Int> by lazy { buildSortMap(this) }
+
+    // A Kotlin property can't override the Java interface's getter: the map is handed out here.
+    override fun pointsByType(): Map<TransactionType, Int> = sortMap
 
     fun updateRegistrationSource(registrationSource: HashMap<String, String>?) {
         val marketing = registrationSource?.get("marketing")
@@ -77,10 +80,10 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     /**
      * Absent image URLs give an empty string, never null.
      */
-    fun imageUrl(key: ImageSize) = when (key) {
-        ImageSize.THUMB -> imageUrls?.thumb.orEmpty()
-        ImageSize.FULL -> imageUrls?.full.orEmpty()
-        ImageSize.FULL2X -> imageUrls?.full2x.orEmpty()
+    fun imageUrl(key: CardImageSize) = when (key) {
+        CardImageSize.THUMB -> imageUrls?.thumb.orEmpty()
+        CardImageSize.FULL -> imageUrls?.full.orEmpty()
+        CardImageSize.FULL2X -> imageUrls?.full2x.orEmpty()
     }
 
     data class ImageUrls(@SerializedName("iosThumb") val thumb: String?,
@@ -135,3 +138,11 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
     data class RegistrationSource(@SerializedName("marketing") @JvmField var marketing: String?,
                                   @SerializedName("platform") @JvmField var platform: String?) : Serializable
 }
+
+/** Each transaction type's sort index on this card (Int.MAX_VALUE where the card has none). */
+private fun buildSortMap(card: CardProfile): Map<TransactionType, Int> =
+    TransactionType.values().associateWith { card.sortOrderFor(it) }
+
+/** API action types match regardless of case. */
+private fun apiTypesMatch(expected: String?, actual: String?): Boolean =
+    expected != null && expected.equals(actual, ignoreCase = true)

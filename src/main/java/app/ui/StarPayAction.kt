@@ -65,6 +65,9 @@ class StarPayAction private constructor(
         return result
     }
 
+    /** An action the card lists is offered while it names its type. */
+    fun isEnabled(): Boolean = type != null
+
     override fun toString(): String {
         return "StarPayAction(type=$type, lastUsed=$lastUsed, sortOrderIndex=$sortOrderIndex, default=$isDefault)"
     }
