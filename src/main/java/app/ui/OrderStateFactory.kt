@@ -25,9 +25,9 @@ internal object OrderStateFactory {
     ): ChainableResult<Unit> = ResultMediator<Resource<T>>().apply {
         addSource(restAction) { result -> emit(result) }
     }.let {
-        ObservableFactory.create(it, UnitSupplier())
+        ObservableFactory.create(it, UnitMapper())
             .build()
-            .then(DismissCallback(paymentPresenter))
+            .then(PricingDismissConsumer(paymentPresenter))
     }
 
     fun buildPricingInput(): OrderPricingInput {
