@@ -139,9 +139,11 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
                                   @SerializedName("platform") @JvmField var platform: String?) : Serializable
 }
 
-/** Each transaction type's sort index on this card (Int.MAX_VALUE where the card has none). */
-private fun buildSortMap(card: CardProfile): Map<TransactionType, Int> =
-    TransactionType.values().associateWith { card.sortOrderFor(it) }
+/**
+ * Each transaction type's sort index on this card (Int.MAX_VALUE where the card has none): the
+ * tree's PointsMapKt.pointsMap, which builds this map from sortOrderFor.
+ */
+private fun buildSortMap(card: CardProfile): Map<TransactionType, Int> = PointsMapKt.pointsMap(card)
 
 /** API action types match regardless of case. */
 private fun apiTypesMatch(expected: String?, actual: String?): Boolean =

@@ -13,7 +13,7 @@ public final class PointsMapKt {
         Intrinsics.checkNotNull(source, "");
         Map<TransactionType, Integer> hashMap = new HashMap<>();
         for (TransactionType type : TransactionType.values()) {
-            hashMap.put(type, source.pointsFor(type));
+            hashMap.put(type, source.sortOrderFor(type));
         }
         return hashMap;
     }

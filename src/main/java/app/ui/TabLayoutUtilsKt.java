@@ -63,7 +63,7 @@ public final class TabLayoutUtilsKt {
           TextView view1 = (TextView) tabView;
           view1.setText(tab.getText());
           view1.setBackgroundResource(com.jaldara.mobilecard.R.drawable.default_background);
-          // setCustomView also refreshes the tab's view.
+          // The callback is notified only for views inflated here.
           tab.setCustomView(view1);
         }
 
