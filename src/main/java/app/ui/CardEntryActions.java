@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * Entry choices: id-only or payment links, plus join and sign-in listeners.
  */
 public interface CardEntryActions {
-   CardLink getIdOnly();
+   EarnRateRowHolder getIdOnly();
 
-   CardLink getLinkPayment();
+   EarnRateRowHolder getLinkPayment();
 
    void onJoinClick(Function0<Unit> listener);
 

@@ -9,10 +9,10 @@ import kotlin.Unit
 
 public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
 
-    private lateinit var linkPayment: CardLink
+    private lateinit var linkPayment: EarnRateRowHolder
     private lateinit var signInFrap: View
     private lateinit var joinFrap: LoadingButton
-    private lateinit var idOnly: CardLink
+    private lateinit var idOnly: EarnRateRowHolder
     /**
      * The flag is read once, when the fragment is constructed. Later flag changes do not affect
      * this instance.
@@ -57,8 +57,8 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
             joinFrap.setText(R.string.sign_in_sign_up)
         }
 
-        idOnly = view.findViewById<ViewGroup>(R.id.enrollInAppAnbButton).run(::CardLink)
-        linkPayment = view.findViewById<ViewGroup>(R.id.linkPaymentCard).run(::CardLink)
+        idOnly = view.findViewById<ViewGroup>(R.id.enrollInAppAnbButton).run(::EarnRateRowHolder)
+        linkPayment = view.findViewById<ViewGroup>(R.id.linkPaymentCard).run(::EarnRateRowHolder)
     }
 
     /**
@@ -75,7 +75,7 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
     }
 
     // CardEntryActions is Java: its getters are implemented here (a Kotlin property can't override them).
-    override fun getIdOnly(): CardLink = idOnly
+    override fun getIdOnly(): EarnRateRowHolder = idOnly
 
-    override fun getLinkPayment(): CardLink = linkPayment
+    override fun getLinkPayment(): EarnRateRowHolder = linkPayment
 }

@@ -59,4 +59,9 @@ public final class StarTextFormatter {
             textView.setContentDescription(format(newText, context));
         }
     }
+
+    /** The name EarnRateRowHolder gives applyTo (its one TextView/boolean styling step). */
+    public static final void applyTextStyle(TextView textView, boolean describe) {
+        applyTo(textView, describe);
+    }
 }
