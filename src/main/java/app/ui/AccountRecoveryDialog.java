@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier;
  * button. All view fields are set in onViewCreated, so the do*, set* and showLoading methods must
  * run after it.
  */
-public final class AccountRecoveryDialog extends BaseDialogFragment implements AccountRecoveryView {
+public final class AccountRecoveryDialog extends BaseDialogFragment implements LoginView {
     public static final int $stable = 8;
     private ValidatedEditLayout email;
     private View forgotPasswordCTA;

@@ -12,5 +12,8 @@ class AppServiceModule : DefinitionProvider {
     override fun graph(): Module = module {
         single { NotificationManagerHolder(get<Context>()) }
         single { ServiceDependency() }
+        single { OauthSessionManager(get<Context>()) }
+        single { TempAuthLogging() }
+        single { ToggleState() }
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class CredentialsComposite {
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            ENTRIES = new EnumEntriesList(values());
+            ENTRIES = EnumEntriesKt.enumEntries(values());
             Companion = new Companion((byte) 0);
         }
 

@@ -47,7 +47,7 @@ public final class SnackbarUtils {
     /**
      * Uses the BLACK tone when none is given.
      */
-    public static final void showMessage(PresenterHost presenterHost, int message) {
+    public static final void showMessage(ScopeProvider2 presenterHost, int message) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         MessageTone tone = MessageTone.BLACK;
         Intrinsics.checkNotNullParameter(presenterHost, "");
@@ -57,7 +57,7 @@ public final class SnackbarUtils {
         messenger.showMessage(message, tone);
     }
 
-    public static final void showMessage(PresenterHost presenterHost, int message, MessageTone tone) {
+    public static final void showMessage(ScopeProvider2 presenterHost, int message, MessageTone tone) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         Intrinsics.checkNotNullParameter(tone, "");
         messenger(presenterHost).showMessage(message, tone);
@@ -66,7 +66,7 @@ public final class SnackbarUtils {
     /**
      * Uses the BLACK tone when none is given.
      */
-    public static final void showMessage(PresenterHost presenterHost, CharSequence message) {
+    public static final void showMessage(ScopeProvider2 presenterHost, CharSequence message) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         MessageTone tone = MessageTone.BLACK;
         Intrinsics.checkNotNullParameter(presenterHost, "");
@@ -78,14 +78,14 @@ public final class SnackbarUtils {
         messenger.showMessage(message, tone);
     }
 
-    public static final void showMessage(PresenterHost presenterHost, CharSequence message, MessageTone tone) {
+    public static final void showMessage(ScopeProvider2 presenterHost, CharSequence message, MessageTone tone) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         Intrinsics.checkNotNullParameter(message, "");
         Intrinsics.checkNotNullParameter(tone, "");
         messenger(presenterHost).showMessage(message, tone);
     }
 
-    public static final Messenger messenger(PresenterHost presenterHost) {
+    public static final Messenger messenger(ScopeProvider2 presenterHost) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         // A missing Messenger is not an error; the silent NO_OP instance is returned instead.
         if (presenterHost.contains(Messenger.class)) {

@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Tracks one action of the app (a request, a flow): its parameters, and whether it succeeded or
+ * failed, with the time it took. Reported to the log; no analytics server is called. Written from
+ * its callers (SignInFlow, LoginPresenter).
+ */
+public final class ActionTracker {
+    public final String name;
+    public final Map<String, Object> params = new LinkedHashMap<>();
+    private final long startedAt = System.currentTimeMillis();
+    public String outcome;
+
+    public ActionTracker(String name) {
+        this.name = name;
+    }
+
+    /** Lets the caller add parameters to the action. */
+    public void log(Function1<? super Map<String, Object>, Unit> fill) {
+        fill.invoke(params);
+    }
+
+    public void trackSuccess() {
+        report("success", null);
+    }
+
+    public void trackFailure(Object error, String message) {
+        report("failure", error);
+    }
+
+    private void report(String result, Object error) {
+        outcome = result;
+        Log.i("ActionTracker", name + " " + result + " in " + (System.currentTimeMillis() - startedAt) + " ms " + params
+                + (error != null ? " " + error : ""));
+    }
+}

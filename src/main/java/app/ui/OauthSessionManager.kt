@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.Context
+import com.google.gson.Gson
+import core.ResultCallback
+import core.ServiceCall
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import o.SessionService
+
+/**
+ * The newest generation's session manager: signs the user in at the back end's OAuth token path
+ * and keeps the session. The session is the app's one session, the one the middle generation's
+ * [SessionService] keeps (and that [AccountRepository] reads), so a sign-in here leaves the whole
+ * app signed in. Written from its callers (SignInFlow); only the members they call.
+ */
+class OauthSessionManager(private val context: Context) {
+
+    /** How the user steps up to a signed-in session. */
+    sealed class Escalation {
+        /** The user's email (or user name) and password, sent as the password grant. */
+        class EmailPassword(val email: String, val password: String) : Escalation()
+    }
+
+    /**
+     * Signs in with [escalation]; the answer is the session's credentials, or the back end's error
+     * (the service call's error object) when it refuses.
+     */
+    suspend fun signIn(escalation: Escalation): ApiResult<CredentialsComposite> = when (escalation) {
+        is Escalation.EmailPassword -> suspendCoroutine { cont ->
+            // The service calls read the back end's address through the app's context.
+            ServiceCall.init(context)
+            SessionService(context).signIn(escalation.email, escalation.password, object : ResultCallback<Any> {
+                override fun onSuccess(result: Any) {
+                    // The token answer in the newest generation's form (same JSON keys).
+                    val credentials = Gson().fromJson(Gson().toJson(result), Credentials2::class.java)
+                    cont.resume(ApiResult.Success(CredentialsComposite(credentials, CredentialsComposite.CredentialsType.USER_CREDENTIALS)))
+                }
+
+                override fun onError(error: Any) {
+                    cont.resume(ApiResult.Failure(error))
+                }
+            })
+        }
+    }
+}
