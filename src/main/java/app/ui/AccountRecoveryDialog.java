@@ -298,7 +298,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements L
         // Only the forgot-password CTA is disabled while loading. Forgot username stays clickable.
         cta.setClickable(!z);
         // Keeps the Compose button's loading flag in step with the dialogs above.
-        this.frapLoading.asInterface(Boolean.valueOf(z));
+        this.frapLoading.setValue(Boolean.valueOf(z));
     }
 
     private static final Unit doOnSubmitClicked$lambda$8(AccountRecoveryDialog accountRecoveryDialog, Function0 function0, Composer composer, int i) {

@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encodes EmptyMarkerS under two fields: source at tag 1 and errorCode at tag 2.
@@ -17,13 +18,13 @@ final class SourceErrorEncoder implements ObjectEncoder {
   private static final FieldDescriptor errorCodeDescriptor;
 
   static {
-    PropertyBuilder sourceProperty = new PropertyBuilder();
-    sourceProperty.setTag(1);
+    AtProtobuf sourceProperty = new AtProtobuf();
+    sourceProperty.tag(1);
     sourceDescriptor =
         FieldDescriptor.builder("source").withProperty(sourceProperty.build()).build();
 
-    PropertyBuilder errorCodeProperty = new PropertyBuilder();
-    errorCodeProperty.setTag(2);
+    AtProtobuf errorCodeProperty = new AtProtobuf();
+    errorCodeProperty.tag(2);
     errorCodeDescriptor =
         FieldDescriptor.builder("errorCode").withProperty(errorCodeProperty.build()).build();
   }
