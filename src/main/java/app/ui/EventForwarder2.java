@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class EventForwarder2 implements ResultObserver {
+import androidx.lifecycle.Observer;
+
+public final class EventForwarder2 implements Observer {
     private ActionTracker tracker;
     private LoginPresenter presenter;
 
@@ -10,7 +12,7 @@ public final class EventForwarder2 implements ResultObserver {
         this.presenter = presenter;
     }
 
-    @Override  // app.ui.ResultObserver
+    @Override  // androidx.lifecycle.Observer
     public final void onChanged(Object event) {
         // Routes the tracker, presenter and event through the presenter's keyed dispatcher.
         Object[] args = {this.tracker, this.presenter, ((LoginEvent)event)};

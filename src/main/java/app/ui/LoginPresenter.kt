@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 /**
  * The sign-in form's presenter (AuthNavigationFragment's binder for AccountRecoveryDialog): it
@@ -21,12 +22,14 @@ class LoginPresenter(
 
     override fun bind(view: AccountRecoveryDialog, lifecycleOwner: LifecycleOwner) {
         this.view = view
-        view.setUpEmailField(FxCallback(this))
+        @Suppress("UNCHECKED_CAST")
+        view.setUpEmailField(FxCallback(this) as (ValidatableInput) -> Unit)
         view.setUpPasswordField { input -> password = input }
         loginMethod?.let { view.setEmail(it) }
         view.doOnSubmitClicked { submit() }
         view.doOnNavBackButton { }
-        events.observe(lifecycleOwner, EventForwarder2(ActionTracker("SignInForm"), this))
+        @Suppress("UNCHECKED_CAST")
+        events.observe(lifecycleOwner, EventForwarder2(ActionTracker("SignInForm"), this) as Observer<LoginEvent>)
     }
 
     /** Sends the form: signs in with the email and password typed in. */
