@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.work.WorkManager;
+
 import com.jaldara.mobilecard.urbanairship.inbox.InboxNotificationWorkerManager;
 
 import java.util.Collections;
@@ -10,9 +12,9 @@ public final class InboxNotificationReceiver extends android.content.BroadcastRe
         // With a null context nothing happens. Otherwise the intent becomes one request,
         // dispatched as a single-element list.
         if (context != null) {
-            Dispatcher dispatcher = DispatcherProvider.get(context);
+            WorkManager dispatcher = WorkManager.getInstance(context);
             InboxNotificationWorkerManager.Companion companion = InboxNotificationWorkerManager.Companion;
-            dispatcher.dispatch(Collections.singletonList(InboxNotificationWorkerManager.Companion.buildRequest(intent)));
+            dispatcher.enqueue(Collections.singletonList(InboxNotificationWorkerManager.Companion.createRequest(intent)));
         }
     }
 }
