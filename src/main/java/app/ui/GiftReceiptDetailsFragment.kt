@@ -16,6 +16,7 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import com.bumptech.glide.RequestManager
 import java.util.Locale
+import kotlin.Unit
 
 /**
  * Receipt screen for a sent gift, driven through the GiftDetailsView setters. Every lateinit view

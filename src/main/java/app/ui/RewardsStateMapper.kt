@@ -1,6 +1,8 @@
 package app.ui
 
 import java.util.Date
+import kotlin.Pair
+import kotlin.Unit
 
 class RewardsStateMapper(private val presenter: RewardsStatusPresenter) : DataObserver<Pair<RewardStatus, RootLoyaltyResponse>> {
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 final class SlideInRunnable implements Runnable {
     final HurdleAnimator animator;
 

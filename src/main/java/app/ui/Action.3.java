@@ -1,5 +1,0 @@
-package app.ui;
-
-public interface Action {
-  void run();
-}
