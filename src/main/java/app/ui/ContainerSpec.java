@@ -13,7 +13,7 @@ public final class ContainerSpec {
      * The single source of truth for the default theme state.
      * This object is allocated only once and shared across all instances.
      */
-    private static final ContainerSpec defaultValue = new ContainerSpec(ComposeShapeTokens.getDefault(), PaddingValues.Companion.RemoteActionCompatParcelizer());
+    private static final ContainerSpec defaultValue = new ContainerSpec(ComposeShapeTokens.getDefault(), PaddingValues.Companion.getZero());
 
     public final ComposeShapeTokens shape;
     public final PaddingValues internalPadding;
@@ -45,7 +45,7 @@ public final class ContainerSpec {
             Intrinsics.checkNotNullParameter(container, "");
             // Shape is converted before padding, so a failure converting the shape leaves padding
             // unconverted.
-            return new ContainerSpec(ComposeShapeTokens.Companion.fromShape(container.shape), PaddingConverter.toPadding(container.padding));
+            return new ContainerSpec(ComposeShapeTokens.Companion.of(container.shape), ShapeConverter.convert(container.internalPadding));
         }
 
         public Companion(byte unused) {

@@ -127,25 +127,25 @@ public final class FrapButtonSizeVariant {
          * caller.
          */
         public static FrapButtonSizeVariant withFixedVerticalPadding(TypographyScale typographyScale) {
-            SemanticTokens.Factory semanticTokensFactory = SemanticTokens.Companion;
-            SemanticTokens semanticTokens = SemanticTokens.Factory.getDefault();
+            SemanticTokens.Companion semanticTokensFactory = SemanticTokens.Companion;
+            SemanticTokens semanticTokens = SemanticTokens.Companion.getDefault();
             Intrinsics.checkNotNullParameter(typographyScale, "");
             Intrinsics.checkNotNullParameter(semanticTokens, "");
             ButtonSizeVariant.Factory buttonSizeVariantFactory = ButtonSizeVariant.Companion;
             ButtonSizeVariant buttonSizeVariant = ButtonSizeVariant.Factory.create(typographyScale, semanticTokens);
-            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.cornerRadius, buttonSizeVariant.icon.size, buttonSizeVariant.container.padding.horizontal, buttonSizeVariant.icon.spacing.end, semanticTokens.spacing.small, semanticTokens.spacing.small, 10.0d, buttonSizeVariant.typography);
+            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.radius, buttonSizeVariant.icon.size, buttonSizeVariant.container.internalPadding.horizontal, buttonSizeVariant.icon.padding.end, semanticTokens.spacing.spacingN5, semanticTokens.spacing.spacingN5, 10.0d, buttonSizeVariant.typography);
         }
 
         public static FrapButtonSizeVariant fromSizeTokens(TypographyScale typographyScale) {
-            SemanticTokens.Factory semanticTokensFactory = SemanticTokens.Companion;
-            SemanticTokens semanticTokens = SemanticTokens.Factory.getDefault();
+            SemanticTokens.Companion semanticTokensFactory = SemanticTokens.Companion;
+            SemanticTokens semanticTokens = SemanticTokens.Companion.getDefault();
             Intrinsics.checkNotNullParameter(typographyScale, "");
             Intrinsics.checkNotNullParameter(semanticTokens, "");
             ButtonSizeVariant.Factory buttonSizeVariantFactory = ButtonSizeVariant.Companion;
             ButtonSizeVariant buttonSizeVariant = ButtonSizeVariant.Factory.create(typographyScale, semanticTokens);
             // Every size comes from the ButtonSizeVariant built for this scale, including the
             // vertical padding.
-            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.cornerRadius, buttonSizeVariant.icon.size, buttonSizeVariant.container.padding.horizontal, buttonSizeVariant.icon.spacing.end, semanticTokens.spacing.small, semanticTokens.spacing.small, buttonSizeVariant.container.padding.vertical, buttonSizeVariant.typography);
+            return new FrapButtonSizeVariant(buttonSizeVariant.container.shape.radius, buttonSizeVariant.icon.size, buttonSizeVariant.container.internalPadding.horizontal, buttonSizeVariant.icon.padding.end, semanticTokens.spacing.spacingN5, semanticTokens.spacing.spacingN5, buttonSizeVariant.container.internalPadding.vertical, buttonSizeVariant.typography);
         }
     }
 }

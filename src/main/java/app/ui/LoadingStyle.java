@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * both fields.
  */
 public final class LoadingStyle {
-   public final LoadingColors colors;
-   public final LoadingDimens dimens;
+   public final ColorSet2 colors;
+   public final ColorToken dimens;
 
-   public LoadingStyle(LoadingColors colors, LoadingDimens dimens) {
+   public LoadingStyle(ColorSet2 colors, ColorToken dimens) {
       Intrinsics.checkNotNull(colors, "");
       Intrinsics.checkNotNull(dimens, "");
       this.colors = colors;

@@ -25,10 +25,10 @@ public final class TypographyStyles {
     static {
         // The families are built once at class load and shared by every textStyleOf call.
         FontWeight.Companion companion = FontWeight.Companion;
-        sodoSans = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(R.font.sodosans_regular, FontWeight.Companion.getNormal()), FontKt.INotificationSideChannelStub(R.font.sodosans_semibold, FontWeight.Companion.getSemiBold()), FontKt.INotificationSideChannelStub(R.font.sodosans_bold, FontWeight.Companion.getBold()));
-        landerShort = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296256, FontWeight.Companion.getLight()), FontKt.INotificationSideChannelStub(2131296258, FontWeight.Companion.getNormal()));
-        brandSans = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296268, FontWeight.Companion.getNormal()));
-        brandSerif = FontFamilyKt.asBinder(FontKt.INotificationSideChannelStub(2131296271, FontWeight.Companion.getNormal()), FontKt.INotificationSideChannelStub(2131296269, FontWeight.Companion.getBold()));
+        sodoSans = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(R.font.sodosans_regular, FontWeight.Companion.getNormal(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(R.font.sodosans_semibold, FontWeight.Companion.getSemiBold(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(R.font.sodosans_bold, FontWeight.Companion.getBold(), 0, 0, 12, null));
+        landerShort = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(2131296256, FontWeight.Companion.getLight(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(2131296258, FontWeight.Companion.getNormal(), 0, 0, 12, null));
+        brandSans = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(2131296268, FontWeight.Companion.getNormal(), 0, 0, 12, null));
+        brandSerif = FontFamilyKt.FontFamily(ComposeJava.FontKt_Font_YpTlLL0$default(2131296271, FontWeight.Companion.getNormal(), 0, 0, 12, null), ComposeJava.FontKt_Font_YpTlLL0$default(2131296269, FontWeight.Companion.getBold(), 0, 0, 12, null));
     }
 
     public static final TextStyle textStyleOf(TypographyStyle typographyStyle) {
@@ -39,7 +39,7 @@ public final class TypographyStyles {
         Intrinsics.checkNotNullParameter(typographyStyle, "");
         // Locale.ROOT keeps lowercasing independent of the device locale, so a name such as "BOLD"
         // matches under any language setting.
-        String lowerCase = typographyStyle.fontFamily.toLowerCase(Locale.ROOT);
+        String lowerCase = typographyStyle.family.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         // Each case constant is the String.hashCode of the name tested inside that case, and
         // equals guards against a different name with the same hash. Any name not listed here,
@@ -79,10 +79,10 @@ public final class TypographyStyles {
         }
         // fontSize and lineHeight go through the same conversion, while letterSpacing uses a
         // different one.
-        long sp = TextUnitKt.getSp(typographyStyle.fontSize);
+        long sp = TextUnitKt.getSp(typographyStyle.size);
         long sp2 = TextUnitKt.getSp(typographyStyle.lineHeight);
         long em = TextUnitKt.getEm(typographyStyle.letterSpacing);
-        String lowerCase2 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
+        String lowerCase2 = typographyStyle.weight.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
         // Unknown weights resolve to the same value as "regular". The "-trial" names map like
         // their base names. "light-italic" takes the weight of "light", and its italic part is
@@ -177,7 +177,7 @@ public final class TypographyStyles {
                 break;
         }
         // The font style is taken from the weight name, e.g. "light-italic".
-        String lowerCase3 = typographyStyle.fontWeight.toLowerCase(Locale.ROOT);
+        String lowerCase3 = typographyStyle.weight.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase3, "");
         // Only "italic" and "light-italic" yield Iu.asBinder(). Every other weight name, listed or
         // not, yields Iu.asInterface().
@@ -221,7 +221,7 @@ public final class TypographyStyles {
                 fontStyle = ComposeJava.FontStyle_Companion_getNormal___LCdwA(FontStyle.Companion);
                 break;
         }
-        String str2 = typographyStyle.textDecoration;
+        String str2 = typographyStyle.styling;
         // A missing textDecoration leaves decoration null in the result. Any present value other
         // than "underline" gets KY.asInterface().
         if (str2 != null) {

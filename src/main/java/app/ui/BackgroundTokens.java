@@ -4,10 +4,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Dp;
 
-public final class IconButtonVariants {
-    public static final IconButtonVariants INSTANCE = new IconButtonVariants();
+public final class BackgroundTokens {
+    public static final BackgroundTokens INSTANCE = new BackgroundTokens();
 
-    private IconButtonVariants() {
+    private BackgroundTokens() {
     }
 
     /**
@@ -30,10 +30,10 @@ public final class IconButtonVariants {
             case PRIMARY:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.primaryDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.primary(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.primaryInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.primaryOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -42,10 +42,10 @@ public final class IconButtonVariants {
             case SECONDARY:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.secondaryDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.secondary(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.secondaryInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.secondaryOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -54,10 +54,10 @@ public final class IconButtonVariants {
             case TERTIARY:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.tertiaryDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.primaryInverse(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.tertiaryInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.tertiaryOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -66,10 +66,10 @@ public final class IconButtonVariants {
             case WITHOUT_BACKGROUND:
                 switch (color) {
                     case DEFAULT_COLOR:
-                        colorVariant = IconButtonColorVariant.Companion.withoutBackgroundDefault(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.ghost(Platform.ANDROID, colors);
                         break;
                     case INVERSE:
-                        colorVariant = IconButtonColorVariant.Companion.withoutBackgroundInverse(Platform.ANDROID, colors);
+                        colorVariant = IconButtonColorVariant.Factory.ghostOnAccent(Platform.ANDROID, colors);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -81,7 +81,7 @@ public final class IconButtonVariants {
         Intrinsics.checkNotNullParameter(style, "");
         Intrinsics.checkNotNullParameter(size, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.toScale(scaleLevel);
+        TypographyScale scale = typography.scaleFor(scaleLevel);
         // Every style except WITHOUT_BACKGROUND takes the with-background column of the size table
         // below.
         boolean withBg = style != ButtonStyleType.WITHOUT_BACKGROUND;
@@ -93,62 +93,62 @@ public final class IconButtonVariants {
         switch (size) {
             case SMALL: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(8.0) : new Dp.Dp(6.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(8.0) : new Padding.Uniform(6.0));
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.extraSmall();
                 } else {
                     iconValue = IconSizes.medium();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             case MEDIUM: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(11.0) : new Dp.Dp(10.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(11.0) : new Padding.Uniform(10.0));
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.small();
                 } else {
                     iconValue = IconSizes.medium();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             case LARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(13.0) : new Dp.Dp(8.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(13.0) : new Padding.Uniform(8.0));
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.small();
                 } else {
                     iconValue = IconSizes.large();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             case XLARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.defaults();
-                Padding padding = Padding.withAll(base.padding,
-                        withBg ? new Dp.Dp(16.0) : new Dp.Dp(12.0));
-                SizeToken<Dp.Dp> iconSize = base.iconSize;
+                IconButtonSizeVariant base = IconButtonSizeVariant.Companion.getDefault();
+                ContainerTokens padding = ContainerTokens.copy(base.container,
+                        withBg ? new Padding.Uniform(16.0) : new Padding.Uniform(12.0));
+                IconTokens<Padding.Uniform> iconSize = base.icon;
                 int iconValue;
                 if (withBg) {
                     iconValue = IconSizes.medium();
                 } else {
                     iconValue = IconSizes.large();
                 }
-                sizeVariant = IconButtonSizeVariant.of(padding, SizeToken.withValue(iconSize, iconValue));
+                sizeVariant = IconButtonSizeVariant.of(padding, IconTokens.copy(iconSize, iconValue));
                 break;
             }
             default:
