@@ -23,13 +23,13 @@ public final class NavigationHelper {
         DialogNavigator navigator = this.navigator;
         AuthNavigationFragment fragment = new AuthNavigationFragment();
         // Throws if the new fragment has no arguments bundle.
-        Bundle arguments = fragment.extras;
+        Bundle arguments = fragment.arguments;
         Intrinsics.checkNotNullParameter(arguments, "");
         // The tab is stored even when null. The fragment reads it under this key after
         // authentication.
         arguments.putSerializable("nav_bar_tab_selection_after_auth", tab);
-        fragment.setUserName(functionName);
-        DialogNavigator.showDefault(navigator, fragment);
+        fragment.functionName.setValue(fragment, AuthNavigationFragment.$$delegatedProperties[0], functionName);
+        DialogNavigator.navigate(navigator, fragment);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class NavigationHelper {
     public static void navigateDefault(NavigationHelper helper) {
         DialogNavigator navigator = helper.navigator;
         AuthNavigationFragment fragment = new AuthNavigationFragment();
-        fragment.setUserName(null);
-        DialogNavigator.showDefault(navigator, fragment);
+        fragment.functionName.setValue(fragment, AuthNavigationFragment.$$delegatedProperties[0], null);
+        DialogNavigator.navigate(navigator, fragment);
     }
 }

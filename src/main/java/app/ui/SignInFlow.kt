@@ -1,18 +1,15 @@
 package app.ui
 
-import androidx.lifecycle.MutableLiveData
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.BuildersKt
 
 /**
  * Login workflow
  */
 class SignInFlow(
-    private val presenterHost: ScopeProvider2,
-    private val activityHolder: HostActivity,
-    private val sessionCallback: BottomNavTab?,
+    private val presenterHost: PresenterHost,
+    private val activityHolder: ActivityHolder,
+    private val sessionCallback: SessionCallback?,
     private val email: String?,
 ) {
 
@@ -26,7 +23,7 @@ class SignInFlow(
 
     fun signIn(
         listener: Listener,
-        credentialSource: SignInFlow2.CredentialSource,
+        credentialSource: CredentialsComposite.CredentialSourceEnum,
         credentialDestination: Int = 5,
         email: String?,
         password: String?,
@@ -39,19 +36,19 @@ class SignInFlow(
         // The tag uses the constructor email, not the email parameter.
         val logger = ActionTracker("${this.email}AuthRequest")
         logger.log { params ->
-            val oneTapStatus = GlobalContext.get().get<ToggleState>().enabled
+            val oneTapStatus = ServiceLocator.get<OneTapStatus>().status
             params["onetapstatus"] = oneTapStatus
         }
 
-        val mgr = GlobalContext.get().get<OauthSessionManager>()
+        val mgr = ServiceLocator.get<OauthSessionManager>()
         // Null email or password is sent as an empty string.
         val escalation = OauthSessionManager.Escalation.EmailPassword(email ?: "", password ?: "")
-        GlobalContext.get().get<CoroutineScope>(CoroutineContexts.Scopes.defaultScope()).launch(context = GlobalContext.get().get<CoroutineDispatcher>(CoroutineContexts.Dispatchers.ioDispatcher())) {
+        BuildersKt.launch(context = AppDispatchers.io()) {
             when (val result = mgr.signIn(escalation)) {
                 is ApiResult.Success -> {
                     logger.trackSuccess()
 
-                    val tempLogger = GlobalContext.get().get<TempAuthLogging>()
+                    val tempLogger = ServiceLocator.get<TempAuthLogging>()
                     // Duration is recorded only when a start time was set, e.g. start 1000 and now
                     // 4500 gives 3500 ms.
                     if (tempLogger.startTime > 0L) {
@@ -74,40 +71,41 @@ class SignInFlow(
 
     private fun signIn(
         listener: Listener,
-        credentialSource: SignInFlow2.CredentialSource,
+        credentialSource: CredentialsComposite.CredentialSourceEnum,
         credentialDestination: Int,
-        currentCredentials: CredentialsComposite,
+        currentCredentials: SignInCredentials,
         email: String?,
         password: String?,
     ) {
         // Any stored biometric unlock data is dropped before the new credentials are dispatched.
-        // Not in the build yet (README, appui-account): the biometric unlock store (BiometricUnlockCrypto).
-        // GlobalContext.get().get<BiometricUnlockCrypto>().clearCredentials()
+        ServiceLocator.get<BiometricUnlockCrypto>().clear()
 
-        SignInFlow2.requestCredentials(activityHolder, this.email, credentialSource, credentialDestination,
+        CredentialsComposite.dispatch(activityHolder, this.email, credentialSource, credentialDestination,
             currentCredentials, email, password,
-            presenterHost, MutableLiveData<SignInFlow2.Descriptor.Outcome>().also { outcome -> activityHolder.runOnUiThread { outcome.observe(activityHolder) { event ->
+            presenterHost, activityHolder.of().observe { event ->
                 var credentials = currentCredentials
                 // With no event, the credentials returned by the sign-in call are passed on
                 // unchanged.
                 if (event != null) {
-                    val activity = event.code
+                    val activity = event.activity
                     // bit 1 of the destination: report the biometric opt-in result
                     if ((credentialDestination and 1) == 1) {
-                        val biomResult: SignInFlow2.Descriptor.Outcome.Code = activity
-                        if (biomResult == SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL) {
-                            SnackbarUtils.showMessage(
+                        val biomResult: CredentialsComposite.Outcome.BiometricEvent.ToggleState = activity
+                        if (biomResult == CredentialsComposite.Outcome.BiometricEvent.ToggleState.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL) {
+                            SnackbarUtils.show(
                                 presenterHost, R.string.uic_onetap_banner_successful_optin_text
                             )
-                        } else if (biomResult == SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL) {
+                        } else if (biomResult == CredentialsComposite.Outcome.BiometricEvent.ToggleState.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL) {
                             // A zero code means there is no message to show.
-                            if (event.status != 0) SnackbarUtils.showMessage(presenterHost, event.status)
+                            if (event.code != 0) SnackbarUtils.show(presenterHost, event.code)
                         }
                     }
-                    credentials = event.result ?: currentCredentials
+                    credentials = event.credentials
                 }
 
-                val activity = activityHolder
+                // Throws if the host is gone by the time the credentials flow calls back.
+                val activity = activityHolder.host
+                    ?: throw ContractViolationException("activity host not available")
                 BiometricUnlockFlow(
                     activity,
                     this.email, rememberCredentials, sessionCallback
@@ -115,74 +113,72 @@ class SignInFlow(
                     listener,
                     credentials,
                 )
-            } } })
+            })
     }
 
     // handles failed sign-in results
     private fun signIn(
         throwable: Any?,
         listener: Listener,
-        credentialSource: SignInFlow2.CredentialSource,
+        credentialSource: CredentialsComposite.CredentialSourceEnum,
         credentialDestination: Int,
         email: String?,
         password: String?,
     ) {
-        // Not in the build yet (README, appui-account): the MFA challenge step (MfaChallengeError,
-        // ProveInteractor, VerificationStarter of the MFA screens) and the biometric-unlock error check.
-        // // an MFA challenge is required: verify it, then retry sign-in with the refreshed session
-        // if (throwable is MfaChallengeError && throwable.isMfaRequiredError && throwable.challengeRef != null) {
-        //     val proveInteractor = ServiceLocator.get<ProveInteractor>()
-        //     if (ProveInteractor.isEnabled()) {
-        //         AnalyticsHelper.track("MultiFactorAuth") { params ->
-        //             params["Status"] = "Failure"
-        //             params["Reason"] = "Failed to Sign-In"
-        //         }
-        //     }
-        //
-        //     val challengeRef = throwable.challengeRef ?: ""
-        //     val verification = presenterHost.get(VerificationStarter::class.java)
-        //     // Throws if email is null, so this path needs the email that went into the sign-in
-        //     // request.
-        //     verification.start(challengeRef, email!!)
-        //         .bindTo(presenterHost)
-        //         .onSuccess {
-        //             ServiceLocator.get<ProveInteractor>()
-        //             if (ProveInteractor.isEnabled()) {
-        //                 AnalyticsHelper.track("MultiFactorAuth") { params ->
-        //                     params["Status"] = "Success"
-        //                     params["Reason"] = "Passed Challenge"
-        //                 }
-        //             }
-        //
-        //             // Blocks the current thread until the session manager returns the session
-        //             // refreshed by the passed challenge.
-        //             val tokenData = runBlocking {
-        //                 ServiceLocator.get<OauthSessionManager>().awaitSession()
-        //             }
-        //             // Throws if no session is returned; otherwise the new token becomes the
-        //             // credentials passed on.
-        //             signIn(
-        //                 listener,
-        //                 credentialSource,
-        //                 credentialDestination,
-        //                 tokenData!!.token,
-        //                 email,
-        //                 password
-        //             )
-        //         }
-        //         .onFailure { error ->
-        //             signIn(error, listener, credentialSource, credentialDestination, email, password)
-        //         }
-        //     // Returning here means the listener hears from the verification outcome, not from the
-        //     // original MFA error.
-        //     return
-        // }
-        //
-        // // Stored biometric material is cleared only when a biometric failure came from
-        // // biometric-unlock sign-in.
-        // if (MfaChallengeError.isBiometric(throwable) && credentialSource == CredentialsComposite.CredentialSourceEnum.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
-        //     ServiceLookup.get(BiometricUnlockCrypto::class.java).clear()
-        // }
+        // an MFA challenge is required: verify it, then retry sign-in with the refreshed session
+        if (throwable is MfaChallengeError && throwable.isMfaRequiredError && throwable.challengeRef != null) {
+            val proveInteractor = ServiceLocator.get<ProveInteractor>()
+            if (ProveInteractor.isEnabled()) {
+                AnalyticsHelper.track("MultiFactorAuth") { params ->
+                    params["Status"] = "Failure"
+                    params["Reason"] = "Failed to Sign-In"
+                }
+            }
+
+            val challengeRef = throwable.challengeRef ?: ""
+            val verification = presenterHost.get(VerificationStarter::class.java)
+            // Throws if email is null, so this path needs the email that went into the sign-in
+            // request.
+            verification.start(challengeRef, email!!)
+                .bindTo(presenterHost)
+                .onSuccess {
+                    ServiceLocator.get<ProveInteractor>()
+                    if (ProveInteractor.isEnabled()) {
+                        AnalyticsHelper.track("MultiFactorAuth") { params ->
+                            params["Status"] = "Success"
+                            params["Reason"] = "Passed Challenge"
+                        }
+                    }
+
+                    // Blocks the current thread until the session manager returns the session
+                    // refreshed by the passed challenge.
+                    val tokenData = runBlocking {
+                        ServiceLocator.get<OauthSessionManager>().awaitSession()
+                    }
+                    // Throws if no session is returned; otherwise the new token becomes the
+                    // credentials passed on.
+                    signIn(
+                        listener,
+                        credentialSource,
+                        credentialDestination,
+                        tokenData!!.token,
+                        email,
+                        password
+                    )
+                }
+                .onFailure { error ->
+                    signIn(error, listener, credentialSource, credentialDestination, email, password)
+                }
+            // Returning here means the listener hears from the verification outcome, not from the
+            // original MFA error.
+            return
+        }
+
+        // Stored biometric material is cleared only when a biometric failure came from
+        // biometric-unlock sign-in.
+        if (MfaChallengeError.isBiometric(throwable) && credentialSource == CredentialsComposite.CredentialSourceEnum.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
+            ServiceLookup.get(BiometricUnlockCrypto::class.java).clear()
+        }
 
         // leave to listener
         listener.onError(throwable)

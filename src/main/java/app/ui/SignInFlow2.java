@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.auth.api.identity.SignInCredential;
 
@@ -29,7 +28,7 @@ public final class SignInFlow2 {
             @Nullable
             public final String second;
 
-            private final com.google.android.gms.common.api.ApiException error;
+            private final StatusException error;
 
             public ResultDescriptor(@NonNull final Kind kind) {
                 this.kind = kind;
@@ -41,13 +40,13 @@ public final class SignInFlow2 {
             ResultDescriptor(@NonNull final Kind kind,
                              @NonNull final SignInCredential credential) {
                 this.kind = kind;
-                first = credential.getId();
-                second = credential.getPassword();
+                first = credential.asInterface;
+                second = credential.INotificationSideChannelStub;
                 error = null;
             }
 
             ResultDescriptor(@NonNull final Kind kind,
-                             @NonNull final com.google.android.gms.common.api.ApiException error) {
+                             @NonNull final StatusException error) {
                 this.kind = kind;
                 first = null;
                 second = null;
@@ -69,16 +68,16 @@ public final class SignInFlow2 {
             public final int status;
 
             @Nullable
-            public final CredentialsComposite result;
-            private final com.google.android.gms.common.api.ResolvableApiException error;
+            public final BiometricResult result;
+            private final ResolvableStatusException error;
 
             Outcome(@NonNull final Code code,
-                    @Nullable final CredentialsComposite result) {
+                    @Nullable final BiometricResult result) {
                 this(code, result, 0);
             }
 
             Outcome(@NonNull final Code code,
-                    @Nullable final CredentialsComposite result,
+                    @Nullable final BiometricResult result,
                     @SuppressWarnings({"SameParameterValue"}) final int status) {
                 this.code = code;
                 error = null;
@@ -108,44 +107,42 @@ public final class SignInFlow2 {
                                           @Nullable final String transactionId,
                                           @NonNull final CredentialSource credentialSource,
                                           final int reason,
-                                          @Nullable final CredentialsComposite result,
+                                          @Nullable final BiometricResult result,
                                           @Nullable final String username,
                                           @Nullable final String password,
                                           @NonNull final ScopeProvider2 scopeProvider,
-                                          @NonNull final MutableLiveData<Descriptor.Outcome> outcome) {
+                                          @NonNull final BaseLiveData2<Descriptor.Outcome> outcome) {
         // Without a nonzero reason and a non-empty username and password there is nothing to
         // handle. TextUtils.isEmpty counts null as empty. NONE is posted with result passed
         // through, so observers still get an answer.
         if (0 == reason || TextUtils.isEmpty(username) || TextUtils.isEmpty(password)) {
-            outcome.postValue(new Descriptor.Outcome(
+            outcome.post(new Descriptor.Outcome(
                         Descriptor.Outcome.Code.NONE,
                         result));
 
             return;
         }
 
-        // Not in the build yet (README, appui-account): the keyguard-protected biometric-unlock storage
-        // (CredentialFlowHandler, BiometricStatusReporter and the biometric classes they need).
-        // // The keyguard check runs before the toggle check, so the keyguard path wins even when the
-        // // toggle is off.
-        // if (isKeyguardAvailable(reason)) {
-        //     new CredentialFlowHandler().start(
-        //             activity,
-        //             transactionId,
-        //             credentialSource,
-        //             reason,
-        //             result,
-        //             username,
-        //             password,
-        //             outcome);
-        //
-        //     return;
-        // }
+        // The keyguard check runs before the toggle check, so the keyguard path wins even when the
+        // toggle is off.
+        if (isKeyguardAvailable(reason)) {
+            new CredentialFlowHandler().start(
+                    activity,
+                    transactionId,
+                    credentialSource,
+                    reason,
+                    result,
+                    username,
+                    password,
+                    outcome);
+
+            return;
+        }
 
         // With the toggle off, observers get NONE and the "OneTapFailing" event is tracked. One
         // tap is never started.
-        if (!org.koin.java.KoinJavaComponent.<ToggleState>get(ToggleState.class).enabled) {
-            outcome.postValue(new Descriptor.Outcome(
+        if (!ServiceLocator2.get(ToggleState.class).enabled) {
+            outcome.post(new Descriptor.Outcome(
                     Descriptor.Outcome.Code.NONE,
                     result));
 
@@ -153,28 +150,27 @@ public final class SignInFlow2 {
             return;
         }
 
-        // Not in the build yet (README, appui-account): the one-tap credential storage (OneTapManager).
-        // scopeProvider.get(OneTapManager.class).start(
-        //         activity,
-        //         transactionId,
-        //         credentialSource,
-        //         result,
-        //         username,
-        //         password,
-        //         outcome);
+        scopeProvider.get(OneTapManager.class).start(
+                activity,
+                transactionId,
+                credentialSource,
+                result,
+                username,
+                password,
+                outcome);
     }
 
-    // /**
-    //  * True only when the reporter status is 0, the keyguard is secure, and reason has bit 0 or bit
-    //  * 1 set. For example, 1, 2 and 3 pass, while 4 fails.
-    //  */
-    // private static boolean isKeyguardAvailable(final int reason) {
-    //     final BiometricStatusReporter reporter = ServiceLocator2.get(BiometricStatusReporter.class);
-    //
-    //     return 0 == reporter.getStatus() &&
-    //             ((KeyguardManager)
-    //                     reporter.services.keyguard()).isKeyguardSecure() &&
-    //             (1 == (reason & 1) ||
-    //                     2 == (reason & 2));
-    // }
+    /**
+     * True only when the reporter status is 0, the keyguard is secure, and reason has bit 0 or bit
+     * 1 set. For example, 1, 2 and 3 pass, while 4 fails.
+     */
+    private static boolean isKeyguardAvailable(final int reason) {
+        final BiometricStatusReporter reporter = ServiceLocator2.get(BiometricStatusReporter.class);
+
+        return 0 == reporter.getStatus() &&
+                ((KeyguardManager)
+                        reporter.services.keyguard()).isKeyguardSecure() &&
+                (1 == (reason & 1) ||
+                        2 == (reason & 2));
+    }
 }
