@@ -31,8 +31,8 @@ public final class AccessibilityAnnouncer implements Runnable {
          announcement = title + " " + subtitle;
       }
 
-      View target = popup.bubbleView;
-      ViewCompat.announce((View)popup, (CharSequence)announcement);
+      View target = popup.contentContainer;
+      ((View)popup).announceForAccessibility((CharSequence)announcement);
       // Focus moves to the bubble one second later, so it does not cut off the announcement.
       target.postDelayed(new FocusAfterAccessibilityEvent(target, popup), 1000L);
    }

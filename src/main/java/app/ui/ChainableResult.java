@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 
 /**
  * Chaining versions of the LiveSource callbacks. Each LiveSource default forwards to its doOn
@@ -34,5 +35,10 @@ public interface ChainableResult<T> extends LiveSource<T>, Refreshable {
     @Override
     default LiveSource<T> onSuccess(@NonNull Observer<T> observer) {
         return doOnSuccess(observer);
+    }
+
+    /** The name some callers (AppBarOffsetTracker) give onSuccess. */
+    default LiveSource<T> subscribe(@NonNull Observer<T> observer) {
+        return onSuccess(observer);
     }
 }

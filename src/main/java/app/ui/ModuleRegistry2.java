@@ -15,7 +15,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 ServiceModule.class,
                 BackPressRegistrar.class,
                 AppStartupInitializer.class,
-                AppServiceModule.class
+                AppServiceModule.class,
                 // ComponentModule.class,
                 // FeatureProvider2.class,
                 // FeatureModuleImpl.class,
@@ -23,7 +23,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 // MfaFeatureModule.class,
                 // FeatureModule.class,
                 // PresenterRegistry.class,
-                // ServiceFactoryRegistrar.class,
+                ServiceFactoryRegistrar.class
                 // FeatureFlagModule.class,
                 // HistoryModule.class,
                 // RewardServiceRegistrar.class,

@@ -71,7 +71,7 @@ final class PendingLiveDataWithCallback extends PendingLiveData {
     public final void onChanged(@Nullable Object value) {
         // setEvent is final in PendingLiveData, so the first event is still held back until a
         // handler is attached.
-        super.setEvent((Event2) value);
+        super.setEvent((Resource) value);
     }
 
     @Override // app.ui.LiveSource
@@ -91,7 +91,7 @@ final class PendingLiveDataWithCallback extends PendingLiveData {
 
     @Override // app.ui.BaseLiveData2
     public final void onInactive() {
-        this.task.remove(this);
+        this.task.removeObserver(this);
         Runnable runnable = this.callback;
         if (runnable != null) {
             runnable.run();
