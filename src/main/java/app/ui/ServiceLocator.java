@@ -82,4 +82,14 @@ public final class ServiceLocator {
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
+
+    // Written for the build (the first commit's Kotlin files call `ServiceLocator.get<T>()`, which a
+    // plain Java static can't serve): Kotlin fills this vararg with an empty T[] whose component type
+    // names the class, which is then looked up as get(Class) does. `get()` and `get(Class)` keep
+    // their callers: both languages prefer the fixed-arity overloads.
+    @SafeVarargs
+    @SuppressWarnings("unchecked")
+    public static <T> T get(T... type) {
+        return get((Class<T>) type.getClass().getComponentType());
+    }
 }
