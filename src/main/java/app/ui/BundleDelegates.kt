@@ -8,8 +8,10 @@ import kotlin.reflect.KProperty
 
 /**
  * Screen and platform properties kept in an arguments [Bundle] under the property's name. Written
- * for the build: the tree's screens name these delegates under many names (BundleDelegate,
- * PropertyAccessor, StringPropertyAccessor, BundleRequiredDelegate, ...), none of which stands.
+ * for the build from the tree's callers of BundleDelegates (FulfillmentModule, HomeScreen,
+ * VerificationBodyFragment, ...). Other screens name such delegates BundleDelegate,
+ * StringPropertyAccessor, BundleRequiredDelegate, PropertyFactory.*: no class of those names stands;
+ * PropertyAccessor (first commit) is a getValue/setValue interface.
  */
 object BundleDelegates {
     /** The stored value, or [default] while the bundle holds none under the name. */
