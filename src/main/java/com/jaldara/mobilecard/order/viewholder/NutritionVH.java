@@ -16,7 +16,7 @@ import com.jaldara.mobilecard.R;
 import java.text.DecimalFormat;
 
 import common.BindView;
-import o.ModelList;
+import io.realm.RealmList;
 import o.StringUtils;
 import common.ViewFinder;
 
@@ -252,11 +252,11 @@ public class NutritionVH {
 
             // Joins non-empty allergen codes with ", ": codes "A", null and "B" give "A, B". A
             // null or empty list falls back to the s_25_123 string.
-            ModelList<Allergen> list = nutrition.getAllergens();
+            RealmList<Allergen> list = nutrition.getAllergens();
             if (list == null || list.isEmpty()) {
                 this.mAllergens.setText(this.context.getString(R.string.s_25_123));
             } else {
-                Allergen allergen = (Allergen) list.getItem(0);
+                Allergen allergen = (Allergen) list.get(0);
                 // Only the first entry decides the fallback. If it is null or has no code, the
                 // fallback text is shown whatever the later entries hold.
                 if (allergen == null || StringUtils.isEmpty(allergen.getCode())) {
@@ -264,7 +264,7 @@ public class NutritionVH {
                 } else {
                     String allergens = allergen.getCode();
                     for (int i = 1; i < list.size(); i++) {
-                        allergen = (Allergen) list.getItem(i);
+                        allergen = (Allergen) list.get(i);
                         if (!(allergen == null || StringUtils.isEmpty(allergen.getCode()))) {
                             allergens = String.format("%s, %s", allergens, allergen.getCode());
                         }
