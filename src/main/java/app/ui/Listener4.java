@@ -77,7 +77,7 @@ public interface Listener4<TYPE> {
         @Override
         public void onChanged(@Nullable Object value) {
             // Null events are ignored. Any other event is dispatched to this adapter.
-            Event2 event = (Event2) value;
+            Resource event = (Resource) value;
             if (event != null) {
                 event.dispatchTo(this);
             }

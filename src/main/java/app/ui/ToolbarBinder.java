@@ -38,6 +38,8 @@ public class ToolbarBinder {
     public int navigationIconRes;
     public int navigationContentDescriptionRes;
     public boolean focusOnChildren;
+    /** Set by a screen once it has put its menu on the toolbar. */
+    public boolean hasMenu;
     private boolean clickHandled = false;
     public TitleBehavior titleBehavior = TitleBehavior.STANDARD;
 
@@ -73,11 +75,11 @@ public class ToolbarBinder {
         }
 
         // Moves the subtitle along with the title while the app bar collapses.
-        appBarLayout.onTransact((appBarLayout2, verticalOffset) -> {
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout2, verticalOffset) -> {
             // Runs on every app bar offset change, and moves the subtitle only while it is visible
             // (0 is VISIBLE).
             if (subtitleView != null && subtitleView.getVisibility() == 0 && this.subtitleView != null) {
-                float totalScrollRange = appBarLayout2.onTransact();
+                float totalScrollRange = appBarLayout2.getTotalScrollRange();
                 float titleTextSize = titleView.getTextSize();
                 float subtitleTextSize = this.subtitleView.getTextSize();
                 float baselineOffset = (float) (titleView.getBaseline() - this.subtitleView.getBaseline());
@@ -167,7 +169,7 @@ public class ToolbarBinder {
         // ToolbarIconButton children are touched.
         toolbar.post(() -> forEachChild(this, clearBackground));
 
-        ServiceLocator2.get(AppBarOffsetTracker.class).track(lifecycleOwner, appBarLayout);
+        ServiceLocator2.get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
         applyTitleAccessibility();
         focusNavigation();
     }
@@ -213,7 +215,7 @@ public class ToolbarBinder {
         if (navigationIconRes > 0 && navigationContentDescriptionRes > 0 && !clickHandled) {
             Function1<View, Void> bindTitle = (Function1<View, Void>) view -> {
                 CharSequence desc = contentDescription;
-                ViewUtils2.bindAccessibility(titleView, desc != null ? desc : title, view);
+                ViewUtils2.announce(titleView, desc != null ? desc : title, view);
                 clickHandled = true;
                 return null;
             };
@@ -223,7 +225,7 @@ public class ToolbarBinder {
 
         CharSequence desc = contentDescription;
         // Without a navigation icon, the title is bound with no partner view.
-        ViewUtils2.bindAccessibility(titleView, desc != null ? desc : title, null);
+        ViewUtils2.announce(titleView, desc != null ? desc : title, null);
         return this;
     }
 
