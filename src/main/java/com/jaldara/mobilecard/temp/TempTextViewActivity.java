@@ -38,7 +38,7 @@ public class TempTextViewActivity extends BaseActivity
         // first.
         ViewFinder.inject(this);
 
-        letterSpacingButton.setOnClickListener(new Kc(this));
+        letterSpacingButton.setOnClickListener(new LetterSpacingClickListener(this));
 
         // Each listener wires a button and an input to the text views whose line spacing it sets
         new LineSpacingListener(R.id.temp_text_view_activity_045f, R.id.temp_text_view_activity_045e, R.id.temp_text_view_activity_0438, R.id.temp_text_view_activity_0444);
