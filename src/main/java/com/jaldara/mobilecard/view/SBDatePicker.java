@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 
-import common.LocaleUtil;
+import o.LocaleUtils;
 import common.PickerValueListener;
 import common.SavedStateCreator;
 
@@ -64,7 +64,7 @@ public class SBDatePicker extends FrameLayout {
 
         // This must run before the pickers are configured: it creates currentDate and fills
         // monthCount and shortMonths, which the steps below read.
-        initLocale(LocaleUtil.getLocale());
+        initLocale(LocaleUtils.getLocale());
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.datepicker_view, this, true);
@@ -105,7 +105,7 @@ public class SBDatePicker extends FrameLayout {
         byte keyIndex = encodedBytes[4];
         // Only one language code, built from encodedBytes, puts month before day; every other
         // language shows day first.
-        if (LocaleUtil.getLanguage().equals(decodeKey(keyIndex, keyIndex, keyIndex).intern())) {
+        if (LocaleUtils.getLanguage().equals(decodeKey(keyIndex, keyIndex, keyIndex).intern())) {
             this.pickersLayout.addView(this.monthPicker);
             this.pickersLayout.addView(this.dayPicker);
         } else {
@@ -173,7 +173,7 @@ public class SBDatePicker extends FrameLayout {
         super.onConfigurationChanged(newConfig);
         // This rebuilds only the calendars and month names. The pickers show the new names only
         // after updateSpinners runs again.
-        initLocale(LocaleUtil.getLocale());
+        initLocale(LocaleUtils.getLocale());
     }
 
     private void initLocale(Locale locale) {
