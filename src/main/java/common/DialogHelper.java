@@ -22,4 +22,14 @@ public final class DialogHelper {
         int width = activity.getResources().getDisplayMetrics().widthPixels - 2 * margin;
         window.setLayout(width, fullHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT);
     }
+
+    /** The music dialogs' name for {@link #adjustWindow}. */
+    public static void configure(Activity activity, Dialog dialog, int margin, boolean fullHeight) {
+        adjustWindow(activity, dialog, margin, fullHeight);
+    }
+
+    /** Closes the dialog fragment. */
+    public static void dismiss(androidx.fragment.app.DialogFragment fragment) {
+        fragment.dismiss();
+    }
 }

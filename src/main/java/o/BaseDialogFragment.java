@@ -19,6 +19,16 @@ public abstract class BaseDialogFragment extends DialogFragment {
         this.params = params;
     }
 
+    /**
+     * middle1 (small additive edit): binds the subclass's views (its {@code _ViewBinding}) once its
+     * view is made, before the subclass's own {@code onViewCreated} code runs after super.
+     */
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        butterknife.ButterKnife.bind(this, view);
+    }
+
     /** Shows the dialog under its class name. */
     public void show(FragmentManager manager) {
         show(manager, getClass().getSimpleName());

@@ -50,5 +50,11 @@ public final class ResourceIds5 {
         public static int[] attrsF = {2130969433, 2130970099, 2130970100, 2130970105, 2130970106, 2130970113, 2130970466};
         public static int[] attrsG = {2130970098};
         public static int[] attrsH = {2130970098, 2130970110, 2130970112, 2130970127, 2130970128};
+
+        /** middle1: the arc motion's attributes (transition/CustomArcMotion), from its styleable. */
+        public static int[] arcMotionAttrs = com.jaldara.mobilecard.R.styleable.CustomArcMotion;
+        public static int arcMotionMinimumHorizontalAngle = com.jaldara.mobilecard.R.styleable.CustomArcMotion_android_minimumHorizontalAngle;
+        public static int arcMotionMinimumVerticalAngle = com.jaldara.mobilecard.R.styleable.CustomArcMotion_android_minimumVerticalAngle;
+        public static int arcMotionMaximumAngle = com.jaldara.mobilecard.R.styleable.CustomArcMotion_android_maximumAngle;
     }
 }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.jaldara.mobilecard.R;
 
 import o.BaseDialogFragment;
-import o.DialogHelper;
+import common.DialogHelper;
 import o.MusicUtil;
 
 /**
