@@ -13,7 +13,7 @@ public final class ActionInvoker4 implements Function0 {
         ScopeProvider2 scopeProvider = this.scope;
         RouteAction routeAction = pendingActionStore.getCurrent();
         if (routeAction != null) {
-            routeAction.run(scopeProvider);
+            routeAction.execute(scopeProvider);
             pendingActionStore.setCurrent(null);
         }
         return Unit.INSTANCE;
