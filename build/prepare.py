@@ -39,6 +39,8 @@ SKIP_RES = ("appcompat-v7-", "design-", "support-compat-", "support-core-ui-", "
 # android-all 35 (android.R.attr), which Robolectric runs. aapt gets the resources without them;
 # their styleable entries are then put back into the generated R classes.
 LATER_ATTRS = {"lStar": 0x01010647}
+# Written into each AAR's stamp: a checkout unpacked by an older build unpacks its AARs again.
+UNPACK_VERSION = "2: classes and kotlin_module files"
 LATER = {}  # styleable name -> later attribute names dropped from it
 
 
@@ -89,7 +91,8 @@ def unpack_aars():
             if m:
                 packages.append(m.group(1))
             stamp = os.path.join(TARGET, "aars", name + ".unpacked")
-            if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar):
+            if not os.path.exists(stamp) or os.path.getmtime(stamp) < os.path.getmtime(aar) \
+                    or open(stamp).read() != UNPACK_VERSION:
                 for jar in [n for n in names if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))]:
                     path = os.path.join(TARGET, "aars", name + "-" + jar.replace("/", "-"))
                     with open(path, "wb") as f:
@@ -98,13 +101,30 @@ def unpack_aars():
                         for entry in j.namelist():
                             if entry.endswith(".class") and not entry.startswith("META-INF/"):
                                 j.extract(entry, classes)
-                open(stamp, "w").close()
+                            elif entry.startswith("META-INF/") and entry.endswith(".kotlin_module") \
+                                    and kotlin_module_readable(j.read(entry)):
+                                # Kotlin finds top-level functions through these module files.
+                                j.extract(entry, classes)
+                with open(stamp, "w") as f:
+                    f.write(UNPACK_VERSION)
             if name.startswith(SKIP_RES):
                 continue
             res = [n for n in names if n.startswith("res/") and not n.endswith("/")]
             if res:
                 res_dirs.append(rewrite_res(name, z, res))
     return packages, res_dirs
+
+
+def kotlin_module_readable(data):
+    """A module file's metadata version (count, then that many big-endian ints) that kotlinc 2.2
+    reads: newer ones are reported as errors by the compiler."""
+    import struct
+    try:
+        n = struct.unpack(">i", data[:4])[0]
+        version = struct.unpack(">%di" % n, data[4:4 + 4 * n])
+    except struct.error:
+        return False
+    return tuple(version[:2]) <= (2, 2)
 
 
 def rewrite_res(name, z, entries):

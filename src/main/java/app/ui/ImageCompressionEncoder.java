@@ -4,6 +4,7 @@ import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import java.io.IOException;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoder for ImageCompression. Its fields are imageFormat, originalImageSize, compressedImageSize
@@ -25,20 +26,20 @@ final class ImageCompressionEncoder implements ObjectEncoder {
   private static final FieldDescriptor isOdmlImageDescriptor;
 
   static {
-    PropertyBuilder imageFormatProperty = new PropertyBuilder();
-    imageFormatProperty.setTag(1);
+    AtProtobuf imageFormatProperty = new AtProtobuf();
+    imageFormatProperty.tag(1);
     imageFormatDescriptor =
         FieldDescriptor.builder("imageFormat").withProperty(imageFormatProperty.build()).build();
 
-    PropertyBuilder originalImageSizeProperty = new PropertyBuilder();
-    originalImageSizeProperty.setTag(2);
+    AtProtobuf originalImageSizeProperty = new AtProtobuf();
+    originalImageSizeProperty.tag(2);
     originalImageSizeDescriptor =
         FieldDescriptor.builder("originalImageSize")
             .withProperty(originalImageSizeProperty.build())
             .build();
 
-    PropertyBuilder compressedImageSizeProperty = new PropertyBuilder();
-    compressedImageSizeProperty.setTag(3);
+    AtProtobuf compressedImageSizeProperty = new AtProtobuf();
+    compressedImageSizeProperty.tag(3);
     compressedImageSizeDescriptor =
         FieldDescriptor.builder("compressedImageSize")
             .withProperty(compressedImageSizeProperty.build())
@@ -46,8 +47,8 @@ final class ImageCompressionEncoder implements ObjectEncoder {
 
     // Descriptor names are used exactly as written, including the casing of isOdmlImage. Renaming
     // a string changes the field name the encoder emits.
-    PropertyBuilder isOdmlImageProperty = new PropertyBuilder();
-    isOdmlImageProperty.setTag(4);
+    AtProtobuf isOdmlImageProperty = new AtProtobuf();
+    isOdmlImageProperty.tag(4);
     isOdmlImageDescriptor =
         FieldDescriptor.builder("isOdmlImage").withProperty(isOdmlImageProperty.build()).build();
   }
