@@ -72,7 +72,13 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
         }
     }).create();
 
+    /** The query parameter that carries the signed-in user's access token (ServiceManager's name). */
+    static final String ACCESS_TOKEN_PARAM = "access_token";
+
     protected Context mContext;
+    /** The market and locale that replace the configured ones in this request's URL, when set. */
+    protected String mMarketOverride;
+    protected String mLocaleOverride;
     protected boolean mRequiresMarketParam = true;
     protected boolean mRequiresLocaleParam = true;
     private String mIfModifiedSince;
@@ -112,6 +118,19 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
 
     public String requestHash() {
         return null;
+    }
+
+    /**
+     * Asks for the content of a locale such as "en_US" or "fr-CA": the locale goes out as given
+     * and the market is its country. Without a locale the configured ones stay.
+     */
+    protected void setLocaleAndMarketOverrideFromLocale(String locale) {
+        if (locale == null) {
+            return;
+        }
+        mLocaleOverride = locale;
+        String[] parts = locale.split("[_-]");
+        mMarketOverride = parts[parts.length - 1];
     }
 
     public void setIfModifiedSince(String value) {
@@ -164,8 +183,16 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
                 paths.add(segment);
             }
         }
-        String url = manager.buildUrl(path, paths, urlVariables, mRequiresMarketParam,
-                mRequiresLocaleParam, null, null);
+        // A request that requires user credentials carries the signed-in user's access token.
+        ArrayList<String> variables = urlVariables;
+        String accessToken = requiresUserCredentials() ? getUserCredentials().accessToken : null;
+        if (accessToken != null && accessToken.length() > 0) {
+            variables = urlVariables != null ? new ArrayList<String>(urlVariables) : new ArrayList<String>();
+            variables.add(ACCESS_TOKEN_PARAM);
+            variables.add(accessToken);
+        }
+        String url = manager.buildUrl(path, paths, variables, mRequiresMarketParam,
+                mRequiresLocaleParam, mMarketOverride, mLocaleOverride);
         return execute(method, url, clazz, body, retries);
     }
 
