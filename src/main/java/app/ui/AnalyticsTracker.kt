@@ -3,7 +3,6 @@
 package app.ui
 
 import androidx.annotation.MainThread
-import org.koin.core.context.GlobalContext
 
 /**
  * Analytics tracker
@@ -25,7 +24,7 @@ fun track(
 ) {
     // The reporter is looked up again on each call and never cached here.
     val reporter =
-        GlobalContext.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
     // The params are built once and the same instance is passed to every sender.
     val params = EventParams().apply(paramsAction)
     // A null trackerTypes sends to every registered sender. An empty set sends nothing.
@@ -44,7 +43,7 @@ fun trackView(
     paramsAction: EventParams.() -> Unit = {}
 ) {
     val reporter =
-        GlobalContext.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
     val params = EventParams().apply(paramsAction)
     val toDispatch = trackerTypes ?: reporter.senders.keys
     toDispatch.forEach { trackerType ->
@@ -70,7 +69,7 @@ fun trackProducts(
 ) {
     val params = EventParams().apply(paramsAction)
     val registeredTrackers =
-        GlobalContext.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
+        UpsellResolverHolder.get().get(AnalyticsReporter::class, null, null) as AnalyticsReporter
     val toDispatch = trackerTypes ?: registeredTrackers.senders.keys
     toDispatch.forEach {
         val sender = registeredTrackers.senders[it] ?: return@forEach

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.SupervisorJob
-import org.koin.core.context.GlobalContext
 import org.koin.core.module.Module
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -33,7 +32,7 @@ class AppStartupInitializer : DefinitionProvider {
 
         // Uncaught coroutine failures are forwarded to crash reporting
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
-            val crashReporter = GlobalContext.get().get<CrashReporter>()
+            val crashReporter = UpsellResolverHolder.get().get<CrashReporter>()
             // Crash reporting is looked up when a failure happens, not when the module is built.
             crashReporter.recordException(exception)
         }

@@ -29,8 +29,8 @@ class DeepLinkRouter {
         // A missing referrer is passed on as "none" rather than null.
         var command = findCommand(uri, referrer ?: "none")
         if (command == null) {
-            val provider = GlobalContext.get()
-            val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
+            val provider = UpsellResolverHolder.get()
+            val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
             command = NavigationRoutes.createHandler()
         }
         LogTags3.tagFor(this)
@@ -75,15 +75,15 @@ class DeepLinkRouter {
         // A command needing auth for a signed-out user is parked and the fallback route runs
         // instead.
         if (command.requiresSignIn()) {
-            val auth = GlobalContext.get()
-                .get(AccountRepository::class, null, null) as AccountRepository
+            val auth = UpsellResolverHolder.get()
+                .resolve(AccountRepository::class, null, null) as AccountRepository
             if (!auth.isLoggedIn()) {
                 LogTags3.tagFor(this)
                 command.prepare()
                 // Keep the command until the user has signed in.
                 pendingCommand = command
-                val provider = GlobalContext.get()
-                val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
+                val provider = UpsellResolverHolder.get()
+                val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
                 NavigationRoutes.createHandler().execute()
                 return
             }
@@ -112,8 +112,8 @@ class DeepLinkRouter {
         fun handleUrl(fabSpinAnimator: String?): Boolean {
             // Null input returns false without resolving any routes.
             val uri = fabSpinAnimator?.let { Uri.parse(it) } ?: return false
-            val provider = GlobalContext.get()
-            val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
+            val provider = UpsellResolverHolder.get()
+            val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
             // Only ActionMarker commands are tried; the first match runs and returns true, and
             // later commands are not checked.
             routes.getHandlers().forEach { command ->
@@ -161,8 +161,8 @@ class DeepLinkRouter {
             if (uri == null) return null
             val cmd = DeepLinkResolver.resolve(uri, referrer)
 
-            val routes = GlobalContext.get()
-                .get(NavigationRoutes::class, null, null) as NavigationRoutes
+            val routes = UpsellResolverHolder.get()
+                .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
             // The first match in the handlers' order wins.
             return routes.getHandlers().firstOrNull { command -> command.matches(cmd) }
         }
@@ -170,8 +170,8 @@ class DeepLinkRouter {
         private fun runIfLoggable(router: DeepLinkRouter, command: DeepLinkHandler3) {
             // A command without an intent or data is neither logged nor reported.
             val uri = command.intent?.getData()?.toString() ?: return
-            val routes = GlobalContext.get()
-                .get(NavigationRoutes::class, null, null) as NavigationRoutes
+            val routes = UpsellResolverHolder.get()
+                .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
             val loggable = routes.getPaths()
             // Substring match: an entry "scan" matches any uri that contains "scan".
             if (loggable.any { uri.contains(it) }) {

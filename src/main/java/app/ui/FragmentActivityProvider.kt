@@ -4,14 +4,13 @@ import androidx.fragment.app.FragmentActivity
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import org.koin.core.context.GlobalContext
 
 object FragmentActivityProvider {
     // Completes with the next activity that gets created
     fun nextFragmentActivity(): ObservableBuilder<FragmentActivity> {
         val pending = ObservableBuilder<FragmentActivity>()
 
-        val app = GlobalContext.get().get(Application::class, null, null) as Application
+        val app = ServiceLocator.getInstance().resolve(Application::class, null, null) as Application
         app.registerActivityLifecycleCallbacks(object : ActivityLifecycleAdapter() {
 
             // Unregisters on the first created activity, so only one activity is ever observed. A
@@ -19,7 +18,7 @@ object FragmentActivityProvider {
             // Activities created before this call are not seen.
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
 
-                val app2 = GlobalContext.get().get(Application::class, null, null) as Application
+                val app2 = ServiceLocator.getInstance().resolve(Application::class, null, null) as Application
                 app2.unregisterActivityLifecycleCallbacks(this)
                 when (activity) {
                     is FragmentActivity -> {

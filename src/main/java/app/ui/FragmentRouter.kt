@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
-import org.koin.core.context.GlobalContext
 
 /**
  * Builds the host intents for the app's screens and hands them to the [IntentLauncher].
@@ -246,7 +245,7 @@ class FragmentRouter(
         val scopeProvider: ScopeProvider2
             get() {
                 // The located Context must also be a RootRegistryOwner, or the cast throws.
-                val context = GlobalContext.get().get(Context::class, null, null) as Context
+                val context = ServiceLocator.get().get(Context::class, null, null) as Context
                 return (context as RootRegistryOwner).rootRegistry().scope
             }
 

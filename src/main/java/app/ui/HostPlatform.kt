@@ -3,7 +3,6 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import org.koin.core.context.GlobalContext
 
 abstract class HostPlatform<ACTIVITY : HostActivity> {
     abstract fun binder(): ViewBinder<ACTIVITY>
@@ -45,7 +44,7 @@ abstract class HostPlatform<ACTIVITY : HostActivity> {
     open fun launchIntent(): LaunchIntent<ACTIVITY> {
         val c =  this.activityClass()
         return LaunchIntent<ACTIVITY>(
-                Intent(GlobalContext.get().get(Context::class, null, null) as Context,
+                Intent(ServiceLocator.getInstance().resolve(Context::class, null, null) as Context,
                         c), c, this).apply {
             intent.putExtra("HostPlatform#PLATFORM_KEY", this@HostPlatform.javaClass)
             // Extras are added only when non-empty, so the extras key may be absent from the

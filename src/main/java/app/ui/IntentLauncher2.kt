@@ -4,11 +4,10 @@ import android.app.TaskStackBuilder
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import org.koin.core.context.GlobalContext
 
 class IntentLauncher2 @JvmOverloads constructor(
         private val withParentStack: Boolean = false) : IntentLauncher.ActivityStarter {
-    private val context: Context = GlobalContext.get().get(Context::class, null, null) as Context
+    private val context: Context = ServiceLocator.getInstance().resolve(Context::class, null, null) as Context
 
     override fun startActivity(intent: Intent) {
         // Replaces any flags the intent already carried.
@@ -33,7 +32,7 @@ class IntentLauncher2 @JvmOverloads constructor(
         fun applyBottomNavTab(builder: TaskStackBuilder, intent: Intent) {
             val component = intent.component
             if (component != null) {
-                val packageManager = (GlobalContext.get().get(Context::class, null, null) as Context).packageManager
+                val packageManager = (ServiceLocator.getInstance().resolve(Context::class, null, null) as Context).packageManager
                 // getActivityInfo throws NameNotFoundException if the component is not installed.
                 val metaData = packageManager.getActivityInfo(component, PackageManager.GET_META_DATA).metaData
                 if (metaData != null) {

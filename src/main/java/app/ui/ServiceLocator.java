@@ -28,7 +28,7 @@ public final class ServiceLocator {
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         // The given parameters are not passed on to the container
-        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
     
     /**
@@ -41,6 +41,22 @@ public final class ServiceLocator {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
-        return (T) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
+    }
+
+    /**
+     * The global container itself, for the Kotlin callers' ServiceLocator.getInstance().resolve(...)
+     * (written for the build: the first commit calls it, the class lacked it).
+     */
+    public static final Koin getInstance() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
+
+    /**
+     * The global container itself, for the Kotlin callers' ServiceLocator.get().get(...) (written for
+     * the build, as getInstance).
+     */
+    public static final Koin get() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

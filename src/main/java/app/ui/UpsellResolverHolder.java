@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import app.ui.gvx;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -24,30 +24,38 @@ public final class UpsellResolverHolder {
         public final Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
-            Class javaClass = ((gvx) kClass).asInterface();
+            Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             KClass targetClass = Reflection.getOrCreateKotlinClass(javaClass);
             Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
             Intrinsics.checkNotNullParameter(targetClass, "");
-            return container.getScopeRegistry().INotificationSideChannelStub.onTransact(targetClass, parameters, function0);
+            return container.getScopeRegistry().getRootScope().get(targetClass, parameters, function0);
         }
         
         @Override
         public final Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
-            Class javaClass = ((gvx) kClass).asInterface();
+            Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
             Intrinsics.checkNotNull(javaClass, "");
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
-            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinJavaComponent(javaClass, null, function0));
+            return KoinJavaComponent.inject(javaClass, null, function0);
         }
     };
     
     public static final DependencyResolver getResolver() {
         return resolver;
+    }
+
+    /**
+     * The global container itself, for the Kotlin callers' UpsellResolverHolder.get().resolve/get(...)
+     * (written for the build: the first commit calls it, the class lacked it).
+     */
+    public static final Koin get() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }
