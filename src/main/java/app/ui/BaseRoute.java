@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Subclasses override route(); navigate() wraps each launcher in a new FragmentRouter. Subclasses
- * are always enabled and need no sign-in.
+ * Subclasses override route(); handle() wraps each launcher in a new FragmentRouter. Subclasses
+ * can never be public and always require login.
  */
 public abstract class BaseRoute extends LazyPresenter {
     public void route(FragmentRouter fragmentRouter) {
@@ -16,12 +16,12 @@ public abstract class BaseRoute extends LazyPresenter {
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean requiresSignIn() {
+    public final boolean isEnabled() {
         return false;
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean isEnabled() {
+    public final boolean requiresSignIn() {
         return true;
     }
 

@@ -45,12 +45,12 @@ public final class LandingRoute extends LazyPresenter {
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean requiresSignIn() {
+    public final boolean isEnabled() {
         return false;
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean isEnabled() {
+    public final boolean requiresSignIn() {
         return true;
     }
 }

@@ -9,12 +9,12 @@ public final class RewardsRoute extends LazyPresenter {
 	}
 
 	@Override
-	public boolean isEnabled() {
+	public boolean requiresSignIn() {
 		return true;
 	}
 
 	@Override
-	public boolean requiresSignIn() {
+	public boolean isEnabled() {
 		return false;
 	}
 

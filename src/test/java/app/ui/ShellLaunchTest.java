@@ -83,15 +83,11 @@ public class ShellLaunchTest {
     }
 
     @Test
-    public void theLandingLinkLandsOnItsRoute() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("examplecafe://landing"));
-        assertTrue(DeepLinkRouter.findCommand(link.getData(), "none") instanceof LandingRoute);
-
-        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(link);
-        Intent home = nextStarted(app);
-        assertNotNull(home);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    public void aRouteThatIsNotEnabledMatchesNoLink() {
+        // LandingRoute (isPublic false) and RewardsRoute (isTopLevel false) are never enabled, so
+        // their own links match no route.
+        assertNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://landing"), "none"));
+        assertNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://rewards"), "none"));
     }
 
     /** Signs in through the app's own session service, against the back-end stand-in. */
