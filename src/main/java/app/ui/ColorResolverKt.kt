@@ -1,18 +1,20 @@
+@file:JvmName("ColorResolverKt")
+
 package app.ui
 
-fun alertStyleFor(h: ThemeVariant): AlertStyleProvider = when (h) {
-    ThemeVariant.DEFAULT -> SemanticColors
-    ThemeVariant.HOLIDAY -> HolidayAlertStyle
+fun alertStyleFor(h: ThemeVariant2): AlertStyleProvider = when (h) {
+    ThemeVariant2.DEFAULT -> SemanticColors.INSTANCE
+    ThemeVariant2.HOLIDAY -> DefaultTokenProvider.INSTANCE
 }
 
-fun paletteFor(m: AlertStyleProvider, i: ColorMode, g: ContrastLevel): ColorPalette = when (i) {
+fun paletteFor(m: AlertStyleProvider, i: ColorMode, g: ContrastLevel3): ColorPalette = when (i) {
     // Any contrast level other than DEFAULT selects the contrast palette.
-    ColorMode.LIGHT -> if (g == ContrastLevel.DEFAULT) m.lightDefault() else m.lightContrast()
-    ColorMode.DARK -> if (g == ContrastLevel.DEFAULT) m.darkDefault() else m.darkContrast()
+    ColorMode.LIGHT -> if (g == ContrastLevel3.DEFAULT) m.lightDefault() else m.lightContrast()
+    ColorMode.DARK -> if (g == ContrastLevel3.DEFAULT) m.darkDefault() else m.darkContrast()
 }
 
 fun resolveColor(s: String, f: ColorConfig): String {
-    val cs = paletteFor(alertStyleFor(f.variant), f.mode, f.contrast)
+    val cs = paletteFor(alertStyleFor(f.theme), f.mode, f.contrast)
     // "color/foo-bar/baz" -> "fooBarBaz"
     val key = s.removePrefix("color/").replace('-', '/')
         .split("/")
@@ -21,6 +23,17 @@ fun resolveColor(s: String, f: ColorConfig): String {
         }.joinToString("")
     // An unknown key is returned unchanged when it starts with '#', so "#ff0000" passes through.
     // Any other miss throws IllegalStateException.
-    return cs.colors.asMap()[key]
+    return (cs.colorMap.value as Map<*, *>)[key] as String?
         ?: if (key.startsWith("#")) key else error("Color not found: $key")
+}
+
+// Written for the build (appui-design): ComponentFactory.colorPalette calls resolve(basePalette(scheme), contrast, theme);
+// its comment says the base palette depends on the colour scheme alone and contrast and theme are applied to it
+// afterwards. Both are written with the functions above: the base palette is the default provider's palette for the
+// mode, and resolve gives the theme provider's palette for the same mode and the contrast level.
+fun basePalette(i: ColorMode): ColorPalette = paletteFor(SemanticColors.INSTANCE, i, ContrastLevel3.DEFAULT)
+
+fun resolve(base: ColorPalette, g: ContrastLevel3, h: ThemeVariant2): ColorPalette {
+    val mode = if (base === basePalette(ColorMode.DARK)) ColorMode.DARK else ColorMode.LIGHT
+    return paletteFor(alertStyleFor(h), mode, g)
 }

@@ -14,6 +14,7 @@ import app.ui.GiftListItem.Category
 import app.ui.GiftListItem.Footer
 import app.ui.GiftListItem.Heading
 import com.bumptech.glide.RequestManager
+import kotlin.Unit
 
 class GiftListAdapter(
     private val presenter: GiftListContract.Presenter,

@@ -75,8 +75,8 @@ public final class LinkColorVariant {
             Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/primary/inactive", colorConfig), null, null, 108);
-            ColorSet.Factory factory = ColorSet.Companion;
-            ColorSet transparent = ColorSet.Factory.transparent();
+            ColorSet.Companion factory = ColorSet.Companion;
+            ColorSet transparent = ColorSet.getDefault();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/primary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/primary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
         }
@@ -89,8 +89,8 @@ public final class LinkColorVariant {
             Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/secondary/inactive", colorConfig), null, null, 108);
-            ColorSet.Factory factory = ColorSet.Companion;
-            ColorSet transparent = ColorSet.Factory.transparent();
+            ColorSet.Companion factory = ColorSet.Companion;
+            ColorSet transparent = ColorSet.getDefault();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/secondary/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/secondary/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
         }
@@ -102,8 +102,8 @@ public final class LinkColorVariant {
             Intrinsics.checkNotNullParameter((Object) colorConfig, "");
             ColorSet colorSet = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
             ColorSet colorSet2 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("color/interactive/link/on-accent/inactive", colorConfig), null, null, 108);
-            ColorSet.Factory factory = ColorSet.Companion;
-            ColorSet transparent = ColorSet.Factory.transparent();
+            ColorSet.Companion factory = ColorSet.Companion;
+            ColorSet transparent = ColorSet.getDefault();
             ColorSet colorSet3 = new ColorSet(ColorResolverKt.resolveColor("color/interactive/link/on-accent/default", colorConfig), ColorResolverKt.resolveColor("color/interactive/link/on-accent/hover", colorConfig), null, null, ColorResolverKt.resolveColor("#00ffffff", colorConfig), null, null, 108);
             return new LinkColorVariant(colorSet, colorSet2, new app.ui.ContainerColorTokens(transparent, colorSet3));
         }

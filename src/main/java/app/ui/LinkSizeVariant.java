@@ -14,32 +14,32 @@ public final class LinkSizeVariant {
     public static final Factory Companion = new Factory();
 
     final ContainerTokens<Padding.Symmetric> container;
-    final IconTokens<Padding.Insets> startIcon;
-    final IconTokens<Padding.Insets> endIcon;
-    public final TextTokens<Padding.Insets> text;
+    final IconTokens<Padding.Asymmetric> startIcon;
+    final IconTokens<Padding.Asymmetric> endIcon;
+    public final TextTokens<Padding.Asymmetric> text;
 
     // Lazy default delegates; their results are discarded, so nothing is built here.
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyKt.lazy(mode, () -> {
-            ContainerTokens.Factory factory = ContainerTokens.Companion;
-            return ContainerTokens.Factory.create(Padding.Symmetric.Factory.zero);
+            ContainerTokens.Companion factory = ContainerTokens.Companion;
+            return ContainerTokens.Companion.serializer(Padding.Symmetric.SymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            IconTokens.Factory factory = IconTokens.Companion;
-            return IconTokens.Factory.create(Padding.Insets.Factory.zero);
+            IconTokens.Companion factory = IconTokens.Companion;
+            return IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
-            IconTokens.Factory factory = IconTokens.Companion;
-            return IconTokens.Factory.create(Padding.Insets.Factory.zero);
+            IconTokens.Companion factory = IconTokens.Companion;
+            return IconTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
         LazyKt.lazy(mode, () -> {
             TextTokens.Factory factory = TextTokens.Companion;
-            return TextTokens.Factory.create(Padding.Insets.Factory.zero);
+            return TextTokens.Companion.serializer(Padding.Asymmetric.AsymmetricSerializer.INSTANCE);
         });
     }
 
-    public LinkSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Insets> startIcon, IconTokens<Padding.Insets> endIcon, TextTokens<Padding.Insets> text) {
+    public LinkSizeVariant(ContainerTokens<Padding.Symmetric> container, IconTokens<Padding.Asymmetric> startIcon, IconTokens<Padding.Asymmetric> endIcon, TextTokens<Padding.Asymmetric> text) {
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(startIcon, "");
         Intrinsics.checkNotNullParameter(endIcon, "");
@@ -55,10 +55,10 @@ public final class LinkSizeVariant {
      * same objects, not copied. A null source throws on the first field read, before any check
      * runs.
      */
-    public static LinkSizeVariant withText(LinkSizeVariant linkSizeVariant, TextTokens<Padding.Insets> textTokens) {
+    public static LinkSizeVariant withText(LinkSizeVariant linkSizeVariant, TextTokens<Padding.Asymmetric> textTokens) {
         ContainerTokens<Padding.Symmetric> container = linkSizeVariant.container;
-        IconTokens<Padding.Insets> startIcon = linkSizeVariant.startIcon;
-        IconTokens<Padding.Insets> endIcon = linkSizeVariant.endIcon;
+        IconTokens<Padding.Asymmetric> startIcon = linkSizeVariant.startIcon;
+        IconTokens<Padding.Asymmetric> endIcon = linkSizeVariant.endIcon;
         Intrinsics.checkNotNullParameter(container, "");
         Intrinsics.checkNotNullParameter(startIcon, "");
         Intrinsics.checkNotNullParameter(endIcon, "");
@@ -98,9 +98,9 @@ public final class LinkSizeVariant {
 
     public String toString() {
         ContainerTokens<Padding.Symmetric> containerTokens = this.container;
-        IconTokens<Padding.Insets> iconTokens = this.startIcon;
-        IconTokens<Padding.Insets> iconTokens2 = this.endIcon;
-        TextTokens<Padding.Insets> textTokens = this.text;
+        IconTokens<Padding.Asymmetric> iconTokens = this.startIcon;
+        IconTokens<Padding.Asymmetric> iconTokens2 = this.endIcon;
+        TextTokens<Padding.Asymmetric> textTokens = this.text;
         return "LinkSizeVariant(container=" + containerTokens + ", startIcon=" + iconTokens + ", endIcon=" + iconTokens2 + ", text=" + textTokens + ")";
     }
 
@@ -114,29 +114,29 @@ public final class LinkSizeVariant {
          * symmetric padding of medium then small spacing.
          */
         public static LinkSizeVariant create(TypographyScale typographyScale) {
-            DimenScale.Factory scaleFactory = DimenScale.Companion;
-            DimenScale scale = DimenScale.Factory.defaults();
+            SemanticTokens.Companion scaleFactory = SemanticTokens.Companion;
+            SemanticTokens scale = SemanticTokens.getDefault();
             double height = scale.height.small;
             double width = scale.width.small;
-            ContainerSize containerSize = new ContainerSize(height, width, 2);
-            double spacingMedium = scale.spacing.medium;
-            double spacingSmall = scale.spacing.small;
+            ShapeTokens containerSize = new ShapeTokens(height, width, 2);
+            double spacingMedium = scale.spacing.spacingN6;
+            double spacingSmall = scale.spacing.spacingN5;
             Padding.Symmetric symmetric = new Padding.Symmetric(spacingMedium, spacingSmall);
             ContainerTokens containerTokens = new ContainerTokens<>(containerSize, symmetric);
-            TypographyToken typography = TypographyResolver.resolve(typographyScale, "linkSDefault");
+            TypographyStyle typography = TypographyLookupKt.lookupStyle(typographyScale, "linkSDefault");
             // The large spacing goes in the third Insets slot. The trailing int differs for each
             // Insets built here, so copy it together with its own slot values.
-            Padding.Insets textPadding = new Padding.Insets(0.0, 0.0, scale.spacing.large, 7);
+            Padding.Asymmetric textPadding = new Padding.Asymmetric(0.0, 0.0, scale.spacing.spacingN7, 7);
             TextTokens textTokens = new TextTokens<>(typography, textPadding);
             IconDefaults iconDefaults = IconDefaults.INSTANCE;
             double startIconSize = IconDefaults.size();
             // Medium spacing sits in the second slot here but in the first slot for the end icon.
             // The two paddings are not interchangeable.
-            Padding.Insets startIconPadding = new Padding.Insets(0.0, scale.spacing.medium, 0.0, 13);
+            Padding.Asymmetric startIconPadding = new Padding.Asymmetric(0.0, scale.spacing.spacingN6, 0.0, 13);
             IconTokens startIconTokens = new IconTokens<>(startIconSize, startIconPadding);
             // Both icons take the same IconDefaults size.
             double endIconSize = IconDefaults.size();
-            Padding.Insets endIconPadding = new Padding.Insets(scale.spacing.medium, 0.0, 0.0, 14);
+            Padding.Asymmetric endIconPadding = new Padding.Asymmetric(scale.spacing.spacingN6, 0.0, 0.0, 14);
             IconTokens endIconTokens = new IconTokens<>(endIconSize, endIconPadding);
             return new LinkSizeVariant(containerTokens, startIconTokens, endIconTokens, textTokens);
         }

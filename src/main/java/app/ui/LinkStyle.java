@@ -31,7 +31,7 @@ public final class LinkStyle {
     }
 
     private LinkStyle(byte b) {
-        this(LinkColorTokens.defaults(), LinkDimenTokens.defaults());
+        this(LinkColorTokens.getDefault(), LinkDimenTokens.defaults());
     }
 
     /**
@@ -78,8 +78,8 @@ public final class LinkStyle {
          */
         public static LinkStyle create(LinkStyleVariant linkStyleVariant) {
             Intrinsics.checkNotNullParameter((Object) linkStyleVariant, "");
-            LinkColorTokens.Factory factory = LinkColorTokens.factory;
-            LinkColorTokens create = LinkColorTokens.Factory.create(linkStyleVariant.color);
+            LinkColorTokens.Companion factory = LinkColorTokens.Companion;
+            LinkColorTokens create = LinkColorTokens.Companion.of(linkStyleVariant.color);
             LinkDimenTokens.Factory factory2 = LinkDimenTokens.factory;
             return new LinkStyle(create, LinkDimenTokens.Factory.create(linkStyleVariant.size));
         }

@@ -28,30 +28,30 @@ public final class LinkVariants {
                 colorVariant = LinkColorVariant.Companion.secondary(colors);
                 break;
             case INVERSE:
-                colorVariant = LinkColorVariant.Companion.inverse(colors);
+                colorVariant = LinkColorVariant.Factory.onAccent(colors);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNullParameter(textSize, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.toScale(scaleLevel);
+        TypographyScale scale = typography.scaleFor(scaleLevel);
         LinkSizeVariant sizeVariant;
         switch (textSize) {
             case SMALL: {
                 Intrinsics.checkNotNullParameter(scale, "");
                 // Each size starts from the defaults for this scale and merges in a named
                 // typography style. The style key is the only difference between SMALL and LARGE.
-                LinkSizeVariant base = LinkSizeVariant.Companion.defaults(scale);
-                sizeVariant = LinkSizeVariant.withTextStyle(base,
-                        TextStyleToken.merge(base.textStyle, TypographyStyles.resolve(scale, "linkSDefault")));
+                LinkSizeVariant base = LinkSizeVariant.Factory.create(scale);
+                sizeVariant = LinkSizeVariant.withText(base,
+                        TextTokens.copyWithTypographyStyle(base.text, TypographyLookupKt.lookupStyle(scale, "linkSDefault")));
                 break;
             }
             case LARGE: {
                 Intrinsics.checkNotNullParameter(scale, "");
-                LinkSizeVariant base = LinkSizeVariant.Companion.defaults(scale);
-                sizeVariant = LinkSizeVariant.withTextStyle(base,
-                        TextStyleToken.merge(base.textStyle, TypographyStyles.resolve(scale, "linkLDefault")));
+                LinkSizeVariant base = LinkSizeVariant.Factory.create(scale);
+                sizeVariant = LinkSizeVariant.withText(base,
+                        TextTokens.copyWithTypographyStyle(base.text, TypographyLookupKt.lookupStyle(scale, "linkLDefault")));
                 break;
             }
             default:

@@ -2,6 +2,8 @@ package app.ui
 
 import com.jaldara.loyalty.RewardProfileRepo
 import com.jaldara.mobilecard.dao.AppSettingsDAO
+import androidx.arch.core.util.Function
+import kotlin.Unit
 
 class OfferListProvider {
     val offers: ResultLiveData<OfferSet>
@@ -11,7 +13,7 @@ class OfferListProvider {
         val source = rewardRepo.asObservable()
         // Runs once per reward profile emission. App settings are resolved on each run, not once
         // when the provider is built.
-        val mapping = MapFunction<RootLoyaltyResponse, OfferSet> { response ->
+        val mapping = Function<RootLoyaltyResponse, OfferSet> { response ->
             val appSettings = ServiceLocator.getInstance().resolve(AppSettingsDAO::class, null, null) as AppSettingsDAO
             val dispatchArgs = arrayOf<Any>(appSettings)
             val firstToken = CallToken.next()

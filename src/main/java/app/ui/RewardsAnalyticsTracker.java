@@ -10,11 +10,11 @@ public final class RewardsAnalyticsTracker {
      * an AnalyticsEvent. Any key added to one overload must also be added to the other, or the two
      * paths will report different attributes.
      */
-    public static final void track(BenefitsModel.TrackEvent action) {
+    public static final void track(AnalyticsEvent3.Analytics action) {
         Intrinsics.checkNotNullParameter(action, "");
-        AnalyticsEvent analyticsEvent = action.event;
+        RewardsAnalytics analyticsEvent = action.data;
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        Analytics.logEvent(analyticsEvent.name, null, null, (Function1<EventProperties, Unit>) properties -> {
+        Analytics.logEvent(analyticsEvent.eventName, null, null, (Function1<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             // Only non-null fields become attributes. An absent value is left out rather than
@@ -28,7 +28,7 @@ public final class RewardsAnalyticsTracker {
                 Intrinsics.checkNotNullParameter("click_target", "");
                 properties.attributes.put("click_target", clickTarget);
             }
-            String rewardsCardName = analyticsEvent.rewardsCardName;
+            String rewardsCardName = analyticsEvent.cardName;
             if (rewardsCardName != null) {
                 Intrinsics.checkNotNullParameter("rewards_card_name", "");
                 properties.attributes.put("rewards_card_name", rewardsCardName);
@@ -38,12 +38,12 @@ public final class RewardsAnalyticsTracker {
                 Intrinsics.checkNotNullParameter("modal_name", "");
                 properties.attributes.put("modal_name", modalName);
             }
-            String eventType = analyticsEvent.eventType;
+            String eventType = analyticsEvent.type;
             if (eventType != null) {
                 Intrinsics.checkNotNullParameter("event_type", "");
                 properties.attributes.put("event_type", eventType);
             }
-            Number carouselCardPosition = analyticsEvent.carouselCardPosition;
+            Number carouselCardPosition = analyticsEvent.index;
             if (carouselCardPosition != null) {
                 // Number.intValue truncates, so a position given as the Double 2.7 is logged as 2.
                 Integer position = carouselCardPosition.intValue();
@@ -63,9 +63,9 @@ public final class RewardsAnalyticsTracker {
      * This overload takes the event directly. Its attribute keys and their order match the
      * TrackEvent overload.
      */
-    public static final void track(AnalyticsEvent analyticsEvent) {
+    public static final void track(RewardsAnalytics analyticsEvent) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "");
-        Analytics.logEvent(analyticsEvent.name, null, null, (Function1<EventProperties, Unit>) properties -> {
+        Analytics.logEvent(analyticsEvent.eventName, null, null, (Function1<EventProperties, Unit>) properties -> {
             Intrinsics.checkNotNullParameter(properties, "");
             String screenName = analyticsEvent.screenName;
             if (screenName != null) {
@@ -77,7 +77,7 @@ public final class RewardsAnalyticsTracker {
                 Intrinsics.checkNotNullParameter("click_target", "");
                 properties.attributes.put("click_target", clickTarget);
             }
-            String rewardsCardName = analyticsEvent.rewardsCardName;
+            String rewardsCardName = analyticsEvent.cardName;
             if (rewardsCardName != null) {
                 Intrinsics.checkNotNullParameter("rewards_card_name", "");
                 properties.attributes.put("rewards_card_name", rewardsCardName);
@@ -87,12 +87,12 @@ public final class RewardsAnalyticsTracker {
                 Intrinsics.checkNotNullParameter("modal_name", "");
                 properties.attributes.put("modal_name", modalName);
             }
-            String eventType = analyticsEvent.eventType;
+            String eventType = analyticsEvent.type;
             if (eventType != null) {
                 Intrinsics.checkNotNullParameter("event_type", "");
                 properties.attributes.put("event_type", eventType);
             }
-            Number carouselCardPosition = analyticsEvent.carouselCardPosition;
+            Number carouselCardPosition = analyticsEvent.index;
             if (carouselCardPosition != null) {
                 Integer position = carouselCardPosition.intValue();
                 Intrinsics.checkNotNullParameter("carousel_card_position", "");

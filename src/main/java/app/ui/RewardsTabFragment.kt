@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.Unit
 
 class RewardsTabFragment : BaseComposeFragment() {
 
@@ -10,11 +11,11 @@ class RewardsTabFragment : BaseComposeFragment() {
      * fragment.
      */
     private val showSignInUpButton: Boolean =
-        UpsellResolverHolder.get<CIAMV2PasswordlessFeatureFlag>(selector = null, bindings = null)
+        UpsellResolverHolder.get<CiamV2PasswordlessFlag>(selector = null, bindings = null)
             .let { it.isEnabled() }
 
     fun present(
-        state: StateFlow<RewardsTabState>,
+        state: StateFlow<RewardsDestination>,
         onEvent: (AnalyticsEvent3) -> Unit,
         suspendCallback: suspend () -> Unit
     ) {
@@ -25,10 +26,10 @@ class RewardsTabFragment : BaseComposeFragment() {
         // Every present call stores true under the new-badge key. apply() writes the value
         // asynchronously.
         val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get(selector = null, bindings = null)
-        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
+        val prefsStore: GlobalPreferencesStore = UpsellResolverHolder.get(selector = null, bindings = null)
         val key = badgeInteractor.key
         val action = PutBooleanAction(key, true)
-        val editor = prefsStore.sharedPrefs.edit()
+        val editor = prefsStore.preferences.edit()
         action(editor)
         editor.apply()
     }

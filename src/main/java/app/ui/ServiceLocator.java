@@ -31,6 +31,45 @@ public final class ServiceLocator {
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
     
+    // The names under which the tree's callers reach the shared resolver (written for the build; the
+    // first commit calls them and they are missing): each returns UpsellResolverHolder's resolver.
+
+    public static DependencyResolver get() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver current() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver container() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver getContainer() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver instance() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver getInstance() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver registry() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver scope() {
+        return UpsellResolverHolder.getResolver();
+    }
+
+    public static DependencyResolver koin() {
+        return UpsellResolverHolder.getResolver();
+    }
+
     /**
      * Performs the same lookup as resolve, with no parameters and no definition callback.
      */
@@ -42,21 +81,5 @@ public final class ServiceLocator {
         KClass kClass = Reflection.getOrCreateKotlinClass(clazz);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
-    }
-
-    /**
-     * The global container itself, for the Kotlin callers' ServiceLocator.getInstance().resolve(...)
-     * (written for the build: the first commit calls it, the class lacked it).
-     */
-    public static final Koin getInstance() {
-        return KoinPlatformTools.INSTANCE.defaultContext().get();
-    }
-
-    /**
-     * The global container itself, for the Kotlin callers' ServiceLocator.get().get(...) (written for
-     * the build, as getInstance).
-     */
-    public static final Koin get() {
-        return KoinPlatformTools.INSTANCE.defaultContext().get();
     }
 }

@@ -61,7 +61,7 @@ public final class Spacings {
         // Token indices do not follow step order: space4 comes from token 9, space24 from token 1
         // and space80 from token 14. Every argument is a float, so swapping two of them compiles
         // and silently gives a step the wrong spacing.
-        this(PrimitiveTokens.INSTANCE.getToken0(), PrimitiveTokens.INSTANCE.getToken9(), PrimitiveTokens.INSTANCE.getToken4(), PrimitiveTokens.INSTANCE.getToken3(), PrimitiveTokens.INSTANCE.getToken5(), PrimitiveTokens.INSTANCE.getToken6(), PrimitiveTokens.INSTANCE.getToken1(), PrimitiveTokens.INSTANCE.getToken7(), PrimitiveTokens.INSTANCE.getToken2(), PrimitiveTokens.INSTANCE.getToken8(), PrimitiveTokens.INSTANCE.getToken11(), PrimitiveTokens.INSTANCE.getToken10(), PrimitiveTokens.INSTANCE.getToken12(), PrimitiveTokens.INSTANCE.getToken14(), PrimitiveTokens.INSTANCE.getToken15(), PrimitiveTokens.INSTANCE.getToken16(), PrimitiveTokens.INSTANCE.getToken17(), (byte) 0);
+        this(PrimitiveTokens.INSTANCE.getSpace2(), PrimitiveTokens.INSTANCE.getSpace4(), PrimitiveTokens.INSTANCE.getSpace8(), PrimitiveTokens.INSTANCE.getSpace12(), PrimitiveTokens.INSTANCE.getSpace16(), PrimitiveTokens.INSTANCE.getSpace20(), PrimitiveTokens.INSTANCE.getSpace24(), PrimitiveTokens.INSTANCE.getSpace32(), PrimitiveTokens.INSTANCE.getSpace40(), PrimitiveTokens.INSTANCE.getSpace48(), PrimitiveTokens.INSTANCE.getSpace56(), PrimitiveTokens.INSTANCE.getSpace64(), PrimitiveTokens.INSTANCE.getSpace72(), PrimitiveTokens.INSTANCE.getSpace80(), PrimitiveTokens.INSTANCE.getSpace96(), PrimitiveTokens.INSTANCE.getSpace128(), PrimitiveTokens.INSTANCE.getSpace144(), (byte) 0);
     }
 
     @Override

@@ -4,7 +4,6 @@ import kotlin.LazyKt;
 import org.koin.core.Koin;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import org.koin.java.KoinJavaComponent;
 import org.koin.mp.KoinPlatformTools;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +20,7 @@ public final class UpsellResolverHolder {
      */
     private static DependencyResolver resolver = new DependencyResolver() {
         @Override
-        public final Object resolve(KClass<Object> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
+        public final Object resolve(KClass<?> kClass, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
@@ -35,7 +34,7 @@ public final class UpsellResolverHolder {
         }
         
         @Override
-        public final Lazy<Object> resolveLazy(KClass<Object> kClass, Function0<? extends ParametersHolder> function0) {
+        public final Lazy<Object> resolveLazy(KClass<?> kClass, Function0<? extends ParametersHolder> function0) {
             Intrinsics.checkNotNullParameter(kClass, "");
             Intrinsics.checkNotNullParameter(kClass, "");
             Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
@@ -43,7 +42,7 @@ public final class UpsellResolverHolder {
             Intrinsics.checkNotNullParameter((Class) javaClass, "");
             // SYNCHRONIZED lets only one thread run the initialiser, so concurrent first reads all
             // get the same resolved instance.
-            return KoinJavaComponent.inject(javaClass, null, function0);
+            return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinInstanceLambda(javaClass, null, function0));
         }
     };
     
@@ -51,11 +50,38 @@ public final class UpsellResolverHolder {
         return resolver;
     }
 
-    /**
-     * The global container itself, for the Kotlin callers' UpsellResolverHolder.get().resolve/get(...)
-     * (written for the build: the first commit calls it, the class lacked it).
-     */
-    public static final Koin get() {
-        return KoinPlatformTools.INSTANCE.defaultContext().get();
+    // The names under which the tree's callers reach the shared resolver (written for the build; the
+    // first commit calls them and they are missing): each returns getResolver().
+
+    public static DependencyResolver resolver() {
+        return resolver;
+    }
+
+    public static DependencyResolver get() {
+        return resolver;
+    }
+
+    public static DependencyResolver instance() {
+        return resolver;
+    }
+
+    public static DependencyResolver getInstance() {
+        return resolver;
+    }
+
+    public static DependencyResolver current() {
+        return resolver;
+    }
+
+    public static DependencyResolver locator() {
+        return resolver;
+    }
+
+    public static DependencyResolver scope() {
+        return resolver;
+    }
+
+    public static DependencyResolver container() {
+        return resolver;
     }
 }
