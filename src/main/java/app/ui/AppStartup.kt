@@ -6,13 +6,13 @@ import org.koin.core.module.Module
 object AppStartup {
     // Modules whose files are not in the build yet stand commented out (README names them).
     private val modules = listOf<Module>(
-        // FeatureRegistry.module(),
-        // LocationModule.module(),
-        // LocaleResolver.module(),
-        // ComponentRegistry.module(),
-        // ModuleRegistry.module(),
-        // FeatureModule.module(),
-        // ScreenStore.module(),
+        // FeatureRegistry.module(), // Not in the build yet (README, shell)
+        // LocationModule.module(), // Not in the build yet (README, shell)
+        // LocaleResolver.module(), // Not in the build yet (README, shell)
+        // ComponentRegistry.module(), // Not in the build yet (README, shell)
+        // ModuleRegistry.module(), // Not in the build yet (README, shell)
+        // FeatureModule.module(), // Not in the build yet (README, shell)
+        // ScreenStore.module(), // Not in the build yet (README, shell)
     )
 
     // Runs boot hooks around Koin startup.

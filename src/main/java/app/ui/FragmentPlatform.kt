@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import android.os.Bundle
 import android.view.View
+import com.jaldara.mobilecard.navigation.DestinationChangedListener
 
 /**
  * Builds a fragment tagged with this platform's class. Once the fragment's view exists, it gets a
@@ -38,7 +39,9 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
         return fragment
     }
 
-    class PlatformCallbacks<F : Fragment>(
+    abstract fun destination(): Destination
+
+    class ViewCreatedCallbacks<F : Fragment> internal constructor(
         private val fragment: F,
         private val platform: FragmentPlatform<F>
     ) : FragmentManager.FragmentLifecycleCallbacks() {
@@ -120,6 +123,12 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
             platform.registry.scope.attach(fragment.viewLifecycleOwner)
 
             platform.createPresenter().bind(fragment, fragment.viewLifecycleOwner)
+
+            // publish this platform's destination
+            LifecycleEvents.onResume(fragment.viewLifecycleOwner) {
+                (ServiceLocator.getInstance().resolve(DestinationChangedListener::class, null, null) as DestinationChangedListener)
+                    .changes.publish(platform.destination())
+            }
         }
 
     }

@@ -37,7 +37,7 @@ public final class FragmentPlatformLoader {
             }
             // getParentFragmentManager throws if the fragment is not attached, and that case also
             // ends in the catch block.
-            fragment.getParentFragmentManager().registerFragmentLifecycleCallbacks(new FragmentPlatform.PlatformCallbacks(fragment, fragmentPlatform), false);
+            fragment.getParentFragmentManager().registerFragmentLifecycleCallbacks(new FragmentPlatform.ViewCreatedCallbacks(fragment, fragmentPlatform), false);
             return fragmentPlatform;
         } catch (Exception e) {
             Serializable serializable = arguments.getSerializable("FragmentPlatform#PLATFORM_KEY");

@@ -20,7 +20,7 @@ class FragmentRouter(
      */
     fun openTab(tab: BottomNavTab) {
         val platform = HomePlatform()
-        val fragment = TabPresenterFactory.screenFor(scopeProvider, tab)
+        val fragment = TabPresenterFactory.create(scopeProvider, tab)
         // The host receives the screen under this pair of keys. openScreen and createIntent write
         // the same two keys. A tab whose root screen is not in the build yet has none.
         if (fragment != null) {
@@ -34,7 +34,8 @@ class FragmentRouter(
         intentLauncher.launch(intent)
     }
 
-    /* Not in the build yet (README, shell): HomeHost, HomeScreen (the home tab roots).
+    // Not in the build yet (README, shell): HomeHost, HomeScreen (the home tab roots)
+    /*
     /**
      * Hands [action] to the current home screen and opens that screen.
      */
@@ -57,7 +58,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature.
+    // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature
+    /*
     /**
      * Opens the menu surface and selects the requested category tab at entry.
      *
@@ -105,7 +107,8 @@ class FragmentRouter(
     */
 
 
-    /* Not in the build yet (README, shell): MenuScreen.
+    // Not in the build yet (README, shell): MenuScreen
+    /*
     fun openMenuWithClickAction(action: DelayedHostCommand, entryTab: FeedSection = FeedSection.FEATURED) {
         val menuFragment = MenuScreen().also {
             it.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
@@ -115,7 +118,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, ProductDetailsRouter.
+    // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, ProductDetailsRouter
+    /*
     fun openProductDetail(intent: Product2, callback: ActionWrapper3) {
         MenuFeature()
         val useMarks = FeatureFlags.isEnabled()
@@ -134,7 +138,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute.
+    // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute
+    /*
     fun openMenuForAction(action: DelayedHostCommand) {
         MenuFeature()
         val useMarks = FeatureFlags.isEnabled()
@@ -156,7 +161,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): CountSource, LaunchScreen, LegacyLaunchScreen.
+    // Not in the build yet (README, shell): CountSource, LaunchScreen, LegacyLaunchScreen
+    /*
     /**
      * Waits for the count from [CountSource], then fills the launch screen and opens it.
      */
@@ -215,7 +221,8 @@ class FragmentRouter(
         intentLauncher.launch(intent)
     }
 
-    /* Not in the build yet (README, shell): GiftPurchaseScreen.
+    // Not in the build yet (README, shell): GiftPurchaseScreen
+    /*
     fun openGiftPurchase() {
         val screen = GiftPurchaseScreen()
         // Stores an explicit null, so the key is present with no value.
@@ -224,7 +231,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): OptionScreen.
+    // Not in the build yet (README, shell): OptionScreen
+    /*
     fun openOptionScreen() {
         val screen = OptionScreen()
         screen.enabled = false
@@ -232,7 +240,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): the launch screen of openLaunchScreen.
+    // Not in the build yet (README, shell): the launch screen of openLaunchScreen
+    /*
     fun openDefaultLaunchScreen() {
         openLaunchScreen(LaunchSource.NONE, callback = null)
     }
@@ -254,7 +263,7 @@ class FragmentRouter(
          */
         fun createIntent(tab: BottomNavTab): Intent {
             val platform = HomePlatform()
-            val fragment = TabPresenterFactory.screenFor(scopeProvider, tab)
+            val fragment = TabPresenterFactory.create(scopeProvider, tab)
             if (fragment != null) {
                 platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
                 platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.extras)

@@ -16,18 +16,18 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 BackPressRegistrar.class,
                 AppStartupInitializer.class,
                 AppServiceModule.class
-                // ComponentModule.class,
-                // FeatureProvider2.class,
-                // FeatureModuleImpl.class,
-                // AppDependencies.class,
-                // MfaFeatureModule.class,
-                // FeatureModule.class,
-                // PresenterRegistry.class,
-                // ServiceFactoryRegistrar.class,
-                // FeatureFlagModule.class,
-                // HistoryModule.class,
-                // RewardServiceRegistrar.class,
-                // ScreenFactory.class,
+                // ComponentModule.class, // Not in the build yet (README, shell)
+                // FeatureProvider2.class, // Not in the build yet (README, shell)
+                // FeatureModuleImpl.class, // Not in the build yet (README, shell)
+                // AppDependencies.class, // Not in the build yet (README, shell)
+                // MfaFeatureModule.class, // Not in the build yet (README, shell)
+                // FeatureModule.class, // Not in the build yet (README, shell)
+                // PresenterRegistry.class, // Not in the build yet (README, shell)
+                // ServiceFactoryRegistrar.class, // Not in the build yet (README, shell)
+                // FeatureFlagModule.class, // Not in the build yet (README, shell)
+                // HistoryModule.class, // Not in the build yet (README, shell)
+                // RewardServiceRegistrar.class, // Not in the build yet (README, shell)
+                // ScreenFactory.class, // Not in the build yet (README, shell)
         );
     }
 }

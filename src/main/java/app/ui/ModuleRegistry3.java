@@ -11,40 +11,40 @@ public final class ModuleRegistry3 {
      * whose files are not in the build yet stand commented out (README names them).
      */
     private static final List<org.koin.core.module.Module> modules = CollectionsKt.listOf(
-        // ApiModule.getGraph(),
+        // ApiModule.getGraph(), // Not in the build yet (README, shell)
         CryptoModule.graph(),
-        // NetworkModule.getGraph(),
-        // ViewStateModule.getGraph(),
+        // NetworkModule.getGraph(), // Not in the build yet (README, shell)
+        // ViewStateModule.getGraph(), // Not in the build yet (README, shell)
         LoggerModule.graph(),
-        // EndpointModule.getGraph(),
+        // EndpointModule.getGraph(), // Not in the build yet (README, shell)
         SideChannelModule.graph(),
         DefaultModule.graph()
-        // NutritionModule.getGraph(),
-        // CartServicesModule.getGraph(),
-        // ApiClientAltProviderModule.getGraph(),
-        // AppStateStore.getGraph(),
-        // StoreModule2.getGraph(),
-        // ProductIdentifiersModule.getGraph(),
-        // ProductIdentifiersComponent.getGraph(),
-        // NutritionCalculatorModule.getGraph(),
-        // DeliveryModule.getGraph(),
-        // AddressModule.getGraph(),
-        // CheckoutModule.getGraph(),
-        // GiftCategoriesModule.getGraph(),
-        // RewardsModule2.getGraph(),
-        // ApiClientProviderModule.getGraph(),
-        // CartRecommendationsModule.getGraph(),
-        // ProductCustomizationModule.getGraph(),
-        // CustomizationModule.getGraph(),
-        // ItemCatalogModule.getGraph(),
-        // CustomizationComponents.getGraph(),
-        // CustomizationModule2.getGraph(),
-        // ActionBarModule.getGraph(),
-        // OfferModule.getGraph(),
-        // HolidayToppingsModule.getGraph(),
-        // PromoModule.getGraph(),
-        // StoreModule.getGraph(),
-        // StoreSetup.getGraph(),
+        // NutritionModule.getGraph(), // Not in the build yet (README, shell)
+        // CartServicesModule.getGraph(), // Not in the build yet (README, shell)
+        // ApiClientAltProviderModule.getGraph(), // Not in the build yet (README, shell)
+        // AppStateStore.getGraph(), // Not in the build yet (README, shell)
+        // StoreModule2.getGraph(), // Not in the build yet (README, shell)
+        // ProductIdentifiersModule.getGraph(), // Not in the build yet (README, shell)
+        // ProductIdentifiersComponent.getGraph(), // Not in the build yet (README, shell)
+        // NutritionCalculatorModule.getGraph(), // Not in the build yet (README, shell)
+        // DeliveryModule.getGraph(), // Not in the build yet (README, shell)
+        // AddressModule.getGraph(), // Not in the build yet (README, shell)
+        // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
+        // GiftCategoriesModule.getGraph(), // Not in the build yet (README, shell)
+        // RewardsModule2.getGraph(), // Not in the build yet (README, shell)
+        // ApiClientProviderModule.getGraph(), // Not in the build yet (README, shell)
+        // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
+        // ProductCustomizationModule.getGraph(), // Not in the build yet (README, shell)
+        // CustomizationModule.getGraph(), // Not in the build yet (README, shell)
+        // ItemCatalogModule.getGraph(), // Not in the build yet (README, shell)
+        // CustomizationComponents.getGraph(), // Not in the build yet (README, shell)
+        // CustomizationModule2.getGraph(), // Not in the build yet (README, shell)
+        // ActionBarModule.getGraph(), // Not in the build yet (README, shell)
+        // OfferModule.getGraph(), // Not in the build yet (README, shell)
+        // HolidayToppingsModule.getGraph(), // Not in the build yet (README, shell)
+        // PromoModule.getGraph(), // Not in the build yet (README, shell)
+        // StoreModule.getGraph(), // Not in the build yet (README, shell)
+        // StoreSetup.getGraph(), // Not in the build yet (README, shell)
     );
 
     /**

@@ -35,52 +35,55 @@ public final class NavigationRoutes {
     public NavigationRoutes() {
         // Handlers whose files are not in the build yet stand commented out (README names them).
         LazyPresenter[] routes = {
-                // new CardReloadRoute(),
-                // new AddPaymentMethodsRoute(),
-                // new ReloadPrepaidRoute(),
-                // new CreateAccountRoute(),
-                // new GiftCategoryRouter(),
-                // new GiftsRoute(),
-                // new NewGiftRoute(),
-                // new HistoryRoute(),
-                // new StarExpirationRoute(),
-                // new DecodedRoute(),
+                // new CardReloadRoute(), // Not in the build yet (README, shell)
+                // new AddPaymentMethodsRoute(), // Not in the build yet (README, shell)
+                // new ReloadPrepaidRoute(), // Not in the build yet (README, shell)
+                // new CreateAccountRoute(), // Not in the build yet (README, shell)
+                // new GiftCategoryRouter(), // Not in the build yet (README, shell)
+                // new GiftsRoute(), // Not in the build yet (README, shell)
+                // new NewGiftRoute(), // Not in the build yet (README, shell)
+                // new HistoryRoute(), // Not in the build yet (README, shell)
+                // new StarExpirationRoute(), // Not in the build yet (README, shell)
+                // new DecodedRoute(), // Not in the build yet (README, shell)
                 new LandingRoute(),
-                // new MenuCategoriesRoute(),
-                // new CustomMenuRoute(),
-                // new FeaturedMenu(),
-                // new PreviousRoute(),
-                // new FavoritesRoute(),
-                // new ProductMenuRoute(),
-                // new MfaSettingsRoute(),
-                // new OrderScreen(),
-                // new CustomOrderRouter(),
-                // new PostOrderOverlayScreen(),
-                // new AddCardPage(),
-                // new AutoReloadPage(),
+                // new MenuCategoriesRoute(), // Not in the build yet (README, shell)
+                // new CustomMenuRoute(), // Not in the build yet (README, shell)
+                // new FeaturedMenu(), // Not in the build yet (README, shell)
+                // new PreviousRoute(), // Not in the build yet (README, shell)
+                // new FavoritesRoute(), // Not in the build yet (README, shell)
+                // new ProductMenuRoute(), // Not in the build yet (README, shell)
+                // new MfaSettingsRoute(), // Not in the build yet (README, shell)
+                // new OrderScreen(), // Not in the build yet (README, shell)
+                // new CustomOrderRouter(), // Not in the build yet (README, shell)
+                // new PostOrderOverlayScreen(), // Not in the build yet (README, shell)
+                // new AddCardPage(), // Not in the build yet (README, shell)
+                // new AutoReloadPage(), // Not in the build yet (README, shell)
                 new BarcodePage(),
                 new PayPage(),
-                // new ReloadPage(),
+                // new ReloadPage(), // Not in the build yet (README, shell)
                 new RewardsRoute()
-                // new RewardsStatusPage(),
-                // new AddCreditCardRoute(),
-                // new SettingsRoute(),
-                // new PaymentMethodsRoute(),
-                // new PersonalInfoRoute(),
-                // new SignInScreen(),
-                // new StoresScreen(),
-                // new TransactionRoute(),
-                // new ExternalMarketingRoute(),
-                // new InAppMarketingRoute(),
-                // new AssuranceRoute(),
-                // new OauthRoute(),
+                // new RewardsStatusPage(), // Not in the build yet (README, shell)
+                // new AddCreditCardRoute(), // Not in the build yet (README, shell)
+                // new SettingsRoute(), // Not in the build yet (README, shell)
+                // new PaymentMethodsRoute(), // Not in the build yet (README, shell)
+                // new PersonalInfoRoute(), // Not in the build yet (README, shell)
+                // new SignInScreen(), // Not in the build yet (README, shell)
+                // new StoresScreen(), // Not in the build yet (README, shell)
+                // new TransactionRoute(), // Not in the build yet (README, shell)
+                // new ExternalMarketingRoute(), // Not in the build yet (README, shell)
+                // new InAppMarketingRoute(), // Not in the build yet (README, shell)
+                // new AssuranceRoute(), // Not in the build yet (README, shell)
+                // new OauthRoute(), // Not in the build yet (README, shell)
         };
         Intrinsics.checkNotNull(routes, "");
         this.handlers = (Set) ArraysKt.toSet(routes);
-        char[] keyTable = {};
+        // The hidden path's tables are empty in this tree. The key and salt tables hold zeros of the
+        // lengths that decodeString's first steps read (README, shell); the index table stays empty,
+        // so nothing is decoded and the path is empty.
+        char[] keyTable = {0};
         char[] indexTable = {};
         char xorKey = (char) (7226 - (android.view.ViewConfiguration.getKeyRepeatTimeout() >> 16));
-        char[] saltTable = {};
+        char[] saltTable = {0, 0, 0};
         int addKey = 2006631841 - android.widget.ExpandableListView.getPackedPositionChild(0L);
         String[] routePaths = new String[35];
         routePaths[0] = "ChaseCCApproved/reload";
@@ -136,11 +139,6 @@ public final class NavigationRoutes {
             char[] saltCopy = new char[length1];
             System.arraycopy(keyTable, 0, keysCopy, 0, length);
             System.arraycopy(saltTable, 0, saltCopy, 0, length1);
-            // The hidden string's tables are empty in this tree: there is nothing to decode.
-            if (length == 0 || length1 < 3) {
-                out[0] = "";
-                return;
-            }
             int mixedKey = keysCopy[0] ^ xorKey;
             keysCopy[0] = (char) mixedKey;
             int mixedSalt = saltCopy[2] + addKey;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import com.jaldara.mobilecard.navigation.DestinationChangedListener
 import o.LaunchRouter
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -8,7 +9,7 @@ import org.koin.dsl.module
 /**
  * ModuleRegistry2's ServiceModule: the services of the shell that the code resolves through Koin
  * and that no other module of the tree binds: the launch router, the deep-link router and its route
- * table, and the user's signed-in state.
+ * table, the user's signed-in state and where the shown screen's destination is published.
  */
 class ServiceModule : DefinitionProvider {
     override fun graph(): Module = module {
@@ -17,5 +18,6 @@ class ServiceModule : DefinitionProvider {
         single { NavigationRoutes() }
         single { AccountRepository() }
         single { AnalyticsReporter() }
+        single { DestinationChangedListener() }
     }
 }

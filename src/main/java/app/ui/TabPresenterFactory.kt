@@ -3,19 +3,20 @@ package app.ui
 object TabPresenterFactory {
 
     /**
-     * The when is exhaustive over BottomNavTab, so a new tab needs a branch here. A tab whose root
-     * screen is not in the build yet has none (its branch stands commented out; README, shell).
+     * The when is exhaustive over BottomNavTab, so a new tab needs a branch here.
      */
     internal fun screenFor(scope: ScopeProvider2, tab: BottomNavTab): BaseScreen<*>? = when (tab) {
-        // BottomNavTab.HOME -> homeScreen()
-        // BottomNavTab.SCAN -> scanScreen(scope)
-        // BottomNavTab.ORDER -> orderScreen()
-        // BottomNavTab.GIFT -> GiftScreen()
-        // BottomNavTab.REWARDS -> RewardsScreen()
+        // BottomNavTab.HOME -> homeScreen() // Not in the build yet (README, shell)
+        // BottomNavTab.SCAN -> scanScreen(scope) // Not in the build yet (README, shell)
+        // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
+        // BottomNavTab.GIFT -> GiftScreen() // Not in the build yet (README, shell)
+        // BottomNavTab.REWARDS -> RewardsScreen() // Not in the build yet (README, shell)
+        // While tab branches stand commented out, a tab without one has no root screen (README, shell).
         else -> null
     }
 
-    /* Not in the build yet (README, shell): HomeHost, HomeScreen.
+    // Not in the build yet (README, shell): HomeHost, HomeScreen
+    /*
     fun homeScreen(): BaseScreen<*> =
         if (get<PreferenceFlagStore>().isSignedIn())
             HomeHost()
@@ -24,7 +25,8 @@ object TabPresenterFactory {
     */
 
 
-    /* Not in the build yet (README, shell): ScanScreen, ScanScreen2, ScanScreen3.
+    // Not in the build yet (README, shell): ScanScreen, ScanScreen2, ScanScreen3
+    /*
     internal fun scanScreen(scope: ScopeProvider2): BaseScreen<*> =
         when {
             !get<PreferenceFlagStore>().isSignedIn() -> ScanScreen()
@@ -35,7 +37,8 @@ object TabPresenterFactory {
         }
     */
 
-    /* Not in the build yet (README, shell): the store chooser, ProductDetailsRoute, MenuScreen.
+    // Not in the build yet (README, shell): the store chooser, ProductDetailsRoute, MenuScreen
+    /*
     internal fun orderScreen(): BaseScreen<*> =
         if (!get<StoreSelectionViewModel>().isStoreSelected)
             if (get<IntegratedDeliveryFlag>().enabled)
@@ -50,4 +53,18 @@ object TabPresenterFactory {
                 MenuScreen()
         }
     */
+
+    /**
+     * FragmentRouter's `create(scope, tab)`: the tab's root screen, as [screenFor] chooses it
+     * (written for the build: the first commit calls it under this name).
+     */
+    internal fun create(scope: ScopeProvider2, tab: BottomNavTab): BaseScreen<*>? = screenFor(scope, tab)
+
+    /**
+     * The tab that the callers' "tab screen" is (LandingRoute without an error, the store contact
+     * page's close, the terms' acceptance): the home tab. Written for the build; FragmentRouter's
+     * navigate opens it.
+     */
+    @JvmStatic
+    fun create(): BottomNavTab = BottomNavTab.HOME
 }
