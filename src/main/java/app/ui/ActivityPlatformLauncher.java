@@ -23,13 +23,14 @@ public final class ActivityPlatformLauncher {
                 // The class needs an accessible no-argument constructor, otherwise this throws
                 // into the catch below.
                 final HostPlatform<ACTIVITY> platform = clazz.newInstance();
-                platform.onCreate(activity, savedInstanceState, intent.getExtras());
+                platform.attach(activity, intent.getExtras(), savedInstanceState);
                 return platform;
             } catch (final Exception e) {
                 final RuntimeException runtimeException = new RuntimeException("Couldn't instantiate platform: " + e + " for activity " + activity.getClass());
+                final BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
                 final CrashReporter crashReporter = KoinJavaComponent.get(CrashReporter.class);
                 // The failure is reported rather than rethrown, so the caller gets null.
-                crashReporter.recordException(runtimeException);
+                crashReporter.report(runtimeException);
             }
         }
         return null;

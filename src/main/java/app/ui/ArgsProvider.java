@@ -7,8 +7,9 @@ public final class ArgsProvider implements Function0<ScopeProvider2.Scope> {
 
     @Override
     public final ScopeProvider2.Scope invoke() {
-        // The scope of the platform's activity registry.
-        return ((ActivityScopedProvider<?>) this.platform.getHostRegistry().getValue()).scope;
+        // Casts the provider's result to ActivityScopedProvider; any other type throws
+        // ClassCastException.
+        return ((ActivityScopedProvider) this.platform.getHostRegistry().getValue()).scope;
     }
 
     public ArgsProvider(HostPlatform hostPlatform) {

@@ -14,8 +14,7 @@ public final class BarcodePage extends LazyPresenter {
     @Override
     public final void navigate(final IntentLauncher launcher) {
         Intrinsics.checkNotNullParameter(launcher, "");
-        // The pay screen is the Scan tab's.
-        new FragmentRouter(launcher).openTab(BottomNavTab.SCAN);
+        FragmentRouter.openPay(new FragmentRouter(launcher));
     }
 
     @Override

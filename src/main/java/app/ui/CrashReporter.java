@@ -9,4 +9,12 @@ public interface CrashReporter {
     void recordException(Throwable t);
 
     void setUserId(String userId);
+
+    /**
+     * The name under which the tree's callers report an exception (written for the build: the first
+     * commit calls it, the interface lacked it): records it.
+     */
+    default void report(Throwable t) {
+        recordException(t);
+    }
 }

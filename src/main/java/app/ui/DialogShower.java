@@ -231,8 +231,9 @@ public interface DialogShower {
         public static void checkIntNotSet(int field) {
             if (field != 0) {
                 final RuntimeException e = new RuntimeException("Cannot set both String and integer value for a given field");
+                final BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
                 final CrashReporter crashReporter = KoinJavaComponent.get(CrashReporter.class);
-                crashReporter.recordException(e);
+                crashReporter.report(e);
             }
         }
 
@@ -243,8 +244,9 @@ public interface DialogShower {
         public static void checkStringNotSet(@Nullable String field) {
             if (field != null) {
                 final RuntimeException e = new RuntimeException("Cannot set both String and integer value for a given field");
+                final BuildInfo buildInfo = KoinJavaComponent.get(BuildInfo.class);
                 final CrashReporter crashReporter = KoinJavaComponent.get(CrashReporter.class);
-                crashReporter.recordException(e);
+                crashReporter.report(e);
             }
         }
     }

@@ -47,7 +47,8 @@ public final class FragmentPlatformLoader {
             sb.append(" for ");
             sb.append(fragment);
             RuntimeException runtimeException = new RuntimeException(sb.toString(), e);
-            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).recordException(runtimeException);
+            KoinJavaComponent.get(BuildInfo.class);
+            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).report(runtimeException);
             return null;
         }
     }

@@ -247,9 +247,36 @@ class FragmentRouter(
     }
     */
 
+    /**
+     * Opens the home host on [tab] (`navigate(TabPresenterFactory.create())`: LandingRoute, the store
+     * contact page, the terms). Written for the build from those callers: the first commit calls it,
+     * the class lacked it.
+     */
+    fun navigate(tab: BottomNavTab) {
+        openTab(tab)
+    }
+
     companion object ContextProvider {
         var counterA = 0
         var counterB = 0
+
+        /**
+         * PayPage's and BarcodePage's `FragmentRouter.openPay(router)`: opens the pay screen, the
+         * Scan tab's root. Written for the build from those callers (the class lacked it).
+         */
+        @JvmStatic
+        fun openPay(router: FragmentRouter) {
+            router.openTab(BottomNavTab.SCAN)
+        }
+
+        /**
+         * RewardsRoute's `FragmentRouter.reset(router)`: opens the home host afresh (CLEAR_TOP) on the
+         * route's Rewards tab. Written for the build from that caller (the class lacked it).
+         */
+        @JvmStatic
+        fun reset(router: FragmentRouter) {
+            router.openTab(BottomNavTab.REWARDS)
+        }
 
         val scopeProvider: ScopeProvider2
             get() {

@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Supplier;
 
-import com.newrelic.agent.android.instrumentation.LogInstrumentation;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -28,7 +26,7 @@ public final class FragmentSupplier implements Supplier {
       } else if(fragment == null) {
          // Without a fragment nothing is created; after logging, whatever is cached is returned,
          // which is null once cleared.
-         LogInstrumentation.w(LogTags3.tagFor(holder), "No fragment attached");
+         LogTags3.logMissingFragment(holder);
       }
 
       return cached.element;

@@ -41,6 +41,13 @@ abstract class HostPlatform<ACTIVITY : HostActivity> {
         ))
     }
 
+    /**
+     * ActivityPlatformLauncher's `attach(activity, extras, state)`: [onCreate] with the intent's
+     * extras and the saved state (written for the build: the first commit calls it under this name).
+     */
+    fun attach(activity: ACTIVITY, intentExtras: Bundle?, savedInstanceState: Bundle?) =
+        onCreate(activity, savedInstanceState, intentExtras)
+
     open fun launchIntent(): LaunchIntent<ACTIVITY> {
         val c =  this.activityClass()
         return LaunchIntent<ACTIVITY>(

@@ -27,7 +27,7 @@ public final class LandingRoute extends LazyPresenter {
             // action to the home tab's root screen.
             // new FragmentRouter(rh).dispatchRoute(new ErrorDialogAction());
         } else {
-            new FragmentRouter(rh).openTab(BottomNavTab.HOME);
+            new FragmentRouter(rh).navigate(TabPresenterFactory.create());
         }
     }
 

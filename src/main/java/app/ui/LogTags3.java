@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.newrelic.agent.android.instrumentation.LogInstrumentation;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,5 +25,13 @@ public final class LogTags3 {
         String substring = simpleName.substring(0, min);
         Intrinsics.checkNotNullExpressionValue(substring, "");
         return substring;
+    }
+
+    /**
+     * FragmentSupplier's warning that a registry has no fragment attached (written for the build:
+     * the first commit calls it), under the registry's tag.
+     */
+    public static final void logMissingFragment(Object holder) {
+        LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }
 }

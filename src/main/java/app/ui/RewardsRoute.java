@@ -20,7 +20,7 @@ public final class RewardsRoute extends LazyPresenter {
 
 	@Override
 	public void navigate(@NonNull IntentLauncher router) {
-		new FragmentRouter(router).openTab(BottomNavTab.REWARDS);
+		FragmentRouter.reset(new FragmentRouter(router));
 	}
 
 	@Override

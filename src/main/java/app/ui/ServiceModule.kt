@@ -9,7 +9,8 @@ import org.koin.dsl.module
 /**
  * ModuleRegistry2's ServiceModule: the services of the shell that the code resolves through Koin
  * and that no other module of the tree binds: the launch router, the deep-link router and its route
- * table, the user's signed-in state and where the shown screen's destination is published.
+ * table, the user's signed-in state, where the shown screen's destination is published and the build's
+ * details.
  */
 class ServiceModule : DefinitionProvider {
     override fun graph(): Module = module {
@@ -19,5 +20,6 @@ class ServiceModule : DefinitionProvider {
         single { AccountRepository() }
         single { AnalyticsReporter() }
         single { DestinationChangedListener() }
+        single { BuildInfo() }
     }
 }
