@@ -3,12 +3,7 @@ package app.ui
 import android.content.Intent
 import android.net.Uri
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.core.context.GlobalContext
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.Unit
@@ -31,7 +26,7 @@ class DeepLinkRouter {
         if (command == null) {
             val provider = UpsellResolverHolder.get()
             val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-            command = NavigationRoutes.createHandler()
+            command = routes.fallback()
         }
         LogTags3.tagFor(this)
         LogTags3.tagFor(this)
@@ -84,16 +79,16 @@ class DeepLinkRouter {
                 pendingCommand = command
                 val provider = UpsellResolverHolder.get()
                 val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-                NavigationRoutes.createHandler().execute()
+                routes.fallback().execute()
                 return
             }
         }
 
-        // prepare runs in the application's coroutine scope; the logging check and execute then
-        // run on the main dispatcher.
-        (GlobalContext.get().get(CoroutineScope::class, CoroutineContexts.Scopes.defaultScope(), null) as CoroutineScope).launch {
+        // preExecute runs in the launched scope; the logging check and execute then run on the
+        // dispatcher from DispatcherProvider.
+        ScopeLauncher.launch {
             command.prepare()
-            withContext(GlobalContext.get().get(CoroutineDispatcher::class, CoroutineContexts.Dispatchers.mainDispatcher(), null) as CoroutineDispatcher) {
+            withContext(DispatcherProvider.dispatcher()) {
                 runIfLoggable(this@DeepLinkRouter, command)
                 command.execute()
             }
@@ -116,9 +111,9 @@ class DeepLinkRouter {
             val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
             // Only ActionMarker commands are tried; the first match runs and returns true, and
             // later commands are not checked.
-            routes.getHandlers().forEach { command ->
+            routes.commands().forEach { command ->
                 if (command is ActionMarker) {
-                    command.matches(uri).let { matched ->
+                    (command as? ActionMarker)?.matches(uri)?.let { matched ->
                         if (matched) {
                             command.execute()
                             return true
@@ -163,8 +158,8 @@ class DeepLinkRouter {
 
             val routes = UpsellResolverHolder.get()
                 .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-            // The first match in the handlers' order wins.
-            return routes.getHandlers().firstOrNull { command -> command.matches(cmd) }
+            // The first match in commands() order wins.
+            return routes.commands().firstOrNull { command -> command.matches(cmd) }
         }
 
         private fun runIfLoggable(router: DeepLinkRouter, command: DeepLinkHandler3) {
@@ -172,7 +167,7 @@ class DeepLinkRouter {
             val uri = command.intent?.getData()?.toString() ?: return
             val routes = UpsellResolverHolder.get()
                 .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
-            val loggable = routes.getPaths()
+            val loggable = routes.loggableCommands()
             // Substring match: an entry "scan" matches any uri that contains "scan".
             if (loggable.any { uri.contains(it) }) {
                 command.log()

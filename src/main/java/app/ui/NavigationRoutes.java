@@ -262,6 +262,21 @@ public final class NavigationRoutes {
         return this.paths;
     }
 
+    // The names under which DeepLinkRouter (first commit) reads the table (written for the build:
+    // the class lacked them): the handlers, the loggable paths and the fallback route.
+
+    public final Set<DeepLinkHandler3> commands() {
+        return getHandlers();
+    }
+
+    public final Set<String> loggableCommands() {
+        return getPaths();
+    }
+
+    public final DeepLinkHandler3 fallback() {
+        return createHandler();
+    }
+
     public static DeepLinkHandler3 createHandler() {
         int i = 2 % 2;
         LandingRoute p = new LandingRoute();

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each invoke casts its argument to pS and starts a new TooltipFocusBlock with the captured state.
  */
-public final class ScopeLauncher implements Function1 {
+public final class TooltipFocusLauncher implements Function1 {
     public final CoroutineScope scope;
     public final MutableState state;
     public final bO tooltipState;
 
-    public ScopeLauncher(CoroutineScope scope, MutableState state, bO tooltipState) {
+    public TooltipFocusLauncher(CoroutineScope scope, MutableState state, bO tooltipState) {
         this.scope = scope;
         this.state = state;
         this.tooltipState = tooltipState;
