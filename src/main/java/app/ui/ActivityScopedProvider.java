@@ -38,6 +38,11 @@ public final class ActivityScopedProvider<ACTIVITY extends HostActivity> impleme
         this.scope = new ScopedRegistryOwner(new ServiceRegistry(activityScopedProvider != null ? activityScopedProvider.getScope() : null));
     }
 
+    /** FragmentRouter's `getScope().presenterScope`: this registry's scope (written for the build). */
+    public final ScopeProvider2.Scope getPresenterScope() {
+        return this.scope;
+    }
+
     @Override
     public final ScopeProvider2.Scope getScope() {
         return this.scope;
@@ -63,7 +68,8 @@ public final class ActivityScopedProvider<ACTIVITY extends HostActivity> impleme
                 // On a configuration change, attach again to the recreated activity of the same class
                 if (activity.isChangingConfigurations()) {
                     final Class<?> activityClass = activity.getClass();
-                    FragmentActivityProvider.INSTANCE.nextFragmentActivity().subscribe(recreated -> {
+                    final FragmentActivityProvider fragmentActivityProvider = FragmentActivityProviders.get();
+                    fragmentActivityProvider.onResult((Function1<ProviderEvent, Unit>) event -> FragmentActivityProvider.dispatch(fragmentActivityProvider, event)).subscribe(recreated -> {
                         Intrinsics.checkNotNullParameter(recreated, "");
                         // Only an activity of the same class is re-attached. Others are ignored.
                         if (Intrinsics.areEqual(activityClass, recreated.getClass())) {

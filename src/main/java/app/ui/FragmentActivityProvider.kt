@@ -32,4 +32,30 @@ object FragmentActivityProvider {
         })
         return pending
     }
+
+    // Written for the build: ActivityScopedProvider (first commit) waits for the next activity
+    // through these, `onResult { event -> dispatch(provider, event) }.subscribe { ... }`.
+
+    /** A result that [producer] fills through the event's emitter. */
+    fun onResult(producer: (ProviderEvent) -> Unit): ObservableBuilder<FragmentActivity> {
+        val pending = ObservableBuilder<FragmentActivity>()
+        producer(ProviderEvent(pending.emitter))
+        return pending
+    }
+
+    /** Completes [event]'s result with the next created FragmentActivity ([nextFragmentActivity]). */
+    @JvmStatic
+    fun dispatch(provider: FragmentActivityProvider, event: ProviderEvent): Unit? {
+        provider.nextFragmentActivity().subscribe { event.emitter.complete(it) }
+        return Unit
+    }
+}
+
+/** The emitter of the result that FragmentActivityProvider.onResult hands its producer (written for the build). */
+class ProviderEvent(@JvmField val emitter: ObservableBuilder<FragmentActivity>.Emitter)
+
+/** ActivityScopedProvider's `FragmentActivityProviders.get()`: the provider object (written for the build). */
+object FragmentActivityProviders {
+    @JvmStatic
+    fun get(): FragmentActivityProvider = FragmentActivityProvider
 }

@@ -280,9 +280,9 @@ class FragmentRouter(
 
         val scopeProvider: ScopeProvider2
             get() {
-                // The located Context must also be a RootRegistryOwner, or the cast throws.
+                // The located Context must also be a CallResult, or the cast throws.
                 val context = ServiceLocator.get().get(Context::class, null, null) as Context
-                return (context as RootRegistryOwner).rootRegistry().scope
+                return (context as CallResult).getScope().presenterScope
             }
 
         /**
