@@ -23,9 +23,8 @@ public final class LandingRoute extends LazyPresenter {
         // to the tab screen.
         CharSequence param = getQueryParam("!a23l#@!s\u02c6l23");
         if (param != null && param.length() != 0) {
-            // Not in the build yet (README, shell): FragmentRouter.dispatchRoute, which hands the
-            // action to the home tab's root screen.
-            // new FragmentRouter(rh).dispatchRoute(new ErrorDialogAction());
+            // Not in the build yet (README, shell): ErrorDialogAction and FragmentRouter.show.
+            // new FragmentRouter(rh).show(new ErrorDialogAction());
         } else {
             new FragmentRouter(rh).navigate(TabPresenterFactory.create());
         }
