@@ -4,8 +4,13 @@ import androidx.fragment.app.FragmentActivity
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import java.util.function.Consumer
 
 object FragmentActivityProvider {
+    /** The next created activity, as FragmentHostUtils asks for it. */
+    @JvmStatic
+    fun getBuilder(): ObservableBuilder<FragmentActivity> = nextFragmentActivity()
+
     // Completes with the next activity that gets created
     fun nextFragmentActivity(): ObservableBuilder<FragmentActivity> {
         val pending = ObservableBuilder<FragmentActivity>()
@@ -46,7 +51,7 @@ object FragmentActivityProvider {
     /** Completes [event]'s result with the next created FragmentActivity ([nextFragmentActivity]). */
     @JvmStatic
     fun dispatch(provider: FragmentActivityProvider, event: ProviderEvent): Unit? {
-        provider.nextFragmentActivity().subscribe { event.emitter.complete(it) }
+        provider.nextFragmentActivity().subscribe(Consumer { event.emitter.complete(it) })
         return Unit
     }
 }

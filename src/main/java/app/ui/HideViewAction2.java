@@ -22,7 +22,7 @@ public final class HideViewAction2 implements Function0 {
         PopupBubbleView popupBubble = this.popupBubble;
         boolean animate = this.animate;
         android.view.View view = this.view;
-        popupBubble.listener.onHide();
+        popupBubble.animator.animateOut();
         // The event is posted rather than sent, so it runs on a later loop pass, after the popup
         // has been hidden.
         if (animate) {

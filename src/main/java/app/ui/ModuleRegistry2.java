@@ -15,7 +15,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 ServiceModule.class,
                 BackPressRegistrar.class,
                 AppStartupInitializer.class,
-                AppServiceModule.class
+                AppServiceModule.class,
                 // ComponentModule.class, // Not in the build yet (README, shell)
                 // FeatureProvider2.class, // Not in the build yet (README, shell)
                 // FeatureModuleImpl.class, // Not in the build yet (README, shell)
@@ -23,7 +23,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 // MfaFeatureModule.class, // Not in the build yet (README, shell)
                 // FeatureModule.class, // Not in the build yet (README, shell)
                 // PresenterRegistry.class, // Not in the build yet (README, shell)
-                // ServiceFactoryRegistrar.class, // Not in the build yet (README, shell)
+                ServiceFactoryRegistrar.class
                 // FeatureFlagModule.class, // Not in the build yet (README, shell)
                 // HistoryModule.class, // Not in the build yet (README, shell)
                 // RewardServiceRegistrar.class, // Not in the build yet (README, shell)
