@@ -34,7 +34,7 @@ class AppStartupInitializer : DefinitionProvider {
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
             val crashReporter = UpsellResolverHolder.get().get<CrashReporter>()
             // Crash reporting is looked up when a failure happens, not when the module is built.
-            crashReporter.recordException(exception)
+            crashReporter.report(exception)
         }
 
         // Single, so every injection shares one scope and its exception handler for the app's

@@ -58,7 +58,7 @@ public abstract class DeepLinkHandler3 {
         } catch (UnsupportedOperationException e) {
             // Opaque URIs throw on host or query lookup. They are reported and treated as not
             // Branch links.
-            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).recordException(new Exception("Opaque URI found: " + uri, e));
+            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).report(new Exception("Opaque URI found: " + uri, e));
         }
         return false;
     }
