@@ -11,6 +11,11 @@ object AnalyticsHelper {
     class Event(val name: String) {
         @JvmField
         val params: MutableMap<String, Any> = LinkedHashMap()
+
+        /** One parameter (DeepLinkHandler3's `properties.put(...)`; shell's addition). */
+        fun put(key: String, value: Any) {
+            params[key] = value
+        }
     }
 
     @JvmStatic
@@ -19,4 +24,8 @@ object AnalyticsHelper {
         fill?.invoke(event)
         Log.i("Analytics", "$name ${event.params}")
     }
+
+    /** The same event under the name DeepLinkRouter uses (`logEvent(name) { event -> ... }`; shell's addition). */
+    @JvmStatic
+    fun logEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
 }

@@ -175,8 +175,8 @@ public abstract class DeepLinkHandler3 {
             final Uri data = intent.getData();
             // The URI is captured before the lambda, so a later attach does not change what is
             // tracked.
-            AnalyticsTracker.track("deepLink", NavigationType.OTHER, null, properties -> {
-                properties.params.put("command", data);
+            AnalyticsHelper.track("deepLink", properties -> {
+                properties.put("command", data);
                 return Unit.INSTANCE;
             });
         }

@@ -140,8 +140,8 @@ class DeepLinkRouter {
                     intent.putExtra("storeNumber", authInterceptor.getString("storeNumber"))
                 }
             } else {
-                track("deepLink") {
-                    params.put("error", "params null")
+                AnalyticsHelper.logEvent("deepLink") { event ->
+                    event.params.put("error", "params null")
                 }
             }
         }
