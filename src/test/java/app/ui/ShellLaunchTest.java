@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -88,6 +89,15 @@ public class ShellLaunchTest {
         // their own links match no route.
         assertNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://landing"), "none"));
         assertNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://rewards"), "none"));
+    }
+
+    @Test
+    public void aUrlStringRunsOnlyMarkedCommands() {
+        // handleUrl tries only ActionMarker commands: the pay route matches the link but carries
+        // no marker, so nothing runs; a null string runs nothing either.
+        assertNotNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://pay"), "none"));
+        assertFalse(DeepLinkRouter.handleUrl("examplecafe://pay"));
+        assertFalse(DeepLinkRouter.handleUrl(null));
     }
 
     /** Signs in through the app's own session service, against the back-end stand-in. */
