@@ -41,19 +41,19 @@ public final class BadgeDimenTokens {
          */
         public static BadgeDimenTokens create(BadgeSizeVariant sizeVariant) {
             Intrinsics.checkNotNullParameter(sizeVariant, "");
-            ContainerSpec container = ContainerSpec.Companion.fromSpec(sizeVariant.container);
-            TextTokens<Padding.Companion> textTokens = sizeVariant.text;
+            ContainerSpec container = ContainerSpec.Companion.fromTokens(sizeVariant.container);
+            TextTokens<Padding.Uniform> textTokens = sizeVariant.text;
             Intrinsics.checkNotNullParameter(textTokens, "");
             // Text style and padding are converted separately into the runtime text tokens
-            ComposeTextTokens text = new ComposeTextTokens(TextStyleConverter.convert(textTokens.style),
-                    PaddingConverter.convert(textTokens.padding));
-            IconSpec icon = IconSpec.Companion.fromIconTokens(sizeVariant.icon);
+            ComposeTextTokens text = new ComposeTextTokens(TypographyStyles.textStyleOf(textTokens.typographyStyle),
+                    ShapeConverter.convert(textTokens.padding));
+            IconSpec icon = IconSpec.Companion.fromTokens(sizeVariant.icon);
             return new BadgeDimenTokens(container, text, icon);
         }
     }
 
     private BadgeDimenTokens(byte b) {
-        this(ContainerSpec.defaults(), ComposeTextTokens.defaults(), IconSpec.defaults());
+        this(ContainerSpec.getDefault(), ComposeTextTokens.getDefault(), IconSpec.getDefault());
     }
 
     /**

@@ -42,15 +42,15 @@ public final class ButtonStyles {
         public static ButtonStyles create(ButtonVariant variantType, ButtonStyleVariants variants) {
             Intrinsics.checkNotNull(variantType, "");
             Intrinsics.checkNotNull(variants, "");
-            ButtonStyle.ConstructorMarker styleDefaults = ButtonStyle.defaults;
-            ButtonStyle smallDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallDefault);
-            ButtonStyle smallInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.smallInverse);
-            ButtonStyle mediumDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.mediumDefault);
-            ButtonStyle mediumInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.mediumInverse);
-            ButtonStyle largeDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.largeDefault);
-            ButtonStyle largeInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.largeInverse);
-            ButtonStyle xLargeDefault = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.xLargeDefault);
-            ButtonStyle xLargeInverse = ButtonStyle.ConstructorMarker.forVariant(variantType, variants.xLargeInverse);
+            ButtonStyle.Companion styleDefaults = ButtonStyle.Companion;
+            ButtonStyle smallDefault = ButtonStyle.Companion.create(variantType, variants.smallDefault);
+            ButtonStyle smallInverse = ButtonStyle.Companion.create(variantType, variants.smallInverse);
+            ButtonStyle mediumDefault = ButtonStyle.Companion.create(variantType, variants.mediumDefault);
+            ButtonStyle mediumInverse = ButtonStyle.Companion.create(variantType, variants.mediumInverse);
+            ButtonStyle largeDefault = ButtonStyle.Companion.create(variantType, variants.largeDefault);
+            ButtonStyle largeInverse = ButtonStyle.Companion.create(variantType, variants.largeInverse);
+            ButtonStyle xLargeDefault = ButtonStyle.Companion.create(variantType, variants.xLargeDefault);
+            ButtonStyle xLargeInverse = ButtonStyle.Companion.create(variantType, variants.xLargeInverse);
             return new ButtonStyles(variantType, smallDefault, smallInverse, mediumDefault, mediumInverse, largeDefault, largeInverse, xLargeDefault, xLargeInverse);
         }
 
@@ -86,7 +86,7 @@ public final class ButtonStyles {
         // The default variant is the first element of ButtonVariant.getAll(). CollectionsKt.first
         // throws on an empty list, and because DEFAULT is built in the static block, that failure
         // would abort initialization of this class.
-        this((ButtonVariant) CollectionsKt.first(ButtonVariant.getAll()), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault());
+        this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault(), ButtonStyle.getDefault());
     }
 
     public ButtonStyles() {
