@@ -29,7 +29,7 @@ public interface DependencyResolver {
     }
 
     /** A Lazy that looks the class up the first time it is read. */
-    default Lazy<Object> inject(KClass<?> kClass, Qualifier qualifier) {
-        return (Lazy) KoinLookups.lazy(kClass, qualifier, null);
+    default <T> Lazy<T> inject(KClass<?> kClass, Qualifier qualifier) {
+        return (Lazy<T>) (Lazy) KoinLookups.lazy(kClass, qualifier, null);
     }
 }

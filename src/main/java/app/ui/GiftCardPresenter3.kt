@@ -3,20 +3,19 @@ package app.ui
 import app.ui.GiftDelivery.DeliveryMethod
 import app.ui.GiftOrderStatus.DeliveryStatus
 import com.jaldara.mobilecard.R
-import androidx.compose.ui.res.StringResources_androidKt
 
 class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.GiftItemView>(presenter) {
     lateinit var gift: GiftHistoryItem
 
     override fun onViewAttached() {
         view.setLoading(true)
-        view.setTitle(StringResources_androidKt.get(R.string.giftHistoryDefaultGiftCardTitle))
+        view.setTitle(StringResources.get(R.string.giftHistoryDefaultGiftCardTitle))
 
         val dateLabels = DateUtils3.format(gift.createdDate, false)
         // Prefers the second date label and falls back to the first, then to an empty string.
         view.setSubtitle(dateLabels[1] ?: dateLabels[0] ?: "")
 
-        val s = StringResources_androidKt.get(R.string.giftValue)
+        val s = StringResources.get(R.string.giftValue)
         val amount = gift.displayValue()
         view.setDescription(("$s $amount"))
         view.setDate(gift.sentDate)
@@ -30,7 +29,7 @@ class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.Gif
             DeliveryStatus.ACTIVE -> {
                 view.setIcon(R.drawable.ic_starbucks_card)
                 view.setStatus(
-                    StringResources_androidKt.get(
+                    StringResources.get(
                         when (gift.deliveryMethod()) {
                             DeliveryMethod.EMAIL -> R.string.orderStatusMsgActiveEmail
                             DeliveryMethod.SHARABLE_LINK -> R.string.orderStatusMsgActiveShare
@@ -41,7 +40,7 @@ class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.Gif
             DeliveryStatus.PROCESSING -> {
                 view.setIcon(R.drawable.static_loading_indicator)
                 view.setStatus(
-                    StringResources_androidKt.get(when (gift.deliveryMethod()) {
+                    StringResources.get(when (gift.deliveryMethod()) {
                         DeliveryMethod.EMAIL -> R.string.orderStatusMsgProcessingEmail
                         DeliveryMethod.SHARABLE_LINK -> R.string.orderStatusMsgProcessingShare
                     })
@@ -50,12 +49,12 @@ class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.Gif
             DeliveryStatus.ERROR -> {
                 view.setIcon(R.drawable.ic_octagon_error)
                 view.setStatus(
-                    StringResources_androidKt.get(R.string.message_notice_error_in_sending_giftcard)
+                    StringResources.get(R.string.message_notice_error_in_sending_giftcard)
                 )
             }
             DeliveryStatus.CLOSED -> {
                 view.setIcon(R.drawable.ic_void)
-                view.setStatus(StringResources_androidKt.get(R.string.orderStatusMsgClosed))
+                view.setStatus(StringResources.get(R.string.orderStatusMsgClosed))
                 // Only a closed gift clears the loading state set at the start of onViewAttached.
                 view.setLoading(false)
             }

@@ -1,7 +1,6 @@
 package app.ui
 
 import com.jaldara.mobilecard.R
-import androidx.compose.ui.res.StringResources_androidKt
 
 class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView>(presenter) {
 
@@ -60,8 +59,8 @@ class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView
     private fun showEmptyState(isEmpty: Boolean) {
         if (isEmpty) {
             view.showEmptyState(
-                title = StringResources_androidKt.get(R.string.historyEmptyMessage),
-                description = StringResources_androidKt.get(R.string.historyEmptySubtitle),
+                title = StringResources.get(R.string.historyEmptyMessage),
+                description = StringResources.get(R.string.historyEmptySubtitle),
                 callback = ::onStartOrderClicked
             )
         } else {

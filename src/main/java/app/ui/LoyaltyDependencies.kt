@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Tier state, star tracker, bento box, benefits and flow sources for the rewards screen, all tied
@@ -24,7 +24,7 @@ class LoyaltyDependencies(scopeProvider: ScopeProvider.Present) : RewardsScreenS
      * Declared above the init block so it is already set when the collector there writes to it. It
      * stays null until the first status arrives.
      */
-    private val tierState: MutableState<TierLevel?> = SnapshotStateKt.create<TierLevel?>(null)
+    private val tierState: MutableState<TierLevel?> = mutableStateOf<TierLevel?>(null)
 
     init {
         starTrackerSource = RewardProfileStore(scopeProvider)

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public enum LoyaltyTier2 {
         Companion = new Companion((byte) 0);
         values = values();
         Intrinsics.checkNotNullParameter(values, "");
-        $ENTRIES = new EnumEntriesList(values);
+        $ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 
     LoyaltyTier2(int i, String str) {

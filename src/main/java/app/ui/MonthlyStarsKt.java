@@ -19,7 +19,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.graphics.Color;
 
 public final class MonthlyStarsKt {
     /**
@@ -52,13 +51,13 @@ public final class MonthlyStarsKt {
             int stability = AppTheme.STABILITY;
             // The theme token is read on every pass. If "surfacePrimary1" is absent, the
             // background uses the default color instead of failing.
-            Color surface = AppTheme.colors(it).tokens.get("surfacePrimary1");
+            ColorToken surface = AppTheme.colors(it).tokens.get("surfacePrimary1");
             long backgroundColor;
             if (surface != null) {
                 backgroundColor = surface.getValue();
             } else {
-                Color.Defaults defaults = Color.DEFAULTS;
-                backgroundColor = Color.Defaults.fallback();
+                ColorToken.Defaults defaults = ColorToken.DEFAULTS;
+                backgroundColor = ColorToken.Defaults.fallback();
             }
             Modifier modifier$iv = ComposeJava.BackgroundKt_background_bw27NRU(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             Arrangement arrangements = Arrangement.INSTANCE;

@@ -42,7 +42,7 @@ class OfferListProvider {
                     else -> when (programType) {
                         // MSR4 and NEXT_GEN route the same way. BIRTHDAY, both free food or drink
                         // kinds and REWARD go to rewards; MOP_ONLY and OFFER go to offers.
-                        RewardsProgramType.MSR4 -> when (location) {
+                        RewardProgramType.MSR4 -> when (location) {
                             OfferSet.Offer.Kind.EARNED_FREE_FOOD_OR_DRINK -> Unit
                             else -> when (beaconOffer.kind) {
                                 OfferSet.Offer.Kind.BIRTHDAY,
@@ -55,7 +55,7 @@ class OfferListProvider {
                                 OfferSet.Offer.Kind.REWARD -> rewards.add(beaconOffer)
                             }
                         }
-                        RewardsProgramType.NEXT_GEN -> when (location) {
+                        RewardProgramType.NEXT_GEN -> when (location) {
                             OfferSet.Offer.Kind.EARNED_FREE_FOOD_OR_DRINK -> Unit
                             else -> when (beaconOffer.kind) {
                                 OfferSet.Offer.Kind.BIRTHDAY,
@@ -73,7 +73,7 @@ class OfferListProvider {
             }
             // Only MSR4 gets these extra rewards. They are appended after the coupon rewards, so
             // they always come last.
-            if (programType == RewardsProgramType.MSR4) {
+            if (programType == RewardProgramType.MSR4) {
                 rewards.addAll(OfferSet.Offer.asObservable(response.programType))
             }
             OfferSet(offers = offers, rewards = rewards, programType = programType)

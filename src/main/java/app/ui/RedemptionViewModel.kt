@@ -1,13 +1,11 @@
 package app.ui
 
-import androidx.compose.runtime.State
-
 class RedemptionViewModel(host: ScopeProvider2) : ViewBinderBase<SheetPresenter>(host) {
 
     private val contentState = StateFactory2.create<ContentState>(ContentState.Loading)
 
     override fun onStart() {
-        sheet.present(State(contentState, null), ::onAction)
+        sheet.present(DerivedState(contentState, null), ::onAction)
         val interactor = ServiceLocator.container().get(RewardStatusInteractor::class, null, null) as RewardStatusInteractor
         // This is null until the status has a value, which leaves the sheet on Loading.
         val status = interactor.status.value.latestValue()

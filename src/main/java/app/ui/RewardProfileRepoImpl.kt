@@ -22,7 +22,7 @@ internal class RewardProfileRepoImpl : CachedSource<RootLoyaltyResponse>(), Rewa
         // With no loaded profile this returns false and leaves the cache untouched.
         val programType = result.currentValue()?.loyaltyProfile?.programType() ?: return false
         val isNextGen = when (programType) {
-            RewardsProgramType.NEXT_GEN -> true
+            RewardProgramType.NEXT_GEN -> true
             else -> false
         }
         // Data cached for any other program type is dropped

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum RewardProgramType {
@@ -13,6 +14,6 @@ public enum RewardProgramType {
         Intrinsics.checkNotNullParameter(allValues, "");
         // Wraps values() once at class init, so the entries list keeps declaration order: MSR4,
         // then NEXT_GEN.
-        ENTRIES = new EnumEntriesList(allValues);
+        ENTRIES = EnumEntriesKt.enumEntries(allValues);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RewardStatus {
     public final Date dateJoined;
     public final TierLevel level;
-    public final RewardsProgramType program;
+    public final RewardProgramType program;
     public final int starsAvailable;
     private final int starsStillNeededForNextReward;
 
@@ -18,7 +18,7 @@ public final class RewardStatus {
      * without a check. dateJoined may be null, and the star counts are stored as given with no
      * range check.
      */
-    public RewardStatus(RewardsProgramType rewardsProgramType, TierLevel tierLevel, int n, int n2, Date date) {
+    public RewardStatus(RewardProgramType rewardsProgramType, TierLevel tierLevel, int n, int n2, Date date) {
         Intrinsics.checkNotNullParameter((Object)rewardsProgramType, (String)"");
         Intrinsics.checkNotNullParameter((Object)((Object)tierLevel), (String)"");
         this.program = rewardsProgramType;
@@ -71,7 +71,7 @@ public final class RewardStatus {
     }
 
     public final String toString() {
-        RewardsProgramType rewardsProgramType = this.program;
+        RewardProgramType rewardsProgramType = this.program;
         TierLevel tierLevel = this.level;
         int n = this.starsAvailable;
         int n2 = this.starsStillNeededForNextReward;

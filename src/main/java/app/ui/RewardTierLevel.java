@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.collections.ArraysKt;
 
 public enum RewardTierLevel {
     TIER_1,
@@ -17,7 +18,7 @@ public enum RewardTierLevel {
         companion = new Companion((byte) 0);
         // Built lazily from values(), so the list follows declaration order, TIER_1 through
         // TIER_5.
-        inOrderDelegate = LazyKt.lazy(() -> ArrayUtils2.toList(values()));
+        inOrderDelegate = LazyKt.lazy(() -> ArraysKt.toList(values()));
     }
 
     RewardTierLevel() {

@@ -19,6 +19,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each composable takes a changed mask. Bit 0 forces a rerun, then there are three bits per
@@ -31,11 +41,11 @@ public final class RewardsScreenKt4 {
      * join-now block, with the FAB buttons overlaid at the bottom center of an enclosing box. In
      * i2, bit 0 asks for a default scroll state and bit 3 asks for z = false.
      */
-    public static final void RewardsScreen(ScreenScrollState scrollState, RewardsTabState.Content content, Function1<? super AnalyticsEvent3, Unit> function1, boolean z, Composer composer, int i, int i2) {
+    public static final void RewardsScreen(ScrollState scrollState, RewardsTabState.Content content, Function1<? super AnalyticsEvent3, Unit> function1, boolean z, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-2006452157);
-        ScreenScrollState scrollState2;
+        ScrollState scrollState2;
         int i3;
         // Only argument slots the caller left unknown are compared here. A defaulted scrollState
         // is reported as same, since its real value is chosen below.
@@ -86,7 +96,7 @@ public final class RewardsScreenKt4 {
                 // Defaults are resolved inside the composition so the default scroll state is
                 // remembered across recompositions.
                 if ((i2 & 1) != 0) {
-                    scrollState2 = ScreenScroll.rememberState(startRestartGroup);
+                    scrollState2 = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
                     i3 &= -15;
                 }
                 if (defaultZ != 0) {
@@ -95,10 +105,10 @@ public final class RewardsScreenKt4 {
             }
             startRestartGroup.endDefaults();
             Modifier modifier = Modifier.Companion;
-            MeasurePolicy boxMeasurePolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materialize(startRestartGroup, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -112,21 +122,21 @@ public final class RewardsScreenKt4 {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = startRestartGroup;
-            Updater.set(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(boxUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(boxUpdater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String containerTag = RewardsTestTags.getContainer().tag;
             // Scrolling is applied to the inner column, not the box, so the FAB buttons stay in
             // place while the content scrolls.
-            Modifier scrollModifier = ScreenScroll.apply(TestTagKt.testTag(modifier, containerTag), scrollState2);
+            Modifier scrollModifier = ScrollKt.verticalScroll(TestTagKt.testTag(modifier, containerTag), scrollState2, true, null, false);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangement.getTop(), start, startRestartGroup, 48);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, startRestartGroup, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = ComposedModifiers.materialize(startRestartGroup, scrollModifier);
+            Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -138,12 +148,12 @@ public final class RewardsScreenKt4 {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            Updater.set(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, Integer.valueOf(currentCompositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-            Modifier fillMaxWidth = Sizes.fillMaxWidth(modifier);
+            ComposeJava.Updater_set_impl(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(currentCompositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             String heroImageTag = RewardsTestTags.getHeroImage().tag;
             Modifier heroImageModifier = TestTagKt.testTag(fillMaxWidth, heroImageTag);
             AnalyticsEvent3.Tracked heroImageEvent = RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "hero_image");
@@ -159,7 +169,7 @@ public final class RewardsScreenKt4 {
             HowItWorksSection(function1, startRestartGroup, (i3 >> 6) & 14);
             BenefitsCarouselSection(content.benefitsCarousel, function1, startRestartGroup, sectionChanged);
             RedemptionTable(content.redemptionTierTable, function1, startRestartGroup, sectionChanged);
-            SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, AppTheme.getDimensions(startRestartGroup).spacing.sectionGap), startRestartGroup, 0);
             String joinNowAnchorTag = RewardsTestTags.getJoinNowAnchor().tag;
             JoinNowScreenKt.JoinNowScreen(TestTagKt.testTag(modifier, joinNowAnchorTag), function1, startRestartGroup, sectionChanged, 0);
             // Closes the column. The buttons below are children of the box and are drawn over the
@@ -230,12 +240,12 @@ public final class RewardsScreenKt4 {
             i1 = i;
         }
         if (startRestartGroup.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, AppTheme.getDimensions(startRestartGroup).spacing.sectionGap), startRestartGroup, 0);
             String stringResource = StringResources_androidKt.stringResource(2131952346, startRestartGroup, 0);
             String stringResource2 = StringResources_androidKt.stringResource(2131952517, startRestartGroup, 0);
             TestTag explanationHeader = RewardsTestTags.getExplanationHeader();
             SectionHeaderKt.SectionHeader(stringResource, null, stringResource2, explanationHeader, startRestartGroup, 0, 2);
-            SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.headerGap, startRestartGroup, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, AppTheme.getDimensions(startRestartGroup).spacing.headerGap), startRestartGroup, 0);
             Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion, 16.0f, 0.0f, 2);
             String explanationCardTag = RewardsTestTags.getExplanationCard().tag;
             // (i1 << 3) & 112 moves the sink into the second slot expected by trackEvent.
@@ -272,12 +282,12 @@ public final class RewardsScreenKt4 {
                 startRestartGroup.startReplaceGroup(1298250072);
             } else {
                 startRestartGroup.startReplaceGroup(1298250073);
-                SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.carouselGap, startRestartGroup, 0);
+                SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, AppTheme.getDimensions(startRestartGroup).spacing.carouselGap), startRestartGroup, 0);
                 String stringResource = StringResources_androidKt.stringResource(2131952370, startRestartGroup, 0);
                 String stringResource2 = StringResources_androidKt.stringResource(2131951805, startRestartGroup, 0);
                 TestTag benefitsHeader = RewardsTestTags.getBenefitsHeader();
                 SectionHeaderKt.SectionHeader(stringResource, null, stringResource2, benefitsHeader, startRestartGroup, 0, 2);
-                SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.headerGap, startRestartGroup, 0);
+                SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, AppTheme.getDimensions(startRestartGroup).spacing.headerGap), startRestartGroup, 0);
                 Modifier modifier = Modifier.Companion;
                 String benefitsCarouselTag = RewardsTestTags.getBenefitsCarousel().tag;
                 // (i1 << 3) & 896 moves the sink from slot 2 to slot 3, its position in
@@ -311,7 +321,7 @@ public final class RewardsScreenKt4 {
         if (startRestartGroup.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             if (redemptionTierTableState != null) {
                 startRestartGroup.startReplaceGroup(-2012469014);
-                SpacerKt.verticalSpacer(AppTheme.getDimensions(startRestartGroup).spacing.sectionGap, startRestartGroup, 0);
+                SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, AppTheme.getDimensions(startRestartGroup).spacing.sectionGap), startRestartGroup, 0);
                 // (i1 & 112) | 6 keeps the sink in slot 2 and marks slot 1, the constant
                 // Modifier.Companion, as static. i1 & 14 passes the table state's slot through
                 // unchanged.

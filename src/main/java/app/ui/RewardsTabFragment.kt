@@ -26,10 +26,10 @@ class RewardsTabFragment : BaseComposeFragment() {
         // Every present call stores true under the new-badge key. apply() writes the value
         // asynchronously.
         val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get(selector = null, bindings = null)
-        val prefsStore: GlobalPreferencesStore = UpsellResolverHolder.get(selector = null, bindings = null)
+        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
         val key = badgeInteractor.key
         val action = PutBooleanAction(key, true)
-        val editor = prefsStore.preferences.edit()
+        val editor = prefsStore.sharedPrefs.edit()
         action(editor)
         editor.apply()
     }
