@@ -17,10 +17,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ListTypeAdapter implements JsonDeserializer, JsonSerializer {
     private final Gson gson = new Gson();
-    private final String tag = ClassReflection.classOf(ListTypeAdapter.class).getSimpleName();
+    private final String tag = Reflection.getOrCreateKotlinClass(ListTypeAdapter.class).getSimpleName();
 
     private JsonElement serializeList(List<? extends Object> list, Type type, JsonSerializationContext jsonSerializationContext) {
         Object serialize;

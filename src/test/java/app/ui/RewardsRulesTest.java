@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Date;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,5 +68,18 @@ public class RewardsRulesTest {
         assertEquals(bought, new HistoryItem2.GiftPurchase(email).getDate());
         // a month header without a date sorts as the epoch
         assertEquals(new Date(0L), new HistoryItem2.Header(null).getDate());
+    }
+
+    @Test
+    public void anOrderHistoryKeepsTheItemsThatParse() {
+        Gson gson = new Gson();
+        OrderHistoryResponse answer = gson.fromJson(
+                "{\"orderHistoryItems\":[{\"id\":\"a\",\"orderType\":1},\"not an item\",{\"id\":\"b\"}]}",
+                OrderHistoryResponse.class);
+        assertEquals(2, answer.orderHistoryItems.size());
+        assertEquals("a", answer.orderHistoryItems.get(0).id);
+        assertEquals("b", answer.orderHistoryItems.get(1).id);
+        // a list key that holds no array gives an empty list
+        assertTrue(gson.fromJson("{\"orderHistoryItems\":{}}", OrderHistoryResponse.class).orderHistoryItems.isEmpty());
     }
 }
