@@ -13,6 +13,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the rewards component graph. Each block below pairs a definition lambda with a
@@ -47,7 +49,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          // With an empty secondary type list, each entry is bound only to the ClassRef built next
          // to it.
          List dataSourceTypes = CollectionsKt.emptyList();
-         ClassRef dataSourceType = ClassReflection.typeOf(RewardDataSource.class);
+         KClass dataSourceType = Reflection.getOrCreateKotlinClass(RewardDataSource.class);
          BeanDefinition dataSourceBean = new BeanDefinition<>(dataSourceQualifier, dataSourceType, null, dataSourceDefinition, singleton, dataSourceTypes);
          SingleInstanceFactory dataSourceFactory = new SingleInstanceFactory<>(dataSourceBean);
          // addFactory runs before the eager check, so any factory on the eager list is already
@@ -70,7 +72,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier cacheQualifier = ScopeRegistry.rootQualifier();
          List cacheTypes = CollectionsKt.emptyList();
-         ClassRef cacheType = ClassReflection.typeOf(RewardsProgramCache.class);
+         KClass cacheType = Reflection.getOrCreateKotlinClass(RewardsProgramCache.class);
          BeanDefinition cacheBean = new BeanDefinition<>(cacheQualifier, cacheType, null, cacheDefinition, singleton, cacheTypes);
          SingleInstanceFactory cacheFactory = new SingleInstanceFactory<>(cacheBean);
          graph.addFactory(cacheFactory);
@@ -90,7 +92,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          // placed in eagerInstances, whatever createdAtStart says.
          Kind factory = Kind.Factory;
          List profileSourceTypes = CollectionsKt.emptyList();
-         ClassRef profileSourceType = ClassReflection.typeOf(RewardProfileSource.class);
+         KClass profileSourceType = Reflection.getOrCreateKotlinClass(RewardProfileSource.class);
          BeanDefinition profileSourceBean = new BeanDefinition<>(profileSourceQualifier, profileSourceType, null, profileSourceDefinition, factory, profileSourceTypes);
          NewInstanceFactory profileSourceFactory = new NewInstanceFactory<>(profileSourceBean);
          graph.addFactory(profileSourceFactory);
@@ -103,7 +105,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier offerSourceQualifier = ScopeRegistry.rootQualifier();
          List offerSourceTypes = CollectionsKt.emptyList();
-         ClassRef offerSourceType = ClassReflection.typeOf(OfferSource.class);
+         KClass offerSourceType = Reflection.getOrCreateKotlinClass(OfferSource.class);
          BeanDefinition offerSourceBean = new BeanDefinition<>(offerSourceQualifier, offerSourceType, null, offerSourceDefinition, factory, offerSourceTypes);
          NewInstanceFactory offerSourceFactory = new NewInstanceFactory<>(offerSourceBean);
          graph.addFactory(offerSourceFactory);
@@ -116,7 +118,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier levelSummaryQualifier = ScopeRegistry.rootQualifier();
          List levelSummaryTypes = CollectionsKt.emptyList();
-         ClassRef levelSummaryType = ClassReflection.typeOf(LevelSummaryFactory.class);
+         KClass levelSummaryType = Reflection.getOrCreateKotlinClass(LevelSummaryFactory.class);
          BeanDefinition levelSummaryBean = new BeanDefinition<>(levelSummaryQualifier, levelSummaryType, null, levelSummaryDefinition, factory, levelSummaryTypes);
          NewInstanceFactory levelSummaryFactory = new NewInstanceFactory<>(levelSummaryBean);
          graph.addFactory(levelSummaryFactory);
@@ -129,7 +131,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier amountFormatterQualifier = ScopeRegistry.rootQualifier();
          List amountFormatterTypes = CollectionsKt.emptyList();
-         ClassRef amountFormatterType = ClassReflection.typeOf(RewardsAmountFormatter.class);
+         KClass amountFormatterType = Reflection.getOrCreateKotlinClass(RewardsAmountFormatter.class);
          BeanDefinition amountFormatterBean = new BeanDefinition<>(amountFormatterQualifier, amountFormatterType, null, amountFormatterDefinition, factory, amountFormatterTypes);
          NewInstanceFactory amountFormatterFactory = new NewInstanceFactory<>(amountFormatterBean);
          graph.addFactory(amountFormatterFactory);
@@ -142,7 +144,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier profileHolderQualifier = ScopeRegistry.rootQualifier();
          List profileHolderTypes = CollectionsKt.emptyList();
-         ClassRef profileHolderType = ClassReflection.typeOf(RewardProfileHolder.class);
+         KClass profileHolderType = Reflection.getOrCreateKotlinClass(RewardProfileHolder.class);
          // This is back to Singleton scope, with SingletonFactory and the createdAtStart check as
          // in the first two blocks.
          BeanDefinition profileHolderBean = new BeanDefinition<>(profileHolderQualifier, profileHolderType, null, profileHolderDefinition, singleton, profileHolderTypes);
@@ -161,7 +163,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier programRepoQualifier = ScopeRegistry.rootQualifier();
          List programRepoTypes = CollectionsKt.emptyList();
-         ClassRef programRepoType = ClassReflection.typeOf(RewardsProgramRepo.class);
+         KClass programRepoType = Reflection.getOrCreateKotlinClass(RewardsProgramRepo.class);
          BeanDefinition programRepoBean = new BeanDefinition<>(programRepoQualifier, programRepoType, null, programRepoDefinition, singleton, programRepoTypes);
          SingleInstanceFactory programRepoFactory = new SingleInstanceFactory<>(programRepoBean);
          graph.addFactory(programRepoFactory);
@@ -180,7 +182,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier tierBadgeQualifier = ScopeRegistry.rootQualifier();
          List tierBadgeTypes = CollectionsKt.emptyList();
-         ClassRef tierBadgeType = ClassReflection.typeOf(TierBadge.class);
+         KClass tierBadgeType = Reflection.getOrCreateKotlinClass(TierBadge.class);
          BeanDefinition tierBadgeBean = new BeanDefinition<>(tierBadgeQualifier, tierBadgeType, null, tierBadgeDefinition, factory, tierBadgeTypes);
          NewInstanceFactory tierBadgeFactory = new NewInstanceFactory<>(tierBadgeBean);
          graph.addFactory(tierBadgeFactory);
@@ -193,7 +195,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier onboardingQualifier = ScopeRegistry.rootQualifier();
          List onboardingTypes = CollectionsKt.emptyList();
-         ClassRef onboardingType = ClassReflection.typeOf(OnboardingPageBuilder.class);
+         KClass onboardingType = Reflection.getOrCreateKotlinClass(OnboardingPageBuilder.class);
          BeanDefinition onboardingBean = new BeanDefinition<>(onboardingQualifier, onboardingType, null, onboardingDefinition, factory, onboardingTypes);
          NewInstanceFactory onboardingFactory = new NewInstanceFactory<>(onboardingBean);
          graph.addFactory(onboardingFactory);
@@ -206,7 +208,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier uiActionsQualifier = ScopeRegistry.rootQualifier();
          List uiActionsTypes = CollectionsKt.emptyList();
-         ClassRef uiActionsType = ClassReflection.typeOf(UiActionsHandler.class);
+         KClass uiActionsType = Reflection.getOrCreateKotlinClass(UiActionsHandler.class);
          BeanDefinition uiActionsBean = new BeanDefinition<>(uiActionsQualifier, uiActionsType, null, uiActionsDefinition, factory, uiActionsTypes);
          NewInstanceFactory uiActionsFactory = new NewInstanceFactory<>(uiActionsBean);
          graph.addFactory(uiActionsFactory);
@@ -219,7 +221,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier repositoryQualifier = ScopeRegistry.rootQualifier();
          List repositoryTypes = CollectionsKt.emptyList();
-         ClassRef repositoryType = ClassReflection.typeOf(RewardRepository.class);
+         KClass repositoryType = Reflection.getOrCreateKotlinClass(RewardRepository.class);
          BeanDefinition repositoryBean = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryDefinition, singleton, repositoryTypes);
          SingleInstanceFactory repositoryFactory = new SingleInstanceFactory<>(repositoryBean);
          graph.addFactory(repositoryFactory);
@@ -236,7 +238,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          };
          Qualifier tiersInteractorQualifier = ScopeRegistry.rootQualifier();
          List tiersInteractorTypes = CollectionsKt.emptyList();
-         ClassRef tiersInteractorType = ClassReflection.typeOf(RewardTiersInteractor.class);
+         KClass tiersInteractorType = Reflection.getOrCreateKotlinClass(RewardTiersInteractor.class);
          BeanDefinition tiersInteractorBean = new BeanDefinition<>(tiersInteractorQualifier, tiersInteractorType, null, tiersInteractorDefinition, singleton, tiersInteractorTypes);
          SingleInstanceFactory tiersInteractorFactory = new SingleInstanceFactory<>(tiersInteractorBean);
          graph.addFactory(tiersInteractorFactory);

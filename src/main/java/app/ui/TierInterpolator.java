@@ -51,7 +51,7 @@ public final class TierInterpolator {
             // 0.3, 0.5, 0.7 and 0.9.
             float fraction = (float)index / (float)(allTiers.length - 1);
             Float[] target = this.positions;
-            float first = ((Number)ArrayUtils2.first(target)).floatValue();
+            float first = ((Number)ArraysKt.first(target)).floatValue();
             Float[] source = this.positions;
             Intrinsics.checkNotNullParameter(source, "");
             if (source.length == 0) {
