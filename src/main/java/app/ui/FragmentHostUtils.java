@@ -91,7 +91,7 @@ public final class FragmentHostUtils {
                         // The same callback object is reused, so target, stableId and onRestore
                         // carry over to the new activity.
                         final FragmentManager.FragmentLifecycleCallbacks fragmentLifecycleCallbacks = this;
-                        builder.create((Function1<ActivityEmitter, Unit>) emitter -> ObservableBuilder.bind(builder, emitter))
+                        builder.create((Function1<ObservableBuilder.Emitter, Unit>) emitter -> ObservableBuilder.bind(builder, emitter))
                                 .subscribe(hostActivity -> {
                                     Intrinsics.checkNotNullParameter(hostActivity, "");
                                     FragmentHostUtils.getRouterName();
