@@ -18,7 +18,7 @@ public final class ModuleRegistry3 {
         LoggerModule.graph(),
         // EndpointModule.getGraph(),
         SideChannelModule.graph(),
-        DefaultModule.graph()
+        DefaultModule.graph(),
         // NutritionModule.getGraph(),
         // CartServicesModule.getGraph(),
         // ApiClientAltProviderModule.getGraph(),
@@ -31,7 +31,7 @@ public final class ModuleRegistry3 {
         // AddressModule.getGraph(),
         // CheckoutModule.getGraph(),
         // GiftCategoriesModule.getGraph(),
-        // RewardsModule2.getGraph(),
+        RewardsModule2.getGraph()
         // ApiClientProviderModule.getGraph(),
         // CartRecommendationsModule.getGraph(),
         // ProductCustomizationModule.getGraph(),
