@@ -216,7 +216,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
      * and the fragment host, so it throws if the fragment is detached.
      */
     @Override
-    public final void showItems(List<? extends HistoryItem> list) {
+    public final void showItems(List<? extends HistoryItem2> list) {
         Intrinsics.checkNotNullParameter(list, "");
         this.initializeAdapter();
         DiffListAdapter diffListAdapter = adapter;
