@@ -18,7 +18,7 @@ public final class ModuleRegistry3 {
         LoggerModule.graph(),
         // EndpointModule.getGraph(), // Not in the build yet (README, shell)
         SideChannelModule.graph(),
-        DefaultModule.graph()
+        DefaultModule.graph(),
         // NutritionModule.getGraph(), // Not in the build yet (README, shell)
         // CartServicesModule.getGraph(), // Not in the build yet (README, shell)
         // ApiClientAltProviderModule.getGraph(), // Not in the build yet (README, shell)
@@ -31,7 +31,7 @@ public final class ModuleRegistry3 {
         // AddressModule.getGraph(), // Not in the build yet (README, shell)
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
         // GiftCategoriesModule.getGraph(), // Not in the build yet (README, shell)
-        // RewardsModule2.getGraph(), // Not in the build yet (README, shell)
+        RewardsModule2.getGraph()
         // ApiClientProviderModule.getGraph(), // Not in the build yet (README, shell)
         // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
         // ProductCustomizationModule.getGraph(), // Not in the build yet (README, shell)
