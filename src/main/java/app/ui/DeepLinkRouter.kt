@@ -3,12 +3,7 @@ package app.ui
 import android.content.Intent
 import android.net.Uri
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.core.context.GlobalContext
 import org.json.JSONException
 import org.json.JSONObject
 import kotlin.Unit
@@ -29,9 +24,9 @@ class DeepLinkRouter {
         // A missing referrer is passed on as "none" rather than null.
         var command = findCommand(uri, referrer ?: "none")
         if (command == null) {
-            val provider = GlobalContext.get()
-            val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
-            command = NavigationRoutes.createHandler()
+            val provider = UpsellResolverHolder.get()
+            val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
+            command = routes.fallback()
         }
         LogTags3.tagFor(this)
         LogTags3.tagFor(this)
@@ -75,25 +70,25 @@ class DeepLinkRouter {
         // A command needing auth for a signed-out user is parked and the fallback route runs
         // instead.
         if (command.requiresSignIn()) {
-            val auth = GlobalContext.get()
-                .get(AccountRepository::class, null, null) as AccountRepository
+            val auth = UpsellResolverHolder.get()
+                .resolve(AccountRepository::class, null, null) as AccountRepository
             if (!auth.isLoggedIn()) {
                 LogTags3.tagFor(this)
                 command.prepare()
                 // Keep the command until the user has signed in.
                 pendingCommand = command
-                val provider = GlobalContext.get()
-                val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
-                NavigationRoutes.createHandler().execute()
+                val provider = UpsellResolverHolder.get()
+                val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
+                routes.fallback().execute()
                 return
             }
         }
 
-        // prepare runs in the application's coroutine scope; the logging check and execute then
-        // run on the main dispatcher.
-        (GlobalContext.get().get(CoroutineScope::class, CoroutineContexts.Scopes.defaultScope(), null) as CoroutineScope).launch {
+        // preExecute runs in the launched scope; the logging check and execute then run on the
+        // dispatcher from DispatcherProvider.
+        ScopeLauncher.launch {
             command.prepare()
-            withContext(GlobalContext.get().get(CoroutineDispatcher::class, CoroutineContexts.Dispatchers.mainDispatcher(), null) as CoroutineDispatcher) {
+            withContext(DispatcherProvider.dispatcher()) {
                 runIfLoggable(this@DeepLinkRouter, command)
                 command.execute()
             }
@@ -112,13 +107,13 @@ class DeepLinkRouter {
         fun handleUrl(fabSpinAnimator: String?): Boolean {
             // Null input returns false without resolving any routes.
             val uri = fabSpinAnimator?.let { Uri.parse(it) } ?: return false
-            val provider = GlobalContext.get()
-            val routes = provider.get(NavigationRoutes::class, null, null) as NavigationRoutes
+            val provider = UpsellResolverHolder.get()
+            val routes = provider.resolve(NavigationRoutes::class, null, null) as NavigationRoutes
             // Only ActionMarker commands are tried; the first match runs and returns true, and
             // later commands are not checked.
-            routes.getHandlers().forEach { command ->
+            routes.commands().forEach { command ->
                 if (command is ActionMarker) {
-                    command.matches(uri).let { matched ->
+                    (command as? ActionMarker)?.matches(uri)?.let { matched ->
                         if (matched) {
                             command.execute()
                             return true
@@ -145,8 +140,8 @@ class DeepLinkRouter {
                     intent.putExtra("storeNumber", authInterceptor.getString("storeNumber"))
                 }
             } else {
-                track("deepLink") {
-                    params.put("error", "params null")
+                AnalyticsHelper.logEvent("deepLink") { event ->
+                    event.params.put("error", "params null")
                 }
             }
         }
@@ -161,18 +156,18 @@ class DeepLinkRouter {
             if (uri == null) return null
             val cmd = DeepLinkResolver.resolve(uri, referrer)
 
-            val routes = GlobalContext.get()
-                .get(NavigationRoutes::class, null, null) as NavigationRoutes
-            // The first match in the handlers' order wins.
-            return routes.getHandlers().firstOrNull { command -> command.matches(cmd) }
+            val routes = UpsellResolverHolder.get()
+                .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
+            // The first match in commands() order wins.
+            return routes.commands().firstOrNull { command -> command.matches(cmd) }
         }
 
         private fun runIfLoggable(router: DeepLinkRouter, command: DeepLinkHandler3) {
             // A command without an intent or data is neither logged nor reported.
             val uri = command.intent?.getData()?.toString() ?: return
-            val routes = GlobalContext.get()
-                .get(NavigationRoutes::class, null, null) as NavigationRoutes
-            val loggable = routes.getPaths()
+            val routes = UpsellResolverHolder.get()
+                .resolve(NavigationRoutes::class, null, null) as NavigationRoutes
+            val loggable = routes.loggableCommands()
             // Substring match: an entry "scan" matches any uri that contains "scan".
             if (loggable.any { uri.contains(it) }) {
                 command.log()

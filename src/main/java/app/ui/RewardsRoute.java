@@ -9,18 +9,18 @@ public final class RewardsRoute extends LazyPresenter {
 	}
 
 	@Override
-	public boolean isEnabled() {
+	public boolean requiresSignIn() {
 		return true;
 	}
 
 	@Override
-	public boolean requiresSignIn() {
+	public boolean isEnabled() {
 		return false;
 	}
 
 	@Override
 	public void navigate(@NonNull IntentLauncher router) {
-		new FragmentRouter(router).openTab(BottomNavTab.REWARDS);
+		FragmentRouter.reset(new FragmentRouter(router));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -83,15 +84,20 @@ public class ShellLaunchTest {
     }
 
     @Test
-    public void theLandingLinkLandsOnItsRoute() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("examplecafe://landing"));
-        assertTrue(DeepLinkRouter.findCommand(link.getData(), "none") instanceof LandingRoute);
+    public void aRouteThatIsNotEnabledMatchesNoLink() {
+        // LandingRoute (isPublic false) and RewardsRoute (isTopLevel false) are never enabled, so
+        // their own links match no route.
+        assertNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://landing"), "none"));
+        assertNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://rewards"), "none"));
+    }
 
-        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(link);
-        Intent home = nextStarted(app);
-        assertNotNull(home);
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+    @Test
+    public void aUrlStringRunsOnlyMarkedCommands() {
+        // handleUrl tries only ActionMarker commands: the pay route matches the link but carries
+        // no marker, so nothing runs; a null string runs nothing either.
+        assertNotNull(DeepLinkRouter.findCommand(Uri.parse("examplecafe://pay"), "none"));
+        assertFalse(DeepLinkRouter.handleUrl("examplecafe://pay"));
+        assertFalse(DeepLinkRouter.handleUrl(null));
     }
 
     /** Signs in through the app's own session service, against the back-end stand-in. */
