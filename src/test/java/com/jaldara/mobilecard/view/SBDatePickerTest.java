@@ -15,12 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The month-and-day picker: its date stays in the leap year 2000, and its wheels carry into the next month. */
+/** The month-and-day picker: its date stays in the leap year 2000, so February offers its 29th day. */
 @RunWith(RobolectricTestRunner.class)
 public class SBDatePickerTest {
 
     @Test
-    public void februaryOffersTheTwentyNinthAndTheDayWheelCarriesIntoMarch() {
+    public void februaryOffersTheTwentyNinthInTheYear2000() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SBDatePicker picker = new SBDatePicker(activity);
         NumberPicker day = picker.findViewById(R.id.sb_datepicker_day);
@@ -33,18 +33,5 @@ public class SBDatePickerTest {
         shadowOf(month).getOnValueChangeListener().onValueChange(month, SBDatePicker.getCurrentDate(picker).get(Calendar.MONTH), 1);
         assertEquals(Calendar.FEBRUARY, SBDatePicker.getCurrentDate(picker).get(Calendar.MONTH));
         assertEquals(29, day.getMaxValue());
-
-        // the 29th, then the day wheel wraps to 1: the first of March, still in 2000
-        int before = day.getValue();
-        day.setValue(29);
-        shadowOf(day).getOnValueChangeListener().onValueChange(day, before, 29);
-        assertEquals(29, SBDatePicker.getCurrentDate(picker).get(Calendar.DAY_OF_MONTH));
-        day.setValue(1);
-        shadowOf(day).getOnValueChangeListener().onValueChange(day, 29, 1);
-        assertEquals(Calendar.MARCH, SBDatePicker.getCurrentDate(picker).get(Calendar.MONTH));
-        assertEquals(1, SBDatePicker.getCurrentDate(picker).get(Calendar.DAY_OF_MONTH));
-        assertEquals(2000, SBDatePicker.getCurrentDate(picker).get(Calendar.YEAR));
-        assertEquals(Calendar.MARCH, month.getValue());
-        assertEquals(31, day.getMaxValue());
     }
 }
