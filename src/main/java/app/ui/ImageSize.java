@@ -29,4 +29,13 @@ public enum ImageSize {
         return null;
     }
 
+    /**
+     * The size whose pixel width is the given one, from ProductImages2's width table (160, 340,
+     * 680, 1440, 1800); null for any other width. Called by DbProductForm.getImages with an asset's
+     * size.
+     */
+    public static ImageSize from(final int width) {
+        return ProductImages2.IMAGE_SIZES.get(width);
+    }
+
 }

@@ -106,6 +106,11 @@ public final class ProductImages2 implements Serializable {
         }
     }
 
+    /** put(url, size) as DbProductForm.getImages calls it: the same as setUrl(url, size). */
+    public final void put(String url, ImageSize size) {
+        setUrl(url, size);
+    }
+
     public final String getUrl(ImageSize type) {
         switch (type) {
             case TRANSPARENT:

@@ -194,6 +194,16 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
         return (getStartDate() == null || !getStartDate().after(now)) && (getEndDate() == null || !getEndDate().before(now));
     }
 
+    // Written for DbProduct, which calls these two: a form is available when it is enabled now
+    // (isEnabledNow), and its form code is its code.
+    public final boolean isAvailable() {
+        return isEnabledNow();
+    }
+
+    public final String getFormCode() {
+        return getCode();
+    }
+
     @Override
     public void setName(String name) {
         this.name = name;
