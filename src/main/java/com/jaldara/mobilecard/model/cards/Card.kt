@@ -10,8 +10,8 @@ import o.CardAction
 import o.CardArtType
 import o.CardBalanceInteractor
 import o.IdOnlyDefaultCache
+import o.ServiceLocator
 import o.SortMapBuilder
-import org.koin.core.context.GlobalContext
 
 class Card : ActionSortable, Serializable {
   companion object {
@@ -190,7 +190,7 @@ class Card : ActionSortable, Serializable {
       // The resolved interactor is discarded, so the call only throws when none is registered. A
       // missing amount yields an empty string.
       val amount = _balance?.amount ?: return ""
-      GlobalContext.get().get<CardBalanceInteractor?>(CardBalanceInteractor::class, null, null) ?: throw NullPointerException("null cannot be cast to non-null type com.jaldara.mobilecard.cards.interactors.CardBalanceInteractor")
+      ServiceLocator.instance.resolve(CardBalanceInteractor::class, null, null) ?: throw NullPointerException("null cannot be cast to non-null type com.jaldara.mobilecard.cards.interactors.CardBalanceInteractor")
       return CardBalanceInteractor.format(amount) ?: ""
     }
 
@@ -205,7 +205,7 @@ class Card : ActionSortable, Serializable {
   }
 
   fun isInStoreDefault(): Boolean {
-    val cache = GlobalContext.get().get<IdOnlyDefaultCache?>(IdOnlyDefaultCache::class, null, null) ?: throw NullPointerException("null cannot be cast to non-null type com.jaldara.mobilecard.scan.IdOnlyDefaultCache")
+    val cache = ServiceLocator.instance.resolve(IdOnlyDefaultCache::class, null, null) ?: throw NullPointerException("null cannot be cast to non-null type com.jaldara.mobilecard.scan.IdOnlyDefaultCache")
     // True only if the in-store action is this card's default and the cache's isDefault is false.
     // Throws if no cache is registered.
     return isDefaultForAction(ActionType.IN_STORE_DIGITAL) && !cache.isDefault

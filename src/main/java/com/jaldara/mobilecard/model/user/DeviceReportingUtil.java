@@ -14,12 +14,11 @@ import android.widget.ExpandableListView;
 import common.ClassRegistry;
 import common.DeviceIdProvider;
 import common.DeviceReportingRequest;
+import common.ServiceLocator;
 import common.StringCipher;
 
 import o.AppContext;
 import o.LocaleUtils;
-
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Device reporting utility.
@@ -64,7 +63,7 @@ public class DeviceReportingUtil {
                 DeviceReporting deviceReport = new DeviceReporting();
 
                 // Device id
-                deviceReport.setHardwareDeviceId(KoinJavaComponent.<DeviceIdProvider>get(DeviceIdProvider.class, null, null).getDeviceId());
+                deviceReport.setHardwareDeviceId(ServiceLocator.get(DeviceIdProvider.class, null, null).getDeviceId());
 
                 // Action code
                 deviceReport.setActionCode(decodeString(new int[]{421552647, 48338789}, 4 - KeyEvent.keyCodeFromString(""))
@@ -130,7 +129,7 @@ public class DeviceReportingUtil {
                 DeviceReporting deviceReport = new DeviceReporting();
 
                 // Device id
-                deviceReport.setHardwareDeviceId(KoinJavaComponent.<DeviceIdProvider>get(DeviceIdProvider.class, null, null).getDeviceId());
+                deviceReport.setHardwareDeviceId(ServiceLocator.get(DeviceIdProvider.class, null, null).getDeviceId());
 
                 // Action code
                 int[] encodedActionCode = {-1030287394, -1571204821};
@@ -236,7 +235,7 @@ public class DeviceReportingUtil {
                 deviceReport.setStarbucksCardNumber(cardNumber);
 
                 // Device id
-                deviceReport.setHardwareDeviceId(KoinJavaComponent.<DeviceIdProvider>get(DeviceIdProvider.class, null, null).getDeviceId());
+                deviceReport.setHardwareDeviceId(ServiceLocator.get(DeviceIdProvider.class, null, null).getDeviceId());
 
                 // Action code
                 deviceReport.setActionCode(decodeString(new int[]{1540803232, 38327725}, AndroidCharacter.getEastAsianWidth('0'))
