@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -26,7 +26,7 @@ public enum WorkflowType {
     static {
         WorkflowType[] values = values();
         Intrinsics.checkNotNullParameter(values, "");
-        entries = new EnumEntriesList(values);
+        entries = EnumEntriesKt.enumEntries(values);
         Companion = new Companion((byte) 0);
     }
 
@@ -48,7 +48,7 @@ public enum WorkflowType {
          */
         public static WorkflowType fromApiValue(String str) {
             for (WorkflowType workflowType : WorkflowType.values()) {
-                if (StringsKt.isSame(workflowType.apiValue, str)) {
+                if (StringsKt.contentEquals(workflowType.apiValue, str)) {
                     return workflowType;
                 }
             }

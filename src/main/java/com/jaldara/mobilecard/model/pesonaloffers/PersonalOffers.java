@@ -17,7 +17,7 @@ import io.realm.RealmList;
 
 import o.TimeSource;
 
-import org.koin.java.KoinJavaComponent;
+import shared.ServiceLocator;
 
 /**
  * Turns stored PersonalOfferModel records into view objects: Archived for finished offers and an
@@ -166,7 +166,7 @@ public class PersonalOffers {
      * Milliseconds, on the same scale as Date.getTime(), so it can be subtracted from end dates.
      */
     private static long getCurrentTime() {
-        KoinJavaComponent.get(TimeSource.class, null, null);
+        ServiceLocator.resolve(TimeSource.class, null, null);
         return TimeSource.now().getTime();
     }
 

@@ -5,8 +5,7 @@ import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Hurdle
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Ongoing
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.buildHurdleFromDBModel
 import com.jaldara.mobilecard.offers.PersonalOfferOptInInteractor
-import org.koin.core.context.GlobalContext
-import org.koin.java.KoinJavaComponent
+import di.ServiceLocator
 
 class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel) {
     val options = dbModel.pygOptions?.map { PygOptionContent(it) } ?: emptyList()
@@ -17,8 +16,8 @@ class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel)
             return field ?: optInInteractor.chosenOptions[key]
         }
 
-    private val optInInteractor: PersonalOfferOptInInteractor by KoinJavaComponent
-        .inject(PersonalOfferOptInInteractor::class.java, null, null)
+    private val optInInteractor: PersonalOfferOptInInteractor by ServiceLocator.current()
+        .inject(PersonalOfferOptInInteractor::class, null, null)
 
     override fun isOptedIn(): Boolean {
         return super.isOptedIn() || chosenOption != null
@@ -58,7 +57,7 @@ class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel)
                     val hurdle =  dbModel.hurdles?.takeIf { it.isNotEmpty() }?.let {
                         buildHurdleFromDBModel(it.first())
                     } ?: Hurdle(0, optionContent.totalSteps, pyg.maxRewardAsInt())
-                    (GlobalContext.get().get<PersonalOfferOptInInteractor>(PersonalOfferOptInInteractor::class, null, null)
+                    (ServiceLocator.current().get(PersonalOfferOptInInteractor::class, null, null)
                             as PersonalOfferOptInInteractor).chosenOptions[pyg.id] = opt
                     SingleHurdle(pyg, optionContent, hurdle)
                 } ?: pyg
