@@ -15,6 +15,11 @@ public final class StringCipher {
         return out;
     }
 
+    /** decrypt(key, table) as InboxContentBlock calls it: the same as unpack (decodes nothing). */
+    public static char[] decrypt(long key, char[] encoded) {
+        return unpack(key, encoded);
+    }
+
     /** Decodes nothing: the block stays as given. */
     public static void decrypt(char[] block, int[] key, boolean reverse) {
     }

@@ -14,4 +14,9 @@ public final class DateParser {
     public static Date parseDate(String date) {
         return common.DateParser.parse(date);
     }
+
+    /** parse(date) as PersonalOfferResult calls it: the same as parseDate. */
+    public static Date parse(String date) {
+        return parseDate(date);
+    }
 }

@@ -1,6 +1,7 @@
 package com.jaldara.mobilecard.model.history
 
 import com.google.gson.annotations.SerializedName
+import o.Paging
 
 /**
  * Either field stays null when its key is absent, so check before use.

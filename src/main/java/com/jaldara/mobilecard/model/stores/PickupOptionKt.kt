@@ -21,7 +21,7 @@ val PICKUP_OPTIONS_FOR_PRICE_ORDER = listOf(PICKUP_OPTION_CURBSIDE)
 fun PickupOption.upperCaseCode(): String {
     // Locale.ROOT keeps this locale-independent; a Turkish default locale would upper-case "i" to
     // dotted "İ".
-    return this.code.toUpperCase(Locale.ROOT)
+    return this.code.uppercase(Locale.ROOT)
 }
 
 /**

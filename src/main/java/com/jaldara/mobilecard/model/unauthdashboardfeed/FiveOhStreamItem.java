@@ -5,11 +5,11 @@ import com.jaldara.mobilecard.model.libra.ItemContent;
 import com.jaldara.mobilecard.model.libra.StreamItem;
 import com.jaldara.mobilecard.model.unauthdashboardfeed.result.UnauthStreamItemResult;
 
-import common.StreamItemType;
+import app.ui.CardType;
 
 public class FiveOhStreamItem extends StreamItem {
 
-    private static StreamItemType type = StreamItemType.FiveOhLayout;
+    private static CardType type = CardType.FiveOhLayout;
     private String ctaAnalyticsAction;
     private boolean isHardcoded = false;
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import common.IpAddressSource;
+import common.IpAddressHelper;
 
 public class AccertifyReputation implements Serializable {
 
@@ -26,7 +26,7 @@ public class AccertifyReputation implements Serializable {
 
     public static AccertifyReputation buildForFingerprint(String deviceFingerprint) {
         return new AccertifyReputation()
-                .setIpAddress(IpAddressSource.read())
+                .setIpAddress(IpAddressHelper.getIpAddress())
                 .setDeviceFingerprint(deviceFingerprint);
     }
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import common.MarketProvider;
+import common.RealmConfig;
 
 public class AccertifyRisk implements Serializable {
 
@@ -30,7 +30,7 @@ public class AccertifyRisk implements Serializable {
     public static AccertifyRisk forFailedFingerprint() {
         AccertifyRisk risk = new AccertifyRisk();
         risk.reputation = AccertifyReputation.buildFallbackForFailedFingerprint();
-        risk.market = MarketProvider.getMarket();
+        risk.market = RealmConfig.getMarket();
 
         int whenNext = counter + 109;
         nextCounter = whenNext % 128;
@@ -51,7 +51,7 @@ public class AccertifyRisk implements Serializable {
     public static AccertifyRisk forFraudCheck(String deviceFingerprint) {
         AccertifyRisk risk = new AccertifyRisk();
         risk.reputation = AccertifyReputation.buildForFingerprint(deviceFingerprint);
-        risk.market = MarketProvider.getMarket();
+        risk.market = RealmConfig.getMarket();
 
         int branch;
         try {
@@ -76,7 +76,7 @@ public class AccertifyRisk implements Serializable {
      * Build risk object with only the market set, for reporting
      */
     public static AccertifyRisk forReporting() {
-        String market = MarketProvider.getMarket();
+        String market = RealmConfig.getMarket();
         AccertifyRisk risk = new AccertifyRisk(market);
 
         int whenNext = counter + 45;

@@ -1,7 +1,7 @@
 package com.jaldara.mobilecard.model.libra.validators
 
 import com.jaldara.db.model.db.libra.BaseStreamType
-import shared.AdditionalStreamModel
+import io.realm.RealmModel
 
 /**
  * Pairs a base stream record with an optional additional model, which is null when only the base
@@ -9,5 +9,5 @@ import shared.AdditionalStreamModel
  */
 data class StreamDatabaseModelSet(
     val baseStreamInfo: BaseStreamType,
-    val additionalModel: AdditionalStreamModel?
+    val additionalModel: RealmModel?
 )
