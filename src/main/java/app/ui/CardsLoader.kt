@@ -1,6 +1,6 @@
 package app.ui
 
-class CardsLoader(private val scope: ScopeProvider) {
+class CardsLoader(private val scope: ScopeProvider2) {
 	internal val results = ResultLiveData<CardData>()
 
 	init {

@@ -5,19 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
+import kotlin.Unit
 
 public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
 
-    override lateinit var linkPayment: EarnRateRowHolder
+    private lateinit var linkPayment: EarnRateRowHolder
     private lateinit var signInFrap: View
     private lateinit var joinFrap: LoadingButton
-    override lateinit var idOnly: EarnRateRowHolder
+    private lateinit var idOnly: EarnRateRowHolder
     /**
      * The flag is read once, when the fragment is constructed. Later flag changes do not affect
      * this instance.
      */
     private val showSignInUpButton = (ServiceLocator.getContainer()
-        .get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled()
+        .get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,16 +30,16 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbarController = ToolbarController(viewLifecycleOwner, view)
+        val toolbarController = ToolbarBinder(viewLifecycleOwner, view)
         val title = toolbarController.context.getString(R.string.login_options)
         toolbarController.title = title
         toolbarController.titleView?.text = title
         toolbarController.toolbar.navigationIcon = null
         // The toolbar stays visible only when the config sets setCollapsingTitleAlso.
-        if (!toolbarController.config.setCollapsingTitleAlso) {
+        if (!toolbarController.titleBehavior.setCollapsingTitleAlso) {
             toolbarController.toolbar.visibility = View.GONE
         }
-        toolbarController.attach()
+        toolbarController.bind()
 
         initViews(view)
     }
@@ -47,7 +48,7 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
     private fun initViews(view: View){
         signInFrap = view.findViewById(R.id.signInFrap)
         joinFrap = view.findViewById(R.id.joinFrap)
-        ViewCompat.asBinder(joinFrap, ButtonRoleDelegate())
+        ViewCompat.setAccessibilityDelegate(joinFrap, ButtonRoleDelegate())
 
         // With the flag on, the separate sign-in button is hidden and the join button carries the
         // combined sign-in/sign-up label.
@@ -65,12 +66,16 @@ public class LoginOptionsFragment : BaseFragment(), CardEntryActions {
      * access throws.
      */
     override fun onJoinClick(action: () -> Unit) {
-        joinFrap.setOnClickListener(ActionClickListener(action))
+        joinFrap.setOnClickListener(InvokeOnClickListener(action))
 
     }
 
     override fun onSignInClick(action: () -> Unit) {
-        signInFrap.setOnClickListener(ActionClickListener(action))
+        signInFrap.setOnClickListener(InvokeOnClickListener(action))
     }
 
+    // CardEntryActions is Java: its getters are implemented here (a Kotlin property can't override them).
+    override fun getIdOnly(): EarnRateRowHolder = idOnly
+
+    override fun getLinkPayment(): EarnRateRowHolder = linkPayment
 }
