@@ -1,6 +1,6 @@
 package com.jaldara.mobilecard.model.stores;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A filter for filtering the store list based on whether each {@link Store} has the pickup option of this filter,

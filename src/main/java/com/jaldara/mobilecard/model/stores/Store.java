@@ -8,7 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.MobileOrdering;
+import app.ui.Coordinates;
+import app.ui.ServiceTime;
 import o.Validatable;
 
 /**
@@ -47,7 +48,7 @@ public class Store implements Serializable, Validatable {
     @SerializedName("coordinates") private Coordinates coordinates;
     @SerializedName("amenities") private Amenity[] amenities;
     @SerializedName("pickUpOptions") private PickupOption[] pickupOptions;
-    @SerializedName("mobileOrdering") private MobileOrdering mobileOrdering;
+    @SerializedName("mobileOrdering") private ServiceTime mobileOrdering;
     @SerializedName("regulations") private String[] regulations;
 
     /**
@@ -165,7 +166,7 @@ public class Store implements Serializable, Validatable {
      * Get an instance of the store's Mobile Ordering model object
      * @return The Mobile Ordering object
      */
-    public MobileOrdering getMobileOrdering() {
+    public ServiceTime getMobileOrdering() {
         return mobileOrdering;
     }
 
@@ -295,7 +296,7 @@ public class Store implements Serializable, Validatable {
             String thePhoneNumber, boolean theOpen, boolean theClosingSoon, boolean theIsOpen24Hours,
             boolean theAcceptsNonSvcMop, String theOpenStatusFormatted, String theHoursStatusFormatted,
             StoreAddress theAddress, StoreHours[] theSchedule, Amenity[] theAmenities, PickupOption[] thePickupOptions,
-            Coordinates theCoordinates, MobileOrdering theMobileOrdering, String[] theRegulations) {
+            Coordinates theCoordinates, ServiceTime theMobileOrdering, String[] theRegulations) {
         // Resets the raw fields but leaves any cached amenity map or pickup list built earlier.
         id = theId;
         storeNumber = theStoreNumber;

@@ -2,7 +2,7 @@ package com.jaldara.mobilecard.model.stores;
 
 import java.io.Serializable;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts by rank, then by name. The applied flag is mutable and plays no part in ordering.

@@ -2,7 +2,7 @@ package com.jaldara.mobilecard.model.stores;
 
 import java.util.Collection;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreFilterKt {
     /**
