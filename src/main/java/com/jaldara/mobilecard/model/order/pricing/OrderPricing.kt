@@ -3,7 +3,7 @@ package com.jaldara.mobilecard.model.order.pricing
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import kotlin.math.abs
-import dto.DiscountDto
+import app.ui.Charge as DiscountDto
 
 data class OrderPricing(
   @SerializedName(value = "cart") val cart: Cart,
