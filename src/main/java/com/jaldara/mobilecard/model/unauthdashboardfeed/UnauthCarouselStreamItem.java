@@ -10,11 +10,11 @@ import java.util.LinkedList;
 import java.util.List;
 
 import common.CarouselSlide;
-import common.StreamItemType;
+import app.ui.CardType;
 
 public class UnauthCarouselStreamItem extends StreamItem {
 
-    private static StreamItemType type = StreamItemType.UnauthEducation;
+    private static CardType type = CardType.UnauthEducation;
     private static String id = "fakeid";
     private List<CarouselSlide> slides;
     private String ctaAnalyticsAction;
