@@ -1,32 +1,30 @@
 package app.ui
 
-import com.google.gson.Gson
+import com.jaldara.mobilecard.services.cards.RawRegisterDigitalCardRequest
 import core.ApiError
 import core.ServiceCall
+import o.DigitalCardData
 
 /**
  * Registers a new digital card for the member (the Scan tab without a card offers it; written for
- * the build from its caller, CardsLoader): each read of [source] is one registration,
- * POST /me/cards/digital, which answers the new card; the card then joins the member's cards
- * (StarPayCardsCache). A refusal by the back-end (an answer with an error code) fails the
- * registration with a [RegistrationException]; a call that got no answer fails with its ApiError.
+ * the build from its caller, CardsLoader): each read of [source] is one registration, the
+ * services' RawRegisterDigitalCardRequest sent through core.ServiceCall, which answers the new card;
+ * the card then joins the member's cards (StarPayCardsCache). A refusal by the back-end (an answer
+ * with an error code) fails the registration with a [RegistrationException]; a call that got no
+ * answer fails with its ApiError.
  */
 class RegisterCardInteractor {
     val source: ResultLiveData<CardProfile>
         get() {
             val result = ResultLiveData<CardProfile>()
-            ServiceCall("POST", "/me/cards/digital", null) { answer ->
-                Gson().fromJson(answer.toString(), CardProfile::class.java)
-            }.doOnSuccess(object : core.ResultCallback<Any?> {
+            ServiceCall(RawRegisterDigitalCardRequest(ServiceCall.context())) { answer ->
+                StarPayCardsCache.cardProfile(answer as DigitalCardData)
+            }.subscribe(object : core.ResultCallback<Any?> {
                 override fun onSuccess(value: Any?) {
                     val card = value as CardProfile
                     locate(StarPayCardsCache::class).put(card)
                     result.set(card)
                 }
-
-                override fun onError(error: Any?) {}
-            }).doOnError(object : core.ResultCallback<Any?> {
-                override fun onSuccess(value: Any?) {}
 
                 override fun onError(error: Any?) {
                     val apiError = error as? ApiError

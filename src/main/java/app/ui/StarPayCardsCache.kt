@@ -1,14 +1,16 @@
 package app.ui
 
-import com.google.gson.Gson
+import com.jaldara.mobilecard.services.RawGetCardsServiceRequest
 import core.ServiceCall
+import o.DigitalCardData
 
 /**
  * The signed-in member's stored-value cards by card id. Written for the build from its callers
  * (CardsInteractor, CardsLoader, BarcodeTabsPresenter, TabPresenterFactory, the balance and card
- * lookups): each load reads them from the back-end (GET /me/cards, answered as a
- * StarPayCardsComposite) into [cards]; [source] is one such load as a result of its own; [put]
- * adds a card that was just registered.
+ * lookups): each load sends the services' card-list request (RawGetCardsServiceRequest, through
+ * core.ServiceCall as the services' other callers send their requests) and keeps its cards in
+ * [cards]; [source] is one such load as a result of its own; [put] adds a card that was just
+ * registered.
  */
 class StarPayCardsCache {
     @JvmField
@@ -30,20 +32,15 @@ class StarPayCardsCache {
     }
 
     private fun load(result: ResultLiveData<Map<String, CardProfile>>?) {
-        ServiceCall("GET", "/me/cards", null) { answer ->
-            Gson().fromJson(answer.toString(), StarPayCardsComposite::class.java)
-        }.doOnSuccess(object : core.ResultCallback<Any?> {
+        ServiceCall(RawGetCardsServiceRequest(ServiceCall.context()), null).subscribe(object : core.ResultCallback<Any?> {
             override fun onSuccess(value: Any?) {
-                val list = (value as StarPayCardsComposite).cards.orEmpty()
+                @Suppress("UNCHECKED_CAST")
+                val list = (value as Array<DigitalCardData>).map(::cardProfile)
                 val map = list.filter { it._cardId != null }.associateBy { it._cardId!! }
                 isLoaded = true
                 cards.set(map)
                 result?.set(map)
             }
-
-            override fun onError(error: Any?) {}
-        }).doOnError(object : core.ResultCallback<Any?> {
-            override fun onSuccess(value: Any?) {}
 
             override fun onError(error: Any?) {
                 isLoaded = true
@@ -58,5 +55,17 @@ class StarPayCardsCache {
         val id = card._cardId ?: return
         isLoaded = true
         cards.set(cards.value.orEmpty() + (id to card))
+    }
+
+    companion object {
+        /**
+         * A card of the services' answer as the card model: its id and number, the two members the
+         * answer shares with it (as core.AddCardService takes them for the older card model).
+         */
+        @JvmStatic
+        fun cardProfile(card: DigitalCardData): CardProfile = CardProfile().apply {
+            _cardId = card.cardId
+            _cardNumber = card.cardNumber
+        }
     }
 }
