@@ -65,8 +65,12 @@ class StarPayAction private constructor(
         return result
     }
 
-    /** An action the card lists is offered while it names its type. */
-    fun isEnabled(): Boolean = type != null
+    /**
+     * Whether the card is this action's default (its isDefault flag; absent counts as not). Written
+     * for CardProfile.hasAction and PaymentMethod.isEnabledFor: the older card model's same check,
+     * Card.isDefaultForAction, reads the matching action's isDefault() (notes/appui-pay/pointings.md).
+     */
+    fun isEnabled(): Boolean = isDefault ?: false
 
     override fun toString(): String {
         return "StarPayAction(type=$type, lastUsed=$lastUsed, sortOrderIndex=$sortOrderIndex, default=$isDefault)"

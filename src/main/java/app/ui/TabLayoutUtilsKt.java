@@ -63,7 +63,8 @@ public final class TabLayoutUtilsKt {
           TextView view1 = (TextView) tabView;
           view1.setText(tab.getText());
           view1.setBackgroundResource(com.jaldara.mobilecard.R.drawable.default_background);
-          // The callback is notified only for views inflated here.
+          // Sets the tab's view and refreshes the tab's own view, if it has one; only tabs given a
+          // view here are refreshed.
           tab.setCustomView(view1);
         }
 
