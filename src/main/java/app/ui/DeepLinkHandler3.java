@@ -58,7 +58,7 @@ public abstract class DeepLinkHandler3 {
         } catch (UnsupportedOperationException e) {
             // Opaque URIs throw on host or query lookup. They are reported and treated as not
             // Branch links.
-            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).recordException(new Exception("Opaque URI found: " + uri, e));
+            KoinJavaComponent.<CrashReporter>get(CrashReporter.class).report(new Exception("Opaque URI found: " + uri, e));
         }
         return false;
     }
@@ -175,8 +175,8 @@ public abstract class DeepLinkHandler3 {
             final Uri data = intent.getData();
             // The URI is captured before the lambda, so a later attach does not change what is
             // tracked.
-            AnalyticsTracker.track("deepLink", NavigationType.OTHER, null, properties -> {
-                properties.params.put("command", data);
+            AnalyticsHelper.track("deepLink", properties -> {
+                properties.put("command", data);
                 return Unit.INSTANCE;
             });
         }

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
-import org.koin.core.context.GlobalContext
 
 /**
  * Builds the host intents for the app's screens and hands them to the [IntentLauncher].
@@ -21,7 +20,7 @@ class FragmentRouter(
      */
     fun openTab(tab: BottomNavTab) {
         val platform = HomePlatform()
-        val fragment = TabPresenterFactory.screenFor(scopeProvider, tab)
+        val fragment = TabPresenterFactory.create(scopeProvider, tab)
         // The host receives the screen under this pair of keys. openScreen and createIntent write
         // the same two keys. A tab whose root screen is not in the build yet has none.
         if (fragment != null) {
@@ -35,7 +34,8 @@ class FragmentRouter(
         intentLauncher.launch(intent)
     }
 
-    /* Not in the build yet (README, shell): HomeHost, HomeScreen (the home tab roots).
+    // Not in the build yet (README, shell): HomeHost, HomeScreen (the home tab roots)
+    /*
     /**
      * Hands [action] to the current home screen and opens that screen.
      */
@@ -58,7 +58,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature.
+    // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature
+    /*
     /**
      * Opens the menu surface and selects the requested category tab at entry.
      *
@@ -106,7 +107,8 @@ class FragmentRouter(
     */
 
 
-    /* Not in the build yet (README, shell): MenuScreen.
+    // Not in the build yet (README, shell): MenuScreen
+    /*
     fun openMenuWithClickAction(action: DelayedHostCommand, entryTab: FeedSection = FeedSection.FEATURED) {
         val menuFragment = MenuScreen().also {
             it.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
@@ -116,7 +118,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, ProductDetailsRouter.
+    // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, ProductDetailsRouter
+    /*
     fun openProductDetail(intent: Product2, callback: ActionWrapper3) {
         MenuFeature()
         val useMarks = FeatureFlags.isEnabled()
@@ -135,7 +138,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute.
+    // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute
+    /*
     fun openMenuForAction(action: DelayedHostCommand) {
         MenuFeature()
         val useMarks = FeatureFlags.isEnabled()
@@ -157,7 +161,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): CountSource, LaunchScreen, LegacyLaunchScreen.
+    // Not in the build yet (README, shell): CountSource, LaunchScreen, LegacyLaunchScreen
+    /*
     /**
      * Waits for the count from [CountSource], then fills the launch screen and opens it.
      */
@@ -216,7 +221,8 @@ class FragmentRouter(
         intentLauncher.launch(intent)
     }
 
-    /* Not in the build yet (README, shell): GiftPurchaseScreen.
+    // Not in the build yet (README, shell): GiftPurchaseScreen
+    /*
     fun openGiftPurchase() {
         val screen = GiftPurchaseScreen()
         // Stores an explicit null, so the key is present with no value.
@@ -225,7 +231,8 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): OptionScreen.
+    // Not in the build yet (README, shell): OptionScreen
+    /*
     fun openOptionScreen() {
         val screen = OptionScreen()
         screen.enabled = false
@@ -233,21 +240,49 @@ class FragmentRouter(
     }
     */
 
-    /* Not in the build yet (README, shell): the launch screen of openLaunchScreen.
+    // Not in the build yet (README, shell): the launch screen of openLaunchScreen
+    /*
     fun openDefaultLaunchScreen() {
         openLaunchScreen(LaunchSource.NONE, callback = null)
     }
     */
 
+    /**
+     * Opens the home host on [tab] (`navigate(TabPresenterFactory.create())`: LandingRoute, the store
+     * contact page, the terms). Written for the build from those callers: the first commit calls it,
+     * the class lacked it.
+     */
+    fun navigate(tab: BottomNavTab) {
+        openTab(tab)
+    }
+
     companion object ContextProvider {
         var counterA = 0
         var counterB = 0
 
+        /**
+         * PayPage's and BarcodePage's `FragmentRouter.openPay(router)`: opens the pay screen, the
+         * Scan tab's root. Written for the build from those callers (the class lacked it).
+         */
+        @JvmStatic
+        fun openPay(router: FragmentRouter) {
+            router.openTab(BottomNavTab.SCAN)
+        }
+
+        /**
+         * RewardsRoute's `FragmentRouter.reset(router)`: opens the home host afresh (CLEAR_TOP) on the
+         * route's Rewards tab. Written for the build from that caller (the class lacked it).
+         */
+        @JvmStatic
+        fun reset(router: FragmentRouter) {
+            router.openTab(BottomNavTab.REWARDS)
+        }
+
         val scopeProvider: ScopeProvider2
             get() {
-                // The located Context must also be a RootRegistryOwner, or the cast throws.
-                val context = GlobalContext.get().get(Context::class, null, null) as Context
-                return (context as RootRegistryOwner).rootRegistry().scope
+                // The located Context must also be a CallResult, or the cast throws.
+                val context = ServiceLocator.get().get(Context::class, null, null) as Context
+                return (context as CallResult).getScope().presenterScope
             }
 
         /**
@@ -255,7 +290,7 @@ class FragmentRouter(
          */
         fun createIntent(tab: BottomNavTab): Intent {
             val platform = HomePlatform()
-            val fragment = TabPresenterFactory.screenFor(scopeProvider, tab)
+            val fragment = TabPresenterFactory.create(scopeProvider, tab)
             if (fragment != null) {
                 platform.extras.putSerializable("FRAG_PLATFORM_CLASS", fragment.javaClass)
                 platform.extras.putBundle("FRAG_PLATFORM_EXTRAS", fragment.extras)
