@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.koin.java.KoinJavaComponent;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -9,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 public abstract class AbstractFlag implements FlagState {
     @NotNull
-    private final Lazy<Object> lazyState = KoinJavaComponent.inject(GlobalPreferencesStore.class);
+    private final Lazy<Object> lazyState = ServiceLocator.get().inject(Reflection.getOrCreateKotlinClass(GlobalPreferences.class), null);
     public boolean enabled;
 
     @Override

@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.koin.java.KoinJavaComponent;
-
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BaseFlag implements FlagState {
     @NotNull
-    private final Lazy<Object> lazyState = KoinJavaComponent.inject(GlobalPreferencesStore.class);
+    private final Lazy<Object> lazyState = ServiceLocator.get().inject(Reflection.getOrCreateKotlinClass(GlobalPreferences.class), null);
     private boolean enabled;
 
     @Override

@@ -1,7 +1,5 @@
 package app.ui;
 
-import org.koin.java.KoinJavaComponent;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class ConfigurableFlag extends BaseFlag {
     @NotNull
-    private final Lazy<Object> lazyEvaluator = KoinJavaComponent.inject(FlagEvaluator.class);
+    private final Lazy<Object> lazyEvaluator = ServiceLocator.get().inject(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null);
 
     @Override
     public final boolean computeEnabled() {
