@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
@@ -29,7 +31,7 @@ public final class AddressEditRequest implements Serializable {
 
         static {
             Intrinsics.checkNotNullParameter((Object) values(), "");
-            $ENTRIES = new EnumEntryArray<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.text.Regex
 
 class AddressParser {
 
@@ -18,7 +19,7 @@ class AddressParser {
                 val phoneRegex = Regex("(\\d{3})-(\\d{3})-(\\d{4})")
                 return BillingAddress().apply {
                     firstName = name[0]
-                    lastName = name.itemOrNull(1) ?: return null
+                    lastName = name.getOrNull(1) ?: return null
                     // Keep only the digits of a ###-###-#### number
                     phoneNumber = phoneRegex.find(address.getString("phoneNumber"))?.value?.split("-")?.joinToString(separator = "")
                     line1 = address.getString("address1")

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order fixes ordinal(), so reordering changes ordinal values.
@@ -9,10 +12,10 @@ public enum HeadingSize {
    HEADING_XL,
    HEADING_L;
 
-   private static final EnumEntrySet $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       Intrinsics.checkNotNullParameter(values(), "");
-      $ENTRIES = new EnumEntryArray<>(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

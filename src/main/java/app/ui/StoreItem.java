@@ -20,10 +20,10 @@ public abstract class StoreItem {
         public final String openStatus;
 
         public Application(String id, String name, String address, String distance, String openStatus) {
+            super((byte) 0);
             Intrinsics.checkNotNullParameter(id, "");
             Intrinsics.checkNotNullParameter(name, "");
             Intrinsics.checkNotNullParameter(address, "");
-            super((byte) 0);
             this.id = id;
             this.name = name;
             this.address = address;
