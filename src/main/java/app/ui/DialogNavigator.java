@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -31,7 +32,7 @@ public final class DialogNavigator {
         // With skipIfShown, nothing is shown if a fragment with that tag is registered. Otherwise
         // a new dialog is always created.
         if (!skipIfShown || this.fragmentManager.findFragmentByTag(navFragment.toString()) == null) {
-            DialogFragment dialog = navFragment.createDialogFragment();
+            DialogFragment dialog = navFragment.getFragment();
             // Prioritised dialogs may wait for higher-priority ones; other dialogs are shown at
             // once.
             if (dialog instanceof BaseDialogFragment) {
@@ -75,7 +76,7 @@ public final class DialogNavigator {
         }
 
         // Retry once the higher-priority dialog is destroyed.
-        LifecycleEvents.runOnDestroy(it, () -> {
+        LifecycleEvents.onDestroy(it, () -> {
             // The manager may already be gone when the blocker dies. Each retry rescans, so
             // several higher dialogs are waited out one at a time.
             if (!fragmentManager.isDestroyed()) {
