@@ -22,8 +22,8 @@ public final class UserAddressCache2 {
     }
 
     public UserAddressCache2(final java.util.List<Address2> addresses) {
-        Intrinsics.checkNotNullParameter(addresses, "");
         super();
+        Intrinsics.checkNotNullParameter(addresses, "");
         this.addresses = addresses;
     }
 
