@@ -1,9 +1,10 @@
 package app.ui;
 
+import o.Validatable;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NearbyStore implements java.io.Serializable, Checkable3 {
+public final class NearbyStore implements java.io.Serializable, Validatable {
 
   /**
    * The arguments are ignored. Both fields stay null unless deserialization sets them.

@@ -1,10 +1,11 @@
 package app.ui;
 
+import o.Validatable;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-public class StoreRecommendation implements Checkable3, Serializable {
+public class StoreRecommendation implements Validatable, Serializable {
    @SerializedName(value = "distance")
    private Double distance;
 

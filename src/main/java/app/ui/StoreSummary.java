@@ -1,5 +1,6 @@
 package app.ui;
 
+import o.Validatable;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Java serialization writes every non-transient field, so each nested object held here must itself
  * be Serializable when written.
  */
-public class StoreSummary implements Checkable3, Serializable {
+public class StoreSummary implements Validatable, Serializable {
    @SerializedName(value = "acceptedCampusCardIssuers")
    private List<String> acceptedCampusCardIssuers;
    @SerializedName(value = "acceptsNonSvcMop")
