@@ -32,4 +32,9 @@ public interface DependencyResolver {
     default Lazy<Object> inject(KClass<?> kClass, Qualifier qualifier) {
         return (Lazy) KoinLookups.lazy(kClass, qualifier, null);
     }
+
+    /** `resolve(KClass, qualifier)` as the Java callers write it: a Lazy that looks the class up the first time it is read. */
+    default <T> Lazy<T> resolve(KClass<?> kClass, Qualifier qualifier) {
+        return (Lazy) KoinLookups.lazy(kClass, qualifier, null);
+    }
 }
