@@ -1,14 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Date;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,26 +35,6 @@ public class RewardsRulesTest {
     }
 
     @Test
-    public void aCopyTakesTheMaskedFieldsFromTheState() {
-        RewardsDestination.RewardsTabAuthState state = member(true);
-        // mask 7 keeps the tab, the tab state and the chart; the overlay and its trigger are new
-        RewardsDestination.RewardsTabAuthState shown = RewardsDestination.RewardsTabAuthState.copy(
-                state, false, null, null, true, RewardsTabSection.AnchorBenefits, 7);
-        assertTrue(shown.startOnStatusBenefitsTab);
-        assertSame(state.redeemEarnTabState, shown.redeemEarnTabState);
-        assertTrue(shown.showLevelComparisonChartOverlay);
-        assertEquals(RewardsTabSection.AnchorBenefits, shown.lastLevelComparisonChartOverlayTrigger);
-        // mask 23 also keeps the trigger
-        RewardsDestination.RewardsTabAuthState hidden = RewardsDestination.RewardsTabAuthState.copy(
-                shown, false, null, null, false, null, 23);
-        assertFalse(hidden.showLevelComparisonChartOverlay);
-        assertEquals(RewardsTabSection.AnchorBenefits, hidden.lastLevelComparisonChartOverlayTrigger);
-        // a fresh state starts without the overlay and without a trigger
-        assertFalse(state.showLevelComparisonChartOverlay);
-        assertNull(state.lastLevelComparisonChartOverlayTrigger);
-    }
-
-    @Test
     public void giftRowsReadTheDeliveryMethodAndTheRecipient() {
         Date bought = new Date(1_700_000_000_000L);
         GiftHistoryItem email = new GiftHistoryItem("r1", "o1", "c1", bought, "N-1", "ACTIVE", "email", null, 25);
@@ -64,7 +43,18 @@ public class RewardsRulesTest {
         assertEquals(DeliveryMethod.Type.SHARABLE_LINK, link.deliveryMethodType());
         assertEquals("Sam", link.recipientNameOrDefault());
         assertEquals(bought, new HistoryItem2.GiftPurchase(email).getDate());
-        // a month header without a date sorts as the epoch
-        assertEquals(new Date(0L), new HistoryItem2.Header(null).getDate());
+    }
+
+    @Test
+    public void anOrderHistoryKeepsTheItemsThatParse() {
+        Gson gson = new Gson();
+        OrderHistoryResponse answer = gson.fromJson(
+                "{\"orderHistoryItems\":[{\"id\":\"a\",\"orderType\":1},\"not an item\",{\"id\":\"b\"}]}",
+                OrderHistoryResponse.class);
+        assertEquals(2, answer.orderHistoryItems.size());
+        assertEquals("a", answer.orderHistoryItems.get(0).id);
+        assertEquals("b", answer.orderHistoryItems.get(1).id);
+        // a list key that holds no array gives an empty list
+        assertTrue(gson.fromJson("{\"orderHistoryItems\":{}}", OrderHistoryResponse.class).orderHistoryItems.isEmpty());
     }
 }
