@@ -8,6 +8,12 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.NavigationBarDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class BadgeComposablesKt {
     /**
@@ -29,32 +35,32 @@ public final class BadgeComposablesKt {
         if (!composerInvoke.shouldExecute((changed & 3) != 2, changed & 1)) {
             composerInvoke.skipToGroupEnd();
         } else {
-            Refs.ObjectHolder<Object> stateHolder = new Refs.ObjectHolder<>();
+            Ref.ObjectRef<Object> stateHolder = new Ref.ObjectRef<>();
             Object remembered = composerInvoke.rememberedValue();
             // The empty sentinel means nothing is stored yet; the state starts false and is saved
             // so later calls reuse it.
-            if (remembered == Composer.Companion.empty()) {
-                remembered = MutableStates.create(Boolean.FALSE);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerInvoke.updateRememberedValue(remembered);
             }
             stateHolder.element = remembered;
-            ContainerShapes containerShapes = ContainerShapes.INSTANCE;
-            int i2 = ContainerShapes.STABILITY;
-            ContainerShape containerShape = ContainerShapes.shape(composerInvoke);
+            NavigationBarDefaults containerShapes = NavigationBarDefaults.INSTANCE;
+            int i2 = NavigationBarDefaults.$stable;
+            WindowInsets containerShape = NavigationBarDefaults.INSTANCE.getWindowInsets(composerInvoke, 6);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
-            int i3 = ViewModelAccessors.STABILITY;
+            int i3 = ViewModelAccessors.VERSION;
             // A missing surfacePrimary1 token falls back to the unspecified color.
-            Color surfaceColor = ViewModelAccessors.colors(composerInvoke).byName.get("surfacePrimary1");
+            Color surfaceColor = ViewModelAccessors.colors(composerInvoke).tokensMap.get("surfacePrimary1");
             long color;
             if (surfaceColor != null) {
-                color = surfaceColor.packed();
+                color = ComposeJava.Color_unbox_impl(surfaceColor);
             } else {
-                Color.Companion companion = Color.COMPANION;
+                Color.Companion companion = Color.Companion;
                 color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
-            BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Function3) ComposableLambdaKt.composableLambdaInstance(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
+            ComposeJava.NavigationBarKt_NavigationBar_HsRjFd4(null, color, 0L, 0.0F, containerShape, (Function3) ComposableLambdaKt.rememberComposableLambda(-571254783, true, new TabsContent(bottomNavBarState, stateHolder), composerInvoke, 54), composerInvoke, 196608, 13);
         }
-        UpdateScope updateScope = composerInvoke.endRestartGroup();
+        ScopeUpdateScope updateScope = composerInvoke.endRestartGroup();
         if (updateScope != null) {
             // The restart reuses the caller's original flags, not the locally computed ones.
             updateScope.updateScope(new BadgeComposableLambda(bottomNavBarState, i));
@@ -65,7 +71,7 @@ public final class BadgeComposablesKt {
         Composer group = composer.startRestartGroup(1115142792);
         int changed;
         if ((i & 6) == 0) {
-            changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
+            changed = (group.changed(tab.ordinal()) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -78,8 +84,8 @@ public final class BadgeComposablesKt {
         if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             if (showsOrderBadge(tab, state)) {
                 group.startReplaceGroup(-352951492);
-                BadgeBox.render((Function3) ComposableLambdaKt.composableLambdaInstance(-1237817749, new TabBadge(state), group), null,
-                        (Function3) ComposableLambdaKt.composableLambdaInstance(656516137, new TabIconContent(tab), group), group, 390, 2);
+                BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(-1237817749, true, new TabIndicatorContent(state), group, 54), null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(656516137, true, new TabLabelContent(tab), group, 54), group, 390, 2);
                 group.endReplaceGroup();
             } else {
                 group.startReplaceGroup(-352421609);
@@ -91,43 +97,43 @@ public final class BadgeComposablesKt {
         } else {
             group.skipToGroupEnd();
         }
-        UpdateScope updateScope = group.endRestartGroup();
+        ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             // The restart reuses the caller's original flags, not the locally computed ones.
-            updateScope.updateScope(new TabIconComposableLambda(tab, state, i));
+            updateScope.updateScope(new TabItemLayout(tab, state, i));
         }
     }
 
     // The order badge is shown only on the unselected order tab while the count is positive.
     static final boolean showsOrderBadge(BottomNavTab tab, BottomNavBarState state) {
         int selected = tab == state.selectedTab ? 1 : 0;
-        return tab == BottomNavTab.ORDER && state.badgeCount > 0 && selected == 0;
+        return tab == BottomNavTab.ORDER && state.itemsInCart > 0 && selected == 0;
     }
 
     static final void tabImage(BottomNavTab tab, boolean selected, Composer composer, int i) {
         Composer group = composer.startRestartGroup(-390392639);
         int changed;
         if ((i & 6) == 0) {
-            changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
+            changed = (group.changed(tab.ordinal()) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= group.changedBoolean(selected) ? 32 : 16;
+            changed |= group.changed(selected) ? 32 : 16;
         }
         if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The selected flag picks between the tab's two icons, and the tab's title string is
             // passed along with the painter.
-            Painter painter = PainterResources_androidKt.painter(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
+            Painter painter = PainterResources_androidKt.painterResource(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
             String title = StringResources_androidKt.stringResource(tab.title, group, 0);
-            int stability = Painter.STABILITY;
-            IconView.draw(painter, title, null, 0L, group, 8, 12);
+            int stability = Painter.$stable;
+            ComposeJava.IconKt_Icon_ww6aTOc(painter, title, null, 0L, group, 8, 12);
         } else {
             group.skipToGroupEnd();
         }
-        UpdateScope updateScope = group.endRestartGroup();
+        ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new TabImageComposableLambda(tab, selected, i));
+            updateScope.updateScope(new TabItemContent(tab, selected, i));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class BadgeTextRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BadgeScope badgeScope = (BadgeScope) obj;
+        RowScope badgeScope = (RowScope) obj;
         Composer composer3 = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNull(badgeScope, "");
@@ -25,22 +26,22 @@ public final class BadgeTextRenderer implements Function3 {
         if (!composer3.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composer3.skipToGroupEnd();
         } else {
-            int i = this.state.badgeCount;
+            int i = this.state.itemsInCart;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
-            int i2 = ViewModelAccessors.STABILITY;
+            int i2 = ViewModelAccessors.VERSION;
             // A missing microLSemibold style falls back to the default style rather than passing
             // null.
-            TextStyle textStyle = ViewModelAccessors.typography(composer3).byName.get("microLSemibold");
+            TextStyle textStyle = ViewModelAccessors.typography(composer3).tokensMap.get("microLSemibold");
             if (textStyle == null) {
-                TextStyle.Companion companion = TextStyle.COMPANION;
+                TextStyle.Companion companion = TextStyle.Companion;
                 textStyle = TextStyle.Companion.getDefault();
             }
             Modifier modifier = Modifier.Companion;
             BottomNavBarTestTags bottomNavBarTestTags = BottomNavBarTestTags.INSTANCE;
-            TestTag testTag = BottomNavBarTestTags.badgeCountTag();
+            TestTag testTag = BottomNavBarTestTags.getCartBadge();
             Intrinsics.checkNotNull(modifier, "");
             Intrinsics.checkNotNull(testTag, "");
-            String tag = testTag.value;
+            String tag = testTag.tag;
             // Appends the badge count test tag, so the count text can be found by its tag value.
             Modifier taggedModifier = TestTagKt.testTag(modifier, tag);
             // The count is shown as plain decimal with no cap, e.g. 3 becomes "3" and 120 shows as

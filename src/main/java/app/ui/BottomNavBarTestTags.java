@@ -9,8 +9,8 @@ public final class BottomNavBarTestTags {
     private static final TestTag cartBadge;
 
     static {
-        TestTag.Companion companion = TestTag.COMPANION;
-        cartBadge = TestTag.Companion.of(INSTANCE, "cart badge", true);
+        TestTag.Companion companion = TestTag.DEFAULT;
+        cartBadge = TestTag.Companion.create(INSTANCE, "cart badge", true);
     }
 
     private BottomNavBarTestTags() {

@@ -36,10 +36,10 @@ public final class BottomNavTabItemLambda implements Function2 {
                 composer.startReplaceGroup(134874112);
                 String label = StringResources_androidKt_placeholder(tab, composer);
                 ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
-                int themeStable = ViewModelAccessors.stable;
+                int themeStable = ViewModelAccessors.VERSION;
                 // A missing "microLSemibold" style falls back to
                 // Gq.Activity.RemoteActionCompatParcelizer() rather than failing.
-                TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("microLSemibold");
+                TextStyle textStyle = ViewModelAccessors.typography(composer).tokensMap.get("microLSemibold");
                 if (textStyle == null) {
                     TextStyle.Companion styleCompanion = TextStyle.Companion;
                     textStyle = TextStyle.Companion.getDefault();
@@ -47,14 +47,14 @@ public final class BottomNavTabItemLambda implements Function2 {
                 Modifier modifier = Modifier.Companion;
                 BottomNavBarTestTags testTags = BottomNavBarTestTags.INSTANCE;
                 Intrinsics.checkNotNullParameter(tab, "");
-                TestTag.Companion companion = TestTag.COMPANION;
+                TestTag.Companion companion = TestTag.DEFAULT;
                 // The enum's toString is the constant name, so HOME yields the tag "tab_HOME
                 // label".
-                TestTag labelTag = TestTag.Companion.of(testTags,
+                TestTag labelTag = TestTag.Companion.create(testTags,
                         new StringBuilder().append("tab_").append(tab).append(" label").toString(), true);
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(labelTag, "");
-                String labelTagName = labelTag.name;
+                String labelTagName = labelTag.tag;
                 Modifier taggedModifier = TestTagKt.testTag(modifier, labelTagName);
                 // The semantics object is rebuilt only when contentDescription changed or the
                 // stored value is fO.Activity.asBinder(). Otherwise the stored one is reused.

@@ -52,6 +52,13 @@ public final class ComposeJava {
         try { return (androidx.compose.foundation.layout.Arrangement.Horizontal) H_Arrangement_spacedBy_D5KLDUw_3.invoke(a0, a1, a2); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_Arrangement_Vertical_getSpacing_D9Ej5fM_1;
+    /** androidx.compose.foundation.layout.Arrangement$Vertical.getSpacing-D9Ej5fM()F */
+    public static float Arrangement_Vertical_getSpacing_D9Ej5fM(androidx.compose.foundation.layout.Arrangement.Vertical a0) {
+        if (H_Arrangement_Vertical_getSpacing_D9Ej5fM_1 == null) H_Arrangement_Vertical_getSpacing_D9Ej5fM_1 = handle("androidx/compose/foundation/layout/Arrangement$Vertical", "getSpacing-D9Ej5fM", "()F", false);
+        try { return (float) H_Arrangement_Vertical_getSpacing_D9Ej5fM_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_PaddingKt_PaddingValues_0680j_4_1;
     /** androidx.compose.foundation.layout.PaddingKt.PaddingValues-0680j_4(F)Landroidx/compose/foundation/layout/PaddingValues; */
     public static androidx.compose.foundation.layout.PaddingValues PaddingKt_PaddingValues_0680j_4(float a0) {
@@ -228,10 +235,24 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_IconKt_Icon_ww6aTOc_7;
+    /** androidx.compose.material3.IconKt.Icon-ww6aTOc(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V */
+    public static void IconKt_Icon_ww6aTOc(androidx.compose.ui.graphics.painter.Painter a0, java.lang.String a1, androidx.compose.ui.Modifier a2, long a3, androidx.compose.runtime.Composer a4, int a5, int a6) {
+        if (H_IconKt_Icon_ww6aTOc_7 == null) H_IconKt_Icon_ww6aTOc_7 = handle("androidx/compose/material3/IconKt", "Icon-ww6aTOc", "(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", true);
+        try { H_IconKt_Icon_ww6aTOc_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_IconKt_Icon_ww6aTOc_7_;
     /** androidx.compose.material3.IconKt.Icon-ww6aTOc(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V */
     public static void IconKt_Icon_ww6aTOc(androidx.compose.ui.graphics.vector.ImageVector a0, java.lang.String a1, androidx.compose.ui.Modifier a2, long a3, androidx.compose.runtime.Composer a4, int a5, int a6) {
-        if (H_IconKt_Icon_ww6aTOc_7 == null) H_IconKt_Icon_ww6aTOc_7 = handle("androidx/compose/material3/IconKt", "Icon-ww6aTOc", "(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", true);
-        try { H_IconKt_Icon_ww6aTOc_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+        if (H_IconKt_Icon_ww6aTOc_7_ == null) H_IconKt_Icon_ww6aTOc_7_ = handle("androidx/compose/material3/IconKt", "Icon-ww6aTOc", "(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", true);
+        try { H_IconKt_Icon_ww6aTOc_7_.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_NavigationBarKt_NavigationBar_HsRjFd4_9;
+    /** androidx.compose.material3.NavigationBarKt.NavigationBar-HsRjFd4(Landroidx/compose/ui/Modifier;JJFLandroidx/compose/foundation/layout/WindowInsets;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V */
+    public static void NavigationBarKt_NavigationBar_HsRjFd4(androidx.compose.ui.Modifier a0, long a1, long a2, float a3, androidx.compose.foundation.layout.WindowInsets a4, kotlin.jvm.functions.Function3 a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        if (H_NavigationBarKt_NavigationBar_HsRjFd4_9 == null) H_NavigationBarKt_NavigationBar_HsRjFd4_9 = handle("androidx/compose/material3/NavigationBarKt", "NavigationBar-HsRjFd4", "(Landroidx/compose/ui/Modifier;JJFLandroidx/compose/foundation/layout/WindowInsets;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", true);
+        try { H_NavigationBarKt_NavigationBar_HsRjFd4_9.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_SurfaceKt_Surface_T9BRK9s_11;
@@ -281,6 +302,13 @@ public final class ComposeJava {
     public static androidx.compose.ui.Modifier ShadowKt_shadow_s4CzXII$default(androidx.compose.ui.Modifier a0, float a1, androidx.compose.ui.graphics.Shape a2, boolean a3, long a4, long a5, int a6) {
         if (H_ShadowKt_shadow_s4CzXII$default_7 == null) H_ShadowKt_shadow_s4CzXII$default_7 = handle("androidx/compose/ui/draw/ShadowKt", "shadow-s4CzXII$default", "(Landroidx/compose/ui/Modifier;FLandroidx/compose/ui/graphics/Shape;ZJJILjava/lang/Object;)Landroidx/compose/ui/Modifier;", true);
         try { return (androidx.compose.ui.Modifier) H_ShadowKt_shadow_s4CzXII$default_7.invoke(a0, a1, a2, a3, a4, a5, a6, null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_FocusRequester_requestFocus_3ESFkO8$default_4;
+    /** androidx.compose.ui.focus.FocusRequester.requestFocus-3ESFkO8$default(Landroidx/compose/ui/focus/FocusRequester;IILjava/lang/Object;)Z */
+    public static boolean FocusRequester_requestFocus_3ESFkO8$default(androidx.compose.ui.focus.FocusRequester a0, int a1, int a2, java.lang.Object a3) {
+        if (H_FocusRequester_requestFocus_3ESFkO8$default_4 == null) H_FocusRequester_requestFocus_3ESFkO8$default_4 = handle("androidx/compose/ui/focus/FocusRequester", "requestFocus-3ESFkO8$default", "(Landroidx/compose/ui/focus/FocusRequester;IILjava/lang/Object;)Z", true);
+        try { return (boolean) H_FocusRequester_requestFocus_3ESFkO8$default_4.invoke(a0, a1, a2, a3); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_Rect_getBottomRight_F1C5BW0_1;
@@ -631,6 +659,13 @@ public final class ComposeJava {
     public static java.lang.String Dp_toString_impl(float a0) {
         if (H_Dp_toString_impl_1 == null) H_Dp_toString_impl_1 = handle("androidx/compose/ui/unit/Dp", "toString-impl", "(F)Ljava/lang/String;", true);
         try { return (java.lang.String) H_Dp_toString_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_Dp_Companion_getUnspecified_D9Ej5fM_1;
+    /** androidx.compose.ui.unit.Dp$Companion.getUnspecified-D9Ej5fM()F */
+    public static float Dp_Companion_getUnspecified_D9Ej5fM(androidx.compose.ui.unit.Dp.Companion a0) {
+        if (H_Dp_Companion_getUnspecified_D9Ej5fM_1 == null) H_Dp_Companion_getUnspecified_D9Ej5fM_1 = handle("androidx/compose/ui/unit/Dp$Companion", "getUnspecified-D9Ej5fM", "()F", false);
+        try { return (float) H_Dp_Companion_getUnspecified_D9Ej5fM_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_IntOffset_box_impl_1;

@@ -4,6 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class IdGenerator {
@@ -25,13 +27,13 @@ public final class IdGenerator {
     }
 
     public static final Modifier semanticsWithMerge(Modifier modifier2, boolean merge, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return modifier2.then(new SemanticsElement(merge, properties));
+        return modifier2.then(new AppendedSemanticsElement(merge, properties));
     }
 
     /**
      * Uses a ClearSemanticsElement rather than a SemanticsElement.
      */
     public static final Modifier clearAndSetSemantics(Modifier modifier2, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return modifier2.then(new ClearSemanticsElement(properties));
+        return modifier2.then(new ClearAndSetSemanticsElement(properties));
     }
 }

@@ -18,7 +18,7 @@ public final class TabClickHandler implements Function0 {
     public final Object invoke() {
         BottomNavBarState bottomNavBarState = this.asInterface;
         BottomNavTab bottomNavTab = this.asBinder;
-        bottomNavBarState.INotificationSideChannelStub.invoke(bottomNavTab);
+        bottomNavBarState.onSelected.invoke(bottomNavTab);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TabIconContent implements Function2 {
         int intValue = (Integer)obj1;
         // Mask 3 covers bits 0 and 1. The body is skipped only when the masked value is exactly 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            BadgeComposablesKt.INotificationSideChannelStub(bottomNavTab, bottomNavBarState, composer, 0);
+            BadgeComposablesKt.tabIcon(bottomNavTab, bottomNavBarState, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,14 +27,14 @@ public final class TabIndicatorContent implements Function3 {
         // The body runs unless bit 0 is clear and bit 4 is set, i.e. (intValue & 17) == 16.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // theme colours looked up by token name, with a fallback colour when a token is missing
-            Color textToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("textBodyOnAccent1");
+            Color textToken = ViewModelAccessors.colors(composer).tokensMap.get("textBodyOnAccent1");
             long textColor = textToken != null ? ComposeJava.Color_unbox_impl(textToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
-            Color fillToken = DesignTokens.write(composer).RemoteActionCompatParcelizer.get("fillsPrimary4");
+            Color fillToken = ViewModelAccessors.colors(composer).tokensMap.get("fillsPrimary4");
             long fillColor = fillToken != null ? ComposeJava.Color_unbox_impl(fillToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             // The fill colour is passed before the text colour, the reverse of the lookup order
             // above.
             ComposeJava.BadgeKt_Badge_eopBjH0(null, fillColor, textColor,
-                    (Function3)ComposableLambdaKt.rememberComposableLambda(1863641560, true, new BadgeContent(bottomNavBarState), composer, 54), composer, 3072, 1);
+                    (Function3)ComposableLambdaKt.rememberComposableLambda(1863641560, true, new BadgeTextRenderer(bottomNavBarState), composer, 54), composer, 3072, 1);
         } else {
             composer.skipToGroupEnd();
         }

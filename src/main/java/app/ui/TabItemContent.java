@@ -24,7 +24,7 @@ public final class TabItemContent implements Function2 {
         // 0b010 stay as they are. Bit 0 is forced on by the | 1.
         int i1 = 0x12492492 & flags;
         int i2 = 0x24924924 & flags;
-        BadgeComposablesKt.asBinder(this.asBinder, this.INotificationSideChannelStub, (Composer)obj,
+        BadgeComposablesKt.tabImage(this.asBinder, this.INotificationSideChannelStub, (Composer)obj,
                 flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class TabItemLayout implements Function2 {
         // Slots with the middle bit set are left unchanged.
         int i2 = 0x12492492 & flags;
         int i3 = 0x24924924 & flags;
-        BadgeComposablesKt.INotificationSideChannelStub(this.asInterface, this.onTransact, (Composer)obj,
+        BadgeComposablesKt.tabIcon(this.asInterface, this.onTransact, (Composer)obj,
                 flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class TabLabelContent implements Function3 {
         Intrinsics.checkNotNullParameter(helper, "");
         // Skipped only when (intValue & 17) == 16.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            BadgeComposablesKt.asBinder(bottomNavTab, false, composer, 48);
+            BadgeComposablesKt.tabImage(bottomNavTab, false, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
