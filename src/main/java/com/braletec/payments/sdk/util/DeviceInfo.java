@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 
 import java.util.List;
 
-import o.ClassCircularityError;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 
 /**
  * Device Information Calculator
@@ -74,8 +74,8 @@ public class DeviceInfo
         try {
             int result = context.checkCallingOrSelfPermission(Manifest.permission.USE_FINGERPRINT);
             if (result == PackageManager.PERMISSION_GRANTED) {
-                ClassCircularityError fingerprintManager = ClassCircularityError.read(context);
-                return (fingerprintManager.RemoteActionCompatParcelizer() && fingerprintManager.write());
+                FingerprintManagerCompat fingerprintManager = FingerprintManagerCompat.from(context);
+                return (fingerprintManager.isHardwareDetected() && fingerprintManager.hasEnrolledFingerprints());
             }
         } catch (Exception ignore) {
             return false;

@@ -22,10 +22,10 @@ class LocationTracker(
     var attemptCount = 0
     val listener: LocationListener =
         LocationAndNmeaListener(
-            LocationCallback(this),
+            LocationCallback2(this),
             NmeaCallback(this)
         )
-    var state: LocationResult = Pending
+    var state: LocationResult2 = Pending.INSTANCE
     var gpsEnabled = false
     var networkEnabled = false
 
@@ -42,7 +42,7 @@ class LocationTracker(
             ) {
                 // Set before any provider work so a second call made during the scheduled 5-second
                 // window is ignored.
-                state = Unavailable
+                state = Unavailable.INSTANCE
                 networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
@@ -86,7 +86,7 @@ class LocationTracker(
     fun stopUpdates() {
         // Only the in-progress marker is cleared; any other state is kept.
         if (state is Unavailable) {
-            state = Pending
+            state = Pending.INSTANCE
         }
         try {
             locationManager.removeUpdates(listener)

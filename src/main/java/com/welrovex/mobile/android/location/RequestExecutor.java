@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 import app.Checks;
-import app.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs at most one call per token; later submissions for a token already present in the map are

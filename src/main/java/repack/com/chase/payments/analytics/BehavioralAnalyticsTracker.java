@@ -15,10 +15,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Stack;
 
-import o.u17c;
-import o.u28e;
-import o.u5e1;
-import o.uff8f;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonNull;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keeps screens, fields and errors in memory until getBehavioralAnalyticsTrackingData serializes
@@ -232,10 +232,10 @@ public class BehavioralAnalyticsTracker {
 		if (mData != null && mData.hasCapturedData()) {
 			mData.setTimeStampToCurrentTime();
 
-			uff8f gson = new u17c().ˊ();
+			Gson gson = new GsonBuilder().create();
 
 			AnalyticsData d = getData();
-			jsonData = (d == null ? gson.ˊ(u28e.ˊ) : gson.ˊ(d, d.getClass()));
+			jsonData = (d == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(d, d.getClass()));
 
 			// Runs after serialization, so the returned JSON still holds the data.
 			resetTrackingData();
@@ -318,7 +318,7 @@ public class BehavioralAnalyticsTracker {
 		}
 
 		class Screen {
-			@u5e1(ˊ = "name")
+			@SerializedName("name")
 			private String screenId;
 
 			private String title;
