@@ -3,10 +3,10 @@ package com.braletec.payments.barcode.generator;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import repack.com.google.zxing.BarcodeFormat;
-import repack.com.google.zxing.MultiFormatWriter;
-import repack.com.google.zxing.WriterException;
-import repack.com.google.zxing.common.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 public class BarcodeGenerator {
 
