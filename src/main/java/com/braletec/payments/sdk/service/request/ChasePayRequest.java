@@ -7,15 +7,15 @@ import java.net.HttpCookie;
 import java.util.HashMap;
 import java.util.List;
 
-import o.aHN;
-import o.aHU;
-import o.aIb;
-import o.aIp;
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Request class of the payment SDK
  */
-public class ChasePayRequest extends aIp {
+public class ChasePayRequest extends StringRequest {
 	/**
 	 * Created empty on first getParams call, so callers always get a map. setParams(null) is
 	 * allowed, and the next getParams turns it back into an empty map.
@@ -35,14 +35,14 @@ public class ChasePayRequest extends aIp {
 	 * @param listener Response Listener
 	 * @param errorListener Error response listener
 	 */
-	public ChasePayRequest(int method, String url, CookieManager cookieManager, String channelId, aIb.Application<String> listener, aIb.ActionBar errorListener) {
+	public ChasePayRequest(int method, String url, CookieManager cookieManager, String channelId, Response.Listener<String> listener, Response.ErrorListener errorListener) {
 		super(method, url, listener, errorListener);
         this.channelId = channelId;
         this.cookieManager = cookieManager;
 	}
 
 	@Override
-	public HashMap<String, String> getParams() throws aHN {
+	public HashMap<String, String> getParams() throws AuthFailureError {
 		if(mParams == null){
 			mParams = new HashMap<String, String>();
 		}
@@ -59,7 +59,7 @@ public class ChasePayRequest extends aIp {
 	 * call because the language is compared here.
 	 */
 	@Override
-	public HashMap<String, String> getHeaders() throws aHN {
+	public HashMap<String, String> getHeaders() throws AuthFailureError {
 		if(requestHeaderParams == null){
 			requestHeaderParams = new HashMap<String, String>();
 
@@ -99,10 +99,10 @@ public class ChasePayRequest extends aIp {
 	}
 
 	@Override
-	public aIb<String> parseNetworkResponse(aHU response) {
+	public Response<String> parseNetworkResponse(NetworkResponse response) {
 		// Replaced with a fresh copy on every parsed response. Until a response arrives,
 		// getResponseHeaderParams returns an empty map.
-		responseHeaderParams = new HashMap<String, String>(response.write);
+		responseHeaderParams = new HashMap<String, String>(response.headers);
 		return super.parseNetworkResponse(response);
 	}
 
