@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import internal.ImageCache;
+import android.util.LruCache;
 
 /**
  * RequestConfiguration contains Checkout Request Configuration related information
@@ -16,13 +16,13 @@ public class RequestConfiguration {
     /**
      * Set only by the constructor; there is no setter.
      */
-    private ImageCache<String, Bitmap> imageCache;
+    private LruCache<String, Bitmap> imageCache;
     /**
      * Not set by the constructor, so it stays null until setBundleId is called.
      */
     private String bundleId;
 
-    public RequestConfiguration(String channelId, SSLSocketFactory socketFactory, ImageCache<String, Bitmap> imageCache) {
+    public RequestConfiguration(String channelId, SSLSocketFactory socketFactory, LruCache<String, Bitmap> imageCache) {
         this.channelId = channelId;
         this.socketFactory = socketFactory;
         this.imageCache = imageCache;
@@ -51,7 +51,7 @@ public class RequestConfiguration {
     /**
      * @return cache images cache
      */
-    public ImageCache<String, Bitmap> getImageCache() {
+    public LruCache<String, Bitmap> getImageCache() {
         return imageCache;
     }
 

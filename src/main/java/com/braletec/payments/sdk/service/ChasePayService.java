@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.LruCache;
 
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
@@ -44,7 +45,6 @@ import java.util.Properties;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import o.DexFile;
 import o.aHS;
 import o.aIo;
 
@@ -95,7 +95,7 @@ public class ChasePayService {
 	 * A null socket factory selects the default HurlStack. Each construction replaces the shared
 	 * static queue and starts it at once.
 	 */
-	private ChasePayService(Context context, SSLSocketFactory sSLSocketFactory, DexFile<String, Bitmap> cache){
+	private ChasePayService(Context context, SSLSocketFactory sSLSocketFactory, LruCache<String, Bitmap> cache){
 		File cacheDir = new File(context.getCacheDir(), "volleyCache");
 		BasicNetwork network;
 		// Instantiate the cache and Network
@@ -113,7 +113,7 @@ public class ChasePayService {
 		requestQueue.start();
 
 		new Object() {
-			private final DexFile<String, Bitmap> bitmapCache = cache;
+			private final LruCache<String, Bitmap> bitmapCache = cache;
 
             public Bitmap getBitmap(String url) {
                 return bitmapCache.get(url);
@@ -146,13 +146,13 @@ public class ChasePayService {
 				if(requestConfiguration == null){
 					// 2*1024*1024 = 2,097,152 is passed to the bitmap cache when no configuration
 					// supplies one.
-					instance = new ChasePayService(context.getApplicationContext(), null, new DexFile<String, Bitmap>(2*1024*1024));
+					instance = new ChasePayService(context.getApplicationContext(), null, new LruCache<String, Bitmap>(2*1024*1024));
 					channelId = "MPD";
 				}
 				else {
 					bundleId = requestConfiguration.getBundleId();
-					DexFile<String, Bitmap> bmCache = (requestConfiguration.getImageCache() == null)?
-                            new DexFile<String, Bitmap>(2*1024*1024) : requestConfiguration.getImageCache();
+					LruCache<String, Bitmap> bmCache = (requestConfiguration.getImageCache() == null)?
+                            new LruCache<String, Bitmap>(2*1024*1024) : requestConfiguration.getImageCache();
                     // A missing channel id falls back to "MPD", the same value used when no
                     // configuration is given.
                     channelId = requestConfiguration.getChannelId() == null?"MPD":requestConfiguration.getChannelId();
