@@ -23,12 +23,12 @@ class ClickThrottle private constructor(private val throttleMs: Long) {
 
         val lastTime = lastClickTime
         if (lastTime != null) {
-            val timeSinceLastClick = (ServiceLocator.current().get(Clock::class, null, null) as Clock).currentTimeMs() - lastTime
+            val timeSinceLastClick = (ServiceLocator.current().get(Clock::class, null, null) as Clock).now() - lastTime
 
             if (timeSinceLastClick < throttleMs) {
                 LogInstrumentation.d(
                     "ClickThrottle",
-                    "Click throttled. Time since last click: ${(ServiceLocator.current().get(Clock::class, null, null) as Clock).currentTimeMs() - lastTime}ms"
+                    "Click throttled. Time since last click: ${(ServiceLocator.current().get(Clock::class, null, null) as Clock).now() - lastTime}ms"
                 )
                 return
             }
@@ -39,13 +39,13 @@ class ClickThrottle private constructor(private val throttleMs: Long) {
         action()
         // The time is stamped after the action returns, so the window counts from its end; an
         // action that throws leaves the old stamp.
-        lastClickTime = (ServiceLocator.current().get(Clock::class, null, null) as Clock).currentTimeMs()
+        lastClickTime = (ServiceLocator.current().get(Clock::class, null, null) as Clock).now()
     }
 
     companion object {
         /**
          * This is read once when the class loads and is shared by every instance.
          */
-        private val enabled = HookRunner.isActive()
+        private val enabled = HookRunner.isEnabled()
     }
 }

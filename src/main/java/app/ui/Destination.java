@@ -210,4 +210,18 @@ public abstract class Destination {
             super(DestinationType.Unknown.INSTANCE, (byte) 0);
         }
     }
+
+    /**
+     * Token source for SemanticsNodes.dispatch: which case dispatch runs depends only on its first and
+     * fifth arguments (the tokens cancel out of its switch expression for any value), so this hands
+     * back 0.
+     */
+    public static final class Provider {
+        private Provider() {
+        }
+
+        public static int get() {
+            return 0;
+        }
+    }
 }

@@ -20,6 +20,6 @@ public final class FlagChoiceLambda implements Function1<Boolean, Unit> {
 
    @Override
    public final Unit invoke(Boolean enabled) {
-      return SemanticsNodes.onFlagChoice(flagState, otherState, onChange);
+      return SemanticsNodes.flipSecondIfFirstUnit(flagState, otherState, onChange);
    }
 }

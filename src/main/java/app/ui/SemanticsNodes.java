@@ -8,20 +8,16 @@ import java.lang.reflect.Method;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.ui.AbstractList;
 import androidx.compose.ui.semantics.Role;
-import app.ui.Dv;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.ui.Error;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.ScrollState;
-import app.ui.KeyGeneratorSpi;
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.unit.Dp;
-import app.ui.Locale;
-import app.ui.MarshalQueryableArray;
-import app.ui.MarshalQueryableEnum;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
-import app.ui.UiAutomation;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -33,25 +29,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import app.ui.gwS;
+import kotlin.reflect.KMutableProperty1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui.oM;
-import app.ui.qI;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
-import app.ui.rm;
-import app.ui.rn;
-import app.ui.s;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import app.ui.ub;
-import app.ui.uf;
-import app.ui.wT;
+import androidx.compose.ui.input.InputMode;
+import androidx.compose.ui.input.InputModeManager;
 
 public final class SemanticsNodes {
     private static int decodeCounterA;
@@ -61,8 +55,8 @@ public final class SemanticsNodes {
     private static int index;
     private static int counterB;
     private static KProperty<Object>[] kProperties;
-    private static final Dv<Integer> drawableResIdKey;
-    private static final Dv<String> imageUrlKey;
+    private static final SemanticsPropertyKey<Integer> drawableResIdKey;
+    private static final SemanticsPropertyKey<String> imageUrlKey;
     private static int initCounter;
 
     static {
@@ -71,7 +65,7 @@ public final class SemanticsNodes {
         // The seed must be set before the first decryptString call, because decoding combines each
         // value with it.
         initSeed();
-        gwS drawableIdProperty = Reflection.mutableProperty1(new MutablePropertyReference1Impl(SemanticsNodes.class, "drawableId",
+        KMutableProperty1 drawableIdProperty = Reflection.mutableProperty1(new MutablePropertyReference1Impl(SemanticsNodes.class, "drawableId",
                 "getDrawableId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I", 1));
         float complexToFraction = android.util.TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int propertyNameKey = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 3203;
@@ -88,7 +82,7 @@ public final class SemanticsNodes {
                 Reflection.mutableProperty1(new MutablePropertyReference1Impl(SemanticsNodes.class, "analyticsViewEvent",
                 "getAnalyticsViewEvent(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/analytics/models/EventWithAttributes;",
                 1))};
-        drawableResIdKey = new Dv<>("DrawableResId", (byte) 0);
+        drawableResIdKey = SemanticsPropertyKeys.<Integer>create("DrawableResId", null, 2, null);
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int keyNameKey = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 3203;
         // This array and the key formula repeat the ones used for the second entry of kProperties.
@@ -96,8 +90,8 @@ public final class SemanticsNodes {
         Object[] keyNameOut = new Object[1];
         decryptString(keyNameKey, keyNameChars, keyNameOut);
         String keyName = ((String) keyNameOut[0]).intern();
-        imageUrlKey = new Dv<>(keyName, (byte) 0);
-        new Dv<>("analyticsViewEvent", (byte) 0);
+        imageUrlKey = SemanticsPropertyKeys.<String>create(keyName, null, 2, null);
+        SemanticsPropertyKeys.<Object>create("analyticsViewEvent", null, 2, null);
         int step = index + 49;
         initCounter = step % 128;
         if (step % 2 == 0) {
@@ -194,7 +188,7 @@ public final class SemanticsNodes {
                         value = (int) ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), target);
                         composer.endReplaceGroup();
                     }
-                    result = Error.RemoteActionCompatParcelizer(value, "", composer);
+                    result = AnimateAsStateKt.animateIntAsState(value, null, "", null, composer, 0, 10);
                     break;
                 }
             case 5:
@@ -378,23 +372,23 @@ public final class SemanticsNodes {
             counterB = step % 128;
             if (step % 2 == 0) {
                 androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 throw null;
             }
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 8) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x10) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x20) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         Shape borderShape = (defaults & 0x40) != 0
                 ? ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)
@@ -490,19 +484,19 @@ public final class SemanticsNodes {
             counterA = next % 128;
             int nextParity = next % 2;
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x10) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x20) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x40) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         Shape borderShape;
         if ((defaults & 0x80) != 0) {
@@ -595,23 +589,23 @@ public final class SemanticsNodes {
             counterB = step % 128;
             int parity = step % 2;
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 4) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 8) != 0) {
             int step = counterB + 71;
             counterA = step % 128;
             if (step % 2 != 0) {
                 androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+                ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 ((Object) null).hashCode();
                 throw null;
             }
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         Shape borderShape;
         if ((defaults & 0x10) != 0) {
@@ -695,7 +689,7 @@ public final class SemanticsNodes {
         Intrinsics.checkNotNullParameter(onClick, "");
         if ((defaults & 4) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         String label = null;
         Role clickRole;
@@ -732,16 +726,16 @@ public final class SemanticsNodes {
         // same instance, which keeps its state across passes.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new ClickThrottle((byte) 0);
+            remembered = new ClickThrottle();
             composer.updateRememberedValue(remembered);
         }
         ClickThrottle throttle = (ClickThrottle) remembered;
         Modifier.Companion companion = Modifier.Companion;
-        KeyGeneratorSpi indication = springFor(interactionSource, color, composer,
+        IndicationNodeFactory indication = springFor(interactionSource, color, composer,
                 changed >> 3 & 0xe | changed >> 6 & 0x70);
         // This is evaluated on every pass, not only when onClick is unchanged, because both flags
         // feed the reuse test below.
-        boolean throttleChanged = composer.RemoteActionCompatParcelizer(throttle);
+        boolean throttleChanged = composer.changed(throttle);
         boolean clickChanged;
         // onClick's field is 0x380. The composer is asked only when (field ^ 0x180) > 0x100, and a
         // field of exactly 0x100 counts as changed without asking.
@@ -774,11 +768,11 @@ public final class SemanticsNodes {
                 Object empty = Composer.Companion.getEmpty();
                 int fault = 71 / 0;
                 if (cached != empty) {
-                    return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled,
+                    return modifier.then(ComposeJava.ClickableKt_clickable_O2vRcR0(companion, interactionSource, indication, isEnabled,
                             label, clickRole, (Function0) cached));
                 }
             } else if (cached != Composer.Companion.getEmpty()) {
-                return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
+                return modifier.then(ComposeJava.ClickableKt_clickable_O2vRcR0(companion, interactionSource, indication, isEnabled, label,
                         clickRole, (Function0) cached));
             }
         }
@@ -794,7 +788,7 @@ public final class SemanticsNodes {
             return unit;
         };
         composer.updateRememberedValue(cached);
-        return modifier.asBinder(Locale.asInterface(companion, interactionSource, indication, isEnabled, label,
+        return modifier.then(ComposeJava.ClickableKt_clickable_O2vRcR0(companion, interactionSource, indication, isEnabled, label,
                 clickRole, (Function0) cached));
     }
 
@@ -803,7 +797,7 @@ public final class SemanticsNodes {
         int step = counterA + 31;
         counterB = step % 128;
         int parity = step % 2;
-        throttle.submit(onClick);
+        throttle.throttle(onClick);
         Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int fault = 93 / 0;
@@ -844,7 +838,7 @@ public final class SemanticsNodes {
         Modifier.Companion companion = Modifier.Companion;
         boolean enabled = enabledState.getValue().booleanValue();
         boolean checked = checkedState.getValue().booleanValue();
-        KeyGeneratorSpi indication = springFor(interactionSource, color, composer,
+        IndicationNodeFactory indication = springFor(interactionSource, color, composer,
                 changed >> 3 & 0xe | changed >> 12 & 0x70);
         Role clickRole = ComposeJava.Role_box_impl(role);
         // This is the change test for checkedState's field at 0xe000. The composer is asked only
@@ -897,11 +891,11 @@ public final class SemanticsNodes {
             remembered = new FlagChoiceLambda(checkedState, enabledState, onCheckedChange);
             composer.updateRememberedValue(remembered);
         }
-        return modifier.asBinder(MarshalQueryableEnum.RemoteActionCompatParcelizer(companion, enabled,
+        return modifier.then(ComposeJava.ToggleableKt_toggleable_O2vRcR0(companion, enabled,
                 interactionSource, indication, checked, clickRole, (Function1) remembered));
     }
 
-    private static final Unit flipSecondIfFirstUnit(MutableState guardState, MutableState targetState, Function1 listener) {
+    static final Unit flipSecondIfFirstUnit(MutableState guardState, MutableState targetState, Function1 listener) {
         int base = 2 % 2;
         int step = counterA + 73;
         counterB = step % 128;
@@ -951,7 +945,7 @@ public final class SemanticsNodes {
         Modifier.Companion companion = Modifier.Companion;
         boolean enabled = enabledState.getValue().booleanValue();
         boolean checked = checkedState.getValue().booleanValue();
-        KeyGeneratorSpi indication = springFor(interactionSource, color, composer,
+        IndicationNodeFactory indication = springFor(interactionSource, color, composer,
                 changed >> 3 & 0xe | changed >> 12 & 0x70);
         Role clickRole = ComposeJava.Role_box_impl(role);
         int checkedChanged;
@@ -1010,7 +1004,7 @@ public final class SemanticsNodes {
                 throw null;
             }
             if (remembered != Composer.Companion.getEmpty()) {
-                return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource,
+                return modifier.then(ComposeJava.SelectableKt_selectable_O2vRcR0(companion, enabled, interactionSource,
                         indication, checked, clickRole, (Function0) remembered));
             }
         }
@@ -1033,7 +1027,7 @@ public final class SemanticsNodes {
             return unit;
         };
         composer.updateRememberedValue(remembered);
-        return modifier.asBinder(MarshalQueryableArray.onTransact(companion, enabled, interactionSource, indication,
+        return modifier.then(ComposeJava.SelectableKt_selectable_O2vRcR0(companion, enabled, interactionSource, indication,
                 checked, clickRole, (Function0) remembered));
     }
 
@@ -1054,7 +1048,7 @@ public final class SemanticsNodes {
         return unit;
     }
 
-    private static final KeyGeneratorSpi springFor(MutableInteractionSource interactionSource, long color,
+    private static final IndicationNodeFactory springFor(MutableInteractionSource interactionSource, long color,
             Composer composer, int changed) {
         int base = 2 % 2;
         int step = counterB + 93;
@@ -1065,22 +1059,22 @@ public final class SemanticsNodes {
             radius = Float.NaN;
             // The given color is kept only when this query returns false. Otherwise it is replaced
             // by qZ.ActionBar.viewModels() below. The radius is the same on both paths.
-            if (!(Boolean) UiAutomation.asBinder(interactionSource, composer, changed & 0x76).onTransact()) {
-                return s.asBinder(true, radius, color);
+            if (!(Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed & 0x76).getValue()) {
+                return ComposeJava.RippleKt_ripple_H2RKhps(true, radius, color);
             }
         } else {
             Dp.Companion dp = Dp.Companion;
             radius = Float.NaN;
-            if (!(Boolean) UiAutomation.asBinder(interactionSource, composer, changed & 0xe).onTransact()) {
-                return s.asBinder(true, radius, color);
+            if (!(Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed & 0xe).getValue()) {
+                return ComposeJava.RippleKt_ripple_H2RKhps(true, radius, color);
             }
         }
         int next = counterB + 5;
         counterA = next % 128;
         int parity = next % 2;
         androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-        color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
-        return s.asBinder(true, radius, color);
+        color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
+        return ComposeJava.RippleKt_ripple_H2RKhps(true, radius, color);
     }
 
     private static Object createDisplayModifier(Object[] args) {
@@ -1095,36 +1089,36 @@ public final class SemanticsNodes {
         int step = counterA + 117;
         counterB = step % 128;
         int parity = step % 2;
-        uf inputModeManager = composer.consume(CompositionLocalsKt.getLocalInputModeManager());
+        InputModeManager inputModeManager = composer.consume(CompositionLocalsKt.getLocalInputModeManager());
         Modifier.Companion companion = Modifier.Companion;
         // The given color survives only when the query is true and the mode matches
         // ub.RemoteActionCompatParcelizer(). Every other combination uses
         // qZ.ActionBar.viewModels().
-        if ((Boolean) UiAutomation.asBinder(interactionSource, composer, changed >> 3 & 0xe).onTransact()) {
+        if ((Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed >> 3 & 0xe).getValue()) {
             int next = counterA + 3;
             counterB = next % 128;
             if (next % 2 == 0) {
-                int mode = inputModeManager.asInterface();
-                ub.ActionBar modes = ub.asBinder;
-                boolean matches = ub.onTransact(mode, ub.RemoteActionCompatParcelizer());
+                int mode = ComposeJava.InputModeManager_getInputMode_aOaMEAU(inputModeManager);
+                InputMode.Companion modes = InputMode.Companion;
+                boolean matches = ComposeJava.InputMode_equals_impl0(mode, ComposeJava.InputMode_Companion_getKeyboard_aOaMEAU(InputMode.Companion));
                 int fault = 78 / 0;
                 if (!matches) {
                     androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 }
             } else {
-                int mode = inputModeManager.asInterface();
-                ub.ActionBar modes = ub.asBinder;
-                if (!ub.onTransact(mode, ub.RemoteActionCompatParcelizer())) {
+                int mode = ComposeJava.InputModeManager_getInputMode_aOaMEAU(inputModeManager);
+                InputMode.Companion modes = InputMode.Companion;
+                if (!ComposeJava.InputMode_equals_impl0(mode, ComposeJava.InputMode_Companion_getKeyboard_aOaMEAU(InputMode.Companion))) {
                     androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 }
             }
         } else {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
-        return modifier.asBinder(AbstractList.asInterface(companion, width, color, shape));
+        return modifier.then(ComposeJava.BorderKt_border_xT4_qwU(companion, width, color, shape));
     }
 
     public static final Modifier conditionalContent(Modifier modifier, boolean condition,
@@ -1235,7 +1229,7 @@ public final class SemanticsNodes {
         int base = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(controller, "");
-        Modifier result = modifier.asBinder(oM.asBinder(rm.asBinder(Modifier.Companion, new GraphicsLayerSetup()), scope -> {
+        Modifier result = modifier.then(DrawModifierKt.drawWithContent(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, new GraphicsLayerSetup()), scope -> {
             int lambdaBase = 2 % 2;
             int lambdaStep = counterB + 123;
             counterA = lambdaStep % 128;
@@ -1259,17 +1253,17 @@ public final class SemanticsNodes {
         return result;
     }
 
-    private static final Unit drawGestureBase(rn layer) {
+    private static final Unit drawGestureBase(GraphicsLayerScope layer) {
         int base = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(layer, "");
-            layer.write(0.99F);
+            layer.setAlpha(0.99F);
             return Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(layer, "");
-        layer.write(0.99F);
+        layer.setAlpha(0.99F);
         Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
@@ -1282,28 +1276,28 @@ public final class SemanticsNodes {
         scope.drawContent();
         androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
         java.util.List startColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion)),
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion))});
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion)),
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion))});
         float offset = controller.getValue();
         // The start fade never runs past offset, so it spans at most offset to 2 * offset.
-        float startLength = Math.min(scope.RemoteActionCompatParcelizer(startFade), offset);
+        float startLength = Math.min(ComposeJava.Density_toPx_0680j_4(scope, startFade), offset);
         Brush.Companion brushes = Brush.Companion;
         Brush startBrush = ComposeJava.Brush_Companion_horizontalGradient_8A_3gB4$default(brushes, startColors, offset, offset + startLength, 0, 8);
-        qI.Activity blendModes = qI.RemoteActionCompatParcelizer;
-        ComposeJava.DrawScope_drawRect_AsUm42w$default(scope, startBrush, 0L, 0L, 0.0F, null, null, qI.Activity.viewModels(), 62);
+        BlendMode.Companion blendModes = BlendMode.Companion;
+        ComposeJava.DrawScope_drawRect_AsUm42w$default(scope, startBrush, 0L, 0L, 0.0F, null, null, ComposeJava.BlendMode_Companion_getDstIn_0nO6VwU(BlendMode.Companion), 62);
         java.util.List endColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion)),
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion))});
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion)),
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion))});
         // The low 32 bits of the packed long are read as a float.
-        float end = Float.intBitsToFloat((int) scope.IconCompatParcelizer())
+        float end = Float.intBitsToFloat((int) ComposeJava.DrawScope_getSize_NH_jbRc(scope))
                 - controller.getMaxValue() + controller.getValue();
-        float endLength = Math.min(scope.RemoteActionCompatParcelizer(endFade),
+        float endLength = Math.min(ComposeJava.Density_toPx_0680j_4(scope, endFade),
                 (float) controller.getMaxValue() - controller.getValue());
         // When RemoteActionCompatParcelizer() equals viewModels() the end length is 0 and no end
         // gradient is drawn.
         if (endLength != 0.0F) {
             ComposeJava.DrawScope_drawRect_AsUm42w$default(scope, ComposeJava.Brush_Companion_horizontalGradient_8A_3gB4$default(brushes, endColors, end - endLength, end, 0, 8), 0L, 0L,
-                    0.0F, null, null, qI.Activity.viewModels(), 62);
+                    0.0F, null, null, ComposeJava.BlendMode_Companion_getDstIn_0nO6VwU(BlendMode.Companion), 62);
             int step = counterA + 111;
             counterB = step % 128;
             int parity = step % 2;
@@ -1328,7 +1322,7 @@ public final class SemanticsNodes {
             // A disabled state always yields 1.0, whatever value was passed.
             value = 1.0F;
         }
-        State<Float> state = Error.asInterface(value, null, 0.0F, "", composer, 3072, 22);
+        State<Float> state = AnimateAsStateKt.animateFloatAsState(value, null, 0.0F, "", null, composer, 3072, 22);
         int next = counterA + 21;
         counterB = next % 128;
         int lastParity = next % 2;
@@ -1352,7 +1346,7 @@ public final class SemanticsNodes {
             // When disabled, disabledValue replaces enabledValue before the state is built.
             enabledValue = disabledValue;
         }
-        State<Integer> state = Error.RemoteActionCompatParcelizer(enabledValue, "", composer);
+        State<Integer> state = AnimateAsStateKt.animateIntAsState(enabledValue, null, "", null, composer, 0, 10);
         int next = counterB + 49;
         counterA = next % 128;
         int nextParity = next % 2;
@@ -1389,7 +1383,7 @@ public final class SemanticsNodes {
             counterB = next % 128;
             int parity = next % 2;
         }
-        return Error.RemoteActionCompatParcelizer(fallback, "", composer);
+        return AnimateAsStateKt.animateIntAsState(fallback, null, "", null, composer, 0, 10);
     }
 
     private static Object createIntState(Object[] args) {
@@ -1412,7 +1406,7 @@ public final class SemanticsNodes {
             pixels = (int) ComposeJava.Density_toDp_u2uoSUM(composer.consume(CompositionLocalsKt.getLocalDensity()), enabledValue);
             composer.endReplaceGroup();
         }
-        State<Integer> state = Error.RemoteActionCompatParcelizer(pixels, "", composer);
+        State<Integer> state = AnimateAsStateKt.animateIntAsState(pixels, null, "", null, composer, 0, 10);
         int next = counterB + 15;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -1427,9 +1421,9 @@ public final class SemanticsNodes {
         counterA = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dv<Integer> key = drawableResIdKey;
+        SemanticsPropertyKey<Integer> key = drawableResIdKey;
         KProperty<Object> property = kProperties[0];
-        key.RemoteActionCompatParcelizer(receiver, Integer.valueOf(resId));
+        receiver.set(key, Integer.valueOf(resId));
         int next = counterA + 13;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -1443,9 +1437,9 @@ public final class SemanticsNodes {
         counterA = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(receiver, "");
-        Dv<String> key = imageUrlKey;
+        SemanticsPropertyKey<String> key = imageUrlKey;
         KProperty<Object> property = kProperties[1];
-        key.RemoteActionCompatParcelizer(receiver, url);
+        receiver.set(key, url);
         int next = counterB + 65;
         counterA = next % 128;
         int nextParity = next % 2;
@@ -1635,7 +1629,7 @@ public final class SemanticsNodes {
             };
             composer.updateRememberedValue(remembered);
         }
-        Modifier result = modifier.asBinder(wT.INotificationSideChannelStub(companion, (Function0) remembered));
+        Modifier result = modifier.then(wT.INotificationSideChannelStub(companion, (Function0) remembered));
         int next = counterB + 109;
         counterA = next % 128;
         int parity = next % 2;
@@ -1740,7 +1734,7 @@ public final class SemanticsNodes {
         return (Modifier) dispatch(1507391816, Destination.Provider.get(), tokenC, tokenA, -1507391813, args, tokenB);
     }
 
-    private static final Unit runEffect(Object key, Function0 onChange, int changed, Composer composer) {
+    static final Unit runEffect(Object key, Function0 onChange, int changed, Composer composer) {
         Object[] args = {key, onChange, changed, composer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1782,7 +1776,7 @@ public final class SemanticsNodes {
         return (State) dispatch(-112635987, Destination.Provider.get(), tokenC, tokenA, 112635992, args, tokenB);
     }
 
-    public static Unit drawAt099(rn layer) {
+    public static Unit drawAt099(GraphicsLayerScope layer) {
         Object[] args = {layer};
         int tokenA = Destination.Provider.get();
         int tokenB = Destination.Provider.get();
@@ -1792,7 +1786,7 @@ public final class SemanticsNodes {
     }
 
     private static Object drawAt099Dispatch(Object[] args) {
-        rn layer = (rn) args[0];
+        GraphicsLayerScope layer = (GraphicsLayerScope) args[0];
         int base = 2 % 2;
         int step = counterB + 25;
         counterA = step % 128;

@@ -21,6 +21,6 @@ public final class ValueLambda2 implements Function2<Composer, Integer, Unit> {
 
    @Override
    public final Unit invoke(Composer composer, Integer integer) {
-      return SemanticsNodes.restartValueContent(value, factory, changed, composer);
+      return SemanticsNodes.runEffect(value, factory, changed, composer);
    }
 }

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The reflectively loaded helpers SemanticsNodes' hidden-string routine (decryptString) calls, written so
+ * the class loads and the calls resolve. They DECODE NOTHING: "l" hands back the char it is given, "n"
+ * steps the routine's position by one (its loop ends only when the helper moves it). The strings the
+ * routine builds are therefore not the hidden ones, and no plain text stands in their place (README,
+ * shell). The resolve arguments other than the helper's name and parameter types are not read.
+ */
+public final class MethodCache {
+    private static final Map<Integer, Object> CACHE = new HashMap<>();
+
+    private MethodCache() {
+    }
+
+    public static Object get(int key) {
+        synchronized (CACHE) {
+            return CACHE.get(key);
+        }
+    }
+
+    public static Object resolve(char seed, int offset, int length, int key, boolean isStatic, String name,
+                                 Class<?>[] parameterTypes) {
+        try {
+            Method method = MethodCache.class.getDeclaredMethod(name, parameterTypes);
+            synchronized (CACHE) {
+                CACHE.put(key, method);
+            }
+            return method;
+        } catch (NoSuchMethodException e) {
+            throw new UnsupportedOperationException("hidden method " + key + " is not written", e);
+        }
+    }
+
+    /** Hands back the value it is given. */
+    static long l(int value, Object state, Object sameState) {
+        return value;
+    }
+
+    /** Steps the routine's position by one. */
+    static void n(Object state, Object sameState) {
+        ((IntPair) state).position++;
+    }
+}
