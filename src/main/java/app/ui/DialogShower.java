@@ -18,6 +18,18 @@ public interface DialogShower {
     void showNoticeDialog(DialogParams params);
 
     /**
+     * TabSelectionHandler's `showAlert(title, message, positive)` (written for the build from that
+     * caller): a notice dialog with those three texts by resource id.
+     */
+    default void showAlert(int messageRes, int bodyRes, int positiveRes) {
+        DialogParams params = new DialogParams();
+        params.messageRes = messageRes;
+        params.bodyRes = bodyRes;
+        params.positiveRes = positiveRes;
+        showNoticeDialog(params);
+    }
+
+    /**
      * Mutable options that build turns into an AlertDialog. Each text can be given as a string or
      * as a resource id. A non-empty string wins, and id 0 means unset.
      */

@@ -16,4 +16,14 @@ class NetworkResolver(private val context: Context) {
             onConnected()
         }
     }
+
+    /**
+     * TabSelectionHandler's `isConnected()` (added by the shell from that caller): whether the active
+     * network has internet capability, the test [check] makes.
+     */
+    fun isConnected(): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
 }

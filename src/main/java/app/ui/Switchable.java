@@ -4,5 +4,5 @@ package app.ui;
  * Implemented by types that report whether they are switched on.
  */
 public interface Switchable {
-    boolean isSwitchedOn();
+    boolean isEnabled();
 }

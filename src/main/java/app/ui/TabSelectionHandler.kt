@@ -2,7 +2,7 @@ package app.ui
 
 import kotlin.Unit
 
-class TabSelectionHandler(private val activity: HostPlatform): (BottomNavTab) -> Unit {
+class TabSelectionHandler(private val activity: HostPlatform<*>): (BottomNavTab) -> Unit {
     override fun invoke(tab: BottomNavTab) {
         val feature = get<Switchable>()
         // With the feature on, choosing ORDER while offline shows an alert and stops without

@@ -59,7 +59,7 @@ public final class TabsContent implements Function3 {
         // bits 1 and 4 are set. In that case touchX() runs instead of the body.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             List<BottomNavTab> list;
-            // The asBinder flag adds SCAN as the second tab, giving five tabs instead of four.
+            // The signedIn flag adds SCAN as the second tab, giving five tabs instead of four.
             // List order is the order the items are emitted.
             if (bottomNavBarState.signedIn) {
                 list = CollectionsKt.listOf(new BottomNavTab[]{BottomNavTab.HOME, BottomNavTab.SCAN, BottomNavTab.ORDER, BottomNavTab.GIFT, BottomNavTab.REWARDS});
