@@ -315,8 +315,8 @@ public final class ActionButtons {
             int hash = ComposerChecks.currentHash(composer);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Factory nodeCompanion = ComposeUiNode.FACTORY;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Factory.constructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
             // Nodes can only be built under a present applier; otherwise invalidApplier is called.
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -330,16 +330,16 @@ public final class ActionButtons {
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, measure, ComposeUiNode.Factory.measureSetter());
-            Updater.set(updater, locals, ComposeUiNode.Factory.localsSetter());
-            Function2 setHash = ComposeUiNode.Factory.hashSetter();
+            Updater.set(updater, measure, ComposeUiNode.Companion.measureSetter());
+            Updater.set(updater, locals, ComposeUiNode.Companion.localsSetter());
+            Function2 setHash = ComposeUiNode.Companion.hashSetter();
             // The hash is written and applied only on insert or when it differs from the stored
             // value, so an unchanged hash causes no node update.
             if (updater.getInserting() || !EqualityChecks.equal(updater.readSlot(), Integer.valueOf(hash))) {
                 updater.writeSlot(Integer.valueOf(hash));
                 updater.applyChange(Integer.valueOf(hash), setHash);
             }
-            Updater.set(updater, materialized, ComposeUiNode.Factory.modifierSetter());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter());
             content.invoke(RowContentScopeImpl.INSTANCE, composer, 6);
             composer.endNode();
         } else {

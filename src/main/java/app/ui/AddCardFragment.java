@@ -24,6 +24,7 @@ import kotlin.Lazy;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in
@@ -303,8 +304,8 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             Callback9 localScope = composer.currentCompositionLocalScope();
             Modifiers4 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Layouts2.Companion layoutsCompanion = Layouts2.Companion;
-            Function0<Layouts2> constructor = Layouts2.Companion.getConstructor();
+            ComposeUiNode.Companion layoutsCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.composerInvalid();
             }
@@ -315,11 +316,11 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, measurePolicy, Layouts2.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localScope, Layouts2.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater, Integer.valueOf(compositeKeyHash), Layouts2.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, Layouts2.Companion.getInitBlock());
-            Updater.set(updater, materialized, Layouts2.Companion.getSetModifier());
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // The transfer button exists only while the state is true. The two different group
             // keys keep the slots of the two branches separate.

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column holding the delivery option chips and, below them, a free-text field that appears only
@@ -107,8 +108,8 @@ public final class AddressScreen implements Function3 {
         int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
         CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        LayoutNodeFsr.Companion nodes = LayoutNodeFsr.Companion;
-        Function0<LayoutNodeFsr> nodeFactory = LayoutNodeFsr.Companion.factory();
+        ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
         if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
         }
@@ -126,11 +127,11 @@ public final class AddressScreen implements Function3 {
         // The measure policy, locals and key hash are set first, then initNode runs, and the
         // modifier is set last; keep this order.
         Composer updater = composer;
-        ComposeJava.Updater_set_impl(updater, policy, LayoutNodeFsr.Companion.setMeasurePolicy());
-        ComposeJava.Updater_set_impl(updater, locals, LayoutNodeFsr.Companion.setLocals());
-        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), LayoutNodeFsr.Companion.setKeyHash());
-        ComposeJava.Updater_reconcile_impl(updater, LayoutNodeFsr.Companion.initNode());
-        ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeFsr.Companion.setModifier());
+        ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
+        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
+        ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
         DeliveryFormFieldKeys keys = DeliveryFormFieldKeys.INSTANCE;
         StringResource chipsKey = DeliveryFormFieldKeys.chipsKey();

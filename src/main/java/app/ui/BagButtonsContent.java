@@ -38,7 +38,7 @@ public final class BagButtonsContent implements Function2 {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-            ComposeUiNode.Companion setters = ComposeUiNode.companion;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.initRemembered();

@@ -62,8 +62,8 @@ public final class BannerContentRenderer implements Function3 {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Node node = ComposeUiNode.companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier check runs before the node is started.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -76,11 +76,11 @@ public final class BannerContentRenderer implements Function3 {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Node.getSetCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
-            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Node.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passing 6 marks the modifier as static so BannerContent never compares it.
             // onAction's bits are left at zero, so BannerContent computes them itself.

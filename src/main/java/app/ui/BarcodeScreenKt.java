@@ -84,7 +84,7 @@ public final class BarcodeScreenKt {
             int hashCodeVar = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             ProcessUtil compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier; without one this is a runtime error.
             if (startRestartGroup.getApplier() == null) {

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card content for the barista setting: a row with the title and a switch, then a settings line
@@ -100,8 +101,8 @@ public final class BaristaScreenContent implements Function3 {
             int compoundKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
-            ComposeNode2.TaskDescription nodeCompanion = ComposeNode2.COMPANION;
-            Function0<ComposeNode2> factory = ComposeNode2.TaskDescription.nodeFactory();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -115,11 +116,11 @@ public final class BaristaScreenContent implements Function3 {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeNode2.TaskDescription.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeNode2.TaskDescription.localMapSetter());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compoundKeyHash), ComposeNode2.TaskDescription.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeNode2.TaskDescription.nodeInitializer());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeNode2.TaskDescription.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localMapSetter());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.keyHashSetter());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.nodeInitializer());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.modifierSetter());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131953267, composer, 0);
             ViewModelFactory titleStyle = ThemeProvider.headlineStyle();

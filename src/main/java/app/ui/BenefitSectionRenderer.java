@@ -64,8 +64,8 @@ public final class BenefitSectionRenderer implements Function3 {
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.getKey(composer1));
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer1, taggedModifier);
-            ComposeUiNode.NodeSetters setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.NodeSetters.getConstructor();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A null from invoke() raises the runtime error before any node is started here.
             if (composer1.getApplier() == null) {
                 ComposeHelpersKt.composeRuntimeError();
@@ -77,11 +77,11 @@ public final class BenefitSectionRenderer implements Function3 {
                 composer1.useNode();
             }
             Composer nodeComposer = composer1;
-            ComposeJava.Updater_set_impl(nodeComposer, measurePolicy, ComposeUiNode.NodeSetters.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.NodeSetters.getSetDensity());
-            ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(keyHash), ComposeUiNode.NodeSetters.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.NodeSetters.getInitializeBlock());
-            ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.NodeSetters.getSetModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getInitializeBlock());
+            ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             StackScope columnScope = StackScope.Companion;
             boolean benefitsChanged = composer1.changed(benefits);
             java.lang.Object remembered = composer1.rememberedValue();
@@ -160,8 +160,8 @@ public final class BenefitSectionRenderer implements Function3 {
                     int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.getKey(composer1));
                     CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer1, rowModifier);
-                    ComposeUiNode.NodeSetters rowSetters = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.NodeSetters.getConstructor();
+                    ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                     if (composer1.getApplier() == null) {
                         ComposeHelpersKt.composeRuntimeError();
                     }
@@ -172,11 +172,11 @@ public final class BenefitSectionRenderer implements Function3 {
                         composer1.useNode();
                     }
                     Composer rowComposer = composer1;
-                    ComposeJava.Updater_set_impl(rowComposer, rowMeasurePolicy, ComposeUiNode.NodeSetters.getSetMeasurePolicy());
-                    ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.NodeSetters.getSetDensity());
-                    ComposeJava.Updater_set_impl(rowComposer, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.NodeSetters.getSetCompositeKeyHash());
-                    ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.NodeSetters.getInitializeBlock());
-                    ComposeJava.Updater_set_impl(rowComposer, rowMaterialized, ComposeUiNode.NodeSetters.getSetModifier());
+                    ComposeJava.Updater_set_impl(rowComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeJava.Updater_set_impl(rowComposer, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.Companion.getInitializeBlock());
+                    ComposeJava.Updater_set_impl(rowComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     RowWeight rowWeight = RowWeight.Companion;
                     composer1.startReplaceGroup(-1282651018);
                     for (StatusBenefit cardBenefit : ((BentoBoxItemType.Pair) item).benefits) {

@@ -151,7 +151,7 @@ public final class BurstButtonKt {
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one, invalidApplier is reached before any
             // node is started.
@@ -460,7 +460,7 @@ public final class BurstButtonKt {
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, clickableModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();

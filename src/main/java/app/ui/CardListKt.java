@@ -89,8 +89,8 @@ public final class CardListKt {
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, pointerInput);
-            ComposeUiNode.Updater updater = ComposeUiNode.companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
+            ComposeUiNode.Companion updater = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -103,11 +103,11 @@ public final class CardListKt {
                 startRestart.useNode();
             }
             Composer nodeComposer = startRestart;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Updater.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Updater.setDensity());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Updater.setCompositeKeyHash());
-            Updater.reconcile(nodeComposer, ComposeUiNode.Updater.setReconciler());
-            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Updater.setModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.setCompositeKeyHash());
+            Updater.reconcile(nodeComposer, ComposeUiNode.Companion.setReconciler());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.setModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             startRestart.startReplaceGroup(-1507040649);
             Iterator<? extends MutableState<Item>> iterator = items.iterator();
@@ -154,8 +154,8 @@ public final class CardListKt {
                 int itemKeyHash = ComposeHelpersKt.compositeKeyHash(startRestart);
                 CompositionLocalMap itemLocals = startRestart.getDensity();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(startRestart, taggedItem);
-                ComposeUiNode.Updater itemUpdater = ComposeUiNode.companion;
-                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Updater.constructor();
+                ComposeUiNode.Companion itemUpdater = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.constructor();
                 if (startRestart.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -166,11 +166,11 @@ public final class CardListKt {
                     startRestart.useNode();
                 }
                 Composer itemComposer = startRestart;
-                ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Updater.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Updater.setDensity());
-                ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Updater.setCompositeKeyHash());
-                Updater.reconcile(itemComposer, ComposeUiNode.Updater.setReconciler());
-                ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Updater.setModifier());
+                ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Companion.setDensity());
+                ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
+                Updater.reconcile(itemComposer, ComposeUiNode.Companion.setReconciler());
+                ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Companion.setModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Painter painterResource = PainterResources_androidKt.painterResource(item.icon, startRestart, 0);
                 String contentDescription = item.contentDescription;

@@ -157,7 +157,7 @@ public final class CardScreens {
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted while the composer has an applier.
             if (composerStartRestartGroup.getApplier() == null) {

@@ -105,7 +105,7 @@ public final class CardSectionKt {
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues locals = startRestartGroup.currentLocals();
             Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
             // Creating or reusing a node needs an applier. Without one, the code reports it
             // through invalidApplier before touching nodes.
@@ -382,7 +382,7 @@ public final class CardSectionKt {
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues locals = startRestartGroup.currentLocals();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();

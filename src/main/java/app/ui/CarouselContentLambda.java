@@ -70,7 +70,7 @@ public final class CarouselContentLambda implements Function3 {
             CompositionLocalMap providers = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
 
-            ComposeUiNode.Companion alignTask = ComposeUiNode.companion;
+            ComposeUiNode.Companion alignTask = ComposeUiNode.Companion;
             Function0 ctor = ComposeUiNode.Companion.getConstructor();
 
             // Emit the layout node, reusing it when the composer is not inserting.

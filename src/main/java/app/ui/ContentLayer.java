@@ -77,7 +77,7 @@ public final class ContentLayer {
             int hashCodeCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap currentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier22);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getFactory();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();

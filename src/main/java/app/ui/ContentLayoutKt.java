@@ -222,8 +222,8 @@ public final class ContentLayoutKt {
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             CompositionLocalMap compositionContext = startRestartGroup.getCompositionContext();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
-            ComposeUiNode.Node node = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.checkNode();
             }
@@ -236,11 +236,11 @@ public final class ContentLayoutKt {
                 startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Node.getSetCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Node.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the content slot (bits 7 to 9) is moved into slot 0. For example, 256 becomes
             // 4.
             content.invoke(startRestartGroup, Integer.valueOf(((i3 >> 6 & 14 | i3 & 112) << 6 & 896 | 6) >> 6 & 14));

@@ -53,7 +53,7 @@ public final class ContentScreenKt {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
             ComposableUtils store = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -154,7 +154,7 @@ public final class ContentScreenKt {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
             ComposableUtils store = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DialogsKt {
     private static final TextStyle bodyStyle;
@@ -212,8 +213,8 @@ public final class DialogsKt {
             int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
-            Function0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -224,11 +225,11 @@ public final class DialogsKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeOps.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = upsellCardState.title;
             // Highlighted cards use the bold headline built in the static block; others use the

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class EmptyStateKt {
     /**
@@ -87,8 +88,8 @@ public final class EmptyStateKt {
             int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, painted);
-            LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
-            Function0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
             // A node needs an applier; it is created on first insertion and reused on
             // recomposition.
             if (startRestartGroup.getApplier() == null) {
@@ -101,11 +102,11 @@ public final class EmptyStateKt {
                 startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
-            ComposeJava.Updater_set_impl(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeOps.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // dirty & 1008 forwards the onButtonClick and hideSecondaryButton slots as they are,
             // since UpsellCard takes them in the same positions; slot 0 is dropped because its

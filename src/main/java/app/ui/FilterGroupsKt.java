@@ -121,7 +121,7 @@ public final class FilterGroupsKt {
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Setter.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -132,11 +132,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Setter.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Setter.getSetDensity());
-            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Setter.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Setter.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             Modifier companion = Modifier.Companion;
             Modifier weightedModifier = ScopeModifiers.weighted(ColumnContentScope.INSTANCE, companion);
             boolean z = composerStartRestartGroup.changedInstance(loaded);
@@ -153,7 +153,7 @@ public final class FilterGroupsKt {
             int iHashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap bundle2RememberCompositionContext2 = composerStartRestartGroup.rememberCompositionContext();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerModifier);
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Setter.getConstructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -164,11 +164,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf2 = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf2, rowPolicy, ComposeUiNode.Setter.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf2, bundle2RememberCompositionContext2, ComposeUiNode.Setter.getSetDensity());
-            ComposeJava.Updater_set_impl(composerComposerOf2, Integer.valueOf(iHashCode2), ComposeUiNode.Setter.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf2, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf2, materializedModifier2, ComposeUiNode.Setter.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf2, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf2, bundle2RememberCompositionContext2, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf2, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf2, materializedModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
             VisibilityAnimations.animatedVisibility(RowContentScope.INSTANCE, ((Boolean) callback4.getValue()).booleanValue(), null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(570503711, true, new FilterGroupRenderer2(function0), composerStartRestartGroup, 54), composerStartRestartGroup, 1600518, 18);
             ButtonStyle buttonStyle = ViewModelAccessors.getComponents(composerStartRestartGroup).buttons.primary;
             Object[] objArr = new Object[1];
@@ -226,7 +226,7 @@ public final class FilterGroupsKt {
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Setter.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -237,11 +237,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Setter.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Setter.getSetDensity());
-            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Setter.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Setter.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             String title = StringResources_androidKt.stringResource(storeFilterSection.group.titleRes, composerStartRestartGroup, 0);
             long textColor = ViewModelAccessors.getColors(composerStartRestartGroup).getTextPrimary();
             TextStyle textAppearance = ViewModelAccessors.getTypography(composerStartRestartGroup).getSectionTitle();
@@ -284,7 +284,7 @@ public final class FilterGroupsKt {
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Setter.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -295,11 +295,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Setter.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Setter.getSetDensity());
-            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Setter.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Setter.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Setter.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             LoadingIndicators.indicator(null, ViewModelAccessors.getLoadingStyles(composerStartRestartGroup).spinner, null, composerStartRestartGroup, 0, 5);
             composerStartRestartGroup.endDefaults();
         } else {

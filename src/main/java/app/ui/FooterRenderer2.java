@@ -45,8 +45,8 @@ public final class FooterRenderer2 implements Function3 {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap density = composer.currentDensity();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeUiNode.ComposeUiNode node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNode.getConstructor();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, so invalidApplier is called before startNode when
             // there is none.
             if (composer.getApplier() == null) {
@@ -60,11 +60,11 @@ public final class FooterRenderer2 implements Function3 {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
-            ComposeJava.Updater_set_impl(updater, density, ComposeUiNode.ComposeUiNode.getSetDensity());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.ComposeUiNode.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.ComposeUiNode.getInit());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetMeasurePolicy());
             Transport transport = Transport.INSTANCE;
             // ShopSection is called with changed 0, so it compares both of its arguments itself.
             app.ui.ShopSectionKt.ShopSection(section, onClick, composer, 0);

@@ -52,8 +52,8 @@ public final class HeaderLambda implements Function2 {
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
             CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
-            ComposeUiNode.Node node = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.checkNode();
             }
@@ -66,11 +66,11 @@ public final class HeaderLambda implements Function2 {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Node.getSetCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
-            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Node.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // A null modifier with defaults bit 2 selects the default modifier. 384 fills the
             // content slot, so it is not compared, while the fraction slot stays 0 and is

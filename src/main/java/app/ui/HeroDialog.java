@@ -57,8 +57,8 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Factory factory = ComposeUiNode.FACTORY;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
             // Rejects composition under a missing applier before any node work.
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -72,11 +72,11 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, policy, ComposeUiNode.Factory.setMeasurePolicy());
-            Updater.set(updater, localValues, ComposeUiNode.Factory.setLocals());
-            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Factory.setKeyHash());
-            Updater.reconcile(updater, ComposeUiNode.Factory.onReuse());
-            Updater.set(updater, materialized, ComposeUiNode.Factory.setModifier());
+            Updater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            Updater.set(updater, localValues, ComposeUiNode.Companion.setLocals());
+            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
+            Updater.reconcile(updater, ComposeUiNode.Companion.onReuse());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // The secondary button is shown only when both its label resource and its action are
             // non-null.

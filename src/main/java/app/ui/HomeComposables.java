@@ -187,7 +187,7 @@ public final class HomeComposables {
                 group.updateRememberedValue(layoutBlock);
             }
             Modifier layered = ComposeJava.BackgroundKt_background_bw27NRU(LayoutModifierKt.layout(drawn, (Function3) layoutBlock), j, textStyle22);
-            ComposeUiNode.Companion alignmentCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion alignmentCompanion = ComposeUiNode.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiNode.Companion.defaultAlignment(), false);
             int hashCode = Long.hashCode(ComposerHelpers.compositeKeyHash(group));
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();

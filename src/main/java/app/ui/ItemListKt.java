@@ -157,7 +157,7 @@ public final class ItemListKt {
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, taggedRow);
-            ComposeUiNode.Companion holder = ComposeUiNode.companion;
+            ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier. validateApplier is called when there is none.
             if (startRestartGroup.getApplier() == null) {
@@ -334,7 +334,7 @@ public final class ItemListKt {
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, focusable);
-            ComposeUiNode.Companion holder = ComposeUiNode.companion;
+            ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ItemRowKt {
     /**
@@ -87,8 +88,8 @@ public final class ItemRowKt {
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey);
-            ComposeNodeKeys.Companion nodeKeys = ComposeNodeKeys.Companion;
-            Function0<ComposeNodeKeys> constructor = ComposeNodeKeys.Companion.constructor();
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             // A layout node can only be emitted with an applier attached; invalidApplier is called
             // when there is none.
             if (restartComposer.getApplier() == null) {
@@ -102,11 +103,11 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeNodeKeys.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeNodeKeys.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.initCallback());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(base,
                     Dimens.dp(110.0F));
@@ -114,7 +115,7 @@ public final class ItemRowKt {
             int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
-            Function0<ComposeNodeKeys> constructor2 = ComposeNodeKeys.Companion.constructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.constructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -127,11 +128,11 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer imageBoxUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(imageBoxUpdater, locals2, ComposeNodeKeys.Companion.setLocals());
-            ComposeJava.Updater_set_impl(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(imageBoxUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, locals2, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(imageBoxUpdater, ComposeUiNode.Companion.initCallback());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, ComposeUiNode.Companion.setModifier());
             BoxScope2 boxScope = BoxScopeInstance.INSTANCE;
             String url = item.image.url;
             // The image is requested with a transparent crop and drawn over imageBackground,
@@ -173,7 +174,7 @@ public final class ItemRowKt {
             int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey2);
-            Function0<ComposeNodeKeys> constructor3 = ComposeNodeKeys.Companion.constructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.constructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -185,12 +186,12 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer buttonUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(buttonUpdater, buttonPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.setMeasurePolicy());
             ComposeJava.Updater_set_impl(
-                    buttonUpdater, locals3, ComposeNodeKeys.Companion.setLocals());
-            ComposeJava.Updater_set_impl(buttonUpdater, Integer.valueOf(hashCode3), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(buttonUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposeJava.Updater_set_impl(buttonUpdater, buttonMaterialized, ComposeNodeKeys.Companion.setModifier());
+                    buttonUpdater, locals3, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(buttonUpdater, Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(buttonUpdater, ComposeUiNode.Companion.initCallback());
+            ComposeJava.Updater_set_impl(buttonUpdater, buttonMaterialized, ComposeUiNode.Companion.setModifier());
             // The 7 dp padding comes before the clip and background, so the filled circle is no
             // wider than 48 − 2×7 = 34 dp inside the touch target.
             Modifier iconBoxModifier = ComposeJava.BackgroundKt_background_bw27NRU(
@@ -203,7 +204,7 @@ public final class ItemRowKt {
             int hashCode4 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);
-            Function0<ComposeNodeKeys> constructor4 = ComposeNodeKeys.Companion.constructor();
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.constructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -215,11 +216,11 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer iconBoxUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxPolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(iconBoxUpdater, locals4, ComposeNodeKeys.Companion.setLocals());
-            ComposeJava.Updater_set_impl(iconBoxUpdater, Integer.valueOf(hashCode4), ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(iconBoxUpdater, ComposeNodeKeys.Companion.initCallback());
-            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxMaterialized, ComposeNodeKeys.Companion.setModifier());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, locals4, ComposeUiNode.Companion.setLocals());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, Integer.valueOf(hashCode4), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(iconBoxUpdater, ComposeUiNode.Companion.initCallback());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.setModifier());
             Painter plusPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, restartComposer, 0);
             String stringResource = StringResources_androidKt.stringResource(2131951721, restartComposer, 0);
             Modifier iconModifier = ComposeJava.PaddingKt_padding_3ABfNKs(

@@ -171,8 +171,8 @@ public final class LattePairingCarousel {
             int compositeKeyHash = java.lang.Long.hashCode(CompositionSupport.currentKeyHash(endMarker));
             CompositionLocalMap localMap = endMarker.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(endMarker, wrappedModifier);
-            ComposeUiNode.Operations operations = ComposeUiNode.OPERATIONS;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Operations.factory();
+            ComposeUiNode.Companion operations = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // A node can only be emitted when an applier is present.
             if (endMarker.getApplier() == null) {
                 CompositionSupport.invalidApplier();
@@ -186,11 +186,11 @@ public final class LattePairingCarousel {
                 endMarker.useNode();
             }
             Composer node = endMarker;
-            Updater.set(node, measurePolicy, ComposeUiNode.Operations.measurePolicySetter());
-            Updater.set(node, localMap, ComposeUiNode.Operations.localsSetter());
-            Updater.set(node, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Operations.keyHashSetter());
-            Updater.initialize(node, ComposeUiNode.Operations.initializer());
-            Updater.set(node, materialized, ComposeUiNode.Operations.modifierSetter());
+            Updater.set(node, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            Updater.set(node, localMap, ComposeUiNode.Companion.localsSetter());
+            Updater.set(node, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.keyHashSetter());
+            Updater.initialize(node, ComposeUiNode.Companion.initializer());
+            Updater.set(node, materialized, ComposeUiNode.Companion.modifierSetter());
             DividerStyle dividerStyle = DividerStyle.INSTANCE;
             if (showDivider) {
                 // Each branch uses its own group key, so toggling showDivider replaces the divider
@@ -213,7 +213,7 @@ public final class LattePairingCarousel {
             int compositeKeyHash2 = java.lang.Long.hashCode(CompositionSupport.currentKeyHash(endMarker));
             CompositionLocalMap localMap2 = endMarker.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(endMarker, wrappedModifier2);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Operations.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
             if (endMarker.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -224,11 +224,11 @@ public final class LattePairingCarousel {
                 endMarker.useNode();
             }
             Composer node2 = endMarker;
-            Updater.set(node2, measurePolicy2, ComposeUiNode.Operations.measurePolicySetter());
-            Updater.set(node2, localMap2, ComposeUiNode.Operations.localsSetter());
-            Updater.set(node2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Operations.keyHashSetter());
-            Updater.initialize(node2, ComposeUiNode.Operations.initializer());
-            Updater.set(node2, materialized2, ComposeUiNode.Operations.modifierSetter());
+            Updater.set(node2, measurePolicy2, ComposeUiNode.Companion.measurePolicySetter());
+            Updater.set(node2, localMap2, ComposeUiNode.Companion.localsSetter());
+            Updater.set(node2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.keyHashSetter());
+            Updater.initialize(node2, ComposeUiNode.Companion.initializer());
+            Updater.set(node2, materialized2, ComposeUiNode.Companion.modifierSetter());
             // The title is emitted before the items, so it always sits first in the inner column.
             Title(recommendations.title, endMarker, 0);
             CarouselLayout layout = recommendations.layout;

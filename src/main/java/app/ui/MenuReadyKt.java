@@ -18,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws one category header row: the title and, only when header.showButton is set, a button whose

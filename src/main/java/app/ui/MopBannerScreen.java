@@ -43,8 +43,8 @@ public final class MopBannerScreen implements Function3 {
         int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Node node = ComposeUiNode.companion;
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Node.getConstructor();
+        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check runs before the node is started.
         if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
@@ -59,11 +59,11 @@ public final class MopBannerScreen implements Function3 {
             composer.useNode();
         }
         Composer updater = composer;
-        ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Node.getSetMeasurePolicy());
-        ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Node.getSetCompositionLocalMap());
-        ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Node.getSetCompositeKeyHash());
-        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Node.getInit());
-        ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Node.getSetModifier());
+        ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+        ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
+        ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Remembered slots are read in call order, so the click action must stay ahead of the hide
         // action. Each is rebuilt only when content changes.

@@ -41,7 +41,7 @@ public final class RecordContentLambda implements Function3 {
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentHash(composer));
             CompositionLocalMap localContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
-            ComposeUiNode.Companion setter = ComposeUiNode.defaults;
+            ComposeUiNode.Companion setter = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getNodeFactory();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.ensureRootComposition();

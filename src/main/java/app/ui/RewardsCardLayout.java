@@ -206,8 +206,8 @@ public final class RewardsCardLayout {
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap columnLocals = startRestartGroup.getCurrentDensity();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierValue);
-            ComposeUiNode.ComposeUiNode nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.ComposeUiNode.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -220,11 +220,11 @@ public final class RewardsCardLayout {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
-            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getSetTextFlag());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             TextStyle titleStyle = styleValue.titleTextStyle;
             long titleColor = styleValue.titleColor;
@@ -278,7 +278,7 @@ public final class RewardsCardLayout {
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap boxLocals = startRestartGroup.getCurrentDensity();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.ComposeUiNode.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -289,11 +289,11 @@ public final class RewardsCardLayout {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
-            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
-            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
-            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
-            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getSetTextFlag());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetMeasurePolicy());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Row with icon, label and trailing icon.
             Arrangement2.Horizontal start = Arrangement2.getStart();
@@ -308,7 +308,7 @@ public final class RewardsCardLayout {
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap rowLocals = startRestartGroup.getCurrentDensity();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.ComposeUiNode.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -319,11 +319,11 @@ public final class RewardsCardLayout {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
-            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getSetTextFlag());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetMeasurePolicy());
             RowScope2 rowScope = RowScopeInstance.INSTANCE;
             int matchFlag;
             // The leading slot always shows exactly one thing: the icon takes priority, the
@@ -378,7 +378,7 @@ public final class RewardsCardLayout {
                 int textColumnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
                 CompositionLocalMap textColumnLocals = startRestartGroup.getCurrentDensity();
                 Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, textColumnBase);
-                Function0<ComposeUiNode> textColumnFactory = ComposeUiNode.ComposeUiNode.getConstructor();
+                Function0<ComposeUiNode> textColumnFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -389,11 +389,11 @@ public final class RewardsCardLayout {
                     startRestartGroup.useNode();
                 }
                 Composer textColumnUpdater = startRestartGroup;
-                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnPolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
-                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnLocals, ComposeUiNode.ComposeUiNode.getSetDensity());
-                ComposeJava.Updater_set_impl(textColumnUpdater, Integer.valueOf(textColumnKeyHash), ComposeUiNode.ComposeUiNode.getSetLayoutDirection());
-                ComposeJava.Updater_reconcile_impl(textColumnUpdater, ComposeUiNode.ComposeUiNode.getSetTextFlag());
-                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnMaterialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnPolicy, ComposeUiNode.Companion.getSetModifier());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnLocals, ComposeUiNode.Companion.getSetDensity());
+                ComposeJava.Updater_set_impl(textColumnUpdater, Integer.valueOf(textColumnKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
+                ComposeJava.Updater_reconcile_impl(textColumnUpdater, ComposeUiNode.Companion.getSetTextFlag());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnMaterialized, ComposeUiNode.Companion.getSetMeasurePolicy());
                 TextStyle labelStyle = styleValue.labelTextStyle;
                 long labelColor = styleValue.labelColor;
                 float labelStart = 8.0F;

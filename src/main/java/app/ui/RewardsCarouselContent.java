@@ -62,7 +62,7 @@ public final class RewardsCarouselContent implements Function3 {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // A node cannot be emitted without an applier, so this is reported before the node is
             // started.

@@ -37,7 +37,7 @@ public final class SearchRecentsContent implements Function3 {
             int hashCode = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer));
             LocalScope context = composer.getCompositionContext();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAlignmentsProvider();
             // A node can only be created with an applier attached. invalidApplier handles the
             // missing case.

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable pieces of the search sheet. Each takes a Composer and an int change mask in which
@@ -57,7 +58,7 @@ public final class SearchSheetKt {
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollable);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             // Without an applier, invalidApplier is called before any node is created or reused.
             if (composer2.getApplier() == null) {
@@ -413,7 +414,7 @@ public final class SearchSheetKt {
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, tagged);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();

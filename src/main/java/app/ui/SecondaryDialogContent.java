@@ -34,8 +34,8 @@ public final class SecondaryDialogContent {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             LocalValues bundle = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
-            ComposeUiNode.Setter setter = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Setter.getConstructor();
+            ComposeUiNode.Companion setter = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A null from invoke() is reported through invalidApplier before any node is set up.
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -51,11 +51,11 @@ public final class SecondaryDialogContent {
             Composer setterComposer = restartComposer;
             // Each set call pairs a value with the setter that receives it. setModifier goes
             // through setup and carries no value.
-            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Setter.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Setter.setDensity());
-            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Setter.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Setter.setModifier());
-            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Setter.setLayoutDirection());
+            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.setLayoutDirection());
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Both text lines read state, view model and colors from restartComposer again instead
             // of reusing earlier results.

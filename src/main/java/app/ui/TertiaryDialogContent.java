@@ -34,8 +34,8 @@ public final class TertiaryDialogContent {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             LocalValues bundle = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
-            ComposeUiNode.Setter setter = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Setter.getConstructor();
+            ComposeUiNode.Companion setter = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A null from invoke() is reported through invalidApplier before any node is set up.
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -51,11 +51,11 @@ public final class TertiaryDialogContent {
             Composer setterComposer = restartComposer;
             // Each value stays with its own setter. setModifier is applied through setup with no
             // value.
-            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Setter.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Setter.setDensity());
-            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Setter.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Setter.setModifier());
-            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Setter.setLayoutDirection());
+            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.setLayoutDirection());
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Sizes.fillWidth(companion), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953899, restartComposer, 0);

@@ -183,8 +183,8 @@ public final class TextLabel {
          int hash = java.lang.Long.hashCode(ComposeHelpersKt.currentHash(composer));
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
          ComposeRetryAdapter localMap = composer.currentLocalMap();
-         ComposeUiNode.Nodes nodes = ComposeUiNode.NODES;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Nodes.nodeFactory();
+         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
          if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
          }
@@ -198,11 +198,11 @@ public final class TextLabel {
          }
 
          Composer updater = composer;
-         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Nodes.measurePolicySetter());
-         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Nodes.localMapSetter());
-         Updater.applyAction(updater, ComposeUiNode.Nodes.reuseAction());
-         ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Nodes.modifierSetter());
-         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hash), ComposeUiNode.Nodes.hashSetter());
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localMapSetter());
+         Updater.applyAction(updater, ComposeUiNode.Companion.reuseAction());
+         ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.modifierSetter());
+         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hash), ComposeUiNode.Companion.hashSetter());
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

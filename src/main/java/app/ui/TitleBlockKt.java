@@ -62,8 +62,8 @@ public final class TitleBlockKt {
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, modifier3);
-            ComposeUiNode.Updater updater = ComposeUiNode.companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
+            ComposeUiNode.Companion updater = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -74,11 +74,11 @@ public final class TitleBlockKt {
                 startRestart.useNode();
             }
             Composer nodeComposer = startRestart;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Updater.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Updater.setDensity());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Updater.setCompositeKeyHash());
-            Updater.reconcile(nodeComposer, ComposeUiNode.Updater.setReconciler());
-            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Updater.setModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.setDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.setCompositeKeyHash());
+            Updater.reconcile(nodeComposer, ComposeUiNode.Companion.setReconciler());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.setModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long defaultColor = ColorPalette2.defaultColor();
             TextStyle defaultTextStyle = ThemeProvider.defaultTextStyle();
