@@ -319,7 +319,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             // The transfer button exists only while the state is true. The two different group

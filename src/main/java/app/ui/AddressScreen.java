@@ -109,7 +109,7 @@ public final class AddressScreen implements Function3 {
         CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
         }
@@ -127,11 +127,11 @@ public final class AddressScreen implements Function3 {
         // The measure policy, locals and key hash are set first, then initNode runs, and the
         // modifier is set last; keep this order.
         Composer updater = composer;
-        ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-        ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
-        ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+        ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
         DeliveryFormFieldKeys keys = DeliveryFormFieldKeys.INSTANCE;
         StringResource chipsKey = DeliveryFormFieldKeys.chipsKey();

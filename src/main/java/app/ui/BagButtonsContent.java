@@ -51,9 +51,9 @@ public final class BagButtonsContent implements Function2 {
             }
             Composer composer1 = composer;
             ComposeJava.Updater_set_impl(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer1, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer1, modifier2, ComposeUiNode.Companion.getSetModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // Items is composed first inside the outer node, before the label and the button
@@ -94,9 +94,9 @@ public final class BagButtonsContent implements Function2 {
             }
             Composer composer4 = composer;
             ComposeJava.Updater_set_impl(composer4, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer4, compositionLocalMap1, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer4, compositionLocalMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer4, java.lang.Integer.valueOf(hashCode1), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer4, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer4, modifier5, ComposeUiNode.Companion.getSetModifier());
             FrapButtonStyle accentStyle = FrapButtonStyle.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             FrapState minimizeState = FrapState.Minimize;

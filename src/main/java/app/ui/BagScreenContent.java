@@ -92,9 +92,9 @@ public final class BagScreenContent implements Function2 {
             }
             Composer composer1 = composer;
             ComposeJava.Updater_set_impl(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer1, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer1, modifier3, ComposeUiNode.Companion.getSetModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // The scroll state is remembered at this call position, so the scroll offset survives
@@ -125,9 +125,9 @@ public final class BagScreenContent implements Function2 {
             }
             Composer composer2 = composer;
             ComposeJava.Updater_set_impl(composer2, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer2, compositionLocalMap1, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer2, compositionLocalMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode1), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer2, modifier6, ComposeUiNode.Companion.getSetModifier());
             // Each section's sample lambda has its own fixed key. Keys must stay distinct and
             // unchanged, or the lambdas lose their identity across recompositions.

@@ -77,9 +77,9 @@ public final class BannerContentRenderer implements Function3 {
             }
             Composer updater = composer;
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passing 6 marks the modifier as static so BannerContent never compares it.

@@ -99,9 +99,9 @@ public final class BarcodeScreenKt {
             }
             Composer composer = startRestartGroup;
             ComposeJava.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer, java.lang.Integer.valueOf(hashCodeVar), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnAttach());
+            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             VerticalScope verticalScope = VerticalScope.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(2131952522, startRestartGroup);

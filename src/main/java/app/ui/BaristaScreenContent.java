@@ -102,7 +102,7 @@ public final class BaristaScreenContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -116,11 +116,11 @@ public final class BaristaScreenContent implements Function3 {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localMapSetter());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.nodeInitializer());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131953267, composer, 0);
             ViewModelFactory titleStyle = ThemeProvider.headlineStyle();

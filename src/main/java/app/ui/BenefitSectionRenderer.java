@@ -78,9 +78,9 @@ public final class BenefitSectionRenderer implements Function3 {
             }
             Composer nodeComposer = composer1;
             ComposeJava.Updater_set_impl(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getInitializeBlock());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             StackScope columnScope = StackScope.Companion;
             boolean benefitsChanged = composer1.changed(benefits);
@@ -173,9 +173,9 @@ public final class BenefitSectionRenderer implements Function3 {
                     }
                     Composer rowComposer = composer1;
                     ComposeJava.Updater_set_impl(rowComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.Companion.getSetDensity());
+                    ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeJava.Updater_set_impl(rowComposer, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.Companion.getInitializeBlock());
+                    ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJava.Updater_set_impl(rowComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     RowWeight rowWeight = RowWeight.Companion;
                     composer1.startReplaceGroup(-1282651018);

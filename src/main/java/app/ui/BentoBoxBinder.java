@@ -50,7 +50,7 @@ public final class BentoBoxBinder implements Function3 {
          CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Checked before startNode, so node creation never begins without an applier.
          if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
@@ -70,11 +70,11 @@ public final class BentoBoxBinder implements Function3 {
          // The measure policy, locals, key hash, init callback and modifier are applied in this
          // order on each run.
          Composer updater = composer;
-         ComposeJava.Updater_set_impl(updater, measurer, ComposeUiNode.Companion.setMeasurePolicy());
-         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initCallback());
-         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+         ComposeJava.Updater_set_impl(updater, measurer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ContentScopeInstance scopeInstance = ContentScopeInstance.INSTANCE;
          // Wraps the item loop so that a list of any length, including an empty one, occupies one
          // group.

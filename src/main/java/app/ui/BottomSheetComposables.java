@@ -71,7 +71,7 @@ public final class BottomSheetComposables {
             CompositionLocalMap localMap = restartGroup.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, semantics);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -86,11 +86,11 @@ public final class BottomSheetComposables {
             Composer updater = restartGroup;
             // The key hash, local map and materialized modifier are read before the node starts
             // and applied here.
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localMapSetter());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope2 columnScope = ColumnScope2.INSTANCE;
             Modifier empty = Modifier.Companion;
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(empty, alertStyle.dimensions.padding);
@@ -98,7 +98,7 @@ public final class BottomSheetComposables {
             int keyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(restartGroup));
             CompositionLocalMap localMap2 = restartGroup.currentLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartGroup, padded);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -109,11 +109,11 @@ public final class BottomSheetComposables {
                 restartGroup.useNode();
             }
             Composer updater2 = restartGroup;
-            ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.localMapSetter());
-            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             FillModifier fillModifier = FillModifiers.DEFAULT;
             BoxKt.box(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_size_3ABfNKs(fillModifier.apply(empty), 1.0f), alertStyle.colors.background, Shapes2.defaultShape()), restartGroup, 0);
             Modifier iconModifier = fillModifier.apply(empty);

@@ -119,7 +119,7 @@ public final class BottomSheetKt3 {
             int rootHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 rootLocals = startRestartGroup.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
-            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -133,11 +133,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer rootUpdater = Updater.create(startRestartGroup);
-            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.setId());
-            Updater.init(rootUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             AlignmentHelper alignmentHelper = AlignmentHelpers.alignmentHelper;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollHandleFactory.verticalScroll(SizeKt.fillMaxSize(emptyModifier, 1.0f), scrollHandle);
@@ -146,7 +146,7 @@ public final class BottomSheetKt3 {
             int scrollHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 scrollLocals = startRestartGroup.currentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
-            Function0<ComposeUiNode> scrollConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> scrollConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -157,17 +157,17 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer scrollUpdater = Updater.create(startRestartGroup);
-            Updater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.setId());
-            Updater.init(scrollUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier headerBoxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerBoxHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 headerBoxLocals = startRestartGroup.currentCompositionLocalMap();
             Modifier headerBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerBoxModifier);
-            Function0<ComposeUiNode> headerBoxConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> headerBoxConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -178,17 +178,17 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer headerBoxUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(headerBoxUpdater, headerBoxLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.setId());
-            Updater.init(headerBoxUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(headerBoxUpdater, headerBoxMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerBoxUpdater, headerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(headerBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(headerBoxUpdater, headerBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Alignment headerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy headerColumnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), headerAlignment, startRestartGroup, 48);
             int headerColumnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 headerColumnLocals = startRestartGroup.currentCompositionLocalMap();
             Modifier headerColumnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
-            Function0<ComposeUiNode> headerColumnConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> headerColumnConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -199,11 +199,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer headerColumnUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(headerColumnUpdater, headerColumnLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.setId());
-            Updater.init(headerColumnUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(headerColumnUpdater, headerColumnMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerColumnUpdater, headerColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(headerColumnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(headerColumnUpdater, headerColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Empty box padded only by the status-bar inset, so the header content starts below
             // the status bar.
             BoxKt.Box(InsetsPadding.statusBarsPadding(emptyModifier), startRestartGroup, 0);
@@ -228,7 +228,7 @@ public final class BottomSheetKt3 {
             int closeRowHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 closeRowLocals = startRestartGroup.currentCompositionLocalMap();
             Modifier closeRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, closeRowModifier);
-            Function0<ComposeUiNode> closeRowConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> closeRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -239,11 +239,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer closeRowUpdater = Updater.create(startRestartGroup);
-            Updater.set(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(closeRowUpdater, closeRowLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.setId());
-            Updater.init(closeRowUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(closeRowUpdater, closeRowMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(closeRowUpdater, closeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(closeRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(closeRowUpdater, closeRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             final Function0<Unit> onDismiss = sheetState.onDismiss;
             Modifier closeModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(alignmentHelper.align(emptyModifier, Alignment.Companion.getTopEnd()), ModalDrawer.dimensions(startRestartGroup).spacingLarge, 0.0f, 2);
             TestTag closeTag = SheetStyles.closeButtonTag();
@@ -424,7 +424,7 @@ public final class BottomSheetKt3 {
             int columnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
             Oobe2 columnLocals = startRestartGroup.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, sectionModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -435,11 +435,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.create(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.setId());
-            Updater.init(columnUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = section.title;
             TextStyle titleStyle = ModalDrawer.typography(startRestartGroup).getTitle();
             long titleColor = ModalDrawer.colors(startRestartGroup).getSecondaryText();

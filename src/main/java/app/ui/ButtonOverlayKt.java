@@ -79,7 +79,7 @@ public final class ButtonOverlayKt {
             CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -94,11 +94,11 @@ public final class ButtonOverlayKt {
             Composer composerNodeComposer = composerStartRestartGroup;
             // These writes must follow createNode or useNode, since they target the node just
             // opened.
-            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             AlignScope alignScope = ScopeHelpers.instance;
             // priceLabel is the only format argument of the price string.
             String priceText = StringResources_androidKt.stringResource(2131954070, new Object[]{productDetailScreenFooterState.priceLabel}, composerStartRestartGroup);
@@ -215,7 +215,7 @@ public final class ButtonOverlayKt {
             CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -226,11 +226,11 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             ScopeHelpers scopeHelpers = ScopeHelpers.instance;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
             int accessorsStable = ViewModelAccessors.stable;
@@ -241,7 +241,7 @@ public final class ButtonOverlayKt {
             int keyHash2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
             CompositionLocalMap bundle2CurrentDensity2 = composerStartRestartGroup.currentDensity();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierRow);
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -252,11 +252,11 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer2 = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer2, measurePolicyRow, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer2, bundle2CurrentDensity2, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer2, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer2, modifierMaterialized2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, measurePolicyRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, bundle2CurrentDensity2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, modifierMaterialized2, ComposeUiNode.Companion.getSetModifier());
             WeightType weightType = WeightType.instance;
             ThemeDefaults.Spacing centerSpacing = ThemeDefaults.center();
             // Weight 1 lets the entry column take the width left over beside the info tip.
@@ -271,7 +271,7 @@ public final class ButtonOverlayKt {
             int keyHash3 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
             CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.currentDensity();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierLabelColumn);
-            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -282,11 +282,11 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer3 = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer3, measurePolicyLabelColumn, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer3, bundle2CurrentDensity3, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer3, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer3, modifierMaterialized3, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, measurePolicyLabelColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, bundle2CurrentDensity3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, modifierMaterialized3, ComposeUiNode.Companion.getSetModifier());
             composerStartRestartGroup.startReplaceableGroup(-754647846);
             // Entries are emitted in list order without keys, so each row is matched to earlier
             // output by its position.
@@ -345,7 +345,7 @@ public final class ButtonOverlayKt {
             CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
@@ -356,11 +356,11 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             ScopeHelpers scopeHelpers = ScopeHelpers.instance;
             String label = productDetailNutritionState.label;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;

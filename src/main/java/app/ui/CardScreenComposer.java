@@ -77,7 +77,7 @@ public final class CardScreenComposer {
             LocalValues columnLocals = composer.currentLocalValues();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be created with an applier present; without one, invalidApplier is
             // called first.
             if (composer.getApplier() == null) {
@@ -94,11 +94,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier());
+            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.apply(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             // The data source is remembered once for the lifetime of this composition.
             Object remembered = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class CardScreenComposer {
             int faqKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues faqLocals = composer.currentLocalValues();
             Modifier faqMaterialized = ComposedModifierKt.materializeModifier(composer, faqRowModifier);
-            Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -198,11 +198,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer faqUpdater = composer;
-            Updater.set(faqUpdater, faqRowRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(faqUpdater, faqLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(faqUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(faqUpdater, faqMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(faqUpdater, faqRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(faqUpdater, faqLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.apply(faqUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(faqUpdater, faqMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowContent faqRowScope = RowContent.INSTANCE;
             String faqLink = StringResources_androidKt.stringResource(2131952354, composer, 0);
             String faqText = StringResources_androidKt.stringResource(2131952353, composer, 0);
@@ -247,7 +247,7 @@ public final class CardScreenComposer {
             int termsKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues termsLocals = composer.currentLocalValues();
             Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsRowModifier);
-            Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -258,11 +258,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer termsUpdater = composer;
-            Updater.set(termsUpdater, termsRowRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(termsUpdater, termsLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(termsUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(termsUpdater, termsMaterialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(termsUpdater, termsRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(termsUpdater, termsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.apply(termsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(termsUpdater, termsMaterialized, ComposeUiNode.Companion.getSetModifier());
             String termsLink = StringResources_androidKt.stringResource(2131953450, composer, 0);
             String termsText = StringResources_androidKt.stringResource(2131953449, composer, 0);
             int termsAlign = TextAlign.center();
@@ -336,7 +336,7 @@ public final class CardScreenComposer {
             LocalValues rowLocals = composer.currentLocalValues();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -347,11 +347,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            Updater.set(rowUpdater, rowRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(rowUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
+            Updater.set(rowUpdater, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.apply(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowContent rowScope = RowContent.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -370,7 +370,7 @@ public final class CardScreenComposer {
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
             LocalValues columnLocals = composer.currentLocalValues();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -381,11 +381,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier());
+            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.apply(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             String title = item.title;
             TextStyling titleStyle = ViewModelAccessors.typography(composer).itemTitle();

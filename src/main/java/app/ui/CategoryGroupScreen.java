@@ -65,11 +65,11 @@ public final class CategoryGroupScreen {
          }
 
          Composer updater = Updater.getUpdater(group);
-         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
-         ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
-         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          BoxContentScope boxScope = BoxContentScope.INSTANCE;
          Modifier listModifier = DragModifiers.draggable(SizeKt.fillMaxSize(modifierCompanion, 1.0f), DragHelper.dragState(group));
          MenuData menuData = MenuData.INSTANCE;

@@ -55,7 +55,7 @@ public final class CheckoutScreenContent implements Function3 {
         LocalValueMap contextHolder = ((Composer) o2).getCurrentLocals();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier((Composer) o2, paddedModifier);
         ComposeUiNode.Companion updater = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         if (((Composer) o2).getApplier() == null) {
             ComposeHelpersKt.end();
         }
@@ -69,11 +69,11 @@ public final class CheckoutScreenContent implements Function3 {
         Composer node = Updater.createNode((Composer) o2);
         // Applies the measure policy, locals, key hash and modifier to the node, in that order,
         // before any child content is emitted.
-        ComposeJava.Updater_set_impl(node, policy, ComposeUiNode.Companion.setMeasurePolicy());
-        ComposeJava.Updater_set_impl(node, contextHolder, ComposeUiNode.Companion.setDensity());
-        ComposeJava.Updater_set_impl(node, Integer.valueOf(hashCode), ComposeUiNode.Companion.setLayoutDirection());
-        Updater.reconcile(node, ComposeUiNode.Companion.reconcile());
-        ComposeJava.Updater_set_impl(node, nodeModifier, ComposeUiNode.Companion.setModifier());
+        ComposeJava.Updater_set_impl(node, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(node, contextHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(node, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.reconcile(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(node, nodeModifier, ComposeUiNode.Companion.getSetModifier());
         // The second argument is true only in the UPDATED_NOT_LOADED state.
         TextFieldComposable.show(FormFieldTheme.DEFAULT, screenState.loadState == LoadState.UPDATED_NOT_LOADED, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(141645552, new NutritionRetryButton(modifier, onRetry), (Composer) o2), (Composer) o2, 1572870, 30);
         LoadState loadState = screenState.loadState;

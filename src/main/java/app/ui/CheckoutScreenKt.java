@@ -119,7 +119,7 @@ public final class CheckoutScreenKt {
             CompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier4);
             ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Each node follows the same order: applier check, start, create when inserting or
             // reuse otherwise, then measure policy, locals, key hash, init block and modifier.
             // Every start needs its endNode: the content column at the first endNode below, the
@@ -134,11 +134,11 @@ public final class CheckoutScreenKt {
                 startRestartGroup.useNode();
             }
             Composer2 composer = startRestartGroup;
-            ComposeJava.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(composer, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composer, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent restoreSet = ColumnContent.INSTANCE;
             Modifier read = Modifier.Companion;
             ResourceKeys resourceKeys = ResourceKeys.INSTANCE;
@@ -169,7 +169,7 @@ public final class CheckoutScreenKt {
             int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             CompositionLocalMap rowLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, containerModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -180,11 +180,11 @@ public final class CheckoutScreenKt {
                 startRestartGroup.useNode();
             }
             Composer2 rowComposer = startRestartGroup;
-            ComposeJava.Updater_set_impl(rowComposer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(rowComposer, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(rowComposer, rowMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowComposer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowComposer, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowComposer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 makes the content column fill the row space the icon does not take.
             Modifier contentModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(WeightModifier.weight(RowContent.INSTANCE,
                     read, 1.0f), ViewModelAccessors.spacing(startRestartGroup).medium, 0.0f,
@@ -195,7 +195,7 @@ public final class CheckoutScreenKt {
             int contentKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             CompositionLocalMap contentLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
-            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.applier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -206,11 +206,11 @@ public final class CheckoutScreenKt {
                 startRestartGroup.useNode();
             }
             Composer2 contentComposer = startRestartGroup;
-            ComposeJava.Updater_set_impl(contentComposer, contentPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(contentComposer, contentLocalMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(contentComposer, java.lang.Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(contentComposer, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(contentComposer, contentMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(contentComposer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(contentComposer, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(contentComposer, java.lang.Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(contentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(contentComposer, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Distinct replace-group keys keep the loader and text branches in separate slots when
             // enabled toggles.
             if (enabled) {
@@ -303,7 +303,7 @@ public final class CheckoutScreenKt {
                 CompositionLocalMap boxLocalMap = startRestartGroup.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonModifier);
                 ComposeUiNode.Companion taskDescription1 = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.applier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -314,11 +314,11 @@ public final class CheckoutScreenKt {
                     startRestartGroup.useNode();
                 }
                 Composer2 boxComposer = startRestartGroup;
-                ComposeJava.Updater_set_impl(boxComposer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(boxComposer, boxLocalMap, ComposeUiNode.Companion.setLocalMap());
-                ComposeJava.Updater_set_impl(boxComposer, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.setKeyHash());
-                ComposeJava.Updater_reconcile_impl(boxComposer, ComposeUiNode.Companion.initBlock());
-                ComposeJava.Updater_set_impl(boxComposer, boxMaterialized, ComposeUiNode.Companion.setModifier());
+                ComposeJava.Updater_set_impl(boxComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(boxComposer, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(boxComposer, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(boxComposer, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxContent boxContent = BoxContent.INSTANCE;
                 Modifier iconSize = SizeModifier.size(read1,
                         ViewModelAccessors.iconSizes(startRestartGroup).standard.size);

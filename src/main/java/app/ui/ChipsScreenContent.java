@@ -69,9 +69,9 @@ public final class ChipsScreenContent implements Function2 {
             }
             Composer updater = composer;
             ComposeJava.Updater_set_impl(updater, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getUpdateAction());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
             ScopeInstance set = ScopeInstance.INSTANCE;
             Modifier modifier3 = ModifierUtils.modifier(base);
@@ -125,9 +125,9 @@ public final class ChipsScreenContent implements Function2 {
             }
             Composer updater2 = composer;
             ComposeJava.Updater_set_impl(updater2, painter2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getUpdateAction());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater2, modifier5, ComposeUiNode.Companion.getSetModifier());
             ChipPreviewsKt.Chips("Filter", ComposeJava.PaddingKt_padding_VpY3zN4$default(base, 0.0F, 8.0F, 1), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
             // Keys "1" to "3" are the keys used by the selection maps; the icon is null when the

@@ -139,7 +139,7 @@ public final class ComponentPreviewsKt {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. The node is created while inserting and reused on
             // recomposition, and the setters below run before the button is emitted inside it.
             if ($composer.getApplier() == null) {
@@ -152,11 +152,11 @@ public final class ComponentPreviewsKt {
                 $composer.useNode();
             }
             Composer updater = $composer;
-            Updater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(updater, locals, ComposeUiNode.Companion.setLocals());
-            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.initBlock());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentDefaults contentDefaults = ContentDefaults.INSTANCE;
             String supportingText = hasSupportingText ? "Supporting text" : null;
             Integer icon = hasIcon ? Integer.valueOf(R.drawable.ic_trash_outline_green) : null;

@@ -40,7 +40,7 @@ public final class ComposeContentFunction implements Function2 {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The applier is checked before any node is started.
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -56,11 +56,11 @@ public final class ComposeContentFunction implements Function2 {
             // Measure rule, locals, key hash and modifier are all written to the node before the
             // content runs, inside the same start/end pair.
             Composer updater = Updater.begin(composer);
-            Updater.set(updater, measureRule, ComposeUiNode.Companion.measureSetter());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.localMapSetter());
-            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.keyHashSetter());
-            Updater.applyUpdate(updater, ComposeUiNode.Companion.keyHashUpdater());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            Updater.set(updater, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyUpdate(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(ContentScope.INSTANCE, composer, 6);
             composer.endNode();
         } else {

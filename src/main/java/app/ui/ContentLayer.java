@@ -78,7 +78,7 @@ public final class ContentLayer {
             CompositionLocalMap currentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier22);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -90,9 +90,9 @@ public final class ContentLayer {
             }
             Composer composer3 = startRestartGroup;
             ComposeJava.Updater_set_impl(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer3, currentLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composer3, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer3, Integer.valueOf(hashCodeCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer3, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer3, modifier3, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier4 = ComposeJava.SizeKt_size_3ABfNKs(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getEnd()), loadingStyle.dimensions.size);
             ButtonLabelHolder buttonLabelHolder = ButtonLabelHolder.INSTANCE;

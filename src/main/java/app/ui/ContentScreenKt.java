@@ -54,7 +54,7 @@ public final class ContentScreenKt {
             ComposableUtils store = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -67,11 +67,11 @@ public final class ContentScreenKt {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.start(composer);
-            Updater.set(nodeComposer, policy, ComposeUiNode.Companion.measurePolicySetter());
-            Updater.set(nodeComposer, store, ComposeUiNode.Companion.localMapSetter());
-            Updater.set(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.keyHashSetter());
-            Updater.update(nodeComposer, ComposeUiNode.Companion.compositeUpdater());
-            Updater.set(nodeComposer, materialized, ComposeUiNode.Companion.modifierSetter());
+            Updater.set(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.update(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CategoryHeaderState header = section.header;
             // hasMore is true only for three or more rows; an empty list gives false, and a null
@@ -155,7 +155,7 @@ public final class ContentScreenKt {
             ComposableUtils store = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -166,11 +166,11 @@ public final class ContentScreenKt {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.start(composer);
-            Updater.set(nodeComposer, policy, ComposeUiNode.Companion.measurePolicySetter());
-            Updater.set(nodeComposer, store, ComposeUiNode.Companion.localMapSetter());
-            Updater.set(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.keyHashSetter());
-            Updater.update(nodeComposer, ComposeUiNode.Companion.compositeUpdater());
-            Updater.set(nodeComposer, materialized, ComposeUiNode.Companion.modifierSetter());
+            Updater.set(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.update(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             java.lang.String url = row.image.url;
             // An aspect ratio of 1.0 ties the image height to its filled width.

@@ -131,7 +131,7 @@ public final class DeleteDialogContent {
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootSemantics);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // Each node is preceded by an applier check, created while inserting and reused
             // otherwise. The root node is closed by the last of the three endNode calls.
             if ($composer.getApplier() == null) {
@@ -144,11 +144,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer rootUpdater = $composer;
-            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
-            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getLocalsSetter());
-            Updater.set(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
-            Updater.init(rootUpdater, ComposeUiNode.Companion.getInitializer());
-            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getModifierSetter());
+            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // 56dp header column holding the pickup button
@@ -161,7 +161,7 @@ public final class DeleteDialogContent {
             int headerKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash($composer));
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
-            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -172,11 +172,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer headerUpdater = $composer;
-            Updater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
-            Updater.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getLocalsSetter());
-            Updater.set(headerUpdater, Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
-            Updater.init(headerUpdater, ComposeUiNode.Companion.getInitializer());
-            Updater.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getModifierSetter());
+            Updater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(headerUpdater, Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResources_androidKt.stringResource(2131952980, $composer, 0);
             String buttonSubText = StringResources_androidKt.stringResource(2131952106, $composer, 0);
             IconPlacement iconPlacement = messagingModel.getIconPlacement();
@@ -233,7 +233,7 @@ public final class DeleteDialogContent {
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash($composer));
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -244,11 +244,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer boxUpdater = $composer;
-            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getLocalsSetter());
-            Updater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
-            Updater.init(boxUpdater, ComposeUiNode.Companion.getInitializer());
-            Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getModifierSetter());
+            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 126 passes model and provider bits 1-6 unchanged, because InfoContent takes
             // them in the same positions.

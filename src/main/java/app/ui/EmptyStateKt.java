@@ -89,7 +89,7 @@ public final class EmptyStateKt {
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, painted);
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node needs an applier; it is created on first insertion and reused on
             // recomposition.
             if (startRestartGroup.getApplier() == null) {
@@ -102,11 +102,11 @@ public final class EmptyStateKt {
                 startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
-            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyCompositeKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // dirty & 1008 forwards the onButtonClick and hideSecondaryButton slots as they are,
             // since UpsellCard takes them in the same positions; slot 0 is dropped because its

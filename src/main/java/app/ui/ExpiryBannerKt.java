@@ -75,7 +75,7 @@ public final class ExpiryBannerKt {
             CompositionLocalMap map$iv = it.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(it, modifier$iv);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported before any node is started.
             if (it.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -87,11 +87,11 @@ public final class ExpiryBannerKt {
                 it.useNode();
             }
             Composer $this$Banner_u24lambda_u245 = it;
-            Updater.set($this$Banner_u24lambda_u245, measurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set($this$Banner_u24lambda_u245, map$iv, ComposeUiNode.Companion.setLocals());
-            Updater.set($this$Banner_u24lambda_u245, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.setKeyHash());
-            Updater.update($this$Banner_u24lambda_u245, ComposeUiNode.Companion.init());
-            Updater.set($this$Banner_u24lambda_u245, materializedModifier$iv, ComposeUiNode.Companion.setModifier());
+            Updater.set($this$Banner_u24lambda_u245, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($this$Banner_u24lambda_u245, map$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set($this$Banner_u24lambda_u245, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.update($this$Banner_u24lambda_u245, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set($this$Banner_u24lambda_u245, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Arrangement.HorizontalOrVertical spacing$iv = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimensions.dp(8.0F));
             // Inner column has 32dp padding, and its children are spaced 8dp apart.
@@ -100,7 +100,7 @@ public final class ExpiryBannerKt {
             int innerKeyHash$iv = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(it));
             CompositionLocalMap innerMap$iv = it.getCurrentCompositionLocalMap();
             Modifier innerMaterialized$iv = ComposedModifierKt.materializeModifier(it, paddedModifier$iv);
-            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             if (it.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -111,11 +111,11 @@ public final class ExpiryBannerKt {
                 it.useNode();
             }
             Composer $this$Banner_u24lambda_u245_u24lambda_u240 = it;
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMeasurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMap$iv, ComposeUiNode.Companion.setLocals());
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, Integer.valueOf(innerKeyHash$iv), ComposeUiNode.Companion.setKeyHash());
-            Updater.update($this$Banner_u24lambda_u245_u24lambda_u240, ComposeUiNode.Companion.init());
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMaterialized$iv, ComposeUiNode.Companion.setModifier());
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, Integer.valueOf(innerKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.update($this$Banner_u24lambda_u245_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
             CardScreenKt.CardScreen(bannerState, companion, it, 48);
             // Closing the inner column here makes the button row below a sibling of the card
             // rather than a child inside its padding.

@@ -132,11 +132,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier companion = Modifier.Companion;
             Modifier weightedModifier = ScopeModifiers.weighted(ColumnContentScope.INSTANCE, companion);
             boolean z = composerStartRestartGroup.changedInstance(loaded);
@@ -164,11 +164,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf2 = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf2, rowPolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf2, bundle2RememberCompositionContext2, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf2, bundle2RememberCompositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composerComposerOf2, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf2, materializedModifier2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerComposerOf2, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
             VisibilityAnimations.animatedVisibility(RowContentScope.INSTANCE, ((Boolean) callback4.getValue()).booleanValue(), null, FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(570503711, true, new FilterGroupRenderer2(function0), composerStartRestartGroup, 54), composerStartRestartGroup, 1600518, 18);
             ButtonStyle buttonStyle = ViewModelAccessors.getComponents(composerStartRestartGroup).buttons.primary;
             Object[] objArr = new Object[1];
@@ -237,11 +237,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(storeFilterSection.group.titleRes, composerStartRestartGroup, 0);
             long textColor = ViewModelAccessors.getColors(composerStartRestartGroup).getTextPrimary();
             TextStyle textAppearance = ViewModelAccessors.getTypography(composerStartRestartGroup).getSectionTitle();
@@ -295,11 +295,11 @@ public final class FilterGroupsKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerComposerOf = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composerComposerOf, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerComposerOf, bundle2RememberCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composerComposerOf, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.indicator(null, ViewModelAccessors.getLoadingStyles(composerStartRestartGroup).spinner, null, composerStartRestartGroup, 0, 5);
             composerStartRestartGroup.endDefaults();
         } else {

@@ -60,11 +60,11 @@ public final class FooterRenderer2 implements Function3 {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(updater, density, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             Transport transport = Transport.INSTANCE;
             // ShopSection is called with changed 0, so it compares both of its arguments itself.
             app.ui.ShopSectionKt.ShopSection(section, onClick, composer, 0);

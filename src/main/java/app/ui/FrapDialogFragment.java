@@ -440,7 +440,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             int keyHash = Long.hashCode(ComposerSupport.currentCompositeKeyHash(restartGroup));
             CompositionLocals localMap = restartGroup.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. invalidApplier is reported when none is
             // present.
             if (restartGroup.getApplier() == null) {
@@ -457,11 +457,11 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             Composer updater = restartGroup;
             // Measure policy, locals, key hash and modifier are written through the updater. Each
             // write is applied only when its value differs from the node's current one.
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.setCompositionLocals());
-            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-            Updater.reconcile(updater, ComposeUiNode.Companion.reconcileAction());
-            Updater.set(updater, materializedModifier, ComposeUiNode.Companion.setModifier());
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContext columnContext = ColumnContexts.INSTANCE;
             ResourceImage image = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.still_working, restartGroup, 0);
             Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,

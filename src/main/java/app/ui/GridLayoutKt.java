@@ -141,7 +141,7 @@ public final class GridLayoutKt
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // createNode and useNode need an applier, so it is checked before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -158,9 +158,9 @@ public final class GridLayoutKt
             }
             Composer columnUpdater = composer;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetLocalMap());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The fixed group keys keep the cards and the filler spacers in separate groups. A
@@ -187,7 +187,7 @@ public final class GridLayoutKt
                 CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getFactory();
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -199,9 +199,9 @@ public final class GridLayoutKt
                 }
                 Composer rowUpdater = composer;
                 ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-                ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-                Updater.reconcile(rowUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(915893462);
@@ -357,7 +357,7 @@ public final class GridLayoutKt
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -369,9 +369,9 @@ public final class GridLayoutKt
             }
             Composer columnUpdater = composer;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetLocalMap());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
@@ -380,7 +380,7 @@ public final class GridLayoutKt
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
             CompositionLocalMap boxLocalMap = composer.getCurrentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -392,9 +392,9 @@ public final class GridLayoutKt
             }
             Composer boxUpdater = composer;
             ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-            ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             float thumbnailPadding = 16.0F;
@@ -537,7 +537,7 @@ public final class GridLayoutKt
                 CompositionLocalMap outerLocalMap = composer.getCurrentLocalMap();
                 Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, tagged);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getFactory();
+                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -549,9 +549,9 @@ public final class GridLayoutKt
                 }
                 Composer outerUpdater = composer;
                 ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-                ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-                Updater.reconcile(outerUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.reconcile(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier.Companion empty = Modifier.Companion;
@@ -560,7 +560,7 @@ public final class GridLayoutKt
                 int innerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
                 CompositionLocalMap innerLocalMap = composer.getCurrentLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circle);
-                Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getFactory();
+                Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -572,9 +572,9 @@ public final class GridLayoutKt
                 }
                 Composer innerUpdater = composer;
                 ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-                ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-                Updater.reconcile(innerUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.reconcile(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Painter image = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
                 java.lang.String description = StringResources_androidKt.stringResource(2131951721, composer, 0);

@@ -67,9 +67,9 @@ public final class HeaderLambda implements Function2 {
             }
             Composer updater = composer;
             ComposeJava.Updater_set_impl(updater, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // A null modifier with defaults bit 2 selects the default modifier. 384 fills the

@@ -58,7 +58,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Rejects composition under a missing applier before any node work.
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
@@ -72,11 +72,11 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(updater, localValues, ComposeUiNode.Companion.setLocals());
-            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(updater, ComposeUiNode.Companion.onReuse());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
+            Updater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // The secondary button is shown only when both its label resource and its action are
             // non-null.

@@ -67,7 +67,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             CompositionLocalMap previousCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifier2Chain.materialize(currentComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under an applier, so invalidApplier is called first when
             // there is none.
             if (currentComposer.getApplier() == null) {
@@ -83,11 +83,11 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             // Measure policy, composition locals, key hash and modifier are written into the node
             // only after it has been created or reused above.
             Composer updateComposer = composer;
-            ComposeJava.Updater_set_impl(updateComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updateComposer, previousCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals());
-            ComposeJava.Updater_set_impl(updateComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updateComposer, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updateComposer, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updateComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updateComposer, previousCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updateComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updateComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updateComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
             java.lang.String title = StringResources_androidKt.stringResource(2131953934, currentComposer, 0);
             Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.heading_no_history, currentComposer, 0);

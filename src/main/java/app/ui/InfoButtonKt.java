@@ -124,7 +124,7 @@ public final class InfoButtonKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier23);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here is closed by one of the two endNode calls at the end:
             // the row's first, then the box's.
             if (composer2.getApplier() == null) {
@@ -137,11 +137,11 @@ public final class InfoButtonKt {
                 composer2.useNode();
             }
             Composer updater = composer2;
-            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localsSetter());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.nodeInitializer());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             AlignScope alignScope = AlignScopes.INSTANCE;
             ResourceRegistry.RowAlignment rowAlignment = ResourceRegistry.Companion.rowAlignment();
             Modifier.Companion read = Modifier.Companion;
@@ -164,7 +164,7 @@ public final class InfoButtonKt {
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, taggedModifier);
-            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -175,11 +175,11 @@ public final class InfoButtonKt {
                 composer2.useNode();
             }
             Composer updater2 = composer2;
-            ComposeJava.Updater_set_impl(updater2, rowPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.localsSetter());
-            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.nodeInitializer());
-            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // An empty str falls back to the type's label, "Button label" for both types.
             java.lang.String label = str.length() == 0 ? infoButtonType.buttonLabel : str;
             ButtonStyle buttonStyle = infoButtonType.buttonStyle;

@@ -87,7 +87,7 @@ public final class InlineContentSupport {
                 CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(current, activity);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 // Only reports the problem; execution continues.
                 if (current.getApplier() == null) {
                     ComposeHelpersKt.reportInvalidApplier();
@@ -103,11 +103,11 @@ public final class InlineContentSupport {
                 Composer updater = current;
                 // The measure policy, local map, key hash and modifier are set before content
                 // runs, so the child sees a configured node.
-                ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
-                ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getLocalMapSetter());
-                ComposeJava.Updater_set_impl(updater, Integer.valueOf(hash), ComposeUiNode.Companion.getKeyHashSetter());
-                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getKeyHashUpdater());
-                ComposeJava.Updater_set_impl(updater, modifier, ComposeUiNode.Companion.getModifierSetter());
+                ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater, Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                 // Each content lambda receives only its annotated substring.
                 content.invoke(annotatedText.subText(start, end).getText(), current, 0);
                 current.endNode();

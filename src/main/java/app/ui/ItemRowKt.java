@@ -89,7 +89,7 @@ public final class ItemRowKt {
             CompositionLocalMap locals = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey);
             ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node can only be emitted with an applier attached; invalidApplier is called
             // when there is none.
             if (restartComposer.getApplier() == null) {
@@ -103,11 +103,11 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer columnUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.initCallback());
-            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(base,
                     Dimens.dp(110.0F));
@@ -115,7 +115,7 @@ public final class ItemRowKt {
             int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, imageBoxModifier);
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -128,11 +128,11 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer imageBoxUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(imageBoxUpdater, locals2, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(imageBoxUpdater, ComposeUiNode.Companion.initCallback());
-            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(imageBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(imageBoxUpdater, imageBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope2 boxScope = BoxScopeInstance.INSTANCE;
             String url = item.image.url;
             // The image is requested with a transparent crop and drawn over imageBackground,
@@ -174,7 +174,7 @@ public final class ItemRowKt {
             int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(restartComposer, textTagTwoKey2);
-            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -186,12 +186,12 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer buttonUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeJava.Updater_set_impl(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(
-                    buttonUpdater, locals3, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(buttonUpdater, Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(buttonUpdater, ComposeUiNode.Companion.initCallback());
-            ComposeJava.Updater_set_impl(buttonUpdater, buttonMaterialized, ComposeUiNode.Companion.setModifier());
+                    buttonUpdater, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(buttonUpdater, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(buttonUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(buttonUpdater, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The 7 dp padding comes before the clip and background, so the filled circle is no
             // wider than 48 − 2×7 = 34 dp inside the touch target.
             Modifier iconBoxModifier = ComposeJava.BackgroundKt_background_bw27NRU(
@@ -204,7 +204,7 @@ public final class ItemRowKt {
             int hashCode4 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             CompositionLocalMap locals4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);
-            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -216,11 +216,11 @@ public final class ItemRowKt {
                 restartComposer.useNode();
             }
             Composer iconBoxUpdater = restartComposer;
-            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(iconBoxUpdater, locals4, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(iconBoxUpdater, Integer.valueOf(hashCode4), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(iconBoxUpdater, ComposeUiNode.Companion.initCallback());
-            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, Integer.valueOf(hashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(iconBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Painter plusPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.plus_circle, restartComposer, 0);
             String stringResource = StringResources_androidKt.stringResource(2131951721, restartComposer, 0);
             Modifier iconModifier = ComposeJava.PaddingKt_padding_3ABfNKs(

@@ -91,7 +91,7 @@ public final class JoinNowScreenKt {
             CompositionLocalMap locals = current.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, anchorModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -106,11 +106,11 @@ public final class JoinNowScreenKt {
             Composer updater = current;
             // Measure policy, locals and key hash are set before init, and the modifier is set
             // after it. Keep this order for both nodes.
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
             Modifier base = Modifier.EMPTY;
@@ -124,7 +124,7 @@ public final class JoinNowScreenKt {
             int hashCode2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
             CompositionLocalMap locals2 = current.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(current, padded);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -136,11 +136,11 @@ public final class JoinNowScreenKt {
                 current.useNode();
             }
             Composer updater2 = current;
-            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             Painter cardPainter = PainterResources_androidKt.painter(R.drawable.join_now_card, current, 0);
             ColorFilter.Companion filterCompanion = ColorFilter.COMPANION;
             ColorFilter iconTint = ColorFilter.Companion.tint(ViewModelAccessors.colors(current).iconTint());

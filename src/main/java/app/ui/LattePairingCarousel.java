@@ -172,7 +172,7 @@ public final class LattePairingCarousel {
             CompositionLocalMap localMap = endMarker.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(endMarker, wrappedModifier);
             ComposeUiNode.Companion operations = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when an applier is present.
             if (endMarker.getApplier() == null) {
                 CompositionSupport.invalidApplier();
@@ -186,11 +186,11 @@ public final class LattePairingCarousel {
                 endMarker.useNode();
             }
             Composer node = endMarker;
-            Updater.set(node, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-            Updater.set(node, localMap, ComposeUiNode.Companion.localsSetter());
-            Updater.set(node, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.keyHashSetter());
-            Updater.initialize(node, ComposeUiNode.Companion.initializer());
-            Updater.set(node, materialized, ComposeUiNode.Companion.modifierSetter());
+            Updater.set(node, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(node, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(node, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.initialize(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(node, materialized, ComposeUiNode.Companion.getSetModifier());
             DividerStyle dividerStyle = DividerStyle.INSTANCE;
             if (showDivider) {
                 // Each branch uses its own group key, so toggling showDivider replaces the divider
@@ -213,7 +213,7 @@ public final class LattePairingCarousel {
             int compositeKeyHash2 = java.lang.Long.hashCode(CompositionSupport.currentKeyHash(endMarker));
             CompositionLocalMap localMap2 = endMarker.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(endMarker, wrappedModifier2);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (endMarker.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -224,11 +224,11 @@ public final class LattePairingCarousel {
                 endMarker.useNode();
             }
             Composer node2 = endMarker;
-            Updater.set(node2, measurePolicy2, ComposeUiNode.Companion.measurePolicySetter());
-            Updater.set(node2, localMap2, ComposeUiNode.Companion.localsSetter());
-            Updater.set(node2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.keyHashSetter());
-            Updater.initialize(node2, ComposeUiNode.Companion.initializer());
-            Updater.set(node2, materialized2, ComposeUiNode.Companion.modifierSetter());
+            Updater.set(node2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(node2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(node2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.initialize(node2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(node2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The title is emitted before the items, so it always sits first in the inner column.
             Title(recommendations.title, endMarker, 0);
             CarouselLayout layout = recommendations.layout;

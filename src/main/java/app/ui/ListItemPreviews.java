@@ -36,7 +36,7 @@ public final class ListItemPreviews {
             CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -49,11 +49,11 @@ public final class ListItemPreviews {
                 startedComposer.useNode();
             }
             Composer composerIncludes = startedComposer;
-            ComposeJava.Updater_set_impl(composerIncludes, columnMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(composerIncludes, currentCompositionLocalMap, ComposeUiNode.Companion.localsSetter());
-            ComposeJava.Updater_set_impl(composerIncludes, Integer.valueOf(id), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(composerIncludes, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerIncludes, columnModifier, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(composerIncludes, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerIncludes, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerIncludes, Integer.valueOf(id), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerIncludes, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerIncludes, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ComposeJava.TextKt_Text_Nvy7gAk("Default", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 6, 0, 262142);
             // The row is nested inside the column node, so it is opened after the text and must be
@@ -63,7 +63,7 @@ public final class ListItemPreviews {
             CompositionLocalMap currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
             // The row uses the bare modifier, so the padding applies only to the column.
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, modifierCompanion);
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -74,11 +74,11 @@ public final class ListItemPreviews {
                 startedComposer.useNode();
             }
             Composer composerIncludes2 = startedComposer;
-            ComposeJava.Updater_set_impl(composerIncludes2, rowMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(composerIncludes2, currentCompositionLocalMap2, ComposeUiNode.Companion.localsSetter());
-            ComposeJava.Updater_set_impl(composerIncludes2, Integer.valueOf(id2), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(composerIncludes2, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerIncludes2, rowModifier, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(composerIncludes2, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerIncludes2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerIncludes2, Integer.valueOf(id2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerIncludes2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerIncludes2, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;

@@ -77,7 +77,7 @@ public final class MemberTenureScreenKt {
             ComposeJava.Updater_set_impl(updater, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(updater, currentCompositeKeyHash, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitCallback());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeImpl.INSTANCE;
             String rateText = onboardingEarnRateContentState.rateText;

@@ -73,7 +73,7 @@ public final class ModifierPromoScreenKt {
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, taggedModifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // The box, row and column each repeat the same steps in the same order: applier check,
             // node start, create or reuse, then policy, locals, key hash, reconcile and modifier.
             // Keep all three in step when changing one.
@@ -87,11 +87,11 @@ public final class ModifierPromoScreenKt {
                 group.useNode();
             }
             Composer boxUpdater = group;
-            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.reconcileNode());
-            ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeHolder.INSTANCE;
             Painter topLeft = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_top_left, group, 0);
             Modifier topLeftModifier = boxScope.asBinder(modifier, Alignment.Companion.topStart());
@@ -116,7 +116,7 @@ public final class ModifierPromoScreenKt {
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(group));
             CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(group, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -127,11 +127,11 @@ public final class ModifierPromoScreenKt {
                 group.useNode();
             }
             Composer rowUpdater = group;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.reconcileNode());
-            ComposeJava.Updater_set_impl(rowUpdater, rowNodeModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowNodeModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Column with title and subtitle, taking the remaining row width.
             Modifier columnModifier = ModifierSpacer.weight(RowScopeHolder.INSTANCE, modifier, 1.0F);
@@ -140,7 +140,7 @@ public final class ModifierPromoScreenKt {
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(group));
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(group, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -151,11 +151,11 @@ public final class ModifierPromoScreenKt {
                 group.useNode();
             }
             Composer columnUpdater = group;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.reconcileNode());
-            ComposeJava.Updater_set_impl(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnNodeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;

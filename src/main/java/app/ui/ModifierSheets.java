@@ -146,7 +146,7 @@ public final class ModifierSheets {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifier3);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Outer column node
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -160,11 +160,11 @@ public final class ModifierSheets {
                 $composer2.useNode();
             }
             Composer updater = $composer2;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
-            ComposeJava.Updater_set_impl(updater, modifier4, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, modifier4, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnModifier = ColumnScopeInstance.INSTANCE;
             // Even the empty branch opens a group with its own key, so the two branches keep
             // distinct group structures.
@@ -228,7 +228,7 @@ public final class ModifierSheets {
             int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Inner column holding the label and the items
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -240,11 +240,11 @@ public final class ModifierSheets {
                 $composer2.useNode();
             }
             Composer rowUpdater = $composer2;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.initNode());
-            ComposeJava.Updater_set_impl(rowUpdater, modifier5, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, modifier5, ComposeUiNode.Companion.getSetModifier());
             java.lang.String label = state.label;
             TextStyle labelStyle = ViewModelAccessors.typography($composer2).headline();
             long labelColor = ViewModelAccessors.colors($composer2).secondaryText();
@@ -311,7 +311,7 @@ public final class ModifierSheets {
                 CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, footerModifier);
                 ComposeUiNode.Companion boxSetters = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.nodeFactory();
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
                 if ($composer2.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -322,11 +322,11 @@ public final class ModifierSheets {
                     $composer2.useNode();
                 }
                 Composer boxUpdater = $composer2;
-                ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.setLocals());
-                ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.setKeyHash());
-                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.initNode());
-                ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier());
+                ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 footer2.invoke($composer2, 0);
                 $composer2.endNode();

@@ -119,7 +119,7 @@ public final class OnboardingEarnRateScreen {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier chainedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplyAllowed() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -132,11 +132,11 @@ public final class OnboardingEarnRateScreen {
                 startRestartGroup.skipCurrentGroup();
             }
             Composer updater = startRestartGroup;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(updater, chainedModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, chainedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnItemScope restoreSession = ColumnItemScopes.INSTANCE;
             String string = StringResources_androidKt.stringResource(2131951998, startRestartGroup, 0);
             Modifier.Companion modifier3 = Modifier.Companion;

@@ -66,7 +66,7 @@ public final class ProductCustomizeScreenKt2 {
             CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(started, withBackground);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {
                 ComposeHelpersKt.onMissingApplier();
             }
@@ -81,11 +81,11 @@ public final class ProductCustomizeScreenKt2 {
             // The key hash is applied after it is set and before the modifier is set. The column
             // node uses the same order.
             Composer rowUpdater = started;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.localsSetter());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.keyHashApplier());
-            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowContent rowContent = RowContent.INSTANCE;
             float f = ViewModelAccessors.dimens(started).spacing;
             UiProductImage productImage = headerState.productImage;
@@ -105,7 +105,7 @@ public final class ProductCustomizeScreenKt2 {
             // The column starts from the plain base modifier, so it gets no background or fill
             // width of its own.
             Modifier columnModifier = ComposedModifierKt.materializeModifier(started, base);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (started.getApplier() == null) {
                 ComposeHelpersKt.onMissingApplier();
             }
@@ -116,11 +116,11 @@ public final class ProductCustomizeScreenKt2 {
                 started.startReusableNode();
             }
             Composer columnUpdater = started;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.localsSetter());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.keyHashApplier());
-            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnContent = ColumnContent.INSTANCE;
             String productName = headerState.productName;
             ViewModelFactory nameStyle = ViewModelAccessors.typography(started).titleStyle();

@@ -46,7 +46,7 @@ public final class ProductDiscountBlock implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.RemoteActionCompatParcelizer(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.asInterface();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -61,11 +61,11 @@ public final class ProductDiscountBlock implements Function3 {
             Composer updater = composer;
             // Each Updater call pushes one value into the new box node: measure policy, locals,
             // hash and modifier.
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, compositionLocalMap, ComposeUiNode.Companion.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.onTransact());
-            Updater.asBinder(updater, materializedModifier, ComposeUiNode.Companion.write());
+            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.asBinder(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.asBinder(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.asBinder(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableIds.Drawable.placeholder, composer, 0);
             // f comes from Section, where it defaults to 0.476f.

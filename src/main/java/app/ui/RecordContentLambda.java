@@ -42,7 +42,7 @@ public final class RecordContentLambda implements Function3 {
             CompositionLocalMap localContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxHeight);
             ComposeUiNode.Companion setter = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getNodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.ensureRootComposition();
             }
@@ -58,9 +58,9 @@ public final class RecordContentLambda implements Function3 {
             // The measure policy, density, key hash, init and modifier are set in this order on
             // the wrapped composer, and the modifier is set last.
             ComposeJava.Updater_set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer2, localContext, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(composer2, localContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer2, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer2, materialize, ComposeUiNode.Companion.getSetModifier());
             Spacing spacing = Spacing.INSTANCE;
             // The image is 181 dp wide. Its test tag comes from the string resource value, which

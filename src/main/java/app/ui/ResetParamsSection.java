@@ -33,7 +33,7 @@ public final class ResetParamsSection {
             int cacheKey = Long.hashCode(ComposeHelpersKt.getCurrentKeyHash(composer));
             CompositionLocalMap slotData = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node needs an applier. invalidApplier is called when none is present, before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -50,11 +50,11 @@ public final class ResetParamsSection {
             // These values are written into the node on every pass, so it reflects the current
             // painter, locals, key hash and modifier.
             Composer updated = Updater.forRoot(composer);
-            ComposeJava.Updater_set_impl(updated, painter, ComposeUiNode.Companion.painterKey());
-            ComposeJava.Updater_set_impl(updated, slotData, ComposeUiNode.Companion.bundleKey());
-            ComposeJava.Updater_set_impl(updated, Integer.valueOf(cacheKey), ComposeUiNode.Companion.hashKey());
-            Updater.updateFlag(updated, ComposeUiNode.Companion.flagKey());
-            ComposeJava.Updater_set_impl(updated, composed, ComposeUiNode.Companion.modifierKey());
+            ComposeJava.Updater_set_impl(updated, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updated, slotData, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updated, Integer.valueOf(cacheKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.updateFlag(updated, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updated, composed, ComposeUiNode.Companion.getSetModifier());
             ButtonConfig buttonConfig = ButtonConfig.INSTANCE;
             ButtonStyle style = ViewModelAccessors.get(composer).theme.buttonStyle;
             Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);

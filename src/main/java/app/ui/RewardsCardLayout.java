@@ -220,11 +220,11 @@ public final class RewardsCardLayout {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetDensity());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getSetTextFlag());
-            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             TextStyle titleStyle = styleValue.titleTextStyle;
             long titleColor = styleValue.titleColor;
@@ -289,11 +289,11 @@ public final class RewardsCardLayout {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetDensity());
-            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getSetTextFlag());
-            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Row with icon, label and trailing icon.
             Arrangement2.Horizontal start = Arrangement2.getStart();
@@ -319,11 +319,11 @@ public final class RewardsCardLayout {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetDensity());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getSetTextFlag());
-            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScope2 rowScope = RowScopeInstance.INSTANCE;
             int matchFlag;
             // The leading slot always shows exactly one thing: the icon takes priority, the
@@ -389,11 +389,11 @@ public final class RewardsCardLayout {
                     startRestartGroup.useNode();
                 }
                 Composer textColumnUpdater = startRestartGroup;
-                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnPolicy, ComposeUiNode.Companion.getSetModifier());
-                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnLocals, ComposeUiNode.Companion.getSetDensity());
-                ComposeJava.Updater_set_impl(textColumnUpdater, Integer.valueOf(textColumnKeyHash), ComposeUiNode.Companion.getSetLayoutDirection());
-                ComposeJava.Updater_reconcile_impl(textColumnUpdater, ComposeUiNode.Companion.getSetTextFlag());
-                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnMaterialized, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(textColumnUpdater, Integer.valueOf(textColumnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(textColumnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(textColumnUpdater, textColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
                 TextStyle labelStyle = styleValue.labelTextStyle;
                 long labelColor = styleValue.labelColor;
                 float labelStart = 8.0F;

@@ -84,7 +84,7 @@ public final class RewardsScreenKt {
             int keyHash = java.lang.Long.hashCode(ComposerHelpers.compositeKeyHash(composer2));
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposablesKt.materialize(composer2, modifier4);
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only under an applier. Without one, invalidApplier is called
             // first.
             if (composer2.getApplier() == null) {
@@ -99,11 +99,11 @@ public final class RewardsScreenKt {
                 composer2.useNode();
             }
             Composer updater = composer2;
-            Updater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(updater, localValues, ComposeUiNode.Companion.setLocalMap());
-            Updater.set(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.initNode());
-            Updater.set(updater, modifier5, ComposeUiNode.Companion.setModifier());
+            Updater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(updater, modifier5, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier6 = Sizing.fillMaxWidth(empty);
             TestTag headerTitle = RewardsHeaderTexts.getHeaderTitle();

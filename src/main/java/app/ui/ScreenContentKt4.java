@@ -117,7 +117,7 @@ public final class ScreenContentKt4 {
             CompositionLocalMap localMap = activity.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(activity, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Creating a node requires an applier.
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -130,11 +130,11 @@ public final class ScreenContentKt4 {
                 activity.useNode();
             }
             Composer rowUpdater = activity;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.compositeKeyHashUpdate());
-            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopes rowScope = RowScopes.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The column takes only its content's width.
@@ -144,7 +144,7 @@ public final class ScreenContentKt4 {
             int hashCode2 = Long.hashCode(ComposeHelpersKt.compositeKeyHash(activity));
             CompositionLocalMap localMap2 = activity.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(activity, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -155,11 +155,11 @@ public final class ScreenContentKt4 {
                 activity.useNode();
             }
             Composer columnUpdater = activity;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, localMap2, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.compositeKeyHashUpdate());
-            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Separate group keys for the null and non-null icon branches keep their slots apart
             // when the icon appears or disappears.

@@ -42,7 +42,7 @@ public final class ScreenEventHandler implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If composer.invoke() is null, invalidApplier is called before the node is emitted.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -58,11 +58,11 @@ public final class ScreenEventHandler implements Function3 {
             Composer updater = composer;
             // Keep this order: measure policy, then local map, then key hash (applied right after
             // it is set), then the modifier.
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             SizeSelectorStyle style = SizeSelectorStyle.DEFAULT;
             SizeSelectorSource source = SizeSelectorSource.PREVIOUS;
             // ResultHandler5 is rebuilt only when the action changed or no handler is stored yet.

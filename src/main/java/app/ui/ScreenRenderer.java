@@ -60,9 +60,9 @@ public final class ScreenRenderer implements Function3 {
             // The measure policy, locals and key hash are set first. The materialized modifier is
             // applied last, after the resolved locals are reconciled.
             ComposeJava.Updater_set_impl(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updaterComposer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(updaterComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updaterComposer, Integer.valueOf(tag), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(updaterComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updaterComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             EmptyStateType emptyStateType = EmptyStateType.FAVORITES;

@@ -38,7 +38,7 @@ public final class SearchRecentsContent implements Function3 {
             LocalScope context = composer.getCompositionContext();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getAlignmentsProvider();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be created with an applier attached. invalidApplier handles the
             // missing case.
             if (composer.getApplier() == null) {
@@ -58,7 +58,7 @@ public final class SearchRecentsContent implements Function3 {
             ComposeJava.Updater_set_impl(nodeComposer, rememberVectorPainter, ComposeUiNode.Companion.getSetPainter());
             ComposeJava.Updater_set_impl(nodeComposer, context, ComposeUiNode.Companion.getSetContext());
             ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.setDefault(nodeComposer, ComposeUiNode.Companion.getSetDensity());
+            Updater.setDefault(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.Companion.getSetModifier());
             LayoutScope layoutScope = LayoutScope.INSTANCE;
             SearchSource source = SearchSource.FAVORITES;

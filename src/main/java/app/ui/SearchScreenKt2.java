@@ -57,7 +57,7 @@ public final class SearchScreenKt2 {
             CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.reset();
             }
@@ -72,11 +72,11 @@ public final class SearchScreenKt2 {
             Composer constructorComposer = startRestartGroup;
             // These property writes must follow createNode or useNode so they apply to the node
             // just opened.
-            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocal());
-            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivated());
-            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.setModifierNode());
+            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             String label = state.label;
             // the event callbacks are only recreated when onEvent changed
@@ -149,7 +149,7 @@ public final class SearchScreenKt2 {
             CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.reset();
             }
@@ -160,11 +160,11 @@ public final class SearchScreenKt2 {
                 startRestartGroup.useNode();
             }
             Composer constructorComposer = startRestartGroup;
-            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocal());
-            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivated());
-            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.setModifierNode());
+            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // Each branch sits in its own replaceable group with a distinct key. Switching the
             // state kind therefore replaces the content instead of reusing the previous branch's

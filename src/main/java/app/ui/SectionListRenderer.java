@@ -81,9 +81,9 @@ public final class SectionListRenderer implements Function3 {
             }
             Composer updater = Updaters.of(composer);
             Updaters.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
-            Updaters.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            Updaters.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updaters.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updaters.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updaters.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Sorted on every pass, but the category lists below are built from it only once.

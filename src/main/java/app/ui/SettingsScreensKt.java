@@ -133,9 +133,9 @@ public final class SettingsScreensKt {
             }
             Composer updater = startRestartGroup;
             ComposeJava.Updater_set_impl(updater, device2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitUpdate());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, modMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnContent = ColumnContent.INSTANCE;
             // The state is exhaustive over Results and Status. Any other subtype opens and closes
@@ -313,9 +313,9 @@ public final class SettingsScreensKt {
                 }
                 Composer updater = composer2;
                 ComposeJava.Updater_set_impl(updater, device2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+                ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitUpdate());
+                ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(updater, modMaterialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnContent columnContent = ColumnContent.INSTANCE;
                 Illustrations.image(Sizing.fillMaxWidth(companion), ViewModelAccessors.images(composer2).emptyIllustration, null, composer2, 6, 4);
@@ -543,9 +543,9 @@ public final class SettingsScreensKt {
             }
             Composer updater = composer2;
             ComposeJava.Updater_set_impl(updater, device2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitUpdate());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, modMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnContent = ColumnContent.INSTANCE;
             ButtonStyle buttonStyle = ButtonStyle.Open;

@@ -59,7 +59,7 @@ public final class ShopMenuCarouselKt {
             CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -74,11 +74,11 @@ public final class ShopMenuCarouselKt {
                 startedComposer.useNode();
             }
             Composer updater = startedComposer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeJava.TextKt_Text_Nvy7gAk("More to explore", ColumnScopeImpl.INSTANCE.align(TestTagKt.testTag(Modifier.Companion, "title"), Alignment.Companion.centerHorizontally()), ViewModelAccessors.colors(startedComposer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 6, 0, 131064);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, 24.0f), startedComposer, 0);
             Modifier carouselModifier = TestTagKt.testTag(Modifier.Companion, "carousel");

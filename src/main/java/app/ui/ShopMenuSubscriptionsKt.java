@@ -51,7 +51,7 @@ public final class ShopMenuSubscriptionsKt {
             CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -62,11 +62,11 @@ public final class ShopMenuSubscriptionsKt {
                 startedComposer.useNode();
             }
             Composer updater = startedComposer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The image height is fixed at 195 dp.
             ImageKt.image(PainterResources_androidKt.painter(R.drawable.starbucks_shop_menu_4_products, startedComposer, 0), null, ComposeJava.SizeKt_height_3ABfNKs(companion, 195.0f), null, ActionBarTheme.Companion.defaultScale(), 0.0f, null, startedComposer, 25016, 104);
             SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(companion, 16.0f), startedComposer, 0);

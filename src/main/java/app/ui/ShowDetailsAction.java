@@ -46,7 +46,7 @@ public final class ShowDetailsAction implements Function3 {
         CompositionLocalMap bundle = composer1.getCurrentCompositionLocalMap();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer1, modifier2);
         ComposeUiNode.Companion taskAlignments = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> alignmentsProvider = ComposeUiNode.Companion.factory();
+        Function0<ComposeUiNode> alignmentsProvider = ComposeUiNode.Companion.getConstructor();
         // The check runs before startReusableNode, so node creation is never attempted without an
         // applier.
         if (composer1.getApplier() == null) {
@@ -62,11 +62,11 @@ public final class ShowDetailsAction implements Function3 {
         // These setters must run between startReusableNode and endNode so they apply to the node
         // just started.
         Composer composer2 = composer1;
-        ComposeJava.Updater_set_impl(composer2, policy, ComposeUiNode.Companion.setMeasurePolicy());
-        ComposeJava.Updater_set_impl(composer2, bundle, ComposeUiNode.Companion.setLocalMap());
-        ComposeJava.Updater_set_impl(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-        ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.initCallback());
-        ComposeJava.Updater_set_impl(composer2, modifier3, ComposeUiNode.Companion.setModifier());
+        ComposeJava.Updater_set_impl(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(composer2, bundle, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(composer2, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
         ScopeInstance transport = ScopeInstance.INSTANCE;
         // visible is read here, so this block observes its current value each time it runs.
         RewardScreens.PageDetails(page, SizeKt.align(read, Alignment.Companion.defaultAlignment(), 2), colorTier, title, description, ((Boolean) visible.getValue()).booleanValue(), composer1, 48, 0);

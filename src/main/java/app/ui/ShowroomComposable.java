@@ -44,7 +44,7 @@ public final class ShowroomComposable implements Function2 {
             LocalValues outerLocals = composer.currentLocals();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
             // The applier check must come before startNode, ahead of any node creation or reuse.
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
@@ -58,11 +58,11 @@ public final class ShowroomComposable implements Function2 {
                 composer.useNode();
             }
             Composer outerUpdater = composer;
-            Updater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.setLocals());
-            Updater.set(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(outerUpdater, ComposeUiNode.Companion.keyHashUpdater());
-            Updater.set(outerUpdater, outerModifier, ComposeUiNode.Companion.setModifier());
+            Updater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.apply(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             // Inner scrollable column taking the remaining height
             Modifier scrollModifier = Scrolling.scroll(SizeKt.fillMaxWidth(ColumnModifiers.weighted(ColumnScopeImpl.INSTANCE,
                     base), 1.0f), Scrolling.rememberState(composer));
@@ -73,7 +73,7 @@ public final class ShowroomComposable implements Function2 {
             int innerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
             LocalValues innerLocals = composer.currentLocals();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionHelpers.failInvalidApplier();
             }
@@ -84,11 +84,11 @@ public final class ShowroomComposable implements Function2 {
                 composer.useNode();
             }
             Composer innerUpdater = composer;
-            Updater.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.setLocals());
-            Updater.set(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(innerUpdater, ComposeUiNode.Companion.keyHashUpdater());
-            Updater.set(innerUpdater, innerModifier, ComposeUiNode.Companion.setModifier());
+            Updater.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.apply(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             OrderItemFactory factory = OrderItemFactory.INSTANCE;
             // Each long-name flag only switches between a short and a long string.
             String name = ((Boolean) showroomOptionsState.stateOf(ProductSection.LongProductName).get()).booleanValue()

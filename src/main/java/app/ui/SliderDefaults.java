@@ -309,9 +309,9 @@ public final class SliderDefaults {
             }
             Composer trackUpdater = startRestartGroup;
             Updater.set(trackUpdater, trackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(trackUpdater, trackLocals, ComposeUiNode.Companion.getSetLocalValues());
+            Updater.set(trackUpdater, trackLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(trackUpdater, Integer.valueOf(trackKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(trackUpdater, ComposeUiNode.Companion.getInitializer());
+            Updater.init(trackUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(trackUpdater, materializedTrack, ComposeUiNode.Companion.getSetModifier());
             Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.Companion.getCenterStart());
             MotionKey motionKey = MotionKey.FastSpatial;
@@ -339,9 +339,9 @@ public final class SliderDefaults {
             }
             Composer thumbUpdater = startRestartGroup;
             Updater.set(thumbUpdater, thumbPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(thumbUpdater, thumbLocals, ComposeUiNode.Companion.getSetLocalValues());
+            Updater.set(thumbUpdater, thumbLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(thumbUpdater, Integer.valueOf(thumbKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(thumbUpdater, ComposeUiNode.Companion.getInitializer());
+            Updater.init(thumbUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(thumbUpdater, materializedThumb, ComposeUiNode.Companion.getSetModifier());
             // Thumb content receives the icon color as its content color, so it follows the
             // enabled and checked state.

@@ -44,7 +44,7 @@ public final class StackLayout {
          CompositionLocalMap locals = restarted.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(restarted, modifier);
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          if (restarted.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
          }
@@ -57,11 +57,11 @@ public final class StackLayout {
          }
 
          Composer updater = restarted;
-         ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setCompositionLocals());
-         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.attachAction());
-         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+         ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          content.invoke(restarted, ((flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70) << 6 & 0x380 | 6) >> 6 & 0xe);
          restarted.endNode();
       } else {

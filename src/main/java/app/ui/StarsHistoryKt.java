@@ -55,7 +55,7 @@ public final class StarsHistoryKt {
             final int hashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created through a valid applier before its policy, locals and
             // modifier are written to it.
             if (composer.getApplier() == null) {
@@ -71,13 +71,13 @@ public final class StarsHistoryKt {
                 composer.useNode();
             }
             final Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs after the measure policy, locals and key hash and before the
             // modifier, so this order must stay.
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnItemScope columnScope = ColumnItemScopes.INSTANCE;
             final String title = StringResources_androidKt.stringResource(2131953458, composer, 0);
             final TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
@@ -147,7 +147,7 @@ public final class StarsHistoryKt {
                     final int rowHashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    final Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.nodeFactory();
+                    final Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpersKt.invalidApplier();
                     }
@@ -159,11 +159,11 @@ public final class StarsHistoryKt {
                         composer.useNode();
                     }
                     final Composer rowUpdater = composer;
-                    ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                    ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setCompositionLocalMap());
-                    ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-                    ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.initBlock());
-                    ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     final RowItemScope rowScope = RowItemScope.INSTANCE;
                     final String month = entry.month;
                     final TextStyle monthStyle = ViewModelAccessors.typography(composer).body();

@@ -86,7 +86,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier.
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
@@ -102,11 +102,11 @@ public final class StatusBenefitComposables {
             Composer updater = group;
             // Measure policy, locals, key hash and the attach hook must reach the node before the
             // modifier. This keeps the same order as every other node emission in this file.
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.instance;
             Modifier emptyModifier = Modifier.Companion;
             // A weight of 1 makes the text column take whatever width the icon leaves, so long
@@ -119,7 +119,7 @@ public final class StatusBenefitComposables {
             int columnKeyHash = Long.hashCode(IdGenerator.currentKey(group));
             LocalValues columnLocals = group.nextSlotValue();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
-            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.nodeConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -130,11 +130,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer columnUpdater = group;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.onAttach());
-            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             // The accessibility description is derived from the title and drives the remembered
             // semantics below.
@@ -275,7 +275,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -286,11 +286,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer updater = group;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             int unchanged;
             // The image branches use distinct group keys so that toggling fullWidthImage swaps the
@@ -470,7 +470,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -481,11 +481,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer updater = group;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnScopeHolder.instance;
             String titleDescription = Accessibility.describe(benefit.title, group);
             Gaps.gap(ViewModelAccessors.dimens(group).spacing.large, group, 0);
@@ -589,7 +589,7 @@ public final class StatusBenefitComposables {
             LocalValues locals = group.nextSlotValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, chipPadding);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -600,11 +600,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer updater = group;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.instance;
             TextStyle chipStyle = ViewModelAccessors.typography(group).chipStyle();
             long chipTextColor = ViewModelAccessors.colors(group).textSecondary();

@@ -274,7 +274,7 @@ public final class StoreCardKt {
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(inner, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only under an applier; invalidApplier is called when
             // there is none.
             if (inner.getApplier() == null) {
@@ -289,11 +289,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             inner.startReplaceGroup(936031278);
             Iterator<? extends StoreListItem.Badge> it = list.iterator();
@@ -375,7 +375,7 @@ public final class StoreCardKt {
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -386,11 +386,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the chip column all width left over in the full-width row, which
             // pushes the visited label to the end.
             Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, companion, 1.0f);
@@ -399,7 +399,7 @@ public final class StoreCardKt {
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, weighted);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -410,11 +410,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater2 = inner;
-            ComposeJava.Updater_set_impl(updater2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater2, columnModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             inner.startReplaceGroup(-2078219279);
             for (StoreFeatureLabel storeFeatureLabel : list) {
@@ -490,7 +490,7 @@ public final class StoreCardKt {
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, read);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -501,11 +501,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon box is emitted only for favorites. The distance text follows in the same
             // row either way.
@@ -552,7 +552,7 @@ public final class StoreCardKt {
                 int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
                 CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, taggedFavorite);
-                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                 if (inner.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -563,11 +563,11 @@ public final class StoreCardKt {
                     inner.useNode();
                 }
                 Composer updater2 = inner;
-                ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
-                ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
-                ComposeJava.Updater_set_impl(updater2, boxModifier, ComposeUiNode.Companion.setModifier());
+                ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater2, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Painter favoriteIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_favorite_selected, inner, 0);
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
@@ -664,7 +664,7 @@ public final class StoreCardKt {
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, merged);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -675,11 +675,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StoreFeatureType featureType = storeFeatureLabel.type;
             // Only DriveThru has a branch. Any other StoreFeatureType reaches the default and
@@ -808,7 +808,7 @@ public final class StoreCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, read);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -819,11 +819,11 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, outerModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(read, 20.0f);
             MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer,
@@ -832,7 +832,7 @@ public final class StoreCardKt {
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -843,11 +843,11 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater2 = composer;
-            ComposeJava.Updater_set_impl(updater2, paddedPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater2, paddedModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, paddedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = SizeKt.fillMaxWidth(read, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f),
                     Alignment.Companion.top(), composer, 54);
@@ -855,7 +855,7 @@ public final class StoreCardKt {
             int hashCode3 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -866,11 +866,11 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater3 = composer;
-            ComposeJava.Updater_set_impl(updater3, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater3, java.lang.Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater3, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater3, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater3, java.lang.Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater3, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the name/details column the width left after StatusLine, so long
             // names wrap instead of pushing the status off the row.
             Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, read, 1.0f);
@@ -880,7 +880,7 @@ public final class StoreCardKt {
             int hashCode4 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -891,11 +891,11 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater4 = composer;
-            ComposeJava.Updater_set_impl(updater4, textPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater4, localMap4, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater4, java.lang.Integer.valueOf(hashCode4), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater4, textModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater4, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater4, java.lang.Integer.valueOf(hashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater4, textModifier, ComposeUiNode.Companion.getSetModifier());
             String name = store.name;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.STABILITY;

@@ -63,7 +63,7 @@ public final class TitleBlockKt {
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, modifier3);
             ComposeUiNode.Companion updater = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -74,11 +74,11 @@ public final class TitleBlockKt {
                 startRestart.useNode();
             }
             Composer nodeComposer = startRestart;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.setCompositeKeyHash());
-            Updater.reconcile(nodeComposer, ComposeUiNode.Companion.setReconciler());
-            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long defaultColor = ColorPalette2.defaultColor();
             TextStyle defaultTextStyle = ThemeProvider.defaultTextStyle();

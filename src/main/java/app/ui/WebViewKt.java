@@ -159,9 +159,9 @@ public final class WebViewKt {
             }
             Composer updater = startRestartGroup;
             ComposeJava.Updater_set_impl(updater, containerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localOwnerView, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(updater, localOwnerView, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyBlock());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, containerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -228,9 +228,9 @@ public final class WebViewKt {
                 }
                 Composer loadingUpdater = startRestartGroup;
                 ComposeJava.Updater_set_impl(loadingUpdater, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(loadingUpdater, localOwnerView2, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(loadingUpdater, localOwnerView2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJava.Updater_set_impl(loadingUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(loadingUpdater, ComposeUiNode.Companion.getApplyBlock());
+                ComposeJava.Updater_reconcile_impl(loadingUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(loadingUpdater, loadingMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean labelChanged = (dirty & 57344) == 16384;
                 Object labelValue = startRestartGroup.rememberedValue();
@@ -256,9 +256,9 @@ public final class WebViewKt {
                 }
                 Composer labelUpdater = startRestartGroup;
                 ComposeJava.Updater_set_impl(labelUpdater, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(labelUpdater, localOwnerView3, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(labelUpdater, localOwnerView3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJava.Updater_set_impl(labelUpdater, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(labelUpdater, ComposeUiNode.Companion.getApplyBlock());
+                ComposeJava.Updater_reconcile_impl(labelUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(labelUpdater, labelMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The value 63 marks all six leading arguments as defaulted.
                 ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 63);

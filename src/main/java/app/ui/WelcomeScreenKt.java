@@ -131,9 +131,9 @@ public final class WelcomeScreenKt {
             // The measure policy, locals and key hash are set before init runs, and the modifier
             // is set last.
             ComposeJava.Updater_set_impl(constructComposer, painterColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(constructComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructComposer, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(constructComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(constructComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopes = ColumnScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
@@ -154,9 +154,9 @@ public final class WelcomeScreenKt {
             }
             Composer constructComposer2 = startRestartGroup;
             ComposeJava.Updater_set_impl(constructComposer2, painterBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(constructComposer2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructComposer2, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(constructComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(constructComposer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ImageLayout imageLayout = ImageLayouts.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(2131951998, startRestartGroup, 0);
@@ -223,9 +223,9 @@ public final class WelcomeScreenKt {
             }
             Composer constructComposer3 = startRestartGroup;
             ComposeJava.Updater_set_impl(constructComposer3, painterColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(constructComposer3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructComposer3, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(constructComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(constructComposer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
             Painter logoPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.starbucks_rewards_logo, startRestartGroup, 0);
             String logoDescription = StringResources_androidKt.stringResource(2131953444, startRestartGroup, 0);
