@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ActionCompletedHandler implements Observer<Unit> {
     private PaymentIntentAction action;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionConsumer implements Observer {
+public final class ActionConsumer implements Consumer3 {
     private AddPaymentFlow flow;
 
     public ActionConsumer(AddPaymentFlow addPaymentFlow) {

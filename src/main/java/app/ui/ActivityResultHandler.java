@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class ActivityResultHandler implements Observer<IntentActionRouter.Outcome> {
     private PaymentIntentAction action;
 

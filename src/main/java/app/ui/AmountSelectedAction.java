@@ -1,6 +1,7 @@
 package app.ui;
 
 import apptentive.com.android.feedback.messagecenter.interaction.MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1;
+import androidx.lifecycle.Observer;
 
 public final class AmountSelectedAction implements Observer<CardProfile> {
     private CardEntryPresenter presenter;

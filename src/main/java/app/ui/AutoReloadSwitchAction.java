@@ -1,6 +1,7 @@
 package app.ui;
 
 import apptentive.com.android.feedback.messagecenter.interaction.MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1;
+import androidx.lifecycle.Observer;
 
 public final class AutoReloadSwitchAction implements Observer<Boolean> {
     private CardEntryPresenter presenter;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 
 /**
  * Routes listener and observer registration to the BaseLiveData2 superclass. Activation and

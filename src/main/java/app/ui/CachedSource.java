@@ -63,7 +63,7 @@ public abstract class CachedSource<T> {
         build.doOnFinally(new RefreshTask<>(this));
         build.onComplete(new ClearFlagObserver(this));
         final CachedSource<T> cachedSource = this;
-        build.doOnSuccess(new Observer() {
+        build.doOnSuccess(new Consumer3() {
             @Override
             public final void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "");
@@ -76,7 +76,7 @@ public abstract class CachedSource<T> {
                 cachedSource.onLoaded();
             }
         });
-        build.doOnFailure(new Observer() {
+        build.doOnFailure(new Consumer3() {
             @Override
             public final void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "");

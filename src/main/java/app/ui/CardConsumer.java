@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CardConsumer implements Observer {
+public final class CardConsumer implements Consumer3 {
     private AddPaymentFlow flow;
 
     public CardConsumer(AddPaymentFlow addPaymentFlow) {

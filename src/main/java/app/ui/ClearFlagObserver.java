@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ClearFlagObserver implements Observer {
+public final class ClearFlagObserver implements Consumer3 {
     private CachedSource source;
 
     public ClearFlagObserver(CachedSource cachedSource) {

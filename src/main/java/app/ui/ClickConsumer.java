@@ -4,9 +4,9 @@ package app.ui;
  * Forwards the value, cast to ImageResource, to the observer; always returns false.
  */
 public final class ClickConsumer implements ValueMatcher {
-    private Observer consumer;
+    private Consumer3 consumer;
 
-    public ClickConsumer(Observer consumer) {
+    public ClickConsumer(Consumer3 consumer) {
         this.consumer = consumer;
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Handles a code-request outcome. CodeDefaults locks resend during a cooldown.
  * VerificationDefaults shows an inline error. Anything else goes to handleError.
  */
-public final class CodeResultHandler implements Observer {
+public final class CodeResultHandler implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     @Override

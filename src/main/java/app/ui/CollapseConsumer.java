@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Hides the tier picker on every collapse event, whatever its value. cardView must already be

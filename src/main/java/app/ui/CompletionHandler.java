@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class CompletionHandler implements Observer<CardProfile> {
     private CardsCheckAction action;
 

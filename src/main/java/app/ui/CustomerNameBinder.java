@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Pushes each observed value to the view as the customer name. A non-String value throws
  * ClassCastException.

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DataConsumer implements Observer {
+public final class DataConsumer implements Consumer3 {
     private AddPaymentFlow flow;
 
     public DataConsumer(AddPaymentFlow addPaymentFlow) {

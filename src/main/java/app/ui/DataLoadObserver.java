@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes each loaded list to the presenter's view: an empty list only hides the pull-down
  * indicator, and a non-empty one is handed over as data.
  */
-public final class DataLoadObserver implements Observer {
+public final class DataLoadObserver implements Consumer3 {
     private DashboardPresenter presenter;
 
     public DataLoadObserver(DashboardPresenter dashboardPresenter) {

@@ -4,9 +4,9 @@ package app.ui;
  * Forwards every value to the observer and never reports a match.
  */
 public final class DelegatingConsumer implements ValueMatcher {
-    private Observer delegate;
+    private Consumer3 delegate;
 
-    public DelegatingConsumer(Observer consumer) {
+    public DelegatingConsumer(Consumer3 consumer) {
         this.delegate = consumer;
     }
 

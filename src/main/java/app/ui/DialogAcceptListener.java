@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 
 /**
  * Every change reports acceptance. The value must be a RootLoyaltyResponse.

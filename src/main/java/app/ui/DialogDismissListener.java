@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 
 final class DialogDismissListener implements Observer {
     @Override

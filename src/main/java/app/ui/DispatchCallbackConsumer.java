@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.libraries.places.internal.zzbu;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer passing the action, the connector and the observed value to ServiceConnector.dispatch,

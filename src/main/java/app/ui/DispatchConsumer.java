@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that forwards the connector and the observed payload, uncast, to

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.libraries.places.internal.zzbu;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer forwarding the connector and the observed CardProfile to ServiceConnector.dispatch. Any

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorCallback implements Observer<Object> {
+public final class ErrorCallback implements Consumer3<Object> {
     private ObservableBuilder builder;
 
     public ErrorCallback(ObservableBuilder observableBuilder) {

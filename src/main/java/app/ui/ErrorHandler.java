@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class ErrorHandler implements Observer<CartSnapshot> {
     private CartAvailabilityChecker checker;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class EventTracker2 implements Observer {
+public final class EventTracker2 implements Consumer3 {
     private ResultCallback8 callback;
 
     public EventTracker2(ResultCallback8 callback) {

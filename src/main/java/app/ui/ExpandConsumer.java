@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Expands the card on every event. This also hides the tier picker and clears the tier container.

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Completion callback of the verify request: any completion closes the screen, and an unset view
  * throws first.
  */
-public final class FinishOnDone implements Observer {
+public final class FinishOnDone implements Consumer3 {
     private IdentityPresenter presenter;
 
     public FinishOnDone(IdentityPresenter identityPresenter) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingCallback implements Observer {
+public final class ForwardingCallback implements Consumer3 {
     private DescriptorHost.Descriptor descriptor;
     private ObservableBuilder target;
 

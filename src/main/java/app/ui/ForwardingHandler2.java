@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes every received value unchanged to the presenter's handleError, with no filtering.
  */
-public final class ForwardingHandler2 implements Observer {
+public final class ForwardingHandler2 implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class HandleResultConsumer implements Observer {
+public final class HandleResultConsumer implements Consumer3 {
     private IdentityPresenter presenter;
 
     public HandleResultConsumer(IdentityPresenter identityPresenter) {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class HandleVerificationResult implements Observer {
+public final class HandleVerificationResult implements Consumer3 {
     private IdentityPresenter presenter;
 
     public HandleVerificationResult(IdentityPresenter identityPresenter) {

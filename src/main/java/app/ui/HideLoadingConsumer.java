@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class HideLoadingConsumer implements Observer {
+public final class HideLoadingConsumer implements Consumer3 {
     private IdentityPresenter presenter;
 
     public HideLoadingConsumer(IdentityPresenter identityPresenter) {

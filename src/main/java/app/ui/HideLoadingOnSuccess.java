@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Loading-changed callback of VerifyPhoneRunnable; the Boolean is never read, so every emission
  * hides the spinner.
  */
-public final class HideLoadingOnSuccess implements Observer {
+public final class HideLoadingOnSuccess implements Consumer3 {
     private IdentityPresenter presenter;
 
     public HideLoadingOnSuccess(IdentityPresenter identityPresenter) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each Integer value to DashboardPresenter.update. A null value fails when unboxed.
  */

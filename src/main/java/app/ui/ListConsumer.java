@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListConsumer implements Observer {
+public final class ListConsumer implements Consumer3 {
     private AddPaymentFlow flow;
 
     public ListConsumer(AddPaymentFlow addPaymentFlow) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hides full-screen loading when a Boolean arrives. The value is ignored, so true and false both
  * hide it.
  */
-public final class LoadingHideHandler implements Observer {
+public final class LoadingHideHandler implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * On each menu update, finds the category named by the first requested name, ignoring case, and
  * logs the pair built from the rest.
  */
-public final class MenuSelectionHandler implements Observer {
+public final class MenuSelectionHandler implements Consumer3 {
     private ScopeProvider2 scope;
     private MenuDelayedCommand categoriesRef;
 

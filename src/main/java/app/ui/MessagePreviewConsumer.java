@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Runs on each ContactInfo emission. It clears the holder's contacts, puts the contact's message

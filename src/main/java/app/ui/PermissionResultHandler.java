@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the contacts-permission result. GRANTED opens the contact picker, NEVER_ASK offers a

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneSelectionHandler implements Observer {
+public final class PhoneSelectionHandler implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     @Override

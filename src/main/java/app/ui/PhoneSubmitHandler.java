@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * A PhoneDefaults value counts as success and posts PhoneAdded with the phone captured at

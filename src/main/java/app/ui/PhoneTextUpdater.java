@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the received string as the presenter's verificationId. The snackbar shows only when built
  * with showMessage true.
  */
-public final class PhoneTextUpdater implements Observer {
+public final class PhoneTextUpdater implements Consumer3 {
     private MfaEntryPresenter presenter;
     private boolean showMessage;
 

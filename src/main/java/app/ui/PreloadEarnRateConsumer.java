@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Forwards each observed String to the wallet view as the preload earn rate.
  */

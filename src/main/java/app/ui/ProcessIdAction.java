@@ -2,6 +2,7 @@ package app.ui;
 
 import apptentive.com.android.feedback.messagecenter.interaction.MessageCenterInteractionLauncher$launchMessageCenterWithARetry$1;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 public final class ProcessIdAction implements Observer<Unit> {
     public static int pid;

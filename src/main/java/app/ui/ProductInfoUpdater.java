@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Pushes each IngredientTabData value into the loader's view. The animation pair runs only while

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileRefreshHandler implements Observer {
+public final class ProfileRefreshHandler implements Consumer3 {
     private ScopeProvider2 scope;
 
     @Override // app.ui.Observer

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Ignores the value; every change calls BaseLiveData2.refresh().
  */

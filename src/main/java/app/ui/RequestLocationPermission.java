@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 /**
  * Each emission shows the location request through the registry's DialogShower, with

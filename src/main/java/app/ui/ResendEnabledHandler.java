@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ends the resend cooldown. It clears resendLocked and re-enables resend and the call to action,
  * undoing what CodeResultHandler set.
  */
-public final class ResendEnabledHandler implements Observer {
+public final class ResendEnabledHandler implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     @Override

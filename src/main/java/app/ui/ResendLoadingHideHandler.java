@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hides full-screen loading when the submission finishes. The Boolean is ignored, so loading hides
  * either way.
  */
-public final class ResendLoadingHideHandler implements Observer {
+public final class ResendLoadingHideHandler implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * The Unit payload is ignored. Every emission tells the activity its request completed.

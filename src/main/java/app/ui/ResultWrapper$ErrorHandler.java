@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 /**
  * Turns a source error into Result2.Failure, so the target gets exactly one result per error.
  */
-public final class ResultWrapper$ErrorHandler<T> implements Observer {
+public final class ResultWrapper$ErrorHandler<T> implements Consumer3 {
     private ObservableBuilder target;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps each source value in Result2.Success. If building it throws, the exception is converted
  * and emitted as a Failure instead.
  */
-public final class ResultWrapper$ValueHandler<T> implements Observer {
+public final class ResultWrapper$ValueHandler<T> implements Consumer3 {
     private ObservableBuilder target;
 
     @Override

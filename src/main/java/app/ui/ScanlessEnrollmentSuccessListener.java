@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * On every emission, it opts in with source "Enrollment Flow" and tracks the success event. The
  * emitted value is ignored.

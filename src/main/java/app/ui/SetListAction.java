@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 public final class SetListAction implements Observer<List<?>> {
     private ActionDispatcher dispatcher;

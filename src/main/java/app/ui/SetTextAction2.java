@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class SetTextAction2 implements Observer<String> {
     private ActionDispatcher dispatcher;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowErrorConsumer implements Observer {
+public final class ShowErrorConsumer implements Consumer3 {
     private IdentityPresenter presenter;
 
     public ShowErrorConsumer(IdentityPresenter identityPresenter) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * On a successful code submission, completes ProgressController with success, which also dismisses
  * its dialog.
  */
-public final class ShowSideChannelHandler implements Observer {
+public final class ShowSideChannelHandler implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     @Override

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ShowTitleConsumer implements Observer {
+public final class ShowTitleConsumer implements Consumer3 {
     private IdentityPresenter presenter;
 
     public ShowTitleConsumer(IdentityPresenter identityPresenter) {

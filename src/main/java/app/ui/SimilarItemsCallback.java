@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Each observed value is packed with the presenter and tracker and passed to the presenter's
  * dispatcher.

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Each new location notifies the presenter and then tracks the permission as granted. A received

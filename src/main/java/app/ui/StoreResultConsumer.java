@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StoreResultConsumer implements Observer {
+public final class StoreResultConsumer implements Consumer3 {
     private IdentityPresenter presenter;
 
     public StoreResultConsumer(IdentityPresenter identityPresenter) {

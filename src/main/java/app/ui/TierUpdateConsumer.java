@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Observer;
 
 /**
  * Redraws the tier card for a new TierModel. A model equal to the last one is ignored, so a

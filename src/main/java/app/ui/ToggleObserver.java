@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Ignores the Boolean value; every change calls BaseLiveData2.toggle().
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransformCallback implements Observer {
+public final class TransformCallback implements Consumer3 {
     private Function1 transform;
     private ObservableBuilder target;
 

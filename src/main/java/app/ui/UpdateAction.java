@@ -1,6 +1,7 @@
 package app.ui;
 
 import apptentive.com.android.feedback.ApptentiveDefaultClient$addObservers$4$2;
+import androidx.lifecycle.Observer;
 
 public final class UpdateAction implements Observer<Object> {
     private ReloadDispatcher dispatcher;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 /**
  * Passes each observed change on to the presenter it was built with.

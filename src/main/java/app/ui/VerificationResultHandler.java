@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to a phone event on the identity presenter. An event other than Completed closes the view
  * only when the model holds no verified phone.
  */
-public final class VerificationResultHandler implements Observer {
+public final class VerificationResultHandler implements Consumer3 {
     private IdentityPresenter presenter;
 
     @Override

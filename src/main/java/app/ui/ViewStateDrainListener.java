@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Each emission rewrites the view state as reduce(current, false). The mirror task passes true.

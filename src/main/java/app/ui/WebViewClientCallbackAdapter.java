@@ -6,7 +6,7 @@ import com.newrelic.com.google.gson.internal.LinkedTreeMap;
  * Observer that passes the presenter and each emitted value to WebViewPresenter.Client.dispatch.
  * The key arguments select the handler, not this class.
  */
-public final class WebViewClientCallbackAdapter implements Observer {
+public final class WebViewClientCallbackAdapter implements Consumer3 {
     private WebViewPresenter presenter;
 
     public WebViewClientCallbackAdapter(WebViewPresenter presenter) {
