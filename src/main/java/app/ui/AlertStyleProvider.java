@@ -5,23 +5,23 @@ package app.ui;
  * it changes, each one independently.
  */
 public interface AlertStyleProvider {
-    default ColorPalette getPalette() {
+    default ColorPalette lightDefault() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 
-    default ColorPalette getSurfacePalette() {
+    default ColorPalette lightContrast() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 
-    default ColorPalette getAccentPalette() {
+    default ColorPalette darkDefault() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 
-    default ColorPalette getTextPalette() {
+    default ColorPalette darkContrast() {
         ColorPalette.Companion unusedCompanion = ColorPalette.Companion;
-        return ColorPalette.Companion.getDefaults();
+        return ColorPalette.Companion.defaultPalette();
     }
 }

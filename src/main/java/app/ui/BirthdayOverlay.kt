@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.SharedPreferences
+import kotlin.Unit
 
 interface BirthdayOverlay {
 

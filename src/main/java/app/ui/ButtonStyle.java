@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Immutable pairing of a variant with color and dimension tokens. Equality and hash use all three
@@ -40,7 +41,7 @@ public final class ButtonStyle {
 
    private ButtonStyle(byte b) {
       // The default variant comes from the enum's declaration order, not a named constant.
-      this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonColorTokens.getDefault(), ButtonDimenTokens.getDefault());
+      this((ButtonVariant) CollectionsKt.first(ButtonVariant.getEntries()), ButtonColorTokens.defaultInstance(), ButtonDimenTokens.defaultInstance());
    }
 
    public ButtonStyle() {
@@ -86,18 +87,18 @@ public final class ButtonStyle {
          Intrinsics.checkNotNull(variant, "");
          ButtonColorVariant colorVariant = variant.color;
          Intrinsics.checkNotNull(colorVariant, "");
-         ContainerColorScheme container = ContainerColorScheme.Companion.from(colorVariant.container);
-         StateColorScheme content = StateColorScheme.Companion.from(colorVariant.content, null);
+         ContainerColorScheme container = ContainerColorScheme.Companion.fromTokens(colorVariant.container);
+         StateColorScheme content = StateColorScheme.Companion.fromColorSet(colorVariant.text, null);
          ButtonColorTokens color = new ButtonColorTokens(container, content);
          ButtonSizeVariant size = variant.size;
          Intrinsics.checkNotNull(size, "");
-         ContainerSpec containerSpec = ContainerSpec.Companion.from(size.container);
-         TextSpec textSpec = size.text;
+         ContainerSpec containerSpec = ContainerSpec.Companion.fromTokens(size.container);
+         TextTokens textSpec = size.text;
          Intrinsics.checkNotNull(textSpec, "");
-         TextStyle textStyle = TypographyStyles.toTextStyle(textSpec.typography);
-         RoundedCornerShape shape = ShapeConverter.toShape(textSpec.shape);
+         TextStyle textStyle = TypographyStyles.textStyleOf(textSpec.typographyStyle);
+         PaddingValues shape = ShapeConverter.convert((Padding) textSpec.padding);
          ComposeTextTokens text = new ComposeTextTokens(textStyle, shape);
-         IconSpec icon = IconSpec.Companion.from(size.icon);
+         IconSpec icon = IconSpec.Companion.fromTokens(size.icon);
          ButtonDimenTokens dimen = new ButtonDimenTokens(containerSpec, text, icon);
          return new ButtonStyle(variantType, color, dimen);
       }

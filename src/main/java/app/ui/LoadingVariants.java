@@ -13,12 +13,12 @@ public final class LoadingVariants {
      * DEFAULT_COLOR is the only handled type, and the token set is derived straight from colors.
      * Any other constant throws.
      */
-    public static ColorTokenSet colorTokens(ColorTokenType type, ColorConfig colors) {
+    public static LoadingColorVariant colorTokens(LoadingColor type, ColorConfig colors) {
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(colors, "");
         switch (type) {
             case DEFAULT_COLOR:
-                return ColorTokenSet.Companion.fromColors(colors);
+                return LoadingColorVariant.Companion.fromTokens(colors);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -28,7 +28,7 @@ public final class LoadingVariants {
         Intrinsics.checkNotNullParameter(size, "");
         // Always built at scale level 100; scaleLevel is not used.
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.toScale(100);
+        TypographyScale scale = typography.scaleFor(100);
         // Only SMALL and LARGE have variants. Any other SizeVariant constant throws
         // NoWhenBranchMatchedException.
         switch (size) {

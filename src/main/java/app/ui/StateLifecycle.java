@@ -31,7 +31,7 @@ public final class StateLifecycle implements LifecycleOwner, LifecycleEventObser
     registry = new LifecycleRegistry(this);
     // Start at the host's state, but no higher than INITIAL_STATE.
     Lifecycle.State hostState = host.getLifecycle().getCurrentState();
-    registry.setCurrentState(hostState.INotificationSideChannelStub(INITIAL_STATE) ? INITIAL_STATE : hostState);
+    registry.setCurrentState(hostState.isAtLeast(INITIAL_STATE) ? INITIAL_STATE : hostState);
     // Registers only after the initial state is set, so later host events arrive through
     // onStateChanged.
     host.getLifecycle().addObserver(this);

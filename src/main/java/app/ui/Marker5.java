@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Empty interface with no members; implementing it adds no behavior.
+ */
+public interface Marker5 {}
