@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
-import androidx.compose.animation.core.Animatable;
 
 /**
  * Read-only random-access list. Subclasses supply size and get, and every List mutator throws
@@ -105,7 +104,7 @@ public abstract class ImmutableList3
     }
   }
 
-  @Animatable
+  @Deprecated
   @Override
   public final Object set(int index, Object element) {
     throw new UnsupportedOperationException();
@@ -117,7 +116,7 @@ public abstract class ImmutableList3
    * @throws UnsupportedOperationException always
    * @deprecated Unsupported operation.
    */
-  @Animatable
+  @Deprecated
   @Override
   public final void add(int index, Object element) {
     throw new UnsupportedOperationException();
@@ -129,7 +128,7 @@ public abstract class ImmutableList3
    * @throws UnsupportedOperationException always
    * @deprecated Unsupported operation.
    */
-  @Animatable
+  @Deprecated
   @Override
   public final boolean addAll(int index, Collection newElements) {
     throw new UnsupportedOperationException();
@@ -141,7 +140,7 @@ public abstract class ImmutableList3
    * @throws UnsupportedOperationException always
    * @deprecated Unsupported operation.
    */
-  @Animatable
+  @Deprecated
   @Override
   public final Object remove(int index) {
     throw new UnsupportedOperationException();
