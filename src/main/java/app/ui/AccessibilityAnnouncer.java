@@ -32,7 +32,7 @@ public final class AccessibilityAnnouncer implements Runnable {
       }
 
       View target = popup.bubbleView;
-      ViewCompat.announce((View)popup, (CharSequence)announcement);
+      ((View)popup).announceForAccessibility((CharSequence)announcement);
       // Focus moves to the bubble one second later, so it does not cut off the announcement.
       target.postDelayed(new FocusAfterAccessibilityEvent(target, popup), 1000L);
    }

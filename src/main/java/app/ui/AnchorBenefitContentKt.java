@@ -36,7 +36,7 @@ public final class AnchorBenefitContentKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer2.onTransact(birthdayCardState) ? 32 : 16;
+            dirty |= composer2.changed(birthdayCardState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer2.changedInstance((Object) onClick) ? 256 : 128;

@@ -32,7 +32,7 @@ public final class BadgeTextRenderer implements Function3 {
             // null.
             TextStyle textStyle = ViewModelAccessors.typography(composer3).byName.get("microLSemibold");
             if (textStyle == null) {
-                TextStyle.Companion companion = TextStyle.COMPANION;
+                TextStyle.Companion companion = TextStyle.Companion;
                 textStyle = TextStyle.Companion.getDefault();
             }
             Modifier modifier = Modifier.Companion;

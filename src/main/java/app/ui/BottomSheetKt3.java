@@ -133,11 +133,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer rootUpdater = Updater.create(startRestartGroup);
-            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             AlignmentHelper alignmentHelper = AlignmentHelpers.alignmentHelper;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollHandleFactory.verticalScroll(SizeKt.fillMaxSize(emptyModifier, 1.0f), scrollHandle);
@@ -157,11 +157,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer scrollUpdater = Updater.create(startRestartGroup);
-            Updater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier headerBoxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerBoxHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
@@ -178,11 +178,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer headerBoxUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(headerBoxUpdater, headerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(headerBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(headerBoxUpdater, headerBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(headerBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(headerBoxUpdater, headerBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Alignment headerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy headerColumnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), headerAlignment, startRestartGroup, 48);
             int headerColumnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
@@ -199,11 +199,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer headerColumnUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(headerColumnUpdater, headerColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(headerColumnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(headerColumnUpdater, headerColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(headerColumnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(headerColumnUpdater, headerColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Empty box padded only by the status-bar inset, so the header content starts below
             // the status bar.
             BoxKt.Box(InsetsPadding.statusBarsPadding(emptyModifier), startRestartGroup, 0);
@@ -239,11 +239,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer closeRowUpdater = Updater.create(startRestartGroup);
-            Updater.set(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(closeRowUpdater, closeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(closeRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(closeRowUpdater, closeRowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(closeRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(closeRowUpdater, closeRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             final Function0<Unit> onDismiss = sheetState.onDismiss;
             Modifier closeModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(alignmentHelper.align(emptyModifier, Alignment.Companion.getTopEnd()), ModalDrawer.dimensions(startRestartGroup).spacingLarge, 0.0f, 2);
             TestTag closeTag = SheetStyles.closeButtonTag();
@@ -435,11 +435,11 @@ public final class BottomSheetKt3 {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = Updater.create(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = section.title;
             TextStyle titleStyle = ModalDrawer.typography(startRestartGroup).getTitle();
             long titleColor = ModalDrawer.colors(startRestartGroup).getSecondaryText();

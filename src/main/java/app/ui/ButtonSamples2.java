@@ -93,9 +93,9 @@ public final class ButtonSamples2 {
 			// the node initializer, then the modifier. Keep the initializer after the first three
 			// and before the modifier.
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -171,9 +171,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -245,9 +245,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -395,9 +395,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -540,9 +540,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -684,9 +684,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -829,9 +829,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -969,9 +969,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
@@ -1108,9 +1108,9 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Built on the empty companion, so the button's only modifier is the 80 dp size. The

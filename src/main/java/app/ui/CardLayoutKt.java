@@ -375,7 +375,7 @@ public final class CardLayoutKt {
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopes rowScope = RowScopes.INSTANCE;
             // Each branch has its own group key, so the composer can tell which branch ran. The
@@ -435,7 +435,7 @@ public final class CardLayoutKt {
             ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             BoxScopes boxScope = BoxScopes.INSTANCE;
             if (shownIcon != null) {

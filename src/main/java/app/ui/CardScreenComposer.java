@@ -94,11 +94,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             // The data source is remembered once for the lifetime of this composition.
             Object remembered = composer.rememberedValue();
@@ -198,11 +198,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer faqUpdater = composer;
-            Updater.set(faqUpdater, faqRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(faqUpdater, faqRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(faqUpdater, faqLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(faqUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(faqUpdater, faqMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(faqUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(faqUpdater, faqMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowContent faqRowScope = RowContent.INSTANCE;
             String faqLink = StringResources_androidKt.stringResource(2131952354, composer, 0);
             String faqText = StringResources_androidKt.stringResource(2131952353, composer, 0);
@@ -258,11 +258,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer termsUpdater = composer;
-            Updater.set(termsUpdater, termsRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(termsUpdater, termsRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(termsUpdater, termsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(termsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(termsUpdater, termsMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(termsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(termsUpdater, termsMaterialized, ComposeUiNode.Companion.getSetModifier());
             String termsLink = StringResources_androidKt.stringResource(2131953450, composer, 0);
             String termsText = StringResources_androidKt.stringResource(2131953449, composer, 0);
             int termsAlign = TextAlign.center();
@@ -347,11 +347,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            Updater.set(rowUpdater, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowContent rowScope = RowContent.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -381,11 +381,11 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             String title = item.title;
             TextStyling titleStyle = ViewModelAccessors.typography(composer).itemTitle();

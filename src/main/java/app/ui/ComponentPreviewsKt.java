@@ -152,11 +152,11 @@ public final class ComponentPreviewsKt {
                 $composer.useNode();
             }
             Composer updater = $composer;
-            Updater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentDefaults contentDefaults = ContentDefaults.INSTANCE;
             String supportingText = hasSupportingText ? "Supporting text" : null;
             Integer icon = hasIcon ? Integer.valueOf(R.drawable.ic_trash_outline_green) : null;

@@ -56,11 +56,11 @@ public final class ComposeContentFunction implements Function2 {
             // Measure rule, locals, key hash and modifier are all written to the node before the
             // content runs, inside the same start/end pair.
             Composer updater = Updater.begin(composer);
-            Updater.set(updater, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, measureRule, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyUpdate(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(ContentScope.INSTANCE, composer, 6);
             composer.endNode();
         } else {

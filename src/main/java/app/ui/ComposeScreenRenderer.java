@@ -89,12 +89,12 @@ public final class ComposeScreenRenderer implements Function4 {
             // If the typography has no "bodyS" entry, the default style is used.
             TextStyle baseStyle = ViewModelAccessors.typography(composer).asInterface.get("bodyS");
             if (baseStyle == null) {
-                TextStyle.Companion styleCompanion = TextStyle.COMPANION;
+                TextStyle.Companion styleCompanion = TextStyle.Companion;
                 baseStyle = TextStyle.Companion.getDefault();
             }
             // Only the text color is given a real value here; the other arguments are zeros and
             // nulls.
-            TextStyle textStyle = TextStyle.copy(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle textStyle = ComposeJava.TextStyle_copy_p1EtxEg$default(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             // Enabled fields share one instance, while a disabled field gets a new one on every
             // pass.
             CleartextNetworkViolation stateListAnimator = enabled ? CleartextNetworkViolation.Application.onTransact : new CleartextNetworkViolation.StateListAnimator((byte) 0);

@@ -83,10 +83,10 @@ public final class ComposeScreenVariant implements Function4 {
             // If "bodyS" is missing from the typography, the default style is used.
             TextStyle baseStyle = ViewModelAccessors.typography(composer).asInterface.get("bodyS");
             if (baseStyle == null) {
-                TextStyle.Companion styleCompanion = TextStyle.COMPANION;
+                TextStyle.Companion styleCompanion = TextStyle.Companion;
                 baseStyle = TextStyle.Companion.getDefault();
             }
-            TextStyle textStyle = TextStyle.copy(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle textStyle = ComposeJava.TextStyle_copy_p1EtxEg$default(baseStyle, fieldColors.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             // Enabled fields share one instance, while a disabled field gets a new one on every
             // pass.
             CleartextNetworkViolation stateListAnimator = enabled ? CleartextNetworkViolation.Application.onTransact : new CleartextNetworkViolation.StateListAnimator((byte) 0);

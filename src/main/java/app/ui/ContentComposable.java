@@ -14,25 +14,25 @@ public final class ContentComposable {
 
     public static final void Content(final Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, final int i) {
         int i2;
-        Composer group = composer.onTransact(442516910);
+        Composer group = composer.startRestartGroup(442516910);
         // When the bits under mask 6 are unset, they are filled from the check on function2: 4 if
         // it returns true, otherwise 2.
         if ((i & 6) == 0) {
-            i2 = (group.RemoteActionCompatParcelizer(function2) ? 4 : 2) | i;
+            i2 = (group.changedInstance(function2) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (group.INotificationSideChannelStub((i2 & 3) != 2, i2 & 1)) {
-            group.INotificationSideChannelStub(1766838549);
-            group.viewModels();
-            group.INotificationSideChannelStub(1767392772);
+        if (group.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            group.startReplaceGroup(1766838549);
+            group.endReplaceGroup();
+            group.startReplaceGroup(1767392772);
             // Only the bits under mask 14 are passed on to function2.
             function2.invoke(group, Integer.valueOf(i2 & 14));
-            group.viewModels();
+            group.endReplaceGroup();
         } else {
-            group.touchX();
+            group.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = group.ActivityViewModelLazyKtviewModels1();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Registers the original flags, not i2, so a rerun recomputes the filled-in bits.
             scope.asBinder(new b(function2, i));

@@ -67,11 +67,11 @@ public final class ContentScreenKt {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.start(composer);
-            Updater.set(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             CategoryHeaderState header = section.header;
             // hasMore is true only for three or more rows; an empty list gives false, and a null
@@ -166,11 +166,11 @@ public final class ContentScreenKt {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.start(composer);
-            Updater.set(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             java.lang.String url = row.image.url;
             // An aspect ratio of 1.0 ties the image height to its filled width.

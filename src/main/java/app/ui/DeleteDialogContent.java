@@ -144,11 +144,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer rootUpdater = $composer;
-            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // 56dp header column holding the pickup button
@@ -172,11 +172,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer headerUpdater = $composer;
-            Updater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(headerUpdater, Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(headerUpdater, Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResources_androidKt.stringResource(2131952980, $composer, 0);
             String buttonSubText = StringResources_androidKt.stringResource(2131952106, $composer, 0);
             IconPlacement iconPlacement = messagingModel.getIconPlacement();
@@ -244,11 +244,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer boxUpdater = $composer;
-            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 126 passes model and provider bits 1-6 unchanged, because InfoContent takes
             // them in the same positions.

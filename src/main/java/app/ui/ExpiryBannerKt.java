@@ -87,10 +87,10 @@ public final class ExpiryBannerKt {
                 it.useNode();
             }
             Composer $this$Banner_u24lambda_u245 = it;
-            Updater.set($this$Banner_u24lambda_u245, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($this$Banner_u24lambda_u245, map$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set($this$Banner_u24lambda_u245, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update($this$Banner_u24lambda_u245, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245, map$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl($this$Banner_u24lambda_u245, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set($this$Banner_u24lambda_u245, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Arrangement.HorizontalOrVertical spacing$iv = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimensions.dp(8.0F));
@@ -111,10 +111,10 @@ public final class ExpiryBannerKt {
                 it.useNode();
             }
             Composer $this$Banner_u24lambda_u245_u24lambda_u240 = it;
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, Integer.valueOf(innerKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update($this$Banner_u24lambda_u245_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245_u24lambda_u240, innerMeasurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245_u24lambda_u240, innerMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245_u24lambda_u240, Integer.valueOf(innerKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl($this$Banner_u24lambda_u245_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
             CardScreenKt.CardScreen(bannerState, companion, it, 48);
             // Closing the inner column here makes the button row below a sibling of the card

@@ -72,11 +72,11 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // The secondary button is shown only when both its label resource and its action are
             // non-null.

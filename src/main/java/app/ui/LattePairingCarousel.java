@@ -186,11 +186,11 @@ public final class LattePairingCarousel {
                 endMarker.useNode();
             }
             Composer node = endMarker;
-            Updater.set(node, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(node, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(node, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.initialize(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(node, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(node, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(node, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(node, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(node, materialized, ComposeUiNode.Companion.getSetModifier());
             DividerStyle dividerStyle = DividerStyle.INSTANCE;
             if (showDivider) {
                 // Each branch uses its own group key, so toggling showDivider replaces the divider
@@ -224,11 +224,11 @@ public final class LattePairingCarousel {
                 endMarker.useNode();
             }
             Composer node2 = endMarker;
-            Updater.set(node2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(node2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(node2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.initialize(node2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(node2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(node2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(node2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(node2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(node2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(node2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The title is emitted before the items, so it always sits first in the inner column.
             Title(recommendations.title, endMarker, 0);
             CarouselLayout layout = recommendations.layout;

@@ -99,11 +99,11 @@ public final class RewardsScreenKt {
                 composer2.useNode();
             }
             Composer updater = composer2;
-            Updater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, modifier5, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, modifier5, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier6 = Sizing.fillMaxWidth(empty);
             TestTag headerTitle = RewardsHeaderTexts.getHeaderTitle();

@@ -58,11 +58,11 @@ public final class ShowroomComposable implements Function2 {
                 composer.useNode();
             }
             Composer outerUpdater = composer;
-            Updater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             // Inner scrollable column taking the remaining height
             Modifier scrollModifier = Scrolling.scroll(SizeKt.fillMaxWidth(ColumnModifiers.weighted(ColumnScopeImpl.INSTANCE,
                     base), 1.0f), Scrolling.rememberState(composer));
@@ -84,11 +84,11 @@ public final class ShowroomComposable implements Function2 {
                 composer.useNode();
             }
             Composer innerUpdater = composer;
-            Updater.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             OrderItemFactory factory = OrderItemFactory.INSTANCE;
             // Each long-name flag only switches between a short and a long string.
             String name = ((Boolean) showroomOptionsState.stateOf(ProductSection.LongProductName).get()).booleanValue()

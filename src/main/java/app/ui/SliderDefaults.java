@@ -311,7 +311,7 @@ public final class SliderDefaults {
             Updater.set(trackUpdater, trackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(trackUpdater, trackLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(trackUpdater, Integer.valueOf(trackKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(trackUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(trackUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(trackUpdater, materializedTrack, ComposeUiNode.Companion.getSetModifier());
             Modifier thumbAligned = BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.Companion.getCenterStart());
             MotionKey motionKey = MotionKey.FastSpatial;
@@ -341,7 +341,7 @@ public final class SliderDefaults {
             Updater.set(thumbUpdater, thumbPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(thumbUpdater, thumbLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(thumbUpdater, Integer.valueOf(thumbKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(thumbUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(thumbUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(thumbUpdater, materializedThumb, ComposeUiNode.Companion.getSetModifier());
             // Thumb content receives the icon color as its content color, so it follows the
             // enabled and checked state.

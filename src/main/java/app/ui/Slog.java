@@ -27,6 +27,6 @@ public final class Slog {
         if (style.read() != null) {
             return style;
         }
-        return TextStyle.RemoteActionCompatParcelizer(style, 0L, 0L, null, null, null, consentSpec, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);
+        return ComposeJava.TextStyle_copy_p1EtxEg$default(style, 0L, 0L, null, null, null, consentSpec, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);
     }
 }

@@ -109,9 +109,9 @@ public final class TextFieldPanel {
             }
             Composer updater = Updater.constructorOf($composer);
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             PanelScope scope = PanelScope.INSTANCE;
             // The two branches use different group keys, so adding or removing the secondary
@@ -280,9 +280,9 @@ public final class TextFieldPanel {
             }
             Composer updater = Updater.constructorOf($composer);
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             RoundedCornerShape shape = Shapes.rounded(buttonStyle.spec.cornerRadius);
@@ -330,10 +330,10 @@ public final class TextFieldPanel {
             }
             Composer innerUpdater = Updater.constructorOf($composer);
             ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash),
                     ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             TestTags labelTags = TestTags.INSTANCE;
             TestTag labelTag = TestTags.labelTag();

@@ -85,7 +85,7 @@ public final class TooltipPositioner implements Runnable {
       }
 
       View bubbleView = popup.bubbleView;
-      ViewCompat.announce((View)popup, (CharSequence)announcement);
+      ((View)popup).announceForAccessibility((CharSequence)announcement);
       bubbleView.postDelayed(new FocusAfterAccessibilityEvent(bubbleView, popup), 1000L);
    }
 }
