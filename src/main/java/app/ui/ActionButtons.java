@@ -327,7 +327,7 @@ public final class ActionButtons {
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built under a present applier; otherwise invalidApplier is called.
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -341,7 +341,7 @@ public final class ActionButtons {
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, measure, ComposeUiNode.Companion.measureSetter());
+            Updater.set(updater, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, locals, ComposeUiNode.Companion.localsSetter());
             Function2 setHash = ComposeUiNode.Companion.hashSetter();
             // The hash is written and applied only on insert or when it differs from the stored
@@ -350,7 +350,7 @@ public final class ActionButtons {
                 updater.writeSlot(Integer.valueOf(hash));
                 updater.applyChange(Integer.valueOf(hash), setHash);
             }
-            Updater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(RowContentScopeImpl.INSTANCE, composer, 6);
             composer.endNode();
         } else {

@@ -27,7 +27,7 @@ public final class ActionCallback implements Function0 {
         Function1 function1 = this.onAction;
         EnrollmentScreenMessage enrollmentScreenMessage = this.message;
         // Move focus first, then report the screen's primary action
-        FocusRequester.requestFocus(focusRequester);
+        focusRequester.requestFocus();
         function1.invoke(enrollmentScreenMessage.primaryAction);
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class AnchorScrollAction implements Function0 {
         FocusRequester focusRequester = this.benefitsFocusRequester;
         FocusRequester focusRequester2 = this.statusLevelFocusRequester;
         if (section == RewardsTabSection.AnchorBenefits && !z) {
-            FocusRequester.requestFocus(focusRequester);
+            focusRequester.requestFocus();
         } else if (section == RewardsTabSection.CompareStatusLevelSection && !z) {
-            FocusRequester.requestFocus(focusRequester2);
+            focusRequester2.requestFocus();
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ public final class BothVersionsLoader implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.onTransact(context, moduleId);
+        result.localVersion = versions.zza(context, moduleId);
         // Both versions are always queried, unlike the loaders that stop at the first one found.
-        int remoteVersion = versions.RemoteActionCompatParcelizer(context, moduleId, true);
+        int remoteVersion = versions.zzb(context, moduleId, true);
         result.remoteVersion = remoteVersion;
         // An absent local module counts as 0. Example: local 3, remote 5 gives 1; local 5, remote
         // 3 gives -1; equal versions pick remote.

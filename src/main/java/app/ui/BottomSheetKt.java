@@ -297,7 +297,7 @@ public final class BottomSheetKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutKt.materialize(startRestartGroup, taggedRow);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Without an applier this fails. The node is created on first composition and reused
             // afterwards; then its measure policy, locals, key hash and modifier are written.
             if (startRestartGroup.getApplier() == null) {
@@ -310,11 +310,11 @@ public final class BottomSheetKt {
                 startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ModifierBuilder modifierBuilder = PaddingKt.INSTANCE;
             Modifier labelAligned = modifierBuilder.align(companion, Alignment.Companion.centerVertical());
             Dimens dimens = Dimens.INSTANCE;

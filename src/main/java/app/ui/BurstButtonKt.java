@@ -171,9 +171,9 @@ public final class BurstButtonKt {
             // Measure policy, locals and key hash are set before the init block, and the modifier
             // last.
             ComposeJava.Updater_set_impl(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
             // i's slot (bits 7–9) shifted right by 6 lands in slot 0, the drawable id's position
@@ -474,9 +474,9 @@ public final class BurstButtonKt {
             // apply the layout node's policy, locals, key hash and modifier
             Composer nodeUpdater = composerStartRestartGroup;
             ComposeJava.Updater_set_impl(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
             Painter painter = PainterResources_androidKt.load(R.drawable.xmark, composerStartRestartGroup, 0);

@@ -312,9 +312,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer columnUpdater = current;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
@@ -345,9 +345,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer rowUpdater = current;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance service = RowScopeInstance.INSTANCE;
@@ -660,9 +660,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer outerUpdater = current;
-            ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(outerUpdater, outerLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance backupTransport = BoxScopeInstance.INSTANCE;
@@ -699,9 +699,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer innerUpdater = current;
-            ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(innerUpdater, innerLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             Arrangement freezePeriod = Arrangement.INSTANCE;
@@ -720,9 +720,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer columnUpdater = current;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
@@ -754,9 +754,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer rowUpdater = current;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance service = RowScopeInstance.INSTANCE;
@@ -778,9 +778,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer weightedUpdater = current;
-            ComposeJava.Updater_set_impl(weightedUpdater, weightedPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(weightedUpdater, weightedLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(weightedUpdater, java.lang.Integer.valueOf(weightedHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(weightedUpdater, weightedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(weightedUpdater, weightedLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(weightedUpdater, java.lang.Integer.valueOf(weightedHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(weightedUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(weightedUpdater, weightedModifier, ComposeUiNode.Companion.getSetModifier());
             // headerContent's slot moves from bits 22–24 to 7–9 (>>15). The header gets the column

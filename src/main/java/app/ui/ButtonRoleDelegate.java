@@ -12,6 +12,6 @@ public final class ButtonRoleDelegate extends AccessibilityDelegateCompat {
     public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // Receives the Button class name, "android.widget.Button", after the default setup.
-        info.RemoteActionCompatParcelizer(Button.class.getName());
+        info.setClassName(Button.class.getName());
     }
 }

@@ -226,11 +226,11 @@ public final class CardKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.applyModifier());
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxAligner boxScope = BoxAligners.INSTANCE;
             // A label of 1 or less shows the trash icon for the remove button; higher labels show
             // the minus icon.
@@ -254,11 +254,11 @@ public final class CardKt {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.applyModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowAligner rowScope = RowAligners.INSTANCE;
             FocusRequester addFocusTarget;
             // The two branches use different group keys so the slot table can tell them apart. The
@@ -322,7 +322,7 @@ public final class CardKt {
                 Intrinsics.checkNotNullParameter(quantityTag, "");
                 String quantityTagName = quantityTag.name;
                 Modifier taggedQuantity = TestTagKt.testTag(quantityModifier, quantityTagName);
-                TextAlign textAlign = TextAlign.of(defaultAlign);
+                TextAlign textAlign = ComposeJava.TextAlign_box_impl(defaultAlign);
                 ComposeJava.TextKt_Text_Nvy7gAk(String.valueOf(quantity), taggedQuantity, quantityColor, null, 0L, null, null, null,
                         0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 130040);
                 SpacerKt.Spacer(ComposeJava.SizeKt_widthIn_VpY3zN4(modifierCompanion, 44.0f, Float.NaN), composer, 0);

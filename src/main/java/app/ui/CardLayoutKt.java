@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Chip composables. Each one gets a $changed word with three bits per parameter, plus a $default

@@ -90,7 +90,7 @@ public final class CardListKt {
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, pointerInput);
             ComposeUiNode.Companion updater = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -103,11 +103,11 @@ public final class CardListKt {
                 startRestart.useNode();
             }
             Composer nodeComposer = startRestart;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.setCompositeKeyHash());
-            Updater.reconcile(nodeComposer, ComposeUiNode.Companion.setReconciler());
-            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             startRestart.startReplaceGroup(-1507040649);
             Iterator<? extends MutableState<Item>> iterator = items.iterator();
@@ -155,7 +155,7 @@ public final class CardListKt {
                 CompositionLocalMap itemLocals = startRestart.getDensity();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(startRestart, taggedItem);
                 ComposeUiNode.Companion itemUpdater = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.constructor();
+                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();
                 if (startRestart.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -166,11 +166,11 @@ public final class CardListKt {
                     startRestart.useNode();
                 }
                 Composer itemComposer = startRestart;
-                ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Companion.setDensity());
-                ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-                Updater.reconcile(itemComposer, ComposeUiNode.Companion.setReconciler());
-                ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Companion.setModifier());
+                ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Companion.getSetDensity());
+                ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.reconcile(itemComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Painter painterResource = PainterResources_androidKt.painterResource(item.icon, startRestart, 0);
                 String contentDescription = item.contentDescription;

@@ -133,10 +133,10 @@ public final class CardScreenComposer {
             }
             Modifier headerTextModifier = SemanticsModifierKt.semantics(taggedHeader, false, (Function1) headerSemantics);
             TextAlign.Values alignmentValues = TextAlign.COMPANION;
-            int headerAlign = TextAlign.center();
+            int headerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyling headerStyle = ViewModelAccessors.typography(composer).headline();
             ComposeJava.TextKt_Text_Nvy7gAk(headerText, headerTextModifier, ViewModelAccessors.colors(composer).textPrimary(), null, 0L, null,
-                    null, null, 0L, null, TextAlign.of(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
+                    null, null, 0L, null, ComposeJava.TextAlign_box_impl(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
 
             // Card with the benefit items
             StringResource cardTag = CardStringKeys.card();
@@ -206,7 +206,7 @@ public final class CardScreenComposer {
             RowContent faqRowScope = RowContent.INSTANCE;
             String faqLink = StringResources_androidKt.stringResource(2131952354, composer, 0);
             String faqText = StringResources_androidKt.stringResource(2131952353, composer, 0);
-            int faqAlign = TextAlign.center();
+            int faqAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyling faqStyle = ViewModelAccessors.typography(composer).link();
             long faqColor = ViewModelAccessors.colors(composer).link();
             // The semantics block captures faqLink, so it is rebuilt whenever that resolved string
@@ -218,7 +218,7 @@ public final class CardScreenComposer {
                 composer.updateRememberedValue(faqSemantics);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(faqText, SemanticsModifierKt.semantics(root, false, (Function1) faqSemantics), faqColor, null, 0L, null,
-                    null, null, 0L, null, TextAlign.of(faqAlign), 0L, 0, false, 0, 0, null, faqStyle, composer, 0, 0, 130040);
+                    null, null, 0L, null, ComposeJava.TextAlign_box_impl(faqAlign), 0L, 0, false, 0, 0, null, faqStyle, composer, 0, 0, 130040);
             // This closes the FAQ row, so the spacer below belongs to the column.
             composer.endNode();
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(root,
@@ -265,7 +265,7 @@ public final class CardScreenComposer {
             ComposeJava.Updater_set_impl(termsUpdater, termsMaterialized, ComposeUiNode.Companion.getSetModifier());
             String termsLink = StringResources_androidKt.stringResource(2131953450, composer, 0);
             String termsText = StringResources_androidKt.stringResource(2131953449, composer, 0);
-            int termsAlign = TextAlign.center();
+            int termsAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyling termsStyle = ViewModelAccessors.typography(composer).link();
             long termsColor = ViewModelAccessors.colors(composer).link();
             boolean termsLinkChanged = composer.changed(termsLink);
@@ -276,7 +276,7 @@ public final class CardScreenComposer {
                 composer.updateRememberedValue(termsSemantics);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(termsText, SemanticsModifierKt.semantics(root, false, (Function1) termsSemantics), termsColor, null, 0L,
-                    null, null, null, 0L, null, TextAlign.of(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130040);
+                    null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130040);
             // This horizontal gap sits inside the terms row, between the text and the icon.
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(root,
                     ViewModelAccessors.metrics(composer).dimens.paddingSmall), composer, 0);

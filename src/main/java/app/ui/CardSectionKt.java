@@ -106,7 +106,7 @@ public final class CardSectionKt {
             LocalValues locals = startRestartGroup.currentLocals();
             Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Creating or reusing a node needs an applier. Without one, the code reports it
             // through invalidApplier before touching nodes.
             if (startRestartGroup.getApplier() == null) {
@@ -121,11 +121,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(rowUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(rowUpdater, rowContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowContent, ComposeUiNode.Companion.getSetModifier());
             ContainerScope scope = ContainerScope.INSTANCE;
             Painter.Companion painterCompanion = Painter.INSTANCE;
             Painter leaves = PainterResources_androidKt.painter(R.drawable.bg_transparent_leaves, startRestartGroup);
@@ -144,7 +144,7 @@ public final class CardSectionKt {
             int boxHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues boxLocals = startRestartGroup.currentLocals();
             Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -155,11 +155,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxHashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(boxUpdater, boxContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxContent, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The button sits in the box, and the inner row below is opened inside the box without
             // closing it first.
@@ -192,7 +192,7 @@ public final class CardSectionKt {
             int innerRowHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues innerRowLocals = startRestartGroup.currentLocals();
             Modifier innerRowContent = ComposedModifierKt.materializeModifier(startRestartGroup, innerRowModifier);
-            Function0<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -203,11 +203,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer innerRowUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(innerRowUpdater, Integer.valueOf(innerRowHashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(innerRowUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(innerRowUpdater, Integer.valueOf(innerRowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(innerRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowContent, ComposeUiNode.Companion.getSetModifier());
             TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
             int titleAlign = TextAlign.startAlign();
             TextStyle titleStyle = ThemeProvider.titleStyle();
@@ -227,7 +227,7 @@ public final class CardSectionKt {
             // dirty & 0xe passes title's own change bits to the text call's first slot, letting it
             // skip when title is unchanged.
             ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTagValue), 0L, null, 0L, null, null,
-                    null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, dirty & 0xe, 0, 130044);
             // Column with the optional progress indicator.
             Modifier columnModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(empty, 1.0f), 0.0F, Dimens.dp(8.0F), 0.0F,
@@ -237,7 +237,7 @@ public final class CardSectionKt {
             int columnHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             LocalValues columnLocals = startRestartGroup.currentLocals();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -248,11 +248,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
             // The two branches open groups with different keys. Toggling showProgress then
             // replaces the indicator's slots instead of misreading them, and the single
@@ -295,7 +295,7 @@ public final class CardSectionKt {
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) down into the text call's first
             // slot.
             ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitleModifier, subtitleTagValue), 0L, null, 0L, null,
-                    null, null, 0L, null, TextAlign.of(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle,
+                    null, null, 0L, null, ComposeJava.TextAlign_box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 130044);
             // These three endNode calls close, in order, the column, the inner row and the box
             // opened above.
@@ -383,7 +383,7 @@ public final class CardSectionKt {
             LocalValues locals = startRestartGroup.currentLocals();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -394,11 +394,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
             String bannerText = StringResources_androidKt.stringResource(2131953126, startRestartGroup, 0);
             TextStyle bannerStyle = ThemeProvider.bannerStyle();
@@ -414,7 +414,7 @@ public final class CardSectionKt {
             ParamChecks.checkNotNull(textTag, "");
             String textTagValue = textTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(bannerText, TestTagKt.testTag(textModifier, textTagValue), 0L, null, 0L, null, null,
-                    null, 0L, null, TextAlign.of(bannerAlign), 0L, 0, false, 0, 0, null, bannerStyle,
+                    null, 0L, null, ComposeJava.TextAlign_box_impl(bannerAlign), 0L, 0, false, 0, 0, null, bannerStyle,
                     startRestartGroup, 0, 0, 130044);
             Modifier buttonModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(columnScope.align(empty,
                     AlignmentPresets.Companion.columnCenter()), 0.0F, 0.0F, Dimens.dp(8.0F), 0.0F, 11);

@@ -103,11 +103,11 @@ public final class ComposeScreen {
             }
             Composer rootUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(rootUpdater, rootLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(rootUpdater, rootLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(rootUpdater, java.lang.Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs after the measure policy, locals and key hash are set, and
             // before the modifier.
-            Updater.init(rootUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Header box node
@@ -131,9 +131,9 @@ public final class ComposeScreen {
             }
             Composer headerUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(headerUpdater, java.lang.Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(headerUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScopeInstance.INSTANCE;
             Painter headerPainter = PainterResources_androidKt.painterResource(enrollmentScreenMessage.headerImageRes, startRestartGroup, 0);
@@ -211,9 +211,9 @@ public final class ComposeScreen {
             }
             Composer contentUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(contentUpdater, contentLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(contentUpdater, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(contentUpdater, java.lang.Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(contentUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             if (enrollmentScreenMessage.showsScanlessPayIcon) {
                 // Each branch opens a replace group with its own key, so flipping the flag
@@ -243,7 +243,7 @@ public final class ComposeScreen {
             startRestartGroup.endReplaceGroup();
             java.lang.String title = StringResources_androidKt.stringResource(enrollmentScreenMessage.titleRes, startRestartGroup, 0);
             TextAlign.Companion layoutSpecs = TextAlign.COMPANION;
-            int centerAlign = TextAlign.center();
+            int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle titleStyle = ThemeProvider.titleStyle();
             long titleColor = ColorPalette2.textColor();
             float titleStart = 20.0f;
@@ -262,7 +262,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
             java.lang.String subtitle = StringResources_androidKt.stringResource(enrollmentScreenMessage.subtitleRes, startRestartGroup, 0);
             TextStyle subtitleStyle = ThemeProvider.bodyStyle();
             long subtitleColor = ColorPalette2.textColor();
@@ -346,9 +346,9 @@ public final class ComposeScreen {
             }
             Composer buttonRowUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(buttonRowUpdater, java.lang.Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(buttonRowUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(buttonRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             ButtonParams primaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;

@@ -8,13 +8,13 @@ public final class ConditionalLoader implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.onTransact(context, moduleId);
+        result.localVersion = versions.zza(context, moduleId);
         int localVersion = result.localVersion;
         // With a local module present, the remote query passes false; otherwise it passes true.
         if (localVersion != 0) {
-            result.remoteVersion = versions.RemoteActionCompatParcelizer(context, moduleId, false);
+            result.remoteVersion = versions.zzb(context, moduleId, false);
         } else {
-            result.remoteVersion = versions.RemoteActionCompatParcelizer(context, moduleId, true);
+            result.remoteVersion = versions.zzb(context, moduleId, true);
         }
         int remoteVersion = result.remoteVersion;
         int selection = 1;

@@ -214,7 +214,7 @@ public final class DialogsKt {
             LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -225,18 +225,18 @@ public final class DialogsKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyCompositeKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = upsellCardState.title;
             // Highlighted cards use the bold headline built in the static block; others use the
             // plain headline.
             TextStyle textStyle = upsellCardState.highlighted ? titleStyle : ThemeProvider.headlineText();
             TextAlign.Companion aligns = TextAlign.Companion;
-            int titleAlign = TextAlign.start();
+            int titleAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
             TestTag titleTag = UpsellStrings.titleTag();
             Intrinsics.checkNotNullParameter(companion, "");
@@ -254,16 +254,16 @@ public final class DialogsKt {
                 };
                 composer.updateRememberedValue(semanticsValue);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 4.0F), composer, 0);
             String body = upsellCardState.body;
             TextStyle bodyTextStyle = bodyStyle;
-            int bodyAlign = TextAlign.start();
+            int bodyAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             TestTag bodyTag = UpsellStrings.bodyTag();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(companion, bodyTagValue), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(companion, bodyTagValue), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
             // The nested column spaces its children 16 dp apart; its content is remembered under a
             // fixed key with the callback and hide flag.

@@ -426,13 +426,13 @@ public final class GridLayoutKt
             TextStyle bodyStyle = ViewModelAccessors.typography(composer).body();
             long textColor = ViewModelAccessors.colors(composer).textPrimary();
             TextAlign.Options options = TextAlign.OPTIONS;
-            int centerAlign = TextAlign.center();
+            int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier nameModifier = SizeKt.fillMaxWidth(empty, 1.0f);
             StringResource nameTag = InCartRecommendationsTags.productName();
             Intrinsics.checkNotNull(nameModifier, "");
             Intrinsics.checkNotNull(nameTag, "");
             java.lang.String nameTagValue = nameTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameModifier, nameTagValue), textColor, null, 0L, null, null, null, 0L, null, TextAlign.of(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameModifier, nameTagValue), textColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
             // This closes the column node opened for the card.
             composer.endNode();
         } else {

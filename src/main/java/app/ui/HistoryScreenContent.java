@@ -110,7 +110,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             Intrinsics.checkNotNullParameter(drawWithCache, "");
             Intrinsics.checkNotNullParameter(emptyStateErrorCard, "");
             Modifier inferSemantics3 = TestTagKt.testTag(drawWithCache, emptyStateErrorCard.value);
-            ComposeJava.TextKt_Text_Nvy7gAk(message, inferSemantics3, screenColors, null, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(message, inferSemantics3, screenColors, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
             ButtonStyle button = ViewModelAccessors.components(currentComposer).buttons.primary;
             java.lang.String buttonText = StringResources_androidKt.stringResource(2131952292, currentComposer, 0);
             TestTag retryButton = EmptyScreenStyles.buttonTag();

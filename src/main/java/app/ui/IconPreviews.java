@@ -104,7 +104,7 @@ public final class IconPreviews {
             CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order: applier check, start node, create on insert or reuse, then set
             // policy, locals, key hash and modifier before any content.
             if (startedComposer.getApplier() == null) {
@@ -117,11 +117,11 @@ public final class IconPreviews {
                 startedComposer.useNode();
             }
             Composer composerIncludes = startedComposer;
-            ComposeJava.Updater_set_impl(composerIncludes, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(composerIncludes, currentCompositionLocalMap, ComposeUiNode.Companion.localsSetter());
-            ComposeJava.Updater_set_impl(composerIncludes, Integer.valueOf(id), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(composerIncludes, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerIncludes, materializedModifier, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(composerIncludes, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerIncludes, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerIncludes, Integer.valueOf(id), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerIncludes, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerIncludes, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ComposableLambda2 smallLinks = ComposableLambdaKt.rememberComposableLambda(-1706280373, true, new SmallLinkContent(primaryLinkStyle, primaryLinkIconStartRes, primaryLinkIconEndRes), startedComposer, 54);
             // Shifts the bgColor group down by 6 so it lands in Section's second group; for

@@ -200,7 +200,7 @@ public final class InfoButtonKt {
                 rememberedValue = new TextSetter3(str3);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(label, ComposeJava.BackgroundKt_background_bw27NRU(SemanticsModifierKt.semantics(borderModifier, false, (Function1) rememberedValue), infoButtonType.buttonColor, RectangleShapeKt.getRectangleShape()), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(textAlign), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(label, ComposeJava.BackgroundKt_background_bw27NRU(SemanticsModifierKt.semantics(borderModifier, false, (Function1) rememberedValue), infoButtonType.buttonColor, RectangleShapeKt.getRectangleShape()), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 130044);
             Painter iconPainter = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer2, 0);
             MeasurePolicy.Companion painterCompanion = MeasurePolicy.Companion;
             // The icon is tinted with j, not with the type's button color.

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 
 public final class ItemListKt {
     public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
@@ -153,7 +154,7 @@ public final class ItemListKt {
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Horizontal description = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.ActivityViewModelLazyKtviewModels3(), startRestartGroup, 0);
+            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, taggedRow);
@@ -206,7 +207,7 @@ public final class ItemListKt {
             // slot for the null argument.
             RadioButtonKt.RadioButton(selected, null, TestTagKt.testTag(pointerInput, labelTagValue), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
             String str = radioButtonOption.text;
-            Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.read());
+            Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.getCenterVertically());
             // index is overwritten with currentIndex, so the restart lambda below receives the
             // resolved index.
             TestTag iconTag = new RadioButtonTags(index = currentIndex).iconTag;
@@ -330,7 +331,7 @@ public final class ItemListKt {
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical interactor = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.invoke(), startRestartGroup, 0);
+            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
             LocalMap localMap = startRestartGroup.getCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, focusable);

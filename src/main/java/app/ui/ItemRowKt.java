@@ -247,7 +247,7 @@ public final class ItemRowKt {
             String tagId3 = nameTag.value;
             // Name text under the image, tagged with nameTag.
             ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameModifier, tagId3), textColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.box(textAlignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 130040);
+                    ComposeJava.TextAlign_box_impl(textAlignment), 0L, 0, false, 0, 0, null, style, restartComposer, 0, 0, 130040);
             // Closes the column opened at the start of the tile.
             restartComposer.endNode();
         } else {

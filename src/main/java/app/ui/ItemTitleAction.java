@@ -51,7 +51,7 @@ public final class ItemTitleAction implements Function3 {
         Intrinsics.checkNotNullParameter(semanticsModifier, "");
         Intrinsics.checkNotNullParameter(tag, "");
         String tagValue = tag.value;
-        ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(semanticsModifier, tagValue), key, null, 0L, null, null, null, 0L, null, TextAlign.of(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
+        ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(semanticsModifier, tagValue), key, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(height), 0L, 0, false, 0, 0, null, style, composer1, 0, 0, 130040);
         return Unit.INSTANCE;
     }
 

@@ -170,7 +170,7 @@ public final class JoinNowScreenKt {
                 headerSemantics = new ActionCallback2();
                 current.updateRememberedValue(headerSemantics);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(headerText, IdGenerator.semantics(headerModifier, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, TextAlign.box(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(headerText, IdGenerator.semantics(headerModifier, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.small, current, 0);
             String bodyText = StringResources_androidKt.stringResource(R.string.join_now_card_body, current, 0);
             TextStyle bodyStyle = ViewModelAccessors.typography(current).body();
@@ -180,7 +180,7 @@ public final class JoinNowScreenKt {
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(bodyTag, "");
             String bodyTagValue = bodyTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, base.then(new TestTag(bodyTagValue)), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, base.then(new TestTag(bodyTagValue)), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
             // Closing the card column here makes the anchor image a sibling below the card, not
             // part of its padded background.
             current.endNode();

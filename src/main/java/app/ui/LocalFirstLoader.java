@@ -9,7 +9,7 @@ public final class LocalFirstLoader implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String moduleId, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        int localVersion = versions.onTransact(context, moduleId);
+        int localVersion = versions.zza(context, moduleId);
         result.localVersion = localVersion;
         // A nonzero local version wins immediately: -1 selects local, 1 selects remote.
         if (localVersion != 0) {
@@ -17,7 +17,7 @@ public final class LocalFirstLoader implements DynamiteModule.VersionPolicy {
         } else {
             // Remote is queried only when no local version exists. If both are 0, selection keeps
             // its default.
-            int remoteVersion = versions.RemoteActionCompatParcelizer(context, moduleId, true);
+            int remoteVersion = versions.zzb(context, moduleId, true);
             result.remoteVersion = remoteVersion;
             if (remoteVersion != 0) {
                 result.selection = 1;

@@ -41,7 +41,7 @@ public final class PlaceholderTextView extends AppCompatTextView {
                 Intrinsics.checkNotNullParameter(host, "");
                 Intrinsics.checkNotNullParameter(info, "");
                 super.onInitializeAccessibilityNodeInfo(host, info);
-                info.RemoteActionCompatParcelizer(android.view.View.class.getName());
+                info.setClassName(android.view.View.class.getName());
             }
         });
     }

@@ -360,7 +360,7 @@ public final class ProductFormScreens {
             Modifier informationModifier = TestTagKt.testTag(informationBase, informationTagValue);
             TextAlign.Companion textAlignment = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(information, informationModifier, 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null,
+                    ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null,
                     ViewModelAccessors.typography(group).caption(), group, 0, 0, 130044);
             group.endNode();
         } else {
@@ -467,16 +467,16 @@ public final class ProductFormScreens {
                     Dimens.dp(20.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_title, group);
             TextAlign.Companion textAlignment = TextAlign.Companion;
-            int headingAlign = TextAlign.center();
+            int headingAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.pendingTitle();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(heading, TestTagKt.testTag(companion, headingTagValue), 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+                    ComposeJava.TextAlign_box_impl(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_description, group);
-            int descriptionAlign = TextAlign.center();
+            int descriptionAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
             Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
@@ -491,7 +491,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionBase, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+                    ComposeJava.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             // This closes the column only. The box stays open so ProductFormDetails receives the
             // box scope and can align its button to the box bottom.
             group.endNode();
@@ -598,16 +598,16 @@ public final class ProductFormScreens {
                     Dimens.dp(32.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.name_your_new_products, group);
             TextAlign.Companion textAlignment = TextAlign.Companion;
-            int headingAlign = TextAlign.center();
+            int headingAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.emptyTitle();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(heading, TestTagKt.testTag(companion, headingTagValue), 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+                    ComposeJava.TextAlign_box_impl(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.items_are_private, group);
-            int descriptionAlign = TextAlign.center();
+            int descriptionAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
             Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
@@ -620,7 +620,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionBase, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+                    ComposeJava.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             group.endNode();
             // The slot remapping is the same as in the pending state: onClick goes to slot 1 and
             // the scope is marked static.

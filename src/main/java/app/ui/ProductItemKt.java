@@ -191,12 +191,12 @@ public final class ProductItemKt {
             String name = productItemState.name;
             TextStyle nameStyle = statusEmpty ? ThemeProvider.titleStyle() : ThemeProvider.unavailableTitleStyle();
             TextAlign.Companion layoutSpecs = TextAlign.Companion;
-            int nameAlign = TextAlign.start();
+            int nameAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             TestTag nameTag = ProductItemTextStyles.name();
             Intrinsics.checkNotNull(empty, "");
             Intrinsics.checkNotNull(nameTag, "");
             String nameTestTag = nameTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(empty, nameTestTag), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(empty, nameTestTag), 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, restartComposer, 0, 0, 130044);
             // The row with the warning icon and status text exists only for a non-empty status.
             if (!statusEmpty) {
                 restartComposer.startReplaceGroup(1962088216);
@@ -226,7 +226,7 @@ public final class ProductItemKt {
                 ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_warning_red, restartComposer, 0), null, null, null, null, 1.0f, null, restartComposer, 48, 124);
                 String status = productItemState.status;
                 TextStyle statusStyle = ThemeProvider.statusStyle();
-                int statusAlign = TextAlign.start();
+                int statusAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
                 long warningColor = ColorPalette2.warningColor();
                 TestTag statusTag = ProductItemTextStyles.status();
                 Intrinsics.checkNotNull(empty, "");
@@ -234,7 +234,7 @@ public final class ProductItemKt {
                 String statusTestTag = statusTag.tag;
                 // The status text gets warningColor explicitly, while the name passes 0L and takes
                 // its colour from nameStyle.
-                ComposeJava.TextKt_Text_Nvy7gAk(status, TestTagKt.testTag(empty, statusTestTag), warningColor, null, 0L, null, null, null, 0L, null, TextAlign.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(status, TestTagKt.testTag(empty, statusTestTag), warningColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 0, 0, 130040);
                 restartComposer.endNode();
             } else {
                 restartComposer.startReplaceGroup(1957416826);

@@ -423,7 +423,7 @@ public final class PromotionComposableSingletons {
                 composer.updateRememberedValue(remembered);
             }
             ComposeJava.TextKt_Text_Nvy7gAk("Menu Preview", ModifierSemantics.semantics(modifier, (Function1) remembered), 0L,
-                    null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null,
+                    null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null,
                     style, composer, 6, 0, 130044);
         } else {
             composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class RedemptionTierCardKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = ComposedModifierKt.materializeModifier(composer, modifier2Semantics);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> functionConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> functionConstructor = ComposeUiNode.Companion.getConstructor();
             // Every node follows the same order: check the applier, create the node when inserting
             // or reuse it otherwise, then set the measure policy, local map, key hash and
             // modifier. Each startReusableNode needs a matching endNode (the row, box, column and
@@ -105,11 +105,11 @@ public final class RedemptionTierCardKt {
                 composer.useNode();
             }
             Composer composerA = composer;
-            ComposeJava.Updater_set_impl(composerA, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerA, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(composerA, Integer.valueOf(iHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerA, ComposeUiNode.Companion.updateCompositeKeyHash());
-            ComposeJava.Updater_set_impl(composerA, modifier2Materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerA, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerA, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerA, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerA, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerA, modifier2Materialized, ComposeUiNode.Companion.getSetModifier());
 
             RowScopeInstance rowScope = RowScopeHolder.INSTANCE;
             ResourceRegistry boxAlignment = ResourceRegistry.Factory.getBoxAlignment();
@@ -127,7 +127,7 @@ public final class RedemptionTierCardKt {
             int iHashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized2 = ComposedModifierKt.materializeModifier(composer, modifier2Cleared);
-            Function0<ComposeUiNode> functionConstructor2 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> functionConstructor2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -138,11 +138,11 @@ public final class RedemptionTierCardKt {
                 composer.useNode();
             }
             Composer composerB = composer;
-            ComposeJava.Updater_set_impl(composerB, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerB, localMap2, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(composerB, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerB, ComposeUiNode.Companion.updateCompositeKeyHash());
-            ComposeJava.Updater_set_impl(composerB, modifier2Materialized2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerB, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerB, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerB, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerB, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerB, modifier2Materialized2, ComposeUiNode.Companion.getSetModifier());
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String str = redemptionTierCardState.imageUrl;
@@ -198,7 +198,7 @@ public final class RedemptionTierCardKt {
             int iHashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized3 = ComposedModifierKt.materializeModifier(composer, modifier2Aligned);
-            Function0<ComposeUiNode> functionConstructor3 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> functionConstructor3 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -209,18 +209,18 @@ public final class RedemptionTierCardKt {
                 composer.useNode();
             }
             Composer composerC = composer;
-            ComposeJava.Updater_set_impl(composerC, measurePolicy3, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerC, localMap3, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(composerC, Integer.valueOf(iHashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerC, ComposeUiNode.Companion.updateCompositeKeyHash());
-            ComposeJava.Updater_set_impl(composerC, modifier2Materialized3, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerC, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerC, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerC, Integer.valueOf(iHashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerC, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerC, modifier2Materialized3, ComposeUiNode.Companion.getSetModifier());
 
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             MeasurePolicy measurePolicy4 = LayoutPolicies.measurePolicy(Arrangement.INSTANCE.getStart(), ResourceRegistry.Factory.getAlternateVerticalAlignment(), composer, 0);
             int iHashCode4 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized4 = ComposedModifierKt.materializeModifier(composer, companion);
-            Function0<ComposeUiNode> functionConstructor4 = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> functionConstructor4 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -231,11 +231,11 @@ public final class RedemptionTierCardKt {
                 composer.useNode();
             }
             Composer composerD = composer;
-            ComposeJava.Updater_set_impl(composerD, measurePolicy4, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerD, localMap4, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(composerD, Integer.valueOf(iHashCode4), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerD, ComposeUiNode.Companion.updateCompositeKeyHash());
-            ComposeJava.Updater_set_impl(composerD, modifier2Materialized4, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerD, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerD, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerD, Integer.valueOf(iHashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerD, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerD, modifier2Materialized4, ComposeUiNode.Companion.getSetModifier());
 
             // The same formatted multiplier string is shown as text and, after forAccessibility,
             // used as the heading description.

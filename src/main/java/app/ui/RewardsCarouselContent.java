@@ -63,7 +63,7 @@ public final class RewardsCarouselContent implements Function3 {
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this is reported before the node is
             // started.
             if (composer.getApplier() == null) {
@@ -80,11 +80,11 @@ public final class RewardsCarouselContent implements Function3 {
             Composer updater = composer;
             // Measure policy, locals, key hash, update block and modifier are written to the node
             // in this order.
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.updateBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnItemScope columnScope = ColumnItemScope.INSTANCE;
             Modifier titleBase = SizeKt.fillMaxWidth(modifier, 1.0f);
             RewardsCarouselStyles rewardsCarouselStyles = RewardsCarouselStyles.INSTANCE;
@@ -109,7 +109,7 @@ public final class RewardsCarouselContent implements Function3 {
             TextAlign.Companion layoutCompanion = TextAlign.companion;
             int i = TextAlign.defaultValue();
             // Title and header use the same tier text color, and differ only in their text style.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, TextAlign.box(i), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(i), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(composer).spacing.titleGap, composer, 0);
             java.lang.String header = tierData.header;
             // The semantics block is rebuilt only when the resolved description string changes,
@@ -131,7 +131,7 @@ public final class RewardsCarouselContent implements Function3 {
             Modifier headerModifier = TestTagKt.testTag(headerSemantics, str3);
             TextStyle headerStyle = ViewModelAccessors.typography(composer).headerStyle();
             int i2 = TextAlign.defaultValue();
-            ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, TextAlign.box(i2), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(i2), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(composer).spacing.headerGap, composer, 0);
             TestTag perksTag = RewardsCarouselStyles.cardPerksContainer();
             Intrinsics.checkNotNullParameter(modifier, "");
@@ -152,7 +152,7 @@ public final class RewardsCarouselContent implements Function3 {
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
             CompositionLocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, perksSemantics);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -163,11 +163,11 @@ public final class RewardsCarouselContent implements Function3 {
                 composer.useNode();
             }
             Composer updater2 = composer;
-            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.updateBlock());
-            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // Group around the perk loop. With an empty perk list it holds no rows and no spacing.
             composer.startRestartGroup(1301028611);
             Iterator<PerkItemUi> iterator = tierData.perks.iterator();

@@ -118,11 +118,11 @@ public final class RewardsScreenKt {
                 composer2.updateRememberedValue(text);
             }
             Modifier modifier8 = IdGenerator.semantics(modifier7, (Function1) text);
-            int align = TextAlign.start();
+            int align = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             TextStyle titleStyle = ViewModelAccessors.typography(composer2).titleStyle();
             // i6 & 0xe forwards str's change bits, since str is also the first argument here.
             ComposeJava.TextKt_Text_Nvy7gAk(str, modifier8, ViewModelAccessors.colors(composer2).primaryText(), null, 0L, null,
-                    null, null, 0L, null, TextAlign.box(align), 0L, 0, false, 0, 0, null, titleStyle, composer2, i6 & 0xe, 0, 130040);
+                    null, null, 0L, null, ComposeJava.TextAlign_box_impl(align), 0L, 0, false, 0, 0, null, titleStyle, composer2, i6 & 0xe, 0, 130040);
             if (str3 != null) {
                 // Each branch has its own group key, so switching between with and without a
                 // description replaces the group.
@@ -146,10 +146,10 @@ public final class RewardsScreenKt {
                     composer2.updateRememberedValue(text2);
                 }
                 Modifier modifier11 = IdGenerator.semantics(modifier10, (Function1) text2);
-                int align2 = TextAlign.start();
+                int align2 = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
                 TextStyle bodyStyle = ViewModelAccessors.typography(composer2).bodyStyle();
                 ComposeJava.TextKt_Text_Nvy7gAk(str3, modifier11, ViewModelAccessors.colors(composer2).secondaryText(), null, 0L, null, null, null, 0L, null,
-                        TextAlign.box(align2), 0L, 0, false, 0, 0, null, bodyStyle, composer2, i7, 0, 130040);
+                        ComposeJava.TextAlign_box_impl(align2), 0L, 0, false, 0, 0, null, bodyStyle, composer2, i7, 0, 130040);
             } else {
                 composer2.startReplaceGroup(-274946238);
             }

@@ -264,9 +264,9 @@ public final class ScreenContent {
                         }
                         Composer updater = $composer;
                         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+                        ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitializer());
+                        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         TestTag value$iv2 = ListItemTestTags.getSubtitle();
                         Intrinsics.checkNotNullParameter(companion, "");
@@ -479,9 +479,9 @@ public final class ScreenContent {
             }
             Composer updater = composer2;
             ComposeJava.Updater_set_impl(updater, j, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // One shape is used for the clip, the border and the interactive area, so all three
             // match.
@@ -524,9 +524,9 @@ public final class ScreenContent {
             }
             Composer updater2 = composer2;
             ComposeJava.Updater_set_impl(updater2, j2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The 6 marks the row scope as unchanged. The colour slot is left empty, so the lambda
             // compares the colour itself. Content bits 25-27 move to 7-9.

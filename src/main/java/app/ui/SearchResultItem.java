@@ -114,7 +114,7 @@ public final class SearchResultItem {
             LocalsMap rowLocals = composer2.currentLocals();
             Modifier rowMaterialized = Modifiers.materialize(composer2, rowTagged);
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with an applier present; otherwise this fails before the
             // row is started.
             if (composer2.getApplier() == null) {
@@ -129,11 +129,11 @@ public final class SearchResultItem {
                 composer2.useNode();
             }
             Composer rowUpdater = composer2;
-            Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalsMap());
-            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-            Updater.update(rowUpdater, ComposeUiNode.Companion.applyCompositeKeyHash());
-            Updater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ProductImage image = product.image;
             AppTheme theme = AppTheme.INSTANCE;
@@ -161,7 +161,7 @@ public final class SearchResultItem {
             int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
             LocalsMap columnLocals = composer2.currentLocals();
             Modifier columnMaterialized = Modifiers.materialize(composer2, columnModifier);
-            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
             }
@@ -172,11 +172,11 @@ public final class SearchResultItem {
                 composer2.useNode();
             }
             Composer columnUpdater = composer2;
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalsMap());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-            Updater.update(columnUpdater, ComposeUiNode.Companion.applyCompositeKeyHash());
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             String name = product.name;
             TextStyle nameStyle = AppTheme.typography(composer2).bodyMedium();

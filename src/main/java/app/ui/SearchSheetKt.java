@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable pieces of the search sheet. Each takes a Composer and an int change mask in which
@@ -60,7 +61,7 @@ public final class SearchSheetKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Without an applier, invalidApplier is called before any node is created or reused.
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -76,11 +77,11 @@ public final class SearchSheetKt {
             Composer updater = composer2;
             // Node properties are written through the updater only after the node exists. Keep
             // this order after createNode or useNode.
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyOnDeactivated());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnInstance columnInstance = ColumnInstance.INSTANCE;
             // Each branch has its own replace-group key, so when z flips the other card's
             // remembered state is dropped rather than reused.
@@ -416,7 +417,7 @@ public final class SearchSheetKt {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, tagged);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -427,11 +428,11 @@ public final class SearchSheetKt {
                 composer2.useNode();
             }
             Composer updater = composer2;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyOnDeactivated());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnInstance columnInstance = ColumnInstance.INSTANCE;
             composer2.startReplaceGroup(-155808505);
             Modifier.Companion companion = Modifier.Companion;

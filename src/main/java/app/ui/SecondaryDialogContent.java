@@ -51,11 +51,11 @@ public final class SecondaryDialogContent {
             Composer setterComposer = restartComposer;
             // Each set call pairs a value with the setter that receives it. setModifier goes
             // through setup and carries no value.
-            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.setModifier());
-            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.setLayoutDirection());
+            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Both text lines read state, view model and colors from restartComposer again instead
             // of reusing earlier results.

@@ -324,7 +324,7 @@ public final class SettingsScreensKt {
                 TextStyle3 textStyle = ViewModelAccessors.typography(composer2).body();
                 long color = ViewModelAccessors.colors(composer2).secondaryText();
                 TextAlign.Companion layoutSpecCompanion = TextAlign.Companion;
-                ComposeJava.TextKt_Text_Nvy7gAk(text, null, color, null, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
+                ComposeJava.TextKt_Text_Nvy7gAk(text, null, color, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130042);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
@@ -559,14 +559,14 @@ public final class SettingsScreensKt {
             String text = Strings.resource(2131953628, composer2);
             TextStyle3 textStyle = ViewModelAccessors.typography(composer2).bodyEmphasized();
             TextAlign.Companion layoutSpecCompanion = TextAlign.Companion;
-            int alignCenter = TextAlign.center();
+            int alignCenter = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier modTextPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(Sizing.fillMaxWidth(companion), ViewModelAccessors.spacing(composer2).horizontal, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(composer2).large, 7);
             FulfillmentDeliveryStrings fulfillmentDeliveryStrings = FulfillmentDeliveryStrings.INSTANCE;
             TestTag deliveryOptions = FulfillmentDeliveryStrings.deliveryOptions();
             Intrinsics.checkNotNullParameter(modTextPadding, "");
             Intrinsics.checkNotNullParameter(deliveryOptions, "");
             String deliveryTag = deliveryOptions.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(modTextPadding, deliveryTag), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(alignCenter), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(modTextPadding, deliveryTag), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignCenter), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130044);
             composer2.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();

@@ -101,7 +101,7 @@ public final class StarsHistoryKt {
             final long bodyColor = ViewModelAccessors.colors(composer).secondaryText();
             final Modifier bodyModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 5);
             final TestTag bodyTag = StarsHistoryTags.bodyText();
-            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(bodyModifier, bodyTag.name), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(bodyModifier, bodyTag.name), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             // Separate replace groups with their own keys keep the empty-message slots apart from
             // the row slots. Both branches are closed at the end of the column.
             if (list.isEmpty()) {
@@ -112,7 +112,7 @@ public final class StarsHistoryKt {
                 final int messageAlign = TextAlign.messageAlign();
                 final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
                 final TestTag messageTag = StarsHistoryTags.noExpiringStarsMessage();
-                ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTag.name), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTag.name), messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
             }
             else {
                 composer.startReplaceGroup(1666468843);
@@ -202,7 +202,7 @@ public final class StarsHistoryKt {
                         starsSemantics = new TooltipClickHandler(starsDescription);
                         composer.updateRememberedValue(starsSemantics);
                     }
-                    ComposeJava.TextKt_Text_Nvy7gAk(stars, IdGenerator.semantics(starsTagged, (Function1)starsSemantics), starsColor, null, 0L, null, null, null, 0L, null, TextAlign.of(starsAlign), 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 130040);
+                    ComposeJava.TextKt_Text_Nvy7gAk(stars, IdGenerator.semantics(starsTagged, (Function1)starsSemantics), starsColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(starsAlign), 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 130040);
                     // This closes the row node opened above. The divider is placed outside the
                     // row, in the column.
                     composer.endNode();

@@ -207,9 +207,9 @@ public final class StarsInfoScreen {
             // init runs only for a newly created node.
             Composer2 updater = Updater.wrap(composer);
             Updater.set(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, locals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The click slot (bits 7–9) is shifted into the footer's second slot (bits 4–6). For
@@ -307,9 +307,9 @@ public final class StarsInfoScreen {
             }
             Composer2 columnUpdater = Updater.wrap(composer);
             Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeApi columnScope = ColumnScopeImpl.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -370,9 +370,9 @@ public final class StarsInfoScreen {
             }
             Composer2 rowUpdater = Updater.wrap(composer);
             Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each heading has weight 1, so the three columns share the width equally. The row
@@ -395,11 +395,11 @@ public final class StarsInfoScreen {
             Modifier firstHeaderModifier = TestTagKt.testTag(semanticFirstHeader, firstHeaderTagValue);
             String firstHeaderText = StringResources_androidKt.stringResource(2131952405, composer, 0);
             TextAlign.Companion textAlignments = TextAlign.COMPANION;
-            int firstHeaderAlign = TextAlign.center();
+            int firstHeaderAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long firstHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
             TextStyle firstHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
             ComposeJava.TextKt_Text_Nvy7gAk(firstHeaderText, firstHeaderModifier, firstHeaderColor, null, 0L, null, null, null,
-                    0L, null, TextAlign.of(firstHeaderAlign), 0L, 0, false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 130040);
+                    0L, null, ComposeJava.TextAlign_box_impl(firstHeaderAlign), 0L, 0, false, 0, 0, null, firstHeaderStyle, composer, 0, 0, 130040);
             Modifier secondHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object secondHeaderSemantics = composer.rememberedValue();
             if (secondHeaderSemantics == Composer2.Companion.getEmpty()) {
@@ -415,11 +415,11 @@ public final class StarsInfoScreen {
             String secondHeaderTagValue = secondHeaderTag.value;
             Modifier secondHeaderModifier = TestTagKt.testTag(semanticSecondHeader, secondHeaderTagValue);
             String secondHeaderText = StringResources_androidKt.stringResource(2131952391, composer, 0);
-            int secondHeaderAlign = TextAlign.center();
+            int secondHeaderAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long secondHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
             TextStyle secondHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
             ComposeJava.TextKt_Text_Nvy7gAk(secondHeaderText, secondHeaderModifier, secondHeaderColor, null, 0L, null, null, null,
-                    0L, null, TextAlign.of(secondHeaderAlign), 0L, 0, false, 0, 0, null, secondHeaderStyle, composer, 0, 0, 130040);
+                    0L, null, ComposeJava.TextAlign_box_impl(secondHeaderAlign), 0L, 0, false, 0, 0, null, secondHeaderStyle, composer, 0, 0, 130040);
             Modifier thirdHeaderBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             Object thirdHeaderSemantics = composer.rememberedValue();
             if (thirdHeaderSemantics == Composer2.Companion.getEmpty()) {
@@ -435,11 +435,11 @@ public final class StarsInfoScreen {
             String thirdHeaderTagValue = thirdHeaderTag.value;
             Modifier thirdHeaderModifier = TestTagKt.testTag(semanticThirdHeader, thirdHeaderTagValue);
             String thirdHeaderText = StringResources_androidKt.stringResource(2131953215, composer, 0);
-            int thirdHeaderAlign = TextAlign.center();
+            int thirdHeaderAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long thirdHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
             TextStyle thirdHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
             ComposeJava.TextKt_Text_Nvy7gAk(thirdHeaderText, thirdHeaderModifier, thirdHeaderColor, null, 0L, null, null, null,
-                    0L, null, TextAlign.of(thirdHeaderAlign), 0L, 0, false, 0, 0, null, thirdHeaderStyle, composer, 0, 0, 130040);
+                    0L, null, ComposeJava.TextAlign_box_impl(thirdHeaderAlign), 0L, 0, false, 0, 0, null, thirdHeaderStyle, composer, 0, 0, 130040);
             // The first endNode closes the header row and the second closes the outer column; the
             // order must mirror the start calls.
             composer.endNode();
@@ -699,9 +699,9 @@ public final class StarsInfoScreen {
             }
             Composer2 columnUpdater = Updater.wrap(composer);
             Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(columnUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -721,12 +721,12 @@ public final class StarsInfoScreen {
             Modifier titleModifier = TestTagKt.testTag(semanticTitle, titleTagValue);
             String title = rowData.title;
             TextAlign.Companion textAlignments = TextAlign.COMPANION;
-            int titleAlign = TextAlign.start();
+            int titleAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             ViewModelAccessors titleTheme = ViewModelAccessors.INSTANCE;
             int titleThemeStable = ViewModelAccessors.$stable;
             long titleColor = ViewModelAccessors.currentTheme(composer).getTextColor();
             TextStyle titleStyle = ViewModelAccessors.currentTypography(composer).getBodyLarge();
-            TextAlign titleAlignment = TextAlign.of(titleAlign);
+            TextAlign titleAlignment = ComposeJava.TextAlign_box_impl(titleAlign);
             boolean always = true;
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, titleColor, null, 0L, null, null,
                     null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
@@ -750,9 +750,9 @@ public final class StarsInfoScreen {
             }
             Composer2 rowUpdater = Updater.wrap(composer);
             Updater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(rowUpdater, ComposeUiNode.Companion.getInitNode());
+            Updater.init(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier firstCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
@@ -788,10 +788,10 @@ public final class StarsInfoScreen {
             }
             Modifier firstCellModifier = IdGenerator.semantics(taggedFirstCell, (Function1) firstCellSemantics);
             String firstValue = rowData.description;
-            int firstAlign = TextAlign.start();
+            int firstAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             TextStyle firstStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
             ComposeJava.TextKt_Text_Nvy7gAk(firstValue, firstCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null, 0L,
-                    null, null, null, 0L, null, TextAlign.of(firstAlign), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 130040);
+                    null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(firstAlign), 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 130040);
             Modifier secondCellBase = ComposeJava.PaddingKt_padding_VpY3zN4$default(RowWeights.weight(rowScope, emptyModifier,
                     1.0F), DpUnits.dp(8.0F), 0.0F, 2);
             TestTag secondCellTag = new LevelColumnStyles(index).secondCell;
@@ -815,10 +815,10 @@ public final class StarsInfoScreen {
             }
             Modifier secondCellModifier = IdGenerator.semantics(taggedSecondCell, (Function1) secondCellSemantics);
             String secondValue = rowData.value;
-            int secondAlign = TextAlign.start();
+            int secondAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             TextStyle secondStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
             ComposeJava.TextKt_Text_Nvy7gAk(secondValue, secondCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(),
-                    null, 0L, null, null, null, 0L, null, TextAlign.of(secondAlign), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0,
+                    null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(secondAlign), 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0,
                     130040);
             Modifier thirdCellBase = RowWeights.weight(rowScope, emptyModifier, 1.0F);
             TestTag thirdCellTag = new LevelColumnStyles(index).thirdCell;
@@ -843,10 +843,10 @@ public final class StarsInfoScreen {
             }
             Modifier thirdCellModifier = IdGenerator.semantics(taggedThirdCell, (Function1) thirdCellSemantics);
             String thirdValue = rowData.label;
-            int thirdAlign = TextAlign.start();
+            int thirdAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             TextStyle thirdStyle = ViewModelAccessors.currentTypography(composer).getBodyMedium();
             ComposeJava.TextKt_Text_Nvy7gAk(thirdValue, thirdCellModifier, ViewModelAccessors.currentTheme(composer).getTextColor(), null,
-                    0L, null, null, null, 0L, null, TextAlign.of(thirdAlign), 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0,
+                    0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(thirdAlign), 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0,
                     130040);
             // Closes the cell row, then the outer column.
             composer.endNode();

@@ -361,7 +361,7 @@ public final class StatusBenefitComposables {
                 group.updateRememberedValue(semantics);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(title, Semantics.semantics(titleModifier, (Function1) semantics),
-                    titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(startAlign), 0L, 0,
+                    titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(startAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, group, 0, 0, 130040);
             String subtitle = benefit.subtitle;
             if (subtitle == null) {
@@ -378,7 +378,7 @@ public final class StatusBenefitComposables {
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
                 ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitlePadding, subtitleTagValue),
-                        subtitleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(subtitleAlign),
+                        subtitleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(subtitleAlign),
                         0L, 0, false, 0, 0, null, subtitleStyle, group, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }

@@ -111,7 +111,7 @@ public final class StoreAmenityListKt {
             Intrinsics.checkNotNullParameter(textModifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String str = testTag.tag;
-            Scopes.text(title, TestTagKt.testTag(textModifier, str), 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 130044);
+            Scopes.text(title, TestTagKt.testTag(textModifier, str), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, style, $composer2, 0, 0, 130044);
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -51,11 +51,11 @@ public final class TertiaryDialogContent {
             Composer setterComposer = restartComposer;
             // Each value stays with its own setter. setModifier is applied through setup with no
             // value.
-            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.setModifier());
-            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.setLayoutDirection());
+            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Sizes.fillWidth(companion), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953899, restartComposer, 0);

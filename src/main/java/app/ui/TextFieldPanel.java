@@ -344,13 +344,13 @@ public final class TextFieldPanel {
             TextStyle textStyle = buttonStyle.textStyle;
             long contentColor = buttonStyle.colors.contentColor;
             TextAlign.Companion alignmentCompanion = TextAlign.Companion;
-            int textAlign = TextAlign.center();
+            int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextOverflowMode.Companion overflowCompanion = TextOverflowMode.Companion;
             int overflow = TextOverflowMode.ellipsis();
             // Moves the label slot from bits 4-6 to bits 1-3 for text's first parameter. 0x30
             // marks the label modifier as static.
             ComposeJava.TextKt_Text_Nvy7gAk(label, labelModifier, contentColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.box(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer,
+                    ComposeJava.TextAlign_box_impl(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer,
                     shiftedFlags & 0xe | 0x30, 28032, 101368);
             // Closes the inner box, then the outer box, in reverse order of creation.
             $composer.endNode();

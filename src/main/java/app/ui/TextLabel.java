@@ -184,7 +184,7 @@ public final class TextLabel {
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
          ComposeRetryAdapter localMap = composer.currentLocalMap();
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
          }
@@ -198,11 +198,11 @@ public final class TextLabel {
          }
 
          Composer updater = composer;
-         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localMapSetter());
-         Updater.applyAction(updater, ComposeUiNode.Companion.reuseAction());
-         ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.modifierSetter());
-         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hash), ComposeUiNode.Companion.hashSetter());
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Updater.applyAction(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ToggleButtonItemBody implements Function3 {
             LocalValues locals = composed.getCurrentCompositionLocalMap();
             Modifier m2 = ComposedModifierKt.materializeModifier(composed, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The row node is built by hand. Start a reusable node, create it when inserting or
             // reuse it otherwise, then set the policy, locals, key hash and modifier. Every path
             // must reach endNode.
@@ -83,11 +83,11 @@ public final class ToggleButtonItemBody implements Function3 {
                 composed.useNode();
             }
             Composer composer = composed;
-            ComposeJava.Updater_set_impl(composer, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer, locals, ComposeUiNode.Companion.setResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion());
-            ComposeJava.Updater_set_impl(composer, m2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composer, m2, ComposeUiNode.Companion.getSetModifier());
             DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
             // the icon is left out at very large font scales
             if (composed.consume(ResourceIds.localDensity()).fontScale() < 2f) {
@@ -132,8 +132,8 @@ public final class ToggleButtonItemBody implements Function3 {
             TextStyle style = TextStyle.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, Hyphenation.mode(), null, 12582911);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int align = TextAlign.center();
-            ComposeJava.TextKt_Text_Nvy7gAk(item.label, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(align), 0L, 0, false,
+            int align = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            ComposeJava.TextKt_Text_Nvy7gAk(item.label, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(align), 0L, 0, false,
                     0, 0, null, style, composed, 0, 0, 130046);
             composed.endNode();
         } else {

@@ -139,7 +139,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
         public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
             super.onInitializeAccessibilityNodeInfo(host, info);
 
-            info.RemoteActionCompatParcelizer(TextInputLayout.class.getSimpleName());
+            info.setClassName(TextInputLayout.class.getSimpleName());
             info.setText("");
             info.setShowingHintText(false);
             info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);

@@ -258,12 +258,12 @@ public final class WelcomeScreenKt {
                 rememberedValue7 = new ContentSetupHandler();
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            TextComposables.text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) rememberedValue7), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            TextComposables.text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) rememberedValue7), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
             String body = StringResources_androidKt.stringResource(2131953974, startRestartGroup, 0);
             TextStyle bodyStyle = ViewModelAccessors.typography(startRestartGroup).body();
             long bodyColor = ViewModelAccessors.theme(startRestartGroup).bodyColor();
             int bodyAlign = TextAlign.getCenter();
-            TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
+            TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
             // Closes the scrolling column and then the box. The two buttons below belong to the
             // outer column.
             startRestartGroup.endNode();
