@@ -27,7 +27,7 @@ public final class ActionCallback implements Function0 {
         Function1 function1 = this.onAction;
         EnrollmentScreenMessage enrollmentScreenMessage = this.message;
         // Move focus first, then report the screen's primary action
-        focusRequester.requestFocus();
+        ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester, 0, 1, null);
         function1.invoke(enrollmentScreenMessage.primaryAction);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class AddItemAction implements Function0 {
         // Focus moves when this add reaches maxAmount, e.g. count 4 with max 5. The check uses the
         // count from before the add.
         if (state.count + 1 >= state.maxAmount) {
-            focusRequester.requestFocus();
+            ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester, 0, 1, null);
         }
         state.onAdd.invoke();
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.Modifier;
 
 public final class AddressDetailsFormRestart implements Function2 {
     private Modifier modifier;

@@ -29,9 +29,9 @@ public final class AnchorScrollAction implements Function0 {
         FocusRequester focusRequester = this.benefitsFocusRequester;
         FocusRequester focusRequester2 = this.statusLevelFocusRequester;
         if (section == RewardsTabSection.AnchorBenefits && !z) {
-            focusRequester.requestFocus();
+            ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester, 0, 1, null);
         } else if (section == RewardsTabSection.CompareStatusLevelSection && !z) {
-            focusRequester2.requestFocus();
+            ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester2, 0, 1, null);
         }
         return Unit.INSTANCE;
     }

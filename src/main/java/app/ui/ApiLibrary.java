@@ -44,7 +44,7 @@ public final class ApiLibrary {
 
     public PendingApiResult(@NonNull Api<?> api, @NonNull ApiBuilder apiBuilder) {
       // Both arguments are checked before any field is assigned.
-      super(Preconditions.RemoteActionCompatParcelizer(apiBuilder, "GoogleApiClient must not be null"));
+      super(Preconditions.checkNotNull(apiBuilder, "GoogleApiClient must not be null"));
       Preconditions.checkNotNull(api, "Api must not be null");
       this.clientKey = api.asBinder();
       this.api = api;

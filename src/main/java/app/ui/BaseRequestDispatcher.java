@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.annotation.Nullable;
+import androidx.work.WorkManager;
 
 /**
  * Takes requests for a resource.
@@ -41,7 +42,7 @@ public abstract class BaseRequestDispatcher<REQUEST extends IdentifiedRequest, F
     Listener4<FINAL_RESULT> entry = ObservableFactory.create(callback);
     // The onComplete notification is handed to Dispatcher before the request is registered or
     // consumed.
-    Dispatcher.execute(new CompletionRunnable(entry));
+    WorkManager.execute(new CompletionRunnable(entry));
     String requestId = request.getId();
     // Only the first registration for an id reaches the consumer. Later ones wait for that
     // request's outcome.

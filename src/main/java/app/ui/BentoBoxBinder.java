@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
@@ -108,7 +109,7 @@ public final class BentoBoxBinder implements Function3 {
                composer.startRestartGroup(1756552901);
                ViewModelAccessors spacingAccessors = ViewModelAccessors.INSTANCE;
                int spacingStable = ViewModelAccessors.stable;
-               Modifier spacerModifier = Sizes.height(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
+               Modifier spacerModifier = SizeKt.height(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
                SpacerKt.Spacer(spacerModifier, composer, 0);
             } else {
                // The spacer and no-spacer branches use different group keys so each keeps its own

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 
 /**
  * Constant order fixes ordinal(), so reordering changes ordinal values.
@@ -14,10 +16,10 @@ public enum BentoBoxLayoutType {
    /**
     * Built once from values() at class initialisation.
     */
-   private static final EnumEntrySet $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       Intrinsics.checkNotNullParameter(values(), "");
-      $ENTRIES = new EnumEntryArray<>(values());
+      $ENTRIES = new EnumEntriesList<>(values());
    }
 }

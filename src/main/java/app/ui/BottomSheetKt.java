@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 public final class BottomSheetKt {
     /**
@@ -95,7 +96,7 @@ public final class BottomSheetKt {
                 }
             } else {
                 if (i2 != 0) {
-                    modifier2 = Modifier.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i1 & 8) != 0) {
                     ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -253,10 +254,10 @@ public final class BottomSheetKt {
                 }
             } else {
                 if (i4 != 0) {
-                    rowModifier = Modifier.INSTANCE;
+                    rowModifier = Modifier.Companion;
                 }
                 if (i5 != 0) {
-                    toggleModifier = Modifier.INSTANCE;
+                    toggleModifier = Modifier.Companion;
                 }
                 if ((i2 & 16) != 0) {
                     style = DefaultTextStyles.body();
@@ -271,7 +272,7 @@ public final class BottomSheetKt {
                 }
             }
             startRestartGroup.endDefaults();
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The toggle covers the whole row and calls function1. The callback slot moves from
             // bits 22-24 to 4-6 and the state slot from 4-6 to 7-9; 6 marks the receiver static.
             Modifier toggleable = SemanticsNodes.toggleable(companion, function1, mutableState, null, 0L, 0L, 0L, 0L, null, null, 0, startRestartGroup, i3 >> 18 & 112 | 6 | i3 << 3 & 896, 0, 1020);

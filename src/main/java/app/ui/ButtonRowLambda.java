@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row of up to two text buttons, where a null label omits that button. Spacing between them comes
@@ -48,7 +49,7 @@ public final class ButtonRowLambda implements Function2 {
             ThemeViewModels themeViewModels = ThemeViewModels.INSTANCE;
             int themeStable = ThemeViewModels.$stable;
             Spacing.Spaced spaced = Spacing.spacedBy(ThemeViewModels.dimensions(composer).spacing.gap);
-            Modifier.Companion modifier = Modifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = Measurers.rowMeasurePolicy(spaced, Alignment.Companion.defaultVertical(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer));

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Each sample emits a row layout node and places one or more sample buttons inside it.
 public final class ButtonSamples2 {
@@ -97,7 +98,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -175,7 +176,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -249,7 +250,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -399,7 +400,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -544,7 +545,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -688,7 +689,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -833,7 +834,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -973,7 +974,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -1112,7 +1113,7 @@ public final class ButtonSamples2 {
 			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Built on the empty companion, so the button's only modifier is the 80 dp size. The
 			// row's own modifier stays the bare companion.

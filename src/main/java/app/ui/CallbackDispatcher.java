@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.WorkManager;
 
 /**
  * Hands a non-null response to the dispatcher as a DispatchTask.
  */
 public final class CallbackDispatcher implements ResultCallback {
-    private Dispatcher dispatcher;
+    private WorkManager dispatcher;
     private Config environment;
     private String tag;
 
@@ -24,7 +25,7 @@ public final class CallbackDispatcher implements ResultCallback {
         }
     }
 
-    public CallbackDispatcher(Dispatcher dispatcher, String str, Config config) {
+    public CallbackDispatcher(WorkManager dispatcher, String str, Config config) {
         this.dispatcher = dispatcher;
         this.tag = str;
         this.environment = config;

@@ -30,6 +30,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class CardKt {
     /**
@@ -149,7 +151,7 @@ public final class CardKt {
                     Spacing startSpacing = Spacings.all(6.0f);
                     Spacing endSpacing = Spacings.symmetric(0.0f, 0.0f, 3);
                     Size.Companion activity = Size.Companion;
-                    SizeSpec sizeSpec = Sizes.create(0.0f, 400.0f, Size.dp(SizeThresholds.defaultValue()), 1);
+                    SizeSpec sizeSpec = SizeKt.create(0.0f, 400.0f, Size.dp(SizeThresholds.defaultValue()), 1);
                     TextStyle labelStyle = ViewModelAccessors.getTextStyles(composer).textStyles.get("labelM");
                     if (labelStyle == null) {
                         TextStyle.Companion styleCompanion = TextStyle.Companion;

@@ -22,6 +22,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Chip composables. Each one gets a $changed word with three bits per parameter, plus a $default
@@ -137,7 +139,7 @@ public final class CardLayoutKt {
                 columnTargetIds2 = columnTargetIds;
             } else {
                 // Resolve the default values of omitted parameters.
-                modifier2 = modifierDefaulted != 0 ? Modifier.EMPTY : modifier;
+                modifier2 = modifierDefaulted != 0 ? Modifier.Companion : modifier;
                 // Integer.MAX_VALUE lifts the limit on visible chips.
                 maxVisible = maxVisibleDefaulted != 0 ? java.lang.Integer.MAX_VALUE : maxVisible;
                 if (($default & 16) != 0) {
@@ -271,7 +273,7 @@ public final class CardLayoutKt {
             } else {
                 // Resolve the default values of omitted parameters.
                 if (modifierDefaulted != 0) {
-                    modifier2 = Modifier.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 if (selectedDefaulted != 0) {
                     // A chip whose isSelected is omitted starts selected.
@@ -359,7 +361,7 @@ public final class CardLayoutKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 54);
             int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer2, chipModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, chipModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -377,13 +379,13 @@ public final class CardLayoutKt {
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopes rowScope = RowScopes.INSTANCE;
             // Each branch has its own group key, so the composer can tell which branch ran. The
             // empty group keeps the slots aligned.
             if (badgeIcon2 != null) {
                 $composer2.startReplaceableGroup(-1342246339);
-                Modifier badgeModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.SizeKt_size_3ABfNKs(Modifier.EMPTY,
+                Modifier badgeModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion,
                         style.dimensions.badge.size), style.dimensions.badge.padding);
                 // $dirty >> 15 & 14 moves badgeIcon's group (bits 16–18) into slot 0.
                 Painter painter = PainterResources_androidKt.painterResource(badgeIcon2.intValue(), $composer2, $dirty >> 15 & 14);
@@ -394,7 +396,7 @@ public final class CardLayoutKt {
                 $composer2.startReplaceableGroup(-1347683615);
             }
             $composer2.endReplaceableGroup();
-            Modifier emptyModifier = Modifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             TestTags tags = TestTags.INSTANCE;
             ChipTagSet chipTags = TestTags.chipTags();
             Intrinsics.checkNotNullParameter(emptyModifier, "");
@@ -421,7 +423,7 @@ public final class CardLayoutKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBoxAlignment(), false);
             int compositeKeyHash2 = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifiers.materialize($composer2, iconBoxModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -437,7 +439,7 @@ public final class CardLayoutKt {
             ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             BoxScopes boxScope = BoxScopes.INSTANCE;
             if (shownIcon != null) {
                 $composer2.startReplaceableGroup(-1429073284);

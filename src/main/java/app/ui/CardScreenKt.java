@@ -365,7 +365,7 @@ public final class CardScreenKt {
                     // converted 100 gives an offset of 88. Y is converted the same way but not
                     // shifted.
                     Modifier infoOffset = StorageStats.asBinder(SizeKt.fillMaxWidth(emptyModifier, 1.0f),
-                            Dp.onTransact(restarted.asBinder(ResourceIds.RemoteActionCompatParcelizer())
+                            ComposeJava.Dp_box_impl(restarted.asBinder(ResourceIds.RemoteActionCompatParcelizer())
                             .c_(inlineIconX.asInterface()) - 12.0F).asBinder(),
                             restarted.asBinder(ResourceIds.RemoteActionCompatParcelizer()).c_(inlineIconY.asInterface()));
                     MeasurePolicy infoBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ResourceRegistry.Application.ActivityViewModelLazyKtviewModels2(),

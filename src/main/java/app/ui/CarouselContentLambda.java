@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lays out one item inside 20dp padding: the text part on weight 0.6, a 16dp gap, then the image
@@ -96,11 +97,11 @@ public final class CarouselContentLambda implements Function3 {
             RowScopeInstance weightPart = RowScopeInstance.INSTANCE;
             Modifier itemPart = Weights.weight(weightPart, companion, 0.6f);
             // Height may range from 0 up to indexHolder's value converted to dp.
-            Modifier adjusted = Sizes.heightIn(itemPart, 0.0f, resolver.toDp(indexHolder.getValue()), 1);
+            Modifier adjusted = SizeKt.heightIn(itemPart, 0.0f, resolver.toDp(indexHolder.getValue()), 1);
 
             int defaultStyle = ButtonStyle.STABLE;
             CardScreens.CarouselItem(adjusted, item, style, onClick, composer, 0, 0);
-            SpacerKt.Spacer(Sizes.width(companion, Dimensions.dp(16.0f)), composer, 0);
+            SpacerKt.Spacer(SizeKt.width(companion, Dimensions.dp(16.0f)), composer, 0);
 
             String imageUrl = item.imageUrl;
             Integer imageDrawable = item.imageDrawable;

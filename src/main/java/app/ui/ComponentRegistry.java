@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * Builds one ComponentGraph when the class loads and returns that same instance from every
@@ -38,7 +39,7 @@ public final class ComponentRegistry
             final Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             final Kind kind = Kind.Singleton;
             final java.util.List list = CollectionsKt.emptyList();
-            final ClassRef sourceType = Reflection.getOrCreateKotlinClass(UpgradeSource.class);
+            final KClass sourceType = Reflection.getOrCreateKotlinClass(UpgradeSource.class);
             final Definition sourceDefinition = new Definition<>(rootQualifier, sourceType, null, sourceFactory, kind, list);
             final SingleInstanceFactory sourceInstance = new SingleInstanceFactory<>(sourceDefinition);
             module.register(sourceInstance);
@@ -61,7 +62,7 @@ public final class ComponentRegistry
             };
             final Qualifier servicesQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             final java.util.List servicesList = CollectionsKt.emptyList();
-            final ClassRef servicesType = Reflection.getOrCreateKotlinClass(AppServices.class);
+            final KClass servicesType = Reflection.getOrCreateKotlinClass(AppServices.class);
             final Definition servicesDefinition = new Definition<>(servicesQualifier, servicesType, null, servicesFactory, kind, servicesList);
             final SingleInstanceFactory servicesInstance = new SingleInstanceFactory<>(servicesDefinition);
             module.register(servicesInstance);

@@ -283,6 +283,13 @@ public final class ComposeJava {
         try { return (androidx.compose.ui.Modifier) H_ShadowKt_shadow_s4CzXII$default_7.invoke(a0, a1, a2, a3, a4, a5, a6, null); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_FocusRequester_requestFocus_3ESFkO8$default_4;
+    /** androidx.compose.ui.focus.FocusRequester.requestFocus-3ESFkO8$default(Landroidx/compose/ui/focus/FocusRequester;IILjava/lang/Object;)Z */
+    public static boolean FocusRequester_requestFocus_3ESFkO8$default(androidx.compose.ui.focus.FocusRequester a0, int a1, int a2, java.lang.Object a3) {
+        if (H_FocusRequester_requestFocus_3ESFkO8$default_4 == null) H_FocusRequester_requestFocus_3ESFkO8$default_4 = handle("androidx/compose/ui/focus/FocusRequester", "requestFocus-3ESFkO8$default", "(Landroidx/compose/ui/focus/FocusRequester;IILjava/lang/Object;)Z", true);
+        try { return (boolean) H_FocusRequester_requestFocus_3ESFkO8$default_4.invoke(a0, a1, a2, a3); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_Rect_getBottomRight_F1C5BW0_1;
     /** androidx.compose.ui.geometry.Rect.getBottomRight-F1C5BW0()J */
     public static long Rect_getBottomRight_F1C5BW0(androidx.compose.ui.geometry.Rect a0) {

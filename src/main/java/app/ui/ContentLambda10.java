@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Info icon whose click launches a tooltip job on the captured scope. The scope and tooltip state

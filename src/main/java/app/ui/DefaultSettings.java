@@ -19,7 +19,7 @@ public final class DefaultSettings {
         int size = Metrics.Size.defaultCount();
         Metrics metrics = new Metrics(spacing, size, (byte) 0);
         TextStyle.Companion styleDefaults = TextStyle.Companion;
-        style = TextStyle.create(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null,
+        style = ComposeJava.TextStyle_copy_p1EtxEg$default(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null,
                 null, 0L, null, null, null, 0, 0, 0L, null, ThemeHolder.theme(), metrics, 0, 0, null, 15204351);
     }
 }

@@ -1,16 +1,17 @@
 package app.ui;
 
 import java.util.Objects;
+import androidx.work.WorkManager;
 
 /**
  * Captures the event name and time so dispatch can run later with exactly these values.
  */
 final class DeferredCall implements Runnable {
   final String eventName;
-  final Dispatcher dispatcher;
+  final WorkManager dispatcher;
   final long timeMillis;
 
-  DeferredCall(Dispatcher dispatcher, String str, long j) {
+  DeferredCall(WorkManager dispatcher, String str, long j) {
     this.eventName = str;
     this.timeMillis = j;
     Objects.requireNonNull(dispatcher);

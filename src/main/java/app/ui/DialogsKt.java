@@ -267,7 +267,7 @@ public final class DialogsKt {
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
             // The nested column spaces its children 16 dp apart; its content is remembered under a
             // fixed key with the callback and hide flag.
-            Columns.column(null, null, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2107336341, true, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer, 54), composer, 1573248, 59);
+            ColumnKt.column(null, null, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2107336341, true, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer, 54), composer, 1573248, 59);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

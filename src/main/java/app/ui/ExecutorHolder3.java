@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.work.WorkManager;
+
 public final class ExecutorHolder3 {
-    private static final Dispatcher NO_OP = new NoOpDispatcher(null);
+    private static final WorkManager NO_OP = new NoOpDispatcher(null);
     /**
      * Starts as the shared no-op dispatcher, so getInstance never returns null.
      */
-    private static volatile Dispatcher instance = NO_OP;
+    private static volatile WorkManager instance = NO_OP;
 
-    public static Dispatcher getInstance() {
+    public static WorkManager getInstance() {
         return instance;
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class ExpiryBannerKt {
     /**
@@ -91,7 +92,7 @@ public final class ExpiryBannerKt {
             ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245, map$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl($this$Banner_u24lambda_u245, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set($this$Banner_u24lambda_u245, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Arrangement.HorizontalOrVertical spacing$iv = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimensions.dp(8.0F));
             // Inner column has 32dp padding, and its children are spaced 8dp apart.
@@ -115,7 +116,7 @@ public final class ExpiryBannerKt {
             ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245_u24lambda_u240, innerMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245_u24lambda_u240, Integer.valueOf(innerKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl($this$Banner_u24lambda_u245_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set($this$Banner_u24lambda_u245_u24lambda_u240, innerMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl($this$Banner_u24lambda_u245_u24lambda_u240, innerMaterialized$iv, ComposeUiNode.Companion.getSetModifier());
             CardScreenKt.CardScreen(bannerState, companion, it, 48);
             // Closing the inner column here makes the button row below a sibling of the card
             // rather than a child inside its padding.

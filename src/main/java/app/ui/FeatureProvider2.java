@@ -15,6 +15,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import kotlin.reflect.KClass;
 
 /**
  * 实现 ModuleProvider 接口，注册 feature 依赖
@@ -50,7 +51,7 @@ public final class FeatureProvider2 implements ModuleProvider {
                 Kind scopeCallback = Kind.Singleton;
 
                 List secondaryTypes = CollectionsKt.emptyList();
-                ClassRef kClass = Reflection.getOrCreateKotlinClass(CallbackRegistry2.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(CallbackRegistry2.class);
                 BeanDefinition option = new BeanDefinition(root, kClass, null, factory, scopeCallback, secondaryTypes);
                 SingleInstanceFactory indexKey = new SingleInstanceFactory(option);
                 graph.register(indexKey);
@@ -77,7 +78,7 @@ public final class FeatureProvider2 implements ModuleProvider {
 
                 Qualifier root2 = ScopeRegistry.rootQualifier();
                 List secondaryTypes2 = CollectionsKt.emptyList();
-                ClassRef kClass2 = Reflection.getOrCreateKotlinClass(FeatureDependency.class);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(FeatureDependency.class);
                 BeanDefinition option2 = new BeanDefinition(root2, kClass2, null, factory2, scopeCallback, secondaryTypes2);
                 SingleInstanceFactory indexKey2 = new SingleInstanceFactory(option2);
 

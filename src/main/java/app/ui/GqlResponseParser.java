@@ -14,6 +14,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 
 public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
     static {
@@ -141,7 +142,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
                 List list;
                 List filterNotNull;
                 // Null entries are dropped, so an array of only nulls yields the empty block.
-                if (gqlErrorArr != null && (list = ArrayUtils2.asList(gqlErrorArr)) != null) {
+                if (gqlErrorArr != null && (list = ArraysKt.asList(gqlErrorArr)) != null) {
                     filterNotNull = CollectionsKt.filterNotNull(list);
                 } else {
                     filterNotNull = null;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a header text with the title test tag, taking its style and colour from the current

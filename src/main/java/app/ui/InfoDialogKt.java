@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 public final class InfoDialogKt {
     /**
@@ -85,7 +86,7 @@ public final class InfoDialogKt {
             // Every default here is a constant or a remembered value, so no defaults group is
             // opened.
             if (modifierDefaulted != 0) {
-                modifier2 = Modifier.EMPTY;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListKt {
     public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
@@ -107,7 +108,7 @@ public final class ItemListKt {
                 currentIndex = index;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 16) != 0) {
                     currentTextStyle = ThemeProvider.defaultTextStyle();
@@ -186,7 +187,7 @@ public final class ItemListKt {
             long secondaryColor = ColorPalette.primary();
             int spacingStable = Spacing.stable;
             Brush brush = Spacing.brush(primaryColor, secondaryColor, startRestartGroup);
-            Modifier.Activity modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier weight = LayoutWeight.weight(modifierCompanion, 1.5f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
@@ -207,7 +208,7 @@ public final class ItemListKt {
             // slot for the null argument.
             RadioButtonKt.RadioButton(selected, null, TestTagKt.testTag(pointerInput, labelTagValue), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
             String str = radioButtonOption.text;
-            Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.getCenterVertically());
+            Modifier align = service.align(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.getCenterVertically());
             // index is overwritten with currentIndex, so the restart lambda below receives the
             // resolved index.
             TestTag iconTag = new RadioButtonTags(index = currentIndex).iconTag;
@@ -289,7 +290,7 @@ public final class ItemListKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 16) != 0) {
                     currentTextStyle = ThemeProvider.defaultTextStyle();
@@ -370,7 +371,7 @@ public final class ItemListKt {
                 }
                 RadioButtonOption option = (RadioButtonOption) next;
                 boolean optionSelected = (Boolean) isSelected.invoke(option);
-                Modifier.Activity modifierCompanion = Modifier.companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The focus action is keyed on position, so it is rebuilt when an option moves to
                 // a new index.
                 boolean indexChanged = startRestartGroup.changed(optionIndex);

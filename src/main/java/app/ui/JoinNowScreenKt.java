@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the join-now card: a full-width clickable column holding a padded card (icon, header,
@@ -69,7 +70,7 @@ public final class JoinNowScreenKt {
         // 20 & 19 = 16, so it runs.
         if (current.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i6 != 0) {
-                modifier2 = Modifier.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (i7 != 0) {
                 // The default no-op callback is remembered, so its identity stays the same across
@@ -113,7 +114,7 @@ public final class JoinNowScreenKt {
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
             Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
-            Modifier base = Modifier.EMPTY;
+            Modifier base = Modifier.Companion;
             Modifier cardWidth = Sizing.fillMaxWidth(base);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.stability;
@@ -151,7 +152,7 @@ public final class JoinNowScreenKt {
             String iconTagValue = iconTag.value;
             Modifier iconModifier = base.then(new TestTag(iconTagValue));
             int painterStability = Painter.stability;
-            ImageKt.image(cardPainter, null, iconModifier, null, null, 0.0f, iconTint, current, 56, 56);
+            ImageKt.Image(cardPainter, null, iconModifier, null, null, 0.0f, iconTint, current, 56, 56);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.medium, current, 0);
             String headerText = StringResources_androidKt.stringResource(R.string.join_now_card_header, current, 0);
             TextStyle headerStyle = ViewModelAccessors.typography(current).headline();

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class ListFlattener {
 
@@ -62,7 +63,7 @@ public final class ListFlattener {
                 Map<String, Object> items = ListFlattener.flatten((List<Object>) item, key);
                 flattedList.putAll(items);
             } else if (item instanceof Object[]) {
-                Map<String, Object> items = ListFlattener.flatten(ArrayUtils2.asList((Object[]) item), key);
+                Map<String, Object> items = ListFlattener.flatten(ArraysKt.asList((Object[]) item), key);
                 flattedList.putAll(items);
             } else {
                 // for all other data types

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModifierSheets {
     /**
@@ -139,7 +140,7 @@ public final class ModifierSheets {
             RoundedCornerShape shapes = ViewModelAccessors.shapes($composer2).sheet.shape;
             ResourceRegistry.Defaults alignments = ResourceRegistry.DEFAULT;
             ResourceRegistry.Horizontal start = ResourceRegistry.Defaults.start();
-            Modifier modifier3 = ComposeJava.BackgroundKt_background_bw27NRU(Sizes.fillMaxWidth(modifier2), bgColor, shapes);
+            Modifier modifier3 = ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0f), bgColor, shapes);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer2, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));

@@ -1,6 +1,8 @@
 package app.ui;
 
-final class NoOpDispatcher implements Dispatcher {
+import androidx.work.WorkManager;
+
+final class NoOpDispatcher implements WorkManager {
     /**
      * Throws NullPointerException, so instances come only from the marker constructor.
      */

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.work.WorkManager;
 
 public final class PaymentFormatFunction implements Function1 {
     @Override
@@ -13,6 +14,6 @@ public final class PaymentFormatFunction implements Function1 {
         int second = DispatchSeeds.next();
         int third = DispatchSeeds.next();
         // The actual work is done by the dispatcher, keyed by the constant pair
-        return (Unit) Dispatcher.dispatch(args, second, first, 272808518, -272808496, DispatchSeeds.next(), third);
+        return (Unit) WorkManager.dispatch(args, second, first, 272808518, -272808496, DispatchSeeds.next(), third);
     }
 }

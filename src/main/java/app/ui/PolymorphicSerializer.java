@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     /**
@@ -32,11 +33,11 @@ public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     private static int keyInt = 481643176;
     private static int sequenceD = 1;
     private static char keyChar = '\u4aa8';
-    private final ClassRef<T> kClass;
+    private final KClass<T> kClass;
     private final Lazy descriptor$delegate;
     private List<? extends Annotation> annotations;
 
-    public PolymorphicSerializer(ClassRef<T> kClass) {
+    public PolymorphicSerializer(KClass<T> kClass) {
         Intrinsics.checkNotNull(kClass, "");
         this.kClass = kClass;
         // Starts empty; defineMembers hands this list to the descriptor as its annotations.
@@ -57,12 +58,12 @@ public final class PolymorphicSerializer<T> extends SerializerBase<T> {
     }
 
     @Override
-    public final ClassRef<T> getBaseClass() {
+    public final KClass<T> getBaseClass() {
         int i = 2 % 2;
         int step = sequenceC + 1;
         sequenceD = step % 128;
         int stepParity = step % 2;
-        ClassRef<T> kClass = this.kClass;
+        KClass<T> kClass = this.kClass;
         int after = sequenceD + 65;
         sequenceC = after % 128;
         if (!(after % 2 == 0)) {
@@ -112,7 +113,7 @@ public final class PolymorphicSerializer<T> extends SerializerBase<T> {
             }
             return defineMembers(polymorphicSerializer, builder);
         });
-        ClassRef baseClass = polymorphicSerializer.getBaseClass();
+        KClass baseClass = polymorphicSerializer.getBaseClass();
         Intrinsics.checkNotNull(buildSerialDescriptor, "");
         Intrinsics.checkNotNull(baseClass, "");
         // Wraps the built descriptor so it also carries the base class.

@@ -16,6 +16,7 @@ import java.util.TreeMap;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 public final class QueryParams {
 
@@ -49,7 +50,7 @@ public final class QueryParams {
             } else if (value instanceof List && performListFlatten) {
                 flattenedMap.putAll(ListFlattener.flatten((List<Object>) value, key));
             } else if (value instanceof Object[] && performListFlatten) {
-                flattenedMap.putAll(ListFlattener.flatten(ArrayUtils2.asList((Object[]) value), key));
+                flattenedMap.putAll(ListFlattener.flatten(ArraysKt.asList((Object[]) value), key));
             } else {
                 flattenedMap.put(key, value);
             }

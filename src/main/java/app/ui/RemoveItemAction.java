@@ -15,7 +15,7 @@ public final class RemoveItemAction implements Function0 {
         // Focus is requested only when count is exactly 1, and before onRemove runs, so the check
         // uses the count from before removal.
         if (state.count == 1) {
-            focusRequester.requestFocus();
+            ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester, 0, 1, null);
         }
         state.onRemove.invoke();
         return Unit.INSTANCE;

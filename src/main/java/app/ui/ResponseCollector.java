@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.CountDownLatch;
+import androidx.work.WorkManager;
 
 public final class ResponseCollector implements ResultCallback2 {
 
@@ -19,6 +20,6 @@ public final class ResponseCollector implements ResultCallback2 {
         int first = DispatchKeys.next();
         int second = DispatchKeys.next();
         int third = DispatchKeys.next();
-        Dispatcher.dispatch(first, DispatchKeys.next(), 310965193, -310965193, third, second, args);
+        WorkManager.dispatch(first, DispatchKeys.next(), 310965193, -310965193, third, second, args);
     }
 }

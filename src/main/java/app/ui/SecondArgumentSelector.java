@@ -9,7 +9,7 @@ public final class SecondArgumentSelector implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // The first argument must be a non-null Unit and is discarded. The second is returned
         // unchanged.
-        RewardsProgramType rewardsProgramType = (RewardsProgramType) obj2;
+        RewardProgramType rewardsProgramType = (RewardProgramType) obj2;
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         return rewardsProgramType;
     }

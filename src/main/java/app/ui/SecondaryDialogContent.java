@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SecondaryDialogContent {
     /**
@@ -59,7 +60,7 @@ public final class SecondaryDialogContent {
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Both text lines read state, view model and colors from restartComposer again instead
             // of reusing earlier results.
-            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Sizes.fillWidth(companion), ViewModelAccessors.getState(restartComposer).subtitle);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953961, restartComposer, 0);
             TextStyle secondaryColor = ViewModelAccessors.getViewModel(restartComposer).subtitleFactory();
             TextAlign.Companion specCompanion = TextAlign.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out the four section category groups in a scrolling column. Padding comes from the caller
@@ -62,7 +63,7 @@ public final class SectionListRenderer implements Function3 {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignments.Companion.start(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.compositeKeyHash(composer));
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // emit the column layout node

@@ -4,6 +4,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.reflect.KClass;
 
 public final class SerializerLookup {
     /**
@@ -32,8 +33,8 @@ public final class SerializerLookup {
         if (findPolymorphicSerializerOrNull != null) {
             return findPolymorphicSerializerOrNull;
         }
-        ClassRef actualClass = Reflection.getOrCreateKotlinClass(t.getClass());
-        ClassRef<T> baseClass = serializerBase.getBaseClass();
+        KClass actualClass = Reflection.getOrCreateKotlinClass(t.getClass());
+        KClass<T> baseClass = serializerBase.getBaseClass();
         Intrinsics.checkNotNull(actualClass, "");
         Intrinsics.checkNotNull(baseClass, "");
         String simpleName = actualClass.getSimpleName();

@@ -321,7 +321,7 @@ public final class SliderDefaults {
             // The ripple radius is half the state layer size.
             Modifier thumb = BackgroundModifier.background(IndicationModifier.indication(
                     thumbAligned.then(new ThumbElement(interactionSource, checked, thumbAnimation)), interactionSource,
-                    Ripples.create(false, Dp.of(SwitchDimensions.getStateLayerSize() / 2.0f), 0L, 4)),
+                    Ripples.create(false, SwitchDimensions.getStateLayerSize() / 2.0f, 0L, 4)),
                     thumbColor, thumbShape);
             BoxMeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getCenter(), false);
             int thumbKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(startRestartGroup));

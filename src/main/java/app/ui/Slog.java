@@ -10,7 +10,7 @@ public final class Slog {
     /**
      * Built once at class load and shared by every caller of getTextStyle.
      */
-    private static final TextStyle textStyle = TextStyle.RemoteActionCompatParcelizer(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, EventLog.asBinder(), new KS(KS.StateListAnimator.INotificationSideChannelStub(), KS.ActionBar.onTransact(), (byte) 0), 0, 0, null, 15204351);
+    private static final TextStyle textStyle = ComposeJava.TextStyle_copy_p1EtxEg$default(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, EventLog.asBinder(), new KS(KS.StateListAnimator.INotificationSideChannelStub(), KS.ActionBar.onTransact(), (byte) 0), 0, 0, null, 15204351);
     private static final ProvidableCompositionLocal<ReflectiveProperty> lazyValue = CompositionLocalKt.staticCompositionLocalOf(() -> new ReflectiveProperty());
 
     public static final TextStyle getTextStyle() {

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
@@ -63,7 +64,7 @@ public final class StatusBenefitComposables {
             }
             // Fixed 345dp width, with a 24dp-rounded surface background and 20dp inner padding on
             // all sides.
-            Modifier sized = Sizes.width(rowModifier, VerticalDragHandler.toDp(345.0F));
+            Modifier sized = SizeKt.width(rowModifier, VerticalDragHandler.toDp(345.0F));
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(sized,
@@ -251,7 +252,7 @@ public final class StatusBenefitComposables {
                 // full-width image.
                 fullWidthImage = false;
             }
-            Modifier sized = Sizes.wrapContentHeight(Sizes.width(cardModifier,
+            Modifier sized = SizeKt.wrapContentHeight(SizeKt.width(cardModifier,
                     VerticalDragHandler.toDp(345.0F)), null, false, 3);
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
@@ -300,9 +301,9 @@ public final class StatusBenefitComposables {
                 Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
                 // The full-width image fills the card width, has a minimum height of
                 // spacing.mediumLarge and is clipped to rounded corners. It is not tinted.
-                Modifier imageModifier = Clipping.clip(Sizes.fillMaxWidth(Sizes.sizeIn(ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion,
+                Modifier imageModifier = Clipping.clip(SizeKt.fillMaxWidth(SizeKt.sizeIn(ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion,
                         0.0F, ViewModelAccessors.dimens(group).spacing.medium, 1),
-                        ViewModelAccessors.dimens(group).spacing.mediumLarge, 0.0F, 2)),
+                        ViewModelAccessors.dimens(group).spacing.mediumLarge, 0.0F, 2), 1.0f),
                         RoundedShapes.rounded(ViewModelAccessors.dimens(group).spacing.medium));
                 int painterFlags = Painter.stableFlag;
                 ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
@@ -319,7 +320,7 @@ public final class StatusBenefitComposables {
                 ScaleMode scale = ScaleMode.Modes.crop();
                 // The small icon gets a minimum size of 79dp, is cropped to fit and is tinted with
                 // the theme icon color.
-                Modifier imageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(Sizes.sizeIn(Modifier.Companion,
+                Modifier imageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.sizeIn(Modifier.Companion,
                         VerticalDragHandler.toDp(79.0F), 0.0F, 2), 0.0F,
                         ViewModelAccessors.dimens(group).spacing.medium, 0.0F,
                         ViewModelAccessors.dimens(group).spacing.extraSmall, 5),
@@ -387,7 +388,7 @@ public final class StatusBenefitComposables {
             // directly under the title relies on the title's medium bottom padding.
             if (benefit.subtitle != null && benefit.linkTextRes != null) {
                 group.startReplaceGroup(-2015315916);
-                SpacerKt.Spacer(Sizes.height(emptyModifier,
+                SpacerKt.Spacer(SizeKt.height(emptyModifier,
                         ViewModelAccessors.dimens(group).spacing.medium), group, 0);
             } else {
                 group.startReplaceGroup(-2022996538);

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart callback that reruns RewardsScreenContent with the captured arguments. defaults is
  * passed through unchanged, so defaulted parameters are resolved the same way on every rerun.
  */
 public final class StatusContentLambda implements Function2 {
-    private ScreenScrollState scrollState;
+    private ScrollState scrollState;
     private RewardsScreenState rewardsScreenState;
     private boolean z;
     private RewardsTabSection rewardsTabSection;
@@ -18,7 +19,7 @@ public final class StatusContentLambda implements Function2 {
     private int changed;
     private int defaults;
 
-    public StatusContentLambda(ScreenScrollState scrollState, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, Function1<? super AnalyticsEvent3, Unit> function1, int i, int i2) {
+    public StatusContentLambda(ScrollState scrollState, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, Function1<? super AnalyticsEvent3, Unit> function1, int i, int i2) {
         this.scrollState = scrollState;
         this.rewardsScreenState = rewardsScreenState;
         this.z = z;

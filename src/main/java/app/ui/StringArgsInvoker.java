@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.work.WorkManager;
 
 /**
  * Binds two strings and forwards them, with the invoke argument, to Dispatcher.dispatch.
@@ -20,6 +21,6 @@ public final class StringArgsInvoker implements Function1 {
         // Order is firstArg, secondArg, then obj; obj must be a NewRelicReporter.Params.
         Object[] args = {this.firstArg, this.secondArg, (NewRelicReporter.Params) obj};
         int index = DispatchKeys.current();
-        return (Unit) Dispatcher.dispatch(-1287173343, DispatchKeys.current(), DispatchKeys.current(), DispatchKeys.current(), 1287173343, args, index);
+        return (Unit) WorkManager.dispatch(-1287173343, DispatchKeys.current(), DispatchKeys.current(), DispatchKeys.current(), 1287173343, args, index);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Either literal text (Raw) or a resource id with format arguments (Res). Only these two subtypes
@@ -152,7 +153,7 @@ public interface StringResource {
          */
         public static Res res(int i, Object... objArr) {
             Intrinsics.checkNotNullParameter(objArr, "");
-            return new Res(i, ArrayUtils2.asList(objArr));
+            return new Res(i, ArraysKt.asList(objArr));
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The layout matches SecondaryDialogContent except for the group key and the two string resources.
@@ -57,7 +58,7 @@ public final class TertiaryDialogContent {
             ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Sizes.fillWidth(companion), ViewModelAccessors.getState(restartComposer).subtitle);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953899, restartComposer, 0);
             TextStyle secondaryColor = ViewModelAccessors.getViewModel(restartComposer).subtitleFactory();
             TextAlign.Companion specCompanion = TextAlign.INSTANCE;

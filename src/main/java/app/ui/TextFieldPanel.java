@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldPanel {
     /**
@@ -93,7 +95,7 @@ public final class TextFieldPanel {
                     $composer, 48);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -112,7 +114,7 @@ public final class TextFieldPanel {
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             PanelScope scope = PanelScope.INSTANCE;
             // The two branches use different group keys, so adding or removing the secondary
             // button is never matched against the other branch's content.
@@ -266,7 +268,7 @@ public final class TextFieldPanel {
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(boxAlignment, false);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, taggedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -283,7 +285,7 @@ public final class TextFieldPanel {
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             RoundedCornerShape shape = Shapes.rounded(buttonStyle.spec.cornerRadius);
             Modifier baseModifier = Modifier.Companion;
@@ -317,7 +319,7 @@ public final class TextFieldPanel {
             MeasurePolicy innerPolicy = BoxKt.measurePolicy(UiAlignment.Factory.boxAlignment(), false);
             int innerKeyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize($composer, semanticModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, semanticModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -334,7 +336,7 @@ public final class TextFieldPanel {
             ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash),
                     ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             TestTags labelTags = TestTags.INSTANCE;
             TestTag labelTag = TestTags.labelTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TextStyleLerp {
    private static final StyleSpec DEFAULT;
@@ -376,7 +377,7 @@ public final class TextStyleLerp {
          result.marginRight = Lerp.lerp(start.marginRight, stop.marginRight, fraction);
          result.marginBottom = Lerp.lerp(start.marginBottom, stop.marginBottom, fraction);
          // X and Y of the packed offset are interpolated independently and then packed again.
-         result.offset = Tuples.pack(Lerp.lerp(Sizes.getX(start.offset), Sizes.getX(stop.offset), fraction), Lerp.lerp(Sizes.getY(start.offset), Sizes.getY(stop.offset), fraction));
+         result.offset = Tuples.pack(Lerp.lerp(SizeKt.getX(start.offset), SizeKt.getX(stop.offset), fraction), Lerp.lerp(SizeKt.getY(start.offset), SizeKt.getY(stop.offset), fraction));
          result.cornerRadius = Lerp.lerp(start.cornerRadius, stop.cornerRadius, fraction);
          Object interpolated = Interpolatable.companion.interpolate(start.nestedStyle, stop.nestedStyle, fraction);
          TextStyle lerpedStyle = interpolated instanceof TextStyle ? (TextStyle)interpolated : null;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 /**
  * Rich tooltip body: tag becomes the header and text the body, with colours resolved from the
@@ -64,7 +65,7 @@ public final class ThemedTextLambda implements Function3 {
         long titleColor = title == 16L ? defaults.title : title;
         long actionColor = action == 16L ? defaults.action : action;
         TextAlign layoutSpec = new TextAlign(containerColor, contentColor, titleColor, actionColor, (byte) 0);
-        Modifier modifier = Modifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         TooltipTextStyles tooltipTextStyles = TooltipTextStyles.INSTANCE;
         StringResource tooltipTag = TooltipTextStyles.tooltip();
         Intrinsics.checkNotNullParameter(modifier, "");

@@ -7,12 +7,13 @@ import android.content.Intent;
 import com.jaldara.mobilecard.urbanairship.tipping.TippingNotificationWorkManager;
 
 import java.util.Collections;
+import androidx.work.WorkManager;
 
 public final class TippingNotificationReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (context != null) {
-            TippingDispatcher dispatcher = DispatcherProvider.getInstance(context);
+            TippingDispatcher dispatcher = WorkManager.getInstance(context);
             TippingNotificationWorkManager.RequestFactory requestFactory = TippingNotificationWorkManager.requestFactory;
             dispatcher.enqueue(Collections.singletonList(TippingNotificationWorkManager.RequestFactory.createRequest(intent)));
         }

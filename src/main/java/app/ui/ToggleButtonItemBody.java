@@ -129,7 +129,7 @@ public final class ToggleButtonItemBody implements Function3 {
                 textStyle = TextStyle.Companion.getDefault();
             }
             Hyphenation.Companion hyphenationCompanion = Hyphenation.Companion;
-            TextStyle style = TextStyle.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle style = ComposeJava.TextStyle_copy_p1EtxEg$default(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, Hyphenation.mode(), null, 12582911);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int align = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
