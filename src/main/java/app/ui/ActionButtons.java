@@ -234,7 +234,7 @@ public final class ActionButtons {
                 composer.writeSlot(slot);
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(currentModifier, false, (Function1) slot);
-            long containerColor = ((Color) currentPalette.containerColor(enabled, composer).getValue()).packed();
+            long containerColor = ComposeJava.Color_unbox_impl(((Color) currentPalette.containerColor(enabled, composer).getValue()));
             // Content colour is drawn fully opaque: alpha is forced to 1.0 whatever the palette
             // returns.
             long opaqueContent = Color.withAlpha(colorOf(contentColor), 1.0F);
@@ -324,7 +324,7 @@ public final class ActionButtons {
             Alignments.Kinds alignments = Alignments.KINDS;
             RowMeasure measure = RowKt.rowMeasurePolicy(arrangement, Alignments.Kinds.centered(), composer, 54);
             int hash = ComposerChecks.currentHash(composer);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -342,7 +342,7 @@ public final class ActionButtons {
             }
             Composer updater = composer;
             Updater.set(updater, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, locals, ComposeUiNode.Companion.localsSetter());
+            Updater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.hashSetter();
             // The hash is written and applied only on insert or when it differs from the stored
             // value, so an unchanged hash causes no node update.

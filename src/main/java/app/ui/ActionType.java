@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 
 public enum ActionType {
    RELOAD,
@@ -10,11 +12,11 @@ public enum ActionType {
    EDIT_CARD,
    NONE;
 
-   private static final EnumEntrySet $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       Intrinsics.checkNotNullParameter(values(), "");
       // Entries follow declaration order, so NONE comes last.
-      $ENTRIES = new EnumEntryArray<>(values());
+      $ENTRIES = new EnumEntriesList<>(values());
    }
 }

@@ -296,7 +296,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
     static final Unit renderFrapButtons(final AddCardFragment act, final Function2 onTransferSubmit, final Function2 onFrapSubmit, final Function4 transferBalanceState, final Function4 frapLoadingState, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifiers4 companion = Modifiers4.Companion;
             Modifiers4 rowModifier = SizeKt.wrapHeight(SizeKt.fillMaxWidth(companion, 1.0f));
             FillHelper fillHelper = FillHelper.INSTANCE;

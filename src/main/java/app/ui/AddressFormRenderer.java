@@ -52,7 +52,7 @@ public final class AddressFormRenderer implements Function3 {
         // The focus-request effect has no keys, so it is built only on first composition and
         // reused after that.
         Object focusEffect = composer.rememberedValue();
-        if (focusEffect == Composer.Companion.empty()) {
+        if (focusEffect == Composer.Companion.getEmpty()) {
             focusEffect = new AddressDetailsEffects.RequestFocus(this.focusRequester, this.focusState, null);
             composer.updateRememberedValue(focusEffect);
         }
@@ -74,7 +74,7 @@ public final class AddressFormRenderer implements Function3 {
         boolean requesterChanged = composer.changed(this.measurement);
         Object focusHandler = composer.rememberedValue();
         if (!(scopeChanged | requesterChanged)) {
-            if (focusHandler == Composer.Companion.empty()) {
+            if (focusHandler == Composer.Companion.getEmpty()) {
                 focusHandler = new ValidationAction(this.scope, this.measurement);
                 composer.updateRememberedValue(focusHandler);
             }

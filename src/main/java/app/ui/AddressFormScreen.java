@@ -39,7 +39,7 @@ public final class AddressFormScreen implements Function3 {
         boolean viewChanged = composer.changed(this.view);
         Object viewEffect = composer.rememberedValue();
         if (!viewChanged) {
-            if (viewEffect == Composer.Companion.empty()) {
+            if (viewEffect == Composer.Companion.getEmpty()) {
                 viewEffect = new AddressDetailsEffects.ViewEffect(this.view, null);
                 composer.updateRememberedValue(viewEffect);
             }
@@ -60,7 +60,7 @@ public final class AddressFormScreen implements Function3 {
         boolean scopeChanged = composer.changed(this.scope);
         boolean requesterChanged = composer.changed(this.measurement);
         Object toggleHandler = composer.rememberedValue();
-        if (scopeChanged | requesterChanged || toggleHandler == Composer.Companion.empty()) {
+        if (scopeChanged | requesterChanged || toggleHandler == Composer.Companion.getEmpty()) {
             toggleHandler = new ToggleAction3(this.scope, this.measurement);
             composer.updateRememberedValue(toggleHandler);
         }

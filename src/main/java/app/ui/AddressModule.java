@@ -8,27 +8,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency module built once, when the class loads. It binds AddressHolder as a singleton under
  * the root qualifier.
  */
 public final class AddressModule {
-    private static final ComponentGraph module;
+    private static final org.koin.core.module.Module module;
 
     static {
-        Function1<ComponentGraph, Unit> definitions = new Function1<ComponentGraph, Unit>() {
+        Function1<org.koin.core.module.Module, Unit> definitions = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public Unit invoke(ComponentGraph graph) {
+            public Unit invoke(org.koin.core.module.Module graph) {
                 defineBindings(graph);
                 return Unit.INSTANCE;
             }
 
-            public final void defineBindings(ComponentGraph graph) {
+            public final void defineBindings(org.koin.core.module.Module graph) {
                 Intrinsics.checkNotNullParameter(graph, "");
-                Function2<Environment5, Function2, Object> holderFactory = new Function2<Environment5, Function2, Object>() {
+                Function2<Scope, Function2, Object> holderFactory = new Function2<Scope, Function2, Object>() {
                     @Override
-                    public Object invoke(Environment5 environment, Function2 action) {
+                    public Object invoke(Scope environment, Function2 action) {
                         Intrinsics.checkNotNullParameter(environment, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         // The address repository is resolved from the environment when this
@@ -36,13 +43,13 @@ public final class AddressModule {
                         return new AddressHolder((AddressRepository) environment.resolve(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null));
                     }
                 };
-                StoreDefaults.Registry registry = StoreDefaults.registry;
-                ScopeQualifier rootQualifier = StoreDefaults.rootQualifier();
-                GraphScope graphScope = GraphScope.Singleton;
+                ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind graphScope = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
                 KClass holderClass = Reflection.getOrCreateKotlinClass(AddressHolder.class);
-                GraphRequest holderRequest = new GraphRequest<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
-                GraphEntry holderEntry = new GraphEntry<>(holderRequest);
+                BeanDefinition holderRequest = new BeanDefinition<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
+                SingleInstanceFactory holderEntry = new SingleInstanceFactory<>(holderRequest);
                 graph.register(holderEntry);
                 // The entry is added to the eager list only when the graph is flagged
                 // createdAtStart.
@@ -50,18 +57,18 @@ public final class AddressModule {
                     Intrinsics.checkNotNullParameter(holderEntry, "");
                     graph.eagerEntries.add(holderEntry);
                 }
-                GraphRegistry.applyOptions(new GraphRegistration<>(graph, holderEntry), null);
+                GraphRegistry.applyOptions(new KoinDefinition<>(graph, holderEntry), null);
             }
         };
         Intrinsics.checkNotNullParameter(definitions, "");
         // The graph is populated before it is assigned, so getModule always returns the complete
         // graph.
-        ComponentGraph componentGraph = new ComponentGraph(false);
+        org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
         definitions.invoke(componentGraph);
         module = componentGraph;
     }
 
-    public static final ComponentGraph getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -92,7 +92,7 @@ public final class AddressScreen implements Function3 {
         // The FocusRequester is created once and handed to the animated field, so focus requests
         // target the same requester across recompositions.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.empty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
@@ -106,7 +106,7 @@ public final class AddressScreen implements Function3 {
         // The key hash, locals and materialized modifier are captured before the node is emitted,
         // then written into it below.
         int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-        CompositionLocalMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -154,7 +154,7 @@ public final class AddressScreen implements Function3 {
         anyChanged |= handlerChanged;
         Object selectHandler = composer.rememberedValue();
         if (!anyChanged) {
-            if (selectHandler == Composer.Companion.empty()) {
+            if (selectHandler == Composer.Companion.getEmpty()) {
                 selectHandler = new StateUpdater2(isEnabled, handler, source, selection, otherSelected);
                 composer.updateRememberedValue(selectHandler);
             }

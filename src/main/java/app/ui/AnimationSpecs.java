@@ -13,12 +13,12 @@ public final class AnimationSpecs {
 
     static {
         Dp.Companion companion = Dp.Companion;
-        float radius = Dp.Companion.unspecified();
+        float radius = ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion);
         Color.Companion colorCompanion = Color.Companion;
         // The two defaults differ only in the bounded flag. Both leave radius and color
         // unspecified.
         boundedDefault = new RippleSpec(true, radius, ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
-        unboundedDefault = new RippleSpec(false, Dp.Companion.unspecified(), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
+        unboundedDefault = new RippleSpec(false, ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion), ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
         // Each set holds four alpha values. Medium and light differ only in the last one: 0.12
         // versus 0.1.
         strongAlpha = new AlphaSet(0.16f, 0.24f, 0.08f, 0.24f);
@@ -41,11 +41,11 @@ public final class AnimationSpecs {
     // Reuses the shared bounded default when both radius and color are unspecified.
     public static IndicationSpec defaultIndication() {
         Dp.Companion companion = Dp.Companion;
-        float radius = Dp.Companion.unspecified();
+        float radius = ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion);
         Color.Companion colorCompanion = Color.Companion;
         long color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Dp.Companion companion2 = Dp.Companion;
-        if (Dp.areEqual(radius, Dp.Companion.unspecified())) {
+        if (Dp.areEqual(radius, ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion))) {
             Color.Companion colorCompanion2 = Color.Companion;
             if ((color == ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion))) {
                 return boundedDefault;

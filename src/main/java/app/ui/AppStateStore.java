@@ -7,33 +7,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
 
 public final class AppStateStore {
     /**
      * Built once when the class is first loaded; every caller shares this one graph.
      */
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
-    public static final ComponentGraph getGraph() {
+    public static final org.koin.core.module.Module getGraph() {
         return AppStateStore.graph;
     }
 
     static {
         // Registers the order context holder, the user context holder and the module launcher as singletons.
-        final Function1<ComponentGraph, Unit> registrations = new Function1<ComponentGraph, Unit>() {
+        final Function1<org.koin.core.module.Module, Unit> registrations = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public final Unit invoke(final ComponentGraph componentGraph) {
+            public final Unit invoke(final org.koin.core.module.Module componentGraph) {
                 Intrinsics.checkNotNullParameter((Object)componentGraph, "");
                 final OrderContextFactory orderContextFactory = new OrderContextFactory();
                 final ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
                 // All three use the root qualifier, a null name and no secondary types, so each
                 // registration is looked up by its class alone.
-                final ScopeQualifier orderContextQualifier = ScopeRegistry.rootQualifier();
-                final ComponentKind singleton = ComponentKind.Singleton;
+                final Qualifier orderContextQualifier = ScopeRegistry.rootQualifier();
+                final Kind singleton = Kind.Singleton;
                 final List orderContextSecondaryTypes = CollectionsKt.emptyList();
                 final KClass orderContextType = Reflection.getOrCreateKotlinClass(OrderContextHolder.class);
-                final ComponentDefinition orderContextDefinition = new ComponentDefinition<>(orderContextQualifier, orderContextType, null, orderContextFactory, singleton, orderContextSecondaryTypes);
-                final SingletonFactory orderContextSingleton = new SingletonFactory<>(orderContextDefinition);
+                final BeanDefinition orderContextDefinition = new BeanDefinition<>(orderContextQualifier, orderContextType, null, orderContextFactory, singleton, orderContextSecondaryTypes);
+                final SingleInstanceFactory orderContextSingleton = new SingleInstanceFactory<>(orderContextDefinition);
                 // Indexed before the eager check, so the factory can be resolved whether or not it
                 // is also queued for eager creation.
                 componentGraph.indexFactory(orderContextSingleton);
@@ -44,39 +49,39 @@ public final class AppStateStore {
                 }
                 // A new registration must repeat the whole sequence: definition, SingletonFactory,
                 // index, optional eager add, configure.
-                ComponentOptions.configure(new ComponentRegistration<>(componentGraph, orderContextSingleton), null);
+                ComponentOptions.configure(new KoinDefinition<>(componentGraph, orderContextSingleton), null);
 
                 final UserContextFactory userContextFactory = new UserContextFactory();
-                final ScopeQualifier userContextQualifier = ScopeRegistry.rootQualifier();
+                final Qualifier userContextQualifier = ScopeRegistry.rootQualifier();
                 final List userContextSecondaryTypes = CollectionsKt.emptyList();
                 final KClass userContextType = Reflection.getOrCreateKotlinClass(UserContextHolder.class);
-                final ComponentDefinition userContextDefinition = new ComponentDefinition<>(userContextQualifier, userContextType, null, userContextFactory, singleton, userContextSecondaryTypes);
-                final SingletonFactory userContextSingleton = new SingletonFactory<>(userContextDefinition);
+                final BeanDefinition userContextDefinition = new BeanDefinition<>(userContextQualifier, userContextType, null, userContextFactory, singleton, userContextSecondaryTypes);
+                final SingleInstanceFactory userContextSingleton = new SingleInstanceFactory<>(userContextDefinition);
                 componentGraph.indexFactory(userContextSingleton);
                 if (componentGraph.createdAtStart) {
                     Intrinsics.checkNotNullParameter((Object)userContextSingleton, "");
                     componentGraph.eagerFactories.add(userContextSingleton);
                 }
-                ComponentOptions.configure(new ComponentRegistration<>(componentGraph, userContextSingleton), null);
+                ComponentOptions.configure(new KoinDefinition<>(componentGraph, userContextSingleton), null);
 
                 final ModuleLauncherFactory moduleLauncherFactory = new ModuleLauncherFactory();
-                final ScopeQualifier moduleLauncherQualifier = ScopeRegistry.rootQualifier();
+                final Qualifier moduleLauncherQualifier = ScopeRegistry.rootQualifier();
                 final List moduleLauncherSecondaryTypes = CollectionsKt.emptyList();
                 final KClass moduleLauncherType = Reflection.getOrCreateKotlinClass(ModuleLauncher.class);
-                final ComponentDefinition moduleLauncherDefinition = new ComponentDefinition<>(moduleLauncherQualifier, moduleLauncherType, null, moduleLauncherFactory, singleton, moduleLauncherSecondaryTypes);
-                final SingletonFactory moduleLauncherSingleton = new SingletonFactory<>(moduleLauncherDefinition);
+                final BeanDefinition moduleLauncherDefinition = new BeanDefinition<>(moduleLauncherQualifier, moduleLauncherType, null, moduleLauncherFactory, singleton, moduleLauncherSecondaryTypes);
+                final SingleInstanceFactory moduleLauncherSingleton = new SingleInstanceFactory<>(moduleLauncherDefinition);
                 componentGraph.indexFactory(moduleLauncherSingleton);
                 if (componentGraph.createdAtStart) {
                     Intrinsics.checkNotNullParameter((Object)moduleLauncherSingleton, "");
                     componentGraph.eagerFactories.add(moduleLauncherSingleton);
                 }
-                ComponentOptions.configure(new ComponentRegistration<>(componentGraph, moduleLauncherSingleton), null);
+                ComponentOptions.configure(new KoinDefinition<>(componentGraph, moduleLauncherSingleton), null);
                 return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter((Object)registrations, "");
         // Registrations run on this graph before it is published to the static field.
-        final ComponentGraph createdGraph = new ComponentGraph(false);
+        final org.koin.core.module.Module createdGraph = new org.koin.core.module.Module(false);
         registrations.invoke(createdGraph);
         graph = createdGraph;
     }

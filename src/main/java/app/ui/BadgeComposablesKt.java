@@ -33,7 +33,7 @@ public final class BadgeComposablesKt {
             Object remembered = composerInvoke.rememberedValue();
             // The empty sentinel means nothing is stored yet; the state starts false and is saved
             // so later calls reuse it.
-            if (remembered == Composer.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = MutableStates.create(Boolean.FALSE);
                 composerInvoke.updateRememberedValue(remembered);
             }
@@ -47,9 +47,9 @@ public final class BadgeComposablesKt {
             Color surfaceColor = ViewModelAccessors.colors(composerInvoke).byName.get("surfacePrimary1");
             long color;
             if (surfaceColor != null) {
-                color = surfaceColor.packed();
+                color = ComposeJava.Color_unbox_impl(surfaceColor);
             } else {
-                Color.Companion companion = Color.COMPANION;
+                Color.Companion companion = Color.Companion;
                 color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             BadgeContainer.render(null, color, 0L, 0.0F, containerShape, (Function3) ComposableLambdaKt.composableLambdaInstance(-571254783, new BadgeContent(bottomNavBarState, stateHolder), composerInvoke), composerInvoke, 196608, 13);
@@ -65,7 +65,7 @@ public final class BadgeComposablesKt {
         Composer group = composer.startRestartGroup(1115142792);
         int changed;
         if ((i & 6) == 0) {
-            changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
+            changed = (group.changed(tab.ordinal()) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -108,17 +108,17 @@ public final class BadgeComposablesKt {
         Composer group = composer.startRestartGroup(-390392639);
         int changed;
         if ((i & 6) == 0) {
-            changed = (group.changedInt(tab.ordinal()) ? 4 : 2) | i;
+            changed = (group.changed(tab.ordinal()) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= group.changedBoolean(selected) ? 32 : 16;
+            changed |= group.changed(selected) ? 32 : 16;
         }
         if (group.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The selected flag picks between the tab's two icons, and the tab's title string is
             // passed along with the painter.
-            Painter painter = PainterResources_androidKt.painter(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
+            Painter painter = PainterResources_androidKt.painterResource(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
             String title = StringResources_androidKt.stringResource(tab.title, group, 0);
             int stability = Painter.STABILITY;
             IconView.draw(painter, title, null, 0L, group, 8, 12);

@@ -36,25 +36,25 @@ public final class BadgeConfig {
             Color iconColor = ViewModelAccessors.colors(composer).byName.get("iconDefaultOnPrimary");
             long containerColor;
             if (iconColor != null) {
-                containerColor = iconColor.packed();
+                containerColor = ComposeJava.Color_unbox_impl(iconColor);
             } else {
-                Color.Companion companion = Color.COMPANION;
+                Color.Companion companion = Color.Companion;
                 containerColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color chipsColor = ViewModelAccessors.colors(composer).byName.get("interactiveChipsSurfaceDefault");
             long buttonBorderColor;
             if (chipsColor != null) {
-                buttonBorderColor = chipsColor.packed();
+                buttonBorderColor = ComposeJava.Color_unbox_impl(chipsColor);
             } else {
-                Color.Companion companion = Color.COMPANION;
+                Color.Companion companion = Color.Companion;
                 buttonBorderColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color headerColor = ViewModelAccessors.colors(composer).byName.get("textHeaderOnAccent1");
             long textColor;
             if (headerColor != null) {
-                textColor = headerColor.packed();
+                textColor = ComposeJava.Color_unbox_impl(headerColor);
             } else {
-                Color.Companion companion = Color.COMPANION;
+                Color.Companion companion = Color.Companion;
                 textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // Order must match the constructor: iconDefaultOnPrimary becomes containerColor, then

@@ -42,28 +42,28 @@ public final class BagScreenContent implements Function2 {
             Color surfaceAccentToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfaceAccent");
             long surfaceAccent;
             if (surfaceAccentToken != null) {
-                surfaceAccent = surfaceAccentToken.getColorValue();
+                surfaceAccent = ComposeJava.Color_unbox_impl(surfaceAccentToken);
             } else {
-                Color.Companion companion = Color.companion;
-                surfaceAccent = Color.Companion.getUnspecified();
+                Color.Companion companion = Color.Companion;
+                surfaceAccent = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color strokeToken = ViewModelAccessors.getThemeTokens(composer).colors.get("strokeDefaultOutline1");
             long stroke;
             if (strokeToken != null) {
-                stroke = strokeToken.getColorValue();
+                stroke = ComposeJava.Color_unbox_impl(strokeToken);
             } else {
-                Color.Companion companion = Color.companion;
-                stroke = Color.Companion.getUnspecified();
+                Color.Companion companion = Color.Companion;
+                stroke = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Modifier baseModifier = Modifier.Companion;
             Modifier modifier1 = ModifierHelpers.fillMaxWidth(baseModifier);
             Color surfacePrimaryToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfacePrimary1");
             long surfacePrimary;
             if (surfacePrimaryToken != null) {
-                surfacePrimary = surfacePrimaryToken.getColorValue();
+                surfacePrimary = ComposeJava.Color_unbox_impl(surfacePrimaryToken);
             } else {
-                Color.Companion companion = Color.companion;
-                surfacePrimary = Color.Companion.getUnspecified();
+                Color.Companion companion = Color.Companion;
+                surfacePrimary = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // Background comes before padding, so the 8dp padding area is also painted with the
             // surface colour.

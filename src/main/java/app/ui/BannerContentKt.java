@@ -110,7 +110,7 @@ public final class BannerContentKt {
             }
             // emits the column node and applies its measure policy, locals, key hash and modifier
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();

@@ -70,7 +70,7 @@ public final class BannerContentRenderer implements Function3 {
             }
             // emits the row node and applies its measure policy, locals, key hash and modifier
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

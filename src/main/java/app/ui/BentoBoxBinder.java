@@ -38,7 +38,7 @@ public final class BentoBoxBinder implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "");
       // Runs unless bit 4 of changed is set while bit 0 is clear. For example, changed 16 skips
       // and 17 runs.
-      if (composer.shouldRun((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
          int accessorsStable = ViewModelAccessors.stable;
@@ -48,7 +48,7 @@ public final class BentoBoxBinder implements Function3 {
          ResourceRegistry.Companion registry = ResourceRegistry.Companion;
          LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(vertical, ResourceRegistry.Companion.startAlignment(), composer, 0);
          int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
-         CompositionLocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

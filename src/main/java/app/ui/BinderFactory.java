@@ -65,9 +65,9 @@ public final class BinderFactory {
          graph.register(selectionQueueEntry);
          // Only singleton blocks contain this check. With graph.eager set, 28 entries reach
          // eagerEntries over the whole block; with it unset, none do.
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(selectionQueueEntry, "");
-            graph.eagerEntries.add(selectionQueueEntry);
+            graph.getEagerInstances().add(selectionQueueEntry);
          }
          new KoinDefinition<>(graph, selectionQueueEntry);
 
@@ -104,9 +104,9 @@ public final class BinderFactory {
          KeyedFactory<ResultHolder7> resultHolder7Definition = new KeyedFactory<>(resultHolder7Qualifier, resultHolder7Key, null, resultHolder7Creator, singletonScope, resultHolder7SecondaryTypes);
          KeyedFactoryEntry<ResultHolder7> resultHolder7Entry = new KeyedFactoryEntry<>(resultHolder7Definition);
          graph.register(resultHolder7Entry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(resultHolder7Entry, "");
-            graph.eagerEntries.add(resultHolder7Entry);
+            graph.getEagerInstances().add(resultHolder7Entry);
          }
          new KoinDefinition<>(graph, resultHolder7Entry);
 
@@ -121,9 +121,9 @@ public final class BinderFactory {
          KeyedFactory<MessageEventHolder> messageEventHolderDefinition = new KeyedFactory<>(messageEventHolderQualifier, messageEventHolderKey, null, messageEventHolderCreator, singletonScope, messageEventHolderSecondaryTypes);
          KeyedFactoryEntry<MessageEventHolder> messageEventHolderEntry = new KeyedFactoryEntry<>(messageEventHolderDefinition);
          graph.register(messageEventHolderEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(messageEventHolderEntry, "");
-            graph.eagerEntries.add(messageEventHolderEntry);
+            graph.getEagerInstances().add(messageEventHolderEntry);
          }
          new KoinDefinition<>(graph, messageEventHolderEntry);
 
@@ -178,7 +178,7 @@ public final class BinderFactory {
          KClass<?> cardBrandDetectorKey = Reflection.getOrCreateKotlinClass(CardBrandDetector.class);
          KeyedFactory<CardBrandDetector> cardBrandDetectorDefinition = new KeyedFactory<>(cardBrandDetectorQualifier, cardBrandDetectorKey, null, cardBrandDetectorCreator, factoryScope, cardBrandDetectorSecondaryTypes);
          FactoryInstanceFactory<CardBrandDetector> cardBrandDetectorEntry = new FactoryInstanceFactory<>(cardBrandDetectorDefinition);
-         graph.register(cardBrandDetectorEntry);
+         graph.indexPrimaryType(cardBrandDetectorEntry);
          new KoinDefinition<>(graph, cardBrandDetectorEntry);
 
          Function2<Scope, Function2, PaymentLabelFormatter> paymentLabelFormatterCreator = (environment, parameters) -> {
@@ -191,7 +191,7 @@ public final class BinderFactory {
          KClass<?> paymentLabelFormatterKey = Reflection.getOrCreateKotlinClass(PaymentLabelFormatter.class);
          KeyedFactory<PaymentLabelFormatter> paymentLabelFormatterDefinition = new KeyedFactory<>(paymentLabelFormatterQualifier, paymentLabelFormatterKey, null, paymentLabelFormatterCreator, factoryScope, paymentLabelFormatterSecondaryTypes);
          FactoryInstanceFactory<PaymentLabelFormatter> paymentLabelFormatterEntry = new FactoryInstanceFactory<>(paymentLabelFormatterDefinition);
-         graph.register(paymentLabelFormatterEntry);
+         graph.indexPrimaryType(paymentLabelFormatterEntry);
          new KoinDefinition<>(graph, paymentLabelFormatterEntry);
 
          Function2<Scope, Function2, ResultQueue> resultQueueCreator = (environment, parameters) -> {
@@ -206,9 +206,9 @@ public final class BinderFactory {
          KeyedFactory<ResultQueue> resultQueueDefinition = new KeyedFactory<>(resultQueueQualifier, resultQueueKey, null, resultQueueCreator, singletonScope, resultQueueSecondaryTypes);
          KeyedFactoryEntry<ResultQueue> resultQueueEntry = new KeyedFactoryEntry<>(resultQueueDefinition);
          graph.register(resultQueueEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(resultQueueEntry, "");
-            graph.eagerEntries.add(resultQueueEntry);
+            graph.getEagerInstances().add(resultQueueEntry);
          }
          new KoinDefinition<>(graph, resultQueueEntry);
 
@@ -223,9 +223,9 @@ public final class BinderFactory {
          KeyedFactory<VoidEventHolder> voidEventHolderDefinition = new KeyedFactory<>(voidEventHolderQualifier, voidEventHolderKey, null, voidEventHolderCreator, singletonScope, voidEventHolderSecondaryTypes);
          KeyedFactoryEntry<VoidEventHolder> voidEventHolderEntry = new KeyedFactoryEntry<>(voidEventHolderDefinition);
          graph.register(voidEventHolderEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(voidEventHolderEntry, "");
-            graph.eagerEntries.add(voidEventHolderEntry);
+            graph.getEagerInstances().add(voidEventHolderEntry);
          }
          new KoinDefinition<>(graph, voidEventHolderEntry);
 
@@ -240,9 +240,9 @@ public final class BinderFactory {
          KeyedFactory<QrCodeRenderer> qrCodeRendererDefinition = new KeyedFactory<>(qrCodeRendererQualifier, qrCodeRendererKey, null, qrCodeRendererCreator, singletonScope, qrCodeRendererSecondaryTypes);
          KeyedFactoryEntry<QrCodeRenderer> qrCodeRendererEntry = new KeyedFactoryEntry<>(qrCodeRendererDefinition);
          graph.register(qrCodeRendererEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(qrCodeRendererEntry, "");
-            graph.eagerEntries.add(qrCodeRendererEntry);
+            graph.getEagerInstances().add(qrCodeRendererEntry);
          }
          new KoinDefinition<>(graph, qrCodeRendererEntry);
 
@@ -257,9 +257,9 @@ public final class BinderFactory {
          KeyedFactory<UserDisplayNameSource> userDisplayNameSourceDefinition = new KeyedFactory<>(userDisplayNameSourceQualifier, userDisplayNameSourceKey, null, userDisplayNameSourceCreator, singletonScope, userDisplayNameSourceSecondaryTypes);
          KeyedFactoryEntry<UserDisplayNameSource> userDisplayNameSourceEntry = new KeyedFactoryEntry<>(userDisplayNameSourceDefinition);
          graph.register(userDisplayNameSourceEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(userDisplayNameSourceEntry, "");
-            graph.eagerEntries.add(userDisplayNameSourceEntry);
+            graph.getEagerInstances().add(userDisplayNameSourceEntry);
          }
          new KoinDefinition<>(graph, userDisplayNameSourceEntry);
 
@@ -274,9 +274,9 @@ public final class BinderFactory {
          KeyedFactory<PaymentMethodMerger> paymentMethodMergerDefinition = new KeyedFactory<>(paymentMethodMergerQualifier, paymentMethodMergerKey, null, paymentMethodMergerCreator, singletonScope, paymentMethodMergerSecondaryTypes);
          KeyedFactoryEntry<PaymentMethodMerger> paymentMethodMergerEntry = new KeyedFactoryEntry<>(paymentMethodMergerDefinition);
          graph.register(paymentMethodMergerEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(paymentMethodMergerEntry, "");
-            graph.eagerEntries.add(paymentMethodMergerEntry);
+            graph.getEagerInstances().add(paymentMethodMergerEntry);
          }
          new KoinDefinition<>(graph, paymentMethodMergerEntry);
 
@@ -293,9 +293,9 @@ public final class BinderFactory {
          // TotpGenerator is a singleton, so the graph holds one entry for it under the root
          // qualifier.
          graph.register(totpGeneratorEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(totpGeneratorEntry, "");
-            graph.eagerEntries.add(totpGeneratorEntry);
+            graph.getEagerInstances().add(totpGeneratorEntry);
          }
          new KoinDefinition<>(graph, totpGeneratorEntry);
 
@@ -310,9 +310,9 @@ public final class BinderFactory {
          KeyedFactory<IntentActionRouter> intentActionRouterDefinition = new KeyedFactory<>(intentActionRouterQualifier, intentActionRouterKey, null, intentActionRouterCreator, singletonScope, intentActionRouterSecondaryTypes);
          KeyedFactoryEntry<IntentActionRouter> intentActionRouterEntry = new KeyedFactoryEntry<>(intentActionRouterDefinition);
          graph.register(intentActionRouterEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(intentActionRouterEntry, "");
-            graph.eagerEntries.add(intentActionRouterEntry);
+            graph.getEagerInstances().add(intentActionRouterEntry);
          }
          new KoinDefinition<>(graph, intentActionRouterEntry);
 
@@ -329,9 +329,9 @@ public final class BinderFactory {
          KeyedFactory<PaymentMethodListLoader> paymentMethodListLoaderDefinition = new KeyedFactory<>(paymentMethodListLoaderQualifier, paymentMethodListLoaderKey, null, paymentMethodListLoaderCreator, singletonScope, paymentMethodListLoaderSecondaryTypes);
          KeyedFactoryEntry<PaymentMethodListLoader> paymentMethodListLoaderEntry = new KeyedFactoryEntry<>(paymentMethodListLoaderDefinition);
          graph.register(paymentMethodListLoaderEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(paymentMethodListLoaderEntry, "");
-            graph.eagerEntries.add(paymentMethodListLoaderEntry);
+            graph.getEagerInstances().add(paymentMethodListLoaderEntry);
          }
          new KoinDefinition<>(graph, paymentMethodListLoaderEntry);
 
@@ -346,9 +346,9 @@ public final class BinderFactory {
          KeyedFactory<CardBalanceCheck> cardBalanceCheckDefinition = new KeyedFactory<>(cardBalanceCheckQualifier, cardBalanceCheckKey, null, cardBalanceCheckCreator, singletonScope, cardBalanceCheckSecondaryTypes);
          KeyedFactoryEntry<CardBalanceCheck> cardBalanceCheckEntry = new KeyedFactoryEntry<>(cardBalanceCheckDefinition);
          graph.register(cardBalanceCheckEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(cardBalanceCheckEntry, "");
-            graph.eagerEntries.add(cardBalanceCheckEntry);
+            graph.getEagerInstances().add(cardBalanceCheckEntry);
          }
          new KoinDefinition<>(graph, cardBalanceCheckEntry);
 
@@ -363,9 +363,9 @@ public final class BinderFactory {
          KeyedFactory<ResultHolder8> resultHolder8Definition = new KeyedFactory<>(resultHolder8Qualifier, resultHolder8Key, null, resultHolder8Creator, singletonScope, resultHolder8SecondaryTypes);
          KeyedFactoryEntry<ResultHolder8> resultHolder8Entry = new KeyedFactoryEntry<>(resultHolder8Definition);
          graph.register(resultHolder8Entry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(resultHolder8Entry, "");
-            graph.eagerEntries.add(resultHolder8Entry);
+            graph.getEagerInstances().add(resultHolder8Entry);
          }
          new KoinDefinition<>(graph, resultHolder8Entry);
 
@@ -380,9 +380,9 @@ public final class BinderFactory {
          KeyedFactory<EncryptedPrefsHolder2> encryptedPrefsHolder2Definition = new KeyedFactory<>(encryptedPrefsHolder2Qualifier, encryptedPrefsHolder2Key, null, encryptedPrefsHolder2Creator, singletonScope, encryptedPrefsHolder2SecondaryTypes);
          KeyedFactoryEntry<EncryptedPrefsHolder2> encryptedPrefsHolder2Entry = new KeyedFactoryEntry<>(encryptedPrefsHolder2Definition);
          graph.register(encryptedPrefsHolder2Entry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(encryptedPrefsHolder2Entry, "");
-            graph.eagerEntries.add(encryptedPrefsHolder2Entry);
+            graph.getEagerInstances().add(encryptedPrefsHolder2Entry);
          }
          new KoinDefinition<>(graph, encryptedPrefsHolder2Entry);
 
@@ -411,7 +411,7 @@ public final class BinderFactory {
          KClass<?> storeProviderKey = Reflection.getOrCreateKotlinClass(StoreProvider.class);
          KeyedFactory<StoreProvider> storeProviderDefinition = new KeyedFactory<>(storeProviderQualifier, storeProviderKey, null, storeProviderCreator, factoryScope, storeProviderSecondaryTypes);
          FactoryInstanceFactory<StoreProvider> storeProviderEntry = new FactoryInstanceFactory<>(storeProviderDefinition);
-         graph.register(storeProviderEntry);
+         graph.indexPrimaryType(storeProviderEntry);
          new KoinDefinition<>(graph, storeProviderEntry);
 
          Function2<Scope, Function2, AddressInputFilters> addressInputFiltersCreator = (environment, parameters) -> {
@@ -424,7 +424,7 @@ public final class BinderFactory {
          KClass<?> addressInputFiltersKey = Reflection.getOrCreateKotlinClass(AddressInputFilters.class);
          KeyedFactory<AddressInputFilters> addressInputFiltersDefinition = new KeyedFactory<>(addressInputFiltersQualifier, addressInputFiltersKey, null, addressInputFiltersCreator, factoryScope, addressInputFiltersSecondaryTypes);
          FactoryInstanceFactory<AddressInputFilters> addressInputFiltersEntry = new FactoryInstanceFactory<>(addressInputFiltersDefinition);
-         graph.register(addressInputFiltersEntry);
+         graph.indexPrimaryType(addressInputFiltersEntry);
          new KoinDefinition<>(graph, addressInputFiltersEntry);
 
          Function2<Scope, Function2, CardEvents> cardEventsCreator = (environment, parameters) -> {
@@ -438,9 +438,9 @@ public final class BinderFactory {
          KeyedFactory<CardEvents> cardEventsDefinition = new KeyedFactory<>(cardEventsQualifier, cardEventsKey, null, cardEventsCreator, singletonScope, cardEventsSecondaryTypes);
          KeyedFactoryEntry<CardEvents> cardEventsEntry = new KeyedFactoryEntry<>(cardEventsDefinition);
          graph.register(cardEventsEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(cardEventsEntry, "");
-            graph.eagerEntries.add(cardEventsEntry);
+            graph.getEagerInstances().add(cardEventsEntry);
          }
          new KoinDefinition<>(graph, cardEventsEntry);
 
@@ -455,9 +455,9 @@ public final class BinderFactory {
          KeyedFactory<TenderSpinnerInteractor> tenderSpinnerInteractorDefinition = new KeyedFactory<>(tenderSpinnerInteractorQualifier, tenderSpinnerInteractorKey, null, tenderSpinnerInteractorCreator, singletonScope, tenderSpinnerInteractorSecondaryTypes);
          KeyedFactoryEntry<TenderSpinnerInteractor> tenderSpinnerInteractorEntry = new KeyedFactoryEntry<>(tenderSpinnerInteractorDefinition);
          graph.register(tenderSpinnerInteractorEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(tenderSpinnerInteractorEntry, "");
-            graph.eagerEntries.add(tenderSpinnerInteractorEntry);
+            graph.getEagerInstances().add(tenderSpinnerInteractorEntry);
          }
          new KoinDefinition<>(graph, tenderSpinnerInteractorEntry);
 
@@ -474,9 +474,9 @@ public final class BinderFactory {
          KeyedFactory<TenderSpinnerInteractor.Model> tenderSpinnerModelDefinition = new KeyedFactory<>(tenderSpinnerModelQualifier, tenderSpinnerModelKey, null, tenderSpinnerModelCreator, singletonScope, tenderSpinnerModelSecondaryTypes);
          KeyedFactoryEntry<TenderSpinnerInteractor.Model> tenderSpinnerModelEntry = new KeyedFactoryEntry<>(tenderSpinnerModelDefinition);
          graph.register(tenderSpinnerModelEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(tenderSpinnerModelEntry, "");
-            graph.eagerEntries.add(tenderSpinnerModelEntry);
+            graph.getEagerInstances().add(tenderSpinnerModelEntry);
          }
          new KoinDefinition<>(graph, tenderSpinnerModelEntry);
 
@@ -495,7 +495,7 @@ public final class BinderFactory {
          KClass<?> canHandleCallbackKey = Reflection.getOrCreateKotlinClass(CanHandleCallback.class);
          KeyedFactory<CanHandleCallback> canHandleCallbackDefinition = new KeyedFactory<>(canHandleCallbackQualifier, canHandleCallbackKey, null, canHandleCallbackCreator, factoryScope, canHandleCallbackSecondaryTypes);
          FactoryInstanceFactory<CanHandleCallback> canHandleCallbackEntry = new FactoryInstanceFactory<>(canHandleCallbackDefinition);
-         graph.register(canHandleCallbackEntry);
+         graph.indexPrimaryType(canHandleCallbackEntry);
          new KoinDefinition<>(graph, canHandleCallbackEntry);
 
          // The creator is typed to return PaymentModeProvider but builds a WelcomeOverlayDecider.
@@ -513,7 +513,7 @@ public final class BinderFactory {
          KClass<?> paymentModeProviderKey = Reflection.getOrCreateKotlinClass(PaymentModeProvider.class);
          KeyedFactory<PaymentModeProvider> paymentModeProviderDefinition = new KeyedFactory<>(paymentModeProviderQualifier, paymentModeProviderKey, null, paymentModeProviderCreator, factoryScope, paymentModeProviderSecondaryTypes);
          FactoryInstanceFactory<PaymentModeProvider> paymentModeProviderEntry = new FactoryInstanceFactory<>(paymentModeProviderDefinition);
-         graph.register(paymentModeProviderEntry);
+         graph.indexPrimaryType(paymentModeProviderEntry);
          new KoinDefinition<>(graph, paymentModeProviderEntry);
 
          Function2<Scope, Function2, BooleanPrefsFlow> booleanPrefsFlowCreator = (environment, parameters) -> {
@@ -540,9 +540,9 @@ public final class BinderFactory {
          KeyedFactory<ResultHolder5> resultHolder5Definition = new KeyedFactory<>(resultHolder5Qualifier, resultHolder5Key, null, resultHolder5Creator, singletonScope, resultHolder5SecondaryTypes);
          KeyedFactoryEntry<ResultHolder5> resultHolder5Entry = new KeyedFactoryEntry<>(resultHolder5Definition);
          graph.register(resultHolder5Entry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(resultHolder5Entry, "");
-            graph.eagerEntries.add(resultHolder5Entry);
+            graph.getEagerInstances().add(resultHolder5Entry);
          }
          new KoinDefinition<>(graph, resultHolder5Entry);
 
@@ -557,7 +557,7 @@ public final class BinderFactory {
          // GooglePayKeyStore has factory scope, so each creator call builds a separate instance.
          KeyedFactory<GooglePayKeyStore> googlePayKeyStoreDefinition = new KeyedFactory<>(googlePayKeyStoreQualifier, googlePayKeyStoreKey, null, googlePayKeyStoreCreator, factoryScope, googlePayKeyStoreSecondaryTypes);
          FactoryInstanceFactory<GooglePayKeyStore> googlePayKeyStoreEntry = new FactoryInstanceFactory<>(googlePayKeyStoreDefinition);
-         graph.register(googlePayKeyStoreEntry);
+         graph.indexPrimaryType(googlePayKeyStoreEntry);
          new KoinDefinition<>(graph, googlePayKeyStoreEntry);
 
          Function2<Scope, Function2, LastUsedTenderTracker> lastUsedTenderTrackerCreator = (environment, parameters) -> {
@@ -583,7 +583,7 @@ public final class BinderFactory {
          KClass<?> itemCacheKey = Reflection.getOrCreateKotlinClass(ItemCache.class);
          KeyedFactory<ItemCache> itemCacheDefinition = new KeyedFactory<>(itemCacheQualifier, itemCacheKey, null, itemCacheCreator, factoryScope, itemCacheSecondaryTypes);
          FactoryInstanceFactory<ItemCache> itemCacheEntry = new FactoryInstanceFactory<>(itemCacheDefinition);
-         graph.register(itemCacheEntry);
+         graph.indexPrimaryType(itemCacheEntry);
          new KoinDefinition<>(graph, itemCacheEntry);
 
          Function2<Scope, Function2, CardsCache> cardsCacheCreator = (environment, parameters) -> {
@@ -599,9 +599,9 @@ public final class BinderFactory {
          KeyedFactory<CardsCache> cardsCacheDefinition = new KeyedFactory<>(cardsCacheQualifier, cardsCacheKey, null, cardsCacheCreator, singletonScope, cardsCacheSecondaryTypes);
          KeyedFactoryEntry<CardsCache> cardsCacheEntry = new KeyedFactoryEntry<>(cardsCacheDefinition);
          graph.register(cardsCacheEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(cardsCacheEntry, "");
-            graph.eagerEntries.add(cardsCacheEntry);
+            graph.getEagerInstances().add(cardsCacheEntry);
          }
          new KoinDefinition<>(graph, cardsCacheEntry);
 
@@ -668,9 +668,9 @@ public final class BinderFactory {
          KeyedFactory<PaymentRepository> paymentRepositoryDefinition = new KeyedFactory<>(paymentRepositoryQualifier, paymentRepositoryKey, null, paymentRepositoryCreator, singletonScope, paymentRepositorySecondaryTypes);
          KeyedFactoryEntry<PaymentRepository> paymentRepositoryEntry = new KeyedFactoryEntry<>(paymentRepositoryDefinition);
          graph.register(paymentRepositoryEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(paymentRepositoryEntry, "");
-            graph.eagerEntries.add(paymentRepositoryEntry);
+            graph.getEagerInstances().add(paymentRepositoryEntry);
          }
          new KoinDefinition<>(graph, paymentRepositoryEntry);
 
@@ -685,9 +685,9 @@ public final class BinderFactory {
          KeyedFactory<PaymentViewModel> paymentViewModelDefinition = new KeyedFactory<>(paymentViewModelQualifier, paymentViewModelKey, null, paymentViewModelCreator, singletonScope, paymentViewModelSecondaryTypes);
          KeyedFactoryEntry<PaymentViewModel> paymentViewModelEntry = new KeyedFactoryEntry<>(paymentViewModelDefinition);
          graph.register(paymentViewModelEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(paymentViewModelEntry, "");
-            graph.eagerEntries.add(paymentViewModelEntry);
+            graph.getEagerInstances().add(paymentViewModelEntry);
          }
          new KoinDefinition<>(graph, paymentViewModelEntry);
 
@@ -730,9 +730,9 @@ public final class BinderFactory {
          KeyedFactory<PayScreen.Model> payScreenModelDefinition = new KeyedFactory<>(payScreenModelQualifier, payScreenModelKey, null, payScreenModelCreator, singletonScope, payScreenModelSecondaryTypes);
          KeyedFactoryEntry<PayScreen.Model> payScreenModelEntry = new KeyedFactoryEntry<>(payScreenModelDefinition);
          graph.register(payScreenModelEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(payScreenModelEntry, "");
-            graph.eagerEntries.add(payScreenModelEntry);
+            graph.getEagerInstances().add(payScreenModelEntry);
          }
          new KoinDefinition<>(graph, payScreenModelEntry);
 
@@ -773,9 +773,9 @@ public final class BinderFactory {
          KeyedFactory<ClickEvents> clickEventsDefinition = new KeyedFactory<>(clickEventsQualifier, clickEventsKey, null, clickEventsCreator, singletonScope, clickEventsSecondaryTypes);
          KeyedFactoryEntry<ClickEvents> clickEventsEntry = new KeyedFactoryEntry<>(clickEventsDefinition);
          graph.register(clickEventsEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(clickEventsEntry, "");
-            graph.eagerEntries.add(clickEventsEntry);
+            graph.getEagerInstances().add(clickEventsEntry);
          }
          new KoinDefinition<>(graph, clickEventsEntry);
 
@@ -790,9 +790,9 @@ public final class BinderFactory {
          KeyedFactory<UniversityListRepository> universityListRepositoryDefinition = new KeyedFactory<>(universityListRepositoryQualifier, universityListRepositoryKey, null, universityListRepositoryCreator, singletonScope, universityListRepositorySecondaryTypes);
          KeyedFactoryEntry<UniversityListRepository> universityListRepositoryEntry = new KeyedFactoryEntry<>(universityListRepositoryDefinition);
          graph.register(universityListRepositoryEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(universityListRepositoryEntry, "");
-            graph.eagerEntries.add(universityListRepositoryEntry);
+            graph.getEagerInstances().add(universityListRepositoryEntry);
          }
          new KoinDefinition<>(graph, universityListRepositoryEntry);
 
@@ -807,9 +807,9 @@ public final class BinderFactory {
          KeyedFactory<UniversityListHolder> universityListHolderDefinition = new KeyedFactory<>(universityListHolderQualifier, universityListHolderKey, null, universityListHolderCreator, singletonScope, universityListHolderSecondaryTypes);
          KeyedFactoryEntry<UniversityListHolder> universityListHolderEntry = new KeyedFactoryEntry<>(universityListHolderDefinition);
          graph.register(universityListHolderEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(universityListHolderEntry, "");
-            graph.eagerEntries.add(universityListHolderEntry);
+            graph.getEagerInstances().add(universityListHolderEntry);
          }
          new KoinDefinition<>(graph, universityListHolderEntry);
 
@@ -830,9 +830,9 @@ public final class BinderFactory {
          KeyedFactory<CampusTenderColorInteractor> campusTenderColorInteractorDefinition = new KeyedFactory<>(campusTenderColorInteractorQualifier, campusTenderColorInteractorKey, null, campusTenderColorInteractorCreator, singletonScope, campusTenderColorInteractorSecondaryTypes);
          KeyedFactoryEntry<CampusTenderColorInteractor> campusTenderColorInteractorEntry = new KeyedFactoryEntry<>(campusTenderColorInteractorDefinition);
          graph.register(campusTenderColorInteractorEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(campusTenderColorInteractorEntry, "");
-            graph.eagerEntries.add(campusTenderColorInteractorEntry);
+            graph.getEagerInstances().add(campusTenderColorInteractorEntry);
          }
          new KoinDefinition<>(graph, campusTenderColorInteractorEntry);
 
@@ -847,9 +847,9 @@ public final class BinderFactory {
          KeyedFactory<CampusTenderDetailsMapper> campusTenderDetailsMapperDefinition = new KeyedFactory<>(campusTenderDetailsMapperQualifier, campusTenderDetailsMapperKey, null, campusTenderDetailsMapperCreator, singletonScope, campusTenderDetailsMapperSecondaryTypes);
          KeyedFactoryEntry<CampusTenderDetailsMapper> campusTenderDetailsMapperEntry = new KeyedFactoryEntry<>(campusTenderDetailsMapperDefinition);
          graph.register(campusTenderDetailsMapperEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(campusTenderDetailsMapperEntry, "");
-            graph.eagerEntries.add(campusTenderDetailsMapperEntry);
+            graph.getEagerInstances().add(campusTenderDetailsMapperEntry);
          }
          new KoinDefinition<>(graph, campusTenderDetailsMapperEntry);
 
@@ -864,9 +864,9 @@ public final class BinderFactory {
          KeyedFactory<StoreLookup> storeLookupDefinition = new KeyedFactory<>(storeLookupQualifier, storeLookupKey, null, storeLookupCreator, singletonScope, storeLookupSecondaryTypes);
          KeyedFactoryEntry<StoreLookup> storeLookupEntry = new KeyedFactoryEntry<>(storeLookupDefinition);
          graph.register(storeLookupEntry);
-         if (graph.eager) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(storeLookupEntry, "");
-            graph.eagerEntries.add(storeLookupEntry);
+            graph.getEagerInstances().add(storeLookupEntry);
          }
          new KoinDefinition<>(graph, storeLookupEntry);
 

@@ -24,7 +24,7 @@ public final class BluetoothScanAction implements Function2 {
        int changed = ((Integer)changedArg).intValue();
        // The first argument is false only when the low two bits of changed are 2; for example,
        // changed=6 gives 6&3=2.
-       if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
            ThemeValues theme = ThemeValues.INSTANCE;
            long timeout = this.timeoutMillis;
            ItemAdapter adapter = this.adapter;

@@ -39,7 +39,7 @@ public final class BodyTextLambda implements Function2 {
                 color = ComposeJava.Color_unbox_impl(colorToken);
             } else {
                 Color.Companion companion = Color.Companion;
-                color = Color.Companion.defaultValue();
+                color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Modifier modifier = Modifier.Companion;
             TooltipTextStyles styles = TooltipTextStyles.INSTANCE;

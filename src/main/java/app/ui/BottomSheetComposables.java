@@ -58,7 +58,7 @@ public final class BottomSheetComposables {
             // Remembered so that one callback instance survives recompositions instead of being
             // rebuilt on each pass.
             Object remembered = restartGroup.rememberedValue();
-            if (remembered == Composer.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EmptyTextFieldCallback();
                 restartGroup.updateRememberedValue(remembered);
             }
@@ -68,7 +68,7 @@ public final class BottomSheetComposables {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, restartGroup, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(restartGroup));
-            CompositionLocalMap localMap = restartGroup.currentLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, semantics);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -78,7 +78,7 @@ public final class BottomSheetComposables {
             // Every node start must pair with an endNode. The box's end comes before the column's,
             // keeping them nested.
             restartGroup.startReusableNode();
-            if (restartGroup.inserting()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(factory);
             } else {
                 restartGroup.useNode();
@@ -96,14 +96,14 @@ public final class BottomSheetComposables {
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(empty, alertStyle.dimensions.padding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             int keyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(restartGroup));
-            CompositionLocalMap localMap2 = restartGroup.currentLocalMap();
+            CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartGroup, padded);
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(factory2);
             } else {
                 restartGroup.useNode();

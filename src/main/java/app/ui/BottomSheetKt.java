@@ -294,7 +294,7 @@ public final class BottomSheetKt {
             Spacing.Horizontal start = Spacing.start();
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = Measurers.rowMeasurePolicy(start, Alignment.Companion.defaultVertical(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutKt.materialize(startRestartGroup, taggedRow);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

@@ -117,7 +117,7 @@ public final class BottomSheetKt3 {
             Modifier rootModifier = Modifiers2.background(SizeKt.fillMaxSize(actualModifier, 1.0f), backgroundColor);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 rootLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 rootLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
             Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -132,7 +132,7 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rootUpdater = Updater.create(startRestartGroup);
+            Composer rootUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -144,7 +144,7 @@ public final class BottomSheetKt3 {
             Alignment scrollAlignment = Alignment.Companion.getCenter();
             MeasurePolicy scrollPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), scrollAlignment, startRestartGroup, 48);
             int scrollHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 scrollLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
             Function0<ComposeUiNode> scrollConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -156,7 +156,7 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer scrollUpdater = Updater.create(startRestartGroup);
+            Composer scrollUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -165,7 +165,7 @@ public final class BottomSheetKt3 {
             Modifier headerBoxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerBoxHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 headerBoxLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 headerBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerBoxModifier);
             Function0<ComposeUiNode> headerBoxConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -177,7 +177,7 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer headerBoxUpdater = Updater.create(startRestartGroup);
+            Composer headerBoxUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(headerBoxUpdater, headerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -186,7 +186,7 @@ public final class BottomSheetKt3 {
             Alignment headerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy headerColumnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), headerAlignment, startRestartGroup, 48);
             int headerColumnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 headerColumnLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 headerColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerColumnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
             Function0<ComposeUiNode> headerColumnConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -198,7 +198,7 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer headerColumnUpdater = Updater.create(startRestartGroup);
+            Composer headerColumnUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(headerColumnUpdater, headerColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -226,7 +226,7 @@ public final class BottomSheetKt3 {
             Modifier closeRowModifier = ComposeJava.SizeKt_height_3ABfNKs(InsetsPadding.statusBarsPadding(alignmentHelper.align(emptyModifier, Alignment.Companion.getTopStart())), headerHeight);
             MeasurePolicy closeRowPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int closeRowHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 closeRowLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 closeRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier closeRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, closeRowModifier);
             Function0<ComposeUiNode> closeRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -238,7 +238,7 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer closeRowUpdater = Updater.create(startRestartGroup);
+            Composer closeRowUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(closeRowUpdater, closeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -422,7 +422,7 @@ public final class BottomSheetKt3 {
             Modifier sectionModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifiers2.background(TestTagKt.testTag(paddedModifier, sectionTagValue), sectionColor, ModalDrawer.shapes(startRestartGroup).card.shape), ModalDrawer.dimensions(startRestartGroup).spacingLarge);
             MeasurePolicy columnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), columnAlignment, startRestartGroup, 48);
             int columnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 columnLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, sectionModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -434,7 +434,7 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.create(startRestartGroup);
+            Composer columnUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -108,9 +108,9 @@ public final class BurstButtonKt {
                     int colors = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken3 != null) {
-                        j = colorToken3.getColor();
+                        j = ComposeJava.Color_unbox_impl(colorToken3);
                     } else {
-                        Color.Companion companion = Color.INSTANCE;
+                        Color.Companion companion = Color.Companion;
                         j = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i4 &= -7169;
@@ -120,9 +120,9 @@ public final class BurstButtonKt {
                     int colors2 = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken32 != null) {
-                        j2 = colorToken32.getColor();
+                        j2 = ComposeJava.Color_unbox_impl(colorToken32);
                     } else {
-                        Color.Companion companion2 = Color.INSTANCE;
+                        Color.Companion companion2 = Color.Companion;
                         j2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i4 &= -57345;
@@ -142,7 +142,7 @@ public final class BurstButtonKt {
             Modifier sizedModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2, SpacingTokens2.getSmall(), small);
             // Allocated once per call site and reused on later runs.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Empty.getInstance()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ApplyDefaultAction();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -183,7 +183,7 @@ public final class BurstButtonKt {
             ColorFilter colorFilter2Tint = ColorFilter.Companion.tint(j);
             Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
             ButtonShape buttonShape = ButtonShapes.getDefault();
-            Color.Companion companion4 = Color.INSTANCE;
+            Color.Companion companion4 = Color.Companion;
             long jTransparent = Color.Companion.transparent();
             long jTransparent2 = Color.Companion.transparent();
             ViewModelAccessors viewModelAccessors3 = ViewModelAccessors.INSTANCE;
@@ -191,9 +191,9 @@ public final class BurstButtonKt {
             Color colorToken33 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveCtaSecondaryRipple");
             long rippleColor;
             if (colorToken33 != null) {
-                rippleColor = colorToken33.getColor();
+                rippleColor = ComposeJava.Color_unbox_impl(colorToken33);
             } else {
-                Color.Companion companion5 = Color.INSTANCE;
+                Color.Companion companion5 = Color.Companion;
                 rippleColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // function0's slot 1 and j2's slot 4 pass through unchanged because they sit at the
@@ -205,7 +205,7 @@ public final class BurstButtonKt {
             // remembered action, whose label is null.
             boolean labelChanged = (i4 & 458752) == 131072;
             Object labelAction = composerStartRestartGroup.rememberedValue();
-            if (!labelChanged && labelAction != Composer.Empty.getInstance()) {
+            if (!labelChanged && labelAction != Composer.Companion.getEmpty()) {
                 str2 = str3;
             } else {
                 str2 = str3;
@@ -315,9 +315,9 @@ public final class BurstButtonKt {
                     int colors = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken3 != null) {
-                        j = colorToken3.getColor();
+                        j = ComposeJava.Color_unbox_impl(colorToken3);
                     } else {
-                        Color.Companion companion = Color.INSTANCE;
+                        Color.Companion companion = Color.Companion;
                         j = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i3 &= -897;
@@ -327,9 +327,9 @@ public final class BurstButtonKt {
                     int colors2 = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken32 != null) {
-                        j2 = colorToken32.getColor();
+                        j2 = ComposeJava.Color_unbox_impl(colorToken32);
                     } else {
-                        Color.Companion companion2 = Color.INSTANCE;
+                        Color.Companion companion2 = Color.Companion;
                         j2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i3 &= -7169;
@@ -434,7 +434,7 @@ public final class BurstButtonKt {
             }
             composerStartRestartGroup.endDefaults();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Empty.getInstance()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // One tracker per call site, shared by the clickable area and the interaction
                 // indicator, so presses drive the indicator.
                 objRememberedValue = InteractionTrackers.create();
@@ -486,7 +486,7 @@ public final class BurstButtonKt {
             // receives one.
             if (borderStrokeBurstBorder == null) {
                 float f1 = 0.0F;
-                Color.Companion colorCompanion = Color.INSTANCE;
+                Color.Companion colorCompanion = Color.Companion;
                 borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, Color.Companion.transparent());
             }
             Modifier indicatedModifier = SemanticsNodes.interactionIndicator(BorderModifiers.border(clippedModifier, borderStrokeBurstBorder,
@@ -495,7 +495,7 @@ public final class BurstButtonKt {
             // 2048 is "changed" in str's slot (bits 10–12).
             boolean labelChanged = (i3 & 7168) == 2048;
             Object labelAction = composerStartRestartGroup.rememberedValue();
-            if (!labelChanged && labelAction != Composer.Empty.getInstance()) {
+            if (!labelChanged && labelAction != Composer.Companion.getEmpty()) {
                 str3 = str2;
             } else {
                 str3 = str2;

@@ -644,7 +644,7 @@ public final class ButtonComponentsKt {
             // state still picks the other colours.
             FieldColors fieldColors = FieldColorsFor(BorderStyle.FLAT, stateValue, current);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(current));
             CompositionLocalMap outerLocals = current.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(current, modifier);
@@ -684,7 +684,7 @@ public final class ButtonComponentsKt {
             // 4.0f Dp. element's slot moves from bits 13–15 to 4–6, and displayProperties from
             // 19–21 to 7–9.
             Modifier inner = ElementModifier(TestTagKt.testTag(merged, tag), chosenElement, propertiesValue, null, current, ((dirty >> 9) & 112) | ((dirty >> 12) & 896), 4);
-            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(current));
             CompositionLocalMap innerLocals = current.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(current, inner);
@@ -900,7 +900,7 @@ public final class ButtonComponentsKt {
             // A missing token yields the unspecified colour instead of failing. Every lookup below
             // does the same.
             if (token != null) {
-                strokeColor = token.colorValue();
+                strokeColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -914,7 +914,7 @@ public final class ButtonComponentsKt {
                 int accessorsKey = ViewModelAccessors.asBinder;
                 Color token = ViewModelAccessors.write(composer).colors.get("interactiveStrokeDefaultDefault");
                 if (token != null) {
-                    strokeColor = token.colorValue();
+                    strokeColor = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion actionBar = Color.Companion;
                     strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -926,7 +926,7 @@ public final class ButtonComponentsKt {
                 int accessorsKey = ViewModelAccessors.asBinder;
                 Color token = ViewModelAccessors.write(composer).colors.get("strokeStatusError");
                 if (token != null) {
-                    strokeColor = token.colorValue();
+                    strokeColor = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion actionBar = Color.Companion;
                     strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -938,7 +938,7 @@ public final class ButtonComponentsKt {
                 int accessorsKey = ViewModelAccessors.asBinder;
                 Color token = ViewModelAccessors.write(composer).colors.get("interactiveStrokeDefaultInactive");
                 if (token != null) {
-                    strokeColor = token.colorValue();
+                    strokeColor = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion actionBar = Color.Companion;
                     strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -961,7 +961,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryDefault");
             if (token != null) {
-                accentColor = token.colorValue();
+                accentColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -973,7 +973,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("statusTextErrorOnPrimary");
             if (token != null) {
-                accentColor = token.colorValue();
+                accentColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -985,7 +985,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryInactive");
             if (token != null) {
-                accentColor = token.colorValue();
+                accentColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1003,7 +1003,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryInactive");
             if (token != null) {
-                linkColor = token.colorValue();
+                linkColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 linkColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1015,7 +1015,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryDefault");
             if (token != null) {
-                linkColor = token.colorValue();
+                linkColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 linkColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1029,7 +1029,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("statusTextErrorOnPrimary");
             if (token != null) {
-                textColor = token.colorValue();
+                textColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1041,7 +1041,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("textBodyPrimary2");
             if (token != null) {
-                textColor = token.colorValue();
+                textColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

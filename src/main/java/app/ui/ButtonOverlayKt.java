@@ -74,9 +74,9 @@ public final class ButtonOverlayKt {
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             ThemeDefaults.Spacing spacing = ThemeDefaults.spacedBy(ViewModelAccessors.spacing(composerStartRestartGroup).medium);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(spacing, Alignment.Companion.start(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(spacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -210,9 +210,9 @@ public final class ButtonOverlayKt {
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             ThemeDefaults.VerticalSpacing verticalSpacing = ThemeDefaults.top();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(verticalSpacing, Alignment.Companion.start(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(verticalSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -237,9 +237,9 @@ public final class ButtonOverlayKt {
             ScrollableState.divider(null, ViewModelAccessors.dividers(composerStartRestartGroup).thickness, ViewModelAccessors.colors(composerStartRestartGroup).dividerColor(), composerStartRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierRow = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).small, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ThemeDefaults.start(), Alignment.Companion.centerVertically(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ThemeDefaults.start(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity2 = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierRow);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
@@ -267,9 +267,9 @@ public final class ButtonOverlayKt {
             Intrinsics.checkNotNull(labelColumnTag, "");
             String labelColumnTagName = labelColumnTag.tag;
             Modifier modifierLabelColumn = TestTagKt.testTag(modifierWeight, labelColumnTagName);
-            MeasurePolicy measurePolicyLabelColumn = RowKt.rowMeasurePolicy(centerSpacing, Alignment.Companion.centerVertically(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyLabelColumn = RowKt.rowMeasurePolicy(centerSpacing, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 6);
             int keyHash3 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierLabelColumn);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getRememberedValue() == null) {
@@ -342,7 +342,7 @@ public final class ButtonOverlayKt {
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             MeasurePolicy measurePolicyCreate = MeasurePolicies.create(ThemeDefaults.top(), horizontal, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

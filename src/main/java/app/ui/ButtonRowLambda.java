@@ -52,7 +52,7 @@ public final class ButtonRowLambda implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = Measurers.rowMeasurePolicy(spaced, Alignment.Companion.defaultVertical(), composer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutKt.materialize(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

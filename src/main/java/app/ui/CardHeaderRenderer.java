@@ -23,9 +23,9 @@ public final class CardHeaderRenderer implements Function2<Composer, Integer, Un
             // If the textHeaderOnPrimary token is missing, the color falls back to unspecified
             // instead of failing.
             if (token != null) {
-                color = token.getValue();
+                color = ComposeJava.Color_unbox_impl(token);
             } else {
-                color = Color.Defaults.unspecified();
+                color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             TextStyle style = ViewModelAccessors.typography(composer).byName.get("labelL");
             // If the labelL style is missing, the default text style is used.

@@ -106,7 +106,7 @@ public final class CardKt {
                         surfacePrimary1 = ComposeJava.Color_unbox_impl(surface1Token);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        surfacePrimary1 = Color.Companion.defaultValue();
+                        surfacePrimary1 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color surface2Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary2");
                     long surfacePrimary2;
@@ -114,7 +114,7 @@ public final class CardKt {
                         surfacePrimary2 = ComposeJava.Color_unbox_impl(surface2Token);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        surfacePrimary2 = Color.Companion.defaultValue();
+                        surfacePrimary2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color iconDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryDefault");
                     long iconDefault;
@@ -122,7 +122,7 @@ public final class CardKt {
                         iconDefault = ComposeJava.Color_unbox_impl(iconDefaultToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        iconDefault = Color.Companion.defaultValue();
+                        iconDefault = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color linkDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryDefault");
                     long linkDefault;
@@ -130,7 +130,7 @@ public final class CardKt {
                         linkDefault = ComposeJava.Color_unbox_impl(linkDefaultToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        linkDefault = Color.Companion.defaultValue();
+                        linkDefault = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color iconInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryInactive");
                     long iconInactive;
@@ -138,7 +138,7 @@ public final class CardKt {
                         iconInactive = ComposeJava.Color_unbox_impl(iconInactiveToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        iconInactive = Color.Companion.defaultValue();
+                        iconInactive = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color linkInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryInactive");
                     long linkInactive;
@@ -146,7 +146,7 @@ public final class CardKt {
                         linkInactive = ComposeJava.Color_unbox_impl(linkInactiveToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        linkInactive = Color.Companion.defaultValue();
+                        linkInactive = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Spacing startSpacing = Spacings.all(6.0f);
                     Spacing endSpacing = Spacings.symmetric(0.0f, 0.0f, 3);
@@ -199,7 +199,7 @@ public final class CardKt {
                     Lerp.lerp(stepperVariant.expandedPadding.getBottom(),
                     stepperVariant.collapsedPadding.getBottom(), ((Number) paddingFraction.getValue()).floatValue()));
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment center = Alignment.Companion.center();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier size = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.padding(Spacings.padding(currentModifier, padding), Measurement.fillMax()), ComposeJava.Color_unbox_impl(containerColor.getValue()), RectangleShapeKt.getRectangleShape());
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsAction = composer.rememberedValue();

@@ -359,7 +359,7 @@ public final class CardLayoutKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             // 54 is 6 | 48: both arguments are static.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 54);
-            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, chipModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -421,7 +421,7 @@ public final class CardLayoutKt {
                     ? style.dimensions.icon.size : 0.0F,
                     null, "iconSize", $composer2, 384, 10).getValue()).getValue());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBoxAlignment(), false);
-            int compositeKeyHash2 = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2));
+            int compositeKeyHash2 = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, iconBoxModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();

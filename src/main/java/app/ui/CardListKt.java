@@ -85,7 +85,7 @@ public final class CardListKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.start(), startRestart, 0);
+            MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestart, 0);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, pointerInput);
@@ -136,7 +136,7 @@ public final class CardListKt {
                         false, 0L, 0L, 0L, 0L, null, null, null, null, startRestart, 0, 0, 1022), null, 3);
                 // These semantics are keyed on the position, so moving an item to a new index
                 // rebuilds them even if the item is the same.
-                boolean indexChanged = startRestart.changedInt(i4);
+                boolean indexChanged = startRestart.changed(i4);
                 Object indexSemantics = startRestart.rememberedValue();
                 if (indexChanged || indexSemantics == Composer.Companion.getEmpty()) {
                     indexSemantics = new SpacingSetter(i4);
@@ -150,7 +150,7 @@ public final class CardListKt {
                 String str = itemTag.value;
                 Modifier taggedItem = TestTagKt.testTag(withIndex, str);
                 Alignment.Companion itemCompanion = Alignment.Companion;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int itemKeyHash = ComposeHelpersKt.compositeKeyHash(startRestart);
                 CompositionLocalMap itemLocals = startRestart.getDensity();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(startRestart, taggedItem);

@@ -104,7 +104,7 @@ public final class CardScreenComposer {
             Object remembered = composer.rememberedValue();
             // The slot is written only while empty, so a later call with a different dataSource
             // keeps using the first one.
-            if (remembered == Composer.Slots.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue(dataSource);
                 remembered = source;
             }
@@ -127,12 +127,12 @@ public final class CardScreenComposer {
             Modifier taggedHeader = headerModifier.then(new TestTag(headerTagKey));
             // This lambda captures nothing, so it is remembered with no key and created once.
             Object headerSemantics = composer.rememberedValue();
-            if (headerSemantics == Composer.Slots.empty()) {
+            if (headerSemantics == Composer.Companion.getEmpty()) {
                 headerSemantics = new CardActionLambda();
                 composer.updateRememberedValue(headerSemantics);
             }
             Modifier headerTextModifier = SemanticsModifierKt.semantics(taggedHeader, false, (Function1) headerSemantics);
-            TextAlign.Values alignmentValues = TextAlign.COMPANION;
+            TextAlign.Companion alignmentValues = TextAlign.Companion;
             int headerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyling headerStyle = ViewModelAccessors.typography(composer).headline();
             ComposeJava.TextKt_Text_Nvy7gAk(headerText, headerTextModifier, ViewModelAccessors.colors(composer).textPrimary(), null, 0L, null,
@@ -176,7 +176,7 @@ public final class CardScreenComposer {
             // or the slot is still empty.
             boolean faqSourceChanged = composer.changedInstance(rememberedSource);
             Object faqClick = composer.rememberedValue();
-            if (faqSourceChanged || faqClick == Composer.Slots.empty()) {
+            if (faqSourceChanged || faqClick == Composer.Companion.getEmpty()) {
                 faqClick = new CardCallback(rememberedSource);
                 composer.updateRememberedValue(faqClick);
             }
@@ -213,7 +213,7 @@ public final class CardScreenComposer {
             // changes.
             boolean faqLinkChanged = composer.changed(faqLink);
             Object faqSemantics = composer.rememberedValue();
-            if (faqLinkChanged || faqSemantics == Composer.Slots.empty()) {
+            if (faqLinkChanged || faqSemantics == Composer.Companion.getEmpty()) {
                 faqSemantics = new TextAssignAction(faqLink);
                 composer.updateRememberedValue(faqSemantics);
             }
@@ -236,7 +236,7 @@ public final class CardScreenComposer {
             // or an empty slot.
             boolean termsSourceChanged = composer.changedInstance(rememberedSource);
             Object termsClick = composer.rememberedValue();
-            if (termsSourceChanged || termsClick == Composer.Slots.empty()) {
+            if (termsSourceChanged || termsClick == Composer.Companion.getEmpty()) {
                 termsClick = new BentoBoxRefreshAction(rememberedSource);
                 composer.updateRememberedValue(termsClick);
             }
@@ -271,7 +271,7 @@ public final class CardScreenComposer {
             boolean termsLinkChanged = composer.changed(termsLink);
             Object termsSemantics = composer.rememberedValue();
             // The block captures termsLink and is rebuilt when that string changes.
-            if (termsLinkChanged || termsSemantics == Composer.Slots.empty()) {
+            if (termsLinkChanged || termsSemantics == Composer.Companion.getEmpty()) {
                 termsSemantics = new TextAssignCopyAction(termsLink);
                 composer.updateRememberedValue(termsSemantics);
             }
@@ -392,7 +392,7 @@ public final class CardScreenComposer {
             long titleColor = ViewModelAccessors.colors(composer).textPrimary();
             Object titleSemantics = composer.rememberedValue();
             // This captures nothing, so it is remembered once with no key.
-            if (titleSemantics == Composer.Slots.empty()) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new TermsLambda();
                 composer.updateRememberedValue(titleSemantics);
             }

@@ -292,7 +292,7 @@ public final class CardScreens {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(630013850);
         if ((changed & 6) == 0) {
-            i2 = changed | (composerStartRestartGroup.changedInt(index) ? 4 : 2);
+            i2 = changed | (composerStartRestartGroup.changed(index) ? 4 : 2);
         } else {
             i2 = changed;
         }

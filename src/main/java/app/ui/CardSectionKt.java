@@ -103,7 +103,7 @@ public final class CardSectionKt {
             // The key hash, locals and materialized modifier are read before the node starts so
             // they belong to this group's position.
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues locals = startRestartGroup.currentLocals();
+            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -134,7 +134,7 @@ public final class CardSectionKt {
             // instance arrives or the slot is still empty.
             boolean painterChanged = startRestartGroup.changedInstance(leaves);
             Object drawBlock = startRestartGroup.rememberedValue();
-            if (painterChanged || drawBlock == Composer.Companion.empty()) {
+            if (painterChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new LeavesBackgroundDraw(leaves);
                 startRestartGroup.updateRememberedValue(drawBlock);
             }
@@ -142,7 +142,7 @@ public final class CardSectionKt {
             Modifier boxModifier = DrawModifiers.drawBehind(empty, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentPresets.Companion.boxContent(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues boxLocals = startRestartGroup.currentLocals();
+            LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -177,7 +177,7 @@ public final class CardSectionKt {
             Object clickAction = startRestartGroup.rememberedValue();
             // Remembered values are read positionally. Every rememberedValue call here must run in
             // the same order on each pass, or values would pair with the wrong slot.
-            if (callbackChanged != 0 || clickAction == Composer.Companion.empty()) {
+            if (callbackChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new PrimaryClickAction(onEvent);
                 startRestartGroup.updateRememberedValue(clickAction);
             }
@@ -190,7 +190,7 @@ public final class CardSectionKt {
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     AlignmentPresets.Companion.rowVertical(), startRestartGroup, 0);
             int innerRowHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues innerRowLocals = startRestartGroup.currentLocals();
+            LocalValues innerRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier innerRowContent = ComposedModifierKt.materializeModifier(startRestartGroup, innerRowModifier);
             Function0<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -208,14 +208,14 @@ public final class CardSectionKt {
             ComposeJava.Updater_set_impl(innerRowUpdater, Integer.valueOf(innerRowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(innerRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(innerRowUpdater, innerRowContent, ComposeUiNode.Companion.getSetModifier());
-            TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.startAlign();
             TextStyle titleStyle = ThemeProvider.titleStyle();
             Modifier titleWidth = SizeKt.fillMaxWidth(empty, 1.0f);
             Object titleSemantics = startRestartGroup.rememberedValue();
             // These semantics lambdas capture nothing, so they are created once per slot and never
             // replaced.
-            if (titleSemantics == Composer.Companion.empty()) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new TitleSemantics();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
@@ -235,7 +235,7 @@ public final class CardSectionKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.centeredColumnArrangement(),
                     AlignmentPresets.Companion.columnCenter(), startRestartGroup, 54);
             int columnHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues columnLocals = startRestartGroup.currentLocals();
+            LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -262,7 +262,7 @@ public final class CardSectionKt {
                 Modifier indicatorSize = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0F, 0.0F,
                         Dimens.dp(4.0F), 0.0F, 11), Dimens.dp(11.0F));
                 Object progressSemantics = startRestartGroup.rememberedValue();
-                if (progressSemantics == Composer.Companion.empty()) {
+                if (progressSemantics == Composer.Companion.getEmpty()) {
                     progressSemantics = new ProgressSemantics();
                     startRestartGroup.updateRememberedValue(progressSemantics);
                 }
@@ -283,7 +283,7 @@ public final class CardSectionKt {
             int subtitleAlign = TextAlign.startAlign();
             TextStyle subtitleStyle = ThemeProvider.subtitleStyle();
             Object subtitleSemantics = startRestartGroup.rememberedValue();
-            if (subtitleSemantics == Composer.Companion.empty()) {
+            if (subtitleSemantics == Composer.Companion.getEmpty()) {
                 subtitleSemantics = new SubtitleSemantics();
                 startRestartGroup.updateRememberedValue(subtitleSemantics);
             }
@@ -380,7 +380,7 @@ public final class CardSectionKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     AlignmentPresets.Companion.columnStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues locals = startRestartGroup.currentLocals();
+            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -402,7 +402,7 @@ public final class CardSectionKt {
             ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
             String bannerText = StringResources_androidKt.stringResource(2131953126, startRestartGroup, 0);
             TextStyle bannerStyle = ThemeProvider.bannerStyle();
-            TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
             int bannerAlign = TextAlign.centerAlign();
             Modifier.Companion empty = Modifier.Companion;
             // Weight 1 is applied before padding, so the text takes the remaining column height

@@ -144,7 +144,7 @@ public final class CardViewScreens {
                 background = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             }
             Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(clickModifier, background, RectangleShapeKt.getRectangleShape());
-            TextAlign layoutSpec = TextAlign.INSTANCE;
+            TextAlign layoutSpec = TextAlign.Companion;
             Modifier rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(
                     ComposeJava.SizeKt_height_3ABfNKs(backgroundModifier,
                             TextAlign.getRowHeight()),

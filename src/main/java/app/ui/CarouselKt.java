@@ -77,7 +77,7 @@ public final class CarouselKt {
             }
             HomeComposables hc = HomeComposables.INSTANCE;
             float zero = Dimensions.dp(0.0f);
-            Color.Companion ab = Color.companion;
+            Color.Companion ab = Color.Companion;
             long color = Color.Companion.defaultColor();
             ContentSlot cs = ContentSlot.INSTANCE;
             Function3 slot = ContentSlot.content();

@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 public final class CartRecommendationsFactory
-    implements Function2<Environment5, Function2, CartRecommendationsHolder> {
+    implements Function2<Scope, Function2, CartRecommendationsHolder> {
   @Override
-  public final CartRecommendationsHolder invoke(Environment5 env, Function2 action) {
+  public final CartRecommendationsHolder invoke(Scope env, Function2 action) {
     Intrinsics.checkNotNullParameter(env, "");
     Intrinsics.checkNotNullParameter(action, "");
 

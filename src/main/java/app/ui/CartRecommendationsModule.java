@@ -9,39 +9,45 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds one graph at class initialization that provides CartRecommendationsHolder as a Singleton.
  */
 public final class CartRecommendationsModule {
-  private static final ComponentGraph GRAPH;
+  private static final org.koin.core.module.Module GRAPH;
 
-  public static ComponentGraph getGraph() {
+  public static org.koin.core.module.Module getGraph() {
     return GRAPH;
   }
 
   static {
-    ComponentGraph graph = new ComponentGraph(false);
+    org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
 
-    Function1 setupAction = new Function1<ComponentGraph, Unit>() {
+    Function1 setupAction = new Function1<org.koin.core.module.Module, Unit>() {
       @Override
-      public Unit invoke(ComponentGraph b) {
+      public Unit invoke(org.koin.core.module.Module b) {
         Intrinsics.checkNotNullParameter(b, "");
 
         // The factory is a named class rather than an inline one, and it resolves the repository
         // at creation time.
         Function2 factory = new CartRecommendationsFactory();
 
-        StoreDefaults.Companion storeDefaults = StoreDefaults.INSTANCE;
-        GraphBinding marker = StoreDefaults.binding();
+        ScopeRegistry.Companion storeDefaults = ScopeRegistry.Companion;
+        StringQualifier marker = ScopeRegistry.Companion.getRootScopeQualifier();
 
-        GraphScope scope = GraphScope.Singleton;
+        Kind scope = Kind.Singleton;
         List tags = CollectionsKt.emptyList();
         KClass resolved = Reflection.getOrCreateKotlinClass(CartRecommendationsHolder.class);
 
-        GraphRequest req = new GraphRequest(marker, resolved, null, factory, scope, tags);
+        BeanDefinition req = new BeanDefinition(marker, resolved, null, factory, scope, tags);
 
-        GraphEntry entry = new GraphEntry(req);
+        SingleInstanceFactory entry = new SingleInstanceFactory(req);
         b.bind(entry);
 
         if (b.pendingBinding) {
@@ -49,7 +55,7 @@ public final class CartRecommendationsModule {
           b.entries.add(entry);
         }
 
-        GraphRegistration reg = new GraphRegistration(b, entry);
+        KoinDefinition reg = new KoinDefinition(b, entry);
         // The entry is registered through GraphRegistry with a null type, so no second type is
         // bound as in the other modules.
         GraphRegistry.register(reg, null);

@@ -25,6 +25,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryListKt {
     /**
@@ -56,23 +57,23 @@ public final class CategoryListKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, filled);
-            ComposeUiNode.TaskDescription nodeCompanion = ComposeUiNode.onTransact;
-            Function0<ComposeUiNode> factory = ComposeUiNode.TaskDescription.asInterface();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
-                current.RemoteActionCompatParcelizer(factory);
+                current.createNode(factory);
             } else {
                 current.useNode();
             }
             Composer updater = current;
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(hashCode), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.TaskDescription.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance transport = BoxScopeInstance.INSTANCE;
             // The trailing 13 leaves only bit 1 clear. The only non-zero value, 8 dp, sits in that
             // position.
@@ -90,22 +91,22 @@ public final class CategoryListKt {
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, taggedModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.TaskDescription.asInterface();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
-                current.RemoteActionCompatParcelizer(columnFactory);
+                current.createNode(columnFactory);
             } else {
                 current.useNode();
             }
             Composer columnUpdater = current;
-            Updater.asBinder(columnUpdater, columnPolicy, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            Updater.asBinder(columnUpdater, columnLocalMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            Updater.asBinder(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(columnUpdater, ComposeUiNode.TaskDescription.onTransact());
-            Updater.asBinder(columnUpdater, columnMaterialized, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.asBinder(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             current.startReplaceGroup(-663671088);
             // The iterator only drives the loop count; each section is read by index. Once index

@@ -40,7 +40,7 @@ public final class CategoryListScreen {
             Modifier fillMaxWidth = PainterHelper.fillMaxWidth(root);
             BoxAlignment.Defaults alignmentDefaults = BoxAlignment.DEFAULTS;
             MeasurePolicy rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
-            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(startRestartGroup));
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             Alignments.Factory factory = Alignments.INSTANCE;

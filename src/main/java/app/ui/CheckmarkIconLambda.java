@@ -33,7 +33,7 @@ public final class CheckmarkIconLambda implements Function2 {
                 // If the theme has no "iconDefaultOnPrimary" entry, the companion default icon
                 // colour is used.
                 if (themeColor != null) {
-                    j = themeColor.getValue();
+                    j = ComposeJava.Color_unbox_impl(themeColor);
                 } else {
                     j = Color.Companion.getDefaultIconColor();
                 }

@@ -9,26 +9,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Builds one graph at class initialization that provides AddressRepository2 as a Singleton.
  */
 public final class CheckoutModule {
-    private static final ComponentGraph GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
     static {
-        ComponentGraph g = new ComponentGraph(false);
-        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
+        org.koin.core.module.Module g = new org.koin.core.module.Module(false);
+        Function1<org.koin.core.module.Module, Unit> init = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public Unit invoke(ComponentGraph b) {
+            public Unit invoke(org.koin.core.module.Module b) {
                 Intrinsics.checkNotNullParameter(b, "");
-                Function2<? super Environment5, ? super Function2, ? extends AddressRepository2> function2 = new Function2<Environment5, Function2, AddressRepository2>() {
+                Function2<? super Scope, ? super Function2, ? extends AddressRepository2> function2 = new Function2<Scope, Function2, AddressRepository2>() {
                     @Override
-                    public AddressRepository2 invoke(Environment5 env, Function2 action) {
+                    public AddressRepository2 invoke(Scope env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
-                        GraphBinding bind = ServiceGroups.binding();
+                        StringQualifier bind = ServiceGroups.binding();
                         // ApiClient5 is resolved under ServiceGroups.binding() each time the
                         // factory runs.
                         KClass apiClass = Reflection.getOrCreateKotlinClass(ApiClient5.class);
@@ -37,15 +45,15 @@ public final class CheckoutModule {
                     }
                 };
 
-                StoreDefaults.Companion storeDefaults = StoreDefaults.INSTANCE;
-                GraphBinding binding = StoreDefaults.binding();
-                GraphScope scope = GraphScope.Singleton;
+                ScopeRegistry.Companion storeDefaults = ScopeRegistry.Companion;
+                StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind scope = Kind.Singleton;
                 List<String> emptyTags = CollectionsKt.emptyList();
                 KClass impl = Reflection.getOrCreateKotlinClass(AddressRepository2.class);
                 // The request is keyed by StoreDefaults.binding() and the concrete
                 // AddressRepository2 class, with no tags.
-                GraphRequest req = new GraphRequest(binding, impl, null, function2, scope, emptyTags);
-                GraphEntry entry = new GraphEntry(req);
+                BeanDefinition req = new BeanDefinition(binding, impl, null, function2, scope, emptyTags);
+                SingleInstanceFactory entry = new SingleInstanceFactory(req);
                 b.bind(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list.
@@ -57,7 +65,7 @@ public final class CheckoutModule {
                 // The entry is also registered against AddressRepository, so one instance serves
                 // both types.
                 KClass contract = Reflection.getOrCreateKotlinClass(AddressRepository.class);
-                Registry2.register(new GraphRegistration(b, entry), contract);
+                DefinitionBindingKt.bind(new KoinDefinition(b, entry), contract);
                 return Unit.INSTANCE;
             }
         };
@@ -68,7 +76,7 @@ public final class CheckoutModule {
         GRAPH = g;
     }
 
-    public static ComponentGraph getGraph() {
+    public static org.koin.core.module.Module getGraph() {
         return GRAPH;
     }
 }

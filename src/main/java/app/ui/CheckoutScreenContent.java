@@ -196,7 +196,7 @@ public final class CheckoutScreenContent implements Function3 {
         // The feedback callback is created on first composition and remembered. Later
         // recompositions reuse the same instance, so the modifier stays unchanged.
         Object feedbackHolder = ((Composer) o2).rememberedValue();
-        if (feedbackHolder == Composer.Companion.empty()) {
+        if (feedbackHolder == Composer.Companion.getEmpty()) {
             feedbackHolder = new NutritionFeedbackCallback();
             ((Composer) o2).updateRememberedValue(feedbackHolder);
         }

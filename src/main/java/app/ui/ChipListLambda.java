@@ -62,7 +62,7 @@ public final class ChipListLambda implements Function3 {
                 java.lang.String tag = testTag.tag;
                 Modifier withTag = TestTagKt.testTag(modifier, tag);
                 // Reuse the remembered per-index lambda unless the index changed
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 java.lang.Object slot = composer.rememberedValue();
                 // emptyValue marks a slot never filled, so the first pass always stores a new
                 // action.

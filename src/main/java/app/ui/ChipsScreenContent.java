@@ -86,10 +86,10 @@ public final class ChipsScreenContent implements Function2 {
                 int stability = ViewModelAccessors.stability;
                 Color token = ViewModelAccessors.colors(composer).primary.get("surfacePrimary1");
                 if (token != null) {
-                    l = token.getValue();
+                    l = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion tokenCompanion = Color.Companion;
-                    l = Color.Companion.getUnspecified();
+                    l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 composer.endReplaceableGroup();
             } else {
@@ -98,10 +98,10 @@ public final class ChipsScreenContent implements Function2 {
                 int stability = ViewModelAccessors.stability;
                 Color token = ViewModelAccessors.colors(composer).primary.get("surfaceScrimInverse");
                 if (token != null) {
-                    l = token.getValue();
+                    l = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion tokenCompanion = Color.Companion;
-                    l = Color.Companion.getUnspecified();
+                    l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 composer.endReplaceableGroup();
             }

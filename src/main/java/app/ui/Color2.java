@@ -19,7 +19,7 @@ public interface Color2 {
 
         @Override
         public final long value() {
-            Color.Unspecified token = Color.INSTANCE;
+            Color.Unspecified token = Color.Companion;
             return Color.Unspecified.value();
         }
 

@@ -24,7 +24,7 @@ final class ColorRippleDrawable extends RippleDrawable {
         final Color color = this.color;
         // Boxes and sets the color only when it differs from the last one, so repeated identical
         // values skip setColor.
-        if (color == null || !Color.valueEquals(color.unbox(), applyAlpha)) {
+        if (color == null || !(ComposeJava.Color_unbox_impl(color) == applyAlpha)) {
             this.color = ComposeJava.Color_box_impl(applyAlpha);
             this.setColor(ColorStateList.valueOf(ColorMath.toArgb(applyAlpha)));
         }

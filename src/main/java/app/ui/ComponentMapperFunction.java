@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
 
 public final class ComponentMapperFunction implements Function2 {
     public final Function1 mapper;
@@ -15,6 +16,6 @@ public final class ComponentMapperFunction implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object index) {
-        return ResourceAccessor.access(this.mapper, (ComponentScope) scope);
+        return ResourceAccessor.access(this.mapper, (Scope) scope);
     }
 }

@@ -42,8 +42,8 @@ public final class ComponentRegistry
             final KClass sourceType = Reflection.getOrCreateKotlinClass(UpgradeSource.class);
             final Definition sourceDefinition = new Definition<>(rootQualifier, sourceType, null, sourceFactory, kind, list);
             final SingleInstanceFactory sourceInstance = new SingleInstanceFactory<>(sourceDefinition);
-            module.register(sourceInstance);
-            if (module.eager) {
+            module.indexPrimaryType(sourceInstance);
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(sourceInstance, "");
                 module.eagerFactories.add(sourceInstance);
             }
@@ -65,8 +65,8 @@ public final class ComponentRegistry
             final KClass servicesType = Reflection.getOrCreateKotlinClass(AppServices.class);
             final Definition servicesDefinition = new Definition<>(servicesQualifier, servicesType, null, servicesFactory, kind, servicesList);
             final SingleInstanceFactory servicesInstance = new SingleInstanceFactory<>(servicesDefinition);
-            module.register(servicesInstance);
-            if (module.eager) {
+            module.indexPrimaryType(servicesInstance);
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(servicesInstance, "");
                 module.eagerFactories.add(servicesInstance);
             }

@@ -56,7 +56,7 @@ public final class ComposableSlots {
             i2 |= composer2.changed(title) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer2.changedBoolean(z) ? 256 : 128;
+            i2 |= composer2.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer2.changed(onClick) ? 2048 : 1024;

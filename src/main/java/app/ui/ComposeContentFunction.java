@@ -37,7 +37,7 @@ public final class ComposeContentFunction implements Function2 {
             MeasurePolicy.Companion policyCompanion = MeasurePolicy.Companion;
             MeasurePolicy measureRule = MeasureRules.of(alignment, MeasurePolicy.Companion.defaultPolicy(), composer, 54);
             int hashCode = Long.valueOf(ComposerChecks.compoundKey(composer)).hashCode();
-            LocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -28,7 +28,7 @@ public final class ComposeHelpers2 {
       Object value = $composer.rememberedValue();
       // A new Memo replaces the remembered value when the key changed or nothing was remembered
       // yet (Composer.Empty).
-      if (changed || value == Composer.Empty.get()) {
+      if (changed || value == Composer.Companion.getEmpty()) {
          Object created = new Memo(calculation);
          $composer.updateRememberedValue(created);
          value = created;
@@ -43,7 +43,7 @@ public final class ComposeHelpers2 {
       Object value = $composer.rememberedValue();
       // This uses | rather than || so changed() is called for every key. Short-circuiting would
       // skip the later keys once an earlier one had changed.
-      if (changed1 | changed2 || value == Composer.Empty.get()) {
+      if (changed1 | changed2 || value == Composer.Companion.getEmpty()) {
          Object created = new Memo(calculation);
          $composer.updateRememberedValue(created);
          value = created;
@@ -57,7 +57,7 @@ public final class ComposeHelpers2 {
       boolean changed2 = $composer.changed(key2);
       boolean changed3 = $composer.changed(key3);
       Object value = $composer.rememberedValue();
-      if (changed1 | changed2 | changed3 || value == Composer.Empty.get()) {
+      if (changed1 | changed2 | changed3 || value == Composer.Companion.getEmpty()) {
          Object created = new Memo(calculation);
          $composer.updateRememberedValue(created);
          value = created;
@@ -79,7 +79,7 @@ public final class ComposeHelpers2 {
       }
 
       Object value = $composer.rememberedValue();
-      if (invalid || value == Composer.Empty.get()) {
+      if (invalid || value == Composer.Companion.getEmpty()) {
          $composer.updateRememberedValue(new Memo(calculation));
       }
 
@@ -93,7 +93,7 @@ public final class ComposeHelpers2 {
 		CoroutineContext context = $composer.getCoroutineContext();
 		boolean changed = $composer.changed(key);
 		Object value = $composer.rememberedValue();
-		if (changed || value == Composer.Empty.get()) {
+		if (changed || value == Composer.Companion.getEmpty()) {
 			Object task = new LaunchedTask(context, block);
 			$composer.updateRememberedValue(task);
 			value = task;
@@ -108,7 +108,7 @@ public final class ComposeHelpers2 {
       boolean changed2 = $composer.changed(key2);
       Object value = $composer.rememberedValue();
       // Both keys are always checked. The task is replaced if either changed.
-      if (changed1 | changed2 || value == Composer.Empty.get()) {
+      if (changed1 | changed2 || value == Composer.Companion.getEmpty()) {
          Object task = new LaunchedTask(context, block);
          $composer.updateRememberedValue(task);
          value = task;
@@ -127,7 +127,7 @@ public final class ComposeHelpers2 {
       }
 
       Object value = $composer.rememberedValue();
-      if (invalid || value == Composer.Empty.get()) {
+      if (invalid || value == Composer.Companion.getEmpty()) {
          $composer.updateRememberedValue(new LaunchedTask(context, block));
       }
    }

@@ -640,6 +640,13 @@ public final class ComposeJava {
         try { return (java.lang.String) H_Dp_toString_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_Dp_Companion_getUnspecified_D9Ej5fM_1;
+    /** androidx.compose.ui.unit.Dp$Companion.getUnspecified-D9Ej5fM()F */
+    public static float Dp_Companion_getUnspecified_D9Ej5fM(androidx.compose.ui.unit.Dp.Companion a0) {
+        if (H_Dp_Companion_getUnspecified_D9Ej5fM_1 == null) H_Dp_Companion_getUnspecified_D9Ej5fM_1 = handle("androidx/compose/ui/unit/Dp$Companion", "getUnspecified-D9Ej5fM", "()F", false);
+        try { return (float) H_Dp_Companion_getUnspecified_D9Ej5fM_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_IntOffset_box_impl_1;
     /** androidx.compose.ui.unit.IntOffset.box-impl(J)Landroidx/compose/ui/unit/IntOffset; */
     public static androidx.compose.ui.unit.IntOffset IntOffset_box_impl(long a0) {

@@ -82,9 +82,9 @@ public final class ComposeScreen {
             Alignment.Companion alignments = Alignment.Companion;
 
             // Root column node
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.start(), startRestartGroup, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int rootKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap rootLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap rootLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
@@ -115,9 +115,9 @@ public final class ComposeScreen {
             // Both the header box and the scrolling column are weighted, so they share the height
             // left after the unweighted button row.
             Modifier headerModifier = SizeKt.fillMaxWidth(ColumnContentScope.weight(columnScope, baseModifier), 1.0f);
-            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap headerLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -150,7 +150,7 @@ public final class ComposeScreen {
             CircularButtonStyle closeButtonStyle = CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X;
             // The final 12 is a defaults mask, 4 + 8: end and bottom take their defaults, leaving
             // 6 dp start and 6 dp top.
-            Modifier closeButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(WindowInsetsPaddings.statusBarsPadding(boxScope.align(baseModifier, Alignment.Companion.topStart())), 6.0f, 6.0f, 0.0f, 0.0f, 12);
+            Modifier closeButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(WindowInsetsPaddings.statusBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getTopStart())), 6.0f, 6.0f, 0.0f, 0.0f, 12);
             TestTag closeButtonTag = ScanlessPayTokens.closeButton();
             Intrinsics.checkNotNullParameter(closeButtonPadding, "");
             Intrinsics.checkNotNullParameter(closeButtonTag, "");
@@ -191,13 +191,13 @@ public final class ComposeScreen {
             startRestartGroup.endNode();
 
             // Scrolling content column node
-            Alignment.Horizontal startAlignment = Alignment.Companion.start();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // The same scroll controller drives both the scroll and its indicator, so the
             // indicator follows the content's position.
             Modifier contentModifier = ScrollIndicators.scrollIndicator(Scrolling.verticalScroll(ColumnContentScope.weight(columnScope, baseModifier), scrollController), scrollController);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, startRestartGroup, 48);
             int contentKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap contentLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap contentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -227,7 +227,7 @@ public final class ComposeScreen {
                 Intrinsics.checkNotNullParameter(iconSize, "");
                 Intrinsics.checkNotNullParameter(iconTag, "");
                 java.lang.String iconTagValue = iconTag.value;
-                ImageKt.image(iconPainter, null, columnScope.align(TestTagKt.testTag(iconSize, iconTagValue), Alignment.Companion.centerHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
+                ImageKt.image(iconPainter, null, columnScope.align(TestTagKt.testTag(iconSize, iconTagValue), Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
@@ -242,7 +242,7 @@ public final class ComposeScreen {
             }
             startRestartGroup.endReplaceGroup();
             java.lang.String title = StringResources_androidKt.stringResource(enrollmentScreenMessage.titleRes, startRestartGroup, 0);
-            TextAlign.Companion layoutSpecs = TextAlign.COMPANION;
+            TextAlign.Companion layoutSpecs = TextAlign.Companion;
             int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle titleStyle = ThemeProvider.titleStyle();
             long titleColor = ColorPalette2.textColor();
@@ -330,9 +330,9 @@ public final class ComposeScreen {
 
             // Button row node
             Modifier buttonRowModifier = WindowInsetsPaddings.navigationBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2));
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.buttonRowArrangement(), Alignment.Companion.centerVertically(), startRestartGroup, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.buttonRowArrangement(), Alignment.Companion.getCenterVertically(), startRestartGroup, 6);
             int buttonRowKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap buttonRowLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonRowModifier);
             Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {

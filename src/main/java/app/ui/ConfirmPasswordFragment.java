@@ -200,7 +200,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             // yet. Recomposing for loading changes therefore keeps the same callback.
             boolean confirmChanged = composer.changed(onConfirm);
             java.lang.Object onClick = composer.rememberedValue();
-            if (confirmChanged || onClick == Composer.Companion.empty()) {
+            if (confirmChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = (Function0<Unit>) () -> {
                     onConfirm.invoke();
                     return Unit.INSTANCE;

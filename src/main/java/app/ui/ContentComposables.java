@@ -247,7 +247,7 @@ public final class ContentComposables {
             Object rememberedState = group.rememberedValue();
             // The empty marker means nothing is stored yet. Width starts at 0 and is created only
             // once.
-            if (rememberedState == Composer.Companion.empty()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = IntStates.create(0);
                 group.updateRememberedValue(rememberedState);
             }
@@ -258,7 +258,7 @@ public final class ContentComposables {
             ContentScaling scaling = ContentScaling.Companion.standard();
             Modifier adjusted = OnGloballyPositionedModifierKt.adjust(actualModifier);
             Object sizeCallback = group.rememberedValue();
-            if (sizeCallback == Composer.Companion.empty()) {
+            if (sizeCallback == Composer.Companion.getEmpty()) {
                 // Stores the measured width, kept in the upper 32 bits of the packed size.
                 sizeCallback = (Function1<Size, Unit>) size -> {
                     width.setValue((int) (size.packedValue() >> 32));
@@ -270,7 +270,7 @@ public final class ContentComposables {
             // follows the last measured width.
             Modifier sized = SizeKt.onSizeChanged(adjusted, (Function1) sizeCallback);
             Object offsetCallback = group.rememberedValue();
-            if (offsetCallback == Composer.Companion.empty()) {
+            if (offsetCallback == Composer.Companion.getEmpty()) {
                 // Shifts the image to the left by a small fraction of its width.
                 offsetCallback = (Function1<DensityScope, OffsetPacker>) density -> {
                     Intrinsics.checkNotNull(density, "");

@@ -33,7 +33,7 @@ public final class ContentHost {
         if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i4 != 0) {
                 Color.Companion colors = Color.Companion;
-                j = Color.Companion.getUnspecified();
+                j = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             ProvidedEntry<SpringParams> spring = SpringDefaults.get().spring(new SpringParams(j, 2));
             ComposableLambdaHolder lambda = ComposableLambdaKt.composableLambdaInstance(-1122061248, new WrapperLambda(content), startRestartGroup);

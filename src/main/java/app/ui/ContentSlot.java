@@ -30,9 +30,9 @@ public final class ContentSlot {
             // Colors are looked up by token name, and a missing token falls back to Unset instead
             // of failing.
             Color colorToken3 = ViewModelAccessors.getColors(composer).colorMap.get("strokeScrimPrimary");
-            long value = colorToken3 != null ? colorToken3.getValue() : Color.Companion.getUnset();
+            long value = colorToken3 != null ? ComposeJava.Color_unbox_impl(colorToken3) : Color.Companion.getUnset();
             Color colorToken32 = ViewModelAccessors.getColors(composer).colorMap.get("interactiveStrokeDefaultInactive");
-            long value2 = colorToken32 != null ? colorToken32.getValue() : Color.Companion.getUnset();
+            long value2 = colorToken32 != null ? ComposeJava.Color_unbox_impl(colorToken32) : Color.Companion.getUnset();
             int shape = PathDefaults.Companion.getShape();
             float inset = CarouselKt.getInset();
             ProgressIndicators.circularIndicator(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, CarouselKt.getBrush()), value, strokeWidth, value2, shape, inset, composer, 196998, 0);

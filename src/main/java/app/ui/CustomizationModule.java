@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds one component graph when the class loads, with singleton bindings for
  * CustomizationService and CustomizationFilter.
  */
 public final class CustomizationModule {
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
     public static final class ServiceFactory implements Function2<Environment, Action, CustomizationService> {
         @Override
@@ -47,23 +53,23 @@ public final class CustomizationModule {
         }
     }
 
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return graph;
     }
 
     static {
-        final Function1<ComponentGraph, Unit> init = module -> {
+        final Function1<org.koin.core.module.Module, Unit> init = module -> {
             Intrinsics.checkNotNullParameter(module, "");
 
             KClass serviceType = Reflection.getOrCreateKotlinClass(CustomizationService.class);
             CustomizationModule.ServiceFactory svcFactory = new CustomizationModule.ServiceFactory();
-            StoreDefaults.Companion companion = StoreDefaults.Companion;
-            GraphBinding binding = StoreDefaults.binding();
-            GraphScope scope = GraphScope.Singleton;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+            StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope = Kind.Singleton;
             List emptyList = CollectionsKt.emptyList();
-            GraphRequest svcReq = new GraphRequest(binding, serviceType, null, svcFactory, scope, emptyList);
+            BeanDefinition svcReq = new BeanDefinition(binding, serviceType, null, svcFactory, scope, emptyList);
 
-            GraphEntry svcEntry = new GraphEntry(svcReq);
+            SingleInstanceFactory svcEntry = new SingleInstanceFactory(svcReq);
             module.register(svcEntry);
             // An open graph also keeps the entry in its own entries list in addition to
             // registering it.
@@ -71,24 +77,24 @@ public final class CustomizationModule {
                 Intrinsics.checkNotNullParameter(svcEntry, "");
                 module.entries.add(svcEntry);
             }
-            GraphRegistration svcReg = new GraphRegistration(module, svcEntry);
+            KoinDefinition svcReg = new KoinDefinition(module, svcEntry);
             // A null callback adds no extra bound types, so the service is bound only under its
             // own type.
             GraphRegistry.register(svcReg, null);
 
             KClass filterType = Reflection.getOrCreateKotlinClass(CustomizationFilter.class);
             CustomizationModule.FilterFactory filterFactory = new CustomizationModule.FilterFactory();
-            GraphBinding binding2 = StoreDefaults.binding();
+            StringQualifier binding2 = ScopeRegistry.Companion.getRootScopeQualifier();
             List emptyList2 = CollectionsKt.emptyList();
-            GraphRequest filterReq = new GraphRequest(binding2, filterType, null, filterFactory, scope, emptyList2);
+            BeanDefinition filterReq = new BeanDefinition(binding2, filterType, null, filterFactory, scope, emptyList2);
 
-            GraphEntry filterEntry = new GraphEntry(filterReq);
+            SingleInstanceFactory filterEntry = new SingleInstanceFactory(filterReq);
             module.register(filterEntry);
             if (module.isOpen) {
                 Intrinsics.checkNotNullParameter(filterEntry, "");
                 module.entries.add(filterEntry);
             }
-            GraphRegistration filterReg = new GraphRegistration(module, filterEntry);
+            KoinDefinition filterReg = new KoinDefinition(module, filterEntry);
             GraphRegistry.register(filterReg, null);
             return Unit.INSTANCE;
         };
@@ -96,7 +102,7 @@ public final class CustomizationModule {
         Intrinsics.checkNotNullParameter(init, "");
         // The graph is published only after both bindings are registered, so graph() returns it
         // fully populated.
-        ComponentGraph componentGraph = new ComponentGraph(false);
+        org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
         init.invoke(componentGraph);
         graph = componentGraph;
     }

@@ -9,33 +9,41 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Builds its graph once, when the class is first initialized. getGraph returns that same instance
  * on every call.
  */
 public final class CustomizationModule2 {
-    private static final ComponentGraph GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
     static {
-        ComponentGraph componentGraph = new ComponentGraph(false);
-        Function1<ComponentGraph, Unit> setupFn =
-            new Function1<ComponentGraph, Unit>() {
+        org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
+        Function1<org.koin.core.module.Module, Unit> setupFn =
+            new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public Unit invoke(ComponentGraph b) {
+            public Unit invoke(org.koin.core.module.Module b) {
                 Intrinsics.checkNotNullParameter(b, "");
 
                 // This runs when the repository is resolved, not here. It pulls ApiClient5 under
                 // ServiceGroups.binding() and wraps it in a new SimilarItemsRepository.
-                Function2<? super Environment5, ? super Function2, ? extends SimilarItemsRepository> factoryFn =
-                    new Function2<Environment5, Function2, SimilarItemsRepository>() {
+                Function2<? super Scope, ? super Function2, ? extends SimilarItemsRepository> factoryFn =
+                    new Function2<Scope, Function2, SimilarItemsRepository>() {
                     @Override
-                    public SimilarItemsRepository invoke(Environment5 env, Function2 action) {
+                    public SimilarItemsRepository invoke(Scope env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
 
                         ServiceGroups services = ServiceGroups.INSTANCE;
-                        GraphBinding scope = ServiceGroups.binding();
+                        StringQualifier scope = ServiceGroups.binding();
                         ApiClient5 api =
                             (ApiClient5) env.resolve((KClass) Reflection.getOrCreateKotlinClass(ApiClient5.class), scope, null);
 
@@ -43,18 +51,18 @@ public final class CustomizationModule2 {
                     }
                 };
 
-                StoreDefaults.Companion storeDefaults = StoreDefaults.INSTANCE;
-                GraphBinding storeScope = StoreDefaults.binding();
-                GraphScope lifetime = GraphScope.Singleton;
+                ScopeRegistry.Companion storeDefaults = ScopeRegistry.Companion;
+                StringQualifier storeScope = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind lifetime = Kind.Singleton;
                 List<String> noTags = CollectionsKt.emptyList();
                 KClass serviceType = Reflection.getOrCreateKotlinClass(SimilarItemsRepository.class);
 
                 // The request uses Singleton lifetime and no tags, and is keyed by
                 // StoreDefaults.binding() and the concrete repository class.
-                GraphRequest request = new GraphRequest(storeScope, serviceType, null,
+                BeanDefinition request = new BeanDefinition(storeScope, serviceType, null,
                     factoryFn, lifetime, noTags);
 
-                GraphEntry entry = new GraphEntry(request);
+                SingleInstanceFactory entry = new SingleInstanceFactory(request);
                 b.bind(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list after bind.
@@ -65,8 +73,8 @@ public final class CustomizationModule2 {
 
                 // The same entry is also registered against SimilarItemsSource.
                 KClass targetType = Reflection.getOrCreateKotlinClass(SimilarItemsSource.class);
-                GraphRegistration registration = new GraphRegistration(b, entry);
-                Registry2.register(registration, targetType);
+                KoinDefinition registration = new KoinDefinition(b, entry);
+                DefinitionBindingKt.bind(registration, targetType);
 
                 return Unit.INSTANCE;
             }
@@ -76,7 +84,7 @@ public final class CustomizationModule2 {
         GRAPH = componentGraph;
     }
 
-    public static ComponentGraph getGraph() {
+    public static org.koin.core.module.Module getGraph() {
         return GRAPH;
     }
 }

@@ -11,7 +11,7 @@ final class DayOfMonthCursorSupplier implements Function0 {
 
     private static long loadColor() {
         Color.Companion $this$loadColor = Color.Companion;
-        return Color.Companion.defaultValue();
+        return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
     }
 
     @Override

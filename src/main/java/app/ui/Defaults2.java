@@ -72,7 +72,7 @@ public final class Defaults2 {
         Object remembered = composer.rememberedValue();
         // The Empty sentinel means nothing is remembered yet, so the first call always builds a
         // policy.
-        if (densityChanged | positionChanged | specChanged || remembered == Composer.Empty.get()) {
+        if (densityChanged | positionChanged | specChanged || remembered == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(remembered = new AlignedLayoutPolicy(position, density, currentLayoutSpec, (byte) 0));
         }
         return (AlignedLayoutPolicy) remembered;

@@ -114,7 +114,7 @@ public final class DeleteDialogContent {
             Object titleSemantics = $composer.rememberedValue();
             // Rebuilds the title semantics only when text changed or the slot is still empty on
             // first composition.
-            if (textChanged || titleSemantics == Composer.Empty.getEmpty()) {
+            if (textChanged || titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) $this$semantics -> {
                     Intrinsics.checkNotNullParameter($this$semantics, "");
                     ComposeUiHelpers.setTitle($this$semantics, text);
@@ -184,7 +184,7 @@ public final class DeleteDialogContent {
             // 128 or 384 reuse the remembered one.
             int callbackChanged = ($dirty & 896) == 256 ? 1 : 0;
             Object pickupClick = $composer.rememberedValue();
-            if (callbackChanged != 0 || pickupClick == Composer.Empty.getEmpty()) {
+            if (callbackChanged != 0 || pickupClick == Composer.Companion.getEmpty()) {
                 pickupClick = (Function0<Unit>) () -> {
                     function1.invoke(HelpDestination.Pickup.INSTANCE);
                     return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class DeleteDialogContent {
             Function0 onPickupClick = (Function0) pickupClick;
             Object buttonSemantics = $composer.rememberedValue();
             // Has no key, so it is built on first composition and reused afterwards.
-            if (buttonSemantics == Composer.Empty.getEmpty()) {
+            if (buttonSemantics == Composer.Companion.getEmpty()) {
                 buttonSemantics = (Function1<SemanticsPropertyReceiver, Unit>) $this$semantics -> {
                     Intrinsics.checkNotNullParameter($this$semantics, "");
                     SemanticsPropertiesKt.setBooleanProperty($this$semantics, true);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class DeliveryAddressHolderFactory implements Function2 {
     public static int cachedTotalMemory;
@@ -23,6 +25,6 @@ public final class DeliveryAddressHolderFactory implements Function2 {
     public Object invoke(Object scope, Object parameters) {
         // Adapts the untyped Function2 to createHolder. Arguments of the wrong type throw
         // ClassCastException.
-        return ScreenFactory.createHolder((DefinitionScope) scope, (DefinitionParameters) parameters);
+        return ScreenFactory.createHolder((Scope) scope, (ParametersHolder) parameters);
     }
 }

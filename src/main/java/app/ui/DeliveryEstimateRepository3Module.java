@@ -36,7 +36,7 @@ public final class DeliveryEstimateRepository3Module {
                 // way.
                 if (p0.mutable) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    p0.entries.add(entry);
+                    p0.getEagerInstances().add(entry);
                 }
                 GraphRegistry.register(new KoinDefinition(p0, entry), null);
                 return Unit.INSTANCE;

@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
-public final class DeliveryEstimateRepositoryFactory implements Function2<Environment5, Function2, DeliveryEstimateRepository3> {
+public final class DeliveryEstimateRepositoryFactory implements Function2<Scope, Function2, DeliveryEstimateRepository3> {
     @Override
-    public final DeliveryEstimateRepository3 invoke(Environment5 environment5, Function2 action2) {
-        Environment5 env = environment5;
+    public final DeliveryEstimateRepository3 invoke(Scope environment5, Function2 action2) {
+        Scope env = environment5;
         Function2 action = action2;
         Intrinsics.checkNotNullParameter(env, "");
         Intrinsics.checkNotNullParameter(action, "");

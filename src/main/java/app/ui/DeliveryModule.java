@@ -4,30 +4,38 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 public final class DeliveryModule {
-    private static final ComponentGraph GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return GRAPH;
     }
 
     static {
         // The only entry is NutritionCalculatorRepository, a singleton built with the ApiClient5
         // from ServiceGroups.binding().
-        Function1<ComponentGraph, Unit> init = graph -> {
-            Function2<Environment5, Function2, NutritionCalculatorRepository> factory = (env, it) ->
-                    new NutritionCalculatorRepository((ApiClient5) env.resolve(ClassRefs.of(ApiClient5.class), ServiceGroups.binding(), null));
-            GraphEntry<NutritionCalculatorRepository> entry = new GraphEntry<>(new GraphRequest<>(StoreDefaults.binding(), ClassRefs.of(NutritionCalculatorRepository.class), null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+        Function1<org.koin.core.module.Module, Unit> init = graph -> {
+            Function2<Scope, Function2, NutritionCalculatorRepository> factory = (env, it) ->
+                    new NutritionCalculatorRepository((ApiClient5) env.resolve(Reflection.getOrCreateKotlinClass(ApiClient5.class), ServiceGroups.binding(), null));
+            SingleInstanceFactory<NutritionCalculatorRepository> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NutritionCalculatorRepository.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
             if (graph.frozen) {
                 graph.entries.add(entry);
             }
             // Also registered under the NutritionCalculator class reference.
-            Registry2.register(new GraphRegistration(graph, entry), ClassRefs.of(NutritionCalculator.class));
+            DefinitionBindingKt.bind(new KoinDefinition(graph, entry), Reflection.getOrCreateKotlinClass(NutritionCalculator.class));
             return Unit.INSTANCE;
         };
-        ComponentGraph graph = new ComponentGraph(false);
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
         init.invoke(graph);
         GRAPH = graph;
     }

@@ -31,7 +31,7 @@ public final class DigitsKeyListenerHelper {
         boolean contextChanged = composer.changed(context);
         boolean clockStateChanged = composer.changed(clockState);
         Object remembered = composer.rememberedValue();
-        if (executionContextChanged | contextChanged | clockStateChanged || remembered == Composer.Companion.empty()) {
+        if (executionContextChanged | contextChanged | clockStateChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = factory.invoke(executionContext, context, onClockStateChange, clockState);
             composer.updateRememberedValue(remembered);
         }

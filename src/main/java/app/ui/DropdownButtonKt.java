@@ -155,7 +155,7 @@ public final class DropdownButtonKt {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     MenuButtonStyle.Companion companion = MenuButtonStyle.Companion;
-                    currentButtonStyle = MenuButtonStyle.Companion.getDefault();
+                    currentButtonStyle = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(MenuButtonStyle.Companion);
                     dirty &= ~0x70;
                 } else {
                     currentButtonStyle = menuButtonStyle;

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 // Divider followed by a tagged title and message text.
 public final class FavoritesScreenKt2 {
@@ -70,7 +71,7 @@ public final class FavoritesScreenKt2 {
             // padded area.
             titleModifier = titleModifier.then(new BurstTextKt(titleTagName));
             TextStyle titleStyle = ThemeProvider.getTextStyle();
-            TextAlign.Defaults layoutDefaults = TextAlign.INSTANCE;
+            TextAlign.Defaults layoutDefaults = TextAlign.Companion;
             // Both texts share this argument list and mask. Only the content, modifier and style
             // differ.
             ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.resolve(TextAlign.getDefaults()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);

@@ -38,7 +38,7 @@ public final class FeatureRegistry {
             SingleInstanceFactory factory = new SingleInstanceFactory<>(request);
             componentGraph.indexFactory(factory);
             // Singletons marked created-at-start are also queued for eager construction.
-            if (componentGraph.createdAtStart) {
+            if (componentGraph.get_createdAtStart()) {
                 componentGraph.eagerInstances.add(factory);
             }
             // Lets callers resolve the policy by ProductSectionGate as well as by its own class.

@@ -43,7 +43,7 @@ public final class FooterRenderer2 implements Function3 {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = PainterFactory.create(Alignment.Companion.getCenter(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            CompositionLocalMap density = composer.currentDensity();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -54,7 +54,7 @@ public final class FooterRenderer2 implements Function3 {
             }
             // Emits a layout node: created when inserting, reused otherwise
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

@@ -261,7 +261,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             Object remembered = composer.rememberedValue();
             // A new click lambda is built only when the fragment instance changes or nothing is
             // stored yet. Later recompositions reuse the same handler.
-            if (changedInstance || remembered == Composer.Companion.empty()) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<Integer, Unit>) index -> setupSegmentedButtons$lambda$11$lambda$10$lambda$9$lambda$8(frapDialogFragment, index);
                 composer.updateRememberedValue(remembered);
             }
@@ -390,7 +390,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             // setDoneButton takes effect.
             boolean callbackChanged = composer.changed(onDone);
             Object remembered = composer.rememberedValue();
-            if (callbackChanged || remembered == Composer.Companion.empty()) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0<Unit>) () -> {
                     onDone.invoke();
                     return Unit.INSTANCE;
@@ -438,7 +438,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(fillWidthModifier, ViewModelAccessors.margins(restartGroup).pagePadding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontal, restartGroup, 48);
             int keyHash = Long.hashCode(ComposerSupport.currentCompositeKeyHash(restartGroup));
-            CompositionLocals localMap = restartGroup.currentCompositionLocalMap();
+            CompositionLocals localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier. invalidApplier is reported when none is
@@ -457,11 +457,11 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             Composer updater = restartGroup;
             // Measure policy, locals, key hash and modifier are written through the updater. Each
             // write is applied only when its value differs from the node's current one.
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContext columnContext = ColumnContexts.INSTANCE;
             ResourceImage image = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.still_working, restartGroup, 0);
             Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
@@ -479,7 +479,7 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             // Stored with no key, so the lambda is created once for the composition's lifetime. It
             // marks the title as a heading for accessibility services.
             Object remembered = restartGroup.rememberedValue();
-            if (remembered == Composer.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     SemanticsProps.heading(semantics);
                     return Unit.INSTANCE;
@@ -494,13 +494,13 @@ public final class FrapDialogFragment extends BaseDialogFragment implements Frap
             String message = StringResources_androidKt.stringResource(2131953389, restartGroup, 0);
             TextStyle messageStyle = ViewModelAccessors.typography(restartGroup).body();
             long messageColor = ViewModelAccessors.colors(restartGroup).textSecondary();
-            int centerAlignment = TextAlign.center();
+            int centerAlignment = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier messageModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0F,
                     ViewModelAccessors.dimensions(restartGroup).spacing.extraSmall, 0.0F, 0.0F, 13);
             TestTag messageTag = ErrorViewTags.message();
             String messageTagValue = messageTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTagValue), messageColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(centerAlignment), 0L, 0, false, 0, 0, null, messageStyle, restartGroup, 0, 0, 130040);
+                    ComposeJava.TextAlign_box_impl(centerAlignment), 0L, 0, false, 0, 0, null, messageStyle, restartGroup, 0, 0, 130040);
             // Closes the node opened by startReusableNode. Skipping this would leave the group
             // structure unbalanced.
             restartGroup.endNode();

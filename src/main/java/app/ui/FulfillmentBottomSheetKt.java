@@ -105,7 +105,7 @@ public final class FulfillmentBottomSheetKt {
                 rememberedColor = ComposeJava.Color_box_impl(cardColor);
                 composer2.updateRememberedValue(rememberedColor);
             }
-            long color = ((Color) rememberedColor).unbox();
+            long color = ComposeJava.Color_unbox_impl(((Color) rememberedColor));
             SurfaceComposable.Surface(modifier22, ViewModelAccessors.shapes(composer2).card.shape, color, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(130688442, new FulfillmentCardRenderer(str, str2, button3, button4), composer2), composer2, ((i3 >> 6) & 14) | 12582912, 120);
         } else {
             composer2.skipToGroupEnd();

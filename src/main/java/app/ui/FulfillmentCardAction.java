@@ -20,7 +20,7 @@ public final class FulfillmentCardAction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        onAction.invoke(Dp.toPx(request.convert((int) ((Size) o).getValue())));
+        onAction.invoke(request.convert((int) ((Size) o).getValue()));
         return Unit.INSTANCE;
     }
 }

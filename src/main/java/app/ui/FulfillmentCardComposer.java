@@ -56,7 +56,7 @@ public final class FulfillmentCardComposer {
             // changes. Otherwise the remembered instance is reused.
             boolean changed1$iv = startRestartGroup.changed(status);
             java.lang.Object remembered$iv = startRestartGroup.rememberedValue();
-            if (changed1$iv || remembered$iv == Composer.Empty.getValue()) {
+            if (changed1$iv || remembered$iv == Composer.Companion.getEmpty()) {
                 java.lang.Object it$iv = new FulfillmentLinkAction(status);
                 remembered$iv = it$iv;
                 startRestartGroup.updateRememberedValue(remembered$iv);

@@ -106,7 +106,7 @@ public final class FulfillmentCardRenderer implements Function2 {
             // same instance is reused on every later recomposition.
             java.lang.Object stateObj = p0.rememberedValue();
             
-            if (stateObj == Composer.Empty.getValue()) {
+            if (stateObj == Composer.Companion.getEmpty()) {
                 SheetDismissHandler block = new SheetDismissHandler();
                 stateObj = block;
                 p0.updateRememberedValue(stateObj);

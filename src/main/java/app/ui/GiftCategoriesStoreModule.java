@@ -35,7 +35,7 @@ public final class GiftCategoriesStoreModule {
                 // p0.entries only gets the entry when the graph is mutable; addEntry always runs.
                 if (p0.mutable) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    p0.entries.add(entry);
+                    p0.getEagerInstances().add(entry);
                 }
                 GraphRegistry.register(new KoinDefinition(p0, entry), null);
                 return Unit.INSTANCE;

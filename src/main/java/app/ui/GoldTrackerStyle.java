@@ -29,8 +29,8 @@ public final class GoldTrackerStyle implements TrackerStyle {
         if (colorToken3 != null) {
             color = ComposeJava.Color_unbox_impl(colorToken3);
         } else {
-            final Color.Companion companion = Color.COMPANION;
-            color = Color.Companion.fallback();
+            final Color.Companion companion = Color.Companion;
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         composer.endReplaceGroup();
         return color;
@@ -100,8 +100,8 @@ public final class GoldTrackerStyle implements TrackerStyle {
         if (colorToken3 != null) {
             color = ComposeJava.Color_unbox_impl(colorToken3);
         } else {
-            final Color.Companion companion = Color.COMPANION;
-            color = Color.Companion.fallback();
+            final Color.Companion companion = Color.Companion;
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         composer.endReplaceGroup();
         return color;

@@ -31,8 +31,8 @@ public final class GreenTrackerStyle implements TrackerStyle
 			l = ComposeJava.Color_unbox_impl(colortoken3);
 		} else
 		{
-			companion = Color.COMPANION;
-			l = Color.Companion.fallback();
+			companion = Color.Companion;
+			l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
 		}
 		composer.endReplaceGroup();
 		return l;
@@ -54,8 +54,8 @@ public final class GreenTrackerStyle implements TrackerStyle
 			l = ComposeJava.Color_unbox_impl(colortoken3);
 		} else
 		{
-			companion = Color.COMPANION;
-			l = Color.Companion.fallback();
+			companion = Color.Companion;
+			l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
 		}
 		composer.endReplaceGroup();
 		return l;

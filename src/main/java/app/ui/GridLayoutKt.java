@@ -74,7 +74,7 @@ public final class GridLayoutKt
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when all three slots read unchanged (2 + 16 + 128 = 146) and
         // bit 0 is clear. A single changed or uncertain argument is enough to run it.
@@ -117,8 +117,8 @@ public final class GridLayoutKt
             }
             Function1 onClickThrottled = (Function1) rememberedClick;
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            boolean sizeChanged = composer.changedInt(size);
-            boolean columnsChanged = composer.changedInt(columns);
+            boolean sizeChanged = composer.changed(size);
+            boolean columnsChanged = composer.changed(columns);
             java.lang.Object gridSemantics = composer.rememberedValue();
             // The lambda captures both the row count and the column count, so it is rebuilt when
             // either changes. For example, 7 products in 3 columns report size 3.
@@ -138,7 +138,7 @@ public final class GridLayoutKt
             ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, ResourceRegistry.Entries.start(), composer, 0);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -184,7 +184,7 @@ public final class GridLayoutKt
                 ResourceRegistry.Entries rowEntries = ResourceRegistry.ENTRIES;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, ResourceRegistry.Entries.top(), composer, 0);
                 int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -259,10 +259,10 @@ public final class GridLayoutKt
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(row) ? 32 : 16;
+            dirty |= composer.changed(row) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(column) ? 256 : 128;
+            dirty |= composer.changed(column) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -283,7 +283,7 @@ public final class GridLayoutKt
         if (iconButtonDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(iconButton) ? 131072 : 65536;
+            dirty |= composer.changed(iconButton) ? 131072 : 65536;
         }
         // 0x12492 is the "unchanged" bit of each of the six slots. The body is skipped only when
         // all six are set and bit 0 is clear.
@@ -354,7 +354,7 @@ public final class GridLayoutKt
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.dimens(composer).grid.gap), centered, composer, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -378,7 +378,7 @@ public final class GridLayoutKt
             Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(empty, imageSize);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            CompositionLocalMap boxLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -449,7 +449,7 @@ public final class GridLayoutKt
         Composer composer = outerComposer.startRestartGroup(-1081832151);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(iconButton) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -534,7 +534,7 @@ public final class GridLayoutKt
                 ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
                 MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
                 int outerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                CompositionLocalMap outerLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, tagged);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
@@ -558,7 +558,7 @@ public final class GridLayoutKt
                 Modifier circle = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.clip(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(empty, circleWidth), circleHeight), Shapes.circle()), ColorUtils.color(4280624678L), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
                 int innerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                CompositionLocalMap innerLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circle);
                 Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {

@@ -100,7 +100,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, title, inferSemantics2, null, null, 0.0f, null, composer, 8, 120);
             java.lang.String message = StringResources_androidKt.stringResource(2131953111, currentComposer, 0);
-            TextAlign.Companion layoutCompanion = TextAlign.COMPANION;
+            TextAlign.Companion layoutCompanion = TextAlign.Companion;
             int textAlign = TextAlign.textAlign();
             TextStyle typography = ViewModelAccessors.typography(currentComposer).body();
             long screenColors = ViewModelAccessors.colors(currentComposer).textColor();

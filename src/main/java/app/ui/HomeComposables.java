@@ -132,7 +132,7 @@ public final class HomeComposables {
                     i3 &= -57345;
                 }
                 if (colorDefault != 0) {
-                    Color.Companion colorCompanion = Color.companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     j = Color.Companion.defaultColor();
                 }
                 if ((i2 & 64) != 0) {

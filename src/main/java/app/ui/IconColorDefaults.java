@@ -18,7 +18,7 @@ public final class IconColorDefaults {
      * Builds a new instance on each call, with an unspecified tint.
      */
     public static IconColors.Default getDefault() {
-        Color.Companion companion = Color.INSTANCE;
+        Color.Companion companion = Color.Companion;
         return new IconColors.Default(ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), (byte) 0);
     }
 
@@ -28,15 +28,15 @@ public final class IconColorDefaults {
      */
     public static IconColors.Burst burst(long iconTint, long burstTint, long ringTint, int i) {
         if ((i & 1) != 0) {
-            Color.Companion companion = Color.INSTANCE;
+            Color.Companion companion = Color.Companion;
             iconTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((i & 2) != 0) {
-            Color.Companion companion2 = Color.INSTANCE;
+            Color.Companion companion2 = Color.Companion;
             burstTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((i & 4) != 0) {
-            Color.Companion companion3 = Color.INSTANCE;
+            Color.Companion companion3 = Color.Companion;
             ringTint = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         return new IconColors.Burst(iconTint, burstTint, ringTint, (byte) 0);

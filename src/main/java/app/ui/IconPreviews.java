@@ -99,7 +99,7 @@ public final class IconPreviews {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), startedComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), startedComposer, 0);
             int id = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startedComposer));
             CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, modifier);

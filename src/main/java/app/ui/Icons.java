@@ -57,7 +57,7 @@ public final class Icons {
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowLeft",
                       width, view, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-                Color.Companion defaultColor = Color.defaultColor;
+                Color.Companion defaultColor = Color.Companion;
                 long color = Color.Companion.value();
                 SolidColor solidColor = new SolidColor(color, (byte) 0);
                 PathDefaults.Defaults defaults = PathDefaults.defaults;
@@ -99,7 +99,7 @@ public final class Icons {
                 ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight",
                       width, view, 24.0f, 24.0f, 0L, 0, true, 96);
                 int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-                Color.Companion defaultColor = Color.defaultColor;
+                Color.Companion defaultColor = Color.Companion;
                 long color = Color.Companion.value();
                 SolidColor solidColor = new SolidColor(color, (byte) 0);
                 PathDefaults.Defaults defaults = PathDefaults.defaults;
@@ -155,7 +155,7 @@ public final class Icons {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Check",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            Color.Companion defaultColor = Color.defaultColor;
+            Color.Companion defaultColor = Color.Companion;
             long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;
@@ -195,7 +195,7 @@ public final class Icons {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            Color.Companion defaultColor = Color.defaultColor;
+            Color.Companion defaultColor = Color.Companion;
             long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;
@@ -242,7 +242,7 @@ public final class Icons {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.DateRange",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            Color.Companion defaultColor = Color.defaultColor;
+            Color.Companion defaultColor = Color.Companion;
             long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;
@@ -320,7 +320,7 @@ public final class Icons {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown",
                   width, view, 24.0f, 24.0f, 0L, 0, false, 224);
             int defaultTintColor = ImageVectorDefaults.defaultTintColor();
-            Color.Companion defaultColor = Color.defaultColor;
+            Color.Companion defaultColor = Color.Companion;
             long color = Color.Companion.value();
             SolidColor solidColor = new SolidColor(color, (byte) 0);
             PathDefaults.Defaults defaults = PathDefaults.defaults;

@@ -65,7 +65,7 @@ public final class ItemCatalogModule {
                 // list.
                 if (b.pendingBinding) {
                     Intrinsics.checkNotNullParameter(e1, "");
-                    b.entries.add(e1);
+                    b.getEagerInstances().add(e1);
                 }
 
                 KClass havingKClass = Reflection.getOrCreateKotlinClass(ProductCustomizationSource.class);
@@ -96,7 +96,7 @@ public final class ItemCatalogModule {
                 b.bind(e2);
                 if (b.pendingBinding) {
                     Intrinsics.checkNotNullParameter(e2, "");
-                    b.entries.add(e2);
+                    b.getEagerInstances().add(e2);
                 }
 
                 KClass other = Reflection.getOrCreateKotlinClass(ProductCustomizationQuery.class);

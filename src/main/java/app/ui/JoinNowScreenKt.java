@@ -87,9 +87,9 @@ public final class JoinNowScreenKt {
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), current, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), current, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
-            CompositionLocalMap locals = current.currentCompositionLocalMap();
+            CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, anchorModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -113,7 +113,7 @@ public final class JoinNowScreenKt {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier base = Modifier.Companion;
             Modifier cardWidth = Sizing.fillMaxWidth(base);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
@@ -123,7 +123,7 @@ public final class JoinNowScreenKt {
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(withBackground, ViewModelAccessors.dimensions(current).spacing.horizontal, verticalPadding);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, current, 48);
             int hashCode2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
-            CompositionLocalMap locals2 = current.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = current.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(current, padded);
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
@@ -157,7 +157,7 @@ public final class JoinNowScreenKt {
             String headerText = StringResources_androidKt.stringResource(R.string.join_now_card_header, current, 0);
             TextStyle headerStyle = ViewModelAccessors.typography(current).headline();
             long headerColor = ViewModelAccessors.colors(current).primaryText();
-            TextAlign.Companion layoutCompanion = TextAlign.COMPANION;
+            TextAlign.Companion layoutCompanion = TextAlign.Companion;
             int headerAlign = TextAlign.defaultValue();
             StringResource headerTag = JoinNowCards.headerTag();
             Intrinsics.checkNotNull(base, "");

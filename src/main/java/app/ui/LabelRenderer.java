@@ -28,7 +28,7 @@ public final class LabelRenderer implements Function4 {
         Intrinsics.checkNotNull(contentScope, "");
         // Takes bits 4–6 of the incoming flags and moves them to bits 1–3 for painter; e.g. flags
         // 0x30 become 0x6.
-        Painter painter = PainterResources_androidKt.painter(iconRes, composer2, iIntValue >> 3 & 0xe);
+        Painter painter = PainterResources_androidKt.painterResource(iconRes, composer2, iIntValue >> 3 & 0xe);
         // Label and tint are read on every invocation, so a change to the config or colors shows
         // on the next call.
         String label = this.labelConfig.label;

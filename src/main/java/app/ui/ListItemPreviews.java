@@ -30,7 +30,7 @@ public final class ListItemPreviews {
             // vertically centered.
             Arrangement.HorizontalOrVertical columnSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.start(), startedComposer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), startedComposer, 6);
             // The node key is the 64-bit composite key hash folded to an int.
             int id = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startedComposer));
             CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
@@ -58,7 +58,7 @@ public final class ListItemPreviews {
             ComposeJava.TextKt_Text_Nvy7gAk("Default", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 6, 0, 262142);
             // The row is nested inside the column node, so it is opened after the text and must be
             // closed first.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.centerVertically(), startedComposer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), Alignment.Companion.getCenterVertically(), startedComposer, 6);
             int id2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startedComposer));
             CompositionLocalMap currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
             // The row uses the bare modifier, so the padding applies only to the column.

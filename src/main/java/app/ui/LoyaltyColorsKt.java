@@ -21,21 +21,21 @@ public final class LoyaltyColorsKt {
             case GREEN: {
                 Color color = colors.values.get("loyaltySurfaceGreen");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltySurfaceGold");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltySurfaceReserve");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
@@ -56,21 +56,21 @@ public final class LoyaltyColorsKt {
             case GREEN: {
                 Color color = colors.values.get("loyaltyTextGreen");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
@@ -91,21 +91,21 @@ public final class LoyaltyColorsKt {
             case GREEN: {
                 Color color = colors.values.get("loyaltyTextGreen");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
@@ -126,21 +126,21 @@ public final class LoyaltyColorsKt {
             case GREEN: {
                 Color color = colors.values.get("loyaltyTextGreen");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case GOLD: {
                 Color color = colors.values.get("loyaltyTextGold");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             case RESERVE: {
                 Color color = colors.values.get("loyaltyTextReserve");
                 if (color != null) {
-                    return color.unbox();
+                    return ComposeJava.Color_unbox_impl(color);
                 }
                 return ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }

@@ -21,9 +21,9 @@ public final class MagnifierPositionHolder {
         SizeSpec.Companion sizeCompanion = SizeSpec.Companion;
         long size = SizeSpec.Companion.unspecified();
         Dp.Companion companion = Dp.Companion;
-        float cornerRadius = Dp.Companion.unspecified();
+        float cornerRadius = ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion);
         Dp.Companion companion2 = Dp.Companion;
-        float elevation = Dp.Companion.unspecified();
+        float elevation = ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion);
 
         // The magnifier is only applied from API 28 on.
         return Build.VERSION.SDK_INT < 28 ? modifier : modifier.then(new MagnifierElement(sourceFunc, null, targetFunc, Float.NaN, true, size, cornerRadius, elevation, true, style == null ? MagnifierStyle.Companion.defaultStyle() : style, (byte) 0));

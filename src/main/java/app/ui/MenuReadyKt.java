@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one category header row: the title and, only when header.showButton is set, a button whose
@@ -58,23 +59,23 @@ public final class MenuReadyKt {
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, background);
-            ComposeUiNode.TaskDescription nodeCompanion = ComposeUiNode.onTransact;
-            Function0<ComposeUiNode> factory = ComposeUiNode.TaskDescription.asInterface();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
-                current.RemoteActionCompatParcelizer(factory);
+                current.createNode(factory);
             } else {
                 current.useNode();
             }
             Composer updater = current;
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(hashCode), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.TaskDescription.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = header.title;
             // The trailing 10 has bits 1 and 3 set. The two 0.0f values sit at those positions,

@@ -32,7 +32,7 @@ public final class ModifierPromoBannerLambda implements Function2 {
         // The first argument is false only when the low two bits of changed are exactly 2. For
         // example, changed = 6 gives 6 & 3 = 2, and the else branch runs instead of drawing.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Painter painter = PainterResources_androidKt.painter(resId, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(resId, composer, 0);
             String description = state.contentDescription;
             Modifier.Companion modifier = Modifier.Companion;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;

@@ -68,7 +68,7 @@ public final class ModifierPromoScreenKt {
 
             // Box holding the corner artwork and the content row.
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(group));
             CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(group, taggedModifier);
@@ -94,7 +94,7 @@ public final class ModifierPromoScreenKt {
             ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeHolder.INSTANCE;
             Painter topLeft = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_top_left, group, 0);
-            Modifier topLeftModifier = boxScope.asBinder(modifier, Alignment.Companion.topStart());
+            Modifier topLeftModifier = boxScope.align(modifier, Alignment.Companion.getTopStart());
             int painterStable = Painter.$stable;
             ImageKt.Image(topLeft, null, topLeftModifier, null, null, 0.0F, null, group, 56, 120);
             ImageKt.Image(PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.holiday_banner_top_right,
@@ -105,7 +105,7 @@ public final class ModifierPromoScreenKt {
                     56, 120);
 
             // Row with the text column and the chevron.
-            Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // Applies 12 vertical padding, then 16 start and 4 end. The chevron adds its own 12
             // start padding on top of this.
             Modifier rowModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier, 0.0F,
@@ -135,7 +135,7 @@ public final class ModifierPromoScreenKt {
 
             // Column with title and subtitle, taking the remaining row width.
             Modifier columnModifier = ModifierSpacer.weight(RowScopeHolder.INSTANCE, modifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), group,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), group,
                     0);
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(group));
             CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();

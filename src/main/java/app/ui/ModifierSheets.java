@@ -109,7 +109,7 @@ public final class ModifierSheets {
                 itemValue2 = itemValue;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.BASE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -190,7 +190,7 @@ public final class ModifierSheets {
                 $composer2.startReplaceGroup(-1794763079);
                 java.lang.String title = state.title;
                 TextStyle textStyle = ViewModelAccessors.typography($composer2).headline();
-                Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, ViewModelAccessors.spacing($composer2).top, 0.0F, ViewModelAccessors.spacing($composer2).gap, 5);
+                Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, ViewModelAccessors.spacing($composer2).top, 0.0F, ViewModelAccessors.spacing($composer2).gap, 5);
                 ModifierPromoTitleTags titleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag titleTag = ModifierPromoTitleTags.title();
                 Intrinsics.checkNotNullParameter(titleModifier, "");
@@ -210,7 +210,7 @@ public final class ModifierSheets {
                 $composer2.startReplaceGroup(-1794433642);
                 TextStyle subtitleStyle = ViewModelAccessors.typography($composer2).body();
                 long subtitleColor = ViewModelAccessors.colors($composer2).secondaryText();
-                Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, 0.0F, 0.0F, ViewModelAccessors.spacing($composer2).gap, 7);
+                Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, ViewModelAccessors.spacing($composer2).gap, 7);
                 ModifierPromoTitleTags subtitleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag subtitleTag = ModifierPromoTitleTags.subtitle();
                 Intrinsics.checkNotNullParameter(subtitleModifier, "");
@@ -221,7 +221,7 @@ public final class ModifierSheets {
             }
             $composer2.endReplaceGroup();
             ResourceRegistry.Horizontal start2 = ResourceRegistry.Defaults.start();
-            Modifier base = Modifier.BASE;
+            Modifier base = Modifier.Companion;
             // Order of the modifiers: horizontal inset outside, then the lineColor background in
             // the sheet shape, then inset padding on every side inside the background.
             Modifier rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.PaddingKt_padding_VpY3zN4$default(base, ViewModelAccessors.spacing($composer2).inset, 0.0F, 2), lineColor, ViewModelAccessors.shapes($composer2).sheet.shape), ViewModelAccessors.spacing($composer2).inset);
@@ -267,7 +267,7 @@ public final class ModifierSheets {
                 }
                 ModifierPromoItemState skin = (ModifierPromoItemState) obj;
                 int totalSkins = state.items.size();
-                Modifier itemBase = Modifier.BASE;
+                Modifier itemBase = Modifier.Companion;
                 // Tags follow list position, so reordering items moves the tags with the
                 // positions.
                 TestTag itemTag = ModifierPromoTitleTags.INSTANCE.item(index);
@@ -288,7 +288,7 @@ public final class ModifierSheets {
             ButtonStyle buttonStyle = ViewModelAccessors.buttons($composer2).filled.primary;
             java.lang.String buttonLabel = state.buttonLabel;
             Function0<Unit> onButtonClick = state.onButtonClick;
-            Modifier.Base buttonBase = Modifier.BASE;
+            Modifier.Base buttonBase = Modifier.Companion;
             Modifier buttonModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
             ModifierPromoTitleTags buttonTags = ModifierPromoTitleTags.INSTANCE;
             TestTag buttonTag = ModifierPromoTitleTags.button();

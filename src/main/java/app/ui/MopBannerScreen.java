@@ -53,7 +53,7 @@ public final class MopBannerScreen implements Function3 {
         composer.startReusableNode();
         // The first composition creates the node and later passes reuse it, so the setters below
         // must work for both.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();

@@ -7,26 +7,30 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * Graph built once at class load. It registers NutritionCalculatorProvider as a root-scope
  * singleton with no secondary types.
  */
 public final class NutritionCalculatorModule {
-   private static final ComponentGraph module;
+   private static final org.koin.core.module.Module module;
 
    static {
       // Registers NutritionCalculatorProvider as a singleton.
-      Function1 init = (Function1<ComponentGraph, Unit>) target -> {
+      Function1 init = (Function1<org.koin.core.module.Module, Unit>) target -> {
          Intrinsics.checkNotNullParameter(target, "");
          NutritionCalculatorProviderFactory factory = new NutritionCalculatorProviderFactory();
          ScopeRegistry.Companion registry = ScopeRegistry.Companion;
          Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier();
          Kind kind = Kind.Singleton;
          List secondaryTypes = CollectionsKt.emptyList();
-         KotlinClass primaryType = Reflection.getOrCreateKotlinClass(NutritionCalculatorProvider.class);
+         KClass primaryType = Reflection.getOrCreateKotlinClass(NutritionCalculatorProvider.class);
          Definition definition = new Definition<>(scopeQualifier, primaryType, null, factory, kind, secondaryTypes);
-         SingletonFactory instanceFactory = new SingletonFactory<>(definition);
+         SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
          target.register(instanceFactory);
          // The singleton is queued for eager creation only when the graph is flagged
          // createdAtStart.
@@ -36,16 +40,16 @@ public final class NutritionCalculatorModule {
          }
          // No options are passed, so no secondary type such as OrderCallback is added here, unlike
          // the store modules.
-         Definitions.applyOptions(new DefinitionHandle<>(target, instanceFactory), null);
+         OptionDSLKt.onOptions(new KoinDefinition<>(target, instanceFactory), null);
          return Unit.INSTANCE;
       };
       Intrinsics.checkNotNullParameter(init, "");
-      ComponentGraph graph = new ComponentGraph(false);
+      org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
       init.invoke(graph);
       module = graph;
    }
 
-   public static final ComponentGraph getModule() {
+   public static final org.koin.core.module.Module getModule() {
       return module;
    }
 }

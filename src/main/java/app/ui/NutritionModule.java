@@ -8,17 +8,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.dsl.OptionDSLKt;
 
 /**
  * Holds one dependency graph, built when the class loads. getModule always returns that same
  * graph.
  */
 public final class NutritionModule {
-   private static final ComponentGraph module;
+   private static final org.koin.core.module.Module module;
 
    static {
       // Registers NutritionStore as a singleton that is also bound as an OrderCallback.
-      Function1 init = (Function1<ComponentGraph, Unit>) target -> {
+      Function1 init = (Function1<org.koin.core.module.Module, Unit>) target -> {
          Intrinsics.checkNotNullParameter(target, "");
          Function1 binding = (Function1<Definition, Unit>) bound -> {
             Intrinsics.checkNotNullParameter(bound, "");
@@ -35,9 +39,9 @@ public final class NutritionModule {
          Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier();
          Kind kind = Kind.Singleton;
          List secondaryTypes = CollectionsKt.emptyList();
-         KotlinClass primaryType = Reflection.getOrCreateKotlinClass(NutritionStore.class);
+         KClass primaryType = Reflection.getOrCreateKotlinClass(NutritionStore.class);
          Definition definition = new Definition<>(scopeQualifier, primaryType, null, factory, kind, secondaryTypes);
-         SingletonFactory instanceFactory = new SingletonFactory<>(definition);
+         SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
          target.register(instanceFactory);
          // The singleton is queued for eager creation only when the graph is flagged
          // createdAtStart. Otherwise it is only registered.
@@ -47,16 +51,16 @@ public final class NutritionModule {
          }
          // The binding is applied after registration, so the extra type is added to the definition
          // that was registered.
-         Definitions.applyOptions(new DefinitionHandle<>(target, instanceFactory), binding);
+         OptionDSLKt.onOptions(new KoinDefinition<>(target, instanceFactory), binding);
          return Unit.INSTANCE;
       };
       Intrinsics.checkNotNullParameter(init, "");
-      ComponentGraph graph = new ComponentGraph(false);
+      org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
       init.invoke(graph);
       module = graph;
    }
 
-   public static final ComponentGraph getModule() {
+   public static final org.koin.core.module.Module getModule() {
       return module;
    }
 }

@@ -112,7 +112,7 @@ public final class OnboardingEarnRateScreen {
             // area is painted.
             Modifier contentModifier = ScrollExtensionsKt.verticalScroll(ScrollExtensionsKt.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), j)));
             Alignment.Companion defaults = Alignment.Companion;
-            Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
@@ -164,7 +164,7 @@ public final class OnboardingEarnRateScreen {
             BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.sectionGap, startRestartGroup, 0);
             Modifier titleModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
             String title = StringResources_androidKt.stringResource(uiState.titleRes, startRestartGroup, 0);
-            TextAlign.Values alignValues = TextAlign.VALUES;
+            TextAlign.Companion alignValues = TextAlign.VALUES;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long titleColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
             TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();

@@ -8,7 +8,7 @@ public final class OrchestraCardListMapper implements Function {
     @Override
     public final java.lang.Object apply(java.lang.Object t1) {
         // Returns a one-element list holding a StarRedemptionCard. A null input throws.
-        RewardsProgramType rewardsProgramType = (RewardsProgramType) t1;
+        RewardProgramType rewardsProgramType = (RewardProgramType) t1;
         Intrinsics.checkNotNull(rewardsProgramType);
         return CollectionsKt.listOf(new StarRedemptionCard(rewardsProgramType));
     }

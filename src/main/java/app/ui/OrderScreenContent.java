@@ -62,7 +62,7 @@ public final class OrderScreenContent implements Function3 {
             // Takes the hash of the composer-derived long; it is stored into the node below
             // together with the local map.
             int hashCode = Long.hashCode(ComposeHelpersKt.asBinder(composer2));
-            CompositionLocalMap localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -73,7 +73,7 @@ public final class OrderSummary2 {
             String text2 = footerTag.tag;
             Modifier taggedModifier = TestTagKt.testTag(paddedModifier, text2);
             ViewModelFactory captionStyle = ThemeProvider.captionStyle();
-            TextAlign.Values alignmentValues = TextAlign.VALUES;
+            TextAlign.Companion alignmentValues = TextAlign.VALUES;
             // Alignment is TextAlignment.standard() wrapped by TextAlignment.wrap. The style
             // passed is captionStyle.
             TextKt.renderAnnotated(footerText, taggedModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.wrap(TextAlign.standard()), 0L, 0, false, 0, 0, null, null, captionStyle, composerStartRestartGroup, 0, 0, 261116);

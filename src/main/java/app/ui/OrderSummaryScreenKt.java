@@ -59,7 +59,7 @@ public final class OrderSummaryScreenKt {
         }
         if ((changed & 3072) == 0) {
             // pickupOption is compared by ordinal, so only a change of constant marks it changed.
-            dirty |= group.changedInt(pickupOption.ordinal()) ? 2048 : 1024;
+            dirty |= group.changed(pickupOption.ordinal()) ? 2048 : 1024;
         }
         int noteDefault = defaults & 16;
         String currentNote;

@@ -79,7 +79,7 @@ public final class OverlayScaffoldScreen {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScope.INSTANCE;
-            Painter painter = PainterResources_androidKt.painter(R.drawable.ic_clock_reverse, composerStartRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_clock_reverse, composerStartRestartGroup, 0);
             // The icon keeps a fixed 32×24 dp size. The title's weight of 1 gives it all the
             // remaining width.
             Modifier iconSize = ComposeJava.SizeKt_size_VpY3zN4(companion, 32.0F, 24.0F);

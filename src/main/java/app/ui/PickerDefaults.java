@@ -56,27 +56,27 @@ public final class PickerDefaults {
         // colors.
         if ((defaultsMask & 1) != 0) {
             Color.Companion companion = Color.Companion;
-            firstColor = Color.Companion.getUnspecified();
+            firstColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((defaultsMask & 2) != 0) {
             Color.Companion companion = Color.Companion;
-            secondColor = Color.Companion.getUnspecified();
+            secondColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((defaultsMask & 4) != 0) {
             Color.Companion companion = Color.Companion;
-            thirdColor = Color.Companion.getUnspecified();
+            thirdColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((defaultsMask & 8) != 0) {
             Color.Companion companion = Color.Companion;
-            fourthColor = Color.Companion.getUnspecified();
+            fourthColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((defaultsMask & 0x10) != 0) {
             Color.Companion companion = Color.Companion;
-            fifthColor = Color.Companion.getUnspecified();
+            fifthColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         if ((defaultsMask & 0x20) != 0) {
             Color.Companion companion = Color.Companion;
-            sixthColor = Color.Companion.getUnspecified();
+            sixthColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         }
         Theme theme = Theme.INSTANCE;
         // Defaults come from the theme palette held in slotStore and are cached on that palette.

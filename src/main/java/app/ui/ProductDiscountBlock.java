@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for the image subcomposition. fraction sizes the placeholder icon, and discountId is
@@ -61,10 +63,10 @@ public final class ProductDiscountBlock implements Function3 {
             Composer updater = composer;
             // Each Updater call pushes one value into the new box node: measure policy, locals,
             // hash and modifier.
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.asBinder(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.asBinder(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updater.asBinder(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableIds.Drawable.placeholder, composer, 0);

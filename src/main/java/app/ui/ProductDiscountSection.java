@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
 
 public final class ProductDiscountSection {
     /**

@@ -169,7 +169,7 @@ public final class ProductFormScreens {
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(vertical, LayoutAlignment.Application.start(), group, 0);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, taggedSection);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -211,7 +211,7 @@ public final class ProductFormScreens {
                 Modifier loadingModifier = PaddingKt.padding(SizeKt.fillMaxSize(loadingBase),
                         ViewModelAccessors.spacing(group).itemSpacing);
                 MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.center(), false);
-                int boxKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+                int boxKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
                 CompositionLocals boxLocals = group.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, loadingModifier);
                 Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -319,7 +319,7 @@ public final class ProductFormScreens {
             Modifier container = TestTagKt.testTag(padded, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -402,7 +402,7 @@ public final class ProductFormScreens {
             Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -432,7 +432,7 @@ public final class ProductFormScreens {
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
-            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -537,7 +537,7 @@ public final class ProductFormScreens {
             Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -564,7 +564,7 @@ public final class ProductFormScreens {
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
-            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -789,7 +789,7 @@ public final class ProductFormScreens {
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(horizontal, LayoutAlignment.Application.centerVertically(),
                     group, 0);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;

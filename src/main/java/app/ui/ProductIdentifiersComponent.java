@@ -9,47 +9,55 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Builds one graph at class initialization holding a single Singleton
  * ProductIdentifiersRepository.
  */
 public final class ProductIdentifiersComponent {
-    private static final ComponentGraph GRAPH;
+    private static final org.koin.core.module.Module GRAPH;
 
     static {
-        ComponentGraph graph = new ComponentGraph(false);
-        Function1<ComponentGraph, Unit> setup = new Function1<ComponentGraph, Unit>() {
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
+        Function1<org.koin.core.module.Module, Unit> setup = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public Unit invoke(ComponentGraph b) {
+            public Unit invoke(org.koin.core.module.Module b) {
                 Intrinsics.checkNotNullParameter(b, "");
 
-                Function2<? super Environment5, ? super Function2, ? extends ProductIdentifiersRepository> fac = new Function2<Environment5, Function2, ProductIdentifiersRepository>() {
+                Function2<? super Scope, ? super Function2, ? extends ProductIdentifiersRepository> fac = new Function2<Scope, Function2, ProductIdentifiersRepository>() {
                     @Override
-                    public ProductIdentifiersRepository invoke(Environment5 env, Function2 action) {
+                    public ProductIdentifiersRepository invoke(Scope env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
 
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // ApiClient5 is resolved under ServiceGroups.binding() each time the
                         // factory runs.
-                        GraphBinding bind = ServiceGroups.binding();
+                        StringQualifier bind = ServiceGroups.binding();
                         ApiClient5 api = (ApiClient5) env.resolve(Reflection.getOrCreateKotlinClass(ApiClient5.class), bind, null);
 
                         return new ProductIdentifiersRepository(api);
                     }
                 };
 
-                StoreDefaults.Companion storeDefaults = StoreDefaults.INSTANCE;
-                GraphBinding b1 = StoreDefaults.binding();
-                GraphScope scope = GraphScope.Singleton;
+                ScopeRegistry.Companion storeDefaults = ScopeRegistry.Companion;
+                StringQualifier b1 = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind scope = Kind.Singleton;
                 List<String> tags = CollectionsKt.emptyList();
                 KClass type = Reflection.getOrCreateKotlinClass(ProductIdentifiersRepository.class);
 
                 // The request is keyed by StoreDefaults.binding() and the concrete repository
                 // class, with no tags.
-                GraphRequest req = new GraphRequest(b1, type, null, fac, scope, tags);
-                GraphEntry entry = new GraphEntry(req);
+                BeanDefinition req = new BeanDefinition(b1, type, null, fac, scope, tags);
+                SingleInstanceFactory entry = new SingleInstanceFactory(req);
                 b.bind(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list.
@@ -60,20 +68,20 @@ public final class ProductIdentifiersComponent {
 
                 KClass id = Reflection.getOrCreateKotlinClass(ProductIdentifiersQuery.class);
                 // The same entry is also registered against ProductIdentifiersQuery.
-                Registry2.register(new GraphRegistration(b, entry), id);
+                DefinitionBindingKt.bind(new KoinDefinition(b, entry), id);
 
                 return Unit.INSTANCE;
             }
         };
 
         Intrinsics.checkNotNullParameter(setup, "");
-        Function1<? super ComponentGraph, Unit> block = setup;
+        Function1<? super org.koin.core.module.Module, Unit> block = setup;
         block.invoke(graph);
 
         GRAPH = graph;
     }
 
-    public static ComponentGraph getGraph() {
+    public static org.koin.core.module.Module getGraph() {
         return GRAPH;
     }
 }

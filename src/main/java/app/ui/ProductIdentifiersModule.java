@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds a graph with one singleton ProductIdentifiersIndex, bound under both its own type and
  * OrderCallback.
  */
 public final class ProductIdentifiersModule {
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
     public static final class IndexFactory implements Function2<Environment, Action, ProductIdentifiersIndex> {
         @Override
@@ -28,15 +34,15 @@ public final class ProductIdentifiersModule {
         }
     }
 
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return graph;
     }
 
     static {
-        final Function1<ComponentGraph, Unit> init = module -> {
+        final Function1<org.koin.core.module.Module, Unit> init = module -> {
             Intrinsics.checkNotNullParameter(module, "");
             // Also binds the index as an OrderCallback.
-            final Function1<GraphRequest, Unit> registration = request -> {
+            final Function1<BeanDefinition, Unit> registration = request -> {
                 Intrinsics.checkNotNullParameter(request, "");
                 // Appends to the types already bound rather than replacing them.
                 List list = CollectionsKt.plus((Collection) request.boundTypes, Reflection.getOrCreateKotlinClass(OrderCallback.class));
@@ -47,19 +53,19 @@ public final class ProductIdentifiersModule {
 
             KClass indexType = Reflection.getOrCreateKotlinClass(ProductIdentifiersIndex.class);
             ProductIdentifiersModule.IndexFactory indexFactory = new ProductIdentifiersModule.IndexFactory();
-            StoreDefaults.Companion companion = StoreDefaults.Companion;
-            GraphBinding binding = StoreDefaults.binding();
-            GraphScope scope = GraphScope.Singleton;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+            StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope = Kind.Singleton;
             List emptyList = CollectionsKt.emptyList();
-            GraphRequest indexReq = new GraphRequest(binding, indexType, null, indexFactory, scope, emptyList);
+            BeanDefinition indexReq = new BeanDefinition(binding, indexType, null, indexFactory, scope, emptyList);
 
-            GraphEntry indexEntry = new GraphEntry(indexReq);
+            SingleInstanceFactory indexEntry = new SingleInstanceFactory(indexReq);
             module.register(indexEntry);
             if (module.isOpen) {
                 Intrinsics.checkNotNullParameter(indexEntry, "");
                 module.entries.add(indexEntry);
             }
-            GraphRegistration indexReg = new GraphRegistration(module, indexEntry);
+            KoinDefinition indexReg = new KoinDefinition(module, indexEntry);
             // This callback is the only place OrderCallback is added; with null, the index would
             // not be found as an OrderCallback.
             GraphRegistry.register(indexReg, registration);
@@ -68,7 +74,7 @@ public final class ProductIdentifiersModule {
 
         // The graph is assigned only after registration, so graph() never exposes it half-built.
         Intrinsics.checkNotNullParameter(init, "");
-        ComponentGraph componentGraph = new ComponentGraph(false);
+        org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
         init.invoke(componentGraph);
         graph = componentGraph;
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * A row with a title, subtitle, horizontal product list, error view and flex layout. Category taps
@@ -20,7 +21,7 @@ public final class ProductRowHolder extends RecyclerView.ViewHolder {
     final TextView titleView;
     final TextView subtitleView;
     final RecyclerView recyclerView;
-    final ErrorView errorView;
+    final Group errorView;
     final FlexboxLayout flexboxLayout;
 
     public ProductRowHolder(View view, GiftListContract.ItemListener animator, ImageLoader requestManager) {
@@ -35,7 +36,7 @@ public final class ProductRowHolder extends RecyclerView.ViewHolder {
         this.titleView = (TextView) view.findViewById(R.id.productsRowTitle);
         this.subtitleView = (TextView) view.findViewById(R.id.productsRowSubtitle);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.productsRowPill);
-        this.errorView = (ErrorView) view.findViewById(R.id.giftListRowError);
+        this.errorView = (Group) view.findViewById(R.id.giftListRowError);
         this.flexboxLayout = (FlexboxLayout) view.findViewById(R.id.row_flex);
         // Orientation 0 is horizontal and false keeps normal order, so products scroll sideways.
         this.recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), 0, false));

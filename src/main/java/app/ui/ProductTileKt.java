@@ -43,7 +43,7 @@ public final class ProductTileKt {
             dirty |= ((changed & 64) == 0 ? group.changed(image) : group.changedInstance(image)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= group.changedBoolean(enabled) ? 256 : 128;
+            dirty |= group.changed(enabled) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -101,7 +101,7 @@ public final class ProductTileKt {
         if (selectedDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= group.changedBoolean(selected) ? 256 : 128;
+            dirty1 |= group.changed(selected) ? 256 : 128;
         }
         int topContentDefault = defaults & 8192;
         if (topContentDefault != 0) {
@@ -119,7 +119,7 @@ public final class ProductTileKt {
         if (visibleDefault != 0) {
             dirty1 |= 196608;
         } else if ((changed1 & 196608) == 0) {
-            dirty1 |= group.changedBoolean(visible) ? 131072 : 65536;
+            dirty1 |= group.changed(visible) ? 131072 : 65536;
         }
         int integerDefault = defaults & 65536;
         if (integerDefault != 0) {

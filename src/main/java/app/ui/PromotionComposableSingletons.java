@@ -401,12 +401,12 @@ public final class PromotionComposableSingletons {
             int next = branchStep + 117;
             branchParity = next % 128;
             int parity = next % 2;
-            TextAlign.Companion alignCompanion = TextAlign.COMPANION;
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
             int alignment = TextAlign.centerValue();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stableFlag;
             TextStyle style = AppTheme.typography(composer).defaultStyle();
-            Modifier modifier = ModifierSizing.fill(Modifier.BASE);
+            Modifier modifier = ModifierSizing.fill(Modifier.Companion);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {

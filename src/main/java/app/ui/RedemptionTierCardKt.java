@@ -99,7 +99,7 @@ public final class RedemptionTierCardKt {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(functionConstructor);
             } else {
                 composer.useNode();
@@ -132,7 +132,7 @@ public final class RedemptionTierCardKt {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(functionConstructor2);
             } else {
                 composer.useNode();
@@ -177,7 +177,7 @@ public final class RedemptionTierCardKt {
                 composer.startReplaceGroup(645419076);
                 // The French or English "new" drawable is chosen by useFrenchBadge. Its content
                 // description is the comingsoon string in both cases.
-                Painter painter = PainterResources_androidKt.painter(redemptionTierCardState.useFrenchBadge ? R.drawable.new_cafr : R.drawable.new_en, composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(redemptionTierCardState.useFrenchBadge ? R.drawable.new_cafr : R.drawable.new_en, composer, 0);
                 String comingSoon = StringResources_androidKt.stringResource(R.string.comingsoon, composer, 0);
                 StringResource newBadgeTag = BadgeStyles2.newBadgeTag();
                 Intrinsics.checkNotNullParameter(companion, "");
@@ -203,7 +203,7 @@ public final class RedemptionTierCardKt {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(functionConstructor3);
             } else {
                 composer.useNode();
@@ -225,7 +225,7 @@ public final class RedemptionTierCardKt {
                 ComposeHelpersKt.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(functionConstructor4);
             } else {
                 composer.useNode();

@@ -7,7 +7,7 @@ public final class Remembers {
     }
 
     public static TransitionHandle rememberTransition(StateAnchor anchor, RememberStore composer, int i) {
-        Placement placement = Placement.Companion.getDefault();
+        Placement placement = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Placement.Companion);
         MotionSpec<Float> motionSpec = MotionSpecs.rememberSpec(composer);
         MotionDefaults.prepare();
         SpringConfig springConfig = SpringConfigs.create(0.0f, 400.0f, Float.valueOf(1.0f), 1);

@@ -158,7 +158,7 @@ public final class RewardsCardLayout {
                 modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     MenuButtonStyle.Companion styleCompanion = MenuButtonStyle.Companion;
-                    styleValue = MenuButtonStyle.Companion.getDefault();
+                    styleValue = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(MenuButtonStyle.Companion);
                     dirty &= ~0x70;
                 } else {
                     styleValue = style;

@@ -60,7 +60,7 @@ public final class RewardsCarouselContent implements Function3 {
             // The key hash of this position is stored on the column node along with the locals and
             // the modifier.
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -96,7 +96,7 @@ public final class RewardsCarouselContent implements Function3 {
             // The title semantics handler is created once, while the slot is still empty, and
             // reused on later recompositions.
             java.lang.Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 BenefitsCardClickHandler benefitsCardClickHandler = new BenefitsCardClickHandler();
                 composer.updateRememberedValue(benefitsCardClickHandler);
                 remembered = benefitsCardClickHandler;
@@ -118,7 +118,7 @@ public final class RewardsCarouselContent implements Function3 {
             Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean descriptionChanged = composer.changed(description);
             java.lang.Object remembered2 = composer.rememberedValue();
-            if (descriptionChanged || remembered2 == Composer.Companion.empty()) {
+            if (descriptionChanged || remembered2 == Composer.Companion.getEmpty()) {
                 PerkLinkTextSetter perkLinkTextSetter = new PerkLinkTextSetter(description);
                 composer.updateRememberedValue(perkLinkTextSetter);
                 remembered2 = perkLinkTextSetter;
@@ -142,7 +142,7 @@ public final class RewardsCarouselContent implements Function3 {
             // rebuilds it.
             boolean tierChanged = composer.changedInstance(tierData);
             java.lang.Object remembered3 = composer.rememberedValue();
-            if (tierChanged || remembered3 == Composer.Companion.empty()) {
+            if (tierChanged || remembered3 == Composer.Companion.getEmpty()) {
                 CarouselSizeSetter carouselSizeSetter = new CarouselSizeSetter(tierData);
                 composer.updateRememberedValue(carouselSizeSetter);
                 remembered3 = carouselSizeSetter;
@@ -150,7 +150,7 @@ public final class RewardsCarouselContent implements Function3 {
             Modifier perksSemantics = IdGenerator.semantics(perksModifier, (Function1) remembered3);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.defaultHorizontal(), composer, 0);
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            CompositionLocalMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, perksSemantics);
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -192,9 +192,9 @@ public final class RewardsCarouselContent implements Function3 {
                 Modifier rowModifier = TestTagKt.testTag(rowBase, str5);
                 // The row's semantics block is rebuilt only when the index at this position
                 // changes.
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 java.lang.Object remembered4 = composer.rememberedValue();
-                if (indexChanged || remembered4 == Composer.Companion.empty()) {
+                if (indexChanged || remembered4 == Composer.Companion.getEmpty()) {
                     PerkBadgeSetter perkBadgeSetter = new PerkBadgeSetter(index);
                     composer.updateRememberedValue(perkBadgeSetter);
                     remembered4 = perkBadgeSetter;
@@ -215,7 +215,7 @@ public final class RewardsCarouselContent implements Function3 {
                                 textColor = ComposeJava.Color_unbox_impl(green);
                                 break;
                             }
-                            Color.Companion colorCompanion = Color.companion;
+                            Color.Companion colorCompanion = Color.Companion;
                             textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                             break;
                         }
@@ -231,7 +231,7 @@ public final class RewardsCarouselContent implements Function3 {
                                 textColor = ComposeJava.Color_unbox_impl(reserve);
                                 break;
                             }
-                            Color.Companion colorCompanion = Color.companion;
+                            Color.Companion colorCompanion = Color.Companion;
                             textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                             break;
                         }

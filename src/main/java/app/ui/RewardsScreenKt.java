@@ -80,7 +80,7 @@ public final class RewardsScreenKt {
             Modifier modifier4 = Spacing.padding(Sizing.fillMaxWidth(TestTagKt.testTag(modifier3, tag)),
                     16.0F, 0.0F, 2);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), composer2, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer2, 0);
             int keyHash = java.lang.Long.hashCode(ComposerHelpers.compositeKeyHash(composer2));
             LocalValues localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposablesKt.materialize(composer2, modifier4);

@@ -68,7 +68,7 @@ public final class ScaffoldContentLambda implements Function2 {
             Modifier then = TestTagKt.testTag(bind, str3);
             int stable = Painter.$stable;
             ImageKt.Image(painterResource, "", then, null, toolbarStyle, 0.0f, null, composer, 24632, 104);
-            TextAlign.Companion layoutSpec = TextAlign.INSTANCE;
+            TextAlign.Companion layoutSpec = TextAlign.Companion;
             int overflow = TextAlign.defaultOverflow();
             long j = ColorPalette2.getDefault();
             Modifier wrapped = SizeKt.wrapContent(modifier2);

@@ -16,12 +16,12 @@ public final class ScanSettings implements ObbInfo {
 
     @Override
     public final int itemCount() {
-        return this.entry.layoutInfo().totalItemsCount();
+        return this.entry.getLayoutInfo().totalItemsCount();
     }
 
     @Override
     public final boolean hasVisibleItems() {
-        return !((Collection) this.entry.layoutInfo().visibleItems()).isEmpty();
+        return !((Collection) this.entry.getLayoutInfo().visibleItems()).isEmpty();
     }
 
     @Override
@@ -35,17 +35,17 @@ public final class ScanSettings implements ObbInfo {
     public final int lastIndex() {
         // Needs at least one visible item, because last() throws on an empty list. Capped at the
         // last index: 10 items, last visible 8 and extraItems 3 give 9.
-        return Math.min(itemCount() - 1, ((ActivityNotFoundException) CollectionsKt.last(this.entry.layoutInfo().visibleItems())).index() + this.extraItems);
+        return Math.min(itemCount() - 1, ((ActivityNotFoundException) CollectionsKt.last(this.entry.getLayoutInfo().visibleItems())).index() + this.extraItems);
     }
 
     @Override
     public final int averageItemSize() {
         // With nothing visible the result is 0, not the floor of 1.
-        if (this.entry.layoutInfo().visibleItems().isEmpty()) {
+        if (this.entry.getLayoutInfo().visibleItems().isEmpty()) {
             return 0;
         }
-        int visibleItemsSize = RemoteAction.visibleItemsSize(this.entry.layoutInfo());
-        int visibleItemCount = CursorEntityIterator.visibleItemCount(this.entry.layoutInfo());
+        int visibleItemsSize = RemoteAction.visibleItemsSize(this.entry.getLayoutInfo());
+        int visibleItemCount = CursorEntityIterator.visibleItemCount(this.entry.getLayoutInfo());
         if (visibleItemCount == 0) {
             return 1;
         }

@@ -241,7 +241,7 @@ public final class ScreenContent {
                         }
                         Modifier companion = Modifier.Companion;
                         Modifier modifier4 = rowScope.align(companion, Alignment.Companion.alignCenter());
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         java.lang.String str = this.label;
                         ButtonStyle buttonStyle = this.buttonStyle;
                         java.lang.String str2 = this.primaryText;
@@ -463,7 +463,7 @@ public final class ScreenContent {
                 composer2.updateRememberedValue(it$iv$iv);
             }
             Modifier styled = IdGenerator.semantics(modifier2, true, (Function1) it$iv$iv);
-            MeasurePolicy j = BoxKt.measurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy j = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             LocalsMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, styled);

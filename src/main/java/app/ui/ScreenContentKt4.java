@@ -51,7 +51,7 @@ public final class ScreenContentKt4 {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 3072) == 0) {
-            dirty |= activity.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= activity.changed(enabled) ? 2048 : 1024;
         }
         int leadingDefault = defaultFlags & 16;
         if (leadingDefault != 0) {
@@ -87,7 +87,7 @@ public final class ScreenContentKt4 {
             // The interaction source is created once and kept across recompositions, so the hover
             // state carries over.
             Object rememberedValue = activity.rememberedValue();
-            if (rememberedValue == Composer.Companion.empty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = InteractionSourceFactory.create();
                 activity.updateRememberedValue(rememberedValue);
             }
@@ -169,7 +169,7 @@ public final class ScreenContentKt4 {
                 activity.startReplaceGroup(2089609633);
                 Modifier iconModifier = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.leadingIcon.size), linkStyle.dimensions.leadingIcon.alignment);
                 // dirty >> 12 moves the leading-icon slot (bits 13-15) to bits 1-3.
-                Painter painter = PainterResources_androidKt.painter(leadingIcon.intValue(), activity, dirty >> 12 & 14);
+                Painter painter = PainterResources_androidKt.painterResource(leadingIcon.intValue(), activity, dirty >> 12 & 14);
                 int stability = Painter.STABILITY;
                 // Both icons use the same resolved iconColor.
                 IconViews.icon(painter, null, iconModifier, iconColor, activity, 56, 0);
@@ -188,7 +188,7 @@ public final class ScreenContentKt4 {
             Object rememberedValue2 = activity.rememberedValue();
             // The underline draw callback is rebuilt only when the colour or style changed, or
             // when nothing is remembered yet.
-            if (colorChanged | styleChanged || rememberedValue2 == Composer.Companion.empty()) {
+            if (colorChanged | styleChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PointTransform(underlineColor, linkStyle);
                 activity.updateRememberedValue(rememberedValue2);
             }
@@ -199,7 +199,7 @@ public final class ScreenContentKt4 {
             } else {
                 activity.startReplaceGroup(2090550855);
                 Modifier iconModifier2 = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.trailingIcon.size), linkStyle.dimensions.trailingIcon.alignment);
-                Painter painter2 = PainterResources_androidKt.painter(trailingIcon.intValue(), activity, trailingShift & 14);
+                Painter painter2 = PainterResources_androidKt.painterResource(trailingIcon.intValue(), activity, trailingShift & 14);
                 int stability2 = Painter.STABILITY;
                 IconViews.icon(painter2, null, iconModifier2, iconColor, activity, 56, 0);
                 Unit unit2 = Unit.INSTANCE;

@@ -47,10 +47,10 @@ public final class ScreenFactory implements DefinitionProvider {
         SingleInstanceFactory entry = new SingleInstanceFactory(request);
         // register runs for every entry. The entry is also added to entries only when
         // collectEntries is true.
-        $this$cfg.register(entry);
+        $this$cfg.indexPrimaryType(entry);
         if ($this$cfg.collectEntries) {
             Intrinsics.checkNotNullParameter(entry, "");
-            $this$cfg.entries.add(entry);
+            $this$cfg.getEagerInstances().add(entry);
         }
         new KoinDefinition($this$cfg, entry);
         Function2<Scope, ParametersHolder, DeliveryTypeState> typeFactory = ScreenFactory::createTypeState;
@@ -59,10 +59,10 @@ public final class ScreenFactory implements DefinitionProvider {
         KClass type2 = Reflection.getOrCreateKotlinClass(DeliveryTypeState.class);
         BeanDefinition request2 = new BeanDefinition<Object>(binding2, type2, null, typeFactory, scope, modules2);
         SingleInstanceFactory entry2 = new SingleInstanceFactory(request2);
-        $this$cfg.register(entry2);
+        $this$cfg.indexPrimaryType(entry2);
         if ($this$cfg.collectEntries) {
             Intrinsics.checkNotNullParameter(entry2, "");
-            $this$cfg.entries.add(entry2);
+            $this$cfg.getEagerInstances().add(entry2);
         }
         new KoinDefinition($this$cfg, entry2);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class SearchErrorContent implements Callback2 {
         int changed = ((Integer) obj2).intValue();
         // The body runs unless the low two bits of changed equal 2; otherwise skipRest keeps the
         // earlier output.
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = StringResources_androidKt.stringResource(2131953283, composer, 0);
             if (enabled) {
                 // Each branch opens a group with its own key and closes it before the shared code

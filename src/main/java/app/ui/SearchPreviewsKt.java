@@ -29,7 +29,7 @@ public final class SearchPreviewsKt {
 
     public static Unit previewError(Composer composer, int changed) {
         // Each preview draws only when the low two bits of changed differ from 2, else it skips.
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Error preview: an empty list with a message. The empty preview below differs only by
             // passing null there.
             ProductFormScreens.similarItems(null, CollectionsKt.emptyList(), false,
@@ -41,7 +41,7 @@ public final class SearchPreviewsKt {
     }
 
     public static Unit previewEmpty(Composer composer, int changed) {
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProductFormScreens.similarItems(null, CollectionsKt.emptyList(), false, null, null, null, composer, 3504, 49);
         } else {
             composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class SearchPreviewsKt {
     }
 
     public static Unit previewIcon(Composer composer, int changed) {
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DrawableImage image = PainterResources_androidKt.load(com.jaldara.mobilecard.R.drawable.ic_xmark_regular, composer, 0);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.STABLE;
@@ -65,7 +65,7 @@ public final class SearchPreviewsKt {
     }
 
     public static Unit previewSoldOut(Composer composer, int changed) {
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Two items built from identical arguments, so they compare equal under
             // NewSimilarItemProduct.equals.
             ProductImages2 image = new ProductImages2("https://cdn.example/images/lemonade", 55);

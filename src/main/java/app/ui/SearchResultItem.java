@@ -73,7 +73,7 @@ public final class SearchResultItem {
         // and bit 0, the force bit, is clear.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.BASE;
+                modifier2 = Modifier.Companion;
             }
             // The default padding is zero on both axes.
             padding = paddingDefault != 0 ? ComposeJava.PaddingKt_padding_VpY3zN4(0.0F, 0.0F, 3) : padding;
@@ -81,7 +81,7 @@ public final class SearchResultItem {
             // composition, so the same product reuses it.
             boolean productChanged = composer2.changedInstance(product);
             Object semanticsBlock = composer2.rememberedValue();
-            if (productChanged || semanticsBlock == Composer.Companion.empty()) {
+            if (productChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SearchFieldAction(product);
                 composer2.updateRememberedValue(semanticsBlock);
             }
@@ -91,7 +91,7 @@ public final class SearchResultItem {
             boolean onClickChanged = (dirty & 0x70) == 32;
             boolean productChanged2 = composer2.changedInstance(product);
             Object clickAction = composer2.rememberedValue();
-            if (onClickChanged | productChanged2 || clickAction == Composer.Companion.empty()) {
+            if (onClickChanged | productChanged2 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ItemClickAction3(onClick, product);
                 composer2.updateRememberedValue(clickAction);
             }
@@ -111,7 +111,7 @@ public final class SearchResultItem {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int rowKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
-            LocalsMap rowLocals = composer2.currentLocals();
+            LocalsMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer2, rowTagged);
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -139,7 +139,7 @@ public final class SearchResultItem {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             long imageTint = AppTheme.colors(composer2).imageTint();
-            Modifier base = Modifier.BASE;
+            Modifier base = Modifier.Companion;
             // Clipping comes before the background so the background follows the small corner
             // radius. The image is a fixed 90 dp square.
             Modifier imageModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(ClipModifiers.clip(base,
@@ -159,7 +159,7 @@ public final class SearchResultItem {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignments.Presets.start(), composer2, 6);
             int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer2));
-            LocalsMap columnLocals = composer2.currentLocals();
+            LocalsMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(composer2, columnModifier);
             Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -259,50 +259,50 @@ public final class SearchResultItem {
                 Color surfacePrimary2 = AppTheme.colors(composer2).palette.get("surfacePrimary2");
                 long surfacePrimary2Color;
                 if (surfacePrimary2 != null) {
-                    surfacePrimary2Color = surfacePrimary2.packed();
+                    surfacePrimary2Color = ComposeJava.Color_unbox_impl(surfacePrimary2);
                 } else {
-                    Color.Defaults colorDefaults = Color.DEFAULTS;
-                    surfacePrimary2Color = Color.Defaults.unspecified();
+                    Color.Companion colorDefaults = Color.Companion;
+                    surfacePrimary2Color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color surfacePrimary1 = AppTheme.colors(composer2).palette.get("surfacePrimary1");
                 long surfacePrimary1Color;
                 if (surfacePrimary1 != null) {
-                    surfacePrimary1Color = surfacePrimary1.packed();
+                    surfacePrimary1Color = ComposeJava.Color_unbox_impl(surfacePrimary1);
                 } else {
-                    Color.Defaults colorDefaults = Color.DEFAULTS;
-                    surfacePrimary1Color = Color.Defaults.unspecified();
+                    Color.Companion colorDefaults = Color.Companion;
+                    surfacePrimary1Color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color iconDefault = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryDefault");
                 long iconDefaultColor;
                 if (iconDefault != null) {
-                    iconDefaultColor = iconDefault.packed();
+                    iconDefaultColor = ComposeJava.Color_unbox_impl(iconDefault);
                 } else {
-                    Color.Defaults colorDefaults = Color.DEFAULTS;
-                    iconDefaultColor = Color.Defaults.unspecified();
+                    Color.Companion colorDefaults = Color.Companion;
+                    iconDefaultColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color linkDefault = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryDefault");
                 long linkDefaultColor;
                 if (linkDefault != null) {
-                    linkDefaultColor = linkDefault.packed();
+                    linkDefaultColor = ComposeJava.Color_unbox_impl(linkDefault);
                 } else {
-                    Color.Defaults colorDefaults = Color.DEFAULTS;
-                    linkDefaultColor = Color.Defaults.unspecified();
+                    Color.Companion colorDefaults = Color.Companion;
+                    linkDefaultColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color iconInactive = AppTheme.colors(composer2).palette.get("interactiveIconButtonOnPrimaryInactive");
                 long iconInactiveColor;
                 if (iconInactive != null) {
-                    iconInactiveColor = iconInactive.packed();
+                    iconInactiveColor = ComposeJava.Color_unbox_impl(iconInactive);
                 } else {
-                    Color.Defaults colorDefaults = Color.DEFAULTS;
-                    iconInactiveColor = Color.Defaults.unspecified();
+                    Color.Companion colorDefaults = Color.Companion;
+                    iconInactiveColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color linkInactive = AppTheme.colors(composer2).palette.get("interactiveLinkSecondaryInactive");
                 long linkInactiveColor;
                 if (linkInactive != null) {
-                    linkInactiveColor = linkInactive.packed();
+                    linkInactiveColor = ComposeJava.Color_unbox_impl(linkInactive);
                 } else {
-                    Color.Defaults colorDefaults = Color.DEFAULTS;
-                    linkInactiveColor = Color.Defaults.unspecified();
+                    Color.Companion colorDefaults = Color.Companion;
+                    linkInactiveColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Insets wideInsets = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(Dimens.dp(8.0F), 0.0F, Dimens.dp(16.0F), 0.0F, 10);
                 Insets narrowInsets = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(Dimens.dp(8.0F), 0.0F, Dimens.dp(6.0F), 0.0F, 10);

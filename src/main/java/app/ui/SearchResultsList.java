@@ -44,7 +44,7 @@ public final class SearchResultsList {
         // and bit 0 is clear.
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.BASE;
+                modifier2 = Modifier.Companion;
             }
             // The content padding is taken from the navigation bar height on each pass.
             Insets contentPadding = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(0.0F, 0.0F, 0.0F,
@@ -62,7 +62,7 @@ public final class SearchResultsList {
             Object content = composer2.rememberedValue();
             // The list content is rebuilt only when results or onClick is flagged changed, or on
             // first composition.
-            if ((resultsChanged | onClickChanged) != 0 || content == Composer.Companion.empty()) {
+            if ((resultsChanged | onClickChanged) != 0 || content == Composer.Companion.getEmpty()) {
                 content = new SearchResultsListContent(results, onClick);
                 composer2.updateRememberedValue(content);
             }

@@ -55,7 +55,7 @@ public final class SearchScreenKt2 {
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, ResourceRegistry.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentHash(startRestartGroup));
-            CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -147,7 +147,7 @@ public final class SearchScreenKt2 {
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ResourceRegistry.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentHash(startRestartGroup));
-            CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -25,7 +25,7 @@ public final class SearchSuggestionsContent implements Callback2 {
         Function0 onClick = this.onClick;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (query.length() > 0) {
                 // Both branches open a group with a distinct key; the single endGroup below closes
                 // either one.

@@ -44,7 +44,7 @@ public final class SectionList {
             Modifier fillMaxWidth = PainterHelper.fillMaxWidth(root);
             BoxAlignment.Defaults alignmentDefaults = BoxAlignment.DEFAULTS;
             MeasurePolicy rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
-            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(startRestartGroup));
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             Alignments.Factory factory = Alignments.INSTANCE;
@@ -83,7 +83,7 @@ public final class SectionList {
                     startRestartGroup, 0);
             // The column is a second node nested in the box, with its own key hash, locals and
             // modifier.
-            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(startRestartGroup));
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             LocalValues columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, tagged);
             Function0<Alignments> columnConstructor = Alignments.Factory.constructor();

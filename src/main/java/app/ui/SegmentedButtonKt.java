@@ -293,36 +293,36 @@ public final class SegmentedButtonKt {
                 Color rippleToken = ViewModelAccessors.colors(restartGroup).tokens.get("ripplePrimary");
                 long ripple;
                 if (rippleToken != null) {
-                    ripple = rippleToken.getValue();
+                    ripple = ComposeJava.Color_unbox_impl(rippleToken);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    ripple = Color.Companion.getUnspecified();
+                    ripple = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 // icon and borderFocused13 read the same token, so in the selected state they are
                 // always equal.
                 Color iconToken = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextDefault");
                 long icon;
                 if (iconToken != null) {
-                    icon = iconToken.getValue();
+                    icon = ComposeJava.Color_unbox_impl(iconToken);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    icon = Color.Companion.getUnspecified();
+                    icon = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color borderFocused13Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextDefault");
                 long borderFocused13;
                 if (borderFocused13Token != null) {
-                    borderFocused13 = borderFocused13Token.getValue();
+                    borderFocused13 = ComposeJava.Color_unbox_impl(borderFocused13Token);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    borderFocused13 = Color.Companion.getUnspecified();
+                    borderFocused13 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color borderFocused2Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveLinkSecondaryDefault");
                 long borderFocused2;
                 if (borderFocused2Token != null) {
-                    borderFocused2 = borderFocused2Token.getValue();
+                    borderFocused2 = ComposeJava.Color_unbox_impl(borderFocused2Token);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    borderFocused2 = Color.Companion.getUnspecified();
+                    borderFocused2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 segmentedButtonColors = new SegmentedButtonColors(ripple, borderFocused13, borderFocused2, icon, (byte) 0);
                 restartGroup.endReplaceGroup();
@@ -335,34 +335,34 @@ public final class SegmentedButtonKt {
                 Color rippleToken = ViewModelAccessors.colors(restartGroup).tokens.get("rippleSecondary");
                 long ripple;
                 if (rippleToken != null) {
-                    ripple = rippleToken.getValue();
+                    ripple = ComposeJava.Color_unbox_impl(rippleToken);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    ripple = Color.Companion.getUnspecified();
+                    ripple = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color iconToken = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextInactive");
                 long icon;
                 if (iconToken != null) {
-                    icon = iconToken.getValue();
+                    icon = ComposeJava.Color_unbox_impl(iconToken);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    icon = Color.Companion.getUnspecified();
+                    icon = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color borderFocused13Token = ViewModelAccessors.colors(restartGroup).tokens.get("interactiveCtaPrimaryTextInactive");
                 long borderFocused13;
                 if (borderFocused13Token != null) {
-                    borderFocused13 = borderFocused13Token.getValue();
+                    borderFocused13 = ComposeJava.Color_unbox_impl(borderFocused13Token);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    borderFocused13 = Color.Companion.getUnspecified();
+                    borderFocused13 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 Color borderFocused2Token = ViewModelAccessors.colors(restartGroup).tokens.get("surfacePrimary2");
                 long borderFocused2;
                 if (borderFocused2Token != null) {
-                    borderFocused2 = borderFocused2Token.getValue();
+                    borderFocused2 = ComposeJava.Color_unbox_impl(borderFocused2Token);
                 } else {
                     Color.Companion colorCompanion = Color.Companion;
-                    borderFocused2 = Color.Companion.getUnspecified();
+                    borderFocused2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 segmentedButtonColors = new SegmentedButtonColors(ripple, borderFocused13, borderFocused2, icon, (byte) 0);
                 restartGroup.endReplaceGroup();

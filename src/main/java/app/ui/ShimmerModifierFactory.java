@@ -27,16 +27,16 @@ public final class ShimmerModifierFactory implements Function3 {
         // recompositions.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             Size.Companion companion = Size.companion;
-            rememberedValue = SnapshotStateKt.mutableStateOf(Size.of(Size.Companion.getUnspecified()), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue = SnapshotStateKt.mutableStateOf(Size.of(ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Size.Companion)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         StateHolder2 stateHolder = (StateHolder2) rememberedValue;
         Transition createTransition = AnimationHelper.createTransition("Shimmer", composer, 0);
         // The packed size holds the width in the upper 32 bits and the height in the lower 32 bits.
-        float v = -(float) (int) (((Size) stateHolder.getValue()).getPacked() >> 32);
+        float v = -(float) (int) (((Size) stateHolder.getValue()).getPackedValue() >> 32);
         // With a width of 200 the offset runs from -200 to 200 and restarts every cycle, so the
         // highlight sweeps fully across.
-        float v2 = (int) (((Size) stateHolder.getValue()).getPacked() >> 32);
+        float v2 = (int) (((Size) stateHolder.getValue()).getPackedValue() >> 32);
         // A 1400 ms linear tween with 350 ms delay, restarting from the start each time rather
         // than reversing.
         AnimationSpec repeatSpec = SpecHelper.infiniteRepeatable(SpecHelper.tween(1400, 350, Easing.linear()), UncaughtExceptionHandler.Restart, 0L, 4);
@@ -50,9 +50,9 @@ public final class ShimmerModifierFactory implements Function3 {
         float brightness = 0.6f;
         // The highlight is the base colour blended 60% toward white.
         long blendedColor = ColorUtils.blend(baseColor, ColorKt.Palette.getWhite(), brightness);
-        float packed = ((float) (int) (((Size) stateHolder.getValue()).getPacked() >> 32));
+        float packed = ((float) (int) (((Size) stateHolder.getValue()).getPackedValue() >> 32));
         // Both gradient points sit at half the height. For a height of 80, y is 40.
-        float style = ((float) (int) (((Size) stateHolder.getValue()).getPacked() & 4294967295L)) / 2f;
+        float style = ((float) (int) (((Size) stateHolder.getValue()).getPackedValue() & 4294967295L)) / 2f;
         Modifier baseColored = BrushModifiers.background(modifier, baseColor);
         Brush.Linear horizontalGradient = Brush.gradient;
         // The gradient spans exactly one width, from the animated x to x plus the width, as base,

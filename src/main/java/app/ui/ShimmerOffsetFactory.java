@@ -25,15 +25,15 @@ public final class ShimmerOffsetFactory implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             Size.Companion companion = Size.companion;
-            rememberedValue = SnapshotStateKt.mutableStateOf(Size.of(Size.Companion.getUnspecified()), SnapshotStateKt.structuralEqualityPolicy());
+            rememberedValue = SnapshotStateKt.mutableStateOf(Size.of(ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Size.Companion)), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         StateHolder2 stateHolder = (StateHolder2) rememberedValue;
         Transition createTransition = AnimationHelper.createTransition("Shimmer", composer, 0);
         // The range is half the width each side. With a width of 200 the offset runs from -100 to
         // 100.
-        float v = -(float) (int) (((Size) stateHolder.getValue()).getPacked() >> 32) / 2f;
-        float v2 = (int) (((Size) stateHolder.getValue()).getPacked() >> 32) / 2f;
+        float v = -(float) (int) (((Size) stateHolder.getValue()).getPackedValue() >> 32) / 2f;
+        float v2 = (int) (((Size) stateHolder.getValue()).getPackedValue() >> 32) / 2f;
         // The 400 ms tween reverses on each cycle, so the band moves back and forth instead of
         // jumping back to the start.
         AnimationSpec repeatSpec = SpecHelper.infiniteRepeatable(SpecHelper.delayedTween(400, 0, Easing.linear(), 2), UncaughtExceptionHandler.Reverse, 0L, 4);
@@ -45,9 +45,9 @@ public final class ShimmerOffsetFactory implements Function3 {
         // The surface colour is the background and the base colour is the moving band.
         long pureColor = ViewModelAccessors.getColorToken(composer).getSurfaceColor();
         long pureColor2 = ViewModelAccessors.getColorToken(composer).getBaseColor();
-        float packed = ((float) (int) (((Size) stateHolder.getValue()).getPacked() >> 32));
+        float packed = ((float) (int) (((Size) stateHolder.getValue()).getPackedValue() >> 32));
         // Both gradient points sit at half the height. For a height of 80, y is 40.
-        float style = ((float) (int) (((Size) stateHolder.getValue()).getPacked() & 4294967295L)) / 2f;
+        float style = ((float) (int) (((Size) stateHolder.getValue()).getPackedValue() & 4294967295L)) / 2f;
         Modifier cloud = BrushModifiers.background(modifier, pureColor);
         Brush.Linear cloud2 = Brush.gradient;
         // The gradient runs from the animated x to x plus the width, as surface, base, surface.

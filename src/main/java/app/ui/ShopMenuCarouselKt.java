@@ -54,7 +54,7 @@ public final class ShopMenuCarouselKt {
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             // The column aligns its children to the start. The title below overrides this with its
             // own centring.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.start(), startedComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), startedComposer, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startedComposer));
             CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
@@ -79,7 +79,7 @@ public final class ShopMenuCarouselKt {
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.TextKt_Text_Nvy7gAk("More to explore", ColumnScopeImpl.INSTANCE.align(TestTagKt.testTag(Modifier.Companion, "title"), Alignment.Companion.centerHorizontally()), ViewModelAccessors.colors(startedComposer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 6, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk("More to explore", ColumnScopeImpl.INSTANCE.align(TestTagKt.testTag(Modifier.Companion, "title"), Alignment.Companion.getCenterHorizontally()), ViewModelAccessors.colors(startedComposer).textColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 6, 0, 131064);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, 24.0f), startedComposer, 0);
             Modifier carouselModifier = TestTagKt.testTag(Modifier.Companion, "carousel");
             List<CarouselState.Item> list = CAROUSEL_ITEMS;

@@ -41,7 +41,7 @@ public final class ShopMenuSubscriptionsKt {
             dirty = i;
         }
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment.Horizontal centered = Alignment.Companion.centerHorizontally();
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             // Top spacing comes before the clip and the background, and the side and section
             // spacing after them. Reordering moves spacing into or out of the card surface.

@@ -33,7 +33,7 @@ public final class ShowroomComposable implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // Skipped only when shouldRun says so; its first argument is false exactly when the two
         // low bits of changed equal 2, e.g. changed 2 or 6.
-        if (composer.shouldRun((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(base, 1.0f);
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -41,7 +41,7 @@ public final class ShowroomComposable implements Function2 {
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Defaults.start(), composer, 0);
             int outerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
-            LocalValues outerLocals = composer.currentLocals();
+            LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
@@ -71,7 +71,7 @@ public final class ShowroomComposable implements Function2 {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.start(), composer,
                     0);
             int innerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
-            LocalValues innerLocals = composer.currentLocals();
+            LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -138,33 +138,33 @@ public final class ShowroomComposable implements Function2 {
                 // The action is created only when the slot is empty and reused on later passes, so
                 // the same callback instance is kept.
                 Object editRemembered = composer.rememberedValue();
-                if (editRemembered == Composer.Markers.empty()) {
+                if (editRemembered == Composer.Companion.getEmpty()) {
                     editRemembered = new EditAction();
-                    composer.updateRemembered(editRemembered);
+                    composer.updateRememberedValue(editRemembered);
                 }
                 Function0 editAction = (Function0) editRemembered;
                 MutableValue editButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_edit_solo,
                         "Edit", false, null, editAction, 12));
                 Object favoriteRemembered = composer.rememberedValue();
-                if (favoriteRemembered == Composer.Markers.empty()) {
+                if (favoriteRemembered == Composer.Companion.getEmpty()) {
                     favoriteRemembered = new FavoriteAction();
-                    composer.updateRemembered(favoriteRemembered);
+                    composer.updateRememberedValue(favoriteRemembered);
                 }
                 Function0 favoriteAction = (Function0) favoriteRemembered;
                 MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
                         "Favorite", false, null, favoriteAction, 12));
                 Object duplicateRemembered = composer.rememberedValue();
-                if (duplicateRemembered == Composer.Markers.empty()) {
+                if (duplicateRemembered == Composer.Companion.getEmpty()) {
                     duplicateRemembered = new DuplicateAction();
-                    composer.updateRemembered(duplicateRemembered);
+                    composer.updateRememberedValue(duplicateRemembered);
                 }
                 Function0 duplicateAction = (Function0) duplicateRemembered;
                 MutableValue duplicateButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_duplicate_circle_outline_green,
                         "Duplicate", false, null, duplicateAction, 12));
                 Object removeRemembered = composer.rememberedValue();
-                if (removeRemembered == Composer.Markers.empty()) {
+                if (removeRemembered == Composer.Companion.getEmpty()) {
                     removeRemembered = new RemoveAction();
-                    composer.updateRemembered(removeRemembered);
+                    composer.updateRememberedValue(removeRemembered);
                 }
                 Function0 removeAction = (Function0) removeRemembered;
                 buttons = CollectionsKt.listOf(new MutableValue[]{editButton, favoriteButton, duplicateButton,
@@ -174,17 +174,17 @@ public final class ShowroomComposable implements Function2 {
             } else {
                 composer.startReplaceGroup(-126512574);
                 Object favoriteRemembered = composer.rememberedValue();
-                if (favoriteRemembered == Composer.Markers.empty()) {
+                if (favoriteRemembered == Composer.Companion.getEmpty()) {
                     favoriteRemembered = new FavoriteSingleAction();
-                    composer.updateRemembered(favoriteRemembered);
+                    composer.updateRememberedValue(favoriteRemembered);
                 }
                 Function0 favoriteAction = (Function0) favoriteRemembered;
                 MutableValue favoriteButton = StateFactory3.create(new ActionButton(com.jaldara.mobilecard.R.drawable.ic_favorite_deselected,
                         "Favorite", false, null, favoriteAction, 12));
                 Object addRemembered = composer.rememberedValue();
-                if (addRemembered == Composer.Markers.empty()) {
+                if (addRemembered == Composer.Companion.getEmpty()) {
                     addRemembered = new AddToOrderAction();
-                    composer.updateRemembered(addRemembered);
+                    composer.updateRememberedValue(addRemembered);
                 }
                 Function0 addAction = (Function0) addRemembered;
                 buttons = CollectionsKt.listOf(new MutableValue[]{favoriteButton,

@@ -100,7 +100,7 @@ public final class ShowroomComposables {
             Object rememberedValue = composer.rememberedValue();
             // Composer.Empty marks a slot that holds nothing yet, which is true only the first
             // time this position is composed.
-            if (rememberedValue == Composer.Empty.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The lambda captures nothing, so one instance is valid for every later pass.
                 rememberedValue = (Function1<SemanticsPropertyReceiver, Unit>) semanticsScope -> {
                     // Throws if the scope passed in is null.

@@ -9,12 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Builds a graph with one singleton SimilarItemsHolder when the class loads.
  */
 public final class SimilarItemsModule {
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
     public static final class HolderFactory implements Function2<Environment, Action, SimilarItemsHolder> {
         @Override
@@ -30,30 +36,30 @@ public final class SimilarItemsModule {
         }
     }
 
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return graph;
     }
 
     static {
-        final Function1<ComponentGraph, Unit> init = componentGraph -> {
+        final Function1<org.koin.core.module.Module, Unit> init = componentGraph -> {
             Intrinsics.checkNotNullParameter(componentGraph, "");
 
             SimilarItemsModule.HolderFactory holderFactory = new SimilarItemsModule.HolderFactory();
 
-            StoreDefaults.Companion companion = StoreDefaults.Companion;
-            GraphBinding binding = StoreDefaults.binding();
-            GraphScope scope = GraphScope.Singleton;
+            ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+            StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope = Kind.Singleton;
             List emptyList = CollectionsKt.emptyList();
             KClass holderType = Reflection.getOrCreateKotlinClass(SimilarItemsHolder.class);
 
-            GraphRequest holderReq = new GraphRequest(binding,
+            BeanDefinition holderReq = new BeanDefinition(binding,
                 holderType,
                 null,
                 holderFactory,
                 scope,
                 emptyList);
 
-            GraphEntry holderEntry = new GraphEntry(holderReq);
+            SingleInstanceFactory holderEntry = new SingleInstanceFactory(holderReq);
             componentGraph.register(holderEntry);
             // An open graph also keeps the entry in its own entries list.
             if (componentGraph.isOpen) {
@@ -61,7 +67,7 @@ public final class SimilarItemsModule {
                 componentGraph.entries.add(holderEntry);
             }
 
-            GraphRegistration holderReg = new GraphRegistration(componentGraph, holderEntry);
+            KoinDefinition holderReg = new KoinDefinition(componentGraph, holderEntry);
             // A null callback means the holder is bound only under its own type.
             GraphRegistry.register(holderReg, null);
             return Unit.INSTANCE;
@@ -69,7 +75,7 @@ public final class SimilarItemsModule {
 
         Intrinsics.checkNotNullParameter(init, "");
         // The graph is assigned after registration, so graph() always returns it populated.
-        ComponentGraph componentGraph = new ComponentGraph(false);
+        org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
         init.invoke(componentGraph);
         graph = componentGraph;
     }

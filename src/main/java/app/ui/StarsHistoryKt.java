@@ -51,7 +51,7 @@ public final class StarsHistoryKt {
             // Section padding goes on the first, third and fourth sides. The 0f second value comes
             // with the trailing mask 2.
             final Modifier containerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, ViewModelAccessors.dimensions(composer).padding.section, 2);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
@@ -82,7 +82,7 @@ public final class StarsHistoryKt {
             final String title = StringResources_androidKt.stringResource(2131953458, composer, 0);
             final TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
             final long titleColor = ViewModelAccessors.colors(composer).primaryText();
-            final Modifier titleAligned = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
+            final Modifier titleAligned = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
             // The semantics block captures nothing, so one remembered instance serves every
             // recomposition.
             Object titleSemantics = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class StarsHistoryKt {
                 final TextStyle messageStyle = ViewModelAccessors.typography(composer).message();
                 final long messageColor = ViewModelAccessors.colors(composer).primaryText();
                 final int messageAlign = TextAlign.messageAlign();
-                final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
+                final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 final TestTag messageTag = StarsHistoryTags.noExpiringStarsMessage();
                 ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTag.name), messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
             }
@@ -125,7 +125,7 @@ public final class StarsHistoryKt {
                         CollectionsKt.throwIndexOverflow();
                     }
                     final NamedText entry = (NamedText)next;
-                    final Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically();
+                    final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     final Modifier base = Modifier.Companion;
                     final int n4 = ViewModelAccessors.STABILITY;
                     final Modifier rowPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 5);

@@ -394,7 +394,7 @@ public final class StarsInfoScreen {
             String firstHeaderTagValue = firstHeaderTag.value;
             Modifier firstHeaderModifier = TestTagKt.testTag(semanticFirstHeader, firstHeaderTagValue);
             String firstHeaderText = StringResources_androidKt.stringResource(2131952405, composer, 0);
-            TextAlign.Companion textAlignments = TextAlign.COMPANION;
+            TextAlign.Companion textAlignments = TextAlign.Companion;
             int firstHeaderAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long firstHeaderColor = ViewModelAccessors.currentTheme(composer).getTextColor();
             TextStyle firstHeaderStyle = ViewModelAccessors.currentTypography(composer).getTitleSmall();
@@ -720,7 +720,7 @@ public final class StarsInfoScreen {
             String titleTagValue = titleTag.value;
             Modifier titleModifier = TestTagKt.testTag(semanticTitle, titleTagValue);
             String title = rowData.title;
-            TextAlign.Companion textAlignments = TextAlign.COMPANION;
+            TextAlign.Companion textAlignments = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             ViewModelAccessors titleTheme = ViewModelAccessors.INSTANCE;
             int titleThemeStable = ViewModelAccessors.$stable;

@@ -155,7 +155,7 @@ public final class StatusBenefitComposables {
             // across passes.
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == Composer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new TitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
@@ -345,7 +345,7 @@ public final class StatusBenefitComposables {
             String title = benefit.title;
             TextStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
             long titleColor = ViewModelAccessors.colors(group).textPrimary();
-            TextAlign.Values alignValues = TextAlign.values;
+            TextAlign.Companion alignValues = TextAlign.values;
             int startAlign = TextAlign.startValue();
             Modifier.CompanionModifier emptyModifier = Modifier.Companion;
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
@@ -357,7 +357,7 @@ public final class StatusBenefitComposables {
             Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == Composer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ItemTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
@@ -406,7 +406,7 @@ public final class StatusBenefitComposables {
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 int benefitChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
                 Object onClick = group.rememberedValue();
-                if ((callbackChanged | benefitChanged) != 0 || onClick == Composer.Slots.empty()) {
+                if ((callbackChanged | benefitChanged) != 0 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LinkClickAction(onLinkClick, benefit);
                     group.updateRememberedValue(onClick);
                 }
@@ -504,7 +504,7 @@ public final class StatusBenefitComposables {
             Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == Composer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new CardTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }

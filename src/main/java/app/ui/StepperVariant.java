@@ -46,40 +46,40 @@ public final class StepperVariant {
             // color.
             Color containerToken = ViewModelAccessors.theme(composer).colors.get("surfaceAccent");
             if (containerToken != null) {
-                container = containerToken.getColor();
+                container = ComposeJava.Color_unbox_impl(containerToken);
             } else {
-                Color.Companion fallbackColors = Color.fallback;
-                container = Color.Companion.getDefault();
+                Color.Companion fallbackColors = Color.Companion;
+                container = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color containerCollapsedToken = ViewModelAccessors.theme(composer).colors.get("surfaceAccent");
             if (containerCollapsedToken != null) {
-                containerCollapsed = containerCollapsedToken.getColor();
+                containerCollapsed = ComposeJava.Color_unbox_impl(containerCollapsedToken);
             } else {
-                Color.Companion fallbackColors2 = Color.fallback;
-                containerCollapsed = Color.Companion.getDefault();
+                Color.Companion fallbackColors2 = Color.Companion;
+                containerCollapsed = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color iconEnabledToken = ViewModelAccessors.theme(composer).colors.get("interactiveIconButtonOnAccentDefault");
             if (iconEnabledToken != null) {
-                iconEnabled = iconEnabledToken.getColor();
+                iconEnabled = ComposeJava.Color_unbox_impl(iconEnabledToken);
             } else {
-                Color.Companion fallbackColors3 = Color.fallback;
-                iconEnabled = Color.Companion.getDefault();
+                Color.Companion fallbackColors3 = Color.Companion;
+                iconEnabled = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color countTextEnabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
             if (countTextEnabledToken != null) {
-                countTextEnabled = countTextEnabledToken.getColor();
+                countTextEnabled = ComposeJava.Color_unbox_impl(countTextEnabledToken);
             } else {
-                Color.Companion fallbackColors4 = Color.fallback;
-                countTextEnabled = Color.Companion.getDefault();
+                Color.Companion fallbackColors4 = Color.Companion;
+                countTextEnabled = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // The disabled icon reads the enabled icon's token, so only the alpha applied below
             // tells them apart.
             Color iconDisabledToken = ViewModelAccessors.theme(composer).colors.get("interactiveIconButtonOnAccentDefault");
             if (iconDisabledToken != null) {
-                iconDisabledBase = iconDisabledToken.getColor();
+                iconDisabledBase = ComposeJava.Color_unbox_impl(iconDisabledToken);
             } else {
-                Color.Companion fallbackColors5 = Color.fallback;
-                iconDisabledBase = Color.Companion.getDefault();
+                Color.Companion fallbackColors5 = Color.Companion;
+                iconDisabledBase = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // Sets alpha 0.5 on the resolved color, including the fallback. An opaque icon becomes
             // half transparent.
@@ -88,10 +88,10 @@ public final class StepperVariant {
             // the enabled count text.
             Color countTextDisabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
             if (countTextDisabledToken != null) {
-                countTextDisabled = countTextDisabledToken.getColor();
+                countTextDisabled = ComposeJava.Color_unbox_impl(countTextDisabledToken);
             } else {
-                Color.Companion fallbackColors6 = Color.fallback;
-                countTextDisabled = Color.Companion.getDefault();
+                Color.Companion fallbackColors6 = Color.Companion;
+                countTextDisabled = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // Expanded and collapsed padding are built from identical arguments.
             PaddingValues expandedPadding = PaddingFactory.paddingValues(0.0f, 0.0f, 3);

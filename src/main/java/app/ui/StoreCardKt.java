@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.Modifier;
 
 public final class StoreCardKt {
 
@@ -268,7 +269,7 @@ public final class StoreCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.start(), inner, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), inner, 6);
             // Emit the column's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
@@ -341,7 +342,7 @@ public final class StoreCardKt {
             dirty |= inner.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= inner.changedBoolean(z) ? 256 : 128;
+            dirty |= inner.changed(z) ? 256 : 128;
         }
         if (inner.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The row is left out only when there are no features and no visited label. A label
@@ -369,7 +370,7 @@ public final class StoreCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.centerVertically(), inner, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), inner, 54);
             // Emit the row's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
@@ -394,7 +395,7 @@ public final class StoreCardKt {
             // Weight 1 gives the chip column all width left over in the full-width row, which
             // pushes the visited label to the end.
             Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.start(), inner, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), inner, 6);
             // Emit the column's layout node
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
@@ -473,7 +474,7 @@ public final class StoreCardKt {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= inner.changedBoolean(z) ? 32 : 16;
+            dirty |= inner.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             dirty |= inner.changedInstance((Object) function0) ? 256 : 128;
@@ -547,7 +548,7 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(favoriteTag, "");
                 String favoriteTagValue = favoriteTag.value;
                 Modifier taggedFavorite = TestTagKt.testTag(described, favoriteTagValue);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // Emit the icon box's layout node
                 int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
                 CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
@@ -658,7 +659,7 @@ public final class StoreCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.centerVertically(), inner, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), inner, 54);
             // Emit the chip's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
@@ -802,7 +803,7 @@ public final class StoreCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.start(), composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             // Emit the outer column's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -826,7 +827,7 @@ public final class StoreCardKt {
             ComposeJava.Updater_set_impl(updater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(read, 20.0f);
-            MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer,
+            MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
             // Emit the padded column's layout node
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
@@ -874,7 +875,7 @@ public final class StoreCardKt {
             // Weight 1 gives the name/details column the width left after StatusLine, so long
             // names wrap instead of pushing the status off the row.
             Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, read, 1.0f);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer,
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
             // Emit the text column's layout node
             int hashCode4 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));

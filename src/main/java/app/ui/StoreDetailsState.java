@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Derived flags are computed once, in the constructor. Equals, hashCode and toString use only the
@@ -41,7 +42,7 @@ public final class StoreDetailsState {
                 Intrinsics.checkNotNullParameter((Object) closedStatuses, "");
                 // Either CLOSED or ONLINE_NOT_AVAILABLE makes the store unavailable, whatever
                 // other statuses are present.
-                if (ArrayFilter.toList(closedStatuses).contains(status)) {
+                if (ArraysKt.toList(closedStatuses).contains(status)) {
                     z6 = false;
                     break;
                 }

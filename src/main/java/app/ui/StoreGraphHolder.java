@@ -6,19 +6,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds one ComponentGraph with the store-screen bindings. It is built once during class
  * initialization and shared by every caller of graph().
  */
 public final class StoreGraphHolder {
-    private static final ComponentGraph graph;
+    private static final org.koin.core.module.Module graph;
 
     static {
         // Registers nineteen bindings into the graph it receives. Each follows the same steps:
         // creator, binding, scope, request, entry, register, registration. Only the entry kind and
         // the eager step change with the scope.
-        Function1 init = (Function1<ComponentGraph, Unit>) graph -> {
+        Function1 init = (Function1<org.koin.core.module.Module, Unit>) graph -> {
             Intrinsics.checkNotNullParameter(graph, "");
             // Both arguments are null-checked even though this creator ignores them, so a null
             // passed in fails here rather than later.
@@ -27,15 +34,15 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreSelectionViewModel();
             };
-            StoreDefaults.Defaults defaults = StoreDefaults.DEFAULTS;
+            ScopeRegistry.Defaults defaults = ScopeRegistry.DEFAULTS;
             // StoreDefaults.binding() is called again for each entry rather than being reused.
-            GraphBinding binding =
-                StoreDefaults.binding();
-            GraphScope scope1 =
-                GraphScope.Singleton;
+            StringQualifier binding =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope1 =
+                Kind.Singleton;
             // The key is the Kotlin class of the produced type. All nineteen requests pass null as
             // the third argument and an empty list as the last.
-            GraphRequest request1 = new GraphRequest(
+            BeanDefinition request1 = new BeanDefinition(
                 binding,
                 Reflection.getOrCreateKotlinClass(StoreSelectionViewModel.class),
                 null,
@@ -54,17 +61,17 @@ public final class StoreGraphHolder {
                 graph.entries.add(entry1);
             }
             // The GraphRegistration is built from the graph and the entry but is not kept.
-            new GraphRegistration(graph, entry1);
+            new KoinDefinition(graph, entry1);
             Function2 creator2 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreChangeFlow();
             };
-            GraphBinding binding2 =
-                StoreDefaults.binding();
-            GraphScope scope2 =
-                GraphScope.Singleton;
-            GraphRequest request2 = new GraphRequest(
+            StringQualifier binding2 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope2 =
+                Kind.Singleton;
+            BeanDefinition request2 = new BeanDefinition(
                 binding2,
                 Reflection.getOrCreateKotlinClass(StoreChangeFlow.class),
                 null,
@@ -78,17 +85,17 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry2, "");
                 graph.entries.add(entry2);
             }
-            new GraphRegistration(graph, entry2);
+            new KoinDefinition(graph, entry2);
             Function2 creator3 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreRepository3();
             };
-            GraphBinding binding3 =
-                StoreDefaults.binding();
+            StringQualifier binding3 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
             // Factory scope, so no eager step follows for this entry.
-            GraphScope scope3 = GraphScope.Factory;
-            GraphRequest request3 = new GraphRequest(
+            Kind scope3 = Kind.Factory;
+            BeanDefinition request3 = new BeanDefinition(
                 binding3,
                 Reflection.getOrCreateKotlinClass(StoreRepository3.class),
                 null,
@@ -100,17 +107,17 @@ public final class StoreGraphHolder {
             // holds.
             LazyGraphEntry entry3 = new LazyGraphEntry(request3);
             graph.register(entry3);
-            new GraphRegistration(graph, entry3);
+            new KoinDefinition(graph, entry3);
             Function2 creator4 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new FavoriteNotifier();
             };
-            GraphBinding binding4 =
-                StoreDefaults.binding();
-            GraphScope scope4 =
-                GraphScope.Singleton;
-            GraphRequest request4 = new GraphRequest(
+            StringQualifier binding4 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope4 =
+                Kind.Singleton;
+            BeanDefinition request4 = new BeanDefinition(
                 binding4,
                 Reflection.getOrCreateKotlinClass(FavoriteNotifier.class),
                 null,
@@ -124,16 +131,16 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry4, "");
                 graph.entries.add(entry4);
             }
-            new GraphRegistration(graph, entry4);
+            new KoinDefinition(graph, entry4);
             Function2 creator5 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreFilter();
             };
-            GraphBinding binding5 =
-                StoreDefaults.binding();
-            GraphScope scope5 = GraphScope.Factory;
-            GraphRequest request5 = new GraphRequest(
+            StringQualifier binding5 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope5 = Kind.Factory;
+            BeanDefinition request5 = new BeanDefinition(
                 binding5,
                 Reflection.getOrCreateKotlinClass(StoreFilter.class),
                 null,
@@ -143,16 +150,16 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry5 = new LazyGraphEntry(request5);
             graph.register(entry5);
-            new GraphRegistration(graph, entry5);
+            new KoinDefinition(graph, entry5);
             Function2 creator6 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreByNumberInteractor();
             };
-            GraphBinding binding6 =
-                StoreDefaults.binding();
-            GraphScope scope6 = GraphScope.Factory;
-            GraphRequest request6 = new GraphRequest(
+            StringQualifier binding6 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope6 = Kind.Factory;
+            BeanDefinition request6 = new BeanDefinition(
                 binding6,
                 Reflection.getOrCreateKotlinClass(StoreByNumberInteractor.class),
                 null,
@@ -162,17 +169,17 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry6 = new LazyGraphEntry(request6);
             graph.register(entry6);
-            new GraphRegistration(graph, entry6);
+            new KoinDefinition(graph, entry6);
             Function2 creator7 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreLocator();
             };
-            GraphBinding binding7 =
-                StoreDefaults.binding();
-            GraphScope scope7 =
-                GraphScope.Singleton;
-            GraphRequest request7 = new GraphRequest(
+            StringQualifier binding7 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope7 =
+                Kind.Singleton;
+            BeanDefinition request7 = new BeanDefinition(
                 binding7,
                 Reflection.getOrCreateKotlinClass(StoreLocator.class),
                 null,
@@ -186,17 +193,17 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry7, "");
                 graph.entries.add(entry7);
             }
-            new GraphRegistration(graph, entry7);
+            new KoinDefinition(graph, entry7);
             Function2 creator8 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreListCache();
             };
-            GraphBinding binding8 =
-                StoreDefaults.binding();
-            GraphScope scope8 =
-                GraphScope.Singleton;
-            GraphRequest request8 = new GraphRequest(
+            StringQualifier binding8 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope8 =
+                Kind.Singleton;
+            BeanDefinition request8 = new BeanDefinition(
                 binding8,
                 Reflection.getOrCreateKotlinClass(StoreListCache.class),
                 null,
@@ -210,17 +217,17 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry8, "");
                 graph.entries.add(entry8);
             }
-            new GraphRegistration(graph, entry8);
+            new KoinDefinition(graph, entry8);
             Function2 creator9 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new EmptyStateStore();
             };
-            GraphBinding binding9 =
-                StoreDefaults.binding();
-            GraphScope scope9 =
-                GraphScope.Singleton;
-            GraphRequest request9 = new GraphRequest(
+            StringQualifier binding9 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope9 =
+                Kind.Singleton;
+            BeanDefinition request9 = new BeanDefinition(
                 binding9,
                 Reflection.getOrCreateKotlinClass(EmptyStateStore.class),
                 null,
@@ -234,17 +241,17 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry9, "");
                 graph.entries.add(entry9);
             }
-            new GraphRegistration(graph, entry9);
+            new KoinDefinition(graph, entry9);
             Function2 creator10 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new RecentStoreList();
             };
-            GraphBinding binding10 =
-                StoreDefaults.binding();
-            GraphScope scope10 =
-                GraphScope.Singleton;
-            GraphRequest request10 = new GraphRequest(
+            StringQualifier binding10 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope10 =
+                Kind.Singleton;
+            BeanDefinition request10 = new BeanDefinition(
                 binding10,
                 Reflection.getOrCreateKotlinClass(RecentStoreList.class),
                 null,
@@ -258,17 +265,17 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry10, "");
                 graph.entries.add(entry10);
             }
-            new GraphRegistration(graph, entry10);
+            new KoinDefinition(graph, entry10);
             Function2 creator11 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new NewStoreListLayoutFlag();
             };
-            GraphBinding binding11 =
-                StoreDefaults.binding();
-            GraphScope scope11 =
-                GraphScope.Singleton;
-            GraphRequest request11 = new GraphRequest(
+            StringQualifier binding11 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope11 =
+                Kind.Singleton;
+            BeanDefinition request11 = new BeanDefinition(
                 binding11,
                 Reflection.getOrCreateKotlinClass(NewStoreListLayoutFlag.class),
                 null,
@@ -282,22 +289,22 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry11, "");
                 graph.entries.add(entry11);
             }
-            new GraphRegistration(graph, entry11);
+            new KoinDefinition(graph, entry11);
             // This creator uses the component to get the Android context, rather than only
             // checking it.
-            Function2<ComponentScope, GraphParameters, MapListener> creator12 = (component, parameters) -> {
+            Function2<Scope, ParametersHolder, MapListener> creator12 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new MapController3(
                     ScopeExtensions.androidContext(component)
                     );
             };
-            GraphBinding binding12 =
-                StoreDefaults.binding();
-            GraphScope scope12 = GraphScope.Factory;
+            StringQualifier binding12 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope12 = Kind.Factory;
             // Registered under MapListener, not MapController3, so callers must ask for
             // MapListener.
-            GraphRequest request12 = new GraphRequest(
+            BeanDefinition request12 = new BeanDefinition(
                 binding12,
                 Reflection.getOrCreateKotlinClass(MapListener.class),
                 null,
@@ -307,17 +314,17 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry12 = new LazyGraphEntry(request12);
             graph.register(entry12);
-            new GraphRegistration(graph, entry12);
+            new KoinDefinition(graph, entry12);
             Function2 creator13 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new EmptyStateStoreNoResults();
             };
-            GraphBinding binding13 =
-                StoreDefaults.binding();
-            GraphScope scope13 =
-                GraphScope.Singleton;
-            GraphRequest request13 = new GraphRequest(
+            StringQualifier binding13 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope13 =
+                Kind.Singleton;
+            BeanDefinition request13 = new BeanDefinition(
                 binding13,
                 Reflection.getOrCreateKotlinClass(EmptyStateStoreNoResults.class),
                 null,
@@ -331,16 +338,16 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(entry13, "");
                 graph.entries.add(entry13);
             }
-            new GraphRegistration(graph, entry13);
+            new KoinDefinition(graph, entry13);
             Function2 creator14 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreLocatorModel();
             };
-            GraphBinding binding14 =
-                StoreDefaults.binding();
-            GraphScope scope14 = GraphScope.Factory;
-            GraphRequest request14 = new GraphRequest(
+            StringQualifier binding14 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope14 = Kind.Factory;
+            BeanDefinition request14 = new BeanDefinition(
                 binding14,
                 Reflection.getOrCreateKotlinClass(StoreLocatorModel.class),
                 null,
@@ -350,16 +357,16 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry14 = new LazyGraphEntry(request14);
             graph.register(entry14);
-            new GraphRegistration(graph, entry14);
+            new KoinDefinition(graph, entry14);
             Function2 creator15 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new StoreTabPicker();
             };
-            GraphBinding binding15 =
-                StoreDefaults.binding();
-            GraphScope scope15 = GraphScope.Factory;
-            GraphRequest request15 = new GraphRequest(
+            StringQualifier binding15 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope15 = Kind.Factory;
+            BeanDefinition request15 = new BeanDefinition(
                 binding15,
                 Reflection.getOrCreateKotlinClass(StoreTabPicker.class),
                 null,
@@ -369,18 +376,18 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry15 = new LazyGraphEntry(request15);
             graph.register(entry15);
-            new GraphRegistration(graph, entry15);
+            new KoinDefinition(graph, entry15);
             Function2 creator16 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new OrderAvailability();
             };
-            GraphBinding binding16 =
-                StoreDefaults.binding();
+            StringQualifier binding16 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
             // OrderAvailability has only static methods, so the instances produced here carry no
             // state.
-            GraphScope scope16 = GraphScope.Factory;
-            GraphRequest request16 = new GraphRequest(
+            Kind scope16 = Kind.Factory;
+            BeanDefinition request16 = new BeanDefinition(
                 binding16,
                 Reflection.getOrCreateKotlinClass(OrderAvailability.class),
                 null,
@@ -390,20 +397,20 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry16 = new LazyGraphEntry(request16);
             graph.register(entry16);
-            new GraphRegistration(graph, entry16);
+            new KoinDefinition(graph, entry16);
             // Like the MapListener creator, this one builds from the Android context of the
             // requesting component.
-            Function2<ComponentScope, GraphParameters, PlacesSearchPresenter> creator17 = (component, parameters) -> {
+            Function2<Scope, ParametersHolder, PlacesSearchPresenter> creator17 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new PlacesSearchPresenter(
                     ScopeExtensions.androidContext(component)
                 );
             };
-            GraphBinding binding17 =
-                StoreDefaults.binding();
-            GraphScope scope17 = GraphScope.Factory;
-            GraphRequest request17 = new GraphRequest(
+            StringQualifier binding17 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope17 = Kind.Factory;
+            BeanDefinition request17 = new BeanDefinition(
                 binding17,
                 Reflection.getOrCreateKotlinClass(PlacesSearchPresenter.class),
                 null,
@@ -413,16 +420,16 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry17 = new LazyGraphEntry(request17);
             graph.register(entry17);
-            new GraphRegistration(graph, entry17);
+            new KoinDefinition(graph, entry17);
             Function2 creator18 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new LocationCaptureLogger();
             };
-            GraphBinding binding18 =
-                StoreDefaults.binding();
-            GraphScope scope18 = GraphScope.Factory;
-            GraphRequest request18 = new GraphRequest(
+            StringQualifier binding18 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope18 = Kind.Factory;
+            BeanDefinition request18 = new BeanDefinition(
                 binding18,
                 Reflection.getOrCreateKotlinClass(LocationCaptureLogger.class),
                 null,
@@ -432,16 +439,16 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry18 = new LazyGraphEntry(request18);
             graph.register(entry18);
-            new GraphRegistration(graph, entry18);
+            new KoinDefinition(graph, entry18);
             Function2 creator19 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new PlacesHelper();
             };
-            GraphBinding binding19 =
-                StoreDefaults.binding();
-            GraphScope scope19 = GraphScope.Factory;
-            GraphRequest request19 = new GraphRequest(
+            StringQualifier binding19 =
+                ScopeRegistry.Companion.getRootScopeQualifier();
+            Kind scope19 = Kind.Factory;
+            BeanDefinition request19 = new BeanDefinition(
                 binding19,
                 Reflection.getOrCreateKotlinClass(PlacesHelper.class),
                 null,
@@ -451,13 +458,13 @@ public final class StoreGraphHolder {
             );
             LazyGraphEntry entry19 = new LazyGraphEntry(request19);
             graph.register(entry19);
-            new GraphRegistration(graph, entry19);
+            new KoinDefinition(graph, entry19);
             return Unit.INSTANCE;
         };
         // graph is assigned only after every registration returns, so graph() never sees a partly
         // filled graph. If any registration throws, class initialization fails.
         Intrinsics.checkNotNullParameter(init, "");
-        ComponentGraph instance = new ComponentGraph(false);
+        org.koin.core.module.Module instance = new org.koin.core.module.Module(false);
         init.invoke(instance);
         graph = instance;
     }
@@ -465,7 +472,7 @@ public final class StoreGraphHolder {
     /**
      * The first call runs the registrations; later calls return the same instance.
      */
-    public static final ComponentGraph graph() {
+    public static final org.koin.core.module.Module graph() {
         return graph;
     }
 }

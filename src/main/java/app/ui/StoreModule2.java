@@ -8,27 +8,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency module built once, when the class loads. It registers StoreListHolder and EventBus2
  * as singletons.
  */
 public final class StoreModule2 {
-    private static final ComponentGraph module;
+    private static final org.koin.core.module.Module module;
 
     static {
-        Function1<ComponentGraph, Unit> definitions = new Function1<ComponentGraph, Unit>() {
+        Function1<org.koin.core.module.Module, Unit> definitions = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public Unit invoke(ComponentGraph graph) {
+            public Unit invoke(org.koin.core.module.Module graph) {
                 defineBindings(graph);
                 return Unit.INSTANCE;
             }
 
-            public final void defineBindings(ComponentGraph graph) {
+            public final void defineBindings(org.koin.core.module.Module graph) {
                 Intrinsics.checkNotNullParameter(graph, "");
-                Function2<Environment5, Function2, Object> holderFactory = new Function2<Environment5, Function2, Object>() {
+                Function2<Scope, Function2, Object> holderFactory = new Function2<Scope, Function2, Object>() {
                     @Override
-                    public Object invoke(Environment5 environment, Function2 action) {
+                    public Object invoke(Scope environment, Function2 action) {
                         Intrinsics.checkNotNullParameter(environment, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         // The repository is resolved from the environment when this factory runs,
@@ -36,15 +43,15 @@ public final class StoreModule2 {
                         return new StoreListHolder((StoreRepository) environment.resolve(Reflection.getOrCreateKotlinClass(StoreRepository.class), null, null));
                     }
                 };
-                StoreDefaults.Registry registry = StoreDefaults.registry;
-                ScopeQualifier rootQualifier = StoreDefaults.rootQualifier();
-                GraphScope graphScope = GraphScope.Singleton;
+                ScopeRegistry.Companion registry = ScopeRegistry.Companion;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                Kind graphScope = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
                 KClass holderClass = Reflection.getOrCreateKotlinClass(StoreListHolder.class);
                 // Singleton scope under the root qualifier, with an empty list as the final
                 // argument.
-                GraphRequest holderRequest = new GraphRequest<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
-                GraphEntry holderEntry = new GraphEntry<>(holderRequest);
+                BeanDefinition holderRequest = new BeanDefinition<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
+                SingleInstanceFactory holderEntry = new SingleInstanceFactory<>(holderRequest);
                 graph.register(holderEntry);
                 // The entry is added to the eager list only when the graph is flagged
                 // createdAtStart.
@@ -52,10 +59,10 @@ public final class StoreModule2 {
                     Intrinsics.checkNotNullParameter(holderEntry, "");
                     graph.eagerEntries.add(holderEntry);
                 }
-                GraphRegistry.applyOptions(new GraphRegistration<>(graph, holderEntry), null);
-                Function2<Environment5, Function2, Object> eventBusFactory = new Function2<Environment5, Function2, Object>() {
+                GraphRegistry.applyOptions(new KoinDefinition<>(graph, holderEntry), null);
+                Function2<Scope, Function2, Object> eventBusFactory = new Function2<Scope, Function2, Object>() {
                     @Override
-                    public Object invoke(Environment5 environment, Function2 action) {
+                    public Object invoke(Scope environment, Function2 action) {
                         Intrinsics.checkNotNullParameter(environment, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         // Every call of this factory constructs a new EventBus2, so any sharing
@@ -63,28 +70,28 @@ public final class StoreModule2 {
                         return new EventBus2();
                     }
                 };
-                ScopeQualifier rootQualifier2 = StoreDefaults.rootQualifier();
+                Qualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 List emptyList2 = CollectionsKt.emptyList();
                 KClass eventBusClass = Reflection.getOrCreateKotlinClass(EventBus2.class);
-                GraphRequest eventBusRequest = new GraphRequest<>(rootQualifier2, eventBusClass, null, eventBusFactory, graphScope, emptyList2);
-                GraphEntry eventBusEntry = new GraphEntry<>(eventBusRequest);
+                BeanDefinition eventBusRequest = new BeanDefinition<>(rootQualifier2, eventBusClass, null, eventBusFactory, graphScope, emptyList2);
+                SingleInstanceFactory eventBusEntry = new SingleInstanceFactory<>(eventBusRequest);
                 graph.register(eventBusEntry);
                 if (graph.createdAtStart) {
                     Intrinsics.checkNotNullParameter(eventBusEntry, "");
                     graph.eagerEntries.add(eventBusEntry);
                 }
-                GraphRegistry.applyOptions(new GraphRegistration<>(graph, eventBusEntry), null);
+                GraphRegistry.applyOptions(new KoinDefinition<>(graph, eventBusEntry), null);
             }
         };
         Intrinsics.checkNotNullParameter(definitions, "");
         // The graph is fully populated before it is stored in the static field. Class
         // initialisation finishes first, so getModule never returns a partial graph.
-        ComponentGraph componentGraph = new ComponentGraph(false);
+        org.koin.core.module.Module componentGraph = new org.koin.core.module.Module(false);
         definitions.invoke(componentGraph);
         module = componentGraph;
     }
 
-    public static final ComponentGraph getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return module;
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.dsl.DefinitionBindingKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
-import app.ui.gPf;
+import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import app.ui.ghw;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class StoreSetup {
             };
             Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             // The same Singleton kind is reused for the second definition.
-            gPf kind = gPf.Singleton;
+            Kind kind = Kind.Singleton;
             List secondaryTypes = CollectionsKt.emptyList();
             KClass repositoryType = Reflection.getOrCreateKotlinClass(RemoteRepository.class);
             BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryType, null, repositoryFactory, kind, secondaryTypes);

@@ -7,36 +7,44 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.dsl.DefinitionBindingKt;
 
 public final class StoresRepositoryModule {
     /**
      * Built once at class initialization and shared by every getModule caller.
      */
-    private static final ComponentGraph GRAPH = graph();
+    private static final org.koin.core.module.Module GRAPH = graph();
 
-    private static final ComponentGraph graph() {
-        Function1<ComponentGraph, Unit> init = new Function1<ComponentGraph, Unit>() {
+    private static final org.koin.core.module.Module graph() {
+        Function1<org.koin.core.module.Module, Unit> init = new Function1<org.koin.core.module.Module, Unit>() {
             @Override
-            public final Unit invoke(ComponentGraph p0) {
+            public final Unit invoke(org.koin.core.module.Module p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
-                Function2<Environment5, Function2, StoresRepository> factory = new Function2<Environment5, Function2, StoresRepository>() {
+                Function2<Scope, Function2, StoresRepository> factory = new Function2<Scope, Function2, StoresRepository>() {
                     @Override
-                    public final StoresRepository invoke(Environment5 env, Function2 action) {
+                    public final StoresRepository invoke(Scope env, Function2 action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // ApiClient5 is looked up under the serviceBinding qualifier;
                         // UnavailabilityRepositoryModule uses alternateServiceBinding, so the two
                         // repositories can receive different clients.
-                        GraphBinding binding = ServiceGroups.serviceBinding();
+                        StringQualifier binding = ServiceGroups.serviceBinding();
                         Object apiClient = env.get(Reflection.getOrCreateKotlinClass(ApiClient5.class), binding, null);
                         return new StoresRepository((ApiClient5) apiClient);
                     }
                 };
-                StoreDefaults.Companion companion = StoreDefaults.INSTANCE;
-                GraphBinding binding = StoreDefaults.binding();
+                ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+                StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass type = Reflection.getOrCreateKotlinClass(StoresRepository.class);
-                GraphEntry<StoresRepository> entry = new GraphEntry<>(new GraphRequest(binding, type, null, factory, GraphScope.Singleton, CollectionsKt.emptyList()));
+                SingleInstanceFactory<StoresRepository> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
                 if (p0.mutable) {
@@ -45,17 +53,17 @@ public final class StoresRepositoryModule {
                 }
                 // Binds this registration to StoresSource as well, instead of the
                 // GraphRegistry.register call the other modules use.
-                GraphBindings.bind(new GraphRegistration(p0, entry), Reflection.getOrCreateKotlinClass(StoresSource.class));
+                DefinitionBindingKt.bind(new KoinDefinition(p0, entry), Reflection.getOrCreateKotlinClass(StoresSource.class));
                 return Unit.INSTANCE;
             }
         };
         Intrinsics.checkNotNullParameter(init, "");
-        ComponentGraph graph = new ComponentGraph(false);
+        org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
         init.invoke(graph);
         return graph;
     }
 
-    public static final ComponentGraph getModule() {
+    public static final org.koin.core.module.Module getModule() {
         return GRAPH;
     }
 }

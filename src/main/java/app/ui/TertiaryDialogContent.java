@@ -61,7 +61,7 @@ public final class TertiaryDialogContent {
             Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953899, restartComposer, 0);
             TextStyle secondaryColor = ViewModelAccessors.getViewModel(restartComposer).subtitleFactory();
-            TextAlign.Companion specCompanion = TextAlign.INSTANCE;
+            TextAlign.Companion specCompanion = TextAlign.Companion;
             int textStyleDefault = TextAlign.getTextStyleDefault();
             ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, ViewModelAccessors.getColors(restartComposer).getColor(), null, 0L, null, null, null, 0L, null, TextAlign.getTextStyle(textStyleDefault), 0L, 0, false, 0, 0, null, secondaryColor, restartComposer, 0, 0, 130040);
             // The icon padding goes in positions one and three, with 0 in positions two and four.

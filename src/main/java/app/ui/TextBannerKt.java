@@ -27,7 +27,7 @@ public final class TextBannerKt {
         if (defaultIndex != 0) {
             i4 |= 48;
         } else if ((i2 & 48) == 0) {
-            i4 |= startRestartGroup.changedInt(i) ? 32 : 16;
+            i4 |= startRestartGroup.changed(i) ? 32 : 16;
         }
         int defaultModifier = i3 & 4;
         if (defaultModifier != 0) {

@@ -93,7 +93,7 @@ public final class TextFieldPanel {
             UiAlignment.Factory alignmentFactory = UiAlignment.FACTORY;
             MeasurePolicy measurePolicy = LinearLayouts.measurePolicy(spacing, UiAlignment.Factory.itemAlignment(),
                     $composer, 48);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -266,7 +266,7 @@ public final class TextFieldPanel {
             java.lang.String tagName = tag.tag;
             Modifier taggedModifier = TagModifiers.expose(TestTagKt.testTag(sizedModifier, tagName));
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(boxAlignment, false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -317,7 +317,7 @@ public final class TextFieldPanel {
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
             MeasurePolicy innerPolicy = BoxKt.measurePolicy(UiAlignment.Factory.boxAlignment(), false);
-            int innerKeyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int innerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, semanticModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();

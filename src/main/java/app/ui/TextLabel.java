@@ -182,7 +182,7 @@ public final class TextLabel {
          MeasurePolicy measurePolicy = (MeasurePolicy)policy;
          int hash = java.lang.Long.hashCode(ComposeHelpersKt.currentHash(composer));
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
-         ComposeRetryAdapter localMap = composer.currentLocalMap();
+         ComposeRetryAdapter localMap = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
@@ -191,7 +191,7 @@ public final class TextLabel {
 
          composer.startNode();
          // A node is created only on first insertion; later compositions reuse the existing node.
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();

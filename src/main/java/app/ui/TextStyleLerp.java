@@ -18,7 +18,7 @@ public final class TextStyleLerp {
       ((SpanStyleBlock) action -> {
          action.setFontSize(Metrics.fromInt(14));
          action.setLetterSpacing(Metrics.fromInt(0));
-         action.setColor(Color.companion.defaultColor());
+         action.setColor(Color.Companion.defaultColor());
          action.setFontWeight(FontWeights.companion.defaultWeight());
          action.setFontStyle(FontStyles.defaultStyle());
          action.setFontFlags(FontFlags.defaultFlags());
@@ -362,7 +362,7 @@ public final class TextStyleLerp {
          result.backgroundBrush = lerpBrush(start.backgroundBrush, start.backgroundColor, stop.backgroundBrush, stop.backgroundColor, fraction);
          // The stroke has no per-side color, so a missing stroke brush falls back to fallbackColor
          // on either end.
-         result.strokeBrush = lerpBrush(start.strokeBrush, Color.companion.fallbackColor(), stop.strokeBrush, Color.companion.fallbackColor(), fraction);
+         result.strokeBrush = lerpBrush(start.strokeBrush, Color.Companion.fallbackColor(), stop.strokeBrush, Color.Companion.fallbackColor(), fraction);
          result.foregroundEffect = lerpAny(start.foregroundEffect, stop.foregroundEffect, fraction);
          result.backgroundEffect = lerpAny(start.backgroundEffect, stop.backgroundEffect, fraction);
       }

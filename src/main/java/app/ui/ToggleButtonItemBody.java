@@ -62,10 +62,10 @@ public final class ToggleButtonItemBody implements Function3 {
             int themeStable = AppTheme.stable;
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(bordered, AppTheme.dimens(composed).spacing.small, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical vertical = Alignment.Companion.centerVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composed, 54);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash(composed));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composed, 0));
             LocalValues locals = composed.getCurrentCompositionLocalMap();
             Modifier m2 = ComposedModifierKt.materializeModifier(composed, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -99,7 +99,7 @@ public final class ToggleButtonItemBody implements Function3 {
                     composed.startReplaceGroup(1843214052);
                 } else {
                     composed.startReplaceGroup(1843214053);
-                    Painter painter = PainterResources_androidKt.painter(iconRes.intValue(), composed, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), composed, 0);
                     Modifier modifier = ComposeJava.SizeKt_size_3ABfNKs(m3, AppTheme.dimens(composed).sizes.icon);
                     ToggleButtonTag toggleButtonTag = ToggleButtonTag.INSTANCE;
                     TestTag.Companion tagCompanion = TestTag.Companion;

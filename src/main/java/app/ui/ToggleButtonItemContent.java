@@ -71,7 +71,7 @@ public final class ToggleButtonItemContent implements Function2 {
             Color surfaceToken = AppTheme.colors(composer).tokens.get("surfacePrimary2");
             long surface;
             if (surfaceToken != null) {
-                surface = surfaceToken.unbox();
+                surface = ComposeJava.Color_unbox_impl(surfaceToken);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
                 surface = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -79,7 +79,7 @@ public final class ToggleButtonItemContent implements Function2 {
             Color inactiveToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextInactive");
             long inactiveText;
             if (inactiveToken != null) {
-                inactiveText = inactiveToken.unbox();
+                inactiveText = ComposeJava.Color_unbox_impl(inactiveToken);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
                 inactiveText = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -87,7 +87,7 @@ public final class ToggleButtonItemContent implements Function2 {
             Color linkToken = AppTheme.colors(composer).tokens.get("interactiveLinkSecondaryDefault");
             long link;
             if (linkToken != null) {
-                link = linkToken.unbox();
+                link = ComposeJava.Color_unbox_impl(linkToken);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
                 link = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -95,7 +95,7 @@ public final class ToggleButtonItemContent implements Function2 {
             Color defaultToken = AppTheme.colors(composer).tokens.get("interactiveCtaPrimaryTextDefault");
             long defaultText;
             if (defaultToken != null) {
-                defaultText = defaultToken.unbox();
+                defaultText = ComposeJava.Color_unbox_impl(defaultToken);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
                 defaultText = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

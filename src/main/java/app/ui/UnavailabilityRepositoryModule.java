@@ -51,7 +51,7 @@ public final class UnavailabilityRepositoryModule {
                 // The entry lands in p0.entries only for a mutable graph.
                 if (p0.mutable) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    p0.entries.add(entry);
+                    p0.getEagerInstances().add(entry);
                 }
                 // Binds the registration to UnavailabilitySource too.
                 DefinitionBindingKt.bind(new KoinDefinition(p0, entry), Reflection.getOrCreateKotlinClass(UnavailabilitySource.class));

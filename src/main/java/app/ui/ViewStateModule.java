@@ -25,9 +25,9 @@ public final class ViewStateModule {
             // returns a new ViewState.
             Function2<Scope, Function2, ViewState> factory = new ViewStateFactory();
             SingleInstanceFactory<ViewState> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewState.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
-            graph.register(entry);
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            graph.indexPrimaryType(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
             // Registered with null as the second argument, where other modules pass a class
             // reference.

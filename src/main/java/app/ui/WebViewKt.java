@@ -120,19 +120,19 @@ public final class WebViewKt {
             // Remembered values come back in call order. These three states, then the factory, the
             // loader and the label, must keep this order.
             Object loadStateValue = startRestartGroup.rememberedValue();
-            if (loadStateValue == Composer.Empty.get()) {
+            if (loadStateValue == Composer.Companion.getEmpty()) {
                 loadStateValue = SnapshotStateKt.mutableStateOf(LoadState.LOADING, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(loadStateValue);
             }
             StateHolder2 loadState = (StateHolder2) loadStateValue;
             Object initiallyTrueValue = startRestartGroup.rememberedValue();
-            if (initiallyTrueValue == Composer.Empty.get()) {
+            if (initiallyTrueValue == Composer.Companion.getEmpty()) {
                 initiallyTrueValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(initiallyTrueValue);
             }
             StateHolder2 initiallyTrue = (StateHolder2) initiallyTrueValue;
             Object initiallyFalseValue = startRestartGroup.rememberedValue();
-            if (initiallyFalseValue == Composer.Empty.get()) {
+            if (initiallyFalseValue == Composer.Companion.getEmpty()) {
                 initiallyFalseValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(initiallyFalseValue);
             }
@@ -152,7 +152,7 @@ public final class WebViewKt {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -181,7 +181,7 @@ public final class WebViewKt {
             Object factoryValue = startRestartGroup.rememberedValue();
             // The view factory depends only on the provider, so a new url does not rebuild the
             // view. The loader below carries the new url instead.
-            if (providerChanged || factoryValue == Composer.Empty.get()) {
+            if (providerChanged || factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ContentViewFactory(provider, initiallyFalse);
                 startRestartGroup.updateRememberedValue(factoryValue);
             }
@@ -194,7 +194,7 @@ public final class WebViewKt {
             Object loaderValue = startRestartGroup.rememberedValue();
             // loadingLabel and modifier are not part of this check, so changing them keeps the
             // existing loader.
-            if ((thresholdChanged | (urlChanged | providerChangedAgain | callbacksChanged) | textChanged) || loaderValue == Composer.Empty.get()) {
+            if ((thresholdChanged | (urlChanged | providerChangedAgain | callbacksChanged) | textChanged) || loaderValue == Composer.Companion.getEmpty()) {
                 loaderValue = new WebViewLoader(url, provider, webViewCallbacks, progressThreshold, text, loadState, initiallyTrue, initiallyFalse);
                 startRestartGroup.updateRememberedValue(loaderValue);
             }
@@ -221,7 +221,7 @@ public final class WebViewKt {
                     ComposeHelpersKt.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(loadingConstructor);
                 } else {
                     startRestartGroup.useNode();
@@ -235,7 +235,7 @@ public final class WebViewKt {
                 boolean labelChanged = (dirty & 57344) == 16384;
                 Object labelValue = startRestartGroup.rememberedValue();
                 // This is rebuilt only when loadingLabel changes.
-                if (labelChanged || labelValue == Composer.Empty.get()) {
+                if (labelChanged || labelValue == Composer.Companion.getEmpty()) {
                     labelValue = new ScriptInjectLambda(loadingLabel);
                     startRestartGroup.updateRememberedValue(labelValue);
                 }
@@ -249,7 +249,7 @@ public final class WebViewKt {
                     ComposeHelpersKt.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(labelConstructor);
                 } else {
                     startRestartGroup.useNode();

@@ -166,10 +166,10 @@ public final class WelcomeScreenKt {
             Color colorToken3 = ViewModelAccessors.theme(startRestartGroup).colors.get("interactiveCtaPrimaryOnAccentSurfaceDefault");
             long value;
             if (colorToken3 != null) {
-                value = colorToken3.getValue();
+                value = ComposeJava.Color_unbox_impl(colorToken3);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                value = Color.Companion.getUnspecified();
+                value = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
