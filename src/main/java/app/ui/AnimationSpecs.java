@@ -45,7 +45,7 @@ public final class AnimationSpecs {
         Color.Companion colorCompanion = Color.Companion;
         long color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
         Dp.Companion companion2 = Dp.Companion;
-        if (Dp.areEqual(radius, ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion))) {
+        if ((Float.compare(radius, ComposeJava.Dp_Companion_getUnspecified_D9Ej5fM(Dp.Companion)) == 0)) {
             Color.Companion colorCompanion2 = Color.Companion;
             if ((color == ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion))) {
                 return boundedDefault;

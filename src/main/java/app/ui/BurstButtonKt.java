@@ -184,8 +184,8 @@ public final class BurstButtonKt {
             Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
             ButtonShape buttonShape = ButtonShapes.getDefault();
             Color.Companion companion4 = Color.Companion;
-            long jTransparent = Color.Companion.transparent();
-            long jTransparent2 = Color.Companion.transparent();
+            long jTransparent = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+            long jTransparent2 = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             ViewModelAccessors viewModelAccessors3 = ViewModelAccessors.INSTANCE;
             int colors3 = ViewModelAccessors.STABLE_FLAGS;
             Color colorToken33 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveCtaSecondaryRipple");
@@ -487,7 +487,7 @@ public final class BurstButtonKt {
             if (borderStrokeBurstBorder == null) {
                 float f1 = 0.0F;
                 Color.Companion colorCompanion = Color.Companion;
-                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, Color.Companion.transparent());
+                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
             Modifier indicatedModifier = SemanticsNodes.interactionIndicator(BorderModifiers.border(clippedModifier, borderStrokeBurstBorder,
                     ButtonShapes.getDefault()), interactionTracker, 0L, 0L, 0L,

@@ -80,7 +80,7 @@ public final class ButtonOverlayKt {
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -216,7 +216,7 @@ public final class ButtonOverlayKt {
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -242,7 +242,7 @@ public final class ButtonOverlayKt {
             CompositionLocalMap bundle2CurrentDensity2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierRow);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -272,7 +272,7 @@ public final class ButtonOverlayKt {
             CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierLabelColumn);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -346,7 +346,7 @@ public final class ButtonOverlayKt {
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();

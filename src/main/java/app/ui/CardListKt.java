@@ -208,7 +208,7 @@ public final class CardListKt {
                 String text = StringResources_androidKt.stringResource(2131953654, new Object[]{value}, startRestart);
                 TextStyle textStyle = ThemeProvider.smallTextStyle();
                 Alignment.Companion textCompanion = Alignment.Companion;
-                Modifier aligned = rowScope.align(empty, Alignment.Companion.top());
+                Modifier aligned = rowScope.align(empty, Alignment.Companion.getTop());
                 boolean textChanged = startRestart.changed(text);
                 Object textSemantics = startRestart.rememberedValue();
                 if (textChanged || textSemantics == Composer.Companion.getEmpty()) {

@@ -74,7 +74,7 @@ public final class CardScreenComposer {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues columnLocals = composer.currentLocalValues();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -185,7 +185,7 @@ public final class CardScreenComposer {
             MeasurePolicy faqRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int faqKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues faqLocals = composer.currentLocalValues();
+            LocalValues faqLocals = composer.getCurrentCompositionLocalMap();
             Modifier faqMaterialized = ComposedModifierKt.materializeModifier(composer, faqRowModifier);
             Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -245,7 +245,7 @@ public final class CardScreenComposer {
             MeasurePolicy termsRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int termsKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues termsLocals = composer.currentLocalValues();
+            LocalValues termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsRowModifier);
             Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -333,7 +333,7 @@ public final class CardScreenComposer {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int rowKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues rowLocals = composer.currentLocalValues();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -368,7 +368,7 @@ public final class CardScreenComposer {
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Presets.start(), composer,
                     0);
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues columnLocals = composer.currentLocalValues();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -61,7 +61,7 @@ public final class CarouselContentLambda implements Function3 {
             Arrangement fp = Arrangement.INSTANCE;
             Arrangement.Spec bg = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignApp = Alignment.Companion;
-            Alignment alignment = Alignment.Companion.top();
+            Alignment alignment = Alignment.Companion.getTop();
             // Measure policy built from start arrangement and top alignment. It is set on the node
             // below.
             BitmapPainter bgPainter = LayoutPolicies.measurePolicy(bg, alignment, composer, 0);

@@ -85,32 +85,32 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, IntrinsicMeasur
     public final MeasureResult measure(MeasureScope receiver, List<? extends Measurable> list, long constraints) {
         // Spacing is converted to pixels once per pass. The placeables array is sized to the child
         // count, one slot per child.
-        return MeasureHelper.measureColumn(this, SizeUtils.minWidth(constraints), SizeUtils.maxWidth(constraints), SizeUtils.minHeight(constraints), SizeUtils.maxHeight(constraints), receiver.toPx(this.verticalArrangement.getSpacing()), receiver, list, new ActivityInfoHolder[list.size()], list.size());
+        return MeasureHelper.measureColumn(this, SizeUtils.minWidth(constraints), SizeUtils.maxWidth(constraints), SizeUtils.minHeight(constraints), SizeUtils.maxHeight(constraints), receiver.toPx(ComposeJava.Arrangement_Vertical_getSpacing_D9Ej5fM(this.verticalArrangement)), receiver, list, new ActivityInfoHolder[list.size()], list.size());
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int size) {
         Utils utils = Utils.INSTANCE;
         // Intrinsic sizes include the arrangement's spacing in pixels, so they agree with measure.
-        return Utils.minIntrinsicHeight(list, size, intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing()));
+        return Utils.minIntrinsicHeight(list, size, intrinsicMeasureScope.toPx(ComposeJava.Arrangement_Vertical_getSpacing_D9Ej5fM(this.verticalArrangement)));
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int size) {
         Utils utils = Utils.INSTANCE;
-        return Utils.maxIntrinsicHeight(list, size, intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing()));
+        return Utils.maxIntrinsicHeight(list, size, intrinsicMeasureScope.toPx(ComposeJava.Arrangement_Vertical_getSpacing_D9Ej5fM(this.verticalArrangement)));
     }
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int size) {
         Utils utils = Utils.INSTANCE;
-        return Utils.minIntrinsicWidth(list, size, intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing()));
+        return Utils.minIntrinsicWidth(list, size, intrinsicMeasureScope.toPx(ComposeJava.Arrangement_Vertical_getSpacing_D9Ej5fM(this.verticalArrangement)));
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int size) {
         Utils utils = Utils.INSTANCE;
-        return Utils.maxIntrinsicWidth(list, size, intrinsicMeasureScope.toPx(this.verticalArrangement.getSpacing()));
+        return Utils.maxIntrinsicWidth(list, size, intrinsicMeasureScope.toPx(ComposeJava.Arrangement_Vertical_getSpacing_D9Ej5fM(this.verticalArrangement)));
     }
 
     @Override

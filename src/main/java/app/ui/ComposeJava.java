@@ -52,6 +52,13 @@ public final class ComposeJava {
         try { return (androidx.compose.foundation.layout.Arrangement.Horizontal) H_Arrangement_spacedBy_D5KLDUw_3.invoke(a0, a1, a2); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_Arrangement_Vertical_getSpacing_D9Ej5fM_1;
+    /** androidx.compose.foundation.layout.Arrangement$Vertical.getSpacing-D9Ej5fM()F */
+    public static float Arrangement_Vertical_getSpacing_D9Ej5fM(androidx.compose.foundation.layout.Arrangement.Vertical a0) {
+        if (H_Arrangement_Vertical_getSpacing_D9Ej5fM_1 == null) H_Arrangement_Vertical_getSpacing_D9Ej5fM_1 = handle("androidx/compose/foundation/layout/Arrangement$Vertical", "getSpacing-D9Ej5fM", "()F", false);
+        try { return (float) H_Arrangement_Vertical_getSpacing_D9Ej5fM_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_PaddingKt_PaddingValues_0680j_4_1;
     /** androidx.compose.foundation.layout.PaddingKt.PaddingValues-0680j_4(F)Landroidx/compose/foundation/layout/PaddingValues; */
     public static androidx.compose.foundation.layout.PaddingValues PaddingKt_PaddingValues_0680j_4(float a0) {

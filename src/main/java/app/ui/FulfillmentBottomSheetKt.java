@@ -86,7 +86,7 @@ public final class FulfillmentBottomSheetKt {
                 button4 = null;
             }
             long cardColor = ViewModelAccessors.colors(composer2).getCardColor();
-            long transparent = Color.Companion.transparent();
+            long transparent = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             // The card color is recomputed only when fillMode changed or nothing is remembered
             // yet. Open gives transparent, Filled gives the theme card color.
             boolean fillModeChanged = (i3 & 7168) == 2048;

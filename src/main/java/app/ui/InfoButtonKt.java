@@ -189,7 +189,7 @@ public final class InfoButtonKt {
             // applied.
             if (buttonBorderStroke == null) {
                 float f4 = 0.0f;
-                buttonBorderStroke = BorderStrokes.stroke(f4, Color.Companion.transparent());
+                buttonBorderStroke = BorderStrokes.stroke(f4, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
             Modifier borderModifier = BorderModifiers.border(modifier22, buttonBorderStroke);
             // True only when str2's flags (bits 19-21) read changed (1048576). Static or same

@@ -257,9 +257,9 @@ public final class MagnificationSpec {
         InputDevice colors = renderer.cachedAlternateColors();
         if (colors == null) {
             Color.Companion companion = Color.Companion;
-            long containerColor = Color.Companion.transparent();
+            long containerColor = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             long contentColor = TextureView.resolveColor(renderer, ColorSchemeKeyTokens.Primary);
-            long disabledContainerColor = Color.Companion.transparent();
+            long disabledContainerColor = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             ThemeColors4 themeColors = ThemeColors4.INSTANCE;
             long disabledContentColor = Color.withAlpha(TextureView.resolveColor(renderer,
                     ThemeColors4.disabledContentColor()), ThemeColors4.disabledContentOpacity());

@@ -508,7 +508,7 @@ public final class ScreenContent {
             // from adapter is applied after the background, so it pads the content inside the
             // coloured area.
             Modifier serviceModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SemanticsNodes.thenIf(current$iv$iv2, selected, new ButtonModifierFunction(), composer2, shifted18 & 112), adapter);
-            MeasurePolicy j2 = StackLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer2, 6);
+            MeasurePolicy j2 = StackLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             LocalsMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, serviceModifier);

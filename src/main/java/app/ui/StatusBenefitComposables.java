@@ -84,7 +84,7 @@ public final class StatusBenefitComposables {
             // icon as children.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -118,7 +118,7 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int columnKeyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues columnLocals = group.nextSlotValue();
+            LocalValues columnLocals = group.rememberedValue();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
@@ -273,7 +273,7 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign,
                     group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -468,7 +468,7 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -587,7 +587,7 @@ public final class StatusBenefitComposables {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, chipPadding);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();

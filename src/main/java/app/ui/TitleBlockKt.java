@@ -56,7 +56,7 @@ public final class TitleBlockKt {
             }
             Modifier modifier3 = modifier2;
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Vertical top = Alignment.Companion.top();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, startRestart, 48);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
