@@ -50,12 +50,12 @@ public final class AddressModule {
                 KClass holderClass = Reflection.getOrCreateKotlinClass(AddressHolder.class);
                 BeanDefinition holderRequest = new BeanDefinition<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
                 SingleInstanceFactory holderEntry = new SingleInstanceFactory<>(holderRequest);
-                graph.register(holderEntry);
+                graph.indexPrimaryType(holderEntry);
                 // The entry is added to the eager list only when the graph is flagged
                 // createdAtStart.
-                if (graph.createdAtStart) {
+                if (graph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(holderEntry, "");
-                    graph.eagerEntries.add(holderEntry);
+                    graph.getEagerInstances().add(holderEntry);
                 }
                 GraphRegistry.applyOptions(new KoinDefinition<>(graph, holderEntry), null);
             }

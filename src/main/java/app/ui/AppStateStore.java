@@ -43,7 +43,7 @@ public final class AppStateStore {
                 // is also queued for eager creation.
                 componentGraph.indexFactory(orderContextSingleton);
                 // Eager queueing happens only when the graph's createdAtStart is true.
-                if (componentGraph.createdAtStart) {
+                if (componentGraph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter((Object)orderContextSingleton, "");
                     componentGraph.eagerFactories.add(orderContextSingleton);
                 }
@@ -58,7 +58,7 @@ public final class AppStateStore {
                 final BeanDefinition userContextDefinition = new BeanDefinition<>(userContextQualifier, userContextType, null, userContextFactory, singleton, userContextSecondaryTypes);
                 final SingleInstanceFactory userContextSingleton = new SingleInstanceFactory<>(userContextDefinition);
                 componentGraph.indexFactory(userContextSingleton);
-                if (componentGraph.createdAtStart) {
+                if (componentGraph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter((Object)userContextSingleton, "");
                     componentGraph.eagerFactories.add(userContextSingleton);
                 }
@@ -71,7 +71,7 @@ public final class AppStateStore {
                 final BeanDefinition moduleLauncherDefinition = new BeanDefinition<>(moduleLauncherQualifier, moduleLauncherType, null, moduleLauncherFactory, singleton, moduleLauncherSecondaryTypes);
                 final SingleInstanceFactory moduleLauncherSingleton = new SingleInstanceFactory<>(moduleLauncherDefinition);
                 componentGraph.indexFactory(moduleLauncherSingleton);
-                if (componentGraph.createdAtStart) {
+                if (componentGraph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter((Object)moduleLauncherSingleton, "");
                     componentGraph.eagerFactories.add(moduleLauncherSingleton);
                 }

@@ -52,7 +52,7 @@ public final class CartRecommendationsModule {
 
         if (b.pendingBinding) {
           Intrinsics.checkNotNullParameter(entry, "");
-          b.entries.add(entry);
+          b.getEagerInstances().add(entry);
         }
 
         KoinDefinition reg = new KoinDefinition(b, entry);

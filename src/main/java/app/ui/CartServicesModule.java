@@ -28,8 +28,8 @@ public final class CartServicesModule {
                     new MenuRepository2((ApiClient5) env.resolve(Reflection.getOrCreateKotlinClass(ApiClient5.class), ServiceGroups.altBinding(), null));
             SingleInstanceFactory<MenuRepository2> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MenuRepository2.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
             // MenuRepository2 is also registered under MenuResultListener. NationalMenuRepository2
             // below is registered under MenuResultCallback.
@@ -40,8 +40,8 @@ public final class CartServicesModule {
             // The frozen-graph step repeats for this second entry; each entry is appended on its
             // own.
             graph.register(entry1);
-            if (graph.frozen) {
-                graph.entries.add(entry1);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry1);
             }
             DefinitionBindingKt.bind(new KoinDefinition(graph, entry1), Reflection.getOrCreateKotlinClass(MenuResultCallback.class));
             return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class CategoryListKt {
         // 19 keeps bit 0 and the low bit of each slot. The first argument is false only when both
         // slots hold 2 and 16 (sum 18) and bit 0 is clear.
         if (current.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier.Activity modifier = Modifier.read;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxSize(modifier, 1.0f);
             Alignment.Companion arrangement = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -73,14 +73,14 @@ public final class CategoryListKt {
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance transport = BoxScopeInstance.INSTANCE;
             // The trailing 13 leaves only bit 1 clear. The only non-zero value, 8 dp, sits in that
             // position.
             Modifier scrollModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ScrollKt.verticalScroll(NestedScrollModifierKt.nestedScroll(modifier, Bt.asBinder(current), null), ScrollKt.rememberScrollState(0, current, 0, 1), true, null, false), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MenuDataSource dataSource = MenuDataSource.INSTANCE;
             StringResource screenTag = MenuDataSource.getScreenTitle();
-            Intrinsics.asInterface(scrollModifier, "");
+            Intrinsics.checkNotNullParameter(scrollModifier, "");
             Intrinsics.checkNotNullParameter(screenTag, "");
             String tag = screenTag.value;
             // The tag text comes from MenuDataSource's single screenTitle, so every CategoryList
@@ -106,7 +106,7 @@ public final class CategoryListKt {
             ComposeJava.Updater_set_impl(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.asBinder(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             current.startReplaceGroup(-663671088);
             // The iterator only drives the loop count; each section is read by index. Once index
@@ -126,7 +126,7 @@ public final class CategoryListKt {
                 // A divider goes between sections, not after the last one
                 if (index != state.sections.size() - 1) {
                     current.startReplaceGroup(-923538638);
-                    CompoundButton.RemoteActionCompatParcelizer(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.read, 0.0f, 12.0f, 0.0f, 16.0f, 5), 0.0f, AppColors.dividerColor(), current, 6, 2);
+                    CompoundButton.RemoteActionCompatParcelizer(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 12.0f, 0.0f, 16.0f, 5), 0.0f, AppColors.dividerColor(), current, 6, 2);
                 } else {
                     current.startReplaceGroup(-925851300);
                 }

@@ -59,7 +59,7 @@ public final class CheckoutModule {
                 // list.
                 if (b.pendingBinding) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    b.entries.add(entry);
+                    b.getEagerInstances().add(entry);
                 }
 
                 // The entry is also registered against AddressRepository, so one instance serves

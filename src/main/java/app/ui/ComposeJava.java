@@ -235,10 +235,24 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_IconKt_Icon_ww6aTOc_7;
+    /** androidx.compose.material3.IconKt.Icon-ww6aTOc(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V */
+    public static void IconKt_Icon_ww6aTOc(androidx.compose.ui.graphics.painter.Painter a0, java.lang.String a1, androidx.compose.ui.Modifier a2, long a3, androidx.compose.runtime.Composer a4, int a5, int a6) {
+        if (H_IconKt_Icon_ww6aTOc_7 == null) H_IconKt_Icon_ww6aTOc_7 = handle("androidx/compose/material3/IconKt", "Icon-ww6aTOc", "(Landroidx/compose/ui/graphics/painter/Painter;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", true);
+        try { H_IconKt_Icon_ww6aTOc_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_IconKt_Icon_ww6aTOc_7_;
     /** androidx.compose.material3.IconKt.Icon-ww6aTOc(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V */
     public static void IconKt_Icon_ww6aTOc(androidx.compose.ui.graphics.vector.ImageVector a0, java.lang.String a1, androidx.compose.ui.Modifier a2, long a3, androidx.compose.runtime.Composer a4, int a5, int a6) {
-        if (H_IconKt_Icon_ww6aTOc_7 == null) H_IconKt_Icon_ww6aTOc_7 = handle("androidx/compose/material3/IconKt", "Icon-ww6aTOc", "(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", true);
-        try { H_IconKt_Icon_ww6aTOc_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+        if (H_IconKt_Icon_ww6aTOc_7_ == null) H_IconKt_Icon_ww6aTOc_7_ = handle("androidx/compose/material3/IconKt", "Icon-ww6aTOc", "(Landroidx/compose/ui/graphics/vector/ImageVector;Ljava/lang/String;Landroidx/compose/ui/Modifier;JLandroidx/compose/runtime/Composer;II)V", true);
+        try { H_IconKt_Icon_ww6aTOc_7_.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_NavigationBarKt_NavigationBar_HsRjFd4_9;
+    /** androidx.compose.material3.NavigationBarKt.NavigationBar-HsRjFd4(Landroidx/compose/ui/Modifier;JJFLandroidx/compose/foundation/layout/WindowInsets;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V */
+    public static void NavigationBarKt_NavigationBar_HsRjFd4(androidx.compose.ui.Modifier a0, long a1, long a2, float a3, androidx.compose.foundation.layout.WindowInsets a4, kotlin.jvm.functions.Function3 a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        if (H_NavigationBarKt_NavigationBar_HsRjFd4_9 == null) H_NavigationBarKt_NavigationBar_HsRjFd4_9 = handle("androidx/compose/material3/NavigationBarKt", "NavigationBar-HsRjFd4", "(Landroidx/compose/ui/Modifier;JJFLandroidx/compose/foundation/layout/WindowInsets;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", true);
+        try { H_NavigationBarKt_NavigationBar_HsRjFd4_9.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_SurfaceKt_Surface_T9BRK9s_11;

@@ -70,12 +70,12 @@ public final class CustomizationModule {
             BeanDefinition svcReq = new BeanDefinition(binding, serviceType, null, svcFactory, scope, emptyList);
 
             SingleInstanceFactory svcEntry = new SingleInstanceFactory(svcReq);
-            module.register(svcEntry);
+            module.indexPrimaryType(svcEntry);
             // An open graph also keeps the entry in its own entries list in addition to
             // registering it.
             if (module.isOpen) {
                 Intrinsics.checkNotNullParameter(svcEntry, "");
-                module.entries.add(svcEntry);
+                module.getEagerInstances().add(svcEntry);
             }
             KoinDefinition svcReg = new KoinDefinition(module, svcEntry);
             // A null callback adds no extra bound types, so the service is bound only under its
@@ -89,10 +89,10 @@ public final class CustomizationModule {
             BeanDefinition filterReq = new BeanDefinition(binding2, filterType, null, filterFactory, scope, emptyList2);
 
             SingleInstanceFactory filterEntry = new SingleInstanceFactory(filterReq);
-            module.register(filterEntry);
+            module.indexPrimaryType(filterEntry);
             if (module.isOpen) {
                 Intrinsics.checkNotNullParameter(filterEntry, "");
-                module.entries.add(filterEntry);
+                module.getEagerInstances().add(filterEntry);
             }
             KoinDefinition filterReg = new KoinDefinition(module, filterEntry);
             GraphRegistry.register(filterReg, null);

@@ -68,7 +68,7 @@ public final class CustomizationModule2 {
                 // list after bind.
                 if (b.pendingBinding) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    b.entries.add(entry);
+                    b.getEagerInstances().add(entry);
                 }
 
                 // The same entry is also registered against SimilarItemsSource.

@@ -28,8 +28,8 @@ public final class DeliveryEstimateModule {
             // ServiceGroups.binding() group.
             SingleInstanceFactory<DeliveryEstimateRepository> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeliveryEstimateRepository.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
             // Also registered under DeliveryEstimateRepository2, so it can be found by either
             // class reference.

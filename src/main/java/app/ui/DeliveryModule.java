@@ -28,8 +28,8 @@ public final class DeliveryModule {
                     new NutritionCalculatorRepository((ApiClient5) env.resolve(Reflection.getOrCreateKotlinClass(ApiClient5.class), ServiceGroups.binding(), null));
             SingleInstanceFactory<NutritionCalculatorRepository> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NutritionCalculatorRepository.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
             // Also registered under the NutritionCalculator class reference.
             DefinitionBindingKt.bind(new KoinDefinition(graph, entry), Reflection.getOrCreateKotlinClass(NutritionCalculator.class));

@@ -28,8 +28,8 @@ public final class HolidayToppingsModule {
             // ServiceGroups.binding() group.
             SingleInstanceFactory<HolidayToppingsRepository> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HolidayToppingsRepository.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
             graph.register(entry);
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
             // Also registered under HolidayToppingsSource, so lookups by that class reference
             // reach this entry.

@@ -48,11 +48,11 @@ public final class LocationModule {
             List tags$iv$iv = CollectionsKt.emptyList();
             BeanDefinition request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationTracker2.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             SingleInstanceFactory entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
             // An entry joins the eager list only when the graph's eager flag is set; otherwise it
             // is only registered and built on demand.
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -63,9 +63,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationTracker.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -78,9 +78,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(StoreGeofenceLauncher.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -91,9 +91,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(PostOrderLocationService.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -104,9 +104,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(ContextWrapper2.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -117,9 +117,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(ContextHolder.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -130,9 +130,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationFlags.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -143,9 +143,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationUtils.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -156,9 +156,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationResultHolder.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -181,9 +181,9 @@ public final class LocationModule {
             tags$iv$iv = CollectionsKt.emptyList();
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(PermissionRequester.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
-            $this$graph$iv.register(entry$iv$iv);
-            if ($this$graph$iv.eager) {
-               $this$graph$iv.entries.add(entry$iv$iv);
+            $this$graph$iv.indexPrimaryType(entry$iv$iv);
+            if ($this$graph$iv.get_createdAtStart()) {
+               $this$graph$iv.getEagerInstances().add(entry$iv$iv);
             }
 
             new KoinDefinition($this$graph$iv, entry$iv$iv);
@@ -197,7 +197,7 @@ public final class LocationModule {
             request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(DistanceFormatter.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             // Factory entries are never added to the eager list, whatever the graph's flag.
             FactoryInstanceFactory factory$iv = new FactoryInstanceFactory(request);
-            $this$graph$iv.register(factory$iv);
+            $this$graph$iv.indexPrimaryType(factory$iv);
             new KoinDefinition($this$graph$iv, factory$iv);
             return Unit.INSTANCE;
          }

@@ -48,7 +48,7 @@ public final class MenuReadyKt {
         // 147 keeps bit 0 and the low bit of each slot. The first argument is false only when all
         // three slots hold the false-result values (2 + 16 + 128 = 146) and bit 0 is clear.
         if (current.shouldExecute((i & 147) != 146, i & 1)) {
-            Modifier modifier = Modifier.read;
+            Modifier modifier = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxWidth(modifier, 1.0f);
             CategoryColors colors = CategoryColors.INSTANCE;
             Modifier background = ComposeJava.SizeKt_widthIn_VpY3zN4$default(filled, CategoryColors.background(), 0.0f, 2);
@@ -75,7 +75,7 @@ public final class MenuReadyKt {
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.asBinder(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = header.title;
             // The trailing 10 has bits 1 and 3 set. The two 0.0f values sit at those positions,
@@ -91,7 +91,7 @@ public final class MenuReadyKt {
             Modifier semanticsModifier = SemanticsModifierKt.semantics(titleModifier, false, (Function1) remembered);
             CategoryHeaderStrings strings = CategoryHeaderStrings.INSTANCE;
             StringResource titleTag = CategoryHeaderStrings.titleTag();
-            Intrinsics.asInterface(semanticsModifier, "");
+            Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             TextKt.INotificationSideChannelStub(title, TestTagKt.testTag(semanticsModifier, titleTag.value), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
             // Each branch opens with its own integer key and is closed by a matching viewModels()
@@ -113,7 +113,7 @@ public final class MenuReadyKt {
                 }
                 ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
                 StringResource buttonTag = CategoryHeaderStrings.buttonTag();
-                Intrinsics.asInterface(modifier, "");
+                Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(buttonTag, "");
                 Modifier buttonModifier = TestTagKt.testTag(modifier, buttonTag.value);
                 long buttonColor = AppColors.buttonColor();

@@ -55,10 +55,10 @@ public final class MonthlyStarsKt {
             Color surface = AppTheme.colors(it).tokens.get("surfacePrimary1");
             long backgroundColor;
             if (surface != null) {
-                backgroundColor = surface.getValue();
+                backgroundColor = ComposeJava.Color_unbox_impl(surface);
             } else {
-                Color.Defaults defaults = Color.DEFAULTS;
-                backgroundColor = Color.Defaults.fallback();
+                Color.Companion defaults = Color.Companion;
+                backgroundColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Modifier modifier$iv = ComposeJava.BackgroundKt_background_bw27NRU(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             Arrangement arrangements = Arrangement.INSTANCE;

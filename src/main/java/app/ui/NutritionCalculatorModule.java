@@ -31,10 +31,10 @@ public final class NutritionCalculatorModule {
          KClass primaryType = Reflection.getOrCreateKotlinClass(NutritionCalculatorProvider.class);
          Definition definition = new Definition<>(scopeQualifier, primaryType, null, factory, kind, secondaryTypes);
          SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
-         target.register(instanceFactory);
+         target.indexPrimaryType(instanceFactory);
          // The singleton is queued for eager creation only when the graph is flagged
          // createdAtStart.
-         if (target.createdAtStart) {
+         if (target.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(instanceFactory, "");
             target.eagerInstances.add(instanceFactory);
          }

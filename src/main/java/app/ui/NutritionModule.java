@@ -42,10 +42,10 @@ public final class NutritionModule {
          KClass primaryType = Reflection.getOrCreateKotlinClass(NutritionStore.class);
          Definition definition = new Definition<>(scopeQualifier, primaryType, null, factory, kind, secondaryTypes);
          SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
-         target.register(instanceFactory);
+         target.indexPrimaryType(instanceFactory);
          // The singleton is queued for eager creation only when the graph is flagged
          // createdAtStart. Otherwise it is only registered.
-         if (target.createdAtStart) {
+         if (target.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(instanceFactory, "");
             target.eagerInstances.add(instanceFactory);
          }

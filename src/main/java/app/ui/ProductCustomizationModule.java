@@ -33,8 +33,8 @@ public final class ProductCustomizationModule {
             graph.register(entry);
             // When the graph is frozen, the entry is also appended to entries directly, in
             // addition to register.
-            if (graph.frozen) {
-                graph.entries.add(entry);
+            if (graph.get_createdAtStart()) {
+                graph.getEagerInstances().add(entry);
             }
             // Also registered under the CartRecommendationsRepository2 class reference.
             DefinitionBindingKt.bind(new KoinDefinition(graph, entry), Reflection.getOrCreateKotlinClass(CartRecommendationsRepository2.class));

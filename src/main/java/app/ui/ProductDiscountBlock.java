@@ -40,9 +40,9 @@ public final class ProductDiscountBlock implements Function3 {
         if (Intrinsics.areEqual(state, RequestState.Loading.INSTANCE) || Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
             composer.startReplaceGroup(993492114);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment alignment = Alignment.Companion.INotificationSideChannelStub();
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.INotificationSideChannelStub(companion);
+            Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.asInterface(alignment, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -67,11 +67,11 @@ public final class ProductDiscountBlock implements Function3 {
             ComposeJava.Updater_set_impl(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.asBinder(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableIds.Drawable.placeholder, composer, 0);
             // f comes from Section, where it defaults to 0.476f.
-            Modifier iconModifier = SizeKt.asBinder(companion, f);
+            Modifier iconModifier = SizeKt.fillMaxSize(companion, f);
             int i = Painter.$stable;
             IconKt.Icon(placeholderPainter, null, iconModifier, j, composer, 56, 0);
             composer.endNode();
@@ -86,7 +86,7 @@ public final class ProductDiscountBlock implements Function3 {
             }
             composer.startReplaceGroup(993994376);
             Painter painter = scope.asInterface();
-            Modifier imageModifier = SizeKt.INotificationSideChannelStub(Modifier.Companion);
+            Modifier imageModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             int i = Painter.$stable;
             // On success the loaded painter is drawn. The fraction and tint apply only to the
             // placeholder.

@@ -35,7 +35,7 @@ public final class ProductDiscountSection {
             modifier2 = modifier;
         } else if ((i & 384) == 0) {
             modifier2 = modifier;
-            i3 |= restartedComposer.onTransact(modifier) ? 256 : 128;
+            i3 |= restartedComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
@@ -64,10 +64,10 @@ public final class ProductDiscountSection {
                 rememberedValue = new ProductDiscountUrlAction(uiProductImage);
                 restartedComposer.updateRememberedValue(rememberedValue);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.INotificationSideChannelStub(modifier2, (Function1) rememberedValue);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedValue);
             ProductAttributes productAttributes = ProductAttributes.INSTANCE;
             StringResource stringResource = ProductAttributes.getImage();
-            Intrinsics.asInterface(semanticsModifier, "");
+            Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(stringResource, "");
             String str = stringResource.value;
             // i7 forwards the image's change bits unchanged.

@@ -63,7 +63,7 @@ public final class ProductIdentifiersComponent {
                 // list.
                 if (b.pendingBinding) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    b.entries.add(entry);
+                    b.getEagerInstances().add(entry);
                 }
 
                 KClass id = Reflection.getOrCreateKotlinClass(ProductIdentifiersQuery.class);

@@ -60,10 +60,10 @@ public final class ProductIdentifiersModule {
             BeanDefinition indexReq = new BeanDefinition(binding, indexType, null, indexFactory, scope, emptyList);
 
             SingleInstanceFactory indexEntry = new SingleInstanceFactory(indexReq);
-            module.register(indexEntry);
+            module.indexPrimaryType(indexEntry);
             if (module.isOpen) {
                 Intrinsics.checkNotNullParameter(indexEntry, "");
-                module.entries.add(indexEntry);
+                module.getEagerInstances().add(indexEntry);
             }
             KoinDefinition indexReg = new KoinDefinition(module, indexEntry);
             // This callback is the only place OrderCallback is added; with null, the index would

@@ -52,10 +52,10 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          SingleInstanceFactory dataSourceFactory = new SingleInstanceFactory<>(dataSourceBean);
          // addFactory runs before the eager check, so any factory on the eager list is already
          // registered in the graph.
-         graph.addFactory(dataSourceFactory);
+         graph.indexPrimaryType(dataSourceFactory);
          // Eager registration depends only on the graph's createdAtStart flag as it stands when
          // this lambda runs. The same check follows every SingletonFactory below.
-         if (graph.createdAtStart) {
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(dataSourceFactory, "");
             // Only the factory object is queued here. The definition lambda is stored, not called,
             // so no instance is built at this point.
@@ -73,8 +73,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          ClassRef cacheType = ClassReflection.typeOf(RewardsProgramCache.class);
          BeanDefinition cacheBean = new BeanDefinition<>(cacheQualifier, cacheType, null, cacheDefinition, singleton, cacheTypes);
          SingleInstanceFactory cacheFactory = new SingleInstanceFactory<>(cacheBean);
-         graph.addFactory(cacheFactory);
-         if (graph.createdAtStart) {
+         graph.indexPrimaryType(cacheFactory);
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(cacheFactory, "");
             graph.eagerInstances.add(cacheFactory);
          }
@@ -147,8 +147,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          // in the first two blocks.
          BeanDefinition profileHolderBean = new BeanDefinition<>(profileHolderQualifier, profileHolderType, null, profileHolderDefinition, singleton, profileHolderTypes);
          SingleInstanceFactory profileHolderFactory = new SingleInstanceFactory<>(profileHolderBean);
-         graph.addFactory(profileHolderFactory);
-         if (graph.createdAtStart) {
+         graph.indexPrimaryType(profileHolderFactory);
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(profileHolderFactory, "");
             graph.eagerInstances.add(profileHolderFactory);
          }
@@ -164,8 +164,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          ClassRef programRepoType = ClassReflection.typeOf(RewardsProgramRepo.class);
          BeanDefinition programRepoBean = new BeanDefinition<>(programRepoQualifier, programRepoType, null, programRepoDefinition, singleton, programRepoTypes);
          SingleInstanceFactory programRepoFactory = new SingleInstanceFactory<>(programRepoBean);
-         graph.addFactory(programRepoFactory);
-         if (graph.createdAtStart) {
+         graph.indexPrimaryType(programRepoFactory);
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(programRepoFactory, "");
             graph.eagerInstances.add(programRepoFactory);
          }
@@ -222,8 +222,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          ClassRef repositoryType = ClassReflection.typeOf(RewardRepository.class);
          BeanDefinition repositoryBean = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryDefinition, singleton, repositoryTypes);
          SingleInstanceFactory repositoryFactory = new SingleInstanceFactory<>(repositoryBean);
-         graph.addFactory(repositoryFactory);
-         if (graph.createdAtStart) {
+         graph.indexPrimaryType(repositoryFactory);
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(repositoryFactory, "");
             graph.eagerInstances.add(repositoryFactory);
          }
@@ -239,8 +239,8 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          ClassRef tiersInteractorType = ClassReflection.typeOf(RewardTiersInteractor.class);
          BeanDefinition tiersInteractorBean = new BeanDefinition<>(tiersInteractorQualifier, tiersInteractorType, null, tiersInteractorDefinition, singleton, tiersInteractorTypes);
          SingleInstanceFactory tiersInteractorFactory = new SingleInstanceFactory<>(tiersInteractorBean);
-         graph.addFactory(tiersInteractorFactory);
-         if (graph.createdAtStart) {
+         graph.indexPrimaryType(tiersInteractorFactory);
+         if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(tiersInteractorFactory, "");
             graph.eagerInstances.add(tiersInteractorFactory);
          }

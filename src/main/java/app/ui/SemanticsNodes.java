@@ -378,23 +378,23 @@ public final class SemanticsNodes {
             counterB = step % 128;
             if (step % 2 == 0) {
                 androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 throw null;
             }
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 8) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x10) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x20) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         Shape borderShape = (defaults & 0x40) != 0
                 ? ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)
@@ -490,19 +490,19 @@ public final class SemanticsNodes {
             counterA = next % 128;
             int nextParity = next % 2;
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x10) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x20) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 0x40) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         Shape borderShape;
         if ((defaults & 0x80) != 0) {
@@ -595,23 +595,23 @@ public final class SemanticsNodes {
             counterB = step % 128;
             int parity = step % 2;
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            innerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 4) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion);
+            middleBorderColor = ComposeJava.Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         if ((defaults & 8) != 0) {
             int step = counterB + 71;
             counterA = step % 128;
             if (step % 2 != 0) {
                 androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+                ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 ((Object) null).hashCode();
                 throw null;
             }
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion);
+            outerBorderColor = ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         Shape borderShape;
         if ((defaults & 0x10) != 0) {
@@ -695,7 +695,7 @@ public final class SemanticsNodes {
         Intrinsics.checkNotNullParameter(onClick, "");
         if ((defaults & 4) != 0) {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         String label = null;
         Role clickRole;
@@ -1079,7 +1079,7 @@ public final class SemanticsNodes {
         counterA = next % 128;
         int parity = next % 2;
         androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-        color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+        color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         return s.asBinder(true, radius, color);
     }
 
@@ -1110,19 +1110,19 @@ public final class SemanticsNodes {
                 int fault = 78 / 0;
                 if (!matches) {
                     androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 }
             } else {
                 int mode = inputModeManager.asInterface();
                 ub.ActionBar modes = ub.asBinder;
                 if (!ub.onTransact(mode, ub.RemoteActionCompatParcelizer())) {
                     androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+                    color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
                 }
             }
         } else {
             androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+            color = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
         }
         return modifier.asBinder(AbstractList.asInterface(companion, width, color, shape));
     }
@@ -1282,8 +1282,8 @@ public final class SemanticsNodes {
         scope.drawContent();
         androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
         java.util.List startColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion)),
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion))});
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion)),
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion))});
         float offset = controller.getValue();
         // The start fade never runs past offset, so it spans at most offset to 2 * offset.
         float startLength = Math.min(scope.RemoteActionCompatParcelizer(startFade), offset);
@@ -1292,8 +1292,8 @@ public final class SemanticsNodes {
         qI.Activity blendModes = qI.RemoteActionCompatParcelizer;
         ComposeJava.DrawScope_drawRect_AsUm42w$default(scope, startBrush, 0L, 0L, 0.0F, null, null, qI.Activity.viewModels(), 62);
         java.util.List endColors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(Color.Companion)),
-                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion))});
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion)),
+                ComposeJava.Color_box_impl(ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion))});
         // The low 32 bits of the packed long are read as a float.
         float end = Float.intBitsToFloat((int) scope.IconCompatParcelizer())
                 - controller.getMaxValue() + controller.getValue();

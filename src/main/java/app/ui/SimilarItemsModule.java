@@ -60,11 +60,11 @@ public final class SimilarItemsModule {
                 emptyList);
 
             SingleInstanceFactory holderEntry = new SingleInstanceFactory(holderReq);
-            componentGraph.register(holderEntry);
+            componentGraph.indexPrimaryType(holderEntry);
             // An open graph also keeps the entry in its own entries list.
             if (componentGraph.isOpen) {
                 Intrinsics.checkNotNullParameter(holderEntry, "");
-                componentGraph.entries.add(holderEntry);
+                componentGraph.getEagerInstances().add(holderEntry);
             }
 
             KoinDefinition holderReg = new KoinDefinition(componentGraph, holderEntry);

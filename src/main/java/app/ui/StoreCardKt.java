@@ -187,7 +187,7 @@ public final class StoreCardKt {
             // Defaults are resolved only when the body runs: modifier becomes Modifier.COMPANION
             // and both callbacks become null.
             if (i4 != 0) {
-                modifier2 = Modifier.COMPANION;
+                modifier2 = Modifier.Companion;
             }
             if (i6 != 0) {
                 function03 = null;
@@ -262,7 +262,7 @@ public final class StoreCardKt {
                 }
                 return;
             }
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             // One 15dp spacer precedes the badge column, which takes Modifier.COMPANION with no
             // size of its own.
             SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(companion, 15.0f), inner, 0);
@@ -305,7 +305,7 @@ public final class StoreCardKt {
                 int themeStability = ViewModelAccessors.STABILITY;
                 long badgeColor = ViewModelAccessors.colors(inner).badgeText();
                 TextStyle badgeStyle = ViewModelAccessors.typography(inner).labelSmall();
-                Modifier modifier = Modifier.COMPANION;
+                Modifier modifier = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles = StoreListItemStyles.INSTANCE;
                 TestTag badgeTag = StoreListItemStyles.badgeTag();
                 Intrinsics.checkNotNullParameter(modifier, "");
@@ -360,12 +360,12 @@ public final class StoreCardKt {
             // two branches use different group keys, so flipping z swaps the slot content cleanly.
             if (!z) {
                 inner.startReplaceGroup(-1532633278);
-                SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(Modifier.COMPANION, 15.0f), inner, 0);
+                SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, 15.0f), inner, 0);
             } else {
                 inner.startReplaceGroup(-1538937159);
             }
             inner.endReplaceGroup();
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
@@ -419,7 +419,7 @@ public final class StoreCardKt {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             inner.startReplaceGroup(-2078219279);
             for (StoreFeatureLabel storeFeatureLabel : list) {
-                Modifier modifier = Modifier.COMPANION;
+                Modifier modifier = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles = StoreListItemStyles.INSTANCE;
                 TestTag featureTag = StoreListItemStyles.featureTag();
                 Intrinsics.checkNotNullParameter(modifier, "");
@@ -441,7 +441,7 @@ public final class StoreCardKt {
                 int themeStability = ViewModelAccessors.STABILITY;
                 long secondaryColor = ViewModelAccessors.colors(inner).secondaryText();
                 TextStyle visitedStyle = ViewModelAccessors.typography(inner).bodySmall();
-                Modifier modifier2 = Modifier.COMPANION;
+                Modifier modifier2 = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles2 = StoreListItemStyles.INSTANCE;
                 TestTag visitedTag = StoreListItemStyles.visitedTag();
                 Intrinsics.checkNotNullParameter(modifier2, "");
@@ -483,8 +483,8 @@ public final class StoreCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical vertical = Alignment.Companion.top();
-            Modifier read = Modifier.COMPANION;
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
+            Modifier read = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, vertical, inner, 54);
             // Emit the row's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
@@ -638,7 +638,7 @@ public final class StoreCardKt {
         }
         if (inner.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (i3 != 0) {
-                modifier3 = Modifier.COMPANION;
+                modifier3 = Modifier.Companion;
             }
             // Slot 0 equal to 4 means the label compared as changed. The semantics block is then
             // rebuilt to capture the new label; otherwise the remembered one is reused.
@@ -692,7 +692,7 @@ public final class StoreCardKt {
                         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                         int themeStability = ViewModelAccessors.STABILITY;
                         long iconTint = ViewModelAccessors.colors(inner).iconTint();
-                        Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(Modifier.COMPANION, 20.0f);
+                        Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, 20.0f);
                         int painterStability = Painter.STABILITY;
                         IconComposable.icon(driveThruIcon, null, iconSize, iconTint, inner, 440, 0);
                         ComposeJava.TextKt_Text_Nvy7gAk(storeFeatureLabel.label, null, ViewModelAccessors.colors(inner).secondaryText(), null, 0L, null,
@@ -799,7 +799,7 @@ public final class StoreCardKt {
         // Bit 0 forces execution. (i & 3) == 2 means the caller reported no change, and only then
         // is the body skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier read = Modifier.COMPANION;
+            Modifier read = Modifier.Companion;
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -851,7 +851,7 @@ public final class StoreCardKt {
             ComposeJava.Updater_set_impl(updater2, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = SizeKt.fillMaxWidth(read, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f),
-                    Alignment.Companion.top(), composer, 54);
+                    Alignment.Companion.getTop(), composer, 54);
             // Emit the header row's layout node
             int hashCode3 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -917,7 +917,7 @@ public final class StoreCardKt {
                 int themeStability2 = ViewModelAccessors.STABILITY;
                 long secondaryColor = ViewModelAccessors.colors(composer).secondaryText();
                 TextStyle detailStyle = ViewModelAccessors.typography(composer).bodyMedium();
-                Modifier modifier = Modifier.COMPANION;
+                Modifier modifier = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles2 = StoreListItemStyles.INSTANCE;
                 TestTag detailTag = StoreListItemStyles.detailTag();
                 Intrinsics.checkNotNullParameter(modifier, "");

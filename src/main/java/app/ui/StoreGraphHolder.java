@@ -56,9 +56,9 @@ public final class StoreGraphHolder {
             graph.register(entry1);
             // This step runs only when graph.eager is set, and only for GraphEntry registrations.
             // It always comes after register.
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry1, "");
-                graph.entries.add(entry1);
+                graph.getEagerInstances().add(entry1);
             }
             // The GraphRegistration is built from the graph and the entry but is not kept.
             new KoinDefinition(graph, entry1);
@@ -81,9 +81,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry2 = new GraphEntry(request2);
             graph.register(entry2);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry2, "");
-                graph.entries.add(entry2);
+                graph.getEagerInstances().add(entry2);
             }
             new KoinDefinition(graph, entry2);
             Function2 creator3 = (component, parameters) -> {
@@ -127,9 +127,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry4 = new GraphEntry(request4);
             graph.register(entry4);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry4, "");
-                graph.entries.add(entry4);
+                graph.getEagerInstances().add(entry4);
             }
             new KoinDefinition(graph, entry4);
             Function2 creator5 = (component, parameters) -> {
@@ -189,9 +189,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry7 = new GraphEntry(request7);
             graph.register(entry7);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry7, "");
-                graph.entries.add(entry7);
+                graph.getEagerInstances().add(entry7);
             }
             new KoinDefinition(graph, entry7);
             Function2 creator8 = (component, parameters) -> {
@@ -213,9 +213,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry8 = new GraphEntry(request8);
             graph.register(entry8);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry8, "");
-                graph.entries.add(entry8);
+                graph.getEagerInstances().add(entry8);
             }
             new KoinDefinition(graph, entry8);
             Function2 creator9 = (component, parameters) -> {
@@ -237,9 +237,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry9 = new GraphEntry(request9);
             graph.register(entry9);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry9, "");
-                graph.entries.add(entry9);
+                graph.getEagerInstances().add(entry9);
             }
             new KoinDefinition(graph, entry9);
             Function2 creator10 = (component, parameters) -> {
@@ -261,9 +261,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry10 = new GraphEntry(request10);
             graph.register(entry10);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry10, "");
-                graph.entries.add(entry10);
+                graph.getEagerInstances().add(entry10);
             }
             new KoinDefinition(graph, entry10);
             Function2 creator11 = (component, parameters) -> {
@@ -285,9 +285,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry11 = new GraphEntry(request11);
             graph.register(entry11);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry11, "");
-                graph.entries.add(entry11);
+                graph.getEagerInstances().add(entry11);
             }
             new KoinDefinition(graph, entry11);
             // This creator uses the component to get the Android context, rather than only
@@ -334,9 +334,9 @@ public final class StoreGraphHolder {
             );
             GraphEntry entry13 = new GraphEntry(request13);
             graph.register(entry13);
-            if (graph.eager) {
+            if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry13, "");
-                graph.entries.add(entry13);
+                graph.getEagerInstances().add(entry13);
             }
             new KoinDefinition(graph, entry13);
             Function2 creator14 = (component, parameters) -> {

@@ -52,7 +52,7 @@ public final class StoreModule {
             componentGraph.addEntry(receiver);
             if (componentGraph.root) {
                 Intrinsics.checkNotNullParameter(receiver, "");
-                componentGraph.entries.add(receiver);
+                componentGraph.getEagerInstances().add(receiver);
             }
             GraphRegistry.register(new KoinDefinition<>(componentGraph, receiver), bindCallbacks);
             return Unit.INSTANCE;

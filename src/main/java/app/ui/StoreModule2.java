@@ -52,12 +52,12 @@ public final class StoreModule2 {
                 // argument.
                 BeanDefinition holderRequest = new BeanDefinition<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
                 SingleInstanceFactory holderEntry = new SingleInstanceFactory<>(holderRequest);
-                graph.register(holderEntry);
+                graph.indexPrimaryType(holderEntry);
                 // The entry is added to the eager list only when the graph is flagged
                 // createdAtStart.
-                if (graph.createdAtStart) {
+                if (graph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(holderEntry, "");
-                    graph.eagerEntries.add(holderEntry);
+                    graph.getEagerInstances().add(holderEntry);
                 }
                 GraphRegistry.applyOptions(new KoinDefinition<>(graph, holderEntry), null);
                 Function2<Scope, Function2, Object> eventBusFactory = new Function2<Scope, Function2, Object>() {
@@ -75,10 +75,10 @@ public final class StoreModule2 {
                 KClass eventBusClass = Reflection.getOrCreateKotlinClass(EventBus2.class);
                 BeanDefinition eventBusRequest = new BeanDefinition<>(rootQualifier2, eventBusClass, null, eventBusFactory, graphScope, emptyList2);
                 SingleInstanceFactory eventBusEntry = new SingleInstanceFactory<>(eventBusRequest);
-                graph.register(eventBusEntry);
-                if (graph.createdAtStart) {
+                graph.indexPrimaryType(eventBusEntry);
+                if (graph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(eventBusEntry, "");
-                    graph.eagerEntries.add(eventBusEntry);
+                    graph.getEagerInstances().add(eventBusEntry);
                 }
                 GraphRegistry.applyOptions(new KoinDefinition<>(graph, eventBusEntry), null);
             }

@@ -49,7 +49,7 @@ public final class StoresRepositoryModule {
                 // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
                 if (p0.mutable) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    p0.entries.add(entry);
+                    p0.getEagerInstances().add(entry);
                 }
                 // Binds this registration to StoresSource as well, instead of the
                 // GraphRegistry.register call the other modules use.
