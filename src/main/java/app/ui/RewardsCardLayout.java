@@ -413,7 +413,7 @@ public final class RewardsCardLayout {
                     labelLayout = new ReadForwarderB(onLineCountValue = lineCountCallback);
                     startRestartGroup.updateRememberedValue(labelLayout);
                 }
-                SemanticsPropertiesKt.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, (Function1) labelLayout, labelStyle, startRestartGroup, dirty >> 12 & 0xe, 0, 65528);
                 TextStyle secondaryStyle = styleValue.secondaryTextStyle;
                 long secondaryColor = styleValue.secondaryTextColor;
@@ -422,7 +422,7 @@ public final class RewardsCardLayout {
                         8.0F, 2);
                 InvalidateRebuildView secondaryTag = MenuButtonTags.getTrailingTag();
                 String secondaryTagName = secondaryTag.tag;
-                SemanticsPropertiesKt.text(secondaryTextValue, TestTagKt.testTag(secondaryPadded, secondaryTagName), secondaryColor, null, 0L, null, null, null, 0L,
+                ComposeJava.TextKt_Text_Nvy7gAk(secondaryTextValue, TestTagKt.testTag(secondaryPadded, secondaryTagName), secondaryColor, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, secondaryStyle, startRestartGroup, dirty >> 15 & 0xe | 0x30, 0, 131064);
                 // Closes the text column before its group ends, so the trailing icon lands in the
                 // row.
@@ -445,7 +445,7 @@ public final class RewardsCardLayout {
                     labelLayout = new ReadForwarderA(onLineCountValue = lineCountCallback);
                     startRestartGroup.updateRememberedValue(labelLayout);
                 }
-                SemanticsPropertiesKt.text(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
+                ComposeJava.TextKt_Text_Nvy7gAk(label, labelModifier, labelColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, (Function1) labelLayout, labelStyle, startRestartGroup, dirty >> 12 & 0xe, 0, 65528);
                 startRestartGroup.endReplaceableGroup();
             }
