@@ -1,8 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public enum ActionType {
    RELOAD,
@@ -17,6 +19,6 @@ public enum ActionType {
    static {
       Intrinsics.checkNotNullParameter(values(), "");
       // Entries follow declaration order, so NONE comes last.
-      $ENTRIES = new EnumEntriesList<>(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

@@ -60,6 +60,14 @@ public final class Resource<T> {
         return (Resource<T>) forcedLoadingInstance;
     }
 
+    /**
+     * What ResultLiveData.refresh sets: a forced LOADING, the one resource that reaches observers
+     * while the current one is already LOADING (written for the build from that caller).
+     */
+    public static <T> Resource<T> idle() {
+        return loadingForced();
+    }
+
     public final void dispatch(ResourceListener<T> listener) {
         if (this.state == Status.COMPLETE) {
             listener.onSuccess(this.data);
@@ -67,6 +75,19 @@ public final class Resource<T> {
             listener.onError(this.errorTag);
         } else {
             listener.onLoading();
+        }
+    }
+
+    /**
+     * COMPLETE gives the listener the data and then onComplete; ERROR gives it the error tag;
+     * LOADING gives it nothing.
+     */
+    public final void dispatchTo(Listener4<T> listener) {
+        if (this.state == Status.COMPLETE) {
+            listener.onValue(this.data);
+            listener.onComplete();
+        } else if (this.state == Status.ERROR) {
+            listener.onError(this.errorTag);
         }
     }
 

@@ -59,7 +59,7 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
         // Clears the navigation icon, so no back affordance is shown.
         toolbar.toolbar.setNavigationIcon((Drawable) null);
         // The toolbar is hidden (8 is View.GONE) unless the config sets setCollapsingTitleAlso.
-        if (!toolbar.config.setCollapsingTitleAlso) {
+        if (!toolbar.titleBehavior.setCollapsingTitleAlso) {
             toolbar.toolbar.setVisibility(8);
         }
     }
@@ -67,7 +67,7 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
     @Override // app.ui.PaymentMethodsView
     public final void updateDrawable(Integer num) {
         ImageView imageView = this.imageView;
-        ViewVisibilityKt.setVisible(imageView, num != null);
+        ViewVisibilityKt.setVisibleOrGone(imageView, num != null);
         if (num != null) {
             ImageView imageView2 = this.imageView;
             imageView2.setImageDrawable(getResources().getDrawable(num.intValue(), null));
@@ -77,13 +77,13 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
     @Override // app.ui.PaymentMethodsView
     public final void showRegisterCard(boolean z) {
         Group errorView = this.normalSelfProvisionCardGroup;
-        ViewVisibilityKt.setVisible(errorView, z);
+        ViewVisibilityKt.setVisibleOrGone(errorView, z);
     }
 
     @Override // app.ui.PaymentMethodsView
     public final void showStarPayError(boolean z) {
         Group errorView = this.errorSelfProvisionCardGroup;
-        ViewVisibilityKt.setVisible(errorView, z);
+        ViewVisibilityKt.setVisibleOrGone(errorView, z);
     }
 
     @Override // app.ui.PaymentMethodsView
@@ -98,11 +98,11 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
             LoadingButton loadingButton2 = this.frap;
             // Show and hide go through ViewAnimations, unlike the plain visibility toggles
             // elsewhere.
-            ViewAnimations.show(loadingButton2);
+            ViewAnimations.popIn(loadingButton2);
             return;
         }
         LoadingButton loadingButton3 = this.frap;
-        ViewAnimations.hide(loadingButton3);
+        ViewAnimations.popOut(loadingButton3);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class SelfProvisionFragment extends BaseFragment implements Payment
             }
         };
         toolbarBinder.toolbar.setOnMenuItemClickListener(onMenuItemClickListener);
-        toolbarBinder.toolbar.asInterface(2131689472);
+        toolbarBinder.toolbar.inflateMenu(2131689472);
         // Flag set after the menu resource is attached to the toolbar.
         toolbarBinder.hasMenu = true;
     }

@@ -78,13 +78,13 @@ public final class TooltipPositioner implements Runnable {
       popup.setTargetPosition((float)leftMargin + (x + pivotX), targetY, showBelow);
       // The popup is shown only after setTargetPosition, so it never appears at a stale place.
       popup.setVisibility(0);
-      popup.show();
+      popup.animateIn();
       String announcement = contentDescription;
       if (contentDescription == null) {
          announcement = title + " " + subtitle;
       }
 
-      View bubbleView = popup.bubbleView;
+      View bubbleView = popup.contentContainer;
       ((View)popup).announceForAccessibility((CharSequence)announcement);
       bubbleView.postDelayed(new FocusAfterAccessibilityEvent(bubbleView, popup), 1000L);
    }

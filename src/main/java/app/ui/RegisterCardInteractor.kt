@@ -1,0 +1,41 @@
+package app.ui
+
+import com.google.gson.Gson
+import core.ApiError
+import core.ServiceCall
+
+/**
+ * Registers a new digital card for the member (the Scan tab without a card offers it; written for
+ * the build from its caller, CardsLoader): each read of [source] is one registration,
+ * POST /me/cards/digital, which answers the new card; the card then joins the member's cards
+ * (StarPayCardsCache). A refusal by the back-end (an answer with an error code) fails the
+ * registration with a [RegistrationException]; a call that got no answer fails with its ApiError.
+ */
+class RegisterCardInteractor {
+    val source: ResultLiveData<CardProfile>
+        get() {
+            val result = ResultLiveData<CardProfile>()
+            ServiceCall("POST", "/me/cards/digital", null) { answer ->
+                Gson().fromJson(answer.toString(), CardProfile::class.java)
+            }.doOnSuccess(object : core.ResultCallback<Any?> {
+                override fun onSuccess(value: Any?) {
+                    val card = value as CardProfile
+                    locate(StarPayCardsCache::class).put(card)
+                    result.set(card)
+                }
+
+                override fun onError(error: Any?) {}
+            }).doOnError(object : core.ResultCallback<Any?> {
+                override fun onSuccess(value: Any?) {}
+
+                override fun onError(error: Any?) {
+                    val apiError = error as? ApiError
+                    result.setRaw(if (apiError != null && apiError.code >= 400) RegistrationException(apiError.message) else (error ?: "no answer"))
+                }
+            })
+            return result
+        }
+}
+
+/** The back-end refused to register a digital card. */
+class RegistrationException(message: String?) : Exception(message)
