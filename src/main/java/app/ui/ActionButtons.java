@@ -61,7 +61,7 @@ public final class ActionButtons {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int sourceDefault = defaults & 8;
         InteractionTracker currentSource;
@@ -209,7 +209,7 @@ public final class ActionButtons {
             // The tracker lives in a slot, so the same instance survives recomposition. The two
             // branches use different replace-group keys so their slot layouts never mix.
             if (currentSource == null) {
-                composer.beginReplaceGroup(497721888);
+                composer.startReplaceGroup(497721888);
                 Object slot = composer.readSlot();
                 if (slot == Composer.Sentinel.empty()) {
                     slot = InteractionTrackerFactory.create();
@@ -218,7 +218,7 @@ public final class ActionButtons {
                 resolvedSource = (InteractionTracker) slot;
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1401528215);
+                composer.startReplaceGroup(1401528215);
                 composer.endReplaceGroup();
                 resolvedSource = currentSource;
             }
@@ -240,9 +240,9 @@ public final class ActionButtons {
             long opaqueContent = Color.withAlpha(colorOf(contentColor), 1.0F);
             // Both branches open a group so the single endReplaceGroup below always balances.
             if (currentElevation == null) {
-                composer.beginReplaceGroup(498128545);
+                composer.startReplaceGroup(498128545);
             } else {
-                composer.beginReplaceGroup(1401541984);
+                composer.startReplaceGroup(1401541984);
                 elevationState = currentElevation.elevationState(enabled, resolvedSource, composer, shifted & 0x38e);
             }
             composer.endReplaceGroup();

@@ -41,11 +41,11 @@ public final class AppStateStore {
                 final SingleInstanceFactory orderContextSingleton = new SingleInstanceFactory<>(orderContextDefinition);
                 // Indexed before the eager check, so the factory can be resolved whether or not it
                 // is also queued for eager creation.
-                componentGraph.indexFactory(orderContextSingleton);
+                componentGraph.indexPrimaryType(orderContextSingleton);
                 // Eager queueing happens only when the graph's createdAtStart is true.
                 if (componentGraph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter((Object)orderContextSingleton, "");
-                    componentGraph.eagerFactories.add(orderContextSingleton);
+                    componentGraph.getEagerInstances().add(orderContextSingleton);
                 }
                 // A new registration must repeat the whole sequence: definition, SingletonFactory,
                 // index, optional eager add, configure.
@@ -57,10 +57,10 @@ public final class AppStateStore {
                 final KClass userContextType = Reflection.getOrCreateKotlinClass(UserContextHolder.class);
                 final BeanDefinition userContextDefinition = new BeanDefinition<>(userContextQualifier, userContextType, null, userContextFactory, singleton, userContextSecondaryTypes);
                 final SingleInstanceFactory userContextSingleton = new SingleInstanceFactory<>(userContextDefinition);
-                componentGraph.indexFactory(userContextSingleton);
+                componentGraph.indexPrimaryType(userContextSingleton);
                 if (componentGraph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter((Object)userContextSingleton, "");
-                    componentGraph.eagerFactories.add(userContextSingleton);
+                    componentGraph.getEagerInstances().add(userContextSingleton);
                 }
                 ComponentOptions.configure(new KoinDefinition<>(componentGraph, userContextSingleton), null);
 
@@ -70,10 +70,10 @@ public final class AppStateStore {
                 final KClass moduleLauncherType = Reflection.getOrCreateKotlinClass(ModuleLauncher.class);
                 final BeanDefinition moduleLauncherDefinition = new BeanDefinition<>(moduleLauncherQualifier, moduleLauncherType, null, moduleLauncherFactory, singleton, moduleLauncherSecondaryTypes);
                 final SingleInstanceFactory moduleLauncherSingleton = new SingleInstanceFactory<>(moduleLauncherDefinition);
-                componentGraph.indexFactory(moduleLauncherSingleton);
+                componentGraph.indexPrimaryType(moduleLauncherSingleton);
                 if (componentGraph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter((Object)moduleLauncherSingleton, "");
-                    componentGraph.eagerFactories.add(moduleLauncherSingleton);
+                    componentGraph.getEagerInstances().add(moduleLauncherSingleton);
                 }
                 ComponentOptions.configure(new KoinDefinition<>(componentGraph, moduleLauncherSingleton), null);
                 return Unit.INSTANCE;

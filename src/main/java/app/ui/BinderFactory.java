@@ -152,7 +152,7 @@ public final class BinderFactory {
          KClass<?> cardsInteractorKey = Reflection.getOrCreateKotlinClass(CardsInteractor.class);
          KeyedFactory<CardsInteractor> cardsInteractorDefinition = new KeyedFactory<>(cardsInteractorQualifier, cardsInteractorKey, null, cardsInteractorCreator, factoryScope, cardsInteractorSecondaryTypes);
          FactoryInstanceFactory<CardsInteractor> cardsInteractorEntry = new FactoryInstanceFactory<>(cardsInteractorDefinition);
-         graph.register(cardsInteractorEntry);
+         graph.indexPrimaryType(cardsInteractorEntry);
          new KoinDefinition<>(graph, cardsInteractorEntry);
 
          Function2<Scope, Function2, CreditCardInteractor> creditCardInteractorCreator = (environment, parameters) -> {

@@ -149,7 +149,7 @@ public final class BurstButtonKt {
             Modifier boxModifier = IdGenerator.clickable(sizedModifier, true, (Function1) objRememberedValue);
             Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -458,7 +458,7 @@ public final class BurstButtonKt {
             Modifier clickableModifier = SemanticsNodes.clickableArea(keyedModifier, interactionTracker, function0, j, null, false, null, composerStartRestartGroup, (i3 & 896) | 48 | ((i3 >> 3) & 7168), 56);
             Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

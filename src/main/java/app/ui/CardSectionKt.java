@@ -58,10 +58,10 @@ public final class CardSectionKt {
             dirty |= startRestartGroup.changed(subtitle) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= startRestartGroup.changedFlag(showProgress) ? 256 : 128;
+            dirty |= startRestartGroup.changed(showProgress) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedFlag(actionsVisible) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(actionsVisible) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             dirty |= startRestartGroup.changedInstance(onEvent) ? 16384 : 8192;

@@ -50,7 +50,7 @@ public final class CartRecommendationsModule {
         SingleInstanceFactory entry = new SingleInstanceFactory(req);
         b.bind(entry);
 
-        if (b.pendingBinding) {
+        if (b.get_createdAtStart()) {
           Intrinsics.checkNotNullParameter(entry, "");
           b.getEagerInstances().add(entry);
         }

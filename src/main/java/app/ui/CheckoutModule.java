@@ -57,7 +57,7 @@ public final class CheckoutModule {
                 b.bind(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list.
-                if (b.pendingBinding) {
+                if (b.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
                     b.getEagerInstances().add(entry);
                 }

@@ -45,7 +45,7 @@ public final class ComponentRegistry
             module.indexPrimaryType(sourceInstance);
             if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(sourceInstance, "");
-                module.eagerFactories.add(sourceInstance);
+                module.getEagerInstances().add(sourceInstance);
             }
             new KoinDefinition<>(module, sourceInstance);
             final BinaryBlock<Scope, ParametersHolder, AppServices> servicesFactory =
@@ -68,7 +68,7 @@ public final class ComponentRegistry
             module.indexPrimaryType(servicesInstance);
             if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(servicesInstance, "");
-                module.eagerFactories.add(servicesInstance);
+                module.getEagerInstances().add(servicesInstance);
             }
             new KoinDefinition<>(module, servicesInstance);
             return Unit.INSTANCE;

@@ -261,7 +261,7 @@ public final class ContentComposables {
             if (sizeCallback == Composer.Companion.getEmpty()) {
                 // Stores the measured width, kept in the upper 32 bits of the packed size.
                 sizeCallback = (Function1<Size, Unit>) size -> {
-                    width.setValue((int) (size.packedValue() >> 32));
+                    width.setValue((int) (size.getPackedValue() >> 32));
                     return Unit.INSTANCE;
                 };
                 group.updateRememberedValue(sizeCallback);

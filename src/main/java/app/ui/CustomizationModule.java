@@ -73,7 +73,7 @@ public final class CustomizationModule {
             module.indexPrimaryType(svcEntry);
             // An open graph also keeps the entry in its own entries list in addition to
             // registering it.
-            if (module.isOpen) {
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(svcEntry, "");
                 module.getEagerInstances().add(svcEntry);
             }
@@ -90,7 +90,7 @@ public final class CustomizationModule {
 
             SingleInstanceFactory filterEntry = new SingleInstanceFactory(filterReq);
             module.indexPrimaryType(filterEntry);
-            if (module.isOpen) {
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(filterEntry, "");
                 module.getEagerInstances().add(filterEntry);
             }

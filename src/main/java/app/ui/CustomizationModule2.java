@@ -66,7 +66,7 @@ public final class CustomizationModule2 {
                 b.bind(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list after bind.
-                if (b.pendingBinding) {
+                if (b.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
                     b.getEagerInstances().add(entry);
                 }

@@ -34,7 +34,7 @@ public final class DeliveryEstimateRepository3Module {
                 p0.addEntry(entry);
                 // The entry joins p0.entries only when the graph is mutable; addEntry runs either
                 // way.
-                if (p0.mutable) {
+                if (p0.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
                     p0.getEagerInstances().add(entry);
                 }

@@ -18,7 +18,7 @@ public final class ErrorHandler2 implements Function1 {
      */
     @Override
     public final Object invoke(Object today) {
-        this.holder.setIntValue((int) ((Size) today).packedValue());
+        this.holder.setIntValue((int) ((Size) today).getPackedValue());
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class FeatureRegistry {
             KClass primaryType = Reflection.getOrCreateKotlinClass(ScreenVisibilityPolicy.class);
             BeanDefinition request = new BeanDefinition<>(qualifier, primaryType, null, initializer, scope, secondaryTypes);
             SingleInstanceFactory factory = new SingleInstanceFactory<>(request);
-            componentGraph.indexFactory(factory);
+            componentGraph.indexPrimaryType(factory);
             // Singletons marked created-at-start are also queued for eager construction.
             if (componentGraph.get_createdAtStart()) {
                 componentGraph.eagerInstances.add(factory);

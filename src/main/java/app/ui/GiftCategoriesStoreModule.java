@@ -33,7 +33,7 @@ public final class GiftCategoriesStoreModule {
                 SingleInstanceFactory<GiftCategoriesStore> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // p0.entries only gets the entry when the graph is mutable; addEntry always runs.
-                if (p0.mutable) {
+                if (p0.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
                     p0.getEagerInstances().add(entry);
                 }

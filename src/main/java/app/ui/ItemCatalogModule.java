@@ -63,7 +63,7 @@ public final class ItemCatalogModule {
                 b.bind(e1);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list.
-                if (b.pendingBinding) {
+                if (b.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(e1, "");
                     b.getEagerInstances().add(e1);
                 }
@@ -94,7 +94,7 @@ public final class ItemCatalogModule {
                 BeanDefinition req2 = new BeanDefinition(b2, rType2, null, fac2, scope, tags2);
                 SingleInstanceFactory e2 = new SingleInstanceFactory(req2);
                 b.bind(e2);
-                if (b.pendingBinding) {
+                if (b.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(e2, "");
                     b.getEagerInstances().add(e2);
                 }

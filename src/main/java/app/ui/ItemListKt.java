@@ -157,7 +157,7 @@ public final class ItemListKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            LocalMap localMap = startRestartGroup.getCompositionLocalMap();
+            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, taggedRow);
             ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -334,7 +334,7 @@ public final class ItemListKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            LocalMap localMap = startRestartGroup.getCompositionLocalMap();
+            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, focusable);
             ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

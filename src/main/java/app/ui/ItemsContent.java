@@ -89,7 +89,7 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             TextStyle headlineStyle = ViewModelAccessors.getTypography(composer).getEspHeadline();
             long textPrimary = ViewModelAccessors.getColors(composer).getTextPrimary();
             TextAlign.Companion textAlignments = TextAlign.Companion;
-            TextKt.Text(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.getCenter()), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpacer(ViewModelAccessors.getDimensions(composer).spacing.medium, composer, 0);
             // A replace group brackets the whole loop. An empty item list leaves only the header
             // and its spacer.

@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class MonthlyStarsKt {
     /**
@@ -51,13 +53,13 @@ public final class MonthlyStarsKt {
             int stability = AppTheme.STABILITY;
             // The theme token is read on every pass. If "surfacePrimary1" is absent, the
             // background uses the default color instead of failing.
-            ColorToken surface = AppTheme.colors(it).tokens.get("surfacePrimary1");
+            Color surface = AppTheme.colors(it).tokens.get("surfacePrimary1");
             long backgroundColor;
             if (surface != null) {
                 backgroundColor = surface.getValue();
             } else {
-                ColorToken.Defaults defaults = ColorToken.DEFAULTS;
-                backgroundColor = ColorToken.Defaults.fallback();
+                Color.Defaults defaults = Color.DEFAULTS;
+                backgroundColor = Color.Defaults.fallback();
             }
             Modifier modifier$iv = ComposeJava.BackgroundKt_background_bw27NRU(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -68,7 +70,7 @@ public final class MonthlyStarsKt {
             CompositionLocalMap map$iv = it.getCurrentCompositionLocalMap();
             Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier(it, modifier$iv);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (it.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -79,11 +81,11 @@ public final class MonthlyStarsKt {
                 it.useNode();
             }
             Composer $this$MonthlyStars_u24lambda_u240 = it;
-            Updater.set($this$MonthlyStars_u24lambda_u240, measurePolicy$iv, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set($this$MonthlyStars_u24lambda_u240, map$iv, ComposeUiNode.Companion.setLocals());
-            Updater.set($this$MonthlyStars_u24lambda_u240, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.setKeyHash());
-            Updater.update($this$MonthlyStars_u24lambda_u240, ComposeUiNode.Companion.init());
-            Updater.set($this$MonthlyStars_u24lambda_u240, materializedModifier$iv, ComposeUiNode.Companion.setModifier());
+            Updater.set($this$MonthlyStars_u24lambda_u240, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($this$MonthlyStars_u24lambda_u240, map$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set($this$MonthlyStars_u24lambda_u240, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.update($this$MonthlyStars_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set($this$MonthlyStars_u24lambda_u240, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Receives the list as read at the start of this pass, so a toggle shows up on the
             // next pass.

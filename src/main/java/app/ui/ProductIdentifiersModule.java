@@ -61,7 +61,7 @@ public final class ProductIdentifiersModule {
 
             SingleInstanceFactory indexEntry = new SingleInstanceFactory(indexReq);
             module.indexPrimaryType(indexEntry);
-            if (module.isOpen) {
+            if (module.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(indexEntry, "");
                 module.getEagerInstances().add(indexEntry);
             }

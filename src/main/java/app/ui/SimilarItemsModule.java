@@ -62,7 +62,7 @@ public final class SimilarItemsModule {
             SingleInstanceFactory holderEntry = new SingleInstanceFactory(holderReq);
             componentGraph.indexPrimaryType(holderEntry);
             // An open graph also keeps the entry in its own entries list.
-            if (componentGraph.isOpen) {
+            if (componentGraph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(holderEntry, "");
                 componentGraph.getEagerInstances().add(holderEntry);
             }

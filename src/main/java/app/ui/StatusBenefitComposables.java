@@ -240,7 +240,7 @@ public final class StatusBenefitComposables {
         if (imageFlagDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= group.changedFlag(fullWidthImage) ? 2048 : 1024;
+            dirty |= group.changed(fullWidthImage) ? 2048 : 1024;
         }
         // Skip the body when none of the inputs changed.
         if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {

@@ -47,7 +47,7 @@ public final class StoresRepositoryModule {
                 SingleInstanceFactory<StoresRepository> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
-                if (p0.mutable) {
+                if (p0.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
                     p0.getEagerInstances().add(entry);
                 }

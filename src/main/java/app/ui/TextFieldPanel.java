@@ -109,7 +109,7 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorOf($composer);
+            Composer updater = $composer;
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -280,7 +280,7 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorOf($composer);
+            Composer updater = $composer;
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -330,7 +330,7 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer innerUpdater = Updater.constructorOf($composer);
+            Composer innerUpdater = $composer;
             ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash),

@@ -49,7 +49,7 @@ public final class UnavailabilityRepositoryModule {
                 SingleInstanceFactory<UnavailabilityRepository2> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // The entry lands in p0.entries only for a mutable graph.
-                if (p0.mutable) {
+                if (p0.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
                     p0.getEagerInstances().add(entry);
                 }

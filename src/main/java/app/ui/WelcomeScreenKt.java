@@ -250,7 +250,7 @@ public final class WelcomeScreenKt {
             TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
             long titleColor = ViewModelAccessors.theme(startRestartGroup).titleColor();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int titleAlign = TextAlign.getCenter();
+            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier titleModifier = PaddingUtils.paddingSymmetric(PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraSmall, 7), ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -262,7 +262,7 @@ public final class WelcomeScreenKt {
             String body = StringResources_androidKt.stringResource(2131953974, startRestartGroup, 0);
             TextStyle bodyStyle = ViewModelAccessors.typography(startRestartGroup).body();
             long bodyColor = ViewModelAccessors.theme(startRestartGroup).bodyColor();
-            int bodyAlign = TextAlign.getCenter();
+            int bodyAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
             // Closes the scrolling column and then the box. The two buttons below belong to the
             // outer column.
