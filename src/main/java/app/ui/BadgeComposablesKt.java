@@ -120,7 +120,7 @@ public final class BadgeComposablesKt {
             // passed along with the painter.
             Painter painter = PainterResources_androidKt.painterResource(selected ? tab.iconSelected : tab.iconUnselected, group, 0);
             String title = StringResources_androidKt.stringResource(tab.title, group, 0);
-            int stability = Painter.STABILITY;
+            int stability = Painter.$stable;
             IconView.draw(painter, title, null, 0L, group, 8, 12);
         } else {
             group.skipToGroupEnd();

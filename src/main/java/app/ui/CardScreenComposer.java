@@ -282,7 +282,7 @@ public final class CardScreenComposer {
                     ViewModelAccessors.metrics(composer).dimens.paddingSmall), composer, 0);
             Painter infoIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer, 0);
             long iconTint = ViewModelAccessors.colors(composer).link();
-            int painterStable = Painter.STABLE;
+            int painterStable = Painter.$stable;
             IconComposable.Icon(infoIcon, null, null, iconTint, composer, 56, 4);
             // This closes the terms row first and then the column, in reverse order of their
             // starts.
@@ -357,7 +357,7 @@ public final class CardScreenComposer {
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeIndex = ViewModelAccessors.index;
             long iconTint = ViewModelAccessors.colors(composer).icon();
-            int painterStable = Painter.STABLE;
+            int painterStable = Painter.$stable;
             IconComposable.Icon(icon, null, null, iconTint, composer, 56, 4);
             Modifier.Companion root = Modifier.Companion;
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(root,

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -93,8 +94,8 @@ public final class CheckoutScreenContent implements Function3 {
                 if (z != null) {
                     l = z.value();
                 } else {
-                    ColorKt.Constants constants = ColorKt.CONSTANTS;
-                    l = ColorKt.Constants.unspecified();
+                    Color.Companion constants = Color.Companion;
+                    l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 ColorKt z1 = ColorKt.of(l);
                 pair = new Pair2<>(icon, z1);
@@ -179,8 +180,8 @@ public final class CheckoutScreenContent implements Function3 {
             if (z != null) {
                 l = z.value();
             } else {
-                ColorKt.Constants constants = ColorKt.CONSTANTS;
-                l = ColorKt.Constants.unspecified();
+                Color.Companion constants = Color.Companion;
+                l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
         } else {
             ((Composer) o2).startReplaceableGroup(1020468649);

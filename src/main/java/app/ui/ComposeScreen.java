@@ -145,7 +145,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(headerImageTag, "");
             java.lang.String headerImageTagValue = headerImageTag.value;
             Modifier headerImageModifier = SizeKt.fillMaxSize(TestTagKt.testTag(baseModifier, headerImageTagValue), 1.0f);
-            int painterStability = Painter.STABILITY;
+            int painterStability = Painter.$stable;
             ImageKt.image(headerPainter, null, headerImageModifier, null, imageTheme, 0.0f, null, startRestartGroup, 24632, 104);
             CircularButtonStyle closeButtonStyle = CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X;
             // The final 12 is a defaults mask, 4 + 8: end and bottom take their defaults, leaving

@@ -187,7 +187,7 @@ public final class DialogsKt {
                 ActionBarTheme scale = ActionBarTheme.Companion.fillBounds();
                 // Height is indexHolder's pixel value converted with the current density.
                 Modifier backgroundModifier = ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, composer.consume(Locals.density()).toDp(indexHolder.getIntValue()));
-                int stability = Painter.STABILITY;
+                int stability = Painter.$stable;
                 ImageKt.Image(background, null, backgroundModifier, null, scale, 0.0F, null, composer, 24632, 104);
             } else {
                 composer.startReplaceGroup(717388178);

@@ -118,7 +118,7 @@ public final class EmptyStateKt {
             Modifier imageModifier = TestTagKt.testTag(fullWidth, imageTag);
             Painter image = PainterResources_androidKt.painterResource(emptyStateType.image, startRestartGroup, 0);
             ActionBarTheme imageScale = ActionBarTheme.Companion.fillWidth();
-            int stability = Painter.STABILITY;
+            int stability = Painter.$stable;
             ImageKt.Image(image, null, imageModifier, null, imageScale, 0.0F, null, startRestartGroup, 24632, 104);
             startRestartGroup.endNode();
         } else {

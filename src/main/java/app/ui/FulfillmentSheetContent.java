@@ -274,7 +274,7 @@ public final class FulfillmentSheetContent {
             AppTheme.dimensions(composer).padding.small);
          Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_magnifyingglass_regular, composer, 0);
          long tint = AppTheme.colors(composer).iconTint();
-         int painterStability = Painter.STABILITY;
+         int painterStability = Painter.$stable;
          Icons.icon(painter, null, padded, tint, composer, 56, 0);
       } else {
          composer.skipToGroupEnd();

@@ -512,7 +512,7 @@ public final class GridLayoutKt
                 Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
                 Modifier tagged = TestTagKt.testTag(clickable, buttonTagValue);
-                int painterStable = Painter.STABLE;
+                int painterStable = Painter.$stable;
                 IconViews.icon(icon, description, tagged, tint, composer, 3080, 0);
                 composer.endReplaceGroup();
             } else {
@@ -581,7 +581,7 @@ public final class GridLayoutKt
                 Modifier imageModifier = ComposeJava.PaddingKt_padding_3ABfNKs(empty, BORDER_WIDTH);
                 ActionBarTheme.Scales scales = ActionBarTheme.SCALES;
                 ActionBarTheme fit = ActionBarTheme.Scales.fit();
-                int painterStable = Painter.STABLE;
+                int painterStable = Painter.$stable;
                 ImageViews.image(image, description, imageModifier, null, fit, 0.0F, null, composer, 24968, 104);
                 // This closes the inner circle box. The next endNode closes the outer clickable
                 // box, mirroring the two startReusableNode calls.

@@ -33,7 +33,7 @@ public final class LabelRenderer implements Function4 {
         // on the next call.
         String label = this.labelConfig.label;
         long tint = this.iconColors.tint();
-        int stability = Painter.STABILITY;
+        int stability = Painter.$stable;
         IconView.draw(painter, label, this.modifier, tint, composer2, 8, 0);
         return Unit.INSTANCE;
     }

@@ -56,10 +56,10 @@ public final class MonthlyStarsKt {
             Color surface = AppTheme.colors(it).tokens.get("surfacePrimary1");
             long backgroundColor;
             if (surface != null) {
-                backgroundColor = surface.getValue();
+                backgroundColor = ComposeJava.Color_unbox_impl(surface);
             } else {
-                Color.Defaults defaults = Color.DEFAULTS;
-                backgroundColor = Color.Defaults.fallback();
+                Color.Companion defaults = Color.Companion;
+                backgroundColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Modifier modifier$iv = ComposeJava.BackgroundKt_background_bw27NRU(fillModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -81,11 +81,11 @@ public final class MonthlyStarsKt {
                 it.useNode();
             }
             Composer $this$MonthlyStars_u24lambda_u240 = it;
-            Updater.set($this$MonthlyStars_u24lambda_u240, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set($this$MonthlyStars_u24lambda_u240, map$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set($this$MonthlyStars_u24lambda_u240, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.update($this$MonthlyStars_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set($this$MonthlyStars_u24lambda_u240, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_set_impl($this$MonthlyStars_u24lambda_u240, measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl($this$MonthlyStars_u24lambda_u240, map$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl($this$MonthlyStars_u24lambda_u240, Integer.valueOf(compositeKeyHash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl($this$MonthlyStars_u24lambda_u240, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl($this$MonthlyStars_u24lambda_u240, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Receives the list as read at the start of this pass, so a toggle shows up on the
             // next pass.

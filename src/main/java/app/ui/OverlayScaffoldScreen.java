@@ -83,7 +83,7 @@ public final class OverlayScaffoldScreen {
             // The icon keeps a fixed 32×24 dp size. The title's weight of 1 gives it all the
             // remaining width.
             Modifier iconSize = ComposeJava.SizeKt_size_VpY3zN4(companion, 32.0F, 24.0F);
-            int painterStability = Painter.STABLE;
+            int painterStability = Painter.$stable;
             IconComposables.icon(painter, null, iconSize, 0L, composerStartRestartGroup, 440, 8);
             // dirty2 & 14 passes the title's change bits on, so the text can skip when the title
             // is unchanged.

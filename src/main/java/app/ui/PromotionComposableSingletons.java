@@ -387,7 +387,7 @@ public final class PromotionComposableSingletons {
             int parity = step % 2;
             Painter painter = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_left_arrow_dark, composer,
                     0);
-            int painterStable = Painter.stableFlag;
+            int painterStable = Painter.$stable;
             IconComposable.icon(painter, "Back to Settings", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class RedemptionTierCardKt {
                 Intrinsics.checkNotNullParameter(newBadgeTag, "");
                 String newBadgeTagText = newBadgeTag.tag;
                 Modifier modifier2NewBadge = Padding.paddingSides(TestTagKt.testTag(companion, newBadgeTagText), 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, ViewModelAccessors.dimensions(composer).spacing.extraSmall, 0.0f, 9);
-                int painterStable = Painter.STABLE;
+                int painterStable = Painter.$stable;
                 ImageKt.Image(painter, comingSoon, modifier2NewBadge, null, null, 0.0f, null, composer, 8, 120);
             } else {
                 composer.startReplaceGroup(641741081);

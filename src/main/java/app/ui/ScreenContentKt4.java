@@ -170,7 +170,7 @@ public final class ScreenContentKt4 {
                 Modifier iconModifier = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.leadingIcon.size), linkStyle.dimensions.leadingIcon.alignment);
                 // dirty >> 12 moves the leading-icon slot (bits 13-15) to bits 1-3.
                 Painter painter = PainterResources_androidKt.painterResource(leadingIcon.intValue(), activity, dirty >> 12 & 14);
-                int stability = Painter.STABILITY;
+                int stability = Painter.$stable;
                 // Both icons use the same resolved iconColor.
                 IconViews.icon(painter, null, iconModifier, iconColor, activity, 56, 0);
                 Unit unit = Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class ScreenContentKt4 {
                 activity.startReplaceGroup(2090550855);
                 Modifier iconModifier2 = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.trailingIcon.size), linkStyle.dimensions.trailingIcon.alignment);
                 Painter painter2 = PainterResources_androidKt.painterResource(trailingIcon.intValue(), activity, trailingShift & 14);
-                int stability2 = Painter.STABILITY;
+                int stability2 = Painter.$stable;
                 IconViews.icon(painter2, null, iconModifier2, iconColor, activity, 56, 0);
                 Unit unit2 = Unit.INSTANCE;
             }

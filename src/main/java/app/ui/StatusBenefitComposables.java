@@ -189,7 +189,7 @@ public final class StatusBenefitComposables {
             Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
             TintFilter.Factory tints = TintFilter.factory;
             TintFilter tint = TintFilter.Factory.tint(ViewModelAccessors.colors(group).icon());
-            int painterFlags = Painter.stableFlag;
+            int painterFlags = Painter.$stable;
             ImageKt.Image(painter, null, null, null, null, 0.0F, tint, group, 56, 60);
             // Closes the row node.
             group.endNode();
@@ -305,7 +305,7 @@ public final class StatusBenefitComposables {
                         0.0F, ViewModelAccessors.dimens(group).spacing.medium, 1),
                         ViewModelAccessors.dimens(group).spacing.mediumLarge, 0.0F, 2), 1.0f),
                         RoundedShapes.rounded(ViewModelAccessors.dimens(group).spacing.medium));
-                int painterFlags = Painter.stableFlag;
+                int painterFlags = Painter.$stable;
                 ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
                 group.endReplaceGroup();
                 // In both branches unchanged is 0. It serves only as the "no change" value for
@@ -325,7 +325,7 @@ public final class StatusBenefitComposables {
                         ViewModelAccessors.dimens(group).spacing.medium, 0.0F,
                         ViewModelAccessors.dimens(group).spacing.extraSmall, 5),
                         ViewModelAccessors.dimens(group).spacing.small, 0.0F, 2);
-                int painterFlags = Painter.stableFlag;
+                int painterFlags = Painter.$stable;
                 unchanged = 0;
                 ImageKt.Image(painter, null, imageModifier, null, scale, 0.0F, tint, group, 24632, 40);
                 group.endReplaceGroup();
@@ -518,7 +518,7 @@ public final class StatusBenefitComposables {
             Modifier imageModifier = columnScope.align(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                     ViewModelAccessors.dimens(group).spacing.medium, 0.0F, 2),
                     ResourceRegistry.Defaults.itemAlignment());
-            int painterFlags = Painter.stableFlag;
+            int painterFlags = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, tint, group, 56, 56);
             Gaps.gap(ViewModelAccessors.dimens(group).spacing.medium, group, 0);
             group.endNode();
@@ -618,7 +618,7 @@ public final class StatusBenefitComposables {
                     0, 0, null, chipStyle, group, dirty & 0xe, 0, 131064);
             Painter chevron = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_right_chevron, group, 0);
             long chevronTint = ViewModelAccessors.colors(group).iconSecondary();
-            int painterFlags = Painter.stableFlag;
+            int painterFlags = Painter.$stable;
             IconViews.icon(chevron, null, null, chevronTint, group, 56, 4);
             // Closes the chip row.
             group.endNode();

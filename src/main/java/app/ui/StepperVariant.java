@@ -187,10 +187,10 @@ public final class StepperVariant {
     public final int hashCode() {
         // Must use the same fields as equals. Each step multiplies by 31, e.g. two fields a and b
         // give a*31 + b.
-        return ((((((((Color.colorHash(this.container) * 31
-                + Color.colorHash(this.containerCollapsed)) * 31 + Color.colorHash(this.iconEnabled)) * 31
-                + Color.colorHash(this.countTextEnabled)) * 31 + Color.colorHash(this.iconDisabled)) * 31
-                + Color.colorHash(this.countTextDisabled)) * 31 + this.expandedPadding.hashCode()) * 31
+        return ((((((((ComposeJava.Color_hashCode_impl(this.container) * 31
+                + ComposeJava.Color_hashCode_impl(this.containerCollapsed)) * 31 + ComposeJava.Color_hashCode_impl(this.iconEnabled)) * 31
+                + ComposeJava.Color_hashCode_impl(this.countTextEnabled)) * 31 + ComposeJava.Color_hashCode_impl(this.iconDisabled)) * 31
+                + ComposeJava.Color_hashCode_impl(this.countTextDisabled)) * 31 + this.expandedPadding.hashCode()) * 31
                 + this.collapsedPadding.hashCode()) * 31 + this.animationSpec.hashCode()) * 31
                 + this.countTextStyle.hashCode();
     }

@@ -575,7 +575,7 @@ public final class StoreCardKt {
                 int themeStability = ViewModelAccessors.STABILITY;
                 long iconTint = ViewModelAccessors.colors(inner).iconTint();
                 Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(read, 20.0f);
-                int painterStability = Painter.STABILITY;
+                int painterStability = Painter.$stable;
                 // The icon has no content description of its own. Accessibility services get
                 // "Favorite store" from the semantics block on the enclosing box.
                 IconComposable.icon(favoriteIcon, null, iconSize, iconTint, inner, 440, 0);
@@ -693,7 +693,7 @@ public final class StoreCardKt {
                         int themeStability = ViewModelAccessors.STABILITY;
                         long iconTint = ViewModelAccessors.colors(inner).iconTint();
                         Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, 20.0f);
-                        int painterStability = Painter.STABILITY;
+                        int painterStability = Painter.$stable;
                         IconComposable.icon(driveThruIcon, null, iconSize, iconTint, inner, 440, 0);
                         ComposeJava.TextKt_Text_Nvy7gAk(storeFeatureLabel.label, null, ViewModelAccessors.colors(inner).secondaryText(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -235,7 +235,7 @@ public final class WelcomeScreenKt {
             Intrinsics.checkNotNullParameter(logoTag, "");
             String logoTagValue = logoTag.value;
             Modifier logoModifier = TestTagKt.testTag(logoPadding, logoTagValue);
-            int painterStability = Painter.STABILITY;
+            int painterStability = Painter.$stable;
             // Logo with a content description, so screen readers announce it.
             ImageComposables.image(logoPainter, logoDescription, logoModifier, null, null, 0.0f, null, startRestartGroup, 8, 120);
             Painter heroPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.cheers_cups_new, startRestartGroup, 0);
