@@ -106,7 +106,7 @@ public final class CardListKt {
             ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.getSetDensity());
             ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             startRestart.startReplaceGroup(-1507040649);
@@ -169,7 +169,7 @@ public final class CardListKt {
                 ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Companion.getSetDensity());
                 ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.reconcile(itemComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_reconcile_impl(itemComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Painter painterResource = PainterResources_androidKt.painterResource(item.icon, startRestart, 0);

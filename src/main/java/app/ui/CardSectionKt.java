@@ -124,7 +124,7 @@ public final class CardSectionKt {
             ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(rowUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rowUpdater, rowContent, ComposeUiNode.Companion.getSetModifier());
             ContainerScope scope = ContainerScope.INSTANCE;
             Painter.Companion painterCompanion = Painter.INSTANCE;
@@ -158,7 +158,7 @@ public final class CardSectionKt {
             ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(boxUpdater, boxContent, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The button sits in the box, and the inner row below is opened inside the box without
@@ -206,7 +206,7 @@ public final class CardSectionKt {
             ComposeJava.Updater_set_impl(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(innerRowUpdater, Integer.valueOf(innerRowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(innerRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(innerRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(innerRowUpdater, innerRowContent, ComposeUiNode.Companion.getSetModifier());
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.startAlign();
@@ -251,7 +251,7 @@ public final class CardSectionKt {
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
             // The two branches open groups with different keys. Toggling showProgress then
@@ -397,7 +397,7 @@ public final class CardSectionKt {
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
             String bannerText = StringResources_androidKt.stringResource(2131953126, startRestartGroup, 0);

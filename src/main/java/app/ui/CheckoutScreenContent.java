@@ -73,7 +73,7 @@ public final class CheckoutScreenContent implements Function3 {
         ComposeJava.Updater_set_impl(node, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeJava.Updater_set_impl(node, contextHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposeJava.Updater_set_impl(node, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-        Updater.reconcile(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_reconcile_impl(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeJava.Updater_set_impl(node, nodeModifier, ComposeUiNode.Companion.getSetModifier());
         // The second argument is true only in the UPDATED_NOT_LOADED state.
         TextFieldComposable.show(FormFieldTheme.DEFAULT, screenState.loadState == LoadState.UPDATED_NOT_LOADED, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(141645552, new NutritionRetryButton(modifier, onRetry), (Composer) o2), (Composer) o2, 1572870, 30);

@@ -38,6 +38,20 @@ public final class ComposeJava {
         try { return (androidx.compose.ui.Modifier) H_BackgroundKt_background_bw27NRU_3.invoke(a0, a1, a2); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_BorderKt_border_xT4_qwU_4;
+    /** androidx.compose.foundation.BorderKt.border-xT4_qwU(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier; */
+    public static androidx.compose.ui.Modifier BorderKt_border_xT4_qwU(androidx.compose.ui.Modifier a0, float a1, long a2, androidx.compose.ui.graphics.Shape a3) {
+        if (H_BorderKt_border_xT4_qwU_4 == null) H_BorderKt_border_xT4_qwU_4 = handle("androidx/compose/foundation/BorderKt", "border-xT4_qwU", "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/ui/graphics/Shape;)Landroidx/compose/ui/Modifier;", true);
+        try { return (androidx.compose.ui.Modifier) H_BorderKt_border_xT4_qwU_4.invoke(a0, a1, a2, a3); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_ClickableKt_clickable_O2vRcR0_7;
+    /** androidx.compose.foundation.ClickableKt.clickable-O2vRcR0(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier; */
+    public static androidx.compose.ui.Modifier ClickableKt_clickable_O2vRcR0(androidx.compose.ui.Modifier a0, androidx.compose.foundation.interaction.MutableInteractionSource a1, androidx.compose.foundation.Indication a2, boolean a3, java.lang.String a4, androidx.compose.ui.semantics.Role a5, kotlin.jvm.functions.Function0 a6) {
+        if (H_ClickableKt_clickable_O2vRcR0_7 == null) H_ClickableKt_clickable_O2vRcR0_7 = handle("androidx/compose/foundation/ClickableKt", "clickable-O2vRcR0", "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLjava/lang/String;Landroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;", true);
+        try { return (androidx.compose.ui.Modifier) H_ClickableKt_clickable_O2vRcR0_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_Arrangement_spacedBy_0680j_4_2;
     /** androidx.compose.foundation.layout.Arrangement.spacedBy-0680j_4(F)Landroidx/compose/foundation/layout/Arrangement$HorizontalOrVertical; */
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical Arrangement_spacedBy_0680j_4(androidx.compose.foundation.layout.Arrangement a0, float a1) {
@@ -199,6 +213,20 @@ public final class ComposeJava {
         try { return (androidx.compose.ui.Modifier) H_SizeKt_widthIn_VpY3zN4$default_4.invoke(a0, a1, a2, a3, null); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_SelectableKt_selectable_O2vRcR0_7;
+    /** androidx.compose.foundation.selection.SelectableKt.selectable-O2vRcR0(Landroidx/compose/ui/Modifier;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier; */
+    public static androidx.compose.ui.Modifier SelectableKt_selectable_O2vRcR0(androidx.compose.ui.Modifier a0, boolean a1, androidx.compose.foundation.interaction.MutableInteractionSource a2, androidx.compose.foundation.Indication a3, boolean a4, androidx.compose.ui.semantics.Role a5, kotlin.jvm.functions.Function0 a6) {
+        if (H_SelectableKt_selectable_O2vRcR0_7 == null) H_SelectableKt_selectable_O2vRcR0_7 = handle("androidx/compose/foundation/selection/SelectableKt", "selectable-O2vRcR0", "(Landroidx/compose/ui/Modifier;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier;", true);
+        try { return (androidx.compose.ui.Modifier) H_SelectableKt_selectable_O2vRcR0_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_ToggleableKt_toggleable_O2vRcR0_7;
+    /** androidx.compose.foundation.selection.ToggleableKt.toggleable-O2vRcR0(Landroidx/compose/ui/Modifier;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier; */
+    public static androidx.compose.ui.Modifier ToggleableKt_toggleable_O2vRcR0(androidx.compose.ui.Modifier a0, boolean a1, androidx.compose.foundation.interaction.MutableInteractionSource a2, androidx.compose.foundation.Indication a3, boolean a4, androidx.compose.ui.semantics.Role a5, kotlin.jvm.functions.Function1 a6) {
+        if (H_ToggleableKt_toggleable_O2vRcR0_7 == null) H_ToggleableKt_toggleable_O2vRcR0_7 = handle("androidx/compose/foundation/selection/ToggleableKt", "toggleable-O2vRcR0", "(Landroidx/compose/ui/Modifier;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;", true);
+        try { return (androidx.compose.ui.Modifier) H_ToggleableKt_toggleable_O2vRcR0_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_CornerSizeKt_CornerSize_0680j_4_1;
     /** androidx.compose.foundation.shape.CornerSizeKt.CornerSize-0680j_4(F)Landroidx/compose/foundation/shape/CornerSize; */
     public static androidx.compose.foundation.shape.CornerSize CornerSizeKt_CornerSize_0680j_4(float a0) {
@@ -253,6 +281,13 @@ public final class ComposeJava {
     public static void NavigationBarKt_NavigationBar_HsRjFd4(androidx.compose.ui.Modifier a0, long a1, long a2, float a3, androidx.compose.foundation.layout.WindowInsets a4, kotlin.jvm.functions.Function3 a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
         if (H_NavigationBarKt_NavigationBar_HsRjFd4_9 == null) H_NavigationBarKt_NavigationBar_HsRjFd4_9 = handle("androidx/compose/material3/NavigationBarKt", "NavigationBar-HsRjFd4", "(Landroidx/compose/ui/Modifier;JJFLandroidx/compose/foundation/layout/WindowInsets;Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/Composer;II)V", true);
         try { H_NavigationBarKt_NavigationBar_HsRjFd4_9.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_RippleKt_ripple_H2RKhps_3;
+    /** androidx.compose.material3.RippleKt.ripple-H2RKhps(ZFJ)Landroidx/compose/foundation/IndicationNodeFactory; */
+    public static androidx.compose.foundation.IndicationNodeFactory RippleKt_ripple_H2RKhps(boolean a0, float a1, long a2) {
+        if (H_RippleKt_ripple_H2RKhps_3 == null) H_RippleKt_ripple_H2RKhps_3 = handle("androidx/compose/material3/RippleKt", "ripple-H2RKhps", "(ZFJ)Landroidx/compose/foundation/IndicationNodeFactory;", true);
+        try { return (androidx.compose.foundation.IndicationNodeFactory) H_RippleKt_ripple_H2RKhps_3.invoke(a0, a1, a2); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_SurfaceKt_Surface_T9BRK9s_11;
@@ -323,6 +358,13 @@ public final class ComposeJava {
     public static long Rect_getTopLeft_F1C5BW0(androidx.compose.ui.geometry.Rect a0) {
         if (H_Rect_getTopLeft_F1C5BW0_1 == null) H_Rect_getTopLeft_F1C5BW0_1 = handle("androidx/compose/ui/geometry/Rect", "getTopLeft-F1C5BW0", "()J", false);
         try { return (long) H_Rect_getTopLeft_F1C5BW0_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_BlendMode_Companion_getDstIn_0nO6VwU_1;
+    /** androidx.compose.ui.graphics.BlendMode$Companion.getDstIn-0nO6VwU()I */
+    public static int BlendMode_Companion_getDstIn_0nO6VwU(androidx.compose.ui.graphics.BlendMode.Companion a0) {
+        if (H_BlendMode_Companion_getDstIn_0nO6VwU_1 == null) H_BlendMode_Companion_getDstIn_0nO6VwU_1 = handle("androidx/compose/ui/graphics/BlendMode$Companion", "getDstIn-0nO6VwU", "()I", false);
+        try { return (int) H_BlendMode_Companion_getDstIn_0nO6VwU_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_Brush_Companion_horizontalGradient_8A_3gB4$default_6;
@@ -421,6 +463,34 @@ public final class ComposeJava {
     public static void DrawScope_drawRect_AsUm42w$default(androidx.compose.ui.graphics.drawscope.DrawScope a0, androidx.compose.ui.graphics.Brush a1, long a2, long a3, float a4, androidx.compose.ui.graphics.drawscope.DrawStyle a5, androidx.compose.ui.graphics.ColorFilter a6, int a7, int a8) {
         if (H_DrawScope_drawRect_AsUm42w$default_9 == null) H_DrawScope_drawRect_AsUm42w$default_9 = handle("androidx/compose/ui/graphics/drawscope/DrawScope", "drawRect-AsUm42w$default", "(Landroidx/compose/ui/graphics/drawscope/DrawScope;Landroidx/compose/ui/graphics/Brush;JJFLandroidx/compose/ui/graphics/drawscope/DrawStyle;Landroidx/compose/ui/graphics/ColorFilter;IILjava/lang/Object;)V", true);
         try { H_DrawScope_drawRect_AsUm42w$default_9.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_DrawScope_getSize_NH_jbRc_1;
+    /** androidx.compose.ui.graphics.drawscope.DrawScope.getSize-NH-jbRc()J */
+    public static long DrawScope_getSize_NH_jbRc(androidx.compose.ui.graphics.drawscope.DrawScope a0) {
+        if (H_DrawScope_getSize_NH_jbRc_1 == null) H_DrawScope_getSize_NH_jbRc_1 = handle("androidx/compose/ui/graphics/drawscope/DrawScope", "getSize-NH-jbRc", "()J", false);
+        try { return (long) H_DrawScope_getSize_NH_jbRc_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_InputMode_equals_impl0_2;
+    /** androidx.compose.ui.input.InputMode.equals-impl0(II)Z */
+    public static boolean InputMode_equals_impl0(int a0, int a1) {
+        if (H_InputMode_equals_impl0_2 == null) H_InputMode_equals_impl0_2 = handle("androidx/compose/ui/input/InputMode", "equals-impl0", "(II)Z", true);
+        try { return (boolean) H_InputMode_equals_impl0_2.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_InputMode_Companion_getKeyboard_aOaMEAU_1;
+    /** androidx.compose.ui.input.InputMode$Companion.getKeyboard-aOaMEAU()I */
+    public static int InputMode_Companion_getKeyboard_aOaMEAU(androidx.compose.ui.input.InputMode.Companion a0) {
+        if (H_InputMode_Companion_getKeyboard_aOaMEAU_1 == null) H_InputMode_Companion_getKeyboard_aOaMEAU_1 = handle("androidx/compose/ui/input/InputMode$Companion", "getKeyboard-aOaMEAU", "()I", false);
+        try { return (int) H_InputMode_Companion_getKeyboard_aOaMEAU_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_InputModeManager_getInputMode_aOaMEAU_1;
+    /** androidx.compose.ui.input.InputModeManager.getInputMode-aOaMEAU()I */
+    public static int InputModeManager_getInputMode_aOaMEAU(androidx.compose.ui.input.InputModeManager a0) {
+        if (H_InputModeManager_getInputMode_aOaMEAU_1 == null) H_InputModeManager_getInputMode_aOaMEAU_1 = handle("androidx/compose/ui/input/InputModeManager", "getInputMode-aOaMEAU", "()I", false);
+        try { return (int) H_InputModeManager_getInputMode_aOaMEAU_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_LayoutCoordinates_getSize_YbymL2g_1;
@@ -620,10 +690,17 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_Density_toDp_u2uoSUM_2;
+    /** androidx.compose.ui.unit.Density.toDp-u2uoSUM(F)F */
+    public static float Density_toDp_u2uoSUM(androidx.compose.ui.unit.Density a0, float a1) {
+        if (H_Density_toDp_u2uoSUM_2 == null) H_Density_toDp_u2uoSUM_2 = handle("androidx/compose/ui/unit/Density", "toDp-u2uoSUM", "(F)F", false);
+        try { return (float) H_Density_toDp_u2uoSUM_2.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_Density_toDp_u2uoSUM_2_;
     /** androidx.compose.ui.unit.Density.toDp-u2uoSUM(I)F */
     public static float Density_toDp_u2uoSUM(androidx.compose.ui.unit.Density a0, int a1) {
-        if (H_Density_toDp_u2uoSUM_2 == null) H_Density_toDp_u2uoSUM_2 = handle("androidx/compose/ui/unit/Density", "toDp-u2uoSUM", "(I)F", false);
-        try { return (float) H_Density_toDp_u2uoSUM_2.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
+        if (H_Density_toDp_u2uoSUM_2_ == null) H_Density_toDp_u2uoSUM_2_ = handle("androidx/compose/ui/unit/Density", "toDp-u2uoSUM", "(I)F", false);
+        try { return (float) H_Density_toDp_u2uoSUM_2_.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_Density_toDpSize_k_rfVVM_2;

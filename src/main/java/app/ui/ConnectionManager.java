@@ -304,7 +304,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
         notifyCollectors(connectionResult);
         // For ClientCallsImpl, unless onTransact() is 24, the store's sign-in flag is set and
         // message 19 is sent after 300000 ms (5 minutes).
-        if ((this.client instanceof ClientCallsImpl) && connectionResult.onTransact() != 24) {
+        if ((this.client instanceof ClientCallsImpl) && connectionResult.getErrorCode() != 24) {
             ApiConnectionManager.setSignInEnabled(this.store, true);
             ApiConnectionManager apiConnectionManager = this.store;
             Handler handler = ApiConnectionManager.getHandler(apiConnectionManager);
@@ -312,7 +312,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
         }
         // When onTransact() is 4, every queued call fails with the sign-in-required status. With
         // nothing queued, the result is kept for the next enqueue.
-        if (connectionResult.onTransact() == 4) {
+        if (connectionResult.getErrorCode() == 4) {
             failAll(ApiConnectionManager.getSignInRequiredStatus());
         } else if (this.pendingCalls.isEmpty()) {
             this.pendingResult = connectionResult;
@@ -333,7 +333,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
             if (!this.pendingCalls.isEmpty() && !sendErrorToChannel(connectionResult) && !this.store.resolve(connectionResult, this.clientId)) {
                 // Resolving is entered on 18, or continues if already set. Calls then stay queued
                 // and message 9 fires after 5000 ms; otherwise all of them fail.
-                if (connectionResult.onTransact() == 18) {
+                if (connectionResult.getErrorCode() == 18) {
                     this.resolving = true;
                 }
                 if (this.resolving) {

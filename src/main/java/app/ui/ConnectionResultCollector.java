@@ -32,7 +32,7 @@ public final class ConnectionResultCollector {
         errors.put(key, result);
         messages.put(key, message);
         pendingCount--;
-        if (!result.INotificationSideChannelStub()) {
+        if (!result.isSuccess()) {
             hasError = true;
         }
         if (pendingCount == 0) {

@@ -29,25 +29,25 @@ final class ConnectionResultRunnable implements Runnable {
         if (result.asInterface()) {
             ResolutionHelper current = this.helper;
             current.host.startActivityForResult(GoogleApiActivity.RemoteActionCompatParcelizer(current.getActivity(),
-                    Preconditions.checkNotNull(result.asBinder()), this.resultHolder.getErrorCode(), false), 1);
+                    Preconditions.checkNotNull(result.getResolution()), this.resultHolder.getErrorCode(), false), 1);
             return;
         }
         ResolutionHelper helper = this.helper;
         Activity activity = helper.getActivity();
-        int errorCode = result.onTransact();
+        int errorCode = result.getErrorCode();
         // When availability returns non-null for the code, the result is handed to asInterface
         // with 2 and the helper.
         if (helper.availability.asBinder(activity, errorCode, null) != null) {
             ResolutionHelper helper1 = this.helper;
             Activity activity1 = helper1.getActivity();
             ActivityHost host = helper1.host;
-            int errorCode2 = result.onTransact();
+            int errorCode2 = result.getErrorCode();
             ResolutionHelper helper2 = this.helper;
             helper1.availability.asInterface(activity1, host, errorCode2, 2, helper2);
             return;
         }
         // Code 18 shows a dialog and registers a callback that dismisses it on shutdown.
-        if (result.onTransact() == 18) {
+        if (result.getErrorCode() == 18) {
             ResolutionHelper helper1 = this.helper;
             Dialog dialog = helper1.availability.onTransact(helper1.getActivity(), helper1);
             ResolutionHelper helper2 = this.helper;

@@ -63,7 +63,7 @@ public final class ScreenRenderer implements Function3 {
             ComposeJava.Updater_set_impl(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(updaterComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updaterComposer, Integer.valueOf(tag), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updaterComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             EmptyStateType emptyStateType = EmptyStateType.FAVORITES;

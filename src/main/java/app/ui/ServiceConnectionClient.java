@@ -391,7 +391,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
                     ConnectionResult bindResult = serviceConnector2.bindService(serviceKey, serviceConnectionImpl3, startServiceName, getCallbackExecutor());
                     // A failed bind is not thrown. It is posted as message 7, tagged with the
                     // current counter value.
-                    if (!bindResult.INotificationSideChannelStub()) {
+                    if (!bindResult.isSuccess()) {
                         java.lang.String failedAction = this.currentConnectionInfo.getAction();
                         String failedPackageName = this.currentConnectionInfo.getPackageName();
                         StringBuilder sb3 = new StringBuilder(String.valueOf(failedAction).length() + 34 + String.valueOf(failedPackageName).length());
@@ -403,12 +403,12 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
                         Bundle bundle = null;
                         // A bind result code of -1 is reported as 16, and any other code passes
                         // through unchanged. For example, -1 becomes 16 and 9 stays 9.
-                        int errorCode = bindResult.onTransact() == -1 ? 16 : bindResult.onTransact();
-                        if (bindResult.asBinder() != null) {
+                        int errorCode = bindResult.getErrorCode() == -1 ? 16 : bindResult.getErrorCode();
+                        if (bindResult.getResolution() != null) {
                             bundle = new Bundle();
                             // The resolution PendingIntent travels under the key "pendingIntent".
                             // When the bind result has none, the bundle stays null.
-                            bundle.putParcelable("pendingIntent", bindResult.asBinder());
+                            bundle.putParcelable("pendingIntent", bindResult.getResolution());
                         }
                         sendFailureMessage(errorCode, bundle, this.sequenceCounter.get());
                     }
@@ -474,7 +474,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
     }
 
     protected void recordErrorResult(@NonNull ConnectionResult connectionResult) {
-        this.lastErrorCode = connectionResult.onTransact();
+        this.lastErrorCode = connectionResult.getErrorCode();
         this.lastFailedTime = System.currentTimeMillis();
     }
 

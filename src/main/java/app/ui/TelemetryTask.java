@@ -142,7 +142,7 @@ final class TelemetryTask implements OnCompleteListener {
                                 i = status.asInterface();
                                 ConnectionResult connectionResult = status.asBinder();
                                 if (connectionResult != null) {
-                                    i5 = connectionResult.onTransact();
+                                    i5 = connectionResult.getErrorCode();
                                 }
                             } else {
                                 i = 101;
