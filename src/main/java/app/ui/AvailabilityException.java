@@ -31,7 +31,7 @@ public final class AvailabilityException extends Exception {
                 // A key mapped to null makes the message fail instead of printing "null".
                 throw new NullPointerException("null reference");
             }
-            z &= connectionResult.asInterface != 0;
+            z &= connectionResult.getErrorCode() != 0;
             arrayList.add(apiKey.api.name + ": " + String.valueOf(connectionResult));
         }
         StringBuilder sb = new StringBuilder();

@@ -281,7 +281,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
         ConnectionResult connectionResult = this.pendingResult;
         // A stored failure with asInterface() true is replayed rather than attempting another
         // connect.
-        if (connectionResult == null || !connectionResult.asInterface()) {
+        if (connectionResult == null || !connectionResult.hasResolution()) {
             connect();
         } else {
             handleConnectionFailure(this.pendingResult, null);
@@ -496,7 +496,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
     private final void notifyCollectors(ConnectionResult connectionResult) {
         for (ConnectionResultCollector connectionResultCollector : (Set<ConnectionResultCollector>) this.collectors) {
             // Only a successful connection reports the remote descriptor.
-            String descriptor = Objects.equal(connectionResult, ConnectionResult.onTransact)
+            String descriptor = Objects.equal(connectionResult, ConnectionResult.RESULT_SUCCESS)
                     ? this.client.getRemoteDescriptor() : null;
             connectionResultCollector.notifyResult(this.apiKey, connectionResult, descriptor);
         }
@@ -572,7 +572,7 @@ public final class ConnectionManager implements ApiClient.ConnectionCallbacks, C
         // Collectors see success and resume messages are cancelled before registrations are
         // restored and the queue is drained.
         clearPendingResult();
-        notifyCollectors(ConnectionResult.onTransact);
+        notifyCollectors(ConnectionResult.RESULT_SUCCESS);
         cancelSignInMessages();
         Iterator it = this.registrations.values().iterator();
         while (it.hasNext()) {

@@ -26,7 +26,7 @@ final class ConnectionResultRunnable implements Runnable {
         ConnectionResult result = resultHolder.getConnectionResult();
         // When asInterface() holds, GoogleApiActivity starts for the stored error code with
         // request code 1.
-        if (result.asInterface()) {
+        if (result.hasResolution()) {
             ResolutionHelper current = this.helper;
             current.host.startActivityForResult(GoogleApiActivity.RemoteActionCompatParcelizer(current.getActivity(),
                     Preconditions.checkNotNull(result.getResolution()), this.resultHolder.getErrorCode(), false), 1);

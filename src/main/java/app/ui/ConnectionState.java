@@ -70,7 +70,7 @@ final class ConnectionState implements android.content.ServiceConnection, Connec
                 Handler handler1 = supervisor.getHandler();
                 long delay = supervisor.getUnbindDelayMs();
                 handler1.sendMessageDelayed(handlerMsg, delay);
-                return ConnectionResult.onTransact;
+                return ConnectionResult.RESULT_SUCCESS;
             }
 
             // Bind failed: go back to idle and still call unbindService. If the connection was

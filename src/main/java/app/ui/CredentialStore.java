@@ -357,7 +357,7 @@ public final class CredentialStore implements Handler.Callback {
                     // the last known result is reported. With neither, the collector waits on a
                     // new connect attempt.
                     if (connectionManager.isConnected()) {
-                        connectionResultCollector.setResult(ApiKey, ConnectionResult.onTransact, connectionManager.getClient().getEndpoint());
+                        connectionResultCollector.setResult(ApiKey, ConnectionResult.RESULT_SUCCESS, connectionManager.getClient().getEndpoint());
                     }
                     else {
                         ConnectionResult lastResult = connectionManager.getLastConnectionResult();
@@ -415,8 +415,8 @@ public final class CredentialStore implements Handler.Callback {
                 if (failedManager != null) {
                     // Error code 13 is reported as status 17, with the error string and message
                     // embedded. Every other code is reported as the API being unavailable.
-                    if (connectionResult.asInterface == 13) {
-                        String errorString = this.availability.getErrorString(connectionResult.asInterface);
+                    if (connectionResult.getErrorCode() == 13) {
+                        String errorString = this.availability.getErrorString(connectionResult.getErrorCode());
                         String errorMessage = connectionResult.asBinder;
                         Status status = new Status(17, "Error resolution was canceled by the user, original error message: " + errorString + ": " + errorMessage);
                         ConnectionManager.failQueuedCalls(failedManager, status);

@@ -80,7 +80,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
         public final void onComplete(@NonNull ConnectionResult connectionResult) {
             // A zero asInterface requests the service with getRequiredScopes. Any other value goes
             // to the failed listener, and is dropped if there is none.
-            if (connectionResult.asInterface == 0) {
+            if (connectionResult.getErrorCode() == 0) {
                 ServiceConnectionClient<T> client = ServiceConnectionClient.this;
                 client.getRemoteService(null, client.getRequiredScopes());
             } else if (ServiceConnectionClient.this.getFailedListener() != null) {
