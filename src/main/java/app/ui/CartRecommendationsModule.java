@@ -48,7 +48,7 @@ public final class CartRecommendationsModule {
         BeanDefinition req = new BeanDefinition(marker, resolved, null, factory, scope, tags);
 
         SingleInstanceFactory entry = new SingleInstanceFactory(req);
-        b.bind(entry);
+        b.indexPrimaryType(entry);
 
         if (b.get_createdAtStart()) {
           Intrinsics.checkNotNullParameter(entry, "");

@@ -54,7 +54,7 @@ public final class CheckoutModule {
                 // AddressRepository2 class, with no tags.
                 BeanDefinition req = new BeanDefinition(binding, impl, null, function2, scope, emptyTags);
                 SingleInstanceFactory entry = new SingleInstanceFactory(req);
-                b.bind(entry);
+                b.indexPrimaryType(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list.
                 if (b.get_createdAtStart()) {

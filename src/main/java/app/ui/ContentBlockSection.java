@@ -65,7 +65,7 @@ public final class ContentBlockSection {
         // clear.
         if (group.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Factory;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }

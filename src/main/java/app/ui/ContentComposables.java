@@ -114,7 +114,7 @@ public final class ContentComposables {
         // field matches and bit 0 is clear.
         if (group.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Factory;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -240,7 +240,7 @@ public final class ContentComposables {
         // 146 sets the unchanged bit of all three fields. With bit 0 clear the body is skipped.
         if (group.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Factory;
+                actualModifier = Modifier.Companion;
             }
             // Each rememberedValue call reads this group's next stored slot, so the width,
             // size-callback and offset-callback reads must keep this order.
@@ -305,7 +305,7 @@ public final class ContentComposables {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String description = state.headlineDescription;
-            Modifier.Companion base = Modifier.Factory;
+            Modifier.Companion base = Modifier.Companion;
             ThemeDimensions dimensions = ThemeDimensions.INSTANCE;
             int dimensionsStable = ThemeDimensions.stable;
             Modifier decorated = ModifierDecorations.decorate(ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, 0.0f, 0.0f,

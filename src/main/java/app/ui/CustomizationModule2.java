@@ -63,7 +63,7 @@ public final class CustomizationModule2 {
                     factoryFn, lifetime, noTags);
 
                 SingleInstanceFactory entry = new SingleInstanceFactory(request);
-                b.bind(entry);
+                b.indexPrimaryType(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list after bind.
                 if (b.get_createdAtStart()) {

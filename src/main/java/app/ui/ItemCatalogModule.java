@@ -60,7 +60,7 @@ public final class ItemCatalogModule {
                 // tags. Its factory runs only on resolution.
                 BeanDefinition req1 = new BeanDefinition(b1, rType1, null, fac1, scope, tags1);
                 SingleInstanceFactory e1 = new SingleInstanceFactory(req1);
-                b.bind(e1);
+                b.indexPrimaryType(e1);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list.
                 if (b.get_createdAtStart()) {
@@ -93,7 +93,7 @@ public final class ItemCatalogModule {
 
                 BeanDefinition req2 = new BeanDefinition(b2, rType2, null, fac2, scope, tags2);
                 SingleInstanceFactory e2 = new SingleInstanceFactory(req2);
-                b.bind(e2);
+                b.indexPrimaryType(e2);
                 if (b.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(e2, "");
                     b.getEagerInstances().add(e2);

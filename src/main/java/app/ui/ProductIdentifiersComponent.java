@@ -58,7 +58,7 @@ public final class ProductIdentifiersComponent {
                 // class, with no tags.
                 BeanDefinition req = new BeanDefinition(b1, type, null, fac, scope, tags);
                 SingleInstanceFactory entry = new SingleInstanceFactory(req);
-                b.bind(entry);
+                b.indexPrimaryType(entry);
                 // When pendingBinding is set, the entry is also appended to the graph's entries
                 // list.
                 if (b.get_createdAtStart()) {

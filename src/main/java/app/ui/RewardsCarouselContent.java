@@ -48,7 +48,7 @@ public final class RewardsCarouselContent implements Function3 {
         // The body is skipped only when bit 4 of the flags is set and bit 0 is clear. For example,
         // changed = 16 skips the body, while 17 or 0 runs it.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier modifier = Modifier.empty;
+            Modifier modifier = Modifier.Companion;
             // Fills the available space, with 24 dp of top padding and 16 dp of horizontal
             // padding. The trailing masks mark the padding values that were not passed as
             // defaulted.
@@ -180,7 +180,7 @@ public final class RewardsCarouselContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                 }
                 PerkItemUi perkItemUi = (PerkItemUi) next;
-                Modifier rowBase = Modifier.empty;
+                Modifier rowBase = Modifier.Companion;
                 RewardsCarouselStyles rewardsCarouselStyles2 = RewardsCarouselStyles.INSTANCE;
                 TestTag.Factory tagFactory = TestTag.factory;
                 // Each row gets its own tag from its position: the first perk is "perkRow0", the
@@ -274,7 +274,7 @@ public final class RewardsCarouselContent implements Function3 {
             // The group is closed before the perk column node, in reverse order of opening.
             composer.endRestartGroup();
             composer.endNode();
-            Modifier.Companion spacerBase = Modifier.empty;
+            Modifier.Companion spacerBase = Modifier.Companion;
             ViewModelAccessors theme3 = ViewModelAccessors.INSTANCE;
             int stable3 = ViewModelAccessors.stable;
             // The end spacer sits in the outer column after the perk column, not inside it.
