@@ -61,7 +61,7 @@ public final class ActionButtons {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int sourceDefault = defaults & 8;
         InteractionTracker currentSource;
@@ -209,7 +209,7 @@ public final class ActionButtons {
             // The tracker lives in a slot, so the same instance survives recomposition. The two
             // branches use different replace-group keys so their slot layouts never mix.
             if (currentSource == null) {
-                composer.beginReplaceGroup(497721888);
+                composer.startReplaceGroup(497721888);
                 Object slot = composer.readSlot();
                 if (slot == Composer.Sentinel.empty()) {
                     slot = InteractionTrackerFactory.create();
@@ -218,7 +218,7 @@ public final class ActionButtons {
                 resolvedSource = (InteractionTracker) slot;
                 composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(1401528215);
+                composer.startReplaceGroup(1401528215);
                 composer.endReplaceGroup();
                 resolvedSource = currentSource;
             }
@@ -234,15 +234,15 @@ public final class ActionButtons {
                 composer.writeSlot(slot);
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(currentModifier, false, (Function1) slot);
-            long containerColor = ((Color) currentPalette.containerColor(enabled, composer).getValue()).packed();
+            long containerColor = ComposeJava.Color_unbox_impl(((Color) currentPalette.containerColor(enabled, composer).getValue()));
             // Content colour is drawn fully opaque: alpha is forced to 1.0 whatever the palette
             // returns.
             long opaqueContent = Color.withAlpha(colorOf(contentColor), 1.0F);
             // Both branches open a group so the single endReplaceGroup below always balances.
             if (currentElevation == null) {
-                composer.beginReplaceGroup(498128545);
+                composer.startReplaceGroup(498128545);
             } else {
-                composer.beginReplaceGroup(1401541984);
+                composer.startReplaceGroup(1401541984);
                 elevationState = currentElevation.elevationState(enabled, resolvedSource, composer, shifted & 0x38e);
             }
             composer.endReplaceGroup();
@@ -324,10 +324,10 @@ public final class ActionButtons {
             Alignments.Kinds alignments = Alignments.KINDS;
             RowMeasure measure = RowKt.rowMeasurePolicy(arrangement, Alignments.Kinds.centered(), composer, 54);
             int hash = ComposerChecks.currentHash(composer);
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Factory nodeCompanion = ComposeUiNode.FACTORY;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Factory.constructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built under a present applier; otherwise invalidApplier is called.
             if (composer.getApplier() == null) {
                 ComposerChecks.invalidApplier();
@@ -341,16 +341,16 @@ public final class ActionButtons {
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, measure, ComposeUiNode.Factory.measureSetter());
-            Updater.set(updater, locals, ComposeUiNode.Factory.localsSetter());
-            Function2 setHash = ComposeUiNode.Factory.hashSetter();
+            Updater.set(updater, measure, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.hashSetter();
             // The hash is written and applied only on insert or when it differs from the stored
             // value, so an unchanged hash causes no node update.
             if (updater.getInserting() || !EqualityChecks.equal(updater.readSlot(), Integer.valueOf(hash))) {
                 updater.writeSlot(Integer.valueOf(hash));
                 updater.applyChange(Integer.valueOf(hash), setHash);
             }
-            Updater.set(updater, materialized, ComposeUiNode.Factory.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             content.invoke(RowContentScopeImpl.INSTANCE, composer, 6);
             composer.endNode();
         } else {

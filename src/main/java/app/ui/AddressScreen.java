@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column holding the delivery option chips and, below them, a free-text field that appears only
@@ -91,7 +92,7 @@ public final class AddressScreen implements Function3 {
         // The FocusRequester is created once and handed to the animated field, so focus requests
         // target the same requester across recompositions.
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.empty()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new FocusRequester();
             composer.updateRememberedValue(remembered);
         }
@@ -105,10 +106,10 @@ public final class AddressScreen implements Function3 {
         // The key hash, locals and materialized modifier are captured before the node is emitted,
         // then written into it below.
         int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-        CompositionLocalMap locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        LayoutNodeFsr.Companion nodes = LayoutNodeFsr.Companion;
-        Function0<LayoutNodeFsr> nodeFactory = LayoutNodeFsr.Companion.factory();
+        ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
         }
@@ -126,11 +127,11 @@ public final class AddressScreen implements Function3 {
         // The measure policy, locals and key hash are set first, then initNode runs, and the
         // modifier is set last; keep this order.
         Composer updater = composer;
-        ComposeJava.Updater_set_impl(updater, policy, LayoutNodeFsr.Companion.setMeasurePolicy());
-        ComposeJava.Updater_set_impl(updater, locals, LayoutNodeFsr.Companion.setLocals());
-        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), LayoutNodeFsr.Companion.setKeyHash());
-        ComposeJava.Updater_reconcile_impl(updater, LayoutNodeFsr.Companion.initNode());
-        ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeFsr.Companion.setModifier());
+        ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
         DeliveryFormFieldKeys keys = DeliveryFormFieldKeys.INSTANCE;
         StringResource chipsKey = DeliveryFormFieldKeys.chipsKey();
@@ -153,7 +154,7 @@ public final class AddressScreen implements Function3 {
         anyChanged |= handlerChanged;
         Object selectHandler = composer.rememberedValue();
         if (!anyChanged) {
-            if (selectHandler == Composer.Companion.empty()) {
+            if (selectHandler == Composer.Companion.getEmpty()) {
                 selectHandler = new StateUpdater2(isEnabled, handler, source, selection, otherSelected);
                 composer.updateRememberedValue(selectHandler);
             }

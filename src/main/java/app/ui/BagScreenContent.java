@@ -42,28 +42,28 @@ public final class BagScreenContent implements Function2 {
             Color surfaceAccentToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfaceAccent");
             long surfaceAccent;
             if (surfaceAccentToken != null) {
-                surfaceAccent = surfaceAccentToken.getColorValue();
+                surfaceAccent = ComposeJava.Color_unbox_impl(surfaceAccentToken);
             } else {
-                Color.Companion companion = Color.companion;
-                surfaceAccent = Color.Companion.getUnspecified();
+                Color.Companion companion = Color.Companion;
+                surfaceAccent = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Color strokeToken = ViewModelAccessors.getThemeTokens(composer).colors.get("strokeDefaultOutline1");
             long stroke;
             if (strokeToken != null) {
-                stroke = strokeToken.getColorValue();
+                stroke = ComposeJava.Color_unbox_impl(strokeToken);
             } else {
-                Color.Companion companion = Color.companion;
-                stroke = Color.Companion.getUnspecified();
+                Color.Companion companion = Color.Companion;
+                stroke = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Modifier baseModifier = Modifier.Companion;
             Modifier modifier1 = ModifierHelpers.fillMaxWidth(baseModifier);
             Color surfacePrimaryToken = ViewModelAccessors.getThemeTokens(composer).colors.get("surfacePrimary1");
             long surfacePrimary;
             if (surfacePrimaryToken != null) {
-                surfacePrimary = surfacePrimaryToken.getColorValue();
+                surfacePrimary = ComposeJava.Color_unbox_impl(surfacePrimaryToken);
             } else {
-                Color.Companion companion = Color.companion;
-                surfacePrimary = Color.Companion.getUnspecified();
+                Color.Companion companion = Color.Companion;
+                surfacePrimary = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // Background comes before padding, so the 8dp padding area is also painted with the
             // surface colour.
@@ -75,7 +75,7 @@ public final class BagScreenContent implements Function2 {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
-            ComposeUiNode.Companion setters = ComposeUiNode.companion;
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.initRemembered();
@@ -92,9 +92,9 @@ public final class BagScreenContent implements Function2 {
             }
             Composer composer1 = composer;
             ComposeJava.Updater_set_impl(composer1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer1, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer1, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer1, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer1, modifier3, ComposeUiNode.Companion.getSetModifier());
             LayoutScope scope = LayoutScope.INSTANCE;
             // The scroll state is remembered at this call position, so the scroll offset survives
@@ -125,9 +125,9 @@ public final class BagScreenContent implements Function2 {
             }
             Composer composer2 = composer;
             ComposeJava.Updater_set_impl(composer2, measurePolicy1, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer2, compositionLocalMap1, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(composer2, compositionLocalMap1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode1), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getInit());
+            ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composer2, modifier6, ComposeUiNode.Companion.getSetModifier());
             // Each section's sample lambda has its own fixed key. Keys must stay distinct and
             // unchanged, or the lambdas lose their identity across recompositions.

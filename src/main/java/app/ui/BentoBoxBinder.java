@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body that lays out one column of benefit items, with a spacer only between
@@ -37,7 +38,7 @@ public final class BentoBoxBinder implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "");
       // Runs unless bit 4 of changed is set while bit 0 is clear. For example, changed 16 skips
       // and 17 runs.
-      if (composer.shouldRun((changed & 0x11) != 16, changed & 1)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier.Companion companion = Modifier.Companion;
          ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
          int accessorsStable = ViewModelAccessors.stable;
@@ -47,10 +48,10 @@ public final class BentoBoxBinder implements Function3 {
          ResourceRegistry.Companion registry = ResourceRegistry.Companion;
          LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(vertical, ResourceRegistry.Companion.startAlignment(), composer, 0);
          int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
-         CompositionLocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Checked before startNode, so node creation never begins without an applier.
          if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
@@ -70,11 +71,11 @@ public final class BentoBoxBinder implements Function3 {
          // The measure policy, locals, key hash, init callback and modifier are applied in this
          // order on each run.
          Composer updater = composer;
-         ComposeJava.Updater_set_impl(updater, measurer, ComposeUiNode.Companion.setMeasurePolicy());
-         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initCallback());
-         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+         ComposeJava.Updater_set_impl(updater, measurer, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
          ContentScopeInstance scopeInstance = ContentScopeInstance.INSTANCE;
          // Wraps the item loop so that a list of any length, including an empty one, occupies one
          // group.
@@ -108,7 +109,7 @@ public final class BentoBoxBinder implements Function3 {
                composer.startRestartGroup(1756552901);
                ViewModelAccessors spacingAccessors = ViewModelAccessors.INSTANCE;
                int spacingStable = ViewModelAccessors.stable;
-               Modifier spacerModifier = Sizes.height(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
+               Modifier spacerModifier = SizeKt.height(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
                SpacerKt.Spacer(spacerModifier, composer, 0);
             } else {
                // The spacer and no-spacer branches use different group keys so each keeps its own

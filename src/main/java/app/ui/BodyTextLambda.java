@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders body text with the description test tag, taking its style and colour from the current
@@ -38,7 +39,7 @@ public final class BodyTextLambda implements Function2 {
                 color = ComposeJava.Color_unbox_impl(colorToken);
             } else {
                 Color.Companion companion = Color.Companion;
-                color = Color.Companion.defaultValue();
+                color = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Modifier modifier = Modifier.Companion;
             TooltipTextStyles styles = TooltipTextStyles.INSTANCE;

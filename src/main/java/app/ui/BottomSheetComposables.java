@@ -58,7 +58,7 @@ public final class BottomSheetComposables {
             // Remembered so that one callback instance survives recompositions instead of being
             // rebuilt on each pass.
             Object remembered = restartGroup.rememberedValue();
-            if (remembered == Composer.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new EmptyTextFieldCallback();
                 restartGroup.updateRememberedValue(remembered);
             }
@@ -68,17 +68,17 @@ public final class BottomSheetComposables {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, restartGroup, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(restartGroup));
-            CompositionLocalMap localMap = restartGroup.currentLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, semantics);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             // Every node start must pair with an endNode. The box's end comes before the column's,
             // keeping them nested.
             restartGroup.startReusableNode();
-            if (restartGroup.inserting()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(factory);
             } else {
                 restartGroup.useNode();
@@ -86,34 +86,34 @@ public final class BottomSheetComposables {
             Composer updater = restartGroup;
             // The key hash, local map and materialized modifier are read before the node starts
             // and applied here.
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.localMapSetter());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope2 columnScope = ColumnScope2.INSTANCE;
             Modifier empty = Modifier.Companion;
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(empty, alertStyle.dimensions.padding);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment(), false);
             int keyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(restartGroup));
-            CompositionLocalMap localMap2 = restartGroup.currentLocalMap();
+            CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(restartGroup, padded);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (restartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(factory2);
             } else {
                 restartGroup.useNode();
             }
             Composer updater2 = restartGroup;
-            ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.localMapSetter());
-            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.keyHashSetter());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.modifierSetter());
+            ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             FillModifier fillModifier = FillModifiers.DEFAULT;
             BoxKt.box(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_size_3ABfNKs(fillModifier.apply(empty), 1.0f), alertStyle.colors.background, Shapes2.defaultShape()), restartGroup, 0);
             Modifier iconModifier = fillModifier.apply(empty);

@@ -117,9 +117,9 @@ public final class BottomSheetKt3 {
             Modifier rootModifier = Modifiers2.background(SizeKt.fillMaxSize(actualModifier, 1.0f), backgroundColor);
             MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 rootLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 rootLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
-            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -132,21 +132,21 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer rootUpdater = Updater.create(startRestartGroup);
-            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.setId());
-            Updater.init(rootUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.setModifier());
+            Composer rootUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             AlignmentHelper alignmentHelper = AlignmentHelpers.alignmentHelper;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier scrollModifier = ScrollHandleFactory.verticalScroll(SizeKt.fillMaxSize(emptyModifier, 1.0f), scrollHandle);
             Alignment scrollAlignment = Alignment.Companion.getCenter();
             MeasurePolicy scrollPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), scrollAlignment, startRestartGroup, 48);
             int scrollHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 scrollLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
-            Function0<ComposeUiNode> scrollConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> scrollConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -156,18 +156,18 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer scrollUpdater = Updater.create(startRestartGroup);
-            Updater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.setId());
-            Updater.init(scrollUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.setModifier());
+            Composer scrollUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(scrollUpdater, Integer.valueOf(scrollHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(scrollUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier headerBoxModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy headerBoxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerBoxHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 headerBoxLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 headerBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerBoxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerBoxModifier);
-            Function0<ComposeUiNode> headerBoxConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> headerBoxConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -177,18 +177,18 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer headerBoxUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(headerBoxUpdater, headerBoxLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.setId());
-            Updater.init(headerBoxUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(headerBoxUpdater, headerBoxMaterialized, ComposeUiNode.Companion.setModifier());
+            Composer headerBoxUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(headerBoxUpdater, headerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerBoxUpdater, headerBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(headerBoxUpdater, Integer.valueOf(headerBoxHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(headerBoxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(headerBoxUpdater, headerBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Alignment headerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy headerColumnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), headerAlignment, startRestartGroup, 48);
             int headerColumnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 headerColumnLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 headerColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerColumnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, emptyModifier);
-            Function0<ComposeUiNode> headerColumnConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> headerColumnConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -198,12 +198,12 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer headerColumnUpdater = Updater.create(startRestartGroup);
-            Updater.set(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(headerColumnUpdater, headerColumnLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.setId());
-            Updater.init(headerColumnUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(headerColumnUpdater, headerColumnMaterialized, ComposeUiNode.Companion.setModifier());
+            Composer headerColumnUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(headerColumnUpdater, headerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(headerColumnUpdater, headerColumnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(headerColumnUpdater, Integer.valueOf(headerColumnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(headerColumnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(headerColumnUpdater, headerColumnMaterialized, ComposeUiNode.Companion.getSetModifier());
             // Empty box padded only by the status-bar inset, so the header content starts below
             // the status bar.
             BoxKt.Box(InsetsPadding.statusBarsPadding(emptyModifier), startRestartGroup, 0);
@@ -226,9 +226,9 @@ public final class BottomSheetKt3 {
             Modifier closeRowModifier = ComposeJava.SizeKt_height_3ABfNKs(InsetsPadding.statusBarsPadding(alignmentHelper.align(emptyModifier, Alignment.Companion.getTopStart())), headerHeight);
             MeasurePolicy closeRowPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int closeRowHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 closeRowLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 closeRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier closeRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, closeRowModifier);
-            Function0<ComposeUiNode> closeRowConstructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> closeRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -238,12 +238,12 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer closeRowUpdater = Updater.create(startRestartGroup);
-            Updater.set(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(closeRowUpdater, closeRowLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.setId());
-            Updater.init(closeRowUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(closeRowUpdater, closeRowMaterialized, ComposeUiNode.Companion.setModifier());
+            Composer closeRowUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(closeRowUpdater, closeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(closeRowUpdater, closeRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(closeRowUpdater, Integer.valueOf(closeRowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(closeRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(closeRowUpdater, closeRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             final Function0<Unit> onDismiss = sheetState.onDismiss;
             Modifier closeModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(alignmentHelper.align(emptyModifier, Alignment.Companion.getTopEnd()), ModalDrawer.dimensions(startRestartGroup).spacingLarge, 0.0f, 2);
             TestTag closeTag = SheetStyles.closeButtonTag();
@@ -422,9 +422,9 @@ public final class BottomSheetKt3 {
             Modifier sectionModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifiers2.background(TestTagKt.testTag(paddedModifier, sectionTagValue), sectionColor, ModalDrawer.shapes(startRestartGroup).card.shape), ModalDrawer.dimensions(startRestartGroup).spacingLarge);
             MeasurePolicy columnPolicy = BoxLayoutKt.rememberMeasurePolicy(ContentAlignments.getTop(), columnAlignment, startRestartGroup, 48);
             int columnHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(startRestartGroup));
-            Oobe2 columnLocals = startRestartGroup.currentCompositionLocalMap();
+            Oobe2 columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, sectionModifier);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.initRemember();
             }
@@ -434,12 +434,12 @@ public final class BottomSheetKt3 {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer columnUpdater = Updater.create(startRestartGroup);
-            Updater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setDensity());
-            Updater.set(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.setId());
-            Updater.init(columnUpdater, ComposeUiNode.Companion.initNode());
-            Updater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            Composer columnUpdater = startRestartGroup;
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = section.title;
             TextStyle titleStyle = ModalDrawer.typography(startRestartGroup).getTitle();
             long titleColor = ModalDrawer.colors(startRestartGroup).getSecondaryText();

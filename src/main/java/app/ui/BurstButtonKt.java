@@ -108,9 +108,9 @@ public final class BurstButtonKt {
                     int colors = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken3 != null) {
-                        j = colorToken3.getColor();
+                        j = ComposeJava.Color_unbox_impl(colorToken3);
                     } else {
-                        Color.Companion companion = Color.INSTANCE;
+                        Color.Companion companion = Color.Companion;
                         j = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i4 &= -7169;
@@ -120,9 +120,9 @@ public final class BurstButtonKt {
                     int colors2 = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken32 != null) {
-                        j2 = colorToken32.getColor();
+                        j2 = ComposeJava.Color_unbox_impl(colorToken32);
                     } else {
-                        Color.Companion companion2 = Color.INSTANCE;
+                        Color.Companion companion2 = Color.Companion;
                         j2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i4 &= -57345;
@@ -142,16 +142,16 @@ public final class BurstButtonKt {
             Modifier sizedModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2, SpacingTokens2.getSmall(), small);
             // Allocated once per call site and reused on later runs.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Empty.getInstance()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ApplyDefaultAction();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Modifier boxModifier = IdGenerator.clickable(sizedModifier, true, (Function1) objRememberedValue);
             Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier; without one, invalidApplier is reached before any
             // node is started.
@@ -171,9 +171,9 @@ public final class BurstButtonKt {
             // Measure policy, locals and key hash are set before the init block, and the modifier
             // last.
             ComposeJava.Updater_set_impl(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
             // i's slot (bits 7–9) shifted right by 6 lands in slot 0, the drawable id's position
@@ -183,17 +183,17 @@ public final class BurstButtonKt {
             ColorFilter colorFilter2Tint = ColorFilter.Companion.tint(j);
             Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
             ButtonShape buttonShape = ButtonShapes.getDefault();
-            Color.Companion companion4 = Color.INSTANCE;
-            long jTransparent = Color.Companion.transparent();
-            long jTransparent2 = Color.Companion.transparent();
+            Color.Companion companion4 = Color.Companion;
+            long jTransparent = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+            long jTransparent2 = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             ViewModelAccessors viewModelAccessors3 = ViewModelAccessors.INSTANCE;
             int colors3 = ViewModelAccessors.STABLE_FLAGS;
             Color colorToken33 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveCtaSecondaryRipple");
             long rippleColor;
             if (colorToken33 != null) {
-                rippleColor = colorToken33.getColor();
+                rippleColor = ComposeJava.Color_unbox_impl(colorToken33);
             } else {
-                Color.Companion companion5 = Color.INSTANCE;
+                Color.Companion companion5 = Color.Companion;
                 rippleColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // function0's slot 1 and j2's slot 4 pass through unchanged because they sit at the
@@ -205,7 +205,7 @@ public final class BurstButtonKt {
             // remembered action, whose label is null.
             boolean labelChanged = (i4 & 458752) == 131072;
             Object labelAction = composerStartRestartGroup.rememberedValue();
-            if (!labelChanged && labelAction != Composer.Empty.getInstance()) {
+            if (!labelChanged && labelAction != Composer.Companion.getEmpty()) {
                 str2 = str3;
             } else {
                 str2 = str3;
@@ -315,9 +315,9 @@ public final class BurstButtonKt {
                     int colors = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken3 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken3 != null) {
-                        j = colorToken3.getColor();
+                        j = ComposeJava.Color_unbox_impl(colorToken3);
                     } else {
-                        Color.Companion companion = Color.INSTANCE;
+                        Color.Companion companion = Color.Companion;
                         j = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i3 &= -897;
@@ -327,9 +327,9 @@ public final class BurstButtonKt {
                     int colors2 = ViewModelAccessors.STABLE_FLAGS;
                     Color colorToken32 = ViewModelAccessors.readColorTheme(composerStartRestartGroup).colors.get("interactiveIconButtonOnPrimaryDefault");
                     if (colorToken32 != null) {
-                        j2 = colorToken32.getColor();
+                        j2 = ComposeJava.Color_unbox_impl(colorToken32);
                     } else {
-                        Color.Companion companion2 = Color.INSTANCE;
+                        Color.Companion companion2 = Color.Companion;
                         j2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     i3 &= -7169;
@@ -434,7 +434,7 @@ public final class BurstButtonKt {
             }
             composerStartRestartGroup.endDefaults();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Empty.getInstance()) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // One tracker per call site, shared by the clickable area and the interaction
                 // indicator, so presses drive the indicator.
                 objRememberedValue = InteractionTrackers.create();
@@ -458,9 +458,9 @@ public final class BurstButtonKt {
             Modifier clickableModifier = SemanticsNodes.clickableArea(keyedModifier, interactionTracker, function0, j, null, false, null, composerStartRestartGroup, (i3 & 896) | 48 | ((i3 >> 3) & 7168), 56);
             Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, clickableModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -474,9 +474,9 @@ public final class BurstButtonKt {
             // apply the layout node's policy, locals, key hash and modifier
             Composer nodeUpdater = composerStartRestartGroup;
             ComposeJava.Updater_set_impl(nodeUpdater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(nodeUpdater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeUpdater, Integer.valueOf(iCurrentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
             Painter painter = PainterResources_androidKt.load(R.drawable.xmark, composerStartRestartGroup, 0);
@@ -486,8 +486,8 @@ public final class BurstButtonKt {
             // receives one.
             if (borderStrokeBurstBorder == null) {
                 float f1 = 0.0F;
-                Color.Companion colorCompanion = Color.INSTANCE;
-                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, Color.Companion.transparent());
+                Color.Companion colorCompanion = Color.Companion;
+                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
             Modifier indicatedModifier = SemanticsNodes.interactionIndicator(BorderModifiers.border(clippedModifier, borderStrokeBurstBorder,
                     ButtonShapes.getDefault()), interactionTracker, 0L, 0L, 0L,
@@ -495,7 +495,7 @@ public final class BurstButtonKt {
             // 2048 is "changed" in str's slot (bits 10–12).
             boolean labelChanged = (i3 & 7168) == 2048;
             Object labelAction = composerStartRestartGroup.rememberedValue();
-            if (!labelChanged && labelAction != Composer.Empty.getInstance()) {
+            if (!labelChanged && labelAction != Composer.Companion.getEmpty()) {
                 str3 = str2;
             } else {
                 str3 = str2;

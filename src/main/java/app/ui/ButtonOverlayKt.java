@@ -74,13 +74,13 @@ public final class ButtonOverlayKt {
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             ThemeDefaults.Spacing spacing = ThemeDefaults.spacedBy(ViewModelAccessors.spacing(composerStartRestartGroup).medium);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(spacing, Alignment.Companion.start(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(spacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -94,11 +94,11 @@ public final class ButtonOverlayKt {
             Composer composerNodeComposer = composerStartRestartGroup;
             // These writes must follow createNode or useNode, since they target the node just
             // opened.
-            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             AlignScope alignScope = ScopeHelpers.instance;
             // priceLabel is the only format argument of the price string.
             String priceText = StringResources_androidKt.stringResource(2131954070, new Object[]{productDetailScreenFooterState.priceLabel}, composerStartRestartGroup);
@@ -210,13 +210,13 @@ public final class ButtonOverlayKt {
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             ThemeDefaults.VerticalSpacing verticalSpacing = ThemeDefaults.top();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(verticalSpacing, Alignment.Companion.start(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyCreate = MeasurePolicies.create(verticalSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierFillMaxWidth);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -226,23 +226,23 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             ScopeHelpers scopeHelpers = ScopeHelpers.instance;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
             int accessorsStable = ViewModelAccessors.stable;
             ScrollableState.divider(null, ViewModelAccessors.dividers(composerStartRestartGroup).thickness, ViewModelAccessors.colors(composerStartRestartGroup).dividerColor(), composerStartRestartGroup, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierRow = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, ViewModelAccessors.spacing(composerStartRestartGroup).small, 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ThemeDefaults.start(), Alignment.Companion.centerVertically(), composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(ThemeDefaults.start(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 0);
             int keyHash2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity2 = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierRow);
-            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.constructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -252,11 +252,11 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer2 = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer2, measurePolicyRow, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer2, bundle2CurrentDensity2, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer2, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer2, modifierMaterialized2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, measurePolicyRow, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, bundle2CurrentDensity2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer2, modifierMaterialized2, ComposeUiNode.Companion.getSetModifier());
             WeightType weightType = WeightType.instance;
             ThemeDefaults.Spacing centerSpacing = ThemeDefaults.center();
             // Weight 1 lets the entry column take the width left over beside the info tip.
@@ -267,12 +267,12 @@ public final class ButtonOverlayKt {
             Intrinsics.checkNotNull(labelColumnTag, "");
             String labelColumnTagName = labelColumnTag.tag;
             Modifier modifierLabelColumn = TestTagKt.testTag(modifierWeight, labelColumnTagName);
-            MeasurePolicy measurePolicyLabelColumn = RowKt.rowMeasurePolicy(centerSpacing, Alignment.Companion.centerVertically(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyLabelColumn = RowKt.rowMeasurePolicy(centerSpacing, Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 6);
             int keyHash3 = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierLabelColumn);
-            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.constructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -282,11 +282,11 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer3 = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer3, measurePolicyLabelColumn, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer3, bundle2CurrentDensity3, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer3, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer3, modifierMaterialized3, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, measurePolicyLabelColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, bundle2CurrentDensity3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, Integer.valueOf(keyHash3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer3, modifierMaterialized3, ComposeUiNode.Companion.getSetModifier());
             composerStartRestartGroup.startReplaceableGroup(-754647846);
             // Entries are emitted in list order without keys, so each row is matched to earlier
             // output by its position.
@@ -342,11 +342,11 @@ public final class ButtonOverlayKt {
             ThemeDefaults themeDefaults = ThemeDefaults.instance;
             MeasurePolicy measurePolicyCreate = MeasurePolicies.create(ThemeDefaults.top(), horizontal, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.currentDensity();
+            CompositionLocalMap bundle2CurrentDensity = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             ComposeUiNode.Companion alignmentsCompanion = ComposeUiNode.INTERFACE;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
-            if (composerStartRestartGroup.getRememberedValue() == null) {
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (composerStartRestartGroup.rememberedValue() == null) {
                 ComposeHelpersKt.reportInvalidState();
             }
             composerStartRestartGroup.startReusableNode();
@@ -356,11 +356,11 @@ public final class ButtonOverlayKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerNodeComposer = composerStartRestartGroup;
-            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.setDensity());
-            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composerNodeComposer, measurePolicyCreate, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composerNodeComposer, bundle2CurrentDensity, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composerNodeComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composerNodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composerNodeComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             ScopeHelpers scopeHelpers = ScopeHelpers.instance;
             String label = productDetailNutritionState.label;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;

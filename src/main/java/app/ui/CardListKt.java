@@ -85,12 +85,12 @@ public final class CardListKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.start(), startRestart, 0);
+            MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestart, 0);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, pointerInput);
-            ComposeUiNode.Updater updater = ComposeUiNode.companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
+            ComposeUiNode.Companion updater = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -103,11 +103,11 @@ public final class CardListKt {
                 startRestart.useNode();
             }
             Composer nodeComposer = startRestart;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Updater.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Updater.setDensity());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Updater.setCompositeKeyHash());
-            Updater.reconcile(nodeComposer, ComposeUiNode.Updater.setReconciler());
-            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Updater.setModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             startRestart.startReplaceGroup(-1507040649);
             Iterator<? extends MutableState<Item>> iterator = items.iterator();
@@ -136,7 +136,7 @@ public final class CardListKt {
                         false, 0L, 0L, 0L, 0L, null, null, null, null, startRestart, 0, 0, 1022), null, 3);
                 // These semantics are keyed on the position, so moving an item to a new index
                 // rebuilds them even if the item is the same.
-                boolean indexChanged = startRestart.changedInt(i4);
+                boolean indexChanged = startRestart.changed(i4);
                 Object indexSemantics = startRestart.rememberedValue();
                 if (indexChanged || indexSemantics == Composer.Companion.getEmpty()) {
                     indexSemantics = new SpacingSetter(i4);
@@ -150,12 +150,12 @@ public final class CardListKt {
                 String str = itemTag.value;
                 Modifier taggedItem = TestTagKt.testTag(withIndex, str);
                 Alignment.Companion itemCompanion = Alignment.Companion;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int itemKeyHash = ComposeHelpersKt.compositeKeyHash(startRestart);
                 CompositionLocalMap itemLocals = startRestart.getDensity();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(startRestart, taggedItem);
-                ComposeUiNode.Updater itemUpdater = ComposeUiNode.companion;
-                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Updater.constructor();
+                ComposeUiNode.Companion itemUpdater = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();
                 if (startRestart.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -166,11 +166,11 @@ public final class CardListKt {
                     startRestart.useNode();
                 }
                 Composer itemComposer = startRestart;
-                ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Updater.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Updater.setDensity());
-                ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Updater.setCompositeKeyHash());
-                Updater.reconcile(itemComposer, ComposeUiNode.Updater.setReconciler());
-                ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Updater.setModifier());
+                ComposeJava.Updater_set_impl(itemComposer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(itemComposer, itemLocals, ComposeUiNode.Companion.getSetDensity());
+                ComposeJava.Updater_set_impl(itemComposer, Integer.valueOf(itemKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(itemComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(itemComposer, itemModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Painter painterResource = PainterResources_androidKt.painterResource(item.icon, startRestart, 0);
                 String contentDescription = item.contentDescription;
@@ -208,7 +208,7 @@ public final class CardListKt {
                 String text = StringResources_androidKt.stringResource(2131953654, new Object[]{value}, startRestart);
                 TextStyle textStyle = ThemeProvider.smallTextStyle();
                 Alignment.Companion textCompanion = Alignment.Companion;
-                Modifier aligned = rowScope.align(empty, Alignment.Companion.top());
+                Modifier aligned = rowScope.align(empty, Alignment.Companion.getTop());
                 boolean textChanged = startRestart.changed(text);
                 Object textSemantics = startRestart.rememberedValue();
                 if (textChanged || textSemantics == Composer.Companion.getEmpty()) {

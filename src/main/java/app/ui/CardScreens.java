@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.ContentScale;
 
 // Composables for the card carousel: the carousel itself, a single card page,
 // the card's title, text and button column, and the card's image.
@@ -157,7 +158,7 @@ public final class CardScreens {
             int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composerStartRestartGroup));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted while the composer has an applier.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -291,7 +292,7 @@ public final class CardScreens {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(630013850);
         if ((changed & 6) == 0) {
-            i2 = changed | (composerStartRestartGroup.changedInt(index) ? 4 : 2);
+            i2 = changed | (composerStartRestartGroup.changed(index) ? 4 : 2);
         } else {
             i2 = changed;
         }

@@ -58,10 +58,10 @@ public final class CardSectionKt {
             dirty |= startRestartGroup.changed(subtitle) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= startRestartGroup.changedFlag(showProgress) ? 256 : 128;
+            dirty |= startRestartGroup.changed(showProgress) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedFlag(actionsVisible) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(actionsVisible) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             dirty |= startRestartGroup.changedInstance(onEvent) ? 16384 : 8192;
@@ -103,10 +103,10 @@ public final class CardSectionKt {
             // The key hash, locals and materialized modifier are read before the node starts so
             // they belong to this group's position.
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues locals = startRestartGroup.currentLocals();
+            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, background);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Creating or reusing a node needs an applier. Without one, the code reports it
             // through invalidApplier before touching nodes.
             if (startRestartGroup.getApplier() == null) {
@@ -121,11 +121,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(rowUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(rowUpdater, rowContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowContent, ComposeUiNode.Companion.getSetModifier());
             ContainerScope scope = ContainerScope.INSTANCE;
             Painter.Companion painterCompanion = Painter.INSTANCE;
             Painter leaves = PainterResources_androidKt.painter(R.drawable.bg_transparent_leaves, startRestartGroup);
@@ -134,7 +134,7 @@ public final class CardSectionKt {
             // instance arrives or the slot is still empty.
             boolean painterChanged = startRestartGroup.changedInstance(leaves);
             Object drawBlock = startRestartGroup.rememberedValue();
-            if (painterChanged || drawBlock == Composer.Companion.empty()) {
+            if (painterChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new LeavesBackgroundDraw(leaves);
                 startRestartGroup.updateRememberedValue(drawBlock);
             }
@@ -142,9 +142,9 @@ public final class CardSectionKt {
             Modifier boxModifier = DrawModifiers.drawBehind(empty, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentPresets.Companion.boxContent(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues boxLocals = startRestartGroup.currentLocals();
+            LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -155,11 +155,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer boxUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxHashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(boxUpdater, boxContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxContent, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The button sits in the box, and the inner row below is opened inside the box without
             // closing it first.
@@ -177,7 +177,7 @@ public final class CardSectionKt {
             Object clickAction = startRestartGroup.rememberedValue();
             // Remembered values are read positionally. Every rememberedValue call here must run in
             // the same order on each pass, or values would pair with the wrong slot.
-            if (callbackChanged != 0 || clickAction == Composer.Companion.empty()) {
+            if (callbackChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new PrimaryClickAction(onEvent);
                 startRestartGroup.updateRememberedValue(clickAction);
             }
@@ -190,9 +190,9 @@ public final class CardSectionKt {
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     AlignmentPresets.Companion.rowVertical(), startRestartGroup, 0);
             int innerRowHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues innerRowLocals = startRestartGroup.currentLocals();
+            LocalValues innerRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier innerRowContent = ComposedModifierKt.materializeModifier(startRestartGroup, innerRowModifier);
-            Function0<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -203,19 +203,19 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer innerRowUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(innerRowUpdater, Integer.valueOf(innerRowHashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(innerRowUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowContent, ComposeUiNode.Companion.setModifier());
-            TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(innerRowUpdater, Integer.valueOf(innerRowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(innerRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(innerRowUpdater, innerRowContent, ComposeUiNode.Companion.getSetModifier());
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.startAlign();
             TextStyle titleStyle = ThemeProvider.titleStyle();
             Modifier titleWidth = SizeKt.fillMaxWidth(empty, 1.0f);
             Object titleSemantics = startRestartGroup.rememberedValue();
             // These semantics lambdas capture nothing, so they are created once per slot and never
             // replaced.
-            if (titleSemantics == Composer.Companion.empty()) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new TitleSemantics();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
@@ -227,7 +227,7 @@ public final class CardSectionKt {
             // dirty & 0xe passes title's own change bits to the text call's first slot, letting it
             // skip when title is unchanged.
             ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleModifier, titleTagValue), 0L, null, 0L, null, null,
-                    null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, dirty & 0xe, 0, 130044);
             // Column with the optional progress indicator.
             Modifier columnModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(empty, 1.0f), 0.0F, Dimens.dp(8.0F), 0.0F,
@@ -235,9 +235,9 @@ public final class CardSectionKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.centeredColumnArrangement(),
                     AlignmentPresets.Companion.columnCenter(), startRestartGroup, 54);
             int columnHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues columnLocals = startRestartGroup.currentLocals();
+            LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -248,11 +248,11 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScopeImpl columnScope = ColumnContentScopeImpl.INSTANCE;
             // The two branches open groups with different keys. Toggling showProgress then
             // replaces the indicator's slots instead of misreading them, and the single
@@ -262,7 +262,7 @@ public final class CardSectionKt {
                 Modifier indicatorSize = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0F, 0.0F,
                         Dimens.dp(4.0F), 0.0F, 11), Dimens.dp(11.0F));
                 Object progressSemantics = startRestartGroup.rememberedValue();
-                if (progressSemantics == Composer.Companion.empty()) {
+                if (progressSemantics == Composer.Companion.getEmpty()) {
                     progressSemantics = new ProgressSemantics();
                     startRestartGroup.updateRememberedValue(progressSemantics);
                 }
@@ -283,7 +283,7 @@ public final class CardSectionKt {
             int subtitleAlign = TextAlign.startAlign();
             TextStyle subtitleStyle = ThemeProvider.subtitleStyle();
             Object subtitleSemantics = startRestartGroup.rememberedValue();
-            if (subtitleSemantics == Composer.Companion.empty()) {
+            if (subtitleSemantics == Composer.Companion.getEmpty()) {
                 subtitleSemantics = new SubtitleSemantics();
                 startRestartGroup.updateRememberedValue(subtitleSemantics);
             }
@@ -295,7 +295,7 @@ public final class CardSectionKt {
             // dirty >> 3 & 0xe moves subtitle's slot (bits 4-6) down into the text call's first
             // slot.
             ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitleModifier, subtitleTagValue), 0L, null, 0L, null,
-                    null, null, 0L, null, TextAlign.of(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle,
+                    null, null, 0L, null, ComposeJava.TextAlign_box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle,
                     startRestartGroup, dirty >> 3 & 0xe, 0, 130044);
             // These three endNode calls close, in order, the column, the inner row and the box
             // opened above.
@@ -380,10 +380,10 @@ public final class CardSectionKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     AlignmentPresets.Companion.columnStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues locals = startRestartGroup.currentLocals();
+            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -394,15 +394,15 @@ public final class CardSectionKt {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.onReconcile());
-            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnContent, ComposeUiNode.Companion.getSetModifier());
             ColumnContentScope columnScope = ColumnContentScopeImpl.INSTANCE;
             String bannerText = StringResources_androidKt.stringResource(2131953126, startRestartGroup, 0);
             TextStyle bannerStyle = ThemeProvider.bannerStyle();
-            TextAlign.Companion alignCompanion = TextAlign.INSTANCE;
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
             int bannerAlign = TextAlign.centerAlign();
             Modifier.Companion empty = Modifier.Companion;
             // Weight 1 is applied before padding, so the text takes the remaining column height
@@ -414,7 +414,7 @@ public final class CardSectionKt {
             ParamChecks.checkNotNull(textTag, "");
             String textTagValue = textTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(bannerText, TestTagKt.testTag(textModifier, textTagValue), 0L, null, 0L, null, null,
-                    null, 0L, null, TextAlign.of(bannerAlign), 0L, 0, false, 0, 0, null, bannerStyle,
+                    null, 0L, null, ComposeJava.TextAlign_box_impl(bannerAlign), 0L, 0, false, 0, 0, null, bannerStyle,
                     startRestartGroup, 0, 0, 130044);
             Modifier buttonModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(columnScope.align(empty,
                     AlignmentPresets.Companion.columnCenter()), 0.0F, 0.0F, Dimens.dp(8.0F), 0.0F, 11);

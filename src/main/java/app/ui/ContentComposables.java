@@ -114,7 +114,7 @@ public final class ContentComposables {
         // field matches and bit 0 is clear.
         if (group.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Factory;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -240,14 +240,14 @@ public final class ContentComposables {
         // 146 sets the unchanged bit of all three fields. With bit 0 clear the body is skipped.
         if (group.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Factory;
+                actualModifier = Modifier.Companion;
             }
             // Each rememberedValue call reads this group's next stored slot, so the width,
             // size-callback and offset-callback reads must keep this order.
             Object rememberedState = group.rememberedValue();
             // The empty marker means nothing is stored yet. Width starts at 0 and is created only
             // once.
-            if (rememberedState == Composer.Companion.empty()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = IntStates.create(0);
                 group.updateRememberedValue(rememberedState);
             }
@@ -258,10 +258,10 @@ public final class ContentComposables {
             ContentScaling scaling = ContentScaling.Companion.standard();
             Modifier adjusted = OnGloballyPositionedModifierKt.adjust(actualModifier);
             Object sizeCallback = group.rememberedValue();
-            if (sizeCallback == Composer.Companion.empty()) {
+            if (sizeCallback == Composer.Companion.getEmpty()) {
                 // Stores the measured width, kept in the upper 32 bits of the packed size.
                 sizeCallback = (Function1<Size, Unit>) size -> {
-                    width.setValue((int) (size.packedValue() >> 32));
+                    width.setValue((int) (size.getPackedValue() >> 32));
                     return Unit.INSTANCE;
                 };
                 group.updateRememberedValue(sizeCallback);
@@ -270,7 +270,7 @@ public final class ContentComposables {
             // follows the last measured width.
             Modifier sized = SizeKt.onSizeChanged(adjusted, (Function1) sizeCallback);
             Object offsetCallback = group.rememberedValue();
-            if (offsetCallback == Composer.Companion.empty()) {
+            if (offsetCallback == Composer.Companion.getEmpty()) {
                 // Shifts the image to the left by a small fraction of its width.
                 offsetCallback = (Function1<DensityScope, OffsetPacker>) density -> {
                     Intrinsics.checkNotNull(density, "");
@@ -305,7 +305,7 @@ public final class ContentComposables {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             String description = state.headlineDescription;
-            Modifier.Companion base = Modifier.Factory;
+            Modifier.Companion base = Modifier.Companion;
             ThemeDimensions dimensions = ThemeDimensions.INSTANCE;
             int dimensionsStable = ThemeDimensions.stable;
             Modifier decorated = ModifierDecorations.decorate(ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, 0.0f, 0.0f,

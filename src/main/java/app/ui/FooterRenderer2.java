@@ -43,10 +43,10 @@ public final class FooterRenderer2 implements Function3 {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = PainterFactory.create(Alignment.Companion.getCenter(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            CompositionLocalMap density = composer.currentDensity();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
-            ComposeUiNode.ComposeUiNode node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.ComposeUiNode.getConstructor();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier, so invalidApplier is called before startNode when
             // there is none.
             if (composer.getApplier() == null) {
@@ -54,17 +54,17 @@ public final class FooterRenderer2 implements Function3 {
             }
             // Emits a layout node: created when inserting, reused otherwise
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.ComposeUiNode.getSetModifier());
-            ComposeJava.Updater_set_impl(updater, density, ComposeUiNode.ComposeUiNode.getSetDensity());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.ComposeUiNode.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.ComposeUiNode.getInit());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.ComposeUiNode.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             Transport transport = Transport.INSTANCE;
             // ShopSection is called with changed 0, so it compares both of its arguments itself.
             app.ui.ShopSectionKt.ShopSection(section, onClick, composer, 0);

@@ -56,7 +56,7 @@ public final class FulfillmentCardComposer {
             // changes. Otherwise the remembered instance is reused.
             boolean changed1$iv = startRestartGroup.changed(status);
             java.lang.Object remembered$iv = startRestartGroup.rememberedValue();
-            if (changed1$iv || remembered$iv == Composer.Empty.getValue()) {
+            if (changed1$iv || remembered$iv == Composer.Companion.getEmpty()) {
                 java.lang.Object it$iv = new FulfillmentLinkAction(status);
                 remembered$iv = it$iv;
                 startRestartGroup.updateRememberedValue(remembered$iv);
@@ -90,9 +90,9 @@ public final class FulfillmentCardComposer {
             
             Composer updater$iv = startRestartGroup;
             ComposeJava.Updater_set_impl(updater$iv, policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater$iv, locals$iv, ComposeUiNode.Companion.getSetLocals());
-            ComposeJava.Updater_set_impl(updater$iv, java.lang.Integer.valueOf(hashCode$iv), ComposeUiNode.Companion.getSetKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater$iv, ComposeUiNode.Companion.getApplyBlock());
+            ComposeJava.Updater_set_impl(updater$iv, locals$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater$iv, java.lang.Integer.valueOf(hashCode$iv), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater$iv, materialized$iv, ComposeUiNode.Companion.getSetModifier());
 
             ColumnContent scope = ColumnContent.INSTANCE;

@@ -74,7 +74,7 @@ public final class GridLayoutKt
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when all three slots read unchanged (2 + 16 + 128 = 146) and
         // bit 0 is clear. A single changed or uncertain argument is enough to run it.
@@ -117,8 +117,8 @@ public final class GridLayoutKt
             }
             Function1 onClickThrottled = (Function1) rememberedClick;
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            boolean sizeChanged = composer.changedInt(size);
-            boolean columnsChanged = composer.changedInt(columns);
+            boolean sizeChanged = composer.changed(size);
+            boolean columnsChanged = composer.changed(columns);
             java.lang.Object gridSemantics = composer.rememberedValue();
             // The lambda captures both the row count and the column count, so it is rebuilt when
             // either changes. For example, 7 products in 3 columns report size 3.
@@ -138,10 +138,10 @@ public final class GridLayoutKt
             ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, ResourceRegistry.Entries.start(), composer, 0);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // createNode and useNode need an applier, so it is checked before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -158,9 +158,9 @@ public final class GridLayoutKt
             }
             Composer columnUpdater = composer;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetLocalMap());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // The fixed group keys keep the cards and the filler spacers in separate groups. A
@@ -184,10 +184,10 @@ public final class GridLayoutKt
                 ResourceRegistry.Entries rowEntries = ResourceRegistry.ENTRIES;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, ResourceRegistry.Entries.top(), composer, 0);
                 int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion rowSetters = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getFactory();
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -199,9 +199,9 @@ public final class GridLayoutKt
                 }
                 Composer rowUpdater = composer;
                 ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-                ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-                Updater.reconcile(rowUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composer.startReplaceGroup(915893462);
@@ -259,10 +259,10 @@ public final class GridLayoutKt
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(row) ? 32 : 16;
+            dirty |= composer.changed(row) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(column) ? 256 : 128;
+            dirty |= composer.changed(column) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -283,7 +283,7 @@ public final class GridLayoutKt
         if (iconButtonDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(iconButton) ? 131072 : 65536;
+            dirty |= composer.changed(iconButton) ? 131072 : 65536;
         }
         // 0x12492 is the "unchanged" bit of each of the six slots. The body is skipped only when
         // all six are set and bit 0 is clear.
@@ -354,10 +354,10 @@ public final class GridLayoutKt
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.dimens(composer).grid.gap), centered, composer, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -369,18 +369,18 @@ public final class GridLayoutKt
             }
             Composer columnUpdater = composer;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetLocalMap());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
-            Updater.reconcile(columnUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             Modifier imageBoxModifier = ComposeJava.SizeKt_size_3ABfNKs(empty, imageSize);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
             int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-            CompositionLocalMap boxLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -392,9 +392,9 @@ public final class GridLayoutKt
             }
             Composer boxUpdater = composer;
             ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-            ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-            Updater.reconcile(boxUpdater, ComposeUiNode.Companion.getKeyHashAction());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             float thumbnailPadding = 16.0F;
@@ -426,13 +426,13 @@ public final class GridLayoutKt
             TextStyle bodyStyle = ViewModelAccessors.typography(composer).body();
             long textColor = ViewModelAccessors.colors(composer).textPrimary();
             TextAlign.Options options = TextAlign.OPTIONS;
-            int centerAlign = TextAlign.center();
+            int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier nameModifier = SizeKt.fillMaxWidth(empty, 1.0f);
             StringResource nameTag = InCartRecommendationsTags.productName();
             Intrinsics.checkNotNull(nameModifier, "");
             Intrinsics.checkNotNull(nameTag, "");
             java.lang.String nameTagValue = nameTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameModifier, nameTagValue), textColor, null, 0L, null, null, null, 0L, null, TextAlign.of(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
+            ComposeJava.TextKt_Text_Nvy7gAk(name, TestTagKt.testTag(nameModifier, nameTagValue), textColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(centerAlign), 0L, 0, true, 0, 0, null, bodyStyle, composer, 0, 3072, 121848);
             // This closes the column node opened for the card.
             composer.endNode();
         } else {
@@ -449,7 +449,7 @@ public final class GridLayoutKt
         Composer composer = outerComposer.startRestartGroup(-1081832151);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(iconButton) ? 4 : 2) | changed;
+            dirty = (composer.changed(iconButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -512,7 +512,7 @@ public final class GridLayoutKt
                 Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
                 Modifier tagged = TestTagKt.testTag(clickable, buttonTagValue);
-                int painterStable = Painter.STABLE;
+                int painterStable = Painter.$stable;
                 IconViews.icon(icon, description, tagged, tint, composer, 3080, 0);
                 composer.endReplaceGroup();
             } else {
@@ -534,10 +534,10 @@ public final class GridLayoutKt
                 ResourceRegistry.Entries entries = ResourceRegistry.ENTRIES;
                 MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
                 int outerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                CompositionLocalMap outerLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, tagged);
                 ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getFactory();
+                Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -549,18 +549,18 @@ public final class GridLayoutKt
                 }
                 Composer outerUpdater = composer;
                 ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-                ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-                Updater.reconcile(outerUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(outerUpdater, outerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(outerUpdater, outerMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier.Companion empty = Modifier.Companion;
                 Modifier circle = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.clip(ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(empty, circleWidth), circleHeight), Shapes.circle()), ColorUtils.color(4280624678L), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(ResourceRegistry.Entries.topStart(), false);
                 int innerKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer));
-                CompositionLocalMap innerLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circle);
-                Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getFactory();
+                Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -572,16 +572,16 @@ public final class GridLayoutKt
                 }
                 Composer innerUpdater = composer;
                 ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
-                ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetKeyHash());
-                Updater.reconcile(innerUpdater, ComposeUiNode.Companion.getKeyHashAction());
+                ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
                 Painter image = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.plus_circle, composer, 0);
                 java.lang.String description = StringResources_androidKt.stringResource(2131951721, composer, 0);
                 Modifier imageModifier = ComposeJava.PaddingKt_padding_3ABfNKs(empty, BORDER_WIDTH);
                 ActionBarTheme.Scales scales = ActionBarTheme.SCALES;
                 ActionBarTheme fit = ActionBarTheme.Scales.fit();
-                int painterStable = Painter.STABLE;
+                int painterStable = Painter.$stable;
                 ImageViews.image(image, description, imageModifier, null, fit, 0.0F, null, composer, 24968, 104);
                 // This closes the inner circle box. The next endNode closes the outer clickable
                 // box, mirroring the two startReusableNode calls.

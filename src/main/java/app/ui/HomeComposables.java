@@ -132,7 +132,7 @@ public final class HomeComposables {
                     i3 &= -57345;
                 }
                 if (colorDefault != 0) {
-                    Color.Companion colorCompanion = Color.companion;
+                    Color.Companion colorCompanion = Color.Companion;
                     j = Color.Companion.defaultColor();
                 }
                 if ((i2 & 64) != 0) {
@@ -187,7 +187,7 @@ public final class HomeComposables {
                 group.updateRememberedValue(layoutBlock);
             }
             Modifier layered = ComposeJava.BackgroundKt_background_bw27NRU(LayoutModifierKt.layout(drawn, (Function3) layoutBlock), j, textStyle22);
-            ComposeUiNode.Companion alignmentCompanion = ComposeUiNode.companion;
+            ComposeUiNode.Companion alignmentCompanion = ComposeUiNode.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeUiNode.Companion.defaultAlignment(), false);
             int hashCode = Long.hashCode(ComposerHelpers.compositeKeyHash(group));
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();

@@ -112,14 +112,14 @@ public final class OnboardingEarnRateScreen {
             // area is painted.
             Modifier contentModifier = ScrollExtensionsKt.verticalScroll(ScrollExtensionsKt.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), j)));
             Alignment.Companion defaults = Alignment.Companion;
-            Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, startRestartGroup, 48);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier chainedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplyAllowed() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -132,11 +132,11 @@ public final class OnboardingEarnRateScreen {
                 startRestartGroup.skipCurrentGroup();
             }
             Composer updater = startRestartGroup;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.keyHashUpdate());
-            ComposeJava.Updater_set_impl(updater, chainedModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, chainedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnItemScope restoreSession = ColumnItemScopes.INSTANCE;
             String string = StringResources_androidKt.stringResource(2131951998, startRestartGroup, 0);
             Modifier.Companion modifier3 = Modifier.Companion;
@@ -164,18 +164,18 @@ public final class OnboardingEarnRateScreen {
             BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.sectionGap, startRestartGroup, 0);
             Modifier titleModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
             String title = StringResources_androidKt.stringResource(uiState.titleRes, startRestartGroup, 0);
-            TextAlign.Values alignValues = TextAlign.VALUES;
-            int titleAlign = TextAlign.center();
+            TextAlign.Companion alignValues = TextAlign.VALUES;
+            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long titleColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
             TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
-            BurstTextKt.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            BurstTextKt.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
             BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap, startRestartGroup, 0);
             Modifier messageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
             String message = StringResources_androidKt.stringResource(uiState.messageRes, startRestartGroup, 0);
-            int messageAlign = TextAlign.center();
+            int messageAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long messageColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
             TextStyle messageStyle = ViewModelAccessors.typography(startRestartGroup).body();
-            BurstTextKt.text(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, TextAlign.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 130040);
+            BurstTextKt.text(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 130040);
             BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap, startRestartGroup, 0);
             MeasurePolicy painter = PainterResources_androidKt.painter(uiState.imageRes, startRestartGroup, 0);
             ActionBarTheme.Values scaleValues = ActionBarTheme.VALUES;

@@ -387,7 +387,7 @@ public final class PromotionComposableSingletons {
             int parity = step % 2;
             Painter painter = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_left_arrow_dark, composer,
                     0);
-            int painterStable = Painter.stableFlag;
+            int painterStable = Painter.$stable;
             IconComposable.icon(painter, "Back to Settings", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
@@ -401,12 +401,12 @@ public final class PromotionComposableSingletons {
             int next = branchStep + 117;
             branchParity = next % 128;
             int parity = next % 2;
-            TextAlign.Companion alignCompanion = TextAlign.COMPANION;
+            TextAlign.Companion alignCompanion = TextAlign.Companion;
             int alignment = TextAlign.centerValue();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stableFlag;
             TextStyle style = AppTheme.typography(composer).defaultStyle();
-            Modifier modifier = ModifierSizing.fill(Modifier.BASE);
+            Modifier modifier = ModifierSizing.fill(Modifier.Companion);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
@@ -423,7 +423,7 @@ public final class PromotionComposableSingletons {
                 composer.updateRememberedValue(remembered);
             }
             ComposeJava.TextKt_Text_Nvy7gAk("Menu Preview", ModifierSemantics.semantics(modifier, (Function1) remembered), 0L,
-                    null, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null,
+                    null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null,
                     style, composer, 6, 0, 130044);
         } else {
             composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class RewardsCarouselContent implements Function3 {
         // The body is skipped only when bit 4 of the flags is set and bit 0 is clear. For example,
         // changed = 16 skips the body, while 17 or 0 runs it.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier modifier = Modifier.empty;
+            Modifier modifier = Modifier.Companion;
             // Fills the available space, with 24 dp of top padding and 16 dp of horizontal
             // padding. The trailing masks mark the padding values that were not passed as
             // defaulted.
@@ -60,10 +60,10 @@ public final class RewardsCarouselContent implements Function3 {
             // The key hash of this position is stored on the column node along with the locals and
             // the modifier.
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            CompositionLocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this is reported before the node is
             // started.
             if (composer.getApplier() == null) {
@@ -80,11 +80,11 @@ public final class RewardsCarouselContent implements Function3 {
             Composer updater = composer;
             // Measure policy, locals, key hash, update block and modifier are written to the node
             // in this order.
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.updateBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnItemScope columnScope = ColumnItemScope.INSTANCE;
             Modifier titleBase = SizeKt.fillMaxWidth(modifier, 1.0f);
             RewardsCarouselStyles rewardsCarouselStyles = RewardsCarouselStyles.INSTANCE;
@@ -96,7 +96,7 @@ public final class RewardsCarouselContent implements Function3 {
             // The title semantics handler is created once, while the slot is still empty, and
             // reused on later recompositions.
             java.lang.Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 BenefitsCardClickHandler benefitsCardClickHandler = new BenefitsCardClickHandler();
                 composer.updateRememberedValue(benefitsCardClickHandler);
                 remembered = benefitsCardClickHandler;
@@ -109,7 +109,7 @@ public final class RewardsCarouselContent implements Function3 {
             TextAlign.Companion layoutCompanion = TextAlign.companion;
             int i = TextAlign.defaultValue();
             // Title and header use the same tier text color, and differ only in their text style.
-            ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, TextAlign.box(i), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleSemantics, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(i), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(composer).spacing.titleGap, composer, 0);
             java.lang.String header = tierData.header;
             // The semantics block is rebuilt only when the resolved description string changes,
@@ -118,7 +118,7 @@ public final class RewardsCarouselContent implements Function3 {
             Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean descriptionChanged = composer.changed(description);
             java.lang.Object remembered2 = composer.rememberedValue();
-            if (descriptionChanged || remembered2 == Composer.Companion.empty()) {
+            if (descriptionChanged || remembered2 == Composer.Companion.getEmpty()) {
                 PerkLinkTextSetter perkLinkTextSetter = new PerkLinkTextSetter(description);
                 composer.updateRememberedValue(perkLinkTextSetter);
                 remembered2 = perkLinkTextSetter;
@@ -131,7 +131,7 @@ public final class RewardsCarouselContent implements Function3 {
             Modifier headerModifier = TestTagKt.testTag(headerSemantics, str3);
             TextStyle headerStyle = ViewModelAccessors.typography(composer).headerStyle();
             int i2 = TextAlign.defaultValue();
-            ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, TextAlign.box(i2), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, LoyaltyColorsKt.textColor(ViewModelAccessors.colors(composer), colorTier), null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(i2), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(composer).spacing.headerGap, composer, 0);
             TestTag perksTag = RewardsCarouselStyles.cardPerksContainer();
             Intrinsics.checkNotNullParameter(modifier, "");
@@ -142,7 +142,7 @@ public final class RewardsCarouselContent implements Function3 {
             // rebuilds it.
             boolean tierChanged = composer.changedInstance(tierData);
             java.lang.Object remembered3 = composer.rememberedValue();
-            if (tierChanged || remembered3 == Composer.Companion.empty()) {
+            if (tierChanged || remembered3 == Composer.Companion.getEmpty()) {
                 CarouselSizeSetter carouselSizeSetter = new CarouselSizeSetter(tierData);
                 composer.updateRememberedValue(carouselSizeSetter);
                 remembered3 = carouselSizeSetter;
@@ -150,9 +150,9 @@ public final class RewardsCarouselContent implements Function3 {
             Modifier perksSemantics = IdGenerator.semantics(perksModifier, (Function1) remembered3);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.defaultHorizontal(), composer, 0);
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            CompositionLocalMap locals2 = composer.currentLocals();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, perksSemantics);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -163,11 +163,11 @@ public final class RewardsCarouselContent implements Function3 {
                 composer.useNode();
             }
             Composer updater2 = composer;
-            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.updateBlock());
-            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // Group around the perk loop. With an empty perk list it holds no rows and no spacing.
             composer.startRestartGroup(1301028611);
             Iterator<PerkItemUi> iterator = tierData.perks.iterator();
@@ -180,7 +180,7 @@ public final class RewardsCarouselContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                 }
                 PerkItemUi perkItemUi = (PerkItemUi) next;
-                Modifier rowBase = Modifier.empty;
+                Modifier rowBase = Modifier.Companion;
                 RewardsCarouselStyles rewardsCarouselStyles2 = RewardsCarouselStyles.INSTANCE;
                 TestTag.Factory tagFactory = TestTag.factory;
                 // Each row gets its own tag from its position: the first perk is "perkRow0", the
@@ -192,9 +192,9 @@ public final class RewardsCarouselContent implements Function3 {
                 Modifier rowModifier = TestTagKt.testTag(rowBase, str5);
                 // The row's semantics block is rebuilt only when the index at this position
                 // changes.
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 java.lang.Object remembered4 = composer.rememberedValue();
-                if (indexChanged || remembered4 == Composer.Companion.empty()) {
+                if (indexChanged || remembered4 == Composer.Companion.getEmpty()) {
                     PerkBadgeSetter perkBadgeSetter = new PerkBadgeSetter(index);
                     composer.updateRememberedValue(perkBadgeSetter);
                     remembered4 = perkBadgeSetter;
@@ -215,7 +215,7 @@ public final class RewardsCarouselContent implements Function3 {
                                 textColor = ComposeJava.Color_unbox_impl(green);
                                 break;
                             }
-                            Color.Companion colorCompanion = Color.companion;
+                            Color.Companion colorCompanion = Color.Companion;
                             textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                             break;
                         }
@@ -231,7 +231,7 @@ public final class RewardsCarouselContent implements Function3 {
                                 textColor = ComposeJava.Color_unbox_impl(reserve);
                                 break;
                             }
-                            Color.Companion colorCompanion = Color.companion;
+                            Color.Companion colorCompanion = Color.Companion;
                             textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                             break;
                         }
@@ -274,7 +274,7 @@ public final class RewardsCarouselContent implements Function3 {
             // The group is closed before the perk column node, in reverse order of opening.
             composer.endRestartGroup();
             composer.endNode();
-            Modifier.Companion spacerBase = Modifier.empty;
+            Modifier.Companion spacerBase = Modifier.Companion;
             ViewModelAccessors theme3 = ViewModelAccessors.INSTANCE;
             int stable3 = ViewModelAccessors.stable;
             // The end spacer sits in the outer column after the perk column, not inside it.

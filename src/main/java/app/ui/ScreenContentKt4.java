@@ -51,7 +51,7 @@ public final class ScreenContentKt4 {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 3072) == 0) {
-            dirty |= activity.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= activity.changed(enabled) ? 2048 : 1024;
         }
         int leadingDefault = defaultFlags & 16;
         if (leadingDefault != 0) {
@@ -87,7 +87,7 @@ public final class ScreenContentKt4 {
             // The interaction source is created once and kept across recompositions, so the hover
             // state carries over.
             Object rememberedValue = activity.rememberedValue();
-            if (rememberedValue == Composer.Companion.empty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = InteractionSourceFactory.create();
                 activity.updateRememberedValue(rememberedValue);
             }
@@ -117,7 +117,7 @@ public final class ScreenContentKt4 {
             CompositionLocalMap localMap = activity.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(activity, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Creating a node requires an applier.
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -130,11 +130,11 @@ public final class ScreenContentKt4 {
                 activity.useNode();
             }
             Composer rowUpdater = activity;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.compositeKeyHashUpdate());
-            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopes rowScope = RowScopes.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // The column takes only its content's width.
@@ -144,7 +144,7 @@ public final class ScreenContentKt4 {
             int hashCode2 = Long.hashCode(ComposeHelpersKt.compositeKeyHash(activity));
             CompositionLocalMap localMap2 = activity.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(activity, columnModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (activity.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -155,11 +155,11 @@ public final class ScreenContentKt4 {
                 activity.useNode();
             }
             Composer columnUpdater = activity;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, localMap2, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.compositeKeyHashUpdate());
-            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Separate group keys for the null and non-null icon branches keep their slots apart
             // when the icon appears or disappears.
@@ -169,8 +169,8 @@ public final class ScreenContentKt4 {
                 activity.startReplaceGroup(2089609633);
                 Modifier iconModifier = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.leadingIcon.size), linkStyle.dimensions.leadingIcon.alignment);
                 // dirty >> 12 moves the leading-icon slot (bits 13-15) to bits 1-3.
-                Painter painter = PainterResources_androidKt.painter(leadingIcon.intValue(), activity, dirty >> 12 & 14);
-                int stability = Painter.STABILITY;
+                Painter painter = PainterResources_androidKt.painterResource(leadingIcon.intValue(), activity, dirty >> 12 & 14);
+                int stability = Painter.$stable;
                 // Both icons use the same resolved iconColor.
                 IconViews.icon(painter, null, iconModifier, iconColor, activity, 56, 0);
                 Unit unit = Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ScreenContentKt4 {
             Object rememberedValue2 = activity.rememberedValue();
             // The underline draw callback is rebuilt only when the colour or style changed, or
             // when nothing is remembered yet.
-            if (colorChanged | styleChanged || rememberedValue2 == Composer.Companion.empty()) {
+            if (colorChanged | styleChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PointTransform(underlineColor, linkStyle);
                 activity.updateRememberedValue(rememberedValue2);
             }
@@ -199,8 +199,8 @@ public final class ScreenContentKt4 {
             } else {
                 activity.startReplaceGroup(2090550855);
                 Modifier iconModifier2 = Alignment.align(ComposeJava.SizeKt_size_3ABfNKs(companion, linkStyle.dimensions.trailingIcon.size), linkStyle.dimensions.trailingIcon.alignment);
-                Painter painter2 = PainterResources_androidKt.painter(trailingIcon.intValue(), activity, trailingShift & 14);
-                int stability2 = Painter.STABILITY;
+                Painter painter2 = PainterResources_androidKt.painterResource(trailingIcon.intValue(), activity, trailingShift & 14);
+                int stability2 = Painter.$stable;
                 IconViews.icon(painter2, null, iconModifier2, iconColor, activity, 56, 0);
                 Unit unit2 = Unit.INSTANCE;
             }

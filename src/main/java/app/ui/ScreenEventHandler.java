@@ -37,12 +37,12 @@ public final class ScreenEventHandler implements Function3 {
             // The same padding value is applied on both horizontal sides. Top and bottom get 0.
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, ViewModelAccessors.current(composer).padding, 0.0f, ViewModelAccessors.current(composer).padding, 0.0f, 10);
             Alignment.Companion alignmentDefaults = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.start(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), false);
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.keyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // If composer.invoke() is null, invalidApplier is called before the node is emitted.
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -58,11 +58,11 @@ public final class ScreenEventHandler implements Function3 {
             Composer updater = composer;
             // Keep this order: measure policy, then local map, then key hash (applied right after
             // it is set), then the modifier.
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             SizeSelectorStyle style = SizeSelectorStyle.DEFAULT;
             SizeSelectorSource source = SizeSelectorSource.PREVIOUS;
             // ResultHandler5 is rebuilt only when the action changed or no handler is stored yet.

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 // Lays out the favorites empty state inside a padded, centered box.
 public final class ScreenRenderer implements Function3 {
@@ -59,9 +61,9 @@ public final class ScreenRenderer implements Function3 {
             // The measure policy, locals and key hash are set first. The materialized modifier is
             // applied last, after the resolved locals are reconciled.
             ComposeJava.Updater_set_impl(updaterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updaterComposer, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(updaterComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updaterComposer, Integer.valueOf(tag), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(updaterComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_reconcile_impl(updaterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updaterComposer, modifierMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             EmptyStateType emptyStateType = EmptyStateType.FAVORITES;

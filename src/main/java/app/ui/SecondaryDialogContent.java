@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SecondaryDialogContent {
     /**
@@ -34,8 +35,8 @@ public final class SecondaryDialogContent {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             LocalValues bundle = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
-            ComposeUiNode.Setter setter = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Setter.getConstructor();
+            ComposeUiNode.Companion setter = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A null from invoke() is reported through invalidApplier before any node is set up.
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -51,18 +52,18 @@ public final class SecondaryDialogContent {
             Composer setterComposer = restartComposer;
             // Each set call pairs a value with the setter that receives it. setModifier goes
             // through setup and carries no value.
-            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Setter.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Setter.setDensity());
-            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Setter.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Setter.setModifier());
-            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Setter.setLayoutDirection());
+            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
             // Both text lines read state, view model and colors from restartComposer again instead
             // of reusing earlier results.
-            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Sizes.fillWidth(companion), ViewModelAccessors.getState(restartComposer).subtitle);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953961, restartComposer, 0);
             TextStyle secondaryColor = ViewModelAccessors.getViewModel(restartComposer).subtitleFactory();
-            TextAlign.Companion specCompanion = TextAlign.INSTANCE;
+            TextAlign.Companion specCompanion = TextAlign.Companion;
             int textStyleDefault = TextAlign.getTextStyleDefault();
             ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, ViewModelAccessors.getColors(restartComposer).getColor(), null, 0L, null, null, null, 0L, null, TextAlign.getTextStyle(textStyleDefault), 0L, 0, false, 0, 0, null, secondaryColor, restartComposer, 0, 0, 130040);
             // The icon value goes in the first and third padding positions, and 0 goes in the

@@ -51,11 +51,11 @@ public final class StarsHistoryKt {
             // Section padding goes on the first, third and fourth sides. The 0f second value comes
             // with the trailing mask 2.
             final Modifier containerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, ViewModelAccessors.dimensions(composer).padding.section, 2);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
-            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node must be created through a valid applier before its policy, locals and
             // modifier are written to it.
             if (composer.getApplier() == null) {
@@ -71,18 +71,18 @@ public final class StarsHistoryKt {
                 composer.useNode();
             }
             final Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs after the measure policy, locals and key hash and before the
             // modifier, so this order must stay.
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             final ColumnItemScope columnScope = ColumnItemScopes.INSTANCE;
             final String title = StringResources_androidKt.stringResource(2131953458, composer, 0);
             final TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
             final long titleColor = ViewModelAccessors.colors(composer).primaryText();
-            final Modifier titleAligned = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
+            final Modifier titleAligned = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
             // The semantics block captures nothing, so one remembered instance serves every
             // recomposition.
             Object titleSemantics = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class StarsHistoryKt {
             final long bodyColor = ViewModelAccessors.colors(composer).secondaryText();
             final Modifier bodyModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 0.0f, ViewModelAccessors.dimensions(composer).padding.section, 5);
             final TestTag bodyTag = StarsHistoryTags.bodyText();
-            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(bodyModifier, bodyTag.name), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(bodyModifier, bodyTag.name), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             // Separate replace groups with their own keys keep the empty-message slots apart from
             // the row slots. Both branches are closed at the end of the column.
             if (list.isEmpty()) {
@@ -110,9 +110,9 @@ public final class StarsHistoryKt {
                 final TextStyle messageStyle = ViewModelAccessors.typography(composer).message();
                 final long messageColor = ViewModelAccessors.colors(composer).primaryText();
                 final int messageAlign = TextAlign.messageAlign();
-                final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.centerHorizontally());
+                final Modifier messageModifier = columnScope.align(Modifier.Companion, Alignment.Companion.getCenterHorizontally());
                 final TestTag messageTag = StarsHistoryTags.noExpiringStarsMessage();
-                ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTag.name), messageColor, null, 0L, null, null, null, 0L, null, TextAlign.of(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
+                ComposeJava.TextKt_Text_Nvy7gAk(message, TestTagKt.testTag(messageModifier, messageTag.name), messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
             }
             else {
                 composer.startReplaceGroup(1666468843);
@@ -125,7 +125,7 @@ public final class StarsHistoryKt {
                         CollectionsKt.throwIndexOverflow();
                     }
                     final NamedText entry = (NamedText)next;
-                    final Alignment.Vertical rowAlignment = Alignment.Companion.centerVertically();
+                    final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     final Modifier base = Modifier.Companion;
                     final int n4 = ViewModelAccessors.STABILITY;
                     final Modifier rowPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 0.0f, ViewModelAccessors.dimensions(composer).padding.item, 5);
@@ -147,7 +147,7 @@ public final class StarsHistoryKt {
                     final int rowHashCode = ((Long)java.lang.Long.valueOf(ComposeHelpersKt.compositeKeyHash(composer))).hashCode();
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    final Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.nodeFactory();
+                    final Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpersKt.invalidApplier();
                     }
@@ -159,11 +159,11 @@ public final class StarsHistoryKt {
                         composer.useNode();
                     }
                     final Composer rowUpdater = composer;
-                    ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                    ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setCompositionLocalMap());
-                    ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-                    ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.initBlock());
-                    ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     final RowItemScope rowScope = RowItemScope.INSTANCE;
                     final String month = entry.month;
                     final TextStyle monthStyle = ViewModelAccessors.typography(composer).body();
@@ -202,7 +202,7 @@ public final class StarsHistoryKt {
                         starsSemantics = new TooltipClickHandler(starsDescription);
                         composer.updateRememberedValue(starsSemantics);
                     }
-                    ComposeJava.TextKt_Text_Nvy7gAk(stars, IdGenerator.semantics(starsTagged, (Function1)starsSemantics), starsColor, null, 0L, null, null, null, 0L, null, TextAlign.of(starsAlign), 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 130040);
+                    ComposeJava.TextKt_Text_Nvy7gAk(stars, IdGenerator.semantics(starsTagged, (Function1)starsSemantics), starsColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(starsAlign), 0L, 0, false, 0, 0, null, starsStyle, composer, 0, 0, 130040);
                     // This closes the row node opened above. The divider is placed outside the
                     // row, in the column.
                     composer.endNode();

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.Modifier;
 
 public final class StoreCardKt {
 
@@ -186,7 +187,7 @@ public final class StoreCardKt {
             // Defaults are resolved only when the body runs: modifier becomes Modifier.COMPANION
             // and both callbacks become null.
             if (i4 != 0) {
-                modifier2 = Modifier.COMPANION;
+                modifier2 = Modifier.Companion;
             }
             if (i6 != 0) {
                 function03 = null;
@@ -261,20 +262,20 @@ public final class StoreCardKt {
                 }
                 return;
             }
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             // One 15dp spacer precedes the badge column, which takes Modifier.COMPANION with no
             // size of its own.
             SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(companion, 15.0f), inner, 0);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.start(), inner, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), inner, 6);
             // Emit the column's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(inner, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A layout node can be emitted only under an applier; invalidApplier is called when
             // there is none.
             if (inner.getApplier() == null) {
@@ -289,11 +290,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             inner.startReplaceGroup(936031278);
             Iterator<? extends StoreListItem.Badge> it = list.iterator();
@@ -304,7 +305,7 @@ public final class StoreCardKt {
                 int themeStability = ViewModelAccessors.STABILITY;
                 long badgeColor = ViewModelAccessors.colors(inner).badgeText();
                 TextStyle badgeStyle = ViewModelAccessors.typography(inner).labelSmall();
-                Modifier modifier = Modifier.COMPANION;
+                Modifier modifier = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles = StoreListItemStyles.INSTANCE;
                 TestTag badgeTag = StoreListItemStyles.badgeTag();
                 Intrinsics.checkNotNullParameter(modifier, "");
@@ -341,7 +342,7 @@ public final class StoreCardKt {
             dirty |= inner.changed(str) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= inner.changedBoolean(z) ? 256 : 128;
+            dirty |= inner.changed(z) ? 256 : 128;
         }
         if (inner.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The row is left out only when there are no features and no visited label. A label
@@ -359,23 +360,23 @@ public final class StoreCardKt {
             // two branches use different group keys, so flipping z swaps the slot content cleanly.
             if (!z) {
                 inner.startReplaceGroup(-1532633278);
-                SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(Modifier.COMPANION, 15.0f), inner, 0);
+                SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, 15.0f), inner, 0);
             } else {
                 inner.startReplaceGroup(-1538937159);
             }
             inner.endReplaceGroup();
-            Modifier.Companion companion = Modifier.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.centerVertically(), inner, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), inner, 54);
             // Emit the row's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, fullWidth);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -386,20 +387,20 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the chip column all width left over in the full-width row, which
             // pushes the visited label to the end.
             Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, companion, 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.start(), inner, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f), Alignment.Companion.getStart(), inner, 6);
             // Emit the column's layout node
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(inner, weighted);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -410,15 +411,15 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater2 = inner;
-            ComposeJava.Updater_set_impl(updater2, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater2, columnModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             inner.startReplaceGroup(-2078219279);
             for (StoreFeatureLabel storeFeatureLabel : list) {
-                Modifier modifier = Modifier.COMPANION;
+                Modifier modifier = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles = StoreListItemStyles.INSTANCE;
                 TestTag featureTag = StoreListItemStyles.featureTag();
                 Intrinsics.checkNotNullParameter(modifier, "");
@@ -440,7 +441,7 @@ public final class StoreCardKt {
                 int themeStability = ViewModelAccessors.STABILITY;
                 long secondaryColor = ViewModelAccessors.colors(inner).secondaryText();
                 TextStyle visitedStyle = ViewModelAccessors.typography(inner).bodySmall();
-                Modifier modifier2 = Modifier.COMPANION;
+                Modifier modifier2 = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles2 = StoreListItemStyles.INSTANCE;
                 TestTag visitedTag = StoreListItemStyles.visitedTag();
                 Intrinsics.checkNotNullParameter(modifier2, "");
@@ -473,7 +474,7 @@ public final class StoreCardKt {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= inner.changedBoolean(z) ? 32 : 16;
+            dirty |= inner.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             dirty |= inner.changedInstance((Object) function0) ? 256 : 128;
@@ -482,15 +483,15 @@ public final class StoreCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Vertical vertical = Alignment.Companion.top();
-            Modifier read = Modifier.COMPANION;
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
+            Modifier read = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, vertical, inner, 54);
             // Emit the row's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, read);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -501,11 +502,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon box is emitted only for favorites. The distance text follows in the same
             // row either way.
@@ -547,12 +548,12 @@ public final class StoreCardKt {
                 Intrinsics.checkNotNullParameter(favoriteTag, "");
                 String favoriteTagValue = favoriteTag.value;
                 Modifier taggedFavorite = TestTagKt.testTag(described, favoriteTagValue);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.center(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // Emit the icon box's layout node
                 int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
                 CompositionLocalMap localMap2 = inner.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(inner, taggedFavorite);
-                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+                Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
                 if (inner.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -563,18 +564,18 @@ public final class StoreCardKt {
                     inner.useNode();
                 }
                 Composer updater2 = inner;
-                ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
-                ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
-                ComposeJava.Updater_set_impl(updater2, boxModifier, ComposeUiNode.Companion.setModifier());
+                ComposeJava.Updater_set_impl(updater2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(updater2, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Painter favoriteIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_favorite_selected, inner, 0);
                 ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                 int themeStability = ViewModelAccessors.STABILITY;
                 long iconTint = ViewModelAccessors.colors(inner).iconTint();
                 Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(read, 20.0f);
-                int painterStability = Painter.STABILITY;
+                int painterStability = Painter.$stable;
                 // The icon has no content description of its own. Accessibility services get
                 // "Favorite store" from the semantics block on the enclosing box.
                 IconComposable.icon(favoriteIcon, null, iconSize, iconTint, inner, 440, 0);
@@ -637,7 +638,7 @@ public final class StoreCardKt {
         }
         if (inner.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (i3 != 0) {
-                modifier3 = Modifier.COMPANION;
+                modifier3 = Modifier.Companion;
             }
             // Slot 0 equal to 4 means the label compared as changed. The semantics block is then
             // rebuilt to capture the new label; otherwise the remembered one is reused.
@@ -658,13 +659,13 @@ public final class StoreCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.centerVertically(), inner, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), inner, 54);
             // Emit the chip's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(inner));
             CompositionLocalMap localMap = inner.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(inner, merged);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (inner.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -675,11 +676,11 @@ public final class StoreCardKt {
                 inner.useNode();
             }
             Composer updater = inner;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             StoreFeatureType featureType = storeFeatureLabel.type;
             // Only DriveThru has a branch. Any other StoreFeatureType reaches the default and
@@ -691,8 +692,8 @@ public final class StoreCardKt {
                         ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
                         int themeStability = ViewModelAccessors.STABILITY;
                         long iconTint = ViewModelAccessors.colors(inner).iconTint();
-                        Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(Modifier.COMPANION, 20.0f);
-                        int painterStability = Painter.STABILITY;
+                        Modifier iconSize = ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, 20.0f);
+                        int painterStability = Painter.$stable;
                         IconComposable.icon(driveThruIcon, null, iconSize, iconTint, inner, 440, 0);
                         ComposeJava.TextKt_Text_Nvy7gAk(storeFeatureLabel.label, null, ViewModelAccessors.colors(inner).secondaryText(), null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -798,17 +799,17 @@ public final class StoreCardKt {
         // Bit 0 forces execution. (i & 3) == 2 means the caller reported no change, and only then
         // is the body skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier read = Modifier.COMPANION;
+            Modifier read = Modifier.Companion;
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.start(), composer, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             // Emit the outer column's layout node
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, read);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -819,20 +820,20 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater, outerModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(read, 20.0f);
-            MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer,
+            MeasurePolicy paddedPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
             // Emit the padded column's layout node
             int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier paddedModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -843,19 +844,19 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater2 = composer;
-            ComposeJava.Updater_set_impl(updater2, paddedPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater2, paddedModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, paddedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = SizeKt.fillMaxWidth(read, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f),
-                    Alignment.Companion.top(), composer, 54);
+                    Alignment.Companion.getTop(), composer, 54);
             // Emit the header row's layout node
             int hashCode3 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
-            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -866,21 +867,21 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater3 = composer;
-            ComposeJava.Updater_set_impl(updater3, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater3, java.lang.Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater3, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater3, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater3, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater3, java.lang.Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater3, rowModifier, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the name/details column the width left after StatusLine, so long
             // names wrap instead of pushing the status off the row.
             Modifier weighted = Weights.weight(RowScopeInstance.INSTANCE, read, 1.0f);
-            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.start(), composer,
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
             // Emit the text column's layout node
             int hashCode4 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-            Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -891,11 +892,11 @@ public final class StoreCardKt {
                 composer.useNode();
             }
             Composer updater4 = composer;
-            ComposeJava.Updater_set_impl(updater4, textPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater4, localMap4, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater4, java.lang.Integer.valueOf(hashCode4), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.hashUpdate());
-            ComposeJava.Updater_set_impl(updater4, textModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater4, textPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater4, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater4, java.lang.Integer.valueOf(hashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater4, textModifier, ComposeUiNode.Companion.getSetModifier());
             String name = store.name;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.STABILITY;
@@ -916,7 +917,7 @@ public final class StoreCardKt {
                 int themeStability2 = ViewModelAccessors.STABILITY;
                 long secondaryColor = ViewModelAccessors.colors(composer).secondaryText();
                 TextStyle detailStyle = ViewModelAccessors.typography(composer).bodyMedium();
-                Modifier modifier = Modifier.COMPANION;
+                Modifier modifier = Modifier.Companion;
                 StoreListItemStyles storeListItemStyles2 = StoreListItemStyles.INSTANCE;
                 TestTag detailTag = StoreListItemStyles.detailTag();
                 Intrinsics.checkNotNullParameter(modifier, "");

@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldPanel {
     /**
@@ -91,9 +93,9 @@ public final class TextFieldPanel {
             UiAlignment.Factory alignmentFactory = UiAlignment.FACTORY;
             MeasurePolicy measurePolicy = LinearLayouts.measurePolicy(spacing, UiAlignment.Factory.itemAlignment(),
                     $composer, 48);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -107,12 +109,12 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorOf($composer);
+            Composer updater = $composer;
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getOnInsert());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             PanelScope scope = PanelScope.INSTANCE;
             // The two branches use different group keys, so adding or removing the secondary
             // button is never matched against the other branch's content.
@@ -264,9 +266,9 @@ public final class TextFieldPanel {
             java.lang.String tagName = tag.tag;
             Modifier taggedModifier = TagModifiers.expose(TestTagKt.testTag(sizedModifier, tagName));
             MeasurePolicy measurePolicy = BoxKt.measurePolicy(boxAlignment, false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, taggedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
@@ -278,12 +280,12 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer updater = Updater.constructorOf($composer);
+            Composer updater = $composer;
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getOnInsert());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentScope contentScope = ContentScope.INSTANCE;
             RoundedCornerShape shape = Shapes.rounded(buttonStyle.spec.cornerRadius);
             Modifier baseModifier = Modifier.Companion;
@@ -315,9 +317,9 @@ public final class TextFieldPanel {
             }
             Modifier semanticModifier = SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semantics);
             MeasurePolicy innerPolicy = BoxKt.measurePolicy(UiAlignment.Factory.boxAlignment(), false);
-            int innerKeyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer));
+            int innerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap innerLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize($composer, semanticModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, semanticModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -328,13 +330,13 @@ public final class TextFieldPanel {
             } else {
                 $composer.useNode();
             }
-            Composer innerUpdater = Updater.constructorOf($composer);
+            Composer innerUpdater = $composer;
             ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerKeyHash),
                     ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(innerUpdater, ComposeUiNode.Companion.getOnInsert());
-            Updater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(innerUpdater, innerMaterialized, ComposeUiNode.Companion.getSetModifier());
             TestTags labelTags = TestTags.INSTANCE;
             TestTag labelTag = TestTags.labelTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
@@ -344,13 +346,13 @@ public final class TextFieldPanel {
             TextStyle textStyle = buttonStyle.textStyle;
             long contentColor = buttonStyle.colors.contentColor;
             TextAlign.Companion alignmentCompanion = TextAlign.Companion;
-            int textAlign = TextAlign.center();
+            int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextOverflowMode.Companion overflowCompanion = TextOverflowMode.Companion;
             int overflow = TextOverflowMode.ellipsis();
             // Moves the label slot from bits 4-6 to bits 1-3 for text's first parameter. 0x30
             // marks the label modifier as static.
             ComposeJava.TextKt_Text_Nvy7gAk(label, labelModifier, contentColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.box(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer,
+                    ComposeJava.TextAlign_box_impl(textAlign), 0L, overflow, false, 1, 0, null, textStyle, $composer,
                     shiftedFlags & 0xe | 0x30, 28032, 101368);
             // Closes the inner box, then the outer box, in reverse order of creation.
             $composer.endNode();

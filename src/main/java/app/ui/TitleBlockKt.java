@@ -56,14 +56,14 @@ public final class TitleBlockKt {
             }
             Modifier modifier3 = modifier2;
             Alignment.Companion companion = Alignment.Companion;
-            Alignment.Vertical top = Alignment.Companion.top();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, startRestart, 48);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
             CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, modifier3);
-            ComposeUiNode.Updater updater = ComposeUiNode.companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
+            ComposeUiNode.Companion updater = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestart.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -74,11 +74,11 @@ public final class TitleBlockKt {
                 startRestart.useNode();
             }
             Composer nodeComposer = startRestart;
-            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Updater.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Updater.setDensity());
-            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Updater.setCompositeKeyHash());
-            Updater.reconcile(nodeComposer, ComposeUiNode.Updater.setReconciler());
-            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Updater.setModifier());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberLazyGridState, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, currentCompositionLocalScope$ui_release, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(asFloat), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(nodeComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long defaultColor = ColorPalette2.defaultColor();
             TextStyle defaultTextStyle = ThemeProvider.defaultTextStyle();

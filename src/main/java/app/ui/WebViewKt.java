@@ -120,19 +120,19 @@ public final class WebViewKt {
             // Remembered values come back in call order. These three states, then the factory, the
             // loader and the label, must keep this order.
             Object loadStateValue = startRestartGroup.rememberedValue();
-            if (loadStateValue == Composer.Empty.get()) {
+            if (loadStateValue == Composer.Companion.getEmpty()) {
                 loadStateValue = SnapshotStateKt.mutableStateOf(LoadState.LOADING, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(loadStateValue);
             }
             StateHolder2 loadState = (StateHolder2) loadStateValue;
             Object initiallyTrueValue = startRestartGroup.rememberedValue();
-            if (initiallyTrueValue == Composer.Empty.get()) {
+            if (initiallyTrueValue == Composer.Companion.getEmpty()) {
                 initiallyTrueValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(initiallyTrueValue);
             }
             StateHolder2 initiallyTrue = (StateHolder2) initiallyTrueValue;
             Object initiallyFalseValue = startRestartGroup.rememberedValue();
-            if (initiallyFalseValue == Composer.Empty.get()) {
+            if (initiallyFalseValue == Composer.Companion.getEmpty()) {
                 initiallyFalseValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(initiallyFalseValue);
             }
@@ -152,16 +152,16 @@ public final class WebViewKt {
                 ComposeHelpersKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
             ComposeJava.Updater_set_impl(updater, containerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localOwnerView, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(updater, localOwnerView, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyBlock());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, containerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScope.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -181,7 +181,7 @@ public final class WebViewKt {
             Object factoryValue = startRestartGroup.rememberedValue();
             // The view factory depends only on the provider, so a new url does not rebuild the
             // view. The loader below carries the new url instead.
-            if (providerChanged || factoryValue == Composer.Empty.get()) {
+            if (providerChanged || factoryValue == Composer.Companion.getEmpty()) {
                 factoryValue = new ContentViewFactory(provider, initiallyFalse);
                 startRestartGroup.updateRememberedValue(factoryValue);
             }
@@ -194,7 +194,7 @@ public final class WebViewKt {
             Object loaderValue = startRestartGroup.rememberedValue();
             // loadingLabel and modifier are not part of this check, so changing them keeps the
             // existing loader.
-            if ((thresholdChanged | (urlChanged | providerChangedAgain | callbacksChanged) | textChanged) || loaderValue == Composer.Empty.get()) {
+            if ((thresholdChanged | (urlChanged | providerChangedAgain | callbacksChanged) | textChanged) || loaderValue == Composer.Companion.getEmpty()) {
                 loaderValue = new WebViewLoader(url, provider, webViewCallbacks, progressThreshold, text, loadState, initiallyTrue, initiallyFalse);
                 startRestartGroup.updateRememberedValue(loaderValue);
             }
@@ -221,21 +221,21 @@ public final class WebViewKt {
                     ComposeHelpersKt.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(loadingConstructor);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Composer loadingUpdater = startRestartGroup;
                 ComposeJava.Updater_set_impl(loadingUpdater, loadingPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(loadingUpdater, localOwnerView2, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(loadingUpdater, localOwnerView2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJava.Updater_set_impl(loadingUpdater, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(loadingUpdater, ComposeUiNode.Companion.getApplyBlock());
+                ComposeJava.Updater_reconcile_impl(loadingUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(loadingUpdater, loadingMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean labelChanged = (dirty & 57344) == 16384;
                 Object labelValue = startRestartGroup.rememberedValue();
                 // This is rebuilt only when loadingLabel changes.
-                if (labelChanged || labelValue == Composer.Empty.get()) {
+                if (labelChanged || labelValue == Composer.Companion.getEmpty()) {
                     labelValue = new ScriptInjectLambda(loadingLabel);
                     startRestartGroup.updateRememberedValue(labelValue);
                 }
@@ -249,16 +249,16 @@ public final class WebViewKt {
                     ComposeHelpersKt.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(labelConstructor);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Composer labelUpdater = startRestartGroup;
                 ComposeJava.Updater_set_impl(labelUpdater, labelPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(labelUpdater, localOwnerView3, ComposeUiNode.Companion.getSetLocalMap());
+                ComposeJava.Updater_set_impl(labelUpdater, localOwnerView3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJava.Updater_set_impl(labelUpdater, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(labelUpdater, ComposeUiNode.Companion.getApplyBlock());
+                ComposeJava.Updater_reconcile_impl(labelUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(labelUpdater, labelMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The value 63 marks all six leading arguments as defaulted.
                 ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 63);
