@@ -29,9 +29,9 @@ public final class AnchorScrollAction implements Function0 {
         FocusRequester focusRequester = this.benefitsFocusRequester;
         FocusRequester focusRequester2 = this.statusLevelFocusRequester;
         if (section == RewardsTabSection.AnchorBenefits && !z) {
-            FocusRequester.requestFocus(focusRequester);
+            ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester, 0, 1, null);
         } else if (section == RewardsTabSection.CompareStatusLevelSection && !z) {
-            FocusRequester.requestFocus(focusRequester2);
+            ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester2, 0, 1, null);
         }
         return Unit.INSTANCE;
     }

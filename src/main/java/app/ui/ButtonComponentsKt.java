@@ -312,9 +312,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer columnUpdater = current;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
@@ -345,9 +345,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer rowUpdater = current;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance service = RowScopeInstance.INSTANCE;
@@ -644,7 +644,7 @@ public final class ButtonComponentsKt {
             // state still picks the other colours.
             FieldColors fieldColors = FieldColorsFor(BorderStyle.FLAT, stateValue, current);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int outerHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(current));
             CompositionLocalMap outerLocals = current.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(current, modifier);
@@ -660,9 +660,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer outerUpdater = current;
-            ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(outerUpdater, outerLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(outerUpdater, java.lang.Integer.valueOf(outerHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance backupTransport = BoxScopeInstance.INSTANCE;
@@ -684,7 +684,7 @@ public final class ButtonComponentsKt {
             // 4.0f Dp. element's slot moves from bits 13–15 to 4–6, and displayProperties from
             // 19–21 to 7–9.
             Modifier inner = ElementModifier(TestTagKt.testTag(merged, tag), chosenElement, propertiesValue, null, current, ((dirty >> 9) & 112) | ((dirty >> 12) & 896), 4);
-            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerHash = java.lang.Long.hashCode(ComposeHelpersKt.asBinder(current));
             CompositionLocalMap innerLocals = current.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(current, inner);
@@ -699,9 +699,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer innerUpdater = current;
-            ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(innerUpdater, innerLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(innerUpdater, java.lang.Integer.valueOf(innerHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());
             Arrangement freezePeriod = Arrangement.INSTANCE;
@@ -720,9 +720,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer columnUpdater = current;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
@@ -754,9 +754,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer rowUpdater = current;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance service = RowScopeInstance.INSTANCE;
@@ -778,9 +778,9 @@ public final class ButtonComponentsKt {
                 current.useNode();
             }
             Composer weightedUpdater = current;
-            ComposeJava.Updater_set_impl(weightedUpdater, weightedPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(weightedUpdater, weightedLocals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(weightedUpdater, java.lang.Integer.valueOf(weightedHash), ComposeUiNode.Companion.setHash());
+            ComposeJava.Updater_set_impl(weightedUpdater, weightedPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(weightedUpdater, weightedLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(weightedUpdater, java.lang.Integer.valueOf(weightedHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(weightedUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(weightedUpdater, weightedModifier, ComposeUiNode.Companion.getSetModifier());
             // headerContent's slot moves from bits 22–24 to 7–9 (>>15). The header gets the column
@@ -900,7 +900,7 @@ public final class ButtonComponentsKt {
             // A missing token yields the unspecified colour instead of failing. Every lookup below
             // does the same.
             if (token != null) {
-                strokeColor = token.colorValue();
+                strokeColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -914,7 +914,7 @@ public final class ButtonComponentsKt {
                 int accessorsKey = ViewModelAccessors.asBinder;
                 Color token = ViewModelAccessors.write(composer).colors.get("interactiveStrokeDefaultDefault");
                 if (token != null) {
-                    strokeColor = token.colorValue();
+                    strokeColor = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion actionBar = Color.Companion;
                     strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -926,7 +926,7 @@ public final class ButtonComponentsKt {
                 int accessorsKey = ViewModelAccessors.asBinder;
                 Color token = ViewModelAccessors.write(composer).colors.get("strokeStatusError");
                 if (token != null) {
-                    strokeColor = token.colorValue();
+                    strokeColor = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion actionBar = Color.Companion;
                     strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -938,7 +938,7 @@ public final class ButtonComponentsKt {
                 int accessorsKey = ViewModelAccessors.asBinder;
                 Color token = ViewModelAccessors.write(composer).colors.get("interactiveStrokeDefaultInactive");
                 if (token != null) {
-                    strokeColor = token.colorValue();
+                    strokeColor = ComposeJava.Color_unbox_impl(token);
                 } else {
                     Color.Companion actionBar = Color.Companion;
                     strokeColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -961,7 +961,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryDefault");
             if (token != null) {
-                accentColor = token.colorValue();
+                accentColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -973,7 +973,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("statusTextErrorOnPrimary");
             if (token != null) {
-                accentColor = token.colorValue();
+                accentColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -985,7 +985,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryInactive");
             if (token != null) {
-                accentColor = token.colorValue();
+                accentColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 accentColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1003,7 +1003,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryInactive");
             if (token != null) {
-                linkColor = token.colorValue();
+                linkColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 linkColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1015,7 +1015,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("interactiveLinkSecondaryDefault");
             if (token != null) {
-                linkColor = token.colorValue();
+                linkColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 linkColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1029,7 +1029,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("statusTextErrorOnPrimary");
             if (token != null) {
-                textColor = token.colorValue();
+                textColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -1041,7 +1041,7 @@ public final class ButtonComponentsKt {
             int accessorsKey = ViewModelAccessors.asBinder;
             Color token = ViewModelAccessors.write(composer).colors.get("textBodyPrimary2");
             if (token != null) {
-                textColor = token.colorValue();
+                textColor = ComposeJava.Color_unbox_impl(token);
             } else {
                 Color.Companion actionBar = Color.Companion;
                 textColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

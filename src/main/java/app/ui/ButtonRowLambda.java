@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row of up to two text buttons, where a null label omits that button. Spacing between them comes
@@ -48,14 +49,14 @@ public final class ButtonRowLambda implements Function2 {
             ThemeViewModels themeViewModels = ThemeViewModels.INSTANCE;
             int themeStable = ThemeViewModels.$stable;
             Spacing.Spaced spaced = Spacing.spacedBy(ThemeViewModels.dimensions(composer).spacing.gap);
-            Modifier.Companion modifier = Modifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = Measurers.rowMeasurePolicy(spaced, Alignment.Companion.defaultVertical(), composer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.currentCompositeKeyHash(composer));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutKt.materialize(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Without an applier this fails. The node is created on first composition and reused
             // afterwards, then its properties are written.
             if (composer.getApplier() == null) {
@@ -68,11 +69,11 @@ public final class ButtonRowLambda implements Function2 {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             PaddingKt modifierFactory = PaddingKt.INSTANCE;
             // A null label still opens an empty group, so the group sequence keeps the same shape
             // either way.

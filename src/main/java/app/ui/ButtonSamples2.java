@@ -14,6 +14,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Each sample emits a row layout node and places one or more sample buttons inside it.
 public final class ButtonSamples2 {
@@ -93,10 +95,10 @@ public final class ButtonSamples2 {
 			// the node initializer, then the modifier. Keep the initializer after the first three
 			// and before the modifier.
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -171,10 +173,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -245,10 +247,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -395,10 +397,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -540,10 +542,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -684,10 +686,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -829,10 +831,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -969,10 +971,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			ViewModelAccessors viewModelAccessors = ViewModelAccessors.instance;
 			int stylesStable = ViewModelAccessors.stable;
@@ -1108,10 +1110,10 @@ public final class ButtonSamples2 {
 			}
 			Composer composer2 = $composer;
 			ComposeJava.Updater_set_impl(composer2, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
-			Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetCompositionLocals());
+			ComposeJava.Updater_set_impl(composer2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 			ComposeJava.Updater_set_impl(composer2, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-			Updater.init(composer2, ComposeUiNode.Companion.getNodeInitializer());
-			Updater.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+			ComposeJava.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			ComposeJava.Updater_set_impl(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// Built on the empty companion, so the button's only modifier is the 80 dp size. The
 			// row's own modifier stays the bare companion.

@@ -30,6 +30,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class CardKt {
     /**
@@ -104,7 +106,7 @@ public final class CardKt {
                         surfacePrimary1 = ComposeJava.Color_unbox_impl(surface1Token);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        surfacePrimary1 = Color.Companion.defaultValue();
+                        surfacePrimary1 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color surface2Token = ViewModelAccessors.getColors(composer).colors.get("surfacePrimary2");
                     long surfacePrimary2;
@@ -112,7 +114,7 @@ public final class CardKt {
                         surfacePrimary2 = ComposeJava.Color_unbox_impl(surface2Token);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        surfacePrimary2 = Color.Companion.defaultValue();
+                        surfacePrimary2 = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color iconDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryDefault");
                     long iconDefault;
@@ -120,7 +122,7 @@ public final class CardKt {
                         iconDefault = ComposeJava.Color_unbox_impl(iconDefaultToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        iconDefault = Color.Companion.defaultValue();
+                        iconDefault = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color linkDefaultToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryDefault");
                     long linkDefault;
@@ -128,7 +130,7 @@ public final class CardKt {
                         linkDefault = ComposeJava.Color_unbox_impl(linkDefaultToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        linkDefault = Color.Companion.defaultValue();
+                        linkDefault = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color iconInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveIconButtonOnPrimaryInactive");
                     long iconInactive;
@@ -136,7 +138,7 @@ public final class CardKt {
                         iconInactive = ComposeJava.Color_unbox_impl(iconInactiveToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        iconInactive = Color.Companion.defaultValue();
+                        iconInactive = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Color linkInactiveToken = ViewModelAccessors.getColors(composer).colors.get("interactiveLinkSecondaryInactive");
                     long linkInactive;
@@ -144,12 +146,12 @@ public final class CardKt {
                         linkInactive = ComposeJava.Color_unbox_impl(linkInactiveToken);
                     } else {
                         Color.Companion companion = Color.Companion;
-                        linkInactive = Color.Companion.defaultValue();
+                        linkInactive = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     }
                     Spacing startSpacing = Spacings.all(6.0f);
                     Spacing endSpacing = Spacings.symmetric(0.0f, 0.0f, 3);
                     Size.Companion activity = Size.Companion;
-                    SizeSpec sizeSpec = Sizes.create(0.0f, 400.0f, Size.dp(SizeThresholds.defaultValue()), 1);
+                    SizeSpec sizeSpec = SizeKt.create(0.0f, 400.0f, Size.dp(SizeThresholds.defaultValue()), 1);
                     TextStyle labelStyle = ViewModelAccessors.getTextStyles(composer).textStyles.get("labelM");
                     if (labelStyle == null) {
                         TextStyle.Companion styleCompanion = TextStyle.Companion;
@@ -197,7 +199,7 @@ public final class CardKt {
                     Lerp.lerp(stepperVariant.expandedPadding.getBottom(),
                     stepperVariant.collapsedPadding.getBottom(), ((Number) paddingFraction.getValue()).floatValue()));
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment center = Alignment.Companion.center();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier size = ComposeJava.BackgroundKt_background_bw27NRU(ModifierPadding.padding(Spacings.padding(currentModifier, padding), Measurement.fillMax()), ComposeJava.Color_unbox_impl(containerColor.getValue()), RectangleShapeKt.getRectangleShape());
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsAction = composer.rememberedValue();
@@ -226,11 +228,11 @@ public final class CardKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.applyModifier());
+            ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxAligner boxScope = BoxAligners.INSTANCE;
             // A label of 1 or less shows the trash icon for the remove button; higher labels show
             // the minus icon.
@@ -254,11 +256,11 @@ public final class CardKt {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setCompositionLocalMap());
-            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowHashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getSetModifier());
-            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.applyModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowAligner rowScope = RowAligners.INSTANCE;
             FocusRequester addFocusTarget;
             // The two branches use different group keys so the slot table can tell them apart. The
@@ -322,7 +324,7 @@ public final class CardKt {
                 Intrinsics.checkNotNullParameter(quantityTag, "");
                 String quantityTagName = quantityTag.name;
                 Modifier taggedQuantity = TestTagKt.testTag(quantityModifier, quantityTagName);
-                TextAlign textAlign = TextAlign.of(defaultAlign);
+                TextAlign textAlign = ComposeJava.TextAlign_box_impl(defaultAlign);
                 ComposeJava.TextKt_Text_Nvy7gAk(String.valueOf(quantity), taggedQuantity, quantityColor, null, 0L, null, null, null,
                         0L, null, textAlign, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0, 0, 130040);
                 SpacerKt.Spacer(ComposeJava.SizeKt_widthIn_VpY3zN4(modifierCompanion, 44.0f, Float.NaN), composer, 0);

@@ -74,10 +74,10 @@ public final class CardScreenComposer {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues columnLocals = composer.currentLocalValues();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be created with an applier present; without one, invalidApplier is
             // called first.
             if (composer.getApplier() == null) {
@@ -94,17 +94,17 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             // The data source is remembered once for the lifetime of this composition.
             Object remembered = composer.rememberedValue();
             // The slot is written only while empty, so a later call with a different dataSource
             // keeps using the first one.
-            if (remembered == Composer.Slots.empty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue(dataSource);
                 remembered = source;
             }
@@ -127,16 +127,16 @@ public final class CardScreenComposer {
             Modifier taggedHeader = headerModifier.then(new TestTag(headerTagKey));
             // This lambda captures nothing, so it is remembered with no key and created once.
             Object headerSemantics = composer.rememberedValue();
-            if (headerSemantics == Composer.Slots.empty()) {
+            if (headerSemantics == Composer.Companion.getEmpty()) {
                 headerSemantics = new CardActionLambda();
                 composer.updateRememberedValue(headerSemantics);
             }
             Modifier headerTextModifier = SemanticsModifierKt.semantics(taggedHeader, false, (Function1) headerSemantics);
-            TextAlign.Values alignmentValues = TextAlign.COMPANION;
-            int headerAlign = TextAlign.center();
+            TextAlign.Companion alignmentValues = TextAlign.Companion;
+            int headerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyling headerStyle = ViewModelAccessors.typography(composer).headline();
             ComposeJava.TextKt_Text_Nvy7gAk(headerText, headerTextModifier, ViewModelAccessors.colors(composer).textPrimary(), null, 0L, null,
-                    null, null, 0L, null, TextAlign.of(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
+                    null, null, 0L, null, ComposeJava.TextAlign_box_impl(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
 
             // Card with the benefit items
             StringResource cardTag = CardStringKeys.card();
@@ -176,7 +176,7 @@ public final class CardScreenComposer {
             // or the slot is still empty.
             boolean faqSourceChanged = composer.changedInstance(rememberedSource);
             Object faqClick = composer.rememberedValue();
-            if (faqSourceChanged || faqClick == Composer.Slots.empty()) {
+            if (faqSourceChanged || faqClick == Composer.Companion.getEmpty()) {
                 faqClick = new CardCallback(rememberedSource);
                 composer.updateRememberedValue(faqClick);
             }
@@ -185,9 +185,9 @@ public final class CardScreenComposer {
             MeasurePolicy faqRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int faqKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues faqLocals = composer.currentLocalValues();
+            LocalValues faqLocals = composer.getCurrentCompositionLocalMap();
             Modifier faqMaterialized = ComposedModifierKt.materializeModifier(composer, faqRowModifier);
-            Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -198,27 +198,27 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer faqUpdater = composer;
-            Updater.set(faqUpdater, faqRowRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(faqUpdater, faqLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(faqUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(faqUpdater, faqMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(faqUpdater, faqRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(faqUpdater, faqLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(faqUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(faqUpdater, faqMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowContent faqRowScope = RowContent.INSTANCE;
             String faqLink = StringResources_androidKt.stringResource(2131952354, composer, 0);
             String faqText = StringResources_androidKt.stringResource(2131952353, composer, 0);
-            int faqAlign = TextAlign.center();
+            int faqAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyling faqStyle = ViewModelAccessors.typography(composer).link();
             long faqColor = ViewModelAccessors.colors(composer).link();
             // The semantics block captures faqLink, so it is rebuilt whenever that resolved string
             // changes.
             boolean faqLinkChanged = composer.changed(faqLink);
             Object faqSemantics = composer.rememberedValue();
-            if (faqLinkChanged || faqSemantics == Composer.Slots.empty()) {
+            if (faqLinkChanged || faqSemantics == Composer.Companion.getEmpty()) {
                 faqSemantics = new TextAssignAction(faqLink);
                 composer.updateRememberedValue(faqSemantics);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(faqText, SemanticsModifierKt.semantics(root, false, (Function1) faqSemantics), faqColor, null, 0L, null,
-                    null, null, 0L, null, TextAlign.of(faqAlign), 0L, 0, false, 0, 0, null, faqStyle, composer, 0, 0, 130040);
+                    null, null, 0L, null, ComposeJava.TextAlign_box_impl(faqAlign), 0L, 0, false, 0, 0, null, faqStyle, composer, 0, 0, 130040);
             // This closes the FAQ row, so the spacer below belongs to the column.
             composer.endNode();
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(root,
@@ -236,7 +236,7 @@ public final class CardScreenComposer {
             // or an empty slot.
             boolean termsSourceChanged = composer.changedInstance(rememberedSource);
             Object termsClick = composer.rememberedValue();
-            if (termsSourceChanged || termsClick == Composer.Slots.empty()) {
+            if (termsSourceChanged || termsClick == Composer.Companion.getEmpty()) {
                 termsClick = new BentoBoxRefreshAction(rememberedSource);
                 composer.updateRememberedValue(termsClick);
             }
@@ -245,9 +245,9 @@ public final class CardScreenComposer {
             MeasurePolicy termsRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int termsKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues termsLocals = composer.currentLocalValues();
+            LocalValues termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsRowModifier);
-            Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -258,31 +258,31 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer termsUpdater = composer;
-            Updater.set(termsUpdater, termsRowRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(termsUpdater, termsLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(termsUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(termsUpdater, termsMaterialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(termsUpdater, termsRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(termsUpdater, termsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(termsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(termsUpdater, termsMaterialized, ComposeUiNode.Companion.getSetModifier());
             String termsLink = StringResources_androidKt.stringResource(2131953450, composer, 0);
             String termsText = StringResources_androidKt.stringResource(2131953449, composer, 0);
-            int termsAlign = TextAlign.center();
+            int termsAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyling termsStyle = ViewModelAccessors.typography(composer).link();
             long termsColor = ViewModelAccessors.colors(composer).link();
             boolean termsLinkChanged = composer.changed(termsLink);
             Object termsSemantics = composer.rememberedValue();
             // The block captures termsLink and is rebuilt when that string changes.
-            if (termsLinkChanged || termsSemantics == Composer.Slots.empty()) {
+            if (termsLinkChanged || termsSemantics == Composer.Companion.getEmpty()) {
                 termsSemantics = new TextAssignCopyAction(termsLink);
                 composer.updateRememberedValue(termsSemantics);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(termsText, SemanticsModifierKt.semantics(root, false, (Function1) termsSemantics), termsColor, null, 0L,
-                    null, null, null, 0L, null, TextAlign.of(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130040);
+                    null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(termsAlign), 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 130040);
             // This horizontal gap sits inside the terms row, between the text and the icon.
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(root,
                     ViewModelAccessors.metrics(composer).dimens.paddingSmall), composer, 0);
             Painter infoIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer, 0);
             long iconTint = ViewModelAccessors.colors(composer).link();
-            int painterStable = Painter.STABLE;
+            int painterStable = Painter.$stable;
             IconComposable.Icon(infoIcon, null, null, iconTint, composer, 56, 4);
             // This closes the terms row first and then the column, in reverse order of their
             // starts.
@@ -333,10 +333,10 @@ public final class CardScreenComposer {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int rowKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues rowLocals = composer.currentLocalValues();
+            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -347,17 +347,17 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer rowUpdater = composer;
-            Updater.set(rowUpdater, rowRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(rowUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
             RowContent rowScope = RowContent.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeIndex = ViewModelAccessors.index;
             long iconTint = ViewModelAccessors.colors(composer).icon();
-            int painterStable = Painter.STABLE;
+            int painterStable = Painter.$stable;
             IconComposable.Icon(icon, null, null, iconTint, composer, 56, 4);
             Modifier.Companion root = Modifier.Companion;
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(root,
@@ -368,9 +368,9 @@ public final class CardScreenComposer {
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Presets.start(), composer,
                     0);
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues columnLocals = composer.currentLocalValues();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 CompositionSupport.invalidApplier();
             }
@@ -381,18 +381,18 @@ public final class CardScreenComposer {
                 composer.useNode();
             }
             Composer columnUpdater = composer;
-            Updater.set(columnUpdater, columnRule, ComposeUiNode.Companion.setMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalValues());
-            Updater.set(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.setKeyHash());
-            Updater.apply(columnUpdater, ComposeUiNode.Companion.applyKeyHash());
-            Updater.set(columnUpdater, columnModifier, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnContent.INSTANCE;
             String title = item.title;
             TextStyling titleStyle = ViewModelAccessors.typography(composer).itemTitle();
             long titleColor = ViewModelAccessors.colors(composer).textPrimary();
             Object titleSemantics = composer.rememberedValue();
             // This captures nothing, so it is remembered once with no key.
-            if (titleSemantics == Composer.Slots.empty()) {
+            if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new TermsLambda();
                 composer.updateRememberedValue(titleSemantics);
             }

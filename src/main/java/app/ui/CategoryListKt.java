@@ -24,6 +24,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public final class CategoryListKt {
     /**
@@ -48,37 +50,37 @@ public final class CategoryListKt {
         // 19 keeps bit 0 and the low bit of each slot. The first argument is false only when both
         // slots hold 2 and 16 (sum 18) and bit 0 is clear.
         if (current.shouldExecute((i & 19) != 18, i & 1)) {
-            Modifier.Activity modifier = Modifier.read;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier filled = SizeKt.fillMaxSize(modifier, 1.0f);
             Alignment.Companion arrangement = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, filled);
-            ComposeUiNode.TaskDescription nodeCompanion = ComposeUiNode.onTransact;
-            Function0<ComposeUiNode> factory = ComposeUiNode.TaskDescription.asInterface();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
-                current.RemoteActionCompatParcelizer(factory);
+                current.createNode(factory);
             } else {
                 current.useNode();
             }
             Composer updater = current;
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, localMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(hashCode), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.TaskDescription.onTransact());
-            Updater.asBinder(updater, materialized, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance transport = BoxScopeInstance.INSTANCE;
             // The trailing 13 leaves only bit 1 clear. The only non-zero value, 8 dp, sits in that
             // position.
             Modifier scrollModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ScrollKt.verticalScroll(NestedScrollModifierKt.nestedScroll(modifier, Bt.asBinder(current), null), ScrollKt.rememberScrollState(0, current, 0, 1), true, null, false), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MenuDataSource dataSource = MenuDataSource.INSTANCE;
             StringResource screenTag = MenuDataSource.getScreenTitle();
-            Intrinsics.asInterface(scrollModifier, "");
+            Intrinsics.checkNotNullParameter(scrollModifier, "");
             Intrinsics.checkNotNullParameter(screenTag, "");
             String tag = screenTag.value;
             // The tag text comes from MenuDataSource's single screenTitle, so every CategoryList
@@ -89,22 +91,22 @@ public final class CategoryListKt {
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, taggedModifier);
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.TaskDescription.asInterface();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
-                current.RemoteActionCompatParcelizer(columnFactory);
+                current.createNode(columnFactory);
             } else {
                 current.useNode();
             }
             Composer columnUpdater = current;
-            Updater.asBinder(columnUpdater, columnPolicy, ComposeUiNode.TaskDescription.ActivityViewModelLazyKt());
-            Updater.asBinder(columnUpdater, columnLocalMap, ComposeUiNode.TaskDescription.IconCompatParcelizer());
-            Updater.asBinder(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.TaskDescription.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(columnUpdater, ComposeUiNode.TaskDescription.onTransact());
-            Updater.asBinder(columnUpdater, columnMaterialized, ComposeUiNode.TaskDescription.write());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             current.startReplaceGroup(-663671088);
             // The iterator only drives the loop count; each section is read by index. Once index
@@ -124,7 +126,7 @@ public final class CategoryListKt {
                 // A divider goes between sections, not after the last one
                 if (index != state.sections.size() - 1) {
                     current.startReplaceGroup(-923538638);
-                    CompoundButton.RemoteActionCompatParcelizer(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.read, 0.0f, 12.0f, 0.0f, 16.0f, 5), 0.0f, AppColors.dividerColor(), current, 6, 2);
+                    CompoundButton.RemoteActionCompatParcelizer(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 12.0f, 0.0f, 16.0f, 5), 0.0f, AppColors.dividerColor(), current, 6, 2);
                 } else {
                     current.startReplaceGroup(-925851300);
                 }

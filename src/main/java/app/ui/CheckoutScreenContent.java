@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -54,8 +55,8 @@ public final class CheckoutScreenContent implements Function3 {
         int hashCode = Long.hashCode(ComposeHelpersKt.currentKey((Composer) o2));
         LocalValueMap contextHolder = ((Composer) o2).getCurrentLocals();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier((Composer) o2, paddedModifier);
-        ComposeUiNode.Updater updater = ComposeUiNode.updater;
-        Function0<ComposeUiNode> constructor = ComposeUiNode.Updater.constructor();
+        ComposeUiNode.Companion updater = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         if (((Composer) o2).getApplier() == null) {
             ComposeHelpersKt.end();
         }
@@ -69,11 +70,11 @@ public final class CheckoutScreenContent implements Function3 {
         Composer node = Updater.createNode((Composer) o2);
         // Applies the measure policy, locals, key hash and modifier to the node, in that order,
         // before any child content is emitted.
-        ComposeJava.Updater_set_impl(node, policy, ComposeUiNode.Updater.setMeasurePolicy());
-        ComposeJava.Updater_set_impl(node, contextHolder, ComposeUiNode.Updater.setDensity());
-        ComposeJava.Updater_set_impl(node, Integer.valueOf(hashCode), ComposeUiNode.Updater.setLayoutDirection());
-        Updater.reconcile(node, ComposeUiNode.Updater.reconcile());
-        ComposeJava.Updater_set_impl(node, nodeModifier, ComposeUiNode.Updater.setModifier());
+        ComposeJava.Updater_set_impl(node, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeJava.Updater_set_impl(node, contextHolder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeJava.Updater_set_impl(node, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeJava.Updater_reconcile_impl(node, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeJava.Updater_set_impl(node, nodeModifier, ComposeUiNode.Companion.getSetModifier());
         // The second argument is true only in the UPDATED_NOT_LOADED state.
         TextFieldComposable.show(FormFieldTheme.DEFAULT, screenState.loadState == LoadState.UPDATED_NOT_LOADED, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(141645552, new NutritionRetryButton(modifier, onRetry), (Composer) o2), (Composer) o2, 1572870, 30);
         LoadState loadState = screenState.loadState;
@@ -93,8 +94,8 @@ public final class CheckoutScreenContent implements Function3 {
                 if (z != null) {
                     l = z.value();
                 } else {
-                    ColorKt.Constants constants = ColorKt.CONSTANTS;
-                    l = ColorKt.Constants.unspecified();
+                    Color.Companion constants = Color.Companion;
+                    l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 }
                 ColorKt z1 = ColorKt.of(l);
                 pair = new Pair2<>(icon, z1);
@@ -179,8 +180,8 @@ public final class CheckoutScreenContent implements Function3 {
             if (z != null) {
                 l = z.value();
             } else {
-                ColorKt.Constants constants = ColorKt.CONSTANTS;
-                l = ColorKt.Constants.unspecified();
+                Color.Companion constants = Color.Companion;
+                l = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
         } else {
             ((Composer) o2).startReplaceableGroup(1020468649);
@@ -196,7 +197,7 @@ public final class CheckoutScreenContent implements Function3 {
         // The feedback callback is created on first composition and remembered. Later
         // recompositions reuse the same instance, so the modifier stays unchanged.
         Object feedbackHolder = ((Composer) o2).rememberedValue();
-        if (feedbackHolder == Composer.Companion.empty()) {
+        if (feedbackHolder == Composer.Companion.getEmpty()) {
             feedbackHolder = new NutritionFeedbackCallback();
             ((Composer) o2).updateRememberedValue(feedbackHolder);
         }

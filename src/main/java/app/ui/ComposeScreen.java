@@ -82,9 +82,9 @@ public final class ComposeScreen {
             Alignment.Companion alignments = Alignment.Companion;
 
             // Root column node
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.start(), startRestartGroup, 0);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
             int rootKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap rootLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap rootLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rootConstructor = ComposeUiNode.Companion.getConstructor();
@@ -103,11 +103,11 @@ public final class ComposeScreen {
             }
             Composer rootUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(rootUpdater, rootLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(rootUpdater, rootLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(rootUpdater, java.lang.Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs after the measure policy, locals and key hash are set, and
             // before the modifier.
-            Updater.init(rootUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Header box node
@@ -115,9 +115,9 @@ public final class ComposeScreen {
             // Both the header box and the scrolling column are weighted, so they share the height
             // left after the unweighted button row.
             Modifier headerModifier = SizeKt.fillMaxWidth(ColumnContentScope.weight(columnScope, baseModifier), 1.0f);
-            MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap headerLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -131,9 +131,9 @@ public final class ComposeScreen {
             }
             Composer headerUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(headerUpdater, headerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(headerUpdater, java.lang.Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(headerUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxContentScope boxScope = BoxContentScopeInstance.INSTANCE;
             Painter headerPainter = PainterResources_androidKt.painterResource(enrollmentScreenMessage.headerImageRes, startRestartGroup, 0);
@@ -145,12 +145,12 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(headerImageTag, "");
             java.lang.String headerImageTagValue = headerImageTag.value;
             Modifier headerImageModifier = SizeKt.fillMaxSize(TestTagKt.testTag(baseModifier, headerImageTagValue), 1.0f);
-            int painterStability = Painter.STABILITY;
+            int painterStability = Painter.$stable;
             ImageKt.image(headerPainter, null, headerImageModifier, null, imageTheme, 0.0f, null, startRestartGroup, 24632, 104);
             CircularButtonStyle closeButtonStyle = CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X;
             // The final 12 is a defaults mask, 4 + 8: end and bottom take their defaults, leaving
             // 6 dp start and 6 dp top.
-            Modifier closeButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(WindowInsetsPaddings.statusBarsPadding(boxScope.align(baseModifier, Alignment.Companion.topStart())), 6.0f, 6.0f, 0.0f, 0.0f, 12);
+            Modifier closeButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(WindowInsetsPaddings.statusBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getTopStart())), 6.0f, 6.0f, 0.0f, 0.0f, 12);
             TestTag closeButtonTag = ScanlessPayTokens.closeButton();
             Intrinsics.checkNotNullParameter(closeButtonPadding, "");
             Intrinsics.checkNotNullParameter(closeButtonTag, "");
@@ -191,13 +191,13 @@ public final class ComposeScreen {
             startRestartGroup.endNode();
 
             // Scrolling content column node
-            Alignment.Horizontal startAlignment = Alignment.Companion.start();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // The same scroll controller drives both the scroll and its indicator, so the
             // indicator follows the content's position.
             Modifier contentModifier = ScrollIndicators.scrollIndicator(Scrolling.verticalScroll(ColumnContentScope.weight(columnScope, baseModifier), scrollController), scrollController);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, startRestartGroup, 48);
             int contentKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap contentLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap contentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -211,9 +211,9 @@ public final class ComposeScreen {
             }
             Composer contentUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(contentUpdater, contentLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(contentUpdater, contentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(contentUpdater, java.lang.Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(contentUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
             if (enrollmentScreenMessage.showsScanlessPayIcon) {
                 // Each branch opens a replace group with its own key, so flipping the flag
@@ -227,7 +227,7 @@ public final class ComposeScreen {
                 Intrinsics.checkNotNullParameter(iconSize, "");
                 Intrinsics.checkNotNullParameter(iconTag, "");
                 java.lang.String iconTagValue = iconTag.value;
-                ImageKt.image(iconPainter, null, columnScope.align(TestTagKt.testTag(iconSize, iconTagValue), Alignment.Companion.centerHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
+                ImageKt.image(iconPainter, null, columnScope.align(TestTagKt.testTag(iconSize, iconTagValue), Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
@@ -242,8 +242,8 @@ public final class ComposeScreen {
             }
             startRestartGroup.endReplaceGroup();
             java.lang.String title = StringResources_androidKt.stringResource(enrollmentScreenMessage.titleRes, startRestartGroup, 0);
-            TextAlign.Companion layoutSpecs = TextAlign.COMPANION;
-            int centerAlign = TextAlign.center();
+            TextAlign.Companion layoutSpecs = TextAlign.Companion;
+            int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle titleStyle = ThemeProvider.titleStyle();
             long titleColor = ColorPalette2.textColor();
             float titleStart = 20.0f;
@@ -262,7 +262,7 @@ public final class ComposeScreen {
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
             java.lang.String subtitle = StringResources_androidKt.stringResource(enrollmentScreenMessage.subtitleRes, startRestartGroup, 0);
             TextStyle subtitleStyle = ThemeProvider.bodyStyle();
             long subtitleColor = ColorPalette2.textColor();
@@ -330,9 +330,9 @@ public final class ComposeScreen {
 
             // Button row node
             Modifier buttonRowModifier = WindowInsetsPaddings.navigationBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2));
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.buttonRowArrangement(), Alignment.Companion.centerVertically(), startRestartGroup, 6);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.buttonRowArrangement(), Alignment.Companion.getCenterVertically(), startRestartGroup, 6);
             int buttonRowKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            CompositionLocalMap buttonRowLocalMap = startRestartGroup.currentLocalMap();
+            CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonRowModifier);
             Function0<ComposeUiNode> buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -346,9 +346,9 @@ public final class ComposeScreen {
             }
             Composer buttonRowUpdater = startRestartGroup;
             ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetLocalMap());
+            ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(buttonRowUpdater, java.lang.Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(buttonRowUpdater, ComposeUiNode.Companion.getInitBlock());
+            ComposeJava.Updater_reconcile_impl(buttonRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
             RowContentScope rowScope = RowContentScope.INSTANCE;
             ButtonParams primaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;

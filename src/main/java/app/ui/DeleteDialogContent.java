@@ -114,7 +114,7 @@ public final class DeleteDialogContent {
             Object titleSemantics = $composer.rememberedValue();
             // Rebuilds the title semantics only when text changed or the slot is still empty on
             // first composition.
-            if (textChanged || titleSemantics == Composer.Empty.getEmpty()) {
+            if (textChanged || titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) $this$semantics -> {
                     Intrinsics.checkNotNullParameter($this$semantics, "");
                     ComposeUiHelpers.setTitle($this$semantics, text);
@@ -131,7 +131,7 @@ public final class DeleteDialogContent {
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier($composer, rootSemantics);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // Each node is preceded by an applier check, created while inserting and reused
             // otherwise. The root node is closed by the last of the three endNode calls.
             if ($composer.getApplier() == null) {
@@ -144,11 +144,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer rootUpdater = $composer;
-            Updater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
-            Updater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getLocalsSetter());
-            Updater.set(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
-            Updater.init(rootUpdater, ComposeUiNode.Companion.getInitializer());
-            Updater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getModifierSetter());
+            ComposeJava.Updater_set_impl(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rootUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // 56dp header column holding the pickup button
@@ -161,7 +161,7 @@ public final class DeleteDialogContent {
             int headerKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash($composer));
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
-            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -172,11 +172,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer headerUpdater = $composer;
-            Updater.set(headerUpdater, headerPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
-            Updater.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getLocalsSetter());
-            Updater.set(headerUpdater, Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
-            Updater.init(headerUpdater, ComposeUiNode.Companion.getInitializer());
-            Updater.set(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getModifierSetter());
+            ComposeJava.Updater_set_impl(headerUpdater, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(headerUpdater, Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResources_androidKt.stringResource(2131952980, $composer, 0);
             String buttonSubText = StringResources_androidKt.stringResource(2131952106, $composer, 0);
             IconPlacement iconPlacement = messagingModel.getIconPlacement();
@@ -184,7 +184,7 @@ public final class DeleteDialogContent {
             // 128 or 384 reuse the remembered one.
             int callbackChanged = ($dirty & 896) == 256 ? 1 : 0;
             Object pickupClick = $composer.rememberedValue();
-            if (callbackChanged != 0 || pickupClick == Composer.Empty.getEmpty()) {
+            if (callbackChanged != 0 || pickupClick == Composer.Companion.getEmpty()) {
                 pickupClick = (Function0<Unit>) () -> {
                     function1.invoke(HelpDestination.Pickup.INSTANCE);
                     return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class DeleteDialogContent {
             Function0 onPickupClick = (Function0) pickupClick;
             Object buttonSemantics = $composer.rememberedValue();
             // Has no key, so it is built on first composition and reused afterwards.
-            if (buttonSemantics == Composer.Empty.getEmpty()) {
+            if (buttonSemantics == Composer.Companion.getEmpty()) {
                 buttonSemantics = (Function1<SemanticsPropertyReceiver, Unit>) $this$semantics -> {
                     Intrinsics.checkNotNullParameter($this$semantics, "");
                     SemanticsPropertiesKt.setBooleanProperty($this$semantics, true);
@@ -233,7 +233,7 @@ public final class DeleteDialogContent {
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash($composer));
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
-            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getFactory();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -244,11 +244,11 @@ public final class DeleteDialogContent {
                 $composer.useNode();
             }
             Composer boxUpdater = $composer;
-            Updater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getMeasurePolicySetter());
-            Updater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getLocalsSetter());
-            Updater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getKeyHashSetter());
-            Updater.init(boxUpdater, ComposeUiNode.Companion.getInitializer());
-            Updater.set(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getModifierSetter());
+            ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Mask 126 passes model and provider bits 1-6 unchanged, because InfoContent takes
             // them in the same positions.

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class DialogsKt {
     private static final TextStyle bodyStyle;
@@ -186,7 +187,7 @@ public final class DialogsKt {
                 ActionBarTheme scale = ActionBarTheme.Companion.fillBounds();
                 // Height is indexHolder's pixel value converted with the current density.
                 Modifier backgroundModifier = ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, composer.consume(Locals.density()).toDp(indexHolder.getIntValue()));
-                int stability = Painter.STABILITY;
+                int stability = Painter.$stable;
                 ImageKt.Image(background, null, backgroundModifier, null, scale, 0.0F, null, composer, 24632, 104);
             } else {
                 composer.startReplaceGroup(717388178);
@@ -201,7 +202,7 @@ public final class DialogsKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = (Function1<Size, Unit>) size -> {
                     // Keeps the measured card height for the background image.
-                    indexHolder.setIntValue((int) size.packedValue());
+                    indexHolder.setIntValue((int) size.getPackedValue());
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(rememberedValue);
@@ -212,8 +213,8 @@ public final class DialogsKt {
             int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
             LocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            LayoutNodeOps.Companion nodeOps = LayoutNodeOps.Companion;
-            Function0<LayoutNodeOps> nodeFactory = LayoutNodeOps.Companion.nodeFactory();
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -224,18 +225,18 @@ public final class DialogsKt {
                 composer.useNode();
             }
             Composer updater = composer;
-            ComposeJava.Updater_set_impl(updater, policy, LayoutNodeOps.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, LayoutNodeOps.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), LayoutNodeOps.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, LayoutNodeOps.Companion.applyCompositeKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, LayoutNodeOps.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = upsellCardState.title;
             // Highlighted cards use the bold headline built in the static block; others use the
             // plain headline.
             TextStyle textStyle = upsellCardState.highlighted ? titleStyle : ThemeProvider.headlineText();
             TextAlign.Companion aligns = TextAlign.Companion;
-            int titleAlign = TextAlign.start();
+            int titleAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             UpsellStrings upsellStrings = UpsellStrings.INSTANCE;
             TestTag titleTag = UpsellStrings.titleTag();
             Intrinsics.checkNotNullParameter(companion, "");
@@ -253,20 +254,20 @@ public final class DialogsKt {
                 };
                 composer.updateRememberedValue(semanticsValue);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsValue), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 4.0F), composer, 0);
             String body = upsellCardState.body;
             TextStyle bodyTextStyle = bodyStyle;
-            int bodyAlign = TextAlign.start();
+            int bodyAlign = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             TestTag bodyTag = UpsellStrings.bodyTag();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagValue = bodyTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(companion, bodyTagValue), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(body, TestTagKt.testTag(companion, bodyTagValue), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyTextStyle, composer, 0, 12582912, 130044);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
             // The nested column spaces its children 16 dp apart; its content is remembered under a
             // fixed key with the callback and hide flag.
-            Columns.column(null, null, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2107336341, true, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer, 54), composer, 1573248, 59);
+            ColumnKt.column(null, null, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-2107336341, true, new UpsellInvoker(onButtonClick, hideSecondaryButton), composer, 54), composer, 1573248, 59);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

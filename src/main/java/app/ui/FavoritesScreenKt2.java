@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 // Divider followed by a tagged title and message text.
 public final class FavoritesScreenKt2 {
@@ -48,9 +50,9 @@ public final class FavoritesScreenKt2 {
             }
             Composer updater = composer;
             ComposeJava.Updater_set_impl(updater, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.reconcile(updater, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The modifier is applied after the resolved locals are reconciled.
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             DividerDefaults dividerDefaults = DividerDefaults.INSTANCE;
@@ -69,7 +71,7 @@ public final class FavoritesScreenKt2 {
             // padded area.
             titleModifier = titleModifier.then(new BurstTextKt(titleTagName));
             TextStyle titleStyle = ThemeProvider.getTextStyle();
-            TextAlign.Defaults layoutDefaults = TextAlign.INSTANCE;
+            TextAlign.Defaults layoutDefaults = TextAlign.Companion;
             // Both texts share this argument list and mask. Only the content, modifier and style
             // differ.
             ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.resolve(TextAlign.getDefaults()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);

@@ -86,7 +86,7 @@ public final class FulfillmentBottomSheetKt {
                 button4 = null;
             }
             long cardColor = ViewModelAccessors.colors(composer2).getCardColor();
-            long transparent = Color.Companion.transparent();
+            long transparent = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             // The card color is recomputed only when fillMode changed or nothing is remembered
             // yet. Open gives transparent, Filled gives the theme card color.
             boolean fillModeChanged = (i3 & 7168) == 2048;
@@ -105,7 +105,7 @@ public final class FulfillmentBottomSheetKt {
                 rememberedColor = ComposeJava.Color_box_impl(cardColor);
                 composer2.updateRememberedValue(rememberedColor);
             }
-            long color = ((Color) rememberedColor).unbox();
+            long color = ComposeJava.Color_unbox_impl(((Color) rememberedColor));
             SurfaceComposable.Surface(modifier22, ViewModelAccessors.shapes(composer2).card.shape, color, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(130688442, new FulfillmentCardRenderer(str, str2, button3, button4), composer2), composer2, ((i3 >> 6) & 14) | 12582912, 120);
         } else {
             composer2.skipToGroupEnd();

@@ -33,9 +33,9 @@ public final class GiftCategoriesStoreModule {
                 SingleInstanceFactory<GiftCategoriesStore> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // p0.entries only gets the entry when the graph is mutable; addEntry always runs.
-                if (p0.mutable) {
+                if (p0.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    p0.entries.add(entry);
+                    p0.getEagerInstances().add(entry);
                 }
                 GraphRegistry.register(new KoinDefinition(p0, entry), null);
                 return Unit.INSTANCE;

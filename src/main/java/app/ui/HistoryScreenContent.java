@@ -67,7 +67,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             CompositionLocalMap previousCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifier2Chain.materialize(currentComposer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be created under an applier, so invalidApplier is called first when
             // there is none.
             if (currentComposer.getApplier() == null) {
@@ -83,11 +83,11 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             // Measure policy, composition locals, key hash and modifier are written into the node
             // only after it has been created or reused above.
             Composer updateComposer = composer;
-            ComposeJava.Updater_set_impl(updateComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updateComposer, previousCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocals());
-            ComposeJava.Updater_set_impl(updateComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updateComposer, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updateComposer, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updateComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updateComposer, previousCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updateComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updateComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updateComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageDefaults imageDefaults = ImageDefaults.INSTANCE;
             java.lang.String title = StringResources_androidKt.stringResource(2131953934, currentComposer, 0);
             Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.heading_no_history, currentComposer, 0);
@@ -100,7 +100,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             int painterStable = Painter.$stable;
             ImageKt.Image(painter, title, inferSemantics2, null, null, 0.0f, null, composer, 8, 120);
             java.lang.String message = StringResources_androidKt.stringResource(2131953111, currentComposer, 0);
-            TextAlign.Companion layoutCompanion = TextAlign.COMPANION;
+            TextAlign.Companion layoutCompanion = TextAlign.Companion;
             int textAlign = TextAlign.textAlign();
             TextStyle typography = ViewModelAccessors.typography(currentComposer).body();
             long screenColors = ViewModelAccessors.colors(currentComposer).textColor();
@@ -110,7 +110,7 @@ public final class HistoryScreenContent implements Function3<ColumnContentScope,
             Intrinsics.checkNotNullParameter(drawWithCache, "");
             Intrinsics.checkNotNullParameter(emptyStateErrorCard, "");
             Modifier inferSemantics3 = TestTagKt.testTag(drawWithCache, emptyStateErrorCard.value);
-            ComposeJava.TextKt_Text_Nvy7gAk(message, inferSemantics3, screenColors, null, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(message, inferSemantics3, screenColors, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 130040);
             ButtonStyle button = ViewModelAccessors.components(currentComposer).buttons.primary;
             java.lang.String buttonText = StringResources_androidKt.stringResource(2131952292, currentComposer, 0);
             TestTag retryButton = EmptyScreenStyles.buttonTag();

@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ItemListKt {
     public static final void RadioButtonItem(final boolean selected, final RadioButtonOption radioButtonOption, final Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int index, Composer composer, int changedFlags, int defaultFlags) {
@@ -106,7 +108,7 @@ public final class ItemListKt {
                 currentIndex = index;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 16) != 0) {
                     currentTextStyle = ThemeProvider.defaultTextStyle();
@@ -153,11 +155,11 @@ public final class ItemListKt {
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Horizontal description = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.ActivityViewModelLazyKtviewModels3(), startRestartGroup, 0);
+            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.getTop(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            LocalMap localMap = startRestartGroup.getCompositionLocalMap();
+            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, taggedRow);
-            ComposeUiNode.Companion holder = ComposeUiNode.companion;
+            ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier. validateApplier is called when there is none.
             if (startRestartGroup.getApplier() == null) {
@@ -185,7 +187,7 @@ public final class ItemListKt {
             long secondaryColor = ColorPalette.primary();
             int spacingStable = Spacing.stable;
             Brush brush = Spacing.brush(primaryColor, secondaryColor, startRestartGroup);
-            Modifier.Activity modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier weight = LayoutWeight.weight(modifierCompanion, 1.5f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
@@ -206,7 +208,7 @@ public final class ItemListKt {
             // slot for the null argument.
             RadioButtonKt.RadioButton(selected, null, TestTagKt.testTag(pointerInput, labelTagValue), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
             String str = radioButtonOption.text;
-            Modifier align = service.asBinder(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.read());
+            Modifier align = service.align(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.getCenterVertically());
             // index is overwritten with currentIndex, so the restart lambda below receives the
             // resolved index.
             TestTag iconTag = new RadioButtonTags(index = currentIndex).iconTag;
@@ -288,7 +290,7 @@ public final class ItemListKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 16) != 0) {
                     currentTextStyle = ThemeProvider.defaultTextStyle();
@@ -330,11 +332,11 @@ public final class ItemListKt {
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical interactor = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.invoke(), startRestartGroup, 0);
+            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            LocalMap localMap = startRestartGroup.getCompositionLocalMap();
+            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, focusable);
-            ComposeUiNode.Companion holder = ComposeUiNode.companion;
+            ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.validateApplier();
@@ -369,7 +371,7 @@ public final class ItemListKt {
                 }
                 RadioButtonOption option = (RadioButtonOption) next;
                 boolean optionSelected = (Boolean) isSelected.invoke(option);
-                Modifier.Activity modifierCompanion = Modifier.companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The focus action is keyed on position, so it is rebuilt when an option moves to
                 // a new index.
                 boolean indexChanged = startRestartGroup.changed(optionIndex);

@@ -24,6 +24,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body: a centred headline, a medium spacer, then one HowItWorksItem per item, with medium
@@ -47,7 +49,7 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion uiNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -61,10 +63,10 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             }
             Composer updater = composer;
             ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier headerBase = SizeKt.fillMaxWidth(companion, 1.0f);
             ExplanationTags explanationTags = ExplanationTags.INSTANCE;
@@ -87,7 +89,7 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             TextStyle headlineStyle = ViewModelAccessors.getTypography(composer).getEspHeadline();
             long textPrimary = ViewModelAccessors.getColors(composer).getTextPrimary();
             TextAlign.Companion textAlignments = TextAlign.Companion;
-            TextKt.Text(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.getCenter()), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
             TextFieldIconsKt.verticalSpacer(ViewModelAccessors.getDimensions(composer).spacing.medium, composer, 0);
             // A replace group brackets the whole loop. An empty item list leaves only the header
             // and its spacer.

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the join-now card: a full-width clickable column holding a padded card (icon, header,
@@ -69,7 +70,7 @@ public final class JoinNowScreenKt {
         // 20 & 19 = 16, so it runs.
         if (current.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (i6 != 0) {
-                modifier2 = Modifier.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (i7 != 0) {
                 // The default no-op callback is remembered, so its identity stays the same across
@@ -86,12 +87,12 @@ public final class JoinNowScreenKt {
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), current, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), current, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
-            CompositionLocalMap locals = current.currentCompositionLocalMap();
+            CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, anchorModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -106,14 +107,14 @@ public final class JoinNowScreenKt {
             Composer updater = current;
             // Measure policy, locals and key hash are set before init, and the modifier is set
             // after it. Keep this order for both nodes.
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Alignment.Horizontal horizontal = Alignment.Companion.centerHorizontally();
-            Modifier base = Modifier.EMPTY;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+            Modifier base = Modifier.Companion;
             Modifier cardWidth = Sizing.fillMaxWidth(base);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.stability;
@@ -122,9 +123,9 @@ public final class JoinNowScreenKt {
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(withBackground, ViewModelAccessors.dimensions(current).spacing.horizontal, verticalPadding);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, current, 48);
             int hashCode2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
-            CompositionLocalMap locals2 = current.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = current.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(current, padded);
-            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -136,11 +137,11 @@ public final class JoinNowScreenKt {
                 current.useNode();
             }
             Composer updater2 = current;
-            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.initBlock());
-            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             Painter cardPainter = PainterResources_androidKt.painter(R.drawable.join_now_card, current, 0);
             ColorFilter.Companion filterCompanion = ColorFilter.COMPANION;
             ColorFilter iconTint = ColorFilter.Companion.tint(ViewModelAccessors.colors(current).iconTint());
@@ -151,12 +152,12 @@ public final class JoinNowScreenKt {
             String iconTagValue = iconTag.value;
             Modifier iconModifier = base.then(new TestTag(iconTagValue));
             int painterStability = Painter.stability;
-            ImageKt.image(cardPainter, null, iconModifier, null, null, 0.0f, iconTint, current, 56, 56);
+            ImageKt.Image(cardPainter, null, iconModifier, null, null, 0.0f, iconTint, current, 56, 56);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.medium, current, 0);
             String headerText = StringResources_androidKt.stringResource(R.string.join_now_card_header, current, 0);
             TextStyle headerStyle = ViewModelAccessors.typography(current).headline();
             long headerColor = ViewModelAccessors.colors(current).primaryText();
-            TextAlign.Companion layoutCompanion = TextAlign.COMPANION;
+            TextAlign.Companion layoutCompanion = TextAlign.Companion;
             int headerAlign = TextAlign.defaultValue();
             StringResource headerTag = JoinNowCards.headerTag();
             Intrinsics.checkNotNull(base, "");
@@ -170,7 +171,7 @@ public final class JoinNowScreenKt {
                 headerSemantics = new ActionCallback2();
                 current.updateRememberedValue(headerSemantics);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(headerText, IdGenerator.semantics(headerModifier, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, TextAlign.box(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(headerText, IdGenerator.semantics(headerModifier, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
             TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.small, current, 0);
             String bodyText = StringResources_androidKt.stringResource(R.string.join_now_card_body, current, 0);
             TextStyle bodyStyle = ViewModelAccessors.typography(current).body();
@@ -180,7 +181,7 @@ public final class JoinNowScreenKt {
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(bodyTag, "");
             String bodyTagValue = bodyTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, base.then(new TestTag(bodyTagValue)), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, base.then(new TestTag(bodyTagValue)), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
             // Closing the card column here makes the anchor image a sibling below the card, not
             // part of its padded background.
             current.endNode();

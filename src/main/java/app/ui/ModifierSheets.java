@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ModifierSheets {
     /**
@@ -108,7 +109,7 @@ public final class ModifierSheets {
                 itemValue2 = itemValue;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.BASE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -139,14 +140,14 @@ public final class ModifierSheets {
             RoundedCornerShape shapes = ViewModelAccessors.shapes($composer2).sheet.shape;
             ResourceRegistry.Defaults alignments = ResourceRegistry.DEFAULT;
             ResourceRegistry.Horizontal start = ResourceRegistry.Defaults.start();
-            Modifier modifier3 = ComposeJava.BackgroundKt_background_bw27NRU(Sizes.fillMaxWidth(modifier2), bgColor, shapes);
+            Modifier modifier3 = ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(modifier2, 1.0f), bgColor, shapes);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer2, 48);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifier3);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Outer column node
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -160,11 +161,11 @@ public final class ModifierSheets {
                 $composer2.useNode();
             }
             Composer updater = $composer2;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.initNode());
-            ComposeJava.Updater_set_impl(updater, modifier4, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, modifier4, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnModifier = ColumnScopeInstance.INSTANCE;
             // Even the empty branch opens a group with its own key, so the two branches keep
             // distinct group structures.
@@ -189,7 +190,7 @@ public final class ModifierSheets {
                 $composer2.startReplaceGroup(-1794763079);
                 java.lang.String title = state.title;
                 TextStyle textStyle = ViewModelAccessors.typography($composer2).headline();
-                Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, ViewModelAccessors.spacing($composer2).top, 0.0F, ViewModelAccessors.spacing($composer2).gap, 5);
+                Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, ViewModelAccessors.spacing($composer2).top, 0.0F, ViewModelAccessors.spacing($composer2).gap, 5);
                 ModifierPromoTitleTags titleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag titleTag = ModifierPromoTitleTags.title();
                 Intrinsics.checkNotNullParameter(titleModifier, "");
@@ -209,7 +210,7 @@ public final class ModifierSheets {
                 $composer2.startReplaceGroup(-1794433642);
                 TextStyle subtitleStyle = ViewModelAccessors.typography($composer2).body();
                 long subtitleColor = ViewModelAccessors.colors($composer2).secondaryText();
-                Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.BASE, 0.0F, 0.0F, 0.0F, ViewModelAccessors.spacing($composer2).gap, 7);
+                Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, ViewModelAccessors.spacing($composer2).gap, 7);
                 ModifierPromoTitleTags subtitleTags = ModifierPromoTitleTags.INSTANCE;
                 TestTag subtitleTag = ModifierPromoTitleTags.subtitle();
                 Intrinsics.checkNotNullParameter(subtitleModifier, "");
@@ -220,7 +221,7 @@ public final class ModifierSheets {
             }
             $composer2.endReplaceGroup();
             ResourceRegistry.Horizontal start2 = ResourceRegistry.Defaults.start();
-            Modifier base = Modifier.BASE;
+            Modifier base = Modifier.Companion;
             // Order of the modifiers: horizontal inset outside, then the lineColor background in
             // the sheet shape, then inset padding on every side inside the background.
             Modifier rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.PaddingKt_padding_VpY3zN4$default(base, ViewModelAccessors.spacing($composer2).inset, 0.0F, 2), lineColor, ViewModelAccessors.shapes($composer2).sheet.shape), ViewModelAccessors.spacing($composer2).inset);
@@ -228,7 +229,7 @@ public final class ModifierSheets {
             int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer2));
             CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // Inner column holding the label and the items
             if ($composer2.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -240,11 +241,11 @@ public final class ModifierSheets {
                 $composer2.useNode();
             }
             Composer rowUpdater = $composer2;
-            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.initNode());
-            ComposeJava.Updater_set_impl(rowUpdater, modifier5, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, java.lang.Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(rowUpdater, modifier5, ComposeUiNode.Companion.getSetModifier());
             java.lang.String label = state.label;
             TextStyle labelStyle = ViewModelAccessors.typography($composer2).headline();
             long labelColor = ViewModelAccessors.colors($composer2).secondaryText();
@@ -266,7 +267,7 @@ public final class ModifierSheets {
                 }
                 ModifierPromoItemState skin = (ModifierPromoItemState) obj;
                 int totalSkins = state.items.size();
-                Modifier itemBase = Modifier.BASE;
+                Modifier itemBase = Modifier.Companion;
                 // Tags follow list position, so reordering items moves the tags with the
                 // positions.
                 TestTag itemTag = ModifierPromoTitleTags.INSTANCE.item(index);
@@ -287,7 +288,7 @@ public final class ModifierSheets {
             ButtonStyle buttonStyle = ViewModelAccessors.buttons($composer2).filled.primary;
             java.lang.String buttonLabel = state.buttonLabel;
             Function0<Unit> onButtonClick = state.onButtonClick;
-            Modifier.Base buttonBase = Modifier.BASE;
+            Modifier.Base buttonBase = Modifier.Companion;
             Modifier buttonModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(buttonBase, 0.0F, ViewModelAccessors.spacing($composer2).buttonPadding, 1);
             ModifierPromoTitleTags buttonTags = ModifierPromoTitleTags.INSTANCE;
             TestTag buttonTag = ModifierPromoTitleTags.button();
@@ -311,7 +312,7 @@ public final class ModifierSheets {
                 CompositionLocalMap boxLocalMap = $composer2.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier($composer2, footerModifier);
                 ComposeUiNode.Companion boxSetters = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.nodeFactory();
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
                 if ($composer2.getApplier() == null) {
                     ComposeHelpersKt.invalidApplier();
                 }
@@ -322,11 +323,11 @@ public final class ModifierSheets {
                     $composer2.useNode();
                 }
                 Composer boxUpdater = $composer2;
-                ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
-                ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.setLocals());
-                ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.setKeyHash());
-                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.initNode());
-                ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier());
+                ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJava.Updater_set_impl(boxUpdater, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJava.Updater_set_impl(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 footer2.invoke($composer2, 0);
                 $composer2.endNode();

@@ -14,6 +14,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for the image subcomposition. fraction sizes the placeholder icon, and discountId is
@@ -37,15 +40,15 @@ public final class ProductDiscountBlock implements Function3 {
         if (Intrinsics.areEqual(state, RequestState.Loading.INSTANCE) || Intrinsics.areEqual(state, RequestState.Failure.INSTANCE)) {
             composer.startReplaceGroup(993492114);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment alignment = Alignment.Companion.INotificationSideChannelStub();
+            Alignment alignment = Alignment.Companion.getCenter();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillModifier = SizeKt.INotificationSideChannelStub(companion);
+            Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);
             MeasurePolicy measurePolicy = BoxKt.asInterface(alignment, false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.RemoteActionCompatParcelizer(composer, fillModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.asInterface();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -60,15 +63,15 @@ public final class ProductDiscountBlock implements Function3 {
             Composer updater = composer;
             // Each Updater call pushes one value into the new box node: measure policy, locals,
             // hash and modifier.
-            Updater.asBinder(updater, measurePolicy, ComposeUiNode.Companion.ActivityViewModelLazyKt());
-            Updater.asBinder(updater, compositionLocalMap, ComposeUiNode.Companion.IconCompatParcelizer());
-            Updater.asBinder(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
-            Updater.RemoteActionCompatParcelizer(updater, ComposeUiNode.Companion.onTransact());
-            Updater.asBinder(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableIds.Drawable.placeholder, composer, 0);
             // f comes from Section, where it defaults to 0.476f.
-            Modifier iconModifier = SizeKt.asBinder(companion, f);
+            Modifier iconModifier = SizeKt.fillMaxSize(companion, f);
             int i = Painter.$stable;
             IconKt.Icon(placeholderPainter, null, iconModifier, j, composer, 56, 0);
             composer.endNode();
@@ -83,7 +86,7 @@ public final class ProductDiscountBlock implements Function3 {
             }
             composer.startReplaceGroup(993994376);
             Painter painter = scope.asInterface();
-            Modifier imageModifier = SizeKt.INotificationSideChannelStub(Modifier.Companion);
+            Modifier imageModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             int i = Painter.$stable;
             // On success the loaded painter is drawn. The fraction and tint apply only to the
             // placeholder.

@@ -169,7 +169,7 @@ public final class ProductFormScreens {
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(vertical, LayoutAlignment.Application.start(), group, 0);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, taggedSection);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -189,9 +189,9 @@ public final class ProductFormScreens {
             }
             Composer updater = group;
             ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // This moves the onClick slot (bits 16 to 18) down to slot 0 (bits 1 to 3) for
@@ -211,7 +211,7 @@ public final class ProductFormScreens {
                 Modifier loadingModifier = PaddingKt.padding(SizeKt.fillMaxSize(loadingBase),
                         ViewModelAccessors.spacing(group).itemSpacing);
                 MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.center(), false);
-                int boxKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+                int boxKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
                 CompositionLocals boxLocals = group.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(group, loadingModifier);
                 Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -226,9 +226,9 @@ public final class ProductFormScreens {
                 }
                 Composer boxUpdater = group;
                 ComposeJava.Updater_set_impl(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+                ComposeJava.Updater_set_impl(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeJava.Updater_set_impl(boxUpdater, java.lang.Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getNodeCheck());
+                ComposeJava.Updater_reconcile_impl(boxUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJava.Updater_set_impl(boxUpdater, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 TestTag loadingTag = ProductFormTestTags.loadingIndicator();
@@ -319,7 +319,7 @@ public final class ProductFormScreens {
             Modifier container = TestTagKt.testTag(padded, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -335,9 +335,9 @@ public final class ProductFormScreens {
             }
             Composer updater = group;
             ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier buttonBase = boxScope.align(companion, LayoutAlignment.Application.topCenter());
@@ -360,7 +360,7 @@ public final class ProductFormScreens {
             Modifier informationModifier = TestTagKt.testTag(informationBase, informationTagValue);
             TextAlign.Companion textAlignment = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(information, informationModifier, 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null,
+                    ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null,
                     ViewModelAccessors.typography(group).caption(), group, 0, 0, 130044);
             group.endNode();
         } else {
@@ -402,7 +402,7 @@ public final class ProductFormScreens {
             Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -418,9 +418,9 @@ public final class ProductFormScreens {
             }
             Composer updater = group;
             ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // 16 dp on both sides. The mask 7 leaves start, top and end at their defaults and sets
@@ -432,7 +432,7 @@ public final class ProductFormScreens {
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
-            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -447,9 +447,9 @@ public final class ProductFormScreens {
             }
             Composer columnUpdater = group;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
@@ -467,16 +467,16 @@ public final class ProductFormScreens {
                     Dimens.dp(20.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_title, group);
             TextAlign.Companion textAlignment = TextAlign.Companion;
-            int headingAlign = TextAlign.center();
+            int headingAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.pendingTitle();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(heading, TestTagKt.testTag(companion, headingTagValue), 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+                    ComposeJava.TextAlign_box_impl(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.new_similar_items_description, group);
-            int descriptionAlign = TextAlign.center();
+            int descriptionAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
             Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
@@ -491,7 +491,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionBase, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+                    ComposeJava.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             // This closes the column only. The box stays open so ProductFormDetails receives the
             // box scope and can align its button to the box bottom.
             group.endNode();
@@ -537,7 +537,7 @@ public final class ProductFormScreens {
             Modifier container = TestTagKt.testTag(background, containerTagValue);
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.boxPolicy(LayoutAlignment.Application.topStart(), false);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, container);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -553,9 +553,9 @@ public final class ProductFormScreens {
             }
             Composer updater = group;
             ComposeJava.Updater_set_impl(updater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier contentModifier = PaddingKt.edgePadding(PaddingKt.symmetricPadding(SizeKt.fillMaxSize(companion),
@@ -564,7 +564,7 @@ public final class ProductFormScreens {
             LayoutAlignment.Activity horizontal = LayoutAlignment.Application.centerHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), horizontal, group, 48);
-            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals columnLocals = group.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, contentModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -579,9 +579,9 @@ public final class ProductFormScreens {
             }
             Composer columnUpdater = group;
             ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.resource(com.jaldara.mobilecard.R.drawable.still_working, group, 0);
@@ -598,16 +598,16 @@ public final class ProductFormScreens {
                     Dimens.dp(32.0F)), group);
             java.lang.String heading = TextResources.string(com.jaldara.mobilecard.R.string.name_your_new_products, group);
             TextAlign.Companion textAlignment = TextAlign.Companion;
-            int headingAlign = TextAlign.center();
+            int headingAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle headingStyle = ViewModelAccessors.typography(group).headline();
             TestTag headingTag = ProductFormTestTags.emptyTitle();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(headingTag, "");
             java.lang.String headingTagValue = headingTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(heading, TestTagKt.testTag(companion, headingTagValue), 0L, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
+                    ComposeJava.TextAlign_box_impl(headingAlign), 0L, 0, false, 0, 0, null, headingStyle, group, 0, 0, 130044);
             java.lang.String description = TextResources.string(com.jaldara.mobilecard.R.string.items_are_private, group);
-            int descriptionAlign = TextAlign.center();
+            int descriptionAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle descriptionStyle = ViewModelAccessors.typography(group).body();
             long descriptionColor = ViewModelAccessors.colors(group).secondaryText();
             Modifier descriptionWidth = SizeKt.fillMaxWidth(companion);
@@ -620,7 +620,7 @@ public final class ProductFormScreens {
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             java.lang.String descriptionTagValue = descriptionTag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionBase, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.of(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
+                    ComposeJava.TextAlign_box_impl(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle, group, 0, 0, 130040);
             group.endNode();
             // The slot remapping is the same as in the pending state: onClick goes to slot 1 and
             // the scope is marked static.
@@ -789,7 +789,7 @@ public final class ProductFormScreens {
             LayoutAlignment.Application alignment = LayoutAlignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowPolicy(horizontal, LayoutAlignment.Application.centerVertically(),
                     group, 0);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentKeyHash(group));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
             CompositionLocals locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -805,9 +805,9 @@ public final class ProductFormScreens {
             }
             Composer updater = group;
             ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getNodeCheck());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             ProductImage2 productImage = product.image;

@@ -241,7 +241,7 @@ public final class ScreenContent {
                         }
                         Modifier companion = Modifier.Companion;
                         Modifier modifier4 = rowScope.align(companion, Alignment.Companion.alignCenter());
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         java.lang.String str = this.label;
                         ButtonStyle buttonStyle = this.buttonStyle;
                         java.lang.String str2 = this.primaryText;
@@ -264,9 +264,9 @@ public final class ScreenContent {
                         }
                         Composer updater = $composer;
                         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+                        ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitializer());
+                        ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                         TestTag value$iv2 = ListItemTestTags.getSubtitle();
                         Intrinsics.checkNotNullParameter(companion, "");
@@ -463,7 +463,7 @@ public final class ScreenContent {
                 composer2.updateRememberedValue(it$iv$iv);
             }
             Modifier styled = IdGenerator.semantics(modifier2, true, (Function1) it$iv$iv);
-            MeasurePolicy j = BoxKt.measurePolicy(Alignment.Companion.topStart(), false);
+            MeasurePolicy j = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             LocalsMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, styled);
@@ -479,9 +479,9 @@ public final class ScreenContent {
             }
             Composer updater = composer2;
             ComposeJava.Updater_set_impl(updater, j, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // One shape is used for the clip, the border and the interactive area, so all three
             // match.
@@ -508,7 +508,7 @@ public final class ScreenContent {
             // from adapter is applied after the background, so it pads the content inside the
             // coloured area.
             Modifier serviceModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SemanticsNodes.thenIf(current$iv$iv2, selected, new ButtonModifierFunction(), composer2, shifted18 & 112), adapter);
-            MeasurePolicy j2 = StackLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.top(), composer2, 6);
+            MeasurePolicy j2 = StackLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 6);
             int compositeKeyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
             LocalsMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, serviceModifier);
@@ -524,9 +524,9 @@ public final class ScreenContent {
             }
             Composer updater2 = composer2;
             ComposeJava.Updater_set_impl(updater2, j2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetLocals());
+            ComposeJava.Updater_set_impl(updater2, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater2, java.lang.Integer.valueOf(compositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The 6 marks the row scope as unchanged. The colour slot is left empty, so the lambda
             // compares the colour itself. Content bits 25-27 move to 7-9.

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
 
 public final class SearchScreenKt2 {
     /**
@@ -54,10 +55,10 @@ public final class SearchScreenKt2 {
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, ResourceRegistry.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentHash(startRestartGroup));
-            CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.reset();
             }
@@ -72,11 +73,11 @@ public final class SearchScreenKt2 {
             Composer constructorComposer = startRestartGroup;
             // These property writes must follow createNode or useNode so they apply to the node
             // just opened.
-            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocal());
-            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivated());
-            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.setModifierNode());
+            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
             String label = state.label;
             // the event callbacks are only recreated when onEvent changed
@@ -146,10 +147,10 @@ public final class SearchScreenKt2 {
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ResourceRegistry.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentHash(startRestartGroup));
-            CompositionLocals currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocals currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposeHelpersKt.reset();
             }
@@ -160,11 +161,11 @@ public final class SearchScreenKt2 {
                 startRestartGroup.useNode();
             }
             Composer constructorComposer = startRestartGroup;
-            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.setCompositionLocal());
-            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivated());
-            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.setModifierNode());
+            ComposeJava.Updater_set_impl(constructorComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(constructorComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(constructorComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(constructorComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(constructorComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             // Each branch sits in its own replaceable group with a distinct key. Switching the
             // state kind therefore replaces the content instead of reusing the previous branch's

@@ -41,7 +41,7 @@ public final class ShopMenuSubscriptionsKt {
             dirty = i;
         }
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Alignment.Horizontal centered = Alignment.Companion.centerHorizontally();
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             // Top spacing comes before the clip and the background, and the side and section
             // spacing after them. Reordering moves spacing into or out of the card surface.
@@ -51,7 +51,7 @@ public final class ShopMenuSubscriptionsKt {
             CompositionLocalMap locals = startedComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
@@ -62,18 +62,18 @@ public final class ShopMenuSubscriptionsKt {
                 startedComposer.useNode();
             }
             Composer updater = startedComposer;
-            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.applyKeyHash());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The image height is fixed at 195 dp.
             ImageKt.image(PainterResources_androidKt.painter(R.drawable.starbucks_shop_menu_4_products, startedComposer, 0), null, ComposeJava.SizeKt_height_3ABfNKs(companion, 195.0f), null, ActionBarTheme.Companion.defaultScale(), 0.0f, null, startedComposer, 25016, 104);
             SpacerKt.Spacer(ComposeJava.SizeKt_size_3ABfNKs(companion, 16.0f), startedComposer, 0);
             // Bottom gaps of 8 dp under the title and 24 dp under the body set the spacing before
             // the button.
-            ComposeJava.TextKt_Text_Nvy7gAk("Discover Brewhouse\u00ae coffee subscriptions", ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 54, 0, 130044);
-            ComposeJava.TextKt_Text_Nvy7gAk("Subscribe to get our most exceptional coffees  with free shipping, only on Brewhouse\u00ae Shop.", ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7), 0L, null, 0L, null, null, null, 0L, null, TextAlign.of(TextAlign.center()), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).bodyStyle(), startedComposer, 54, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk("Discover Brewhouse\u00ae coffee subscriptions", ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).titleStyle(), startedComposer, 54, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk("Subscribe to get our most exceptional coffees  with free shipping, only on Brewhouse\u00ae Shop.", ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 24.0f, 7), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, ViewModelAccessors.typography(startedComposer).bodyStyle(), startedComposer, 54, 0, 130044);
             ButtonStyle buttonStyle = ViewModelAccessors.components(startedComposer).buttons.primary;
             // onVisitShop is rebuilt only when onEvent changed or nothing is remembered yet, so
             // the button keeps the same callback across passes.

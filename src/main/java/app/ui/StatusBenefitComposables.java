@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
@@ -63,7 +64,7 @@ public final class StatusBenefitComposables {
             }
             // Fixed 345dp width, with a 24dp-rounded surface background and 20dp inner padding on
             // all sides.
-            Modifier sized = Sizes.width(rowModifier, VerticalDragHandler.toDp(345.0F));
+            Modifier sized = SizeKt.width(rowModifier, VerticalDragHandler.toDp(345.0F));
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
             Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(sized,
@@ -83,10 +84,10 @@ public final class StatusBenefitComposables {
             // icon as children.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
-            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composer has an applier.
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
@@ -102,11 +103,11 @@ public final class StatusBenefitComposables {
             Composer updater = group;
             // Measure policy, locals, key hash and the attach hook must reach the node before the
             // modifier. This keeps the same order as every other node emission in this file.
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Factory.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.instance;
             Modifier emptyModifier = Modifier.Companion;
             // A weight of 1 makes the text column take whatever width the icon leaves, so long
@@ -117,9 +118,9 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int columnKeyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues columnLocals = group.nextSlotValue();
+            LocalValues columnLocals = group.rememberedValue();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
-            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Factory.nodeConstructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -130,11 +131,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer columnUpdater = group;
-            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Factory.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Factory.setLocals());
-            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Factory.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Factory.onAttach());
-            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Factory.setModifier());
+            ComposeJava.Updater_set_impl(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             // The accessibility description is derived from the title and drives the remembered
             // semantics below.
@@ -154,7 +155,7 @@ public final class StatusBenefitComposables {
             // across passes.
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == Composer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new TitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
@@ -188,7 +189,7 @@ public final class StatusBenefitComposables {
             Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
             TintFilter.Factory tints = TintFilter.factory;
             TintFilter tint = TintFilter.Factory.tint(ViewModelAccessors.colors(group).icon());
-            int painterFlags = Painter.stableFlag;
+            int painterFlags = Painter.$stable;
             ImageKt.Image(painter, null, null, null, null, 0.0F, tint, group, 56, 60);
             // Closes the row node.
             group.endNode();
@@ -239,7 +240,7 @@ public final class StatusBenefitComposables {
         if (imageFlagDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= group.changedFlag(fullWidthImage) ? 2048 : 1024;
+            dirty |= group.changed(fullWidthImage) ? 2048 : 1024;
         }
         // Skip the body when none of the inputs changed.
         if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -251,7 +252,7 @@ public final class StatusBenefitComposables {
                 // full-width image.
                 fullWidthImage = false;
             }
-            Modifier sized = Sizes.wrapContentHeight(Sizes.width(cardModifier,
+            Modifier sized = SizeKt.wrapContentHeight(SizeKt.width(cardModifier,
                     VerticalDragHandler.toDp(345.0F)), null, false, 3);
             ViewModelAccessors theme = ViewModelAccessors.instance;
             int themeFlags = ViewModelAccessors.defaultFlags;
@@ -272,10 +273,10 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign,
                     group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
-            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -286,11 +287,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer updater = group;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Factory.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
             int unchanged;
             // The image branches use distinct group keys so that toggling fullWidthImage swaps the
@@ -300,11 +301,11 @@ public final class StatusBenefitComposables {
                 Painter painter = PainterResources_androidKt.painterResource(benefit.iconRes, group, 0);
                 // The full-width image fills the card width, has a minimum height of
                 // spacing.mediumLarge and is clipped to rounded corners. It is not tinted.
-                Modifier imageModifier = Clipping.clip(Sizes.fillMaxWidth(Sizes.sizeIn(ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion,
+                Modifier imageModifier = Clipping.clip(SizeKt.fillMaxWidth(SizeKt.sizeIn(ComposeJava.PaddingKt_padding_VpY3zN4$default(Modifier.Companion,
                         0.0F, ViewModelAccessors.dimens(group).spacing.medium, 1),
-                        ViewModelAccessors.dimens(group).spacing.mediumLarge, 0.0F, 2)),
+                        ViewModelAccessors.dimens(group).spacing.mediumLarge, 0.0F, 2), 1.0f),
                         RoundedShapes.rounded(ViewModelAccessors.dimens(group).spacing.medium));
-                int painterFlags = Painter.stableFlag;
+                int painterFlags = Painter.$stable;
                 ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, group, 56, 120);
                 group.endReplaceGroup();
                 // In both branches unchanged is 0. It serves only as the "no change" value for
@@ -319,12 +320,12 @@ public final class StatusBenefitComposables {
                 ScaleMode scale = ScaleMode.Modes.crop();
                 // The small icon gets a minimum size of 79dp, is cropped to fit and is tinted with
                 // the theme icon color.
-                Modifier imageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(Sizes.sizeIn(Modifier.Companion,
+                Modifier imageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.sizeIn(Modifier.Companion,
                         VerticalDragHandler.toDp(79.0F), 0.0F, 2), 0.0F,
                         ViewModelAccessors.dimens(group).spacing.medium, 0.0F,
                         ViewModelAccessors.dimens(group).spacing.extraSmall, 5),
                         ViewModelAccessors.dimens(group).spacing.small, 0.0F, 2);
-                int painterFlags = Painter.stableFlag;
+                int painterFlags = Painter.$stable;
                 unchanged = 0;
                 ImageKt.Image(painter, null, imageModifier, null, scale, 0.0F, tint, group, 24632, 40);
                 group.endReplaceGroup();
@@ -344,7 +345,7 @@ public final class StatusBenefitComposables {
             String title = benefit.title;
             TextStyle titleStyle = ViewModelAccessors.typography(group).titleStyle();
             long titleColor = ViewModelAccessors.colors(group).textPrimary();
-            TextAlign.Values alignValues = TextAlign.values;
+            TextAlign.Companion alignValues = TextAlign.values;
             int startAlign = TextAlign.startValue();
             Modifier.CompanionModifier emptyModifier = Modifier.Companion;
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
@@ -356,12 +357,12 @@ public final class StatusBenefitComposables {
             Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == Composer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ItemTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(title, Semantics.semantics(titleModifier, (Function1) semantics),
-                    titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(startAlign), 0L, 0,
+                    titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(startAlign), 0L, 0,
                     false, 0, 0, null, titleStyle, group, 0, 0, 130040);
             String subtitle = benefit.subtitle;
             if (subtitle == null) {
@@ -378,7 +379,7 @@ public final class StatusBenefitComposables {
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 String subtitleTagValue = subtitleTag.value;
                 ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitlePadding, subtitleTagValue),
-                        subtitleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(subtitleAlign),
+                        subtitleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(subtitleAlign),
                         0L, 0, false, 0, 0, null, subtitleStyle, group, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
@@ -387,7 +388,7 @@ public final class StatusBenefitComposables {
             // directly under the title relies on the title's medium bottom padding.
             if (benefit.subtitle != null && benefit.linkTextRes != null) {
                 group.startReplaceGroup(-2015315916);
-                SpacerKt.Spacer(Sizes.height(emptyModifier,
+                SpacerKt.Spacer(SizeKt.height(emptyModifier,
                         ViewModelAccessors.dimens(group).spacing.medium), group, 0);
             } else {
                 group.startReplaceGroup(-2022996538);
@@ -405,7 +406,7 @@ public final class StatusBenefitComposables {
                 int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 int benefitChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
                 Object onClick = group.rememberedValue();
-                if ((callbackChanged | benefitChanged) != 0 || onClick == Composer.Slots.empty()) {
+                if ((callbackChanged | benefitChanged) != 0 || onClick == Composer.Companion.getEmpty()) {
                     onClick = new LinkClickAction(onLinkClick, benefit);
                     group.updateRememberedValue(onClick);
                 }
@@ -467,10 +468,10 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
-            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -481,11 +482,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer updater = group;
-            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Factory.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
+            ComposeJava.Updater_set_impl(updater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnContent columnScope = ColumnScopeHolder.instance;
             String titleDescription = Accessibility.describe(benefit.title, group);
             Gaps.gap(ViewModelAccessors.dimens(group).spacing.large, group, 0);
@@ -503,7 +504,7 @@ public final class StatusBenefitComposables {
             Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             boolean descriptionChanged = group.changed(titleDescription);
             Object semantics = group.rememberedValue();
-            if (descriptionChanged || semantics == Composer.Slots.empty()) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new CardTitleSemantics(titleDescription);
                 group.updateRememberedValue(semantics);
             }
@@ -517,7 +518,7 @@ public final class StatusBenefitComposables {
             Modifier imageModifier = columnScope.align(ComposeJava.PaddingKt_padding_VpY3zN4$default(emptyModifier,
                     ViewModelAccessors.dimens(group).spacing.medium, 0.0F, 2),
                     ResourceRegistry.Defaults.itemAlignment());
-            int painterFlags = Painter.stableFlag;
+            int painterFlags = Painter.$stable;
             ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, tint, group, 56, 56);
             Gaps.gap(ViewModelAccessors.dimens(group).spacing.medium, group, 0);
             group.endNode();
@@ -586,10 +587,10 @@ public final class StatusBenefitComposables {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.nextSlotValue();
+            LocalValues locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, chipPadding);
-            ComposeUiNode.Factory nodeFactory = ComposeUiNode.defaults;
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Factory.nodeConstructor();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
                 IdGenerator.invalidApplier();
             }
@@ -600,11 +601,11 @@ public final class StatusBenefitComposables {
                 group.useNode();
             }
             Composer updater = group;
-            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Factory.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Factory.setLocals());
-            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Factory.setKeyHash());
-            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Factory.onAttach());
-            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Factory.setModifier());
+            ComposeJava.Updater_set_impl(updater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeHolder rowScope = RowScopeHolder.instance;
             TextStyle chipStyle = ViewModelAccessors.typography(group).chipStyle();
             long chipTextColor = ViewModelAccessors.colors(group).textSecondary();
@@ -617,7 +618,7 @@ public final class StatusBenefitComposables {
                     0, 0, null, chipStyle, group, dirty & 0xe, 0, 131064);
             Painter chevron = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_right_chevron, group, 0);
             long chevronTint = ViewModelAccessors.colors(group).iconSecondary();
-            int painterFlags = Painter.stableFlag;
+            int painterFlags = Painter.$stable;
             IconViews.icon(chevron, null, null, chevronTint, group, 56, 4);
             // Closes the chip row.
             group.endNode();

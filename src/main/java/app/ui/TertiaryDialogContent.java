@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The layout matches SecondaryDialogContent except for the group key and the two string resources.
@@ -34,8 +35,8 @@ public final class TertiaryDialogContent {
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
             LocalValues bundle = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
-            ComposeUiNode.Setter setter = ComposeUiNode.INSTANCE;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Setter.getConstructor();
+            ComposeUiNode.Companion setter = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A null from invoke() is reported through invalidApplier before any node is set up.
             if (restartComposer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
@@ -51,16 +52,16 @@ public final class TertiaryDialogContent {
             Composer setterComposer = restartComposer;
             // Each value stays with its own setter. setModifier is applied through setup with no
             // value.
-            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Setter.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Setter.setDensity());
-            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Setter.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Setter.setModifier());
-            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Setter.setLayoutDirection());
+            ComposeJava.Updater_set_impl(setterComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(setterComposer, bundle, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(setterComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(setterComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(setterComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
-            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Sizes.fillWidth(companion), ViewModelAccessors.getState(restartComposer).subtitle);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getState(restartComposer).subtitle);
             String stringResource = StringResources_androidKt.stringResource(2131953899, restartComposer, 0);
             TextStyle secondaryColor = ViewModelAccessors.getViewModel(restartComposer).subtitleFactory();
-            TextAlign.Companion specCompanion = TextAlign.INSTANCE;
+            TextAlign.Companion specCompanion = TextAlign.Companion;
             int textStyleDefault = TextAlign.getTextStyleDefault();
             ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, ViewModelAccessors.getColors(restartComposer).getColor(), null, 0L, null, null, null, 0L, null, TextAlign.getTextStyle(textStyleDefault), 0L, 0, false, 0, 0, null, secondaryColor, restartComposer, 0, 0, 130040);
             // The icon padding goes in positions one and three, with 0 in positions two and four.

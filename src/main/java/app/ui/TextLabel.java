@@ -182,27 +182,27 @@ public final class TextLabel {
          MeasurePolicy measurePolicy = (MeasurePolicy)policy;
          int hash = java.lang.Long.hashCode(ComposeHelpersKt.currentHash(composer));
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paintedModifier);
-         ComposeRetryAdapter localMap = composer.currentLocalMap();
-         ComposeUiNode.Nodes nodes = ComposeUiNode.NODES;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Nodes.nodeFactory();
+         ComposeRetryAdapter localMap = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          if (composer.getApplier() == null) {
             ComposeHelpersKt.invalidApplier();
          }
 
          composer.startNode();
          // A node is created only on first insertion; later compositions reuse the existing node.
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
          Composer updater = composer;
-         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Nodes.measurePolicySetter());
-         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Nodes.localMapSetter());
-         Updater.applyAction(updater, ComposeUiNode.Nodes.reuseAction());
-         ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Nodes.modifierSetter());
-         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hash), ComposeUiNode.Nodes.hashSetter());
+         ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Updater.applyAction(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hash), ComposeUiNode.Companion.getSetCompositeKeyHash());
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -62,14 +62,14 @@ public final class ToggleButtonItemBody implements Function3 {
             int themeStable = AppTheme.stable;
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(bordered, AppTheme.dimens(composed).spacing.small, 0.0F, 2);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical vertical = Alignment.Companion.centerVertically();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composed, 54);
-            int keyHash = java.lang.Long.hashCode(ComposablesKt.currentCompositeKeyHash(composed));
+            int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composed, 0));
             LocalValues locals = composed.getCurrentCompositionLocalMap();
             Modifier m2 = ComposedModifierKt.materializeModifier(composed, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The row node is built by hand. Start a reusable node, create it when inserting or
             // reuse it otherwise, then set the policy, locals, key hash and modifier. Every path
             // must reach endNode.
@@ -83,11 +83,11 @@ public final class ToggleButtonItemBody implements Function3 {
                 composed.useNode();
             }
             Composer composer = composed;
-            ComposeJava.Updater_set_impl(composer, policy, ComposeUiNode.Companion.setMeasurePolicy());
-            ComposeJava.Updater_set_impl(composer, locals, ComposeUiNode.Companion.setResolvedCompositionLocals());
-            ComposeJava.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.setCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion());
-            ComposeJava.Updater_set_impl(composer, m2, ComposeUiNode.Companion.setModifier());
+            ComposeJava.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(composer, m2, ComposeUiNode.Companion.getSetModifier());
             DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
             // the icon is left out at very large font scales
             if (composed.consume(ResourceIds.localDensity()).fontScale() < 2f) {
@@ -99,7 +99,7 @@ public final class ToggleButtonItemBody implements Function3 {
                     composed.startReplaceGroup(1843214052);
                 } else {
                     composed.startReplaceGroup(1843214053);
-                    Painter painter = PainterResources_androidKt.painter(iconRes.intValue(), composed, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), composed, 0);
                     Modifier modifier = ComposeJava.SizeKt_size_3ABfNKs(m3, AppTheme.dimens(composed).sizes.icon);
                     ToggleButtonTag toggleButtonTag = ToggleButtonTag.INSTANCE;
                     TestTag.Companion tagCompanion = TestTag.Companion;
@@ -129,11 +129,11 @@ public final class ToggleButtonItemBody implements Function3 {
                 textStyle = TextStyle.Companion.getDefault();
             }
             Hyphenation.Companion hyphenationCompanion = Hyphenation.Companion;
-            TextStyle style = TextStyle.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle style = ComposeJava.TextStyle_copy_p1EtxEg$default(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, Hyphenation.mode(), null, 12582911);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int align = TextAlign.center();
-            ComposeJava.TextKt_Text_Nvy7gAk(item.label, null, 0L, null, 0L, null, null, null, 0L, null, TextAlign.box(align), 0L, 0, false,
+            int align = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            ComposeJava.TextKt_Text_Nvy7gAk(item.label, null, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(align), 0L, 0, false,
                     0, 0, null, style, composed, 0, 0, 130046);
             composed.endNode();
         } else {

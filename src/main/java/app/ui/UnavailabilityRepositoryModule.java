@@ -49,9 +49,9 @@ public final class UnavailabilityRepositoryModule {
                 SingleInstanceFactory<UnavailabilityRepository2> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
                 p0.addEntry(entry);
                 // The entry lands in p0.entries only for a mutable graph.
-                if (p0.mutable) {
+                if (p0.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
-                    p0.entries.add(entry);
+                    p0.getEagerInstances().add(entry);
                 }
                 // Binds the registration to UnavailabilitySource too.
                 DefinitionBindingKt.bind(new KoinDefinition(p0, entry), Reflection.getOrCreateKotlinClass(UnavailabilitySource.class));

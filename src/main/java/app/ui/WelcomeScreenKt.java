@@ -131,9 +131,9 @@ public final class WelcomeScreenKt {
             // The measure policy, locals and key hash are set before init runs, and the modifier
             // is set last.
             ComposeJava.Updater_set_impl(constructComposer, painterColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(constructComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructComposer, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(constructComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(constructComposer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopes = ColumnScopeInstance.INSTANCE;
             Modifier.Companion base = Modifier.Companion;
@@ -154,9 +154,9 @@ public final class WelcomeScreenKt {
             }
             Composer constructComposer2 = startRestartGroup;
             ComposeJava.Updater_set_impl(constructComposer2, painterBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(constructComposer2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructComposer2, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(constructComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(constructComposer2, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
             ImageLayout imageLayout = ImageLayouts.INSTANCE;
             String stringResource = StringResources_androidKt.stringResource(2131951998, startRestartGroup, 0);
@@ -166,10 +166,10 @@ public final class WelcomeScreenKt {
             Color colorToken3 = ViewModelAccessors.theme(startRestartGroup).colors.get("interactiveCtaPrimaryOnAccentSurfaceDefault");
             long value;
             if (colorToken3 != null) {
-                value = colorToken3.getValue();
+                value = ComposeJava.Color_unbox_impl(colorToken3);
             } else {
                 Color.Companion colorCompanion = Color.Companion;
-                value = Color.Companion.getUnspecified();
+                value = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -223,9 +223,9 @@ public final class WelcomeScreenKt {
             }
             Composer constructComposer3 = startRestartGroup;
             ComposeJava.Updater_set_impl(constructComposer3, painterColumnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.Updater_set_impl(constructComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetDensity());
+            ComposeJava.Updater_set_impl(constructComposer3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(constructComposer3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.Updater_reconcile_impl(constructComposer3, ComposeUiNode.Companion.getInitializer());
+            ComposeJava.Updater_reconcile_impl(constructComposer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(constructComposer3, materializeModifier3, ComposeUiNode.Companion.getSetModifier());
             Painter logoPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.starbucks_rewards_logo, startRestartGroup, 0);
             String logoDescription = StringResources_androidKt.stringResource(2131953444, startRestartGroup, 0);
@@ -235,7 +235,7 @@ public final class WelcomeScreenKt {
             Intrinsics.checkNotNullParameter(logoTag, "");
             String logoTagValue = logoTag.value;
             Modifier logoModifier = TestTagKt.testTag(logoPadding, logoTagValue);
-            int painterStability = Painter.STABILITY;
+            int painterStability = Painter.$stable;
             // Logo with a content description, so screen readers announce it.
             ImageComposables.image(logoPainter, logoDescription, logoModifier, null, null, 0.0f, null, startRestartGroup, 8, 120);
             Painter heroPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.cheers_cups_new, startRestartGroup, 0);
@@ -250,7 +250,7 @@ public final class WelcomeScreenKt {
             TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
             long titleColor = ViewModelAccessors.theme(startRestartGroup).titleColor();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int titleAlign = TextAlign.getCenter();
+            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier titleModifier = PaddingUtils.paddingSymmetric(PaddingUtils.padding(base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.extraSmall, 7), ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -258,12 +258,12 @@ public final class WelcomeScreenKt {
                 rememberedValue7 = new ContentSetupHandler();
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            TextComposables.text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) rememberedValue7), titleColor, null, 0L, null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            TextComposables.text(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) rememberedValue7), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
             String body = StringResources_androidKt.stringResource(2131953974, startRestartGroup, 0);
             TextStyle bodyStyle = ViewModelAccessors.typography(startRestartGroup).body();
             long bodyColor = ViewModelAccessors.theme(startRestartGroup).bodyColor();
-            int bodyAlign = TextAlign.getCenter();
-            TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
+            int bodyAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            TextComposables.text(body, PaddingUtils.padding(PaddingUtils.paddingSymmetric(base, ViewModelAccessors.dimensions(startRestartGroup).sizes.large, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(startRestartGroup).sizes.small, 7), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130040);
             // Closes the scrolling column and then the box. The two buttons below belong to the
             // outer column.
             startRestartGroup.endNode();
