@@ -4,7 +4,7 @@ import android.content.Context
 
 /**
  * Whether the member has made "scan only" (ID only, no payment) the Scan tab's default. Written
- * for the build from its callers (CardProfile, IdOnlyScanPresenter, IdAndPayDataFactory); kept in
+ * for the build from its callers (CardProfile, IdOnlyScanPresenter, IdAndPayDataFactory, model/cards/Card); kept in
  * the app's preferences.
  */
 class IdOnlyDefaultCache(context: Context) {
@@ -12,6 +12,10 @@ class IdOnlyDefaultCache(context: Context) {
 
     val isIdOnlyDefault: Boolean
         get() = prefs.getBoolean(KEY, false)
+
+    /** The same choice under the name model/cards/Card reads. */
+    val isDefault: Boolean
+        get() = isIdOnlyDefault
 
     fun setDefault(idOnly: Boolean) {
         prefs.edit().putBoolean(KEY, idOnly).apply()

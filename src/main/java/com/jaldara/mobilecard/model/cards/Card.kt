@@ -8,8 +8,8 @@ import o.ActionSortable
 import o.ActionType
 import o.CardAction
 import o.CardArtType
-import o.CardBalanceInteractor
-import o.IdOnlyDefaultCache
+import app.ui.CardBalanceInteractor
+import app.ui.IdOnlyDefaultCache
 import o.ServiceLocator
 import o.SortMapBuilder
 
