@@ -30,7 +30,7 @@ public final class ContentBinder2 {
         if (restartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ProvidedEntry[] values = new ProvidedEntry[2];
             TextStyle mergedStyle = restartGroup.consume(TextKt.getLocalTextStyle()).merge(textStyle);
-            values[0] = ContentColorLocal.current().provides(Color.toColor(j));
+            values[0] = ContentColorLocal.current().provides(ComposeJava.Color_box_impl(j));
             values[1] = TextKt.getLocalTextStyle().provides(mergedStyle);
             int key = ProvidedEntry.key;
             // The function2 bits move down three places to its slot here, for example 292 >> 3 &

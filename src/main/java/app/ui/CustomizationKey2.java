@@ -52,8 +52,8 @@ public final class CustomizationKey2 implements Serializable {
     private static CustomizationType customizationTypeOf(
             @NonNull DbValidOptionCategory category,
             @NonNull DbProductForm productForm) {
-        Intrinsics.asInterface(category, "");
-        Intrinsics.asInterface(productForm, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(productForm, "");
         CustomizationType type = CustomizationType.fromProductForm(productForm);
         Intrinsics.checkNotNullExpressionValue(type, "");
         return type;
@@ -61,7 +61,7 @@ public final class CustomizationKey2 implements Serializable {
 
     @NonNull
     private static CustomizationType customizationTypeOf(@NonNull DbRecipeOption recipeOption) {
-        Intrinsics.asInterface(recipeOption, "");
+        Intrinsics.checkNotNullParameter(recipeOption, "");
         CustomizationType type = CustomizationType.fromRecipeOption(recipeOption);
         Intrinsics.checkNotNullExpressionValue(type, "");
         return type;

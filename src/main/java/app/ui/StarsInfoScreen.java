@@ -669,7 +669,7 @@ public final class StarsInfoScreen {
                 backgroundSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     KeyedProperty<Color> key = StarsInfoScreen.TestBackgroundColor;
                     PropertyHandle<?> property = StarsInfoScreen.delegatedProperties[0];
-                    key.set(semantics, Color.of(background));
+                    key.set(semantics, ComposeJava.Color_box_impl(background));
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(backgroundSemantics);
