@@ -28,7 +28,7 @@ public final class ActionViewHolder2 extends FadeViewHolder<DetailRow.ActionItem
         Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         this.divider = findViewById2;
         this.textView.setOnClickListener(new HostClickListener(t));
-        ViewCompat.asBinder(this.textView, new ButtonRoleDelegate());
+        ViewCompat.setAccessibilityDelegate(this.textView, new ButtonRoleDelegate());
     }
 
     public static final void onClick(Reloadable t) {

@@ -117,7 +117,7 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
         }
 
         accessibilityDelegate = new CheckedAccessibilityDelegate();
-        ViewCompat.asBinder(this, accessibilityDelegate);
+        ViewCompat.setAccessibilityDelegate(this, accessibilityDelegate);
     }
 
     public void setCheckedDrawable(Drawable drawable) {
@@ -201,7 +201,7 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
             checkedView.setVisibility(View.INVISIBLE);
         }
 
-        ViewCompat.asBinder(this, 0);
+        ViewCompat.setElevation(this, 0);
         refreshDrawableState();
     }
 
@@ -210,7 +210,7 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
         ViewUtils.resetScale(checkedView);
 
         checkedView.setVisibility(View.VISIBLE);
-        ViewCompat.asBinder(this, checkedOffset);
+        ViewCompat.setElevation(this, checkedOffset);
 
         if (animate) {
             ViewAnimations.prepareScaleIn(checkedView);

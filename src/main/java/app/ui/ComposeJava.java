@@ -213,6 +213,13 @@ public final class ComposeJava {
         try { return (androidx.compose.ui.Modifier) H_SizeKt_widthIn_VpY3zN4$default_4.invoke(a0, a1, a2, a3, null); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_SizeKt_wrapContentHeight$default_4;
+    /** androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment$Vertical;ZILjava/lang/Object;)Landroidx/compose/ui/Modifier; */
+    public static androidx.compose.ui.Modifier SizeKt_wrapContentHeight$default(androidx.compose.ui.Modifier a0, androidx.compose.ui.Alignment.Vertical a1, boolean a2, int a3) {
+        if (H_SizeKt_wrapContentHeight$default_4 == null) H_SizeKt_wrapContentHeight$default_4 = handle("androidx/compose/foundation/layout/SizeKt", "wrapContentHeight$default", "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/Alignment$Vertical;ZILjava/lang/Object;)Landroidx/compose/ui/Modifier;", true);
+        try { return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentHeight$default_4.invoke(a0, a1, a2, a3, null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_SelectableKt_selectable_O2vRcR0_7;
     /** androidx.compose.foundation.selection.SelectableKt.selectable-O2vRcR0(Landroidx/compose/ui/Modifier;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier; */
     public static androidx.compose.ui.Modifier SelectableKt_selectable_O2vRcR0(androidx.compose.ui.Modifier a0, boolean a1, androidx.compose.foundation.interaction.MutableInteractionSource a2, androidx.compose.foundation.Indication a3, boolean a4, androidx.compose.ui.semantics.Role a5, kotlin.jvm.functions.Function0 a6) {

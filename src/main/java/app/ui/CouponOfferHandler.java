@@ -146,7 +146,7 @@ public final class CouponOfferHandler extends RecordValidator {
         if (next % 2 == 0) {
             Intrinsics.checkNotNull(libraCouponType, "");
             BaseStreamType baseStreamType = libraCouponType.baseStream;
-            Intrinsics.checkNotNullValue(baseStreamType, "");
+            Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
             ValidationHolder.ValidationResult validate = StreamDateValidator.validateStream(baseStreamType);
             if (validate != null) {
                 return validate;
@@ -180,7 +180,7 @@ public final class CouponOfferHandler extends RecordValidator {
         }
         Intrinsics.checkNotNull(libraCouponType, "");
         BaseStreamType baseStreamType = libraCouponType.baseStream;
-        Intrinsics.checkNotNullValue(baseStreamType, "");
+        Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
         StreamDateValidator.validateStream(baseStreamType);
         throw null;
     }

@@ -38,7 +38,7 @@ class OverlayLabels {
     Lazy selection = this.selection;
 
     this.scope = scope;
-    ViewCompat.asBinder(valueView, new ButtonRoleDelegate());
+    ViewCompat.setAccessibilityDelegate(valueView, new ButtonRoleDelegate());
     ((StoreSelectionViewModel) (selection.getValue())).updates.select(scope).onComplete(new HideRunnable(this)).onError(new StoreLabelBinder(this)).observe(new ShowCallback(this));
   }
 

@@ -316,7 +316,7 @@ public final class PanelLayoutKt {
                     Modifier welcomeWithSemantics = SemanticsModifierKt.semantics(welcomeHeight, false, (Function1) welcomeSemanticsValue);
                     TestTag welcomeTag = PanelKeys.welcomeTag();
                     String welcomeTagValue = welcomeTag.value;
-                    Modifier welcomeWrapped = SizeKt.onTransact(TestTagKt.testTag(welcomeWithSemantics, welcomeTagValue),
+                    Modifier welcomeWrapped = ComposeJava.SizeKt_wrapContentHeight$default(TestTagKt.testTag(welcomeWithSemantics, welcomeTagValue),
                             Alignment.Companion.getCenterVertically(), false, 2);
                     Object welcomeSizeValue = $composer.rememberedValue();
                     if (welcomeSizeValue == Composer.Companion.getEmpty()) {
@@ -522,7 +522,7 @@ public final class PanelLayoutKt {
                 Modifier withHeight = ComposeJava.SizeKt_height_3ABfNKs(padded,
                         SpacingTokens2.buttonSize());
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
-                Modifier wrapped = SizeKt.onTransact(withHeight, Alignment.Companion.getCenterVertically(), false, 2);
+                Modifier wrapped = ComposeJava.SizeKt_wrapContentHeight$default(withHeight, Alignment.Companion.getCenterVertically(), false, 2);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -34,7 +34,7 @@ public final class PersonalOfferHandler extends RecordValidator {
             }
         }
         BaseStreamType baseStreamType = personalOfferDbModel.stream;
-        Intrinsics.checkNotNullValue(baseStreamType, "");
+        Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
         return StreamDateValidator.validate(baseStreamType);
     }
 

@@ -35,7 +35,7 @@ public final class PlaceholderTextView extends AppCompatTextView {
         setMaxLines(1);
         setText("....................................................................................................................................................................................");
         setTextColor(context.getColor(2131099717));
-        ViewCompat.asBinder(this, new AccessibilityDelegateCompat() {
+        ViewCompat.setAccessibilityDelegate(this, new AccessibilityDelegateCompat() {
             @Override // androidx.core.view.AccessibilityDelegateCompat
             public final void onInitializeAccessibilityNodeInfo(android.view.View host, AccessibilityNodeInfoCompat info) {
                 Intrinsics.checkNotNullParameter(host, "");

@@ -482,7 +482,7 @@ public final class QuantityStepper extends OutlineWrapperView {
 
       this.setContentDescription(description);
       // The delegate captures this refresh's state, so it is replaced on every update.
-      ViewCompat.asBinder(this, new QuantityStepper$AccessibilityDelegate(this, state));
+      ViewCompat.setAccessibilityDelegate(this, new QuantityStepper$AccessibilityDelegate(this, state));
    }
 
    static {

@@ -449,7 +449,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
 
         // The delegate is installed after onEditTextReady, and the description is initialised last
         // so it sees the final state.
-        ViewCompat.asBinder(editText, new EditTextAccessibilityDelegate());
+        ViewCompat.setAccessibilityDelegate(editText, new EditTextAccessibilityDelegate());
         // set the initial state of the content description
         updateContentDescription();
     }
