@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Dismisses the captured tooltip state on each call; that state must be non-null.
  */
 public final class BinderReleaseAction implements Function0 {
-    private DismissibleState tooltipState;
+    private TooltipState tooltipState;
 
     @Override
     public final Object invoke() {
@@ -15,7 +16,7 @@ public final class BinderReleaseAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public BinderReleaseAction(DismissibleState tooltipState) {
+    public BinderReleaseAction(TooltipState tooltipState) {
         this.tooltipState = tooltipState;
     }
 }

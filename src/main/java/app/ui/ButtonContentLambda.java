@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class ButtonContentLambda implements Function2<Composer, Integer, Unit> {
    private String text;
    private String contentDescription;
-   private bO tooltipState;
+   private TooltipState tooltipState;
    private int accentColor;
    private Modifier modifier;
    private float whileSelectedSecondaryAlpha;
@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements Function2<Composer, Integer, U
    private int changed1;
    private int defaultsBits;
    public ButtonContentLambda(String text, String contentDescription,
-   bO tooltipState, int accentColor, Modifier modifier,
+   TooltipState tooltipState, int accentColor, Modifier modifier,
    float whileSelectedSecondaryAlpha, Function0<Unit> onFirstClick,
    String secondaryText, Function0<Unit> onSecondClick, String tertiaryText,
    Function0<Unit> onThirdClick, Function2<? super Composer, ? super Integer, Unit> selectedIcon,

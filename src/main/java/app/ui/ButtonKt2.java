@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import app.ui.bo;
 import app.ui.bq;
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public final class ButtonKt2 {
    public static final void Button(
       String text,
       String contentDescription,
-      bO tooltipState,
+      TooltipState tooltipState,
       int accentColor,
       Modifier modifier,
       float whileSelectedSecondaryAlpha,
@@ -57,7 +57,7 @@ public final class ButtonKt2 {
          dirty |= composerTraceback.changed(contentDescription) ? 32 : 16;
       }
       if ((changed & 384) == 0) {
-         dirty |= composerTraceback.RemoteActionCompatParcelizer(tooltipState) ? 256 : 128;
+         dirty |= composerTraceback.changedInstance(tooltipState) ? 256 : 128;
       }
       if ((changed & 3072) == 0) {
          dirty |= composerTraceback.changed(accentColor) ? 2048 : 1024;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
  * Each invocation calls asBinder() on the held tooltipState.
  */
 public final class ClearAction implements Function0 {
-    private bO tooltipState;
+    private TooltipState tooltipState;
 
-    public ClearAction(bO tooltipState) {
+    public ClearAction(TooltipState tooltipState) {
         this.tooltipState = tooltipState;
     }
 
     @Override
     public final Object invoke() {
-        this.tooltipState.asBinder();
+        this.tooltipState.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Runs block when one is set. Otherwise it may hide the tooltip. Either way it returns
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalAction implements Function0 {
    public final Function0 block;
-   public final TooltipHandle tooltipState;
+   public final TooltipState tooltipState;
    public final TaskScope scope;
    public final StateHolder visible;
 
-   public ConditionalAction(Function0 block, TooltipHandle tooltipState, TaskScope scope, StateHolder visible) {
+   public ConditionalAction(Function0 block, TooltipState tooltipState, TaskScope scope, StateHolder visible) {
       this.block = block;
       this.tooltipState = tooltipState;
       this.scope = scope;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.Mu;
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import app.ui.cE;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ContentLambda12 implements Function2 {
     public final Mu layoutPolicy;
-    public final bO tooltipState;
+    public final TooltipState tooltipState;
     public final Function0 block;
     public final CoroutineScope scope;
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class ContentLambda12 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
         Mu layoutPolicy = this.layoutPolicy;
-        bO tooltipState = this.tooltipState;
+        TooltipState tooltipState = this.tooltipState;
         Function0 block = this.block;
         CoroutineScope scope = this.scope;
         boolean flag = this.flag;
@@ -47,7 +47,7 @@ public final class ContentLambda12 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda12(Mu layoutPolicy, bO tooltipState, Function0 block, CoroutineScope scope,
+    public ContentLambda12(Mu layoutPolicy, TooltipState tooltipState, Function0 block, CoroutineScope scope,
                         boolean flag, MutableState state, Function2 content, int changed) {
         this.layoutPolicy = layoutPolicy;
         this.tooltipState = tooltipState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,9 @@ public final class ContentRenderer5 implements Function2 {
     private String description;
     private Modifier modifier;
     private CoroutineScope scope;
-    private bO tooltipState;
+    private TooltipState tooltipState;
 
-    public ContentRenderer5(Modifier modifier, CoroutineScope scope, bO tooltipState, String description) {
+    public ContentRenderer5(Modifier modifier, CoroutineScope scope, TooltipState tooltipState, String description) {
         this.modifier = modifier;
         this.scope = scope;
         this.tooltipState = tooltipState;
@@ -45,10 +45,10 @@ public final class ContentRenderer5 implements Function2 {
             Modifier baseModifier = this.modifier;
             Modifier paddedModifier = ComposeJava.SizeKt_size_3ABfNKs(baseModifier, ViewModelAccessors.invoke(composer).INotificationSideChannelStub);
             CoroutineScope scope = this.scope;
-            bO tooltipState = this.tooltipState;
+            TooltipState tooltipState = this.tooltipState;
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.
-            boolean invalid = composer.changedInstance(scope) | composer.RemoteActionCompatParcelizer(tooltipState);
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(tooltipState);
             Object value = composer.rememberedValue();
             // LaunchTaskAction is rebuilt only when scope or tooltipState changed or the slot
             // equals fO.Activity.asBinder().

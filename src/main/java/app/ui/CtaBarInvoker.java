@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Restart lambda for cE.INotificationSideChannelStub. It holds all nine arguments plus the change
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class CtaBarInvoker implements Function2 {
     public final Mu layoutPolicy;
     public final Function2 overlayContent;
-    public final bO state;
+    public final TooltipState state;
     public final Modifier modifier;
     public final Function0 action;
     public final boolean firstFlag;
@@ -23,7 +24,7 @@ public final class CtaBarInvoker implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CtaBarInvoker(Mu layoutPolicy, Function2 function2, bO state, Modifier w, Function0 function0, boolean z, boolean z2, boolean z3, Function2 function22, int i, int i2) {
+    public CtaBarInvoker(Mu layoutPolicy, Function2 function2, TooltipState state, Modifier w, Function0 function0, boolean z, boolean z2, boolean z3, Function2 function22, int i, int i2) {
         this.layoutPolicy = layoutPolicy;
         this.overlayContent = function2;
         this.state = state;
@@ -41,7 +42,7 @@ public final class CtaBarInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Mu layoutPolicy = this.layoutPolicy;
         Function2 function2 = this.overlayContent;
-        bO state = this.state;
+        TooltipState state = this.state;
         Modifier w = this.modifier;
         Function0 function0 = this.action;
         boolean z = this.firstFlag;

@@ -2,20 +2,20 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Dismiss callback that forwards to the held tooltip state with no arguments.
  */
 public final class DismissAction12 implements Function0 {
-   private bO tooltipState;
+   private TooltipState tooltipState;
 
    public final Object invoke() {
-      this.tooltipState.asBinder();
+      this.tooltipState.dismiss();
       return Unit.INSTANCE;
    }
 
-   public DismissAction12(bO tooltipState) {
+   public DismissAction12(TooltipState tooltipState) {
       this.tooltipState = tooltipState;
    }
 }

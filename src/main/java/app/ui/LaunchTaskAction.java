@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LaunchTaskAction implements Function0 {
     private CoroutineScope scope;
-    private bO tooltipState;
+    private TooltipState tooltipState;
 
-    public LaunchTaskAction(CoroutineScope scope, bO tooltipState) {
+    public LaunchTaskAction(CoroutineScope scope, TooltipState tooltipState) {
         this.scope = scope;
         this.tooltipState = tooltipState;
     }
@@ -21,7 +21,7 @@ public final class LaunchTaskAction implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineScope scope = this.scope;
-        bO tooltipState = this.tooltipState;
+        TooltipState tooltipState = this.tooltipState;
         SourceDebugExtension2.asBinder(scope, null, null, new InputFieldsKt.TaskDescription(tooltipState, null), 3, null);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +20,10 @@ public final class ModelInvoker implements Function2 {
   public final boolean flagB;
   public final boolean flagC;
   public final MeasurePolicy layoutPolicy;
-  public final bO tooltipState;
+  public final TooltipState tooltipState;
   public final Function3 function3;
   public final Function0 function0;
-  public ModelInvoker(MeasurePolicy layoutPolicy, Function3 function3, bO tooltipState, Modifier modifier, Function0 function0, boolean flagA, boolean flagB, boolean flagC, Function2 function2, int intA, int intB) {
+  public ModelInvoker(MeasurePolicy layoutPolicy, Function3 function3, TooltipState tooltipState, Modifier modifier, Function0 function0, boolean flagA, boolean flagB, boolean flagC, Function2 function2, int intA, int intB) {
     this.layoutPolicy=layoutPolicy;
     this.function3=function3;
     this.tooltipState=tooltipState;
@@ -40,7 +40,7 @@ public final class ModelInvoker implements Function2 {
   public final Object invoke(Object obj,Object obj2) {
         final MeasurePolicy layoutPolicy=this.layoutPolicy;
         final Function3 function3=this.function3;
-        final bO tooltipState=this.tooltipState;
+        final TooltipState tooltipState=this.tooltipState;
         final Modifier modifier=this.modifier;
         final Function0 function0=this.function0;
         final boolean flagA=this.flagA;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -20,10 +20,10 @@ public final class NutritionInfoBoxComposable implements Function2 {
     private Function0 onCancel;
     private Function0 onConfirm;
     private Modifier modifier;
-    private bO state;
+    private TooltipState state;
     private MutableState tooltipState;
 
-    public NutritionInfoBoxComposable(Modifier modifier2, NutritionColors nutritionColors, bO tooltipState, boolean z, MutableState mutableState, Function0 function0, Function0 function02, int i, int i2) {
+    public NutritionInfoBoxComposable(Modifier modifier2, NutritionColors nutritionColors, TooltipState tooltipState, boolean z, MutableState mutableState, Function0 function0, Function0 function02, int i, int i2) {
         this.modifier = modifier2;
         this.colors = nutritionColors;
         this.state = tooltipState;
@@ -39,7 +39,7 @@ public final class NutritionInfoBoxComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier2 = this.modifier;
         NutritionColors nutritionColors = this.colors;
-        bO tooltipState = this.state;
+        TooltipState tooltipState = this.state;
         boolean z = this.enabled;
         MutableState mutableState = this.tooltipState;
         Function0 function0 = this.onConfirm;

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
-import app.ui.bO;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.Color;
  * Draws a text link whose click action is built around tooltipState.
  */
 public final class SwitchStateLambda implements Function2<Composer, Integer, Unit> {
-   private bO tooltipState;
-   public SwitchStateLambda(bO tooltipState) {
+   private TooltipState tooltipState;
+   public SwitchStateLambda(TooltipState tooltipState) {
       this.tooltipState = tooltipState;
    }
 
@@ -48,7 +48,7 @@ public final class SwitchStateLambda implements Function2<Composer, Integer, Uni
          Modifier blocking = IndicationKt.asBinder(Modifier.Companion);
          // The click action is rebuilt when tooltipState changed or the slot is empty, so the
          // stored action never refers to an earlier state.
-         boolean z = composer.RemoteActionCompatParcelizer(tooltipState);
+         boolean z = composer.changedInstance(tooltipState);
          Object onClick = composer.rememberedValue();
          if (z || onClick == Composer.Companion.getEmpty()) {
             onClick = new BinderReleaseAction(tooltipState);

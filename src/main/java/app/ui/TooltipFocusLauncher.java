@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Each invoke casts its argument to pS and starts a new TooltipFocusBlock with the captured state.
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TooltipFocusLauncher implements Function1 {
     public final CoroutineScope scope;
     public final MutableState state;
-    public final bO tooltipState;
+    public final TooltipState tooltipState;
 
-    public TooltipFocusLauncher(CoroutineScope scope, MutableState state, bO tooltipState) {
+    public TooltipFocusLauncher(CoroutineScope scope, MutableState state, TooltipState tooltipState) {
         this.scope = scope;
         this.state = state;
         this.tooltipState = tooltipState;
