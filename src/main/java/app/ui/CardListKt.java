@@ -87,7 +87,7 @@ public final class CardListKt {
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestart, 0);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
-            CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
+            CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, pointerInput);
             ComposeUiNode.Companion updater = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -152,7 +152,7 @@ public final class CardListKt {
                 Alignment.Companion itemCompanion = Alignment.Companion;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int itemKeyHash = ComposeHelpersKt.compositeKeyHash(startRestart);
-                CompositionLocalMap itemLocals = startRestart.getDensity();
+                CompositionLocalMap itemLocals = startRestart.getCurrentCompositionLocalMap();
                 Modifier itemModifier = ComposedModifierKt.materializeModifier(startRestart, taggedItem);
                 ComposeUiNode.Companion itemUpdater = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> itemConstructor = ComposeUiNode.Companion.getConstructor();

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the benefits card screen and for one benefit item row.
@@ -74,7 +75,7 @@ public final class CardScreenComposer {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +96,7 @@ public final class CardScreenComposer {
             }
             Composer columnUpdater = composer;
             ComposeJava.Updater_set_impl(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
@@ -185,7 +186,7 @@ public final class CardScreenComposer {
             MeasurePolicy faqRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int faqKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues faqLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap faqLocals = composer.getCurrentCompositionLocalMap();
             Modifier faqMaterialized = ComposedModifierKt.materializeModifier(composer, faqRowModifier);
             Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -199,7 +200,7 @@ public final class CardScreenComposer {
             }
             Composer faqUpdater = composer;
             ComposeJava.Updater_set_impl(faqUpdater, faqRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(faqUpdater, faqLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(faqUpdater, faqLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(faqUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(faqUpdater, faqMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -245,7 +246,7 @@ public final class CardScreenComposer {
             MeasurePolicy termsRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignments.Presets.centerVertically(), composer, 54);
             int termsKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues termsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsRowModifier);
             Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -259,7 +260,7 @@ public final class CardScreenComposer {
             }
             Composer termsUpdater = composer;
             ComposeJava.Updater_set_impl(termsUpdater, termsRowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(termsUpdater, termsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(termsUpdater, termsLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(termsUpdater, Integer.valueOf(termsKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(termsUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(termsUpdater, termsMaterialized, ComposeUiNode.Companion.getSetModifier());
@@ -333,7 +334,7 @@ public final class CardScreenComposer {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int rowKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -348,7 +349,7 @@ public final class CardScreenComposer {
             }
             Composer rowUpdater = composer;
             ComposeJava.Updater_set_impl(rowUpdater, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -368,7 +369,7 @@ public final class CardScreenComposer {
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Presets.start(), composer,
                     0);
             int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -382,7 +383,7 @@ public final class CardScreenComposer {
             }
             Composer columnUpdater = composer;
             ComposeJava.Updater_set_impl(columnUpdater, columnRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());

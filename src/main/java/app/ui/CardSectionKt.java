@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CardSectionKt {
 
@@ -103,7 +104,7 @@ public final class CardSectionKt {
             // The key hash, locals and materialized modifier are read before the node starts so
             // they belong to this group's position.
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -142,7 +143,7 @@ public final class CardSectionKt {
             Modifier boxModifier = DrawModifiers.drawBehind(empty, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentPresets.Companion.boxContent(), false);
             int boxHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -190,7 +191,7 @@ public final class CardSectionKt {
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     AlignmentPresets.Companion.rowVertical(), startRestartGroup, 0);
             int innerRowHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues innerRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerRowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier innerRowContent = ComposedModifierKt.materializeModifier(startRestartGroup, innerRowModifier);
             Function0<ComposeUiNode> innerRowFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -235,7 +236,7 @@ public final class CardSectionKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.centeredColumnArrangement(),
                     AlignmentPresets.Companion.columnCenter(), startRestartGroup, 54);
             int columnHashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -380,7 +381,7 @@ public final class CardSectionKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     AlignmentPresets.Companion.columnStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            LocalValues locals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();

@@ -23,6 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column body for the status row. It shows a retry field, an optional status icon and a status
@@ -53,7 +54,7 @@ public final class CheckoutScreenContent implements Function3 {
         Arrangement arrangements = Arrangement.INSTANCE;
         MeasurePolicy policy = LayoutMeasure.column(Arrangement.defaultArrangement(), description, (Composer) o2, 48);
         int hashCode = Long.hashCode(ComposeHelpersKt.currentKey((Composer) o2));
-        LocalValueMap contextHolder = ((Composer) o2).getCurrentLocals();
+        CompositionLocalMap contextHolder = ((Composer) o2).getCurrentCompositionLocalMap();
         Modifier nodeModifier = ComposedModifierKt.materializeModifier((Composer) o2, paddedModifier);
         ComposeUiNode.Companion updater = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -90,7 +90,7 @@ public final class ComposeHelpers2 {
 										 Composer $composer) {
 		// The context is read on every call, but a new LaunchedTask is built with it only when a
 		// key changed or nothing is remembered.
-		CoroutineContext context = $composer.getCoroutineContext();
+		CoroutineContext context = $composer.getApplyCoroutineContext();
 		boolean changed = $composer.changed(key);
 		Object value = $composer.rememberedValue();
 		if (changed || value == Composer.Companion.getEmpty()) {
@@ -103,7 +103,7 @@ public final class ComposeHelpers2 {
 	}
 
    public static final void rememberTask(Object key1, Object key2, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer $composer) {
-      CoroutineContext context = $composer.getCoroutineContext();
+      CoroutineContext context = $composer.getApplyCoroutineContext();
       boolean changed1 = $composer.changed(key1);
       boolean changed2 = $composer.changed(key2);
       Object value = $composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class ComposeHelpers2 {
    }
 
    public static final void rememberTask(Object[] keys, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Composer $composer) {
-      CoroutineContext context = $composer.getCoroutineContext();
+      CoroutineContext context = $composer.getApplyCoroutineContext();
       Object[] copiedKeys = Arrays.copyOf(keys, keys.length);
       boolean invalid = false;
 
@@ -140,7 +140,7 @@ public final class ComposeHelpers2 {
          handle.cancel(new IllegalArgumentException("CoroutineContext supplied to rememberCoroutineScope may not include a parent job"));
          return CoroutineScopes.asScope(handle);
       } else {
-         CoroutineContext context = $composer.getCoroutineContext();
+         CoroutineContext context = $composer.getApplyCoroutineContext();
          // Without a Job, the scope combines the composer's context with the given one.
          return new ContextScope(context, parentCoroutineContext);
       }

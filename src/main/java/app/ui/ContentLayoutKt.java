@@ -220,7 +220,7 @@ public final class ContentLayoutKt {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
-            CompositionLocalMap compositionContext = startRestartGroup.getCompositionContext();
+            CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

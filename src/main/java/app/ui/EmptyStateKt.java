@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class EmptyStateKt {
     /**
@@ -86,7 +87,7 @@ public final class EmptyStateKt {
             ResourceRegistry.Companion alignments = ResourceRegistry.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, ResourceRegistry.Companion.centerHorizontally(), startRestartGroup, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, painted);
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -119,7 +119,7 @@ public final class FilterGroupsKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -151,7 +151,7 @@ public final class FilterGroupsKt {
             Modifier headerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getDimensions(composerStartRestartGroup).screen.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).large, 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 6);
             int iHashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext2 = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -224,7 +224,7 @@ public final class FilterGroupsKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -282,7 +282,7 @@ public final class FilterGroupsKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {

@@ -70,7 +70,7 @@ public final class FulfillmentCardComposer {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy policy$iv = ColumnKt.columnMeasurePolicy(Arrangement.getLoadingArrangement(), horizontal, startRestartGroup, 54);
             int hashCode$iv = java.lang.Long.hashCode(ComposeHelpersKt.getKeyHash(startRestartGroup));
-            CompositionLocalMap locals$iv = startRestartGroup.getSavedState();
+            CompositionLocalMap locals$iv = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier(startRestartGroup, semantics$iv);
 
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;

@@ -72,7 +72,7 @@ public final class FulfillmentCardRenderer implements Function2 {
             MeasurePolicy policy$iv = ColumnKt.columnMeasurePolicy(Arrangement.getCardArrangement(), horizontal, p0, 48);
             
             int hashCode$iv = java.lang.Long.hashCode(ComposeHelpersKt.getKeyHash(p0));
-            CompositionLocalMap locals$iv = p0.getSavedState();
+            CompositionLocalMap locals$iv = p0.getCurrentCompositionLocalMap();
             Modifier materialized$iv = ComposedModifierKt.materializeModifier(p0, tagged$iv);
 
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;

@@ -50,7 +50,7 @@ public final class HeaderLambda implements Function2 {
             ViewModelFactory viewModelFactory = this.titleStyle;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(PaddingTokens.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

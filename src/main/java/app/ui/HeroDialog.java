@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog with a hero image, a title, two texts and one or two buttons.
@@ -55,7 +56,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             MeasurePolicy policy = StackLayouts.measurePolicy(Alignments.defaultAlignment(), spec, composer, 48);
             // The key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(ComposeRuntime.currentKeyHash(composer));
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion factory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -73,7 +74,7 @@ public final class HeroDialog extends BaseDialogFragment implements PhysicalCard
             }
             Composer updater = composer;
             ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -109,7 +109,7 @@ public final class OrderSummaryScreenKt {
             ResourceRegistry.Companion registry = ResourceRegistry.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(gap, ResourceRegistry.Companion.getDefault(), group, 0);
             int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(group));
-            CompositionLocalMap locals = group.getCurrentLocals();
+            CompositionLocalMap locals = group.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, containerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -204,7 +204,7 @@ public final class RewardsCardLayout {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            CompositionLocalMap columnLocals = startRestartGroup.getCurrentDensity();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifierValue);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -276,7 +276,7 @@ public final class RewardsCardLayout {
             // Box around the row.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            CompositionLocalMap boxLocals = startRestartGroup.getCurrentDensity();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -306,7 +306,7 @@ public final class RewardsCardLayout {
             Modifier rowModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(rowBase, DpConstants.getUnspecified(), minHeight);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, startRestartGroup, 54);
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            CompositionLocalMap rowLocals = startRestartGroup.getCurrentDensity();
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -376,7 +376,7 @@ public final class RewardsCardLayout {
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.getTop(), Alignment.Companion.getStart(),
                         startRestartGroup, 0);
                 int textColumnKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-                CompositionLocalMap textColumnLocals = startRestartGroup.getCurrentDensity();
+                CompositionLocalMap textColumnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, textColumnBase);
                 Function0<ComposeUiNode> textColumnFactory = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {

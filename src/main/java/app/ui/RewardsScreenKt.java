@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Header block for the rewards screen: a title always, plus a second line below it only when str2
@@ -82,7 +83,7 @@ public final class RewardsScreenKt {
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer2, 0);
             int keyHash = java.lang.Long.hashCode(ComposerHelpers.compositeKeyHash(composer2));
-            LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposablesKt.materialize(composer2, modifier4);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only under an applier. Without one, invalidApplier is called
@@ -100,7 +101,7 @@ public final class RewardsScreenKt {
             }
             Composer updater = composer2;
             ComposeJava.Updater_set_impl(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, modifier5, ComposeUiNode.Companion.getSetModifier());

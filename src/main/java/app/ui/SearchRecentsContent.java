@@ -35,7 +35,7 @@ public final class SearchRecentsContent implements Function3 {
             BoxAlignment.Companion alignment = BoxAlignment.INSTANCE;
             Painter rememberVectorPainter = PainterResources_androidKt.rememberVectorPainter(BoxAlignment.Companion.getPainter(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer));
-            LocalScope context = composer.getCompositionContext();
+            LocalScope context = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SecondaryDialogContent {
     /**
@@ -33,7 +34,7 @@ public final class SecondaryDialogContent {
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves,
             // for example 0x1_00000002 gives 1 ^ 2 = 3.
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            LocalValues bundle = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bundle = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
             ComposeUiNode.Companion setter = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SectionList {
     /**
@@ -45,7 +46,7 @@ public final class SectionList {
             BoxAlignment.Defaults alignmentDefaults = BoxAlignment.DEFAULTS;
             MeasurePolicy rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
             int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalValues currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             Alignments.Factory factory = Alignments.INSTANCE;
             Function0<Alignments> constructor = Alignments.Factory.constructor();
@@ -84,7 +85,7 @@ public final class SectionList {
             // The column is a second node nested in the box, with its own key hash, locals and
             // modifier.
             int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
-            LocalValues columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, tagged);
             Function0<Alignments> columnConstructor = Alignments.Factory.constructor();
             if (startRestartGroup.getApplier() == null) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ShowroomComposable implements Function2 {
     private ShowroomOptionsState options;
@@ -41,7 +42,7 @@ public final class ShowroomComposable implements Function2 {
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Defaults.start(), composer, 0);
             int outerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
-            LocalValues outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
@@ -59,7 +60,7 @@ public final class ShowroomComposable implements Function2 {
             }
             Composer outerUpdater = composer;
             ComposeJava.Updater_set_impl(outerUpdater, outerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(outerUpdater, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(outerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(outerUpdater, outerModifier, ComposeUiNode.Companion.getSetModifier());
@@ -71,7 +72,7 @@ public final class ShowroomComposable implements Function2 {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Defaults.start(), composer,
                     0);
             int innerKeyHash = Long.hashCode(CompositionHelpers.keyHash(composer));
-            LocalValues innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -85,7 +86,7 @@ public final class ShowroomComposable implements Function2 {
             }
             Composer innerUpdater = composer;
             ComposeJava.Updater_set_impl(innerUpdater, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(innerUpdater, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(innerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(innerUpdater, innerModifier, ComposeUiNode.Companion.getSetModifier());

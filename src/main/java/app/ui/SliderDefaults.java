@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Layout constants and the composable Switch. Each composable keeps a "dirty" int with one 3-bit
@@ -291,7 +292,7 @@ public final class SliderDefaults {
             Alignments.Companion alignmentCompanion = Alignments.COMPANION;
             BoxMeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getTopStart(), false);
             int trackKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(startRestartGroup));
-            LocalValueMap trackLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap trackLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedTrack = ComposedModifierKt.materializeModifier(startRestartGroup, track);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> trackConstructor = ComposeUiNode.Companion.getConstructor();
@@ -309,7 +310,7 @@ public final class SliderDefaults {
             }
             Composer trackUpdater = startRestartGroup;
             Updater.set(trackUpdater, trackPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(trackUpdater, trackLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(trackUpdater, trackLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(trackUpdater, Integer.valueOf(trackKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(trackUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(trackUpdater, materializedTrack, ComposeUiNode.Companion.getSetModifier());
@@ -325,7 +326,7 @@ public final class SliderDefaults {
                     thumbColor, thumbShape);
             BoxMeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Companion.getCenter(), false);
             int thumbKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(startRestartGroup));
-            LocalValueMap thumbLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedThumb = ComposedModifierKt.materializeModifier(startRestartGroup, thumb);
             Function0<ComposeUiNode> thumbConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -339,7 +340,7 @@ public final class SliderDefaults {
             }
             Composer thumbUpdater = startRestartGroup;
             Updater.set(thumbUpdater, thumbPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(thumbUpdater, thumbLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(thumbUpdater, thumbLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(thumbUpdater, Integer.valueOf(thumbKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(thumbUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(thumbUpdater, materializedThumb, ComposeUiNode.Companion.getSetModifier());

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds the Stars info card from three composables: a header section, a divider and a scrolling
@@ -186,7 +187,7 @@ public final class StarsInfoScreen {
             Alignments.Companion alignments = Alignments.COMPANION;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
-            CompositionLocalValues locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedCard);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -292,7 +293,7 @@ public final class StarsInfoScreen {
             Alignments.Companion alignments = Alignments.COMPANION;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
-            CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -356,7 +357,7 @@ public final class StarsInfoScreen {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
-            CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerRowModifier);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
@@ -684,7 +685,7 @@ public final class StarsInfoScreen {
             Alignments.Companion alignments = Alignments.COMPANION;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
-            CompositionLocalValues columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, taggedRow);
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -736,7 +737,7 @@ public final class StarsInfoScreen {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     Alignments.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(ComposeHelpers.currentCompositeKeyHash(composer));
-            CompositionLocalValues rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cellsBase);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three benefit layouts (row, card, tile) plus the link chip used by the card. Each one follows
@@ -84,7 +85,7 @@ public final class StatusBenefitComposables {
             // icon as children.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.rememberedValue();
+            CompositionLocalMap locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -118,7 +119,7 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int columnKeyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues columnLocals = group.rememberedValue();
+            CompositionLocalMap columnLocals = group.rememberedValue();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(group, columnModifier);
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
@@ -273,7 +274,7 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign,
                     group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.rememberedValue();
+            CompositionLocalMap locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -468,7 +469,7 @@ public final class StatusBenefitComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement,
                     ResourceRegistry.Defaults.columnAlignment(), group, 0);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.rememberedValue();
+            CompositionLocalMap locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, tagged);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -587,7 +588,7 @@ public final class StatusBenefitComposables {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, group, 48);
             int keyHash = Long.hashCode(IdGenerator.currentKey(group));
-            LocalValues locals = group.rememberedValue();
+            CompositionLocalMap locals = group.rememberedValue();
             Modifier materialized = ComposedModifierKt.materializeModifier(group, chipPadding);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();

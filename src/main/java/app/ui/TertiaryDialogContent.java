@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The layout matches SecondaryDialogContent except for the group key and the two string resources.
@@ -33,7 +34,7 @@ public final class TertiaryDialogContent {
             // The 64-bit key is folded to an int as high half XOR low half, for example
             // 0x1_00000002 gives 3.
             int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
-            LocalValues bundle = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bundle = restartComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, fillModifier);
             ComposeUiNode.Companion setter = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

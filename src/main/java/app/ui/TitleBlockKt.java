@@ -60,7 +60,7 @@ public final class TitleBlockKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rememberLazyGridState = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, startRestart, 48);
             int asFloat = ComposeHelpersKt.compositeKeyHash(startRestart);
-            CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getDensity();
+            CompositionLocalMap currentCompositionLocalScope$ui_release = startRestart.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestart, modifier3);
             ComposeUiNode.Companion updater = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Inner content of a toggle item: a bordered, padded row holding an optional icon followed by the
@@ -66,7 +67,7 @@ public final class ToggleButtonItemBody implements Function3 {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composed, 54);
             int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composed, 0));
-            LocalValues locals = composed.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composed.getCurrentCompositionLocalMap();
             Modifier m2 = ComposedModifierKt.materializeModifier(composed, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

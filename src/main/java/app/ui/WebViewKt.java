@@ -144,7 +144,7 @@ public final class WebViewKt {
             ResourceRegistry.Companion registryCompanion = ResourceRegistry.Companion;
             MeasurePolicy containerPolicy = BoxKt.forAlignment(ResourceRegistry.Companion.getResources(), false);
             int hashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            CompositionLocalMap localOwnerView = startRestartGroup.getLocalContext();
+            CompositionLocalMap localOwnerView = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier containerMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierValue);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -214,7 +214,7 @@ public final class WebViewKt {
                 Modifier loadingModifier = loadingBase.then(new TestTagWrapper(loadingTagValue));
                 MeasurePolicy loadingPolicy = BoxKt.forAlignment(center, false);
                 int hashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-                CompositionLocalMap localOwnerView2 = startRestartGroup.getLocalContext();
+                CompositionLocalMap localOwnerView2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, loadingModifier);
                 Function0<ComposeUiNode> loadingConstructor = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
@@ -242,7 +242,7 @@ public final class WebViewKt {
                 Modifier labelModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) labelValue);
                 MeasurePolicy labelPolicy = BoxKt.forAlignment(ResourceRegistry.Companion.getResources(), false);
                 int hashCode3 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-                CompositionLocalMap localOwnerView3 = startRestartGroup.getLocalContext();
+                CompositionLocalMap localOwnerView3 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, labelModifier);
                 Function0<ComposeUiNode> labelConstructor = ComposeUiNode.Companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
