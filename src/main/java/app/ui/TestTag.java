@@ -9,6 +9,37 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TestTag {
     public static final int ZERO = 0;
     public static final Companion DEFAULT = new Companion((byte) 0);
+    // The callers read the same two statics under other names: the companion (Companion, COMPANION,
+    // companion, INSTANCE) and the stability constant ZERO (stable, $stable, STABILITY, ...).
+    public static final Companion Companion = DEFAULT;
+    public static final Companion COMPANION = DEFAULT;
+    public static final Companion companion = DEFAULT;
+    public static final Companion INSTANCE = DEFAULT;
+    public static final Factory FACTORY = new Factory();
+    public static final Factory factory = FACTORY;
+    public static final Factory ROOT = FACTORY;
+    public static final Application onTransact = new Application();
+    public static final Defaults DEFAULTS = new Defaults();
+    public static final int stable = ZERO;
+    public static final int $stable = ZERO;
+    public static final int STABLE = ZERO;
+    public static final int STABILITY = ZERO;
+    public static final int stability = ZERO;
+    public static final int stableFlags = ZERO;
+    public static final int RemoteActionCompatParcelizer = ZERO;
+    public static final int DEFAULT_ID = ZERO;
+    public static final int DEFAULT_TAG = ZERO;
+    public static final int DEFAULT_INDEX = ZERO;
+    public static final int defaultTag = ZERO;
+    public static final int defaultValue = ZERO;
+    public static final int KEY = ZERO;
+    public static final int id = ZERO;
+    public static final int version = ZERO;
+    public static final int flagCount = ZERO;
+    public static final int COUNT = ZERO;
+    public static final int BASE_ID = ZERO;
+    public static final int state = ZERO;
+    public static final int counter = ZERO;
     public final java.lang.String tag;
     private final boolean isButton;
     private final boolean useUnmergedTree;
@@ -95,6 +126,117 @@ public final class TestTag {
 
         public Companion(byte b) {
             this();
+        }
+
+        // The callers' other names for create (a tag) and createButton (a button's tag).
+        public static TestTag of(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag testTag(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag createKey(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag identifier(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag element(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag label(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag textTag(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag childOf(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag from(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag applyTo(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag ofButton(java.lang.Object obj, java.lang.String str, boolean z) {
+            return createButton(obj, str, z);
+        }
+
+        public static TestTag button(java.lang.Object obj, java.lang.String str, boolean z) {
+            return createButton(obj, str, z);
+        }
+
+        public static TestTag buttonTag(java.lang.Object obj, java.lang.String str, boolean z) {
+            return createButton(obj, str, z);
+        }
+
+        public static TestTag createClickable(java.lang.Object obj, java.lang.String str, boolean z) {
+            return createButton(obj, str, z);
+        }
+    }
+
+    /** The companion's factory methods under the name Factory. */
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public static TestTag create(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag createTag(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag createButton(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.createButton(obj, str, z);
+        }
+
+        public static TestTag createButtonTag(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.createButton(obj, str, z);
+        }
+    }
+
+    /** The companion's factory methods under the name Application. */
+    public static final class Application {
+        private Application() {
+        }
+
+        public static TestTag create(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag asBinder(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag fromKey(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag RemoteActionCompatParcelizer(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.createButton(obj, str, z);
+        }
+    }
+
+    /** The companion's create under the name Defaults. */
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static TestTag create(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
         }
     }
 }
