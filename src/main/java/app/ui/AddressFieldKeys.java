@@ -8,13 +8,13 @@ public final class AddressFieldKeys {
 
     public static final AddressFieldKeys INSTANCE = new AddressFieldKeys();
 
-    private static final StringResource streetKey;
+    private static final TestTag streetKey;
 
-    private static final StringResource distanceKey;
+    private static final TestTag distanceKey;
 
-    private static final StringResource formKey;
+    private static final TestTag formKey;
 
-    private static final StringResource confirmKey;
+    private static final TestTag confirmKey;
 
     private AddressFieldKeys() {
     }
@@ -22,31 +22,31 @@ public final class AddressFieldKeys {
     /**
      * Every getter returns the same instance on every call.
      */
-    public static StringResource streetKey() {
+    public static TestTag streetKey() {
         return streetKey;
     }
 
-    public static StringResource distanceKey() {
+    public static TestTag distanceKey() {
         return distanceKey;
     }
 
-    public static StringResource formKey() {
+    public static TestTag formKey() {
         return formKey;
     }
 
-    public static StringResource confirmKey() {
+    public static TestTag confirmKey() {
         return confirmKey;
     }
 
     static {
         // INSTANCE is declared before this block, so it is already set when each create call
         // receives it. All four keys pass false.
-        StringResource.Factory factory = StringResource.FACTORY;
-        streetKey = StringResource.Factory.create(INSTANCE, "address_street", false);
-        distanceKey = StringResource.Factory.create(INSTANCE, "address_distance", false);
-        formKey = StringResource.Factory.create(INSTANCE, "form", false);
-        confirmKey = StringResource.Factory.create(INSTANCE, "confirm_button", false);
-        int stable = StringResource.STABLE;
+        TestTag.Factory factory = TestTag.FACTORY;
+        streetKey = TestTag.Factory.create(INSTANCE, "address_street", false);
+        distanceKey = TestTag.Factory.create(INSTANCE, "address_distance", false);
+        formKey = TestTag.Factory.create(INSTANCE, "form", false);
+        confirmKey = TestTag.Factory.create(INSTANCE, "confirm_button", false);
+        int stable = TestTag.STABLE;
     }
 
 }

@@ -82,10 +82,10 @@ public final class AuthTabsContent implements Function3 {
                 // The outer and inner border colors switch to the selected color only at
                 // selectedIndex. The middle color is the same for every tab.
                 Modifier borderedModifier = modifier2.asBinder(SelectionModifiers.selectionBorder(Modifier.Companion, vr2dDisplayProperties, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, explanationColors2.asBinder, selected ? explanationColors2.RemoteActionCompatParcelizer : explanationColors2.asInterface, cornerShape, composer, 54, 0));
-                StringResource.Factory factory = StringResource.FACTORY;
+                TestTag.Factory factory = TestTag.FACTORY;
                 // The tag uses the zero-based position, e.g. "Auth Tab 1" for the second label, so
                 // tests depend on list order.
-                StringResource tabTag = StringResource.Factory.create(AuthTabKey.INSTANCE, "Auth Tab " + index, false);
+                TestTag tabTag = TestTag.Factory.create(AuthTabKey.INSTANCE, "Auth Tab " + index, false);
                 Intrinsics.checkNotNullParameter(borderedModifier, "");
                 Intrinsics.checkNotNullParameter(tabTag, "");
                 String tag = tabTag.tag;

@@ -2,18 +2,18 @@ package app.ui;
 
 public final class BackButtonTokens {
     public static final BackButtonTokens INSTANCE = new BackButtonTokens();
-    private static final StringResource backButton;
+    private static final TestTag backButton;
 
     private BackButtonTokens() {
     }
 
-    public static StringResource backButton() {
+    public static TestTag backButton() {
         return backButton;
     }
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         // The single token here passes false. INSTANCE is already assigned before this block runs.
-        backButton = StringResource.Companion.create(INSTANCE, "backButton", false);
+        backButton = TestTag.Companion.create(INSTANCE, "backButton", false);
     }
 }

@@ -76,7 +76,7 @@ public final class BaristaScreenContent implements Function3 {
             }
             Modifier clickableOnce = IdGenerator.semantics(cardBase, true, (Function1) rememberedValue);
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
-            StringResource toggleTag = ScreenStrings.toggle();
+            TestTag toggleTag = ScreenStrings.toggle();
             Intrinsics.checkNotNullParameter(clickableOnce, "");
             Intrinsics.checkNotNullParameter(toggleTag, "");
             String toggleTagValue = toggleTag.value;
@@ -137,7 +137,7 @@ public final class BaristaScreenContent implements Function3 {
             // clearAndSetSemantics drops the title's own semantics and leaves only what
             // SemanticsSubmitter adds.
             Modifier titleModifier = IdGenerator.clearAndSetSemantics(titlePadding, (Function1) rememberedHeading);
-            StringResource toggleTitleTag = ScreenStrings.toggleTitle();
+            TestTag toggleTitleTag = ScreenStrings.toggleTitle();
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(toggleTitleTag, "");
             String toggleTitleValue = toggleTitleTag.value;
@@ -197,7 +197,7 @@ public final class BaristaScreenContent implements Function3 {
             float settingsEnd = 8.0f;
             Modifier settingsPadding = PaddingKt.padding(baseModifier, settingsStart, 8.0f, settingsEnd,
                     16.0f);
-            StringResource settingsTag = ScreenStrings.settingsToggleText();
+            TestTag settingsTag = ScreenStrings.settingsToggleText();
             Intrinsics.checkNotNullParameter(settingsPadding, "");
             Intrinsics.checkNotNullParameter(settingsTag, "");
             String settingsTagValue = settingsTag.value;

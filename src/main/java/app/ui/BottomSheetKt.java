@@ -284,7 +284,7 @@ public final class BottomSheetKt {
             }
             Modifier semantics = SemanticsModifier.semantics(toggleable, (Function1) rememberedValue);
             int rowIndex = index;
-            StringResource rowTag = new RowTags(rowIndex).row;
+            TestTag rowTag = new RowTags(rowIndex).row;
             Intrinsics.checkNotNullParameter(semantics, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
@@ -322,7 +322,7 @@ public final class BottomSheetKt {
             // Weight 1 makes the label take the remaining width, which pushes the switch to the
             // end. The 0.0F top and bottom are placeholders that mask 10 replaces with defaults.
             Modifier labelModifier = ModifierBuilder.weight(modifierBuilder, ComposeJava.PaddingKt_padding_qDBjuR0$default(labelAligned, Dimens.gap(), 0.0F, Dimens.inset(), 0.0F, 10), 1.0F);
-            StringResource labelTag = new RowTags(rowIndex).label;
+            TestTag labelTag = new RowTags(rowIndex).label;
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
             String labelTagValue = labelTag.value;
@@ -332,7 +332,7 @@ public final class BottomSheetKt {
             // This mirrors the label padding: inset on the start side, gap on the end side.
             Modifier switchArea = SizeKt.wrapContentSize(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierBuilder.align(companion, Alignment.Companion.centerVertical()), Dimens.inset(), 0.0F, Dimens.gap(), 0.0F, 10), Alignment.Companion.getCenter(), false);
             // i8 carries the index to the restart lambda on both paths.
-            StringResource toggleTag = new RowTags(i8 = rowIndex).toggle;
+            TestTag toggleTag = new RowTags(i8 = rowIndex).toggle;
             Intrinsics.checkNotNullParameter(switchArea, "");
             Intrinsics.checkNotNullParameter(toggleTag, "");
             String toggleTagValue = toggleTag.value;

@@ -24,7 +24,7 @@ public final class ButtonRenderer implements Function2<Composer, Integer, Unit> 
             // the primary style and tag.
             ButtonStyle style = ViewModelAccessors.buttons(composer).secondary.style;
             Modifier empty = Modifier.Companion;
-            StringResource tag = DialogTextStyles.secondaryButton();
+            TestTag tag = DialogTextStyles.secondaryButton();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;

@@ -98,7 +98,7 @@ public final class ButtonRowLambda implements Function2 {
                 // static, and mask 1022 defaults every argument after the callback.
                 Modifier clickable = SemanticsNodes.clickable(SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false), function0, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
                 TooltipTextStyles tooltipTextStyles = TooltipTextStyles.INSTANCE;
-                StringResource primaryTag = TooltipTextStyles.primaryButton();
+                TestTag primaryTag = TooltipTextStyles.primaryButton();
                 Intrinsics.checkNotNullParameter(clickable, "");
                 Intrinsics.checkNotNullParameter(primaryTag, "");
                 String tagValue = primaryTag.value;
@@ -126,7 +126,7 @@ public final class ButtonRowLambda implements Function2 {
                 }
                 Modifier clickable2 = SemanticsNodes.clickable(SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false), function02, false, 0L, 0L, 0L, 0L, null, null, null, null, composer, 6, 0, 1022);
                 TooltipTextStyles tooltipTextStyles2 = TooltipTextStyles.INSTANCE;
-                StringResource secondaryTag = TooltipTextStyles.secondaryButton();
+                TestTag secondaryTag = TooltipTextStyles.secondaryButton();
                 Intrinsics.checkNotNullParameter(clickable2, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
                 String tagValue2 = secondaryTag.value;

@@ -6,30 +6,30 @@ package app.ui;
  */
 public final class ButtonTextStyles {
     public static final ButtonTextStyles INSTANCE = new ButtonTextStyles();
-    private static final StringResource NAME;
-    private static final StringResource CONTAINER;
-    private static final StringResource ADD_BUTTON;
+    private static final TestTag NAME;
+    private static final TestTag CONTAINER;
+    private static final TestTag ADD_BUTTON;
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
-        NAME = StringResource.Companion.create(INSTANCE, "name", true);
-        CONTAINER = StringResource.Companion.create(INSTANCE, "container", true);
-        ADD_BUTTON = StringResource.Companion.create(INSTANCE, "add button", true);
-        int stable = StringResource.$stable;
+        TestTag.Companion companion = TestTag.Companion;
+        NAME = TestTag.Companion.create(INSTANCE, "name", true);
+        CONTAINER = TestTag.Companion.create(INSTANCE, "container", true);
+        ADD_BUTTON = TestTag.Companion.create(INSTANCE, "add button", true);
+        int stable = TestTag.$stable;
     }
 
     private ButtonTextStyles() {
     }
 
-    public static StringResource nameTag() {
+    public static TestTag nameTag() {
         return NAME;
     }
 
-    public static StringResource containerTag() {
+    public static TestTag containerTag() {
         return CONTAINER;
     }
 
-    public static StringResource addButtonTag() {
+    public static TestTag addButtonTag() {
         return ADD_BUTTON;
     }
 }

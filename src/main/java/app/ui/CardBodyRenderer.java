@@ -33,7 +33,7 @@ public final class CardBodyRenderer implements Function2<Composer, Integer, Unit
                 style = TextStyle.Companion.getDefault();
             }
             Modifier empty = Modifier.Companion;
-            StringResource tag = DialogTextStyles.body();
+            TestTag tag = DialogTextStyles.body();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;

@@ -33,7 +33,7 @@ public final class CardHeaderRenderer implements Function2<Composer, Integer, Un
                 style = TextStyle.Companion.getDefault();
             }
             Modifier empty = Modifier.Companion;
-            StringResource tag = DialogTextStyles.title();
+            TestTag tag = DialogTextStyles.title();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;

@@ -8,43 +8,43 @@ public final class CardSlots {
      * This is declared before the static block, so create receives a non-null instance.
      */
     public static final CardSlots instance = new CardSlots();
-    private static final StringResource checkBox;
-    private static final StringResource container;
-    private static final StringResource description;
-    private static final StringResource errorMessage;
-    private static final StringResource size;
+    private static final TestTag checkBox;
+    private static final TestTag container;
+    private static final TestTag description;
+    private static final TestTag errorMessage;
+    private static final TestTag size;
 
     static {
-        StringResource.Factory factory = StringResource.FACTORY;
+        TestTag.Factory factory = TestTag.FACTORY;
         // container is the only key created with false. The other four pass true.
-        container = StringResource.Factory.create(instance, "container", false);
-        size = StringResource.Factory.create(instance, "size", true);
-        description = StringResource.Factory.create(instance, "description", true);
-        checkBox = StringResource.Factory.create(instance, "checkBox", true);
-        errorMessage = StringResource.Factory.create(instance, "errorMessage", true);
-        int stability = StringResource.STABILITY;
+        container = TestTag.Factory.create(instance, "container", false);
+        size = TestTag.Factory.create(instance, "size", true);
+        description = TestTag.Factory.create(instance, "description", true);
+        checkBox = TestTag.Factory.create(instance, "checkBox", true);
+        errorMessage = TestTag.Factory.create(instance, "errorMessage", true);
+        int stability = TestTag.STABILITY;
     }
 
     private CardSlots() {
     }
 
-    public static StringResource getContainer() {
+    public static TestTag getContainer() {
         return container;
     }
 
-    public static StringResource getSize() {
+    public static TestTag getSize() {
         return size;
     }
 
-    public static StringResource getDescription() {
+    public static TestTag getDescription() {
         return description;
     }
 
-    public static StringResource getCheckBox() {
+    public static TestTag getCheckBox() {
         return checkBox;
     }
 
-    public static StringResource getErrorMessage() {
+    public static TestTag getErrorMessage() {
         return errorMessage;
     }
 }

@@ -5,37 +5,37 @@ package app.ui;
  */
 public final class CardStringKeys {
     public static final CardStringKeys INSTANCE = new CardStringKeys();
-    private static final StringResource CARD;
-    private static final StringResource HEADER_TITLE;
-    private static final StringResource TERMS_OF_USE;
-    private static final StringResource FREQUENTLY_ASKED_QUESTIONS;
+    private static final TestTag CARD;
+    private static final TestTag HEADER_TITLE;
+    private static final TestTag TERMS_OF_USE;
+    private static final TestTag FREQUENTLY_ASKED_QUESTIONS;
 
     static {
-        StringResource.Factory factory = StringResource.FACTORY;
+        TestTag.Factory factory = TestTag.FACTORY;
         // Each key string must match the tag a test looks up; renaming one breaks those lookups.
-        CARD = StringResource.Factory.create(INSTANCE, "card", false);
-        HEADER_TITLE = StringResource.Factory.create(INSTANCE, "headerTitle", false);
-        TERMS_OF_USE = StringResource.Factory.create(INSTANCE, "termsOfUse", false);
-        FREQUENTLY_ASKED_QUESTIONS = StringResource.Factory.create(INSTANCE, "frequentlyAskedQuestions", false);
-        int stable = StringResource.STABLE;
+        CARD = TestTag.Factory.create(INSTANCE, "card", false);
+        HEADER_TITLE = TestTag.Factory.create(INSTANCE, "headerTitle", false);
+        TERMS_OF_USE = TestTag.Factory.create(INSTANCE, "termsOfUse", false);
+        FREQUENTLY_ASKED_QUESTIONS = TestTag.Factory.create(INSTANCE, "frequentlyAskedQuestions", false);
+        int stable = TestTag.STABLE;
     }
 
     private CardStringKeys() {
     }
 
-    public static StringResource card() {
+    public static TestTag card() {
         return CARD;
     }
 
-    public static StringResource headerTitle() {
+    public static TestTag headerTitle() {
         return HEADER_TITLE;
     }
 
-    public static StringResource termsOfUse() {
+    public static TestTag termsOfUse() {
         return TERMS_OF_USE;
     }
 
-    public static StringResource frequentlyAskedQuestions() {
+    public static TestTag frequentlyAskedQuestions() {
         return FREQUENTLY_ASKED_QUESTIONS;
     }
 }

@@ -24,7 +24,7 @@ public final class CardTitleRenderer implements Function2<Composer, Integer, Uni
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ButtonStyle style = ViewModelAccessors.buttons(composer).primary.style;
             Modifier empty = Modifier.Companion;
-            StringResource tag = DialogTextStyles.primaryButton();
+            TestTag tag = DialogTextStyles.primaryButton();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;

@@ -43,7 +43,7 @@ public final class CartSummaryRenderer implements Function3 {
             SpacerKt.Spacer(scope.weight(modifierCompanion, 1.0f, true), composer, 0);
             TextStyle textStyle = ThemeProvider.textStyle();
             Modifier alignedModifier = scope.align(modifierCompanion, Alignment.Companion.getCenterVertically());
-            StringResource tag = CartSummaryStyles.totalItemCount();
+            TestTag tag = CartSummaryStyles.totalItemCount();
             // The totalItemCount entry's value is attached to the text's modifier through BG.
             String tagValue = tag.value;
             ComposeJava.TextKt_Text_Nvy7gAk(this.text, TestTagKt.testTag(alignedModifier, tagValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);

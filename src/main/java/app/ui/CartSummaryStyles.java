@@ -9,62 +9,62 @@ public final class CartSummaryStyles {
      * it.
      */
     public static final CartSummaryStyles INSTANCE = new CartSummaryStyles();
-    private static final StringResource header;
-    private static final StringResource headerDivider;
-    private static final StringResource totalItemCount;
-    private static final StringResource pricingSection;
-    private static final StringResource cartInfoSection;
-    private static final StringResource productBubble;
-    private static final StringResource textBubble;
-    private static final StringResource textProducts;
+    private static final TestTag header;
+    private static final TestTag headerDivider;
+    private static final TestTag totalItemCount;
+    private static final TestTag pricingSection;
+    private static final TestTag cartInfoSection;
+    private static final TestTag productBubble;
+    private static final TestTag textBubble;
+    private static final TestTag textProducts;
 
     static {
         // The third argument is true for totalItemCount, pricingSection and the bubble and product
         // entries, and false for the others.
-        header = StringResource.Companion.forElement(INSTANCE, "header", false);
-        headerDivider = StringResource.Companion.forElement(INSTANCE, "headerDivider", false);
+        header = TestTag.Companion.forElement(INSTANCE, "header", false);
+        headerDivider = TestTag.Companion.forElement(INSTANCE, "headerDivider", false);
         // CartSummaryRenderer tags the item-count text with this entry's value, so changing the
         // key changes that tag.
-        totalItemCount = StringResource.Companion.forElement(INSTANCE, "totalItemCount", true);
-        pricingSection = StringResource.Companion.forElement(INSTANCE, "pricingSection", true);
-        cartInfoSection = StringResource.Companion.forElement(INSTANCE, "cartInfoSection", false);
-        productBubble = StringResource.Companion.forElement(INSTANCE, "productBubble", true);
-        textBubble = StringResource.Companion.forElement(INSTANCE, "textBubble", true);
-        textProducts = StringResource.Companion.forElement(INSTANCE, "textProducts", true);
+        totalItemCount = TestTag.Companion.forElement(INSTANCE, "totalItemCount", true);
+        pricingSection = TestTag.Companion.forElement(INSTANCE, "pricingSection", true);
+        cartInfoSection = TestTag.Companion.forElement(INSTANCE, "cartInfoSection", false);
+        productBubble = TestTag.Companion.forElement(INSTANCE, "productBubble", true);
+        textBubble = TestTag.Companion.forElement(INSTANCE, "textBubble", true);
+        textProducts = TestTag.Companion.forElement(INSTANCE, "textProducts", true);
     }
 
     private CartSummaryStyles() {
     }
 
-    public static StringResource header() {
+    public static TestTag header() {
         return header;
     }
 
-    public static StringResource headerDivider() {
+    public static TestTag headerDivider() {
         return headerDivider;
     }
 
-    public static StringResource totalItemCount() {
+    public static TestTag totalItemCount() {
         return totalItemCount;
     }
 
-    public static StringResource pricingSection() {
+    public static TestTag pricingSection() {
         return pricingSection;
     }
 
-    public static StringResource cartInfoSection() {
+    public static TestTag cartInfoSection() {
         return cartInfoSection;
     }
 
-    public static StringResource productBubble() {
+    public static TestTag productBubble() {
         return productBubble;
     }
 
-    public static StringResource textBubble() {
+    public static TestTag textBubble() {
         return textBubble;
     }
 
-    public static StringResource textProducts() {
+    public static TestTag textProducts() {
         return textProducts;
     }
 }

@@ -79,7 +79,7 @@ public final class CategoryListKt {
             // position.
             Modifier scrollModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ScrollKt.verticalScroll(NestedScrollModifierKt.nestedScroll(modifier, Bt.asBinder(current), null), ScrollKt.rememberScrollState(0, current, 0, 1), true, null, false), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MenuDataSource dataSource = MenuDataSource.INSTANCE;
-            StringResource screenTag = MenuDataSource.getScreenTitle();
+            TestTag screenTag = MenuDataSource.getScreenTitle();
             Intrinsics.checkNotNullParameter(scrollModifier, "");
             Intrinsics.checkNotNullParameter(screenTag, "");
             String tag = screenTag.value;

@@ -2,31 +2,31 @@ package app.ui;
 
 public final class CheckboxTokens {
     public static final CheckboxTokens INSTANCE = new CheckboxTokens();
-    private static final StringResource checkbox;
-    private static final StringResource component;
-    private static final StringResource label;
+    private static final TestTag checkbox;
+    private static final TestTag component;
+    private static final TestTag label;
 
     private CheckboxTokens() {
     }
 
-    public static StringResource component() {
+    public static TestTag component() {
         return component;
     }
 
-    public static StringResource checkbox() {
+    public static TestTag checkbox() {
         return checkbox;
     }
 
-    public static StringResource label() {
+    public static TestTag label() {
         return label;
     }
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         // component passes false, while checkbox and label pass true. INSTANCE is assigned before
         // this block runs.
-        component = StringResource.Companion.create(INSTANCE, "component", false);
-        checkbox = StringResource.Companion.create(INSTANCE, "checkbox", true);
-        label = StringResource.Companion.create(INSTANCE, "label", true);
+        component = TestTag.Companion.create(INSTANCE, "component", false);
+        checkbox = TestTag.Companion.create(INSTANCE, "checkbox", true);
+        label = TestTag.Companion.create(INSTANCE, "label", true);
     }
 }

@@ -132,7 +132,7 @@ public final class CheckoutScreenContent implements Function3 {
             Painter painter = PainterResources_androidKt.painterResource(intValue1, (Composer) o2, 0);
             Modifier iconModifier = OnGloballyPositionedModifierKt.size(base, ViewModelAccessors.dimens((Composer) o2).iconPadding, 0.0F, 2);
             NutritionLabels labels = NutritionLabels.INSTANCE;
-            StringResource iconTag = NutritionLabels.statusIcon();
+            TestTag iconTag = NutritionLabels.statusIcon();
             Intrinsics.checkNotNull(iconModifier, "");
             Intrinsics.checkNotNull(iconTag, "");
             String labelKey = iconTag.tag;
@@ -190,7 +190,7 @@ public final class CheckoutScreenContent implements Function3 {
         }
         ((Composer) o2).endReplaceableGroup();
         NutritionLabels labels2 = NutritionLabels.INSTANCE;
-        StringResource textTag = NutritionLabels.statusText();
+        TestTag textTag = NutritionLabels.statusText();
         Intrinsics.checkNotNull(base, "");
         Intrinsics.checkNotNull(textTag, "");
         String labelKey2 = textTag.tag;

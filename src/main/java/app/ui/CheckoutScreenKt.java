@@ -142,7 +142,7 @@ public final class CheckoutScreenKt {
             ColumnContent restoreSet = ColumnContent.INSTANCE;
             Modifier read = Modifier.Companion;
             ResourceKeys resourceKeys = ResourceKeys.INSTANCE;
-            StringResource labelKey = ResourceKeys.label();
+            TestTag labelKey = ResourceKeys.label();
             Intrinsics.checkNotNull(read, "");
             Intrinsics.checkNotNull(labelKey, "");
             java.lang.String labelTag = labelKey.value;
@@ -156,7 +156,7 @@ public final class CheckoutScreenKt {
             // 4.
             ComposeJava.TextKt_Text_Nvy7gAk(str, labelPadded, ViewModelAccessors.colors(startRestartGroup).labelColor(), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, i2 >> 3 & 14, 0, 131064);
-            StringResource containerKey = ResourceKeys.container();
+            TestTag containerKey = ResourceKeys.container();
             Intrinsics.checkNotNull(read, "");
             Intrinsics.checkNotNull(containerKey, "");
             java.lang.String containerTag = containerKey.value;
@@ -215,7 +215,7 @@ public final class CheckoutScreenKt {
             // enabled toggles.
             if (enabled) {
                 startRestartGroup.startReplaceGroup(-1836843753);
-                StringResource loadingKey = ResourceKeys.loading();
+                TestTag loadingKey = ResourceKeys.loading();
                 Intrinsics.checkNotNull(read, "");
                 Intrinsics.checkNotNull(loadingKey, "");
                 java.lang.String loadingTag = loadingKey.value;
@@ -223,7 +223,7 @@ public final class CheckoutScreenKt {
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1836596187);
-                StringResource textKey = ResourceKeys.text();
+                TestTag textKey = ResourceKeys.text();
                 Intrinsics.checkNotNull(read, "");
                 Intrinsics.checkNotNull(textKey, "");
                 java.lang.String textTag = textKey.value;
@@ -253,8 +253,8 @@ public final class CheckoutScreenKt {
                 InstructionLine instruction = (InstructionLine) next;
                 Modifier read1 = Modifier.Companion;
                 ResourceKeys resourceKeys1 = ResourceKeys.INSTANCE;
-                StringResource.Companion application2 = StringResource.Companion;
-                StringResource descriptionKey = StringResource.Companion.create(resourceKeys1,
+                TestTag.Companion application2 = TestTag.Companion;
+                TestTag descriptionKey = TestTag.Companion.create(resourceKeys1,
                         new java.lang.StringBuilder().append("additional_description_").append(index).toString(), true);
                 Intrinsics.checkNotNull(read1, "");
                 Intrinsics.checkNotNull(descriptionKey, "");
@@ -284,7 +284,7 @@ public final class CheckoutScreenKt {
                 java.lang.String clickLabel = new java.lang.StringBuilder().append(editLabel).append(" ").append(str).toString();
                 Modifier read1 = Modifier.Companion;
                 ResourceKeys resourceKeys1 = ResourceKeys.INSTANCE;
-                StringResource iconKey = ResourceKeys.iconButton();
+                TestTag iconKey = ResourceKeys.iconButton();
                 Intrinsics.checkNotNull(read1, "");
                 Intrinsics.checkNotNull(iconKey, "");
                 java.lang.String iconTag = iconKey.value;

@@ -81,7 +81,7 @@ public final class CheckoutSection {
             Arrangement.HorizontalOrVertical benchmarkFixture = Arrangement.INSTANCE.getCenter();
             Modifier banner = ScrollKt.verticalScroll(ComposeJava.BackgroundKt_background_bw27NRU(IntrinsicKt.height(SizeKt.fillMaxSize(targetModifier, 1.0f), IntrinsicSize.Max), ColorPalette2.background(), RectangleShapeKt.getRectangleShape()), cardLoading, true, null, false);
             MessagingStyles messagingStyles = MessagingStyles.INSTANCE;
-            StringResource logoUrl = MessagingStyles.containerTag();
+            TestTag logoUrl = MessagingStyles.containerTag();
             Intrinsics.checkNotNullParameter(banner, "");
             Intrinsics.checkNotNullParameter(logoUrl, "");
             java.lang.String bitmap = logoUrl.value;
@@ -122,7 +122,7 @@ public final class CheckoutSection {
             Modifier baseModifier = Modifier.Companion;
             Modifier imageModifier = AspectRatioKt.aspectRatio(baseModifier, 1.3326446f, false);
             CheckoutSectionTags sectionTags = CheckoutSectionTags.INSTANCE;
-            StringResource imageTag = CheckoutSectionTags.imageTag();
+            TestTag imageTag = CheckoutSectionTags.imageTag();
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagValue = imageTag.value;
@@ -155,7 +155,7 @@ public final class CheckoutSection {
                 restarted.updateRememberedValue(descriptionSemantics);
             }
             Modifier describedTitle = SemanticsModifierKt.semantics(titleModifier, false, (Function1) descriptionSemantics);
-            StringResource titleTag = CheckoutSectionTags.titleTag();
+            TestTag titleTag = CheckoutSectionTags.titleTag();
             Intrinsics.checkNotNullParameter(describedTitle, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             java.lang.String titleTagValue = titleTag.value;
@@ -164,7 +164,7 @@ public final class CheckoutSection {
 
             ButtonParams primaryStyle = ButtonParams.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             java.lang.String primaryText = StringResources_androidKt.stringResource(bar.primaryButtonRes, restarted, 0);
-            StringResource primaryTag = CheckoutSectionTags.primaryButtonTag();
+            TestTag primaryTag = CheckoutSectionTags.primaryButtonTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             java.lang.String primaryTagValue = primaryTag.value;
@@ -191,7 +191,7 @@ public final class CheckoutSection {
             java.lang.String secondaryText = StringResources_androidKt.stringResource(bar.secondaryButtonRes, restarted, 0);
             Modifier secondaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, 0.0f,
                     8.0f, 0.0f, 8.0f, 5);
-            StringResource secondaryTag = CheckoutSectionTags.secondaryButtonTag();
+            TestTag secondaryTag = CheckoutSectionTags.secondaryButtonTag();
             Intrinsics.checkNotNullParameter(secondaryPadding, "");
             Intrinsics.checkNotNullParameter(secondaryTag, "");
             java.lang.String secondaryTagValue = secondaryTag.value;
@@ -262,7 +262,7 @@ public final class CheckoutSection {
             Modifier footerPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                     16.0f, 0.0f, 16.0f,
                     16.0f, 2);
-            StringResource footerTag = CheckoutSectionTags.footerTag();
+            TestTag footerTag = CheckoutSectionTags.footerTag();
             Intrinsics.checkNotNullParameter(footerPadding, "");
             Intrinsics.checkNotNullParameter(footerTag, "");
             java.lang.String footerTagValue = footerTag.value;

@@ -10,111 +10,111 @@ public final class CheckoutStyles {
      * to every create call. Moving it below the block would pass null instead.
      */
     public static final CheckoutStyles INSTANCE = new CheckoutStyles();
-    private static final StringResource exitButton;
-    private static final StringResource creditDebitCheckoutHeader;
-    private static final StringResource cardInformationHeader;
-    private static final StringResource requiredFieldSubheader;
-    private static final StringResource lightGreenDivider;
-    private static final StringResource cardHolderInformationHeader;
-    private static final StringResource firstNameCardHolder;
-    private static final StringResource lastNameCardHolder;
-    private static final StringResource emailAddress;
-    private static final StringResource cardNumber;
-    private static final StringResource expiry;
-    private static final StringResource securityCode;
-    private static final StringResource zipCode;
-    private static final StringResource placeOrder;
-    private static final StringResource creditDebitLogo;
-    private static final StringResource ccdcTextField;
+    private static final TestTag exitButton;
+    private static final TestTag creditDebitCheckoutHeader;
+    private static final TestTag cardInformationHeader;
+    private static final TestTag requiredFieldSubheader;
+    private static final TestTag lightGreenDivider;
+    private static final TestTag cardHolderInformationHeader;
+    private static final TestTag firstNameCardHolder;
+    private static final TestTag lastNameCardHolder;
+    private static final TestTag emailAddress;
+    private static final TestTag cardNumber;
+    private static final TestTag expiry;
+    private static final TestTag securityCode;
+    private static final TestTag zipCode;
+    private static final TestTag placeOrder;
+    private static final TestTag creditDebitLogo;
+    private static final TestTag ccdcTextField;
 
     private CheckoutStyles() {
     }
 
-    public static StringResource getExitButton() {
+    public static TestTag getExitButton() {
         return exitButton;
     }
 
-    public static StringResource getCreditDebitCheckoutHeader() {
+    public static TestTag getCreditDebitCheckoutHeader() {
         return creditDebitCheckoutHeader;
     }
 
-    public static StringResource getCardInformationHeader() {
+    public static TestTag getCardInformationHeader() {
         return cardInformationHeader;
     }
 
-    public static StringResource getRequiredFieldSubheader() {
+    public static TestTag getRequiredFieldSubheader() {
         return requiredFieldSubheader;
     }
 
-    public static StringResource getLightGreenDivider() {
+    public static TestTag getLightGreenDivider() {
         return lightGreenDivider;
     }
 
-    public static StringResource getCardHolderInformationHeader() {
+    public static TestTag getCardHolderInformationHeader() {
         return cardHolderInformationHeader;
     }
 
-    public static StringResource getFirstNameCardHolder() {
+    public static TestTag getFirstNameCardHolder() {
         return firstNameCardHolder;
     }
 
-    public static StringResource getLastNameCardHolder() {
+    public static TestTag getLastNameCardHolder() {
         return lastNameCardHolder;
     }
 
-    public static StringResource getEmailAddress() {
+    public static TestTag getEmailAddress() {
         return emailAddress;
     }
 
-    public static StringResource getCardNumber() {
+    public static TestTag getCardNumber() {
         return cardNumber;
     }
 
-    public static StringResource getExpiry() {
+    public static TestTag getExpiry() {
         return expiry;
     }
 
-    public static StringResource getSecurityCode() {
+    public static TestTag getSecurityCode() {
         return securityCode;
     }
 
-    public static StringResource getZipCode() {
+    public static TestTag getZipCode() {
         return zipCode;
     }
 
-    public static StringResource getPlaceOrder() {
+    public static TestTag getPlaceOrder() {
         return placeOrder;
     }
 
-    public static StringResource getCreditDebitLogo() {
+    public static TestTag getCreditDebitLogo() {
         return creditDebitLogo;
     }
 
-    public static StringResource getCcdcTextField() {
+    public static TestTag getCcdcTextField() {
         return ccdcTextField;
     }
 
     static {
-        StringResource.Builder builder = StringResource.Companion;
+        TestTag.Builder builder = TestTag.Companion;
         // The key string is the only thing that tells these resources apart, and each key appears
         // once. Changing a key changes the tag that element carries.
-        exitButton = StringResource.Builder.create(INSTANCE, "exit-button", false);
-        creditDebitCheckoutHeader = StringResource.Builder.create(INSTANCE, "credit-debit-checkout-header", false);
-        cardInformationHeader = StringResource.Builder.create(INSTANCE, "card-information-header", false);
-        requiredFieldSubheader = StringResource.Builder.create(INSTANCE, "indicates-required-field-subheader", false);
-        lightGreenDivider = StringResource.Builder.create(INSTANCE, "light-green-divider", false);
-        cardHolderInformationHeader = StringResource.Builder.create(INSTANCE, "card-holder-information-header", false);
-        firstNameCardHolder = StringResource.Builder.create(INSTANCE, "fist-name-card-holder", false);
-        lastNameCardHolder = StringResource.Builder.create(INSTANCE, "last-name-card-holder", false);
-        emailAddress = StringResource.Builder.create(INSTANCE, "email-address", false);
-        cardNumber = StringResource.Builder.create(INSTANCE, "card-number", false);
-        expiry = StringResource.Builder.create(INSTANCE, "expiry", false);
-        securityCode = StringResource.Builder.create(INSTANCE, "security-code", false);
-        zipCode = StringResource.Builder.create(INSTANCE, "zip-code", false);
+        exitButton = TestTag.Builder.create(INSTANCE, "exit-button", false);
+        creditDebitCheckoutHeader = TestTag.Builder.create(INSTANCE, "credit-debit-checkout-header", false);
+        cardInformationHeader = TestTag.Builder.create(INSTANCE, "card-information-header", false);
+        requiredFieldSubheader = TestTag.Builder.create(INSTANCE, "indicates-required-field-subheader", false);
+        lightGreenDivider = TestTag.Builder.create(INSTANCE, "light-green-divider", false);
+        cardHolderInformationHeader = TestTag.Builder.create(INSTANCE, "card-holder-information-header", false);
+        firstNameCardHolder = TestTag.Builder.create(INSTANCE, "fist-name-card-holder", false);
+        lastNameCardHolder = TestTag.Builder.create(INSTANCE, "last-name-card-holder", false);
+        emailAddress = TestTag.Builder.create(INSTANCE, "email-address", false);
+        cardNumber = TestTag.Builder.create(INSTANCE, "card-number", false);
+        expiry = TestTag.Builder.create(INSTANCE, "expiry", false);
+        securityCode = TestTag.Builder.create(INSTANCE, "security-code", false);
+        zipCode = TestTag.Builder.create(INSTANCE, "zip-code", false);
         // Place order is the only resource built with createAction rather than create.
-        placeOrder = StringResource.Builder.createAction(INSTANCE, "place-order", false);
-        creditDebitLogo = StringResource.Builder.create(INSTANCE, "credit-debit-logo", false);
-        ccdcTextField = StringResource.Builder.create(INSTANCE, "starbucks-CCDC-text-field", false);
-        int stability = StringResource.stability;
+        placeOrder = TestTag.Builder.createAction(INSTANCE, "place-order", false);
+        creditDebitLogo = TestTag.Builder.create(INSTANCE, "credit-debit-logo", false);
+        ccdcTextField = TestTag.Builder.create(INSTANCE, "starbucks-CCDC-text-field", false);
+        int stability = TestTag.stability;
     }
 }

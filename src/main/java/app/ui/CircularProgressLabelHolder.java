@@ -6,18 +6,18 @@ public final class CircularProgressLabelHolder {
      * below it, create would receive a null owner.
      */
     public static final CircularProgressLabelHolder INSTANCE = new CircularProgressLabelHolder();
-    private static final StringResource label;
+    private static final TestTag label;
 
     static {
-        StringResource.Companion companion = StringResource.companion;
-        label = StringResource.Companion.create(INSTANCE, "circular progress indicator", false);
-        int stable = StringResource.$stable;
+        TestTag.Companion companion = TestTag.companion;
+        label = TestTag.Companion.create(INSTANCE, "circular progress indicator", false);
+        int stable = TestTag.$stable;
     }
 
     private CircularProgressLabelHolder() {
     }
 
-    public static StringResource getLabel() {
+    public static TestTag getLabel() {
         return label;
     }
 }

@@ -7,35 +7,35 @@ package app.ui;
 public final class ClickableTokens {
     public static final ClickableTokens INSTANCE = new ClickableTokens();
 
-    private static final StringResource clickableContainer;
-    private static final StringResource label;
-    private static final StringResource text;
-    private static final StringResource supporting;
+    private static final TestTag clickableContainer;
+    private static final TestTag label;
+    private static final TestTag text;
+    private static final TestTag supporting;
     private ClickableTokens() {
     }
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         ClickableTokens clickableTokens = INSTANCE;
-        clickableContainer = StringResource.Companion.create(clickableTokens, "clickable_container", true);
-        label = StringResource.Companion.create(clickableTokens, "label", true);
-        text = StringResource.Companion.create(clickableTokens, "text", true);
-        supporting = StringResource.Companion.create(clickableTokens, "supporting", true);
+        clickableContainer = TestTag.Companion.create(clickableTokens, "clickable_container", true);
+        label = TestTag.Companion.create(clickableTokens, "label", true);
+        text = TestTag.Companion.create(clickableTokens, "text", true);
+        supporting = TestTag.Companion.create(clickableTokens, "supporting", true);
     }
 
-    public static StringResource clickableContainer() {
+    public static TestTag clickableContainer() {
         return clickableContainer;
     }
 
-    public static StringResource label() {
+    public static TestTag label() {
         return label;
     }
 
-    public static StringResource text() {
+    public static TestTag text() {
         return text;
     }
 
-    public static StringResource supporting() {
+    public static TestTag supporting() {
         return supporting;
     }
 }

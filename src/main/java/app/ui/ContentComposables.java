@@ -174,8 +174,8 @@ public final class ContentComposables {
     public static Unit GarlandPreview(int iconRes, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             GarlandTextStyles styles = GarlandTextStyles.INSTANCE;
-            StringResource tag = GarlandTextStyles.getGarland();
-            int tagStable = StringResource.stable;
+            TestTag tag = GarlandTextStyles.getGarland();
+            int tagStable = TestTag.stable;
             TaggedIcons.icon(iconRes, tag, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
@@ -190,8 +190,8 @@ public final class ContentComposables {
     public static Unit FooterPreview(int iconRes, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             GarlandTextStyles styles = GarlandTextStyles.INSTANCE;
-            StringResource tag = GarlandTextStyles.getFooter();
-            int tagStable = StringResource.stable;
+            TestTag tag = GarlandTextStyles.getFooter();
+            int tagStable = TestTag.stable;
             SheetHeader(iconRes, tag, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ContentComposables {
     }
 
     // Re-runs SheetHeader on recomposition with the force bit set in the changed flags.
-    public static Unit SheetHeader$lambda$0(int iconRes, StringResource tag, Modifier modifier, int changed, int defaults, Composer composer) {
+    public static Unit SheetHeader$lambda$0(int iconRes, TestTag tag, Modifier modifier, int changed, int defaults, Composer composer) {
         int forced = changed | 1;
         int low = 0x12492492 & forced;
         int high = 0x24924924 & forced;
@@ -213,7 +213,7 @@ public final class ContentComposables {
      * bits 1-3, tag bits 4-6 and modifier bits 7-9. Bit 4 of defaults means the modifier was
      * omitted.
      */
-    public static final void SheetHeader(int iconRes, StringResource tag, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SheetHeader(int iconRes, TestTag tag, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNull(tag, "");
         Composer group = composer.startRestartGroup(-1942867309);
         int dirty;
@@ -312,7 +312,7 @@ public final class ContentComposables {
                     ThemeDimensions.invoke(composer).spacing, 7), state.decoration, false, 0L, 0L, 0L, 0L, null,
                     null, null, null, composer, 0, 0, 1022);
             GarlandTextStyles styles = GarlandTextStyles.INSTANCE;
-            StringResource tag = GarlandTextStyles.getHeadline();
+            TestTag tag = GarlandTextStyles.getHeadline();
             Intrinsics.checkNotNull(decorated, "");
             Intrinsics.checkNotNull(tag, "");
             String tagText = tag.tag;

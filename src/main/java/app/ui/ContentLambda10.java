@@ -35,7 +35,7 @@ public final class ContentLambda10 implements Function2 {
             long tint = ViewModelAccessors.colors(composer).iconTint();
             Modifier modifier = Modifier.Companion;
             ProductTags tags = ProductTags.INSTANCE;
-            StringResource tag = ProductTags.infoIconTag();
+            TestTag tag = ProductTags.infoIconTag();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String tagId = tag.value;

@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class DefaultCardViewKeys {
     public static final DefaultCardViewKeys INSTANCE;
-    private static final StringResource TITLE_TAG;
-    private static final StringResource SUBTITLE_TAG;
-    private static final StringResource LABEL_TAG;
-    private static final StringResource BUTTON_TAG;
+    private static final TestTag TITLE_TAG;
+    private static final TestTag SUBTITLE_TAG;
+    private static final TestTag LABEL_TAG;
+    private static final TestTag BUTTON_TAG;
 
     private DefaultCardViewKeys() {
     }
@@ -19,28 +19,28 @@ public final class DefaultCardViewKeys {
         // INSTANCE must be assigned before the tags are built, since every factory call is given
         // this instance.
         INSTANCE = defaultCardViewKeys;
-        StringResource.Companion companion = StringResource.Companion;
-        TITLE_TAG = StringResource.Companion.create(defaultCardViewKeys, "setDefaultCardViewTitle", false);
-        SUBTITLE_TAG = StringResource.Companion.create(defaultCardViewKeys, "setDefaultCardViewSubTitle", false);
-        LABEL_TAG = StringResource.Companion.create(defaultCardViewKeys, "setDefaultCardViewLabel", false);
+        TestTag.Companion companion = TestTag.Companion;
+        TITLE_TAG = TestTag.Companion.create(defaultCardViewKeys, "setDefaultCardViewTitle", false);
+        SUBTITLE_TAG = TestTag.Companion.create(defaultCardViewKeys, "setDefaultCardViewSubTitle", false);
+        LABEL_TAG = TestTag.Companion.create(defaultCardViewKeys, "setDefaultCardViewLabel", false);
         // Unlike the three text tags, the button tag comes from getButton.
-        BUTTON_TAG = StringResource.Companion.getButton(defaultCardViewKeys, "setDefaultCardViewButton", false);
-        int i = StringResource.DEFAULT;
+        BUTTON_TAG = TestTag.Companion.getButton(defaultCardViewKeys, "setDefaultCardViewButton", false);
+        int i = TestTag.DEFAULT;
     }
 
-    public static StringResource titleTag() {
+    public static TestTag titleTag() {
         return TITLE_TAG;
     }
 
-    public static StringResource subtitleTag() {
+    public static TestTag subtitleTag() {
         return SUBTITLE_TAG;
     }
 
-    public static StringResource labelTag() {
+    public static TestTag labelTag() {
         return LABEL_TAG;
     }
 
-    public static StringResource buttonTag() {
+    public static TestTag buttonTag() {
         return BUTTON_TAG;
     }
 }

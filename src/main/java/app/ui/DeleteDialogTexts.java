@@ -6,38 +6,38 @@ public final class DeleteDialogTexts {
      * it below would pass null.
      */
     public static final DeleteDialogTexts INSTANCE = new DeleteDialogTexts();
-    private static final StringResource title;
+    private static final TestTag title;
 
     static {
-        StringResource create;
-        StringResource create2;
-        StringResource create3;
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag create;
+        TestTag create2;
+        TestTag create3;
+        TestTag.Companion companion = TestTag.Companion;
         // Final fields declared after this block may still be assigned here, but reading them here
         // would not compile.
-        create = StringResource.Companion.create(INSTANCE, "title", false);
+        create = TestTag.Companion.create(INSTANCE, "title", false);
         title = create;
-        create2 = StringResource.Companion.create(INSTANCE, "subTitle", false);
+        create2 = TestTag.Companion.create(INSTANCE, "subTitle", false);
         subTitle = create2;
-        create3 = StringResource.Companion.create(INSTANCE, "deleteBtn", false);
+        create3 = TestTag.Companion.create(INSTANCE, "deleteBtn", false);
         deleteBtn = create3;
-        int i = StringResource.DEFAULT_KEY;
+        int i = TestTag.DEFAULT_KEY;
     }
-    private static final StringResource subTitle;
-    private static final StringResource deleteBtn;
+    private static final TestTag subTitle;
+    private static final TestTag deleteBtn;
 
     private DeleteDialogTexts() {
     }
 
-    public static StringResource getTitle() {
+    public static TestTag getTitle() {
         return title;
     }
 
-    public static StringResource getSubTitle() {
+    public static TestTag getSubTitle() {
         return subTitle;
     }
 
-    public static StringResource getDeleteBtn() {
+    public static TestTag getDeleteBtn() {
         return deleteBtn;
     }
 

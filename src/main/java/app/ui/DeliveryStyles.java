@@ -9,42 +9,42 @@ public final class DeliveryStyles {
      * passes INSTANCE, which would still be null if declared later.
      */
     public static final DeliveryStyles INSTANCE = new DeliveryStyles();
-    private static final StringResource firstButton;
-    private static final StringResource secondButton;
-    private static final StringResource deliveryImageTop;
-    private static final StringResource deliveryTitle;
-    private static final StringResource deliveryFooter;
+    private static final TestTag firstButton;
+    private static final TestTag secondButton;
+    private static final TestTag deliveryImageTop;
+    private static final TestTag deliveryTitle;
+    private static final TestTag deliveryFooter;
 
     static {
         // The two buttons use forButton and the rest use forElement; each key string matches its
         // field name.
-        firstButton = StringResource.Companion.forButton(INSTANCE, "firstButton", false);
-        secondButton = StringResource.Companion.forButton(INSTANCE, "secondButton", false);
-        deliveryImageTop = StringResource.Companion.forElement(INSTANCE, "deliveryImageTop", false);
-        deliveryTitle = StringResource.Companion.forElement(INSTANCE, "deliveryTitle", false);
-        deliveryFooter = StringResource.Companion.forElement(INSTANCE, "deliveryFooter", false);
+        firstButton = TestTag.Companion.forButton(INSTANCE, "firstButton", false);
+        secondButton = TestTag.Companion.forButton(INSTANCE, "secondButton", false);
+        deliveryImageTop = TestTag.Companion.forElement(INSTANCE, "deliveryImageTop", false);
+        deliveryTitle = TestTag.Companion.forElement(INSTANCE, "deliveryTitle", false);
+        deliveryFooter = TestTag.Companion.forElement(INSTANCE, "deliveryFooter", false);
     }
 
     private DeliveryStyles() {
     }
 
-    public static StringResource firstButton() {
+    public static TestTag firstButton() {
         return firstButton;
     }
 
-    public static StringResource secondButton() {
+    public static TestTag secondButton() {
         return secondButton;
     }
 
-    public static StringResource deliveryImageTop() {
+    public static TestTag deliveryImageTop() {
         return deliveryImageTop;
     }
 
-    public static StringResource deliveryTitle() {
+    public static TestTag deliveryTitle() {
         return deliveryTitle;
     }
 
-    public static StringResource deliveryFooter() {
+    public static TestTag deliveryFooter() {
         return deliveryFooter;
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class DialogTextStyles {
 
-    private static final StringResource titleTag;
-    private static final StringResource bodyTag;
-    private static final StringResource primaryButtonTag;
-    private static final StringResource secondaryButtonTag;
+    private static final TestTag titleTag;
+    private static final TestTag bodyTag;
+    private static final TestTag primaryButtonTag;
+    private static final TestTag secondaryButtonTag;
     /**
      * INSTANCE is assigned before the static block below runs, so every tag factory gets a
      * non-null owner. Moving this line after the block would pass null.
@@ -13,29 +13,29 @@ public final class DialogTextStyles {
     public static final DialogTextStyles INSTANCE = new DialogTextStyles();
 
     static {
-        titleTag = StringResource.Factory.of(INSTANCE, "title", false);
-        bodyTag = StringResource.Factory.of(INSTANCE, "body", false);
+        titleTag = TestTag.Factory.of(INSTANCE, "title", false);
+        bodyTag = TestTag.Factory.of(INSTANCE, "body", false);
         // The two button tags come from ofButton, while the title and body tags come from of.
-        primaryButtonTag = StringResource.Factory.ofButton(INSTANCE, "primaryButton", false);
-        secondaryButtonTag = StringResource.Factory.ofButton(INSTANCE, "secondaryButton", false);
+        primaryButtonTag = TestTag.Factory.ofButton(INSTANCE, "primaryButton", false);
+        secondaryButtonTag = TestTag.Factory.ofButton(INSTANCE, "secondaryButton", false);
     }
 
     private DialogTextStyles() {
     }
 
-    public static StringResource title() {
+    public static TestTag title() {
         return titleTag;
     }
 
-    public static StringResource body() {
+    public static TestTag body() {
         return bodyTag;
     }
 
-    public static StringResource primaryButton() {
+    public static TestTag primaryButton() {
         return primaryButtonTag;
     }
 
-    public static StringResource secondaryButton() {
+    public static TestTag secondaryButton() {
         return secondaryButtonTag;
     }
 }

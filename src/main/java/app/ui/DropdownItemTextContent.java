@@ -32,7 +32,7 @@ public final class DropdownItemTextContent implements Function2 {
         }
         Modifier modifier = Modifier.Companion;
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
-        StringResource textTag = DropdownItemTokens.text();
+        TestTag textTag = DropdownItemTokens.text();
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(textTag, "");
         String tag = textTag.value;

@@ -6,34 +6,34 @@ package app.ui;
 public final class DropdownItemTokens {
     public static final DropdownItemTokens INSTANCE = new DropdownItemTokens();
 
-    private static final StringResource textTag;
+    private static final TestTag textTag;
 
-    private static final StringResource leadingIconTag;
+    private static final TestTag leadingIconTag;
 
-    private static final StringResource trailingIconTag;
+    private static final TestTag trailingIconTag;
 
     private DropdownItemTokens() {
     }
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         DropdownItemTokens dropdownItemTokens = INSTANCE;
         // These tags pass false as the last argument, while the per-item tags in
         // DropdownItemsContent pass true.
-        textTag = StringResource.Companion.create(dropdownItemTokens, "dropdownItemText", false);
-        leadingIconTag = StringResource.Companion.create(dropdownItemTokens, "dropdownItemLeadingIcon", false);
-        trailingIconTag = StringResource.Companion.create(dropdownItemTokens, "dropdownItemTrailingIcon", false);
+        textTag = TestTag.Companion.create(dropdownItemTokens, "dropdownItemText", false);
+        leadingIconTag = TestTag.Companion.create(dropdownItemTokens, "dropdownItemLeadingIcon", false);
+        trailingIconTag = TestTag.Companion.create(dropdownItemTokens, "dropdownItemTrailingIcon", false);
     }
 
-    public static StringResource text() {
+    public static TestTag text() {
         return textTag;
     }
 
-    public static StringResource leadingIcon() {
+    public static TestTag leadingIcon() {
         return leadingIconTag;
     }
 
-    public static StringResource trailingIcon() {
+    public static TestTag trailingIcon() {
         return trailingIconTag;
     }
 }

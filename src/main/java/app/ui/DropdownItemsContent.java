@@ -74,9 +74,9 @@ public final class DropdownItemsContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             Modifier modifier = Modifier.Companion;
             DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
-            StringResource.Companion companion = StringResource.Companion;
+            TestTag.Companion companion = TestTag.Companion;
             // The tag is "dropdownItem" plus the position, so the third item gets "dropdownItem2".
-            StringResource testTag = StringResource.Companion.create(dropdownItemTokens, "dropdownItem" + itemIndex, true);
+            TestTag testTag = TestTag.Companion.create(dropdownItemTokens, "dropdownItem" + itemIndex, true);
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String tag = testTag.value;

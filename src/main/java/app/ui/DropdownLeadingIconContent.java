@@ -42,7 +42,7 @@ public final class DropdownLeadingIconContent implements Function2 {
         // them here alone makes the two icons space differently.
         Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 4.0f, 10.0f, 0.0f, 10.0f, 4);
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
-        StringResource leadingIconTag = DropdownItemTokens.leadingIcon();
+        TestTag leadingIconTag = DropdownItemTokens.leadingIcon();
         Intrinsics.checkNotNullParameter(paddedModifier, "");
         Intrinsics.checkNotNullParameter(leadingIconTag, "");
         String tag = leadingIconTag.value;

@@ -42,7 +42,7 @@ public final class DropdownTrailingIconContent implements Function2 {
         // both in step.
         Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 4.0f, 10.0f, 0.0f, 10.0f, 4);
         DropdownItemTokens dropdownItemTokens = DropdownItemTokens.INSTANCE;
-        StringResource trailingIconTag = DropdownItemTokens.trailingIcon();
+        TestTag trailingIconTag = DropdownItemTokens.trailingIcon();
         Intrinsics.checkNotNullParameter(paddedModifier, "");
         Intrinsics.checkNotNullParameter(trailingIconTag, "");
         String tag = trailingIconTag.value;

@@ -6,38 +6,38 @@ package app.ui;
  */
 public final class EmptyScreenStyles {
     public static final EmptyScreenStyles INSTANCE = new EmptyScreenStyles();
-    private static final StringResource previousEmptyScreen;
-    private static final StringResource image;
-    private static final StringResource message;
-    private static final StringResource browseMenuButton;
+    private static final TestTag previousEmptyScreen;
+    private static final TestTag image;
+    private static final TestTag message;
+    private static final TestTag browseMenuButton;
 
     private EmptyScreenStyles() {
     }
 
-    public static StringResource getPreviousEmptyScreen() {
+    public static TestTag getPreviousEmptyScreen() {
         return previousEmptyScreen;
     }
 
-    public static StringResource getImage() {
+    public static TestTag getImage() {
         return image;
     }
 
-    public static StringResource getMessage() {
+    public static TestTag getMessage() {
         return message;
     }
 
-    public static StringResource getBrowseMenuButton() {
+    public static TestTag getBrowseMenuButton() {
         return browseMenuButton;
     }
 
     static {
         // INSTANCE must stay declared above this block. Static initialization runs in text order,
         // so otherwise forKey would receive null.
-        StringResource.Factory factory = StringResource.FACTORY;
-        previousEmptyScreen = StringResource.Factory.forKey(INSTANCE, "previousEmptyScreen", false);
-        image = StringResource.Factory.forKey(INSTANCE, "image", false);
-        message = StringResource.Factory.forKey(INSTANCE, "message", false);
-        browseMenuButton = StringResource.Factory.forKey(INSTANCE, "browseMenuButton", false);
-        int stable = StringResource.stable;
+        TestTag.Factory factory = TestTag.FACTORY;
+        previousEmptyScreen = TestTag.Factory.forKey(INSTANCE, "previousEmptyScreen", false);
+        image = TestTag.Factory.forKey(INSTANCE, "image", false);
+        message = TestTag.Factory.forKey(INSTANCE, "message", false);
+        browseMenuButton = TestTag.Factory.forKey(INSTANCE, "browseMenuButton", false);
+        int stable = TestTag.stable;
     }
 }

@@ -101,7 +101,7 @@ public final class ErrorDialogKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) semanticsBlock);
             ErrorDialogTexts texts = ErrorDialogTexts.INSTANCE;
-            StringResource title = ErrorDialogTexts.getTitle();
+            TestTag title = ErrorDialogTexts.getTitle();
             java.lang.String titleTag = title.tag;
             Modifier titleModifier = TestTagKt.testTag(semanticsModifier, titleTag);
             TextStyle titleStyle = ThemeProvider.defaultFactory();
@@ -113,7 +113,7 @@ public final class ErrorDialogKt {
             // Unlike the title, the message gets no semantics block and uses
             // ThemeProvider.messageStyle instead of defaultFactory.
             java.lang.String messageText = StringResources_androidKt.stringResource(2131953015, $composer, 0);
-            StringResource message = ErrorDialogTexts.getMessage();
+            TestTag message = ErrorDialogTexts.getMessage();
             java.lang.String messageTag = message.tag;
             Modifier messageModifier = TestTagKt.testTag(modifierCompanion, messageTag);
             TextStyle messageStyle = ThemeProvider.messageStyle();
@@ -124,7 +124,7 @@ public final class ErrorDialogKt {
             // Each of the three texts carries the tag from its own ErrorDialogTexts field,
             // attached through BG.
             ButtonStyle buttonStyle = ButtonStyle.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
-            StringResource tryAgain = ErrorDialogTexts.getTryAgain();
+            TestTag tryAgain = ErrorDialogTexts.getTryAgain();
             java.lang.String tryAgainTag = tryAgain.tag;
             Modifier buttonModifier = TestTagKt.testTag(modifierCompanion, tryAgainTag);
             java.lang.String buttonText = StringResources_androidKt.stringResource(2131953667, $composer, 0);

@@ -6,32 +6,32 @@ public final class ErrorDialogTexts {
      * order makes create and createTryAgain receive a non-null owner.
      */
     public static final ErrorDialogTexts INSTANCE = new ErrorDialogTexts();
-    private static final StringResource title;
-    private static final StringResource message;
-    private static final StringResource tryAgain;
+    private static final TestTag title;
+    private static final TestTag message;
+    private static final TestTag tryAgain;
 
     static {
-        StringResource.Companion companion = StringResource.companion;
-        title = StringResource.Companion.create(INSTANCE, "title text", false);
-        message = StringResource.Companion.create(INSTANCE, "message text", false);
+        TestTag.Companion companion = TestTag.companion;
+        title = TestTag.Companion.create(INSTANCE, "title text", false);
+        message = TestTag.Companion.create(INSTANCE, "message text", false);
         // The button label goes through createTryAgain rather than create. All three values are
         // built once per class load, and the getters always return those same objects.
-        tryAgain = StringResource.Companion.createTryAgain(INSTANCE, "try again button", false);
-        int stable = StringResource.$stable;
+        tryAgain = TestTag.Companion.createTryAgain(INSTANCE, "try again button", false);
+        int stable = TestTag.$stable;
     }
 
     private ErrorDialogTexts() {
     }
 
-    public static StringResource getTitle() {
+    public static TestTag getTitle() {
         return title;
     }
 
-    public static StringResource getMessage() {
+    public static TestTag getMessage() {
         return message;
     }
 
-    public static StringResource getTryAgain() {
+    public static TestTag getTryAgain() {
         return tryAgain;
     }
 }

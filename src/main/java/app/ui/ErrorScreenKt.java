@@ -60,7 +60,7 @@ public final class ErrorScreenKt {
                     Alignment.Companion.getCenter()), 12.0F),
                     44.0F);
             CircularProgressLabelHolder labelHolder = CircularProgressLabelHolder.INSTANCE;
-            StringResource label = CircularProgressLabelHolder.getLabel();
+            TestTag label = CircularProgressLabelHolder.getLabel();
             java.lang.String tag = label.tag;
             Modifier taggedModifier = TestTagKt.testTag(height, tag);
             // Both colors are read from ColorPalette2 on every pass, and 0.0F is passed for both

@@ -6,18 +6,18 @@ public final class ErrorTextLabelHolder {
      * placed after it, INSTANCE would still be null.
      */
     public static final ErrorTextLabelHolder INSTANCE = new ErrorTextLabelHolder();
-    private static final StringResource label;
+    private static final TestTag label;
 
     static {
-        StringResource.Companion companion = StringResource.companion;
-        label = StringResource.Companion.create(INSTANCE, "error text", false);
-        int stable = StringResource.$stable;
+        TestTag.Companion companion = TestTag.companion;
+        label = TestTag.Companion.create(INSTANCE, "error text", false);
+        int stable = TestTag.$stable;
     }
 
     private ErrorTextLabelHolder() {
     }
 
-    public static StringResource getLabel() {
+    public static TestTag getLabel() {
         return label;
     }
 }

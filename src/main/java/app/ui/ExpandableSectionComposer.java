@@ -137,7 +137,7 @@ public final class ExpandableSectionComposer {
             long iconColor = ViewModelAccessors.colors(composer).iconColor();
             Modifier empty = Modifier.Companion;
             SearchItemStyles styles = SearchItemStyles.INSTANCE;
-            StringResource iconTag = SearchItemStyles.iconTag();
+            TestTag iconTag = SearchItemStyles.iconTag();
             Intrinsics.checkNotNullParameter(empty, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             java.lang.String iconTagValue = iconTag.value;
@@ -150,7 +150,7 @@ public final class ExpandableSectionComposer {
             TextStyle textStyle = ViewModelAccessors.typography(composer).body();
             long textColor = ViewModelAccessors.colors(composer).textColor();
             Modifier weighted = rowScope.weight(empty, 1.0F, true);
-            StringResource textTag = SearchItemStyles.textTag();
+            TestTag textTag = SearchItemStyles.textTag();
             Intrinsics.checkNotNullParameter(weighted, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagValue = textTag.value;

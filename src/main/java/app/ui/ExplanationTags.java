@@ -5,17 +5,17 @@ package app.ui;
  */
 public final class ExplanationTags {
     public static final ExplanationTags INSTANCE = new ExplanationTags();
-    private static final StringResource cardTag = StringResource.Factory.create(INSTANCE, "card", false);
-    private static final StringResource titleTag = StringResource.Factory.create(INSTANCE, "title", false);
+    private static final TestTag cardTag = TestTag.Factory.create(INSTANCE, "card", false);
+    private static final TestTag titleTag = TestTag.Factory.create(INSTANCE, "title", false);
 
     private ExplanationTags() {
     }
 
-    public static StringResource cardTag() {
+    public static TestTag cardTag() {
         return cardTag;
     }
 
-    public static StringResource titleTag() {
+    public static TestTag titleTag() {
         return titleTag;
     }
 }

@@ -35,7 +35,7 @@ public final class FooterRenderer2 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             LinkGroupKeys keys = LinkGroupKeys.INSTANCE;
-            StringResource linkKey = LinkGroupKeys.getLinkKey();
+            TestTag linkKey = LinkGroupKeys.getLinkKey();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(linkKey, "");
             java.lang.String testTag = linkKey.value;

@@ -10,42 +10,42 @@ public final class FulfillmentButtonKeys {
      * INSTANCE must be set before it is passed to create.
      */
     public static final FulfillmentButtonKeys INSTANCE = new FulfillmentButtonKeys();
-    private static final StringResource backButton;
-    private static final StringResource closeButton;
-    private static final StringResource skipToMenuButton;
-    private static final StringResource searchHereButton;
-    private static final StringResource geoLocationButton;
+    private static final TestTag backButton;
+    private static final TestTag closeButton;
+    private static final TestTag skipToMenuButton;
+    private static final TestTag searchHereButton;
+    private static final TestTag geoLocationButton;
 
     private FulfillmentButtonKeys() {
     }
 
     static {
-        StringResource.Companion companion = StringResource.COMPANION;
-        closeButton = StringResource.Companion.create(INSTANCE, "fulfillmentCloseButton", false);
-        backButton = StringResource.Companion.create(INSTANCE, "fulfillmentBackButton", false);
-        skipToMenuButton = StringResource.Companion.create(INSTANCE, "fulfillmentSkipToMenuButton", false);
-        searchHereButton = StringResource.Companion.create(INSTANCE, "fulfillmentSearchHereButton", false);
-        geoLocationButton = StringResource.Companion.create(INSTANCE, "fulfillmentGeoLocationButton", false);
-        int unused = StringResource.flags;
+        TestTag.Companion companion = TestTag.COMPANION;
+        closeButton = TestTag.Companion.create(INSTANCE, "fulfillmentCloseButton", false);
+        backButton = TestTag.Companion.create(INSTANCE, "fulfillmentBackButton", false);
+        skipToMenuButton = TestTag.Companion.create(INSTANCE, "fulfillmentSkipToMenuButton", false);
+        searchHereButton = TestTag.Companion.create(INSTANCE, "fulfillmentSearchHereButton", false);
+        geoLocationButton = TestTag.Companion.create(INSTANCE, "fulfillmentGeoLocationButton", false);
+        int unused = TestTag.flags;
     }
 
-    public static StringResource backButton() {
+    public static TestTag backButton() {
         return backButton;
     }
 
-    public static StringResource closeButton() {
+    public static TestTag closeButton() {
         return closeButton;
     }
 
-    public static StringResource skipToMenuButton() {
+    public static TestTag skipToMenuButton() {
         return skipToMenuButton;
     }
 
-    public static StringResource searchHereButton() {
+    public static TestTag searchHereButton() {
         return searchHereButton;
     }
 
-    public static StringResource geoLocationButton() {
+    public static TestTag geoLocationButton() {
         return geoLocationButton;
     }
 }

@@ -13,29 +13,29 @@ public final class FulfillmentStrings {
     }
 
     /** Collapsed-sheet helper text. */
-    private static final StringResource collapsedHelperText =
-            StringResource.Factory.create(INSTANCE, "fulfillmentBottomSheetCollapsedHelperText", false);
+    private static final TestTag collapsedHelperText =
+            TestTag.Factory.create(INSTANCE, "fulfillmentBottomSheetCollapsedHelperText", false);
 
     /** Regular sheet content. */
-    private static final StringResource regularContent =
-            StringResource.Factory.create(INSTANCE, "fulfillmentBottomSheetRegularContent", false);
+    private static final TestTag regularContent =
+            TestTag.Factory.create(INSTANCE, "fulfillmentBottomSheetRegularContent", false);
 
     /** Segmented buttons content. */
-    private static final StringResource segmentedButtons =
-            StringResource.Factory.create(INSTANCE, "fulfillmentBottomSheetSegmentedButtons", false);
+    private static final TestTag segmentedButtons =
+            TestTag.Factory.create(INSTANCE, "fulfillmentBottomSheetSegmentedButtons", false);
 
     /**
      * Each getter returns the same shared instance on every call.
      */
-    public static StringResource getCollapsedHelperText() {
+    public static TestTag getCollapsedHelperText() {
         return collapsedHelperText;
     }
 
-    public static StringResource getRegularContent() {
+    public static TestTag getRegularContent() {
         return regularContent;
     }
 
-    public static StringResource getSegmentedButtons() {
+    public static TestTag getSegmentedButtons() {
         return segmentedButtons;
     }
 }

@@ -344,7 +344,7 @@ public final class GridLayoutKt
             }
             Modifier clickable = SemanticsNodes.clickable(withSemantics, (Function0) cardClick, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(buttonRole), null, null, composer, 0, 0, 894);
             InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
-            StringResource cardTag = InCartRecommendationsTags.productCard();
+            TestTag cardTag = InCartRecommendationsTags.productCard();
             Intrinsics.checkNotNull(clickable, "");
             Intrinsics.checkNotNull(cardTag, "");
             java.lang.String cardTagValue = cardTag.value;
@@ -428,7 +428,7 @@ public final class GridLayoutKt
             TextAlign.Options options = TextAlign.OPTIONS;
             int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier nameModifier = SizeKt.fillMaxWidth(empty, 1.0f);
-            StringResource nameTag = InCartRecommendationsTags.productName();
+            TestTag nameTag = InCartRecommendationsTags.productName();
             Intrinsics.checkNotNull(nameModifier, "");
             Intrinsics.checkNotNull(nameTag, "");
             java.lang.String nameTagValue = nameTag.value;
@@ -507,7 +507,7 @@ public final class GridLayoutKt
                 // clickable expects its click action.
                 Modifier clickable = SemanticsNodes.clickable(padded, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
-                StringResource buttonTag = InCartRecommendationsTags.addButton();
+                TestTag buttonTag = InCartRecommendationsTags.addButton();
                 Intrinsics.checkNotNull(clickable, "");
                 Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;
@@ -526,7 +526,7 @@ public final class GridLayoutKt
                 ActionTokens.Roles roles = ActionTokens.ROLES;
                 Modifier clickable = SemanticsNodes.clickable(sized, clickAction, false, 0L, 0L, 0L, 0L, null, ActionTokens.of(ActionTokens.button()), null, null, composer, dirty >> 3 & 0x70, 0, 894);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
-                StringResource buttonTag = InCartRecommendationsTags.addButton();
+                TestTag buttonTag = InCartRecommendationsTags.addButton();
                 Intrinsics.checkNotNull(clickable, "");
                 Intrinsics.checkNotNull(buttonTag, "");
                 java.lang.String buttonTagValue = buttonTag.value;

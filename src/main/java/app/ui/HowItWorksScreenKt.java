@@ -83,7 +83,7 @@ public final class HowItWorksScreenKt {
             startRestartGroup.endDefaults();
             Modifier wrapped = SizeKt.wrapContentHeight(modifier, null, false, 3);
             ExplanationTags explanationTags = ExplanationTags.INSTANCE;
-            StringResource rootTag = ExplanationTags.getRootTag();
+            TestTag rootTag = ExplanationTags.getRootTag();
             Intrinsics.checkNotNullParameter(wrapped, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             String tag = rootTag.value;

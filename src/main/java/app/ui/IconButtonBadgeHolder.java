@@ -6,19 +6,19 @@ package app.ui;
  */
 public final class IconButtonBadgeHolder {
     public static final IconButtonBadgeHolder INSTANCE;
-    private static final StringResource badgeTag;
+    private static final TestTag badgeTag;
 
     static {
         IconButtonBadgeHolder iconButtonBadgeHolder = new IconButtonBadgeHolder();
         INSTANCE = iconButtonBadgeHolder;
-        badgeTag = StringResource.Companion.create(iconButtonBadgeHolder, "starbucksIconButtonBadge", false);
+        badgeTag = TestTag.Companion.create(iconButtonBadgeHolder, "starbucksIconButtonBadge", false);
     }
 
     private IconButtonBadgeHolder() {
         super();
     }
 
-    public static StringResource getBadgeTag() {
+    public static TestTag getBadgeTag() {
         return IconButtonBadgeHolder.badgeTag;
     }
 }

@@ -153,7 +153,7 @@ public final class InfoButtonKt {
             float f3 = 8.0f;
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(clickableModifier, 8.0f, f1, f3, f2);
             InfoButtonTokens infoButtonTokens = InfoButtonTokens.INSTANCE;
-            StringResource infoButtonTag = InfoButtonTokens.getInfoButton();
+            TestTag infoButtonTag = InfoButtonTokens.getInfoButton();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(infoButtonTag, "");
             java.lang.String tag = infoButtonTag.tag;

@@ -2,18 +2,18 @@ package app.ui;
 
 public final class InfoButtonTokens {
     public static final InfoButtonTokens INSTANCE = new InfoButtonTokens();
-    private static final StringResource infoButton;
+    private static final TestTag infoButton;
 
     private InfoButtonTokens() {
     }
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         // Created once at class load. InfoButton applies this tag to its row.
-        infoButton = StringResource.Companion.create(INSTANCE, "infoButton", false);
+        infoButton = TestTag.Companion.create(INSTANCE, "infoButton", false);
     }
 
-    public static StringResource getInfoButton() {
+    public static TestTag getInfoButton() {
         return infoButton;
     }
 }

@@ -73,7 +73,7 @@ public final class ItemRowKt {
                     ViewModelAccessors.shapes(restartComposer).container.shape, null, null,
                     null, restartComposer, 6, 0, 958);
             ButtonTextStyles buttonTextStyles = ButtonTextStyles.INSTANCE;
-            StringResource containerTag = ButtonTextStyles.containerTag();
+            TestTag containerTag = ButtonTextStyles.containerTag();
             Intrinsics.checkNotNullParameter(clickableColumn, "");
             Intrinsics.checkNotNullParameter(containerTag, "");
             String tagId = containerTag.value;
@@ -164,7 +164,7 @@ public final class ItemRowKt {
             Modifier clickableButton = ClickableKt.clickable(buttonModifier, (Function0) rememberedValue2, false, 0L, 0L, 0L, 0L,
                     RoundShapes.round(),
                     null, null, null, restartComposer, 0, 0, 958);
-            StringResource addButtonTag = ButtonTextStyles.addButtonTag();
+            TestTag addButtonTag = ButtonTextStyles.addButtonTag();
             Intrinsics.checkNotNullParameter(clickableButton, "");
             Intrinsics.checkNotNullParameter(addButtonTag, "");
             String tagId2 = addButtonTag.value;
@@ -241,7 +241,7 @@ public final class ItemRowKt {
             int textAlignment = TextAlign.alignment();
             Modifier nameModifier = ComposeJava.PaddingKt_padding_3ABfNKs(
                     base, Dimens.dp(8.0F));
-            StringResource nameTag = ButtonTextStyles.nameTag();
+            TestTag nameTag = ButtonTextStyles.nameTag();
             Intrinsics.checkNotNullParameter(nameModifier, "");
             Intrinsics.checkNotNullParameter(nameTag, "");
             String tagId3 = nameTag.value;

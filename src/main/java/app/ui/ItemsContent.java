@@ -70,7 +70,7 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             Modifier headerBase = SizeKt.fillMaxWidth(companion, 1.0f);
             ExplanationTags explanationTags = ExplanationTags.INSTANCE;
-            StringResource headerTag = ExplanationTags.getHeaderTag();
+            TestTag headerTag = ExplanationTags.getHeaderTag();
             Intrinsics.checkNotNullParameter(headerBase, "");
             Intrinsics.checkNotNullParameter(headerTag, "");
             String tag = headerTag.value;
@@ -105,10 +105,10 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
                 RewardsExplanationState.Item item = (RewardsExplanationState.Item) next;
                 Modifier itemBase = Modifier.Companion;
                 ExplanationTags tags = ExplanationTags.INSTANCE;
-                StringResource.Companion tagFactory = StringResource.Companion;
+                TestTag.Companion tagFactory = TestTag.Companion;
                 // Per-item test tag from the position. The default three items get item0, item1
                 // and item2.
-                StringResource itemTag = StringResource.Companion.of(tags, "item" + i, false);
+                TestTag itemTag = TestTag.Companion.of(tags, "item" + i, false);
                 Intrinsics.checkNotNullParameter(itemBase, "");
                 Intrinsics.checkNotNullParameter(itemTag, "");
                 String itemTagValue = itemTag.value;

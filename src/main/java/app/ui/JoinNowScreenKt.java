@@ -146,7 +146,7 @@ public final class JoinNowScreenKt {
             ColorFilter.Companion filterCompanion = ColorFilter.COMPANION;
             ColorFilter iconTint = ColorFilter.Companion.tint(ViewModelAccessors.colors(current).iconTint());
             JoinNowCards cards = JoinNowCards.INSTANCE;
-            StringResource iconTag = JoinNowCards.iconTag();
+            TestTag iconTag = JoinNowCards.iconTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(iconTag, "");
             String iconTagValue = iconTag.value;
@@ -159,7 +159,7 @@ public final class JoinNowScreenKt {
             long headerColor = ViewModelAccessors.colors(current).primaryText();
             TextAlign.Companion layoutCompanion = TextAlign.Companion;
             int headerAlign = TextAlign.defaultValue();
-            StringResource headerTag = JoinNowCards.headerTag();
+            TestTag headerTag = JoinNowCards.headerTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(headerTag, "");
             String headerTagValue = headerTag.value;
@@ -177,7 +177,7 @@ public final class JoinNowScreenKt {
             TextStyle bodyStyle = ViewModelAccessors.typography(current).body();
             long bodyColor = ViewModelAccessors.colors(current).secondaryText();
             int bodyAlign = TextAlign.defaultValue();
-            StringResource bodyTag = JoinNowCards.bodyTag();
+            TestTag bodyTag = JoinNowCards.bodyTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(bodyTag, "");
             String bodyTagValue = bodyTag.value;
@@ -189,7 +189,7 @@ public final class JoinNowScreenKt {
             ActionBarTheme scale = ActionBarTheme.Companion.defaultScale();
             Painter anchorPainter = PainterResources_androidKt.painter(R.drawable.join_now_card_anchor, current, 0);
             Modifier anchorWidth = Sizing.fillMaxWidth(base);
-            StringResource anchorTag = JoinNowCards.anchorTag();
+            TestTag anchorTag = JoinNowCards.anchorTag();
             Intrinsics.checkNotNull(anchorWidth, "");
             Intrinsics.checkNotNull(anchorTag, "");
             String anchorTagValue = anchorTag.value;

@@ -5,56 +5,56 @@ package app.ui;
  */
 public final class MenuButtonTags {
     public static final MenuButtonTags INSTANCE = new MenuButtonTags();
-    private static final StringResource dropdownButton;
-    private static final StringResource doubleLineText;
-    private static final StringResource externalLabelTag;
-    private static final StringResource leadIcon;
-    private static final StringResource loadingIndicator;
-    private static final StringResource singleLineText;
-    private static final StringResource trailingIconTag;
+    private static final TestTag dropdownButton;
+    private static final TestTag doubleLineText;
+    private static final TestTag externalLabelTag;
+    private static final TestTag leadIcon;
+    private static final TestTag loadingIndicator;
+    private static final TestTag singleLineText;
+    private static final TestTag trailingIconTag;
 
     private MenuButtonTags() {
     }
 
-    public static final StringResource getLoadingIndicator() {
+    public static final TestTag getLoadingIndicator() {
         return externalLabelTag;
     }
 
-    public static final StringResource getExternalLabelTag() {
+    public static final TestTag getExternalLabelTag() {
         return leadIcon;
     }
 
-    public static final StringResource getLeadIcon() {
+    public static final TestTag getLeadIcon() {
         return singleLineText;
     }
 
-    public static final StringResource getSingleLineText() {
+    public static final TestTag getSingleLineText() {
         return doubleLineText;
     }
 
-    public static final StringResource getDoubleLineText() {
+    public static final TestTag getDoubleLineText() {
         return trailingIconTag;
     }
 
-    public static final StringResource getTrailingIconTag() {
+    public static final TestTag getTrailingIconTag() {
         return dropdownButton;
     }
 
-    public static final StringResource getDropdownButton() {
+    public static final TestTag getDropdownButton() {
         return loadingIndicator;
     }
 
     static {
         // INSTANCE is declared above this block, so it is already assigned when passed as owner.
         // Moving the block above that field would pass null.
-        StringResource.Companion companion = StringResource.COMPANION;
-        externalLabelTag = StringResource.Companion.create(INSTANCE, "externalLabelTag", true);
-        leadIcon = StringResource.Companion.create(INSTANCE, "leadIcon", true);
-        singleLineText = StringResource.Companion.create(INSTANCE, "singleLineText", true);
-        doubleLineText = StringResource.Companion.create(INSTANCE, "doubleLineText", true);
-        trailingIconTag = StringResource.Companion.create(INSTANCE, "trailingIconTag", true);
-        dropdownButton = StringResource.Companion.create(INSTANCE, "dropdownButton", true);
+        TestTag.Companion companion = TestTag.COMPANION;
+        externalLabelTag = TestTag.Companion.create(INSTANCE, "externalLabelTag", true);
+        leadIcon = TestTag.Companion.create(INSTANCE, "leadIcon", true);
+        singleLineText = TestTag.Companion.create(INSTANCE, "singleLineText", true);
+        doubleLineText = TestTag.Companion.create(INSTANCE, "doubleLineText", true);
+        trailingIconTag = TestTag.Companion.create(INSTANCE, "trailingIconTag", true);
+        dropdownButton = TestTag.Companion.create(INSTANCE, "dropdownButton", true);
         // loadingIndicator is the only tag built with false; all others pass true.
-        loadingIndicator = StringResource.Companion.create(INSTANCE, "loadingIndicator", false);
+        loadingIndicator = TestTag.Companion.create(INSTANCE, "loadingIndicator", false);
     }
 }

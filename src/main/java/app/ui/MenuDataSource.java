@@ -8,15 +8,15 @@ public final class MenuDataSource {
      * from it.
      */
     public static final MenuDataSource INSTANCE = new MenuDataSource();
-    private static final StringResource screenTitle;
+    private static final TestTag screenTitle;
 
     private MenuDataSource() {
     }
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         // CategoryList also puts this title on its list as a tag.
-        screenTitle = StringResource.Companion.of(INSTANCE, "featured menu ready screen", false);
+        screenTitle = TestTag.Companion.of(INSTANCE, "featured menu ready screen", false);
         // Each header's number matches its product count: 8, 7 and 9. Some product names appear in
         // two categories, so a name alone does not pick out one entry.
         CollectionsKt.listOf(new FeaturedCategory[]{new FeaturedCategory(new CategoryHeaderState("Summertime Favorites", 8, true), CollectionsKt.listOf(new ProductItemState[]{new ProductItemState("Summer-Berry Lemonade Examplebrew Refreshers® Beverage", new UiProductImage(""), ""), new ProductItemState("Melon Burst Iced Energy (VENTI ONLY)", new UiProductImage(""), ""), new ProductItemState("Tropical Citrus Iced Energy (VENTI ONLY)", new UiProductImage(""), ""), new ProductItemState("White Chocolate Macadamia Cream Cold Brew", new UiProductImage(""), ""), new ProductItemState("Egg, Pesto & Mozzarella Sandwich", new UiProductImage(""), ""), new ProductItemState("Summer Skies Drink Examplebrew Refreshers® Beverage", new UiProductImage(""), ""), new ProductItemState("Orange Cream Cake Pop", new UiProductImage(""), ""), new ProductItemState("Pineapple Cloud Cake", new UiProductImage(""), "")})), new FeaturedCategory(new CategoryHeaderState("Nondairy Favorites", 7, true), CollectionsKt.listOf(new ProductItemState[]{new ProductItemState("Nondairy Vanilla Sweet Cream Cold Brew", new UiProductImage(""), ""), new ProductItemState("Iced Nondairy Salted Caramel Cookie Matcha", new UiProductImage(""), ""), new ProductItemState("Cold Brew with Nondairy Vanilla Sweet Cream Cold Foam", new UiProductImage(""), ""), new ProductItemState("Iced Brown Sugar Oatmilk Shaken Espresso", new UiProductImage(""), ""), new ProductItemState("Iced Hazelnut Oatmilk Shaken Espresso", new UiProductImage(""), ""), new ProductItemState("Pink Drink Examplebrew Refreshers® Beverage", new UiProductImage(""), ""), new ProductItemState("Dragon Drink® Examplebrew Refreshers® Beverage", new UiProductImage(""), "")})), new FeaturedCategory(new CategoryHeaderState("Food 400 Calories or Less", 9, true), CollectionsKt.listOf(new ProductItemState[]{new ProductItemState("Egg, Pesto & Mozzarella Sandwich", new UiProductImage(""), ""), new ProductItemState("Blueberry Streusel Muffin", new UiProductImage(""), ""), new ProductItemState("Orange Cream Cake Pop", new UiProductImage(""), ""), new ProductItemState("Spinach, Feta & Egg White Wrap", new UiProductImage(""), ""), new ProductItemState("Egg White & Roasted Red Pepper Egg Bites", new UiProductImage(""), ""), new ProductItemState("Bacon & Gruyère Egg Bites", new UiProductImage(""), ""), new ProductItemState("Chocolate Croissant", new UiProductImage(""), ""), new ProductItemState("Raspberry Cloud Cake", new UiProductImage(""), ""), new ProductItemState("Potato, Cheddar & Chive Bakes", new UiProductImage(""), "")}))});
@@ -25,7 +25,7 @@ public final class MenuDataSource {
     /**
      * Returns the one shared instance built in the static block.
      */
-    public static StringResource getScreenTitle() {
+    public static TestTag getScreenTitle() {
         return screenTitle;
     }
 }

@@ -47,7 +47,7 @@ public final class MenuItemsRenderer implements Function3<MenuScope, Composer, I
                 Modifier empty = Modifier.Companion;
                 // Tags follow list position (menu_item_0, menu_item_1, …), so reordering items
                 // changes which item owns each tag.
-                StringResource tag = StringResource.Factory.of(DropdownTextFieldKeys.INSTANCE, "menu_item_" + index, false);
+                TestTag tag = TestTag.Factory.of(DropdownTextFieldKeys.INSTANCE, "menu_item_" + index, false);
                 Intrinsics.checkNotNullParameter(empty, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 String tagValue = tag.value;

@@ -90,7 +90,7 @@ public final class MenuReadyKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(titleModifier, false, (Function1) remembered);
             CategoryHeaderStrings strings = CategoryHeaderStrings.INSTANCE;
-            StringResource titleTag = CategoryHeaderStrings.titleTag();
+            TestTag titleTag = CategoryHeaderStrings.titleTag();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             TextKt.INotificationSideChannelStub(title, TestTagKt.testTag(semanticsModifier, titleTag.value), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
@@ -112,7 +112,7 @@ public final class MenuReadyKt {
                     current.endReplaceGroup();
                 }
                 ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
-                StringResource buttonTag = CategoryHeaderStrings.buttonTag();
+                TestTag buttonTag = CategoryHeaderStrings.buttonTag();
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(buttonTag, "");
                 Modifier buttonModifier = TestTagKt.testTag(modifier, buttonTag.value);

@@ -17,7 +17,7 @@ public final class MotionScaleKt {
      * Draws the raw animation resource resId at full width and a fixed aspect ratio, tagged with
      * tag. It is not played when the system animator scale is zero.
      */
-    public static final void Animation(int resId, StringResource tag, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void Animation(int resId, TestTag tag, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tag, "");
         Composer restartComposer = composer.startRestartGroup(-234666385);
         int dirty;

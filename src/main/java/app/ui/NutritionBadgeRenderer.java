@@ -41,7 +41,7 @@ public final class NutritionBadgeRenderer implements Function3 {
                 int stability = ViewModelAccessors.STABILITY;
                 // The tag suffix is the zero-based position, so the third badge gets
                 // "nutritionalBadges_2".
-                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), TestTagKt.testTag(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, f), StringResource.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value), composer, 0, 0);
+                ProductScreenKt.renderNutritionBadge(badge, ViewModelAccessors.colors(composer).contentColor(), TestTagKt.testTag(ComposeJava.SizeKt_size_3ABfNKs(Modifier.Companion, f), TestTag.Factory.create(ProductTileSlots.instance, "nutritionalBadges_" + index, false).value), composer, 0, 0);
                 index++;
             }
         } else {

@@ -133,7 +133,7 @@ public final class OrderPageContent {
             ViewModelFactory dateTextStyle = ViewModelAccessors.typography(composerStartRestartGroup).primary();
             long j = ViewModelAccessors.colors(composerStartRestartGroup).primaryText();
             HeaderTextStyles headerTextStyles = HeaderTextStyles.INSTANCE;
-            StringResource dateTag = HeaderTextStyles.getDateStyle();
+            TestTag dateTag = HeaderTextStyles.getDateStyle();
             String text4 = dateTag.tag;
             Modifier dateModifier = TestTagKt.testTag(root, text4);
             Object remembered2 = composerStartRestartGroup.rememberedValue();
@@ -150,7 +150,7 @@ public final class OrderPageContent {
             String string2 = sb.toString();
             ViewModelFactory timeTextStyle = ViewModelAccessors.typography(composerStartRestartGroup).secondary();
             long j2 = ViewModelAccessors.colors(composerStartRestartGroup).secondaryText();
-            StringResource timeTag = HeaderTextStyles.getTimeStyle();
+            TestTag timeTag = HeaderTextStyles.getTimeStyle();
             String text5 = timeTag.tag;
             Modifier timeModifier = TestTagKt.testTag(root, text5);
             Object remembered3 = composerStartRestartGroup.rememberedValue();

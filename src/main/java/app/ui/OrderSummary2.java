@@ -69,7 +69,7 @@ public final class OrderSummary2 {
             // spacing is passed between them and the last float is 0.0f.
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(widthModifier, f, ViewModelAccessors.spacing(composerStartRestartGroup).layout.vertical, f2, 0.0f, 8);
             FooterScreens footerScreens = FooterScreens.INSTANCE;
-            StringResource footerTag = FooterScreens.textTag();
+            TestTag footerTag = FooterScreens.textTag();
             String text2 = footerTag.tag;
             Modifier taggedModifier = TestTagKt.testTag(paddedModifier, text2);
             ViewModelFactory captionStyle = ThemeProvider.captionStyle();

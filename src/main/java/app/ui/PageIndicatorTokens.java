@@ -6,37 +6,37 @@ public final class PageIndicatorTokens {
      * it.
      */
     public static final PageIndicatorTokens INSTANCE = new PageIndicatorTokens();
-    private static final StringResource nextButton;
-    private static final StringResource pageIndicator;
-    private static final StringResource previousButton;
-    private static final StringResource selectedDot;
+    private static final TestTag nextButton;
+    private static final TestTag pageIndicator;
+    private static final TestTag previousButton;
+    private static final TestTag selectedDot;
 
     private PageIndicatorTokens() {
     }
 
-    public static StringResource pageIndicator() {
+    public static TestTag pageIndicator() {
         return pageIndicator;
     }
 
-    public static StringResource selectedDot() {
+    public static TestTag selectedDot() {
         return selectedDot;
     }
 
-    public static StringResource previousButton() {
+    public static TestTag previousButton() {
         return previousButton;
     }
 
-    public static StringResource nextButton() {
+    public static TestTag nextButton() {
         return nextButton;
     }
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         // All four page indicator tokens pass false. The two button keys contain spaces and are
         // looked up by the navigation button.
-        pageIndicator = StringResource.Companion.create(INSTANCE, "pageIndicator", false);
-        selectedDot = StringResource.Companion.create(INSTANCE, "selectedDot", false);
-        previousButton = StringResource.Companion.create(INSTANCE, "accessibility button previous", false);
-        nextButton = StringResource.Companion.create(INSTANCE, "accessibility button next", false);
+        pageIndicator = TestTag.Companion.create(INSTANCE, "pageIndicator", false);
+        selectedDot = TestTag.Companion.create(INSTANCE, "selectedDot", false);
+        previousButton = TestTag.Companion.create(INSTANCE, "accessibility button previous", false);
+        nextButton = TestTag.Companion.create(INSTANCE, "accessibility button next", false);
     }
 }

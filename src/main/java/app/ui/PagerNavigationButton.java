@@ -152,7 +152,7 @@ public final class PagerNavigationButton implements Function2 {
                 composer.updateRememberedValue(semanticsAction);
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsAction);
-            StringResource tag = z ? PageIndicatorTokens.nextButton() : PageIndicatorTokens.previousButton();
+            TestTag tag = z ? PageIndicatorTokens.nextButton() : PageIndicatorTokens.previousButton();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             String str = tag.value;

@@ -49,7 +49,7 @@ public final class PagerSystemUtilityRenderer implements Function4 {
             Modifier read = ComposeJava.SizeKt_size_VpY3zN4(ComposeJava.BackgroundKt_background_bw27NRU(modifier2, color, RectangleShapeKt.getRectangleShape()), 22.0f, 8.0f);
             PageIndicatorTokens pageIndicatorTokens = PageIndicatorTokens.INSTANCE;
             // Every selected dot shares one fixed tag, whatever its index.
-            StringResource text = PageIndicatorTokens.selectedDot();
+            TestTag text = PageIndicatorTokens.selectedDot();
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(text, "");
             String str = text.value;
@@ -69,10 +69,10 @@ public final class PagerSystemUtilityRenderer implements Function4 {
             }
             Modifier modifier22 = ComposeJava.SizeKt_size_3ABfNKs(AbstractList.asInterface(modifier2, borderWidth, color, ViewModelAccessors.tokens(composer).shapes.dot), ViewModelAccessors.tokens(composer).sizes.dot);
             PageIndicatorTokens pageIndicatorTokens2 = PageIndicatorTokens.INSTANCE;
-            StringResource.Companion companion = StringResource.Companion;
+            TestTag.Companion companion = TestTag.Companion;
             // The index is appended so each unselected dot gets its own tag. Example: index 2
             // gives "unselectedDotIndex2".
-            StringResource text2 = StringResource.Companion.create(pageIndicatorTokens2, "unselectedDotIndex" + i, false);
+            TestTag text2 = TestTag.Companion.create(pageIndicatorTokens2, "unselectedDotIndex" + i, false);
             Intrinsics.checkNotNullParameter(modifier22, "");
             Intrinsics.checkNotNullParameter(text2, "");
             String str2 = text2.value;

@@ -35,7 +35,7 @@ public final class PrivacyTermsButtons implements Function3 {
             String declineString = StringResources_androidKt.stringResource(2131953117, composer, 0);
             Modifier baseModifier = Modifier.Companion;
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
-            StringResource contentDescription = ScreenStrings.privacyButton();
+            TestTag contentDescription = ScreenStrings.privacyButton();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(contentDescription, "");
             String privacyTag = contentDescription.value;
@@ -53,7 +53,7 @@ public final class PrivacyTermsButtons implements Function3 {
             ButtonKt.button(modifier, null, buttonParams, (Function0) rememberedValue, acceptString, declineString, 0L, composer, 384, 66);
             String termsAcceptString = StringResources_androidKt.stringResource(2131953521, composer, 0);
             String termsDeclineString = StringResources_androidKt.stringResource(2131953522, composer, 0);
-            StringResource termsContentDescription = ScreenStrings.termsButton();
+            TestTag termsContentDescription = ScreenStrings.termsButton();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(termsContentDescription, "");
             String termsTag = termsContentDescription.value;

@@ -23,7 +23,7 @@ public final class ProductCustomizePreview implements Function2 {
             ProductCustomizeHeaderState productCustomizeHeaderState = screenState.header;
             Modifier base = Modifier.Companion;
             ProductSectionTags productSectionTags = ProductSectionTags.INSTANCE;
-            StringResource headerTag = ProductSectionTags.headerTag();
+            TestTag headerTag = ProductSectionTags.headerTag();
             Modifier tagged = TestTagKt.testTag(base, headerTag.value);
             int imageStability = UiProductImage.stability;
             // Passing 0 for changed and defaults makes the header compare both arguments itself

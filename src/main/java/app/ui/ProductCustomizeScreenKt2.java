@@ -93,7 +93,7 @@ public final class ProductCustomizeScreenKt2 {
             // Image size and padding both come from dimens. The padding equals the row's spacing.
             Modifier imageModifier = ModifierPadding.padding(ComposeJava.SizeKt_size_3ABfNKs(base, ViewModelAccessors.dimens(started).imageSize), ComposeJava.PaddingKt_PaddingValues_0680j_4(ViewModelAccessors.dimens(started).spacing));
             ProductCustomizeKeys productCustomizeKeys = ProductCustomizeKeys.INSTANCE;
-            StringResource imageTag = ProductCustomizeKeys.productImage();
+            TestTag imageTag = ProductCustomizeKeys.productImage();
             Modifier taggedImage = TestTagKt.testTag(imageModifier, imageTag.value);
             ImagePlaceholder.Resource placeholder = new ImagePlaceholder.Resource(com.jaldara.mobilecard.R.drawable.mop_placeholder_image);
             int imageStability = UiProductImage.stability;
@@ -125,7 +125,7 @@ public final class ProductCustomizeScreenKt2 {
             String productName = headerState.productName;
             ViewModelFactory nameStyle = ViewModelAccessors.typography(started).titleStyle();
             long nameColor = ViewModelAccessors.colors(started).textPrimary();
-            StringResource nameTag = ProductCustomizeKeys.productName();
+            TestTag nameTag = ProductCustomizeKeys.productName();
             ComposeJava.TextKt_Text_Nvy7gAk(productName, TestTagKt.testTag(base, nameTag.value), nameColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, started, 0, 0, 131064);
             String sizeString = headerState.sizeString;
             String nutritionString = headerState.nutritionString;
@@ -138,7 +138,7 @@ public final class ProductCustomizeScreenKt2 {
             String details = sb.toString();
             ViewModelFactory detailsStyle = ViewModelAccessors.typography(started).captionStyle();
             long detailsColor = ViewModelAccessors.colors(started).textSecondary();
-            StringResource nutritionTag = ProductCustomizeKeys.nutrition();
+            TestTag nutritionTag = ProductCustomizeKeys.nutrition();
             ComposeJava.TextKt_Text_Nvy7gAk(details, TestTagKt.testTag(base, nutritionTag.value), detailsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, started, 0, 0, 131064);
             // The first endNode closes the column and the second closes the row. They must pair
             // with the two startNode calls.

@@ -66,7 +66,7 @@ public final class ProductDiscountSection {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier2, false, (Function1) rememberedValue);
             ProductAttributes productAttributes = ProductAttributes.INSTANCE;
-            StringResource stringResource = ProductAttributes.getImage();
+            TestTag stringResource = ProductAttributes.getImage();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(stringResource, "");
             String str = stringResource.value;

@@ -9,31 +9,31 @@ public final class ProductTileSlots {
      * instance.
      */
     public static final ProductTileSlots instance = new ProductTileSlots();
-    private static final StringResource allergenAlert;
-    private static final StringResource defaultContainer;
-    private static final StringResource errorMessage;
-    private static final StringResource image;
-    private static final StringResource loadingContainer;
-    private static final StringResource price;
-    private static final StringResource productName;
-    private static final StringResource promotionalBadge;
-    private static final StringResource quickAddButton;
+    private static final TestTag allergenAlert;
+    private static final TestTag defaultContainer;
+    private static final TestTag errorMessage;
+    private static final TestTag image;
+    private static final TestTag loadingContainer;
+    private static final TestTag price;
+    private static final TestTag productName;
+    private static final TestTag promotionalBadge;
+    private static final TestTag quickAddButton;
 
     static {
-        StringResource.Factory factory = StringResource.FACTORY;
+        TestTag.Factory factory = TestTag.FACTORY;
         // Each key is created with false as the third argument. CardSlots passes true for most of
         // its keys.
-        image = StringResource.Factory.create(instance, "image", false);
-        productName = StringResource.Factory.create(instance, "productName", false);
-        StringResource.Factory.create(instance, "customization", false);
-        price = StringResource.Factory.create(instance, "price", false);
-        allergenAlert = StringResource.Factory.create(instance, "allergenAlert", false);
-        errorMessage = StringResource.Factory.create(instance, "errorMessage", false);
-        promotionalBadge = StringResource.Factory.create(instance, "promotionalBadge", false);
-        quickAddButton = StringResource.Factory.create(instance, "quickAddButton", false);
-        defaultContainer = StringResource.Factory.create(instance, "defaultContainer", false);
-        loadingContainer = StringResource.Factory.create(instance, "loadingContainer", false);
-        int stability = StringResource.STABILITY;
+        image = TestTag.Factory.create(instance, "image", false);
+        productName = TestTag.Factory.create(instance, "productName", false);
+        TestTag.Factory.create(instance, "customization", false);
+        price = TestTag.Factory.create(instance, "price", false);
+        allergenAlert = TestTag.Factory.create(instance, "allergenAlert", false);
+        errorMessage = TestTag.Factory.create(instance, "errorMessage", false);
+        promotionalBadge = TestTag.Factory.create(instance, "promotionalBadge", false);
+        quickAddButton = TestTag.Factory.create(instance, "quickAddButton", false);
+        defaultContainer = TestTag.Factory.create(instance, "defaultContainer", false);
+        loadingContainer = TestTag.Factory.create(instance, "loadingContainer", false);
+        int stability = TestTag.STABILITY;
     }
 
     /**
@@ -42,39 +42,39 @@ public final class ProductTileSlots {
     private ProductTileSlots() {
     }
 
-    public static StringResource getImage() {
+    public static TestTag getImage() {
         return image;
     }
 
-    public static StringResource getProductName() {
+    public static TestTag getProductName() {
         return productName;
     }
 
-    public static StringResource getPrice() {
+    public static TestTag getPrice() {
         return price;
     }
 
-    public static StringResource getAllergenAlert() {
+    public static TestTag getAllergenAlert() {
         return allergenAlert;
     }
 
-    public static StringResource getErrorMessage() {
+    public static TestTag getErrorMessage() {
         return errorMessage;
     }
 
-    public static StringResource getPromotionalBadge() {
+    public static TestTag getPromotionalBadge() {
         return promotionalBadge;
     }
 
-    public static StringResource getQuickAddButton() {
+    public static TestTag getQuickAddButton() {
         return quickAddButton;
     }
 
-    public static StringResource getDefaultContainer() {
+    public static TestTag getDefaultContainer() {
         return defaultContainer;
     }
 
-    public static StringResource getLoadingContainer() {
+    public static TestTag getLoadingContainer() {
         return loadingContainer;
     }
 }

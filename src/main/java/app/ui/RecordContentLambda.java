@@ -67,7 +67,7 @@ public final class RecordContentLambda implements Function3 {
             // must be non-null.
             Modifier other = ModifierUtils.width(Modifier.Companion, 181.0f);
             GeneralErrorIcons errorIcons = GeneralErrorIcons.INSTANCE;
-            StringResource text = GeneralErrorIcons.getStringRes();
+            TestTag text = GeneralErrorIcons.getStringRes();
             Intrinsics.checkNotNullParameter(other, "");
             Intrinsics.checkNotNullParameter(text, "");
             String value = text.value;

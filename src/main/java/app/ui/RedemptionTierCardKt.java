@@ -150,7 +150,7 @@ public final class RedemptionTierCardKt {
             ActionBarTheme actionBarTheme = ActionBarTheme.Factory.standard();
             Modifier modifier2BoxSize = ComposeJava.SizeKt_height_3ABfNKs(ComposeJava.SizeKt_width_3ABfNKs(companion, 56.0f), 85.0f);
             BadgeStyles2 badgeStyles2 = BadgeStyles2.INSTANCE;
-            StringResource imageTag = BadgeStyles2.imageTag();
+            TestTag imageTag = BadgeStyles2.imageTag();
             Intrinsics.checkNotNullParameter(modifier2BoxSize, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagText = imageTag.tag;
@@ -179,7 +179,7 @@ public final class RedemptionTierCardKt {
                 // description is the comingsoon string in both cases.
                 Painter painter = PainterResources_androidKt.painterResource(redemptionTierCardState.useFrenchBadge ? R.drawable.new_cafr : R.drawable.new_en, composer, 0);
                 String comingSoon = StringResources_androidKt.stringResource(R.string.comingsoon, composer, 0);
-                StringResource newBadgeTag = BadgeStyles2.newBadgeTag();
+                TestTag newBadgeTag = BadgeStyles2.newBadgeTag();
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(newBadgeTag, "");
                 String newBadgeTagText = newBadgeTag.tag;
@@ -246,7 +246,7 @@ public final class RedemptionTierCardKt {
             // Weight 1f lets the multiplier text take the remaining width of the inner row,
             // leaving the badge its natural size at the end.
             Modifier modifier2Weighted = RowScopeInstance.weight(rowScope, Padding.paddingSides(companion, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimensions(composer).spacing.small, 7), 1.0f);
-            StringResource multiplierTag = BadgeStyles2.multiplierTag();
+            TestTag multiplierTag = BadgeStyles2.multiplierTag();
             Intrinsics.checkNotNullParameter(modifier2Weighted, "");
             Intrinsics.checkNotNullParameter(multiplierTag, "");
             String multiplierTagText = multiplierTag.tag;
@@ -270,7 +270,7 @@ public final class RedemptionTierCardKt {
                 String badgeDescription = TestTag.forAccessibility(redemptionTierCardState.badgeText, composer);
                 String badgeText = redemptionTierCardState.badgeText;
                 BadgeStyle badgeStyle = ViewModelAccessors.components(composer).badge;
-                StringResource badgeTag = BadgeStyles2.badgeTag();
+                TestTag badgeTag = BadgeStyles2.badgeTag();
                 Intrinsics.checkNotNullParameter(companion, "");
                 Intrinsics.checkNotNullParameter(badgeTag, "");
                 String badgeTagText = badgeTag.tag;
@@ -299,7 +299,7 @@ public final class RedemptionTierCardKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Modifier modifier2DescriptionSemantics = IdGenerator.semantics(companion, (Function1) objRememberedValue6);
-            StringResource descriptionTag = BadgeStyles2.descriptionTag();
+            TestTag descriptionTag = BadgeStyles2.descriptionTag();
             Intrinsics.checkNotNullParameter(modifier2DescriptionSemantics, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagText = descriptionTag.tag;

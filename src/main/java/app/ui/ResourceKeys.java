@@ -6,43 +6,43 @@ package app.ui;
 public final class ResourceKeys {
 
     public static final ResourceKeys INSTANCE = new ResourceKeys();
-    private static final StringResource label;
-    private static final StringResource container;
-    private static final StringResource text;
-    private static final StringResource iconButton;
-    private static final StringResource loading;
+    private static final TestTag label;
+    private static final TestTag container;
+    private static final TestTag text;
+    private static final TestTag iconButton;
+    private static final TestTag loading;
 
     static {
-        StringResource.Companion application = StringResource.Companion;
+        TestTag.Companion application = TestTag.Companion;
         // INSTANCE is declared above this block, so it is already set when passed to create.
-        label = StringResource.Companion.create(INSTANCE, "label", true);
-        container = StringResource.Companion.create(INSTANCE, "container", true);
-        text = StringResource.Companion.create(INSTANCE, "text", true);
-        iconButton = StringResource.Companion.create(INSTANCE, "icon_button", true);
-        loading = StringResource.Companion.create(INSTANCE, "loading", true);
-        int i = StringResource.$stable;
+        label = TestTag.Companion.create(INSTANCE, "label", true);
+        container = TestTag.Companion.create(INSTANCE, "container", true);
+        text = TestTag.Companion.create(INSTANCE, "text", true);
+        iconButton = TestTag.Companion.create(INSTANCE, "icon_button", true);
+        loading = TestTag.Companion.create(INSTANCE, "loading", true);
+        int i = TestTag.$stable;
     }
 
     private ResourceKeys() {
     }
 
-    public static StringResource label() {
+    public static TestTag label() {
         return label;
     }
 
-    public static StringResource container() {
+    public static TestTag container() {
         return container;
     }
 
-    public static StringResource text() {
+    public static TestTag text() {
         return text;
     }
 
-    public static StringResource iconButton() {
+    public static TestTag iconButton() {
         return iconButton;
     }
 
-    public static StringResource loading() {
+    public static TestTag loading() {
         return loading;
     }
 }

@@ -9,9 +9,9 @@ package app.ui;
  */
 public final class RewardsTestTags {
     public static final RewardsTestTags INSTANCE;
-    private static final StringResource closeButton;
-    private static final StringResource progress;
-    private static final StringResource table;
+    private static final TestTag closeButton;
+    private static final TestTag progress;
+    private static final TestTag table;
 
     private RewardsTestTags() {
     }
@@ -21,25 +21,25 @@ public final class RewardsTestTags {
         // instance as its owner.
         RewardsTestTags rewardsTestTags = new RewardsTestTags();
         INSTANCE = rewardsTestTags;
-        StringResource.Factory factory = StringResource.FACTORY;
-        StringResource stringResourceCreate = StringResource.Factory.create(rewardsTestTags, "closeButton", false);
+        TestTag.Factory factory = TestTag.FACTORY;
+        TestTag stringResourceCreate = TestTag.Factory.create(rewardsTestTags, "closeButton", false);
         closeButton = stringResourceCreate;
-        StringResource stringResourceCreate2 = StringResource.Factory.create(rewardsTestTags, "table", false);
+        TestTag stringResourceCreate2 = TestTag.Factory.create(rewardsTestTags, "table", false);
         table = stringResourceCreate2;
-        StringResource stringResourceCreate3 = StringResource.Factory.create(rewardsTestTags, "progress", false);
+        TestTag stringResourceCreate3 = TestTag.Factory.create(rewardsTestTags, "progress", false);
         progress = stringResourceCreate3;
-        int stable = StringResource.STABLE;
+        int stable = TestTag.STABLE;
     }
 
-    public static StringResource getCloseButton() {
+    public static TestTag getCloseButton() {
         return closeButton;
     }
 
-    public static StringResource getTable() {
+    public static TestTag getTable() {
         return table;
     }
 
-    public static StringResource getProgress() {
+    public static TestTag getProgress() {
         return progress;
     }
 

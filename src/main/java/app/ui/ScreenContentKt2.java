@@ -178,7 +178,7 @@ public final class ScreenContentKt2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier imageBaseModifier = SizeKt.fillMaxSize(emptyModifier, 1.0f);
             BenefitTierRegistry registry = BenefitTierRegistry.INSTANCE;
-            StringResource imageTag = BenefitTierRegistry.imageTag();
+            TestTag imageTag = BenefitTierRegistry.imageTag();
             Intrinsics.checkNotNullParameter(imageBaseModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
@@ -308,7 +308,7 @@ public final class ScreenContentKt2 {
             // This extraLarge gap separates the optional lock icon from the title inside the row.
             SpacerKt.sectionSpacer(ViewModelAccessors.dimensions(composer).spacing.extraLarge, composer, 0);
             Modifier titleBaseModifier = SizeKt.fillMaxHeight(emptyModifier, 1.0f);
-            StringResource titleTag = BenefitTierRegistry.titleTag();
+            TestTag titleTag = BenefitTierRegistry.titleTag();
             Intrinsics.checkNotNullParameter(titleBaseModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
@@ -327,7 +327,7 @@ public final class ScreenContentKt2 {
 
             // Description
             Modifier descriptionBaseModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            StringResource descriptionTag = BenefitTierRegistry.descriptionTag();
+            TestTag descriptionTag = BenefitTierRegistry.descriptionTag();
             Intrinsics.checkNotNullParameter(descriptionBaseModifier, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagValue = descriptionTag.value;
@@ -365,7 +365,7 @@ public final class ScreenContentKt2 {
             // always matches what is shown.
             String messageDescription = ComposeUiHelpers.accessibleText(message, composer);
             Modifier messageBaseModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            StringResource messageTag = BenefitTierRegistry.messageTag();
+            TestTag messageTag = BenefitTierRegistry.messageTag();
             Intrinsics.checkNotNullParameter(messageBaseModifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
             String messageTagValue = messageTag.value;
@@ -399,7 +399,7 @@ public final class ScreenContentKt2 {
                 composer.endReplaceGroup();
                 buttonDescription = buttonLabel;
             }
-            StringResource buttonTag = BenefitTierRegistry.buttonTag();
+            TestTag buttonTag = BenefitTierRegistry.buttonTag();
             // The button tag goes on the resolved button modifier, so the caller's button modifier
             // keeps its own chain.
             Intrinsics.checkNotNullParameter(resolvedButtonModifier, "");

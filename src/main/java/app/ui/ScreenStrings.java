@@ -10,26 +10,26 @@ public final class ScreenStrings {
      * and every create call passes INSTANCE.
      */
     public static final ScreenStrings INSTANCE = new ScreenStrings();
-    private static final StringResource activatedWhenTextStringResource;
-    private static final StringResource baristaIconStringResource;
-    private static final StringResource bestTimeTextStringResource;
-    private static final StringResource byOptingInTextStringResource;
-    private static final StringResource checkInTextStringResource;
-    private static final StringResource letThemKnowTextStringResource;
-    private static final StringResource noNeedToScanTextStringResource;
-    private static final StringResource privacyButtonStringResource;
-    private static final StringResource receiptIconStringResource;
-    private static final StringResource scanlessPayIconStringResource;
-    private static final StringResource settingsToggleTextStringResource;
-    private static final StringResource sharingYourLocationTextStringResource;
-    private static final StringResource showsBaristaTextStringResource;
-    private static final StringResource simpleAsThatTextStringResource;
-    private static final StringResource tellTheBaristaTextStringResource;
-    private static final StringResource termsButtonStringResource;
-    private static final StringResource titleStringResource;
-    private static final StringResource toggleStringResource;
-    private static final StringResource toggleTitleStringResource;
-    private static final StringResource weWillVerifyTextStringResource;
+    private static final TestTag activatedWhenTextStringResource;
+    private static final TestTag baristaIconStringResource;
+    private static final TestTag bestTimeTextStringResource;
+    private static final TestTag byOptingInTextStringResource;
+    private static final TestTag checkInTextStringResource;
+    private static final TestTag letThemKnowTextStringResource;
+    private static final TestTag noNeedToScanTextStringResource;
+    private static final TestTag privacyButtonStringResource;
+    private static final TestTag receiptIconStringResource;
+    private static final TestTag scanlessPayIconStringResource;
+    private static final TestTag settingsToggleTextStringResource;
+    private static final TestTag sharingYourLocationTextStringResource;
+    private static final TestTag showsBaristaTextStringResource;
+    private static final TestTag simpleAsThatTextStringResource;
+    private static final TestTag tellTheBaristaTextStringResource;
+    private static final TestTag termsButtonStringResource;
+    private static final TestTag titleStringResource;
+    private static final TestTag toggleStringResource;
+    private static final TestTag toggleTitleStringResource;
+    private static final TestTag weWillVerifyTextStringResource;
 
     /**
      * Private, so INSTANCE is the only object of this class.
@@ -40,11 +40,11 @@ public final class ScreenStrings {
     /**
      * Accessors do no work beyond returning the resource built at class load.
      */
-    public static final StringResource title() {
+    public static final TestTag title() {
         return titleStringResource;
     }
 
-    public static final StringResource toggleTitle() {
+    public static final TestTag toggleTitle() {
         return toggleTitleStringResource;
     }
 
@@ -52,104 +52,104 @@ public final class ScreenStrings {
      * BaristaScreenContent uses this tag on the card, toggleTitle on the title text, and
      * settingsToggleText on the settings line.
      */
-    public static final StringResource toggle() {
+    public static final TestTag toggle() {
         return toggleStringResource;
     }
 
-    public static final StringResource settingsToggleText() {
+    public static final TestTag settingsToggleText() {
         return settingsToggleTextStringResource;
     }
 
-    public static final StringResource scanlessPayIcon() {
+    public static final TestTag scanlessPayIcon() {
         return scanlessPayIconStringResource;
     }
 
-    public static final StringResource checkInText() {
+    public static final TestTag checkInText() {
         return checkInTextStringResource;
     }
 
-    public static final StringResource bestTimeText() {
+    public static final TestTag bestTimeText() {
         return bestTimeTextStringResource;
     }
 
-    public static final StringResource showsBaristaText() {
+    public static final TestTag showsBaristaText() {
         return showsBaristaTextStringResource;
     }
 
-    public static final StringResource baristaIcon() {
+    public static final TestTag baristaIcon() {
         return baristaIconStringResource;
     }
 
-    public static final StringResource tellTheBaristaText() {
+    public static final TestTag tellTheBaristaText() {
         return tellTheBaristaTextStringResource;
     }
 
-    public static final StringResource activatedWhenText() {
+    public static final TestTag activatedWhenText() {
         return activatedWhenTextStringResource;
     }
 
-    public static final StringResource letThemKnowText() {
+    public static final TestTag letThemKnowText() {
         return letThemKnowTextStringResource;
     }
 
-    public static final StringResource receiptIcon() {
+    public static final TestTag receiptIcon() {
         return receiptIconStringResource;
     }
 
-    public static final StringResource noNeedToScanText() {
+    public static final TestTag noNeedToScanText() {
         return noNeedToScanTextStringResource;
     }
 
-    public static final StringResource weWillVerifyText() {
+    public static final TestTag weWillVerifyText() {
         return weWillVerifyTextStringResource;
     }
 
-    public static final StringResource simpleAsThatText() {
+    public static final TestTag simpleAsThatText() {
         return simpleAsThatTextStringResource;
     }
 
-    public static final StringResource sharingYourLocationText() {
+    public static final TestTag sharingYourLocationText() {
         return sharingYourLocationTextStringResource;
     }
 
-    public static final StringResource byOptingInText() {
+    public static final TestTag byOptingInText() {
         return byOptingInTextStringResource;
     }
 
     /**
      * ButtonRowContent reads privacyButton and termsButton for the tags on its two buttons.
      */
-    public static final StringResource privacyButton() {
+    public static final TestTag privacyButton() {
         return privacyButtonStringResource;
     }
 
-    public static final StringResource termsButton() {
+    public static final TestTag termsButton() {
         return termsButtonStringResource;
     }
 
     static {
-        StringResource.Application companion = StringResource.COMPANION;
-        titleStringResource = StringResource.Application.create(INSTANCE, "title", false);
+        TestTag.Application companion = TestTag.COMPANION;
+        titleStringResource = TestTag.Application.create(INSTANCE, "title", false);
         // toggleTitle is the only key created with true; all the others pass false.
-        toggleTitleStringResource = StringResource.Application.create(INSTANCE, "toggleTitle", true);
-        toggleStringResource = StringResource.Application.create(INSTANCE, "toggle", false);
-        settingsToggleTextStringResource = StringResource.Application.create(INSTANCE, "settingsToggleText", false);
-        scanlessPayIconStringResource = StringResource.Application.create(INSTANCE, "scanlessPayIcon", false);
-        checkInTextStringResource = StringResource.Application.create(INSTANCE, "checkInText", false);
-        bestTimeTextStringResource = StringResource.Application.create(INSTANCE, "bestTimeText", false);
-        showsBaristaTextStringResource = StringResource.Application.create(INSTANCE, "showsBaristaText", false);
-        baristaIconStringResource = StringResource.Application.create(INSTANCE, "baristaIcon", false);
-        tellTheBaristaTextStringResource = StringResource.Application.create(INSTANCE, "tellTheBaristaText", false);
-        activatedWhenTextStringResource = StringResource.Application.create(INSTANCE, "activatedWhenText", false);
-        letThemKnowTextStringResource = StringResource.Application.create(INSTANCE, "letThemKnowText", false);
-        receiptIconStringResource = StringResource.Application.create(INSTANCE, "receiptIcon", false);
-        noNeedToScanTextStringResource = StringResource.Application.create(INSTANCE, "noNeedToScanText", false);
-        weWillVerifyTextStringResource = StringResource.Application.create(INSTANCE, "weWillVerifyText", false);
-        simpleAsThatTextStringResource = StringResource.Application.create(INSTANCE, "simpleAsThatText", false);
-        sharingYourLocationTextStringResource = StringResource.Application.create(INSTANCE, "sharingYourLocationText", false);
-        byOptingInTextStringResource = StringResource.Application.create(INSTANCE, "byOptingInText", false);
-        privacyButtonStringResource = StringResource.Application.create(INSTANCE, "privacyButton", false);
-        termsButtonStringResource = StringResource.Application.create(INSTANCE, "termsButton", false);
-        int stability = StringResource.STABILITY;
+        toggleTitleStringResource = TestTag.Application.create(INSTANCE, "toggleTitle", true);
+        toggleStringResource = TestTag.Application.create(INSTANCE, "toggle", false);
+        settingsToggleTextStringResource = TestTag.Application.create(INSTANCE, "settingsToggleText", false);
+        scanlessPayIconStringResource = TestTag.Application.create(INSTANCE, "scanlessPayIcon", false);
+        checkInTextStringResource = TestTag.Application.create(INSTANCE, "checkInText", false);
+        bestTimeTextStringResource = TestTag.Application.create(INSTANCE, "bestTimeText", false);
+        showsBaristaTextStringResource = TestTag.Application.create(INSTANCE, "showsBaristaText", false);
+        baristaIconStringResource = TestTag.Application.create(INSTANCE, "baristaIcon", false);
+        tellTheBaristaTextStringResource = TestTag.Application.create(INSTANCE, "tellTheBaristaText", false);
+        activatedWhenTextStringResource = TestTag.Application.create(INSTANCE, "activatedWhenText", false);
+        letThemKnowTextStringResource = TestTag.Application.create(INSTANCE, "letThemKnowText", false);
+        receiptIconStringResource = TestTag.Application.create(INSTANCE, "receiptIcon", false);
+        noNeedToScanTextStringResource = TestTag.Application.create(INSTANCE, "noNeedToScanText", false);
+        weWillVerifyTextStringResource = TestTag.Application.create(INSTANCE, "weWillVerifyText", false);
+        simpleAsThatTextStringResource = TestTag.Application.create(INSTANCE, "simpleAsThatText", false);
+        sharingYourLocationTextStringResource = TestTag.Application.create(INSTANCE, "sharingYourLocationText", false);
+        byOptingInTextStringResource = TestTag.Application.create(INSTANCE, "byOptingInText", false);
+        privacyButtonStringResource = TestTag.Application.create(INSTANCE, "privacyButton", false);
+        termsButtonStringResource = TestTag.Application.create(INSTANCE, "termsButton", false);
+        int stability = TestTag.STABILITY;
     }
 }

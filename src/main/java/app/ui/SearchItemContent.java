@@ -28,10 +28,10 @@ public final class SearchItemContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             SearchTitleStyle titleStyle = SearchTitleStyle.INSTANCE;
-            StringResource.Factory stringKeys = StringResource.FACTORY;
+            TestTag.Factory stringKeys = TestTag.FACTORY;
             // Tag is per row. For example, index 2 gives "search_previous_item_2", so each query
             // row is told apart by position.
-            StringResource previousText = StringResource.Factory.create(titleStyle,
+            TestTag previousText = TestTag.Factory.create(titleStyle,
                     new java.lang.StringBuilder().append("search_previous_item_").append(index).toString(), true);
             Intrinsics.checkNotNullParameter(fillModifier, "");
             Intrinsics.checkNotNullParameter(previousText, "");

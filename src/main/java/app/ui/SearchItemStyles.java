@@ -5,24 +5,24 @@ public final class SearchItemStyles {
      * INSTANCE must be declared before the static block, because the block passes it to create.
      */
     public static final SearchItemStyles INSTANCE = new SearchItemStyles();
-    private static final StringResource icon;
-    private static final StringResource text;
+    private static final TestTag icon;
+    private static final TestTag text;
 
     static {
-        StringResource.Factory stringKeys = StringResource.FACTORY;
-        icon = StringResource.Factory.create(INSTANCE, "search_previous_item_icon", true);
-        text = StringResource.Factory.create(INSTANCE, "search_previous_item_text", true);
-        int i = StringResource.stability;
+        TestTag.Factory stringKeys = TestTag.FACTORY;
+        icon = TestTag.Factory.create(INSTANCE, "search_previous_item_icon", true);
+        text = TestTag.Factory.create(INSTANCE, "search_previous_item_text", true);
+        int i = TestTag.stability;
     }
 
     private SearchItemStyles() {
     }
 
-    public static StringResource icon() {
+    public static TestTag icon() {
         return icon;
     }
 
-    public static StringResource text() {
+    public static TestTag text() {
         return text;
     }
 }

@@ -6,17 +6,17 @@ package app.ui;
  */
 public final class SearchResultContainer {
     public static final SearchResultContainer INSTANCE = new SearchResultContainer();
-    private static final StringResource stringResource;
+    private static final TestTag stringResource;
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
-        stringResource = StringResource.Companion.create(INSTANCE, "search_result_container", false);
-        int stable = StringResource.stable;
+        TestTag.Companion companion = TestTag.Companion;
+        stringResource = TestTag.Companion.create(INSTANCE, "search_result_container", false);
+        int stable = TestTag.stable;
     }
 
     private SearchResultContainer() {}
 
-    public static StringResource getStringResource() {
+    public static TestTag getStringResource() {
         return stringResource;
     }
 }

@@ -32,9 +32,9 @@ public final class SearchResultItemRenderer implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Modifier companion = Modifiers.fillMaxWidth(Modifier.Companion);
             SearchResultContainer container = SearchResultContainer.INSTANCE;
-            StringResource.Companion companion3 = StringResource.Companion;
+            TestTag.Companion companion3 = TestTag.Companion;
             // The tag is unique per row. For example, index 3 gives "search_result_item_3".
-            StringResource itemTag = StringResource.Companion.create(container,
+            TestTag itemTag = TestTag.Companion.create(container,
                     new StringBuilder().append("search_result_item_").append(index).toString(), true);
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(itemTag, "");

@@ -336,7 +336,7 @@ public final class SearchScreenKt2 {
             int spacing = ViewModelAccessors.spacing;
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(fillMaxWidth, ViewModelAccessors.getDimens(startRestartGroup).screenPadding, 0.0f, 2);
             SearchTextFieldStyles searchTextFieldStyles = SearchTextFieldStyles.INSTANCE;
-            StringResource style = SearchTextFieldStyles.getStyle();
+            TestTag style = SearchTextFieldStyles.getStyle();
             Intrinsics.checkNotNullParameter(padded, "");
             Intrinsics.checkNotNullParameter(style, "");
             String tag = style.value;

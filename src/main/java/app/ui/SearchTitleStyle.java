@@ -5,19 +5,19 @@ public final class SearchTitleStyle {
      * Declared before the static block so that create receives a non-null INSTANCE.
      */
     public static final SearchTitleStyle INSTANCE = new SearchTitleStyle();
-    private static final StringResource title;
+    private static final TestTag title;
 
     static {
-        StringResource.Factory stringKeys = StringResource.FACTORY;
+        TestTag.Factory stringKeys = TestTag.FACTORY;
         // Created once, when the class is initialised, and shared by every caller of title().
-        title = StringResource.Factory.create(INSTANCE, "search_previous_title", true);
-        int i = StringResource.stability;
+        title = TestTag.Factory.create(INSTANCE, "search_previous_title", true);
+        int i = TestTag.stability;
     }
 
     private SearchTitleStyle() {
     }
 
-    public static StringResource title() {
+    public static TestTag title() {
         return title;
     }
 }

@@ -98,7 +98,7 @@ public final class SectionKt {
             // Weight 1 lets the title take the column's free space.
             Modifier weightedModifier = ColumnScopeModifiers.weight(columnScope, emptyModifier, 1.0f);
             OrderItemFactory orderItemFactory = OrderItemFactory.INSTANCE;
-            StringResource titleTag = OrderItemFactory.titleTag();
+            TestTag titleTag = OrderItemFactory.titleTag();
             Intrinsics.checkNotNullParameter(weightedModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             ComposeJava.TextKt_Text_Nvy7gAk(str3, weightedModifier.then(new TagModifier(titleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
@@ -113,7 +113,7 @@ public final class SectionKt {
                 // exists.
                 SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(emptyModifier, 8.0f), composer2, 0);
                 ViewModelFactory subtitleStyle = ThemeProvider.secondaryText();
-                StringResource subtitleTag = OrderItemFactory.subtitleTag();
+                TestTag subtitleTag = OrderItemFactory.subtitleTag();
                 Intrinsics.checkNotNullParameter(emptyModifier, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
                 ComposeJava.TextKt_Text_Nvy7gAk(str4, emptyModifier.then(new TagModifier(subtitleTag.value)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131068);

@@ -7,19 +7,19 @@ package app.ui;
 public final class SelectionSparkleHolder {
     public static final SelectionSparkleHolder INSTANCE;
 
-    private static final StringResource titleText;
+    private static final TestTag titleText;
 
     static {
         SelectionSparkleHolder instance = new SelectionSparkleHolder();
         INSTANCE = instance;
-        StringResource.Factory factory = StringResource.FACTORY;
-        titleText = StringResource.Factory.create(instance, "selection sparkle", false);
-        int stable = StringResource.stable;
+        TestTag.Factory factory = TestTag.FACTORY;
+        titleText = TestTag.Factory.create(instance, "selection sparkle", false);
+        int stable = TestTag.stable;
     }
 
     private SelectionSparkleHolder() {}
 
-    public static final StringResource sparkleTag() {
+    public static final TestTag sparkleTag() {
         return titleText;
     }
 }

@@ -75,7 +75,7 @@ public final class SheetComposer {
                 long color = ViewModelAccessors.colors(composer).contentColor();
                 Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(currentModifier, ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(height)), ViewModelAccessors.colors(composer).backgroundColor(), RectangleShapeKt.getRectangleShape()), width);
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
-                StringResource tag = InCartRecommendationsTags.imageTag();
+                TestTag tag = InCartRecommendationsTags.imageTag();
                 Intrinsics.checkNotNullParameter(sized, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagValue = tag.value;
@@ -98,7 +98,7 @@ public final class SheetComposer {
                 java.lang.String name = state.name;
                 Modifier sized = ClipKt.clip(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.SizeKt_size_3ABfNKs(currentModifier, width), ColorKt.Color(4280170802L), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape());
                 InCartRecommendationsTags tags = InCartRecommendationsTags.INSTANCE;
-                StringResource tag = InCartRecommendationsTags.imageTag();
+                TestTag tag = InCartRecommendationsTags.imageTag();
                 Intrinsics.checkNotNullParameter(sized, "");
                 Intrinsics.checkNotNullParameter(tag, "");
                 java.lang.String tagValue = tag.value;

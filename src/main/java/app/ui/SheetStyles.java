@@ -7,24 +7,24 @@ package app.ui;
 public final class SheetStyles {
     public static final SheetStyles INSTANCE;
 
-    private static final StringResource titleText;
+    private static final TestTag titleText;
 
-    private static final StringResource subtitleText;
+    private static final TestTag subtitleText;
 
-    private static final StringResource backText;
+    private static final TestTag backText;
 
-    private static final StringResource scrollGradientText;
+    private static final TestTag scrollGradientText;
 
     static {
         // INSTANCE is created first because every create call below takes it as its owner.
         SheetStyles instance = new SheetStyles();
         INSTANCE = instance;
-        StringResource.Factory factory = StringResource.FACTORY;
-        titleText = StringResource.Factory.create(instance, "sheet title", false);
-        subtitleText = StringResource.Factory.create(instance, "sheet subtitle", false);
-        backText = StringResource.Factory.create(instance, "sheet back", false);
-        scrollGradientText = StringResource.Factory.create(instance, "sheet scroll gradient", false);
-        int stable = StringResource.stable;
+        TestTag.Factory factory = TestTag.FACTORY;
+        titleText = TestTag.Factory.create(instance, "sheet title", false);
+        subtitleText = TestTag.Factory.create(instance, "sheet subtitle", false);
+        backText = TestTag.Factory.create(instance, "sheet back", false);
+        scrollGradientText = TestTag.Factory.create(instance, "sheet scroll gradient", false);
+        int stable = TestTag.stable;
     }
 
     private SheetStyles() {}
@@ -33,12 +33,12 @@ public final class SheetStyles {
      * Nothing is cached, so each call returns a new resource. For example, section 2 and modifier
      * 5 give "sheet modifier 2-5".
      */
-    public final StringResource modifierTag(int section, int modifier) {
-        StringResource.Factory factory = StringResource.FACTORY;
-        return StringResource.Factory.create(this, new java.lang.StringBuilder().append("sheet modifier ").append(section).append("-").append(modifier).toString(), false);
+    public final TestTag modifierTag(int section, int modifier) {
+        TestTag.Factory factory = TestTag.FACTORY;
+        return TestTag.Factory.create(this, new java.lang.StringBuilder().append("sheet modifier ").append(section).append("-").append(modifier).toString(), false);
     }
 
-    public static final StringResource titleTag() {
+    public static final TestTag titleTag() {
         return titleText;
     }
 
@@ -46,25 +46,25 @@ public final class SheetStyles {
      * For example, index 3 gives "sheet section title 3". Negative indexes are appended as they
      * are, sign included.
      */
-    public final StringResource sectionTitleTag(int index) {
-        StringResource.Factory factory = StringResource.FACTORY;
-        return StringResource.Factory.create(this, new java.lang.StringBuilder().append("sheet section title ").append(index).toString(), false);
+    public final TestTag sectionTitleTag(int index) {
+        TestTag.Factory factory = TestTag.FACTORY;
+        return TestTag.Factory.create(this, new java.lang.StringBuilder().append("sheet section title ").append(index).toString(), false);
     }
 
-    public static final StringResource subtitleTag() {
+    public static final TestTag subtitleTag() {
         return subtitleText;
     }
 
-    public final StringResource sectionCardTag(int index) {
-        StringResource.Factory factory = StringResource.FACTORY;
-        return StringResource.Factory.create(this, new java.lang.StringBuilder().append("sheet section card ").append(index).toString(), false);
+    public final TestTag sectionCardTag(int index) {
+        TestTag.Factory factory = TestTag.FACTORY;
+        return TestTag.Factory.create(this, new java.lang.StringBuilder().append("sheet section card ").append(index).toString(), false);
     }
 
-    public static final StringResource scrollGradientTag() {
+    public static final TestTag scrollGradientTag() {
         return scrollGradientText;
     }
 
-    public static final StringResource backTag() {
+    public static final TestTag backTag() {
         return backText;
     }
 }

@@ -8,33 +8,33 @@ public final class SheetTextStyles {
 
     public static final SheetTextStyles INSTANCE = new SheetTextStyles();
 
-    private static final StringResource garland;
+    private static final TestTag garland;
 
-    private static final StringResource headline;
+    private static final TestTag headline;
 
-    private static final StringResource footer;
+    private static final TestTag footer;
 
     private SheetTextStyles() {
     }
 
-    public static StringResource getGarland() {
+    public static TestTag getGarland() {
         return garland;
     }
 
-    public static StringResource getHeadline() {
+    public static TestTag getHeadline() {
         return headline;
     }
 
-    public static StringResource getFooter() {
+    public static TestTag getFooter() {
         return footer;
     }
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed to create.
-        StringResource.Companion factory = StringResource.Factory;
-        garland = StringResource.Companion.create(INSTANCE, "sheet garland", false);
-        headline = StringResource.Companion.create(INSTANCE, "sheet headline", false);
-        footer = StringResource.Companion.create(INSTANCE, "sheet footer", false);
-        int tagStable = StringResource.stable;
+        TestTag.Companion factory = TestTag.Factory;
+        garland = TestTag.Companion.create(INSTANCE, "sheet garland", false);
+        headline = TestTag.Companion.create(INSTANCE, "sheet headline", false);
+        footer = TestTag.Companion.create(INSTANCE, "sheet footer", false);
+        int tagStable = TestTag.stable;
     }
 }

@@ -52,10 +52,10 @@ public final class ShopCarouselItem implements Function4 {
             java.lang.String childKey = child.key;
             Intrinsics.checkNotNullParameter(groupKey, "");
             Intrinsics.checkNotNullParameter(childKey, "");
-            StringResource.Companion companion = StringResource.Companion;
+            TestTag.Companion companion = TestTag.Companion;
             // The test tag combines the parent and child keys. For example, keys "a" and "b" give
             // "group_a_sub_group_b".
-            StringResource resource = StringResource.Companion.create(tag, "group_" + groupKey + "_sub_group_" + childKey, false);
+            TestTag resource = TestTag.Companion.create(tag, "group_" + groupKey + "_sub_group_" + childKey, false);
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(resource, "");
             java.lang.String testTag = resource.value;

@@ -34,7 +34,7 @@ public final class ShopHeaderLambda implements Function2 {
             LazyColumnStyle contentPadding = OnGloballyPositionedModifierKt.paddingValues(0.0F, 16.0F, 0.0F, spacing, 5);
             Modifier baseModifier = ModifierUtils.clipped(Modifier.Companion);
             MenuFeatureScreens screens = MenuFeatureScreens.INSTANCE;
-            StringResource featureKey = MenuFeatureScreens.getFeatureKey();
+            TestTag featureKey = MenuFeatureScreens.getFeatureKey();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(featureKey, "");
             java.lang.String testTag = featureKey.value;

@@ -84,7 +84,7 @@ public final class SpillErrorScreenKt {
                     24.0F), $composer, 0);
             java.lang.String string = StringResources_androidKt.stringResource(com.jaldara.mobilecard.R.string.message_check_again_soon, $composer, 0);
             ErrorTextLabelHolder errorTextHolder = ErrorTextLabelHolder.INSTANCE;
-            StringResource label = ErrorTextLabelHolder.getLabel();
+            TestTag label = ErrorTextLabelHolder.getLabel();
             java.lang.String tag = label.tag;
             // The tag comes from the one static label in ErrorTextLabelHolder, so every pass uses
             // the same StringResource.

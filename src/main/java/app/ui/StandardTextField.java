@@ -187,7 +187,7 @@ public final class StandardTextField {
                         badgeStyle.layout.icon.size),
                         badgeStyle.layout.icon.padding);
                 BadgeStyles3 iconTags = BadgeStyles3.INSTANCE;
-                StringResource iconTag = BadgeStyles3.getIconTag();
+                TestTag iconTag = BadgeStyles3.getIconTag();
                 Intrinsics.checkNotNullParameter(iconModifier, "");
                 Intrinsics.checkNotNullParameter(iconTag, "");
                 String iconTagValue = iconTag.value;
@@ -211,7 +211,7 @@ public final class StandardTextField {
             long textColor = badgeStyle.colors.text.value;
             Modifier read = Modifier.Companion;
             BadgeStyles3 textTags = BadgeStyles3.INSTANCE;
-            StringResource textTag = BadgeStyles3.getTextTag();
+            TestTag textTag = BadgeStyles3.getTextTag();
             Intrinsics.checkNotNullParameter(read, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             String textTagValue = textTag.value;

@@ -12,86 +12,86 @@ public final class StoreDetailsKeys {
      * already set when it is passed to create.
      */
     public static final StoreDetailsKeys INSTANCE = new StoreDetailsKeys();
-    private static final StringResource content;
-    private static final StringResource leftIcon;
-    private static final StringResource favorite;
-    private static final StringResource distance;
-    private static final StringResource title;
-    private static final StringResource detailNotice;
-    private static final StringResource orderHere;
-    private static final StringResource signInOrJoin;
-    private static final StringResource direction;
-    private static final StringResource callStore;
-    private static final StringResource amenitiesHeader;
-    private static final StringResource hoursHeader;
+    private static final TestTag content;
+    private static final TestTag leftIcon;
+    private static final TestTag favorite;
+    private static final TestTag distance;
+    private static final TestTag title;
+    private static final TestTag detailNotice;
+    private static final TestTag orderHere;
+    private static final TestTag signInOrJoin;
+    private static final TestTag direction;
+    private static final TestTag callStore;
+    private static final TestTag amenitiesHeader;
+    private static final TestTag hoursHeader;
 
     private StoreDetailsKeys() {
     }
 
     static {
-        StringResource.Companion companion = StringResource.COMPANION;
-        content = StringResource.Companion.create(INSTANCE, "storeDetailsContent", false);
-        leftIcon = StringResource.Companion.create(INSTANCE, "storeDetailsLeftIcon", false);
-        favorite = StringResource.Companion.create(INSTANCE, "storeDetailsFavorite", false);
+        TestTag.Companion companion = TestTag.COMPANION;
+        content = TestTag.Companion.create(INSTANCE, "storeDetailsContent", false);
+        leftIcon = TestTag.Companion.create(INSTANCE, "storeDetailsLeftIcon", false);
+        favorite = TestTag.Companion.create(INSTANCE, "storeDetailsFavorite", false);
         // distance and title pass true as the last argument, as do detail and
         // infoSectionEmptyLabel. Every other key here passes false.
-        distance = StringResource.Companion.create(INSTANCE, "storeDetailsDistance", true);
-        title = StringResource.Companion.create(INSTANCE, "storeDetailsTitle", true);
-        detailNotice = StringResource.Companion.create(INSTANCE, "storeDetailsDetailNotice", false);
-        orderHere = StringResource.Companion.create(INSTANCE, "storeDetailsOrderHere", false);
-        signInOrJoin = StringResource.Companion.create(INSTANCE, "storeDetailsSignInOrJoin", false);
-        direction = StringResource.Companion.create(INSTANCE, "storeDetailsDirection", false);
-        callStore = StringResource.Companion.create(INSTANCE, "storeDetailsCallStore", false);
-        amenitiesHeader = StringResource.Companion.create(INSTANCE, "storeDetailsAmenitiesHeader", false);
-        hoursHeader = StringResource.Companion.create(INSTANCE, "storeDetailsHoursHeader", false);
-        int unused = StringResource.flags;
+        distance = TestTag.Companion.create(INSTANCE, "storeDetailsDistance", true);
+        title = TestTag.Companion.create(INSTANCE, "storeDetailsTitle", true);
+        detailNotice = TestTag.Companion.create(INSTANCE, "storeDetailsDetailNotice", false);
+        orderHere = TestTag.Companion.create(INSTANCE, "storeDetailsOrderHere", false);
+        signInOrJoin = TestTag.Companion.create(INSTANCE, "storeDetailsSignInOrJoin", false);
+        direction = TestTag.Companion.create(INSTANCE, "storeDetailsDirection", false);
+        callStore = TestTag.Companion.create(INSTANCE, "storeDetailsCallStore", false);
+        amenitiesHeader = TestTag.Companion.create(INSTANCE, "storeDetailsAmenitiesHeader", false);
+        hoursHeader = TestTag.Companion.create(INSTANCE, "storeDetailsHoursHeader", false);
+        int unused = TestTag.flags;
     }
 
-    public static StringResource content() {
+    public static TestTag content() {
         return content;
     }
 
-    public static StringResource leftIcon() {
+    public static TestTag leftIcon() {
         return leftIcon;
     }
 
-    public static StringResource favorite() {
+    public static TestTag favorite() {
         return favorite;
     }
 
-    public static StringResource distance() {
+    public static TestTag distance() {
         return distance;
     }
 
-    public static StringResource title() {
+    public static TestTag title() {
         return title;
     }
 
-    public static StringResource detailNotice() {
+    public static TestTag detailNotice() {
         return detailNotice;
     }
 
-    public static StringResource orderHere() {
+    public static TestTag orderHere() {
         return orderHere;
     }
 
-    public static StringResource signInOrJoin() {
+    public static TestTag signInOrJoin() {
         return signInOrJoin;
     }
 
-    public static StringResource direction() {
+    public static TestTag direction() {
         return direction;
     }
 
-    public static StringResource callStore() {
+    public static TestTag callStore() {
         return callStore;
     }
 
-    public static StringResource amenitiesHeader() {
+    public static TestTag amenitiesHeader() {
         return amenitiesHeader;
     }
 
-    public static StringResource hoursHeader() {
+    public static TestTag hoursHeader() {
         return hoursHeader;
     }
 
@@ -99,18 +99,18 @@ public final class StoreDetailsKeys {
      * Builds a new key on every call by appending i, so detail(2) asks for "storeDetailsDetail2".
      * A negative i keeps its sign, as in "storeDetailsDetail-1".
      */
-    public final StringResource detail(int i) {
-        StringResource.Companion companion = StringResource.COMPANION;
-        return StringResource.Companion.create(this, "storeDetailsDetail" + i, true);
+    public final TestTag detail(int i) {
+        TestTag.Companion companion = TestTag.COMPANION;
+        return TestTag.Companion.create(this, "storeDetailsDetail" + i, true);
     }
 
     /**
      * Appends str as given, so "Hours" yields "storeDetailsInfoSectionEmptyLabelHours". str goes
      * through gvz.asInterface before it is used.
      */
-    public final StringResource infoSectionEmptyLabel(String str) {
+    public final TestTag infoSectionEmptyLabel(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        StringResource.Companion companion = StringResource.COMPANION;
-        return StringResource.Companion.create(this, "storeDetailsInfoSectionEmptyLabel" + str, true);
+        TestTag.Companion companion = TestTag.COMPANION;
+        return TestTag.Companion.create(this, "storeDetailsInfoSectionEmptyLabel" + str, true);
     }
 }

@@ -15,6 +15,7 @@ public final class TestTag {
     public static final Companion COMPANION = DEFAULT;
     public static final Companion companion = DEFAULT;
     public static final Companion INSTANCE = DEFAULT;
+    public static final Companion instance = DEFAULT;
     public static final Factory FACTORY = new Factory();
     public static final Factory factory = FACTORY;
     public static final Factory ROOT = FACTORY;
@@ -40,7 +41,12 @@ public final class TestTag {
     public static final int BASE_ID = ZERO;
     public static final int state = ZERO;
     public static final int counter = ZERO;
+    public static final int flags = ZERO;
+    public static final int DEFAULT_KEY = ZERO;
+    public static final int index = ZERO;
     public final java.lang.String tag;
+    // The tag under the name some readers use.
+    public final java.lang.String value;
     private final boolean isButton;
     private final boolean useUnmergedTree;
 
@@ -50,6 +56,7 @@ public final class TestTag {
     public TestTag(java.lang.String tag, boolean isButton, boolean useUnmergedTree) {
         Intrinsics.checkNotNullParameter(tag, "");
         this.tag = tag;
+        this.value = tag;
         this.isButton = isButton;
         this.useUnmergedTree = useUnmergedTree;
     }
@@ -184,6 +191,26 @@ public final class TestTag {
         public static TestTag createClickable(java.lang.Object obj, java.lang.String str, boolean z) {
             return createButton(obj, str, z);
         }
+
+        public static TestTag forElement(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag text(java.lang.Object obj, java.lang.String str, boolean z) {
+            return create(obj, str, z);
+        }
+
+        public static TestTag forButton(java.lang.Object obj, java.lang.String str, boolean z) {
+            return createButton(obj, str, z);
+        }
+
+        public static TestTag getButton(java.lang.Object obj, java.lang.String str, boolean z) {
+            return createButton(obj, str, z);
+        }
+
+        public static TestTag createTryAgain(java.lang.Object obj, java.lang.String str, boolean z) {
+            return createButton(obj, str, z);
+        }
     }
 
     /** The companion's factory methods under the name Factory. */
@@ -204,6 +231,36 @@ public final class TestTag {
         }
 
         public static TestTag createButtonTag(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.createButton(obj, str, z);
+        }
+
+        public static TestTag forKey(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag forLabel(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag of(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag ofButton(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.createButton(obj, str, z);
+        }
+    }
+
+    /** The companion's factory methods under the name Builder. */
+    public static final class Builder {
+        private Builder() {
+        }
+
+        public static TestTag create(java.lang.Object obj, java.lang.String str, boolean z) {
+            return Companion.create(obj, str, z);
+        }
+
+        public static TestTag createAction(java.lang.Object obj, java.lang.String str, boolean z) {
             return Companion.createButton(obj, str, z);
         }
     }

@@ -6,17 +6,17 @@ public final class TextFieldBadgeHolder {
      * and create() receives INSTANCE.
      */
     public static final TextFieldBadgeHolder INSTANCE = new TextFieldBadgeHolder();
-    private static final StringResource badgeText;
+    private static final TestTag badgeText;
 
     private TextFieldBadgeHolder() {
     }
 
-    public static StringResource getBadgeText() {
+    public static TestTag getBadgeText() {
         return badgeText;
     }
 
     static {
-        StringResource.Companion companion = StringResource.COMPANION;
-        badgeText = StringResource.Companion.create(INSTANCE, "badgeText", true);
+        TestTag.Companion companion = TestTag.COMPANION;
+        badgeText = TestTag.Companion.create(INSTANCE, "badgeText", true);
     }
 }

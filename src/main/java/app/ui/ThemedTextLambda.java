@@ -67,7 +67,7 @@ public final class ThemedTextLambda implements Function3 {
         TextAlign layoutSpec = new TextAlign(containerColor, contentColor, titleColor, actionColor, (byte) 0);
         Modifier modifier = Modifier.Companion;
         TooltipTextStyles tooltipTextStyles = TooltipTextStyles.INSTANCE;
-        StringResource tooltipTag = TooltipTextStyles.tooltip();
+        TestTag tooltipTag = TooltipTextStyles.tooltip();
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(tooltipTag, "");
         String tagValue = tooltipTag.value;

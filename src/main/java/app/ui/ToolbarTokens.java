@@ -6,25 +6,25 @@ package app.ui;
  */
 public final class ToolbarTokens {
     public static final ToolbarTokens INSTANCE = new ToolbarTokens();
-    private static final StringResource backButtonTag;
-    private static final StringResource titleTag;
+    private static final TestTag backButtonTag;
+    private static final TestTag titleTag;
 
     static {
-        StringResource.Companion companion = StringResource.Companion;
+        TestTag.Companion companion = TestTag.Companion;
         // Created once at class initialisation and shared. Renaming a key changes what every such
         // element carries.
-        backButtonTag = StringResource.Companion.create(INSTANCE, "collapsingToolbarBackButton", false);
-        titleTag = StringResource.Companion.create(INSTANCE, "collapsingToolbarTitle", false);
+        backButtonTag = TestTag.Companion.create(INSTANCE, "collapsingToolbarBackButton", false);
+        titleTag = TestTag.Companion.create(INSTANCE, "collapsingToolbarTitle", false);
     }
 
     private ToolbarTokens() {
     }
 
-    public static StringResource getBackButtonTag() {
+    public static TestTag getBackButtonTag() {
         return backButtonTag;
     }
 
-    public static StringResource getTitleTag() {
+    public static TestTag getTitleTag() {
         return titleTag;
     }
 }

@@ -215,7 +215,7 @@ public final class TrackerProgressKt {
             }
             MutableState center = (MutableState) centerValue;
             Modifier base = Modifier.Companion;
-            StringResource trackerTag = LevelStarsStyles.trackerTag();
+            TestTag trackerTag = LevelStarsStyles.trackerTag();
             String tag = trackerTag.value;
             Modifier canvasModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(TestTagKt.testTag(base, tag), 1.0f),
                     1.0F, false);
@@ -328,7 +328,7 @@ public final class TrackerProgressKt {
             Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_star_filled_rotated, composer, 0);
             ColorFilter tint = ColorFilter.Companion.asBinder(color);
             Modifier base = Modifier.Companion;
-            StringResource starTag = LevelStarsStyles.starTag();
+            TestTag starTag = LevelStarsStyles.starTag();
             String tag = starTag.value;
             Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(TestTagKt.testTag(base, tag), size);
             // Shifting by minus half the size centres the star on its point.

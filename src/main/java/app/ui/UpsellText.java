@@ -6,18 +6,18 @@ package app.ui;
  */
 public final class UpsellText {
     public static final UpsellText asBinder = new UpsellText();
-    private static final StringResource INotificationSideChannelStub;
-    private static final StringResource asInterface;
-    private static final StringResource onTransact;
+    private static final TestTag INotificationSideChannelStub;
+    private static final TestTag asInterface;
+    private static final TestTag onTransact;
 
     static {
-        StringResource.Application onTransact1 = StringResource.onTransact;
-        StringResource.Application.asBinder(asBinder, "upsell title text", true);
+        TestTag.Application onTransact1 = TestTag.onTransact;
+        TestTag.Application.asBinder(asBinder, "upsell title text", true);
         // Texts are created with true, buttons with false.
-        INotificationSideChannelStub = StringResource.Application.asBinder(asBinder, "upsell body text", true);
-        asInterface = StringResource.Application.RemoteActionCompatParcelizer(asBinder, "upsell join now button", false);
-        onTransact = StringResource.Application.RemoteActionCompatParcelizer(asBinder, "upsell sign in button", false);
-        int i = StringResource.RemoteActionCompatParcelizer;
+        INotificationSideChannelStub = TestTag.Application.asBinder(asBinder, "upsell body text", true);
+        asInterface = TestTag.Application.RemoteActionCompatParcelizer(asBinder, "upsell join now button", false);
+        onTransact = TestTag.Application.RemoteActionCompatParcelizer(asBinder, "upsell sign in button", false);
+        int i = TestTag.RemoteActionCompatParcelizer;
     }
 
     private UpsellText() {
@@ -28,15 +28,15 @@ public final class UpsellText {
      * INotificationSideChannelStub() the join tag, and RemoteActionCompatParcelizer() the sign-in
      * tag.
      */
-    public static StringResource onTransact() {
+    public static TestTag onTransact() {
         return INotificationSideChannelStub;
     }
 
-    public static StringResource INotificationSideChannelStub() {
+    public static TestTag INotificationSideChannelStub() {
         return asInterface;
     }
 
-    public static StringResource RemoteActionCompatParcelizer() {
+    public static TestTag RemoteActionCompatParcelizer() {
         return onTransact;
     }
 }
