@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 /**
  * Constant order fixes ordinal(), so reordering changes ordinal values.
@@ -20,6 +21,6 @@ public enum BentoBoxLayoutType {
 
    static {
       Intrinsics.checkNotNullParameter(values(), "");
-      $ENTRIES = new EnumEntriesList<>(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public enum ChipOptionKey {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<ChipOptionKey> getEntries() {

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import android.app.Activity;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsPermissionHelper extends PermissionRequester2 {
@@ -36,7 +37,7 @@ public final class ContactsPermissionHelper extends PermissionRequester2 {
         static {
             // The entries list is built once from values() when the enum loads.
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new EnumEntriesList<>(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,6 +16,6 @@ public enum EditMode {
 
     static {
         Intrinsics.checkNotNullParameter((EditMode[]) EditMode.values(), "");
-        entries = new EnumEntriesList<>((EditMode[]) EditMode.values());
+        entries = EnumEntriesKt.enumEntries((EditMode[]) EditMode.values());
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,6 +27,6 @@ public enum FormField {
     static {
         Intrinsics.checkNotNullParameter(FormField.values(), "");
         // entries is built once from values(), when the class loads.
-        entries = new EnumEntriesList<FormField>(FormField.values());
+        entries = EnumEntriesKt.enumEntries(FormField.values());
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +24,6 @@ public enum HomeSection {
         Intrinsics.checkNotNullParameter(values(), "");
         // The entries list is built once, at class initialization, from values() in declaration
         // order.
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public interface OrchestraActions {
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            $ENTRIES = new EnumEntriesList(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum SheetValue {
@@ -16,7 +17,7 @@ public enum SheetValue {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        entries = new EnumEntriesList<>(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<SheetValue> getEntries() {
