@@ -23,14 +23,14 @@ public final class ResolvableStatusException extends StatusException {
     public final void startResolutionForResult(@NonNull Activity activity, int i) throws IntentSender.SendIntentException {
         Bundle bundle;
         Status status = getStatus();
-        if (status.IconCompatParcelizer != null) {
+        if (status.getResolution() != null) {
             // The options call only exists from API 34. Older versions pass null options.
             if (Build.VERSION.SDK_INT >= 34) {
                 bundle = ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle();
             } else {
                 bundle = null;
             }
-            PendingIntent pendingIntent = status.IconCompatParcelizer;
+            PendingIntent pendingIntent = status.getResolution();
             if (pendingIntent == null) {
                 throw new NullPointerException("null reference");
             }

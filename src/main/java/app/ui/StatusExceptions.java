@@ -8,7 +8,7 @@ public final class StatusExceptions {
     public static StatusException create(@NonNull Status status) {
         // A non-null IconCompatParcelizer yields a ResolvableStatusException; otherwise a plain
         // StatusException.
-        if (status.IconCompatParcelizer != null) {
+        if (status.getResolution() != null) {
             return new ResolvableStatusException(status);
         }
         return new StatusException(status);
