@@ -1,9 +1,8 @@
 package app.ui;
 
-import kotlin.enums.EnumEntriesKt;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes ordinal(), so reordering changes ordinal values.
