@@ -103,15 +103,15 @@ public final class BadgeConfig {
     public final int hashCode() {
         // Uses the same fields in the same order as equals, so configs that compare equal hash
         // alike.
-        return (((((java.lang.Integer.hashCode(this.count) * 31) + Color.hashCodeImpl(this.containerColor)) * 31) + Color.hashCodeImpl(this.buttonBorderColor)) * 31) + Color.hashCodeImpl(this.textColor);
+        return (((((java.lang.Integer.hashCode(this.count) * 31) + ComposeJava.Color_hashCode_impl(this.containerColor)) * 31) + ComposeJava.Color_hashCode_impl(this.buttonBorderColor)) * 31) + ComposeJava.Color_hashCode_impl(this.textColor);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         int i = this.count;
-        String strRead = Color.toStringImpl(this.containerColor);
-        String strRead2 = Color.toStringImpl(this.buttonBorderColor);
-        String strRead3 = Color.toStringImpl(this.textColor);
+        String strRead = ComposeJava.Color_toString_impl(this.containerColor);
+        String strRead2 = ComposeJava.Color_toString_impl(this.buttonBorderColor);
+        String strRead3 = ComposeJava.Color_toString_impl(this.textColor);
         StringBuilder sb = new StringBuilder("BadgeConfig(count=");
         sb.append(i);
         sb.append(", containerColor=");
