@@ -1,28 +1,83 @@
-// Stand-in for Realm's io.realm.RealmQuery (the Realm library is not on the class path here): equality
-// conditions on the columns of one class's in-memory table, joined by AND.
+// Stand-in for Realm's io.realm.RealmQuery (the Realm library is not on the class path here):
+// conditions on the columns of one class's in-memory table (equality, a string's prefix), joined by
+// AND unless or() stands between them (AND binds first, as in Realm), in groups opened by
+// beginGroup() and closed by endGroup(). An empty group matches every object, as Realm's does.
 package io.realm;
 
 import io.realm.internal.Table;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.Deque;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 public class RealmQuery<E> {
     private final Realm realm;
     private final Class<E> clazz;
-    private final Map<String, Object> conditions = new LinkedHashMap<>();
+    private final Group root = new Group();
+    private final Deque<Group> open = new ArrayDeque<>();
 
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
+        open.push(root);
+    }
+
+    /** One test on a row. */
+    private interface Condition {
+        boolean test(Table table, long key);
+    }
+
+    /** Alternatives (joined by OR), each a list of conditions joined by AND. */
+    private static final class Group implements Condition {
+        final List<List<Condition>> alternatives = new ArrayList<>();
+        boolean orPending;
+
+        void add(Condition condition) {
+            if (alternatives.isEmpty() || orPending) {
+                alternatives.add(new ArrayList<>());
+                orPending = false;
+            }
+            alternatives.get(alternatives.size() - 1).add(condition);
+        }
+
+        @Override
+        public boolean test(Table table, long key) {
+            if (alternatives.isEmpty()) {
+                return true;
+            }
+            for (List<Condition> all : alternatives) {
+                boolean match = true;
+                for (Condition condition : all) {
+                    if (!condition.test(table, key)) {
+                        match = false;
+                        break;
+                    }
+                }
+                if (match) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
+    private RealmQuery<E> add(Condition condition) {
+        open.peek().add(condition);
+        return this;
+    }
+
+    private static long column(Table table, String fieldName) {
+        long column = table.getColumnKey(fieldName);
+        if (column == Table.NO_MATCH) {
+            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + table.getName() + "'.");
+        }
+        return column;
     }
 
     private RealmQuery<E> condition(String fieldName, Object value) {
-        conditions.put(fieldName, value);
-        return this;
+        return add((table, key) -> Objects.equals(table.get(key, column(table, fieldName)), value));
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
@@ -41,24 +96,43 @@ public class RealmQuery<E> {
         return condition(fieldName, value);
     }
 
+    public RealmQuery<E> beginsWith(String fieldName, String value) {
+        return add((table, key) -> {
+            Object stored = table.get(key, column(table, fieldName));
+            return stored instanceof String && value != null && ((String) stored).startsWith(value);
+        });
+    }
+
+    public RealmQuery<E> beginGroup() {
+        Group group = new Group();
+        open.peek().add(group);
+        open.push(group);
+        return this;
+    }
+
+    public RealmQuery<E> endGroup() {
+        if (open.size() == 1) {
+            throw new IllegalStateException("Unbalanced group");
+        }
+        open.pop();
+        return this;
+    }
+
+    public RealmQuery<E> or() {
+        open.peek().orPending = true;
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     private List<Long> matches() {
         realm.checkIfValid();
+        if (open.size() > 1) {
+            throw new IllegalStateException("Missing endGroup()");
+        }
         Table table = realm.getSchema().getTable((Class<? extends RealmModel>) clazz);
         List<Long> keys = new ArrayList<>();
         for (long key : table.objectKeys()) {
-            boolean match = true;
-            for (Map.Entry<String, Object> condition : conditions.entrySet()) {
-                long column = table.getColumnKey(condition.getKey());
-                if (column == Table.NO_MATCH) {
-                    throw new IllegalArgumentException("Invalid query: field '" + condition.getKey() + "' not found in class '" + table.getName() + "'.");
-                }
-                if (!Objects.equals(table.get(key, column), condition.getValue())) {
-                    match = false;
-                    break;
-                }
-            }
-            if (match) {
+            if (root.test(table, key)) {
                 keys.add(key);
             }
         }
