@@ -3,6 +3,8 @@ package o;
 import com.google.gson.annotations.SerializedName;
 import com.jaldara.mobilecard.services.api.ApiResponse;
 
+import app.ui.OrderHistoryItem;
+
 import java.util.List;
 
 /**

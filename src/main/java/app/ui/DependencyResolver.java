@@ -33,6 +33,11 @@ public interface DependencyResolver {
         return (Lazy<T>) (Lazy) KoinLookups.lazy(kClass, qualifier, null);
     }
 
+    /** `inject(KClass, qualifier, parameters)` as PickYourGame calls it: a Lazy that looks the class up the first time it is read. */
+    default <T> Lazy<T> inject(KClass<?> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return (Lazy<T>) (Lazy) KoinLookups.lazy(kClass, qualifier, parameters);
+    }
+
     /** `resolve(KClass, qualifier)` as the Java callers write it: a Lazy that looks the class up the first time it is read. */
     default <T> Lazy<T> resolve(KClass<?> kClass, Qualifier qualifier) {
         return (Lazy) KoinLookups.lazy(kClass, qualifier, null);

@@ -17,7 +17,7 @@ import io.realm.RealmList;
 
 import o.TimeSource;
 
-import shared.ServiceLocator;
+import app.ui.ServiceLocator;
 
 /**
  * Turns stored PersonalOfferModel records into view objects: Archived for finished offers and an

@@ -5,7 +5,7 @@ import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Hurdle
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Ongoing
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.buildHurdleFromDBModel
 import com.jaldara.mobilecard.offers.PersonalOfferOptInInteractor
-import di.ServiceLocator
+import app.ui.ServiceLocator
 
 class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel) {
     val options = dbModel.pygOptions?.map { PygOptionContent(it) } ?: emptyList()

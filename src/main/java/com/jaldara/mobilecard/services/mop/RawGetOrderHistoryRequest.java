@@ -13,7 +13,7 @@ import java.util.List;
 import o.MockDataSource;
 import o.MockServiceRequest;
 import o.MockableRequest;
-import o.OrderHistoryItem;
+import app.ui.OrderHistoryItem;
 import o.OrderHistoryResponse;
 import o.Paging;
 

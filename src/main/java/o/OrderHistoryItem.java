@@ -1,7 +1,0 @@
-package o;
-
-/**
- * One order of the user's order history.
- */
-public class OrderHistoryItem {
-}
