@@ -6,22 +6,22 @@ import java.io.Serializable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import libra.StreamItemType;
+import app.ui.CardType;
 
 /**
  * One item of a stream. Its type string decides which payload field getResultByStreamItemType
  * returns.
  */
 public class LibraStreamItemResult implements Serializable {
-    private static final Map<String, StreamItemType> typeByApiValue;
+    private static final Map<String, CardType> typeByApiValue;
 
     static {
         // Built once when the class loads. If two constants share an apiValue, the later one in
         // declaration order wins. A constant with a null apiValue would make class loading fail,
         // since ConcurrentHashMap rejects null keys.
-        StreamItemType values[] = StreamItemType.values();
+        CardType values[] = CardType.values();
         typeByApiValue = new ConcurrentHashMap<>(values.length);
-        for (StreamItemType value : values) {
+        for (CardType value : values) {
             typeByApiValue.put(value.apiValue, value);
         }
     }
@@ -29,7 +29,7 @@ public class LibraStreamItemResult implements Serializable {
     /**
      * Returns the live map, not a copy. Any put into it changes how types resolve for every item.
      */
-    public static Map<String, StreamItemType> getTypeByApiValue() {
+    public static Map<String, CardType> getTypeByApiValue() {
         return typeByApiValue;
     }
 
@@ -37,7 +37,7 @@ public class LibraStreamItemResult implements Serializable {
      * Returns null for an unknown value. A null argument throws NullPointerException because
      * ConcurrentHashMap rejects null keys.
      */
-    public static StreamItemType getTypeEnumByValue(String apiValue) {
+    public static CardType getTypeEnumByValue(String apiValue) {
         return typeByApiValue.get(apiValue);
     }
 
@@ -145,7 +145,7 @@ public class LibraStreamItemResult implements Serializable {
     public Object getResultByStreamItemType() {
         Object result = null;
 
-        StreamItemType streamItemTypeEnum = getTypeEnum();
+        CardType streamItemTypeEnum = getTypeEnum();
 
         // This early return keeps null out of the switch, because switching on a null enum throws.
         if (streamItemTypeEnum == null) {
@@ -186,7 +186,7 @@ public class LibraStreamItemResult implements Serializable {
      * Throws NullPointerException when type is null, e.g. when "streamItemType" was missing from
      * the JSON, instead of returning null.
      */
-    public StreamItemType getTypeEnum() {
+    public CardType getTypeEnum() {
         return typeByApiValue.get(type);
     }
 

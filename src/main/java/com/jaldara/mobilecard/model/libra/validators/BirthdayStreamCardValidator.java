@@ -4,13 +4,13 @@ import com.jaldara.mobilecard.model.libra.result.ContentItemResult;
 import com.jaldara.mobilecard.model.libra.result.ContentResult;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
 
-import common.StreamResult;
+import io.realm.RealmModel;
 import common.ValidationResult;
 
 /**
  * Validates a birthday stream card
  */
-public final class BirthdayStreamCardValidator extends StreamCardValidator<StreamResult>{
+public final class BirthdayStreamCardValidator extends StreamCardValidator<RealmModel>{
 
     /**
      * The constructor is private, so this shared instance is the only one.
@@ -45,7 +45,7 @@ public final class BirthdayStreamCardValidator extends StreamCardValidator<Strea
     /**
      * Display only re-checks the start, end and expiration dates.
      */
-    @Override protected final ValidationResult.Rejection validateForDisplay(StreamResult checkMe) {
+    @Override protected final ValidationResult.Rejection validateForDisplay(RealmModel checkMe) {
 
         return GenericCachedStreamValidationsKt.validateStreamDates(checkMe);
     }

@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.model.libra.LibraFillerItem;
 import com.jaldara.mobilecard.model.libra.result.FillResult;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
 
-import common.StreamResult;
+import io.realm.RealmModel;
 import common.ValidationResult;
 
 /**
@@ -47,7 +47,7 @@ public final class FillTypeValidator extends StreamCardValidator<LibraFillType> 
         }
 
         // run a date check
-        ValidationResult.Rejection rejectionTask = GenericCachedStreamValidationsKt.validateStreamDates((StreamResult) checkMe.getStreamItem());
+        ValidationResult.Rejection rejectionTask = GenericCachedStreamValidationsKt.validateStreamDates((RealmModel) checkMe.getStreamItem());
 
         //individual checks
         if (rejectionTask == null && subType == LibraFillerItem.Subtype.quickOrder) {

@@ -7,7 +7,7 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 import java.util.Date;
 
 import common.DateTimeUtil;
-import common.StreamResult;
+import io.realm.RealmModel;
 import common.ValidationResult;
 
 /**
@@ -91,11 +91,11 @@ public final class GenericCachedStreamValidationsKt {
      * @param checkMe stream item to check
      * @return A rejection {@link ValidationResult} if the streamItem is invalid, else NULL
      */
-    public final static ValidationResult.Rejection validateStreamDates(StreamResult checkMe) {
+    public final static ValidationResult.Rejection validateStreamDates(RealmModel checkMe) {
 
         // validate type
         if (!(checkMe instanceof BaseStreamType)) {
-            // Only BaseStreamType carries the date fields, so any other StreamResult is rejected.
+            // Only BaseStreamType carries the date fields, so any other RealmModel is rejected.
             return notAnInstanceOf(BaseStreamType.class);
         }
 

@@ -5,15 +5,15 @@ import com.jaldara.mobilecard.model.libra.result.NextRewardPointsExpirationEvent
 import com.jaldara.mobilecard.model.libra.result.RewardPointsExpirationEventResult;
 import com.jaldara.mobilecard.model.libra.result.RewardPointsExpirationResult;
 
-import o.DateParser;
-import o.StreamResult;
-import o.Validation;
+import common.DateParser;
+import io.realm.RealmModel;
+import common.ValidationResult;
 
 /**
  * A helper for validating Reward Points Expiration stream cards coming from the API, and Reward
  * Points Expiration stream cards coming from the cache.
  */
-public final class RewardPointsExpiringValidator extends StreamCardValidator<StreamResult> {
+public final class RewardPointsExpiringValidator extends StreamCardValidator<RealmModel> {
     public static final RewardPointsExpiringValidator INSTANCE = new RewardPointsExpiringValidator();
     private RewardPointsExpiringValidator() {}
 
@@ -22,9 +22,9 @@ public final class RewardPointsExpiringValidator extends StreamCardValidator<Str
      * missing link rejects the card.
      */
     @Override
-    protected final Validation.TaskDescription validateForIntake(LibraStreamItemResult checkMe) {
+    protected final ValidationResult.Rejection validateForIntake(LibraStreamItemResult checkMe) {
         if (checkMe.getRewardPointsExpiration() == null) {
-            return new Validation.TaskDescription("RewardPointsExpiration is null");
+            return new ValidationResult.Rejection("RewardPointsExpiration is null");
         }
 
         RewardPointsExpirationResult expiration = checkMe.getRewardPointsExpiration();
@@ -51,7 +51,7 @@ public final class RewardPointsExpiringValidator extends StreamCardValidator<Str
      * Cached cards are checked only against their stream dates; the expiration chain is not
      * revisited.
      */
-    @Override protected final Validation.TaskDescription validateForDisplay(StreamResult checkMe) {
+    @Override protected final ValidationResult.Rejection validateForDisplay(RealmModel checkMe) {
         return GenericCachedStreamValidationsKt.validateStreamDates(checkMe);
     }
 }

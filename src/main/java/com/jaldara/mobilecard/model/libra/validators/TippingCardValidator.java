@@ -2,13 +2,13 @@ package com.jaldara.mobilecard.model.libra.validators;
 
 import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
 
-import o.StreamResult;
-import o.Validation;
+import io.realm.RealmModel;
+import common.ValidationResult;
 
 /**
  * validates Tipping stream cards from the API and from the cache.
  */
-public final class TippingCardValidator extends StreamCardValidator<StreamResult> {
+public final class TippingCardValidator extends StreamCardValidator<RealmModel> {
     public static final TippingCardValidator INSTANCE = new TippingCardValidator();
     private TippingCardValidator() {
     }
@@ -19,14 +19,14 @@ public final class TippingCardValidator extends StreamCardValidator<StreamResult
      * from the cache.
      */
     @Override
-    protected final Validation.TaskDescription validateForIntake(LibraStreamItemResult checkMe) {
+    protected final ValidationResult.Rejection validateForIntake(LibraStreamItemResult checkMe) {
         //todo tipping not implemented yet.
         return invalid("Tipping Card is not implemented");
     }
 
 
     @Override
-    protected final Validation.TaskDescription validateForDisplay(StreamResult checkMe) {
+    protected final ValidationResult.Rejection validateForDisplay(RealmModel checkMe) {
         //todo tipping not implemented yet.
         return invalid("Tipping Card is not implemented");
     }

@@ -1,0 +1,58 @@
+package com.jaldara.mobilecard.model.libra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.CardType;
+
+import com.google.gson.Gson;
+import com.jaldara.db.model.db.libra.BaseStreamType;
+import com.jaldara.db.model.db.libra.LibraFillType;
+import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
+import com.jaldara.mobilecard.model.libra.result.LibraStreamResult;
+import com.jaldara.mobilecard.model.libra.validators.FillTypeValidator;
+import com.jaldara.mobilecard.model.libra.validators.TierPointsExpiringValidator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A stream page read from JSON and its items checked on intake and for display. */
+@RunWith(RobolectricTestRunner.class)
+public class StreamValidatorsTest {
+
+    private static final String PAGE = "{\"streamItems\":["
+            + "{\"streamItemId\":\"f1\",\"streamItemType\":\"Fill\",\"fill\":{\"type\":\"OrderUsual\"}},"
+            + "{\"streamItemId\":\"f2\",\"streamItemType\":\"Fill\",\"fill\":{\"type\":\"Jukebox\"}},"
+            + "{\"streamItemId\":\"t1\",\"streamItemType\":\"TierPointsExpiration\",\"tierPointsExpiration\":{}}]}";
+
+    @Test
+    public void intakeKeepsKnownFillsAndNamesWhatIsMissing() {
+        LibraStreamItemResult[] items = new Gson().fromJson(PAGE, LibraStreamResult.class).getStreamItems();
+        assertEquals(CardType.FillType, items[0].getTypeEnum());
+        assertNull(FillTypeValidator.INSTANCE.validateApiModel(items[0]));
+        assertEquals("Invalid fill type: Jukebox",
+                FillTypeValidator.INSTANCE.validateApiModel(items[1]).getMessage());
+        assertEquals(CardType.TierPointsExpiration, items[2].getTypeEnum());
+        assertEquals("CurrentTier is null",
+                TierPointsExpiringValidator.INSTANCE.validateApiModel(items[2]).getMessage());
+    }
+
+    @Test
+    public void aStoredFillIsShownOnlyFromItsStartDate() {
+        BaseStreamType base = new BaseStreamType();
+        base.setId("f1");
+        base.setStreamItemType("Fill");
+        base.setStartDate("2000-01-01T00:00:00.000");
+        LibraFillType fill = new LibraFillType(base);
+        fill.setFillType("NowPlaying");
+        assertNull(FillTypeValidator.INSTANCE.validateDBModelForDisplay(fill));
+
+        base.setStartDate("2999-01-01T00:00:00.000");
+        assertTrue(FillTypeValidator.INSTANCE.validateDBModelForDisplay(fill).getMessage()
+                .startsWith("Fill [f1]: Current time before startDate"));
+        assertEquals("Null or Wrong DB type: null",
+                FillTypeValidator.INSTANCE.validateDBModelForDisplay(null).getMessage());
+    }
+}
