@@ -11,7 +11,7 @@ class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel)
     val options = dbModel.pygOptions?.map { PygOptionContent(it) } ?: emptyList()
 
     // Only options 1 to 3 are valid; otherwise fall back to the option remembered by the opt-in interactor
-    var chosenOption: Int? = dbModel.chosenPygOption?.toIntOrNull()?.takeIf { it in 1..3 }
+    var chosenOption: Int? = dbModel.chosenPygOption.takeIf { it in 1..3 }
         get() {
             return field ?: optInInteractor.chosenOptions[key]
         }

@@ -9,9 +9,11 @@ import app.ui.CardType;
 import com.google.gson.Gson;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraFillType;
+import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamResult;
 import com.jaldara.mobilecard.model.libra.validators.FillTypeValidator;
+import com.jaldara.mobilecard.model.libra.validators.PersonalOfferValidator;
 import com.jaldara.mobilecard.model.libra.validators.TierPointsExpiringValidator;
 
 import org.junit.Test;
@@ -54,5 +56,14 @@ public class StreamValidatorsTest {
                 .startsWith("Fill [f1]: Current time before startDate"));
         assertEquals("Null or Wrong DB type: null",
                 FillTypeValidator.INSTANCE.validateDBModelForDisplay(null).getMessage());
+    }
+
+    @Test
+    public void aStoredPickYourGameOptInNeedsItsOption() {
+        PersonalOfferModel offer = new PersonalOfferModel();
+        offer.setConstruct("PYGChoice");
+        offer.setOptedIn(true);
+        assertEquals("PYG is opted in but without chosen option: 0",
+                PersonalOfferValidator.INSTANCE.validateDBModelForDisplay(offer).getMessage());
     }
 }

@@ -41,7 +41,7 @@ public class OfferLookupsTest {
         model.setKindName("ConfiguredMenuQuest");
         model.setBaseContent(option("Pick one", 0));
         model.setPygOptions(new RealmList<>(option("Two drinks", 2), option("Three visits", 3)));
-        model.setChosenPygOption("2");
+        model.setChosenPygOption(2);
 
         PersonalOffers.Ongoing built = PersonalOffers.buildOngoingOffer(model);
         assertTrue(built instanceof PersonalOffers.Ongoing.SingleHurdle);
@@ -51,7 +51,7 @@ public class OfferLookupsTest {
         // gets it back from there.
         PersonalOfferOptInInteractor interactor = KoinJavaComponent.get(PersonalOfferOptInInteractor.class);
         assertEquals(Integer.valueOf(2), interactor.getChosenOptions().get("pyg-7"));
-        model.setChosenPygOption(null);
+        model.setChosenPygOption(0);
         assertEquals(Integer.valueOf(2), new PickYourGame(model).getChosenOption());
     }
 }

@@ -205,12 +205,18 @@ public class PersonalOfferModel extends RealmObject implements com_jaldara_db_mo
         realmSet$pygOptions(pygOptions);
     }
 
-    public String getChosenPygOption() {
-        return realmGet$chosenPygOption();
+    /**
+     * The chosen option as its callers (PickYourGame, PersonalOfferValidator) read it, an int, 0
+     * when none is stored; the column holds the number's text, since the migration turned the int
+     * column into a String.
+     */
+    public int getChosenPygOption() {
+        final String stored = realmGet$chosenPygOption();
+        return stored == null ? 0 : Integer.parseInt(stored);
     }
 
-    public void setChosenPygOption(final String chosenPygOption) {
-        realmSet$chosenPygOption(chosenPygOption);
+    public void setChosenPygOption(final int chosenPygOption) {
+        realmSet$chosenPygOption(String.valueOf(chosenPygOption));
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.jaldara.mobilecard.model.libra.result.PersonalOfferResult;
 import com.jaldara.mobilecard.model.libra.result.ValueResult;
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers;
 
-import o.StreamResult;
-import o.Validation;
+import io.realm.RealmModel;
+import common.ValidationResult;
 
 /**
  * A helper for validating Personal Offer stream cards coming from the API, and personal offer
@@ -25,7 +25,7 @@ public final class PersonalOfferValidator extends StreamCardValidator<PersonalOf
      * API-side check. An item without a personal offer node is rejected before any of its fields
      * are read.
      */
-    @Override protected final Validation.TaskDescription validateForIntake(final LibraStreamItemResult checkMe) {
+    @Override protected final ValidationResult.Rejection validateForIntake(final LibraStreamItemResult checkMe) {
         PersonalOfferResult po = checkMe.getPersonalOffer();
         if (po == null) {
             return invalid("No Personal Offer Node available");
@@ -36,7 +36,7 @@ public final class PersonalOfferValidator extends StreamCardValidator<PersonalOf
      * Cache-side check. It works on the stored model, not the API result, so the rules are
      * restated against that model's getters.
      */
-    @Override protected final Validation.TaskDescription validateForDisplay(PersonalOfferModel checkMe) {
+    @Override protected final ValidationResult.Rejection validateForDisplay(PersonalOfferModel checkMe) {
         PersonalOffers.Construct construct = PersonalOffers.Base.constructFromApi(checkMe.getConstruct());
         if (construct == null) {
             return invalid("Cached Personal Offer doesn't have recognized construct: " + checkMe.getConstruct());
@@ -50,7 +50,7 @@ public final class PersonalOfferValidator extends StreamCardValidator<PersonalOf
             // an opted-in PYG offer needs a chosen option from 1 to 3
             return invalid("PYG is opted in but without chosen option: " + checkMe.getChosenPygOption());
         }
-        return GenericCachedStreamValidationsKt.validateStreamDates((StreamResult) checkMe.getStreamItem());
+        return GenericCachedStreamValidationsKt.validateStreamDates((RealmModel) checkMe.getStreamItem());
     }
 
 
@@ -58,7 +58,7 @@ public final class PersonalOfferValidator extends StreamCardValidator<PersonalOf
      * Checks run in order and the first failure is returned; null means the offer is kept. The key
      * is checked first because later messages include it.
      */
-    public final Validation.TaskDescription validatePersonalOffer(final PersonalOfferResult offerResult) {
+    public final ValidationResult.Rejection validatePersonalOffer(final PersonalOfferResult offerResult) {
         String id = offerResult.getKey();
         if (id == null) {
             return invalid("no key for offer");
@@ -75,7 +75,7 @@ public final class PersonalOfferValidator extends StreamCardValidator<PersonalOf
 
         PersonalOffers.Construct construct = PersonalOffers.Base.constructFromApi(offerResult.getContent().getValue().getConstruct());
         if (construct == null) {
-            return new Validation.TaskDescription("Personal Offer missing construct or construct unrecognized: " + id);
+            return new ValidationResult.Rejection("Personal Offer missing construct or construct unrecognized: " + id);
         }
 
         // PYG offers return here, so the hurdle and streak rules below never apply to them.
@@ -92,7 +92,7 @@ public final class PersonalOfferValidator extends StreamCardValidator<PersonalOf
                 for (HurdlesResult hurdle : offerResult.getHurdles()) {
                     // A null hurdle, missing progress, or a required count of zero or less rejects
                     // the whole offer, not just that hurdle.
-                    if ((hurdle != null) && (hurdle.getProgress() != null) && (hurdle.getProgress().getRequired() != null) && (hurdle.getProgress().getRequired() > 0)) {
+                    if ((hurdle != null) && (hurdle.getProgress() != null) && ((Integer) hurdle.getProgress().getRequired() != null) && (hurdle.getProgress().getRequired() > 0)) {
                         anyUnlocked |= hurdle.getProgress().isUnlocked();
 
                         if (hurdle.getReward() == null) {
@@ -104,19 +104,19 @@ public final class PersonalOfferValidator extends StreamCardValidator<PersonalOf
                 }
             }
         } else {
-            return new Validation.TaskDescription("no hurdles or stepStates provided");
+            return new ValidationResult.Rejection("no hurdles or stepStates provided");
         }
 
         // A streak needs at least one unlocked hurdle. A streak carried only by stepStates always
         // fails here.
         if ((construct == PersonalOffers.Construct.streak) && !anyUnlocked) {
-            return new Validation.TaskDescription("Given streak with zero unlocked hurdles");
+            return new ValidationResult.Rejection("Given streak with zero unlocked hurdles");
         }
 
         return null;
     }
 
-    private final Validation.TaskDescription validatePygResult(PersonalOfferResult offerResult) {
+    private final ValidationResult.Rejection validatePygResult(PersonalOfferResult offerResult) {
         if ((offerResult.getContent() == null) || offerResult.getContent().getValue() == null) {
             return invalid("no options content present");
         }
