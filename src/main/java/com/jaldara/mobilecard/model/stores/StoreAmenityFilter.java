@@ -1,7 +1,7 @@
 package com.jaldara.mobilecard.model.stores;
 
-import o.DefaultConstructorMarker;
-import o.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters {@link Store} instances based on whether or not the store has the amenity this filter represents.
@@ -22,7 +22,7 @@ public abstract class StoreAmenityFilter extends StoreFilter {
      * Private, so only the nested filters below can extend this class. They reach it through the
      * synthetic constructor that takes a DefaultConstructorMarker.
      */
-    private StoreAmenityFilter(com.jaldara.mobilecard.model.appsettings.Amenity amenity, int rank) {
+    private StoreAmenityFilter(Amenity amenity, int rank) {
         super(rank, amenity.getName(), amenity.getCode());
 
         Intrinsics.checkNotNullExpressionValue(getCode(), "amenity.code");
@@ -33,7 +33,7 @@ public abstract class StoreAmenityFilter extends StoreFilter {
      * Synthetic overload that only forwards to the private constructor. The marker argument is
      * ignored and passed as null.
      */
-    public /* synthetic */ StoreAmenityFilter(com.jaldara.mobilecard.model.appsettings.Amenity amenity, int i,
+    public /* synthetic */ StoreAmenityFilter(Amenity amenity, int i,
             DefaultConstructorMarker defaultConstructorMarker) {
         this(amenity, i);
     }
@@ -43,7 +43,7 @@ public abstract class StoreAmenityFilter extends StoreFilter {
      */
     public static final class AmenityFilter extends StoreAmenityFilter {
 
-        public AmenityFilter(com.jaldara.mobilecard.model.appsettings.Amenity amenity) {
+        public AmenityFilter(Amenity amenity) {
             // Rank 1 makes plain amenity filters sort after the rank 0 open-now, 24-hour and
             // pickup filters.
             super(amenity, 1, null);
@@ -81,7 +81,7 @@ public abstract class StoreAmenityFilter extends StoreFilter {
 
         public static final Companion Companion = new Companion(null);
 
-        public Open24HoursFilter(com.jaldara.mobilecard.model.appsettings.Amenity amenity) {
+        public Open24HoursFilter(Amenity amenity) {
             super(amenity, 0, null);
             Intrinsics.checkNotNullParameter(amenity, "amenity");
         }
@@ -116,7 +116,7 @@ public abstract class StoreAmenityFilter extends StoreFilter {
 
         public static final Companion Companion = new Companion(null);
 
-        public OpenNowFilter(com.jaldara.mobilecard.model.appsettings.Amenity amenity) {
+        public OpenNowFilter(Amenity amenity) {
             super(amenity, 0, null);
             Intrinsics.checkNotNullParameter(amenity, "amenity");
         }

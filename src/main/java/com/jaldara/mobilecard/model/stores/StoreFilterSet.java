@@ -5,10 +5,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.CardActionMatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import o.ImmutableListFactory;
-import o.Intrinsics;
-import o.ListConverter;
 
 /**
  * Holds the fixed set of filters and their applied flags. The set of filters never changes after
@@ -17,7 +18,7 @@ import o.ListConverter;
 public final class StoreFilterSet implements Serializable {
     private final List<StoreFilter> filters;
 
-    public StoreFilterSet(List<? extends com.jaldara.mobilecard.model.appsettings.Amenity> amenities,
+    public StoreFilterSet(List<? extends Amenity> amenities,
             List<PickupOption> pickupOptions) {
         Intrinsics.checkNotNullParameter(amenities, "amenities");
         Intrinsics.checkNotNullParameter(pickupOptions, "pickupOptions");
@@ -26,11 +27,11 @@ public final class StoreFilterSet implements Serializable {
 
         // Amenity filters are added first and pickup filters after, and getFilters() keeps that
         // order. Codes "hrs24" and "ON" get special filters that read store flags.
-        for (com.jaldara.mobilecard.model.appsettings.Amenity amenity : amenities) {
+        for (Amenity amenity : amenities) {
             StoreFilter filter;
-            if (CardActionMatcher.equalsIgnoreCase(amenity.getCode(), "hrs24", true)) {
+            if (StringsKt.equals(amenity.getCode(), "hrs24", true)) {
                 filter = new StoreAmenityFilter.Open24HoursFilter(amenity);
-            } else if (CardActionMatcher.equalsIgnoreCase(amenity.getCode(), "ON", true)) {
+            } else if (StringsKt.equals(amenity.getCode(), "ON", true)) {
                 filter = new StoreAmenityFilter.OpenNowFilter(amenity);
             } else {
                 filter = new StoreAmenityFilter.AmenityFilter(amenity);
@@ -44,7 +45,7 @@ public final class StoreFilterSet implements Serializable {
         }
 
         ImmutableListFactory factory = ImmutableListFactory.INSTANCE;
-        this.filters = ListConverter.toList(list);
+        this.filters = CollectionsKt.toList(list);
     }
 
     public final List<StoreFilter> getFilters() {
@@ -61,7 +62,7 @@ public final class StoreFilterSet implements Serializable {
             }
         }
 
-        return ListConverter.toList(appliedFilters);
+        return CollectionsKt.toList(appliedFilters);
     }
 
     public final boolean toggleFilter(String code) {
@@ -116,7 +117,7 @@ public final class StoreFilterSet implements Serializable {
         Intrinsics.checkNotNullParameter(code, "code");
 
         for (StoreFilter filter : this.filters) {
-            if (CardActionMatcher.equalsIgnoreCase(code, filter.getCode(), true)) {
+            if (StringsKt.equals(code, filter.getCode(), true)) {
                 return filter;
             }
         }
