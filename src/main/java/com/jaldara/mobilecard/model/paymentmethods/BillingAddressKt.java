@@ -8,6 +8,6 @@ public final class BillingAddressKt {
      * type is always "Billing".
      */
     public static final BillingAddress fromUserAddress(UserAddress address) {
-        return address != null ? new BillingAddress(address.getAddressId(), address.getFirstName(), address.getLastName(), address.getPhoneNumber(), (String) null, address.getAddressLine1(), address.getAddressLine2(), (String) null, address.getCity(), address.getPostalCode(), address.getCountrySubdivision(), address.getCountry(), "Billing", 144, null) : null;
+        return address != null ? new BillingAddress(address.getAddressId(), address.getFirstName(), address.getLastName(), address.getPhoneNumber(), (String) null, address.getAddressLine1(), address.getAddressLine2(), (String) null, address.getCity(), address.getPostalCode(), address.getCountrySubdivision(), address.getCountry(), "Billing") : null;
     }
 }
