@@ -1,11 +1,12 @@
 package com.jaldara.mobilecard.model.rewards;
 
-import o.LoyaltyProgram;
-import o.abx;
-import o.acf;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import o.MsrProgram;
 
 /* Drops statuses of MSR4 members at the green level. */
-final class NotGreenFilter extends acf implements abx {
+final class NotGreenFilter extends Lambda implements Function1 {
     public static final NotGreenFilter INSTANCE = new NotGreenFilter();
 
     NotGreenFilter() {
@@ -22,6 +23,6 @@ final class NotGreenFilter extends acf implements abx {
      * members on other programs.
      */
     public final boolean invoke(RewardStatus rewardStatus) {
-        return !(rewardStatus.getProgram() == LoyaltyProgram.MSR4 && rewardStatus.getLevel() == Level.GREEN);
+        return !(rewardStatus.getProgram() == MsrProgram.MSR4 && rewardStatus.getLevel() == Level.GREEN);
     }
 }

@@ -2,7 +2,7 @@ package com.jaldara.mobilecard.model.rewards
 
 import java.util.Date
 
-import common.MsrProgram
+import o.MsrProgram
 
 /**
  * Only dateJoined may be null; every other field must always be supplied.
