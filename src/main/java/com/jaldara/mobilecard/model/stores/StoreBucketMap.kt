@@ -1,5 +1,6 @@
 package com.jaldara.mobilecard.model.stores
 
+import com.jaldara.mobilecard.model.stores.StoreFilterKt.matchesAppliedFilters
 import o.InboxDiscarder
 import java.util.EnumMap
 
