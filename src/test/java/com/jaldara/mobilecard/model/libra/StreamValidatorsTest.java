@@ -9,12 +9,20 @@ import app.ui.CardType;
 import com.google.gson.Gson;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraFillType;
+import com.jaldara.db.model.db.libra.LibraOffersType;
+import com.jaldara.db.model.db.libra.StreamCoupon;
+import com.jaldara.db.model.db.libra.StreamPromotion;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamResult;
+import com.jaldara.mobilecard.model.libra.validators.DumbOffersCardValidator;
 import com.jaldara.mobilecard.model.libra.validators.FillTypeValidator;
 import com.jaldara.mobilecard.model.libra.validators.PersonalOfferValidator;
 import com.jaldara.mobilecard.model.libra.validators.TierPointsExpiringValidator;
+
+import io.realm.RealmList;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +73,27 @@ public class StreamValidatorsTest {
         offer.setOptedIn(true);
         assertEquals("PYG is opted in but without chosen option: 0",
                 PersonalOfferValidator.INSTANCE.validateDBModelForDisplay(offer).getMessage());
+    }
+
+    @Test
+    public void anOffersCardNeedsOffersAndAStartedCoupon() {
+        LibraStreamItemResult empty = new Gson().fromJson(
+                "{\"streamItemId\":\"o1\",\"streamItemType\":\"Offers\",\"offers\":{\"coupons\":[],\"promotions\":[]}}",
+                LibraStreamItemResult.class);
+        assertEquals("Invalid Offer Card", DumbOffersCardValidator.INSTANCE.validateApiModel(empty).getMessage());
+        LibraStreamItemResult none = new Gson().fromJson("{\"streamItemId\":\"o2\",\"streamItemType\":\"Offers\"}",
+                LibraStreamItemResult.class);
+        assertEquals("Offers is null", DumbOffersCardValidator.INSTANCE.validateApiModel(none).getMessage());
+
+        LibraOffersType stored = new LibraOffersType();
+        StreamCoupon later = new StreamCoupon();
+        later.setStartDate(new Date(System.currentTimeMillis() + 86_400_000L));
+        stored.setCoupons(new RealmList<>(later));
+        stored.setPromos(new RealmList<StreamPromotion>());
+        assertEquals("No valid coupons to show", DumbOffersCardValidator.INSTANCE.validateDBModelForDisplay(stored).getMessage());
+        StreamCoupon started = new StreamCoupon();
+        started.setStartDate(new Date(0L));
+        stored.getCoupons().add(started);
+        assertNull(DumbOffersCardValidator.INSTANCE.validateDBModelForDisplay(stored));
     }
 }

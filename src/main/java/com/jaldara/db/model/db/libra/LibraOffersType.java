@@ -46,7 +46,7 @@ public class LibraOffersType  extends RealmObject implements StreamTypeHandler, 
     }
 
     @Override
-    public RealmList getCoupons() {
+    public RealmList<StreamCoupon> getCoupons() {
         return coupons;
     }
 

@@ -8,10 +8,11 @@ import com.jaldara.mobilecard.model.libra.result.CouponOffersResult;
 import com.jaldara.mobilecard.model.libra.result.OffersResult;
 import com.jaldara.mobilecard.model.rewards.Promotion;
 
+import io.realm.RealmList;
+
 import util.CharCipher;
 import util.ConstructWriter;
 import util.DateParser;
-import util.HurdleCollection;
 
 public class OffersCardUtil {
     static {
@@ -22,15 +23,15 @@ public class OffersCardUtil {
 
     public static LibraOffersType buildOffersFrom(BaseStreamType streamType, OffersResult offers) {
         LibraOffersType offersType = new LibraOffersType(streamType);
-        HurdleCollection<StreamCoupon> couponList = buildOfferCouponFrom(offers.getCoupons(), streamType.getId());
-        HurdleCollection<StreamPromotion> promotionList = buildOfferPromoFrom(offers.getPromotions(), streamType.getId());
+        RealmList<StreamCoupon> couponList = buildOfferCouponFrom(offers.getCoupons(), streamType.getId());
+        RealmList<StreamPromotion> promotionList = buildOfferPromoFrom(offers.getPromotions(), streamType.getId());
         offersType.setCoupons(couponList);
         offersType.setPromos(promotionList);
         return offersType;
     }
 
-    public static HurdleCollection<StreamCoupon> buildOfferCouponFrom(CouponOffersResult[] couponList, String streamId) {
-        HurdleCollection<StreamCoupon> coupons = new HurdleCollection<>();
+    public static RealmList<StreamCoupon> buildOfferCouponFrom(CouponOffersResult[] couponList, String streamId) {
+        RealmList<StreamCoupon> coupons = new RealmList<>();
         for (int i = 0, innercouponLen = couponList.length; i < innercouponLen; i++) {
             if (validateInnerCoupon(couponList[i])) {
                 coupons.add(buildOfferCouponFrom(couponList[i], streamId, i));
@@ -50,9 +51,9 @@ public class OffersCardUtil {
         return coupon;
     }
 
-    private static HurdleCollection<StreamPromotion> buildOfferPromoFrom(Promotion[] promoList, String streamId) {
+    private static RealmList<StreamPromotion> buildOfferPromoFrom(Promotion[] promoList, String streamId) {
 
-        HurdleCollection<StreamPromotion> promos = new HurdleCollection<>();
+        RealmList<StreamPromotion> promos = new RealmList<>();
         for (int i = 0, promoLen = promoList.length; i < promoLen; i++) {
             if (validateInnerPromo(promoList[i])) {
                 StreamPromotion streamPromo = buildStreamPromoFrom(promoList[i], streamId, i);
