@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
+
 class NextGenOrderSwitch : Switchable {
 
     override fun isEnabled(): Boolean {

@@ -66,6 +66,9 @@ public final class ServiceLocator {
         return UpsellResolverHolder.getResolver();
     }
 
+    /** Kotlin callers read it as a property (`ServiceLocator.scope.resolve(...)`): the same resolver as scope(). */
+    public static final DependencyResolver scope = UpsellResolverHolder.getResolver();
+
     public static DependencyResolver koin() {
         return UpsellResolverHolder.getResolver();
     }

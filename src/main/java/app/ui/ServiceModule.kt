@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
 import com.jaldara.mobilecard.navigation.DestinationChangedListener
 import o.LaunchRouter
 import org.koin.core.module.Module
@@ -9,10 +10,13 @@ import org.koin.dsl.module
 /**
  * ModuleRegistry2's ServiceModule: the services of the shell that the code resolves through Koin
  * and that no other module of the tree binds: the launch router, the deep-link router and its route
- * table, the user's signed-in state, where the shown screen's destination is published and the build's
- * details.
+ * table, the user's signed-in state, where the shown screen's destination is published, the build's
+ * details, the tab bar's feature switch (NextGenOrderSwitch, the tree's one Switchable, which reads
+ * its Apptimize variable through ApptimizeUtil). In the hosts' registry: the IntentLauncher and the
+ * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
+ * which the tabs' navigation looks up there.
  */
-class ServiceModule : DefinitionProvider {
+class ServiceModule : DefinitionProvider, HostEventListener {
     override fun graph(): Module = module {
         single<LaunchRouter> { HomeLaunchRouter(get<Application>()) }
         single { DeepLinkRouter() }
@@ -21,5 +25,15 @@ class ServiceModule : DefinitionProvider {
         single { AnalyticsReporter() }
         single { DestinationChangedListener() }
         single { BuildInfo() }
+        single<Switchable> { NextGenOrderSwitch() }
+        single { ApptimizeUtil() }
+    }
+
+    override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
+        activityScopedProvider.bind(IntentLauncher::class.java) { IntentLauncherImpl(IntentLauncher2()) }
+        activityScopedProvider.bind(FragmentRouter::class.java) { scope ->
+            ActivityScopedProvider.invokeWithIntentLauncher(
+                { launcher: IntentLauncher -> PresenterFactory.create(launcher) }, scope) as FragmentRouter
+        }
     }
 }
