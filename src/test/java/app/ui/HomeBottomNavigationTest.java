@@ -99,8 +99,32 @@ public class HomeBottomNavigationTest {
     }
 
     @After
-    public void unbindTheSwitch() {
+    public void unbindTheSwitchAndSignOut() {
         bind(Switchable.class, new NextGenOrderSwitch());
+        o.SessionService.signOut();
+    }
+
+    private static List<String> tabLabels(HomeActivity host) {
+        RootForTest root = (RootForTest) composeView(host.getWindow().getDecorView()).getChildAt(0);
+        List<String> labels = new ArrayList<>();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (AnnotatedString s : text) {
+                    labels.add(s.getText());
+                }
+            }
+        }
+        return labels;
+    }
+
+    @Test
+    public void signedInTheBarAddsTheScanTab() throws Exception {
+        ShellLaunchTest.signIn();
+        HomeActivity host = homeHost();
+        assertEquals(List.of(host.getString(R.string.bottom_nav_home), host.getString(R.string.bottom_nav_scan),
+                host.getString(R.string.bottom_nav_order), host.getString(R.string.bottom_nav_gift),
+                host.getString(R.string.bottom_nav_rewards)), tabLabels(host));
     }
 
     @Test

@@ -101,7 +101,7 @@ public class ShellLaunchTest {
     }
 
     /** Signs in through the app's own session service, against the back-end stand-in. */
-    private static void signIn() throws InterruptedException {
+    static void signIn() throws InterruptedException {
         ServiceCall.init(ApplicationProvider.getApplicationContext());
         new SessionService(ApplicationProvider.getApplicationContext()).signIn("jane", "Coffee123!", new ResultCallback<Object>() {
             @Override
