@@ -1,6 +1,9 @@
 package app.ui
 
 import android.os.Bundle
+import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 
 /**
@@ -15,5 +18,23 @@ open class BaseFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         platform = FragmentPlatformLoader.loadPlatform(this as Fragment)
+    }
+
+    /**
+     * Whether this base keeps the view clear of the status bar (its top padding follows the status
+     * bar's inset). Subclasses that handle the insets themselves answer false (BaseComposeFragment,
+     * TermsAndPrivacyFragment, HurdleListFragment): written for the build from those overrides.
+     */
+    protected open fun shouldHandleStatusBarInset(): Boolean = true
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (shouldHandleStatusBarInset()) {
+            ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+                v.setPadding(v.paddingLeft, insets.getInsets(WindowInsetsCompat.Type.statusBars()).top,
+                    v.paddingRight, v.paddingBottom)
+                insets
+            }
+        }
     }
 }

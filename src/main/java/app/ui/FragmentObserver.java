@@ -3,13 +3,14 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties the focusability of the fragment's views to its lifecycle. The other callbacks only forward
  * to the interface defaults.
  */
-public final class FragmentObserver implements LifecycleCallbacks {
+public final class FragmentObserver implements DefaultLifecycleObserver {
     private Fragment fragment;
 
     public FragmentObserver(Fragment fragment) {
@@ -18,22 +19,22 @@ public final class FragmentObserver implements LifecycleCallbacks {
 
     @Override
     public final void onCreate(LifecycleOwner lifecycleOwner2) {
-        LifecycleCallbacks.super.onCreate(lifecycleOwner2);
+        DefaultLifecycleObserver.super.onCreate(lifecycleOwner2);
     }
 
     @Override
     public final void onDestroy(LifecycleOwner lifecycleOwner2) {
-        LifecycleCallbacks.super.onDestroy(lifecycleOwner2);
+        DefaultLifecycleObserver.super.onDestroy(lifecycleOwner2);
     }
 
     @Override
     public final void onStart(LifecycleOwner lifecycleOwner2) {
-        LifecycleCallbacks.super.onStart(lifecycleOwner2);
+        DefaultLifecycleObserver.super.onStart(lifecycleOwner2);
     }
 
     @Override
     public final void onStop(LifecycleOwner lifecycleOwner2) {
-        LifecycleCallbacks.super.onStop(lifecycleOwner2);
+        DefaultLifecycleObserver.super.onStop(lifecycleOwner2);
     }
 
     /**
@@ -44,7 +45,7 @@ public final class FragmentObserver implements LifecycleCallbacks {
     public final void onResume(LifecycleOwner lifecycleOwner2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
         AccessibilityHelper.setDescendantFocusability(this.fragment, true);
-        LifecycleCallbacks.super.onResume(lifecycleOwner2);
+        DefaultLifecycleObserver.super.onResume(lifecycleOwner2);
     }
 
     /**
@@ -54,6 +55,6 @@ public final class FragmentObserver implements LifecycleCallbacks {
     public final void onPause(LifecycleOwner lifecycleOwner2) {
         Intrinsics.checkNotNullParameter(lifecycleOwner2, "");
         AccessibilityHelper.setDescendantFocusability(this.fragment, false);
-        LifecycleCallbacks.super.onPause(lifecycleOwner2);
+        DefaultLifecycleObserver.super.onPause(lifecycleOwner2);
     }
 }
