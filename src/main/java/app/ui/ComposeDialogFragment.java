@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.zS;
+import androidx.compose.ui.platform.ComposeView;
 
 public abstract class ComposeDialogFragment extends BaseDialogFragment {
     public static final int $stable = 8;
@@ -24,11 +24,16 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         // passes false and 0; changed = 1 passes true and 1. On false, touchX runs instead of the
         // body.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.CardTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-412776850, true, new ContentLambdaWrapper(content), composer, 54), composer, 3072, 7);
+            ComposeLayout.Card(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-412776850, true, new ContentLambdaWrapper(content), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** DelegatingFunction's name for {@link #setContentWrapper} (written for the build from that caller). */
+    static Unit composeContent(Function2 content, Composer composer, int changed) {
+        return setContentWrapper(content, composer, changed);
     }
 
     static Unit setContentInner(Function2 content, Composer composer, int changed) {
@@ -47,8 +52,8 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        zS composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
+        ComposeView composeView = new ComposeView(context, null, 0);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return composeView;
     }
 
@@ -64,8 +69,8 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         Intrinsics.checkNotNullParameter(this, "");
-        AccessibilityHelper.configure(this, true);
-        getLifecycle().asBinder(new AccessibilityHelper.FragmentObserver(this));
+        AccessibilityHelper.setDescendantFocusability(this, true);
+        getLifecycle().addObserver(new FragmentObserver(this));
     }
 
     public final void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
