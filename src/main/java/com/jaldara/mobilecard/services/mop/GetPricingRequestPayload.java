@@ -8,17 +8,17 @@ import java.util.List;
 
 import o.Cart;
 import o.CartItem;
-import common.Commerce;
-import common.Delivery;
+import app.ui.Commerce;
+import app.ui.Delivery;
 import com.google.api.client.util.Key;
 import o.ProductStatusFactory;
 
 public class GetPricingRequestPayload implements Serializable {
 
-    @SerializedName(value = "cart")
+    @Key(value = "cart")
     private Cart mCart;
 
-    @SerializedName(value = "delivery")
+    @Key(value = "delivery")
     private Delivery mDelivery;
 
     private String mStoreNumber;

@@ -1,0 +1,17 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.ui.Commerce;
+
+/**
+ * One line of a Cart: a quantity of the product that commerce names (its sku), its child items,
+ * and the saved item it came from (null when none).
+ */
+public class CartItem implements Serializable {
+    public int quantity;
+    public Commerce commerce;
+    public List<CartItem> childItems;
+    public Integer savedItemId;
+}
