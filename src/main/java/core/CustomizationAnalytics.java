@@ -1,5 +1,7 @@
 package core;
 
+import o.AnalyticsAction;
+
 /** Reports each staged customization change of a product. */
 public final class CustomizationAnalytics {
     private CustomizationAnalytics() {

@@ -1,5 +1,7 @@
 package core;
 
+import o.AnalyticsAction;
+
 import android.util.Log;
 
 /** Reports the change of a field of a screen as the template's action. */

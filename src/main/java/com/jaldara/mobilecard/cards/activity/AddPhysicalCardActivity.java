@@ -19,7 +19,7 @@ import java.io.Serializable;
 
 import core.AddCardService;
 import core.AlertDialogFragment;
-import core.AnalyticsAction;
+import o.AnalyticsAction;
 import core.AnalyticsAttribute;
 import core.AnalyticsEvent;
 import core.AnalyticsTags;

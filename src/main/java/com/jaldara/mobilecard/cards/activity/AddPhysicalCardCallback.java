@@ -8,7 +8,7 @@ import com.jaldara.mobilecard.model.cards.Card;
 import com.jaldara.mobilecard.model.user.DeviceReportingUtil;
 
 import core.ActivityResultCallback;
-import core.AnalyticsAction;
+import o.AnalyticsAction;
 import core.AnalyticsAttribute;
 import core.AnalyticsEvent;
 import core.ApiError;

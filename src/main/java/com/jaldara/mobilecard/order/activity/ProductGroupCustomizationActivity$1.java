@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.Iterator;
 
-import core.AnalyticsAction;
+import o.AnalyticsAction;
 import core.AnalyticsEvent;
 import core.AnalyticsProduct;
 import core.AnalyticsScreen;

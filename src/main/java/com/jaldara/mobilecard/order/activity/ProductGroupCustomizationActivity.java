@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map.Entry;
 import java.util.Set;
 
-import core.AnalyticsAction;
+import o.AnalyticsAction;
 import core.AnalyticsEvent;
 import core.AnalyticsProduct;
 import core.AnalyticsScreen;
