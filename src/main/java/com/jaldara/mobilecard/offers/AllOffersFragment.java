@@ -137,7 +137,7 @@ public class AllOffersFragment extends BaseFragment implements OfferNavigation {
         recyclerView.setAdapter(adapter);
 
         ScrollFriendlyLayoutManager scrollFriendlyLayoutManager = new ScrollFriendlyLayoutManager(getContext());
-        scrollFriendlyLayoutManager.speedFactor = 100.0f;
+        scrollFriendlyLayoutManager.scrollSpeed = 100.0f;
         recyclerView.setLayoutManager(scrollFriendlyLayoutManager);
         recyclerView.setOnScrollListener(new OffersScroller.ScrollListener(scroller.state));
 

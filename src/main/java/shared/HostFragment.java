@@ -1,0 +1,5 @@
+package shared;
+
+/** A fragment that hosts offer rows; the rows reach it through their ViewHolderCallbacks. */
+public interface HostFragment {
+}
