@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import com.jaldara.db.model.db.libra.HurdlesModel;
 import com.jaldara.db.model.db.libra.PersonalOfferContentObject;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
 import com.jaldara.mobilecard.R;
+
+import shared.OffersUtils;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
@@ -84,8 +87,12 @@ public class AllOffersFragmentTest {
     }
 
     private static AllOffersFragment show() {
+        return show(null);
+    }
+
+    private static AllOffersFragment show(OffersUtils.Arguments arguments) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AllOffersFragment fragment = AllOffersFragment.newInstance(null);
+        AllOffersFragment fragment = AllOffersFragment.newInstance(arguments);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
@@ -105,6 +112,21 @@ public class AllOffersFragmentTest {
         assertEquals("Three visits", ((TextView) row.findViewById(R.id.offer_entry_title)).getText().toString());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.offers_loading).getVisibility());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.offers_empty_state).getVisibility());
+    }
+
+    @Test
+    public void anOfferNamedBeforeTheListLoadsIsScrolledToTheTop() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            store("offer-" + i, "Offer " + i, "SingleHurdle", TimeUnit.DAYS.toMillis(3));
+        }
+
+        AllOffersFragment fragment = show(new OffersUtils.Arguments(OffersUtils.Arguments.Tab.OFFERS, "offer-14"));
+        final RecyclerView list = fragment.getView().findViewById(R.id.offers_list);
+        final LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        waitFor(() -> list.getAdapter().getItemCount() == 40 && layout.findFirstVisibleItemPosition() > 0);
+
+        View top = layout.findViewByPosition(layout.findFirstVisibleItemPosition());
+        assertEquals("Offer 14", ((TextView) top.findViewById(R.id.offer_entry_title)).getText().toString());
     }
 
     @Test
