@@ -2,13 +2,9 @@ package shared;
 
 import android.support.v7.widget.RecyclerView;
 
-/** Follows the offers list's scrolling, so its rows can tell whether the list is moving. */
+/** Follows the offers list's scrolling: its state holds the list's latest scroll state. */
 public final class OffersScroller {
     public final State state = new State();
-
-    public boolean isScrolling() {
-        return state.scrollState != RecyclerView.SCROLL_STATE_IDLE;
-    }
 
     public static final class State {
         public int scrollState = RecyclerView.SCROLL_STATE_IDLE;
