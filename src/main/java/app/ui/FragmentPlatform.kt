@@ -39,7 +39,7 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
         return fragment
     }
 
-    abstract fun destination(): Destination
+    open fun destination(): Destination = Destination.Unknown.INSTANCE
 
     class ViewCreatedCallbacks<F : Fragment> internal constructor(
         private val fragment: F,
