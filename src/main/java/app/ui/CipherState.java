@@ -12,8 +12,21 @@ public final class CipherState {
     public int position;
     public int offset;
     public char current;
+    /** The two halves of the block DeepLinkTarget's decoder works on (appui-home). */
+    public int left;
+    public int right;
 
     public static char[] expand(long key, char[] data, int seed) {
+        throw new UnsupportedOperationException("hidden string is not decoded");
+    }
+
+    /** Called by DeepLinkTarget's decoder (appui-home); refuses like {@link #expand}. */
+    public static void mixKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden string is not decoded");
+    }
+
+    /** Called by DeepLinkTarget's decoder (appui-home); refuses like {@link #expand}. */
+    public static int roundFunction(int half) {
         throw new UnsupportedOperationException("hidden string is not decoded");
     }
 }

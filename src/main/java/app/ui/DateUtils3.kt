@@ -7,6 +7,8 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
+import common.LocaleHelper
 import java.lang.reflect.Method
 import java.text.DateFormatSymbols
 import java.text.ParseException
@@ -205,7 +207,7 @@ object DateUtils3 {
         } else {
             lowerAmPmFormat.get()!!
         }
-        val localeCode = LocaleHelper.localeCode()
+        val localeCode = LocaleHelper.getLocaleCode()
         val code = arrayOfNulls<Any>(1)
         decode(byteArrayOf(1, 0), false, intArrayOf(0, 2, 0, 2), code)
         val dateFormat = if (localeCode == (code[0] as String).intern()) {
@@ -222,12 +224,12 @@ object DateUtils3 {
         var left = ""
         var right = ""
         systemClock.get()
-        val calendar = TimeProvider.newCalendar()
+        val calendar = TimeProvider.currentCalendar()
         calendar.time = date
         systemClock.get()
         // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so this is the start of
         // the current day.
-        val today = TimeProvider.newCalendar().apply {
+        val today = TimeProvider.currentCalendar().apply {
             set(11, 0)
             set(12, 0)
             set(13, 0)
@@ -254,8 +256,8 @@ object DateUtils3 {
     private fun dateLabel(calendar: Calendar, includeYear: Boolean): String {
         val month = formatFor("MMM").get().format(calendar.time)
         val day = formatFor("d").get().format(calendar.time)
-        ServiceLocator.current().get(LocaleUtil::class, null, null) as LocaleUtil
-        val order = LocaleUtil.localeCode()
+        ServiceLocator.current().get(StarbucksLocaleUtil::class, null, null) as StarbucksLocaleUtil
+        val order = StarbucksLocaleUtil.localeCode()
         if (includeYear) {
             // Field 1 is Calendar.YEAR.
             val year = calendar.get(1)
@@ -279,7 +281,7 @@ object DateUtils3 {
         return format.format(date)
     }
     fun formatShortDate(date: Date): String {
-        val localeCode = LocaleHelper.localeCode()
+        val localeCode = LocaleHelper.getLocaleCode()
         val code = arrayOfNulls<Any>(1)
         decode(byteArrayOf(1, 0), false, intArrayOf(0, 2, 0, 2), code)
         return when (localeCode) {
@@ -362,7 +364,7 @@ object DateUtils3 {
 
     // Decodes a string from the cipher table into out[0].
     private fun decode(flags: ByteArray?, reverse: Boolean, params: IntArray, out: Array<Any?>) {
-        val cursor = DecodeCursor()
+        val cursor = CipherState()
         val offset = params[0]
         val length = params[1]
         val shift = params[2]

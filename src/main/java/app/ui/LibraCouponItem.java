@@ -7,7 +7,7 @@ public final class LibraCouponItem extends StreamItem2 {
     public final String couponValue;
 
     public LibraCouponItem(LibraCouponType libraCouponType, LibraContent libraContent) {
-        super(libraCouponType.streamType, libraCouponType.cardType, libraContent);
-        couponValue = libraCouponType.value().stringValue();
+        super(libraCouponType.streamType, libraCouponType.type, libraContent);
+        couponValue = libraCouponType.getCoupon().getRewardCode();
     }
 }

@@ -8,9 +8,9 @@ public final class LibraFillItem extends StreamItem2 {
     public final LibraFillItem.TaskDescription taskDescription;
 
     public LibraFillItem(LibraFillType libraFillType, LibraContent libraContent) {
-        super(libraFillType.streamType, libraFillType.cardType, libraContent);
+        super(libraFillType.streamType, libraFillType.type, libraContent);
 
-        taskDescription = LibraFillItem.TaskDescription.fromValue(libraFillType.fillTypeValue());
+        taskDescription = LibraFillItem.TaskDescription.fromValue(libraFillType.getFillType());
 
         if (taskDescription == null) {
             throw new IllegalStateException("Unrecognized fill type passed (should not have passed intake validation).");

@@ -20,7 +20,7 @@ public final class OffersStreamItem extends StreamItem2 {
      * collections are null or empty.
      */
     public OffersStreamItem(LibraOffersType dbModel, LibraContent libraContent) {
-        super(dbModel.baseType, CardType.OffersType, libraContent);
+        super(dbModel.streamType, CardType.OffersType, libraContent);
         this.applications = new ArrayList<>();
         Collection<StreamCoupon> coupons = dbModel.getCoupons();
         boolean hasCoupons = coupons != null && coupons.size() != 0;
@@ -31,8 +31,8 @@ public final class OffersStreamItem extends StreamItem2 {
                 for (StreamCoupon coupon : (Collection<StreamCoupon>) dbModel.getCoupons()) {
                     // Status must equal "Available" exactly, case-sensitive. The issue date must
                     // be strictly before now.
-                    if ("Available".equals(coupon.getStatus()) && coupon.getIssueDate().before(today)) {
-                        this.applications.add(new OfferEntry(coupon.getId(), coupon.getExpirationDate(), coupon.getCode(), coupon.getIssueDate(), coupon.getReadDate(), coupon.getRedeemDate()));
+                    if ("Available".equals(coupon.getStatus()) && coupon.getStartDate().before(today)) {
+                        this.applications.add(new OfferEntry(coupon.getDescription(), coupon.getExpiry(), coupon.getRewardCode(), coupon.getStartDate(), coupon.getExpirationDateOnly(), coupon.getStartDateOnly()));
                     }
                 }
             }
@@ -41,8 +41,8 @@ public final class OffersStreamItem extends StreamItem2 {
                 for (StreamPromotion promo : (Collection<StreamPromotion>) dbModel.getPromotions()) {
                     // Both bounds are exclusive: the promotion must have started before now and
                     // end after now.
-                    if (promo.getEndDate().after(today) && promo.getStartDate().before(today)) {
-                        this.applications.add(new OfferEntry(promo.getId(), promo.getEndDate(), null, promo.getStartDate(), null, null));
+                    if (promo.getExpiry().after(today) && promo.getStartDate().before(today)) {
+                        this.applications.add(new OfferEntry(promo.getDescription(), promo.getExpiry(), null, promo.getStartDate(), null, null));
                     }
                 }
             }

@@ -2,10 +2,11 @@ package app.ui;
 
 import com.jaldara.db.model.db.libra.LibraContent;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
+import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers;
 
 public final class PersonalOfferStreamItem extends StreamItem2 {
 
-    public OfferStates.OfferState offerStates;
+    public PersonalOffers.Ongoing offerStates;
 
     /**
      * Returns null instead of throwing when either input is null or no state resolves. Callers,
@@ -16,17 +17,17 @@ public final class PersonalOfferStreamItem extends StreamItem2 {
             return null;
         }
 
-        OfferStates.OfferState offerStates = OfferStates.resolve(offer);
+        PersonalOffers.Ongoing offerStates = PersonalOffers.buildOngoingOffer(offer);
         if (offerStates == null) {
             Object[] logArgs = new Object[1];
-            logArgs[0] = offer.getOfferId();
+            logArgs[0] = offer.getStreamItemId();
             return null;
         }
 
         return new PersonalOfferStreamItem(offer, content, offerStates);
     }
 
-    private PersonalOfferStreamItem(PersonalOfferModel model, LibraContent content, OfferStates.OfferState offerStates) {
+    private PersonalOfferStreamItem(PersonalOfferModel model, LibraContent content, PersonalOffers.Ongoing offerStates) {
         super(model.streamType, CardType.PersonalOffer, content);
         this.offerStates = offerStates;
     }

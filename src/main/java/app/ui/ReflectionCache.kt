@@ -11,4 +11,14 @@ object ReflectionCache {
     @JvmStatic
     fun load(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         throw UnsupportedOperationException("hidden-string helper $key is not in this tree")
+
+    /** [cached] under the name DeepLinkTarget's decoder calls (appui-home). */
+    @JvmStatic
+    fun find(key: Int): Any? = cached(key)
+
+    /** [load] under the name DeepLinkTarget's and DateUtils3's decoders call (appui-home). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun resolve(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
 }

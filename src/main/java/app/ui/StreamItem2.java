@@ -51,35 +51,35 @@ public class StreamItem2 {
     public StreamItem2(BaseStreamType model, CardType cardType, LibraContent content) {
         this.details = new ArrayList<>();
 
-        String key = model.getKey();
+        String key = model.getId();
         this.key = key;
         this.cardType = cardType;
         this.itemContent = new ItemContent2(
-                content.getTitle(),
-                content.getSubtitle(),
+                content.getId(),
+                content.getName(),
                 content.getBody(),
-                content.getImageUrl(),
-                content.getImageDescription(),
-                content.getBackgroundColor(),
-                content.getTextColor(),
-                content.getLegalText(),
-                content.getTemplate());
+                content.getBody2(),
+                content.getBody3(),
+                content.getTitle(),
+                content.getImage(),
+                content.getImagelink(),
+                content.getLegalFooter());
         // Targets are kept in fixed order: primary, second, third. isSameItem compares them by
-        // position. The second target always gets an empty alt text.
-        this.details.add(new DeepLinkTarget(content.getActionText(), content.getActionLink(), content.getActionAltText(), content.getActionType()));
-        this.details.add(new DeepLinkTarget(content.getSecondActionText(), content.getSecondActionLink(), "", content.getSecondActionType()));
-        this.details.add(new DeepLinkTarget(content.getThirdActionText(), content.getThirdActionLink()));
+        // position. The second target always gets an empty deep link.
+        this.details.add(new DeepLinkTarget(content.getCtaText(), content.getCtaLink(), content.getCtaDeepLink(), content.getCtaType()));
+        this.details.add(new DeepLinkTarget(content.getCtaText2(), content.getCtaLink2(), "", content.getCtaType2()));
+        this.details.add(new DeepLinkTarget(content.getCtaText3(), content.getCtaLink3()));
 
-        this.isoDate = model.getIsoDate();
-        this.label = model.getLabel();
-        this.extraA = model.getExtraA();
-        this.extraB = model.getExtraB();
-        this.extraC = model.getExtraC();
+        this.isoDate = model.getStartDate();
+        this.label = model.getStartDateOnly();
+        this.extraA = model.getEndDate();
+        this.extraB = model.getExpirationDate();
+        this.extraC = model.getExpirationDateOnly();
         // The model must supply a sort key and an order. Unboxing a null here throws
         // NullPointerException.
-        this.sortKey = model.getSortKey().longValue();
-        this.backEvent = content.getBackEvent();
-        this.order = model.getOrder().intValue();
+        this.sortKey = model.getModifiedDate().longValue();
+        this.backEvent = content.getOfferTier();
+        this.order = model.getRank().intValue();
     }
 
     /**
@@ -122,7 +122,7 @@ public class StreamItem2 {
     }
 
     public Date getDate() {
-        return DateUtils3.parseIsoDate(this.isoDate);
+        return DateUtils3.parseIso(this.isoDate);
     }
 
     // True when both describe the same key and card type but their content differs.

@@ -14,4 +14,8 @@ object StringResources3 {
     @JvmStatic
     fun getString(id: Int, vararg args: Any?): String =
         (GlobalContext.get().get(Context::class, null, null) as Context).getString(id, *args)
+
+    /** [getString] with format arguments, under the name DateUtils3 calls (appui-home). */
+    @JvmStatic
+    fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)
 }

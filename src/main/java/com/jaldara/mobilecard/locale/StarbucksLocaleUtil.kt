@@ -10,4 +10,10 @@ import java.util.Locale
 class StarbucksLocaleUtil {
     val locale: Locale?
         get() = Locale.getDefault()
+
+    companion object {
+        /** The device locale's code, such as en_US, that DateUtils3 orders its date labels by (appui-home). */
+        @JvmStatic
+        fun localeCode(): String = common.LocaleHelper.getLocaleCode()
+    }
 }
