@@ -10,14 +10,14 @@ import java.util.List;
  * Every fake instance shares the same placeholder id.
  */
 public final class CarouselContent extends StreamItem2 {
-    private static service type = service.UnauthEducation;
+    private static CardType type = CardType.UnauthEducation;
     private static String fakeId = "fakeid";
     public List<PromoItem> items;
     private String callToActionAnalyticsCode;
     private boolean fake;
 
     public CarouselContent(@NonNull UnauthStreamItem me) {
-        super(me.id, type, new ItemContent2(me.id, me.content.analyticsCode, me.content.body, null, null, me.content.title, null, null, null), new entry(me.content.callToActionText, me.content.callToActionLink, null, me.content.callToActionLinkAltText));
+        super(me.id, type, new ItemContent2(me.id, me.content.analyticsCode, me.content.body, null, null, me.content.title, null, null, null), new DeepLinkTarget(me.content.callToActionText, me.content.callToActionLink, null, me.content.callToActionLinkAltText));
         this.fake = false;
         List<PromoItem> ul = new LinkedList();
         List<CarouselItemResult> carouselItems = me.content.carouselItem;
@@ -46,15 +46,15 @@ public final class CarouselContent extends StreamItem2 {
      * The list is stored as given, not copied. callToActionAnalyticsCode stays null on this path.
      */
     public CarouselContent(String title, String callToActionText, String callToActionLink, List<PromoItem> items) {
-        super(fakeId, type, new ItemContent2(null, null, null, null, null, title, null, null, null), new entry(callToActionText, callToActionLink, null));
+        super(fakeId, type, new ItemContent2(null, null, null, null, null, title, null, null, null), new DeepLinkTarget(callToActionText, callToActionLink, null));
         this.items = items;
         this.fake = true;
     }
 
     @Override
-    public final boolean isSameAs(StreamItem2 other) {
+    public final boolean isSameItem(StreamItem2 other) {
         // A match by the base class ends the check before any items are compared.
-        if (super.isSameAs(other)) {
+        if (super.isSameItem(other)) {
             return true;
         }
         if (other instanceof CarouselContent) {

@@ -26,7 +26,7 @@ public final class OrchestraCard2 extends StreamItem2 {
     }
 
     @Override // app.ui.StreamItem2
-    public final boolean hasChanges(StreamItem2 streamItem2) {
+    public final boolean isSameItem(StreamItem2 streamItem2) {
         OrchestraCard orchestraCard;
         OrchestraCard2 orchestraCard2 = streamItem2 instanceof OrchestraCard2 ? (OrchestraCard2) streamItem2 : null;
         // Items of any other type report no changes.

@@ -34,7 +34,7 @@ public final class UnauthStreamItem implements Serializable {
         int i = 0;
         if (streamConfig2 != null) {
             try {
-                String str = streamConfig2.rank;
+                String str = streamConfig2.overrideRank;
                 // A null rank leaves the result at 0 and does not fall back to the default rank.
                 // Only a non-numeric string such as "abc", "" or " 3" reaches the catch.
                 if (str != null) {
@@ -42,7 +42,7 @@ public final class UnauthStreamItem implements Serializable {
                 }
             } catch (Exception e) {
                 // If the section type is not recognised either, the rank stays 0.
-                SectionType sectionType = SectionType.fromValue(streamConfig2.sectionType);
+                SectionType sectionType = SectionType.fromType(streamConfig2.streamType);
                 if (sectionType != null) {
                     i = sectionType.defaultRank;
                 }

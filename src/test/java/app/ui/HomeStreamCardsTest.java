@@ -11,6 +11,8 @@ import com.jaldara.db.model.db.libra.LibraCouponType;
 import com.jaldara.db.model.db.libra.LibraFillType;
 import com.jaldara.db.model.db.libra.StreamCoupon;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,5 +87,28 @@ public class HomeStreamCardsTest {
         fill.setFillType("Inbox");
         assertEquals(LibraFillItem.TaskDescription.Inbox,
                 ((LibraFillItem) StreamItem2.Factory.create(fill, CardType.FillType, content())).taskDescription);
+    }
+
+    @Test
+    public void signedOutCarouselKeepsFourPromosAndRanksByItsSection() {
+        StringBuilder promos = new StringBuilder();
+        for (int i = 0; i < 5; i++) {
+            promos.append(i == 0 ? "" : ",").append("{\"text\":\"promo ").append(i)
+                    .append("\",\"image\":{\"id\":\"img").append(i).append("\",\"url\":\"https://img/").append(i).append("\"}}");
+        }
+        String json = "{\"id\":\"u1\",\"metadata\":{\"overrideRank\":\"%s\",\"streamType\":\"Carousel\"},"
+                + "\"content\":{\"title\":\"Welcome\",\"callToActionText\":\"Join\","
+                + "\"callToActionLink\":\"cafeapp://createaccount\",\"carouselItem\":[" + promos + "]}}";
+        Gson gson = new Gson();
+
+        UnauthStreamItem item = gson.fromJson(String.format(json, "12"), UnauthStreamItem.class);
+        assertEquals(12, item.getRank());
+        // a rank that is not a number falls back to the section type's default rank
+        assertEquals(999, gson.fromJson(String.format(json, "top"), UnauthStreamItem.class).getRank());
+
+        CarouselContent card = new CarouselContent(item);
+        assertEquals(CardType.UnauthEducation, card.cardType);
+        assertEquals("u1", card.key);
+        assertEquals(4, card.items.size());
     }
 }
