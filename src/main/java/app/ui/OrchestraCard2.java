@@ -14,10 +14,10 @@ public final class OrchestraCard2 extends StreamItem2 {
 
     public OrchestraCard2(OrchestraCard orchestraCard) {
         // The id is "Orch card:" followed by the card id. A null priority becomes 0.
-        super("Orch card:" + orchestraCard.id, CardType.OrchestraCard, orchestraCard.priority != null ? orchestraCard.priority.intValue() : 0);
+        super("Orch card:" + orchestraCard.id, CardType.OrchestraCard, orchestraCard.feedRank != null ? orchestraCard.feedRank.intValue() : 0);
         Intrinsics.checkNotNullParameter(orchestraCard, "");
         this.orchestraCard = orchestraCard;
-        this.date = orchestraCard.date;
+        this.date = orchestraCard.startDate;
     }
 
     @Override // app.ui.StreamItem2
