@@ -20,12 +20,12 @@ public final class ScanScreen extends BaseScreen<LoginOptionsFragment> {
     }
 
     @Override
-    public final Fragment createFragment() {
+    public final LoginOptionsFragment createFragment() {
         return new LoginOptionsFragment();
     }
 
     @Override
-    public final ViewBinder createController() {
+    public final ViewBinder createPresenter() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             // Throws if the registry has not been assigned yet.

@@ -3,23 +3,23 @@ package app.ui
 /**
  * Screen for the Scan tab.
  */
-class ScanScreen2 : BaseScreen(BottomNavTab.SCAN) {
+class ScanScreen2 : BaseScreen<SelfProvisionFragment>(BottomNavTab.SCAN) {
 
     /**
      * These values are stored in the fragment arguments.
      */
-    var action: ActionType? by PropertyAccessor(null, arguments)
-    var cardNumber: String? by StringPropertyAccessor(arguments)
-    var pin: String? by StringPropertyAccessor(arguments)
-    var error: ApiException2? by PropertyAccessor(null, arguments)
+    var action: ActionType? by PropertyAccessor(null, extras)
+    var cardNumber: String? by StringPropertyAccessor(extras)
+    var pin: String? by StringPropertyAccessor(extras)
+    var error: ApiException2? by PropertyAccessor(null, extras)
 
-    override val pageMode: DialogVisibility? = DialogVisibility.SHOW
+    override val visibility: DialogVisibility = DialogVisibility.SHOW
 
-    override fun bindDependencies() {
-        fragmentHost.bind(CardsLoader::class.java, ::CardsLoader)
+    override fun registerDependencies() {
+        registry.bind(CardsLoader::class.java, ::CardsLoader)
     }
 
-    override fun createFragment(): androidx.fragment.app.Fragment {
+    override fun createFragment(): SelfProvisionFragment {
         return SelfProvisionFragment()
     }
 
@@ -27,7 +27,7 @@ class ScanScreen2 : BaseScreen(BottomNavTab.SCAN) {
         // The presenter must take the values before they are cleared below, or it would receive
         // nulls.
         val presenter = ScanResultPresenter(
-            fragmentHost.presenterHost, action, cardNumber, pin, error
+            registry.scope, action, cardNumber, pin, error
         )
         // The arguments are consumed once by the presenter.
         action = null

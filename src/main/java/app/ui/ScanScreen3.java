@@ -19,7 +19,7 @@ public final class ScanScreen3 extends BaseScreen {
      * reads: action 0, chaseReloadType 1, cardNumber 2, cardId 3, pin 4, error 5,
      * cameFromCreateAccount 6, scanTab 7.
      */
-    public static final KProperty<Object>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "action", "getAction()Lcom/jaldara/mobilecard/scan/Action;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "chaseReloadType", "getChaseReloadType()Lcom/jaldara/mobilecard/cards/ChaseReloadType;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardNumber", "getCardNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardId", "getCardId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "pin", "getPin()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "error", "getError()Lcom/jaldara/network/ApiError;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "scanTab", "getScanTab()Lcom/jaldara/mobilecard/scan/ScanTab;", 0))};
+    public static final KProperty<?>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "action", "getAction()Lcom/jaldara/mobilecard/scan/Action;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "chaseReloadType", "getChaseReloadType()Lcom/jaldara/mobilecard/cards/ChaseReloadType;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardNumber", "getCardNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cardId", "getCardId()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "pin", "getPin()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "error", "getError()Lcom/jaldara/network/ApiError;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "cameFromCreateAccount", "getCameFromCreateAccount()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ScanScreen3.class, "scanTab", "getScanTab()Lcom/jaldara/mobilecard/scan/ScanTab;", 0))};
     public final PropertyAccessor action;
     public final PropertyAccessor cameFromCreateAccount;
     public final PropertyAccessor cardId;
@@ -35,7 +35,7 @@ public final class ScanScreen3 extends BaseScreen {
 
     @Override
     public final void registerDependencies() {
-        ProviderRegistry3 registry = this.scope;
+        ProviderRegistry3 registry = this.registry;
         if (registry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
@@ -53,40 +53,40 @@ public final class ScanScreen3 extends BaseScreen {
                 return new CardDetailsNavigator(dialogNavigator);
             }
         };
-        registry.registerForActivity(CardDetailsNavigator.class, cardDetailsNavigator);
+        registry.bindToActivity(CardDetailsNavigator.class, cardDetailsNavigator);
     }
 
     @Override
-    public final DialogVisibility getMode() {
+    public final DialogVisibility getVisibility() {
         return this.mode;
     }
 
     @Override
-    public final Fragment createFragment() {
+    public final HomeFragment createFragment() {
         return new HomeFragment();
     }
 
     @Override
-    public final ViewBinder createController() {
-        ScopedRegistry scopedRegistry = super.scope;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry scopedRegistry = super.registry;
         ScopedRegistry scopedRegistry2 = null;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        // The class declares no scope field, so super.scope and this.scope are the same inherited
+        // The class declares no registry field, so super.registry and this.registry are the same inherited
         // field. The presenter gets its host twice: once directly and once wrapped in a
         // ScreenContext.
-        ScopeProvider2.Scope scope = scopedRegistry.host;
-        ScopedRegistry scopedRegistry3 = this.scope;
+        ScopeProvider2.Scope scope = scopedRegistry.scope;
+        ScopedRegistry scopedRegistry3 = this.registry;
         if (scopedRegistry3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             scopedRegistry2 = scopedRegistry3;
         }
-        ScreenContext screenContext = new ScreenContext(scopedRegistry2.host);
+        ScreenContext screenContext = new ScreenContext(scopedRegistry2.scope);
         PropertyAccessor action2 = this.action;
-        KProperty<Object>[] rs = PROPERTIES;
+        KProperty<?>[] rs = PROPERTIES;
         ActionType actionType = (ActionType) action2.getValue(this, rs[0]);
         // action, error, chaseReloadType and scanTab were bound with a null default, so they may
         // arrive here as null.
@@ -108,28 +108,28 @@ public final class ScanScreen3 extends BaseScreen {
      */
     public ScanScreen3() {
         super(BottomNavTab.SCAN);
-        Bundle bundle = super.arguments;
+        Bundle bundle = super.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
         this.action = new BundleDelegate((ActionType) null, bundle);
-        Bundle bundle2 = super.arguments;
+        Bundle bundle2 = super.extras;
         Intrinsics.checkNotNullParameter(bundle2, "");
         this.chaseReloadType = new BundleDelegate((PaymentType) null, bundle2);
-        Bundle bundle3 = super.arguments;
+        Bundle bundle3 = super.extras;
         Intrinsics.checkNotNullParameter(bundle3, "");
         this.cardNumber = new BundleRequiredDelegate(bundle3);
-        Bundle bundle4 = super.arguments;
+        Bundle bundle4 = super.extras;
         Intrinsics.checkNotNullParameter(bundle4, "");
         this.cardId = new BundleRequiredDelegate(bundle4);
-        Bundle bundle5 = super.arguments;
+        Bundle bundle5 = super.extras;
         Intrinsics.checkNotNullParameter(bundle5, "");
         this.pin = new BundleRequiredDelegate(bundle5);
-        Bundle bundle6 = super.arguments;
+        Bundle bundle6 = super.extras;
         Intrinsics.checkNotNullParameter(bundle6, "");
         this.error = new BundleDelegate((ApiException2) null, bundle6);
-        Bundle bundle7 = super.arguments;
+        Bundle bundle7 = super.extras;
         Intrinsics.checkNotNullParameter(bundle7, "");
         this.cameFromCreateAccount = new BundleTypedDelegate(null, bundle7);
-        Bundle bundle8 = super.arguments;
+        Bundle bundle8 = super.extras;
         Intrinsics.checkNotNullParameter(bundle8, "");
         this.scanTab = new BundleDelegate((PaymentMode) null, bundle8);
     }
