@@ -8,4 +8,9 @@ public final class Screens {
     public enum Screen {
         REWARDS_SCREEN
     }
+
+    /** Where on a screen an event happens. */
+    public enum Location {
+        DASHBOARD_HOME
+    }
 }

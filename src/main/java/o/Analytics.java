@@ -10,6 +10,9 @@ public final class Analytics {
     private Analytics() {
     }
 
+    /** A stream card tapped on the dashboard (an arbitrary event name). */
+    public static final String DASHBOARD_TILE_TAP = "dashboard_tile_tap";
+
     public enum Screen {
         SIGN_IN
     }

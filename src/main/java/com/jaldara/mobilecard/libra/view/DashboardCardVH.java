@@ -16,13 +16,13 @@ import com.jaldara.mobilecard.model.libra.CallToAction;
 import com.jaldara.mobilecard.model.libra.StreamItem;
 
 import o.Analytics;
-import o.Animations;
-import o.CardHost;
+import common.Animations;
+import app.CardHost;
 import o.CtaClickListener;
-import o.IntentLauncher;
+import common.UrlLauncher;
 import o.ItemTracking;
 import o.RecyclerHolders;
-import o.Screens;
+import core.Screens;
 import o.Tracking;
 
 /**
@@ -199,7 +199,7 @@ public abstract class DashboardCardVH<ITEM extends StreamItem> extends RecyclerH
 
   public static void trackAndOpenLink(Tracking.Event trackTap, View anchor, CallToAction cta) {
     trackTap.send();
-    IntentLauncher.open(anchor.getContext(), cta.getLink());
+    UrlLauncher.open(anchor.getContext(), cta.getLink());
   }
 
   public static void attachTracking(StreamItem item, Tracking.Event event) {

@@ -1,0 +1,24 @@
+package app;
+
+import android.content.Context;
+
+/** What a stream card gets from the screen showing it. */
+public interface CardHost {
+    ScrollTracker getScrollTracker();
+
+    ImageRequests getImageRequests();
+
+    LegacyFragmentHost getHost();
+
+    SessionManager getSessionManager();
+
+    ComponentOwner getOwner();
+
+    Context getContext();
+
+    void addStateListener(StateListener<CardLifecycle.State> listener);
+
+    void removeStateListener(StateListener<CardLifecycle.State> listener);
+
+    void showDialog(Runnable runnable);
+}
