@@ -69,7 +69,7 @@ import app.RefreshScheduler;
 import app.RewardsPointsExpirationVH;
 import app.ScrollTracker;
 import app.SessionManager;
-import app.Snackbars;
+import core.Snackbars;
 import app.SourceClickListener;
 import app.StateListener;
 import app.StreamCallback;
