@@ -73,7 +73,7 @@ import core.Snackbars;
 import app.SourceClickListener;
 import app.StateListener;
 import app.StreamCallback;
-import app.StreamItemType;
+import app.ui.CardType;
 import app.StreamLoader;
 import app.StreamRecyclerView;
 import app.StreamService;
@@ -129,7 +129,7 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
 
     @Override // DashboardView
     public void showErrorDialog(String message, String messageBody, String positiveButtonText) {
-        BaseActivity activity = getActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         Navigation.Source source = this.presenter.source;
         MessageDialog.Builder builder = new MessageDialog.Builder(activity);
         builder.mMessageBody = messageBody;
@@ -151,7 +151,7 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
     @Override // android.support.v4.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        BaseActivity activity = getActivity();
+        BaseActivity activity = (BaseActivity) getActivity();
         this.recyclerView.setAdapter(this.adapter);
         ScrollFriendlyLayoutManager scrollFriendlyLayoutManager = new ScrollFriendlyLayoutManager(activity);
         scrollFriendlyLayoutManager.scrollSpeed = 100.0f;
@@ -356,8 +356,8 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
                 return null;
             }
             // This reverses getItemViewType by reading the item type back out of the red channel.
-            // A new StreamItemType needs a case here, or it falls to the default and throws.
-            StreamItemType type = StreamItemType.forId(Color.red(viewType));
+            // A new CardType needs a case here, or it falls to the default and throws.
+            CardType type = CardType.fromId(Color.red(viewType));
             switch (type) {
                 case Coupon:
                     return new CouponCardVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.framed_info_card, viewGroup, false), host);
@@ -433,7 +433,7 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
         public final int getItemViewType(int position) {
             int subtypeId;
             StreamItem stream = (StreamItem) this.items.get(position);
-            StreamItemType type = stream.getType();
+            CardType type = stream.getType();
             switch (type) {
                 case FillType:
                     subtypeId = ((LibraFillerItem) stream).getSubtype().id;
