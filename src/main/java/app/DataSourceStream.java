@@ -8,15 +8,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Tells its subscribers each new value of a data source, for as long as their owner lives. */
 public final class DataSourceStream {
-    private final DataSource source;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
 
     public interface Observer {
         void onChanged(Object value);
     }
 
+    /** The stream of the given source (which publishes to it through {@link DataSource#set}). */
     public DataSourceStream(DataSource source) {
-        this.source = source;
     }
 
     /** A subscription tied to the owner: it ends when the owner is destroyed. */
