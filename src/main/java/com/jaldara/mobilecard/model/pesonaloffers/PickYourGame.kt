@@ -5,13 +5,13 @@ import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Hurdle
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.Ongoing
 import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers.buildHurdleFromDBModel
 import com.jaldara.mobilecard.offers.PersonalOfferOptInInteractor
-import di.ServiceLocator
+import app.ui.ServiceLocator
 
 class PickYourGame(dbModel: PersonalOfferModel): PersonalOffers.Ongoing(dbModel) {
     val options = dbModel.pygOptions?.map { PygOptionContent(it) } ?: emptyList()
 
     // Only options 1 to 3 are valid; otherwise fall back to the option remembered by the opt-in interactor
-    var chosenOption: Int? = dbModel.chosenPygOption?.toIntOrNull()?.takeIf { it in 1..3 }
+    var chosenOption: Int? = dbModel.chosenPygOption.takeIf { it in 1..3 }
         get() {
             return field ?: optInInteractor.chosenOptions[key]
         }
