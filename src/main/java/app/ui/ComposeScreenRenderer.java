@@ -75,7 +75,7 @@ public final class ComposeScreenRenderer implements Function4 {
             TestTag testTag = TextFieldSlots.testTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
-            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(TestTagKt.testTag(baseModifier, testTag.value)), focusRequester);
+            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier, testTag.value), 1.0f), focusRequester);
             // The listener is built only while the slot holds the UiComposer.Activity.asBinder()
             // marker. Later passes reuse it, so it keeps its first stateHolder.
             Object focusListener = composer.rememberedValue();

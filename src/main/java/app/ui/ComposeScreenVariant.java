@@ -69,7 +69,7 @@ public final class ComposeScreenVariant implements Function4 {
             TestTag testTag = TextFieldSlots.testTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(testTag, "");
-            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillWidth(TestTagKt.testTag(baseModifier, testTag.value)), focusRequester);
+            Modifier focusedModifier = FocusModifiers.withFocus(SizeKt.fillMaxWidth(TestTagKt.testTag(baseModifier, testTag.value), 1.0f), focusRequester);
             // The listener is built once, while the slot holds the marker value, and it keeps the
             // first stateHolder it received.
             Object focusListener = composer.rememberedValue();

@@ -122,7 +122,7 @@ public final class ProductFormFactory {
         cursor = i6 % 128;
         int i7 = i6 % 2;
         while (it.hasNext()) {
-            query.or().onTransact("productNumber", it.next());
+            query.or().equalTo("productNumber", it.next());
             int i8 = cursor + 93;
             offset = i8 % 128;
             int i9 = i8 % 2;

@@ -9,7 +9,7 @@ public final class StatusExceptionMapper implements ExceptionConverter {
     public final Exception getException(@NonNull Status status) {
         // A status becomes resolvable only when IconCompatParcelizer is set, which
         // startResolutionForResult requires.
-        if (status.IconCompatParcelizer != null) {
+        if (status.getResolution() != null) {
             return new ResolvableStatusException(status);
         }
         return new StatusException(status);

@@ -17,10 +17,10 @@ public final class StreamItemCleaner implements Realm.Transaction {
     // StreamItemUpdater clears.
     String streamItemId = this.streamItemId;
     Intrinsics.checkNotNull(realm);
-    realm.where(StreamCoupon.class).beginsWith("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
-        .asInterface();
+    realm.where(StreamCoupon.class).beginsWith("streamIdAndIdx", streamItemId).findAll()
+        .deleteAllFromRealm();
     realm.where(StreamPromotion.class).beginsWith("parentStreamIdPlusIdx", streamItemId)
-        .RemoteActionCompatParcelizer().asInterface();
+        .findAll().deleteAllFromRealm();
   }
 
   public StreamItemCleaner(String streamItemId) {

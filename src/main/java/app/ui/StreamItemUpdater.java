@@ -52,8 +52,8 @@ public final class StreamItemUpdater {
         contentsToDelete.equalTo("streamItemId", item);
         first = false;
       } else {
-        schedulesToDelete.or().INotificationSideChannelStub("id", item);
-        contentsToDelete.or().INotificationSideChannelStub("streamItemId", item);
+        schedulesToDelete.or().equalTo("id", item);
+        contentsToDelete.or().equalTo("streamItemId", item);
       }
       // Ids mapped to null skip the type-specific cleanup, so only their base entry and content
       // are deleted.
@@ -66,15 +66,15 @@ public final class StreamItemUpdater {
           // Coupon models own StreamCoupon rows, offer models own coupons and promotions, and
           // personal offers own three tables of their own.
           if (Intrinsics.areEqual(clazz, LibraCouponType.class)) {
-            model.where(StreamCoupon.class).beginsWith("streamIdAndIdx", item).RemoteActionCompatParcelizer()
-                .asInterface();
+            model.where(StreamCoupon.class).beginsWith("streamIdAndIdx", item).findAll()
+                .deleteAllFromRealm();
           } else if (Intrinsics.areEqual(clazz, PersonalOfferModel.class)) {
             deleteForStream(model, item);
           } else if (Intrinsics.areEqual(clazz, LibraOffersType.class)) {
-            model.where(StreamCoupon.class).beginsWith("streamIdAndIdx", item).RemoteActionCompatParcelizer()
-                .asInterface();
+            model.where(StreamCoupon.class).beginsWith("streamIdAndIdx", item).findAll()
+                .deleteAllFromRealm();
             model.where(StreamPromotion.class).beginsWith("parentStreamIdPlusIdx", item)
-                .RemoteActionCompatParcelizer().asInterface();
+                .findAll().deleteAllFromRealm();
           }
           // delete the stream
           Intrinsics.checkNotNullParameter(theStream, "");
@@ -96,13 +96,13 @@ public final class StreamItemUpdater {
   public static final void deleteForStream(Realm realm, String streamItemId) {
     Intrinsics.checkNotNullParameter(realm, "");
     Intrinsics.checkNotNullParameter(streamItemId, "");
-    realm.where(HurdlesModel.class).beginsWith("streamIdAndIdx", streamItemId).RemoteActionCompatParcelizer()
-        .asInterface();
+    realm.where(HurdlesModel.class).beginsWith("streamIdAndIdx", streamItemId).findAll()
+        .deleteAllFromRealm();
     // Field names differ from table to table and must match each table exactly as written.
-    realm.where(RealmString.class).beginsWith("streamItemIdandIdx", streamItemId).RemoteActionCompatParcelizer()
-        .asInterface();
+    realm.where(RealmString.class).beginsWith("streamItemIdandIdx", streamItemId).findAll()
+        .deleteAllFromRealm();
     realm.where(PersonalOfferContentObject.class).beginsWith("streamIdAndIdx", streamItemId)
-        .RemoteActionCompatParcelizer().asInterface();
+        .findAll().deleteAllFromRealm();
   }
 
   /** Return the model class associated with the given card type, or null if there is none. */
