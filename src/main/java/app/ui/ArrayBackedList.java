@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.common.base.Preconditions;
+
 final class ArrayBackedList extends ImmutableList3 {
 
     /**
@@ -16,7 +18,7 @@ final class ArrayBackedList extends ImmutableList3 {
 
     @Override
     public final Object get(int index) {
-        Preconditions3.checkElementIndex(index, this.size, "index");
+        Preconditions.checkElementIndex(index, this.size, "index");
         Object obj = this.elements[index];
         // A null slot throws NullPointerException here instead of being returned.
         obj.getClass();

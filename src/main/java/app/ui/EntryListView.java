@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.AbstractMap;
+import com.google.common.base.Preconditions;
 
 final class EntryListView extends ImmutableList3 {
     @Override
@@ -15,7 +16,7 @@ final class EntryListView extends ImmutableList3 {
     }
     @Override
     public final Object get(int index) {
-        Preconditions3.checkElementIndex(index, this.entrySet.length, "index");
+        Preconditions.checkElementIndex(index, this.entrySet.length, "index");
         MapEntrySet entries = this.entrySet;
         // Keys and values are stored alternately in one array
         Object key = entries.array[index + index];

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 import java.util.RandomAccess;
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only List. Every mutator throws UnsupportedOperationException, and subclasses supply get
@@ -183,7 +184,7 @@ public abstract class ImmutableList extends ImmutableCollection implements java.
     public final ImmutableListIterator iteratorAt(int index) {
         // index may equal size(), which positions the iterator after the last element. Anything
         // larger throws.
-        Preconditions2.checkPositionIndex(index, size(), "index");
+        Preconditions.checkPositionIndex(index, size(), "index");
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
@@ -193,7 +194,7 @@ public abstract class ImmutableList extends ImmutableCollection implements java.
     public ImmutableList subListImpl(int fromIndex, int toIndex) {
         // The full range returns this, and an empty range returns EMPTY. Anything else is a view
         // over this list with no element copy.
-        Preconditions2.checkFromToIndex(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         int length = toIndex - fromIndex;
         if (length == size()) {
             return this;

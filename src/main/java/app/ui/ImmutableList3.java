@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.common.base.Preconditions;
 
 /**
  * Read-only random-access list. Subclasses supply size and get, and every List mutator throws
@@ -46,7 +47,7 @@ public abstract class ImmutableList3
   }
 
    public ImmutableList3 subImmutableList(int fromIndex, int toIndex) {
-      Preconditions3.checkPositionIndexes(fromIndex, toIndex, this.size());
+      Preconditions.checkPositionIndexes(fromIndex, toIndex, this.size());
       int size = toIndex - fromIndex;
       // A full range returns this and an empty range returns EMPTY, so only proper subranges
       // allocate a ListSlice. For example, size 5 with [1,4) gives a slice of 3.
@@ -61,7 +62,7 @@ public abstract class ImmutableList3
   }
 
   public final ListIteratorBase listIteratorAt(int index) {
-    Preconditions3.checkPositionIndex(index, this.size(), "index");
+    Preconditions.checkPositionIndex(index, this.size(), "index");
     // The index check runs first; empty lists then reuse EMPTY_ITERATOR instead of allocating a
     // new one.
     return this.isEmpty() ? EMPTY_ITERATOR : new ElementView(this, index);

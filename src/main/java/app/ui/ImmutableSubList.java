@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * View of parent's range [offset, offset + length). Reads go to parent, and no elements are
@@ -28,7 +29,7 @@ final class ImmutableSubList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        Preconditions2.checkElementIndex(i, this.length, "index");
+        Preconditions.checkElementIndex(i, this.length, "index");
         return this.parent.get(i + this.offset);
     }
 
@@ -41,7 +42,7 @@ final class ImmutableSubList extends ImmutableList {
     public final ImmutableList subListImpl(int fromIndex, int toIndex) {
         // Bounds are checked against this view, then shifted by offset so the result wraps parent
         // directly instead of nesting views.
-        Preconditions2.checkFromToIndex(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         int i = this.offset;
         return this.parent.subListImpl(fromIndex + i, i + toIndex);
     }

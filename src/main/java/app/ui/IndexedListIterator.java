@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.NoSuchElementException;
+import com.google.common.base.Preconditions;
 
 /**
  * position is a cursor between elements, ranging from 0 to size inclusive.
@@ -16,7 +17,7 @@ abstract class IndexedListIterator extends ImmutableListIterator {
       // position may equal size. For example, size 3 allows position 3, which starts past the last
       // element.
       // index may equal size, which puts the cursor after the last element.
-      Preconditions2.checkPositionIndex(position, size, "index");
+      Preconditions.checkPositionIndex(position, size, "index");
       this.size = size;
       this.position = position;
    }

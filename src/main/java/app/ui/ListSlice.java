@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * View of length elements of source starting at offset. It shares the source's elements and copies
@@ -9,7 +10,7 @@ import java.util.List;
 final class ListSlice extends ImmutableList3 {
     @Override
     public final ImmutableList3 subImmutableList(int fromIndex, int toIndex) {
-        Preconditions3.checkPositionIndexes(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         ImmutableList3 source = this.source;
         int offset = this.offset;
         // Bounds are checked against this slice, then shifted into source indexes. For example,
@@ -25,7 +26,7 @@ final class ListSlice extends ImmutableList3 {
     }
     @Override
     public final Object get(int index) {
-        Preconditions3.checkElementIndex(index, this.length, "index");
+        Preconditions.checkElementIndex(index, this.length, "index");
         return this.source.get(index + this.offset);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Array-backed implementation of {@code ImmutableList}.
@@ -23,7 +24,7 @@ final class RegularImmutableList extends ImmutableList {
   @Override
   public Object get(int index) {
     // Checked against length, not the array length, so spare slots stay unreachable.
-    Preconditions2.checkElementIndex(index, length, "index");
+    Preconditions.checkElementIndex(index, length, "index");
     return Objects.requireNonNull(elements[index]);
   }
 

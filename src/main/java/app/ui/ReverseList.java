@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * An immutable list that presents a delegate list in reverse order.
@@ -38,7 +39,7 @@ final class ReverseList extends ImmutableList {
   public ImmutableList subListUnchecked(int fromIndex, int toIndex) {
     // Bounds are checked before mapping; [from, to) becomes [size - to, size - from), so 1..3 of
     // size 5 becomes 2..4.
-    Preconditions2.checkPositionIndexes(fromIndex, toIndex, delegate.size());
+    Preconditions.checkPositionIndexes(fromIndex, toIndex, delegate.size());
     return delegate.subListUnchecked(delegate.size() - toIndex, delegate.size() - fromIndex)
         .reverse();
   }
@@ -47,7 +48,7 @@ final class ReverseList extends ImmutableList {
   public Object get(int index) {
     // Checked first because a bad index would otherwise map into range; -1 with size 5 would read
     // position 5.
-    Preconditions2.checkElementIndex(index, size(), "index");
+    Preconditions.checkElementIndex(index, size(), "index");
     return delegate.get(reversedIndex(index));
   }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.common.base.Preconditions;
+
 final class SlicedArrayList extends ImmutableList3 {
     private final transient Object[] array;
     private final transient int offset;
@@ -17,7 +19,7 @@ final class SlicedArrayList extends ImmutableList3 {
 
     @Override
     public final Object get(int index) {
-        Preconditions3.checkElementIndex(index, this.length, "index");
+        Preconditions.checkElementIndex(index, this.length, "index");
         // Keys and values are interleaved, so every second slot belongs to this view.
         Object element = this.array[(index + index) + this.offset];
         // getClass() throws NullPointerException if the slot is null.

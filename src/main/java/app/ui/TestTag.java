@@ -45,8 +45,10 @@ public final class TestTag {
     public static final int DEFAULT_KEY = ZERO;
     public static final int index = ZERO;
     public final java.lang.String tag;
-    // The tag under the name some readers use.
+    // The tag under the names some readers use.
     public final java.lang.String value;
+    public final java.lang.String name;
+    public final java.lang.String INotificationSideChannelStub;
     private final boolean isButton;
     private final boolean useUnmergedTree;
 
@@ -57,6 +59,8 @@ public final class TestTag {
         Intrinsics.checkNotNullParameter(tag, "");
         this.tag = tag;
         this.value = tag;
+        this.name = tag;
+        this.INotificationSideChannelStub = tag;
         this.isButton = isButton;
         this.useUnmergedTree = useUnmergedTree;
     }
