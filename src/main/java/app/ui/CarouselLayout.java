@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum CarouselLayout {
@@ -16,7 +17,7 @@ public enum CarouselLayout {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumEntriesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     CarouselLayout(int maxItems) {

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.annotation.StringRes
+import kotlin.Unit
 
 internal object PaymentErrorDialogs {
     @StringRes

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -7,7 +9,6 @@ import com.jaldara.mobilecard.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatefulButton extends BaseButton {
@@ -20,7 +21,7 @@ public final class StatefulButton extends BaseButton {
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            ENTRIES = new EnumEntriesList(values());
+            ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 

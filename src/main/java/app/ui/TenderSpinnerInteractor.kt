@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Keeps the spinner selection across reloads and emits every new state through stateEmitter.
  */
@@ -26,7 +28,7 @@ class TenderSpinnerInteractor(
     private val paymentGroup: PaymentGroup = (provider as? TenderRepository)?.group ?: PaymentGroup.RELOAD
 
     class AddPaymentAction {
-        val result: Task2<AddResult> = Task2()
+        val result: MutableLiveData<AddResult> = MutableLiveData()
 
         data class AddResult(val type: StarPayInstrumentType, val id: String) {
             override fun toString(): String = "Result(type=$type, id=$id)"

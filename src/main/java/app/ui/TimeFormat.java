@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public enum TimeFormat {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // Built from a fresh values() array, so later changes to that array cannot alter ENTRIES.
-        ENTRIES = new EnumEntriesList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private TimeFormat(String str) {
