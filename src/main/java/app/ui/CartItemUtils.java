@@ -24,7 +24,7 @@ public final class CartItemUtils {
     public static boolean isSameItem(Identifiable billingConfig, MenuProduct3 menuProduct) {
         Intrinsics.checkNotNullParameter((Object) billingConfig, "");
         Intrinsics.checkNotNullParameter((Object) menuProduct, "");
-        if (billingConfig.getProductId() != menuProduct.getProductId() || !StringsKt.textEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringsKt.textEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
+        if (billingConfig.getProductId() != menuProduct.getProductId() || !StringsKt.contentEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringsKt.contentEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
             return false;
         }
         if (billingConfig.getCustomizations() == null) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CentsMapConverter {
     /**
@@ -10,7 +11,7 @@ public final class CentsMapConverter {
      */
     static final Map<String, Integer> toCents(Map<String, Double> map) {
         Integer num;
-        Map cents = new LinkedHashMap(EmptyMaps.mapCapacity(map.size()));
+        Map cents = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
         for (Map.Entry<String, Double> entry : map.entrySet()) {
             String key = entry.getKey();
             Double value = entry.getValue();

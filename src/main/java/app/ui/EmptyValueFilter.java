@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 public final class EmptyValueFilter {
     /**
@@ -47,7 +48,7 @@ public final class EmptyValueFilter {
                 arrayList.add(entry);
             }
         }
-        return EmptyMaps.toMap((Iterable) arrayList);
+        return MapsKt.toMap((Iterable) arrayList);
     }
 
     /**
@@ -66,7 +67,7 @@ public final class EmptyValueFilter {
                 map = null;
             }
             if (map == null) {
-                map = EmptyMaps.emptyMap();
+                map = MapsKt.emptyMap();
             }
             Map<String, Object> filterEmpty = filterEmpty(map);
             if (filterEmpty.isEmpty()) {

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Request that records response headers into the shared HeaderStore and adds the stored headers to
@@ -39,7 +40,7 @@ public class HeaderRequest<T> extends CorrelationRequest<T> {
             HeaderStore headerStore = this.headerStore;
             Map<String, String> headers = response.headers;
             if (headers == null) {
-                headers = EmptyMaps.empty();
+                headers = MapsKt.emptyMap();
             }
             headerStore.putHeaders(headers);
         }
@@ -55,7 +56,7 @@ public class HeaderRequest<T> extends CorrelationRequest<T> {
                 HeaderStore headerStore = this.headerStore;
                 Map<String, String> headers = networkResponse.headers;
                 if (headers == null) {
-                    headers = EmptyMaps.empty();
+                    headers = MapsKt.emptyMap();
                 }
                 headerStore.putHeaders(headers);
             }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Product cache keyed by string and stored under the JSON key "productCacheMap"; equality and hash
@@ -25,7 +26,7 @@ public final class ProductCacheWrapper {
     * The marker is ignored, and the wrapper starts with an empty map.
     */
    public ProductCacheWrapper(byte marker) {
-      this(EmptyMaps.empty());
+      this(MapsKt.emptyMap());
    }
 
    public ProductCacheWrapper() {

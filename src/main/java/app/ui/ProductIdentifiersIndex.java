@@ -13,6 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables over the current product identifiers, cached until a different identifiers object
@@ -90,7 +91,7 @@ public final class ProductIdentifiersIndex implements OrderCallback {
             Iterable<ProductIdentifier> identifiers = list;
 
             // Sized from the list length (10 when it isn't a Collection), never below 16.
-            int capacity = CapacityCalculator.atLeast(EmptyMaps.mapCapacity(CollectionsKt.collectionSizeOrDefault(identifiers, 10)), 16);
+            int capacity = CapacityCalculator.atLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(identifiers, 10)), 16);
             Map<Integer, ProductIdentifier> idMap = new LinkedHashMap<>(capacity);
             for (ProductIdentifier identifier : identifiers) {
                 // For duplicate ids the later identifier wins, while the key keeps its first
@@ -99,7 +100,7 @@ public final class ProductIdentifiersIndex implements OrderCallback {
             }
             this.byId = idMap;
 
-            int capacity1 = CapacityCalculator.atLeast(EmptyMaps.mapCapacity(CollectionsKt.collectionSizeOrDefault(identifiers, 10)), 16);
+            int capacity1 = CapacityCalculator.atLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(identifiers, 10)), 16);
             Map<Pair<Integer, Integer>, ProductIdentifier> pairMap = new LinkedHashMap<>(capacity1);
             for (ProductIdentifier identifier : identifiers) {
                 Integer groupId = identifier.groupId;
@@ -108,7 +109,7 @@ public final class ProductIdentifiersIndex implements OrderCallback {
             }
             this.byIdPair = pairMap;
 
-            int capacity2 = CapacityCalculator.atLeast(EmptyMaps.mapCapacity(CollectionsKt.collectionSizeOrDefault(identifiers, 10)), 16);
+            int capacity2 = CapacityCalculator.atLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(identifiers, 10)), 16);
             Map<TripleKey<Integer, String, String>, ProductIdentifier> tripleMap = new LinkedHashMap<>(capacity2);
             for (ProductIdentifier identifier : identifiers) {
                 int number = identifier.number;

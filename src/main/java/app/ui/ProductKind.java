@@ -37,7 +37,7 @@ public enum ProductKind {
          */
         public static ProductKind fromValue(String value) {
             for (ProductKind kind : ProductKind.values()) {
-                if (StringsKt.textEquals(kind.value, value)) {
+                if (StringsKt.contentEquals(kind.value, value)) {
                     return kind;
                 }
             }

@@ -67,7 +67,7 @@ public final class ProductMapper {
             }
             // The feed's productType must match the requested kind's value, for example "Food" for
             // FOOD.
-            if (!StringsKt.textEquals(kind.value, product.productType)) {
+            if (!StringsKt.contentEquals(kind.value, product.productType)) {
                 throw new RecipeException("Unexpected productType [" + product.productType + "]; " +
                         "expected [" + kind.value + "]", errorSource);
             }
@@ -112,7 +112,7 @@ public final class ProductMapper {
                 // The first available form with the same code wins. Without a match the form is
                 // still mapped, but its sizes get no names.
                 for (Object candidate : availableForms) {
-                    if (StringsKt.textEquals(((ProductForm) candidate).formCode, form.formCode)) {
+                    if (StringsKt.contentEquals(((ProductForm) candidate).formCode, form.formCode)) {
                         availableForm = (ProductForm) candidate;
                         break;
                     }
@@ -154,7 +154,7 @@ public final class ProductMapper {
                         String sizeName = null;
                         if (availableSizes != null) {
                             for (Object candidate : availableSizes) {
-                                if (StringsKt.textEquals(((ProductSize) candidate).sizeCode, size.sizeCode)) {
+                                if (StringsKt.contentEquals(((ProductSize) candidate).sizeCode, size.sizeCode)) {
                                     sizeName = ((ProductSize) candidate).name;
                                     break;
                                 }
