@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Serializable enum. Declaration order fixes ordinal() and the order of the constants handed to
@@ -31,7 +32,7 @@ public enum AddressType {
 
     static {
         Intrinsics.checkNotNullParameter((AddressType[]) AddressType.values(), "");
-        entries = new EnumEntriesList<>((AddressType[]) AddressType.values());
+        entries = EnumEntriesKt.enumEntries((AddressType[]) AddressType.values());
     }
 
     public static final Lazy getSerializerLazy() {

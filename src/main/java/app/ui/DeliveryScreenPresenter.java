@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +108,7 @@ public interface DeliveryScreenPresenter {
 
         static {
             Intrinsics.checkNotNullExpressionValue(values(), "");
-            $ENTRIES = new EnumEntriesList(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

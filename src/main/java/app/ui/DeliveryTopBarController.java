@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntriesKt;
+
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public interface DeliveryTopBarController {
 
         static {
             Intrinsics.checkNotNullExpressionValue(values(), "");
-            $ENTRIES = new EnumEntriesList(values());
+            $ENTRIES = EnumEntriesKt.enumEntries(values());
         }
     }
 }

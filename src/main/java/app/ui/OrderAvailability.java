@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class OrderAvailability {
         static {
             Blocker[] entries = values();
             Intrinsics.checkNotNullParameter(entries, "");
-            ENTRIES = new EnumEntriesList(entries);
+            ENTRIES = EnumEntriesKt.enumEntries(entries);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentEntryOrigin {
     LINK_PAYMENT,
@@ -12,6 +13,6 @@ public enum PaymentEntryOrigin {
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // The entry list holds the constants in declaration order.
-        $ENTRIES = new ArrayEnumEntries<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentNetwork {
     VISA("VISA"),
@@ -27,6 +28,6 @@ public enum PaymentNetwork {
     static {
         PaymentNetwork[] entries = values();
         Intrinsics.checkNotNullParameter(entries, "");
-        ENTRIES = new EnumEntriesList(entries);
+        ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 }
