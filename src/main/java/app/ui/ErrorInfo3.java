@@ -24,9 +24,9 @@ public abstract class ErrorInfo3 {
         private final String message;
 
         public Code(String code, String message) {
+            super((byte) 0);
             Intrinsics.checkNotNullParameter(code, "");
             Intrinsics.checkNotNullParameter(message, "");
-            super((byte) 0);
             this.code = code;
             this.message = message;
         }
@@ -73,9 +73,9 @@ public abstract class ErrorInfo3 {
         private final String message;
 
         public Exception(Throwable throwable, String message) {
+            super((byte) 0);
             Intrinsics.checkNotNullParameter(throwable, "");
             Intrinsics.checkNotNullParameter(message, "");
-            super((byte) 0);
             this.throwable = throwable;
             this.message = message;
         }
@@ -84,8 +84,7 @@ public abstract class ErrorInfo3 {
         public Exception(Throwable throwable) {
             // getMessage runs before delegating, so a null throwable fails here, ahead of the
             // parameter check.
-            String message = throwable.getMessage();
-            this(throwable, message == null ? "An error occurred" : message);
+            this(throwable, throwable.getMessage() == null ? "An error occurred" : throwable.getMessage());
         }
 
         @Override
@@ -131,8 +130,8 @@ public abstract class ErrorInfo3 {
         private final String message;
 
         public Message(String message) {
-            Intrinsics.checkNotNullParameter(message, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
         }
 

@@ -19,8 +19,8 @@ public abstract class Result4<T> {
         public final ErrorInfo3 error;
 
         public Error(ErrorInfo3 error) {
-            Intrinsics.checkNotNullParameter(error, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
         }
 
@@ -76,8 +76,8 @@ public abstract class Result4<T> {
          * The value must be non-null, because hashCode calls it without a null check.
          */
         public Success(T value) {
-            Intrinsics.checkNotNullParameter(value, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(value, "");
             this.value = value;
         }
 
