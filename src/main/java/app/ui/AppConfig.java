@@ -30,7 +30,7 @@ public class AppConfig implements Serializable {
     @SerializedName("amenityFilters")
     public List<NamedCode> amenityFilters;
     @SerializedName("pickUpOptionFilters")
-    public List<PickUpOptionFilter> pickUpOptionFilters;
+    public List<PickupOption2> pickUpOptionFilters;
     @SerializedName("dashboardHomeUnauthorized")
     private DashboardHomeSettings dashboardHomeUnauthorized;
     @SerializedName("postOrderBanner")

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import o.Validatable;
 
 /**
  * Top-level wrapper around the "data" JSON object.

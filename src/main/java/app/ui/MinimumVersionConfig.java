@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public class MinimumVersionConfig implements Serializable, RewardOption {
+public class MinimumVersionConfig implements Serializable, AppVersionRequirement {
 
     @SerializedName("isEnabled")
     private boolean isEnabled;

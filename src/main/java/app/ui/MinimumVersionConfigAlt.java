@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Arrays;
 
-public class MinimumVersionConfigAlt implements Serializable, RewardOption {
+public class MinimumVersionConfigAlt implements Serializable, AppVersionRequirement {
 
     @SerializedName("isEnabled")
     private boolean isEnabled;
