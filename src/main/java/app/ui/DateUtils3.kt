@@ -16,7 +16,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.TimeUnit
-import kotlin.text.Regex
 
 object DateUtils3 {
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.ui.OrderPricing.Cart.Item.Discount
-import androidx.compose.ui.focus.FocusManager
 
 class DiscountViewModel(private val host: ScopeProvider) {
 
@@ -10,7 +9,7 @@ class DiscountViewModel(private val host: ScopeProvider) {
             resolve(CartPricingPresenter::class)
 
 
-        pricingService.pricing.map { FocusManager ->
+        pricingService.pricing.map { pp ->
             val pricingService = UpsellResolverHolder.resolver().
                     resolve(CartPricingPresenter::class)
 
@@ -19,11 +18,11 @@ class DiscountViewModel(private val host: ScopeProvider) {
             {
                 // Every ineligible code is removed from the store, but the message is overwritten
                 // each time, so the single dialog shows the text for the last one.
-                if(FocusManager.cart.discounts.isNotEmpty()) {
+                if(pp.cart.discounts.isNotEmpty()) {
                     /*
                     get only ineligible discounts
                      */
-                    val ineligibleDiscounts = FocusManager.cart.discounts.filter { discount ->
+                    val ineligibleDiscounts = pp.cart.discounts.filter { discount ->
                         !discount.isEligible
                     }
                     var message = ""
@@ -76,11 +75,11 @@ class DiscountViewModel(private val host: ScopeProvider) {
                         // This reads the presenter's current value, not pp, and keeps only
                         // eligible discounts, so a later pass over it finds nothing to remove.
                         val pricingValue = pricingService.pricing.value
-                        pricingValue?.let { FocusManager ->
-                            val updatedDiscounts = FocusManager.cart.discounts.filter { discount ->
+                        pricingValue?.let { pp ->
+                            val updatedDiscounts = pp.cart.discounts.filter { discount ->
                                     discount.isEligible
                             }
-                            pricingService.pricing.set(FocusManager.copy(cart = FocusManager.cart.copy(discounts = updatedDiscounts)))
+                            pricingService.pricing.set(pp.copy(cart = pp.cart.copy(discounts = updatedDiscounts)))
                         }
                     }
                 }
@@ -94,7 +93,7 @@ class DiscountViewModel(private val host: ScopeProvider) {
 
             // Buttons are built from pp, which still holds the ineligible discounts, shown with
             // isEligible false.
-            val pricedItem = FocusManager.cart.discounts.map { pricedItem ->
+            val pricedItem = pp.cart.discounts.map { pricedItem ->
                 val discountType = Discount.Type.fromType(pricedItem._type)
                         ?: Discount.Type.DISCOUNT
                 // Star rewards format the star count into the apply or remove text; other types
@@ -124,7 +123,7 @@ class DiscountViewModel(private val host: ScopeProvider) {
             RewardCellData(pricedItem.filter {
                 it.type == Discount.Type.REWARD ||
                         it.type == Discount.Type.STAR_REWARD
-            }, FocusManager.cart.discounts.firstOrNull { it.hasBeenApplied }?.description)
+            }, pp.cart.discounts.firstOrNull { it.hasBeenApplied }?.description)
         }
 
     }

@@ -1,7 +1,6 @@
 package app.ui
 
 import java.util.Date
-import kotlin.Unit
 
 /**
  * Cached favorites list. It reloads when sign-in goes from false to true, and local add and remove

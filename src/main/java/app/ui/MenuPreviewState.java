@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Menu preview settings of an order context, exposed as attributes.
@@ -49,8 +50,8 @@ public final class MenuPreviewState implements AttributeSource {
         hashMap.put((Object)"isPreviewMode", (Object)(equal ? "yes" : s));
         final String promotionId = this.promotionId;
         if (promotionId != null) {
-            // Only the result of StringUtils.take(promotionId, 4) is exposed, not the full id.
-            hashMap.put((Object)"promotionId", (Object)StringUtils.take(promotionId, 4));
+            // Only the result of StringsKt.take(promotionId, 4) is exposed, not the full id.
+            hashMap.put((Object)"promotionId", (Object)StringsKt.take(promotionId, 4));
         }
         final AssortmentType assortmentType = this.assortmentType;
         if (assortmentType != null) {

@@ -2,7 +2,6 @@ package app.ui
 
 import com.jaldara.core.ui.network.NetworkResolver
 import com.jaldara.mobilecard.util.StringResolver
-import kotlin.Unit
 
 class NavigationUtils {
     companion object {

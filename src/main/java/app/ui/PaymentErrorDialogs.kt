@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.annotation.StringRes
-import kotlin.Unit
 
 internal object PaymentErrorDialogs {
     @StringRes

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.functions.Function0
 
 class PaymentOptionsHost(
   internal val host: PresenterHost

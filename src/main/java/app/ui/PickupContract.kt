@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.RequestManager
 import com.google.android.gms.maps.model.LatLng
-import kotlin.Unit
 
 /**
  * Routes to the pickup screen only when a last order is cached; with no cached order this

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 /**
  * Abstracts the handling of click and add actions with the desired tracking for different entities such as cart, pdp and previous orders.
  */

@@ -1,7 +1,5 @@
 package app.ui;
 
-import kotlin.enums.EnumEntriesKt;
-
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -9,6 +7,7 @@ import com.jaldara.mobilecard.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StatefulButton extends BaseButton {
@@ -21,7 +20,7 @@ public final class StatefulButton extends BaseButton {
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            ENTRIES = EnumEntriesKt.enumEntries(values());
+            ENTRIES = new EnumEntriesList(values());
         }
     }
 

@@ -5,9 +5,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.RequestManager
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.core.view.ViewCompat
-import kotlin.Lazy
 
 /**
  * Spinner adapter for payment items. Header rows show only in the dropdown and cannot be selected.
@@ -88,7 +85,7 @@ class TenderListAdapter(
             view.hideHint()
         }
         childView.contentDescription = describe(item).toString()
-        ViewCompat.setAccessibilityDelegate(view,StateAccessibilityDelegate(view.accessibilityState()))
+        ViewHelper.setAccessibilityDelegate(view,StateAccessibilityDelegate(view.accessibilityState()))
         return view
     }
 
@@ -137,11 +134,11 @@ class TenderListAdapter(
                 cardImage.visibility = View.GONE
                 image.scaleType = ImageView.ScaleType.CENTER
                 val rList = ResourceUtils.container().resolve(RequestManager::class, null, null) as RequestManager
-                val CompositionLocalKt = rList.load(R.drawable.ic_add_circle_outline_dark)
+                val gb = rList.load(R.drawable.ic_add_circle_outline_dark)
                 // 24dp is converted to pixels for the current density. The icon is then drawn
                 // centered at that size.
                 val size = ViewUtils.dpToPx(parent.context, 24.0f)
-                val gb2 = CompositionLocalKt.override(size, size)
+                val gb2 = gb.override(size, size)
                 gb2.into(image)
                 primary.text = item.text
             }

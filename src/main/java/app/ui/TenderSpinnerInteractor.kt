@@ -1,7 +1,5 @@
 package app.ui
 
-import androidx.lifecycle.MutableLiveData
-
 /**
  * Keeps the spinner selection across reloads and emits every new state through stateEmitter.
  */
@@ -28,7 +26,7 @@ class TenderSpinnerInteractor(
     private val paymentGroup: PaymentGroup = (provider as? TenderRepository)?.group ?: PaymentGroup.RELOAD
 
     class AddPaymentAction {
-        val result: MutableLiveData<AddResult> = MutableLiveData()
+        val result: Task2<AddResult> = Task2()
 
         data class AddResult(val type: StarPayInstrumentType, val id: String) {
             override fun toString(): String = "Result(type=$type, id=$id)"

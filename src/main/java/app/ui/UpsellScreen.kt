@@ -6,7 +6,6 @@ import com.jaldara.core.featureflags.CIAMHostedLoginFeatureFlag
 import com.jaldara.core.featureflags.CIAMV2PasswordlessFeatureFlag
 import com.jaldara.featurecomposables.upsell.UpsellAction
 import com.jaldara.mobilecard.gco.MopAnalytics
-import kotlin.Unit
 
 interface UpsellView {
 	fun setActionCallback(callback: (UpsellAction) -> Unit)
