@@ -40,7 +40,7 @@ public enum CustomizationType2 {
           Iterator<CustomizationType2> it = CustomizationType2.getEntries().iterator();
           while (it.hasNext()) {
               CustomizationType2 option = it.next();
-              if (StringsKt.isEqual(option.code, rawCode)) {
+              if (StringsKt.contentEquals(option.code, rawCode)) {
                   return option;
               }
           }

@@ -17,7 +17,7 @@ public enum TextContextMenuItem {
 
     static {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new kotlin.enums.EnumEntriesList<>(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 
     TextContextMenuItem(int id, int order) {
