@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentNetwork {
     VISA("VISA"),
@@ -28,6 +28,6 @@ public enum PaymentNetwork {
     static {
         PaymentNetwork[] entries = values();
         Intrinsics.checkNotNullParameter(entries, "");
-        ENTRIES = new EnumEntriesList(entries);
+        ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 }
