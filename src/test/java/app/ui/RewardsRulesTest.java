@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules the rewards and history code checks itself: screen names, the level overlay's copy, gift rows. */
+/** Rules the rewards and history code checks itself: screen names, gift rows, the order history items that parse. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsRulesTest {
 
