@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes ordinal(), so reordering changes ordinal values.
@@ -20,6 +20,6 @@ public enum BentoBoxLayoutType {
 
    static {
       Intrinsics.checkNotNullParameter(values(), "");
-      $ENTRIES = new EnumEntriesList<>(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }
