@@ -4,12 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Serializable enum. Declaration order fixes ordinal() and the order of the constants handed to
@@ -32,7 +32,7 @@ public enum AddressType {
 
     static {
         Intrinsics.checkNotNullParameter((AddressType[]) AddressType.values(), "");
-        entries = new EnumEntriesList<>((AddressType[]) AddressType.values());
+        entries = EnumEntriesKt.enumEntries((AddressType[]) AddressType.values());
     }
 
     public static final Lazy getSerializerLazy() {
