@@ -6,6 +6,7 @@ import java.util.Base64;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** An implementation of {@link RequestBody} that wraps a ByteArray. */
 public final class ByteArrayRequestBody implements RequestBody {
@@ -40,8 +41,7 @@ public final class ByteArrayRequestBody implements RequestBody {
       }
 
       // JSON bodies are shown as text; every other content type is shown as Base64.
-      if (NumberParser.contains(contentType, "application/json", false,
-          2, null)) {
+      if (StringsKt.contains(contentType, "application/json", false)) {
         return new String(content, Charsets.UTF_8);
       }
 

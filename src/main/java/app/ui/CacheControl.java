@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The parsed max-age of a Cache-Control header value; -1 when there is none.
@@ -59,7 +60,7 @@ public final class CacheControl {
       // -1.
       for (String value : splitValues(headerValue)) {
         ValuePair<String, String> kv = parseKeyValue(value);
-        if (NumberParser.textEquals("max-age", kv.first)) {
+        if (StringsKt.contentEquals("max-age", kv.first)) {
           // A bare "max-age" with no '=' yields -1. A non-numeric value makes parseInt throw
           // NumberFormatException out of parse.
           return new CacheControl(kv.second != null ? Integer.parseInt(kv.second) : -1);
@@ -74,8 +75,8 @@ public final class CacheControl {
      * contains brackets, only the part between them is split.
      */
     private static List<String> splitValues(String headerValue) {
-      int startIndex = NumberParser.indexOfChar(headerValue, '[', 0, 6);
-      int endIndex = NumberParser.lastIndexOfChar(headerValue, ']', 0, 6);
+      int startIndex = StringsKt.indexOf(headerValue, '[', 0, false);
+      int endIndex = StringsKt.lastIndexOf(headerValue, ']', StringsKt.getLastIndex(headerValue), false);
       // For "[max-age=60, no-cache]", only "max-age=60, no-cache" is split.
       if (startIndex != -1 || endIndex != -1) {
         // Extract the inner content
@@ -83,25 +84,19 @@ public final class CacheControl {
       }
 
       // Split the string into partitions by ,
-      Iterable values = (Iterable) NumberParser.split(
-          headerValue,
-          new String[]{","},
-          false,
-          0,
-          6,
-          null);
+      Iterable values = (Iterable) StringsKt.split(headerValue, new String[]{","}, false, 0);
 
       Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
       for (Object p0 : values) {
         String str = (String) p0;
         // Values are trimmed so that " max-age=60" after a comma still matches.
-        destination.add(NumberParser.trim((CharSequence) str).toString());
+        destination.add(StringsKt.trim((CharSequence) str).toString());
       }
       return (List) destination;
     }
 
     private static ValuePair<String, String> parseKeyValue(String value) {
-      int index = NumberParser.indexOfChar(value, '=', 0, 6);
+      int index = StringsKt.indexOf(value, '=', 0, false);
       // A directive without '=', such as "no-cache", becomes a key with a null value.
       if (index == -1) {
         // no "=" assuming empty value
@@ -111,11 +106,11 @@ public final class CacheControl {
         // "60").
         String s = value.substring(0, index);
         Intrinsics.checkNotNullExpressionValue(s, "");
-        String key = NumberParser.trim((CharSequence) s).toString();
+        String key = StringsKt.trim((CharSequence) s).toString();
 
         String s2 = value.substring(index + 1);
         Intrinsics.checkNotNullExpressionValue(s2, "");
-        String value2 = NumberParser.trim((CharSequence) s2).toString();
+        String value2 = StringsKt.trim((CharSequence) s2).toString();
 
         return new ValuePair<>(key, value2);
       }

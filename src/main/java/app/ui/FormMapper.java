@@ -6,6 +6,7 @@ import com.jaldara.db.model.db.DbProductForm;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FormMapper {
 
@@ -62,7 +63,7 @@ public final class FormMapper {
         if (null != targets && !targets.isEmpty()) {
             final String regex = "XOP";
             for (final MenuTarget ol : targets) {
-                if (NumberParser.matches(regex, ol.code)) {
+                if (StringsKt.contentEquals(regex, ol.code)) {
                     flag = true;
                     break;
                 }

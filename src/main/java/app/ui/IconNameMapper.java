@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Predicate that is true only when the icon name starts with "ic_".
@@ -11,6 +12,6 @@ public final class IconNameMapper implements Function1 {
     public final Object invoke(Object iconArg) {
         IconRes it = (IconRes) iconArg;
         Intrinsics.checkNotNullParameter(it, "");
-        return NumberParser.startsWith(it.name, "ic_", false, 2, null);
+        return StringsKt.startsWith(it.name, "ic_", false);
     }
 }

@@ -5,6 +5,7 @@ import com.jaldara.db.model.db.DbProductForm;
 import com.jaldara.db.model.db.DbRecipeOption;
 import com.jaldara.db.model.db.DbSize;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item parameters for one product form and size of a recipe option. optionDefault is never
@@ -53,7 +54,7 @@ public final class ProductItemData implements ItemParams {
     public final boolean isRecipeDefault() {
         // This is a recipe default only when product number, form code and size code all match the
         // recipe option.
-        return this.option.getProduct().getProductNumber() == this.product.getProductNumber() && NumberParser.matches(this.option.getFormCode(), this.form.getFormCode()) && NumberParser.matches(this.option.getSizeCode(), this.size.getSizeCode());
+        return this.option.getProduct().getProductNumber() == this.product.getProductNumber() && StringsKt.contentEquals(this.option.getFormCode(), this.form.getFormCode()) && StringsKt.contentEquals(this.option.getSizeCode(), this.size.getSizeCode());
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.text.StringsKt;
 
 public enum ReadinessState {
 
@@ -52,7 +53,7 @@ public enum ReadinessState {
           return null;
         }
         ReadinessState threestatesreadiness = iterator.next();
-        if (!NumberParser.textEquals(
+        if (!StringsKt.contentEquals(
             threestatesreadiness.apiValue, str)) {
           continue;
         }

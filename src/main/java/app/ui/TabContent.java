@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for one tab. It captures the arguments given to addItem and draws the tab
@@ -47,7 +48,7 @@ public final class TabContent implements Function3 {
         if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             String str = (String) function2.invoke(composer, 0);
             // A blank label fails the requirement before anything is drawn.
-            if (NumberParser.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 Requirements.require("Label must not be blank");
             }
             // The scope's change bits (mask 14) are moved into the fourth parameter's slot, so 4
