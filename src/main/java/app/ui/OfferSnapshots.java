@@ -54,7 +54,7 @@ public enum OfferSnapshots {
         public final Object run(RealmProvider realmProvider) throws Exception {
             String str2 = NAME;
             Realm session = realmProvider.session();
-            PersonalOfferModel personalOfferModel = (PersonalOfferModel) session.where(PersonalOfferModel.class).beginGroup().equalTo("key", this.offerId).equalTo("isSnapshot", Boolean.FALSE).asInterface().onTransact();
+            PersonalOfferModel personalOfferModel = (PersonalOfferModel) session.where(PersonalOfferModel.class).beginGroup().equalTo("key", this.offerId).equalTo("isSnapshot", Boolean.FALSE).endGroup().findFirst();
             if (personalOfferModel != null) {
                 // Keys are changed only on the copies, so the original offer and hurdle keys are
                 // left as they were.

@@ -113,7 +113,7 @@ public final class OnboardingResult implements java.io.Serializable {
         while (true) {
             if (iterator.hasNext()) {
                 Object task = iterator.next();
-                if (!StringsKt.matches(taskName, ((OnboardingTasks) task).name)) {
+                if (!StringsKt.contentEquals(taskName, ((OnboardingTasks) task).name)) {
                     continue;
                 }
 
