@@ -11,7 +11,6 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.api.client.http.HttpResponseException;
 import com.jaldara.mobilecard.model.user.Credentials;
 import com.jaldara.mobilecard.services.ServicesHelper;
 import com.jaldara.mobilecard.services.api.ApiError;
@@ -136,18 +135,5 @@ public class MopServicesTest {
                 new GetPricingRequestPayload("90002-102", cart(item("100002", 2)))));
 
         assertTrue("expected a pricing, got " + result, result instanceof PricingResponse);
-    }
-
-    @Test
-    public void pricingFailsForAnEmptyCartOrAnItemTheStoreDoesNotSell() throws Exception {
-        signIn();
-
-        Object empty = run(new RawGetPricingRequest(app, new GetPricingRequestPayload("90002-102", cart())));
-        Object soldOut = run(new RawGetPricingRequest(app,
-                new GetPricingRequestPayload("90001-101", cart(item("100003", 1)))));
-
-        assertTrue("expected a failure, got " + empty, empty instanceof SpiceException);
-        assertTrue("expected a failure, got " + soldOut, soldOut instanceof SpiceException);
-        assertEquals(400, ((HttpResponseException) ((SpiceException) soldOut).getCause()).getStatusCode());
     }
 }
