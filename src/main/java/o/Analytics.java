@@ -12,6 +12,7 @@ public final class Analytics {
 
     /** A stream card tapped on the dashboard (an arbitrary event name). */
     public static final String DASHBOARD_TILE_TAP = "dashboard_tile_tap";
+    public static final String DASHBOARD_TILE_VIEW = "dashboard_tile_view";
 
     public enum Screen {
         SIGN_IN

@@ -15,6 +15,8 @@ public enum CardType {
     FillType(5, "Fill"),
     OffersType(6, "Offers"),
     PersonalOffer(7, "PersonalOffer"),
+    // The dashboard's set-up card (SignedInDashboardFragment); id 8 is the one the list leaves free, the API value is arbitrary.
+    Onboarding(8, "Onboarding"),
     UnauthEducation(9, "Carousel Card"),
     FiveOhLayout(10, "unauth home"),
     BirthdayType(11, "AddBirthDate"),

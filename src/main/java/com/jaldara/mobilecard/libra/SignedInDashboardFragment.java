@@ -412,7 +412,7 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
             // again even though the fragment itself did not.
             if (dashboardCardVH.stateLifecycle != null) {
                 StateLifecycle stateLifecycle = dashboardCardVH.stateLifecycle;
-                stateLifecycle.registry.moveTo(LifecycleStates.after(LifecycleEvents.Type.ON_RESUME));
+                stateLifecycle.registry.setCurrentState(LifecycleStates.after(LifecycleEvents.Type.ON_RESUME));
                 stateLifecycle.resumed = true;
             }
         }

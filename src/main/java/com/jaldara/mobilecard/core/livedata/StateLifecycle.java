@@ -21,7 +21,12 @@ public class StateLifecycle implements LifecycleOwner, LifecycleEventObserver {
 
     private boolean bound;
     private final LifecycleOwner owner;
-    private final LifecycleRegistry registry;
+    // Not private: callers that bind a holder move this registry themselves (README).
+    public final LifecycleRegistry registry;
+    /**
+     * Set by a caller that moved {@link #registry} to RESUMED itself; {@link #reset()} clears it.
+     */
+    public boolean resumed;
 
     public StateLifecycle(LifecycleOwner owner) {
         this.owner = owner;
@@ -58,6 +63,15 @@ public class StateLifecycle implements LifecycleOwner, LifecycleEventObserver {
         if (fireable) {
             registry.handleLifecycleEvent(STOP_EVENT);
         }
+    }
+
+    /**
+     * Undoes a caller's move to RESUMED: clears {@link #resumed} and unbinds, so a state at
+     * STARTED or above drops to CREATED until the next move.
+     */
+    public final void reset() {
+        resumed = false;
+        unbind();
     }
 
     @Override

@@ -17,18 +17,18 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
+import app.CardHost;
+import app.CardLifecycle;
+import app.DateParser;
+import core.Screens;
 import o.Analytics;
 import o.AppState;
-import o.CardHost;
-import o.DateParser;
 import o.HistoryQuery;
 import o.HistoryUtil;
 import o.ItemTracking;
-import o.Lifecycle;
 import o.LifecycleListener;
 import o.PriceView;
 import o.ResultObserver;
-import o.Screens;
 import o.Tracking;
 
 /**
@@ -125,7 +125,7 @@ public class DashboardReceiptCardVH extends DashboardCardVH {
         } else {
           tipping.setVisibility(View.INVISIBLE);
         }
-        price.setAmount(amount, false);
+        price.setValue((float) amount, false);
 
         setTapListener(new HistoryTapAction(DashboardReceiptCardVH.this, latest), filler, cta, container);
       }
@@ -144,7 +144,7 @@ public class DashboardReceiptCardVH extends DashboardCardVH {
     historyRequest = AppState.get().historyRequest;
 
     DashboardReceiptCardVH self = this;
-    host.addLifecycleListener(new LifecycleListener(self));
+    host.addStateListener(new LifecycleListener(self));
   }
 
   @Override
@@ -167,8 +167,8 @@ public class DashboardReceiptCardVH extends DashboardCardVH {
   }
 
   /** Unsubscribes when the host leaves RESUMED; resubscribes on resume while bound. */
-  public static void onLifecycleChanged(DashboardReceiptCardVH dashboardReceiptCardVH, Lifecycle.State state) {
-    if (state != Lifecycle.State.RESUMED) {
+  public static void onLifecycleChanged(DashboardReceiptCardVH dashboardReceiptCardVH, CardLifecycle.State state) {
+    if (state != CardLifecycle.State.RESUMED) {
       dashboardReceiptCardVH.historyRequest.unsubscribe(dashboardReceiptCardVH.historyObserver);
     } else if (dashboardReceiptCardVH.bound) {
       dashboardReceiptCardVH.historyRequest.subscribe(dashboardReceiptCardVH.historyObserver);

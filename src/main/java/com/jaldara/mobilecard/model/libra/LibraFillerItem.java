@@ -32,7 +32,9 @@ public class LibraFillerItem extends StreamItem {
         nowPlaying(0, "NowPlaying"),
         Inbox(1, "Inbox"),
         tipNotification(2, "TipNotification"),
-        quickOrder(3, "OrderUsual");
+        quickOrder(3, "OrderUsual"),
+        // The dashboard's rewards filler card (SignedInDashboardFragment); next free id, arbitrary API value.
+        betterRewardsCard(4, "BetterRewardsCard");
 
         public final int id;
         public final String apiValue;
