@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 public class MediatorLiveData<T> extends ResultLiveData<T> {
     /**
@@ -14,11 +15,11 @@ public class MediatorLiveData<T> extends ResultLiveData<T> {
      */
     Map<MutableLiveData<?>, SourceObserver<?>> sources = new ConcurrentHashMap();
 
-    static final class SourceObserver<V> implements Result<V> {
+    static final class SourceObserver<V> implements Observer<V> {
         final MutableLiveData<V> source;
-        final Result<V> observer;
+        final Observer<V> observer;
 
-        SourceObserver(MutableLiveData<V> baseLiveData, Result<V> observer) {
+        SourceObserver(MutableLiveData<V> baseLiveData, Observer<V> observer) {
             this.source = baseLiveData;
             this.observer = observer;
         }
@@ -29,7 +30,7 @@ public class MediatorLiveData<T> extends ResultLiveData<T> {
         }
     }
 
-    public final <S> void addSource(@NonNull MutableLiveData<S> baseLiveData, @NonNull Result<S> observer) {
+    public final <S> void addSource(@NonNull MutableLiveData<S> baseLiveData, @NonNull Observer<S> observer) {
         SourceObserver sourceObserver = new SourceObserver(baseLiveData, observer);
         SourceObserver existing = (SourceObserver) this.sources.get(baseLiveData);
         // Adding the same source again with the same observer does nothing. Adding it with a
@@ -42,8 +43,8 @@ public class MediatorLiveData<T> extends ResultLiveData<T> {
             this.sources.put(baseLiveData, sourceObserver);
             // While inactive, the source is only recorded, and onActive attaches every recorded
             // source later.
-            if (isActive()) {
-                sourceObserver.source.addObserver(sourceObserver);
+            if (hasActiveObservers()) {
+                sourceObserver.source.observeForever(sourceObserver);
             }
         }
     }
@@ -52,7 +53,7 @@ public class MediatorLiveData<T> extends ResultLiveData<T> {
     public final void onActive() {
         super.onActive();
         for (SourceObserver entry : this.sources.values()) {
-            entry.source.addObserver(entry);
+            entry.source.observeForever(entry);
         }
     }
 
@@ -62,5 +63,14 @@ public class MediatorLiveData<T> extends ResultLiveData<T> {
         for (SourceObserver entry : this.sources.values()) {
             entry.source.removeObserver(entry);
         }
+    }
+
+    /**
+     * Sets a Resource on this live data through ResultLiveData's filter (a non-forced LOADING is
+     * dropped while LOADING is held). Written for the build from its callers: ResourceTransforms'
+     * mapResult and SwitchMapObserver hand each source's Resource on with it.
+     */
+    public final void setResult(Object resource) {
+        setValueIfAllowed((Resource<T>) resource);
     }
 }

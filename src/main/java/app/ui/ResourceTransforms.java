@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 public final class ResourceTransforms {
     public static final ResourceTransforms INSTANCE = new ResourceTransforms();
@@ -25,7 +26,7 @@ public final class ResourceTransforms {
         MediatorLiveData mediatorLiveData = new MediatorLiveData<>();
         // A LOADING resource passes through unchanged. An ERROR resource is rebuilt from its error
         // tag alone.
-        mediatorLiveData.addSource(resultLiveData, (Result<Resource>) resource -> {
+        mediatorLiveData.addSource(resultLiveData, (Observer<Resource>) resource -> {
             Resource.Status state = resource.state;
             if (state == Resource.Status.COMPLETE) {
                 // If the mapper throws an Exception, the result becomes an ERROR that carries that

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Maps each COMPLETE value to a ResultLiveData and keeps the owner following only the latest one.
  * LOADING, ERROR and null inputs change nothing.
  */
-public final class SwitchMapObserver implements Result {
+public final class SwitchMapObserver implements Observer {
     private ResultLiveData current;
     private Mapper mapper;
     private SwitchMapLiveData owner;
