@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewKt;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -26,16 +27,16 @@ public final class ActionBarLayout {
         ToolbarBinder toolbarBinder2 = new ToolbarBinder(lifecycleOwner2, view);
         // The transition must be set before the check below, because the visibility decision reads
         // its setCollapsingTitleAlso flag.
-        toolbarBinder2.transition = ToolbarBinder.TitleTransition.FADE_OUT;
-        toolbarBinder2.toolbarView.setNavigationIcon(null);
-        if (!toolbarBinder2.transition.setCollapsingTitleAlso) {
+        toolbarBinder2.titleBehavior = ToolbarBinder.TitleBehavior.FADE_OUT;
+        toolbarBinder2.toolbar.setNavigationIcon(null);
+        if (!toolbarBinder2.titleBehavior.setCollapsingTitleAlso) {
             // 8 is View.GONE, so the toolbar takes no layout space, not just hidden.
-            toolbarBinder2.toolbarView.setVisibility(8);
+            toolbarBinder2.toolbar.setVisibility(8);
         }
         // attachToRoot is false and addView is called separately, so inflate returns the button
         // itself, not the container.
-        View backButton = LayoutInflater.from(toolbarBinder2.context).inflate(R.layout.toolbar_back_button, toolbarBinder2.container, false);
-        toolbarBinder2.container.addView(backButton);
+        View backButton = LayoutInflater.from(toolbarBinder2.context).inflate(R.layout.toolbar_back_button, toolbarBinder2.appBarLayout, false);
+        toolbarBinder2.appBarLayout.addView(backButton);
         Intrinsics.checkNotNullExpressionValue(toolbarBinder2, "");
         this.toolbar = toolbarBinder2;
     }
@@ -52,7 +53,7 @@ public final class ActionBarLayout {
             Intrinsics.checkNotNullParameter(function0, "");
             // The click listener is installed even when z hides the button.
             linearLayout2.setOnClickListener(new ClickListenerAdapter2(function0));
-            ViewVisibility.setVisible(linearLayout2, z);
+            ViewKt.setVisible(linearLayout2, z);
         }
         applyAccessibility(z2);
     }
