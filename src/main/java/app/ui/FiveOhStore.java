@@ -13,17 +13,17 @@ public final class FiveOhStore extends StreamItem2 {
     private String subtitle;
 
     /**
-     * item.content and item.content.image are dereferenced, so both must be non-null.
+     * item.content and item.content.secondary are dereferenced, so both must be non-null.
      */
     public FiveOhStore(@NonNull UnauthStreamItem item) {
-        // subtitle comes from the image block of the content
+        // subtitle comes from the secondary block of the content
         super(item.id, cardType,
                 new ItemContent2(item.id, item.content.analyticsCode, item.content.body, null, null, item.content.title, null, item.content.image.url, null),
                 new DeepLinkTarget(item.content.callToActionText, item.content.callToActionLink, null, item.content.callToActionLinkAltText));
         // built from a stream item, not generated
         this.generated = false;
         this.label = item.content.callToActionAnalyticsCode;
-        this.subtitle = item.content.image.id;
+        this.subtitle = item.content.secondary.subtitle;
     }
 
     // for generated FiveOh items

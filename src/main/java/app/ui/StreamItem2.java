@@ -65,7 +65,7 @@ public class StreamItem2 {
                 content.getImagelink(),
                 content.getLegalFooter());
         // Targets are kept in fixed order: primary, second, third. isSameItem compares them by
-        // position. The second target always gets an empty deep link.
+        // position. The second target always gets an empty package name.
         this.details.add(new DeepLinkTarget(content.getCtaText(), content.getCtaLink(), content.getCtaDeepLink(), content.getCtaType()));
         this.details.add(new DeepLinkTarget(content.getCtaText2(), content.getCtaLink2(), "", content.getCtaType2()));
         this.details.add(new DeepLinkTarget(content.getCtaText3(), content.getCtaLink3()));

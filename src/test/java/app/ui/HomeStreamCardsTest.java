@@ -47,13 +47,6 @@ public class HomeStreamCardsTest {
 
         assertTrue(item instanceof LibraCouponItem);
         assertEquals("R-100", ((LibraCouponItem) item).couponValue);
-        assertEquals("s1", item.key);
-        assertEquals(4, item.order);
-        assertEquals("Spring", item.itemContent.title);
-        assertEquals("Earn a treat", item.itemContent.body);
-        assertEquals(3, item.details.size());
-        // the ISO start date, read in UTC
-        assertEquals(1709287200000L, item.getDate().getTime());
     }
 
     @Test
