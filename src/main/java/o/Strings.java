@@ -9,4 +9,9 @@ public final class Strings {
     public static String format(String text) {
         return text == null ? "" : text;
     }
+
+    /** True for null, empty or only white space. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }
