@@ -77,4 +77,22 @@ public class PricingBreakdownRowsTest {
 
         assertEquals(0, bind(null).getChildCount());
     }
+
+    @Test
+    public void olderBreakdownRowsFollowTheSameRules() {
+        PricingBreakdown breakdown = new PricingBreakdown();
+        breakdown.mTaxList = Arrays.asList(tax(null, 0.3));
+        breakdown.mDiscountAmount = 2;
+        FrameLayout container = new FrameLayout(context);
+        container.setId(R.id.order_confirm_price_breakdown_container);
+        new com.jaldara.mobilecard.menu.fragment.OrderConfirmPricingBreakdownVH(container).bindPricing(breakdown);
+
+        assertEquals(2, container.getChildCount());
+        View tax = container.getChildAt(0);
+        View discount = container.getChildAt(1);
+        assertEquals(context.getString(R.string.s_7_163), ((TextView) tax.findViewById(R.id.cost_breakdown_label)).getText().toString());
+        assertEquals(context.getString(R.string.s_25_291), ((TextView) discount.findViewById(R.id.cost_breakdown_label)).getText().toString());
+        assertEquals(NumberFormat.getCurrencyInstance().format(-2f),
+                ((TextView) discount.findViewById(R.id.cost_breakdown_price)).getText().toString());
+    }
 }

@@ -9,21 +9,21 @@ import com.jaldara.mobilecard.R;
 
 import java.util.List;
 
-import o.Mr;
-import o.Pricing;
-import o.PriceBar;
-import o.TaxRate;
-import o.TextUtils;
+import o.BaseHolders;
+import o.PricingBreakdown;
+import o.PriceView;
+import o.TaxEntry;
+import o.Strings;
 import common.ViewFinder;
-import o.u14a8;
+import common.BindView;
 
 /**
  * Builds the tax and discount rows of the order pricing breakdown.
  */
-public class OrderConfirmPricingBreakdownVH extends Mr.aux
+public class OrderConfirmPricingBreakdownVH extends BaseHolders.Holder
 {
 
-    @u14a8
+    @BindView
     ViewGroup priceBreakdownContainer;
     enum LineKind
     {
@@ -44,7 +44,7 @@ public class OrderConfirmPricingBreakdownVH extends Mr.aux
 
     }
 
-    public final void bindPricing(Pricing pricing)
+    public final void bindPricing(PricingBreakdown pricing)
     {
         // Cleared first so rebinding never duplicates rows; a null pricing leaves the container
         // empty.
@@ -55,7 +55,7 @@ public class OrderConfirmPricingBreakdownVH extends Mr.aux
             return;
         }
 
-        List<TaxRate> taxRateList = pricing.mTaxList;
+        List<TaxEntry> taxRateList = pricing.mTaxList;
         boolean showTaxRate = taxRateList != null && !taxRateList.isEmpty();
 
         // Gives one row per tax rate when a list exists, with blank names falling back to the
@@ -63,10 +63,10 @@ public class OrderConfirmPricingBreakdownVH extends Mr.aux
         if (showTaxRate)
         {
 
-            for (TaxRate taxRate : taxRateList)
+            for (TaxEntry taxRate : taxRateList)
             {
                 String rateName = taxRate.localTaxRateName;
-                if (TextUtils.isBlank(rateName))
+                if (Strings.isBlank(rateName))
                 {
                     rateName = priceBreakdownContainer.getResources().getString(R.string.s_7_163);
                 }
@@ -94,10 +94,10 @@ public class OrderConfirmPricingBreakdownVH extends Mr.aux
         priceBreakdownContainer.addView(row);
 
         TextView labelView = (TextView) row.findViewById(R.id.cost_breakdown_label);
-        PriceBar priceView = (PriceBar) row.findViewById(R.id.cost_breakdown_price);
+        PriceView priceView = (PriceView) row.findViewById(R.id.cost_breakdown_price);
 
         labelView.setText(label);
-        // The amount is narrowed to float for PriceBar.
+        // The amount is narrowed to float for PriceView.
         priceView.setValue((float) price, false);
 
         if (kind == LineKind.DISCOUNT)
