@@ -11,12 +11,13 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 /**
- * The lines of a list row (an order's items, say): {@code items} and {@code entries} are the same
- * list. {@link Fragment} is the holder of one such row.
+ * The lines of a list row (an order's items, say): {@code items}, {@code entries} and {@code list} are
+ * the same list. {@link Fragment} is the holder of one such row.
  */
 public class ItemList<T> {
     public final List<T> items;
     public final List<T> entries;
+    public final List<T> list;
 
     public ItemList() {
         this(new ArrayList<T>());
@@ -25,6 +26,7 @@ public class ItemList<T> {
     public ItemList(List<T> items) {
         this.items = items;
         this.entries = items;
+        this.list = items;
     }
 
     /**

@@ -11,8 +11,8 @@ import java.util.List;
 
 import common.CombinationState;
 import common.InjectView;
-import common.StringConstants;
-import common.TextHelper;
+import core.TextConstants;
+import o.StringUtils;
 import common.ViewFinder;
 
 /**
@@ -39,7 +39,7 @@ public class AddonAndCalHolder {
     }
 
     /**
-     * Output is the size code, then each add-on joined by SEPARATOR, with no trailing separator.
+     * Output is the size code, then each add-on joined by LIST_SEPARATOR, with no trailing separator.
      * With one add-on of quantity 2, unit "pump" and a matching form code, the add-on part is "2
      * pump Syrup". addOnSelections must be non-null, because addAll throws NullPointerException on
      * null.
@@ -52,7 +52,7 @@ public class AddonAndCalHolder {
         strBuilder.append(combinationState.size.sizeCode);
 
         if (!addOnSelectList.isEmpty()) {
-            strBuilder.append(StringConstants.SEPARATOR);
+            strBuilder.append(TextConstants.LIST_SEPARATOR);
             for (Iterator<CombinationState.AddOnSelection> it = addOnSelectList.iterator(); it.hasNext(); ) {
                 CombinationState.AddOnSelection addOnSelect = it.next();
                 byte seed = (byte) encodedBytes[4];
@@ -63,14 +63,14 @@ public class AddonAndCalHolder {
                     strBuilder.append(addOnSelect.quantity)
                             .append(" ");
                 }
-                if (!TextHelper.isEmpty(addOnSelect.addOn.unitOfMeasure)) {
+                if (!StringUtils.isEmpty(addOnSelect.addOn.unitOfMeasure)) {
                     strBuilder.append(addOnSelect.addOn.unitOfMeasure)
                             .append(" ");
                 }
                 strBuilder.append(addOnSelect.addOn.shortName);
 
                 if (it.hasNext()) {
-                    strBuilder.append(StringConstants.SEPARATOR);
+                    strBuilder.append(TextConstants.LIST_SEPARATOR);
                 }
             }
         }
