@@ -22,7 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -198,8 +198,8 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
     static final Unit renderFrapContent(AddCardFragment act, Function2 onTransferSubmit, Function2 onFrapSubmit, Composer composer, int i) {
         // Skips recomposition when the changed flags show that nothing read here has changed.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Function4 frapLoadingState = ComposeHelper.rememberState(act.frapLoading, composer);
-            Function4 transferBalanceState = ComposeHelper.rememberState(act.showTransferBalance, composer);
+            State frapLoadingState = ComposeHelper.rememberState(act.frapLoading, composer);
+            State transferBalanceState = ComposeHelper.rememberState(act.showTransferBalance, composer);
             // Both states are read inside composition, so showFrapLoading and
             // showTransferBalanceFrap trigger a redraw of the buttons.
             CardThemeKt.CardTheme(ComposableLambdaKt.composableLambdaInstance(1803841385, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer), composer, 6);
@@ -293,7 +293,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
         getToolbarUtil().setUp();
     }
 
-    static final Unit renderFrapButtons(final AddCardFragment act, final Function2 onTransferSubmit, final Function2 onFrapSubmit, final Function4 transferBalanceState, final Function4 frapLoadingState, Composer composer, int i) {
+    static final Unit renderFrapButtons(final AddCardFragment act, final Function2 onTransferSubmit, final Function2 onFrapSubmit, final State transferBalanceState, final State frapLoadingState, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -511,11 +511,11 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
         return StringsKt.replace(java.lang.String.valueOf(formEditText.getText()), " ", "", false);
     }
 
-    private static final boolean isFrapLoading(Function4<Boolean> callback4) {
+    private static final boolean isFrapLoading(State<Boolean> callback4) {
         return callback4.getValue().booleanValue();
     }
 
-    private static final boolean isTransferBalanceShown(Function4<Boolean> callback4) {
+    private static final boolean isTransferBalanceShown(State<Boolean> callback4) {
         return callback4.getValue().booleanValue();
     }
 }

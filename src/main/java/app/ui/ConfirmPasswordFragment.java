@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog view for confirming a password, exposing its child views through UnlockDialogView
@@ -166,7 +166,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
         // Skips when changed reports nothing new. Otherwise it reads the loading state, so later
         // showLoading calls recompose this group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Function4 loading = StateCollector.collect(fragment.frapLoading, composer);
+            State loading = StateCollector.collect(fragment.frapLoading, composer);
             ThemeWrapper.apply((Function2) ComposableLambdaKt.rememberComposableLambda(630909555, true, (Function2) (innerComposer, innerChanged) -> confirmButtonContent(fragment, onConfirm, loading, (Composer) innerComposer, ((java.lang.Integer) innerChanged).intValue()), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
     }
 
     // Confirm button; the click callback is remembered until onConfirm changes
-    private static final Unit confirmButtonContent(ConfirmPasswordFragment fragment, Function0 onConfirm, Function4 loading, Composer composer, int changed) {
+    private static final Unit confirmButtonContent(ConfirmPasswordFragment fragment, Function0 onConfirm, State loading, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             java.lang.String title = fragment.getString(2131952041);
             Intrinsics.checkNotNullExpressionValue(title, "");
@@ -317,7 +317,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
         errorTarget.setError(error);
     }
 
-    private static final boolean isLoading(Function4<java.lang.Boolean> callback4) {
+    private static final boolean isLoading(State<java.lang.Boolean> callback4) {
         return callback4.getValue().booleanValue();
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 public final class ContentSlotLambda implements Function3<BoxContentScope, Composer, Integer, Unit> {
 
@@ -22,7 +22,7 @@ public final class ContentSlotLambda implements Function3<BoxContentScope, Compo
     @Override
     public Unit invoke(BoxContentScope carousel, Composer composer, Integer l) {
         SliderController sliderController = this.sliderController;
-        Function4 callback = toggleState;
+        State callback = toggleState;
 
         int dirty;
         BoxContentScope scope;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key
@@ -36,7 +36,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
     /**
      * Unboxes the current value. A null value would throw here.
      */
-    private static final boolean isFrapLoading(Function4<Boolean> callback4) {
+    private static final boolean isFrapLoading(State<Boolean> callback4) {
         return callback4.getValue().booleanValue();
     }
 
@@ -47,7 +47,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Reads frapLoading through the composer, so a later showLoading call reaches the
             // button.
-            Function4 loading = ComposeHelper.collectAsState(emailEntryDialog.frapLoading, composer);
+            State loading = ComposeHelper.collectAsState(emailEntryDialog.frapLoading, composer);
             ComposeLayout.render(ComposableLambdaKt.rememberComposableLambda(-126596126, true, new EmailSubmitAction(function0, str, loading), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
     }
 
     // The frap button itself.
-    public static final Unit frapButtonContent(Function0 function0, String str, Function4 callback4, Composer composer, int i) {
+    public static final Unit frapButtonContent(Function0 function0, String str, State callback4, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the action, the label and the loading flag are passed. The trailing mask marks
             // which arguments take defaults.

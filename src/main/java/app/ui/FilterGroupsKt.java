@@ -21,7 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 public final class FilterGroupsKt {
     public static final void FilterScreen(InboxViewModelContract.State loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier2, Composer composer, int i, int i2) {
@@ -111,7 +111,7 @@ public final class FilterGroupsKt {
                 objRememberedValue = StateFactory3.derivedStateOf(new AnyItemFlaggedCheck(loaded));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Function4 callback4 = (Function4) objRememberedValue;
+            State callback4 = (State) objRememberedValue;
             Modifier maxSizeModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i5 = ViewModelAccessors.stable;

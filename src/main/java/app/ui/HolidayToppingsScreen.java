@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 public final class HolidayToppingsScreen extends BaseComposeFragment implements ToppingsRenderer {
     public static final int $stable = 8;
@@ -36,7 +36,7 @@ public final class HolidayToppingsScreen extends BaseComposeFragment implements 
     }
 
     @NonNull
-    private static ModifierSheetState currentState(@NonNull Function4<ModifierSheetState> state) {
+    private static ModifierSheetState currentState(@NonNull State<ModifierSheetState> state) {
         return state.getValue();
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Alignment;
@@ -196,7 +196,7 @@ public final class SearchSheetKt {
                 scrolled = DerivedStates.derivedStateOf(new ScrollOffsetCheck(listState));
                 composer2.updateRememberedValue(scrolled);
             }
-            boolean booleanValue = (Boolean) ((Function4) scrolled).getValue();
+            boolean booleanValue = (Boolean) ((State) scrolled).getValue();
             FulfillmentSheetContent sheetContent = FulfillmentSheetContent.INSTANCE;
             StateFactory3.AnimatedVisibility(booleanValue, null, null, null, null, FulfillmentSheetContent.headerContent(),
                     composer2, 196608, 30);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * fontState and minSizeState are null before initialize and after reset. The require methods fail
@@ -16,7 +16,7 @@ final class TextMinSizeNode extends Modifier.Node
         implements MeasureNode, ObserverNode {
     private final TextStyle textStyle;
     private boolean enabled;
-    private Function4<? extends Object> fontState;
+    private State<? extends Object> fontState;
     private MinSizeState minSizeState;
 
     public TextMinSizeNode(TextStyle style) {
@@ -26,12 +26,12 @@ final class TextMinSizeNode extends Modifier.Node
     /**
      * The throw makes the method end abruptly even if fail returns.
      */
-    private final Function4<Object> requireFontState() {
+    private final State<Object> requireFontState() {
         if (this.fontState == null) {
             Intrinsics3.fail("Font resolution state is not set.");
             throw new ShouldNotReachException();
         }
-        return (Function4<Object>) this.fontState;
+        return (State<Object>) this.fontState;
     }
 
     private final MinSizeState requireMinSize() {
