@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-app state whose accessors must run on the worker thread. Every setter
@@ -64,7 +65,7 @@ final class AppSessionState {
         // Context is checked before its scheduler is used. appId must be non-empty, and
         // construction itself must happen on the worker thread.
         Intrinsics.checkNotNull(context);
-        Intrinsics.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         this.context = context;
         this.appId = appId;
         context.getScheduler().checkOnWorkerThread();

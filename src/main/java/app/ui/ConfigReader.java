@@ -9,6 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reads configuration from manifest metadata, system properties and per-app values from
@@ -162,7 +163,7 @@ public final class ConfigReader extends HostComponent {
 
     final List readSafelistedEvents(String appId) {
         String[] stringArray;
-        Intrinsics.checkNotEmpty("analytics.safelisted_events");
+        Preconditions.checkNotEmpty("analytics.safelisted_events");
         Bundle readMetadataBundle = readMetadataBundle();
         Integer num = null;
         if (readMetadataBundle == null) {
@@ -244,7 +245,7 @@ public final class ConfigReader extends HostComponent {
     }
 
     final Boolean readMetadataBoolean(String key) {
-        Intrinsics.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         Bundle readMetadataBundle = readMetadataBundle();
         if (readMetadataBundle == null) {
             appContext.getClock().error().log("Failed to load metadata: Metadata bundle is null");
@@ -262,7 +263,7 @@ public final class ConfigReader extends HostComponent {
     }
 
     public final ManifestPolicy getManifestPolicy(String key, boolean allowPolicy) {
-        Intrinsics.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         AppContext context = appContext;
         Bundle readMetadataBundle = readMetadataBundle();
         Object obj = null;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences.Editor;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class LongPref {
 
@@ -17,7 +18,7 @@ public final class LongPref {
     public LongPref(MeasurementPrefs measurementPrefs, String key, long defaultValue) {
         Objects.requireNonNull(measurementPrefs);
         this.measurementPrefs = measurementPrefs;
-        Intrinsics.checkKey(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

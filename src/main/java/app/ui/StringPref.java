@@ -4,6 +4,7 @@ import android.content.SharedPreferences.Editor;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class StringPref {
     private final String key;
@@ -16,7 +17,7 @@ public final class StringPref {
     public StringPref(MeasurementPrefs measurementPrefs, String key, String defaultValue) {
         Objects.requireNonNull(measurementPrefs);
         this.measurementPrefs = measurementPrefs;
-        Intrinsics.checkKey(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
     }
 
