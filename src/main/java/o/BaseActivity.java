@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.LegacyFragmentHost;
+import app.ui.ServiceLocator;
 import core.ServiceCall;
 
 /**
  * Base of the middle generation's activities: an AppCompat activity that gives its screen an
  * {@link Injector.Component} for the services it uses.
  */
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity implements LegacyFragmentHost {
     private Injector.Component component;
     /** The user's pay session. */
     public Session session;
@@ -21,6 +23,12 @@ public class BaseActivity extends AppCompatActivity {
     /** The title that shows the current card's number. */
     public CardNumberView cardTitle;
     public final Connectivity connectivity = new Connectivity();
+
+    /** The services its legacy fragments use, from the app's container. */
+    @Override
+    public <T> T get(Class<T> type) {
+        return ServiceLocator.get(type);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

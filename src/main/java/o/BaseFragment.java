@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
+import app.LegacyFragmentHost;
 import butterknife.ButterKnife;
 
 /** The middle generation's fragment base: its view fields are bound (ButterKnife) once its view exists. */
@@ -12,5 +13,10 @@ public class BaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
+    }
+
+    /** The hosting screen, which hands out the services its pages use. */
+    public LegacyFragmentHost getHostForLegacyFragments() {
+        return (LegacyFragmentHost) requireActivity();
     }
 }

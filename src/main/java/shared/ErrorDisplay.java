@@ -15,6 +15,6 @@ public final class ErrorDisplay {
         if (view == null) {
             return;
         }
-        Snackbar.make(view, R.string.offers_error, Snackbar.LENGTH_LONG).show();
+        Snackbar.make(view, R.string.s_7_601, Snackbar.LENGTH_LONG).show();
     }
 }

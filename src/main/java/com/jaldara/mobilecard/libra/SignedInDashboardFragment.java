@@ -19,7 +19,10 @@ import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.core.livedata.StateLifecycle;
 import com.jaldara.mobilecard.libra.view.DashboardCardVH;
 import com.jaldara.mobilecard.libra.view.DashboardReceiptCardVH;
+import com.jaldara.mobilecard.libra.view.LibraInboxFillerVH;
+import com.jaldara.mobilecard.libra.view.LibraSpotifyFillerVH;
 import com.jaldara.mobilecard.libra.view.OffersVH;
+import com.jaldara.mobilecard.libra.view.RewardExpiryVH;
 import com.jaldara.mobilecard.libra.view.ScrollFriendlyLayoutManager;
 import com.jaldara.mobilecard.model.cards.Card;
 import com.jaldara.mobilecard.model.libra.LibraFillerItem;
@@ -34,8 +37,6 @@ import java.util.Set;
 import app.AccessibilityRoles;
 import app.AnimationSettings;
 import app.BarcodeLauncher;
-import app.BaseActivity;
-import app.BaseFragment;
 import app.BetterRewardsCardVH;
 import app.BirthdayCardVH;
 import app.CardDialog;
@@ -50,7 +51,6 @@ import app.DataSource;
 import app.DataSourceStream;
 import app.DiffAdapter;
 import app.ImageRequests;
-import app.InboxCardVH;
 import app.InformationCardVH;
 import app.ItemTracker;
 import app.ItemsRepository;
@@ -58,18 +58,18 @@ import app.LegacyFragmentHost;
 import app.LifecycleEvents;
 import app.LifecycleStates;
 import app.LoadingButton;
-import app.MessageDialog;
 import app.Navigation;
 import app.NetworkClient;
-import app.NowPlayingCardVH;
 import app.OnboardingCardVH;
 import app.PersonalOfferVH;
 import app.RefreshLayout;
 import app.RefreshScheduler;
-import app.RewardsPointsExpirationVH;
 import app.ScrollTracker;
 import app.SessionManager;
+import core.AlertDialogFragment;
 import core.Snackbars;
+import o.BaseActivity;
+import o.BaseFragment;
 import app.SourceClickListener;
 import app.StateListener;
 import app.StreamCallback;
@@ -131,11 +131,11 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
     public void showErrorDialog(String message, String messageBody, String positiveButtonText) {
         BaseActivity activity = (BaseActivity) getActivity();
         Navigation.Source source = this.presenter.source;
-        MessageDialog.Builder builder = new MessageDialog.Builder(activity);
+        AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder(activity);
         builder.mMessageBody = messageBody;
         builder.mMessage = message;
         builder.mPositiveButtonText = positiveButtonText;
-        MessageDialog dialog = MessageDialog.newInstance(builder);
+        AlertDialogFragment dialog = AlertDialogFragment.newInstance(builder);
         // Without a navigation source, the dialog gets no click listener.
         if (source != null) {
             dialog.setClickListener(new SourceClickListener(source));
@@ -364,7 +364,7 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
                 case OffersType:
                     return new OffersVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.offers, viewGroup, false), host);
                 case RewardsPointExpiration:
-                    return new RewardsPointsExpirationVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.points_card, viewGroup, false), host);
+                    return new RewardExpiryVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.points_card, viewGroup, false), host);
                 case TierPointsExpiration:
                     return new TierPointsExpirationVH<>(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.points_card, viewGroup, false), host);
                 case InformationType:
@@ -375,9 +375,9 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
                     LibraFillerItem.Subtype subtype = LibraFillerItem.Subtype.forId(Color.green(viewType));
                     switch (subtype) {
                         case nowPlaying:
-                            return new NowPlayingCardVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.paid_advert_card, viewGroup, false), host);
+                            return new LibraSpotifyFillerVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.paid_advert_card, viewGroup, false), host);
                         case Inbox:
-                            return new InboxCardVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.inbtx_dash, viewGroup, false), host);
+                            return new LibraInboxFillerVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.inbtx_dash, viewGroup, false), host);
                         case tipNotification:
                             return new DashboardReceiptCardVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tip_notif, viewGroup, false), host);
                         case betterRewardsCard:

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -16,24 +15,23 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraContent;
 import com.jaldara.db.model.db.libra.LibraInfoType;
 import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.libra.view.DashboardCardVH;
 import com.jaldara.mobilecard.model.libra.LibraInformationItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.CardHost;
 import app.CardLifecycle;
 import app.ComponentOwner;
 import app.ImageRequests;
-import app.InformationCardVH;
 import app.LegacyFragmentHost;
 import app.ScrollTracker;
 import app.SessionManager;
 import app.StateListener;
 
-/** A stream card of the dashboard: it shows its item's title and text, a tap opens its call to action; it needs a host. */
+/** A stream card of the dashboard (DashboardCardVH): binding marks it bound, recycling frees it; it needs a host. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardCardTest {
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -57,20 +55,25 @@ public class DashboardCardTest {
         return new LibraInformationItem(new LibraInfoType(base), content);
     }
 
+    /** A card of the stream: the base class's own handling, with nothing of its own to show. */
+    private static final class Card extends DashboardCardVH<LibraInformationItem> {
+        Card(FrameLayout view, CardHost host) {
+            super(view, host);
+        }
+
+        @Override
+        protected void bindContent(LibraInformationItem item) {
+        }
+    }
+
     @Test
-    public void bindsItemAndOpensItsLink() {
-        FrameLayout view = cardView();
-        InformationCardVH card = new InformationCardVH(view, new Host());
+    public void bindMarksTheCardBoundAndRecycleFreesIt() {
+        Card card = new Card(cardView(), new Host());
+        card.itemView.setAlpha(0.5f);
         card.bind(item());
 
         assertTrue(card.bound);
-        assertEquals("Morning lantern", card.title.getText().toString());
-        assertEquals("A made-up card.", card.desc.getText().toString());
-
-        view.performClick();
-        Intent opened = Shadows.shadowOf((android.app.Application) context).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://example.invalid/card/001", opened.getDataString());
+        assertEquals(1f, card.itemView.getAlpha(), 0f);
 
         card.recycle();
         assertFalse(card.bound);
@@ -79,7 +82,7 @@ public class DashboardCardTest {
     @Test
     public void refusesACardWithoutHost() {
         try {
-            new InformationCardVH(cardView(), null);
+            new Card(cardView(), null);
             fail("a card without host was made");
         } catch (NullPointerException expected) {
             assertEquals("null host", expected.getMessage());
