@@ -15,7 +15,7 @@ public final class CompositeProcessor implements Processor {
     }
 
     @Override
-    public final void process(Pipeline pipeline) {
+    public final void process(LogPipeline pipeline) {
         // Processors run in the order they were added.
         for (Processor processor : (List<Processor>) processors) {
             processor.process(pipeline);

@@ -4,5 +4,5 @@ package app.ui;
  * CompositeProcessor runs each implementation on the same pipeline in turn.
  */
 public interface Processor {
-    void process(Pipeline pipeline);
+    void process(LogPipeline pipeline);
 }
