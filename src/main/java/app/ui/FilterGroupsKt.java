@@ -21,7 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 public final class FilterGroupsKt {
     public static final void FilterScreen(InboxViewModelContract.State loaded, Function1<? super String, Unit> function1, Function0<Unit> function0, Function0<Unit> function02, Modifier modifier2, Composer composer, int i, int i2) {
@@ -111,7 +111,7 @@ public final class FilterGroupsKt {
                 objRememberedValue = StateFactory3.derivedStateOf(new AnyItemFlaggedCheck(loaded));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Function4 callback4 = (Function4) objRememberedValue;
+            State callback4 = (State) objRememberedValue;
             Modifier maxSizeModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i5 = ViewModelAccessors.stable;
@@ -119,7 +119,7 @@ public final class FilterGroupsKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, paddedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -151,7 +151,7 @@ public final class FilterGroupsKt {
             Modifier headerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0f), ViewModelAccessors.getDimensions(composerStartRestartGroup).screen.horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getSpacing(composerStartRestartGroup).large, 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerStartRestartGroup, 6);
             int iHashCode2 = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext2 = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, headerModifier);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -224,7 +224,7 @@ public final class FilterGroupsKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -282,7 +282,7 @@ public final class FilterGroupsKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
-            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.rememberCompositionContext();
+            CompositionLocalMap bundle2RememberCompositionContext = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, taggedModifier);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
