@@ -39,6 +39,12 @@ public class Realm extends BaseRealm {
         this.schema = store.schema;
     }
 
+    /** Another handle on the same store, for a subclass under another name. */
+    protected Realm(Realm realm) {
+        super(realm.configuration, realm.sharedRealm);
+        this.schema = realm.schema;
+    }
+
     public interface Transaction {
         void execute(Realm realm);
     }

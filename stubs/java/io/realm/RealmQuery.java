@@ -1,5 +1,6 @@
 // Stand-in for Realm's io.realm.RealmQuery (the Realm library is not on the class path here):
-// conditions on the columns of one class's in-memory table (equality, a string's prefix), joined by
+// conditions on the columns of one class's in-memory table (equality, with or without case, a string's
+// prefix, dates before or after a date), joined by
 // AND unless or() stands between them (AND binds first, as in Realm), in groups opened by
 // beginGroup() and closed by endGroup(). An empty group matches every object, as Realm's does.
 package io.realm;
@@ -8,6 +9,7 @@ import io.realm.internal.Table;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
@@ -18,7 +20,7 @@ public class RealmQuery<E> {
     private final Group root = new Group();
     private final Deque<Group> open = new ArrayDeque<>();
 
-    RealmQuery(Realm realm, Class<E> clazz) {
+    protected RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
         open.push(root);
@@ -94,6 +96,32 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return condition(fieldName, value);
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, String value, Case casing) {
+        if (casing == Case.SENSITIVE) {
+            return condition(fieldName, value);
+        }
+        return add((table, key) -> {
+            Object stored = table.get(key, column(table, fieldName));
+            return stored == null ? value == null : stored instanceof String && ((String) stored).equalsIgnoreCase(value);
+        });
+    }
+
+    /** Dates before the value; a null cell matches none. */
+    public RealmQuery<E> lessThan(String fieldName, Date value) {
+        return add((table, key) -> {
+            Object stored = table.get(key, column(table, fieldName));
+            return stored instanceof Date && ((Date) stored).before(value);
+        });
+    }
+
+    /** Dates after the value; a null cell matches none. */
+    public RealmQuery<E> greaterThan(String fieldName, Date value) {
+        return add((table, key) -> {
+            Object stored = table.get(key, column(table, fieldName));
+            return stored instanceof Date && ((Date) stored).after(value);
+        });
     }
 
     public RealmQuery<E> beginsWith(String fieldName, String value) {
