@@ -16,6 +16,13 @@ object ReflectionCache {
     @JvmStatic
     fun find(key: Int): Any? = cached(key)
 
+    /** [cached] under the names the cart-recommendation serializers' decoders call (data). */
+    @JvmStatic
+    fun get(key: Int): Any? = cached(key)
+
+    @JvmStatic
+    fun getCached(key: Int): Any? = cached(key)
+
     /** [load] under the name DeepLinkTarget's and DateUtils3's decoders call (appui-home). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
