@@ -23,6 +23,21 @@ object ReflectionCache {
     @JvmStatic
     fun getCached(key: Int): Any? = cached(key)
 
+    /** [cached] and [load] under the names the menu and customization DTOs' decoders call (data). */
+    @JvmStatic
+    fun lookup(key: Int): Any? = cached(key)
+
+    @JvmStatic
+    fun getMethod(key: Int): Any? = cached(key)
+
+    @JvmStatic
+    fun findMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes)
+
+    @JvmStatic
+    fun buildMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes)
+
     /** [load] under the name DeepLinkTarget's and DateUtils3's decoders call (appui-home). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
