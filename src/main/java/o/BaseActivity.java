@@ -39,6 +39,11 @@ public class BaseActivity extends AppCompatActivity {
         public RewardInfo getRewardInfo() {
             return rewardInfo;
         }
+
+        /** The shared state, for code outside the screens (common.RewardInfoProvider, part data). */
+        public static App getInstance() {
+            return INSTANCE;
+        }
     }
 
     public static final class ToolbarHolder {

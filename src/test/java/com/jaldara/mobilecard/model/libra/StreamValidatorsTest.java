@@ -9,6 +9,7 @@ import app.ui.CardType;
 import com.google.gson.Gson;
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraFillType;
+import com.jaldara.db.model.db.libra.LibraInfoType;
 import com.jaldara.db.model.db.libra.LibraOffersType;
 import com.jaldara.db.model.db.libra.StreamCoupon;
 import com.jaldara.db.model.db.libra.StreamPromotion;
@@ -17,6 +18,7 @@ import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamResult;
 import com.jaldara.mobilecard.model.libra.validators.DumbOffersCardValidator;
 import com.jaldara.mobilecard.model.libra.validators.FillTypeValidator;
+import com.jaldara.mobilecard.model.libra.validators.InformationCardValidator;
 import com.jaldara.mobilecard.model.libra.validators.PersonalOfferValidator;
 import com.jaldara.mobilecard.model.libra.validators.TierPointsExpiringValidator;
 
@@ -64,6 +66,20 @@ public class StreamValidatorsTest {
                 .startsWith("Fill [f1]: Current time before startDate"));
         assertEquals("Null or Wrong DB type: null",
                 FillTypeValidator.INSTANCE.validateDBModelForDisplay(null).getMessage());
+    }
+
+    @Test
+    public void aTierCardNeedsRewardInfoUnlessTierZeroIsListed() {
+        BaseStreamType base = new BaseStreamType();
+        base.setId("i1");
+        base.setStreamItemType("Information");
+        base.setStartDate("2000-01-01T00:00:00.000");
+        LibraInfoType info = new LibraInfoType(base);
+        info.setTierIds("1,2,,");
+        assertEquals("This card's for MSR members but no Reward Info available",
+                InformationCardValidator.INSTANCE.validateDBModelForDisplay(info).getMessage());
+        info.setTierIds("0,1");
+        assertNull(InformationCardValidator.INSTANCE.validateDBModelForDisplay(info));
     }
 
     @Test

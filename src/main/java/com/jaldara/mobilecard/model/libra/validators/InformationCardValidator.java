@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.jaldara.db.model.db.libra.LibraInfoType;
 import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
 
+import io.realm.RealmModel;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
@@ -13,7 +15,6 @@ import java.util.ListIterator;
 
 import common.DateTimeUtil;
 import common.RewardInfoProvider;
-import common.StreamResult;
 import common.StringSplitter;
 import common.ValidationResult;
 
@@ -57,7 +58,7 @@ public final class InformationCardValidator extends StreamCardValidator<LibraInf
             }
         }
         // After the tier check passes, the shared date checks decide.
-        return GenericCachedStreamValidationsKt.validateStreamDates((StreamResult) checkMe.getStreamItem());
+        return GenericCachedStreamValidationsKt.validateStreamDates((RealmModel) checkMe.getStreamItem());
     }
 
     @Override
