@@ -31,7 +31,7 @@ public final class ModuleRegistry3 {
         // AddressModule.getGraph(), // Not in the build yet (README, shell)
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
         // GiftCategoriesModule.getGraph(), // Not in the build yet (README, shell)
-        RewardsModule2.getGraph(),
+        RewardsModule2.getGraph()
         // ApiClientProviderModule.getGraph(), // Not in the build yet (README, shell)
         // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
         // ProductCustomizationModule.getGraph(), // Not in the build yet (README, shell)
@@ -40,7 +40,7 @@ public final class ModuleRegistry3 {
         // CustomizationComponents.getGraph(), // Not in the build yet (README, shell)
         // CustomizationModule2.getGraph(), // Not in the build yet (README, shell)
         // ActionBarModule.getGraph(), // Not in the build yet (README, shell)
-        OfferModule.getGraph()
+        // AppModules.getGraph(), // Not in the build yet (README, data)
         // HolidayToppingsModule.getGraph(), // Not in the build yet (README, shell)
         // PromoModule.getGraph(), // Not in the build yet (README, shell)
         // StoreModule.getGraph(), // Not in the build yet (README, shell)
