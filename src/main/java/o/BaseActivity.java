@@ -47,6 +47,11 @@ public class BaseActivity extends AppCompatActivity implements LegacyFragmentHos
         public RewardInfo getRewardInfo() {
             return rewardInfo;
         }
+
+        /** The shared state, for code outside the screens (common.RewardInfoProvider, part data). */
+        public static App getInstance() {
+            return INSTANCE;
+        }
     }
 
     public static final class ToolbarHolder {
