@@ -6,11 +6,24 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The theme object the screens name: `AppTheme { ... }` wraps content in the design system's theme
- * (ComposeLayout.DefaultCard / ComposeLayout.Card provide the token locals), and its members read the
- * current tokens back (the same locals ViewModelAccessors reads). Kotlin callers use the composable
- * properties; Java callers use the static forms that take the Composer.
+ * The theme the screens name. `AppTheme(theme, mode, contrast) { ... }` (Java: AppThemeKt.AppTheme) wraps
+ * content in the design system's theme: it is ComposeLayout.Card, whose Java form the decompiled callers
+ * call with the same arguments (null, null, null, content, composer, 3072, 7 as ComposeLayout.DefaultCard
+ * does). The object's members read the current tokens back (the locals ViewModelAccessors reads): Kotlin
+ * callers use the composable properties, Java callers the static forms that take the Composer.
  */
+@Composable
+fun AppTheme(
+    theme: CardTheme = CardTheme.DEFAULT,
+    mode: CardMode = CardMode.LIGHT,
+    contrast: ContrastLevel2 = ContrastLevel2.DEFAULT,
+    content: @Composable () -> Unit
+) {
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    ComposeLayout.Card(theme, mode, contrast, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+}
+
+/** The theme object: the current theme's tokens (ViewModelAccessors' locals) and the Java forms of the wrapper. */
 object AppTheme {
 
     // Stability flags the decompiled Java callers read beside AppTheme.INSTANCE (0: stable).
@@ -18,22 +31,6 @@ object AppTheme {
     const val stability: Int = 0
     const val stableFlag: Int = 0
     const val STABILITY: Int = 0
-
-    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    private fun asContent(content: @Composable () -> Unit): Function2<Composer, Int, Unit> =
-        content as Function2<Composer, Int, Unit>
-
-    /** Content under the default theme (ComposeLayout.DefaultCard). */
-    @Composable
-    operator fun invoke(content: @Composable () -> Unit) {
-        ComposeLayout.DefaultCard(asContent(content), currentComposer, 0)
-    }
-
-    /** Content under the given theme, mode and contrast (ComposeLayout.Card). */
-    @Composable
-    operator fun invoke(theme: CardTheme, mode: CardMode, contrast: ContrastLevel2, content: @Composable () -> Unit) {
-        ComposeLayout.Card(theme, mode, contrast, asContent(content), currentComposer, 0, 0)
-    }
 
     /** Java form of `AppTheme { content }`. */
     @JvmStatic

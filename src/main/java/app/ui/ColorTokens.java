@@ -18,6 +18,12 @@ public final class ColorTokens {
     * nor checks the map, so a null map fails on the first getter call rather than at construction.
     */
    public final Map<String, Color> tokensMap;
+   /**
+    * The same map under the names the screens read it by (`colors.palette.get("surfacePrimary1")`,
+    * `colors.tokens.get("interactiveLinkSecondaryDefault")`: the keys are this class's token names).
+    */
+   public final Map<String, Color> palette;
+   public final Map<String, Color> tokens;
 
    static {
       STABLE = 8;
@@ -32,6 +38,8 @@ public final class ColorTokens {
     */
    private ColorTokens(Map<String, Color> tokensMap) {
       this.tokensMap = tokensMap;
+      this.palette = tokensMap;
+      this.tokens = tokensMap;
    }
 
    /**

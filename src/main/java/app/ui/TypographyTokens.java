@@ -16,9 +16,12 @@ public final class TypographyTokens {
     */
    private static final TypographyTokens DEFAULT = new TypographyTokens(MapsKt.emptyMap());
    public final Map<String, TextStyle> tokensMap;
+   /** The same map under the name the screens read it by (`typography.styles.get("labelS")`: this class's style names). */
+   public final Map<String, TextStyle> styles;
 
    private TypographyTokens(Map<String, TextStyle> tokensMap) {
       this.tokensMap = tokensMap;
+      this.styles = tokensMap;
    }
 
    public static final TypographyTokens getDefault() {
