@@ -62,4 +62,24 @@ public class DesignSystemThemeTest {
         // SemanticTypography's scale 100: bodyM is 16 sp on a 22 sp line
         assertTrue(bodyStyles.get(0), bodyStyles.get(0).contains("fontSize=16.0.sp") && bodyStyles.get(0).contains("lineHeight=22.0.sp"));
     }
+
+    @Test
+    public void appThemeWrapsContentInTheDefaultThemeAsTheScreensCallIt() {
+        List<Long> surfaces = new ArrayList<>();
+        List<String> labelStyles = new ArrayList<>();
+        Function2<Composer, Integer, Unit> inside = (composer, changed) -> {
+            surfaces.add(ComposeJava.Color_unbox_impl(AppTheme.colors(composer).palette.get("surfacePrimary1")));
+            labelStyles.add(String.valueOf(AppTheme.typography(composer).styles.get("bodyM")));
+            return Unit.INSTANCE;
+        };
+        show((composer, changed) -> {
+            // the screens' call: theme, mode and contrast omitted (mask 7), content static (3072)
+            AppThemeKt.AppTheme(null, null, null, (Function2) ComposableLambdaKt.composableLambdaInstance(3, true, inside), composer, 3072, 7);
+            return Unit.INSTANCE;
+        });
+
+        assertEquals(1, surfaces.size());
+        assertEquals(0xFFF9F7F3L << 32, (long) surfaces.get(0));
+        assertTrue(labelStyles.get(0), labelStyles.get(0).contains("fontSize=16.0.sp"));
+    }
 }
