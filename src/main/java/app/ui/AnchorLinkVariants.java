@@ -29,7 +29,7 @@ public final class AnchorLinkVariants {
         SemanticTypography typography = SemanticTypography.INSTANCE;
         // The scale is resolved before the type is matched, so toScale runs even when the type
         // then throws.
-        TypographyScale scale = typography.scaleFor(scaleLevel);
+        TypographyScale scale = typography.toScale(scaleLevel);
         switch (type) {
             case DEFAULT_SIZE:
                 return AnchorLinkSizeVariant.Companion.create(scale);

@@ -81,7 +81,7 @@ public final class BackgroundTokens {
         Intrinsics.checkNotNullParameter(style, "");
         Intrinsics.checkNotNullParameter(size, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.scaleFor(scaleLevel);
+        TypographyScale scale = typography.toScale(scaleLevel);
         // Every style except WITHOUT_BACKGROUND takes the with-background column of the size table
         // below.
         boolean withBg = style != ButtonStyleType.WITHOUT_BACKGROUND;

@@ -34,7 +34,7 @@ public final class BadgeVariants {
         }
         Intrinsics.checkNotNullParameter(size, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.scaleFor(scaleLevel);
+        TypographyScale scale = typography.toScale(scaleLevel);
         BadgeSizeVariant sizeVariant;
         switch (size) {
             case SMALL:

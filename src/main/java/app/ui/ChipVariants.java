@@ -24,7 +24,7 @@ public final class ChipVariants {
                 ChipColorVariant colorVariant = ChipColorVariant.Companion.create(colors);
                 Intrinsics.checkNotNullParameter(chipType, "");
                 SemanticTypography typography = SemanticTypography.INSTANCE;
-                TypographyScale scale = typography.scaleFor(scaleLevel);
+                TypographyScale scale = typography.toScale(scaleLevel);
                 ChipSizeVariant sizeVariant;
                 // FILTER and INPUT differ only in the size factory. Both share the default color
                 // variant and the scale taken from scaleLevel.

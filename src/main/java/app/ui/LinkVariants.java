@@ -35,7 +35,7 @@ public final class LinkVariants {
         }
         Intrinsics.checkNotNullParameter(textSize, "");
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.scaleFor(scaleLevel);
+        TypographyScale scale = typography.toScale(scaleLevel);
         LinkSizeVariant sizeVariant;
         switch (textSize) {
             case SMALL: {

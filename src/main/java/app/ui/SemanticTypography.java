@@ -39,6 +39,14 @@ public final class SemanticTypography {
    }
 
    // Rounds the size up to the next defined scale (100, 120, 150, 160, 200), falling back to 100.
+   /**
+    * The scale for a size, read through the instance (`SemanticTypography.INSTANCE.toScale(level)`, as the
+    * component variant factories call it): the same bucket lookup as scaleFor.
+    */
+   public final TypographyScale toScale(int size) {
+      return scaleFor(size);
+   }
+
    public static TypographyScale scaleFor(int size) {
       // Each bound is inclusive. For example, 130 maps to 150, 160 maps to 160, and 161 or 500 map
       // to 200, so nothing above 200 gets its own scale. Zero and negative sizes land in the 100
