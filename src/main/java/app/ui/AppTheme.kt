@@ -1,0 +1,70 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The theme the screens name. `AppTheme(theme, mode, contrast) { ... }` (Java: AppThemeKt.AppTheme) wraps
+ * content in the design system's theme: it is ComposeLayout.Card, whose Java form the decompiled callers
+ * call with the same arguments (null, null, null, content, composer, 3072, 7 as ComposeLayout.DefaultCard
+ * does). The object's members read the current tokens back (the locals ViewModelAccessors reads): Kotlin
+ * callers use the composable properties, Java callers the static forms that take the Composer.
+ */
+@Composable
+fun AppTheme(
+    theme: CardTheme = CardTheme.DEFAULT,
+    mode: CardMode = CardMode.LIGHT,
+    contrast: ContrastLevel2 = ContrastLevel2.DEFAULT,
+    content: @Composable () -> Unit
+) {
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    ComposeLayout.Card(theme, mode, contrast, content as Function2<Composer, Int, Unit>, currentComposer, 0, 0)
+}
+
+/** The theme object: the current theme's tokens (ViewModelAccessors' locals) and the Java forms of the wrapper. */
+object AppTheme {
+
+    // Stability flags the decompiled Java callers read beside AppTheme.INSTANCE (0: stable).
+    const val stable: Int = 0
+    const val stability: Int = 0
+    const val stableFlag: Int = 0
+    const val STABILITY: Int = 0
+
+    /** Java form of `AppTheme { content }`. */
+    @JvmStatic
+    fun provide(content: Function2<in Composer, in Int, Unit>, composer: Composer, changed: Int) {
+        ComposeLayout.DefaultCard(content, composer, changed)
+    }
+
+    /** Java form of `AppTheme { content }` (the name some callers use). */
+    @JvmStatic
+    fun wrap(content: Function2<in Composer, in Int, Unit>, composer: Composer, changed: Int) {
+        ComposeLayout.DefaultCard(content, composer, changed)
+    }
+
+    val colors: ColorTokens
+        @Composable @ReadOnlyComposable get() = ViewModelAccessors.colors(currentComposer)
+
+    val typography: TypographyTokens
+        @Composable @ReadOnlyComposable get() = ViewModelAccessors.typography(currentComposer)
+
+    val spacing: SpacingTokens
+        @Composable @ReadOnlyComposable get() = ViewModelAccessors.spacing(currentComposer)
+
+    val buttonStyles: ButtonStyleVariants2
+        @Composable @ReadOnlyComposable get() = ViewModelAccessors.buttonStyles(currentComposer)
+
+    @JvmStatic
+    fun colors(composer: Composer): ColorTokens = ViewModelAccessors.colors(composer)
+
+    @JvmStatic
+    fun typography(composer: Composer): TypographyTokens = ViewModelAccessors.typography(composer)
+
+    @JvmStatic
+    fun spacing(composer: Composer): SpacingTokens = ViewModelAccessors.spacing(composer)
+
+    @JvmStatic
+    fun buttonStyles(composer: Composer): ButtonStyleVariants2 = ViewModelAccessors.buttonStyles(composer)
+}
