@@ -16,6 +16,6 @@ public final class AccessibilityButtonController implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ScrollKt.create(this.value);
+        return new androidx.compose.foundation.ScrollState(this.value);
     }
 }

@@ -47,11 +47,11 @@ public final class SelectionColors {
     public final int hashCode() {
         // The hash is handle * 31 + background, so swapping the two colors usually gives a
         // different hash.
-        return Color.valueHashCode(this.selectionHandleColor) * 31 + Color.valueHashCode(this.selectionBackgroundColor);
+        return ComposeJava.Color_hashCode_impl(this.selectionHandleColor) * 31 + ComposeJava.Color_hashCode_impl(this.selectionBackgroundColor);
     }
 
     @Override
     public final String toString() {
-        return "SelectionColors(selectionHandleColor=" + Color.valueToString(this.selectionHandleColor) + ", selectionBackgroundColor=" + Color.valueToString(this.selectionBackgroundColor) + ')';
+        return "SelectionColors(selectionHandleColor=" + ComposeJava.Color_toString_impl(this.selectionHandleColor) + ", selectionBackgroundColor=" + ComposeJava.Color_toString_impl(this.selectionBackgroundColor) + ')';
     }
 }
