@@ -59,7 +59,7 @@ final class AppWidgetHostView extends Modifier.Node implements LayoutModifierNod
         // The callback runs during placement, so the offset is read each time placement happens,
         // not during measurement. The animated flag chooses which placement call is used; both
         // calls pass null and 12.
-        long offset = appWidgetHostView.callback.invoke(activity).INotificationSideChannelStub();
+        long offset = ComposeJava.IntOffset_unbox_impl(appWidgetHostView.callback.invoke(activity));
         if (appWidgetHostView.animated) {
             Placeable.PlacementScope.INotificationSideChannelStub(activity, placeable, ComposeJava.IntOffset_getX_impl(offset), ComposeJava.IntOffset_getY_impl(offset), null, 12);
         } else {

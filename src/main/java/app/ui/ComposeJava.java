@@ -220,6 +220,13 @@ public final class ComposeJava {
         try { return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentHeight$default_4.invoke(a0, a1, a2, a3, null); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_LazyListScope_items$default_7;
+    /** androidx.compose.foundation.lazy.LazyListScope.items$default(Landroidx/compose/foundation/lazy/LazyListScope;ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;ILjava/lang/Object;)V */
+    public static void LazyListScope_items$default(androidx.compose.foundation.lazy.LazyListScope a0, int a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, kotlin.jvm.functions.Function4 a4, int a5, java.lang.Object a6) {
+        if (H_LazyListScope_items$default_7 == null) H_LazyListScope_items$default_7 = handle("androidx/compose/foundation/lazy/LazyListScope", "items$default", "(Landroidx/compose/foundation/lazy/LazyListScope;ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;ILjava/lang/Object;)V", true);
+        try { H_LazyListScope_items$default_7.invoke(a0, a1, a2, a3, a4, a5, a6); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_SelectableKt_selectable_O2vRcR0_7;
     /** androidx.compose.foundation.selection.SelectableKt.selectable-O2vRcR0(Landroidx/compose/ui/Modifier;ZLandroidx/compose/foundation/interaction/MutableInteractionSource;Landroidx/compose/foundation/Indication;ZLandroidx/compose/ui/semantics/Role;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/Modifier; */
     public static androidx.compose.ui.Modifier SelectableKt_selectable_O2vRcR0(androidx.compose.ui.Modifier a0, boolean a1, androidx.compose.foundation.interaction.MutableInteractionSource a2, androidx.compose.foundation.Indication a3, boolean a4, androidx.compose.ui.semantics.Role a5, kotlin.jvm.functions.Function0 a6) {
@@ -771,6 +778,13 @@ public final class ComposeJava {
     public static int IntOffset_getY_impl(long a0) {
         if (H_IntOffset_getY_impl_1 == null) H_IntOffset_getY_impl_1 = handle("androidx/compose/ui/unit/IntOffset", "getY-impl", "(J)I", true);
         try { return (int) H_IntOffset_getY_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_IntOffset_unbox_impl_1;
+    /** androidx.compose.ui.unit.IntOffset.unbox-impl()J */
+    public static long IntOffset_unbox_impl(androidx.compose.ui.unit.IntOffset a0) {
+        if (H_IntOffset_unbox_impl_1 == null) H_IntOffset_unbox_impl_1 = handle("androidx/compose/ui/unit/IntOffset", "unbox-impl", "()J", false);
+        try { return (long) H_IntOffset_unbox_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_IntSize_box_impl_1;

@@ -40,7 +40,7 @@ final class PooledStringReader implements Mu {
                 ComposeJava.IntSize_equals_impl0(ComposeJava.IntSize_unbox_impl(lastConstraints2), constraints)) {
             // Directions are compared by reference and constraints through
             // Lv.RemoteActionCompatParcelizer; the null checks make the first call always miss.
-            return lastResult.INotificationSideChannelStub();
+            return ComposeJava.IntOffset_unbox_impl(lastResult);
         }
 
         final long measured = delegate.INotificationSideChannelStub(parent, parentConstraints, layoutDirection, constraints);

@@ -14,7 +14,7 @@ public final class SuggestionInitializer implements Function1 {
         ComposableCache cache = ComposableCache.INSTANCE;
         // Every invocation hands over the single lambda held by ComposableCache rather than
         // building a new one.
-        LazyListScope.onTransact(scope, 2, null, null, ComposableCache.getComposable(), 6);
+        ComposeJava.LazyListScope_items$default(scope, 2, null, null, ComposableCache.getComposable(), 6, null);
         return Unit.INSTANCE;
     }
 }

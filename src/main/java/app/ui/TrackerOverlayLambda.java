@@ -14,7 +14,7 @@ public final class TrackerOverlayLambda implements Function1 {
     @Override
     public final Object invoke(Object density) {
         State centerState = center;
-        return ComposeJava.IntOffset_box_impl(((IntOffset) centerState.getValue()).INotificationSideChannelStub());
+        return ComposeJava.IntOffset_box_impl(ComposeJava.IntOffset_unbox_impl(((IntOffset) centerState.getValue())));
     }
 
     public TrackerOverlayLambda(MutableState center) {
