@@ -210,7 +210,7 @@ public final class ActionButtons {
             // branches use different replace-group keys so their slot layouts never mix.
             if (currentSource == null) {
                 composer.startReplaceGroup(497721888);
-                Object slot = composer.readSlot();
+                Object slot = composer.rememberedValue();
                 if (slot == Composer.Sentinel.empty()) {
                     slot = InteractionTrackerFactory.create();
                     composer.writeSlot(slot);
@@ -228,7 +228,7 @@ public final class ActionButtons {
             ValueHolder<Color> contentColor = currentPalette.contentColor(enabled, composer);
             // The semantics lambda is remembered in a slot, so the modifier chain receives the
             // same instance on every pass.
-            Object slot = composer.readSlot();
+            Object slot = composer.rememberedValue();
             if (slot == Composer.Sentinel.empty()) {
                 slot = (Function1<SemanticsData, Unit>) data -> applySemantics(data);
                 composer.writeSlot(slot);
@@ -346,7 +346,7 @@ public final class ActionButtons {
             Function2 setHash = ComposeUiNode.Companion.hashSetter();
             // The hash is written and applied only on insert or when it differs from the stored
             // value, so an unchanged hash causes no node update.
-            if (updater.getInserting() || !EqualityChecks.equal(updater.readSlot(), Integer.valueOf(hash))) {
+            if (updater.getInserting() || !EqualityChecks.equal(updater.rememberedValue(), Integer.valueOf(hash))) {
                 updater.writeSlot(Integer.valueOf(hash));
                 updater.applyChange(Integer.valueOf(hash), setHash);
             }

@@ -86,7 +86,7 @@ public final class MemberTenureCardKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
-            CompositionLocalMap rowLocals = startRestartGroup.currentCompositeKeyHash();
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -120,7 +120,7 @@ public final class MemberTenureCardKt {
             Modifier boxSemantics = CardRingViewKt.withSemantics(modifierCompanion, true, (Function1) swipeHandler);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
-            CompositionLocalMap boxLocals = startRestartGroup.currentCompositeKeyHash();
+            CompositionLocalMap boxLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, boxSemantics);
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
@@ -172,7 +172,7 @@ public final class MemberTenureCardKt {
             Modifier columnPadding = ModifierHelpers.paddingEach(modifierCompanion, ViewModelAccessors.dimensions(startRestartGroup).spacing.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             int columnKeyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
-            CompositionLocalMap columnLocals = startRestartGroup.currentCompositeKeyHash();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnPadding);
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {

@@ -60,7 +60,7 @@ public final class MemberTenureScreenKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int keyHash = Long.hashCode(ComposeHelpersKt.currentKeyHash(startRestartGroup));
-            CompositionLocalMap currentCompositeKeyHash = startRestartGroup.currentCompositeKeyHash();
+            CompositionLocalMap currentCompositeKeyHash = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, columnFill);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
