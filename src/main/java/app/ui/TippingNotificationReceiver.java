@@ -13,7 +13,7 @@ public final class TippingNotificationReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         if (context != null) {
-            TippingDispatcher dispatcher = WorkManager.getInstance(context);
+            WorkManager dispatcher = WorkManager.getInstance(context);
             TippingNotificationWorkManager.RequestFactory requestFactory = TippingNotificationWorkManager.requestFactory;
             dispatcher.enqueue(Collections.singletonList(TippingNotificationWorkManager.RequestFactory.createRequest(intent)));
         }
