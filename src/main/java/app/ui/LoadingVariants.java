@@ -28,7 +28,7 @@ public final class LoadingVariants {
         Intrinsics.checkNotNullParameter(size, "");
         // Always built at scale level 100; scaleLevel is not used.
         SemanticTypography typography = SemanticTypography.INSTANCE;
-        TypographyScale scale = typography.scaleFor(100);
+        TypographyScale scale = typography.toScale(100);
         // Only SMALL and LARGE have variants. Any other SizeVariant constant throws
         // NoWhenBranchMatchedException.
         switch (size) {
