@@ -25,6 +25,13 @@ object BundleDelegates {
         }
     }
 
+    /**
+     * RewardsHost's and HomeHost's name for [Property] (`by BundleDelegates.Optional(null, bundle)`):
+     * the stored value, or [default] while the bundle holds none. Added by the shell for those callers.
+     */
+    @Suppress("FunctionName")
+    fun <T> Optional(default: T, bundle: Bundle): Property<T> = Property(default, bundle)
+
     /** A text argument; null while none is stored. */
     class StringValue(private val bundle: Bundle) : ReadWriteProperty<Any?, String?> {
         override fun getValue(thisRef: Any?, property: KProperty<*>): String? = bundle.getString(property.name)

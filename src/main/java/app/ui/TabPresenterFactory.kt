@@ -18,7 +18,7 @@ object TabPresenterFactory {
     // Not in the build yet (README, shell): HomeHost, HomeScreen
     /*
     fun homeScreen(): BaseScreen<*> =
-        if (get<PreferenceFlagStore>().isSignedIn())
+        if (get<AccountRepository>().isSignedIn())
             HomeHost()
         else
             HomeScreen()
@@ -29,7 +29,7 @@ object TabPresenterFactory {
     /*
     internal fun scanScreen(scope: ScopeProvider2): BaseScreen<*> =
         when {
-            !get<PreferenceFlagStore>().isSignedIn() -> ScanScreen()
+            !get<AccountRepository>().isSignedIn() -> ScanScreen()
             !get<StarPayCardsCache>().isLoaded -> ScanScreen3()
             (scope.component(CardsInteractor::class.java)
                 .store.cache.cards() ?: emptyMap()).isNotEmpty() -> ScanScreen3()
