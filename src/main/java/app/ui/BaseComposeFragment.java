@@ -31,7 +31,7 @@ public abstract class BaseComposeFragment extends BaseFragment {
 
         // The root view must stay a ComposeView, because setContent casts requireView() to it.
         ComposeView composeView = new ComposeView(requireContext(), null, 0);
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.INSTANCE);
         return composeView;
     }
 

@@ -66,7 +66,11 @@ public final class ServiceLocator {
         return UpsellResolverHolder.getResolver();
     }
 
-    /** Kotlin callers read it as a property (`ServiceLocator.scope.resolve(...)`): the same resolver as scope(). */
+    /**
+     * Kotlin callers read it as a property (`ServiceLocator.scope.resolve(...)`): the same resolver as scope().
+     * getResolver() always answers one delegating resolver (its field is set once, at class load), which
+     * looks Koin's current container up on every call, so this field can't go stale when Koin restarts.
+     */
     public static final DependencyResolver scope = UpsellResolverHolder.getResolver();
 
     public static DependencyResolver koin() {

@@ -118,6 +118,10 @@ public class HomeBottomNavigationTest {
         return labels;
     }
 
+    /**
+     * The bar's signed-in rule (TabsContent adds the Scan tab only while the state is signed in): the same
+     * launch as the signed-out test below, with the session signed in.
+     */
     @Test
     public void signedInTheBarAddsTheScanTab() throws Exception {
         ShellLaunchTest.signIn();
