@@ -11,7 +11,7 @@ public final class ClickActionDelegate extends View.AccessibilityDelegate {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         // Only visible views advertise the action, so hidden views get no spoken click hint.
         if (view.getVisibility() == View.VISIBLE) {
-            String actionLabel = StringResources_androidKt.getString(2131953306);
+            String actionLabel = StringResources3.getString(2131953306);
             // Reuses the standard click id, so the custom label replaces the default announcement.
             int id = AccessibilityAction.ACTION_CLICK.getId();
 

@@ -198,7 +198,7 @@ public final class GiftRecipientPicker {
             Object selected = null;
             // The custom option is always added last with a null tag, and onOptionSelected relies
             // on that null.
-            options.add(new EGiftOutlineDropdownOption("custom_amount", StringResources_androidKt.get(2131952084), null, 124));
+            options.add(new EGiftOutlineDropdownOption("custom_amount", StringResources3.getString(2131952084), null, 124));
             // Selects the first option whose tag equals defaultAmount, falling back to the first
             // option. Because the custom option is always present, first() never sees an empty
             // list; with no amounts, it picks custom.
@@ -218,7 +218,7 @@ public final class GiftRecipientPicker {
                 amountFormHolder.amountValue = selectedOption.tag;
             }
             OutlineWrapperView<EGiftOutlineDropdownOption> dropdown = amountFormHolder.amountDropdown;
-            dropdown.setBottomSheetTitle(StringResources_androidKt.get(2131952379));
+            dropdown.setBottomSheetTitle(StringResources3.getString(2131952379));
             dropdown.setOptions(options, selectedOption);
             // Picks are routed through onOptionSelected.
             dropdown.setOnDropdownOptionSelectedListener(

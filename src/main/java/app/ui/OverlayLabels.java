@@ -52,7 +52,7 @@ class OverlayLabels {
     labelView.setText(R.string.overlayStatusLabel);
     valueView.setText(status);
     valueView.setContentDescription(StringResources_androidKt.getString(R.string.overlayStatusLabel) +
-        ". " + StringResources_androidKt.getString(status));
+        ". " + StringResources3.getString(status));
   }
 
   public static final

@@ -29,16 +29,16 @@ public final class PermissionResultHandler implements Observer {
                 // The dialog is built on the navigator's activity and shown through its support
                 // fragment manager. Its clicks go to OpenSettingsListener.
                 AlertDialogFragment.Builder dialogBuilder = new AlertDialogFragment.Builder(navigator.activity);
-                String message = StringResources_androidKt.get(2131953334);
+                String message = StringResources3.getString(2131953334);
                 Intrinsics.checkNotNullParameter(message, "");
                 dialogBuilder.message = message;
-                String messageBody = StringResources_androidKt.get(2131954111);
+                String messageBody = StringResources3.getString(2131954111);
                 Intrinsics.checkNotNullParameter(messageBody, "");
                 dialogBuilder.messageBody = messageBody;
-                String negativeButtonText = StringResources_androidKt.get(2131952839);
+                String negativeButtonText = StringResources3.getString(2131952839);
                 Intrinsics.checkNotNullParameter(negativeButtonText, "");
                 dialogBuilder.negativeButtonText = negativeButtonText;
-                String positiveButtonText = StringResources_androidKt.get(2131953325);
+                String positiveButtonText = StringResources3.getString(2131953325);
                 Intrinsics.checkNotNullParameter(positiveButtonText, "");
                 dialogBuilder.positiveButtonText = positiveButtonText;
                 AlertDialogFragment.Factory factory = AlertDialogFragment.Companion;

@@ -26,7 +26,7 @@ public final class PhoneEntryPresenter extends AddPhonePresenter {
     }
     FrapPhoneView frapPhoneView = (FrapPhoneView) view;
     frapPhoneView.setDescription(
-        StringResources_androidKt.getString(2131952333));
+        StringResources3.getString(2131952333));
     // A verified phone starts with an empty field. Otherwise its current number is filled in.
     frapPhoneView.setEnteredPhoneNumber(this.phone.isVerified ? "" : this.phone.phoneNumber);
   }

@@ -24,9 +24,9 @@ final class RatingItemViewHolder {
     public RatingItemViewHolder(View view) {
         this.icon = (ImageView) view.findViewById(R.id.promo_adimage);
         this.label = (StyledTextView) view.findViewById(R.id.rewards_entry_usedcard_title);
-        this.titleText = StringResources_androidKt.getString(2131952285);
-        this.subtitleText = StringResources_androidKt.getString(2131952011);
-        this.description = StringResources_androidKt.getString(2131953237);
+        this.titleText = StringResources3.getString(2131952285);
+        this.subtitleText = StringResources3.getString(2131952011);
+        this.description = StringResources3.getString(2131953237);
         view.setOnClickListener(new ExpandToggleListener(this));
         // Gives the label a custom spoken name for its click action.
         this.label.setAccessibilityDelegate(new ClickActionDelegate());

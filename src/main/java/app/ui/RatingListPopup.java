@@ -45,7 +45,7 @@ public final class RatingListPopup implements Function1 {
 
                 // The label is the points, a space, a resource string, a space, then the tier
                 // name. For example, 150 and "Gold" give "150 <text> Gold".
-                items.add(new StarShopItem(points, name, new StringBuilder().append(labelPoints).append(" ").append(StringResources_androidKt.getString(2131953453)).append(" ").append(rewardTier.name).toString()));
+                items.add(new StarShopItem(points, name, new StringBuilder().append(labelPoints).append(" ").append(StringResources3.getString(2131953453)).append(" ").append(rewardTier.name).toString()));
             }
             ViewGroupHolder viewGroupHolder = (ViewGroupHolder) this.tierCardViews.cardHost.findViewHolder();
             LayoutInflater inflater = LayoutInflater.from(viewGroupHolder.container.getContext());
