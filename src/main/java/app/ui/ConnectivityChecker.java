@@ -27,7 +27,7 @@ public final class ConnectivityChecker {
         return networkCapabilities != null && networkCapabilities.hasCapability(12);
     }
 
-    public final void runIfConnected(PresenterHost presenterHost, Function0<Unit> function0) {
+    public final void runIfConnected(ScopeProvider2 presenterHost, Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         Intrinsics.checkNotNullParameter(function0, "");
         // When offline, the action is skipped and only the no-network message is shown.

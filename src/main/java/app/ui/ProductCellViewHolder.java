@@ -10,7 +10,7 @@ public final class ProductCellViewHolder extends BaseViewHolder<java.util.List<?
     final android.view.View emptyView;
     final RecyclerView recyclerView;
 
-    public ProductCellViewHolder(android.view.View view, PresenterHost host) {
+    public ProductCellViewHolder(android.view.View view, ScopeProvider2 host) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(host, "");

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Passed to PreferencesStore2.getSettings(SharingMode).
@@ -9,10 +11,10 @@ public enum SharingMode {
     NONE,
     STANDARD;
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * starPayTypeName spellings are not uniform ("Mastercard" vs "AMEX"), so compare against that
@@ -19,12 +21,12 @@ public enum StarPayCardType {
     ATRIUM("Atrium"),
     TRANSACT("Transact");
 
-    private static final EnumValues $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public final String starPayTypeName;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumValuesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     StarPayCardType(String starPayTypeName) {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * apiValue is the string form for each kind. PI maps to "PaymentInstrument", not to its own name.
@@ -9,12 +11,12 @@ public enum StarPayInstrumentType {
     SVC("SVC"),
     PI("PaymentInstrument");
 
-    private static final EnumValues $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public final String apiValue;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumValuesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     StarPayInstrumentType(String apiValue) {

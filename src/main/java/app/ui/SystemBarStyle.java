@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SystemBarStyle {
 
@@ -21,12 +23,12 @@ public enum SystemBarStyle {
         this.lightStatusBar = lightStatusBar;
     }
 
-    private static final EntryList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
         // ENTRIES wraps the values() array once the constants exist.
-        ENTRIES = new ArrayEntryList<>(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     // flags 第1位为1时浅色导航栏，第2位为1时浅色状态栏
