@@ -21,7 +21,7 @@ interface BirthdayOverlay {
     }
 
     class Presenter(
-        host: PresenterHost,
+        host: ScopeProvider2,
         private val model: BirthdayOverlayInteractor.Model
     ) : ViewBinderBase<PromoDialogView>(host) {
 

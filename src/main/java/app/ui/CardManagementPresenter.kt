@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import androidx.arch.core.util.Function
+import kotlin.Unit
 
 class CardManagementPresenter(
     scopeProvider: ScopeProvider2,
@@ -158,7 +160,7 @@ class CardManagementPresenter(
             cardsInteractor.observeCards(),
             SortedCardsMapper<List<CardProfile>, List<CardProfile>>()
         )
-        RxMapper.map(sortedCards, MapFunction { cards ->
+        RxMapper.map(sortedCards, Function { cards ->
             (cards as Collection<CardProfile>?)!!.map {
                 GiftCardItem(
                     it._cardId ?: "",

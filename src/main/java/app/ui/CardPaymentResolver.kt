@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 class CardPaymentResolver(@JvmField val scopeProvider: Registry) {
 
     fun onResolutionMessageReceived(message: Any): ObservableBuilder<ResolutionResult> {

@@ -1,6 +1,7 @@
 package app.ui
 
 import java.text.DecimalFormat
+import kotlin.text.Regex
 
 /**
  * Builds cart-related analytics events.

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 class ClearDialogStateTask(private val work: () -> Unit) : Runnable {
 
     /**

@@ -10,6 +10,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlin.Unit
+import kotlin.text.Regex
 
 object ComposeUiHelpers {
 
@@ -22,8 +30,8 @@ object ComposeUiHelpers {
     /**
      * Sets [text] on the semantics node and publishes it through [getPendingText].
      */
-    fun setAnnouncement(semanticsScope: SemanticsScope, text: String) {
-        CardBindingUtils.setDescription(semanticsScope, text)
+    fun setAnnouncement(semanticsScope: SemanticsPropertyReceiver, text: String) {
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, text)
         // This posts after the description is set, and observers only get the latest text from any
         // caller.
         pendingText.post(text)
@@ -36,13 +44,13 @@ object ComposeUiHelpers {
      * two seconds later, sets the node's traversal index to [thenTraversalIndex].
      */
     fun requestInitialFocus(
-        modifier: Modifier2,
+        modifier: Modifier,
         focusRequester: FocusRequester,
         enabled: Boolean,
         thenTraversalIndex: Float,
         composer: Composer,
         i: Int
-    ): Modifier2 {
+    ): Modifier {
         // The group opens before the enabled check and closes on both paths, which keeps the
         // composer's groups balanced.
         composer.startReplaceableGroup(642570183)
@@ -72,12 +80,12 @@ object ComposeUiHelpers {
         if (onFocusChanged === Composer.Empty) {
             // This reads indexState when semantics are computed, so the later updateValue takes
             // effect without rebuilding this lambda.
-            onFocusChanged = { semanticsScope: SemanticsScope ->
-                CardBindingUtils.setTraversalIndex(semanticsScope, indexState.currentValue())
+            onFocusChanged = { semanticsScope: SemanticsPropertyReceiver ->
+                SemanticsPropertiesKt.setTraversalIndex(semanticsScope, indexState.currentValue())
             }
             composer.updateRememberedValue(onFocusChanged)
         }
-        val nested2 = IdGenerator.semantics(nested, onFocusChanged as (SemanticsScope) -> Unit)
+        val nested2 = IdGenerator.semantics(nested, onFocusChanged as (SemanticsPropertyReceiver) -> Unit)
 
         // The callback is rebuilt when i flags focusRequester or thenTraversalIndex as changed, or
         // when the composer detects a change; otherwise the remembered callback is reused.
@@ -110,9 +118,9 @@ object ComposeUiHelpers {
      * and adds focusable semantics.
      */
     fun focusableWithBorder(
-        modifier: Modifier2,
+        modifier: Modifier,
         composer: Composer
-    ): Modifier2 {
+    ): Modifier {
         var rememberedSource = composer.rememberedValue()
         if (rememberedSource === Composer.Empty) {
             rememberedSource = InteractionTrackers.create()
@@ -130,19 +138,19 @@ object ComposeUiHelpers {
         // Clickable is built on a fresh Modifier2, not on modifier; modifier is chained in front
         // of it at the return.
         val nested = SemanticsNodes.focusBorder(
-            ClickableModifiers.clickable(Modifier2, properties, null, true, null, rememberedClick as () -> Unit, 24),
+            ClickableModifiers.clickable(Modifier, properties, null, true, null, rememberedClick as () -> Unit, 24),
             properties, 0L, 0L, 0L, null, composer, 48, 30
         )
 
         var onFocus = composer.rememberedValue()
         if (onFocus === Composer.Empty) {
-            onFocus = { semanticsScope: SemanticsScope ->
-                CardBindingUtils.markFocusable(semanticsScope)
+            onFocus = { semanticsScope: SemanticsPropertyReceiver ->
+                SemanticsPropertiesKt.markFocusable(semanticsScope)
             }
             composer.updateRememberedValue(onFocus)
         }
         return modifier.then(
-            IdGenerator.semantics(nested, onFocus as (SemanticsScope) -> Unit)
+            IdGenerator.semantics(nested, onFocus as (SemanticsPropertyReceiver) -> Unit)
         )
     }
 
@@ -187,7 +195,7 @@ object ComposeUiHelpers {
             composer.startReplaceableGroup(1705349293)
             val matchText = match.value
             val starRegex = Regex("[★☆⭑⭒]")
-            val label = StringResources.stringResource(2131953427, composer)
+            val label = StringResources_androidKt.stringResource(2131953427, composer, 0)
             val replaced = starRegex.replace(matchText, " $label")
             s = s.replaceRange(match.range, replaced).toString()
             // The search resumes at the old match's last index, which now falls inside the longer
@@ -199,7 +207,7 @@ object ComposeUiHelpers {
         // This runs after the loop, so every leftover star gets the plural label, including stars
         // not preceded by "1".
         val starRegex = Regex("[★☆⭑⭒]")
-        val suffix = StringResources.stringResource(2131953453, composer)
+        val suffix = StringResources_androidKt.stringResource(2131953453, composer, 0)
         return starRegex.replace(s, " $suffix")
     }
 
@@ -220,7 +228,7 @@ object ComposeUiHelpers {
     }
 
     fun appendLinkHint(text: String, composer: Composer): String {
-        val ttsSuffix = StringResources.stringResource(2131952545, composer)
+        val ttsSuffix = StringResources_androidKt.stringResource(2131952545, composer, 0)
         // For example, "Help" becomes "Help. <hint>".
         return "$text. $ttsSuffix"
     }

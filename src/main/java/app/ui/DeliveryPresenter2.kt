@@ -1,6 +1,7 @@
 package app.ui
 
 import java.util.Locale
+import kotlin.Unit
 
 class DeliveryPresenter2(
     private val onClose: (side: Side) -> Unit,

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 class DialogDismissOnDeny(private val work: () -> Unit) : Runnable {
 
     /**

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 object ErrorReporter3 {
 
     /**

@@ -33,6 +33,8 @@ import androidx.core.view.WindowInsetsCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.core.view.ViewCompat
+import kotlin.Unit
 
 /**
  * Base class representing a bottom sheet with a FRAP button and optional title.
@@ -166,7 +168,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
         super.onViewCreated(view, savedInstanceState)
         dialog?.window?.let { WindowHelper.configureWindow(it) }
         // The listener adds system bar insets to the view's bottom padding.
-        ViewHelper.setOnApplyWindowInsetsListener(view, BottomInsetsListener())
+        ViewCompat.setOnApplyWindowInsetsListener(view, BottomInsetsListener())
     }
 
     /**
@@ -191,9 +193,9 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
                 // Always set the content description, because the title might have been changed.
                 // The pane title is only set for the first title.
                 toolbarTitle.contentDescription = title
-                ViewHelper.setHeading(toolbarTitle, true)
+                ViewCompat.setAccessibilityHeading(toolbarTitle, true)
                 if (setFirstTitle) {
-                    ViewHelper.setPaneTitle(toolbar, title)
+                    ViewCompat.setAccessibilityPaneTitle(toolbar, title)
                     // Announce after a second.
                     handleTapRegion.postDelayed({
                         handleTapRegion.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER)
@@ -201,7 +203,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
                         if (!HookRunner.shouldRun()) {
                             // Remove the pane title, so that additional states of this
                             // bottom sheet will produce the same effect.
-                            ViewHelper.setPaneTitle(toolbar, null)
+                            ViewCompat.setAccessibilityPaneTitle(toolbar, null)
                         }
                     }, 1000L)
                 }
@@ -338,7 +340,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
         view?.findViewById<TextView>(R.id.bottom_sheet_title)?.also {
             it.setText(resid)
             it.contentDescription = getString(resid)
-            ViewHelper.setHeading(it, true)
+            ViewCompat.setAccessibilityHeading(it, true)
         }
     }
 

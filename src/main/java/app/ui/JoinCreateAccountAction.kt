@@ -1,6 +1,7 @@
 package app.ui
 
 import com.google.gson.JsonObject
+import kotlin.Unit
 
 class JoinCreateAccountAction(private val accountRequestData: AccountRequestData) : RetryableRequest(){
     private val tracker: ActionTracker = ActionTracker("JoinCreateAccountRequest")

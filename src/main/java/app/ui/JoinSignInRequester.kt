@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 /**
  * Signs a newly joined user in and reports the outcome to a [ResultSink].
  */

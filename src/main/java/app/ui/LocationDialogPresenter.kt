@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 object LocationDialogPresenter {
     fun show(dialogShower: DialogShower, onAccept: () -> Unit, onDeny: () -> Unit) {
         NavigationUtils.show(dialogShower, ShowLocationDialogAction(onAccept, onDeny))

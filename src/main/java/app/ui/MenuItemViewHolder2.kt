@@ -12,6 +12,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import com.bumptech.glide.RequestManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.core.view.ViewCompat
+import kotlin.Unit
 
 /**
  * Renders either as a Compose row fed by a state flow or as classic views, chosen once per holder;
@@ -123,7 +125,7 @@ class MenuItemViewHolder2(view: View) : RecyclerAdapters.ItemViewHolder(view) {
 
     internal fun bindClick(view: View, description: String, onClick: () -> Unit): View {
         if (!flagEnabled) {
-            ViewHelper.setTouchFeedback(view, ButtonRoleDelegate())
+            ViewCompat.setAccessibilityDelegate(view, ButtonRoleDelegate())
             view.setOnClickListener(ClickListenerAdapter2(onClick))
             view.isClickable = true
             // Example: label "Latte" and description "Add" give "Latte, Add".

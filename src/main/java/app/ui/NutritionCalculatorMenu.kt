@@ -4,6 +4,8 @@ import com.jaldara.db.model.db.DbCategory
 import com.jaldara.db.model.db.DbProductForm
 import com.jaldara.mobilecard.order.MenuLocaleConfig
 import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils
+import io.realm.Realm
+import kotlinx.serialization.Serializable
 
 /**
  * Builds the customization registry for one product form from three sources in turn: per-size
@@ -13,7 +15,7 @@ import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils
 class NutritionCalculatorMenu(
     form: DbProductForm,
     product: MenuProduct3,
-    session: DbSession
+    session: Realm
 ) : CustomizationRegistry(), Serializable {
 
     init {

@@ -10,6 +10,8 @@ import app.ui.OneTapContract.Manager.OneTapState
 import app.ui.OneTapContract.Mode
 import com.google.android.gms.auth.api.identity.SignInPassword
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
+import androidx.lifecycle.MutableLiveData
+import kotlin.Unit
 
 /**
  * Manager for handling actions associated with Google One-Tap credential flow.
@@ -81,7 +83,7 @@ class OneTapManager(
         credentials: Credentials?,
         tfValue: String,
         dtValue: String,
-        liveData: BaseLiveData<OneTapState>,
+        liveData: MutableLiveData<OneTapState>,
     ) {
         // No save is attempted after a credential was recovered through One-Tap. An unsuccessful
         // state is still posted so observers always receive a result.
@@ -128,7 +130,7 @@ class OneTapManager(
         fun handleOneTapResult(
             manager: OneTapManager,
             signInClient: OneTapClient,
-            liveData: BaseLiveData<OneTapOutcome>,
+            liveData: MutableLiveData<OneTapOutcome>,
             tracker: ActionTracker,
             resultCode: Int,
             data: Intent?,
@@ -186,7 +188,7 @@ class OneTapManager(
          */
         fun handleStorageResult(
             tracker: ActionTracker,
-            liveData: BaseLiveData<OneTapState>,
+            liveData: MutableLiveData<OneTapState>,
             credentials: Credentials?,
             resultCode: Int,
         ) {
@@ -264,7 +266,7 @@ class OneTapManager(
         fun handleRetrieveResult(
             tracker: ActionTracker,
             activity: FragmentActivity,
-            liveData: BaseLiveData<OneTapOutcome>,
+            liveData: MutableLiveData<OneTapOutcome>,
             launcher: SignInIntentLauncher?,
         ) {
             // A null launcher means retrieve failed. If launching throws SendIntentException, the
@@ -293,7 +295,7 @@ class OneTapManager(
 
     private fun registerActivityResult(
         activity: FragmentActivity,
-        liveData: BaseLiveData<OneTapState>,
+        liveData: MutableLiveData<OneTapState>,
         tracker: ActionTracker,
         credentials: Credentials?,
     ) {

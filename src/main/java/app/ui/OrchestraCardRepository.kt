@@ -4,6 +4,8 @@ import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.jaldara.mobilecard.orchestra.OrchestraCardRealmObject
 import io.realm.RealmQuery
+import io.realm.Realm
+import kotlin.Unit
 
 class OrchestraCardRepository {
     private val realmProvider: SourceProvider =
@@ -110,7 +112,7 @@ class OrchestraCardRepository {
     companion object {
         @JvmStatic
         fun deleteAll(
-            session: DbSession
+            session: Realm
         ) {
             // Removes every stored card, whatever its dates.
             session.deleteAll(OrchestraCardRealmObject::class.java)
@@ -119,7 +121,7 @@ class OrchestraCardRepository {
         @JvmStatic
         fun deleteExpired(
             repository: OrchestraCardRepository,
-            session: DbSession
+            session: Realm
         ) {
             val query: RealmQuery<OrchestraCardRealmObject> =
                 session.where(OrchestraCardRealmObject::class.java)
@@ -135,7 +137,7 @@ class OrchestraCardRepository {
         fun deleteById(
             repository: OrchestraCardRepository,
             id: String,
-            session: DbSession
+            session: Realm
         ): Unit? {
             // Null means no row has this id, and nothing is deleted.
             return session.where(OrchestraCardRealmObject::class.java)

@@ -69,29 +69,29 @@ class OrderReviewModule : FragmentPlatform() {
     }
 
     object CartViewModelFactory :
-        (PresenterHost) -> CartViewModel {
-        override fun invoke(presenterHost: PresenterHost): CartViewModel {
+        (ScopeProvider2) -> CartViewModel {
+        override fun invoke(presenterHost: ScopeProvider2): CartViewModel {
             return CartViewModel(presenterHost)
         }
     }
 
     object DiscountViewModelFactory :
-        (PresenterHost) -> DiscountViewModel {
-        override fun invoke(presenterHost: PresenterHost): DiscountViewModel {
+        (ScopeProvider2) -> DiscountViewModel {
+        override fun invoke(presenterHost: ScopeProvider2): DiscountViewModel {
             return DiscountViewModel(presenterHost)
         }
     }
 
     object LocationPermissionFlowFactory :
-        (PresenterHost) -> LocationPermissionFlow {
-        override fun invoke(presenterHost: PresenterHost): LocationPermissionFlow {
+        (ScopeProvider2) -> LocationPermissionFlow {
+        override fun invoke(presenterHost: ScopeProvider2): LocationPermissionFlow {
             return LocationPermissionFlow(presenterHost)
         }
     }
 
     object CartInteractorFactory :
-        (PresenterHost) -> CartInteractor {
-        override fun invoke(presenterHost: PresenterHost): CartInteractor {
+        (ScopeProvider2) -> CartInteractor {
+        override fun invoke(presenterHost: ScopeProvider2): CartInteractor {
             return CartInteractor(presenterHost)
         }
     }

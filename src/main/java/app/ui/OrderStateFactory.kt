@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.math.max
+import kotlin.Unit
 
 internal object OrderStateFactory {
     /**

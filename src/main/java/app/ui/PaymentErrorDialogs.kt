@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.annotation.StringRes
+import kotlin.Unit
 
 internal object PaymentErrorDialogs {
     @StringRes
@@ -17,7 +18,7 @@ internal object PaymentErrorDialogs {
     @JvmStatic
     fun show(
         method: PaymentMethod,
-        action: PresenterHost.Action,
+        action: ScopeProvider2.Action,
         run: (PaymentMethod) -> Unit,
     ) {
         // The default card is shown with a fixed label. Any other card is described by

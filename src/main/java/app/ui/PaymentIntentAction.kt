@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.math.abs
+import kotlin.Unit
 
 class PaymentIntentAction(
     internal val onSuccess: () -> Unit,

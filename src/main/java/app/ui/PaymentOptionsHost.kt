@@ -1,9 +1,10 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.functions.Function0
 
 class PaymentOptionsHost(
-  internal val host: PresenterHost
+  internal val host: ScopeProvider2
 ) {
 
     /**

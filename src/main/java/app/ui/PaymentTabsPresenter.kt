@@ -1,6 +1,6 @@
 package app.ui
 
-class PaymentTabsPresenter(presenterHost: PresenterHost,
+class PaymentTabsPresenter(presenterHost: ScopeProvider2,
         private val host: PaymentOptionsHost, private val addPaymentType: AddPaymentType?, private val selectedId: String?,
         private val sourceId: String?, private val selectedTab: Int) : BaseBinder<TabsView>(presenterHost) {
 

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.Unit
+import kotlinx.coroutines.BuildersKt
 
 /**
  * Suspends until the pipeline from pending succeeds or errors; a throw from pending itself also
@@ -15,7 +17,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun <T> suspendUntilDone(pending: () -> Pipeline<T>): CheckoutResult<T> =
         suspendCoroutine { continuation ->
-            CoroutineLauncher.launch {
+            BuildersKt.launch {
                 val pendingResult =
                         try {
                             pending()
@@ -80,7 +82,7 @@ fun <T> subscribeWithTimeout(pipeline: Pipeline<T>): Pipeline<T> {
     async.onComplete(SubscriptionDone(actionDone)).forwardTo(result.listener)
 
     // Fails the result if the subscription has not finished by the time the delayed job runs.
-    CoroutineLauncher.launchDelayed(1000L, dispatcher = DispatcherProvider2.timeoutDispatcher()) {
+    BuildersKt.launchDelayed(1000L, dispatcher = DispatcherProvider2.timeoutDispatcher()) {
         // Unsubscribes after 1000 ms even if the subscription already finished.
         async.unsubscribe()
         if (!actionDone.element) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.RequestManager
 import com.google.android.gms.maps.model.LatLng
+import kotlin.Unit
 
 /**
  * Routes to the pickup screen only when a last order is cached; with no cached order this
@@ -19,7 +20,7 @@ import com.google.android.gms.maps.model.LatLng
  */
 interface PickupContract {
     class LastOrderInitializer : HostInitializer() {
-        override fun initialize(host: PresenterHost) {
+        override fun initialize(host: ScopeProvider2) {
             val cacheUtil = ServiceLocator.get().resolve(CacheUtil::class, null, null) as CacheUtil
             val lastOrder = cacheUtil.lastOrder
             if (lastOrder != null) {
@@ -147,7 +148,7 @@ interface PickupContract {
         )
     }
 
-    class UiModelMapper(private val presenterHost: PresenterHost) {
+    class UiModelMapper(private val presenterHost: ScopeProvider2) {
         companion object {
             // Counts how many 64px steps can be taken while at least 48px remain.
             fun countWraps(startX: Int): Int {

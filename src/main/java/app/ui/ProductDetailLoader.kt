@@ -1,6 +1,7 @@
 package app.ui
 
 import java.util.Locale
+import io.realm.Realm
 
 internal class ProductDetailLoader<T>(
     product: MenuProduct3, internal val itemFactory: ItemFactory3<T>
@@ -27,7 +28,7 @@ internal class ProductDetailLoader<T>(
                 }
                 form?.let {
                     val config = (UpsellResolverHolder.resolver().resolve(RealmManager::class, null, null) as RealmManager).productRealmConfiguration
-                    NutritionCalculatorMenu(it, product, DbSession.open(config))
+                    NutritionCalculatorMenu(it, product, Realm.getInstance(config))
                 }
             } catch (e: IllegalArgumentException) {
                 null

@@ -2,6 +2,7 @@ package app.ui
 
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
+import kotlin.Unit
 
 /**
  * Runs a GraphQL query.

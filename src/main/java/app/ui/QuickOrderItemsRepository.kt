@@ -1,6 +1,7 @@
 package app.ui
 
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.functions.Function2
 
 class QuickOrderItemsRepository private constructor(
     private val store: AccountRepository,
@@ -37,7 +38,7 @@ class QuickOrderItemsRepository private constructor(
     constructor() : this(
         ApplicationResolverHolder.get().get(AccountRepository::class, null, null) as AccountRepository,
         ApplicationResolverHolder.get().get(SingleObjectPrefsCache::class, null) {
-            Action2(
+            Function2(
                 listOf(
                     "QuickOrderItemsRepository cache" as Any?,
                     QuickOrderItemsResponse::class.java

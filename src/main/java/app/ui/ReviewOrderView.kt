@@ -35,6 +35,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.jaldara.mobilecard.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
+import androidx.core.view.ViewCompat
+import kotlin.Pair
+import kotlin.Unit
 
 /**
  * ReviewOrderView is responsible for rendering the shopping cart screen that shows the user what's in their cart
@@ -95,7 +98,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
             ServiceLocator.getService<MenuRefreshFeatureFlag>().isEnabled
 
         if (isRefreshFlagEnabled) {
-            ViewHelper.setOutlineProvider(
+            ViewCompat.setOutlineProvider(
                 view.findViewById<View>(R.id.review_order_coordinator),
                 ViewOutlineHandler()
             )
@@ -104,7 +107,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
             // The stars header is composed only when the layout has stars_content.
             // bottom_container is then assumed to exist, and !! throws if it does not.
             if (starContent != null) {
-                ViewHelper.setOutlineProvider(
+                ViewCompat.setOutlineProvider(
                     view.findViewById<ViewGroup>(R.id.bottom_container)!!,
                     ViewOutlineHandler()
                 )
@@ -169,7 +172,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
 
                 // While dragging, set the app bar elevation manually and close the tooltip
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    ViewHelper.setElevation(appBar, appBarElevation)
+                    ViewCompat.setElevation(appBar, appBarElevation)
                     if (isUplift) {
                         // The uplift path clears these the same way setupUpliftToolbar does, so
                         // the drag-time elevation is not driven by the app bar's state animator.
@@ -183,7 +186,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
                 }
             }
         })
-        ViewHelper.setOutlineProvider(recyclerView, ViewOutlineHandler())
+        ViewCompat.setOutlineProvider(recyclerView, ViewOutlineHandler())
         // Change animations are turned off so notifyItemChanged (as in updateFavorite) rebinds a
         // row in place without a crossfade. The cast throws if the list's item animator is not a
         // SimpleItemAnimator.
@@ -555,7 +558,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
         }
     }
 
-    private fun Dp.toPx(res: Resources): Float {
+    private fun res: Resources: Float {
         // Converts dp to px: 66dp at density 3.0 is 198px.
         return this.value * res.displayMetrics.density
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Exposes a cache of [Handle] values with their string form as value.
  */
@@ -7,7 +9,7 @@ class ServiceWrapper(
 
     private val store: CacheStore<String, Handle>,
 
-    private val scope: CoroutineScope2
+    private val scope: CoroutineScope
 
 ) : CacheStore<String, String> {
 
@@ -51,7 +53,7 @@ class ServiceWrapper(
 
         var evictionPolicy: EvictionPolicy = EvictionPolicy.LRU
 
-        var scope: CoroutineScope2 = CoroutineScope2(FileSystemHolder.dispatcher())
+        var scope: CoroutineScope = CoroutineScope(FileSystemHolder.dispatcher())
 
         var version: Int = 1
 

@@ -1,6 +1,8 @@
 package app.ui
 
-class SortedCardsMapper<I, O> : MapFunction {
+import androidx.arch.core.util.Function
+
+class SortedCardsMapper<I, O> : Function {
     override fun apply(o: Any): Any {
         return (o as List<*>).sortedWith(ManageCardComparator())
     }

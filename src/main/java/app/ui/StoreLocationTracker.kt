@@ -1,6 +1,6 @@
 package app.ui
 
-internal class StoreLocationTracker(private val presenterHost: PresenterHost) {
+internal class StoreLocationTracker(private val presenterHost: ScopeProvider2) {
   private val steps = ValidationList()
 
   init {

@@ -1,7 +1,7 @@
 package app.ui
 
 internal class StoreSelectionNavigator(
-    private val host: PresenterHost
+    private val host: ScopeProvider2
 ) {
     operator fun invoke() {
         // The current store is cleared before navigating, so the chooser opens with nothing

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.RequestManager
+import androidx.core.view.ViewCompat
+import kotlin.Lazy
 
 /**
  * Spinner adapter for payment items. Header rows show only in the dropdown and cannot be selected.
@@ -85,7 +87,7 @@ class TenderListAdapter(
             view.hideHint()
         }
         childView.contentDescription = describe(item).toString()
-        ViewHelper.setAccessibilityDelegate(view,StateAccessibilityDelegate(view.accessibilityState()))
+        ViewCompat.setAccessibilityDelegate(view,StateAccessibilityDelegate(view.accessibilityState()))
         return view
     }
 

@@ -1,10 +1,12 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
+
 /**
  * Keeps the spinner selection across reloads and emits every new state through stateEmitter.
  */
 class TenderSpinnerInteractor(
-    private val host: PresenterHost,
+    private val host: ScopeProvider2,
     private val json: Boolean,
     private val xml: Boolean = false,
     private val provider: TenderProvider,
@@ -26,7 +28,7 @@ class TenderSpinnerInteractor(
     private val paymentGroup: PaymentGroup = (provider as? TenderRepository)?.group ?: PaymentGroup.RELOAD
 
     class AddPaymentAction {
-        val result: Task2<AddResult> = Task2()
+        val result: MutableLiveData<AddResult> = MutableLiveData()
 
         data class AddResult(val type: StarPayInstrumentType, val id: String) {
             override fun toString(): String = "Result(type=$type, id=$id)"

@@ -2,6 +2,7 @@ package app.ui
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class UpdateCardAction protected constructor() : OrchestraAction() {
     @SerializedName("cardToUpdate")
