@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 /**
  * Logs the start, success, failure and warnings of a task as custom events.
  * A repeated start() is flagged, and durations are measured from the last start() call.

@@ -11,8 +11,6 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
-import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Launches Auth Tabs (or a plain browser tab) to sign the user in, create an account

@@ -5,7 +5,6 @@ import com.jaldara.db.model.db.DbProduct
 import com.jaldara.db.model.db.DbProductForm
 import com.jaldara.db.model.db.DbSize
 import java.io.Serializable
-import io.realm.Realm
 
 data class BaseUIProduct(
         @SerializedName("productNumber") override val productNumber: Int = 0,
@@ -197,7 +196,7 @@ data class BaseUIProduct(
         fun create(line: OrderLineGroup): BaseUIProduct? {
             val realmManager = UpsellResolverHolder.get().resolve(RealmManager::class, null, null) as RealmManager
             // Since use closes the session even when build throws, the realm is never left open.
-            val closer = ResourceCloser(Realm.getInstance(realmManager.productRealmConfiguration))
+            val closer = ResourceCloser(DbSession.open(realmManager.productRealmConfiguration))
             // The product realm is closed once the product has been built
             return closer.use { build(line, it) }
         }

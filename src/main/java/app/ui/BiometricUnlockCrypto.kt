@@ -16,7 +16,6 @@ import java.security.spec.X509EncodedKeySpec
 import javax.crypto.Cipher
 import javax.crypto.spec.OAEPParameterSpec
 import javax.crypto.spec.PSource
-import kotlin.Unit
 
 class BiometricUnlockCrypto(private val context: Context, private val sdkVersionChecker: SdkVersionChecker) {
 

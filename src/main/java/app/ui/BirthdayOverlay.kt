@@ -21,7 +21,7 @@ interface BirthdayOverlay {
     }
 
     class Presenter(
-        host: ScopeProvider2,
+        host: PresenterHost,
         private val model: BirthdayOverlayInteractor.Model
     ) : ViewBinderBase<PromoDialogView>(host) {
 

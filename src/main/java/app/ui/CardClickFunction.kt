@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 class CardClickFunction(private val receiver: CardManagementPresenter) : (String) -> Unit {
     override fun invoke(p1: String) {
         CardManagementPresenter.openCard(receiver, p1)

@@ -2,7 +2,7 @@ package app.ui
 
 class CardJoinFlow(
     private val authLogger: AuthLogger,
-    private val presenterHost: ScopeProvider2.Animator,
+    private val presenterHost: PresenterHost.Animator,
     val resultSink: ResultSink,
     private val sessionCallback: SessionCallback?,
     private val physical: Boolean,

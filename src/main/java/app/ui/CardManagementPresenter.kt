@@ -11,8 +11,6 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
-import androidx.arch.core.util.Function
-import kotlin.Unit
 
 class CardManagementPresenter(
     scopeProvider: ScopeProvider2,
@@ -160,7 +158,7 @@ class CardManagementPresenter(
             cardsInteractor.observeCards(),
             SortedCardsMapper<List<CardProfile>, List<CardProfile>>()
         )
-        RxMapper.map(sortedCards, Function { cards ->
+        RxMapper.map(sortedCards, MapFunction { cards ->
             (cards as Collection<CardProfile>?)!!.map {
                 GiftCardItem(
                     it._cardId ?: "",

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 class CardPaymentResolver(@JvmField val scopeProvider: Registry) {
 
     fun onResolutionMessageReceived(message: Any): ObservableBuilder<ResolutionResult> {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.RequestManager
 import com.jaldara.mobilecard.R
-import kotlin.Unit
 
 /**
  * Bottom-sheet screen for picking a payment card. setUpCardSpinner must run after onViewCreated

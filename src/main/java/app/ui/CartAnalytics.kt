@@ -1,7 +1,6 @@
 package app.ui
 
 import java.text.DecimalFormat
-import kotlin.text.Regex
 
 /**
  * Builds cart-related analytics events.

@@ -1,13 +1,10 @@
 package app.ui
 
-import androidx.compose.ui.res.StringResources_androidKt
-import kotlin.Unit
-
 /**
  * Checks the priced cart for unavailable items and, when some are found, shows a dialog that
  * describes them.
  */
-class CartAvailabilityChecker(internal val onAvailable: () -> Unit, internal val host: ScopeProvider2, internal val onUnavailable: () -> Unit) :
+class CartAvailabilityChecker(internal val onAvailable: () -> Unit, internal val host: PresenterHost, internal val onUnavailable: () -> Unit) :
     ValidationStep {
     /**
      * Set only by validate(), together with the unavailable count; it stays null until a priced
@@ -43,23 +40,23 @@ class CartAvailabilityChecker(internal val onAvailable: () -> Unit, internal val
         if (unavailableCount != null && unavailableCount == lastItemCount) {
             // The !! throws when no store is selected.
             val storeName = (ServiceLocator.scope().get(StoreSelection::class, null, null) as StoreSelection).selection.current()?.store!!.name
-            val title = if (DeliveryOrderChecker.isDeliveryOrder()) StringResources_androidKt.getString(2131953601) else StringResources_androidKt.formatString(2131953602, storeName)
+            val title = if (DeliveryOrderChecker.isDeliveryOrder()) StringResources.getString(2131953601) else StringResources.formatString(2131953602, storeName)
             // Passed as a resource id and resolved by the dialog setup, unlike the title.
             val textRes = if (DeliveryOrderChecker.isDeliveryOrder()) 2131953635 else 2131953634
             DialogLauncher.show(host.findDialog(MessageDialog::class.java), AllItemsUnavailableSetup(title, textRes, this))
         } else if (unavailableCount != null && unavailableCount == 1) {
-            val title = StringResources_androidKt.formatString(2131951968, firstUnavailableName)
+            val title = StringResources.formatString(2131951968, firstUnavailableName)
             val storeName = (ServiceLocator.scope().get(StoreSelection::class, null, null) as StoreSelection).selection.current()?.store!!.name
-            val message = if (DeliveryOrderChecker.isDeliveryOrder()) StringResources_androidKt.getString(2131952876) else StringResources_androidKt.formatString(2131952875, storeName)
+            val message = if (DeliveryOrderChecker.isDeliveryOrder()) StringResources.getString(2131952876) else StringResources.formatString(2131952875, storeName)
             DialogLauncher.show(host.findDialog(MessageDialog::class.java), OneItemUnavailableSetup(title, message, this))
         } else {
             // Reached when two or more items, but not all, are unavailable; the count fills the
             // title.
-            val title = if (DeliveryOrderChecker.isDeliveryOrder()) StringResources_androidKt.formatString(2131951969, unavailableCount) else StringResources_androidKt.formatString(2131951970, unavailableCount)
+            val title = if (DeliveryOrderChecker.isDeliveryOrder()) StringResources.formatString(2131951969, unavailableCount) else StringResources.formatString(2131951970, unavailableCount)
             val message = if (DeliveryOrderChecker.isDeliveryOrder()) {
-                StringResources_androidKt.getString(2131952876)
+                StringResources.getString(2131952876)
             } else {
-                StringResources_androidKt.formatString(2131953385, (ServiceLocator.scope().get(StoreSelection::class, null, null) as StoreSelection).selection.current()?.store!!.name)
+                StringResources.formatString(2131953385, (ServiceLocator.scope().get(StoreSelection::class, null, null) as StoreSelection).selection.current()?.store!!.name)
             }
             DialogLauncher.show(host.findDialog(MessageDialog::class.java), SomeItemsUnavailableSetup(title, message, this))
         }

@@ -8,7 +8,7 @@ import com.jaldara.mobilecard.R
 /**
  * A ViewHolder that displays a product added to the customer's cart.
  */
-class CartItemViewHolder(view: View, internal val host: ScopeProvider2, internal val listener: NotificationStateListener) :
+class CartItemViewHolder(view: View, internal val host: PresenterHost, internal val listener: NotificationStateListener) :
     BaseViewHolder<CartListItem.Product>(view), ProductEventListener {
 
     internal var isAvailable: Boolean = false

@@ -2,7 +2,6 @@ package app.ui
 
 import com.jaldara.mobilecard.R
 import java.util.UUID
-import androidx.compose.ui.res.StringResources_androidKt
 
 /**
  * Converts a [CartItemModel] into a view model for displaying products in the customer's cart.
@@ -12,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt
  */
 class CartItemViewModel private constructor(
     private val holder: BaseViewHolder<CartListItem.Product>,
-    host: ScopeProvider2,
+    host: PresenterHost,
     private var item: CartItemModel,
     private var listener: NotificationStateListener,
     private val id: Int,
@@ -23,7 +22,7 @@ class CartItemViewModel private constructor(
      */
     constructor(
         holder: BaseViewHolder<CartListItem.Product>,
-        host: ScopeProvider2,
+        host: PresenterHost,
         item: CartItemModel,
         listener: NotificationStateListener,
     ) : this(holder, host, item, listener, UUID.randomUUID().hashCode())
@@ -77,7 +76,7 @@ class CartItemViewModel private constructor(
     private val editAction = StateFactory3.createState(
         ProductCellData(
             R.drawable.ic_edit_solo,
-            StringResources_androidKt.formatString(2131952189, title),
+            StringResources.formatString(2131952189, title),
             onClick = ::onEditProduct,
         )
     )
@@ -91,8 +90,8 @@ class CartItemViewModel private constructor(
             if (item.isFavorite) R.drawable.ic_favorite_selected
             else R.drawable.ic_favorite_deselected,
             label =
-            if (item.isFavorite) StringResources_androidKt.formatString(2131953200, title)
-            else StringResources_androidKt.formatString(2131951726, title),
+            if (item.isFavorite) StringResources.formatString(2131953200, title)
+            else StringResources.formatString(2131951726, title),
             onClick = ::onFavorite
         )
     )
@@ -103,7 +102,7 @@ class CartItemViewModel private constructor(
     private val addToCart = StateFactory3.createState(
         ProductCellData(
             R.drawable.ic_add_circle_green,
-            StringResources_androidKt.formatString(2131951727, title),
+            StringResources.formatString(2131951727, title),
             onClick = ::onAddToCart
         )
     )
@@ -114,7 +113,7 @@ class CartItemViewModel private constructor(
     private val removeAction = StateFactory3.createState(
         ProductCellData(
             R.drawable.ic_trash_outline_green,
-            StringResources_androidKt.formatString(2131953199, title),
+            StringResources.formatString(2131953199, title),
             onClick = ::onRemoveItem
         )
     )

@@ -2,7 +2,6 @@ package app.ui
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import kotlin.Unit
 
 /**
  * Presenter for pricing the cart

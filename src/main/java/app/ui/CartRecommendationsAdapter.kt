@@ -13,7 +13,6 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import androidx.core.view.ViewCompat
 
 /**
  * Shows recommended products for the cart and binds each row according to the recommendation
@@ -215,7 +214,7 @@ class CartRecommendationsAdapter private constructor(
 
         // A new delegate is set on every bind because a recycled holder's itemView is reused at
         // other positions.
-        ViewCompat.setAccessibilityDelegate(holder.itemView, PositionAccessibilityDelegate(position))
+        ViewHelper.setAccessibilityDelegate(holder.itemView, PositionAccessibilityDelegate(position))
     }
 
     override fun getItemCount(): Int {

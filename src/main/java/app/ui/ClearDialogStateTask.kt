@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 class ClearDialogStateTask(private val work: () -> Unit) : Runnable {
 
     /**

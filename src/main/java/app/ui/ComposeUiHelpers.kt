@@ -10,14 +10,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.res.StringResources_androidKt
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import kotlin.Unit
-import kotlin.text.Regex
 
 object ComposeUiHelpers {
 
@@ -30,8 +22,8 @@ object ComposeUiHelpers {
     /**
      * Sets [text] on the semantics node and publishes it through [getPendingText].
      */
-    fun setAnnouncement(semanticsScope: SemanticsPropertyReceiver, text: String) {
-        SemanticsPropertiesKt.setContentDescription(semanticsScope, text)
+    fun setAnnouncement(semanticsScope: SemanticsScope, text: String) {
+        CardBindingUtils.setDescription(semanticsScope, text)
         // This posts after the description is set, and observers only get the latest text from any
         // caller.
         pendingText.post(text)
@@ -44,13 +36,13 @@ object ComposeUiHelpers {
      * two seconds later, sets the node's traversal index to [thenTraversalIndex].
      */
     fun requestInitialFocus(
-        modifier: Modifier,
+        modifier: Modifier2,
         focusRequester: FocusRequester,
         enabled: Boolean,
         thenTraversalIndex: Float,
         composer: Composer,
         i: Int
-    ): Modifier {
+    ): Modifier2 {
         // The group opens before the enabled check and closes on both paths, which keeps the
         // composer's groups balanced.
         composer.startReplaceableGroup(642570183)
@@ -80,12 +72,12 @@ object ComposeUiHelpers {
         if (onFocusChanged === Composer.Empty) {
             // This reads indexState when semantics are computed, so the later updateValue takes
             // effect without rebuilding this lambda.
-            onFocusChanged = { semanticsScope: SemanticsPropertyReceiver ->
-                SemanticsPropertiesKt.setTraversalIndex(semanticsScope, indexState.currentValue())
+            onFocusChanged = { semanticsScope: SemanticsScope ->
+                CardBindingUtils.setTraversalIndex(semanticsScope, indexState.currentValue())
             }
             composer.updateRememberedValue(onFocusChanged)
         }
-        val nested2 = IdGenerator.semantics(nested, onFocusChanged as (SemanticsPropertyReceiver) -> Unit)
+        val nested2 = IdGenerator.semantics(nested, onFocusChanged as (SemanticsScope) -> Unit)
 
         // The callback is rebuilt when i flags focusRequester or thenTraversalIndex as changed, or
         // when the composer detects a change; otherwise the remembered callback is reused.
@@ -118,9 +110,9 @@ object ComposeUiHelpers {
      * and adds focusable semantics.
      */
     fun focusableWithBorder(
-        modifier: Modifier,
+        modifier: Modifier2,
         composer: Composer
-    ): Modifier {
+    ): Modifier2 {
         var rememberedSource = composer.rememberedValue()
         if (rememberedSource === Composer.Empty) {
             rememberedSource = InteractionTrackers.create()
@@ -138,19 +130,19 @@ object ComposeUiHelpers {
         // Clickable is built on a fresh Modifier2, not on modifier; modifier is chained in front
         // of it at the return.
         val nested = SemanticsNodes.focusBorder(
-            ClickableModifiers.clickable(Modifier, properties, null, true, null, rememberedClick as () -> Unit, 24),
+            ClickableModifiers.clickable(Modifier2, properties, null, true, null, rememberedClick as () -> Unit, 24),
             properties, 0L, 0L, 0L, null, composer, 48, 30
         )
 
         var onFocus = composer.rememberedValue()
         if (onFocus === Composer.Empty) {
-            onFocus = { semanticsScope: SemanticsPropertyReceiver ->
-                SemanticsPropertiesKt.markFocusable(semanticsScope)
+            onFocus = { semanticsScope: SemanticsScope ->
+                CardBindingUtils.markFocusable(semanticsScope)
             }
             composer.updateRememberedValue(onFocus)
         }
         return modifier.then(
-            IdGenerator.semantics(nested, onFocus as (SemanticsPropertyReceiver) -> Unit)
+            IdGenerator.semantics(nested, onFocus as (SemanticsScope) -> Unit)
         )
     }
 
@@ -195,7 +187,7 @@ object ComposeUiHelpers {
             composer.startReplaceableGroup(1705349293)
             val matchText = match.value
             val starRegex = Regex("[★☆⭑⭒]")
-            val label = StringResources_androidKt.stringResource(2131953427, composer, 0)
+            val label = StringResources.stringResource(2131953427, composer)
             val replaced = starRegex.replace(matchText, " $label")
             s = s.replaceRange(match.range, replaced).toString()
             // The search resumes at the old match's last index, which now falls inside the longer
@@ -207,7 +199,7 @@ object ComposeUiHelpers {
         // This runs after the loop, so every leftover star gets the plural label, including stars
         // not preceded by "1".
         val starRegex = Regex("[★☆⭑⭒]")
-        val suffix = StringResources_androidKt.stringResource(2131953453, composer, 0)
+        val suffix = StringResources.stringResource(2131953453, composer)
         return starRegex.replace(s, " $suffix")
     }
 
@@ -228,7 +220,7 @@ object ComposeUiHelpers {
     }
 
     fun appendLinkHint(text: String, composer: Composer): String {
-        val ttsSuffix = StringResources_androidKt.stringResource(2131952545, composer, 0)
+        val ttsSuffix = StringResources.stringResource(2131952545, composer)
         // For example, "Help" becomes "Help. <hint>".
         return "$text. $ttsSuffix"
     }

@@ -5,7 +5,6 @@ import com.jaldara.shared.domain.delivery.DeliveryEstimate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlin.Unit
 
 class DeliveryAddressRepositoryImpl private constructor(
     private val holder: DeliveryAddressHolder

@@ -1,7 +1,6 @@
 package app.ui
 
 import java.util.Locale
-import kotlin.Unit
 
 class DeliveryPresenter2(
     private val onClose: (side: Side) -> Unit,

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 class DialogDismissOnAccept(private val work: () -> Unit) : Runnable {
 
     /**

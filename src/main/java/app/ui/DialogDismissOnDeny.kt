@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 class DialogDismissOnDeny(private val work: () -> Unit) : Runnable {
 
     /**

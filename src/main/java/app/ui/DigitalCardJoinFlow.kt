@@ -2,7 +2,7 @@ package app.ui
 
 class DigitalCardJoinFlow(
     private val authLogger: AuthLogger,
-    private val presenterHost: ScopeProvider2.Animator,
+    private val presenterHost: PresenterHost.Animator,
     private val resultSink: ResultSink,
     private val sessionCallback: SessionCallback?,
     private val digital: Boolean,

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 object ErrorReporter3 {
 
     /**

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 class EventLogger2 {
 
     companion object {

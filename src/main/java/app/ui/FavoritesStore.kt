@@ -1,7 +1,6 @@
 package app.ui
 
 import java.util.Date
-import kotlin.Unit
 
 /**
  * Cached favorites list. It reloads when sign-in goes from false to true, and local add and remove
@@ -49,11 +48,11 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
         favorites = mediator
         val merged = ResultMediatorLiveData<List<Identifiable>>()
         val accountRepo = UpsellResolverHolder.instance().resolve(
-            AccountRepository::class, null, null
+            PreferenceFlagStore::class, null, null
         )
         // A null resource or null data counts as signed out. Only a false-to-true change calls
         // refresh, so repeated true emissions do not reload.
-        merged.addSource((accountRepo as AccountRepository).signedInFlag()) { resource ->
+        merged.addSource((accountRepo as PreferenceFlagStore).signedInFlag()) { resource ->
             val booleanResult = resource?.data ?: false
             if (!signedIn && booleanResult) {
                 refresh()
@@ -66,11 +65,11 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
 
     override fun load(): ObservableBuilder<List<Identifiable>> {
         val accountRepo = UpsellResolverHolder.instance().resolve(
-            AccountRepository::class, null, null
+            PreferenceFlagStore::class, null, null
         )
         // When signed out, the returned observable already holds an error resource and no request
         // is executed.
-        return if ((accountRepo as AccountRepository).isSignedIn()) {
+        return if ((accountRepo as PreferenceFlagStore).isSignedIn()) {
             val products: ObservableBuilder<List<FavoriteProductResponse>> =
                 transform(execute(FavoriteProductsRequest())) { response ->
                     response.favoriteProducts!!

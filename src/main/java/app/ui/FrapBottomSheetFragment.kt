@@ -33,8 +33,6 @@ import androidx.core.view.WindowInsetsCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.core.view.ViewCompat
-import kotlin.Unit
 
 /**
  * Base class representing a bottom sheet with a FRAP button and optional title.
@@ -168,7 +166,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
         super.onViewCreated(view, savedInstanceState)
         dialog?.window?.let { WindowHelper.configureWindow(it) }
         // The listener adds system bar insets to the view's bottom padding.
-        ViewCompat.setOnApplyWindowInsetsListener(view, BottomInsetsListener())
+        ViewHelper.setOnApplyWindowInsetsListener(view, BottomInsetsListener())
     }
 
     /**
@@ -193,9 +191,9 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
                 // Always set the content description, because the title might have been changed.
                 // The pane title is only set for the first title.
                 toolbarTitle.contentDescription = title
-                ViewCompat.setAccessibilityHeading(toolbarTitle, true)
+                ViewHelper.setHeading(toolbarTitle, true)
                 if (setFirstTitle) {
-                    ViewCompat.setAccessibilityPaneTitle(toolbar, title)
+                    ViewHelper.setPaneTitle(toolbar, title)
                     // Announce after a second.
                     handleTapRegion.postDelayed({
                         handleTapRegion.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER)
@@ -203,7 +201,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
                         if (!HookRunner.shouldRun()) {
                             // Remove the pane title, so that additional states of this
                             // bottom sheet will produce the same effect.
-                            ViewCompat.setAccessibilityPaneTitle(toolbar, null)
+                            ViewHelper.setPaneTitle(toolbar, null)
                         }
                     }, 1000L)
                 }
@@ -340,7 +338,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
         view?.findViewById<TextView>(R.id.bottom_sheet_title)?.also {
             it.setText(resid)
             it.contentDescription = getString(resid)
-            ViewCompat.setAccessibilityHeading(it, true)
+            ViewHelper.setHeading(it, true)
         }
     }
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import com.google.gson.JsonObject
-import kotlin.Unit
 
 class JoinCreateAccountAction(private val accountRequestData: AccountRequestData) : RetryableRequest(){
     private val tracker: ActionTracker = ActionTracker("JoinCreateAccountRequest")

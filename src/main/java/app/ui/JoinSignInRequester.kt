@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 /**
  * Signs a newly joined user in and reports the outcome to a [ResultSink].
  */

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 object LocationDialogPresenter {
     fun show(dialogShower: DialogShower, onAccept: () -> Unit, onDeny: () -> Unit) {
         NavigationUtils.show(dialogShower, ShowLocationDialogAction(onAccept, onDeny))

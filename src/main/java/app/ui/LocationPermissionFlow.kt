@@ -5,8 +5,6 @@ import android.location.Location
 import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.ResolvableApiException
-import kotlin.Lazy
-import kotlin.Unit
 
 /**
  * Drives the location prompts. LocationFlags2.shown is set once the explanation dialog has

@@ -11,7 +11,6 @@ import com.google.android.gms.location.LocationSettingsRequest
 import app.ui.LocationSettingsResponse
 import com.google.android.gms.location.Priority
 import java.util.concurrent.TimeUnit
-import kotlin.Unit
 
 /**
  * Results go to tracker.locationData. Each failure branch below posts Resource.error(UNKNOWN), but

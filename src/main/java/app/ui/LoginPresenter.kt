@@ -3,7 +3,6 @@ package app.ui
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import kotlin.Unit
 
 /**
  * The sign-in form's presenter (AuthNavigationFragment's binder for AccountRecoveryDialog): it

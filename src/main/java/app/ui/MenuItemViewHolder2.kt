@@ -12,8 +12,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import com.bumptech.glide.RequestManager
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.core.view.ViewCompat
-import kotlin.Unit
 
 /**
  * Renders either as a Compose row fed by a state flow or as classic views, chosen once per holder;
@@ -125,7 +123,7 @@ class MenuItemViewHolder2(view: View) : RecyclerAdapters.ItemViewHolder(view) {
 
     internal fun bindClick(view: View, description: String, onClick: () -> Unit): View {
         if (!flagEnabled) {
-            ViewCompat.setAccessibilityDelegate(view, ButtonRoleDelegate())
+            ViewHelper.setTouchFeedback(view, ButtonRoleDelegate())
             view.setOnClickListener(ClickListenerAdapter2(onClick))
             view.isClickable = true
             // Example: label "Latte" and description "Add" give "Latte, Add".

@@ -4,7 +4,6 @@ import com.jaldara.oc.data.modifiers.SBXOCModifiersFormAvailability
 import com.jaldara.oc.data.modifiers.SBXOCModifiersResponse
 import com.jaldara.oc.data.modifiers.SBXOCModifiersResponseProduct
 import kotlinx.datetime.Clock
-import kotlin.Pair
 
 class ModifierAvailabilityCache : ModifiersService {
     override var store: Store3? = null

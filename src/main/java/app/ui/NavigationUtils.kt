@@ -2,7 +2,6 @@ package app.ui
 
 import com.jaldara.core.ui.network.NetworkResolver
 import com.jaldara.mobilecard.util.StringResolver
-import kotlin.Unit
 
 class NavigationUtils {
     companion object {
@@ -25,7 +24,7 @@ class NavigationUtils {
         /**
          * When offline, shows the offer overlay through the host's DialogShower and returns false.
          */
-        fun checkNetworkWithDialog(host: ScopeProvider2) = when {
+        fun checkNetworkWithDialog(host: PresenterHost) = when {
             (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected() -> true
             else -> {
                 host.resolve(DialogShower::class.java).showOfferOverlay()
@@ -53,7 +52,7 @@ class NavigationUtils {
             }
         }
 
-        fun runIfConnectedOrNotify(host: ScopeProvider2, action: () -> Unit) {
+        fun runIfConnectedOrNotify(host: PresenterHost, action: () -> Unit) {
             if (checkNetwork(SnackbarUtils.messengerOf(host))) {
                 action()
             }

@@ -4,8 +4,6 @@ import com.jaldara.db.model.db.DbCategory
 import com.jaldara.db.model.db.DbProductForm
 import com.jaldara.mobilecard.order.MenuLocaleConfig
 import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils
-import io.realm.Realm
-import kotlinx.serialization.Serializable
 
 /**
  * Builds the customization registry for one product form from three sources in turn: per-size
@@ -15,7 +13,7 @@ import kotlinx.serialization.Serializable
 class NutritionCalculatorMenu(
     form: DbProductForm,
     product: MenuProduct3,
-    session: Realm
+    session: DbSession
 ) : CustomizationRegistry(), Serializable {
 
     init {

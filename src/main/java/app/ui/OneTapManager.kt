@@ -10,8 +10,6 @@ import app.ui.OneTapContract.Manager.OneTapState
 import app.ui.OneTapContract.Mode
 import com.google.android.gms.auth.api.identity.SignInPassword
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import androidx.lifecycle.MutableLiveData
-import kotlin.Unit
 
 /**
  * Manager for handling actions associated with Google One-Tap credential flow.
@@ -83,7 +81,7 @@ class OneTapManager(
         credentials: Credentials?,
         tfValue: String,
         dtValue: String,
-        liveData: MutableLiveData<OneTapState>,
+        liveData: BaseLiveData<OneTapState>,
     ) {
         // No save is attempted after a credential was recovered through One-Tap. An unsuccessful
         // state is still posted so observers always receive a result.
@@ -130,7 +128,7 @@ class OneTapManager(
         fun handleOneTapResult(
             manager: OneTapManager,
             signInClient: OneTapClient,
-            liveData: MutableLiveData<OneTapOutcome>,
+            liveData: BaseLiveData<OneTapOutcome>,
             tracker: ActionTracker,
             resultCode: Int,
             data: Intent?,
@@ -188,7 +186,7 @@ class OneTapManager(
          */
         fun handleStorageResult(
             tracker: ActionTracker,
-            liveData: MutableLiveData<OneTapState>,
+            liveData: BaseLiveData<OneTapState>,
             credentials: Credentials?,
             resultCode: Int,
         ) {
@@ -266,7 +264,7 @@ class OneTapManager(
         fun handleRetrieveResult(
             tracker: ActionTracker,
             activity: FragmentActivity,
-            liveData: MutableLiveData<OneTapOutcome>,
+            liveData: BaseLiveData<OneTapOutcome>,
             launcher: SignInIntentLauncher?,
         ) {
             // A null launcher means retrieve failed. If launching throws SendIntentException, the
@@ -295,7 +293,7 @@ class OneTapManager(
 
     private fun registerActivityResult(
         activity: FragmentActivity,
-        liveData: MutableLiveData<OneTapState>,
+        liveData: BaseLiveData<OneTapState>,
         tracker: ActionTracker,
         credentials: Credentials?,
     ) {

@@ -4,8 +4,6 @@ import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import com.jaldara.mobilecard.orchestra.OrchestraCardRealmObject
 import io.realm.RealmQuery
-import io.realm.Realm
-import kotlin.Unit
 
 class OrchestraCardRepository {
     private val realmProvider: SourceProvider =
@@ -112,7 +110,7 @@ class OrchestraCardRepository {
     companion object {
         @JvmStatic
         fun deleteAll(
-            session: Realm
+            session: DbSession
         ) {
             // Removes every stored card, whatever its dates.
             session.deleteAll(OrchestraCardRealmObject::class.java)
@@ -121,7 +119,7 @@ class OrchestraCardRepository {
         @JvmStatic
         fun deleteExpired(
             repository: OrchestraCardRepository,
-            session: Realm
+            session: DbSession
         ) {
             val query: RealmQuery<OrchestraCardRealmObject> =
                 session.where(OrchestraCardRealmObject::class.java)
@@ -137,7 +135,7 @@ class OrchestraCardRepository {
         fun deleteById(
             repository: OrchestraCardRepository,
             id: String,
-            session: Realm
+            session: DbSession
         ): Unit? {
             // Null means no row has this id, and nothing is deleted.
             return session.where(OrchestraCardRealmObject::class.java)

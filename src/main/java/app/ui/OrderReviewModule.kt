@@ -69,29 +69,29 @@ class OrderReviewModule : FragmentPlatform() {
     }
 
     object CartViewModelFactory :
-        (ScopeProvider2) -> CartViewModel {
-        override fun invoke(presenterHost: ScopeProvider2): CartViewModel {
+        (PresenterHost) -> CartViewModel {
+        override fun invoke(presenterHost: PresenterHost): CartViewModel {
             return CartViewModel(presenterHost)
         }
     }
 
     object DiscountViewModelFactory :
-        (ScopeProvider2) -> DiscountViewModel {
-        override fun invoke(presenterHost: ScopeProvider2): DiscountViewModel {
+        (PresenterHost) -> DiscountViewModel {
+        override fun invoke(presenterHost: PresenterHost): DiscountViewModel {
             return DiscountViewModel(presenterHost)
         }
     }
 
     object LocationPermissionFlowFactory :
-        (ScopeProvider2) -> LocationPermissionFlow {
-        override fun invoke(presenterHost: ScopeProvider2): LocationPermissionFlow {
+        (PresenterHost) -> LocationPermissionFlow {
+        override fun invoke(presenterHost: PresenterHost): LocationPermissionFlow {
             return LocationPermissionFlow(presenterHost)
         }
     }
 
     object CartInteractorFactory :
-        (ScopeProvider2) -> CartInteractor {
-        override fun invoke(presenterHost: ScopeProvider2): CartInteractor {
+        (PresenterHost) -> CartInteractor {
+        override fun invoke(presenterHost: PresenterHost): CartInteractor {
             return CartInteractor(presenterHost)
         }
     }

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.math.max
-import kotlin.Unit
 
 internal object OrderStateFactory {
     /**

@@ -4,8 +4,6 @@ import androidx.lifecycle.lifecycleScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
-import androidx.compose.ui.res.StringResources_androidKt
-import kotlin.Unit
 
 /**
  * Shows a message with an action for each cart change. In UNDO mode the action reverts the change;
@@ -36,9 +34,9 @@ class OrderUndoNotifier(
             if (now < it.timestamp + 1000L && now > lastShown.element + 500L) {
                 when (it) {
                     is ItemChange.TaskDescription -> messengerProvider()?.let { messenger ->
-                        val message = StringResources_androidKt.format(R.string.undo_put_into_cart, it.item.product.productName())
-                        val action = if (order == UndoOrder.ORDER) StringResources_androidKt.getString(R.string.order)
-                                     else StringResources_androidKt.getString(R.string.undo)
+                        val message = StringResources.format(R.string.undo_put_into_cart, it.item.product.productName())
+                        val action = if (order == UndoOrder.ORDER) StringResources.getString(R.string.order)
+                                     else StringResources.getString(R.string.undo)
                         val icon = if (order == UndoOrder.UNDO) R.drawable.ic_arrow_counterclockwise_regular
                                    else null
                         // The Runnable stamps lastShown before running the action. The cart change
@@ -55,8 +53,8 @@ class OrderUndoNotifier(
                         })
                     }
                     is ItemChange.ActionBar -> messengerProvider()?.let { messenger ->
-                        val message = StringResources_androidKt.format(R.string.undo_order, it.entry.product.productName())
-                        val action = StringResources_androidKt.getString(R.string.undo)
+                        val message = StringResources.format(R.string.undo_order, it.entry.product.productName())
+                        val action = StringResources.getString(R.string.undo)
                         val icon = R.drawable.ic_arrow_counterclockwise_regular
                         messenger.show(message, action, icon, showUndo(lastShown) {
                             val cart = scopeProvider.resolve(CartManager::class)
@@ -66,9 +64,9 @@ class OrderUndoNotifier(
                         })
                     }
                     is ItemChange.Activity -> messengerProvider()?.let { messenger ->
-                        val message = StringResources_androidKt.format(R.string.undo_enter_password, it.items.size)
-                        val action = if (order == UndoOrder.ORDER) StringResources_androidKt.getString(R.string.order)
-                                     else StringResources_androidKt.getString(R.string.undo)
+                        val message = StringResources.format(R.string.undo_enter_password, it.items.size)
+                        val action = if (order == UndoOrder.ORDER) StringResources.getString(R.string.order)
+                                     else StringResources.getString(R.string.undo)
                         val icon = if (order == UndoOrder.UNDO) R.drawable.ic_arrow_counterclockwise_regular
                                    else null
                         messenger.show(message, action, icon, showUndo(lastShown) {
@@ -80,8 +78,8 @@ class OrderUndoNotifier(
                         })
                     }
                     is ItemChange.Application -> messengerProvider()?.let { messenger ->
-                        val message = StringResources_androidKt.format(R.string.undo_order_items, it.entries.size)
-                        val action = StringResources_androidKt.getString(R.string.undo)
+                        val message = StringResources.format(R.string.undo_order_items, it.entries.size)
+                        val action = StringResources.getString(R.string.undo)
                         val icon = R.drawable.ic_arrow_counterclockwise_regular
                         messenger.show(message, action, icon, showUndo(lastShown) {
                             val cart = scopeProvider.resolve(CartManager::class)

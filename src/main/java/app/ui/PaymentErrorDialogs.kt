@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.annotation.StringRes
-import kotlin.Unit
 
 internal object PaymentErrorDialogs {
     @StringRes
@@ -18,7 +17,7 @@ internal object PaymentErrorDialogs {
     @JvmStatic
     fun show(
         method: PaymentMethod,
-        action: ScopeProvider2.Action,
+        action: PresenterHost.Action,
         run: (PaymentMethod) -> Unit,
     ) {
         // The default card is shown with a fixed label. Any other card is described by

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlin.math.abs
-import kotlin.Unit
 
 class PaymentIntentAction(
     internal val onSuccess: () -> Unit,

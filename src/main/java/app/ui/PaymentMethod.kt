@@ -3,7 +3,6 @@ package app.ui
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Objects
-import kotlin.text.StringsKt
 
 class PaymentMethod : RewardsTypedPointsSource, Serializable {
 
@@ -192,7 +191,7 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     fun hasActionFor(type: TransactionType): Boolean {
         val restId = type.apiType
         val actions = actions ?: emptyList()
-        return actions.any { StringsKt.matches(restId, it.type) }
+        return actions.any { StringUtils4.matches(restId, it.type) }
     }
 
     /**
@@ -216,7 +215,7 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
      * The first matching action decides. With no actions or no match the result is false.
      */
     fun isEnabledFor(type: TransactionType): Boolean {
-        return actions?.find { StringsKt.matches(type.apiType, it.type) }?.isEnabled() ?: false
+        return actions?.find { StringUtils4.matches(type.apiType, it.type) }?.isEnabled() ?: false
     }
 
     override fun sortOrderMap(): Map<TransactionType, Int> = sortMap

@@ -1,10 +1,8 @@
 package app.ui
 
-import androidx.lifecycle.MutableLiveData
-
 object PaymentMethodListInteractor {
 
-    public fun load(type: TransactionType): MutableLiveData<List<PaymentMethod>> {
+    public fun load(type: TransactionType): Task2<List<PaymentMethod>> {
         val repository = ServiceLocator.get(StarPayPaymentMethodsRepository::class) as StarPayPaymentMethodsRepository
         // Each cache state is mapped through fetch for the given type.
         return StateMapping.map(repository.cache) { repository.fetch(type, it) }

@@ -1,10 +1,9 @@
 package app.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import kotlin.jvm.functions.Function0
 
 class PaymentOptionsHost(
-  internal val host: ScopeProvider2
+  internal val host: PresenterHost
 ) {
 
     /**

@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Passes the pricing through unchanged, but throws InvalidInputException when its orderId is null.
  * Input that isn't an OrderPricing fails the cast.

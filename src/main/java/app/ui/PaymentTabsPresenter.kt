@@ -1,6 +1,6 @@
 package app.ui
 
-class PaymentTabsPresenter(presenterHost: ScopeProvider2,
+class PaymentTabsPresenter(presenterHost: PresenterHost,
         private val host: PaymentOptionsHost, private val addPaymentType: AddPaymentType?, private val selectedId: String?,
         private val sourceId: String?, private val selectedTab: Int) : BaseBinder<TabsView>(presenterHost) {
 

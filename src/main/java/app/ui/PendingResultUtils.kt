@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.Unit
-import kotlinx.coroutines.BuildersKt
 
 /**
  * Suspends until the pipeline from pending succeeds or errors; a throw from pending itself also
@@ -17,7 +15,7 @@ import kotlinx.coroutines.BuildersKt
  */
 suspend fun <T> suspendUntilDone(pending: () -> Pipeline<T>): CheckoutResult<T> =
         suspendCoroutine { continuation ->
-            BuildersKt.launch {
+            CoroutineLauncher.launch {
                 val pendingResult =
                         try {
                             pending()
@@ -82,7 +80,7 @@ fun <T> subscribeWithTimeout(pipeline: Pipeline<T>): Pipeline<T> {
     async.onComplete(SubscriptionDone(actionDone)).forwardTo(result.listener)
 
     // Fails the result if the subscription has not finished by the time the delayed job runs.
-    BuildersKt.launchDelayed(1000L, dispatcher = DispatcherProvider2.timeoutDispatcher()) {
+    CoroutineLauncher.launchDelayed(1000L, dispatcher = DispatcherProvider2.timeoutDispatcher()) {
         // Unsubscribes after 1000 ms even if the subscription already finished.
         async.unsubscribe()
         if (!actionDone.element) {

@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.RequestManager
 import com.google.android.gms.maps.model.LatLng
-import kotlin.Unit
 
 /**
  * Routes to the pickup screen only when a last order is cached; with no cached order this
@@ -20,7 +19,7 @@ import kotlin.Unit
  */
 interface PickupContract {
     class LastOrderInitializer : HostInitializer() {
-        override fun initialize(host: ScopeProvider2) {
+        override fun initialize(host: PresenterHost) {
             val cacheUtil = ServiceLocator.get().resolve(CacheUtil::class, null, null) as CacheUtil
             val lastOrder = cacheUtil.lastOrder
             if (lastOrder != null) {
@@ -148,7 +147,7 @@ interface PickupContract {
         )
     }
 
-    class UiModelMapper(private val presenterHost: ScopeProvider2) {
+    class UiModelMapper(private val presenterHost: PresenterHost) {
         companion object {
             // Counts how many 64px steps can be taken while at least 48px remain.
             fun countWraps(startX: Int): Int {

@@ -19,7 +19,6 @@ import com.jaldara.mobilecard.R
 import java.text.NumberFormat
 import kotlin.math.abs
 import org.koin.java.KoinJavaComponent
-import kotlin.Unit
 
 /**
  * Product card row: fills the name, price, image, modifier lists and click handlers through

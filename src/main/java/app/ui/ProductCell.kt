@@ -15,7 +15,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import kotlin.Unit
 
 @Composable
 public fun ProductCell(cell: FavoritesState.Cell) {

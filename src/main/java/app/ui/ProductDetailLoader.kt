@@ -1,7 +1,6 @@
 package app.ui
 
 import java.util.Locale
-import io.realm.Realm
 
 internal class ProductDetailLoader<T>(
     product: MenuProduct3, internal val itemFactory: ItemFactory3<T>
@@ -28,7 +27,7 @@ internal class ProductDetailLoader<T>(
                 }
                 form?.let {
                     val config = (UpsellResolverHolder.resolver().resolve(RealmManager::class, null, null) as RealmManager).productRealmConfiguration
-                    NutritionCalculatorMenu(it, product, Realm.getInstance(config))
+                    NutritionCalculatorMenu(it, product, DbSession.open(config))
                 }
             } catch (e: IllegalArgumentException) {
                 null

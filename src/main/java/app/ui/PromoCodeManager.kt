@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.CoroutineScope
 import java.io.Serializable
 import java.util.Date
-import kotlin.Lazy
 
 /**
  * Interaction class for Promocodes

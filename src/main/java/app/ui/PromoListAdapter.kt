@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.jaldara.mobilecard.R
-import kotlin.Unit
 
 /**
  * Adapter for handling a list of Promotions.

@@ -2,7 +2,6 @@ package app.ui
 
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
-import kotlin.Unit
 
 /**
  * Runs a GraphQL query.

@@ -1,7 +1,6 @@
 package app.ui
 
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.functions.Function2
 
 class QuickOrderItemsRepository private constructor(
     private val store: AccountRepository,
@@ -38,7 +37,7 @@ class QuickOrderItemsRepository private constructor(
     constructor() : this(
         ApplicationResolverHolder.get().get(AccountRepository::class, null, null) as AccountRepository,
         ApplicationResolverHolder.get().get(SingleObjectPrefsCache::class, null) {
-            Function2(
+            Action2(
                 listOf(
                     "QuickOrderItemsRepository cache" as Any?,
                     QuickOrderItemsResponse::class.java

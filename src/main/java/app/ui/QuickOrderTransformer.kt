@@ -5,7 +5,6 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import io.realm.Realm
 
 object QuickOrderTransformer {
     internal fun transform(
@@ -20,7 +19,7 @@ object QuickOrderTransformer {
         ) as MopDB
         // use closes the session after mapping, so every MenuProduct.create call runs while the
         // session is open.
-        DatabaseConnection.open(realmManager.productRealmConfiguration).use { session: Realm ->
+        DbSession(DatabaseConnection.open(realmManager.productRealmConfiguration)).use { session: DbSession ->
             val r = response.items
                 .mapNotNull { item: QuickOrderItemsResponse.Item ->
                     val product = MenuProduct.create(item, session)

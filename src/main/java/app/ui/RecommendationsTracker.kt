@@ -1,11 +1,9 @@
 package app.ui
 
-import kotlin.Unit
-
 /**
  * Abstracts the handling of click and add actions with the desired tracking for different entities such as cart, pdp and previous orders.
  */
-class RecommendationsTracker(private val scopeProvider: ScopeProvider2, private val fromPdp: Boolean = false, private val fromPrevious: Boolean = false) {
+class RecommendationsTracker(private val scopeProvider: PresenterHost, private val fromPdp: Boolean = false, private val fromPrevious: Boolean = false) {
     private val quickAddIcon = "quick add icon"
     private val customizeIcon = "customize icon"
     private val productThumbnail = "product thumbnail"

@@ -2,9 +2,6 @@ package app.ui
 
 import android.app.Activity
 import android.content.IntentSender
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import kotlin.Unit
 
 class ResolutionLauncher(private val activity: Activity) {
     fun resolve(resolution: ResolvableStatusException,
@@ -15,7 +12,7 @@ class ResolutionLauncher(private val activity: Activity) {
         if (
             !activity.isFinishing
             && !activity.isDestroyed
-            && (activity !is LifecycleOwner || activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
+            && (activity !is LifecycleOwner2 || activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
         ) {
             try {
                 resolution.startResolutionForResult(activity, REQUEST_LOCATION_SETTINGS)

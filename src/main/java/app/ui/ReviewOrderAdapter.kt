@@ -8,8 +8,6 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import java.util.Locale
-import androidx.compose.ui.res.StringResources_androidKt
-import kotlin.Unit
 
 /**
  * This adapter renders the review-order screen from a list of ReviewOrderState entries, using one
@@ -20,7 +18,7 @@ class ReviewOrderAdapter(
     private val chipPresenter: ChipPresenter,
     private val onConsumeOptionSelected: (Delivery.ConsumeOption) -> Unit,
     private val offerListCallback: ProductActionCallback<OfferCardData>,
-    private val presenterHost: ScopeProvider2
+    private val presenterHost: PresenterHost
 ) : ListAdapter<ReviewOrderState, ReviewOrderViewHolder>(DIFF_CALLBACK) {
 
     /**
@@ -159,7 +157,7 @@ class ReviewOrderAdapter(
                     // Turkish dotted i, from changing the value before it is display-cased in the
                     // user's locale.
                     summaryHolder.orderTypeView.text = String.format(
-                        StringResources_androidKt.getString(2131954079),
+                        StringResources.getString(2131954079),
                         summary.orderType?.lowercase(Locale.ROOT)?.toDisplayCase(locale)
                     )
                 }

@@ -35,9 +35,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.jaldara.mobilecard.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
-import androidx.core.view.ViewCompat
-import kotlin.Pair
-import kotlin.Unit
 
 /**
  * ReviewOrderView is responsible for rendering the shopping cart screen that shows the user what's in their cart
@@ -98,7 +95,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
             ServiceLocator.getService<MenuRefreshFeatureFlag>().isEnabled
 
         if (isRefreshFlagEnabled) {
-            ViewCompat.setOutlineProvider(
+            ViewHelper.setOutlineProvider(
                 view.findViewById<View>(R.id.review_order_coordinator),
                 ViewOutlineHandler()
             )
@@ -107,7 +104,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
             // The stars header is composed only when the layout has stars_content.
             // bottom_container is then assumed to exist, and !! throws if it does not.
             if (starContent != null) {
-                ViewCompat.setOutlineProvider(
+                ViewHelper.setOutlineProvider(
                     view.findViewById<ViewGroup>(R.id.bottom_container)!!,
                     ViewOutlineHandler()
                 )
@@ -172,7 +169,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
 
                 // While dragging, set the app bar elevation manually and close the tooltip
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    ViewCompat.setElevation(appBar, appBarElevation)
+                    ViewHelper.setElevation(appBar, appBarElevation)
                     if (isUplift) {
                         // The uplift path clears these the same way setupUpliftToolbar does, so
                         // the drag-time elevation is not driven by the app bar's state animator.
@@ -186,7 +183,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
                 }
             }
         })
-        ViewCompat.setOutlineProvider(recyclerView, ViewOutlineHandler())
+        ViewHelper.setOutlineProvider(recyclerView, ViewOutlineHandler())
         // Change animations are turned off so notifyItemChanged (as in updateFavorite) rebinds a
         // row in place without a crossfade. The cast throws if the list's item animator is not a
         // SimpleItemAnimator.
@@ -558,7 +555,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
         }
     }
 
-    private fun res: Resources: Float {
+    private fun Dp.toPx(res: Resources): Float {
         // Converts dp to px: 66dp at density 3.0 is 198px.
         return this.value * res.displayMetrics.density
     }

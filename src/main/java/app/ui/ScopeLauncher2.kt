@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.Unit
 
 /**
  * Top-level public launch helpers built on our ScopeProvider3 and DispatcherProvider2.

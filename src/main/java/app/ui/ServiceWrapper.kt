@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Exposes a cache of [Handle] values with their string form as value.
  */
@@ -9,7 +7,7 @@ class ServiceWrapper(
 
     private val store: CacheStore<String, Handle>,
 
-    private val scope: CoroutineScope
+    private val scope: CoroutineScope2
 
 ) : CacheStore<String, String> {
 
@@ -53,7 +51,7 @@ class ServiceWrapper(
 
         var evictionPolicy: EvictionPolicy = EvictionPolicy.LRU
 
-        var scope: CoroutineScope = CoroutineScope(FileSystemHolder.dispatcher())
+        var scope: CoroutineScope2 = CoroutineScope2(FileSystemHolder.dispatcher())
 
         var version: Int = 1
 

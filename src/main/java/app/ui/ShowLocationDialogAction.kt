@@ -1,7 +1,6 @@
 package app.ui
 
 import android.os.Build
-import kotlin.Unit
 
 class ShowLocationDialogAction(private val onAccept: () -> Unit, private val onDeny: () -> Unit) : (DialogShower.Options) -> Unit {
     override fun invoke(bar: DialogShower.Options) {

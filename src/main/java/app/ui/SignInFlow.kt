@@ -7,7 +7,7 @@ import kotlinx.coroutines.BuildersKt
  * Login workflow
  */
 class SignInFlow(
-    private val presenterHost: ScopeProvider2,
+    private val presenterHost: PresenterHost,
     private val activityHolder: ActivityHolder,
     private val sessionCallback: SessionCallback?,
     private val email: String?,

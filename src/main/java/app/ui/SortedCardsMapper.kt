@@ -1,8 +1,6 @@
 package app.ui
 
-import androidx.arch.core.util.Function
-
-class SortedCardsMapper<I, O> : Function {
+class SortedCardsMapper<I, O> : MapFunction {
     override fun apply(o: Any): Any {
         return (o as List<*>).sortedWith(ManageCardComparator())
     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import java.lang.ref.WeakReference
 import java.util.Locale
 
-class SsoSignInHandler(private val host: ScopeProvider2) {
+class SsoSignInHandler(private val host: PresenterHost) {
 
     /**
      * Supported providers get a token-based SSO URL. Others open the provider URL unchanged. Both

@@ -1,6 +1,6 @@
 package app.ui
 
-internal class StoreLocationTracker(private val presenterHost: ScopeProvider2) {
+internal class StoreLocationTracker(private val presenterHost: PresenterHost) {
   private val steps = ValidationList()
 
   init {

@@ -2,7 +2,6 @@ package app.ui
 
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
-import kotlin.Unit
 
 class StoreLocator {
     enum class LocationError {

@@ -1,9 +1,6 @@
 package app.ui
 
 import java.util.concurrent.TimeUnit
-import androidx.compose.runtime.SnapshotStateKt
-import androidx.lifecycle.MutableLiveData
-import kotlin.Unit
 
 class StoreSelection {
 
@@ -52,9 +49,9 @@ class StoreSelection {
   private var progress = "none"
 
   private val storeLocatorLazy = ServiceLocator.current().inject(StoreLocator::class, null)
-  private val storeHolder = SnapshotStateKt.create<StoreState?>(null)
-  val pickupOptionHolder = SnapshotStateKt.create<PickupOption?>(null)
-  private val storeObservable: MutableLiveData<StoreState>
+  private val storeHolder = StateFactory.create<StoreState?>(null)
+  val pickupOptionHolder = StateFactory.create<PickupOption?>(null)
+  private val storeObservable: BaseLiveData<StoreState>
   private val storeSubscription: Subscription<StoreState>
 
   val selectedStore: Task<StoreState> = Task()
@@ -69,7 +66,7 @@ class StoreSelection {
   val pickupOptionFlow: FlowSource<PickupOption> = pickupOptionHolder
 
   init {
-    storeObservable = MutableLiveData<StoreState>()
+    storeObservable = BaseLiveData<StoreState>()
         .onActive { selectedStore.refresh() }
         .onChange({ storeState: StoreState ->
           if (!StoreAvailabilityHelper.isSameStore(confirmedStore.value?.store, storeState.store)) {

@@ -1,7 +1,7 @@
 package app.ui
 
 internal class StoreSelectionNavigator(
-    private val host: ScopeProvider2
+    private val host: PresenterHost
 ) {
     operator fun invoke() {
         // The current store is cleared before navigating, so the chooser opens with nothing

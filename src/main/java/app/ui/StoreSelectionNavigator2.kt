@@ -1,7 +1,5 @@
 package app.ui
 
-import kotlin.Unit
-
 class StoreSelectionNavigator2(
     val router: FragmentHostRouter
 ) {

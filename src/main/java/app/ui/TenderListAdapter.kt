@@ -5,8 +5,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.RequestManager
-import androidx.core.view.ViewCompat
-import kotlin.Lazy
 
 /**
  * Spinner adapter for payment items. Header rows show only in the dropdown and cannot be selected.
@@ -87,7 +85,7 @@ class TenderListAdapter(
             view.hideHint()
         }
         childView.contentDescription = describe(item).toString()
-        ViewCompat.setAccessibilityDelegate(view,StateAccessibilityDelegate(view.accessibilityState()))
+        ViewHelper.setAccessibilityDelegate(view,StateAccessibilityDelegate(view.accessibilityState()))
         return view
     }
 

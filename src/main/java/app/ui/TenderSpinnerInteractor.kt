@@ -1,12 +1,10 @@
 package app.ui
 
-import androidx.lifecycle.MutableLiveData
-
 /**
  * Keeps the spinner selection across reloads and emits every new state through stateEmitter.
  */
 class TenderSpinnerInteractor(
-    private val host: ScopeProvider2,
+    private val host: PresenterHost,
     private val json: Boolean,
     private val xml: Boolean = false,
     private val provider: TenderProvider,
@@ -28,7 +26,7 @@ class TenderSpinnerInteractor(
     private val paymentGroup: PaymentGroup = (provider as? TenderRepository)?.group ?: PaymentGroup.RELOAD
 
     class AddPaymentAction {
-        val result: MutableLiveData<AddResult> = MutableLiveData()
+        val result: Task2<AddResult> = Task2()
 
         data class AddResult(val type: StarPayInstrumentType, val id: String) {
             override fun toString(): String = "Result(type=$type, id=$id)"

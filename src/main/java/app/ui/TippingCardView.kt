@@ -13,7 +13,6 @@ import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.jaldara.mobilecard.R
-import kotlin.Unit
 
 /**
  * Card with a title, subtitle and outlined tip value plus a down caret. Tapping the caret area

@@ -4,7 +4,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlin.Unit
 
 /**
  * Caches session credentials and acquires, refreshes and escalates them.

@@ -2,7 +2,6 @@ package app.ui
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 class UpdateCardAction protected constructor() : OrchestraAction() {
     @SerializedName("cardToUpdate")

@@ -6,13 +6,12 @@ import com.jaldara.core.featureflags.CIAMHostedLoginFeatureFlag
 import com.jaldara.core.featureflags.CIAMV2PasswordlessFeatureFlag
 import com.jaldara.featurecomposables.upsell.UpsellAction
 import com.jaldara.mobilecard.gco.MopAnalytics
-import kotlin.Unit
 
 interface UpsellView {
 	fun setActionCallback(callback: (UpsellAction) -> Unit)
 }
 
-class UpsellBinder(host: ScopeProvider2) : BaseBinder<UpsellView>(host) {
+class UpsellBinder(host: PresenterHost) : BaseBinder<UpsellView>(host) {
 	override fun onViewBound() {
 		value.setActionCallback(this::onAction)
 	}
@@ -53,7 +52,7 @@ class UpsellBinder(host: ScopeProvider2) : BaseBinder<UpsellView>(host) {
 	}
 }
 
-class UpsellViewHolder(view: View, val host: ScopeProvider2) : BaseViewHolder<Unit>(view), UpsellView {
+class UpsellViewHolder(view: View, val host: PresenterHost) : BaseViewHolder<Unit>(view), UpsellView {
 	private val composeView: ComposeView = view.findViewById(R.id.action_bar)
 	/**
 	 * Read once when the holder is built, so every later setContent call uses the same value.

@@ -1,14 +1,13 @@
 package app.ui
 
 import android.view.WindowManager
-import androidx.lifecycle.LifecycleOwner
 
 // Marks the owner's window secure (blocking screenshots and screen recording)
 // and clears the flag again, both driven by the given lifecycle.
 class WindowFlagController(
     private val windowOwner: WindowOwner,
 ) {
-    fun attach(lifecycleOwner: LifecycleOwner) {
+    fun attach(lifecycleOwner: LifecycleOwner2) {
         // Looked up from Koin but not otherwise used.
         val buildConfig = UpsellResolverHolder.instance().get(BuildConfigWrapper::class, null, null) as BuildConfigWrapper
 
