@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReviewOrderHeaderStyle {
     public static final Companion Companion = new Companion((byte) 0);
-    public static final int STABILITY = MenuButtonStyle.STABILITY;
+    public static final int STABILITY = MenuButtonStyle.$stable;
     final long backgroundColor;
     final MenuButtonStyle menuButtonStyle;
 
@@ -59,11 +59,11 @@ public final class ReviewOrderHeaderStyle {
 
     public final int hashCode() {
         // Uses the same two fields as equals, so equal styles always hash alike.
-        return (Color.hashValue(this.backgroundColor) * 31) + this.menuButtonStyle.hashCode();
+        return (ComposeJava.Color_hashCode_impl(this.backgroundColor) * 31) + this.menuButtonStyle.hashCode();
     }
 
     public final String toString() {
-        String backgroundText = Color.describe(this.backgroundColor);
+        String backgroundText = ComposeJava.Color_toString_impl(this.backgroundColor);
         MenuButtonStyle menuButtonStyle = this.menuButtonStyle;
         return "ReviewOrderHeaderStyle(backgroundColor=" + backgroundText + ", menuButtonStyle=" + menuButtonStyle + ")";
     }
