@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -55,10 +54,10 @@ public class BiometricUnlockController {
             this.hostFactory.getValue();
             BiometricPrompt prompt = BiometricHostFactory.createPrompt(this.fragment, callback);
             BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
-            promptBuilder.mTitle = StringResources_androidKt.getString(2131953827);
-            promptBuilder.mSubtitle = StringResources_androidKt.getString(2131952042);
+            promptBuilder.mTitle = StringResources3.getString(2131953827);
+            promptBuilder.mSubtitle = StringResources3.getString(2131952042);
             promptBuilder.mIsConfirmationRequired = false;
-            promptBuilder.mNegativeButtonText = StringResources_androidKt.getString(2131951910);
+            promptBuilder.mNegativeButtonText = StringResources3.getString(2131951910);
             // Same validation as building the prompt info
             if (TextUtils.isEmpty(promptBuilder.mTitle)) {
                 throw new IllegalArgumentException("Title must be set and non-empty.");
