@@ -18,6 +18,6 @@ public final class ViewLabelDelegate extends AccessibilityDelegateCompat {
         super.onInitializeAccessibilityNodeInfo(view, info);
         // The string is fetched with labelView's context on every call, so labelView must be
         // non-null whenever the node is initialized.
-        info.viewModels(labelView.getContext().getString(R.string.reward_icon_content_description));
+        info.setContentDescription(labelView.getContext().getString(R.string.reward_icon_content_description));
     }
 }
