@@ -76,6 +76,8 @@ public final class ViewModelAccessors {
     }
 
     public static final int VERSION = 0;
+    // Callers read the class's stability constant (VERSION, the decompiled `$stable`) as STABLE.
+    public static final int STABLE = VERSION;
     /**
      * Sole instance, built through the private constructor. The accessors are static and never
      * read it.
