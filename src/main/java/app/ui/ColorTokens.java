@@ -20,10 +20,12 @@ public final class ColorTokens {
    public final Map<String, Color> tokensMap;
    /**
     * The same map under the names the screens read it by (`colors.palette.get("surfacePrimary1")`,
-    * `colors.tokens.get("interactiveLinkSecondaryDefault")`: the keys are this class's token names).
+    * `colors.tokens.get("interactiveLinkSecondaryDefault")`, `colors.byName.get("textHeaderOnAccent1")`:
+    * the keys are this class's token names).
     */
    public final Map<String, Color> palette;
    public final Map<String, Color> tokens;
+   public final Map<String, Color> byName;
 
    static {
       STABLE = 8;
@@ -40,6 +42,7 @@ public final class ColorTokens {
       this.tokensMap = tokensMap;
       this.palette = tokensMap;
       this.tokens = tokensMap;
+      this.byName = tokensMap;
    }
 
    /**

@@ -76,8 +76,10 @@ public final class ViewModelAccessors {
     }
 
     public static final int VERSION = 0;
-    // Callers read the class's stability constant (VERSION, the decompiled `$stable`) as STABLE.
+    // Callers read the class's stability constant (VERSION, the decompiled `$stable`) as STABLE
+    // and STABILITY.
     public static final int STABLE = VERSION;
+    public static final int STABILITY = VERSION;
     /**
      * Sole instance, built through the private constructor. The accessors are static and never
      * read it.
