@@ -9,6 +9,14 @@ import org.koin.java.KoinJavaComponent;
 
 public final class FragmentPlatformLoader {
     /**
+     * The name the bottom sheets and snackbar fragments call (BaseComposeBottomSheet, TenderFragment,
+     * CardSelectionFragment2): the same load as {@link #loadPlatform}.
+     */
+    public static final <FRAGMENT extends Fragment> FragmentPlatform<FRAGMENT> load(FRAGMENT fragment) {
+        return loadPlatform(fragment);
+    }
+
+    /**
      * Returns null when there are no arguments or no platform key, and also on any failure, which
      * is reported to CrashReporter.
      */

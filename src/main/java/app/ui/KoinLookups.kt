@@ -28,3 +28,6 @@ inline fun <reified T : Any> DependencyResolver.get(): T = KoinLookups.get(T::cl
 
 /** `resolver().resolve<T>()`: the instance Koin holds for T. */
 inline fun <reified T : Any> DependencyResolver.resolve(): T = KoinLookups.get(T::class, null, null) as T
+
+/** `resolve<T>()` without a receiver (PhoneNumberKt's `resolve<MfaPhoneRules>()`): the instance Koin holds for T. */
+inline fun <reified T : Any> resolve(): T = KoinLookups.get(T::class, null, null) as T
