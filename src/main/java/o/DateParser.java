@@ -1,13 +1,16 @@
 package o;
 
+import android.content.Context;
+import android.text.format.DateUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Date strings for the server. Written for the build from its callers, model/user/DeviceReporting and
- * model/order/FavoriteProductResponse.
+ * Date strings for the server. Written for the build from its callers, model/user/DeviceReporting,
+ * model/order/FavoriteProductResponse and the dashboard's DashboardReceiptCardVH (isToday, format).
  */
 public final class DateParser {
     private DateParser() {
@@ -23,5 +26,14 @@ public final class DateParser {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date());
+    }
+
+    public static boolean isToday(Date date) {
+        return date != null && DateUtils.isToday(date.getTime());
+    }
+
+    /** The time of day in the device's 12/24-hour setting. */
+    public static String format(Context context, Date date) {
+        return android.text.format.DateFormat.getTimeFormat(context).format(date);
     }
 }

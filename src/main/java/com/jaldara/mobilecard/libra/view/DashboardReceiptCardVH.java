@@ -19,10 +19,10 @@ import java.util.List;
 
 import app.CardHost;
 import app.CardLifecycle;
-import app.DateParser;
 import core.Screens;
 import o.Analytics;
 import o.AppState;
+import o.DateParser;
 import o.HistoryQuery;
 import o.HistoryUtil;
 import o.ItemTracking;
