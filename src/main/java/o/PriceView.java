@@ -23,4 +23,9 @@ public class PriceView extends TextView {
     public void setValue(float value, boolean flag) {
         setText(NumberFormat.getCurrencyInstance().format(value));
     }
+
+    /** The dashboard's receipt card calls the same display as setAmount with the amount as a double. */
+    public void setAmount(double amount, boolean flag) {
+        setValue((float) amount, flag);
+    }
 }

@@ -125,7 +125,7 @@ public class DashboardReceiptCardVH extends DashboardCardVH {
         } else {
           tipping.setVisibility(View.INVISIBLE);
         }
-        price.setValue((float) amount, false);
+        price.setAmount(amount, false);
 
         setTapListener(new HistoryTapAction(DashboardReceiptCardVH.this, latest), filler, cta, container);
       }
