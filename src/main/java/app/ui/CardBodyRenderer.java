@@ -39,7 +39,7 @@ public final class CardBodyRenderer implements Function2<Composer, Integer, Unit
             String tagValue = tag.value;
             // Carries the dialog body tag. CardHeaderRenderer differs only in its color token,
             // text style and tag.
-            Text.render(text, TestTagKt.testTag(empty, tagValue), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(text, TestTagKt.testTag(empty, tagValue), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

@@ -24,8 +24,9 @@ public interface DependencyResolver {
         return KoinLookups.get(kClass, null, null);
     }
 
-    default Object resolve(KClass<?> kClass) {
-        return KoinLookups.get(kClass, null, null);
+    /** Typed: the Kotlin callers read the result's members directly (`resolve(LocationFlags2::class).dismissed = false`). */
+    default <T> T resolve(KClass<T> kClass) {
+        return (T) KoinLookups.get(kClass, null, null);
     }
 
     /** A Lazy that looks the class up the first time it is read. */

@@ -12,4 +12,9 @@ public final class DeviceLocale {
         Intrinsics.checkNotNullExpressionValue(locale, "");
         return locale;
     }
+
+    /** The same locale as {@link #current()}, for callers that hold an instance. */
+    public Locale locale() {
+        return current();
+    }
 }

@@ -6,4 +6,7 @@ package app.ui;
 public final class LocationFlags2 {
     public boolean enabled;
     boolean pending;
+    /** The flags under the names the location prompt's five Kotlin callers read and write. */
+    public boolean shown;
+    boolean dismissed;
 }

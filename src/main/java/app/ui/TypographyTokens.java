@@ -18,10 +18,13 @@ public final class TypographyTokens {
    public final Map<String, TextStyle> tokensMap;
    /** The same map under the name the screens read it by (`typography.styles.get("labelS")`: this class's style names). */
    public final Map<String, TextStyle> styles;
+   /** The same map again, as the card renderers read it (`typography(composer).byName.get("bodyS")`). */
+   public final Map<String, TextStyle> byName;
 
    private TypographyTokens(Map<String, TextStyle> tokensMap) {
       this.tokensMap = tokensMap;
       this.styles = tokensMap;
+      this.byName = tokensMap;
    }
 
    public static final TypographyTokens getDefault() {
