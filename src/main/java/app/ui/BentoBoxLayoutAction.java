@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class BentoBoxLayoutAction implements Callback2 {
+public final class BentoBoxLayoutAction implements Function2 {
    private int $changed;
    private int index;
    private Modifier modifier;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class BurstItemAction implements Callback2 {
+public final class BurstItemAction implements Function2 {
    private int $changed;
    private int $default;
    private Function1 action;

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class BurstLayoutAction implements Callback2 {
+public final class BurstLayoutAction implements Function2 {
    private Function1 action;
    private long adSpaceId;
    private PagerHolder holder;

@@ -2,8 +2,9 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
-public final class CategoryPickerAction implements Callback2 {
+public final class CategoryPickerAction implements Function2 {
    private Function4 callback;
    private OrderFooterFragment fragment;
 

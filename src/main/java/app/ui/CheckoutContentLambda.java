@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: replays CheckoutContent with the arguments and flags captured when the scope
  * was registered.
  */
-public final class CheckoutContentLambda implements Callback2 {
+public final class CheckoutContentLambda implements Function2 {
     private Modifier modifier;
     private java.lang.String label;
     private java.lang.String text;

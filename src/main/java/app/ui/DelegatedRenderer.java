@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs OptionRow with the captured arguments. The second argument is
  * never read.
  */
-public final class DelegatedRenderer implements Callback2 {
+public final class DelegatedRenderer implements Function2 {
     private boolean selected;
     private RadioButtonOption option;
     private Function0 onClick;

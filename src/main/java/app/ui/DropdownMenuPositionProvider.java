@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Positions a popup against its anchor by trying fixed candidate positions on each axis and
@@ -23,7 +24,7 @@ public final class DropdownMenuPositionProvider implements MeasurePolicy {
    private final int verticalMargin;
    private final int horizontalMargin;
    private final SpecFactory.Vertical leftAlign;
-   private final Callback2<PixelRect, PixelRect, Unit> onPositionCalculated;
+   private final Function2<PixelRect, PixelRect, Unit> onPositionCalculated;
    private final SpecFactory.Vertical rightAlign;
    private final SpecFactory.Vertical startAlign;
 
@@ -31,12 +32,12 @@ public final class DropdownMenuPositionProvider implements MeasurePolicy {
     * All candidate specs are precomputed here from the offset and margins, so calculatePosition
     * only chooses among them.
     */
-   private DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, int verticalMargin, int horizontalMargin, Callback2<? super PixelRect, ? super PixelRect, Unit> onPositionCalculated) {
+   private DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, int verticalMargin, int horizontalMargin, Function2<? super PixelRect, ? super PixelRect, Unit> onPositionCalculated) {
       this.contentOffset = contentOffset;
       this.density = density;
       this.verticalMargin = verticalMargin;
       this.horizontalMargin = horizontalMargin;
-      this.onPositionCalculated = (Callback2<PixelRect, PixelRect, Unit>)onPositionCalculated;
+      this.onPositionCalculated = (Function2<PixelRect, PixelRect, Unit>)onPositionCalculated;
       // The x half of the packed offset, converted to pixels. It feeds the first two horizontal
       // candidates.
       int offsetX = density.toPixels(PackedDimens.x(contentOffset));
@@ -59,11 +60,11 @@ public final class DropdownMenuPositionProvider implements MeasurePolicy {
     * verticalMargin comes from DropdownDimens converted to pixels. horizontalMargin always ends up
     * 0 on this path.
     */
-   public DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, Callback2 onPositionCalculated) {
+   public DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, Function2 onPositionCalculated) {
       this(contentOffset, density, density.toPixels(DropdownDimens.verticalMargin()), 0, onPositionCalculated, (byte)0);
    }
 
-   private DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, int verticalMargin, int horizontalMargin, Callback2 onPositionCalculated, byte marker) {
+   private DropdownMenuPositionProvider(long contentOffset, BluetoothRequest density, int verticalMargin, int horizontalMargin, Function2 onPositionCalculated, byte marker) {
       this(contentOffset, density, verticalMargin, 0, onPositionCalculated);
    }
 
@@ -174,7 +175,7 @@ public final class DropdownMenuPositionProvider implements MeasurePolicy {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder = builder.append("DropdownMenuPositionProvider(contentOffset=").append(PackedDimens.format(this.contentOffset)).append(", density=").append(this.density).append(", verticalMargin=").append(this.verticalMargin).append(", horizontalMargin=").append(this.horizontalMargin).append(", onPositionCalculated=");
-      Callback2 callback = this.onPositionCalculated;
+      Function2 callback = this.onPositionCalculated;
       return builder.append(callback).append(')').toString();
    }
 }

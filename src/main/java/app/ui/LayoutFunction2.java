@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures layout parameters for deferred rendering through a two-argument callback.
  */
-public final class LayoutFunction2 implements Callback2 {
+public final class LayoutFunction2 implements Function2 {
     public final Function0 action;
     public final ElementModifier modifier;
     public final boolean flag;
@@ -16,11 +17,11 @@ public final class LayoutFunction2 implements Callback2 {
     public final ItemSpec itemSpec;
     public final float factor;
     public final DisplaySpec displaySpec;
-    public final Callback2 content;
+    public final Function2 content;
     public final int firstFlags;
     public final int secondFlags;
 
-    public LayoutFunction2(Function0 action, ElementModifier modifier, boolean flag, Dp dimension, long firstPackedValue, long secondPackedValue, ItemSpec itemSpec, float factor, DisplaySpec displaySpec, Callback2 content, int firstFlags, int secondFlags) {
+    public LayoutFunction2(Function0 action, ElementModifier modifier, boolean flag, Dp dimension, long firstPackedValue, long secondPackedValue, ItemSpec itemSpec, float factor, DisplaySpec displaySpec, Function2 content, int firstFlags, int secondFlags) {
         this.action = action;
         this.modifier = modifier;
         this.flag = flag;

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs OptionList with the captured arguments. The second argument is
  * never read.
  */
-public final class ListRenderer implements Callback2 {
+public final class ListRenderer implements Function2 {
     private List options;
     private StateHolder2 selection;
     private Function1 onSelect;

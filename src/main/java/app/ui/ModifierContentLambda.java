@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs modifierContent with the captured modifier, flags, content and changed value; the
  * composer is the only call-time argument used.
  */
-public final class ModifierContentLambda implements Callback2 {
+public final class ModifierContentLambda implements Function2 {
     private Function1 content;
     private Modifier modifier2;
     private int flags;

@@ -1,11 +1,13 @@
 package app.ui;
 
-public final class ScopedFunction2 implements Callback2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedFunction2 implements Function2 {
     public final ScopeValue value;
-    public final Callback2 content;
+    public final Function2 content;
     public final int flags;
 
-    public ScopedFunction2(ScopeValue value, Callback2 content, int flags) {
+    public ScopedFunction2(ScopeValue value, Function2 content, int flags) {
         this.value = value;
         this.content = content;
         this.flags = flags;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs toolbarContent with the captured arguments, including the captured changed value; the
  * second argument is not read.
  */
-public final class ScreenContentLambda5 implements Callback2 {
+public final class ScreenContentLambda5 implements Function2 {
     private OrderToolbarState toolbarState;
     private CalendarDelegateState calendarState;
     private Function1 content;

@@ -6,11 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the search field label, emphasized when enabled and regular otherwise.
  */
-public final class SearchErrorContent implements Callback2 {
+public final class SearchErrorContent implements Function2 {
     private boolean enabled;
 
     public SearchErrorContent(boolean enabled) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview composables for the search results: icon, error, empty and sold-out states.
@@ -18,7 +19,7 @@ public final class SearchPreviewsKt {
      * Only the icon lambda is kept, for getLambda; the other three are registered in the static
      * block and not stored.
      */
-    private static Callback2<Composer, Integer, Unit> lambda = (Callback2<Composer, Integer, Unit>) (Callback2) ComposableLambdaKt.composableLambdaInstance(-1734858914,
+    private static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1734858914,
             false, new PreviewIconLambda());
 
     static {
@@ -80,7 +81,7 @@ public final class SearchPreviewsKt {
         return Unit.INSTANCE;
     }
 
-    public static Callback2<Composer, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

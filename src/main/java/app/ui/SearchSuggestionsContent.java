@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing icon of the search field: a clear button shown only while the query is non-empty.
  */
-public final class SearchSuggestionsContent implements Callback2 {
+public final class SearchSuggestionsContent implements Function2 {
     private Function0 onClick;
     private String query;
 

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs searchTextField with the captured arguments; the second argument is not read.
  */
-public final class SearchTextFieldContent implements Callback2 {
+public final class SearchTextFieldContent implements Function2 {
     private Function0 onClear;
     private Function0 onSearch;
     private Function1 onQueryChange;

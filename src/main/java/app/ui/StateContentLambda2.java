@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs stateContent with the captured state, content and flags; the composer is the only
  * call-time argument used.
  */
-public final class StateContentLambda2 implements Callback2 {
+public final class StateContentLambda2 implements Function2 {
     private Function1 content;
     private OrderScreenState screenState;
     private int flags;

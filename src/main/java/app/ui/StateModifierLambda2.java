@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured state and content to screenContent with the call-time composer and unboxed
  * changed value.
  */
-public final class StateModifierLambda2 implements Callback2 {
+public final class StateModifierLambda2 implements Function2 {
     private OrderScreenState screenState;
     private CalendarDelegateState calendarState;
     private Function1 content;

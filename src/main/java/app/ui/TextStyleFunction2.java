@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.style.TextAlign;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every text parameter so that a two-argument callback can render the text later with
  * exactly these values.
  */
-public final class TextStyleFunction2 implements Callback2 {
+public final class TextStyleFunction2 implements Function2 {
     public final String text;
     public final ElementModifier modifier;
     public final long firstPackedValue;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewClickAction implements Callback2 {
+public final class ViewClickAction implements Function2 {
    private OrderFooterFragment fragment;
    private android.view.View view;
 

@@ -80,9 +80,15 @@ public final class ViewModelAccessors {
     // and STABILITY.
     public static final int STABLE = VERSION;
     public static final int STABILITY = VERSION;
+    // ... and as `stable`, `$stable` and `stability` (libmap, session 5: the same constant).
+    public static final int stable = VERSION;
+    public static final int $stable = VERSION;
+    public static final int stability = VERSION;
     /**
      * Sole instance, built through the private constructor. The accessors are static and never
      * read it.
      */
     public static final ViewModelAccessors INSTANCE = new ViewModelAccessors();
+    /** The same instance under the name other callers read (`ViewModelAccessors accessors = ViewModelAccessors.instance`). */
+    public static final ViewModelAccessors instance = INSTANCE;
 }
