@@ -74,7 +74,7 @@ public final class CatalogCache {
         decryptString(pass, new char[]{'\u92bb', '\u92d7', '\uff01', '\u7da1', '\u997c', '\ufbc6', '\ub1e6', '\uc991', '\u0a9f', '\u013e'}, decoded);
         String country = locale.toLanguageTag();
         // Matches the locale's language tag, for example "en-US" for Locale.US, ignoring case.
-        RealmQuery inner = query.INotificationSideChannelStub(((String) decoded[0]).intern(), country, Case.INSENSITIVE);
+        RealmQuery inner = query.equalTo(((String) decoded[0]).intern(), country, Case.INSENSITIVE);
 
         Iterable iterable = inner.findAll();
 
@@ -128,7 +128,7 @@ public final class CatalogCache {
         Object[] decoded = new Object[1];
         decryptString(TextUtils.getTrimmedLength(""), new char[]{'\u92bb', '\u92d7', '\uff01', '\u7da1', '\u997c', '\ufbc6', '\ub1e6', '\uc991', '\u0a9f', '\u013e'}, decoded);
         String country = locale.toLanguageTag();
-        RealmQuery inner = query.INotificationSideChannelStub(((String) decoded[0]).intern(), country, Case.INSENSITIVE);
+        RealmQuery inner = query.equalTo(((String) decoded[0]).intern(), country, Case.INSENSITIVE);
         long uptime = android.os.SystemClock.uptimeMillis();
         // Gives 0 when uptime is positive, because the sign is 1 and 1 - 1 = 0.
         int pass = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) - 1;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable form state. options and selectedDropOffOption are derived in the constructor from
@@ -163,11 +164,11 @@ public final class DeliveryAddressDetailsFormState {
                 // A matching entry is returned before the blank check. The blank rule therefore
                 // only applies to names that match no entry.
                 for (app.ui.DeliveryAddressDetailsFormState.LabelType type : getEntries()) {
-                    if (app.ui.TextChecks.namesEqual(type.name(), name)) {
+                    if (StringsKt.namesEqual(type.name(), name)) {
                         return type;
                     }
                 }
-                if (!app.ui.TextChecks.isBlank(name)) {
+                if (!StringsKt.isBlank(name)) {
                     return OTHER;
                 }
                 return null;

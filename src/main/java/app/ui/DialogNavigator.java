@@ -27,6 +27,15 @@ public final class DialogNavigator {
         navigator.show(navFragment, false);
     }
 
+    /** showDefault under the names its other callers use (`DialogNavigator.show(navigator, spec)`, `.navigate(...)`). */
+    public static void show(DialogNavigator navigator, FragmentPlatform navFragment) {
+        showDefault(navigator, navFragment);
+    }
+
+    public static void navigate(DialogNavigator navigator, FragmentPlatform navFragment) {
+        showDefault(navigator, navFragment);
+    }
+
     public final <T extends DialogFragment> void show(FragmentPlatform<T> navFragment, boolean skipIfShown) {
         Intrinsics.checkNotNullParameter(navFragment, "");
         // With skipIfShown, nothing is shown if a fragment with that tag is registered. Otherwise

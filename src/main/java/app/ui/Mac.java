@@ -150,7 +150,7 @@ public final class Mac extends DisplayStateBase {
         int hashCode2 = focusChange != null ? focusChange.hashCode() : 0;
         int hashCode3 = java.lang.Float.hashCode(this.minWidth);
         int hashCode4 = java.lang.Boolean.hashCode(this.enabled);
-        int colorHash = Color.hashValue(this.color);
+        int colorHash = ComposeJava.Color_hashCode_impl(this.color);
         int paddingHash = DpMath.hashValue(this.padding);
         int elevationHash = DpMath.hashValue(this.elevation);
         int hashCode5 = java.lang.Boolean.hashCode(this.selected);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable state of one saved address row. instructions is derived from the two instruction
@@ -40,8 +41,8 @@ public final class SavedAddressItemState {
         this.saved = saved;
         // Only the non-blank instruction lines are shown
         this.instructions = CollectionsKt.listOfNotNull(new java.lang.String[]{
-                instructionLine1 == null || app.ui.TextChecks.isBlank(instructionLine1) ? null : instructionLine1,
-                instructionLine2 == null || app.ui.TextChecks.isBlank(instructionLine2) ? null : instructionLine2});
+                instructionLine1 == null || StringsKt.isBlank(instructionLine1) ? null : instructionLine1,
+                instructionLine2 == null || StringsKt.isBlank(instructionLine2) ? null : instructionLine2});
     }
     
     // Bits of $default mark the arguments that take their default value

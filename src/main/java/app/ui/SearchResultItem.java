@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one search result as a row: the product image, a column with the name and either an error
@@ -189,7 +190,7 @@ public final class SearchResultItem {
                     null, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 131064);
             String errorMessage = product.errorMessage;
             // An error message takes the place of the size line
-            if (errorMessage != null && !TextChecks.isBlank(errorMessage)) {
+            if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
                 // Each branch uses its own group key, so switching between error and size replaces
                 // content instead of reusing the other branch's slots.
                 composer2.startReplaceGroup(782402104);

@@ -43,7 +43,7 @@ public final class TrackerCanvasLambda implements Function1 {
         DrawScope drawScope = (DrawScope) scope;
         // Stores the y of the arc's starting point, on a radius of half the width, after passing
         // it through density.
-        endYState.asBinder(ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, ComposeJava.IntOffset_getY_impl(TrackerProgressKt.pointOnCircle(width.getIntValue()
+        endYState.setValue(ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, ComposeJava.IntOffset_getY_impl(TrackerProgressKt.pointOnCircle(width.getIntValue()
                 / 2.0F, start, ComposeJava.IntOffset_unbox_impl(((IntOffset) center.getValue())))))));
         // remaining part of the arc
         float trackStroke = drawScope.RemoteActionCompatParcelizer(strokeWidth);

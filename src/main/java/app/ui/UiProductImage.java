@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UiProductImage implements Serializable {
     public static final int DEFAULT_FLAGS = 0;
+    /** The same constant under the name InCartRecommendedProductState reads (libmap, session 5). */
+    public static final int STABILITY = DEFAULT_FLAGS;
     public final ProductImageCrop crop;
     public final String url;
 
