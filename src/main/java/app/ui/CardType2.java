@@ -51,7 +51,7 @@ public enum CardType2 {
                     break;
                 }
                 obj = it.next();
-                if (StringsKt.equals(((CardType2) obj).apiName, apiName)) {
+                if (StringsKt.equals(((CardType2) obj).apiName, apiName, false)) {
                     break;
                 }
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.ZoneId;
 
+import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import kotlinx.datetime.Clock;
@@ -49,7 +50,7 @@ public final class ZoneTimeProvider implements ZoneTimeSource {
         // The JVM default zone is read on every call, so a changed default takes effect on the
         // next call.
         ZoneId systemDefault = ZoneId.systemDefault();
-        TimeZone zone = TimeZone.Companion.of(systemDefault);
+        TimeZone zone = ConvertersKt.toKotlinTimeZone(systemDefault);
         return TimeZoneKt.toLocalDateTime(now, zone).toString();
     }
 }
