@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in
@@ -198,8 +199,8 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
     static final Unit renderFrapContent(AddCardFragment act, Function2 onTransferSubmit, Function2 onFrapSubmit, Composer composer, int i) {
         // Skips recomposition when the changed flags show that nothing read here has changed.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            State frapLoadingState = ComposeHelper.rememberState(act.frapLoading, composer);
-            State transferBalanceState = ComposeHelper.rememberState(act.showTransferBalance, composer);
+            State frapLoadingState = SnapshotStateKt.collectAsState(act.frapLoading, null, composer, 0, 1);
+            State transferBalanceState = SnapshotStateKt.collectAsState(act.showTransferBalance, null, composer, 0, 1);
             // Both states are read inside composition, so showFrapLoading and
             // showTransferBalanceFrap trigger a redraw of the buttons.
             CardThemeKt.CardTheme(ComposableLambdaKt.composableLambdaInstance(1803841385, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer), composer, 6);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Dialog where the user enters an email address. The bottom button and the keyboard's "go" key
@@ -47,7 +48,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Reads frapLoading through the composer, so a later showLoading call reaches the
             // button.
-            State loading = ComposeHelper.collectAsState(emailEntryDialog.frapLoading, composer);
+            State loading = SnapshotStateKt.collectAsState(emailEntryDialog.frapLoading, null, composer, 0, 1);
             ComposeLayout.render(ComposableLambdaKt.rememberComposableLambda(-126596126, true, new EmailSubmitAction(function0, str, loading), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements FeaturedMenuView {
     public static final int $stable = 8;
@@ -18,7 +19,7 @@ public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements
      */
     private static final Unit presentFeaturedMenu(final StateFlow stateFlow, final Function1 function1, Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            FeaturedState featuredState = presentFeaturedMenuState(ComposeHelper.collectAsState(stateFlow, composer));
+            FeaturedState featuredState = presentFeaturedMenuState(SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1));
             FeaturedScreen.Content(featuredState, function1, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class FeaturedMenuPresenter2 extends BaseComposeFragment implements
         }));
     }
 
-    private static final FeaturedState presentFeaturedMenuState(Function4<? extends FeaturedState> callback4) {
-        return callback4.get();
+    private static final FeaturedState presentFeaturedMenuState(State<? extends FeaturedState> callback4) {
+        return callback4.getValue();
     }
 }

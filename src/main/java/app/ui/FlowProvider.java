@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies the AnchorBenefitContent pages wrapped in a Callback4.
  */
 public interface FlowProvider {
-    Function4<AnchorBenefitContent> getPages();
+    State<AnchorBenefitContent> getPages();
 }

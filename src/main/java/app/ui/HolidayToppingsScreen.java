@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class HolidayToppingsScreen extends BaseComposeFragment implements ToppingsRenderer {
     public static final int $stable = 8;
@@ -25,7 +26,7 @@ public final class HolidayToppingsScreen extends BaseComposeFragment implements 
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 StateFlow<ModifierSheetState> stateFlow = state;
                 Composer composer2 = composer;
-                ModifierSheetState sheetState = currentState(ComposeHelper.collectAsState(stateFlow, composer2));
+                ModifierSheetState sheetState = currentState(SnapshotStateKt.collectAsState(stateFlow, null, composer2, 0, 1));
                 int sheetId = ModifierSheetState.SHEET_ID;
                 ContentBlockSection.Content(sheetState, 2131886085, 2131886091, R.drawable.holiday_toppings_headline, R.drawable.holiday_toppings_footer, null, 0L, 0L, 0L, composer2, 8, 480);
             } else {

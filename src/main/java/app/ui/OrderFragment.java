@@ -23,6 +23,8 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Category menu screen with a collapsing toolbar, a cart-badge order toolbar and a Compose host.
@@ -251,7 +253,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
     private static final Unit presentOrderItems(StateFlow stateFlow, Function1 function1, Composer composer, int i2) {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // collectAsState recomposes MenuContent whenever the flow emits a new CategoryState.
-            CategoryState orderState = presentOrderItemsState(ComposeHelper.collectAsState(stateFlow, composer));
+            CategoryState orderState = presentOrderItemsState(SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1));
             MenuContentKt.MenuContent(orderState, function1, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +272,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         orderToolbar.bindItems(list);
     }
 
-    private static final CategoryState presentOrderItemsState(Function4<? extends CategoryState> callback4) {
-        return callback4.get();
+    private static final CategoryState presentOrderItemsState(State<? extends CategoryState> callback4) {
+        return callback4.getValue();
     }
 }

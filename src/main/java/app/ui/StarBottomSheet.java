@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog fragment that renders rewards level screens from a state stream and dismisses on close.
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 public final class StarBottomSheet extends ComposeDialogFragment implements BottomSheetHost {
     public static final int $stable = 8;
 
-    private static final RewardsLevelState currentState(Function4<? extends RewardsLevelState> state) {
-        return state.value();
+    private static final RewardsLevelState currentState(State<? extends RewardsLevelState> state) {
+        return state.getValue();
     }
 
     @Override
