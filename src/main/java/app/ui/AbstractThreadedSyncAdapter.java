@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDeviceManager> implements LazyListScope {
     private final SQLiteStatementInfo<CompanionDeviceManager> entries = new SQLiteStatementInfo<>();
@@ -33,12 +34,12 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
     }
 
     @Override
-    public final void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType, Function4<? super ScanRecord, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+    public final void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType, Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
         entryList().add(count, new CompanionDeviceManager(key, contentType, itemContent));
     }
 
     @Override
-    public final void item(Object key, Object contentType, Function3<? super ScanRecord, ? super Composer, ? super Integer, Unit> content) {
+    public final void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         SQLiteStatementInfo<CompanionDeviceManager> info = entryList();
         // A null key stays null instead of being wrapped.
         WifiDeviceFilter keyFilter = key != null ? new WifiDeviceFilter(key) : null;
@@ -48,7 +49,7 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
         info.add(1, new CompanionDeviceManager(keyFilter, typeFilter, (Function4) lambda));
     }
 
-    private static final Unit renderItem(Function3 content, ScanRecord record, Composer composer, int changed) {
+    private static final Unit renderItem(Function3 content, LazyItemScope record, Composer composer, int changed) {
         // When neither bit of 6 is set, the result of composer.onTransact(record) is stored as 4
         // if true or 2 if false.
         if ((changed & 6) == 0) {
@@ -72,7 +73,7 @@ public final class AbstractThreadedSyncAdapter extends ResourcesKey<CompanionDev
         return keyValue(obj);
     }
 
-    public static Unit invokeItem(Function3 content, ScanRecord record, Composer composer, int changed) {
+    public static Unit invokeItem(Function3 content, LazyItemScope record, Composer composer, int changed) {
         return renderItem(content, record, composer, changed);
     }
 

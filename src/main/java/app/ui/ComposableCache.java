@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,9 +13,9 @@ public final class ComposableCache {
     /**
      * Built once at class initialization; getComposable returns this same instance on every call.
      */
-    private static Function4<ScanRecord, Integer, Composer, Integer, Unit> composableLambda = (Function4<ScanRecord, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1198763925, false, new ScanRecordItemLambda());
+    private static Function4<LazyItemScope, Integer, Composer, Integer, Unit> composableLambda = (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1198763925, false, new ScanRecordItemLambda());
 
-    public static Unit renderItem(ScanRecord scope, Composer composer, int intValue) {
+    public static Unit renderItem(LazyItemScope scope, Composer composer, int intValue) {
         Intrinsics.checkNotNullParameter(scope, "");
         // OrderScreen runs only when this check passes; otherwise only touchX is called.
         if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
@@ -26,7 +26,7 @@ public final class ComposableCache {
         return Unit.INSTANCE;
     }
 
-    public static Function4<ScanRecord, Integer, Composer, Integer, Unit> getComposable() {
+    public static Function4<LazyItemScope, Integer, Composer, Integer, Unit> getComposable() {
         return composableLambda;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -42,7 +42,7 @@ public final class FavoritesScreenLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         FavoritesUiState.Empty state = this.emptyState;
         Function1 function1 = onAction;
-        ScanRecord $this$FavoritesPopulatedScreen = (ScanRecord) p1;
+        LazyItemScope $this$FavoritesPopulatedScreen = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter($this$FavoritesPopulatedScreen, "");

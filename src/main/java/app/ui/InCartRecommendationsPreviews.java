@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -29,8 +29,8 @@ public final class InCartRecommendationsPreviews {
      * Both lambdas are set once in static init, each with its own fixed integer key. The getters
      * return these same objects.
      */
-    private static Function3<ScanRecord, Composer, Integer, Unit> productRowPreviewLambda = (Function3<ScanRecord, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1275263934, false, new ProductRowPreviewLambda());
-    private static Function3<ScanRecord, Composer, Integer, Unit> productGridPreviewLambda = (Function3<ScanRecord, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1413355771, false, new ProductGridPreviewLambda());
+    private static Function3<LazyItemScope, Composer, Integer, Unit> productRowPreviewLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1275263934, false, new ProductRowPreviewLambda());
+    private static Function3<LazyItemScope, Composer, Integer, Unit> productGridPreviewLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1413355771, false, new ProductGridPreviewLambda());
 
     static {
         // FlavorsPreviewLambda goes through kT.asInterface like the two above, but the result is
@@ -66,7 +66,7 @@ public final class InCartRecommendationsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static Unit productRowPreview(final ScanRecord scanRecord, Composer composer, int i) {
+    public static Unit productRowPreview(final LazyItemScope scanRecord, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
         // The mask here is 17 rather than 3, so bits 0 and 4 of i are checked. For example, i = 16
         // passes false and touchX runs.
@@ -81,11 +81,11 @@ public final class InCartRecommendationsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static Function3<ScanRecord, Composer, Integer, Unit> getProductRowPreviewLambda() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getProductRowPreviewLambda() {
         return productRowPreviewLambda;
     }
 
-    public static Unit productGridPreview(final ScanRecord scanRecord, Composer composer, int i) {
+    public static Unit productGridPreview(final LazyItemScope scanRecord, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             String title = StringResources_androidKt.stringResource(2131953114, composer, 0);
@@ -120,7 +120,7 @@ public final class InCartRecommendationsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static Function3<ScanRecord, Composer, Integer, Unit> getProductGridPreviewLambda() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getProductGridPreviewLambda() {
         return productGridPreviewLambda;
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.ScanFilter;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.YU;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;
@@ -178,7 +178,7 @@ public final class ItemListRenderer {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-            ScanRecord items = (ScanRecord) obj;
+            LazyItemScope items = (LazyItemScope) obj;
             int index = ((Number) obj2).intValue();
             Composer composer = (Composer) obj3;
             int $dirty = ((Number) obj4).intValue();

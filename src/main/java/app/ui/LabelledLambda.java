@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -16,6 +16,6 @@ public final class LabelledLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return SearchScreensKt.LabelledPreview(this.label, (ScanRecord) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return SearchScreensKt.LabelledPreview(this.label, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

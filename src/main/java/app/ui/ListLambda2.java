@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -18,6 +18,6 @@ public final class ListLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return SearchScreensKt.ListPreview(this.items, (ScanRecord) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return SearchScreensKt.ListPreview(this.items, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class MenuGroupRenderer implements Function3 {
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2, java.lang.Object o3) {
         int i = variant;
         MenuGroupUi group = this.group;
-        ScanRecord record = (ScanRecord) o1;
+        LazyItemScope record = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changed2 = ((java.lang.Integer) o3).intValue();
 

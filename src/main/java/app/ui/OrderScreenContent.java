@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,10 +37,10 @@ public final class OrderScreenContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object num) {
         Function1 function1 = this.callback;
-        ScanRecord columnScope2 = (ScanRecord) columnScope;
+        LazyItemScope columnScope2 = (LazyItemScope) columnScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Integer) num).intValue();
-        ScanRecord columnScope3 = columnScope2;
+        LazyItemScope columnScope3 = columnScope2;
         Intrinsics.checkNotNullParameter(columnScope3, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false, while 17 and 0 give true. When the call returns false, nothing is emitted

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
@@ -20,7 +20,7 @@ public final class OverlayButtonHandler implements Function3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       ProductDetailScreenState screenState = this.screenState;
       Function1 onButtonClick = this.onButtonClick;
-      ScanRecord itemScope = (ScanRecord)p1;
+      LazyItemScope itemScope = (LazyItemScope)p1;
       Composer composer = (Composer)p2;
       int changed = ((Integer)p3).intValue();
       Intrinsics.checkNotNullParameter(itemScope, "");

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The per-item content for a lazy list: for each index it draws a divider when needed and then the
@@ -19,7 +20,7 @@ public final class ProductFormItemsContent implements Function4 {
     @Override
     public final java.lang.Object invoke(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg,
             java.lang.Object changedArg) {
-        ScanRecord itemScope = (ScanRecord) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((java.lang.Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((java.lang.Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -8,6 +8,6 @@ public final class ProductGridPreviewLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed, so it must be a non-null Integer.
-        return InCartRecommendationsPreviews.productGridPreview((ScanRecord) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return InCartRecommendationsPreviews.productGridPreview((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

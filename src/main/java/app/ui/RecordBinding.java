@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function3;
 public final class RecordBinding implements Function3 {
     @Override
     public final Object invoke(Object record, Object composer, Object changed) {
-        return FulfillmentSheetContent.recordContent((ScanRecord) record, (Composer) composer, ((Integer) changed).intValue());
+        return FulfillmentSheetContent.recordContent((LazyItemScope) record, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.CompoundButton;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class ResultsPreviews {
      * Set once at class load through kT.asInterface with a fixed key. getRecordPreviewLambda
      * returns this same object.
      */
-    private static Function3<ScanRecord, Composer, Integer, Unit> recordPreviewLambda = (Function3<ScanRecord, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(586434914, false, new ProductRowPreviewLambdaStub());
+    private static Function3<LazyItemScope, Composer, Integer, Unit> recordPreviewLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(586434914, false, new ProductRowPreviewLambdaStub());
 
     static {
         // ResultsPreviewLambda is passed to kT.asInterface, but the result is not stored.
@@ -54,7 +54,7 @@ public final class ResultsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static Unit recordPreview(final ScanRecord scanRecord, Composer composer, int i) {
+    public static Unit recordPreview(final LazyItemScope scanRecord, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanRecord, "");
         // Mask 17 checks bits 0 and 4 of i. For example, i = 16 passes false and touchX runs.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -70,7 +70,7 @@ public final class ResultsPreviews {
         return Unit.INSTANCE;
     }
 
-    public static Function3<ScanRecord, Composer, Integer, Unit> getRecordPreviewLambda() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getRecordPreviewLambda() {
         return recordPreviewLambda;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class StateBinding2 implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         SearchState2.Result result = this.result;
         Function0 onResults = this.onResults;
-        ScanRecord record = (ScanRecord) o1;
+        LazyItemScope record = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         Intrinsics.checkNotNullParameter(record, "");

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.unit.Dp;
-import app.ui.ScanRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +32,7 @@ public final class UnauthScreenLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Function1 function1 = onAction;
         boolean isEnabled = enabled;
-        ScanRecord $this$UnauthScreenPreview = (ScanRecord) p1;
+        LazyItemScope $this$UnauthScreenPreview = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter($this$UnauthScreenPreview, "");
