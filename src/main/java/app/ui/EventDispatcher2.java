@@ -23,4 +23,9 @@ public final class EventDispatcher2 {
       }
     }
   }
+
+  /** dispatch under the name InspectorEventPoster/AnalyticsEventSender call it (`dispatcher.post(event)`). */
+  public void post(InspectorEvent event) {
+    dispatch(event);
+  }
 }
