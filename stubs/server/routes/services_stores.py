@@ -1,9 +1,17 @@
 """Stand-in for the newest generation's store search, GET stores/nearest (NearestStoresRequest):
 the nearest of this module's stores within the given radius that has every asked-for feature.
 (The old generation's POST locations/search is served by the old part's module, the middle
-generation's store requests by part middle1's middle1_stores.py.)
+generation's nearby-store search by part middle1's middle1_stores.py.)
+
+The middle generation's store-by-id requests (GetStoreByIdRequest, RawGetStoreByIdRequest) hide
+their path; the store id they format into it is one of middle1_stores.py's store numbers (the
+store search hands them out). FALLBACKS: a GET without a body whose path holds one of those
+numbers as a segment answers that store as o.Store reads it (mId, name, latitude, longitude),
+with its address, hours and whether it is open now, from middle1_stores.py's own rows.
 """
 import math
+import sys
+from datetime import datetime
 
 # Stores: name, address, position, features and opening hours. The names, streets, towns and
 # positions are made up (the positions lie in open sea, where no town stands).
@@ -68,7 +76,41 @@ def nearest_store(request):
                            "open": True}}
 
 
+def peer(module):
+    """The names of another route module of this server, or {} when it isn't loaded (backend.py
+    keeps each module's handlers in ROUTES/FALLBACKS; a handler's globals are its module's)."""
+    main = sys.modules.get("__main__")
+    for entry in getattr(main, "ROUTES", []) + getattr(main, "FALLBACKS", []):
+        names = getattr(entry[2], "__globals__", {})
+        if names.get("__name__") == "routes_" + module:
+            return names
+    return {}
+
+
+def store_row_in_path(request):
+    """middle1_stores.py's row of the store whose number stands in the path, or None."""
+    rows = peer("middle1_stores").get("STORES", [])
+    segments = [s for s in request.path.split("/") if s]
+    for row in rows:
+        if row[0] in segments:
+            return row
+    return None
+
+
+def is_store_by_id(request):
+    return not request.body and store_row_in_path(request) is not None
+
+
+def store_by_id(request):
+    row = store_row_in_path(request)
+    store = peer("middle1_stores")["_store"](row, datetime.now().hour)
+    store["mId"] = row[0]
+    return 200, store
+
+
 ROUTES = [
     ("GET", r"/stores/nearest", nearest_store),
 ]
+
+FALLBACKS = [("GET", is_store_by_id, store_by_id)]
 

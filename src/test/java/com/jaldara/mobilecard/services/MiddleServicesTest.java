@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.android.volley.VolleyError;
 import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.services.api.ApiError;
+import com.jaldara.mobilecard.services.api.ApiResponse;
 import com.google.api.client.http.HttpResponseException;
 import com.jaldara.mobilecard.model.user.Credentials;
 import com.jaldara.mobilecard.services.RawReloadCardServiceRequest;
@@ -28,6 +29,7 @@ import com.jaldara.mobilecard.services.core.StarbucksSpiceService;
 import com.jaldara.mobilecard.services.general.SimpleGETRequest;
 import com.jaldara.mobilecard.services.requests.BitmapRequest;
 import com.jaldara.mobilecard.services.requests.VolleyController;
+import com.jaldara.mobilecard.services.stores.GetStoreByIdRequest;
 import com.octo.android.robospice.persistence.exception.SpiceException;
 import com.octo.android.robospice.request.listener.RequestListener;
 
@@ -36,6 +38,7 @@ import core.ResultCallback;
 import core.ServiceCall;
 import o.DigitalCardData;
 import o.SessionService;
+import o.Store;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -148,6 +151,40 @@ public class MiddleServicesTest {
 
         Object result = await(outcome.value);
         assertTrue("expected a failure, got " + result, result instanceof SpiceException);
+    }
+
+    @Test
+    public void spiceRequestGivesNullWhenTheAnswerIsNotJson() throws Exception {
+        // An image answers 200 with PNG bytes: SimpleGETRequest turns the unreadable body into null.
+        Outcome outcome = new Outcome();
+        startedServices().executeSpiceRequest(new SimpleGETRequest(url("images/card-art.png")), outcome);
+
+        assertEquals("null", await(outcome.value));
+    }
+
+    @Test
+    public void storeByIdRequestGetsTheStoreOfTheNumberItAsksFor() throws Exception {
+        // 212 is one of the stand-in's store numbers that the nearby-store search hands out.
+        Outcome outcome = new Outcome();
+        startedServices().executeSpiceRequest(new GetStoreByIdRequest(app, "212", null, false), outcome);
+
+        Object result = await(outcome.value);
+        assertTrue("expected a store, got " + result, result instanceof Store);
+        Store store = (Store) result;
+        assertEquals("212", store.mId);
+        assertEquals("Millbrook Green", store.name);
+        assertEquals(10.1325, store.getLatLng().latitude, 1e-9);
+    }
+
+    @Test
+    public void storeByIdRequestOfAnUnknownStoreIsUnsuccessful() throws Exception {
+        Outcome outcome = new Outcome();
+        startedServices().executeSpiceRequest(new GetStoreByIdRequest(app, "999", null, false), outcome);
+
+        Object result = await(outcome.value);
+        assertTrue("expected an unsuccessful store, got " + result,
+                result instanceof Store && ApiResponse.unsuccessful(result));
+        assertEquals(404, ((Store) result).getApiError().getCodeValue());
     }
 
     /** The sign-in's credentials are kept for the run; other tests start signed out. */
