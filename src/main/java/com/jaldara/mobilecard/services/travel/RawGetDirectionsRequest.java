@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.google.android.m4b.maps.model.LatLng;
 
-import o.Destination;
+import o.Store;
+import com.jaldara.mobilecard.model.travel.TravelMode;
+
 import o.DirectionsResult;
-import o.TravelMode;
 
 /**
  * Fetches a route from one origin to one destination for a given travel mode. It needs no user
@@ -25,7 +26,7 @@ public class RawGetDirectionsRequest extends RawGetTravelDataRequest<RawGetDirec
      * Only the destination's coordinates and mId are kept. The id is handed back through
      * getDestinationId so a result can be matched to its destination.
      */
-    public RawGetDirectionsRequest(final Context context, final LatLng origin, final Destination destination, final TravelMode mode) {
+    public RawGetDirectionsRequest(final Context context, final LatLng origin, final Store destination, final TravelMode mode) {
         super(DirectionsResult.class, context);
         this.origin = origin;
         this.destinationLatLng = destination.getLatLng();

@@ -8,10 +8,11 @@ import com.google.android.m4b.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jaldara.mobilecard.model.travel.TravelMode;
+
 import o.DistanceMatrixResult;
-import o.Destination;
+import o.Store;
 import o.Preconditions;
-import o.TravelMode;
 
 /**
  * Asks for travel data from one origin to many destinations in a single call. It needs no user
@@ -32,13 +33,13 @@ public class RawGetDistanceMatrixRequest extends RawGetTravelDataRequest<RawGetD
      * coords and storeIds are filled in the same loop. Position i in storeIds therefore belongs to
      * stop i in the URL.
      */
-    public RawGetDistanceMatrixRequest(Context context, LatLng origin, List<Destination> stores, TravelMode mode) {
+    public RawGetDistanceMatrixRequest(Context context, LatLng origin, List<Store> stores, TravelMode mode) {
         super(DistanceMatrixResult.class, context);
         this.origin = origin;
         this.travelMode = mode;
         coords = new ArrayList<>(stores.size());
         storeIds = new ArrayList<>(stores.size());
-        for (Destination store : stores) {
+        for (Store store : stores) {
             coords.add(store.getLatLng());
             storeIds.add(store.mId);
         }

@@ -11,15 +11,15 @@ import java.util.List;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import o.u142f;
-import o.u2a2;
-import o.u3ba;
-import o.u427;
-import o.u437;
-import o.u44c;
-import o.u6b9;
-import o.u930;
-import o.u9b6;
+import com.google.api.client.http.GenericUrl;
+import com.google.api.client.http.HttpHeaders;
+import com.google.api.client.http.HttpRequest;
+import com.google.api.client.http.HttpRequestFactory;
+import com.google.api.client.http.HttpResponse;
+import com.google.api.client.http.javanet.NetHttpTransport;
+import com.google.api.client.json.JsonObjectParser;
+import com.google.api.client.json.jackson2.JacksonFactory;
+import com.google.api.client.util.Base64;
 
 /**
  * Base for travel requests. It supplies URL signing and the shared HTTP load that subclasses call
@@ -45,7 +45,7 @@ public abstract class RawGetTravelDataRequest<REQUEST extends RawGetTravelDataRe
         // / is encoded as _ and + is encoded as -
         // Need to put them back the way they were before using the key
         privateKey = privateKey.replace('-', '+').replace('_', '/');
-        byte[] bytesKey = u142f.ˋ(privateKey);
+        byte[] bytesKey = Base64.decodeBase64(privateKey);
 
         SecretKeySpec signingKey = new SecretKeySpec(bytesKey, "HmacSHA1");
         Mac mac;
@@ -54,7 +54,7 @@ public abstract class RawGetTravelDataRequest<REQUEST extends RawGetTravelDataRe
             mac.init(signingKey);
             // getBytes uses the default charset, which is UTF-8 on Android.
             byte[] bytesSig = mac.doFinal(inputString.getBytes());
-            String retval = u142f.ˊ(bytesSig);
+            String retval = Base64.encodeBase64String(bytesSig);
 
             // Due to URL encoding all + in result are -, / are _
             retval = retval.replace('+', '-').replace('/', '_');
@@ -72,39 +72,38 @@ public abstract class RawGetTravelDataRequest<REQUEST extends RawGetTravelDataRe
 
     public RESULT loadDataFromNetwork(String url, Class<RESULT> returnType) throws Exception {
         try {
-            u2a2 genUrl = new u2a2(url);
-            u6b9 transport = new u6b9.if_().ˊ();
-            u427 request = new u437(transport).ˋ(genUrl);
+            GenericUrl genUrl = new GenericUrl(url);
+            NetHttpTransport transport = new NetHttpTransport.Builder().build();
+            HttpRequestFactory factory = transport.createRequestFactory();
+            HttpRequest request = factory.buildGetRequest(genUrl);
             // Every request asks for a JSON content type and for the connection to close after the
             // response.
-            u3ba headers = new u3ba().ᐝ(getUserAgent()).ˋ("Connection", "Close");
+            HttpHeaders headers = new HttpHeaders().setUserAgent(getUserAgent()).set("Connection", "Close");
             List<String> contentTypes = new ArrayList<>();
             contentTypes.add("application/json");
-            headers.contentType = contentTypes;
-            u3ba jsonHeaders = headers.ˊ("application/json");
+            headers.set("Content-Type", contentTypes);
+            HttpHeaders jsonHeaders = headers.setAccept("application/json");
 
-            new StringBuilder("url is ").append(request.ʽ);
+            new StringBuilder("url is ").append(request.getUrl());
             // The header object must exist before it is attached to the request.
             if (jsonHeaders == null) {
                 throw new NullPointerException();
             }
-            request.ˊ = jsonHeaders;
-            u9b6 jsonFactory = new u9b6();
-            request.ͺ = new u930(jsonFactory);
-            request.ˏ = true;
+            request.setHeaders(jsonHeaders);
+            JacksonFactory jsonFactory = new JacksonFactory();
+            request.setParser(new JsonObjectParser(jsonFactory));
+            request.setFollowRedirects(true);
 
             // Executes the request. The parsed body is returned as the subclass's result type.
-            u44c response = request.ˊ();
+            HttpResponse response = request.execute();
             String requestUri;
-            if (genUrl.ˊ == null) {
+            if (genUrl.getPathParts() == null) {
                 requestUri = null;
             } else {
-                StringBuilder uriBuilder = new StringBuilder();
-                genUrl.ˊ(uriBuilder);
-                requestUri = uriBuilder.toString();
+                requestUri = genUrl.getRawPath();
             }
             logHttpResponseStatus(response, requestUri);
-            return response.ˊ(returnType);
+            return response.parseAs(returnType);
         } catch (Exception ex) {
             // Any exception from building, sending or parsing is rethrown as a SpiceException
             // carrying only the original message.
@@ -112,7 +111,7 @@ public abstract class RawGetTravelDataRequest<REQUEST extends RawGetTravelDataRe
         }
     }
 
-    public static void logHttpResponseStatus(u44c resp, String requestUri) {
+    public static void logHttpResponseStatus(HttpResponse resp, String requestUri) {
         if (resp == null) {
             return;
         }
