@@ -14,7 +14,6 @@ import javax.crypto.spec.SecretKeySpec;
 import com.google.api.client.http.GenericUrl;
 import com.google.api.client.http.HttpHeaders;
 import com.google.api.client.http.HttpRequest;
-import com.google.api.client.http.HttpRequestFactory;
 import com.google.api.client.http.HttpResponse;
 import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.client.json.JsonObjectParser;
@@ -74,8 +73,7 @@ public abstract class RawGetTravelDataRequest<REQUEST extends RawGetTravelDataRe
         try {
             GenericUrl genUrl = new GenericUrl(url);
             NetHttpTransport transport = new NetHttpTransport.Builder().build();
-            HttpRequestFactory factory = transport.createRequestFactory();
-            HttpRequest request = factory.buildGetRequest(genUrl);
+            HttpRequest request = transport.createRequestFactory().buildGetRequest(genUrl);
             // Every request asks for a JSON content type and for the connection to close after the
             // response.
             HttpHeaders headers = new HttpHeaders().setUserAgent(getUserAgent()).set("Connection", "Close");
@@ -100,7 +98,9 @@ public abstract class RawGetTravelDataRequest<REQUEST extends RawGetTravelDataRe
             if (genUrl.getPathParts() == null) {
                 requestUri = null;
             } else {
-                requestUri = genUrl.getRawPath();
+                StringBuilder uriBuilder = new StringBuilder();
+                uriBuilder.append(genUrl.getRawPath());
+                requestUri = uriBuilder.toString();
             }
             logHttpResponseStatus(response, requestUri);
             return response.parseAs(returnType);
