@@ -115,6 +115,19 @@ public class StoreSearchJobTest {
     }
 
     @Test
+    public void anIntentOtherThanASearchStartsNoSearch() throws Exception {
+        ActivityController<StoreSearchActivity> controller = Robolectric.buildActivity(StoreSearchActivity.class).setup();
+        StoreSearchActivity activity = controller.get();
+        StoresFragment fragment = (StoresFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW).putExtra(SearchManager.QUERY, "Wendlemere"));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        TextView status = activity.findViewById(R.id.stores_status);
+        assertEquals(activity.getString(R.string.stores_search_prompt), status.getText().toString());
+        assertTrue(fragment.getShownStores().isEmpty());
+    }
+
+    @Test
     public void anEmptyQueryStartsNoSearch() throws Exception {
         ActivityController<StoreSearchActivity> controller = Robolectric.buildActivity(StoreSearchActivity.class).setup();
         StoreSearchActivity activity = controller.get();
