@@ -1,27 +1,27 @@
 package com.jaldara.mobilecard.model.inbox
 
+import com.urbanairship.messagecenter.Message
 import java.io.Serializable
 import java.util.Date
 import o.CharArrayLoader
 import o.CharCipher
 import o.InboxDiscarder
-import o.RichMessage
 
-class InboxItem private constructor(val richMessage: RichMessage, val imageUrl: String) : Serializable {
+class InboxItem private constructor(val richMessage: Message, val imageUrl: String) : Serializable {
     var header: String = richMessage.title
     var subHeader: String = richMessage.extras.getString(decodeA(charArrayOf()).intern(), "")
 
     val id: String
         get() = richMessage.messageId
     val sentDate: Date
-        get() = Date(richMessage.sentDate)
+        get() = Date(richMessage.sentDateMS)
     val line2: String
         get() = richMessage.extras.getString("com.urbanairship.listing.field2") ?: ""
 
     val isValid: Boolean
         get() {
-            val expirationDate = if (richMessage.expiry != null) Date(richMessage.expiry!!) else null
-            return if (expirationDate != null) Date().before(if (richMessage.expiry != null) Date(richMessage.expiry!!) else null) else true
+            val expirationDate = if (richMessage.expirationDateMS != null) Date(richMessage.expirationDateMS!!) else null
+            return if (expirationDate != null) Date().before(if (richMessage.expirationDateMS != null) Date(richMessage.expirationDateMS!!) else null) else true
         }
 
     val isRead: Boolean
@@ -34,7 +34,7 @@ class InboxItem private constructor(val richMessage: RichMessage, val imageUrl: 
         }
 
     fun markRead() {
-        richMessage.markAsRead()
+        richMessage.markRead()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -88,10 +88,10 @@ class InboxItem private constructor(val richMessage: RichMessage, val imageUrl: 
             return String(processedArray.copyOfRange(1, processedArray[0].toInt() + 1))
         }
 
-        fun createInboxItemFromRichPush(message: RichMessage): InboxItem? {
+        fun createInboxItemFromRichPush(message: Message): InboxItem? {
             val targetUrl = message.extras.getString(decodeB(charArrayOf()).intern())
 
-            val imageUrl = if (targetUrl.isNullOrEmpty()) message.body?.trim() ?: "" else targetUrl
+            val imageUrl = if (targetUrl.isNullOrEmpty()) message.messageBodyUrl?.trim() ?: "" else targetUrl
             if (hasNecessaryFields(message)) {
                 if (!messageContainsWebView(message)) {
                     InboxDiscarder.discard(this)
@@ -103,12 +103,12 @@ class InboxItem private constructor(val richMessage: RichMessage, val imageUrl: 
             return null
         }
 
-        private fun messageContainsWebView(richMessage: RichMessage): Boolean {
+        private fun messageContainsWebView(richMessage: Message): Boolean {
             return !(richMessage.extras.containsKey(decodeB(charArrayOf()).intern()))
         }
 
-        private fun hasNecessaryFields(richMessage: RichMessage): Boolean {
-            return if (!richMessage.body.isNullOrEmpty() && !richMessage.title.isNullOrEmpty() && !richMessage.messageUrl.isNullOrEmpty() && richMessage.extras.containsKey(decodeB(charArrayOf()).intern())) true else false
+        private fun hasNecessaryFields(richMessage: Message): Boolean {
+            return if (!richMessage.messageBodyUrl.isNullOrEmpty() && !richMessage.title.isNullOrEmpty() && !richMessage.messageUrl.isNullOrEmpty() && richMessage.extras.containsKey(decodeB(charArrayOf()).intern())) true else false
         }
 
         fun getNotificationId(title: String): Int {
@@ -127,3 +127,7 @@ class InboxItem private constructor(val richMessage: RichMessage, val imageUrl: 
     }
 
 }
+
+/** Unread, as the SDK's message gives it: not read. */
+private val Message.isUnread: Boolean
+    get() = !isRead

@@ -51,6 +51,15 @@ public class HurdlesModel extends RealmObject implements HurdlesInterface, com_j
         setCompleted(completed);
     }
 
+    /**
+     * The stream pre-cache's form: the first six arguments of the full constructor (stream id and
+     * index, kind, completed, required, star reward available, stars earned); no award date, not
+     * unlocked.
+     */
+    public HurdlesModel(final String label, final String name, final Integer total, final Integer level, final Integer rank, final Integer progress){
+        this(label, name, total, level, rank, progress, null, false);
+    }
+
     @Override
     public String getLabel() {
         return label;

@@ -8,6 +8,7 @@ import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_jaldara_db_model_db_libra_PersonalOfferModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import o.DateHeaderFormatter;
 
 /**
  * A personal offer card kept in Realm: its state, its hurdles, its base content and its pick-your-
@@ -36,6 +37,12 @@ public class PersonalOfferModel extends RealmObject implements com_jaldara_db_mo
     private boolean isSnapshot;
     private RealmList<PersonalOfferContentObject> pygOptions;
     private String chosenPygOption;
+    /**
+     * Not a column: the schema migration drops kindVariantId without its data, so it is kept on the
+     * object only.
+     */
+    @Ignore
+    private String kindVariantId;
 
     public PersonalOfferModel() {
         if (this instanceof RealmObjectProxy) {
@@ -217,6 +224,102 @@ public class PersonalOfferModel extends RealmObject implements com_jaldara_db_mo
 
     public void setChosenPygOption(final int chosenPygOption) {
         realmSet$chosenPygOption(String.valueOf(chosenPygOption));
+    }
+
+    /*
+     * The stream pre-cache (LibraStreamPreCacheFilterHelper) writes the offer's texts, lists and hero
+     * image under the names of the older flat columns. The schema migration moved those columns into
+     * the base content object keyed "<streamItemId>-base" (PersonalOfferContentMapper), so they are
+     * written there.
+     */
+    public String getRecordId() {
+        return getStreamItemId();
+    }
+
+    private PersonalOfferContentObject baseContentForWrite() {
+        PersonalOfferContentObject content = getBaseContent();
+        if (content == null) {
+            content = new PersonalOfferContentObject();
+            content.setStreamIdAndIdx(getStreamItemId() + "-base");
+            setBaseContent(content);
+        }
+        return content;
+    }
+
+    public void setTitle(final String title) {
+        baseContentForWrite().setTitle(title);
+    }
+
+    public void setTagLine(final String tagLine) {
+        baseContentForWrite().setTagLine(tagLine);
+    }
+
+    public void setBodyCopy1(final String bodyCopy1) {
+        baseContentForWrite().setSummary(bodyCopy1);
+    }
+
+    public void setBodyCopy2(final String bodyCopy2) {
+        baseContentForWrite().setBodyCopy2(bodyCopy2);
+    }
+
+    public void setBodyCopy3(final String bodyCopy3) {
+        baseContentForWrite().setBodyCopy3(bodyCopy3);
+    }
+
+    public void setBodyCopy4(final String bodyCopy4) {
+        baseContentForWrite().setBodyCopy4(bodyCopy4);
+    }
+
+    public void setLegal1(final String legal1) {
+        baseContentForWrite().setLegal1(legal1);
+    }
+
+    public void setLegal2(final String legal2) {
+        baseContentForWrite().setLegal2(legal2);
+    }
+
+    public void setLegal3(final String legal3) {
+        baseContentForWrite().setLegal3(legal3);
+    }
+
+    public void setHeroImageUrl(final String heroImageUrl) {
+        baseContentForWrite().setHeroImageUrlAlias(heroImageUrl);
+    }
+
+    public RealmList<RealmString> getOrderedList() {
+        PersonalOfferContentObject content = baseContentForWrite();
+        if (content.getOrderedList() == null) {
+            content.setOrderedList(new RealmList<RealmString>());
+        }
+        return content.getOrderedList();
+    }
+
+    public RealmList<RealmString> getUnorderedList() {
+        PersonalOfferContentObject content = baseContentForWrite();
+        if (content.getUnorderedList() == null) {
+            content.setUnorderedList(new RealmList<RealmString>());
+        }
+        return content.getUnorderedList();
+    }
+
+    /**
+     * The pre-cache hands the dates as DateHeaderFormatter's text; the column holds the Date it
+     * stands for.
+     */
+    public void setStart(final String start) {
+        setStart(DateHeaderFormatter.parse(start));
+    }
+
+    public void setEnd(final String end) {
+        setEnd(DateHeaderFormatter.parse(end));
+    }
+
+    public String getKindVariantId() {
+        return kindVariantId;
+    }
+
+    public void setKindVariantId(final String kindVariantId) {
+        this.kindVariantId = kindVariantId;
     }
 
     @Override
