@@ -5,9 +5,9 @@ import com.jaldara.db.model.db.libra.LibraContent;
 import com.jaldara.db.model.db.libra.OnboardingEventModel;
 import com.jaldara.db.model.db.libra.OnboardingModel;
 
-import shared.ItemCollection;
+import io.realm.RealmList;
 import shared.OnboardingStreamModel;
-import shared.StreamType;
+import app.ui.CardType;
 
 public class OnboardingStreamItem extends StreamItem {
 
@@ -27,7 +27,7 @@ public class OnboardingStreamItem extends StreamItem {
 
   private OnboardingStreamItem(
       BaseStreamType streamItem,
-      StreamType responseType,
+      CardType responseType,
       ItemContent itemContent,
       CallToAction callToAction,
       OnboardingStreamModel model) {
@@ -40,7 +40,7 @@ public class OnboardingStreamItem extends StreamItem {
   }
 
   private static OnboardingStreamModel buildModel(OnboardingModel model) {
-    ItemCollection<OnboardingEventModel> events = model.getOnboardingEventModels();
+    RealmList<OnboardingEventModel> events = model.getOnboardingEventModels();
     int size = events.size();
     OnboardingStreamModel.Step[] steps = new OnboardingStreamModel.Step[size];
 
@@ -86,7 +86,7 @@ public class OnboardingStreamItem extends StreamItem {
     return new OnboardingStreamModel(model.getCardHeader(), backGroundImage, isInOnboarding, steps);
   }
 
-  private static boolean anyActive(ItemCollection<OnboardingEventModel> steps) {
+  private static boolean anyActive(RealmList<OnboardingEventModel> steps) {
     for (OnboardingEventModel step : steps) {
       final CharSequence completedOn = step.getCompletedOn();
       if (completedOn == null || completedOn.length() == 0) {
@@ -108,7 +108,7 @@ public class OnboardingStreamItem extends StreamItem {
         );
 
     ItemContent contentClone = (getItemContent() != null)
-        ? getItemContent().clone() : null;
+        ? getItemContent().duplicate() : null;
 
 
     return new OnboardingStreamItem(

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.ui.Clocks;
+import kotlinx.datetime.Clock;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -179,8 +179,8 @@ public final class CachedObject<T> {
         // With bit 4 clear, the lastUpdated argument (0 from the decode loop) is ignored and the
         // clock's time at decode is used instead.
         if ((seenMask & 4) == 0) {
-            Clocks.Clock clock = Clocks.Clock.INSTANCE;
-            this.lastUpdated = Clocks.Clock.provider().now();
+            Clock.System clock = Clock.System.INSTANCE;
+            this.lastUpdated = Clock.System.INSTANCE.now().toEpochMilliseconds();
         } else {
             this.lastUpdated = lastUpdated;
         }
@@ -194,7 +194,7 @@ public final class CachedObject<T> {
 
     public CachedObject(Object data, long expiresIn) {
         // Stamps lastUpdated with the clock's current time at construction.
-        this((T) data, expiresIn, Clocks.Clock.INSTANCE.provider().now());
+        this((T) data, expiresIn, Clock.System.INSTANCE.now().toEpochMilliseconds());
     }
 
     // lastUpdated is skipped when it equals the current time, unless the encoder asks for defaults.
@@ -205,8 +205,8 @@ public final class CachedObject<T> {
         // it had when encoded.
         if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)) {
             long lastUpdated = cachedObject.lastUpdated;
-            Clocks.Clock clock = Clocks.Clock.INSTANCE;
-            if (lastUpdated == Clocks.Clock.provider().now()) {
+            Clock.System clock = Clock.System.INSTANCE;
+            if (lastUpdated == Clock.System.INSTANCE.now().toEpochMilliseconds()) {
                 return;
             }
         }
