@@ -2,16 +2,16 @@ package com.jaldara.db.model.db;
 
 import java.util.List;
 
-import o.cDW;
-import o.cEd;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import o.cEp;
-import o.cFr;
+import io.realm.internal.RealmObjectProxy;
 
-public class DbMenuCategory extends cEd implements cEp {
+public class DbMenuCategory extends RealmObject implements cEp {
 
-  private cDW<DbMenuProduct> products;
+  private RealmList<DbMenuProduct> products;
 
-  private cDW<DbMenuCategory> subcategories;
+  private RealmList<DbMenuCategory> subcategories;
 
   private String name;
 
@@ -30,12 +30,12 @@ public class DbMenuCategory extends cEd implements cEp {
   public String onTransact;
 
   /**
-   * The check is false for a plain instance, so asInterface() runs only when a subclass also
-   * implements cFr.
+   * The check is false for a plain instance, so realm$injectObjectContext() runs only when a subclass also
+   * implements RealmObjectProxy.
    */
   public DbMenuCategory() {
-		if (this instanceof cFr) {
-			((cFr) this).asInterface();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 
@@ -58,7 +58,7 @@ public class DbMenuCategory extends cEd implements cEp {
   }
 
   @Override
-  public void RemoteActionCompatParcelizer(cDW subcategories) {
+  public void RemoteActionCompatParcelizer(RealmList subcategories) {
     this.subcategories = subcategories;
   }
 
@@ -88,7 +88,7 @@ public class DbMenuCategory extends cEd implements cEp {
   }
 
   @Override
-  public void asBinder(cDW products) {
+  public void asBinder(RealmList products) {
     this.products = products;
   }
 
@@ -108,12 +108,12 @@ public class DbMenuCategory extends cEd implements cEp {
   }
 
   @Override
-  public cDW IconCompatParcelizer() {
+  public RealmList IconCompatParcelizer() {
     return products;
   }
 
   @Override
-  public cDW RemoteActionCompatParcelizer() {
+  public RealmList RemoteActionCompatParcelizer() {
     return subcategories;
   }
 
@@ -145,7 +145,7 @@ public class DbMenuCategory extends cEd implements cEp {
     // without end.
     for (final Object subcategory : RemoteActionCompatParcelizer()) {
 
-      // The raw cDW setter accepts any element, so each must be a DbMenuCategory or this cast
+      // The raw RealmList setter accepts any element, so each must be a DbMenuCategory or this cast
       // throws.
       numberOfItems += ((DbMenuCategory) subcategory).onTransact();
     }

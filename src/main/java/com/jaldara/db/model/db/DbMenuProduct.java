@@ -1,11 +1,13 @@
 package com.jaldara.db.model.db;
 
-import o.cDW;
-import o.cEd;
-import o.cEx;
-import o.cFr;
+import java.util.List;
 
-public class DbMenuProduct extends cEd implements cEx {
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import o.cEx;
+import io.realm.internal.RealmObjectProxy;
+
+public class DbMenuProduct extends RealmObject implements cEx {
 
   /**
    * This public field is separate from the onTransact() method, which returns form.
@@ -26,14 +28,14 @@ public class DbMenuProduct extends cEd implements cEx {
 
   private boolean featured;
 
-  private cDW<DbSize> sizes;
+  private RealmList<DbSize> sizes;
 
   /**
-   * As in DbMenuCategory, asInterface() is skipped for a plain instance.
+   * As in DbMenuCategory, realm$injectObjectContext() is skipped for a plain instance.
    */
   public DbMenuProduct() {
-		if (this instanceof cFr) {
-			((cFr) this).asInterface();
+		if (this instanceof RealmObjectProxy) {
+			((RealmObjectProxy) this).realm$injectObjectContext();
 		}
 	}
 
@@ -43,12 +45,19 @@ public class DbMenuProduct extends cEd implements cEx {
   }
 
   @Override
-  public void RemoteActionCompatParcelizer(cDW sizes) {
+  public void RemoteActionCompatParcelizer(RealmList sizes) {
     this.sizes = sizes;
   }
 
   @Override
-  public cDW ap_() {
+  public RealmList ap_() {
+    return sizes;
+  }
+
+  /**
+   * The sizes under the name the product screen reads them by (ProductDetailsActivity).
+   */
+  public List<DbSize> getMenuSizes() {
     return sizes;
   }
 
