@@ -1,17 +1,17 @@
 package app.ui
 
-import com.google.firebase.sessions.AndroidApplicationInfo
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
 
 class ApptimizeFeatureCheck : FlagEvaluator {
 
-    override fun isEnabled(featureId: String): Boolean {
+    override fun evaluate(featureId: String): Boolean {
         ServiceLocator.instance().resolve(ApptimizeUtil::class, null, null) as ApptimizeUtil
         val args = arrayOf<Any>(featureId)
-        val first = AndroidApplicationInfo.INotificationSideChannelStub()
-        val second = AndroidApplicationInfo.INotificationSideChannelStub()
-        val third = AndroidApplicationInfo.INotificationSideChannelStub()
+        val first = DispatchSeeds.next()
+        val second = DispatchSeeds.next()
+        val third = DispatchSeeds.next()
         // The result is cast to Boolean, so any other return value throws ClassCastException.
-        return ApptimizeUtil.dispatch(AndroidApplicationInfo.INotificationSideChannelStub(),
+        return ApptimizeUtil.dispatch(DispatchSeeds.next(),
             second, first, third, -1049017348, args, 1049017353) as Boolean
     }
 }

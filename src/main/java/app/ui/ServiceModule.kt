@@ -12,7 +12,8 @@ import org.koin.dsl.module
  * and that no other module of the tree binds: the launch router, the deep-link router and its route
  * table, the user's signed-in state, where the shown screen's destination is published, the build's
  * details, the tab bar's feature switch (NextGenOrderSwitch, the tree's one Switchable, which reads
- * its Apptimize variable through ApptimizeUtil). In the hosts' registry: the IntentLauncher and the
+ * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
+ * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it). In the hosts' registry: the IntentLauncher and the
  * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
  * which the tabs' navigation looks up there.
  */
@@ -27,6 +28,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { BuildInfo() }
         single<Switchable> { NextGenOrderSwitch() }
         single { ApptimizeUtil() }
+        factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

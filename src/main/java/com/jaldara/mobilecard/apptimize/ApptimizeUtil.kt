@@ -4,7 +4,8 @@ import com.apptimize.ApptimizeVar
 
 /**
  * The app's wrapper over the Apptimize SDK, missing from the tree: written for the build from its
- * callers in the build (NextGenOrderSwitch: `variable<Boolean>(name).value()`). A variable is
+ * callers in the build (NextGenOrderSwitch: `variable<Boolean>(name).value()`; ApptimizeFeatureCheck:
+ * `dispatch`, below). A variable is
  * created on the SDK with the type's off value; the SDK answers that value while no experiment
  * sets another.
  */
@@ -13,5 +14,21 @@ class ApptimizeUtil {
     inline fun <reified T> variable(name: String): ApptimizeVar<T> = when (T::class) {
         Boolean::class -> ApptimizeVar.createBoolean(name, false) as ApptimizeVar<T>
         else -> throw IllegalArgumentException("No Apptimize variable of type ${T::class} for $name")
+    }
+
+    companion object {
+        /**
+         * The obfuscator's flattened call into this class (`ApptimizeUtil.dispatch(seeds..., keyA, args, keyB)`).
+         * The tree's own dispatchers of this form (e.g. NotificationScheduler.dispatch) pick their case by
+         * keyA + keyB; the seeds take no part. Written from its callers in the build: case 5 is
+         * ApptimizeFeatureCheck's feature check (args: the feature id; the result is cast to Boolean), read as
+         * a Boolean variable like NextGenOrderSwitch reads one. The other cases are not in the tree: refused.
+         */
+        @JvmStatic
+        fun dispatch(seedA: Int, seedB: Int, seedC: Int, seedD: Int, keyA: Int, args: Array<out Any?>, keyB: Int): Any? =
+            when (keyA + keyB) {
+                5 -> ApptimizeVar.createBoolean(args[0] as String, false).value()
+                else -> throw UnsupportedOperationException("ApptimizeUtil call ${keyA + keyB} is not in this tree")
+            }
     }
 }
