@@ -4,6 +4,7 @@ import android.app.Application
 import com.jaldara.mobilecard.apptimize.ApptimizeUtil
 import com.jaldara.mobilecard.navigation.DestinationChangedListener
 import o.LaunchRouter
+import o.TimeSource
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -13,7 +14,8 @@ import org.koin.dsl.module
  * table, the user's signed-in state, where the shown screen's destination is published, the build's
  * details, the tab bar's feature switch (NextGenOrderSwitch, the tree's one Switchable, which reads
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
- * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it). In the hosts' registry: the IntentLauncher and the
+ * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
+ * (o.TimeSource, which PersonalOffers and History look up before they read it). In the hosts' registry: the IntentLauncher and the
  * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
  * which the tabs' navigation looks up there.
  */
@@ -29,6 +31,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single<Switchable> { NextGenOrderSwitch() }
         single { ApptimizeUtil() }
         factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
+        single { TimeSource() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
