@@ -7,17 +7,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Observer;
 
 public final class FlowOps {
     /**
      * Maps each value to a new list sorted by the comparator, so the upstream list is not
      * reordered. A null list value fails the check in the mapper.
      */
-    public static final <T> Task<List<T>> sorted(Task<? extends List<? extends T>> $this$sorted,
+    public static final <T> ResultLiveData<List<T>> sorted(ResultLiveData<? extends List<? extends T>> $this$sorted,
             Comparator<? super T> comparator) {
         Intrinsics.checkNotNullParameter($this$sorted, "");
         Intrinsics.checkNotNullParameter(comparator, "");
-        ValueMapper sortMapper = new ValueMapper() {
+        Mapper sortMapper = new Mapper() {
             @Override
             public final Object apply(Object value) {
                 List list = (List) value;
@@ -25,8 +27,8 @@ public final class FlowOps {
                 return CollectionsKt.sortedWith(list, comparator);
             }
         };
-        StateMapping instance = StateMapping.INSTANCE;
-        Task mapped = StateMapping.map($this$sorted, sortMapper);
+        ResourceTransforms instance = ResourceTransforms.INSTANCE;
+        ResultLiveData mapped = ResourceTransforms.mapResult($this$sorted, sortMapper);
         Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
@@ -35,15 +37,15 @@ public final class FlowOps {
      * Folds pairwise from the left: [a, b, c] becomes zip(zip(a, b), c). The result waits until
      * every task has a value, and list order follows task order.
      */
-    public static final <T> Task<List<T>> concatAll(List<? extends Task<List<T>>> $this$concatAll) {
+    public static final <T> ResultLiveData<List<T>> concatAll(List<? extends ResultLiveData<List<T>>> $this$concatAll) {
         Intrinsics.checkNotNullParameter($this$concatAll, "");
         // No tasks means an immediate success holding an empty list, not a task that never emits.
         if ($this$concatAll.isEmpty()) {
-            return new Task<>(Event.success(CollectionsKt.emptyList()));
+            return new ResultLiveData<>(Resource.success(CollectionsKt.emptyList()));
         }
-        Task<List<T>> acc = (Task) $this$concatAll.get(0);
-        List<? extends Task<List<T>>> list = $this$concatAll.subList(1, $this$concatAll.size());
-        for (Task<List<T>> next : list) {
+        ResultLiveData<List<T>> acc = (ResultLiveData) $this$concatAll.get(0);
+        List<? extends ResultLiveData<List<T>>> list = $this$concatAll.subList(1, $this$concatAll.size());
+        for (ResultLiveData<List<T>> next : list) {
             acc = zip(acc, next, new ListConcatCombiner());
         }
         return acc;
@@ -53,21 +55,21 @@ public final class FlowOps {
      * Once both sides hold a value, emits the combiner's result each time either source changes,
      * reusing the latest value of the other side.
      */
-    public static final <FIRST, SECOND, RESULT> Task<RESULT> zip(Task<FIRST> $this$zip, Task<SECOND> other,
+    public static final <FIRST, SECOND, RESULT> ResultLiveData<RESULT> zip(ResultLiveData<FIRST> $this$zip, ResultLiveData<SECOND> other,
             Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner) {
         Intrinsics.checkNotNullParameter($this$zip, "");
         Intrinsics.checkNotNullParameter(other, "");
         Intrinsics.checkNotNullParameter(combiner, "");
-        Emitter<RESULT> emitter = new Emitter<>();
-        Refs.ValueRef<FIRST> firstValue = new Refs.ValueRef<>();
-        Refs.ValueRef thisRef = new Refs.ValueRef<>();
-        Refs.ValueRef<SECOND> secondValue = new Refs.ValueRef<>();
-        Refs.ValueRef otherRef = new Refs.ValueRef<>();
-        Refs.FlagRef shouldListen = new Refs.FlagRef();
+        MediatorLiveData<RESULT> emitter = new MediatorLiveData<>();
+        Ref.ObjectRef<FIRST> firstValue = new Ref.ObjectRef<>();
+        Ref.ObjectRef thisRef = new Ref.ObjectRef<>();
+        Ref.ObjectRef<SECOND> secondValue = new Ref.ObjectRef<>();
+        Ref.ObjectRef otherRef = new Ref.ObjectRef<>();
+        Ref.BooleanRef shouldListen = new Ref.BooleanRef();
         emitter.addSource($this$zip,
-                new FirstSourceObserver(firstValue, thisRef, otherRef, emitter, shouldListen, secondValue, combiner));
+                new ResultStateObserver(firstValue, thisRef, otherRef, emitter, shouldListen, secondValue, combiner));
         emitter.addSource(other,
-                new SecondSourceObserver(secondValue, otherRef, thisRef, emitter, shouldListen, firstValue, combiner));
+                new ResultStateDispatcher(secondValue, otherRef, thisRef, emitter, shouldListen, firstValue, combiner));
         // Combining only starts once both sources are attached.
         shouldListen.element = true;
         // Values delivered while the sources were being attached are combined here, once.
@@ -79,7 +81,7 @@ public final class FlowOps {
      * Does nothing until enabled and both sides are non-null. A combiner that throws yields an
      * error event and no success.
      */
-    static final <FIRST, SECOND, RESULT> void combineIfReady(Refs.FlagRef shouldListen, Refs.ValueRef<FIRST> firstValue, Refs.ValueRef<SECOND> secondValue, Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner, Emitter<RESULT> emitter) {
+    static final <FIRST, SECOND, RESULT> void combineIfReady(Ref.BooleanRef shouldListen, Ref.ObjectRef<FIRST> firstValue, Ref.ObjectRef<SECOND> secondValue, Function2<? super FIRST, ? super SECOND, ? extends RESULT> combiner, MediatorLiveData<RESULT> emitter) {
         RESULT resultInvoke = null;
         if (shouldListen.element && firstValue.element != null && secondValue.element != null) {
             try {
@@ -91,12 +93,12 @@ public final class FlowOps {
                 resultInvoke = (RESULT) $this$invoke$iv.invoke(first, second);
                 Intrinsics.checkNotNull(resultInvoke);
             } catch (Exception err) {
-                emitter.emitError(err);
+                emitter.setRaw(err);
                 resultInvoke = null;
             }
             RESULT result = resultInvoke;
             if (result != null) {
-                emitter.emitSuccess(result);
+                emitter.set(result);
             }
         }
     }
@@ -105,43 +107,43 @@ public final class FlowOps {
      * Each upstream completion starts a new inner pipeline. The shared reference holds the live
      * subscription so the previous one can be disposed.
      */
-    public static final <IN, OUT> Task<OUT> flatMapPending(Task<IN> $this$flatMapPending,
+    public static final <IN, OUT> ResultLiveData<OUT> flatMapPending(ResultLiveData<IN> $this$flatMapPending,
             Function1<? super IN, Pipeline<OUT>> transform) {
         Intrinsics.checkNotNullParameter($this$flatMapPending, "");
         Intrinsics.checkNotNullParameter(transform, "");
-        Refs.ValueRef disposableRef = new Refs.ValueRef<>();
-        Emitter<OUT> emitter = new Emitter<>();
+        Ref.ObjectRef disposableRef = new Ref.ObjectRef<>();
+        MediatorLiveData<OUT> emitter = new MediatorLiveData<>();
         emitter.addSource($this$flatMapPending, new PendingResultObserver(disposableRef, transform, emitter));
         return emitter;
     }
 
-    public static final <T> Task<T> switchMapResult(Task<T> $this$switchMapResult,
-            Function1<Object, ? extends Event<T>> transform) {
+    public static final <T> ResultLiveData<T> switchMapResult(ResultLiveData<T> $this$switchMapResult,
+            Function1<Object, ? extends Resource<T>> transform) {
         Intrinsics.checkNotNullParameter($this$switchMapResult, "");
         Intrinsics.checkNotNullParameter(transform, "");
-        Emitter emitter = new Emitter<>();
-        emitter.addSource($this$switchMapResult, (ChangeObserver<Event>) event -> {
-            Event.Status status = event.status;
+        MediatorLiveData emitter = new MediatorLiveData<>();
+        emitter.addSource($this$switchMapResult, (Observer<Resource>) event -> {
+            Resource.Status status = event.state;
             switch (status) {
                 // Complete and loading events pass through unchanged.
                 case COMPLETE:
                 case LOADING:
-                    emitter.emit(event);
+                    emitter.dispatchResource(event);
                     return;
                 case ERROR:
                     {
                         // An error is replaced by the result the transform derives from it.
-                        Event result;
+                        Resource result;
                         try {
-                            Object error = event.error;
+                            Object error = event.errorTag;
                             Intrinsics.checkNotNullExpressionValue(error, "");
                             result = transform.invoke(error);
                         } catch (Exception err) {
                             // A throwing transform becomes a failure carrying that exception, so
                             // an event is still emitted.
-                            result = Event.failure(err);
+                            result = Resource.error(err);
                         }
-                        emitter.emit(result);
+                        emitter.dispatchResource(result);
                         return;
                     }
                 default:
@@ -152,68 +154,68 @@ public final class FlowOps {
     }
 
     @FlowApi
-    public static final <T> Task<T> dropFirst(Task<T> $this$dropFirst) {
+    public static final <T> ResultLiveData<T> dropFirst(ResultLiveData<T> $this$dropFirst) {
         Intrinsics.checkNotNullParameter($this$dropFirst, "");
-        Emitter emitter = new Emitter<>();
-        Refs.FlagRef pastFirst = new Refs.FlagRef();
+        MediatorLiveData emitter = new MediatorLiveData<>();
+        Ref.BooleanRef pastFirst = new Ref.BooleanRef();
         // The first event is dropped whatever its status, and every later event is forwarded.
-        emitter.addSource($this$dropFirst, (ChangeObserver<Event>) event -> {
+        emitter.addSource($this$dropFirst, (Observer<Resource>) event -> {
             if (pastFirst.element) {
-                emitter.emit(event);
+                emitter.dispatchResource(event);
             }
             pastFirst.element = true;
         });
         return emitter;
     }
 
-    public static final <T> Task<T> filter(Task<T> $this$filter, Function1<? super T, Boolean> predicate) {
+    public static final <T> ResultLiveData<T> filter(ResultLiveData<T> $this$filter, Function1<? super T, Boolean> predicate) {
         Intrinsics.checkNotNullParameter($this$filter, "");
         Intrinsics.checkNotNullParameter(predicate, "");
-        FilterMapper filterMapper = new FilterMapper(predicate);
-        StateMapping instance = StateMapping.INSTANCE;
-        Task mapped = StateMapping.map($this$filter, filterMapper);
+        ValidatingTransform filterMapper = new ValidatingTransform(predicate);
+        ResourceTransforms instance = ResourceTransforms.INSTANCE;
+        ResultLiveData mapped = ResourceTransforms.mapResult($this$filter, filterMapper);
         Intrinsics.checkNotNullExpressionValue(mapped, "");
         return mapped;
     }
 
     // A completed value is only replaced by another complete or a stale event.
-    public static void emitUnlessStaleComplete(Emitter emitter, Event event) {
-        Event current = (Event) emitter.getValue();
-        Event.Status currentStatus = current != null ? current.status : null;
-        Event.Status complete = Event.Status.COMPLETE;
+    public static void emitUnlessStaleComplete(MediatorLiveData emitter, Resource event) {
+        Resource current = (Resource) emitter.asBinder();
+        Resource.Status currentStatus = current != null ? current.state : null;
+        Resource.Status complete = Resource.Status.COMPLETE;
         // While a complete value is held, a null event or a fresh non-complete event is dropped.
         // With anything else held, every event passes.
-        if (currentStatus == complete && (event != null ? event.status : null) != complete && (event == null || !event.stale)) {
+        if (currentStatus == complete && (event != null ? event.state : null) != complete && (event == null || !event.forceEmission)) {
             return;
         }
-        emitter.emit(event);
+        emitter.dispatchResource(event);
     }
 
-    public static void emitIfDifferent(Emitter emitter, Event event) {
+    public static void emitIfDifferent(MediatorLiveData emitter, Resource event) {
         // Events equal to the held value are skipped, so repeats cause no update.
-        if (!Intrinsics.areEqual(emitter.getValue(), event)) {
-            emitter.emit(event);
+        if (!Intrinsics.areEqual(emitter.asBinder(), event)) {
+            emitter.dispatchResource(event);
         }
     }
 
     // A fresh loading event does not replace a value that is not loading.
-    public static void emitUnlessStaleLoading(Emitter emitter, Event event) {
-        Event current = (Event) emitter.getValue();
-        Event.Status currentStatus = current != null ? current.status : null;
-        Event.Status loading = Event.Status.LOADING;
+    public static void emitUnlessStaleLoading(MediatorLiveData emitter, Resource event) {
+        Resource current = (Resource) emitter.asBinder();
+        Resource.Status currentStatus = current != null ? current.state : null;
+        Resource.Status loading = Resource.Status.LOADING;
         // With nothing held the current status is null, so a first fresh loading event is dropped
         // too. Stale loading events always pass.
-        if (currentStatus != loading && (event != null ? event.status : null) == loading && (event == null || !event.stale)) {
+        if (currentStatus != loading && (event != null ? event.state : null) == loading && (event == null || !event.forceEmission)) {
             return;
         }
-        emitter.emit(event);
+        emitter.dispatchResource(event);
     }
 
-    public static void emitUnlessStale(Emitter emitter, Event event) {
+    public static void emitUnlessStale(MediatorLiveData emitter, Resource event) {
         // Only complete or stale events are forwarded. A fresh loading or error event is dropped.
-        if (event.status != Event.Status.COMPLETE && !event.stale) {
+        if (event.state != Resource.Status.COMPLETE && !event.forceEmission) {
             return;
         }
-        emitter.emit(event);
+        emitter.dispatchResource(event);
     }
 }

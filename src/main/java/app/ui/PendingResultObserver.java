@@ -2,26 +2,28 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for flatMapPending. It keeps at most one inner subscription alive, stored in the shared
  * reference.
  */
-public final class PendingResultObserver implements ChangeObserver {
-    private Refs.ValueRef disposableRef;
+public final class PendingResultObserver implements Observer {
+    private Ref.ObjectRef disposableRef;
     private Function1 transform;
-    private Emitter emitter;
+    private MediatorLiveData emitter;
 
     @Override
     public final void onChanged(java.lang.Object data) {
-        Refs.ValueRef $disposableRef = disposableRef;
+        Ref.ObjectRef $disposableRef = disposableRef;
         Function1 $transform = transform;
-        Emitter $emitter = emitter;
-        Event event = (Event) data;
+        MediatorLiveData $emitter = emitter;
+        Resource event = (Resource) data;
         Subscription subscription = null;
-        Event.Status status;
+        Resource.Status status;
         if (event != null) {
-            status = event.status;
+            status = event.state;
         } else {
             status = null;
         }
@@ -40,10 +42,10 @@ public final class PendingResultObserver implements ChangeObserver {
                         // disposed.
                         try {
                             Pipeline pipeline = (Pipeline) $transform.invoke(event.data);
-                            subscription = pipeline.onEach((Function1<ChangeObserver, Unit>) observer -> Pipeline.applyTo(pipeline, observer))
+                            subscription = pipeline.onEach((Function1<Observer, Unit>) observer -> Pipeline.applyTo(pipeline, observer))
                                     .subscribe($emitter);
                         } catch (Exception err) {
-                            $emitter.emitError(new AsyncTransformException("Error when creating asyncTransform PendingResult", err));
+                            $emitter.setRaw(new AsyncTransformException("Error when creating asyncTransform PendingResult", err));
                         }
                         $disposableRef.element = subscription;
                         return;
@@ -56,7 +58,7 @@ public final class PendingResultObserver implements ChangeObserver {
                             disposable.dispose();
                         }
                         $disposableRef.element = null;
-                        $emitter.emitError(event.error);
+                        $emitter.setRaw(event.errorTag);
                         return;
                     }
                 // Loading leaves any running inner subscription in place.
@@ -71,7 +73,7 @@ public final class PendingResultObserver implements ChangeObserver {
         $emitter.emitNothing();
     }
 
-    public PendingResultObserver(Refs.ValueRef disposableRef, Function1 transform, Emitter emitter) {
+    public PendingResultObserver(Ref.ObjectRef disposableRef, Function1 transform, MediatorLiveData emitter) {
         this.disposableRef = disposableRef;
         this.transform = transform;
         this.emitter = emitter;

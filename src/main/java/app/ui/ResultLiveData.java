@@ -96,6 +96,14 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer, Resu
         return null;
     }
 
+    /**
+     * The Resource this live data holds (LiveData's own value), where getValue() gives its data.
+     * Written for the build under the name the first commit reads it by (FlowOps' emitters).
+     */
+    public final Resource<T> asBinder() {
+        return (Resource<T>) super.getValue();
+    }
+
     public final void refresh() {
         Resource<T> obj = Resource.idle();
         if (Looper.getMainLooper() != Looper.myLooper()) {

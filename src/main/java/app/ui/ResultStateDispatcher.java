@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultStateDispatcher implements Observer {
-    private final ResultEmitter $mediatorLiveData;
+    private final MediatorLiveData $mediatorLiveData;
     private final Ref.ObjectRef $newValue;
     private final Ref.ObjectRef $pair;
     private final Function2 $transform;
@@ -14,7 +14,7 @@ public final class ResultStateDispatcher implements Observer {
     private final Ref.ObjectRef $value2Observer;
     private final Ref.BooleanRef $value2Source;
 
-    public ResultStateDispatcher(Ref.ObjectRef $newValue, Ref.ObjectRef $value, Ref.ObjectRef $value2Observer, ResultEmitter $mediatorLiveData, Ref.BooleanRef $value2Source, Ref.ObjectRef $pair, Function2 $transform) {
+    public ResultStateDispatcher(Ref.ObjectRef $newValue, Ref.ObjectRef $value, Ref.ObjectRef $value2Observer, MediatorLiveData $mediatorLiveData, Ref.BooleanRef $value2Source, Ref.ObjectRef $pair, Function2 $transform) {
         this.$newValue = $newValue;
         this.$value = $value;
         this.$value2Observer = $value2Observer;
@@ -30,31 +30,31 @@ public final class ResultStateDispatcher implements Observer {
         // error.
         Resource resource = (Resource) it;
         // A null Resource, or a status not handled below, changes nothing.
-        Resource.Status it2 = resource != null ? resource.status : null;
+        Resource.Status it2 = resource != null ? resource.state : null;
         if (it2 != null) {
             switch (it2) {
-                case SUCCESS:
-                    this.$newValue.element = resource.value;
+                case COMPLETE:
+                    this.$newValue.element = resource.data;
                     this.$value.element = null;
                     // This side's value is passed after $pair, where ResultStateObserver passes
                     // its own value first.
-                    ResultOperatorsKt.combineResults(this.$value2Source, this.$pair, this.$newValue, this.$transform, this.$mediatorLiveData);
+                    FlowOps.combineIfReady(this.$value2Source, this.$pair, this.$newValue, this.$transform, this.$mediatorLiveData);
                     return;
                 case ERROR:
                     this.$newValue.element = null;
                     // An error is emitted directly without combining.
-                    this.$value.element = resource.error;
-                    ResultEmitter mediatorLiveData = this.$mediatorLiveData;
+                    this.$value.element = resource.errorTag;
+                    MediatorLiveData mediatorLiveData = this.$mediatorLiveData;
                     Object v = this.$value.element;
                     Intrinsics.checkNotNullExpressionValue(v, "");
-                    mediatorLiveData.emitError(v);
+                    mediatorLiveData.setRaw(v);
                     return;
                 case LOADING:
                     this.$newValue.element = null;
                     this.$value.element = null;
                     // Loading is emitted only while $value2Observer holds nothing.
                     if (this.$value2Observer.element == null) {
-                        this.$mediatorLiveData.emitLoading();
+                        this.$mediatorLiveData.reset();
                         return;
                     }
                     return;

@@ -14,11 +14,11 @@ public final class ResultStateObserver implements Observer {
     private final Function2 $mergeFn;
     private final Ref.ObjectRef $newValue;
     private final Ref.ObjectRef $pair;
-    private final ResultEmitter $resultLiveData;
+    private final MediatorLiveData $resultLiveData;
     private final Ref.ObjectRef $right;
     private final Ref.BooleanRef $this_combineResult;
 
-    public ResultStateObserver(Ref.ObjectRef $currentValue, Ref.ObjectRef $newValue, Ref.ObjectRef $right, ResultEmitter $resultLiveData, Ref.BooleanRef $this_combineResult, Ref.ObjectRef $pair, Function2 $mergeFn) {
+    public ResultStateObserver(Ref.ObjectRef $currentValue, Ref.ObjectRef $newValue, Ref.ObjectRef $right, MediatorLiveData $resultLiveData, Ref.BooleanRef $this_combineResult, Ref.ObjectRef $pair, Function2 $mergeFn) {
         this.$currentValue = $currentValue;
         this.$newValue = $newValue;
         this.$right = $right;
@@ -32,25 +32,25 @@ public final class ResultStateObserver implements Observer {
     public final void onChanged(Object it) {
         Resource resource2 = (Resource) it;
         // A null Resource, and any status not handled below, is ignored.
-        Resource.Status it2 = resource2 != null ? resource2.status : null;
+        Resource.Status it2 = resource2 != null ? resource2.state : null;
         if (it2 != null) {
             switch (it2) {
-                case SUCCESS:
+                case COMPLETE:
                     // On success the value is kept and the error cleared, then combined with
                     // $pair, this side's value going first.
-                    this.$currentValue.element = resource2.value;
+                    this.$currentValue.element = resource2.data;
                     this.$newValue.element = null;
-                    ResultOperatorsKt.combineResults(this.$this_combineResult, this.$currentValue, this.$pair, this.$mergeFn, this.$resultLiveData);
+                    FlowOps.combineIfReady(this.$this_combineResult, this.$currentValue, this.$pair, this.$mergeFn, this.$resultLiveData);
                     return;
                 case ERROR:
                     this.$currentValue.element = null;
                     // On error only the error is kept and is emitted directly, skipping
                     // combineResults.
-                    this.$newValue.element = resource2.error;
-                    ResultEmitter mediatorLiveData = this.$resultLiveData;
+                    this.$newValue.element = resource2.errorTag;
+                    MediatorLiveData mediatorLiveData = this.$resultLiveData;
                     Object v = this.$newValue.element;
                     Intrinsics.checkNotNullExpressionValue(v, "");
-                    mediatorLiveData.emitError(v);
+                    mediatorLiveData.setRaw(v);
                     return;
                 case LOADING:
                     this.$currentValue.element = null;
@@ -58,7 +58,7 @@ public final class ResultStateObserver implements Observer {
                     // Loading is emitted only while $right holds nothing; otherwise nothing is
                     // emitted.
                     if (this.$right.element == null) {
-                        this.$resultLiveData.emitLoading();
+                        this.$resultLiveData.reset();
                         return;
                     }
                     return;
