@@ -33,16 +33,16 @@ public final class PendingResultObserver implements Observer {
                     {
                         // The previous inner subscription is disposed first, so only the newest
                         // pipeline feeds the emitter.
-                        Disposable disposable = (Disposable) $disposableRef.element;
+                        Refreshable disposable = (Refreshable) $disposableRef.element;
                         if (disposable != null) {
-                            disposable.dispose();
+                            disposable.cancel();
                         }
                         // If the transform or subscribe throws, the error is emitted and the
                         // reference is left null, because the old subscription is already
                         // disposed.
                         try {
                             Pipeline pipeline = (Pipeline) $transform.invoke(event.data);
-                            subscription = pipeline.onEach((Function1<Observer, Unit>) observer -> Pipeline.applyTo(pipeline, observer))
+                            subscription = pipeline.subscribe((Function1<Observer, Unit>) observer -> Pipeline.observeForever(pipeline, observer))
                                     .subscribe($emitter);
                         } catch (Exception err) {
                             $emitter.setRaw(new AsyncTransformException("Error when creating asyncTransform PendingResult", err));
@@ -53,9 +53,9 @@ public final class PendingResultObserver implements Observer {
                 case ERROR:
                     {
                         // An upstream error ends the inner subscription and is forwarded as is.
-                        Disposable disposable = (Disposable) $disposableRef.element;
+                        Refreshable disposable = (Refreshable) $disposableRef.element;
                         if (disposable != null) {
-                            disposable.dispose();
+                            disposable.cancel();
                         }
                         $disposableRef.element = null;
                         $emitter.setRaw(event.errorTag);
@@ -63,14 +63,14 @@ public final class PendingResultObserver implements Observer {
                     }
                 // Loading leaves any running inner subscription in place.
                 case LOADING:
-                    $emitter.emitNothing();
+                    $emitter.reset();
                     return;
                 default:
                     throw new UnexpectedVariantException();
             }
         }
         // A null event or status yields an empty emission.
-        $emitter.emitNothing();
+        $emitter.reset();
     }
 
     public PendingResultObserver(Ref.ObjectRef disposableRef, Function1 transform, MediatorLiveData emitter) {

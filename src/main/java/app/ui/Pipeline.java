@@ -5,13 +5,12 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.MutableLiveData;
 
 public final class Pipeline<T> {
     /**
      * The task also serves as the listener, so posting and listening share one object.
      */
-    public final MutableLiveData<T> task = new MutableLiveData<>();
+    public final ListenerLiveData<T> task = new ListenerLiveData<>();
     public final Listener4<T> listener = task;
 
     /**
@@ -19,22 +18,22 @@ public final class Pipeline<T> {
      * receives the events. When it goes inactive, the one-shot observer is also removed from the
      * task.
      */
-    public final Subscription<T> subscribe(Function1<? super Observer<Event2<T>>, Unit> register) {
+    public final Subscription<T> subscribe(Function1<? super Observer<Resource<T>>, Unit> register) {
         final OneShotObserver oneShot = new OneShotObserver();
         PendingLiveData u;
         u = PendingLiveData.create(task, new Runnable() {
             @Override
             public void run() {
-                Pipeline.this.task.remove(oneShot);
+                Pipeline.this.task.removeObserver(oneShot);
             }
         });
-        Observer<Event2<T>> observer = u;
+        Observer<Resource<T>> observer = u;
         Intrinsics.checkNotNull(observer);
         Intrinsics.checkNotNullParameter(observer, "");
         // Must be set before register runs, because onChanged forwards every event to this
         // observer.
         oneShot.observer = observer;
-        register.invoke(oneShot);
+        register.invoke((Observer<Resource<T>>) oneShot);
         return u;
     }
 
@@ -55,23 +54,23 @@ public final class Pipeline<T> {
 
     // Forwards events and detaches itself once an event other than LOADING arrives.
     final class OneShotObserver implements Observer {
-        public Observer<Event2<T>> observer;
+        public Observer<Resource<T>> observer;
 
         public OneShotObserver() {
         }
 
         @Override
         public final void onChanged(Object value) {
-            Event2 event = (Event2) value;
+            Resource event = (Resource) value;
             if (event != null) {
-                Observer<Event2<T>> observer = this.observer;
+                Observer<Resource<T>> observer = this.observer;
                 if (observer == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     observer = null;
                 }
                 observer.onChanged(event);
-                if (event.state != Event2.State.LOADING) {
-                    Pipeline.this.task.remove(this);
+                if (event.state != Resource.Status.LOADING) {
+                    Pipeline.this.task.removeObserver(this);
                 }
             }
         }
