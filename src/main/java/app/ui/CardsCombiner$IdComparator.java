@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Breaks priority ties by id, with the arguments swapped the same way as the priority comparison.
  */
@@ -16,7 +18,7 @@ public final class CardsCombiner$IdComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         int result = delegate.compare(a, b);
         return (result == 0)
-                ? Comparators.compareInts(((StreamItem2) b).getId(), ((StreamItem2) a).getId())
+                ? ComparisonsKt.compareValues(((StreamItem2) b).key, ((StreamItem2) a).key)
                 : result;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.datatransport.Transformer;
+import androidx.lifecycle.Observer;
 
 /**
  * Listens to all card sources and combines them into one single live data source.
@@ -31,8 +31,8 @@ public final class CardsCombiner {
         for (ResultsListener source : (Iterable<ResultsListener>) iterable) {
             sources.add(source.getCards());
         }
-        ResultLiveData combined = FlowOps.combine(sources);
-        Transformer mapper = (Transformer<List, List>) list -> {
+        ResultLiveData combined = FlowOps.concatAll(sources);
+        Mapper mapper = (Mapper<List, List>) list -> {
             // A null combined list throws.
             Intrinsics.checkNotNull(list);
             // Copied into a mutable list so listeners can edit it in place. They run in the order
@@ -43,16 +43,16 @@ public final class CardsCombiner {
             }
             return list2;
         };
-        ObservableFactory2 factory = ObservableFactory2.INSTANCE;
-        ResultLiveData mapped = ObservableFactory2.map(combined, mapper);
+        ResourceTransforms factory = ResourceTransforms.INSTANCE;
+        ResultLiveData mapped = ResourceTransforms.mapResult(combined, mapper);
         Intrinsics.checkExpressionValueIsNotNull(mapped, "");
         Intrinsics.checkNotNullParameter(mapped, "");
-        final MergedLiveData distinct = new MergedLiveData<>();
+        final MediatorLiveData distinct = new MediatorLiveData<>();
         // Repeated values are filtered before relaying and sorting.
-        distinct.addSource(mapped, (LiveDataObserver<Resource>) value -> FlowOps.relayIfChanged(distinct, value));
+        distinct.addSource(mapped, (Observer<Resource>) value -> FlowOps.emitIfDifferent(distinct, value));
         Intrinsics.checkNotNullParameter(distinct, "");
-        final MergedLiveData relayed = new MergedLiveData<>();
-        relayed.addSource(distinct, (LiveDataObserver<Resource>) value -> FlowOps.relay(relayed, value));
+        final MediatorLiveData relayed = new MediatorLiveData<>();
+        relayed.addSource(distinct, (Observer<Resource>) value -> FlowOps.relay(relayed, value));
         this.cards = FlowOps.sorted(relayed, comparator);
     }
 }
