@@ -7,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 /**
  * Home tab screen showing the signed-out dashboard. It also holds a delayed route action, and the
  * screen is passed to a DelayedCommandObserver bound to its lifecycle.
  */
-public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> implements ActionInvoker4 {
-    final PropertyAccessor delayedCommandDelegate;
+public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> implements PendingActionStore {
+    final ReadWriteProperty delayedCommandDelegate;
     /**
      * Index 0 describes the delayedCommand property, and both accessors pass it to the delegate.
      */
@@ -27,12 +28,12 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
     }
 
     @Override
-    public final void setDelayedCommand(RouteAction routeAction) {
+    public final void setCurrent(RouteAction routeAction) {
         this.delayedCommandDelegate.setValue(this, delegatedProperties[0], routeAction);
     }
 
     @Override
-    public final RouteAction getDelayedCommand() {
+    public final RouteAction getCurrent() {
         return (RouteAction) this.delayedCommandDelegate.getValue(this, delegatedProperties[0]);
     }
 
@@ -40,13 +41,13 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
         super(BottomNavTab.HOME);
         // The delegate is built over the arguments Bundle, so the delayed command is stored there
         // and not in a field. The arguments must be non-null when this runs.
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.delayedCommandDelegate = new BundleDelegates.PropertyAccessorImpl(null, bundle);
+        this.delayedCommandDelegate = new BundleDelegates.Property(null, bundle);
     }
 
     @Override
-    public final void setupPresenter() {
+    public final void registerDependencies() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             // Always throws when registry is unset, so the null assignment after it is never
@@ -56,7 +57,7 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
         }
         // Each registration is keyed by class and builds its value from the PresenterHost passed
         // in.
-        scopedRegistry.register(CardsCombiner.class, (Function1<PresenterHost, CardsCombiner>) host -> {
+        scopedRegistry.bind(CardsCombiner.class, (Function1<ScopeProvider2, CardsCombiner>) host -> {
             Intrinsics.checkNotNullParameter(host, "");
             // Card sources reach CardsCombiner in this order, with CacheUtilFeedCard appended
             // last.
@@ -69,7 +70,7 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry2 = null;
         }
-        scopedRegistry2.register(StringConsumer.class, (Function1<PresenterHost, StringConsumer>) host -> {
+        scopedRegistry2.bind(StringConsumer.class, (Function1<ScopeProvider2, StringConsumer>) host -> {
             Intrinsics.checkNotNullParameter(host, "");
             return new DeepLinkHandler(host);
         });
@@ -78,10 +79,10 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry3 = null;
         }
-        PresenterHost.Lifecycle<SignedOutDashboardFragment> lifecycle = scopedRegistry3.scope;
+        ScopeProvider2.Scope lifecycle = scopedRegistry3.scope;
         Intrinsics.checkNotNullParameter(lifecycle, "");
         Intrinsics.checkNotNullParameter(this, "");
-        LifecycleEvents.bind(lifecycle, new DelayedCommandObserver(this, lifecycle));
+        LifecycleEvents.bind(lifecycle, new ActionInvoker4(this, lifecycle));
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
     }
 
     @Override
-    public final ViewBinder createController() {
+    public final ViewBinder createPresenter() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
