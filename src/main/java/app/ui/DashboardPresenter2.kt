@@ -3,8 +3,8 @@ package app.ui
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-class DashboardPresenter2(scope: FragmentHost.ScopeProvider) :
-    BaseBinder<DashboardView>(scope) {
+class DashboardPresenter2(scope: ScopeProvider2.Scope) :
+    ViewBinderBase<ProductFeedView>(scope) {
 
     private val accountRepository: AccountRepository =
         ServiceLocator.current().get(AccountRepository::class, null, null) as AccountRepository
@@ -27,15 +27,15 @@ class DashboardPresenter2(scope: FragmentHost.ScopeProvider) :
         // Goes first: setPresenter builds the list and top row that later steps rely on.
         view.setPresenter(this)
         view.setFrapOnClick { actionCode ->
-            if (actionCode == CardAction.JOIN) {
+            if (actionCode == BagAction.JOIN) {
                 // Hosted login takes precedence. Either auth flag routes to CiamAuthHandler; only
                 // with both off does JOIN use JoinRewardsNavigator. Other actions are ignored.
-                if ((ServiceLocator.current().get(CIAMHostedLoginFeatureFlag::class, null, null) as CIAMHostedLoginFeatureFlag).isEnabled) {
+                if ((ServiceLocator.current().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag).isEnabled) {
                     scope.get(CiamAuthHandler::class.java).navigate(BottomNavTab.HOME)
                     return@setFrapOnClick
                 }
 
-                if ((ServiceLocator.current().get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled) {
+                if ((ServiceLocator.current().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled) {
                     scope.get(CiamAuthHandler::class.java).navigate(BottomNavTab.HOME)
                 } else {
                     scope.get(JoinRewardsNavigator::class.java).navigate(BottomNavTab.HOME)

@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Dashboard for signed-out users. The presenter is handed in through setPresenter, which also sets
  * up the list, so that call must come after onViewCreated.
  */
-class SignedOutDashboardFragment : BaseFragment(), DashboardView {
+class SignedOutDashboardFragment : BaseFragment(), ProductFeedView {
     /**
      * Read once when the fragment is constructed; a later flag change only applies to a new
      * fragment instance.
      */
     private val showSignInUpButton =
-        (ServiceLocator.current().get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled
+        (ServiceLocator.current().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled
     private lateinit var presenter: DashboardPresenter2
-    private lateinit var recyclerView: ProductFeedView
+    private lateinit var recyclerView: RecyclerView
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
     override fun setPresenter(presenter: DashboardPresenter2) {
         this.presenter = presenter
@@ -82,9 +82,9 @@ class SignedOutDashboardFragment : BaseFragment(), DashboardView {
         presenter.loadFeed()
     }
 
-    override fun setFrapOnClick(onClick: (CardAction) -> Unit) {
+    override fun setFrapOnClick(onClick: (BagAction) -> Unit) {
         frapLayer.setContent {
-            val frapState = MutableStateFlow(ScopeProvider2())
+            val frapState = MutableStateFlow(DashboardFrapLayerState())
             val state by frapState.collectAsState()
             AppTheme {
                 CardsCombiner.Render(state, false, onClick, showSignInUpButton)
@@ -114,7 +114,7 @@ class SignedOutDashboardFragment : BaseFragment(), DashboardView {
     }
 
     // Publishes the vertical scroll direction into the frap state.
-    class ScrollListener(private val holder: MutableStateFlow<ScopeProvider2>) :
+    class ScrollListener(private val holder: MutableStateFlow<DashboardFrapLayerState>) :
         RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)

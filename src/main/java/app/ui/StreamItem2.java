@@ -24,9 +24,9 @@ public class StreamItem2 {
     public static final StreamItem2.Factory FACTORY = new StreamItem2.Factory((byte) 0);
 
     public final ArrayList<DeepLinkTarget> details;
-    public int extraCount1;
+    public int position;
 
-    public int extraCount2;
+    public int count;
 
     public final String key;
 

@@ -8,7 +8,7 @@ class TippingOptionsProvider private constructor(
 ) : ResultsListener {
 
     constructor() : this(
-        shopEnabled = locate<StarbucksShopFeatureFlag>().isEnabled(),
+        shopEnabled = locate<ShopFlag>().isEnabled(),
         deviceLocale = locate<DeviceLocaleWrapper>().locale()
     )
 
