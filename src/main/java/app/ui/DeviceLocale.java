@@ -12,4 +12,13 @@ public final class DeviceLocale {
         Intrinsics.checkNotNullExpressionValue(locale, "");
         return locale;
     }
+
+    /**
+     * The same locale as current(), for callers that hold a DeviceLocale from the container
+     * (EarnRateProvider, StoreDetailsMapper, TippingOptionsProvider call locale() on one; added for
+     * the build by appui-home).
+     */
+    public Locale locale() {
+        return current();
+    }
 }

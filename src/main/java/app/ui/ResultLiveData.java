@@ -98,9 +98,10 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer, Resu
 
     /**
      * The Resource this live data holds (LiveData's own value), where getValue() gives its data.
-     * Written for the build under the name the first commit reads it by (FlowOps' emitters).
+     * Written for the build under the name first-commit callers of a ResultLiveData read it by
+     * (HistoryListRepo, UnauthDashboardFeed); FlowOps' emitters read it too.
      */
-    public final Resource<T> asBinder() {
+    public final Resource<T> currentResource() {
         return (Resource<T>) super.getValue();
     }
 

@@ -16,5 +16,8 @@ inline fun <reified T : Any> get(): T = GlobalContext.get().get(T::class)
 /** The application container's instance of [clazz]. */
 fun <T : Any> locate(clazz: KClass<T>): T = GlobalContext.get().get(clazz)
 
+/** The application container's instance of [T] (TippingOptionsProvider's `locate<ShopFlag>()`; added by appui-home). */
+inline fun <reified T : Any> locate(): T = locate(T::class)
+
 /** The instance of [T] this host's registry holds. */
 inline fun <reified T : Any> ScopeProvider2.resolve(): T = get(T::class.java)

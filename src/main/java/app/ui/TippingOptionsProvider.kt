@@ -9,7 +9,7 @@ class TippingOptionsProvider private constructor(
 
     constructor() : this(
         shopEnabled = locate<ShopFlag>().isEnabled(),
-        deviceLocale = locate<DeviceLocaleWrapper>().locale()
+        deviceLocale = locate<DeviceLocale>().locale()
     )
 
     private val tippingOptions: ResultLiveData<List<StreamItem2>> = ResultLiveData<List<StreamItem2>>()
@@ -22,7 +22,7 @@ class TippingOptionsProvider private constructor(
         )
     }
 
-    override fun getResults(): ResultLiveData<List<StreamItem2>> = tippingOptions
+    override fun getCards(): ResultLiveData<List<StreamItem2>> = tippingOptions
 
-    override fun onResults(items: List<StreamItem2>) = Unit  // no-op
+    override fun onValue(items: List<StreamItem2>) = Unit  // no-op
 }

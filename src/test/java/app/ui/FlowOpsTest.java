@@ -38,7 +38,7 @@ public class FlowOpsTest {
     @Test
     public void noSourcesGiveAnEmptyListAtOnce() {
         ResultLiveData<List<Object>> joined = FlowOps.concatAll(Collections.emptyList());
-        assertEquals(Resource.Status.COMPLETE, joined.asBinder().state);
+        assertEquals(Resource.Status.COMPLETE, joined.currentResource().state);
         assertTrue(joined.getValue().isEmpty());
     }
 
@@ -53,8 +53,8 @@ public class FlowOpsTest {
 
         first.set(1);
         second.set(2);
-        assertEquals(Resource.Status.ERROR, zipped.asBinder().state);
-        assertSame(failure, zipped.asBinder().errorTag);
+        assertEquals(Resource.Status.ERROR, zipped.currentResource().state);
+        assertSame(failure, zipped.currentResource().errorTag);
         zipped.removeObserver(keepActive);
     }
 
@@ -72,7 +72,7 @@ public class FlowOpsTest {
         assertEquals(before + 1, changes[0]);
 
         FlowOps.emitUnlessStaleLoading(emitter, Resource.loading());
-        assertSame(card, emitter.asBinder());
+        assertSame(card, emitter.currentResource());
         emitter.removeObserver(counter);
     }
 }
