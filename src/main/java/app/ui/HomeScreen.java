@@ -61,7 +61,7 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
             Intrinsics.checkNotNullParameter(host, "");
             // Card sources reach CardsCombiner in this order, with CacheUtilFeedCard appended
             // last.
-            java.util.List list = CollectionsKt.mutableListOf(new CardSource[]{new DashboardPresenter2Feed(), new TippingOptionsProvider((byte) 0)});
+            java.util.List list = CollectionsKt.mutableListOf(new ResultsListener[]{new UnauthDashboardFeed(), new TippingOptionsProvider((byte) 0)});
             list.add(new CacheUtilFeedCard());
             return new CardsCombiner(list);
         });
