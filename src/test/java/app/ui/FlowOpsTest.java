@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** FlowOps' operators as the home feed's combiner chains them, and the rules they check. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +75,28 @@ public class FlowOpsTest {
         FlowOps.emitUnlessStaleLoading(emitter, Resource.loading());
         assertSame(card, emitter.currentResource());
         emitter.removeObserver(counter);
+    }
+
+    @Test
+    public void flatMapPendingFeedsTheInnerPipelinesValueAndATransformThatThrowsGivesAnError() {
+        ResultLiveData<Integer> source = new ResultLiveData<>();
+        Pipeline<String> inner = new Pipeline<>();
+        ResultLiveData<String> out = FlowOps.flatMapPending(source, value -> {
+            if (value < 0) {
+                throw new IllegalArgumentException("negative");
+            }
+            return inner;
+        });
+        Observer<Object> keepActive = value -> { };
+        out.observeForever(keepActive);
+
+        source.set(1);
+        inner.listener.onValue("card 1");
+        ShadowLooper.idleMainLooper();
+        assertEquals("card 1", out.getValue());
+
+        source.set(-1);
+        assertTrue(out.currentResource().errorTag instanceof AsyncTransformException);
+        out.removeObserver(keepActive);
     }
 }
