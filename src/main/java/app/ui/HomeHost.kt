@@ -4,17 +4,17 @@ import androidx.fragment.app.Fragment
 
 class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
 
-    override val dialogVisibility: DialogVisibility = DialogVisibility.SHOW
+    override val visibility: DialogVisibility = DialogVisibility.SHOW
 
     /**
      * Stored in the arguments bundle, so a pending command outlives recreation of the host; null
      * when none is set.
      */
-    override var delayedCommand: RouteAction? by BundleDelegates.Optional(null, arguments)
+    override var delayedCommand: RouteAction? by BundleDelegates.Optional(null, extras)
 
-    override fun registerComponents() {
-        registry.register(CardsCombiner::class.java) {
-            val cards = mutableListOf<FeedSource>(
+    override fun registerDependencies() {
+        registry.bind(CardsCombiner::class.java) {
+            val cards = mutableListOf<ResultsListener>(
                 ItemStreamLoader(it),
                 CardsRepository(),
                 DriveThruOptInCard(),
@@ -31,27 +31,27 @@ class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
             cards.add(CacheUtilFeedCard())
             CardsCombiner(cards)
         }
-        registry.register(StringConsumer::class.java) {
+        registry.bind(StringConsumer::class.java) {
             DeepLinkHandler(it)
         }
-        registry.register(CardsInteractor.Key::class.java) {
+        registry.bind(CardsInteractor.Key::class.java) {
             // The CardsInteractor object itself is returned, so every resolve gets the same
             // instance.
             CardsInteractor
         }
-        registry.register(CartInteractor::class.java) {
+        registry.bind(CartInteractor::class.java) {
             CartInteractor(it)
         }
-        registry.register(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
-        registry.register(UplevelScreenController::class.java, ::UplevelScreenController)
-        registry.register(EarnRateProvider::class.java, ::EarnRateProvider)
-        registry.register(OnboardingPresenter::class.java, ::OnboardingPresenter)
+        registry.bind(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
+        registry.bind(UplevelScreenController::class.java, ::UplevelScreenController)
+        registry.bind(EarnRateProvider::class.java, ::EarnRateProvider)
+        registry.bind(OnboardingPresenter::class.java, ::OnboardingPresenter)
         val resolver = UpsellResolverHolder.get()
         val switchable = resolver.resolve(Switchable::class, null, null) as Switchable
         // Checked once at registration; switching the flag later does not add or remove the
         // controller for this host.
         if (switchable.isEnabled) {
-            registry.register(AutoHideController::class.java) {
+            registry.bind(AutoHideController::class.java) {
                 AutoHideController()
             }
         }
@@ -85,7 +85,7 @@ class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
         return DashboardFragment()
     }
 
-    override fun createBinder(): ViewBinder {
+    override fun createPresenter(): ViewBinder {
         val scope = registry.scope
         return DashboardPresenter(scope)
     }
