@@ -2,26 +2,28 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for flatMapPending. It keeps at most one inner subscription alive, stored in the shared
  * reference.
  */
-public final class PendingResultObserver implements ChangeObserver {
-    private Refs.ValueRef disposableRef;
+public final class PendingResultObserver implements Observer {
+    private Ref.ObjectRef disposableRef;
     private Function1 transform;
-    private Emitter emitter;
+    private MediatorLiveData emitter;
 
     @Override
     public final void onChanged(java.lang.Object data) {
-        Refs.ValueRef $disposableRef = disposableRef;
+        Ref.ObjectRef $disposableRef = disposableRef;
         Function1 $transform = transform;
-        Emitter $emitter = emitter;
-        Event event = (Event) data;
+        MediatorLiveData $emitter = emitter;
+        Resource event = (Resource) data;
         Subscription subscription = null;
-        Event.Status status;
+        Resource.Status status;
         if (event != null) {
-            status = event.status;
+            status = event.state;
         } else {
             status = null;
         }
@@ -31,19 +33,19 @@ public final class PendingResultObserver implements ChangeObserver {
                     {
                         // The previous inner subscription is disposed first, so only the newest
                         // pipeline feeds the emitter.
-                        Disposable disposable = (Disposable) $disposableRef.element;
+                        Refreshable disposable = (Refreshable) $disposableRef.element;
                         if (disposable != null) {
-                            disposable.dispose();
+                            disposable.cancel();
                         }
                         // If the transform or subscribe throws, the error is emitted and the
                         // reference is left null, because the old subscription is already
                         // disposed.
                         try {
                             Pipeline pipeline = (Pipeline) $transform.invoke(event.data);
-                            subscription = pipeline.onEach((Function1<ChangeObserver, Unit>) observer -> Pipeline.applyTo(pipeline, observer))
+                            subscription = pipeline.subscribe((Function1<Observer, Unit>) observer -> Pipeline.observeForever(pipeline, observer))
                                     .subscribe($emitter);
                         } catch (Exception err) {
-                            $emitter.emitError(new AsyncTransformException("Error when creating asyncTransform PendingResult", err));
+                            $emitter.setRaw(new AsyncTransformException("Error when creating asyncTransform PendingResult", err));
                         }
                         $disposableRef.element = subscription;
                         return;
@@ -51,27 +53,27 @@ public final class PendingResultObserver implements ChangeObserver {
                 case ERROR:
                     {
                         // An upstream error ends the inner subscription and is forwarded as is.
-                        Disposable disposable = (Disposable) $disposableRef.element;
+                        Refreshable disposable = (Refreshable) $disposableRef.element;
                         if (disposable != null) {
-                            disposable.dispose();
+                            disposable.cancel();
                         }
                         $disposableRef.element = null;
-                        $emitter.emitError(event.error);
+                        $emitter.setRaw(event.errorTag);
                         return;
                     }
                 // Loading leaves any running inner subscription in place.
                 case LOADING:
-                    $emitter.emitNothing();
+                    $emitter.reset();
                     return;
                 default:
                     throw new UnexpectedVariantException();
             }
         }
         // A null event or status yields an empty emission.
-        $emitter.emitNothing();
+        $emitter.reset();
     }
 
-    public PendingResultObserver(Refs.ValueRef disposableRef, Function1 transform, Emitter emitter) {
+    public PendingResultObserver(Ref.ObjectRef disposableRef, Function1 transform, MediatorLiveData emitter) {
         this.disposableRef = disposableRef;
         this.transform = transform;
         this.emitter = emitter;

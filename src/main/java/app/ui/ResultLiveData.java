@@ -96,6 +96,15 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer, Resu
         return null;
     }
 
+    /**
+     * The Resource this live data holds (LiveData's own value), where getValue() gives its data.
+     * Written for the build under the name first-commit callers of a ResultLiveData read it by
+     * (HistoryListRepo, UnauthDashboardFeed); FlowOps' emitters read it too.
+     */
+    public final Resource<T> currentResource() {
+        return (Resource<T>) super.getValue();
+    }
+
     public final void refresh() {
         Resource<T> obj = Resource.idle();
         if (Looper.getMainLooper() != Looper.myLooper()) {
