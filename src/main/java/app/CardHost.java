@@ -21,4 +21,14 @@ public interface CardHost {
     void removeStateListener(StateListener<CardLifecycle.State> listener);
 
     void showDialog(Runnable runnable);
+
+    /** addStateListener under the name the stream cards call it by. */
+    default void addLifecycleListener(StateListener<CardLifecycle.State> listener) {
+        addStateListener(listener);
+    }
+
+    /** getHost under the name the stream cards call it by. */
+    default LegacyFragmentHost getComponent() {
+        return getHost();
+    }
 }

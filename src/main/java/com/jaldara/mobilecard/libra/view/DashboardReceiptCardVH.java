@@ -144,7 +144,7 @@ public class DashboardReceiptCardVH extends DashboardCardVH {
     historyRequest = AppState.get().historyRequest;
 
     DashboardReceiptCardVH self = this;
-    host.addStateListener(new LifecycleListener(self));
+    host.addLifecycleListener(new LifecycleListener(self));
   }
 
   @Override

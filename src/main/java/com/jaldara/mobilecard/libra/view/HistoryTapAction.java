@@ -15,7 +15,7 @@ final class HistoryTapAction implements Runnable {
   }
 
   @Override public final void run() {
-    Navigator navigator = card.host.getHost().get(Navigator.class);
+    Navigator navigator = card.host.getComponent().get(Navigator.class);
     navigator.open(history, false);
   }
 
