@@ -2,11 +2,13 @@ package app;
 
 import android.content.Context;
 
+import o.GlideRequests;
+
 /** What a stream card gets from the screen showing it. */
 public interface CardHost {
     ScrollTracker getScrollTracker();
 
-    ImageRequests getImageRequests();
+    GlideRequests getImageRequests();
 
     LegacyFragmentHost getHost();
 

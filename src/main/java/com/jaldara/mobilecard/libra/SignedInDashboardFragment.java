@@ -19,10 +19,7 @@ import com.jaldara.mobilecard.R;
 import com.jaldara.mobilecard.core.livedata.StateLifecycle;
 import com.jaldara.mobilecard.libra.view.DashboardCardVH;
 import com.jaldara.mobilecard.libra.view.DashboardReceiptCardVH;
-import com.jaldara.mobilecard.libra.view.LibraInboxFillerVH;
-import com.jaldara.mobilecard.libra.view.LibraSpotifyFillerVH;
 import com.jaldara.mobilecard.libra.view.OffersVH;
-import com.jaldara.mobilecard.libra.view.RewardExpiryVH;
 import com.jaldara.mobilecard.libra.view.ScrollFriendlyLayoutManager;
 import com.jaldara.mobilecard.model.cards.Card;
 import com.jaldara.mobilecard.model.libra.LibraFillerItem;
@@ -37,6 +34,7 @@ import java.util.Set;
 import app.AccessibilityRoles;
 import app.AnimationSettings;
 import app.BarcodeLauncher;
+import app.BaseFragment;
 import app.BetterRewardsCardVH;
 import app.BirthdayCardVH;
 import app.CardDialog;
@@ -50,7 +48,7 @@ import app.DashboardView;
 import app.DataSource;
 import app.DataSourceStream;
 import app.DiffAdapter;
-import app.ImageRequests;
+import app.InboxCardVH;
 import app.InformationCardVH;
 import app.ItemTracker;
 import app.ItemsRepository;
@@ -60,16 +58,18 @@ import app.LifecycleStates;
 import app.LoadingButton;
 import app.Navigation;
 import app.NetworkClient;
+import app.NowPlayingCardVH;
 import app.OnboardingCardVH;
 import app.PersonalOfferVH;
 import app.RefreshLayout;
 import app.RefreshScheduler;
+import app.RewardsPointsExpirationVH;
 import app.ScrollTracker;
 import app.SessionManager;
 import core.AlertDialogFragment;
 import core.Snackbars;
 import o.BaseActivity;
-import o.BaseFragment;
+import o.GlideRequests;
 import app.SourceClickListener;
 import app.StateListener;
 import app.StreamCallback;
@@ -285,7 +285,7 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
         final Set<Integer> pendingPositions = new HashSet<>();
         final CardHost cardHost = new CardHost() {
             private final ScrollTracker scrollTracker = new ScrollTracker();
-            private ImageRequests imageRequests;
+            private GlideRequests imageRequests;
 
             @Override // CardHost
             public final ScrollTracker getScrollTracker() {
@@ -293,11 +293,11 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
             }
 
             @Override // CardHost
-            public final ImageRequests getImageRequests() {
+            public final GlideRequests getImageRequests() {
                 // The Glide request manager is created on first use and tied to this fragment, so
                 // image loads follow the fragment's lifecycle.
                 if (this.imageRequests == null) {
-                    this.imageRequests = (ImageRequests) Glide.with(StreamAdapter.this.fragment());
+                    this.imageRequests = (GlideRequests) Glide.with(StreamAdapter.this.fragment());
                 }
                 return this.imageRequests;
             }
@@ -364,7 +364,7 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
                 case OffersType:
                     return new OffersVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.offers, viewGroup, false), host);
                 case RewardsPointExpiration:
-                    return new RewardExpiryVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.points_card, viewGroup, false), host);
+                    return new RewardsPointsExpirationVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.points_card, viewGroup, false), host);
                 case TierPointsExpiration:
                     return new TierPointsExpirationVH<>(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.points_card, viewGroup, false), host);
                 case InformationType:
@@ -375,9 +375,9 @@ public class SignedInDashboardFragment extends BaseFragment implements Dashboard
                     LibraFillerItem.Subtype subtype = LibraFillerItem.Subtype.forId(Color.green(viewType));
                     switch (subtype) {
                         case nowPlaying:
-                            return new LibraSpotifyFillerVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.paid_advert_card, viewGroup, false), host);
+                            return new NowPlayingCardVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.paid_advert_card, viewGroup, false), host);
                         case Inbox:
-                            return new LibraInboxFillerVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.inbtx_dash, viewGroup, false), host);
+                            return new InboxCardVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.inbtx_dash, viewGroup, false), host);
                         case tipNotification:
                             return new DashboardReceiptCardVH(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.tip_notif, viewGroup, false), host);
                         case betterRewardsCard:

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.CardHost;
 import app.CardLifecycle;
 import app.ComponentOwner;
-import app.ImageRequests;
+import o.GlideRequests;
 import app.LegacyFragmentHost;
 import app.ScrollTracker;
 import app.SessionManager;
@@ -91,7 +91,7 @@ public class DashboardCardTest {
 
     private final class Host implements CardHost {
         @Override public ScrollTracker getScrollTracker() { return new ScrollTracker(); }
-        @Override public ImageRequests getImageRequests() { return null; }
+        @Override public GlideRequests getImageRequests() { return null; }
         @Override public LegacyFragmentHost getHost() { return null; }
         @Override public SessionManager getSessionManager() { return null; }
         @Override public ComponentOwner getOwner() { return null; }
