@@ -3,6 +3,7 @@ package com.jaldara.mobilecard.libra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -11,11 +12,13 @@ import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraContent;
 import com.jaldara.db.model.db.libra.LibraInfoType;
 import com.jaldara.mobilecard.R;
+import com.jaldara.mobilecard.model.libra.LibraFillerItem;
 import com.jaldara.mobilecard.model.libra.StreamItem;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,9 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import o.BaseActivity;
 import app.DashboardPresenter;
+import app.RewardsPointsExpirationVH;
 import app.Navigation;
 import app.StreamService;
 import app.ui.CardType;
+import o.DateParser;
 
 /**
  * The signed-in dashboard added by a fragment transaction: on resume its presenter loads the
@@ -70,7 +75,11 @@ public class SignedInDashboardFragmentTest {
             for (LibraContent content : realm.where(LibraContent.class).findAll()) {
                 BaseStreamType base = new BaseStreamType(content.getStreamItemId(), 1, "2026-12-01T00:00:00Z",
                         "2027-01-01T00:00:00Z", 5L, "Information");
-                items.add(StreamItem.Companion.from(new LibraInfoType(base), CardType.InformationType, content));
+                // A content whose stream item id names a points expiry is that card; the others
+                // are information cards.
+                items.add(content.getStreamItemId().startsWith("points-")
+                        ? StreamItem.Companion.from(base, CardType.RewardsPointExpiration, content)
+                        : StreamItem.Companion.from(new LibraInfoType(base), CardType.InformationType, content));
             }
             return items;
         } finally {
@@ -130,6 +139,31 @@ public class SignedInDashboardFragmentTest {
         View first = fragment.recyclerView.getLayoutManager().findViewByPosition(0);
         assertEquals("Morning lantern", ((TextView) first.findViewById(R.id.title)).getText().toString());
         assertEquals("A made-up first card.", ((TextView) first.findViewById(R.id.desc)).getText().toString());
+        assertEquals("Open", ((TextView) first.findViewById(R.id.cta)).getText().toString());
+    }
+
+    @Test
+    public void eachCardTypeGetsItsOwnCard() throws Exception {
+        store("ms-301", "Morning lantern", "A made-up information card.");
+        store("points-302", "Points window", "A made-up points card.");
+
+        SignedInDashboardFragment fragment = open(true);
+
+        assertEquals(2, fragment.recyclerView.getAdapter().getItemCount());
+        View points = fragment.recyclerView.getLayoutManager().findViewByPosition(1);
+        assertTrue(fragment.recyclerView.getChildViewHolder(points) instanceof RewardsPointsExpirationVH);
+        assertEquals("Points window", ((TextView) points.findViewById(R.id.title)).getText().toString());
+        StreamItem item = (StreamItem) STORED.fetch().get(1);
+        assertEquals(DateFormat.getDateInstance().format(DateParser.parse(item.getEndDate())),
+                ((TextView) points.findViewById(R.id.expiry_date)).getText().toString());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aFillerSubtypeWithoutACardIsRefused() throws Exception {
+        SignedInDashboardFragment fragment = open(true);
+        // The quick-order filler has no case in the adapter: holder creation throws.
+        fragment.recyclerView.getAdapter().onCreateViewHolder(fragment.recyclerView,
+                Color.rgb(CardType.FillType.id, LibraFillerItem.Subtype.quickOrder.id, 0));
     }
 
     @Test
