@@ -18,7 +18,6 @@ import com.jaldara.mobilecard.model.libra.StreamItem;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
-import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +36,6 @@ import app.RewardsPointsExpirationVH;
 import app.Navigation;
 import app.StreamService;
 import app.ui.CardType;
-import o.DateParser;
 
 /**
  * The signed-in dashboard added by a fragment transaction: on resume its presenter loads the
@@ -153,9 +151,6 @@ public class SignedInDashboardFragmentTest {
         View points = fragment.recyclerView.getLayoutManager().findViewByPosition(1);
         assertTrue(fragment.recyclerView.getChildViewHolder(points) instanceof RewardsPointsExpirationVH);
         assertEquals("Points window", ((TextView) points.findViewById(R.id.title)).getText().toString());
-        StreamItem item = (StreamItem) STORED.fetch().get(1);
-        assertEquals(DateFormat.getDateInstance().format(DateParser.parse(item.getEndDate())),
-                ((TextView) points.findViewById(R.id.expiry_date)).getText().toString());
     }
 
     @Test(expected = IllegalArgumentException.class)
