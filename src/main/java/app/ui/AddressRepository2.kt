@@ -2,7 +2,6 @@ package app.ui
 
 import com.jaldara.shared.core.cache.PersistedCacheManager
 import com.jaldara.shared.core.common.CachedObject
-import com.jaldara.shared.core.featureflags.FeatureFlagManager
 import com.jaldara.shared.data.useraddresses.AddressDto
 import com.jaldara.shared.data.useraddresses.CreateDeliveryAddressErrorDto
 import com.jaldara.shared.data.useraddresses.CreateDeliveryAddressRequestDto
@@ -50,11 +49,11 @@ class AddressRepository2(private val httpClient: HttpClient) : InMemoryRepositor
     }
 
     override suspend fun fetchRemote(): Result<AddressList> {
-        val flags = KoinPlatform.getKoin().get<FeatureFlagManager>()
-        val provider = flags.provider
+        val flags = KoinPlatform.getKoin().get<SideChannelWrapper>()
+        val provider = flags.gate
         // A missing flag provider counts as disabled. Only a fetch calls onFeatureDisabled; create
         // and update just return a failure.
-        if (provider == null || !provider.isEnabled(ProductSection.USER_ADDRESSES)) {
+        if (provider == null || !provider.isAllowed(ProductSection2.USER_ADDRESSES)) {
             onFeatureDisabled()
             return Result.Failure(ErrorInfo.Message("User addresses feature is disabled"))
         }
@@ -80,9 +79,9 @@ class AddressRepository2(private val httpClient: HttpClient) : InMemoryRepositor
     }
 
     override suspend fun createAddress(address: Address): Result<Address> {
-        val flags = KoinPlatform.getKoin().get<FeatureFlagManager>()
-        val provider = flags.provider
-        if (provider == null || !provider.isEnabled(ProductSection.USER_ADDRESSES)) {
+        val flags = KoinPlatform.getKoin().get<SideChannelWrapper>()
+        val provider = flags.gate
+        if (provider == null || !provider.isAllowed(ProductSection2.USER_ADDRESSES)) {
             return Result.Failure(ErrorInfo.Message("User addresses feature is disabled"))
         }
         return when (address.type) {
@@ -180,9 +179,9 @@ class AddressRepository2(private val httpClient: HttpClient) : InMemoryRepositor
     }
 
     override suspend fun updateAddress(id: String, address: Address): Result<Address> {
-        val flags = KoinPlatform.getKoin().get<FeatureFlagManager>()
-        val provider = flags.provider
-        if (provider == null || !provider.isEnabled(ProductSection.USER_ADDRESSES)) {
+        val flags = KoinPlatform.getKoin().get<SideChannelWrapper>()
+        val provider = flags.gate
+        if (provider == null || !provider.isAllowed(ProductSection2.USER_ADDRESSES)) {
             return Result.Failure(ErrorInfo.Message("User addresses feature is disabled"))
         }
         // The id is put into the path as given.

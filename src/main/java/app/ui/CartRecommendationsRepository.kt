@@ -42,7 +42,7 @@ internal class CartRecommendationsRepository(
     }
 
     override suspend fun fetchData(): Result<CartRecommendations> {
-        if (ServiceLocator.get().container.resolver.resolve<FeatureFlagManager>().flags?.isEnabled(ProductSection.CART_RECOMMENDATIONS) != true) {
+        if (ServiceLocator.get().container.resolver.resolve<SideChannelWrapper>().gate?.isAllowed(ProductSection2.CART_RECOMMENDATIONS) != true) {
             refresh()
             return Result.Failure(ErrorInfo.Application("Cart recommendations feature is disabled"))
         }

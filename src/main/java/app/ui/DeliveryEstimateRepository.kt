@@ -1,6 +1,5 @@
 package app.ui
 
-import com.jaldara.shared.core.featureflags.FeatureFlagManager
 import com.jaldara.shared.data.delivery.DeliveryEstimateRequestDto
 import com.jaldara.shared.data.delivery.DeliveryEstimateResponseDto
 import com.jaldara.shared.data.delivery.DropoffAddressDto
@@ -84,9 +83,9 @@ class DeliveryEstimateRepository(
     }
     
     override suspend fun fetchEstimate(): Result<DeliveryEstimate> {
-        // A missing flagProvider counts as disabled and takes the clearing branch.
-        val featureFlagManager = KoinPlatform.getKoin().get<FeatureFlagManager>()
-        if (featureFlagManager.flagProvider?.isFeatureEnabled(ProductSection.DELIVERY) == true) {
+        // A missing gate counts as disabled and takes the clearing branch.
+        val featureFlagManager = KoinPlatform.getKoin().get<SideChannelWrapper>()
+        if (featureFlagManager.gate?.isAllowed(ProductSection2.DELIVERY) == true) {
             val request = cachedRequest
             if (request == null) {
                 return Result.Error(ErrorInfo.Application("No delivery estimate request provided"))

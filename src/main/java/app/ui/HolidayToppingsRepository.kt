@@ -1,6 +1,5 @@
 package app.ui
 
-import com.jaldara.shared.core.featureflags.FeatureFlagManager
 import com.jaldara.shared.data.holidaytoppings.HolidayToppingsResponseDto
 import com.jaldara.shared.domain.holidaytoppings.HolidayToppings
 import com.jaldara.shared.domain.holidaytoppings.HolidayToppingsCategory
@@ -25,10 +24,10 @@ class HolidayToppingsRepository(
 
     override suspend fun fetch(): RepositoryResult<HolidayToppings> {
         // Resolved from the global container on every fetch, not injected through the constructor.
-        val featureFlagManager = GlobalContext.get().get<FeatureFlagManager>()
+        val featureFlagManager = GlobalContext.get().get<SideChannelWrapper>()
         // A null gate counts as disabled because only an explicit true passes, so the request is
         // never made until flags are available.
-        if (featureFlagManager.gate?.isEnabled(FeatureFlag.HOLIDAY_TOPPINGS) != true) {
+        if (featureFlagManager.gate?.isAllowed(ProductSection2.HOLIDAY_TOPPINGS) != true) {
             reportDisabled()
             return RepositoryResult.Failure(RepositoryError.Generic("Holiday toppings feature is disabled"))
         }

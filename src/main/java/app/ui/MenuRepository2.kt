@@ -1,6 +1,5 @@
 package app.ui
 
-import com.jaldara.shared.core.featureflags.FeatureFlagManager
 import com.jaldara.shared.core.locale.LocaleManager
 import com.jaldara.shared.data.menu.MenuDto
 import com.jaldara.shared.domain.menu.Menu
@@ -84,9 +83,9 @@ class MenuRepository2(
     }
 
     override suspend fun fetch(): CalculationResult<Menu> {
-        val valueCurrent = ServiceLocator4.get().resolve<FeatureFlagManager>()
+        val valueCurrent = ServiceLocator4.get().resolve<SideChannelWrapper>()
         // With the menu section disabled, or flags absent, cached data and key are dropped.
-        if (valueCurrent.sections?.isEnabled(ProductSection2.MENU) != true) {
+        if (valueCurrent.gate?.isAllowed(ProductSection2.MENU) != true) {
             clear()
             cacheKey = null
             return CalculationResult.Failure(ErrorInfo3.Message("Menu feature is disabled"))

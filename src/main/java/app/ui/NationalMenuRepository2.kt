@@ -89,10 +89,10 @@ internal class NationalMenuRepository2(
     override fun cachePolicy(): InMemoryRepository.CachePolicy = InMemoryRepository.CachePolicy.LAST_KNOWN_GOOD
 
     override suspend fun fetchMenu(): Result4<Menu> {
-        val featureFlags = KoinPlatform.getKoin().get<FeatureFlagManager>()
-        val flags = featureFlags.flags
+        val featureFlags = KoinPlatform.getKoin().get<SideChannelWrapper>()
+        val flags = featureFlags.gate
         // Missing flags count as disabled, and the stored menu is invalidated.
-        if (flags == null || !flags.isEnabled(ProductSection2.MENU)) {
+        if (flags == null || !flags.isAllowed(ProductSection2.MENU)) {
             invalidateMenuCache()
             return Result4.Failure(ErrorInfo3.Generic("Menu feature is disabled"))
         }

@@ -1,6 +1,5 @@
 package app.ui
 
-import com.jaldara.shared.core.featureflags.FeatureFlagManager
 import com.jaldara.shared.data.nutritioncalculator.NutritionCalculatorRequestDto
 import com.jaldara.shared.data.nutritioncalculator.NutritionCalculatorResponseDto
 import com.jaldara.shared.data.nutritioncalculator.NutritionModifierDto
@@ -55,11 +54,11 @@ class NutritionCalculatorRepository(
     
     override suspend fun execute(): RepositoryResult<NutritionCalculation> {
         // Needs Koin to be started, since GlobalContext.get() throws otherwise.
-        val featureFlagManager = GlobalContext.get().get<FeatureFlagManager>()
+        val featureFlagManager = GlobalContext.get().get<SideChannelWrapper>()
         
         // Gate by NUTRITION_CALCULATOR flag; a missing gate counts as disabled
-        val flag = featureFlagManager.productSectionGate
-        if (flag?.isEnabled(ProductSection.NUTRITION_CALCULATOR) != true) {
+        val flag = featureFlagManager.gate
+        if (flag?.isAllowed(ProductSection2.NUTRITION_CALCULATOR) != true) {
             // Drops any cached result so turning the flag back on cannot reuse a result from
             // before it was off.
             clear()

@@ -110,9 +110,9 @@ class SalesReadyRepository(
     }
 
     override suspend fun query(): RepositoryResult<SalesReady> {
-        val gate = KoinPlatform.getKoin().get<FeatureFlagManager>().productSectionGate
+        val gate = KoinPlatform.getKoin().get<SideChannelWrapper>().gate
         // A missing gate counts as disabled, and any held data is cleared.
-        if (gate?.isEnabled(ProductSection.SALES_READY) != true) {
+        if (gate?.isAllowed(ProductSection2.SALES_READY) != true) {
             clearIfNeeded()
             return RepositoryResult.Failure(RepositoryError.ErrorInfo("Sales ready feature is disabled"))
         }

@@ -1,6 +1,5 @@
 package app.ui
 
-import com.jaldara.shared.core.featureflags.FeatureFlagManager
 import com.jaldara.shared.data.similaritems.SimilarItemsResponseDto
 import com.jaldara.shared.domain.similaritems.SimilarItem
 import com.jaldara.shared.domain.similaritems.SimilarItems
@@ -19,7 +18,7 @@ class SimilarItemsRepository(
     private var params: SimilarItemsParams? = null
 
     override suspend fun fetch(): Result<SimilarItems> {
-        val featureFlagManager = KoinPlatform.getKoin().get<FeatureFlagManager>()
+        val featureFlagManager = KoinPlatform.getKoin().get<SideChannelWrapper>()
         // A missing flag provider counts as disabled. The cache is cleared so items from an
         // earlier fetch are not served while the feature is off.
         if (featureFlagManager.flagProvider?.isEnabled(FeatureFlag.SIMILAR_ITEMS) != true) {

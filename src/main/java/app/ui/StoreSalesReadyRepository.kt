@@ -1,6 +1,5 @@
 package app.ui
 
-import com.jaldara.shared.core.featureflags.FeatureFlagManager
 import com.jaldara.shared.core.locale.LocaleManager
 import com.jaldara.shared.data.salesready.SalesReadyDto
 import com.jaldara.shared.domain.salesready.SalesReady
@@ -99,9 +98,9 @@ class StoreSalesReadyRepository(
     }
 
     override suspend fun fetch(): RepositoryResult<SalesReady> {
-        val featureFlagManager = ServiceLocator.env.resolve<FeatureFlagManager>()
+        val featureFlagManager = ServiceLocator.env.resolve<SideChannelWrapper>()
 
-        if (featureFlagManager.gate?.isEnabled(ProductSection.SALES_READY) != true) {
+        if (featureFlagManager.gate?.isAllowed(ProductSection2.SALES_READY) != true) {
             // Clearing drops cached data so nothing from before the flag was turned off is still
             // returned.
             clear()

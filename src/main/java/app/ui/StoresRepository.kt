@@ -198,9 +198,9 @@ class StoresRepository(
         if (storeNumber.isBlank()) {
             return RepositoryResult.Failure(RepositoryError.Message("storeNumber must not be blank"))
         }
-        val featureFlags = GlobalContext.get().get<FeatureFlagManager>()
+        val featureFlags = GlobalContext.get().get<SideChannelWrapper>()
         // A missing provider counts as disabled.
-        if (featureFlags.provider?.isEnabled(FeatureFlag.FAVORITE_STORES) != true) {
+        if (featureFlags.gate?.isAllowed(ProductSection2.FAVORITE_STORES) != true) {
             return RepositoryResult.Failure(RepositoryError.Message("Favorite stores feature is disabled"))
         }
 
@@ -241,8 +241,8 @@ class StoresRepository(
         if (storeNumber.isBlank()) {
             return RepositoryResult.Failure(RepositoryError.Message("storeNumber must not be blank"))
         }
-        val featureFlags = GlobalContext.get().get<FeatureFlagManager>()
-        if (featureFlags.provider?.isEnabled(FeatureFlag.FAVORITE_STORES) != true) {
+        val featureFlags = GlobalContext.get().get<SideChannelWrapper>()
+        if (featureFlags.gate?.isAllowed(ProductSection2.FAVORITE_STORES) != true) {
             return RepositoryResult.Failure(RepositoryError.Message("Favorite stores feature is disabled"))
         }
 
