@@ -24,7 +24,7 @@ public abstract class Resource2<T> implements AttributeSource {
     }
 
     @Override
-    public final Map<String, Object> toMap() {
+    public final Map<String, Object> attributes() {
         Resource2<T> resource = this;
         Map<String, Object> result = new LinkedHashMap<>();
         // Locale.ROOT keeps the lowercasing independent of the device locale. Under a Turkish
@@ -58,8 +58,8 @@ public abstract class Resource2<T> implements AttributeSource {
         }
 
         public Error(ErrorInfo3 error, T cache, boolean isCacheExpired) {
-            Intrinsics.checkNotNullParameter(error, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(error, "");
             this.error = error;
             this.cache = cache;
             this.isCacheExpired = isCacheExpired;
@@ -195,8 +195,8 @@ public abstract class Resource2<T> implements AttributeSource {
         }
 
         public Success(T data, boolean isCacheExpired) {
-            Intrinsics.checkNotNullParameter(data, "");
             super((byte) 0);
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
             this.isCacheExpired = isCacheExpired;
         }

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface ResourceSource<T> {
-    ValueStream<Resource2<T>> flow();
+    Flow<Resource2<T>> flow();
 
     /**
      * read() returns nothing, so results can only be observed through flow() or state().
      */
     void read();
 
-    StateStream<Resource2<T>> state();
+    StateFlow<Resource2<T>> state();
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum TimeFormat2 {
     hours12("HOURS_12"),
     hours24("HOURS_24");
 
-    private static final EntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     /**
      * Holds the upper-case form, which differs from the lower-camel constant name. Use value where
      * "HOURS_12" or "HOURS_24" is expected.
@@ -15,7 +17,7 @@ public enum TimeFormat2 {
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     TimeFormat2(String value) {
