@@ -13,7 +13,11 @@ public final class DeviceLocale {
         return locale;
     }
 
-    /** The same locale as {@link #current()}, for callers that hold an instance. */
+    /**
+     * The same locale as current(), for callers that hold a DeviceLocale from the container
+     * (EarnRateProvider, StoreDetailsMapper, TippingOptionsProvider call locale() on one; added for
+     * the build by appui-home).
+     */
     public Locale locale() {
         return current();
     }
