@@ -1,7 +1,7 @@
 package app.ui
 
 class LoginSubmitterAdapter<out T : Any>(
-  private val factory: (FragmentRouter) -> T
+  private val factory: (FragmentRouter2) -> T
 ) : (HostActivity) -> T {
 
   /**
