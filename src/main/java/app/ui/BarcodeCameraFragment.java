@@ -49,7 +49,7 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
     /**
      * Resolved on first use, so the fragment host must be attached before the first camera call.
      */
-    private final Lazy cameraManagerDelegate = LazyKt.lazy(() -> (CameraInfo) getFragmentHost().getService(CameraInfo.class));
+    private final Lazy cameraManagerDelegate = LazyKt.lazy(() -> (CameraInfo) getFragmentHost().get(CameraInfo.class));
     /**
      * No-op defaults let camera callbacks fire before a presenter has registered listeners.
      */

@@ -73,8 +73,8 @@ public final class ProductFormFactory {
         Object[] objArr = new Object[1];
         decryptLookupKey(key, encrypted, seed, table, adjust, objArr);
         // intern() makes every call share one String instance for the field name.
-        DbProduct dbProduct = (DbProduct) realmQuery.INotificationSideChannelStub(((String) objArr[0]).intern(),
-                locale.toLanguageTag(), Case.INSENSITIVE).onTransact("productNumber", Integer.valueOf(productNumber))
+        DbProduct dbProduct = (DbProduct) realmQuery.equalTo(((String) objArr[0]).intern(),
+                locale.toLanguageTag(), Case.INSENSITIVE).equalTo("productNumber", Integer.valueOf(productNumber))
                 .onTransact();
         int i7 = offset + 37;
         cursor = i7 % 128;
@@ -112,7 +112,7 @@ public final class ProductFormFactory {
         int adjust = minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1;
         Object[] objArr = new Object[1];
         decryptLookupKey(key, encrypted, seed, table, adjust, objArr);
-        RealmQuery query = realmQuery.INotificationSideChannelStub(((String) objArr[0]).intern(), locale.toLanguageTag(), Case.INSENSITIVE).INotificationSideChannelStub();
+        RealmQuery query = realmQuery.equalTo(((String) objArr[0]).intern(), locale.toLanguageTag(), Case.INSENSITIVE).beginGroup();
         Iterator<Integer> it = productNumbers.iterator();
         // The first number is added directly and each later one goes through
         // IconCompatParcelizer() first, so a list of [3, 7] adds two productNumber conditions with
@@ -324,7 +324,7 @@ public final class ProductFormFactory {
         decryptLookupKey(key, encrypted, seed, table, iKeyCodeFromString, objArr);
         // The second field name comes from separate key and encrypted arrays but reuses the same
         // table.
-        RealmQuery languageQuery = realmQuery.INotificationSideChannelStub(((String) objArr[0]).intern(), languageTag, caseMode);
+        RealmQuery languageQuery = realmQuery.equalTo(((String) objArr[0]).intern(), languageTag, caseMode);
         char[] key2 = {'\ucebf', '\u3067', '\u4d3b', '\u85fb'};
         char[] encrypted2 = {'\ue823', '\u70d4', '\ubddb', '\uef31'};
         char seed2 = (char) (64333 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));

@@ -84,7 +84,7 @@ public final class TippingCardController implements TippingView {
 
     @Override
     public final void playAnimation() {
-        final RevealLauncher revealLauncher = this.scopeProvider.getService(RevealLauncher.class);
+        final RevealLauncher revealLauncher = this.scopeProvider.get(RevealLauncher.class);
         // The card layout must contain a view with the id heart, because the animation plays on
         // it.
         final View viewById = this.cardView.findViewById(com.jaldara.mobilecard.R.id.heart);

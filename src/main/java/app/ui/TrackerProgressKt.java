@@ -274,7 +274,7 @@ public final class TrackerProgressKt {
             if (clamped > 0.0001F && clamped < 0.9999) {
                 composer.startReplaceGroup(366004003);
                 progressStar(width.getIntValue() / 2.0F,
-                        ((IntOffset) starCenter.getValue()).INotificationSideChannelStub(), 140.0F + clamped * 260.0F, starColor, composer,
+                        ComposeJava.IntOffset_unbox_impl(((IntOffset) starCenter.getValue())), 140.0F + clamped * 260.0F, starColor, composer,
                         dirty >> 9 & 0x1c00);
             } else {
                 composer.startReplaceGroup(360409526);
