@@ -54,4 +54,12 @@ public final class InspectorEvent {
         return new java.lang.StringBuilder().append("InspectorEvent(vendor=").append(vendor).append(", eventName=")
                 .append(eventName).append(", payload=").append(payload).append(")").toString();
     }
+
+    /**
+     * AnalyticsEventInspector's `event.type`: the tracker the event is tagged with (its per-TrackerType
+     * buffers are keyed by it). Written for the build from that caller (the class lacked it).
+     */
+    public TrackerType getType() {
+        return vendor;
+    }
 }

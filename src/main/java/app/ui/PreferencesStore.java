@@ -16,4 +16,13 @@ public class PreferencesStore {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         this.preferences = sharedPreferences;
     }
+
+    /**
+     * The Kotlin callers' `sharedPreferences` property (AnalyticsEventSender, AnalyticsEventInspector,
+     * OnboardingPresenter, GooglePayController): the store's SharedPreferences. Written for the build
+     * from those callers (the class lacked it).
+     */
+    public final SharedPreferences getSharedPreferences() {
+        return this.preferences;
+    }
 }
