@@ -47,7 +47,7 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
         if (!accountRepository.isSignedIn()) {
             loadFeed()
             scope.get(FeedController::class.java).feedLoader.load(scope)
-                .observe(DashboardViewObserver(view))
+                .onLoading(LoadingRunnable(view))
                 .onSuccess { list -> view.onDataLoaded(list) }
                 .onError { view.onDoneLoading() }
         }
