@@ -56,7 +56,7 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
             ServiceLocator.current().get(ApptentiveInteractor::class, null, null) as ApptentiveInteractor
         apptentiveInteractor.INotificationSideChannelStub(AnalyticsConstants.Apptentive.EVENT)
 
-        if (overlayInteractor.shouldShow()) {
+        if (overlayInteractor.shouldShowOverlay()) {
             val holder = scope.get(ViewModelHolder::class.java)
             val tab = BottomNavTab.HOME
             val events = holder.events

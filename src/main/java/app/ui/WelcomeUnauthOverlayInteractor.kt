@@ -15,7 +15,7 @@ class WelcomeUnauthOverlayInteractor {
      * a missing key counts as not seen.
      */
     private val hasUserSeenOverlay: Boolean
-        get() = store.value.sharedPreferences
+        get() = store.value.preferences
             .getBoolean(SES_USER_HAS_SEEN_WELCOME_UNAUTH_OVERLAY_KEY, false)
 
     fun shouldShowOverlay(): Boolean {
@@ -27,9 +27,9 @@ class WelcomeUnauthOverlayInteractor {
     }
 
     fun markOverlaySeen() {
-        val preferences = store.value.sharedPreferences
+        val preferences = store.value.preferences
         val action: (SharedPreferences.Editor) -> Unit =
-            BooleanPreferenceAction(SES_USER_HAS_SEEN_WELCOME_UNAUTH_OVERLAY_KEY, true)
+            PutBooleanAction(SES_USER_HAS_SEEN_WELCOME_UNAUTH_OVERLAY_KEY, true) as (SharedPreferences.Editor) -> Unit
         val editor = preferences.edit()
         action(editor)
         // apply updates the in-memory preferences at once and writes to disk in the background.
