@@ -59,10 +59,10 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
         if (overlayInteractor.shouldShowOverlay()) {
             val holder = scope.get(ViewModelHolder::class.java)
             val tab = BottomNavTab.HOME
-            val events = holder.events
+            val events = holder.navigator
             val sheet = BottomSheetFactory()
             sheet.tab = tab
-            OverlayEvents.send(events, sheet)
+            DialogNavigator.showDefault(events, sheet)
         }
 
         // Always false because this screen is the signed-out dashboard.
