@@ -47,7 +47,7 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
         if (!accountRepository.isSignedIn()) {
             loadFeed()
             scope.get(FeedController::class.java).feedLoader.load(scope)
-                .observe(DashboardViewObserver(view))
+                .onLoading(LoadingRunnable(view))
                 .onSuccess { list -> view.onDataLoaded(list) }
                 .onError { view.onDoneLoading() }
         }
@@ -56,13 +56,13 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
             ServiceLocator.current().get(ApptentiveInteractor::class, null, null) as ApptentiveInteractor
         apptentiveInteractor.INotificationSideChannelStub(AnalyticsConstants.Apptentive.EVENT)
 
-        if (overlayInteractor.shouldShow()) {
+        if (overlayInteractor.shouldShowOverlay()) {
             val holder = scope.get(ViewModelHolder::class.java)
             val tab = BottomNavTab.HOME
-            val events = holder.events
+            val events = holder.navigator
             val sheet = BottomSheetFactory()
             sheet.tab = tab
-            OverlayEvents.send(events, sheet)
+            DialogNavigator.showDefault(events, sheet)
         }
 
         // Always false because this screen is the signed-out dashboard.
