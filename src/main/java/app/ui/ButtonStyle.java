@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ButtonStyle {
    public static final int $stable;
+   /** $stable under the names CarouselStyle (STABLE) and AnchorBenefitBodyContent/ButtonOverlayKt (stable) read
+    * (libmap, session 5). */
+   public static final int STABLE = 0;
+   public static final int stable = 0;
    public static final ButtonStyle.Companion Companion;
    private static final ButtonStyle DEFAULT;
    private final ButtonVariant variantType;

@@ -11,6 +11,11 @@ public final class UiProductImage implements Serializable {
     public static final int DEFAULT_FLAGS = 0;
     /** The same constant under the name InCartRecommendedProductState reads (libmap, session 5). */
     public static final int STABILITY = DEFAULT_FLAGS;
+    /** The same constant under the names ProductCustomizeHeaderState/ProductCustomizePreview (stability),
+     * ItemRowKt ($stable) and SheetComposer/ProductFormScreens (stable) read (libmap, session 5). */
+    public static final int stability = DEFAULT_FLAGS;
+    public static final int $stable = DEFAULT_FLAGS;
+    public static final int stable = DEFAULT_FLAGS;
     public final ProductImageCrop crop;
     public final String url;
 
