@@ -180,7 +180,7 @@ public final class BurstButtonKt {
             // in load. For example, 256 (changed) becomes 4.
             Painter painter = PainterResources_androidKt.painterResource(i, composerStartRestartGroup, (i4 >> 6) & 14);
             ColorFilter.Companion colorFilterCompanion = ColorFilter.INSTANCE;
-            ColorFilter colorFilter2Tint = ColorFilter.Companion.tint(j);
+            ColorFilter colorFilter2Tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, j, 0, 2, null);
             Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
             ButtonShape buttonShape = ButtonShapes.getDefault();
             Color.Companion companion4 = Color.Companion;

@@ -444,6 +444,13 @@ public final class ComposeJava {
         try { return (long) H_Color_Companion_getWhite_0d7_KjU_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_ColorFilter_Companion_tint_xETnrds$default_5;
+    /** androidx.compose.ui.graphics.ColorFilter$Companion.tint-xETnrds$default(Landroidx/compose/ui/graphics/ColorFilter$Companion;JIILjava/lang/Object;)Landroidx/compose/ui/graphics/ColorFilter; */
+    public static androidx.compose.ui.graphics.ColorFilter ColorFilter_Companion_tint_xETnrds$default(androidx.compose.ui.graphics.ColorFilter.Companion a0, long a1, int a2, int a3, java.lang.Object a4) {
+        if (H_ColorFilter_Companion_tint_xETnrds$default_5 == null) H_ColorFilter_Companion_tint_xETnrds$default_5 = handle("androidx/compose/ui/graphics/ColorFilter$Companion", "tint-xETnrds$default", "(Landroidx/compose/ui/graphics/ColorFilter$Companion;JIILjava/lang/Object;)Landroidx/compose/ui/graphics/ColorFilter;", true);
+        try { return (androidx.compose.ui.graphics.ColorFilter) H_ColorFilter_Companion_tint_xETnrds$default_5.invoke(a0, a1, a2, a3, a4); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_ColorKt_compositeOver__OWjLjI_2;
     /** androidx.compose.ui.graphics.ColorKt.compositeOver--OWjLjI(JJ)J */
     public static long ColorKt_compositeOver__OWjLjI(long a0, long a1) {

@@ -13,6 +13,9 @@ public final class DropDownMenuStyle {
     final TextStyle disabledDropdownItemTextStyle;
     final long dropdownItemIconColor;
     final TextStyle dropdownItemTextStyle;
+    /** dropdownItemIconColor under the name the menu items' icon content reads (`style.iconColor`,
+     * DropdownLeadingIconContent/DropdownTrailingIconContent); libmap, session 5. */
+    final long iconColor;
 
     /**
      * Both text styles are checked non-null, so hashCode can call them directly.
@@ -22,6 +25,7 @@ public final class DropDownMenuStyle {
         Intrinsics.checkNotNullParameter(disabledDropdownItemTextStyle, "");
         this.backgroundColor = backgroundColor;
         this.dropdownItemIconColor = dropdownItemIconColor;
+        this.iconColor = dropdownItemIconColor;
         this.dropdownItemTextStyle = dropdownItemTextStyle;
         this.disabledDropdownItemTextStyle = disabledDropdownItemTextStyle;
     }

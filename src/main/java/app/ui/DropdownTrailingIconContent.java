@@ -37,7 +37,7 @@ public final class DropdownTrailingIconContent implements Function2 {
         }
         Painter iconPainter = PainterResources_androidKt.painterResource(this.iconId, composer, 0);
         ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
-        ColorFilter tint = ColorFilter.Companion.asBinder(this.style.iconColor);
+        ColorFilter tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, this.style.iconColor, 0, 2, null);
         // The padding matches DropdownLeadingIconContent, with values of 4, 10, 0 and 10, so keep
         // both in step.
         Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 4.0f, 10.0f, 0.0f, 10.0f, 4);

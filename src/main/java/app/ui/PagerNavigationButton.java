@@ -182,7 +182,7 @@ public final class PagerNavigationButton implements Function2 {
             ComposeJava.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance transport = BoxScopeInstance.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
-            ColorFilter tint = ColorFilter.Companion.asBinder(color);
+            ColorFilter tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, color, 0, 2, null);
             Modifier iconModifier = ComposeJava.SizeKt_size_3ABfNKs(modifierCompanion, ViewModelAccessors.tokens(composer).sizes.icon);
             int painterFlags = Painter.$stable;
             ImageKt.Image(painter, description, iconModifier, null, null, 0.0f, tint, composer, 8, 56);

@@ -285,7 +285,7 @@ public final class SnackbarContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            ColorFilter iconColorFilter = ColorFilter.Companion.asBinder(iconTint);
+            ColorFilter iconColorFilter = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, iconTint, 0, 2, null);
             Modifier iconPadded = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion,
                     0.0F, 0.0F, ViewModelAccessors.theme(composer).spacing.defaultPadding, 0.0F, 11),
                     24.0F);
@@ -512,7 +512,7 @@ public final class SnackbarContentLambda implements Function3 {
                     Painter actionPainter = PainterResources_androidKt.painterResource($data.actionIconRes.intValue(), composer, 0);
                     String actionLabel = $data.actionLabel;
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
-                    ColorFilter actionTint = ColorFilter.Companion.asBinder(ComposeJava.Color_unbox_impl(iconButtonColor));
+                    ColorFilter actionTint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, ComposeJava.Color_unbox_impl(iconButtonColor), 0, 2, null);
                     Modifier actionPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                             ViewModelAccessors.dimensions(composer).small, 0.0F, 0.0F, 0.0F, 14);
                     TestTag iconButtonTag = SnackbarDefaults.getIconButtonTag();

@@ -142,7 +142,7 @@ public final class TabBarKt {
             long iconColor = iconToken != null ? ComposeJava.Color_unbox_impl(iconToken) : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
 
             ColorFilter tint =
-                    ColorFilter.Companion.asBinder(iconColor);
+                    ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, iconColor, 0, 2, null);
             Modifier paddedModifier =
                     ModifierPadding.INotificationSideChannelStub(Modifier.Companion,
                             RoundedCornerShapeKt.getCircleShape());

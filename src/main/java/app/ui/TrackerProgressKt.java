@@ -326,7 +326,7 @@ public final class TrackerProgressKt {
             double rotation = Math.atan2(ComposeJava.IntOffset_getY_impl(aheadPosition) - y, aheadX - x)
                     * 57.29577951308232;
             Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_star_filled_rotated, composer, 0);
-            ColorFilter tint = ColorFilter.Companion.asBinder(color);
+            ColorFilter tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, color, 0, 2, null);
             Modifier base = Modifier.Companion;
             TestTag starTag = LevelStarsStyles.starTag();
             String tag = starTag.value;
