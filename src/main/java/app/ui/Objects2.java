@@ -32,6 +32,12 @@ public final class Objects2
         return Arrays.hashCode(objArr);
     }
 
+    /** hashCode(objArr) under the name ServiceKey calls it (libmap, session 5). */
+    public static int hash(@NonNull Object... objArr)
+    {
+        return hashCode(objArr);
+    }
+
     public static ToStringHelper toStringHelper(@NonNull Object obj) {
         return new ToStringHelper(obj);
     }

@@ -27,4 +27,9 @@ public final class PackageQueryProvider {
         }
         return packageQuery;
     }
+
+    /** get(context) under the name PackageInfoLoader and PackageSignatureHasher call it (libmap, session 5). */
+    public static PackageQuery forContext(@NonNull Context context) {
+        return get(context);
+    }
 }

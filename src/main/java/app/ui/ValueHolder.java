@@ -9,4 +9,9 @@ public abstract class ValueHolder {
     public ValueHolder(Object obj) {
         this.value = obj;
     }
+
+    /** The value under the accessor name FloatValueProvider calls (libmap, session 5). */
+    public final Object value() {
+        return value;
+    }
 }

@@ -92,4 +92,8 @@ public final class VersionUtils {
         return (activities != null) && (activities.size() > 0);
     }
 
+    /** compareVersions under the name VersionComparator calls it (libmap, session 5). */
+    public static int compare(final String vers1, final String vers2, final boolean flag) {
+        return compareVersions(vers1, vers2, flag);
+    }
 }
