@@ -9,4 +9,9 @@ public interface ExecutorFactory {
    * ThreadPoolExecutorFactory ignores the int and always builds one thread.
    */
   ExecutorService newExecutor(ThreadFactory threadFactory, int unused);
+
+  /** newExecutor under the name ExecutorHolder calls it (`newFixedThreadPool(threadFactory, 1)`); libmap, session 5. */
+  default ExecutorService newFixedThreadPool(ThreadFactory threadFactory, int unused) {
+    return newExecutor(threadFactory, unused);
+  }
 }

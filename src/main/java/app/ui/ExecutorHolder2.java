@@ -12,4 +12,9 @@ public final class ExecutorHolder2 {
    * Volatile so every thread reads the latest factory; it starts as DEFAULT.
    */
   private static volatile ExecutorFactory INSTANCE = DEFAULT;
+
+  /** getExecutorFactory under the name ExecutorHolder calls it (libmap, session 5). */
+  public static ExecutorFactory getInstance() {
+    return getExecutorFactory();
+  }
 }

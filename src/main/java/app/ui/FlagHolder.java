@@ -8,4 +8,9 @@ public final class FlagHolder {
    public FlagHolder(boolean initial) {
       this.flag = new AtomicBoolean(initial);
    }
+
+   /** Sets the flag (ClearFlagAction's `flagHolder.setFlag(false)`); libmap, session 5. */
+   public final void setFlag(boolean value) {
+      this.flag.set(value);
+   }
 }

@@ -8,4 +8,9 @@ final class StrictModePolicyHelper {
         // call.
         return builder.permitUnsafeIntentLaunch();
     }
+
+    /** allowUnsafeIntentLaunch under the name VmPolicyUtil calls it (behind its CompatFlags API-31 guard); libmap, session 5. */
+    static StrictMode.VmPolicy.Builder relax(StrictMode.VmPolicy.Builder builder) {
+        return allowUnsafeIntentLaunch(builder);
+    }
 }
