@@ -12,4 +12,9 @@ public final class GiftDimens {
     public static final int getSpacing() {
         return SPACING;
     }
+
+    /** getSpacing under the name SpacingDecoration calls it (libmap, session 5). */
+    public static final int itemSpacing() {
+        return getSpacing();
+    }
 }

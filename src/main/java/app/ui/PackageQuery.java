@@ -62,4 +62,9 @@ public final class PackageQuery {
             return false;
         }
     }
+
+    /** getAppInfo under the name MetadataReader2 calls it (libmap, session 5). */
+    public final ApplicationInfo getApplicationInfo(@NonNull String str, int i) throws PackageManager.NameNotFoundException {
+        return getAppInfo(str, i);
+    }
 }
