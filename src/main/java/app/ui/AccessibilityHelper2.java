@@ -44,6 +44,12 @@ public final class AccessibilityHelper2 {
         }
     }
 
+    /** setItemRange under the name CardSignUpAccessibilityDelegate calls it (`setPosition(info, position)`);
+     * libmap, session 5. */
+    public static final void setPosition(AccessibilityNodeInfoCompat accessibilityNodeInfoWrapper, Integer num) {
+        setItemRange(accessibilityNodeInfoWrapper, num);
+    }
+
     /**
      * Tells every listener between {@code num} (exclusive) and {@code end} (exclusive) its position
      * among them, but only when there is more than one.
