@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 public interface EarnRateContentStateProvider {
     Function0<Unit> onClick();
 
+    /** onClick() under the name OptionalCallbackInvoker reads it (`p.getCallback()`); libmap, session 5. */
+    default Function0<Unit> getCallback() {
+        return onClick();
+    }
+
     String title();
 
     String earnRate();
