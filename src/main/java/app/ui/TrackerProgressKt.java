@@ -274,7 +274,7 @@ public final class TrackerProgressKt {
             if (clamped > 0.0001F && clamped < 0.9999) {
                 composer.startReplaceGroup(366004003);
                 progressStar(width.getIntValue() / 2.0F,
-                        ((IntOffset) starCenter.getValue()).INotificationSideChannelStub(), 140.0F + clamped * 260.0F, starColor, composer,
+                        ComposeJava.IntOffset_unbox_impl(((IntOffset) starCenter.getValue())), 140.0F + clamped * 260.0F, starColor, composer,
                         dirty >> 9 & 0x1c00);
             } else {
                 composer.startReplaceGroup(360409526);
@@ -326,7 +326,7 @@ public final class TrackerProgressKt {
             double rotation = Math.atan2(ComposeJava.IntOffset_getY_impl(aheadPosition) - y, aheadX - x)
                     * 57.29577951308232;
             Painter painter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_star_filled_rotated, composer, 0);
-            ColorFilter tint = ColorFilter.Companion.asBinder(color);
+            ColorFilter tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, color, 0, 2, null);
             Modifier base = Modifier.Companion;
             TestTag starTag = LevelStarsStyles.starTag();
             String tag = starTag.value;
