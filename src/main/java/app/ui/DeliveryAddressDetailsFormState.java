@@ -164,7 +164,7 @@ public final class DeliveryAddressDetailsFormState {
                 // A matching entry is returned before the blank check. The blank rule therefore
                 // only applies to names that match no entry.
                 for (app.ui.DeliveryAddressDetailsFormState.LabelType type : getEntries()) {
-                    if (StringsKt.namesEqual(type.name(), name)) {
+                    if (app.ui.TextChecks.namesEqual(type.name(), name)) {
                         return type;
                     }
                 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
@@ -12,7 +13,7 @@ public final class ZoneTimeProviderFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope environment5 = (Scope) obj;
-        Function2 action2 = (Function2) obj2;
+        ParametersHolder action2 = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(environment5, "");
         Intrinsics.checkNotNullParameter(action2, "");
         return new ZoneTimeProvider();
