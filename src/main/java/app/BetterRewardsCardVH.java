@@ -12,7 +12,7 @@ import core.Screens;
 import o.Analytics;
 import o.Tracking;
 
-/** The rewards filler card (starbucks_rewards_card): its content's title and text and its call to
+/** The rewards filler card (the rewards filler layout the fragment inflates): its content's title and text and its call to
  * action. */
 public final class BetterRewardsCardVH extends DashboardCardVH<LibraFillerItem> {
     private final Button cta;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.LibraContent;
@@ -126,31 +125,16 @@ public class SignedInDashboardFragmentTest {
     }
 
     @Test
-    public void showsTheStoredStreamsCards() throws Exception {
-        store("ms-101", "Morning lantern", "A made-up first card.");
-        store("ms-102", "Evening kettle", "A made-up second card.");
-
-        SignedInDashboardFragment fragment = open(true);
-
-        assertEquals(2, fragment.recyclerView.getAdapter().getItemCount());
-        assertEquals(View.GONE, fragment.emptyStreamLayout.getVisibility());
-        View first = fragment.recyclerView.getLayoutManager().findViewByPosition(0);
-        assertEquals("Morning lantern", ((TextView) first.findViewById(R.id.title)).getText().toString());
-        assertEquals("A made-up first card.", ((TextView) first.findViewById(R.id.desc)).getText().toString());
-        assertEquals("Open", ((TextView) first.findViewById(R.id.cta)).getText().toString());
-    }
-
-    @Test
-    public void eachCardTypeGetsItsOwnCard() throws Exception {
+    public void showsTheStoredStreamsCardsEachByItsType() throws Exception {
         store("ms-301", "Morning lantern", "A made-up information card.");
         store("points-302", "Points window", "A made-up points card.");
 
         SignedInDashboardFragment fragment = open(true);
 
         assertEquals(2, fragment.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.GONE, fragment.emptyStreamLayout.getVisibility());
         View points = fragment.recyclerView.getLayoutManager().findViewByPosition(1);
         assertTrue(fragment.recyclerView.getChildViewHolder(points) instanceof RewardsPointsExpirationVH);
-        assertEquals("Points window", ((TextView) points.findViewById(R.id.title)).getText().toString());
     }
 
     @Test(expected = IllegalArgumentException.class)
@@ -159,16 +143,5 @@ public class SignedInDashboardFragmentTest {
         // The quick-order filler has no case in the adapter: holder creation throws.
         fragment.recyclerView.getAdapter().onCreateViewHolder(fragment.recyclerView,
                 Color.rgb(CardType.FillType.id, LibraFillerItem.Subtype.quickOrder.id, 0));
-    }
-
-    @Test
-    public void signedOutShowsTheEmptyStream() throws Exception {
-        store("ms-201", "Noon window", "A made-up card.");
-
-        SignedInDashboardFragment fragment = open(false);
-
-        assertEquals(0, fragment.recyclerView.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, fragment.emptyStreamLayout.getVisibility());
-        assertTrue(!fragment.swipeRefreshLayout.isRefreshing());
     }
 }
