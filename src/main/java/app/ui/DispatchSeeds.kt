@@ -3,8 +3,7 @@ package app.ui
 /**
  * The seeds that the code's keyed dispatchers (DateUtils3, PaymentFormatFunction, ...) mix into the
  * key they pick a hidden helper by (written for the build from its callers; the class is missing
- * from the first commit). The helpers are not in this tree and the dispatchers refuse, so a seed
- * only has to be an Int: it is 0.
+ * from the first commit). The helpers are not in this tree, so a seed only has to be an Int: it is 0.
  */
 object DispatchSeeds {
     @JvmStatic

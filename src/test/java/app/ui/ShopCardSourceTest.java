@@ -40,7 +40,7 @@ public class ShopCardSourceTest {
 
     private static List<StreamItem2> cards(boolean shopOn, Locale locale) {
         Locale.setDefault(locale);
-        bind(FlagEvaluator.class, (FlagEvaluator) key -> shopOn && key.equals("enableStarbucksShop"));
+        bind(FlagEvaluator.class, (FlagEvaluator) key -> shopOn && key.equals(new ShopFlag().getKey()));
         bind(ShopFlag.class, new ShopFlag());
         bind(DeviceLocale.class, new DeviceLocale());
         return new TippingOptionsProvider().getCards().getValue();
