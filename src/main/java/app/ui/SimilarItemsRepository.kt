@@ -21,7 +21,7 @@ class SimilarItemsRepository(
         val featureFlagManager = KoinPlatform.getKoin().get<SideChannelWrapper>()
         // A missing flag provider counts as disabled. The cache is cleared so items from an
         // earlier fetch are not served while the feature is off.
-        if (featureFlagManager.flagProvider?.isEnabled(FeatureFlag.SIMILAR_ITEMS) != true) {
+        if (featureFlagManager.gate?.isAllowed(ProductSection2.SIMILAR_ITEMS) != true) {
             clearCache()
             return Result.Failure(ErrorInfo3.Message("Similar items feature is disabled"))
         }
