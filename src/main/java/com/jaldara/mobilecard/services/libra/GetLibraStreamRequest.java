@@ -11,15 +11,15 @@ import java.util.List;
 import o.MockDataSource;
 import o.MockServiceRequest;
 import o.MockableRequest;
-import o.RealmObjectUtils;
-import o.StreamResponse;
+import io.realm.RealmModel;
+import com.jaldara.mobilecard.model.libra.result.LibraStreamResult;
 import o.StreamRules;
 
 /**
  * Loads every stream page, filters the items and stores them all in one write after the last page.
  */
 public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStreamRequest, Boolean>
-    implements MockableRequest<StreamResponse> {
+    implements MockableRequest<LibraStreamResult> {
 
     public static final String TAG = GetLibraStreamRequest.class.getSimpleName();
 
@@ -33,7 +33,7 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
 
     private LibraStreamPreCacheFilterHelper mFilterHelper;
 
-    private MockServiceRequest<StreamResponse> mMockServiceRequest;
+    private MockServiceRequest<LibraStreamResult> mMockServiceRequest;
 
     public GetLibraStreamRequest(Context context, StreamRules streamRules) {
         super(Boolean.class, context);
@@ -55,7 +55,7 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
             commonHeaders.add(maxDate);
         }
 
-        List<RealmObjectUtils> itemsList = new ArrayList<RealmObjectUtils>();
+        List<RealmModel> itemsList = new ArrayList<RealmModel>();
 
         final boolean success = loadPageFromNetwork(0, itemsList, commonHeaders);
 
@@ -67,7 +67,7 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
         return success;
     }
 
-    private boolean loadPageFromNetwork(int offset, List<RealmObjectUtils> itemsList, ArrayList<String> commonHeaders) throws Exception {
+    private boolean loadPageFromNetwork(int offset, List<RealmModel> itemsList, ArrayList<String> commonHeaders) throws Exception {
         // Copied so the offset pair added below never leaks into commonHeaders, which every page
         // shares.
         ArrayList<String> requestHeaders = new ArrayList<String>(commonHeaders);
@@ -79,13 +79,13 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
         final ApiResponse response = (ApiResponse) buildAndExecuteRequest(
             decodeString((byte) encodedBytes[23], (byte) encodedBytes[27], (byte) ((byte) encodedBytes[27] | 27)).intern(),
             decodeString((byte) encodedBytes[27], (byte) ((byte) encodedBytes[27] | 0x14), (byte) encodedBytes[27]).intern(),
-            StreamResponse.class,
+            LibraStreamResult.class,
             null,
             requestHeaders);
 
         final boolean success;
-        if (response instanceof StreamResponse) {
-            StreamResponse streamResponse = (StreamResponse) response;
+        if (response instanceof LibraStreamResult) {
+            LibraStreamResult streamResponse = (LibraStreamResult) response;
             success = true;
 
             itemsList.addAll(mFilterHelper.filterStreamItems(streamResponse.streamItems));
@@ -120,7 +120,7 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
         // If the mock source can't be built, the field stays null and hasMockServiceRequest
         // returns false.
         try {
-            final MockDataSource<StreamResponse> src = new MockDataSource<>("mock_libraStream.json", mContext, StreamResponse.class);
+            final MockDataSource<LibraStreamResult> src = new MockDataSource<>("mock_libraStream.json", mContext, LibraStreamResult.class);
             mMockServiceRequest = new MockServiceRequest<>(src);
 
         } catch (Exception e) {
@@ -129,7 +129,7 @@ public class GetLibraStreamRequest extends ObservableSpiceRequest<GetLibraStream
     }
 
     @Override
-    public StreamResponse getMockData() {
+    public LibraStreamResult getMockData() {
         // Only valid after init has set the mock request; otherwise this throws.
         return mMockServiceRequest.get();
     }

@@ -27,18 +27,18 @@ import o.PersonalOfferProgress;
 import o.PersonalOfferText;
 import o.PersonalOfferValidator;
 import o.PersonalOfferValue;
-import o.RealmInstance;
-import o.RealmModelList;
-import o.RealmObjectUtils;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 import o.RealmProvider;
-import o.RewardsCoupon;
+import com.jaldara.mobilecard.model.libra.result.RewardsCouponResult;
 import o.RewardsCouponHelper;
-import o.StreamItem;
-import o.StreamItemContent;
+import com.jaldara.mobilecard.model.libra.result.LibraStreamItemResult;
+import com.jaldara.mobilecard.model.libra.result.ContentItemResult;
 import o.StreamRules;
-import o.StreamType;
+import app.ui.CardType;
 import o.StringUtils;
-import o.Tier;
+import com.jaldara.mobilecard.model.libra.result.TierResult;
 import o.Validations;
 
 /**
@@ -63,22 +63,22 @@ public class LibraStreamPreCacheFilterHelper {
      * Each accepted item adds its base model and then, if present, its type-specific model. Null
      * or empty input returns an immutable empty list.
      */
-    public List<RealmObjectUtils> filterStreamItems(StreamItem[] itemsResult) {
+    public List<RealmModel> filterStreamItems(LibraStreamItemResult[] itemsResult) {
         if (null == itemsResult || itemsResult.length == 0) {
             return Collections.emptyList();
         }
 
-        List<RealmObjectUtils> itemsList = new ArrayList<RealmObjectUtils>();
+        List<RealmModel> itemsList = new ArrayList<RealmModel>();
 
         // Keyed by item id, so repeated ids collapse to one entry.
         HashMap<String, Class> modelsToClear = new HashMap<String, Class>();
-        for (StreamItem streamItemResult : itemsResult) {
-            Pair<BaseStreamType, RealmObjectUtils> tuple = validateStreamItemResult(streamItemResult, modelsToClear);
+        for (LibraStreamItemResult streamItemResult : itemsResult) {
+            Pair<BaseStreamType, RealmModel> tuple = validateStreamItemResult(streamItemResult, modelsToClear);
             if (tuple != null) {
                 BaseStreamType baseType = tuple.first;
-                RealmObjectUtils customType = tuple.second;
+                RealmModel customType = tuple.second;
                 // content and content.item were already checked non-null during validation.
-                final StreamItemContent content = streamItemResult.content.item;
+                final ContentItemResult content = streamItemResult.content.item;
 
                 LibraContent libraContent = new LibraContent(
                         streamItemResult.id,
@@ -121,11 +121,11 @@ public class LibraStreamPreCacheFilterHelper {
     /**
      * Offers that fail validation are skipped. Each model is keyed by the offer's own key.
      */
-    public List<RealmObjectUtils> filterPersonalOffers(List<PersonalOffer> offers) {
+    public List<RealmModel> filterPersonalOffers(List<PersonalOffer> offers) {
         if (null == offers || offers.size() == 0) {
             return Collections.emptyList();
         }
-        List<RealmObjectUtils> itemsList = new ArrayList<RealmObjectUtils>();
+        List<RealmModel> itemsList = new ArrayList<RealmModel>();
 
         for (PersonalOffer offer : offers) {
             Validations.ValidationError valErr = PersonalOfferValidator.validate(offer, offer.key);
@@ -143,16 +143,16 @@ public class LibraStreamPreCacheFilterHelper {
      * that type's validator. Second, id, content and content.item must be present. Either failure
      * returns null, as does a null item.
      */
-    private Pair<BaseStreamType, RealmObjectUtils> validateStreamItemResult(StreamItem r, HashMap<String, Class> modelTypesToClear) {
+    private Pair<BaseStreamType, RealmModel> validateStreamItemResult(LibraStreamItemResult r, HashMap<String, Class> modelTypesToClear) {
         boolean valid = false;
         StreamRules rules = mRules;
-        StreamItem response = r;
+        LibraStreamItemResult response = r;
         boolean validateType = (null != response) &&
                 !StringUtils.isEmpty(response.id) &&
-                null != StreamItem.typeMap.get(response.type) &&
-                rules.enabledTypes.contains(StreamItem.typeMap.get(response.type));
+                null != LibraStreamItemResult.getTypeByApiValue().get(response.type) &&
+                rules.enabledTypes.contains(LibraStreamItemResult.getTypeByApiValue().get(response.type));
         if (validateType) {
-            StreamType streamType = StreamItem.typeMap.get(response.type);
+            CardType streamType = LibraStreamItemResult.getTypeByApiValue().get(response.type);
             Object typedItem;
             if (null == streamType) {
                 typedItem = null;
@@ -193,7 +193,7 @@ public class LibraStreamPreCacheFilterHelper {
             if (null != typedItem) {
                 // Every enabled type needs an entry in rules.validators; a missing one throws
                 // here.
-                Object valErr = rules.validators.get(StreamItem.typeMap.get(response.type)).validate(response);
+                Object valErr = rules.validators.get(LibraStreamItemResult.getTypeByApiValue().get(response.type)).validate(response);
                 if (null == valErr) {
                     valid = true;
                 }
@@ -209,7 +209,7 @@ public class LibraStreamPreCacheFilterHelper {
         valid = !StringUtils.isEmpty(r.id) &&
                 null != r.content &&
                 null != r.content.item &&
-                null != StreamItem.typeMap.get(r.type);
+                null != LibraStreamItemResult.getTypeByApiValue().get(r.type);
         if (!valid) {
             new StringBuilder("Stream item check failed :").append(r);
             return null;
@@ -222,12 +222,12 @@ public class LibraStreamPreCacheFilterHelper {
      * One transaction upserts every model by primary key. Errors are swallowed and the realm is
      * always closed. Null or empty input never opens a realm.
      */
-    public void updateRealmList(List<RealmObjectUtils> itemsList) {
+    public void updateRealmList(List<RealmModel> itemsList) {
         if (null == itemsList || itemsList.isEmpty()) {
             return;
         }
 
-        RealmInstance realm = null;
+        Realm realm = null;
         try {
             itemsList.size();
             realm = RealmProvider.getInstance().openRealm();
@@ -243,9 +243,9 @@ public class LibraStreamPreCacheFilterHelper {
         }
     }
 
-    private Pair<BaseStreamType,RealmObjectUtils> createRealmObject(StreamItem r, HashMap<String, Class> modelTypesToClear) {
-        RealmObjectUtils customType = null;
-        StreamType validType = StreamItem.typeMap.get(r.type);
+    private Pair<BaseStreamType,RealmModel> createRealmObject(LibraStreamItemResult r, HashMap<String, Class> modelTypesToClear) {
+        RealmModel customType = null;
+        CardType validType = LibraStreamItemResult.getTypeByApiValue().get(r.type);
 
         // A missing or unparsable date is stored as 0. The max-date lookup ignores values <= 0, so
         // such items never set modifiedSince.
@@ -256,7 +256,7 @@ public class LibraStreamPreCacheFilterHelper {
         switch (validType) {
             case Coupon:
                 if (null != r.coupon && null != r.coupon.rewardsCoupon) {
-                    RewardsCoupon rewardsCoupon = r.coupon.rewardsCoupon;
+                    RewardsCouponResult rewardsCoupon = r.coupon.rewardsCoupon;
 
                     // An expired coupon is recorded for purging, and returning null drops the
                     // whole item, base model included.
@@ -289,7 +289,7 @@ public class LibraStreamPreCacheFilterHelper {
                 customType = new LibraInfoType(baseStreamType);
                 if (null != r.information && null != r.information.mSegmentation
                         && null != r.information.mSegmentation.mTiers && r.information.mSegmentation.mTiers.length > 0) {
-                    final Tier[] tiers = r.information.mSegmentation.mTiers;
+                    final TierResult[] tiers = r.information.mSegmentation.mTiers;
                     StringBuilder tierIds = new StringBuilder();
                     // Tier ids are joined with commas; ids 1 and 3 give "1,3".
                     for (int i = 0; i < tiers.length; ++i) {
@@ -322,7 +322,7 @@ public class LibraStreamPreCacheFilterHelper {
                 throw new IllegalArgumentException("Trying to build unrecognized stream item: " + validType);
         }
 
-        Pair<BaseStreamType, RealmObjectUtils> tuple = new Pair<BaseStreamType, RealmObjectUtils>(baseStreamType, customType);
+        Pair<BaseStreamType, RealmModel> tuple = new Pair<BaseStreamType, RealmModel>(baseStreamType, customType);
         return tuple;
     }
 
@@ -332,7 +332,7 @@ public class LibraStreamPreCacheFilterHelper {
      */
     public String retrieveMaxDateInISO8601Format() {
         String maxDate = null;
-        RealmInstance realm = null;
+        Realm realm = null;
         try {
             realm = RealmProvider.getInstance().openRealm();
             byte b1 = (byte) encodedBytes[10]; byte b2 = b1; byte b3 = (byte) b2;
@@ -364,7 +364,7 @@ public class LibraStreamPreCacheFilterHelper {
         tmpOffer.setStatus(personalOffer.status);
         tmpOffer.setKey(personalOffer.key);
 
-        RealmModelList<HurdlesModel> hurdleModels = new RealmModelList<HurdlesModel>();
+        RealmList<HurdlesModel> hurdleModels = new RealmList<HurdlesModel>();
         // Hurdle ids append the hurdle index to the stream item id. A null potential or earned
         // amount is stored as 0.
         for (int j = 0; j < personalOffer.hurdles.length; j++) {
@@ -456,7 +456,7 @@ public class LibraStreamPreCacheFilterHelper {
     /**
      * Stream-item variant: the model is built from the base stream type, not from the offer key.
      */
-    private PersonalOfferModel buildPersonalOfferModel(BaseStreamType baseStreamType, StreamItem r) {
+    private PersonalOfferModel buildPersonalOfferModel(BaseStreamType baseStreamType, LibraStreamItemResult r) {
         PersonalOfferModel tmpOffer = new PersonalOfferModel(baseStreamType);
         buildPersonalOfferModelInternal(tmpOffer, r.personalOffer);
         return tmpOffer;
