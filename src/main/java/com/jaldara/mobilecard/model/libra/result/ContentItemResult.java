@@ -11,21 +11,21 @@ import java.io.Serializable;
  */
 public class ContentItemResult implements Serializable {
     @SerializedName("body")
-    private String body;
+    public String body;
     @SerializedName("title")
-    private String title;
+    public String title;
     @SerializedName("image")
-    private String image;
+    public String image;
     @SerializedName("imagelink")
-    private String imageLink;
+    public String imageLink;
     @SerializedName("calltoactionlink")
-    private String callToActionLink;
+    public String callToActionLink;
     @SerializedName("calltoactiondeeplink")
-    private String callToActionDeepLink;
+    public String callToActionDeepLink;
     @SerializedName("calltoactiontext")
-    private String callToActionText;
+    public String callToActionText;
     @SerializedName("calltoactiontype")
-    private String callToActionType;
+    public String callToActionType;
     /**
      * This flag stays text and gets no boolean conversion, unlike isActive, so each caller decides
      * what counts as enabled.
@@ -33,18 +33,18 @@ public class ContentItemResult implements Serializable {
     @SerializedName("enablecalltoaction")
     private String enableCallToAction;
     @SerializedName("calltoaction2text")
-    private String callToAction2Text;
+    public String callToAction2Text;
     @SerializedName("calltoaction2type")
-    private String callToAction2Type;
+    public String callToAction2Type;
     /**
      * Same rule as enablecalltoaction: a raw string that the caller must interpret.
      */
     @SerializedName("enablecalltoaction2")
     private String enableCallToAction2;
     @SerializedName("calltoaction2link")
-    private String callToAction2Link;
+    public String callToAction2Link;
     @SerializedName("calltoaction3link")
-    private String callToAction3Link;
+    public String callToAction3Link;
     /**
      * startDate and endDate are not parsed, so a malformed date passes through unnoticed until a
      * caller reads it.
@@ -54,17 +54,17 @@ public class ContentItemResult implements Serializable {
     @SerializedName("enddate")
     private String endDate;
     @SerializedName("body2")
-    private String body2;
+    public String body2;
     @SerializedName("body3")
-    private String body3;
+    public String body3;
     @SerializedName("calltoaction3text")
-    private String callToAction3Text;
+    public String callToAction3Text;
     @SerializedName("calltoaction3type")
-    private String callToAction3Type;
+    public String callToAction3Type;
     @SerializedName("displayname")
     private String displayname;
     @SerializedName("id")
-    private String id;
+    public String id;
     @SerializedName("isactive")
     private String isActive;
     

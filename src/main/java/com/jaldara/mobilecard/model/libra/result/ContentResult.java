@@ -9,9 +9,9 @@ import java.io.Serializable;
  */
 public class ContentResult implements Serializable {
     @SerializedName("name")
-    private String name;
+    public String name;
     @SerializedName("item")
-    private ContentItemResult item;
+    public ContentItemResult item;
 
     public ContentItemResult getItem() {
         return item;

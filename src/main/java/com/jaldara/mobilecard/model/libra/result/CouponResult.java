@@ -12,7 +12,7 @@ public class CouponResult implements Serializable {
      * Reads the coupon from the "coupon" key. It is null when that key is missing.
      */
     @SerializedName("coupon")
-    private RewardsCouponResult rewardsCoupon;
+    public RewardsCouponResult rewardsCoupon;
 
     public RewardsCouponResult getRewardsCoupon() {
         return rewardsCoupon;

@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class FillResult implements Serializable {
     @SerializedName("type")
-    private String type;
+    public String type;
 
     public String getType() {
         return type;

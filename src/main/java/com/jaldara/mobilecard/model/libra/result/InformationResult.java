@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class InformationResult implements Serializable {
     @SerializedName("segmentation")
-    private SegmentationResult mSegmentation;
+    public SegmentationResult mSegmentation;
 
     public SegmentationResult getSegmentation() {
         return mSegmentation;

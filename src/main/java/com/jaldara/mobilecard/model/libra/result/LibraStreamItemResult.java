@@ -42,37 +42,37 @@ public class LibraStreamItemResult implements Serializable {
     }
 
     @SerializedName("streamItemId")
-    private String id;
+    public String id;
     @SerializedName("rank")
-    private Integer rank;
+    public Integer rank;
     @SerializedName("streamItemType")
-    private String type;
+    public String type;
     @SerializedName("startDate")
-    private String startDate;
+    public String startDate;
     @SerializedName("endDate")
-    private String endDate;
+    public String endDate;
     @SerializedName("modifiedDate")
-    private String modifiedDate;
+    public String modifiedDate;
     @SerializedName("locale")
     private String locale;
     @SerializedName("content")
-    private ContentResult content;
+    public ContentResult content;
     @SerializedName("rewardsCoupon")
-    private CouponResult coupon;
+    public CouponResult coupon;
     @SerializedName("tierPointsExpiration")
-    private TierPointsExpirationResult tierPointExpiration;
+    public TierPointsExpirationResult tierPointExpiration;
     @SerializedName("rewardPointsExpiration")
-    private RewardPointsExpirationResult rewardPointsExpiration;
+    public RewardPointsExpirationResult rewardPointsExpiration;
     @SerializedName("tipNotification")
-    private TipNotificationResult tipNotification;
+    public TipNotificationResult tipNotification;
     @SerializedName("information")
-    private InformationResult information;
+    public InformationResult information;
     @SerializedName("fill")
-    private FillResult fill;
+    public FillResult fill;
     @SerializedName("offers")
-    private OffersResult offers;
+    public OffersResult offers;
     @SerializedName("personalOffer")
-    private PersonalOfferResult personalOffer;
+    public PersonalOfferResult personalOffer;
     public String getId() {
         return id;
     }

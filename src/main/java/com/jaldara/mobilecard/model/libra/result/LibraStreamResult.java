@@ -16,9 +16,9 @@ public class LibraStreamResult implements Serializable {
 	private boolean isPartialResponse = false;
 	
     @SerializedName("paging")
-    private PagingResult paging;
+    public PagingResult paging;
     @SerializedName("streamItems")
-    private LibraStreamItemResult[] streamItems;
+    public LibraStreamItemResult[] streamItems;
 
     public PagingResult getPaging() {
         return paging;

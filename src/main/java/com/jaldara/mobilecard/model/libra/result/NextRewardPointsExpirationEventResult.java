@@ -9,7 +9,7 @@ public class NextRewardPointsExpirationEventResult implements Serializable {
      * Nested under "rewardPointsExpirationEvent". It is null when that key is missing.
      */
     @SerializedName("rewardPointsExpirationEvent")
-    private RewardPointsExpirationEventResult rewardPointsExpirationResult;
+    public RewardPointsExpirationEventResult rewardPointsExpirationResult;
 
     public RewardPointsExpirationEventResult getRewardPointsExpirationResult() {
         return rewardPointsExpirationResult;

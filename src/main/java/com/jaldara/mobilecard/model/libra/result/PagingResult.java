@@ -10,13 +10,13 @@ public class PagingResult implements Serializable {
      * throw.
      */
     @SerializedName("total")
-    private Integer total;
+    public Integer total;
     @SerializedName("offset")
     private Integer offset;
     @SerializedName("limit")
     private Integer limit;
     @SerializedName("returned")
-    private Integer returned;
+    public Integer returned;
 
     public Integer getTotal() {
         return total;

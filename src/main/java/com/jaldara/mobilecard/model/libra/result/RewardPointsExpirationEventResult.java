@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class RewardPointsExpirationEventResult implements Serializable {
     @SerializedName("expirationDate")
-    private String expirationDate;
+    public String expirationDate;
     /**
      * Boxed Float, so a missing key stays null instead of 0.
      */

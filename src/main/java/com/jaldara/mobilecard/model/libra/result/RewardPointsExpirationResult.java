@@ -15,7 +15,7 @@ public class RewardPointsExpirationResult implements Serializable {
      * Reaching the event takes two null checks: this object, then its inner event.
      */
     @SerializedName("nextRewardPointsExpirationEvent")
-    private NextRewardPointsExpirationEventResult nextRewardPointsEvent;
+    public NextRewardPointsExpirationEventResult nextRewardPointsEvent;
 
     public Float getRewardPointsTotal() {
         return rewardPointsTotal;

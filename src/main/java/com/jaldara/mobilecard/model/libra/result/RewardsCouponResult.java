@@ -16,9 +16,9 @@ public class RewardsCouponResult implements Serializable {
     @SerializedName("issueDate")
     private String issueDate;
     @SerializedName("startDate")
-    private String startDate;
+    public String startDate;
     @SerializedName("expirationDate")
-    private String expirationDate;
+    public String expirationDate;
     @SerializedName("status")
     private String status;
     @SerializedName("rewardCode")

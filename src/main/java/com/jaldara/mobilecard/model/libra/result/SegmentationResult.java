@@ -11,7 +11,7 @@ public class SegmentationResult implements Serializable {
      * Only the tiers array is exposed, and it is null when absent.
      */
     @SerializedName("tiers")
-    private TierResult[] mTiers;
+    public TierResult[] mTiers;
 
     public TierResult[] getTiers() {
         return mTiers;

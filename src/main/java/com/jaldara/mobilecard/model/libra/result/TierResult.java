@@ -10,7 +10,7 @@ public class TierResult implements Serializable {
 	 * The tier id arrives as a JSON number, so it is kept as a double.
 	 */
 	@SerializedName("tierId")
-	private double mTierId;
+	public double mTierId;
 
 	public double getTierId() {
 		return mTierId;
