@@ -1,34 +1,13 @@
 package app;
 
 import android.view.View;
-import android.widget.Button;
 
-import com.jaldara.mobilecard.R;
-import com.jaldara.mobilecard.libra.view.DashboardCardVH;
-import com.jaldara.mobilecard.model.libra.ItemContent;
 import com.jaldara.mobilecard.model.libra.LibraFillerItem;
-
-import core.Screens;
-import o.Analytics;
-import o.Tracking;
 
 /** The rewards filler card (the rewards filler layout the fragment inflates): its content's title and text and its call to
  * action. */
-public final class BetterRewardsCardVH extends DashboardCardVH<LibraFillerItem> {
-    private final Button cta;
-
+public final class BetterRewardsCardVH extends ContentCardVH<LibraFillerItem> {
     public BetterRewardsCardVH(View itemView, CardHost host) {
         super(itemView, host);
-        cta = itemView.findViewById(R.id.cta);
-    }
-
-    @Override
-    protected void bindContent(LibraFillerItem item) {
-        ItemContent content = item.getItemContent();
-        title.setText(content == null ? null : content.getTitle());
-        desc.setText(content == null ? null : content.getBody());
-        Tracking.Event tap = new Tracking.Event(Analytics.DASHBOARD_TILE_TAP, Screens.Location.DASHBOARD_HOME);
-        attachTracking(item, tap);
-        bindCta(item.getPrimaryCta(), cta, tap);
     }
 }
