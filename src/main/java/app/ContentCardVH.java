@@ -8,8 +8,11 @@ import com.jaldara.mobilecard.libra.view.DashboardCardVH;
 import com.jaldara.mobilecard.model.libra.ItemContent;
 import com.jaldara.mobilecard.model.libra.StreamItem;
 
+import java.text.DateFormat;
+
 import core.Screens;
 import o.Analytics;
+import o.DateParser;
 import o.Tracking;
 
 /** The dashboard's content cards (written): the item's content title and text and its call to action. */
@@ -29,5 +32,11 @@ public abstract class ContentCardVH<ITEM extends StreamItem> extends DashboardCa
         Tracking.Event tap = new Tracking.Event(Analytics.DASHBOARD_TILE_TAP, Screens.Location.DASHBOARD_HOME);
         attachTracking(item, tap);
         bindCta(item.getPrimaryCta(), cta, tap);
+    }
+
+    /** The item's date string as a date, or null when it has none. */
+    protected static String date(String value) {
+        java.util.Date parsed = value == null ? null : DateParser.parse(value);
+        return parsed == null ? null : DateFormat.getDateInstance().format(parsed);
     }
 }
