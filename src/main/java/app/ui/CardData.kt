@@ -7,6 +7,14 @@ package app.ui
  * as its [DrawableRefs] state ([ref]).
  */
 sealed class CardData(val ref: DrawableRefs) {
+    /** The state's picture (a drawable id), or none. */
+    fun value(): Int? = when (ref) {
+        is DrawableRefs.SelfProvisionCardIconRef -> DrawableRefs.SelfProvisionCardIconRef.getIcon()
+        is DrawableRefs.SelfProvisionCardIcon -> DrawableRefs.SelfProvisionCardIcon.getIcon()
+        is DrawableRefs.ScanErrorIcon -> DrawableRefs.ScanErrorIcon.getIcon()
+        else -> null
+    }
+
     object Loading : CardData(DrawableRefs.EmptyRef.INSTANCE)
     object Idle : CardData(DrawableRefs.SelfProvisionCardIconRef.INSTANCE)
     object Registering : CardData(DrawableRefs.SelfProvisionCardIcon.INSTANCE)

@@ -3,6 +3,10 @@ package app.ui
 class CardsLoader(private val scope: ScopeProvider2) {
 	internal val results = ResultLiveData<CardData>()
 
+	/** The loader's state, under the name ScanResultPresenter reads (written for the build). */
+	@Suppress("UNCHECKED_CAST")
+	val state: ResultLiveData<Any?> get() = results as ResultLiveData<Any?>
+
 	init {
 		results += CardData.Loading
 

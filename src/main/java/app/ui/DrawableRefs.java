@@ -8,6 +8,16 @@ public abstract class DrawableRefs {
         this();
     }
 
+    /**
+     * The Scan tab's card states under the names ScanResultPresenter gives them (written for the
+     * build; CardsLoader publishes them as CardData): ready to register a card, a registration
+     * running, the cards loading (full screen), a refused registration.
+     */
+    public static final CardData Ready = CardData.Idle.INSTANCE;
+    public static final CardData Loading = CardData.Registering.INSTANCE;
+    public static final CardData FullScreenLoading = CardData.Loading.INSTANCE;
+    public static final CardData StarPayError = CardData.Rejected.INSTANCE;
+
     public static final class SelfProvisionCardIconRef extends DrawableRefs {
         public static final SelfProvisionCardIconRef INSTANCE = new SelfProvisionCardIconRef();
         private static final int ICON;

@@ -49,4 +49,21 @@ public final class EarnRateRowHolder {
         row.title.setText(text);
         StarTextFormatter.applyTextStyle(row.title, true);
     }
+
+    /**
+     * The names PaymentSetupPresenter reads the row under (written for the build): the primary
+     * image is the icon, the secondary image the badge.
+     */
+    public ImageView getPrimaryImage() {
+        return icon;
+    }
+
+    public ImageView getSecondaryImage() {
+        return badge;
+    }
+
+    public TextView getTitle() {
+        return title;
+    }
+
 }

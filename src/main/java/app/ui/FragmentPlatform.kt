@@ -23,7 +23,7 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     open fun registerDependencies() {}
 
     protected abstract fun createFragment(): FRAGMENT
-    protected abstract fun createPresenter(): ViewBinder<FRAGMENT>
+    protected abstract fun createPresenter(): ViewBinder<in FRAGMENT>
 
     fun getFragment(): FRAGMENT {
         val fragment = this.createFragment()

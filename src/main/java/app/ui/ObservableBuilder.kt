@@ -73,6 +73,12 @@ class ObservableBuilder<T> {
     }
 
     companion object {
+        /** Observes [source] with [observer] while [owner] is started (ScanResultPresenter's `onChange(mapped, host, data)`); written for the build. */
+        @JvmStatic
+        fun <T> onChange(source: ResultLiveData<T>, owner: LifecycleOwner, observer: Observer<Any?>) {
+            source.attach(owner, observer)
+        }
+
         /**
          * Completes [emitter] with [builder]'s value once it is there. Returns Unit as a value
          * (its Java callers return it from a Function1).

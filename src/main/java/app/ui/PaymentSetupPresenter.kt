@@ -2,7 +2,7 @@ package app.ui
 
 import com.jaldara.mobilecard.R
 
-class PaymentSetupPresenter(host: PresenterHost) : BaseBinder<PaymentSetupView>(host) {
+class PaymentSetupPresenter(host: ScopeProvider2) : BaseBinder<CardEntryActions>(host) {
     override fun onViewAttached() {
         view.onJoinClick(::onJoinClick)
         view.onSignInClick(::onSignInClick)
@@ -14,12 +14,12 @@ class PaymentSetupPresenter(host: PresenterHost) : BaseBinder<PaymentSetupView>(
             secondaryImage.setImageResource(R.drawable.illo_id_only)
             CardLink.bindLabel(
                 view = this,
-                formattedTexts = ResourceStrings.getString(
+                formattedTexts = StringResources3.getString(
                     R.string.opt_in_pad_fragment_id_only_pad_header_format,
                     "1"
                 )
             )
-            title.text = ResourceStrings.getString(R.string.opt_in_pad_fragment_id_only_pad_header)
+            title.text = StringResources3.getString(R.string.opt_in_pad_fragment_id_only_pad_header)
         }
         view.getLinkPayment().run {
             primaryImage.setVisible(true)
@@ -27,9 +27,9 @@ class PaymentSetupPresenter(host: PresenterHost) : BaseBinder<PaymentSetupView>(
             primaryImage.setImageResource(R.drawable.illo_link_payment)
             CardLink.bindLabel(
                 view = this,
-                formattedTexts = ResourceStrings.getString(R.string.link_payment_title, "1")
+                formattedTexts = StringResources3.getString(R.string.link_payment_title, "1")
             )
-            title.text = ResourceStrings.getString(R.string.opt_in_pad_fragment_creditcard_pad_header)
+            title.text = StringResources3.getString(R.string.opt_in_pad_fragment_creditcard_pad_header)
         }
     }
 

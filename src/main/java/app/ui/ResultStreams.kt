@@ -75,3 +75,15 @@ fun <T> ChainableResult<T>.doOnStart(action: () -> Unit): ChainableResult<T> {
 
 /** Runs [action] with the error tag of a failed result. */
 fun <T> LiveSource<T>.onError(action: (Any?) -> Unit): LiveSource<T> = error(Consumer3 { action(it) })
+
+/** Observes these results while [owner] is started; the callbacks go on the chain it returns (`bindTo(owner).observe {..}`, `bind(owner).subscribe {..}`). */
+fun <T> ResultLiveData<T>.bindTo(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
+
+/** [bindTo] under the name BarcodeTabsPresenter calls. */
+fun <T> ResultLiveData<T>.bind(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
+
+/** Runs [action] with each value (ScanResultPresenter's `observe {..}`). */
+fun <T> ChainableResult<T>.observe(action: (T) -> Unit): LiveSource<T> = onSuccess(Observer { action(it) })
+
+/** [withLifecycle] under the name ScanResultPresenter calls. */
+fun <T> ResultLiveData<T>.onSubscribe(attach: (Observer<Any?>) -> Unit): ChainableResult<T> = withLifecycle(attach)

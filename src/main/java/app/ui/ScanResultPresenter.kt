@@ -5,14 +5,14 @@ package app.ui
  * count is watched.
  */
 class ScanResultPresenter(
-    presenterHost: ScopeProvider2,
+    private val presenterHost: ScopeProvider2,
     private val actionType: ActionType?,
     private val cardNumber: String?,
     private val pin: String?,
     private val error: ApiException2?
 ) : ViewBinderBase<PaymentMethodsView>(presenterHost) {
 
-    override fun onViewReady() {
+    override fun onBind() {
         view.onAddButtonClicked(this::onAddButtonClicked)
         view.onFrapClicked(this::onFrapClicked)
         view.onTermsOfUseClicked(this::onTermsOfUseClicked)
@@ -20,13 +20,13 @@ class ScanResultPresenter(
         if (actionType == ActionType.ADD_SVC) {
             addSvc(cardNumber, pin, error)
         } else {
-            val terminalCountSource = presenterHost.get(CardsInteractor::class.java).repository.data.stream()
-            val mapped = terminalCountSource.mapValue(CardsInteractor::countCards)
+            val terminalCountSource = presenterHost.get(CardsInteractor::class.java).repository.cards
+            val mapped = terminalCountSource.map { CardsInteractor.cardCount(it) }
             mapped.onSubscribe { data ->
                 ObservableBuilder.onChange(mapped, presenterHost, data)
             }.observe { cardCount ->
                 if (cardCount > 0) {
-                    EventBus.post(presenterHost.get(EventBus::class.java))
+                    presenterHost.get(CardsNavigator::class.java).openCards()
                 }
             }
         }
@@ -76,7 +76,7 @@ class ScanResultPresenter(
     private fun addSvc(cardNumber: String?, pin: String?, error: ApiException2?) {
         AutoReloadController.show(presenterHost.get(AutoReloadController::class.java), presenterHost, cardNumber, pin, error, false)
             .observe {
-                EventBus.post(presenterHost.get(EventBus::class.java))
+                presenterHost.get(CardsNavigator::class.java).openCards()
             }
     }
 
@@ -88,7 +88,7 @@ class ScanResultPresenter(
     private fun onFrapClicked() {
         val cardsLoader = presenterHost.get(CardsLoader::class.java)
         (UpsellResolverHolder.get().resolve(NetworkResolver::class, null, null) as NetworkResolver)
-            .check(cardsLoader.networkState) { CardsLoader.refresh(cardsLoader) }
+            .check { CardsLoader.load(cardsLoader) }
     }
 
     private fun onTermsOfUseClicked() {

@@ -8,10 +8,10 @@ class ScanScreen2 : BaseScreen<SelfProvisionFragment>(BottomNavTab.SCAN) {
     /**
      * These values are stored in the fragment arguments.
      */
-    var action: ActionType? by PropertyAccessor(null, extras)
-    var cardNumber: String? by StringPropertyAccessor(extras)
-    var pin: String? by StringPropertyAccessor(extras)
-    var error: ApiException2? by PropertyAccessor(null, extras)
+    var action: ActionType? by BundleDelegates.Property(null, extras)
+    var cardNumber: String? by BundleDelegates.StringValue(extras)
+    var pin: String? by BundleDelegates.StringValue(extras)
+    var error: ApiException2? by BundleDelegates.Property(null, extras)
 
     override val visibility: DialogVisibility = DialogVisibility.SHOW
 
@@ -23,7 +23,7 @@ class ScanScreen2 : BaseScreen<SelfProvisionFragment>(BottomNavTab.SCAN) {
         return SelfProvisionFragment()
     }
 
-    override fun createPresenter(): app.ui.ViewBinder {
+    override fun createPresenter(): app.ui.ViewBinder<in SelfProvisionFragment> {
         // The presenter must take the values before they are cleared below, or it would receive
         // nulls.
         val presenter = ScanResultPresenter(

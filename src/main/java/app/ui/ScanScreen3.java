@@ -110,27 +110,27 @@ public final class ScanScreen3 extends BaseScreen {
         super(BottomNavTab.SCAN);
         Bundle bundle = super.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.action = new BundleDelegate((ActionType) null, bundle);
+        this.action = new BundleProperties.SerializableProperty(null, bundle);
         Bundle bundle2 = super.extras;
         Intrinsics.checkNotNullParameter(bundle2, "");
-        this.chaseReloadType = new BundleDelegate((PaymentType) null, bundle2);
+        this.chaseReloadType = new BundleProperties.SerializableProperty(null, bundle2);
         Bundle bundle3 = super.extras;
         Intrinsics.checkNotNullParameter(bundle3, "");
-        this.cardNumber = new BundleRequiredDelegate(bundle3);
+        this.cardNumber = new BundleProperties.StringProperty(bundle3);
         Bundle bundle4 = super.extras;
         Intrinsics.checkNotNullParameter(bundle4, "");
-        this.cardId = new BundleRequiredDelegate(bundle4);
+        this.cardId = new BundleProperties.StringProperty(bundle4);
         Bundle bundle5 = super.extras;
         Intrinsics.checkNotNullParameter(bundle5, "");
-        this.pin = new BundleRequiredDelegate(bundle5);
+        this.pin = new BundleProperties.StringProperty(bundle5);
         Bundle bundle6 = super.extras;
         Intrinsics.checkNotNullParameter(bundle6, "");
-        this.error = new BundleDelegate((ApiException2) null, bundle6);
+        this.error = new BundleProperties.SerializableProperty(null, bundle6);
         Bundle bundle7 = super.extras;
         Intrinsics.checkNotNullParameter(bundle7, "");
-        this.cameFromCreateAccount = new BundleTypedDelegate(null, bundle7);
+        this.cameFromCreateAccount = new BundleProperties.BooleanProperty(null, bundle7);
         Bundle bundle8 = super.extras;
         Intrinsics.checkNotNullParameter(bundle8, "");
-        this.scanTab = new BundleDelegate((PaymentMode) null, bundle8);
+        this.scanTab = new BundleProperties.SerializableProperty(null, bundle8);
     }
 }

@@ -3,4 +3,4 @@ package app.ui
 /**
  * Wraps the [PresenterHost] used to build the tab presenters.
  */
-class ScreenContext(val host: PresenterHost)
+class ScreenContext(val host: ScopeProvider2)

@@ -16,6 +16,14 @@ public final class ViewVisibilityKt {
         $this$setVisibleOrGone.setVisibility(visibleOrGone ? 0 : 8);
     }
 
+    /**
+     * Visible, or gone: the member the tree calls as ViewVisibilityKt.setVisible (and Kotlin as
+     * view.setVisible); written for the build, the same as setVisibleOrGone.
+     */
+    public static final void setVisible(View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
+
     public static final void setVisibleOrInvisible(View $this$setVisibleOrInvisible, boolean visibleOrInvisible) {
         Intrinsics.checkNotNullParameter($this$setVisibleOrInvisible, "");
         // 4 is View.INVISIBLE. The view is hidden but keeps its layout space.

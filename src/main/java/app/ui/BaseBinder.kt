@@ -1,0 +1,16 @@
+package app.ui
+
+/**
+ * The presenter base that the tree's presenters extend as `BaseBinder<View>(host)` (written for the
+ * build from them: PaymentSetupPresenter, BarcodeTabsPresenter, ...). It is [ViewBinderBase] under the
+ * names those presenters use: [host] and [owner] are the presenter's scope (its registry and
+ * lifecycle owner), and [onViewAttached] runs once the view is bound.
+ */
+abstract class BaseBinder<VIEW>(host: ScopeProvider2) : ViewBinderBase<VIEW>(host) {
+    val host: ScopeProvider2.Scope get() = scope
+    val owner: ScopeProvider2.Scope get() = scope
+
+    protected abstract fun onViewAttached()
+
+    final override fun onBind() = onViewAttached()
+}
