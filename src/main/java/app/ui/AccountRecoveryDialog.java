@@ -242,8 +242,8 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements L
         }
         // The toolbar is configured here but bound later, in doOnNavBackButton.
         ToolbarBinder toolbarBinder = new ToolbarBinder(viewLifecycleOwner, rootView);
-        toolbarBinder.navigationDescriptionRes = 2131951829;
-        toolbarBinder.navigationIcon = com.jaldara.mobilecard.R.drawable.ic_left_dark;
+        toolbarBinder.navigationContentDescriptionRes = 2131951829;
+        toolbarBinder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         // The title is stored on the binder and is also set on titleView, but only if that view
         // already exists.
         String title = (String) (toolbarBinder.title = toolbarBinder.context.getString(2131953353));
@@ -262,7 +262,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements L
             LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
         }
         // Both edit texts get the same ViewUtils2 configuration.
-        ViewUtils2.configure(validatedEditLayout.editText);
+        ViewUtils2.disableTextSelectionMenu(validatedEditLayout.editText);
         ValidatedEditLayout validatedEditLayout2 = this.password;
         if (validatedEditLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -271,7 +271,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements L
         if (validatedEditLayout2.editText == null) {
             LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
         }
-        ViewUtils2.configure(validatedEditLayout2.editText);
+        ViewUtils2.disableTextSelectionMenu(validatedEditLayout2.editText);
     }
 
     @Override
@@ -343,7 +343,7 @@ public final class AccountRecoveryDialog extends BaseDialogFragment implements L
                 composer.updateRememberedValue(onClick);
             }
             // isLoading passes the current showLoading state through to the button.
-            ButtonComposablesKt.frapButton(modifier, null, (Function0) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
+            ButtonComposablesKt.FrapButton(modifier, null, (Function0) onClick, string, null, null, null, false, isLoading, false, null, null, composer, 0, 0, 3826);
         } else {
             composer.skipToGroupEnd();
         }

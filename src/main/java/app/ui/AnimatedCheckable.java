@@ -195,7 +195,7 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
         if (animate) {
             // With animation the view is hidden once the scale-out ends. Without it the view
             // becomes INVISIBLE and keeps its layout space.
-            ViewAnimations.scaleOut(checkedView).withEndAction(ViewAnimations.hideRunnable(checkedView))
+            ViewAnimations.popOut(checkedView).withEndAction(ViewAnimations.invisibleAction(checkedView, 0))
                 .start();
         } else {
             checkedView.setVisibility(View.INVISIBLE);
@@ -207,16 +207,15 @@ public class AnimatedCheckable extends FrameLayout implements Checkable {
 
     private void animateCheck(boolean animate) {
         // The scale is reset first so an interrupted scale-out cannot leave the image shrunk.
-        ViewUtils.resetScale(checkedView);
+        ViewUtils.reset(checkedView);
 
         checkedView.setVisibility(View.VISIBLE);
         ViewCompat.setElevation(this, checkedOffset);
 
         if (animate) {
-            ViewAnimations.prepareScaleIn(checkedView);
             // The view starts at 0.1 scale and half alpha and grows to full size over 200ms. Any
             // running animation is cancelled first.
-            ViewUtils.setScale(checkedView, .1f).setAlpha(0.5f);
+            ViewUtils.scaleDownView(checkedView, .1f).setAlpha(0.5f);
             checkedView.animate().cancel();
             checkedView.animate()
                     .scaleX(1f)

@@ -20,7 +20,7 @@ public final class ApplyIntSettingAction implements Function1 {
         int value = this.value;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) receiver, "");
-        SemanticsNodes.apply(receiver, value);
+        SemanticsNodes.setDrawableResId(receiver, value);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import app.ui.AbstractList;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -10,13 +11,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import app.ui.BluetoothSocket;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.Comparator;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import app.ui.DoubleBinaryOperator;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.HashSet;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -24,9 +22,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import app.ui.amj;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,7 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui.oV;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -69,11 +65,11 @@ public final class ButtonComposablesKt {
      * (for example 6, 48 or 24576), and the skip test then counts it as unchanged.
      */
     @Deprecated
-    public static final void FrapButton(Modifier modifier, ButtonVariant variant, Function0<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void FrapButton(Modifier modifier, ButtonVariant2 variant, Function0<Unit> onClick, java.lang.String text, java.lang.String contentDescription, java.lang.Integer iconRes, java.lang.String iconLabel, boolean leadingIcon, boolean iconOnly, boolean loading, java.lang.String accessibilityLabel, java.lang.String accessibilityHint, Composer $composer, int $changed, int $changed1, int $default) {
         int $dirty;
         int $dirty1;
         Modifier modifier2;
-        ButtonVariant variant2;
+        ButtonVariant2 variant2;
         java.lang.String contentDescription2;
         java.lang.Integer iconRes2;
         java.lang.String iconLabel2;
@@ -110,7 +106,7 @@ public final class ButtonComposablesKt {
         if (($default & 32) != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty |= $composer2.startRestartGroup(iconRes) ? 131072 : 65536;
+            $dirty |= $composer2.changed(iconRes) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty |= 1572864;
@@ -149,7 +145,7 @@ public final class ButtonComposablesKt {
             // Defaults are applied only on this path. Bit k of $default means parameter k was
             // omitted; for example, 1024 is accessibilityLabel.
             modifier2 = ($default & 1) != 0 ? Modifier.Companion : modifier;
-            variant2 = ($default & 2) != 0 ? ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT : variant;
+            variant2 = ($default & 2) != 0 ? ButtonVariant2.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT : variant;
             contentDescription2 = ($default & 16) != 0 ? null : contentDescription;
             iconRes2 = ($default & 32) != 0 ? null : iconRes;
             iconLabel2 = ($default & 64) != 0 ? null : iconLabel;
@@ -212,7 +208,7 @@ public final class ButtonComposablesKt {
             // parameters are filled here.
             int shiftedDirty = $dirty >> 9;
             int textDirty = shiftedDirty & 14;
-            SemanticsNodes.rememberUpdated(text, resetIconOnlyWidth, $composer2, textDirty | 48);
+            SemanticsNodes.updateEffect(text, resetIconOnlyWidth, $composer2, textDirty | 48);
             java.lang.Object rememberedEnable = $composer2.rememberedValue();
             if (rememberedEnable == Composer.Companion.getEmpty()) {
                 rememberedEnable = new EnableFlagAction(shouldShowHint);
@@ -220,14 +216,14 @@ public final class ButtonComposablesKt {
             }
             Function0 enableHint = (Function0) rememberedEnable;
             // Only the second slot is filled, so the callee has to compare the Boolean itself.
-            SemanticsNodes.rememberUpdated(java.lang.Boolean.valueOf(isHintVisible), enableHint, $composer2, 48);
-            State<java.lang.Float> alpha = SemanticsNodes.animateFloatValue(loading, 0.0F, $composer2);
+            SemanticsNodes.updateEffect(java.lang.Boolean.valueOf(isHintVisible), enableHint, $composer2, 48);
+            State<java.lang.Float> alpha = SemanticsNodes.floatStateOrOne(loading, 0.0F, $composer2);
             float iconOnlySize = 24.0F;
             // iconOnly sits in slot 8 (bits 25-27). Shifting right by 24 lands it in slot 0, which
             // is where ButtonIcon's first parameter is.
             int iconOnlyDirty = $dirty >> 24 & 14;
-            State<java.lang.Integer> iconOnlyWidth = SemanticsNodes.animateValue(iconOnly, iconOnlySize, 0, $composer2);
-            State<java.lang.Integer> hintWidth = SemanticsNodes.animateIntValue(isHintVisible, 0, lastIconOnlyWidth.getIntValue(), $composer2);
+            State<java.lang.Integer> iconOnlyWidth = SemanticsNodes.intStateFromFloat(iconOnly, iconOnlySize, 0, $composer2);
+            State<java.lang.Integer> hintWidth = SemanticsNodes.intStateOrDefault(isHintVisible, 0, lastIconOnlyWidth.getIntValue(), $composer2);
             // shouldShowHint is cleared only when two things hold: the hint is no longer visible,
             // and hintWidth has reached lastIconOnlyWidth. Until then, the text keeps its offset.
             if (!isHintVisible && ((java.lang.Number) hintWidth.getValue()).intValue() == lastIconOnlyWidth.getIntValue()) {
@@ -237,28 +233,26 @@ public final class ButtonComposablesKt {
             float endPaddingDp = iconRes2 == null ? variant2.horizontalPaddingDp : variant2.startPaddingWithIconDp;
             java.lang.Object[] startPaddingArgs = {isHintVisible, startPaddingDp, endPaddingDp, $composer2};
             // Indirect call; the keys select the animation to run
-            int dispatchKey1 = amj.TaskDescription.asInterface();
-            int dispatchKey2 = amj.TaskDescription.asInterface();
-            int dispatchKey3 = amj.TaskDescription.asInterface();
-            State startPadding = (State) SemanticsNodes.animatedValue(-112635987, amj.TaskDescription.asInterface(), dispatchKey3, dispatchKey1, 112635992, startPaddingArgs, dispatchKey2);
+            int dispatchKey1 = DispatchSeeds.next();
+            int dispatchKey2 = DispatchSeeds.next();
+            int dispatchKey3 = DispatchSeeds.next();
+            State startPadding = (State) SemanticsNodes.dispatch(-112635987, DispatchSeeds.next(), dispatchKey3, dispatchKey1, 112635992, startPaddingArgs, dispatchKey2);
             java.lang.Object[] endPaddingArgs = new java.lang.Object[4];
             float horizontalPaddingDp = variant2.horizontalPaddingDp;
             endPaddingArgs[0] = isHintVisible;
             endPaddingArgs[1] = 0;
             endPaddingArgs[2] = horizontalPaddingDp;
             endPaddingArgs[3] = $composer2;
-            int dispatchKey4 = amj.TaskDescription.asInterface();
-            int dispatchKey5 = amj.TaskDescription.asInterface();
-            int dispatchKey6 = amj.TaskDescription.asInterface();
-            State endPadding = (State) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey6, dispatchKey4, 293621530, endPaddingArgs, dispatchKey5);
+            int dispatchKey4 = DispatchSeeds.next();
+            int dispatchKey5 = DispatchSeeds.next();
+            int dispatchKey6 = DispatchSeeds.next();
+            State endPadding = (State) SemanticsNodes.dispatch(-293621526, DispatchSeeds.next(), dispatchKey6, dispatchKey4, 293621530, endPaddingArgs, dispatchKey5);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment contentAlignment = Alignment.Companion.getCenter();
-            SpacingTokens spacing = SpacingTokens.spacing;
-            Modifier sizedModifier = SizeKt.onTransact(modifier2, 0.0F, SpacingTokens.spacing(), 1);
+            Modifier sizedModifier = ComposeJava.SizeKt_heightIn_VpY3zN4$default(modifier2, 48.0F, 0.0F, 2);
             State hintState = shouldShowHint;
-            Modifier fadedModifier = oV.asInterface(DoubleBinaryOperator.asBinder(sizedModifier, false, null, 2), ((java.lang.Number) alpha.getValue()).floatValue());
-            FrapIconStyles styles = FrapIconStyles.styles;
-            TestTag buttonTag = FrapIconStyles.iconTag();
+            Modifier fadedModifier = AlphaKt.alpha(DoubleBinaryOperator.asBinder(sizedModifier, false, null, 2), ((java.lang.Number) alpha.getValue()).floatValue());
+            TestTag buttonTag = FrapIconStyles.getFrap();
             Intrinsics.checkNotNullParameter(fadedModifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             java.lang.String buttonTagName = buttonTag.tag;
@@ -291,7 +285,7 @@ public final class ButtonComposablesKt {
                     6.0F,
                     RoundedCornerShapeKt.getCircleShape(), false, 0L, 0L, 28),
                     RoundedCornerShapeKt.getCircleShape()),
-                    variant2.buttonColor.invoke($composer2, 0).IconCompatParcelizer(), RectangleShapeKt.getRectangleShape());
+                    variant2.buttonColor, RectangleShapeKt.getRectangleShape());
             Function0 clickAction;
             // While iconOnly is true, onClick is never handed to the surface. A remembered
             // NoOpAction takes its place.
@@ -309,15 +303,15 @@ public final class ButtonComposablesKt {
                 $composer2.endReplaceGroup();
                 clickAction = onClick;
             }
-            Modifier clickableModifier = SemanticsNodes.surface(backgroundModifier, clickAction, false, variant2.rippleColor, 0L, 0L, 0L, RoundedCornerShapeKt.getCircleShape(), null, null, null, $composer2, 0, 0, 954);
-            Comparator borderStroke = variant2.buttonBorderStroke;
+            Modifier clickableModifier = SemanticsNodes.semanticsModifier(backgroundModifier, clickAction, false, variant2.rippleColor, 0L, 0L, 0L, RoundedCornerShapeKt.getCircleShape(), null, null, null, $composer2, 0, 0, 954);
+            BorderStroke borderStroke = variant2.buttonBorderStroke;
             // Variants without their own border get one of width 0.
             if (borderStroke == null) {
                 float defaultBorderWidth = 0.0F;
                 Color.Companion colors = Color.Companion;
-                borderStroke = HashSet.onTransact(defaultBorderWidth, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
+                borderStroke = ComposeJava.BorderStrokeKt_BorderStroke_cXLIe8U(defaultBorderWidth, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
-            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.onTransact(AbstractList.onTransact(clickableModifier,
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.SizeKt_widthIn_VpY3zN4$default(BorderKt.border(clickableModifier,
                     borderStroke, RoundedCornerShapeKt.getCircleShape()),
                     ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, lastTextWidth.getIntValue())).getValue(), 0.0F, 2),
                     ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) startPadding.getValue()).intValue())).getValue(), 0.0F,
@@ -378,27 +372,27 @@ public final class ButtonComposablesKt {
                 // iconLabel's slot moves from bits 19-21 to bits 10-12, which is ButtonIcon's slot
                 // 3. variant keeps slot 1 (112). ButtonIcon's slot for iconRes is left at 0, so
                 // ButtonIcon compares it itself.
-                ButtonIcon(iconOnly, variant2, iconRes2.intValue(), iconLabel2, $composer2, shiftedDirty & 7168 | (iconOnlyDirty | $dirty & 112));
+                FrapIconButton(iconOnly, variant2, iconRes2.intValue(), iconLabel2, $composer2, shiftedDirty & 7168 | (iconOnlyDirty | $dirty & 112));
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
             long rippleColor = variant2.rippleColor;
             Modifier loadingModifier = ComposeJava.SizeKt_size_3ABfNKs(emptyModifier,
                     ComposeJava.Dp_box_impl(ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) iconOnlyWidth.getValue()).intValue())).getValue());
-            TestTag loadingTag = FrapIconStyles.textTag();
+            TestTag loadingTag = FrapIconStyles.getLoading();
             Intrinsics.checkNotNullParameter(loadingModifier, "");
             Intrinsics.checkNotNullParameter(loadingTag, "");
             java.lang.String loadingTagName = loadingTag.tag;
-            ProgressIndicatorKt.asBinder(TestTagKt.testTag(loadingModifier, loadingTagName), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
+            ComposeJava.ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8(TestTagKt.testTag(loadingModifier, loadingTagName), rippleColor, 0.0F, 0L, 0, 0.0F, $composer2, 0, 60);
             TextStyle buttonStyle = variant2.buttonStyle;
-            long textColor = variant2.textColor.invoke($composer2, 0).IconCompatParcelizer();
+            long textColor = variant2.textColor;
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
             int overflow = ComposeJava.TextOverflow_Companion_getClip_gIe3tQ8(TextOverflow.Companion);
             // The hint offset is applied only once lastIconOnlyWidth has been written (it is no
             // longer -1) and shouldShowHint is still true.
-            Modifier textModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SemanticsNodes.offset(emptyModifier,
+            Modifier textModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SemanticsNodes.conditionalContent(emptyModifier,
                     lastIconOnlyWidth.getIntValue() != -1 && ((java.lang.Boolean) hintState.getValue()).booleanValue(), new ResolveAndSetAction(density, hintWidth),
                     $composer2, 6), 0.0F, variant2.verticalPaddingDp, 0.0F, variant2.verticalPaddingDp, 5);
             java.lang.Object rememberedIconOnlyMeasure = $composer2.rememberedValue();
@@ -407,7 +401,7 @@ public final class ButtonComposablesKt {
                 $composer2.updateRememberedValue(rememberedIconOnlyMeasure);
             }
             Modifier measuredTextModifier = OnRemeasuredModifierKt.onSizeChanged(textModifier, (Function1) rememberedIconOnlyMeasure);
-            TestTag textTag = FrapIconStyles.labelTag();
+            TestTag textTag = FrapIconStyles.getText();
             Intrinsics.checkNotNullParameter(measuredTextModifier, "");
             Intrinsics.checkNotNullParameter(textTag, "");
             java.lang.String textTagName = textTag.tag;
@@ -442,7 +436,7 @@ public final class ButtonComposablesKt {
      * it.
      */
     @Deprecated
-    public static final void FrapButton(Modifier modifier, ButtonVariant variant, java.lang.Integer iconRes, java.lang.String iconLabel, ButtonConfig config, Composer $composer, int $changed, int $default) {
+    public static final void FrapButton(Modifier modifier, ButtonVariant2 variant, java.lang.Integer iconRes, java.lang.String iconLabel, FrapConfig config, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(config, "");
         Composer $composer2 = $composer.startRestartGroup(1630415618);
         int $dirty;
@@ -463,7 +457,7 @@ public final class ButtonComposablesKt {
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer2.startRestartGroup(iconRes) ? 256 : 128;
+            $dirty |= $composer2.changed(iconRes) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 3072;
@@ -471,9 +465,9 @@ public final class ButtonComposablesKt {
             $dirty |= $composer2.changed(iconLabel) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.RemoteActionCompatParcelizer(config) ? 16384 : 8192;
+            $dirty |= $composer2.changed(config) ? 16384 : 8192;
         }
-        ButtonVariant variant2;
+        ButtonVariant2 variant2;
         java.lang.String iconLabel2;
         // 9362 is the 2-bit of all five slots. The body is skipped only if all five slots hold it
         // and bit 0 is clear.
@@ -482,7 +476,7 @@ public final class ButtonComposablesKt {
                 modifier2 = Modifier.Companion;
             }
             if (($default & 2) != 0) {
-                variant2 = ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
+                variant2 = ButtonVariant2.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             } else {
                 variant2 = variant;
             }
@@ -497,13 +491,13 @@ public final class ButtonComposablesKt {
             // well. The callee therefore compares each field itself and never substitutes its own
             // defaults.
             Function0<Unit> onClick = config.onClick;
-            java.lang.String text = config.text;
+            java.lang.String text = config.label;
             java.lang.String contentDescription = config.contentDescription;
-            boolean leadingIcon = config.leadingIcon;
-            boolean iconOnly = config.iconOnly;
-            boolean loading = config.loading;
-            java.lang.String accessibilityLabel = config.accessibilityLabel;
-            java.lang.String accessibilityHint = config.accessibilityHint;
+            boolean leadingIcon = config.hidden;
+            boolean iconOnly = config.minimized;
+            boolean loading = config.isLoading;
+            java.lang.String accessibilityLabel = config.loadingStringOverride;
+            java.lang.String accessibilityHint = config.doneLoadingString;
             // Shifting left by 9 moves iconRes from slot 2 to slot 5 and iconLabel from slot 3 to
             // slot 6. For example, a changed iconRes (256) becomes 131072. The mask 126 keeps
             // slots 0 and 1 (modifier and variant) in place.
@@ -517,7 +511,7 @@ public final class ButtonComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new ConfigParamAction(modifier2, variant2, iconRes2, iconLabel2, config, $changed, $default));
+            endRestartGroup.updateScope(new ParamCallAction(modifier2, variant2, iconRes2, iconLabel2, config, $changed, $default));
         }
     }
 
@@ -525,7 +519,7 @@ public final class ButtonComposablesKt {
      * There are no $default bits here, so every argument is required. variant must not be null,
      * because ordinal() is called on it directly.
      */
-    static final void ButtonIcon(boolean iconOnly, ButtonVariant variant, int iconRes, java.lang.String iconLabel, Composer $composer, int $changed) {
+    static final void FrapIconButton(boolean iconOnly, ButtonVariant2 variant, int iconRes, java.lang.String iconLabel, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-809280251);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -550,10 +544,10 @@ public final class ButtonComposablesKt {
             widthArgs[1] = 0;
             widthArgs[2] = iconSize;
             widthArgs[3] = $composer2;
-            int dispatchKey1 = amj.TaskDescription.asInterface();
-            int dispatchKey2 = amj.TaskDescription.asInterface();
-            int dispatchKey3 = amj.TaskDescription.asInterface();
-            State width = (State) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey3, dispatchKey1,
+            int dispatchKey1 = DispatchSeeds.next();
+            int dispatchKey2 = DispatchSeeds.next();
+            int dispatchKey3 = DispatchSeeds.next();
+            State width = (State) SemanticsNodes.dispatch(-293621526, DispatchSeeds.next(), dispatchKey3, dispatchKey1,
                     293621530, widthArgs, dispatchKey2);
             java.lang.Object[] endPaddingArgs = new java.lang.Object[4];
             float iconEndPaddingDp = variant.iconEndPaddingDp;
@@ -561,10 +555,10 @@ public final class ButtonComposablesKt {
             endPaddingArgs[1] = 0;
             endPaddingArgs[2] = iconEndPaddingDp;
             endPaddingArgs[3] = $composer2;
-            int dispatchKey4 = amj.TaskDescription.asInterface();
-            int dispatchKey5 = amj.TaskDescription.asInterface();
-            int dispatchKey6 = amj.TaskDescription.asInterface();
-            State endPadding = (State) SemanticsNodes.animatedValue(-293621526, amj.TaskDescription.asInterface(), dispatchKey6, dispatchKey4,
+            int dispatchKey4 = DispatchSeeds.next();
+            int dispatchKey5 = DispatchSeeds.next();
+            int dispatchKey6 = DispatchSeeds.next();
+            State endPadding = (State) SemanticsNodes.dispatch(-293621526, DispatchSeeds.next(), dispatchKey6, dispatchKey4,
                     293621530, endPaddingArgs, dispatchKey5);
             Density density = $composer2.consume(CompositionLocalsKt.getLocalDensity());
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -573,8 +567,7 @@ public final class ButtonComposablesKt {
             Modifier sizedModifier = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier,
                     0.0F, 0.0F, ComposeJava.Density_toDp_u2uoSUM(density, ((java.lang.Number) endPadding.getValue()).intValue()), 0.0F, 11),
                     ComposeJava.Density_toPx_0680j_4(density, ((java.lang.Number) width.getValue()).intValue() * density.getFontScale()));
-            FrapIconStyles styles = FrapIconStyles.styles;
-            TestTag iconBoxTag = FrapIconStyles.iconBoxTag();
+            TestTag iconBoxTag = FrapIconStyles.getIcon();
             Intrinsics.checkNotNullParameter(sizedModifier, "");
             Intrinsics.checkNotNullParameter(iconBoxTag, "");
             java.lang.String iconBoxTagName = iconBoxTag.tag;
@@ -628,10 +621,10 @@ public final class ButtonComposablesKt {
             } else {
                 $composer2.startReplaceGroup(1632795566);
                 TextStyle buttonStyle = variant.buttonStyle;
-                long labelColor = variant.buttonColor.invoke($composer2, 0).IconCompatParcelizer();
+                long labelColor = variant.buttonColor;
                 Modifier labelModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F,
                         ComposeJava.Density_toDp_u2uoSUM(density, (int) (density.getFontScale() * 10.0F)), 0.0F, 0.0F, 13);
-                TestTag labelTag = FrapIconStyles.iconOnlyTag();
+                TestTag labelTag = FrapIconStyles.getIconText();
                 Intrinsics.checkNotNullParameter(labelModifier, "");
                 Intrinsics.checkNotNullParameter(labelTag, "");
                 java.lang.String labelTagName = labelTag.tag;

@@ -20,6 +20,6 @@ public final class CallbackAdapter4 implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedFlags) {
-        return AccountRecoveryDialog.onError(this.dialog, this.onError, ((Composer)composer), ((Integer)changedFlags).intValue());
+        return AccountRecoveryDialog.$r8$lambda$dPLMpYz_rNdojUphaVDUZGef7_I(this.dialog, this.onError, ((Composer)composer), ((Integer)changedFlags).intValue());
     }
 }

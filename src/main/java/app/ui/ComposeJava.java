@@ -815,4 +815,18 @@ public final class ComposeJava {
         try { return (long) H_IntSize_unbox_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
+
+    private static MethodHandle H_BorderStrokeKt_BorderStroke_cXLIe8U_2;
+    /** androidx.compose.foundation.BorderStrokeKt.BorderStroke-cXLIe8U(FJ)Landroidx/compose/foundation/BorderStroke; (appui-account) */
+    public static androidx.compose.foundation.BorderStroke BorderStrokeKt_BorderStroke_cXLIe8U(float a0, long a1) {
+        if (H_BorderStrokeKt_BorderStroke_cXLIe8U_2 == null) H_BorderStrokeKt_BorderStroke_cXLIe8U_2 = handle("androidx/compose/foundation/BorderStrokeKt", "BorderStroke-cXLIe8U", "(FJ)Landroidx/compose/foundation/BorderStroke;", true);
+        try { return (androidx.compose.foundation.BorderStroke) H_BorderStrokeKt_BorderStroke_cXLIe8U_2.invoke(a0, a1); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9;
+    /** androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator-4lLiAd8(Landroidx/compose/ui/Modifier;JFJIFLandroidx/compose/runtime/Composer;II)V (appui-account) */
+    public static void ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8(androidx.compose.ui.Modifier a0, long a1, float a2, long a3, int a4, float a5, androidx.compose.runtime.Composer a6, int a7, int a8) {
+        if (H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9 == null) H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9 = handle("androidx/compose/material3/ProgressIndicatorKt", "CircularProgressIndicator-4lLiAd8", "(Landroidx/compose/ui/Modifier;JFJIFLandroidx/compose/runtime/Composer;II)V", true);
+        try { H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.content.res.ResourcesCompat;
 import com.jaldara.mobilecard.R;
 import java.util.EnumSet;
 
@@ -29,7 +31,7 @@ public abstract class FormFieldView extends RelativeLayout {
     private View backgroundView;
     private FrameLayout inputContainer;
     private float labelSpacing;
-    private final TextRevealAnimator.Layout tempLayout = new TextRevealAnimator.Layout();
+    private final TextRevealAnimator.TextValues tempLayout = new TextRevealAnimator.TextValues();
     private ImageView rightDecorationView;
     /**
      * -1 is also the fallback used when a colour attribute is absent; as a colour int it is opaque
@@ -47,7 +49,10 @@ public abstract class FormFieldView extends RelativeLayout {
         ERROR
     }
 
-    protected abstract boolean shouldAnimateLabel();
+    /** Label changes animate unless a subclass says otherwise (no subclass of the tree declares it). */
+    protected boolean shouldAnimateLabel() {
+        return true;
+    }
 
     public FormFieldView(Context context) {
         this(context, null);
@@ -100,11 +105,11 @@ public abstract class FormFieldView extends RelativeLayout {
         obtainStyledAttributes.recycle();
         TextRevealAnimator animator = new TextRevealAnimator(this);
         this.labelAnimator = animator;
-        animator.label = this.label;
+        animator.text = this.label;
         animator.view.invalidate();
         // Starts unfloated without animation. onLayout reapplies the current state once positions
         // are known.
-        this.labelAnimator.setLabelState(false);
+        this.labelAnimator.conceal(false);
         updateLabel(false);
     }
 
@@ -129,12 +134,12 @@ public abstract class FormFieldView extends RelativeLayout {
         super.draw(canvas);
         if (this.showLabel) {
             TextRevealAnimator animator = this.labelAnimator;
-            float x = animator.x;
-            float y = animator.y;
-            float textOffset = animator.textOffset;
+            float x = animator.currentX;
+            float y = animator.currentY;
+            float textOffset = 0.0f;
             float strokeWidth = animator.paint.getStrokeWidth();
             // The baseline sits below y by the text offset plus the paint's stroke width.
-            canvas.drawText(animator.label, x, y + textOffset + strokeWidth, animator.paint);
+            canvas.drawText(animator.text, x, y + textOffset + strokeWidth, animator.paint);
         }
     }
 
@@ -155,50 +160,49 @@ public abstract class FormFieldView extends RelativeLayout {
         super.onLayout(z, i, i2, i3, i4);
         // tempLayout is reset, filled, then copied field by field into the animator's own layout
         // object, which is never replaced.
-        TextRevealAnimator.Layout layout = this.tempLayout;
+        TextRevealAnimator.TextValues layout = this.tempLayout;
         layout.textAppearance = 2132017874;
         layout.startX = 0.0f;
-        layout.spacing = 0.0f;
+        layout.startY = 0.0f;
         layout.endX = 0.0f;
-        layout.labelY = 0.0f;
-        layout.labelSpacing = 0.0f;
+        layout.endY = 0.0f;
+        layout.startTextSize = 0.0f;
         float paddingLeft = (float) getPaddingLeft();
-        TextRevealAnimator.Layout layout2 = this.tempLayout;
+        TextRevealAnimator.TextValues layout2 = this.tempLayout;
         layout2.startX = paddingLeft;
-        layout2.spacing = this.labelSpacing;
+        layout2.startY = ((float) this.inputContainer.getY()) + this.labelSpacing;
         layout2.endX = paddingLeft;
         float bottom = (float) this.anchorView.getBottom();
         // Label centre is midway between the anchor's bottom and the input container's top. For
         // example, bottom 20 and y 60 give 40.
-        this.tempLayout.labelY = bottom + ((((float) this.inputContainer.getY()) - bottom) * 0.5f);
-        TextRevealAnimator.Layout layout3 = this.tempLayout;
+        this.tempLayout.endY = bottom + ((((float) this.inputContainer.getY()) - bottom) * 0.5f);
+        TextRevealAnimator.TextValues layout3 = this.tempLayout;
         layout3.textAppearance = this.labelTextAppearance;
-        layout3.labelSpacing = this.labelSpacing;
         TextRevealAnimator animator = this.labelAnimator;
-        TextRevealAnimator.Layout animatorLayout = animator.layout;
+        TextRevealAnimator.TextValues animatorLayout = animator.values;
         animatorLayout.textAppearance = layout3.textAppearance;
         animatorLayout.startX = layout3.startX;
-        animatorLayout.spacing = layout3.spacing;
+        animatorLayout.startY = layout3.startY;
         animatorLayout.endX = layout3.endX;
-        animatorLayout.labelY = layout3.labelY;
-        animatorLayout.labelSpacing = layout3.labelSpacing;
+        animatorLayout.endY = layout3.endY;
         int textAppearance = layout3.textAppearance;
-        app.ui.OnContextClickListener attributes = app.ui.OnContextClickListener.INotificationSideChannelStub(animator.context,
+        TintTypedArray attributes = TintTypedArray.obtainStyledAttributes(animator.context,
                 textAppearance, UpsellResources.Styleable.textAppearanceStyleable);
         // The default -16777216 is opaque black.
-        int color = attributes.asBinder(UpsellResources.Styleable.textAppearanceTextColor, -16777216);
+        int color = attributes.getColor(UpsellResources.Styleable.textAppearanceTextColor, -16777216);
         animator.paint.setColor(color);
-        animator.textSize = attributes.INotificationSideChannelStub(UpsellResources.Styleable.textAppearanceTextSize);
-        attributes.asInterface();
+        animator.targetTextSize = attributes.getDimension(UpsellResources.Styleable.textAppearanceTextSize, -1.0f);
+        attributes.recycle();
         // -1 is treated as no text size in the appearance, so the default size is used.
-        if (animator.textSize == -1.0f) {
-            animator.textSize = TextSizeUtil.getDefaultTextSize(animator.context);
+        if (animator.targetTextSize == -1.0f) {
+            animator.targetTextSize = TextSizeUtil.getDefaultTextSize(animator.context);
         }
-        Typeface typeface = Qe.INotificationSideChannelStub(animator.context, 2131296260);
+        animator.values.startTextSize = animator.targetTextSize;
+        Typeface typeface = ResourcesCompat.getFont(animator.context, 2131296260);
         animator.paint.setTypeface(typeface);
         animator.view.invalidate();
         // Reapplies the current floating state so the label uses the new positions.
-        animator.setLabelState(animator.floating);
+        setLabelState(animator, animator.fraction == 1.0f);
     }
 
     @Override
@@ -214,7 +218,7 @@ public abstract class FormFieldView extends RelativeLayout {
     public void setLabel(String str) {
         this.label = str;
         TextRevealAnimator animator = this.labelAnimator;
-        animator.label = str;
+        animator.text = str;
         animator.view.invalidate();
     }
 
@@ -224,9 +228,9 @@ public abstract class FormFieldView extends RelativeLayout {
 
     protected void updateLabel(boolean z) {
         if (shouldAnimateLabel()) {
-            this.labelAnimator.animateLabel(z);
+            if (z) this.labelAnimator.reveal(true); else this.labelAnimator.conceal(true);
         } else {
-            this.labelAnimator.setLabelState(z);
+            setLabelState(this.labelAnimator, z);
         }
     }
 
@@ -259,6 +263,11 @@ public abstract class FormFieldView extends RelativeLayout {
     }
 
     public void setError(String str) {
+        showError(str);
+    }
+
+    /** Shows [str] as the field's error (the name ValidatedEditLayout calls; setError's body). */
+    public void showError(String str) {
         this.states.add(FieldState.ERROR);
         this.labelHelper.setText(str);
         if (this.inputContainer.getChildCount() > 0) {
@@ -274,7 +283,7 @@ public abstract class FormFieldView extends RelativeLayout {
         // Reset and refresh only happen when an error is actually set.
         if (this.states.contains(FieldState.ERROR)) {
             this.states.remove(FieldState.ERROR);
-            this.labelHelper.reset();
+            this.labelHelper.clear();
             refreshDrawableState();
         }
     }
@@ -283,7 +292,7 @@ public abstract class FormFieldView extends RelativeLayout {
         TextRevealAnimator animator = this.labelAnimator;
         // Changes only the drawn text. label, getLabel and the accessibility text keep the old
         // value.
-        animator.label = str;
+        animator.text = str;
         animator.view.invalidate();
     }
 
@@ -294,5 +303,47 @@ public abstract class FormFieldView extends RelativeLayout {
 
     public final void setFocusedOff() {
         this.states.remove(FieldState.FOCUSED);
+    }
+
+    // Written: the members of this base under the names ValidatedEditLayout calls them by.
+
+    /** Floats ([floating]) or lowers the label at once (the label animator's reveal/conceal). */
+    static void setLabelState(TextRevealAnimator animator, boolean floating) {
+        if (floating) {
+            animator.reveal(false);
+        } else {
+            animator.conceal(false);
+        }
+    }
+
+    /** Whether the label stands above the input: a subclass with input says so. */
+    protected boolean shouldFloatLabel() {
+        return false;
+    }
+
+    /** Puts the label where shouldFloatLabel says, animated when [animate]. */
+    public void refreshLabel(boolean animate) {
+        if (animate) {
+            if (shouldFloatLabel()) this.labelAnimator.reveal(true); else this.labelAnimator.conceal(true);
+        } else {
+            setLabelState(this.labelAnimator, shouldFloatLabel());
+        }
+    }
+
+    /** The input gained or lost focus. */
+    protected void onInputFocusChanged(boolean focused) {
+        setFocusedState(focused);
+    }
+
+    public final boolean isLabelShown() {
+        return this.showLabel;
+    }
+
+    public final FrameLayout getEditTextContainer() {
+        return getInputContainer();
+    }
+
+    protected final View inflateField(int layoutId) {
+        return inflateInput(layoutId);
     }
 }

@@ -6,11 +6,11 @@ public final class FrapIconStyles {
      * would receive null.
      */
     public static final FrapIconStyles INSTANCE = new FrapIconStyles();
-    private static final TestTagKey frap;
-    private static final TestTagKey icon;
-    private static final TestTagKey iconText;
-    private static final TestTagKey loading;
-    private static final TestTagKey text;
+    private static final TestTag frap;
+    private static final TestTag icon;
+    private static final TestTag iconText;
+    private static final TestTag loading;
+    private static final TestTag text;
 
     private FrapIconStyles() {
     }
@@ -18,31 +18,31 @@ public final class FrapIconStyles {
     static {
         // Each key is built once here at class load, so repeated getter calls return identical
         // objects.
-        TestTagKey.Companion companion = TestTagKey.INSTANCE;
-        frap = TestTagKey.Companion.create(INSTANCE, "frap", true);
-        icon = TestTagKey.Companion.create(INSTANCE, "icon", true);
-        text = TestTagKey.Companion.create(INSTANCE, "text", true);
-        iconText = TestTagKey.Companion.create(INSTANCE, "iconText", true);
-        loading = TestTagKey.Companion.create(INSTANCE, "loading", true);
+        TestTag.Companion companion = TestTag.INSTANCE;
+        frap = TestTag.Companion.create(INSTANCE, "frap", true);
+        icon = TestTag.Companion.create(INSTANCE, "icon", true);
+        text = TestTag.Companion.create(INSTANCE, "text", true);
+        iconText = TestTag.Companion.create(INSTANCE, "iconText", true);
+        loading = TestTag.Companion.create(INSTANCE, "loading", true);
     }
 
-    public static TestTagKey getFrap() {
+    public static TestTag getFrap() {
         return frap;
     }
 
-    public static TestTagKey getIcon() {
+    public static TestTag getIcon() {
         return icon;
     }
 
-    public static TestTagKey getText() {
+    public static TestTag getText() {
         return text;
     }
 
-    public static TestTagKey getIconText() {
+    public static TestTag getIconText() {
         return iconText;
     }
 
-    public static TestTagKey getLoading() {
+    public static TestTag getLoading() {
         return loading;
     }
 }

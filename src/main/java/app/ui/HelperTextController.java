@@ -43,7 +43,7 @@ public final class HelperTextController implements Label {
     }
 
     @Override
-    public final void reset() {
+    public final void clear() {
         String str = this.defaultText;
         this.text = str;
         this.textView.setText(str);

@@ -14,6 +14,6 @@ final class LabelFactory {
         if (labelValue == null) {
             return new DefaultLabel(textView, stubContainer, isSkeleton);
         }
-        return new AttributedLabel(textView, labelValue, stubContainer);
+        return new HelperTextController(textView, labelValue, stubContainer);
     }
 }

@@ -16,6 +16,14 @@ public enum TextViewStyler {
       view.setTypeface(android.graphics.Typeface.create(view.getTypeface(), emphasis ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL));
    }
 
+   /**
+    * The app's default text style for a form's input (ValidatedEditLayout, before the field's own
+    * text appearance): the platform's medium text appearance. Written for that caller (appui-account).
+    */
+   public static void applyDefaultStyle(@NonNull TextView textView) {
+      TextViewCompat.setTextAppearance(textView, android.R.style.TextAppearance_Material_Medium);
+   }
+
    public static void applyTextAppearance(@NonNull TextView textView, int textAppearanceResId) {
       TextViewCompat.setTextAppearance(textView, textAppearanceResId);
    }

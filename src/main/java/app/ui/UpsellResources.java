@@ -95,4 +95,23 @@ public final class UpsellResources {
                 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130969387, 2130969397,
                 2130970296, 2130970353};
     }
+
+    /**
+     * The styleables the form field (FormFieldView, LabelFactory) reads under these names: the
+     * app's R (written by appui-account; other views' entries are added where they come in).
+     */
+    public static final class Styleable {
+        public static final int[] formFieldStyleable = R.styleable.FormFieldView;
+        public static final int focusedColor = R.styleable.FormFieldView_focusedColor;
+        public static final int errorColor = R.styleable.FormFieldView_errorColor;
+        public static final int defaultColor = R.styleable.FormFieldView_defaultColor;
+        public static final int hint = R.styleable.FormFieldView_android_hint;
+        public static final int showLabel = R.styleable.FormFieldView_showLabel;
+        public static final int labelTextAppearance = R.styleable.FormFieldView_labelTextAppearance;
+        public static final int labelSpacing = R.styleable.FormFieldView_labelSpacing;
+        public static final int labelValue = R.styleable.FormFieldView_labelValue;
+        public static final int[] textAppearanceStyleable = R.styleable.FormFieldTextAppearance;
+        public static final int textAppearanceTextColor = R.styleable.FormFieldTextAppearance_android_textColor;
+        public static final int textAppearanceTextSize = R.styleable.FormFieldTextAppearance_android_textSize;
+    }
 }

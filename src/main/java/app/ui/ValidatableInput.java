@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 public interface ValidatableInput {
     void clearText();
 
-    Validator<CharSequence> getValidator();
+    Validator getValidator();
 
-    void setValidator(@Nullable Validator<CharSequence> validator);
+    void setValidator(@Nullable Validator validator);
 
     String getInputText();
 

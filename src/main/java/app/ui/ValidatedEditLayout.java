@@ -38,7 +38,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
     private static final int SHOW_PASSWORD_DESCRIPTION = R.string.show_password_description;
     public static final String TAG = "fXS";
 
-    private Validator<CharSequence> validator;
+    private Validator validator;
     public EditText editText;
     private AnimatedCheckable passwordToggle;
     @Nullable
@@ -144,7 +144,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
             info.setShowingHintText(false);
             info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
 
-            CharSequence text = owner.labelView.getText();
+            CharSequence text = owner.label;
             // The label text is exposed only while the label is shown and not empty.
             if (owner.isLabelShown() && !TextUtils.isEmpty(text)) {
                 info.setShowingHintText(true);
@@ -159,7 +159,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
      */
     private void updateContentDescription() {
         // start off with the hint text that is set as the label
-        String hint = this.hint;
+        String hint = this.label;
 
         boolean focused = editText.isFocused();
         String charCount = "";
@@ -180,14 +180,14 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
         String error = "";
 
         // add error text or helper text
-        if (states.contains(State.ERROR)) {
+        if (states.contains(FieldState.ERROR)) {
             // error priority is higher
-            error = supportingText.getText();
-        } else if (supportingText instanceof HelperTextController) {
-            helperText = supportingText.getText();
+            error = labelHelper.getText();
+        } else if (labelHelper instanceof HelperTextController) {
+            helperText = labelHelper.getText();
         }
 
-        String fullText = ErrorMessages.buildContentDescription(
+        String fullText = ErrorMessages.build(
                 getContentDescription() != null ? getContentDescription().toString() : hint,
                 helperText, charCount, focused, error, required, getContext());
 
@@ -247,12 +247,12 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
     }
 
     @Override
-    public final Validator<CharSequence> getValidator() {
+    public final Validator getValidator() {
         return validator;
     }
 
     @Override
-    public void setValidator(@Nullable Validator<CharSequence> validator) {
+    public void setValidator(@Nullable Validator validator) {
         this.validator = validator;
     }
 
@@ -267,20 +267,17 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
             return editText.getText().toString();
 
         CharSequence input = editText.getText();
-        PatternTextWatcher patternTextWatcher = this.patternTextWatcher;
-        // The watcher's buffer is reused and cleared first, so each call starts empty.
-        patternTextWatcher.buffer.clear();
+        StringBuilder buffer = new StringBuilder();
         int origToDestIndex = 0;
-        PatternTextWatcher.ContentType type = patternTextWatcher.contentType;
         int origLength = input.length();
         for (int i = 0; origToDestIndex < origLength; ++i) {
             char c = input.charAt(i);
             origToDestIndex++;
 
             if (Character.isDigit(c) || Character.isAlphabetic(c))
-                patternTextWatcher.buffer.append(c);
+                buffer.append(c);
         }
-        return patternTextWatcher.buffer.toString();
+        return buffer.toString();
     }
 
     private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -398,7 +395,7 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
         TextViewStyler.applyDefaultStyle(editText);
 
         if (textAppearance != -1) {
-            TextViewStyler.setTextAppearance(editText, textAppearance);
+            TextViewStyler.applyTextAppearance(editText, textAppearance);
         }
 
         setFormatText(formatAttr, "DIGIT");
@@ -438,8 +435,8 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
             editText.setAutofillHints(getAutofillHints());
             editText.setImportantForAutofill(IMPORTANT_FOR_AUTOFILL_YES);
 
-            if (hint != null && !hint.isEmpty()) {
-                editText.setHint(hint);
+            if (label != null && !label.isEmpty()) {
+                editText.setHint(label);
                 // the hint is set for autofill only, so it is kept invisible
                 editText.setHintTextColor(android.graphics.Color.TRANSPARENT);
             }
@@ -519,12 +516,12 @@ public class ValidatedEditLayout extends FormFieldView implements ValidatableInp
                 return;
             }
 
-            Validator.Failure error = validator
+            String error = validator
                 .validate(textSequence);
             if (error != null) {
                 // The failure is announced with the error_accessibility prefix before it is shown.
-                announceForAccessibility(getResources().getString(R.string.error_accessibility) + ": " + error.message);
-                setError(error.message);
+                announceForAccessibility(getResources().getString(R.string.error_accessibility) + ": " + error);
+                setError(error);
             } else {
                 setError(null);
             }

@@ -20,7 +20,7 @@ public enum ViewUtils {
         if (view == null) {
             return;
         }
-        ViewAnimations.cancel(view);
+        ViewAnimations.cancelAnimations(view);
         view.setScaleX(1.0f);
         view.setScaleY(1.0f);
         view.setAlpha(1.0f);

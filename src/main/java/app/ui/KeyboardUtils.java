@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Hides the soft keyboard (the sign-in form, the MFA and phone screens call it before they submit).
+ * Written from its callers (missing from the tree).
+ */
+public final class KeyboardUtils {
+    private KeyboardUtils() {
+    }
+
+    /** Hides the keyboard that [view]'s window shows. */
+    public static void hideKeyboard(View view) {
+        if (view == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Hides the keyboard of the activity's focused view. */
+    public static void hideKeyboard(Activity activity) {
+        if (activity != null) {
+            View focused = activity.getCurrentFocus();
+            hideKeyboard(focused != null ? focused : activity.getWindow().getDecorView());
+        }
+    }
+
+    /** Hides the keyboard of the fragment's view. */
+    public static void hideKeyboard(Fragment fragment) {
+        hideKeyboard(fragment.getView());
+    }
+}

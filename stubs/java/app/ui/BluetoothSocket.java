@@ -1,0 +1,20 @@
+// Stand-in for an unidentified library modifier factory `BluetoothSocket` (made-up name; its two
+// one-argument members wrap a button's modifier in FrapButton and AccountRecoveryDialog, and nothing
+// in the tree shows which Compose modifier they are). It hands back the modifier it is given
+// (README, appui-account).
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class BluetoothSocket {
+    private BluetoothSocket() {
+    }
+
+    public static Modifier onTransact(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier asBinder(Modifier modifier) {
+        return modifier;
+    }
+}
