@@ -9,4 +9,10 @@ class AccountRepository {
     fun isSignedIn(): Boolean = SessionUtils.isLoggedIn()
 
     fun isLoggedIn(): Boolean = isSignedIn()
+
+    /**
+     * Whether the account's own options apply: the user is signed in (GiftListAdapter's footer shows
+     * its account button then; appui-gift).
+     */
+    fun isEnabled(): Boolean = isSignedIn()
 }

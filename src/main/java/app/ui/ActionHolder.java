@@ -26,4 +26,9 @@ public final class ActionHolder extends RecyclerView.ViewHolder {
     public static void performAction(ActionHolder holder) {
         holder.contract.onActionClicked();
     }
+
+    /** The row's view, as GiftListAdapter reads it (written for the build: its LayoutContainer name). */
+    public final View getContainerView() {
+        return this.actionView;
+    }
 }

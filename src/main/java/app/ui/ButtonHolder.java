@@ -21,4 +21,9 @@ public final class ButtonHolder extends RecyclerView.ViewHolder {
         this.view = view;
         this.onClick = function0;
     }
+
+    /** The row's view, as GiftListAdapter reads it (written for the build: its LayoutContainer name). */
+    public final View getContainerView() {
+        return this.view;
+    }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.mobilecard.R;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,11 +17,11 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     final View cardView;
     final ClickThrottle2 clickThrottle;
     final GiftListContract.ItemListener animator;
-    final ImageLoader requestManager;
+    final RequestManager requestManager;
     final ImageView image;
 
     public CardViewHolder(View cardView, ClickThrottle2 clickThrottle,
-                          GiftListContract.ItemListener animator, ImageLoader requestManager) {
+                          GiftListContract.ItemListener animator, RequestManager requestManager) {
         super(cardView);
         Intrinsics.checkNotNullParameter(cardView, "");
         Intrinsics.checkNotNullParameter(clickThrottle, "");

@@ -32,4 +32,9 @@ public final class GiftCardItemHolder extends RecyclerView.ViewHolder {
     public static void onEditClick(GiftCardItemHolder holder) {
         holder.callbacks.onEditClicked();
     }
+
+    /** The row's view, as GiftListAdapter reads it (written for the build: its LayoutContainer name). */
+    public final View getContainerView() {
+        return this.view;
+    }
 }

@@ -9,19 +9,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.GiftListItem.Action
-import app.ui.GiftListItem.Category
-import app.ui.GiftListItem.Footer
-import app.ui.GiftListItem.Heading
+import app.ui.GiftListItem.GroupGiftingItem as Action
+import app.ui.GiftListItem.CategoryItem as Category
+import app.ui.GiftListItem.FooterItem as Footer
+import app.ui.GiftListItem.RegisterGiftCardItem as Heading
 import com.bumptech.glide.RequestManager
 import kotlin.Unit
 
 class GiftListAdapter(
-    private val presenter: GiftListContract.Presenter,
+    private val presenter: GiftListContract.ItemListener,
     private val onRetry: () -> Unit,
     private val requestManager: RequestManager,
-    private val callbacks: GiftListContract.Callbacks,
-    private val actionHandler: GiftListContract.ActionHandler
+    private val callbacks: GiftListContract.ItemCallbacks,
+    private val actionHandler: GiftListContract.ActionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * currentList is empty until a list is submitted, so getItemCount starts at 0.
@@ -39,10 +39,13 @@ class GiftListAdapter(
     class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
         // Rows match by key, and contents by equals. Every list entry must be a GiftListItem or
         // these casts throw.
-        override fun areItemsTheSame(oldItem: Any, newItem: Any) = (oldItem as GiftListItem).key == (newItem as GiftListItem).key
+        override fun areItemsTheSame(oldItem: Any, newItem: Any) = (oldItem as GiftListItem).label() == (newItem as GiftListItem).label()
         override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
     }
     override fun getItemCount(): Int = differ.currentList.size
+
+    /** Shows these rows (written for the build: the list's view hands the presenter's rows on). */
+    fun submitList(items: List<GiftListItem>) = differ.submitList(items)
 
     private val checkoutStub = GiftCheckoutStub()
 
@@ -72,7 +75,7 @@ class GiftListAdapter(
             } else {
                 R.layout.gm_row_product_collapsed
             }, parent, false).also { view ->
-                view.findViewById<RecyclerView>(R.id.products_recycler).addItemDecoration(SpacingDecoration())
+                view.findViewById<RecyclerView>(R.id.productsRowPill).addItemDecoration(SpacingDecoration())
             }.let {
                 ProductRowHolder(it, presenter, requestManager)
             }
@@ -86,30 +89,30 @@ class GiftListAdapter(
                 val category = item.category
                 // A new ProductAdapter is built on every bind, and it receives this row's adapter
                 // position.
-                val productAdapter = ProductAdapter(holder.productsView.context, holder.presenter, holder.adapterPosition, holder.requestManager).apply {
-                    submitList(category.products)
+                val productAdapter = ProductAdapter(holder.recyclerView.context, holder.animator, holder.adapterPosition, holder.requestManager).apply {
+                    submitList(category.giftCards)
                 }
-                holder.productsView.adapter = productAdapter
-                val soldOut = category.soldOut
+                holder.recyclerView.adapter = productAdapter
+                val soldOut = category.isEmptyState
                 // The error and flexbox visibility are reset on every bind so a reused row does
                 // not keep another row's state.
                 holder.errorView.setVisible(false)
-                holder.flexbox.setVisible(true)
+                holder.flexboxLayout.setVisible(true)
 
                 // The count shows only for more than 2 products: 3 shows it, 2 hides it.
                 val visible = productAdapter.itemCount > 2
-                holder.countView.setVisible(visible)
-                holder.countView.text = holder.countView.context.getString(R.string.your_friends_bought_drawer_arrow, category.count)
-                holder.countView.contentDescription = holder.countView.context.getString(R.string.your_friends_bought_drawer_arrow_text, category.count, category.title)
+                holder.subtitleView.setVisible(visible)
+                holder.subtitleView.text = holder.subtitleView.context.getString(R.string.your_friends_bought_drawer_arrow, category.seeAllCount)
+                holder.subtitleView.contentDescription = holder.subtitleView.context.getString(R.string.your_friends_bought_drawer_arrow_text, category.seeAllCount, category.title)
                 holder.titleView.text = category.title
-                val listener = View.OnClickListener { ProductRowHolder.onRowClick(holder, category, it) }
+                val listener = View.OnClickListener { ProductRowHolder.bindClick(holder, category, it) }
                 // A new ClickThrottle2 with a 1000 ms setting is made on every bind.
-                holder.countView.setOnClickListener(ClickThrottle2.Throttled(ClickThrottle2(1000L), listener))
+                holder.subtitleView.setOnClickListener(ClickThrottle2.ThrottledClickListener(ClickThrottle2(1000L), listener))
             }
             is ButtonHolder -> {
                 val retryView = holder.containerView.findViewById<View>(R.id.action_retry)
                 val messageView = holder.containerView.findViewById<TextView>(R.id.action_retry_message)
-                val retry = holder.onRetry
+                val retry = holder.onClick
                 retryView.setOnClickListener { retry() }
                 val label = holder.containerView.context.getString(R.string.card_purchase_gift_retry)
                 val message = HtmlText.format(text, messageView.context)
@@ -122,7 +125,7 @@ class GiftListAdapter(
             is ActionHolder -> {
                 val headingView = holder.containerView.findViewById<TextView>(R.id.header)
                 val buttonView  =  holder.containerView.findViewById<Button>(R.id.copyLink)
-                val flag : GiftBannerFeatureFlag = UpsellResolverHolder.current().get(GiftBannerFeatureFlag::class, null, null) as GiftBannerFeatureFlag
+                val flag : GiftBannerFlag = UpsellResolverHolder.current().get(GiftBannerFlag::class, null, null) as GiftBannerFlag
                 // The flag is read on every bind. When it is off, the layout's own texts stay and
                 // the button takes the ViewLabelDelegate role instead.
                 if (flag.isEnabled()){
@@ -167,14 +170,14 @@ class GiftListAdapter(
             is Footer -> TYPE_FOOTER
             is Action -> TYPE_ACTION
             is Category -> {
-                if (item.expanded) TYPE_EXPANDED else TYPE_COLLAPSED
+                if (item.bigUi) TYPE_EXPANDED else TYPE_COLLAPSED
             }
         }
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
-        (holder as? ProductRowHolder)?.productsView?.clearOnScrollListeners()
+        (holder as? ProductRowHolder)?.recyclerView?.clearOnScrollListeners()
     }
 
     companion object {

@@ -40,4 +40,17 @@ public interface GiftListContract {
     interface RetryCallback {
         void onRetry();
     }
+    /**
+     * What a category row and its cards report (written for the build from ProductRowHolder,
+     * ProductAdapter and CardViewHolder, which call it).
+     */
+    interface ItemListener {
+        void onCategorySelected(String categoryId);
+        void onCardBound(GiftCardItem card);
+        void onCardClicked(GiftCardItem card);
+    }
+    /** The action row's tap (written for the build from ActionHolder). */
+    interface ActionListener {
+        void onActionClicked();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rows of the gift list; label() gives each row a string key.
  */
-public interface GiftListItem {
+public sealed interface GiftListItem {
     String label();
 
     /**

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.mobilecard.R;
+import androidx.cardview.widget.CardView;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewCompat;
 
@@ -22,7 +25,7 @@ import androidx.core.view.ViewCompat;
 public final class ProductAdapter extends ListAdapter {
     private final GiftListContract.ItemListener animator;
     private final int layoutType;
-    private final ImageLoader requestManager;
+    private final RequestManager requestManager;
     private final ClickThrottle2 clickThrottle;
     private final int screenWidth;
     private final int itemMargin;
@@ -45,17 +48,17 @@ public final class ProductAdapter extends ListAdapter {
         // Combines product number and layout type, e.g. "A1" and 2 give "A1_2". The same product
         // therefore gets distinct keys in different layouts.
         String key = new StringBuilder().append(productNumber).append("_").append(type).toString();
-        ViewCompat.setViewKey(cardView.cardView, key);
+        ViewCompat.setTransitionName(cardView.cardView, key);
 
         cardView.image.setContentDescription(product.altText);
         // A new throttled listener is set on every bind, so a recycled view never keeps the
         // previous product's click.
-        cardView.image.setOnClickListener(new ClickThrottle2.ThrottledListener(cardView.clickThrottle,
-            view -> CardViewHolder.onItemClick(cardView, product, view)));
+        cardView.image.setOnClickListener(new ClickThrottle2.ThrottledClickListener(cardView.clickThrottle,
+            (View.OnClickListener) view -> CardViewHolder.onItemClick(cardView, product, view)));
 
-        ((ImageRequest) ((ImageRequest) cardView.requestManager.load(product.cardAssetUrl)
+        ((RequestBuilder) ((RequestBuilder) cardView.requestManager.load(product.cardAssetUrl)
             .placeholder(com.jaldara.mobilecard.R.drawable.card_placeholder_flat))
-            .transform(new CardTransformation(), true))
+            .transform(new CardTransformation()))
             .into(cardView.image);
     }
 
@@ -66,7 +69,7 @@ public final class ProductAdapter extends ListAdapter {
         View view = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.product_card, parent, false);
         Intrinsics.checkNotNull(view, "");
-        ProductCardView cardView = (ProductCardView) view;
+        CardView cardView = (CardView) view;
 
         int type = this.layoutType;
         // Types 0 and 1 size a card to the full width. Any other type fits two across.
@@ -83,12 +86,12 @@ public final class ProductAdapter extends ListAdapter {
             - (this.itemMargin + (marginEnd + marginStart) * span + marginStart + this.edgeMargin)) / span;
         cardView.setLayoutParams(rvParams);
         // Corner radius is divided by the same span, so it is halved on two-across cards.
-        cardView.setRadius(cardView.getCornerRadius() / span);
+        cardView.setRadius(cardView.getRadius() / span);
 
         return new CardViewHolder(cardView, this.clickThrottle, this.animator, this.requestManager);
     }
 
-    public ProductAdapter(Context context, GiftListContract.ItemListener animator, int layoutType, ImageLoader requestManager) {
+    public ProductAdapter(Context context, GiftListContract.ItemListener animator, int layoutType, RequestManager requestManager) {
         // Items match by product number, and contents by full equality. A changed field therefore
         // rebinds the same position instead of being treated as a new item.
         super(new DiffUtil.ItemCallback() {

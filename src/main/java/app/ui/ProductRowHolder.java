@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.jaldara.mobilecard.R;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.widget.Group;
 
@@ -17,14 +18,14 @@ import androidx.constraintlayout.widget.Group;
  */
 public final class ProductRowHolder extends RecyclerView.ViewHolder {
     final GiftListContract.ItemListener animator;
-    final ImageLoader requestManager;
+    final RequestManager requestManager;
     final TextView titleView;
     final TextView subtitleView;
     final RecyclerView recyclerView;
     final Group errorView;
     final FlexboxLayout flexboxLayout;
 
-    public ProductRowHolder(View view, GiftListContract.ItemListener animator, ImageLoader requestManager) {
+    public ProductRowHolder(View view, GiftListContract.ItemListener animator, RequestManager requestManager) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(animator, "");

@@ -18,4 +18,8 @@ object StringResources3 {
     /** [getString] with format arguments, under the name DateUtils3 calls (appui-home). */
     @JvmStatic
     fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    /** [getString] under the name GiftListAdapter calls (appui-gift). */
+    @JvmStatic
+    fun get(id: Int, vararg args: Any?): String = getString(id, *args)
 }

@@ -244,4 +244,21 @@ public final class GiftCard {
             this();
         }
     }
+
+    // Read by the gift screens (appui-gift), which show these categories.
+    public final String getProductNumber() {
+        return this.productNumber;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getAltText() {
+        return this.altText;
+    }
+
+    public final String getLargeImageUrl() {
+        return this.largeImageUrl;
+    }
 }

@@ -179,4 +179,9 @@ public final class GiftCategories {
             return $serializer.INSTANCE;
         }
     }
+
+    // Read by the gift screens (appui-gift), which show these categories.
+    public final List<GiftCategory> getCategories() {
+        return this.categories;
+    }
 }

@@ -272,4 +272,21 @@ public final class GiftCategory {
     public static final Lazy[] typeSerializers() {
         return serializers;
     }
+
+    // Read by the gift screens (appui-gift), which show these categories.
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Integer getDisplayOrder() {
+        return this.displayOrder;
+    }
+
+    public final List<GiftCard> getGiftCards() {
+        return this.giftCards;
+    }
 }
