@@ -12,6 +12,9 @@ Where the app's code hides a request's path (an encoded string), the path can't 
 A module may then expose FALLBACKS = [(method, accepts, handler)]: when no route matches,
 accepts(request) -> bool picks the handler by what the request carries (its parameters, body or
 headers), without naming the path.
+
+A module reads another module's data through the one shared look-up, `from backend import peer`:
+peer("middle2_account") gives that module's names (a dict), or {} when it isn't loaded.
 """
 import glob
 import importlib.util
@@ -25,12 +28,22 @@ from urllib.parse import parse_qs, urlsplit
 HERE = os.path.dirname(os.path.abspath(__file__))
 ROUTES = []
 FALLBACKS = []
+MODULES = {}
+# Run as a script this module is __main__; the route modules import it as "backend".
+sys.modules.setdefault("backend", sys.modules[__name__])
+
+
+def peer(name):
+    """The names of the route module routes/<name>.py (its globals), or {} when it isn't loaded."""
+    module = MODULES.get(name)
+    return vars(module) if module else {}
 
 
 def load_routes():
     for path in sorted(glob.glob(os.path.join(HERE, "routes", "*.py"))):
         spec = importlib.util.spec_from_file_location("routes_" + os.path.basename(path)[:-3], path)
         module = importlib.util.module_from_spec(spec)
+        MODULES[os.path.basename(path)[:-3]] = module
         spec.loader.exec_module(module)
         for method, pattern, handler in getattr(module, "ROUTES", []):
             ROUTES.append((method.upper(), re.compile(pattern), handler))

@@ -61,8 +61,9 @@ def store_dto(s, now, hours24):
     return {
         "id": "s" + number, "closingSoon": closing_soon, "storeNumber": number, "name": name,
         "ownershipTypeCode": "CO", "phoneNumber": "555-01" + number[-2:], "open": is_open,
+        "isOpen24Hours": bool(hours) and all(a == 0 and b == 24 for a, b in hours),
         "openStatusFormatted": "Open" if is_open else "Closed", "hoursStatusFormatted": status,
-        "address": {"lines": [street], "singleLine": "%s, %s" % (street, town), "city": town,
+        "address": {"lines": [street], "streetAddressLine1": street, "singleLine": "%s, %s" % (street, town), "city": town,
                     "countrySubdivisionCode": "QV", "countryCode": "US", "postalCode": "Q" + number[-3:]},
         "schedule": schedule,
         "amenities": [{"code": c, "name": {"WF": "Wi-Fi", "DT": "Drive-thru"}[c]} for c in AMENITIES.get(number, [])],

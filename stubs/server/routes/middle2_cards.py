@@ -8,8 +8,8 @@ user's cards), so the card requests it answers (primary card, balance, ...) find
 Error codes are the ones the add-card screen tells apart (121001 unknown number, 121002 wrong
 code, 121016 already registered, 121030 not active); without a signed-in user the answer is 401.
 """
-import sys
 import uuid
+from backend import peer
 
 STOCK = {
     "6100000000000001": {"pin": "12345678", "state": "active", "balance": 25.0},
@@ -17,16 +17,6 @@ STOCK = {
     "6100000000000003": {"pin": "11112222", "state": "inactive", "balance": 0.0},
     "6100000000000004": {"pin": "24681357", "state": "active", "balance": 5.0},
 }
-
-
-def peer(module):
-    """The names of another route module of this server (see services_middle.peer)."""
-    main = sys.modules.get("__main__")
-    for entry in getattr(main, "ROUTES", []):
-        names = getattr(entry[2], "__globals__", {})
-        if names.get("__name__") == "routes_" + module:
-            return names
-    return {}
 
 
 def error(code, message, status=400):

@@ -24,10 +24,10 @@ the data.
 import datetime
 import random
 import re
-import sys
 import struct
 import threading
 import zlib
+from backend import peer
 
 LOCK = threading.RLock()
 WALLETS = {}  # user name -> {"cards": [...], "points": int}
@@ -38,16 +38,6 @@ PLAIN_PARAMS = ("access_token", "market")
 
 
 # --- what a request carries ---------------------------------------------------------------------
-
-def peer(module):
-    """The names of another route module of this server, or {} when it isn't loaded. backend.py
-    loads each module once and keeps its handlers in ROUTES; a handler's globals are its module's."""
-    main = sys.modules.get("__main__")
-    for entry in getattr(main, "ROUTES", []):
-        names = getattr(entry[2], "__globals__", {})
-        if names.get("__name__") == "routes_" + module:
-            return names
-    return {}
 
 
 def token(request):

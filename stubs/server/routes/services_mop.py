@@ -5,7 +5,7 @@ the signed-in user's access token). Their paths are hidden in the code; the stor
 format into the path is one of this module's stores, found among the path's segments. Answers
 come from this module's own stores and price list (arbitrary values).
 """
-import sys
+from backend import peer
 
 # sku -> price in cents (arbitrary values)
 PRICES = {"100001": 325, "100002": 410, "100003": 275, "100004": 60, "100005": 90}
@@ -14,16 +14,6 @@ PRICES = {"100001": 325, "100002": 410, "100003": 275, "100004": 60, "100005": 9
 STORES = {"90001-101": {"100003"}, "90002-102": set()}
 
 TAX_RATE = 0.08
-
-
-def peer(module):
-    """The names of another route module of this server, or {} when it isn't loaded."""
-    main = sys.modules.get("__main__")
-    for entry in getattr(main, "ROUTES", []):
-        names = getattr(entry[2], "__globals__", {})
-        if names.get("__name__") == "routes_" + module:
-            return names
-    return {}
 
 
 def body(request):

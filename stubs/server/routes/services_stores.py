@@ -10,8 +10,8 @@ numbers as a segment answers that store as o.Store reads it (mId, name, latitude
 with its address, hours and whether it is open now, from middle1_stores.py's own rows.
 """
 import math
-import sys
 from datetime import datetime
+from backend import peer
 
 # Stores: name, address, position, features and opening hours. The names, streets, towns and
 # positions are made up (the positions lie in open sea, where no town stands).
@@ -74,17 +74,6 @@ def nearest_store(request):
                                        "postalCode": s["PostalCode"], "countryCode": s["Country"]},
                            "amenities": [{"code": f, "name": f} for f in s["Features"]],
                            "open": True}}
-
-
-def peer(module):
-    """The names of another route module of this server, or {} when it isn't loaded (backend.py
-    keeps each module's handlers in ROUTES/FALLBACKS; a handler's globals are its module's)."""
-    main = sys.modules.get("__main__")
-    for entry in getattr(main, "ROUTES", []) + getattr(main, "FALLBACKS", []):
-        names = getattr(entry[2], "__globals__", {})
-        if names.get("__name__") == "routes_" + module:
-            return names
-    return {}
 
 
 def store_row_in_path(request):

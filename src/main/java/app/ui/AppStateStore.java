@@ -11,6 +11,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.dsl.OptionDSLKt;
+import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.qualifier.Qualifier;
 
 public final class AppStateStore {
@@ -33,7 +35,7 @@ public final class AppStateStore {
                 final ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
                 // All three use the root qualifier, a null name and no secondary types, so each
                 // registration is looked up by its class alone.
-                final Qualifier orderContextQualifier = ScopeRegistry.rootQualifier();
+                final Qualifier orderContextQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 final Kind singleton = Kind.Singleton;
                 final List orderContextSecondaryTypes = CollectionsKt.emptyList();
                 final KClass orderContextType = Reflection.getOrCreateKotlinClass(OrderContextHolder.class);
@@ -49,10 +51,10 @@ public final class AppStateStore {
                 }
                 // A new registration must repeat the whole sequence: definition, SingletonFactory,
                 // index, optional eager add, configure.
-                ComponentOptions.configure(new KoinDefinition<>(componentGraph, orderContextSingleton), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(componentGraph, orderContextSingleton), null);
 
                 final UserContextFactory userContextFactory = new UserContextFactory();
-                final Qualifier userContextQualifier = ScopeRegistry.rootQualifier();
+                final Qualifier userContextQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 final List userContextSecondaryTypes = CollectionsKt.emptyList();
                 final KClass userContextType = Reflection.getOrCreateKotlinClass(UserContextHolder.class);
                 final BeanDefinition userContextDefinition = new BeanDefinition<>(userContextQualifier, userContextType, null, userContextFactory, singleton, userContextSecondaryTypes);
@@ -62,10 +64,10 @@ public final class AppStateStore {
                     Intrinsics.checkNotNullParameter((Object)userContextSingleton, "");
                     componentGraph.getEagerInstances().add(userContextSingleton);
                 }
-                ComponentOptions.configure(new KoinDefinition<>(componentGraph, userContextSingleton), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(componentGraph, userContextSingleton), null);
 
                 final ModuleLauncherFactory moduleLauncherFactory = new ModuleLauncherFactory();
-                final Qualifier moduleLauncherQualifier = ScopeRegistry.rootQualifier();
+                final Qualifier moduleLauncherQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 final List moduleLauncherSecondaryTypes = CollectionsKt.emptyList();
                 final KClass moduleLauncherType = Reflection.getOrCreateKotlinClass(ModuleLauncher.class);
                 final BeanDefinition moduleLauncherDefinition = new BeanDefinition<>(moduleLauncherQualifier, moduleLauncherType, null, moduleLauncherFactory, singleton, moduleLauncherSecondaryTypes);
@@ -75,7 +77,7 @@ public final class AppStateStore {
                     Intrinsics.checkNotNullParameter((Object)moduleLauncherSingleton, "");
                     componentGraph.getEagerInstances().add(moduleLauncherSingleton);
                 }
-                ComponentOptions.configure(new KoinDefinition<>(componentGraph, moduleLauncherSingleton), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(componentGraph, moduleLauncherSingleton), null);
                 return Unit.INSTANCE;
             }
         };

@@ -1,11 +1,14 @@
 package app.ui
 
+import android.util.Log
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -26,24 +29,24 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
 
     protected open val updatePolicy: UpdatePolicy = UpdatePolicy.ALWAYS_UPDATE
 
-    protected open val state = StateFactory.create<Resource<T>>(Resource.Loading())
-    val stateFlow = state.asReadOnly()
-    var lastUpdated: VolatileLong? = null
+    protected open val state = MutableStateFlow<Resource2<T>>(Resource2.Loading())
+    val stateFlow = state.asStateFlow()
+    var lastUpdated: CacheExpiry? = null
 
-    override fun stateFlow(): StateFlow<Resource<T>> = stateFlow
-    override fun asFlow(): Flow<Resource<T>> {
-        launch {
+    override fun state(): StateFlow<Resource2<T>> = stateFlow
+    override fun flow(): Flow<Resource2<T>> {
+        AppScope.scope.launch {
             if (isCacheValid()) state.value = stateFlow.value else loadInBackground()
         }
         return stateFlow
     }
 
     override fun read() {
-        launch { if (!isCacheValid()) loadInBackground() }
+        AppScope.scope.launch { if (!isCacheValid()) loadInBackground() }
     }
 
-    protected fun update(result: Result<T>) {
-        val prevState = state.value as? Resource.Success<T>
+    protected fun update(result: Result4<T>) {
+        val prevState = state.value as? Resource2.Success<T>
         when (updatePolicy) {
             UpdatePolicy.ALWAYS_UPDATE -> state.value = newState(result, prevState)
             UpdatePolicy.LAST_KNOWN_GOOD -> {
@@ -57,14 +60,14 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
      * prevState is non-null only when the current state is Success. A failure keeps its data and
      * stale flag, while a success always clears stale.
      */
-    private fun newState(result: Result<T>, prevState: Resource.Success<T>?): Resource<T> =
+    private fun newState(result: Result4<T>, prevState: Resource2.Success<T>?): Resource2<T> =
         when (result) {
-            is Result.Success -> Resource.Success(result.data, false)
-            is Result.Failure -> Resource.Error(result.error, prevState?.data, prevState?.stale ?: false)
+            is Result4.Success -> Resource2.Success(result.value, false)
+            else -> Resource2.Error((result as Result4.Error<T>).error, prevState?.data(), prevState?.isCacheExpired() ?: false)
         }
 
     open fun reset() {
-        state.value = Resource.Loading()
+        state.value = Resource2.Loading()
         lastUpdated?.set(0)
     }
 
@@ -76,7 +79,7 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
         // With get() at 1000 and toMillis(ttl) giving 500, the cache is valid while now is below
         // 1500. A null lastUpdated means no expiry.
         return (!snapshot.isPending && snapshot.isComplete
-                && (lastUpdated == null || lastUpdated.get() + CacheDefaults.toMillis(lastUpdated.ttl) > ClockProvider.now()) &&
+                && (lastUpdated == null || lastUpdated.get() + lastUpdated.ttl.inWholeMilliseconds > System.currentTimeMillis()) &&
                 isCacheEnabled())
     }
 
@@ -85,7 +88,7 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
     /**
      * Returns cached data if valid, otherwise loads it in a background thread.
      */
-    protected open suspend fun getOrLoad(): Result<T> {
+    protected open suspend fun getOrLoad(): Result4<T> {
         val snapshot = stateFlow.value
         val result = if (isCacheValid()) toResult(snapshot) else loadInBackground()
         return result
@@ -94,7 +97,7 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
     /**
      * Loads data from source in a background thread.
      */
-    protected suspend fun load(): Result<T> = loadInBackground()
+    protected suspend fun load(): Result4<T> = loadInBackground()
 
     /**
      * Executes the given suspend block inside [loadMutex].
@@ -114,7 +117,7 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
      * Callers that arrive while a fetch is running do not start a second one; they wait for it and
      * get the resulting state. mutex makes the check and replacement of job atomic.
      */
-    private suspend fun loadInBackground(): Result<T> = suspendCoroutine { cont ->
+    private suspend fun loadInBackground(): Result4<T> = suspendCoroutine { cont ->
         AppScope.scope.launch {
             mutex.withLock {
                 val currentJob = job
@@ -131,7 +134,7 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
                         if (result.isSuccess) {
                             // Only successes move the timestamp, so a failed fetch does not extend
                             // the cache lifetime.
-                            lastUpdated?.set(ClockProvider.now())
+                            lastUpdated?.set(System.currentTimeMillis())
                         }
                         cont.resume(result)
                     }
@@ -140,27 +143,22 @@ abstract class InMemoryRepository<T> : ResourceSource<T> {
         }
     }
 
-    private suspend fun safeFetch(): Result<T> = try {
+    private suspend fun safeFetch(): Result4<T> = try {
         fetchFromSource()
     } catch (e: Exception) {
         // Turning exceptions into a Failure ensures cont is still resumed; otherwise the caller
         // would stay suspended.
-        Result.Failure(ErrorInfo.Exception(e, "Exception thrown during InMemoryRepository#load()"))
+        Result4.Error(ErrorInfo3.Exception(e, "Exception thrown during InMemoryRepository#load()"))
     }
 
-    protected abstract suspend fun fetchFromSource(): Result<T>
+    protected abstract suspend fun fetchFromSource(): Result4<T>
 
-    private fun toResult(value: Resource<T>): Result<T> = when (value) {
-        is Resource.Success -> Result.Success(value.data)
-        is Resource.Error -> Result.Failure(value.error)
-        is Resource.Loading -> Result.Failure(ErrorInfo.Application("Data is still loading"))
+    private fun toResult(value: Resource2<T>): Result4<T> = when (value) {
+        is Resource2.Success -> Result4.Success(value.data())
+        is Resource2.Error -> Result4.Error(value.error)
+        else -> Result4.Error(ErrorInfo3.Message("Data is still loading"))
     }
 
     protected fun reportError(repository : String , requestPath: String, e: Exception) =
-        AnalyticsEvent.RESPONSE_PARSING_ERROR.report {
-            put("repository" , repository)
-            put("requestPath" , requestPath)
-            put("errorMessage" , e.message)
-            put("errorType" , e::class.simpleName)
-        }
+        Log.w(repository, "requestPath=$requestPath errorType=${e::class.simpleName} errorMessage=${e.message}")
 }

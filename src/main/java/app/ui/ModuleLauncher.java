@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.mp.KoinPlatform;
 
 public final class ModuleLauncher {
     /**
@@ -9,11 +11,11 @@ public final class ModuleLauncher {
      * none bound, nothing happens.
      */
     public static void dispatchOrderCallbacks() {
-        ServiceLocator4 locator = ServiceLocator4.INSTANCE;
-        for (Iterator iterator = ((Iterable) ServiceLocator4.current().registry.bindings
+        Koin locator = KoinPlatform.INSTANCE.getKoin();
+        for (Iterator iterator = ((Iterable) locator.getScopeRegistry().getRootScope()
                 .getAll(Reflection.getOrCreateKotlinClass(OrderCallback.class))).iterator(); iterator.hasNext();) {
             OrderCallback callback = (OrderCallback) iterator.next();
-            callback.dispatch();
+            callback.onResult();
         }
     }
 }

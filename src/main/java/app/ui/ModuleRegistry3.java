@@ -16,13 +16,13 @@ public final class ModuleRegistry3 {
         // NetworkModule.getGraph(), // Not in the build yet (README, shell)
         // ViewStateModule.getGraph(), // Not in the build yet (README, shell)
         LoggerModule.graph(),
-        // EndpointModule.getGraph(), // Not in the build yet (README, shell)
+        EndpointModule.graph(),
         SideChannelModule.graph(),
         DefaultModule.graph(),
         // NutritionModule.getGraph(), // Not in the build yet (README, shell)
         // CartServicesModule.getGraph(), // Not in the build yet (README, shell)
         // ApiClientAltProviderModule.getGraph(), // Not in the build yet (README, shell)
-        // AppStateStore.getGraph(), // Not in the build yet (README, shell)
+        AppStateStore.getGraph(),
         // StoreModule2.getGraph(), // Not in the build yet (README, shell)
         // ProductIdentifiersModule.getGraph(), // Not in the build yet (README, shell)
         // ProductIdentifiersComponent.getGraph(), // Not in the build yet (README, shell)
@@ -31,8 +31,8 @@ public final class ModuleRegistry3 {
         // AddressModule.getGraph(), // Not in the build yet (README, shell)
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
         // GiftCategoriesModule.getGraph(), // Not in the build yet (README, shell)
-        RewardsModule2.getGraph()
-        // ApiClientProviderModule.getGraph(), // Not in the build yet (README, shell)
+        RewardsModule2.getGraph(),
+        ApiClientProviderModule.getGraph()
         // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
         // ProductCustomizationModule.getGraph(), // Not in the build yet (README, shell)
         // CustomizationModule.getGraph(), // Not in the build yet (README, shell)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class NoOpConfigurator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.asInterface((ConfigBlock) obj, "");
+        Intrinsics.checkNotNullParameter((ConfigBlock) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,27 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * State holder for the current order context.
- * Uses explicit StateHolder and DerivedState wrappers.
+ * Uses a MutableStateFlow and its read-only StateFlow view.
  */
 public final class OrderContextHolder {
     /**
      * A null value here means no context has been set yet; both setters handle that case.
      */
-    public final StateHolder<OrderContext> orderContextState;
+    public final MutableStateFlow<OrderContext> orderContextState;
     public final StateFlow<OrderContext> orderContext;
 
     public OrderContextHolder() {
-        this.orderContextState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.orderContext = new State<>(this.orderContextState, null);
+        this.orderContextState = StateFlowKt.MutableStateFlow(null);
+        this.orderContext = FlowKt.asStateFlow(this.orderContextState);
     }
 
     /**
@@ -51,7 +53,7 @@ public final class OrderContextHolder {
                 else {
                     // Any other value passes this check only if it contains a "T". Anything the
                     // clock rejects is then rethrown below.
-                    if (!StringUtils.contains$default((CharSequence)businessDateOverride, (CharSequence)"T", false, 2, (Object)null)) {
+                    if (!StringsKt.contains((CharSequence)businessDateOverride, (CharSequence)"T", false)) {
                         throw new IllegalArgumentException("Invalid date format");
                     }
                     final ClockSample.Companion clock = ClockSample.Companion;

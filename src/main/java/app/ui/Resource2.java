@@ -16,6 +16,20 @@ public abstract class Resource2<T> implements AttributeSource {
 
     public abstract ResourceState state();
 
+    /**
+     * True for a Success (written for the build from InMemoryRepository, which reads it).
+     */
+    public final boolean isComplete() {
+        return state() == ResourceState.COMPLETE;
+    }
+
+    /**
+     * True while loading (written for the build from InMemoryRepository, which reads it).
+     */
+    public final boolean isPending() {
+        return state() == ResourceState.LOADING;
+    }
+
     private Resource2() {
     }
 

@@ -10,7 +10,7 @@ data class SelectedStoreContext(
      */
     fun resolveZone(): String? {
         return if (storeNumber.isNotBlank() && timezoneId.isNotBlank()) {
-            (ServiceLocator.get().registry.rootScope
+            (ServiceLocator.get()
                 .get(SystemClock::class, null, null) as SystemClock)
                 .zoneFor(timezoneId)
         } else {
@@ -21,7 +21,7 @@ data class SelectedStoreContext(
     /**
      * Blank fields are left out, so the map can be empty.
      */
-    override fun toAttributes(): Map<String, Any> {
+    override fun attributes(): Map<String, Any> {
         val attributes = mutableMapOf<String, Any>()
 
         if (storeNumber.isNotBlank()) {

@@ -1,22 +1,23 @@
 package app.ui;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State holder for the current user context.
- * Uses explicit StateHolder and DerivedState wrappers.
+ * Uses a MutableStateFlow and its read-only StateFlow view.
  */
 public final class UserContextHolder {
     /**
      * Private and never set in this class; outside code can only read userContext.
      */
-    private final StateHolder<UserContext> userContextState;
+    private final MutableStateFlow<UserContext> userContextState;
     public final StateFlow<UserContext> userContext;
 
     public UserContextHolder() {
-        this.userContextState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        this.userContext = new State<>(this.userContextState, null);
+        this.userContextState = StateFlowKt.MutableStateFlow(null);
+        this.userContext = FlowKt.asStateFlow(this.userContextState);
     }
 }

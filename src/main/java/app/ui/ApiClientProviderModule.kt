@@ -1,0 +1,23 @@
+package app.ui
+
+import com.jaldara.shared.domain.stores.SelectedStoreContextManager
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The Koin definitions that ModuleRegistry3 lists as ApiClientProviderModule (the module is
+ * missing from the first commit): what EndpointModule's API clients are built from and the
+ * repositories on them read, which no first-commit module binds: the app's settings (AppConfig2),
+ * its preferences (PreferencesStore2) and the selected store (SelectedStoreContextManager).
+ */
+object ApiClientProviderModule {
+    private val graph: Module = module {
+        single<AppConfig2> { AppSettingsConfig(androidContext()) }
+        single<PreferencesStore2> { PreferencesStoreImpl() }
+        single { SelectedStoreContextManager() }
+    }
+
+    @JvmStatic
+    fun getGraph(): Module = graph
+}

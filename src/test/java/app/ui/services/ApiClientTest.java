@@ -1,0 +1,99 @@
+package app.ui.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.ui.ServiceGroups;
+
+import com.jaldara.shared.data.stores.RecommendedStoresRequestDto;
+import com.jaldara.shared.data.stores.RecommendedStoresVariablesDto;
+import com.jaldara.shared.data.stores.StoresResponseDto;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.http.HttpMethod;
+import io.ktor.util.reflect.TypeInfo;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The newest generation's API client as the program registers it (EndpointModule in
+ * ModuleRegistry3's list, built by RequestBuilder8 from ApiClientProviderModule's settings and
+ * preferences), against the back-end stand-in that @string/backend_url names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientTest {
+
+    private static HttpClient openApi() {
+        return (HttpClient) KoinJavaComponent.get(HttpClient.class, ServiceGroups.onTransact());
+    }
+
+    private static HttpResponse send(HttpRequestBuilder request) throws InterruptedException {
+        HttpStatement statement = new HttpStatement(request, openApi());
+        return (HttpResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> statement.execute(cont));
+    }
+
+    private static String text(HttpResponse response) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> HttpResponseKt.bodyAsText(response, StandardCharsets.UTF_8, cont));
+    }
+
+    @Test
+    public void aGetReachesTheStandInThroughTheRegisteredClient() throws Exception {
+        // One client per qualifier: the openapi and cdn clients are two singletons.
+        assertSame(openApi(), openApi());
+        assertTrue(openApi() != KoinJavaComponent.get(HttpClient.class, ServiceGroups.INotificationSideChannelStub()));
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        HttpRequestKt.url(request, "stores/nearest?latlng=10.5012,-150.2034&radius=5&featureCodes=DriveThru");
+        HttpResponse response = send(request);
+        assertEquals(200, response.getStatus().getValue());
+        // The nearest store that has a drive-thru, not the one at the position itself.
+        assertTrue(text(response), text(response).contains("\"name\": \"Orrin & Fifth\""));
+    }
+
+    @Test
+    public void aPostSendsAndReadsTheAppsJsonBodies() throws Exception {
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        request.setMethod(HttpMethod.Companion.getPost());
+        HttpRequestKt.url(request, "/orchestra/graphql/recommended-stores");
+        HttpMessagePropertiesKt.contentType(request, ContentType.Application.INSTANCE.getJson());
+        request.setBody(new RecommendedStoresRequestDto(new RecommendedStoresVariablesDto(
+                Collections.emptyList(), "HOURS_12", false, -40.2012, -130.4401)));
+        request.setBodyType(new TypeInfo(Reflection.getOrCreateKotlinClass(RecommendedStoresRequestDto.class), (KType) null));
+        HttpResponse response = send(request);
+        assertEquals(200, response.getStatus().getValue());
+        StoresResponseDto stores = (StoresResponseDto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> response.getCall().bodyNullable(
+                        new TypeInfo(Reflection.getOrCreateKotlinClass(StoresResponseDto.class), (KType) null), cont));
+        // The position sent in the body decides the order: the store at it comes first.
+        assertEquals("60001", stores.data.recommendedStores.get(0).store.storeNumber);
+    }
+
+    @Test
+    public void aServerErrorReachesTheCallerAsItsStatus() throws Exception {
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        HttpRequestKt.url(request, "stores/nearest?radius=5");
+        HttpResponse response = send(request);
+        // The client hands every answer on; the callers check the status themselves.
+        assertEquals(400, response.getStatus().getValue());
+        assertTrue(text(response).contains("latlng"));
+    }
+}
