@@ -13,6 +13,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings("unused")
 public final class CartRepository {
@@ -26,10 +29,10 @@ public final class CartRepository {
 
     private static final MutableLiveData<List<CartEntry>> entries = new MutableLiveData<>();
 
-    @NonNull public static final StateHolder6<ItemChange> changes =
-            StateFactory2.create(null);
-    private static final FlowSource<ItemChange> changesSource = changes;
-    @NonNull public static FlowSource<ItemChange> getChanges() { return changesSource; }
+    @NonNull public static final MutableStateFlow<ItemChange> changes =
+            StateFlowKt.MutableStateFlow(null);
+    private static final Flow<ItemChange> changesSource = changes;
+    @NonNull public static Flow<ItemChange> getChanges() { return changesSource; }
 
     static {
         // Starts with an empty list, but readers still treat a null value as empty.
@@ -66,7 +69,7 @@ public final class CartRepository {
         } else {
             List<Integer> ids = new ArrayList<>(newEntries.size());
             for (CartEntry e : newEntries) ids.add(e.entryId);
-            changes.setValue(new ItemChange.AddedAll(ids));
+            changes.setValue(new ItemChange.MultipleAdded(ids));
         }
     }
 
@@ -114,7 +117,7 @@ public final class CartRepository {
         });
 
         // The event carries a list built by toList, not the returned list itself.
-        changes.setValue(new ItemChange.RemovedAll(CollectionsKt.toList(removedItems)));
+        changes.setValue(new ItemChange.MultipleRemoved(CollectionsKt.toList(removedItems)));
         return removedItems;
     }
 
@@ -133,7 +136,7 @@ public final class CartRepository {
             }
         } else {
             List<CartEntry> all = entries.getValue();
-            if (all != null) changes.setValue(new ItemChange.RemovedAll(
+            if (all != null) changes.setValue(new ItemChange.MultipleRemoved(
                     CollectionsKt.toList(all)));
         }
         updateEntries(list -> {
@@ -169,7 +172,7 @@ public final class CartRepository {
         int count = 0;
         for (CartEntry e : list) {
             // areEqual treats two nulls as equal and does not throw on null.
-            if (Intrinsics.areEqual(e.product.getProductId(), productId)) {
+            if (Intrinsics.areEqual(e.product.getId(), productId)) {
                 count++;
             }
         }

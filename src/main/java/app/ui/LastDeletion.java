@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * position match.
  */
 public final class LastDeletion {
-    final OrderBuilderEntry entry;
+    final CartEntry entry;
     private final int position;
 
-    public LastDeletion(OrderBuilderEntry entry, int position) {
+    public LastDeletion(CartEntry entry, int position) {
         Intrinsics.checkNotNullParameter(entry, "");
         this.entry = entry;
         this.position = position;
@@ -39,7 +39,7 @@ public final class LastDeletion {
 
     @Override
     public final String toString() {
-        OrderBuilderEntry entry = this.entry;
+        CartEntry entry = this.entry;
         int position = this.position;
         return "LastDeletion(entry=" + entry + ", position=" + position + ")";
     }

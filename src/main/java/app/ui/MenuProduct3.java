@@ -29,4 +29,26 @@ public interface MenuProduct3 extends Sizeable {
     boolean isOutOfSeason();
 
     int getCount();
+
+    // The product queries CartEntry (the cart's entry, which implements this interface and
+    // delegates to its product) overrides; written for the build from those overrides.
+    boolean isAvailable();
+
+    String getImageUrl();
+
+    String getUri();
+
+    String getFormCode();
+
+    boolean isVisible();
+
+    String getDisplayName();
+
+    String getProductType();
+
+    int getProductNumber();
+
+    int getSizeId();
+
+    String getSizeCode();
 }

@@ -32,6 +32,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { ApptimizeUtil() }
         factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
         single { TimeSource() }
+        // The cart (ComponentModule's definition, `singleton<CartManager> { CartManager.instance }`;
+        // that module is not in the build) and the app's clock, which ItemChange looks up
+        // (appui-order).
+        single { CartManager.instance }
+        single { SystemClock() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A cart entry that delegates every product query to the wrapped product. It adds its own id, add
  * source, recommendation data, category path and modifier sources.
  */
-public final class OrderBuilderEntry implements Serializable, ProductDetails2, MenuProduct3 {
+public final class CartEntry implements Serializable, ProductDetails2, MenuProduct3 {
     public final int entryId;
     public final MenuProduct3 product;
     public final OrderContext addSource;
@@ -22,7 +22,7 @@ public final class OrderBuilderEntry implements Serializable, ProductDetails2, M
     /**
      * Keeps the caller's entryId. recommendationData is always null on this path.
      */
-    public OrderBuilderEntry(final int entryId,
+    public CartEntry(final int entryId,
                              final MenuProduct3 product,
                              final OrderContext addSource,
                              final ProductCategoryPath categoryPath,
@@ -33,13 +33,13 @@ public final class OrderBuilderEntry implements Serializable, ProductDetails2, M
     /**
      * Gets a random id. recommendationData and categoryPath are null.
      */
-    public OrderBuilderEntry(final MenuProduct3 product,
+    public CartEntry(final MenuProduct3 product,
                              final OrderContext addSource,
                              final Map modifiersAddSource) {
         this(product, addSource, null, null, modifiersAddSource);
     }
 
-    public OrderBuilderEntry(final MenuProduct3 product,
+    public CartEntry(final MenuProduct3 product,
                              final OrderContext addSource,
                              final RecommendationData recommendationData,
                              final ProductCategoryPath categoryPath,
@@ -52,7 +52,7 @@ public final class OrderBuilderEntry implements Serializable, ProductDetails2, M
     /**
      * Only product is checked. The other fields may be null, and equals and hashCode accept that.
      */
-    private OrderBuilderEntry(final int entryId,
+    private CartEntry(final int entryId,
                               final MenuProduct3 product,
                               final OrderContext addSource,
                               final RecommendationData recommendationData,
@@ -144,13 +144,65 @@ public final class OrderBuilderEntry implements Serializable, ProductDetails2, M
         return this.product.getSizeCode();
     }
 
+    // The product queries below are MenuProduct3's and ProductDetails2's other members, written for
+    // the build (the class named the interfaces and lacked them); they delegate as the ones above.
+    @Override
+    public final String getDescription() {
+        return this.product.getDescription();
+    }
+
+    @Override
+    public final String getId() {
+        return this.product.getId();
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.product.getTitle();
+    }
+
+    @Override
+    public final String getSizeName() {
+        return this.product.getSizeName();
+    }
+
+    @Override
+    public final boolean isEditable() {
+        return this.product.isEditable();
+    }
+
+    @Override
+    public final boolean isOutOfSeason() {
+        return this.product.isOutOfSeason();
+    }
+
+    @Override
+    public final int getCount() {
+        return this.product.getCount();
+    }
+
+    @Override
+    public final int sizeRank() {
+        return this.product.sizeRank();
+    }
+
+    @Override
+    public final String sizeCode() {
+        return this.product.sizeCode();
+    }
+
+    @Override
+    public final String sizeLabel() {
+        return this.product.sizeLabel();
+    }
+
     @Override
     public final boolean equals(final Object obj) {
         if (this == obj)
             return true;
-        if (!(obj instanceof OrderBuilderEntry))
+        if (!(obj instanceof CartEntry))
             return false;
-        OrderBuilderEntry other = (OrderBuilderEntry) obj;
+        CartEntry other = (CartEntry) obj;
         if (this.entryId != other.entryId)
             return false;
         if (!Intrinsics.areEqual(this.product, other.product))

@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.lifecycle.LiveData
+
+/**
+ * The order cart of the newest generation's screens (missing from the tree; written from its
+ * callers). ComponentModule binds the one `CartManager.instance`; the entries and their changes
+ * are the tree's cart store, [CartRepository], so every caller sees one cart.
+ */
+class CartManager private constructor() {
+
+    companion object {
+        @JvmField
+        val instance = CartManager()
+
+        /** The cart's entries as the store publishes them (DashboardPresenter, the bar's badge). */
+        @JvmStatic
+        fun cartItems(): LiveData<List<CartEntry>> = CartRepository.getEntries()
+
+        /** How many entries the cart holds. */
+        @JvmStatic
+        fun itemCount(): Int = CartRepository.count()
+    }
+}
