@@ -16,6 +16,17 @@ public final class Analytics {
     private Analytics() {
     }
 
+    /**
+     * An event with the parameters the block puts in (HistoryLandingPresenter's and the pay screens'
+     * `Analytics.track(name, null, block)`): AnalyticsTracker.track, as an OTHER navigation when none is given.
+     */
+    public static void track(String name, NavigationType navigationType, Function1<? super EventParams, Unit> block) {
+        AnalyticsTracker.track(name, navigationType == null ? NavigationType.OTHER : navigationType, null, params -> {
+            block.invoke(params);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void logEvent(String name, NavigationType navigationType, Set<? extends TrackerType> trackerTypes,
                                 Function1<? super EventProperties, Unit> block, int mask) {
         Intrinsics.checkNotNullParameter(name, "");

@@ -9,6 +9,8 @@ package app.ui
 abstract class BaseBinder<VIEW>(host: ScopeProvider2) : ViewBinderBase<VIEW>(host) {
     val host: ScopeProvider2.Scope get() = scope
     val owner: ScopeProvider2.Scope get() = scope
+    /** The same scope under the name HistoryLandingPresenter reads it by (added by appui-rewards). */
+    val lifecycleOwner: ScopeProvider2.Scope get() = scope
 
     protected abstract fun onViewAttached()
 

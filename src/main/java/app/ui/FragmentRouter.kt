@@ -256,6 +256,14 @@ class FragmentRouter(
         openTab(tab)
     }
 
+    /**
+     * The history's empty state's "start an order" (`HistoryLandingPresenter.onStartOrderClicked`):
+     * opens the Order tab. Written for the build from that caller (added by appui-rewards).
+     */
+    fun route() {
+        openTab(BottomNavTab.ORDER)
+    }
+
     companion object ContextProvider {
         var counterA = 0
         var counterB = 0

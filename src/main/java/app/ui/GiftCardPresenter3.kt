@@ -1,21 +1,21 @@
 package app.ui
 
-import app.ui.GiftDelivery.DeliveryMethod
-import app.ui.GiftOrderStatus.DeliveryStatus
+import app.ui.DeliveryMethod.Type as DeliveryMethod
+import app.ui.SubmittedGift.Status as DeliveryStatus
 import com.jaldara.mobilecard.R
 
-class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.GiftItemView>(presenter) {
+class GiftCardPresenter3(presenter: ScopeProvider2) : BaseBinder<HistoryCards.GiftItemView>(presenter) {
     lateinit var gift: GiftHistoryItem
 
     override fun onViewAttached() {
         view.setLoading(true)
-        view.setTitle(StringResources.get(R.string.giftHistoryDefaultGiftCardTitle))
+        view.setTitle(StringResources3.getString(R.string.giftHistoryDefaultGiftCardTitle))
 
-        val dateLabels = DateUtils3.format(gift.createdDate, false)
+        val dateLabels = DateUtils3.formatDayLabels(gift.createdDate, false)
         // Prefers the second date label and falls back to the first, then to an empty string.
         view.setSubtitle(dateLabels[1] ?: dateLabels[0] ?: "")
 
-        val s = StringResources.get(R.string.giftValue)
+        val s = StringResources3.getString(R.string.giftValue)
         val amount = gift.displayValue()
         view.setDescription(("$s $amount"))
         view.setDate(gift.sentDate)
@@ -29,8 +29,8 @@ class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.Gif
             DeliveryStatus.ACTIVE -> {
                 view.setIcon(R.drawable.ic_starbucks_card)
                 view.setStatus(
-                    StringResources.get(
-                        when (gift.deliveryMethod()) {
+                    StringResources3.getString(
+                        when (gift.deliveryMethodType()) {
                             DeliveryMethod.EMAIL -> R.string.orderStatusMsgActiveEmail
                             DeliveryMethod.SHARABLE_LINK -> R.string.orderStatusMsgActiveShare
                         }
@@ -40,7 +40,7 @@ class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.Gif
             DeliveryStatus.PROCESSING -> {
                 view.setIcon(R.drawable.static_loading_indicator)
                 view.setStatus(
-                    StringResources.get(when (gift.deliveryMethod()) {
+                    StringResources3.getString(when (gift.deliveryMethodType()) {
                         DeliveryMethod.EMAIL -> R.string.orderStatusMsgProcessingEmail
                         DeliveryMethod.SHARABLE_LINK -> R.string.orderStatusMsgProcessingShare
                     })
@@ -49,12 +49,12 @@ class GiftCardPresenter3(presenter: ScopeProvider) : BaseBinder<HistoryCards.Gif
             DeliveryStatus.ERROR -> {
                 view.setIcon(R.drawable.ic_octagon_error)
                 view.setStatus(
-                    StringResources.get(R.string.message_notice_error_in_sending_giftcard)
+                    StringResources3.getString(R.string.message_notice_error_in_sending_giftcard)
                 )
             }
             DeliveryStatus.CLOSED -> {
                 view.setIcon(R.drawable.ic_void)
-                view.setStatus(StringResources.get(R.string.orderStatusMsgClosed))
+                view.setStatus(StringResources3.getString(R.string.orderStatusMsgClosed))
                 // Only a closed gift clears the loading state set at the start of onViewAttached.
                 view.setLoading(false)
             }

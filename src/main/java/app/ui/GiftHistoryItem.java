@@ -74,6 +74,26 @@ public final class GiftHistoryItem {
         return this.dateOfPurchase;
     }
 
+    /** The date of purchase, under the name GiftCardPresenter3 reads it by. */
+    public final Date getCreatedDate() {
+        return this.dateOfPurchase;
+    }
+
+    /** When the order last changed, as the row's date text (GiftCardPresenter3's sentDate). */
+    public final String getSentDate() {
+        return this.dateLastModified == null ? "" : java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(this.dateLastModified);
+    }
+
+    /** The gift's value in the device locale's currency (GiftCardPresenter3's displayValue). */
+    public final String displayValue() {
+        return java.text.NumberFormat.getCurrencyInstance().format(this.amount);
+    }
+
+    /** The order's status text (GiftCardPresenter3's status). */
+    public final String getStatus() {
+        return this.orderStatus;
+    }
+
     /**
      * Uppercases with Locale.ROOT so the match does not depend on the device locale. For example,
      * "email" and "Email" both give EMAIL, while null or "" gives SHARABLE_LINK.

@@ -60,7 +60,7 @@ public final class HistoryCards {
             GiftHistoryItem item = giftPurchase.item;
             Intrinsics.checkNotNullParameter(item, "");
             // The item is set before onBind and bind so the presenter renders this purchase.
-            presenter.item = item;
+            presenter.gift = item;
             onBind();
             ViewBinderBase viewBinderBase = (GiftCardPresenter3) this.binder.getValue();
             StateLifecycle cardLifecycle = this.cardLifecycle;
@@ -111,6 +111,30 @@ public final class HistoryCards {
             Intrinsics.checkNotNullExpressionValue(cardLifecycle, "");
             viewBinderBase.bind(this, cardLifecycle);
         }
+    }
+
+    /**
+     * What a gift purchase's row shows (GiftCardPresenter3's view; missing from the first commit,
+     * written from that presenter's calls).
+     */
+    public interface GiftItemView {
+        void setLoading(boolean loading);
+
+        void setTitle(String text);
+
+        void setSubtitle(String text);
+
+        void setDescription(String text);
+
+        void setDate(String text);
+
+        void setPrice(String text);
+
+        void setAction(Function0<Unit> action);
+
+        void setIcon(Integer iconRes);
+
+        void setStatus(String text);
     }
 
     public interface HistoryCardView {

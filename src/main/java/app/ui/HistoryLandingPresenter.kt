@@ -2,7 +2,7 @@ package app.ui
 
 import com.jaldara.mobilecard.R
 
-class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView>(presenter) {
+class HistoryLandingPresenter(presenter: ScopeProvider2) : BaseBinder<HistoryView>(presenter) {
 
     private val historyListRepo = ServiceLocator.get<HistoryLandingInteractor>()
 
@@ -18,10 +18,10 @@ class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView
         view.onUserRequestsRefresh(::requestRefresh)
 
         val giftLiveData = ServiceLocator.get<GiftHistoryListRepo>().loadGifts()
-        giftLiveData.observe(lifecycleOwner).onStart {
+        giftLiveData.observe(lifecycleOwner).loading {
             this.isLoadingGifts = true
             view.setLoadingSpinnerVisible(true)
-        }.onComplete {
+        }.finished {
             isLoadingGifts = false
             // The other load may still be running, so the spinner is hidden only when its flag is
             // also false.
@@ -30,10 +30,10 @@ class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView
             }
         }
 
-        historyListRepo.orders.observe(lifecycleOwner).onStart {
+        historyListRepo.orders.observe(lifecycleOwner).loading {
             isLoadingOrders = true
             view.setLoadingSpinnerVisible(true)
-        }.onComplete {
+        }.finished {
             isLoadingOrders = false
             if (!isLoadingGifts) {
                 view.setLoadingSpinnerVisible(false)
@@ -47,7 +47,7 @@ class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView
             if (!data.isNullOrEmpty()) {
                 view.showItems(data)
             }
-        }.onError {
+        }.error {
             view.setErrorStateVisibility(true)
             view.setContentVisibility(false)
             // On error the empty state is hidden so it never shows together with the error state.
@@ -59,9 +59,9 @@ class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView
     private fun showEmptyState(isEmpty: Boolean) {
         if (isEmpty) {
             view.showEmptyState(
-                title = StringResources.get(R.string.historyEmptyMessage),
-                description = StringResources.get(R.string.historyEmptySubtitle),
-                callback = ::onStartOrderClicked
+                StringResources3.getString(R.string.historyEmptyMessage),
+                StringResources3.getString(R.string.historyEmptySubtitle),
+                ::onStartOrderClicked
             )
         } else {
             view.hideEmptyState()
@@ -78,9 +78,9 @@ class HistoryLandingPresenter(presenter: ScopeProvider) : BaseBinder<HistoryView
             .map(HistoryLandingInteractor::refresh)
         // This spinner reads neither load flag, so it hides as soon as the order refresh
         // completes.
-        pl.observe(lifecycleOwner).onStart {
+        pl.observe(lifecycleOwner).loading {
                 view.setLoadingSpinnerVisible(true)
-            }.onComplete {
+            }.finished {
                 view.setLoadingSpinnerVisible(false)
             }
         ServiceLocator.get<GiftHistoryListRepo>().loadGifts()

@@ -25,13 +25,13 @@ public final class OverviewRoute extends FragmentPlatform {
      */
     @Override
     public final ViewBinder createPresenter() {
-        ScopedRegistry registry = this.state;
+        ScopedRegistry registry = this.registry;
         if (registry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
 
-        ScopeProvider2.Scope animator = registry.stateAnimator;
+        ScopeProvider2.Scope animator = registry.scope;
 
         return new HistoryLandingPresenter(animator);
     }

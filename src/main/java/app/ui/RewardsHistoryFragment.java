@@ -72,7 +72,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
             Intrinsics.throwUninitializedPropertyAccessException("");
             recyclerView2 = null;
         }
-        ViewCompat.addDecoration(recyclerView2, new SpacingDecoration.Spacing());
+        recyclerView2.addItemDecoration(new SpacingDecoration());
         SwipeRefreshLayout swipeRefreshLayout2 = this.swipeRefreshLayout;
         if (swipeRefreshLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -133,7 +133,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
             Intrinsics.throwUninitializedPropertyAccessException("");
             swipeRefreshLayout = null;
         }
-        ViewVisibilityKt.setVisible((View)swipeRefreshLayout, z);
+        ViewVisibilityKt.setVisibleOrGone((View)swipeRefreshLayout, z);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
             Intrinsics.throwUninitializedPropertyAccessException("");
             ctaBannerView = null;
         }
-        ViewVisibilityKt.setVisible((View)ctaBannerView, z);
+        ViewVisibilityKt.setVisibleOrGone((View)ctaBannerView, z);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
         this.initializeAdapter();
         DiffListAdapter diffListAdapter = adapter;
         if (diffListAdapter != null) {
-            diffListAdapter.submitList(list);
+            diffListAdapter.setItems(list);
         }
     }
 
@@ -241,13 +241,13 @@ public final class RewardsHistoryFragment extends BaseFragment implements Histor
         if (titleView != null) {
             titleView.setText(title);
         }
-        toolbarBinder.navigationContentDescription = 2131951829;
-        toolbarBinder.navigationIcon = com.jaldara.mobilecard.R.drawable.ic_left_dark;
+        toolbarBinder.navigationContentDescriptionRes = 2131951829;
+        toolbarBinder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         View.OnClickListener onClickListener = clickedView -> {
             Registry registry = this.getFragmentHost();
             Intrinsics.checkNotNullExpressionValue(registry, "");
             Intrinsics.checkNotNullParameter(registry, "");
-            registry.get(BackPressRegistry.class).navigateBack();
+            registry.get(BackPressRegistry.class).onBackPressed();
         };
         toolbarBinder.toolbar.setNavigationOnClickListener(onClickListener);
         toolbarUtil = toolbarBinder;

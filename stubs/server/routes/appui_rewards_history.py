@@ -1,0 +1,115 @@
+"""Activity history of part appui-rewards (the newest generation's history screen).
+
+GET .../data/transactionHistoryV2 (the path HistoryResponse names) answers the signed-in user's
+activity: the purchases and redemptions of the last 120 days, newest first, as HistoryResponse's
+`historyItems` with `paging`. The user is the one whose token the request carries (as a bearer
+token, or as `access_token`); a request without a known token is refused (401).
+
+Each user's activity is computed from this module's own table of visits (store, days ago, items
+bought with their prices, stars redeemed): a purchase's total is the sum of its items, and its
+stars are two for each whole dollar (an arbitrary rate); a redemption costs the stars it names.
+A user without visits in the table has no activity. Store names and figures are made up.
+"""
+import sys
+from datetime import datetime, timedelta, timezone
+
+STARS_A_DOLLAR = 2  # arbitrary
+WINDOW_DAYS = 120  # how far back the history reaches
+
+STORES = {"1001": "Harbor Street & 3rd", "1002": "Old Mill Plaza", "1003": "Lakeside Station"}
+
+# user name -> visits: (store number, days ago, [(item, price)], stars redeemed)
+VISITS = {
+    "jane": [
+        ("1001", 2, [("Latte, grande", 4.95), ("Blueberry muffin", 2.75)], 0),
+        ("1002", 9, [("Cold brew, venti", 4.45)], 0),
+        ("1001", 20, [("Cappuccino, tall", 3.95)], 150),
+        ("1003", 41, [("Mocha, grande", 5.25), ("Croissant", 3.10), ("Water", 1.50)], 0),
+        ("1002", 200, [("Tea, tall", 2.45)], 0),  # older than the window: not listed
+    ],
+    "sam": [],
+}
+
+
+def peer(name):
+    """Another route module's names (backend's shared look-up), or {} when it isn't loaded."""
+    backend = sys.modules.get("backend")
+    if backend is not None and hasattr(backend, "peer"):
+        return backend.peer(name)
+    main = sys.modules.get("__main__")
+    for entry in getattr(main, "ROUTES", []):
+        names = getattr(entry[2], "__globals__", {})
+        if names.get("__name__") == "routes_" + name:
+            return names
+    return {}
+
+
+def token(request):
+    header = request.headers.get("Authorization") or ""
+    if header.lower().startswith("bearer "):
+        return header[7:].strip()
+    return (request.query.get("access_token") or [""])[0]
+
+
+def user(request):
+    """The signed-in user whose token the request carries, or None (sign-in's token tables)."""
+    given = token(request)
+    if not given:
+        return None
+    for module in ("middle2_account", "appui_account_signin", "appui_account"):
+        name = peer(module).get("TOKENS", {}).get(given)
+        if name:
+            return name
+    return None
+
+
+def iso(when):
+    return when.strftime("%Y-%m-%dT%H:%M:%SZ")
+
+
+def money(amount):
+    return "$%.2f" % amount
+
+
+def items_of(name, now):
+    """The user's history items within the window, newest first."""
+    out = []
+    for index, (store, days, bought, redeemed) in enumerate(VISITS.get(name, [])):
+        if days > WINDOW_DAYS:
+            continue
+        when = (now - timedelta(days=days)).replace(microsecond=0)
+        total = round(sum(price for _, price in bought), 2)
+        earned = int(total) * STARS_A_DOLLAR
+        check = "%s-%04d" % (name, index + 1)
+        common = {"date": iso(when), "modifiedDate": iso(when), "checkId": check,
+                  "storeNumber": store, "localizedStoreName": STORES[store], "isPhysicalStore": True}
+        out.append(dict(common, **{
+            "historyId": check + "-p", "historyType": "SvcTransactionWithPoints", "transactionType": "Purchase",
+            "starsEarned": earned, "totalCurrency": total, "currencyGoingTowardStars": total,
+            "earnRateDisplay": "%d stars per $1" % STARS_A_DOLLAR,
+            "historyOverview": {"description": STORES[store],
+                                "supplemental1": ", ".join(item for item, _ in bought),
+                                "supplemental2": "%d item%s" % (len(bought), "" if len(bought) == 1 else "s"),
+                                "price": money(total), "starsEarnedDisplay": "+%d" % earned}}))
+        if redeemed:
+            out.append(dict(common, **{
+                "historyId": check + "-r", "historyType": "Redemption", "transactionType": "Redemption",
+                "starsEarned": -redeemed, "totalCurrency": 0.0, "currencyGoingTowardStars": 0.0,
+                "historyOverview": {"description": "Reward redeemed", "supplemental1": STORES[store],
+                                    "supplemental2": None, "price": None,
+                                    "starsEarnedDisplay": "-%d" % redeemed}}))
+    out.sort(key=lambda item: item["date"], reverse=True)
+    return out
+
+
+def history(request):
+    name = user(request)
+    if name is None:
+        return 401, {"code": 401, "message": "sign in to see your activity"}
+    items = items_of(name, datetime.now(timezone.utc))
+    return 200, {"paging": {"total": len(items), "offset": 0, "returned": len(items)}, "historyItems": items}
+
+
+ROUTES = [
+    ("GET", r"(?:/.*)?/data/transactionHistoryV2", history),
+]
