@@ -26,8 +26,8 @@ public final class AddCardPage extends LazyPresenter {
     @Override
     public final void navigate(final IntentLauncher launcher) {
         Intrinsics.checkNotNullParameter(launcher, "");
-        final String number = ((LazyPresenter)this).getParameter("number");
-        final String pin = ((LazyPresenter)this).getParameter("pin");
+        final String number = ((LazyPresenter)this).getQueryParam("number");
+        final String pin = ((LazyPresenter)this).getQueryParam("pin");
         new FragmentRouter(launcher).openAddCard(new AddSvcAction(number, pin));
     }
 
@@ -41,7 +41,7 @@ public final class AddCardPage extends LazyPresenter {
     }
 
     @Override
-    public final boolean isPayRoute() {
+    public final boolean isEnabled() {
         return true;
     }
 
@@ -49,7 +49,7 @@ public final class AddCardPage extends LazyPresenter {
      * No event is tracked when there is no intent or the intent has no data URI.
      */
     @Override
-    public final void logDeepLink() {
+    public final void log() {
         final Intent mIntent = super.intent;
         if (mIntent == null) {
             return;
@@ -58,7 +58,7 @@ public final class AddCardPage extends LazyPresenter {
         if (data == null) {
             return;
         }
-        final Set<String> parameterNames = ((LazyPresenter)this).getParameterNames();
+        final Set<String> parameterNames = ((LazyPresenter)this).getQueryParamNames();
         Intrinsics.checkNotNullExpressionValue(parameterNames, "");
 
         // Card number and PIN are never logged; a fixed placeholder link is sent instead

@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 
 public final class AddCreditCardRoute extends LazyPresenter {
 	@Override
-	public String routePath() {
+	public String getPath() {
 		return "settings/addcreditcard";
 	}
 
 	@Override
-	public boolean isAuthRequired() {
+	public boolean requiresSignIn() {
 		return true;
 	}
 
 	@Override
-	public boolean isTopLevel() {
+	public boolean isEnabled() {
 		return true;
 	}
 
 	@Override
-	public void launch(@NonNull IntentLauncher router) {
-		new FragmentRouter(router).show(new AddPaymentAction());
+	public void navigate(@NonNull IntentLauncher router) {
+		new FragmentRouter(router).dispatchRoute(new AddPaymentAction());
 	}
 
 	@Override
-	public void onExit() {
+	public void prepare() {
 	}
 }

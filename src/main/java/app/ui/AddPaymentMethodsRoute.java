@@ -9,9 +9,9 @@ public final class AddPaymentMethodsRoute extends LazyPresenter {
     }
 
     @Override
-    public final void launch(IntentLauncher launcher) {
+    public final void navigate(IntentLauncher launcher) {
         Intrinsics.checkNotNull(launcher, "");
-        FragmentRouter.openWithDefaults(new FragmentRouter(launcher), ActionType.ADD_PAYMENT_METHOD, null, null, null, false, null, 254);
+        FragmentRouter.openPayAction(new FragmentRouter(launcher), ActionType.ADD_PAYMENT_METHOD, null, null, null, false, null, 254);
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class AddPaymentMethodsRoute extends LazyPresenter {
     }
 
     @Override
-    public final void reset() {
+    public final void prepare() {
     }
 
     @Override
-    public final boolean isAllowed() {
+    public final boolean requiresSignIn() {
         return true;
     }
 }

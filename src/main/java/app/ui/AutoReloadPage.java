@@ -29,7 +29,7 @@ public final class AutoReloadPage extends LazyPresenter {
     }
 
     @Override
-    public final boolean isPayRoute() {
+    public final boolean isEnabled() {
         return true;
     }
 }

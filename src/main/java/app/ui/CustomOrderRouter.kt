@@ -11,9 +11,9 @@ internal class CustomOrderRouter : BaseRoute() {
   private var routeSpecs: List<RouteSpec>? = null
 
 
-  override fun routePath() = "order/custom"
+  override fun getPath() = "order/custom"
 
-  override fun load() {
+  override fun prepare() {
     val mopDB: MopDB = UpsellResolverHolder.resolver().get()
     val db = RealmManager.open(mopDB.productRealmConfiguration)
     // parse must run before load. parse always assigns a non-null list, even when the parameters
@@ -65,10 +65,10 @@ internal class CustomOrderRouter : BaseRoute() {
     changed = false
   }
 
-  override fun parse(intent: Intent) {
-    super.parse(intent)
+  override fun attach(intent: Intent) {
+    super.attach(intent)
     // A blank query parameter counts as absent and falls back to the intent extra.
-    this.storeNumber = getParam(storeNumberKey)
+    this.storeNumber = getQueryParam(storeNumberKey)
       ?.run { if (isBlank()) null else this }
       ?: intent.getStringExtra(storeNumberKey)
     // Malformed parameters degrade to an empty spec list, so no products are added.
@@ -91,7 +91,7 @@ internal class CustomOrderRouter : BaseRoute() {
 
   private fun routeSpecs(): ArrayList<RouteSpec> {
     val specContainers = HashMap<String, RouteSpec>()
-    queryKeys().forEach { key ->
+    getQueryParamNames().forEach { key ->
       var spec: RouteSpec
       val isProduct: Boolean
       // Keys are grouped by what remains after removing the word. For example, "product1" and
@@ -109,8 +109,8 @@ internal class CustomOrderRouter : BaseRoute() {
         else                           -> return@forEach
       }
       spec = if (!specContainers.containsKey(baseKey)) RouteSpec() else specContainers[baseKey]!!
-      if (isProduct) spec.addProduct(getParam(key))
-      else spec.addCustomization(getParam(key))
+      if (isProduct) spec.addProduct(getQueryParam(key))
+      else spec.addCustomization(getQueryParam(key))
       specContainers[baseKey] = spec
     }
     // HashMap values come back in no fixed order, not in query order.

@@ -12,6 +12,6 @@ public final class FavoritesRoute extends BaseRoute {
     public final void route(FragmentRouter fragmentRouter) {
         Intrinsics.checkNotNullParameter(fragmentRouter, "");
         // Opens the favorites section; no parameters are read and no category list is passed.
-        FragmentRouter.navigate$default(fragmentRouter, FeedSection.FAVORITES, null, false, false, null, 62);
+        FragmentRouter.openMenu(fragmentRouter, FeedSection.FAVORITES, null, false, false, null, 62);
     }
 }

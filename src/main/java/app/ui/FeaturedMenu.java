@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeaturedMenu extends BaseRoute {
     @Override
-    public final void navigate(final FragmentRouter router) {
+    public final void route(final FragmentRouter router) {
         Intrinsics.checkNotNullParameter(router, "");
         FragmentRouter.openMenu(router, FeedSection.FEATURED, null, false, false, null, 62);
     }

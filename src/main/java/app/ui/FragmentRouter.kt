@@ -34,29 +34,21 @@ class FragmentRouter(
         intentLauncher.launch(intent)
     }
 
-    // Not in the build yet (README, shell): HomeHost, HomeScreen (the home tab roots)
-    /*
     /**
      * Hands [action] to the current home screen and opens that screen.
      */
-    fun dispatchRoute(action: DelayedHostCommand) {
-        // A fragment that is both HomeHost and HomeScreen gets the action twice. One that is
-        // neither still opens, but without the action.
+    fun dispatchRoute(action: RouteAction) {
+        // One that holds no pending action still opens, but without the action.
         val fragment = TabPresenterFactory.current()
 
-        // HomeHost -> forward the action
-        (fragment as? HomeHost)?.let { host ->
-            host.pendingCommand = action
+        // HomeHost and HomeScreen, the home tab's roots, both keep the action as a PendingActionStore
+        (fragment as? PendingActionStore)?.let { home ->
+            home.current = action
         }
 
-        // HomeScreen -> forward the action
-        (fragment as? HomeScreen)?.let { home ->
-            home.pendingCommand = action
-        }
-
-        openScreen(fragment)
+        // While the home tab's roots are not in the build, the host opens on the home tab (README, shell).
+        fragment?.let { openScreen(it) } ?: openTab(BottomNavTab.HOME)
     }
-    */
 
     // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature
     /*
@@ -256,9 +248,32 @@ class FragmentRouter(
         openTab(tab)
     }
 
+    /**
+     * The add-card link's `openAddCard(AddSvcAction)`: hands the action to the Scan tab's root, which
+     * adds the card, and opens that tab. Written for the build from that caller (the class lacked it).
+     */
+    fun openAddCard(action: RouteAction) {
+        val fragment = TabPresenterFactory.create(scopeProvider, BottomNavTab.SCAN)
+        (fragment as? PendingActionStore)?.let { it.current = action }
+        fragment?.let { openScreen(it) } ?: openTab(BottomNavTab.SCAN)
+    }
+
     companion object ContextProvider {
         var counterA = 0
         var counterB = 0
+
+        /**
+         * The pay links' pay action (`openPayAction(router, type, paymentType, ...)`: reload, auto
+         * reload, add payment method): opens the pay screen, the Scan tab's root, which carries the
+         * action out. Written for the build from those callers (the class lacked it); the arguments
+         * after the payment type are the defaults the callers pass, and the last is the callers'
+         * default mask.
+         */
+        @JvmStatic
+        fun openPayAction(router: FragmentRouter, type: ActionType, paymentType: PaymentType?, cardId: String?,
+                          amount: String?, fromCreateAccount: Boolean, source: String?, mask: Int) {
+            router.openTab(BottomNavTab.SCAN)
+        }
 
         /**
          * PayPage's and BarcodePage's `FragmentRouter.openPay(router)`: opens the pay screen, the

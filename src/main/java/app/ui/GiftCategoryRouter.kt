@@ -6,13 +6,13 @@ import android.net.Uri
  * Routes `gifts/category` deep links to the gift category named by the `name` parameter.
  */
 class GiftCategoryRouter : LazyPresenter() {
-    override fun routePath() = "gifts/category"
+    override fun getPath() = "gifts/category"
 
-    override fun requiresLogin() = false
+    override fun requiresSignIn() = false
 
-    override fun load() {}
+    override fun prepare() {}
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isEnabled(): Boolean {
         val appSettingsDAO: AppSettingsDAO = UpsellResolverHolder.resolver().get()
         val args = arrayOf<Any?>()
         val first = DispatchSeed.next()
@@ -30,7 +30,7 @@ class GiftCategoryRouter : LazyPresenter() {
     }
 
     override fun navigate(launcher: IntentLauncher) {
-        val name = Uri.decode(getParam(NAME))
+        val name = Uri.decode(getQueryParam(NAME))
         // A missing or empty name is logged and tracked as a deepLink error, then opens the
         // router's default destination instead of a category.
         if (name.isNullOrEmpty()) {

@@ -4,8 +4,7 @@ class GiftsRoute : LazyPresenter() {
   /**
    * The dispatcher's result is cast to Boolean. Any other type throws ClassCastException.
    */
-  override val isEnabled: Boolean
-    get () {
+  override fun isEnabled(): Boolean {
       val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
       // The flag is read through a generated dispatcher
       val args = arrayOf<Any>()
@@ -16,12 +15,12 @@ class GiftsRoute : LazyPresenter() {
   /**
    * The route is reachable only by path, never from the menu.
    */
-  override fun showsInMenu() = false
-  override fun path() = "gifts"
+  override fun requiresSignIn() = false
+  override fun getPath() = "gifts"
 
   override fun navigate(intentLauncher: IntentLauncher) {
     FragmentRouter(intentLauncher).start()
   }
 
-  override fun onReset() {}
+  override fun prepare() {}
 }

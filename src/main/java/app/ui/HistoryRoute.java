@@ -9,9 +9,9 @@ public final class HistoryRoute extends LazyPresenter {
     }
 
     @Override
-    public final void launch(IntentLauncher launcher) {
+    public final void navigate(IntentLauncher launcher) {
         Intrinsics.checkNotNull(launcher, "");
-        new FragmentRouter(launcher).open(new RecentActivityAction());
+        new FragmentRouter(launcher).dispatchRoute(new RecentActivityAction());
     }
 
     @Override
@@ -20,11 +20,11 @@ public final class HistoryRoute extends LazyPresenter {
     }
 
     @Override
-    public final void reset() {
+    public final void prepare() {
     }
 
     @Override
-    public final boolean isAllowed() {
+    public final boolean requiresSignIn() {
         return true;
     }
 }

@@ -31,3 +31,9 @@ inline fun <reified T : Any> DependencyResolver.resolve(): T = KoinLookups.get(T
 
 /** `resolve<T>()` without a receiver (PhoneNumberKt's `resolve<MfaPhoneRules>()`): the instance Koin holds for T. */
 inline fun <reified T : Any> resolve(): T = KoinLookups.get(T::class, null, null) as T
+
+/**
+ * `upsellResolver()` without a receiver (the routes StoresScreen, SignInScreen, OrderScreen,
+ * PostOrderOverlayScreen): the shared resolver that `UpsellResolverHolder.get()` hands out.
+ */
+fun upsellResolver(): DependencyResolver = UpsellResolverHolder.get()

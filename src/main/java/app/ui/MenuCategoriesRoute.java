@@ -23,12 +23,12 @@ public final class MenuCategoriesRoute extends BaseRoute {
         List list = null;
         // With the flag on, categoryId is the fallback when categoryName is absent.
         if (refreshEnabled) {
-            paramValue = getParam("categoryName");
+            paramValue = getQueryParam("categoryName");
             if (paramValue == null) {
-                paramValue = getParam("categoryId");
+                paramValue = getQueryParam("categoryId");
             }
         } else {
-            paramValue = getParam("categoryName");
+            paramValue = getQueryParam("categoryName");
         }
         String str = Uri.decode(paramValue);
         if (str != null) {
@@ -40,15 +40,15 @@ public final class MenuCategoriesRoute extends BaseRoute {
         }
         if (refreshEnabled) {
             // The list goes to the section as is, even when null or empty.
-            FragmentRouter.navigate$default(fragmentRouter, FeedSection.CATEGORIES, null, false, false, list, 30);
+            FragmentRouter.openMenu(fragmentRouter, FeedSection.CATEGORIES, null, false, false, list, 30);
             return;
         }
         Collection list2 = list;
         // Without the flag, only a non-empty list runs the delayed category command.
         if (list2 != null && !list2.isEmpty()) {
-            fragmentRouter.show(new MenuDelayedCommand(list), FeedSection.CATEGORIES);
+            fragmentRouter.openMenuWithClickAction(new MenuDelayedCommand(list), FeedSection.CATEGORIES);
         } else {
-            FragmentRouter.navigate$default(fragmentRouter, FeedSection.CATEGORIES, null, false, false, null, 62);
+            FragmentRouter.openMenu(fragmentRouter, FeedSection.CATEGORIES, null, false, false, null, 62);
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.ui
 
 class MfaSettingsRoute : LazyPresenter() {
-    override fun showsInMenu() = true
-    override val isEnabled: Boolean
-        get() {
+    override fun requiresSignIn() = true
+    override fun isEnabled(): Boolean {
             val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
             // The flag is read through a generated dispatcher
             val args = arrayOf<Any>(dao)
@@ -12,7 +11,7 @@ class MfaSettingsRoute : LazyPresenter() {
             return AppSettingsDAO.dispatch(-392762920, CallToken.next(), 392762925, CallToken.next(), args, token2, token) as Boolean
         }
 
-    override fun path() = "settings/mfa"
+    override fun getPath() = "settings/mfa"
     override fun navigate(intentLauncher: IntentLauncher) {
         // Availability is checked again when navigating, apart from isEnabled. If MFA is
         // unavailable, the landing route opens.
@@ -23,5 +22,5 @@ class MfaSettingsRoute : LazyPresenter() {
         }
     }
 
-    override fun onReset() {}
+    override fun prepare() {}
 }

@@ -33,18 +33,18 @@ public final class NavigationRoutes {
     }
 
     public NavigationRoutes() {
-        // Handlers whose files are not in the build yet stand commented out (README names them).
+        // Handlers whose target screens are not in the build yet stand commented out (README, shell).
         LazyPresenter[] routes = {
-                // new CardReloadRoute(), // Not in the build yet (README, shell)
-                // new AddPaymentMethodsRoute(), // Not in the build yet (README, shell)
-                // new ReloadPrepaidRoute(), // Not in the build yet (README, shell)
+                new ReloadCreditRoute(),
+                new AddPaymentMethodsRoute(),
+                new ReloadPrepaidRoute(),
                 // new CreateAccountRoute(), // Not in the build yet (README, shell)
                 // new GiftCategoryRouter(), // Not in the build yet (README, shell)
                 // new GiftsRoute(), // Not in the build yet (README, shell)
                 // new NewGiftRoute(), // Not in the build yet (README, shell)
                 // new HistoryRoute(), // Not in the build yet (README, shell)
                 // new StarExpirationRoute(), // Not in the build yet (README, shell)
-                // new DecodedRoute(), // Not in the build yet (README, shell)
+                new DecodedRoute(),
                 new LandingRoute(),
                 // new MenuCategoriesRoute(), // Not in the build yet (README, shell)
                 // new CustomMenuRoute(), // Not in the build yet (README, shell)
@@ -57,11 +57,11 @@ public final class NavigationRoutes {
                 // new CustomOrderRouter(), // Not in the build yet (README, shell)
                 // new PostOrderOverlayScreen(), // Not in the build yet (README, shell)
                 // new AddCardPage(), // Not in the build yet (README, shell)
-                // new AutoReloadPage(), // Not in the build yet (README, shell)
+                new AutoReloadPage(),
                 new BarcodePage(),
                 new PayPage(),
-                // new ReloadPage(), // Not in the build yet (README, shell)
-                new RewardsRoute()
+                new ReloadPage(),
+                new RewardsRoute(),
                 // new RewardsStatusPage(), // Not in the build yet (README, shell)
                 // new AddCreditCardRoute(), // Not in the build yet (README, shell)
                 // new SettingsRoute(), // Not in the build yet (README, shell)
@@ -72,7 +72,7 @@ public final class NavigationRoutes {
                 // new TransactionRoute(), // Not in the build yet (README, shell)
                 // new ExternalMarketingRoute(), // Not in the build yet (README, shell)
                 // new InAppMarketingRoute(), // Not in the build yet (README, shell)
-                // new AssuranceRoute(), // Not in the build yet (README, shell)
+                new AssuranceRoute()
                 // new OauthRoute(), // Not in the build yet (README, shell)
         };
         Intrinsics.checkNotNull(routes, "");

@@ -1,8 +1,7 @@
 package app.ui
 
 class NewGiftRoute : LazyPresenter() {
-  override val isEnabled: Boolean
-    get () {
+  override fun isEnabled(): Boolean {
       val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
       // The flag is read through a generated dispatcher
       val args = arrayOf<Any>()
@@ -10,11 +9,11 @@ class NewGiftRoute : LazyPresenter() {
       val token2 = CallToken.next()
       return AppSettingsDAO.dispatch(-504425421, CallToken.next(), 504425425, CallToken.next(), args, token2, token) as Boolean
     }
-  override fun showsInMenu() = false
-  override fun path() = "gifts/new"
+  override fun requiresSignIn() = false
+  override fun getPath() = "gifts/new"
   override fun navigate(intentLauncher: IntentLauncher) {
     val hp = FragmentRouter(intentLauncher)
-    val cardId = param("card")
+    val cardId = getQueryParam("card")
     // A deep link without a card parameter is logged and tracked, and then sends the user to the
     // fallback screen.
     if (cardId == null) {
@@ -38,5 +37,5 @@ class NewGiftRoute : LazyPresenter() {
     }
   }
 
-  override fun onReset() {}
+  override fun prepare() {}
 }

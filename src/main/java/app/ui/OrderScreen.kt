@@ -13,15 +13,15 @@ class OrderScreen : BaseRoute() {
 
     private val products = ArrayList<Product>()
 
-    override fun routeName(): String = "order"
+    override fun getPath(): String = "order"
 
-    override fun parseIntent(intent: Intent) {
-        super.parseIntent(intent)
+    override fun attach(intent: Intent) {
+        super.attach(intent)
         // A blank route param falls back to the intent extra stored under the same key.
-        storeNumber = getParam(storeNumberKey)?.takeIf { it.isNotBlank() } ?: intent.getStringExtra(storeNumberKey)
+        storeNumber = getQueryParam(storeNumberKey)?.takeIf { it.isNotBlank() } ?: intent.getStringExtra(storeNumberKey)
         // One malformed segment discards every entry, so after this block the list is never null.
         productEntries = try {
-            val raw = getParam("productIds")
+            val raw = getQueryParam("productIds")
             // Entries are separated by "~", each written as "<productId>_<variant>"
             raw?.takeIf { it.isNotEmpty() }?.split("~")?.map { segment ->
                 ProductEntry().apply {

@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 
 public final class PaymentMethodsRoute extends LazyPresenter {
 	@Override
-	public String routePath() {
+	public String getPath() {
 		return "settings/paymentmethods";
 	}
 
 	@Override
-	public boolean isAuthRequired() {
+	public boolean requiresSignIn() {
 		return true;
 	}
 
 	@Override
-	public boolean isTopLevel() {
+	public boolean isEnabled() {
 		return true;
 	}
 
 	@Override
-	public void launch(@NonNull IntentLauncher router) {
-		new FragmentRouter(router).show(new WalletHandler());
+	public void navigate(@NonNull IntentLauncher router) {
+		new FragmentRouter(router).dispatchRoute(new WalletHandler());
 	}
 
 	@Override
-	public void onExit() {
+	public void prepare() {
 	}
 }

@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 
 public final class PersonalInfoRoute extends LazyPresenter {
 	@Override
-	public String routePath() {
+	public String getPath() {
 		return "settings/personalinfo";
 	}
 
 	@Override
-	public boolean isAuthRequired() {
+	public boolean requiresSignIn() {
 		return true;
 	}
 
 	@Override
-	public boolean isTopLevel() {
+	public boolean isEnabled() {
 		return true;
 	}
 
 	@Override
-	public void launch(@NonNull IntentLauncher router) {
-		new FragmentRouter(router).show(new ShowSettingsAction());
+	public void navigate(@NonNull IntentLauncher router) {
+		new FragmentRouter(router).dispatchRoute(new ShowSettingsAction());
 	}
 
 	@Override
-	public void onExit() {
+	public void prepare() {
 	}
 }

@@ -2,13 +2,13 @@ package app.ui
 
 class PostOrderOverlayScreen : LazyPresenter() {
 
-    override fun routeName(): String = "postorderoverlay"
+    override fun getPath(): String = "postorderoverlay"
 
     override fun prepare() {}
 
     override fun isEnabled(): Boolean = true
 
-    override fun requiresLogin(): Boolean = true
+    override fun requiresSignIn(): Boolean = true
 
     override fun navigate(launcher: IntentLauncher) {
         val cache = upsellResolver().resolve(OrderCache::class, null, null) as OrderCache

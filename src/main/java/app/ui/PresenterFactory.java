@@ -10,4 +10,13 @@ public final class PresenterFactory {
         Intrinsics.checkNotNullParameter(intentLauncher, "");
         return new FragmentRouter(intentLauncher);
     }
+
+    /**
+     * The routes' `navigator(launcher)` on the instance Koin holds (SignInScreen, OrderScreen): the
+     * same router as {@link #create}. Written for the build: the first commit calls it, the class
+     * lacked it.
+     */
+    public FragmentRouter navigator(IntentLauncher intentLauncher) {
+        return create(intentLauncher);
+    }
 }

@@ -12,6 +12,6 @@ public final class PreviousRoute extends BaseRoute {
     public final void route(FragmentRouter fragmentRouter) {
         Intrinsics.checkNotNullParameter(fragmentRouter, "");
         // Opens the PREVIOUS section; no parameters are read and no category list is passed.
-        FragmentRouter.navigate$default(fragmentRouter, FeedSection.PREVIOUS, null, false, false, null, 62);
+        FragmentRouter.openMenu(fragmentRouter, FeedSection.PREVIOUS, null, false, false, null, 62);
     }
 }

@@ -29,7 +29,7 @@ public final class ReloadPage extends LazyPresenter {
     }
 
     @Override
-    public final boolean isPayRoute() {
+    public final boolean isEnabled() {
         return true;
     }
 }

@@ -12,23 +12,23 @@ public final class ReloadPrepaidRoute extends LazyPresenter {
     }
 
     @Override // app.ui.LazyPresenter
-    public final void onEnter() {
+    public final void prepare() {
     }
 
     @Override // app.ui.LazyPresenter
-    public final void handle(IntentLauncher rh) {
+    public final void navigate(IntentLauncher rh) {
         Intrinsics.checkNotNullParameter(rh, "");
         // The prepaid payment type is the only difference from the credit reload route.
-        FragmentRouter.performAction$default(new FragmentRouter(rh), ActionType.RELOAD, PaymentType.PREPAID, null, null, false, null, 252);
+        FragmentRouter.openPayAction(new FragmentRouter(rh), ActionType.RELOAD, PaymentType.PREPAID, null, null, false, null, 252);
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean isPublic() {
+    public final boolean isEnabled() {
         return true;
     }
 
     @Override // app.ui.LazyPresenter
-    public final boolean requiresLogin() {
+    public final boolean requiresSignIn() {
         return true;
     }
 }

@@ -32,7 +32,7 @@ public final class RewardsStatusPage extends LazyPresenter {
     }
 
     @Override
-    public final boolean isPayRoute() {
+    public final boolean isEnabled() {
         return false;
     }
 }

@@ -24,6 +24,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single<LaunchRouter> { HomeLaunchRouter(get<Application>()) }
         single { DeepLinkRouter() }
         single { NavigationRoutes() }
+        single { PresenterFactory() }
         single { AccountRepository() }
         single { AnalyticsReporter() }
         single { DestinationChangedListener() }

@@ -4,26 +4,26 @@ import androidx.annotation.NonNull;
 
 public final class SettingsRoute extends LazyPresenter {
 	@Override
-	public String routePath() {
+	public String getPath() {
 		return "settings";
 	}
 
 	@Override
-	public boolean isAuthRequired() {
+	public boolean requiresSignIn() {
 		return true;
 	}
 
 	@Override
-	public boolean isTopLevel() {
+	public boolean isEnabled() {
 		return false;
 	}
 
 	@Override
-	public void launch(@NonNull IntentLauncher router) {
-		new FragmentRouter(router).show(new DismissAction4());
+	public void navigate(@NonNull IntentLauncher router) {
+		new FragmentRouter(router).dispatchRoute(new DismissAction4());
 	}
 
 	@Override
-	public void onExit() {
+	public void prepare() {
 	}
 }

@@ -2,13 +2,13 @@ package app.ui
 
 class SignInScreen : LazyPresenter(), ActionMarker {
 
-    override fun routeName(): String = "signin"
+    override fun getPath(): String = "signin"
 
     override fun prepare() {}
 
     override fun isEnabled(): Boolean = true
 
-    override fun requiresLogin(): Boolean = false
+    override fun requiresSignIn(): Boolean = false
 
     /**
      * Presents CiamLoginFallbackRoute through the resolved navigator; this route needs no login
@@ -17,6 +17,6 @@ class SignInScreen : LazyPresenter(), ActionMarker {
     override fun navigate(launcher: IntentLauncher) {
         (upsellResolver().resolve(PresenterFactory::class, null, null) as PresenterFactory)
             .navigator(launcher)
-            .present(CiamLoginFallbackRoute())
+            .dispatchRoute(CiamLoginFallbackRoute())
     }
 }

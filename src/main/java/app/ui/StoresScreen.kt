@@ -2,7 +2,7 @@ package app.ui
 
 class StoresScreen : LazyPresenter() {
 
-    override fun routeName(): String = "stores"
+    override fun getPath(): String = "stores"
 
     /**
      * This route is available only when the app settings enable stores.
@@ -10,7 +10,7 @@ class StoresScreen : LazyPresenter() {
     override fun isEnabled(): Boolean =
         (upsellResolver().resolve(AppSettingsDAO::class, null, null) as AppSettingsDAO).isStoresEnabled()
 
-    override fun requiresLogin(): Boolean = false
+    override fun requiresSignIn(): Boolean = false
 
     override fun prepare() {}
 

@@ -61,6 +61,15 @@ object TabPresenterFactory {
     internal fun create(scope: ScopeProvider2, tab: BottomNavTab): BaseScreen<*>? = screenFor(scope, tab)
 
     /**
+     * FragmentRouter.dispatchRoute's `current()`: the home tab's root screen, which runs the action a
+     * link hands it (written for the build: the first commit calls it under this name).
+     */
+    fun current(): BaseScreen<*>? = screenFor(FragmentRouter.scopeProvider, BottomNavTab.HOME)
+
+    /** PostOrderOverlayScreen's `createDefault()`: the tab screen's root (home), as [current]. */
+    fun createDefault(): BaseScreen<*>? = current()
+
+    /**
      * The tab that the callers' "tab screen" is (LandingRoute without an error, the store contact
      * page's close, the terms' acceptance): the home tab. Written for the build; FragmentRouter's
      * navigate opens it.

@@ -17,24 +17,24 @@ public final class TransactionRoute extends LazyPresenter {
 	private static long stringKey = -285825183442638419L;
 
 	@Override
-	public String routePath() {
+	public String getPath() {
 		return "transaction";
 	}
 
 	@Override
-	public boolean isAuthRequired() {
+	public boolean requiresSignIn() {
 		return true;
 	}
 
 	@Override
-	public boolean isTopLevel() {
+	public boolean isEnabled() {
 		return true;
 	}
 
 	@Override
-	public void launch(@NonNull IntentLauncher router) {
+	public void navigate(@NonNull IntentLauncher router) {
 		Serializable historyItem;
-		Intent extraData = launchIntent;
+		Intent extraData = intent;
 		if (extraData != null) {
 			Object[] decoded = new Object[1];
 			decodeString(Process.myTid() >> 22, new char[0], decoded);
@@ -43,7 +43,7 @@ public final class TransactionRoute extends LazyPresenter {
 			historyItem = null;
 		}
 		HistoryItem outItem = (HistoryItem) historyItem;
-		new FragmentRouter(router).show(new HistoryAction(outItem));
+		new FragmentRouter(router).dispatchRoute(new HistoryAction(outItem));
 	}
 
 	// Decodes an obfuscated string and stores it in out[0].
@@ -107,7 +107,7 @@ public final class TransactionRoute extends LazyPresenter {
 	}
 
 	@Override
-	public void onExit() {
+	public void prepare() {
 	}
 
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
