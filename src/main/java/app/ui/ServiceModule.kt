@@ -24,6 +24,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single<LaunchRouter> { HomeLaunchRouter(get<Application>()) }
         single { DeepLinkRouter() }
         single { NavigationRoutes() }
+        single { PresenterFactory() }
         single { AccountRepository() }
         single { AnalyticsReporter() }
         single { DestinationChangedListener() }
@@ -32,6 +33,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { ApptimizeUtil() }
         factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
         single { TimeSource() }
+        // The cart (ComponentModule's definition, `singleton<CartManager> { CartManager.instance }`;
+        // that module is not in the build) and the app's clock, which ItemChange looks up
+        // (appui-order).
+        single { CartManager.instance }
+        single { SystemClock() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
