@@ -10,7 +10,9 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import io.ktor.client.HttpClient;
 import org.koin.dsl.DefinitionBindingKt;
 
 public final class GiftCategoriesModule {
@@ -22,12 +24,12 @@ public final class GiftCategoriesModule {
 
     static {
         Function1<org.koin.core.module.Module, Unit> init = graph -> {
-            Function2<Scope, Function2, GiftCategoriesRepository> factory = (env, it) ->
-                    new GiftCategoriesRepository((ApiClient5) env.resolve(Reflection.getOrCreateKotlinClass(ApiClient5.class), ServiceGroups.binding(), null));
+            Function2<Scope, ParametersHolder, GiftCategoriesRepository> factory = (env, it) ->
+                    new GiftCategoriesRepository((HttpClient) env.get(Reflection.getOrCreateKotlinClass(HttpClient.class), ServiceGroups.onTransact(), null));
             // Singleton GiftCategoriesRepository, with its ApiClient5 resolved from the
             // ServiceGroups.binding() group.
             SingleInstanceFactory<GiftCategoriesRepository> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GiftCategoriesRepository.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
-            graph.register(entry);
+            graph.indexPrimaryType(entry);
             if (graph.get_createdAtStart()) {
                 graph.getEagerInstances().add(entry);
             }

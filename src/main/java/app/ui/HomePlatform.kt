@@ -20,10 +20,13 @@ class HomePlatform : HostPlatform<HomeActivity>() {
     companion object {
         @JvmStatic
         fun screenOf(extras: Bundle): BaseScreen<*>? {
+            // The host's extras hold the intent's extras: the platform's own (where FragmentRouter
+            // put the screen) stand under HostPlatform#EXTRAS_KEY there (appui-gift).
+            val args = extras.getBundle("HostPlatform#EXTRAS_KEY") ?: extras
             @Suppress("UNCHECKED_CAST", "DEPRECATION")
-            val type = extras.getSerializable("FRAG_PLATFORM_CLASS") as? Class<out BaseScreen<*>> ?: return null
+            val type = args.getSerializable("FRAG_PLATFORM_CLASS") as? Class<out BaseScreen<*>> ?: return null
             val screen = type.getDeclaredConstructor().newInstance()
-            extras.getBundle("FRAG_PLATFORM_EXTRAS")?.let { screen.extras.putAll(it) }
+            args.getBundle("FRAG_PLATFORM_EXTRAS")?.let { screen.extras.putAll(it) }
             return screen
         }
 

@@ -30,7 +30,7 @@ public final class ModuleRegistry3 {
         // DeliveryModule.getGraph(), // Not in the build yet (README, shell)
         // AddressModule.getGraph(), // Not in the build yet (README, shell)
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
-        // GiftCategoriesModule.getGraph(), // Not in the build yet (README, shell)
+        GiftCategoriesModule.graph(),
         RewardsModule2.getGraph(),
         ApiClientProviderModule.getGraph()
         // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)

@@ -1,6 +1,8 @@
 package app.ui
 
 import android.app.Application
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 import com.jaldara.mobilecard.apptimize.ApptimizeUtil
 import com.jaldara.mobilecard.navigation.DestinationChangedListener
 import o.LaunchRouter
@@ -15,7 +17,8 @@ import org.koin.dsl.module
  * details, the tab bar's feature switch (NextGenOrderSwitch, the tree's one Switchable, which reads
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
  * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
- * (o.TimeSource, which PersonalOffers and History look up before they read it). In the hosts' registry: the IntentLauncher and the
+ * (o.TimeSource, which PersonalOffers and History look up before they read it), the gift list's banner
+ * flag (GiftBannerFlag) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
  * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
  * which the tabs' navigation looks up there.
  */
@@ -32,6 +35,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { ApptimizeUtil() }
         factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
         single { TimeSource() }
+        // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
+        single { GiftBannerFlag() }
+        single<RequestManager> { Glide.with(get<Application>()) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

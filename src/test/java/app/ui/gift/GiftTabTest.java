@@ -1,0 +1,121 @@
+package app.ui.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.HomeActivity;
+import app.ui.HomePlatform;
+import app.ui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Gift tab as a user reaches it: a tap on the bottom navigation's Gift tab opens its root. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftTabTest {
+
+    static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void tapTab(HomeActivity host, String label) {
+        RootForTest root = (RootForTest) composeView(host.getWindow().getDecorView()).getChildAt(0);
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (text != null && click != null && text.get(0).getText().equals(label)) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + label);
+    }
+
+    /** Runs the main looper until the view tree's text stops changing (the stand-in answers on another thread). */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Opens the Gift tab from the home host, as a tap on its tab does. */
+    static HomeActivity giftTab() throws InterruptedException {
+        Application app = ApplicationProvider.getApplicationContext();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).clearNextStartedActivities();
+        tapTab(home, home.getString(R.string.bottom_nav_gift));
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull(opened);
+        HomeActivity gift = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+        settle();
+        return gift;
+    }
+
+    @Test
+    public void theGiftTabShowsTheCategoriesOfTheStandIn() throws Exception {
+        HomeActivity gift = giftTab();
+        List<String> shown = new ArrayList<>();
+        texts(gift.getWindow().getDecorView(), shown);
+        // The stand-in's first category, large, with its count; below it the other two and the rows around them.
+        assertTrue(shown.toString(), shown.contains("Thank You"));
+        assertTrue(shown.toString(), shown.contains(gift.getString(R.string.your_friends_bought_drawer_arrow, 3)));
+        RecyclerView list = gift.findViewById(R.id.gift_list_recycler);
+        assertEquals(6, list.getAdapter().getItemCount());
+    }
+}
