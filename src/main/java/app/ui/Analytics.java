@@ -16,6 +16,17 @@ public final class Analytics {
     private Analytics() {
     }
 
+    /**
+     * A screen view with the parameters the block puts in (DashboardPresenter2's STREAM_VIEW; added
+     * by appui-home): AnalyticsTracker.trackView.
+     */
+    public static void trackEvent(String screenName, Set<TrackerType> trackerTypes, Function1<? super EventParams, Unit> block) {
+        AnalyticsTracker.trackView(screenName, trackerTypes, params -> {
+            block.invoke(params);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static void logEvent(String name, NavigationType navigationType, Set<? extends TrackerType> trackerTypes,
                                 Function1<? super EventProperties, Unit> block, int mask) {
         Intrinsics.checkNotNullParameter(name, "");

@@ -50,7 +50,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
         if (cardLifecycle == null) {
             throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
         }
-        this.scopeProvider = scopeProvider.forLifecycle(cardLifecycle);
+        this.scopeProvider = scopeProvider.scope(cardLifecycle);
     }
 
     public final void bind(final StreamItem2 item) {
@@ -88,7 +88,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
         if (animated) {
             // Fades in over 750 ms. The immediate path cancels any running animation first, so a
             // fade cannot override the final alpha.
-            ViewAnimations.fade(placeHolder, true, 750);
+            ViewAnimations.fadeWithDuration(placeHolder, true, 750);
         } else {
             placeHolder.animate().cancel();
             placeHolder.setAlpha(1.0f);
@@ -105,7 +105,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
         final View placeHolder = this.container.findViewById(R.id.placeholder);
         if (placeHolder != null) {
             if (animated) {
-                ViewAnimations.fade(placeHolder, false, 750);
+                ViewAnimations.fadeWithDuration(placeHolder, false, 750);
             } else {
                 placeHolder.setVisibility(View.GONE);
             }
@@ -147,7 +147,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
         // route to deep link
         final DeepLinkRouter deepLinkRouter = ServiceLocator2.get(DeepLinkRouter.class);
         // If the router does not handle the link, it is opened directly.
-        if (!DeepLinkRouter.handle(deepLinkTarget.getLink())) {
+        if (!DeepLinkRouter.handleUrl(deepLinkTarget.getLink())) {
             UriLauncher.open(itemView.getContext(), deepLinkTarget.getLink());
         }
     }
@@ -166,7 +166,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
         if (!this.hidden && this.item != null) {
             final HashMap map = new HashMap<String, Object>();
 
-            final ItemContent2 content = this.item.content;
+            final ItemContent2 content = this.item.itemContent;
             // Missing content or a missing id is reported as an empty string.
             map.put("stream_card_id", (Object) (content != null ? content.id != null ? content.id : "" : ""));
 
@@ -176,8 +176,8 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
 
             if (this.item instanceof PersonalOfferStreamItem) {
                 final PersonalOfferStreamItem item = (PersonalOfferStreamItem) this.item;
-                map.put("offer_id", (Object) item.offer.id);
-                map.put("offer_type", (Object) item.offer.type);
+                map.put("offer_id", (Object) item.offerStates.id);
+                map.put("offer_type", (Object) item.offerStates.workflowEnum);
             }
 
             AnalyticsTracker.track("STREAM_CARD_VIEW", NavigationType.OTHER, null, event -> {
@@ -229,7 +229,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
     public static void handleClick(final BaseStreamCardHolder baseStreamCardHolder, final Runnable runnable) {
         if (baseStreamCardHolder.item != null) {
             // Empty string when the content or its id is null.
-            final String streamId = (String) Optional.ofNullable(baseStreamCardHolder.item.content).map(new StreamIdExtractor()).orElse("");
+            final String streamId = (String) Optional.ofNullable(baseStreamCardHolder.item.itemContent).map(new StreamIdExtractor()).orElse("");
             AnalyticsTracker.track("STREAM_CARD_CLICK", NavigationType.NAVIGATION, null, event -> {
                 Intrinsics.checkNotNullParameter("stream_card_id", "");
                 event.params.put("stream_card_id", streamId);

@@ -12,10 +12,10 @@ class CacheUtilFeedCard : ResultsListener {
      * The last order is read once, at construction; later orders do not update this card.
      */
     override val pages = ResultLiveData<List<StreamItem>>().apply {
-        val order = (ServiceLocator.current().get(CacheUtil::class, null, null) as CacheUtil).lastOrder()
+        val order = (ServiceLocator.current().get(OrderCache::class, null, null) as OrderCache).getCached()
         if (order != null) {
-            setResource(
-                Resource.complete(
+            dispatchResource(
+                Resource.success(
                     listOf(
                         PostOrderSwtCard(order)
                     )
@@ -23,7 +23,7 @@ class CacheUtilFeedCard : ResultsListener {
             )
         } else {
             // Completes even without an order, so the feed gets an empty list instead of waiting.
-            setResource(Resource.complete(emptyList()))
+            dispatchResource(Resource.success(emptyList()))
         }
     }
 

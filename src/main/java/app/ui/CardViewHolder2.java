@@ -12,8 +12,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.ui.aAs;
-import app.ui.aAt;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatformTools;
 
@@ -24,15 +24,15 @@ public final class CardViewHolder2 extends BaseStreamCardHolder {
     private final android.widget.TextView subtitle;
 
     private final android.widget.TextView title;
-    private final aAs requestManager;
+    private final RequestManager requestManager;
     public CardViewHolder2(View itemView, ScopeProvider2 scopeProvider) {
         // Inflates a fresh layout with no parent, so the passed itemView is used only for its
         // context. Layout params from a parent are not applied to the root.
         super(LayoutInflater.from(itemView.getContext()).inflate(2131558569, (ViewGroup)null), scopeProvider);
-        KClass<?> kClass = Reflection.getOrCreateKotlinClass(aAs.class);
+        KClass<?> kClass = Reflection.getOrCreateKotlinClass(RequestManager.class);
         KoinPlatformTools instance = KoinPlatformTools.INSTANCE;
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
-        aAs requestManager = (aAs) container.getScopeRegistry().INotificationSideChannelStub.onTransact(kClass, null, null);
+        RequestManager requestManager = (RequestManager) container.get(kClass, null, null);
         this.requestManager = requestManager;
         this.image = this.rootView.findViewById(2131362796);
         this.title = this.rootView.findViewById(2131363969);
@@ -41,22 +41,22 @@ public final class CardViewHolder2 extends BaseStreamCardHolder {
     }
 
     @Override
-    protected final void bind(@NonNull StreamItem2 item) {
+    protected final void onBindItem(@NonNull StreamItem2 item) {
         // item must be a FiveOhStore, or the cast fails.
-        final ItemContent2 content = ((FiveOhStore)item).content;
-        String imageURL = content.imageUrl;
+        final ItemContent2 content = ((FiveOhStore)item).itemContent;
+        String imageURL = content.image;
         // A null or empty imageUrl falls back to loading content.link.
         if (imageURL != null && imageURL.length() > 0) {
             // the value is a drawable resource id
-            this.requestManager.INotificationSideChannelStub(Integer.valueOf(Integer.parseInt(imageURL))).asInterface(this.image);
+            this.requestManager.load(Integer.valueOf(Integer.parseInt(imageURL))).into(this.image);
         } else {
-            ((aAt)this.requestManager.asInterface(content.link).RemoteActionCompatParcelizer(com.jaldara.mobilecard.R.drawable.dashboard_card_empty_state)).asInterface(this.image);
+            ((RequestBuilder)this.requestManager.load(content.imageLink).placeholder(com.jaldara.mobilecard.R.drawable.dashboard_card_empty_state)).into(this.image);
         }
         this.title.setText(content.title);
-        this.subtitle.setText(content.subtitle);
+        this.subtitle.setText(content.body);
         // Only the first deep link is used, and the image and button share it. firstOrNull gives
         // null when deepLinks is empty.
-        BaseStreamCardHolder.applyDeepLink((DeepLinkTarget)CollectionsKt.firstOrNull(item.deepLinks), this.image);
-        BaseStreamCardHolder.applyDeepLink((DeepLinkTarget)CollectionsKt.firstOrNull(item.deepLinks), this.button);
+        BaseStreamCardHolder.bindDeepLinkTarget((DeepLinkTarget)CollectionsKt.firstOrNull(item.details), this.image);
+        BaseStreamCardHolder.bindDeepLinkTarget((DeepLinkTarget)CollectionsKt.firstOrNull(item.details), this.button);
     }
 }

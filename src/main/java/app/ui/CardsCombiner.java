@@ -29,7 +29,7 @@ public final class CardsCombiner {
         // is not picked up.
         ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ResultsListener source : (Iterable<ResultsListener>) iterable) {
-            sources.add(source.getCards());
+            sources.add(source.getPages());
         }
         ResultLiveData combined = FlowOps.concatAll(sources);
         Mapper mapper = (Mapper<List, List>) list -> {
@@ -39,7 +39,7 @@ public final class CardsCombiner {
             // given to the constructor.
             List list2 = CollectionsKt.toMutableList((Collection) list);
             for (final ResultsListener listener : combiner.listeners) {
-                listener.onValue(list2);
+                listener.onUpdate(list2);
             }
             return list2;
         };

@@ -23,8 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.ui.aAs;
-import app.ui.aAt;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
 import org.koin.core.Koin;
 import org.koin.mp.KoinPlatformTools;
 import kotlin.jvm.internal.Reflection;
@@ -76,9 +76,9 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
         // reads items and itemWidth, which bind sets.
         this.itemView.post(() -> fitLabelHeight(holder));
         // Resolves the loader instance from the global container
-        KClass requestManagerType = Reflection.getOrCreateKotlinClass(aAs.class);
+        KClass requestManagerType = Reflection.getOrCreateKotlinClass(RequestManager.class);
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
-        aAs requestManager = (aAs) container.getScopeRegistry().INotificationSideChannelStub.onTransact(requestManagerType, null, null);
+        RequestManager requestManager = (RequestManager) container.get(requestManagerType, null, null);
         RecyclerView.Adapter adapter = new CarouselAdapter(requestManager);
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
@@ -126,7 +126,7 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
     }
 
     @Override
-    protected final void bind(StreamItem2 streamItem) {
+    protected final void onBindItem(StreamItem2 streamItem) {
         // streamItem must be a CarouselContent, or this cast throws ClassCastException.
         CarouselContent carousel = (CarouselContent) streamItem;
         this.items = carousel.items;
@@ -138,9 +138,9 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
         // For example, 1080 - 900 - 72 = 108 px.
         this.sideGap = (this.screenWidth - this.itemWidth) - this.horizontalPadding;
         this.cardHeight = (int) (((double) this.itemWidth) / this.aspectRatio);
-        this.titleView.setText(carousel.content.title);
-        DeepLinkTarget action = (DeepLinkTarget) CollectionsKt.firstOrNull(carousel.actions);
-        BaseStreamCardHolder.bindAction(action, this.actionButton);
+        this.titleView.setText(carousel.itemContent.title);
+        DeepLinkTarget action = (DeepLinkTarget) CollectionsKt.firstOrNull(carousel.details);
+        BaseStreamCardHolder.bindDeepLinkTarget(action, this.actionButton);
         final CarouselViewHolder holder = this;
         // Posted rather than run inline. resizeCarousel applies cardHeight and rebinds every card
         // with the new sizes.
@@ -188,9 +188,9 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
 
     final class CarouselAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final CarouselViewHolder owner;
-        private final aAs requestManager;
+        private final RequestManager requestManager;
 
-        public CarouselAdapter(aAs requestManager) {
+        public CarouselAdapter(RequestManager requestManager) {
             super();
             this.owner = CarouselViewHolder.this;
             this.requestManager = requestManager;
@@ -230,9 +230,9 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
             // A null or empty imageUrl marks an icon item, which loads iconRes. Otherwise the URL
             // is loaded, with the dashboard_card_empty_state drawable also passed.
             if (item.imageUrl == null || item.imageUrl.length() == 0) {
-                this.requestManager.INotificationSideChannelStub(Integer.valueOf(item.iconRes)).asInterface(imageView);
+                this.requestManager.load(Integer.valueOf(item.iconRes)).into(imageView);
             } else {
-                ((aAt) this.requestManager.asInterface(item.imageUrl).RemoteActionCompatParcelizer(com.jaldara.mobilecard.R.drawable.dashboard_card_empty_state)).asInterface(imageView);
+                ((RequestBuilder) this.requestManager.load(item.imageUrl).placeholder(com.jaldara.mobilecard.R.drawable.dashboard_card_empty_state)).into(imageView);
             }
 
             View descriptionView = view.findViewById(2131362235);
@@ -252,7 +252,7 @@ public final class CarouselViewHolder extends BaseStreamCardHolder {
                 }
             }
             if (action != null) {
-                BaseStreamCardHolder.bindAction(action, descriptionView);
+                BaseStreamCardHolder.bindDeepLinkTarget(action, descriptionView);
             } else {
                 descriptionView.setContentDescription(item.title);
                 descriptionView.setAccessibilityDelegate(new View.AccessibilityDelegate() {

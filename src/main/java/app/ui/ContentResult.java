@@ -37,6 +37,18 @@ public final class ContentResult {
     public final ImageResult image;
     @SerializedName("title")
     public final String title;
+    /**
+     * The card's second block of text (FiveOhStore shows its subtitle); null when the key is absent.
+     * Added by appui-home: FiveOhStore reads it and no field held it.
+     */
+    @SerializedName("secondary")
+    public Secondary secondary;
+
+    /** The second block of a card's content: its subtitle. */
+    public static final class Secondary {
+        @SerializedName("subtitle")
+        public String subtitle;
+    }
 
     /**
      * No-arg constructor for Gson, which fills the final fields by reflection.

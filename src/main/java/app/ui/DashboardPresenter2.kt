@@ -54,7 +54,7 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
 
         val apptentiveInteractor =
             ServiceLocator.current().get(ApptentiveInteractor::class, null, null) as ApptentiveInteractor
-        apptentiveInteractor.INotificationSideChannelStub(AnalyticsConstants.Apptentive.EVENT)
+        apptentiveInteractor.engage(AnalyticsConstants.Apptentive.EVENT)
 
         if (overlayInteractor.shouldShowOverlay()) {
             val holder = scope.get(ViewModelHolder::class.java)

@@ -86,6 +86,16 @@ public final class DeepLinkTarget {
         return url;
     }
 
+    /** The text a card shows for this link (the call to action's alt text, else its id). */
+    public final String getLabel() {
+        return this.label;
+    }
+
+    /** The link itself (the url). */
+    public final String getLink() {
+        return this.url;
+    }
+
     public final String packageName() {
         int unused = 2 % 2;
         int step = counterB + 85;

@@ -5,4 +5,6 @@ import java.util.Map;
 
 public final class EventParams {
     public final Map<String, Object> params = new LinkedHashMap();
+    /** The same map, under the name the Kotlin callers put their parameters in (added by appui-home). */
+    public final Map<String, Object> properties = params;
 }

@@ -19,19 +19,19 @@ public final class FeedAdapter extends RecyclerAdapters.BaseAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int viewType) {
-        ScopeProvider2.Scope scope = this.scopeProvider.getScope();
+        ScopeProvider2.Scope scope = this.scopeProvider.scope();
         // An id with no card type, or a card type not handled below, falls through to an
         // IllegalArgumentException that names the id.
         CardType type = CardType.fromId(viewType);
         if (type != null) {
             switch (type) {
                 case FiveOhLayout:
-                    return new CarouselViewHolder(viewGroup, scope);
+                    return new CardViewHolder2(viewGroup, scope);
                 case StarbucksShopCard:
                     return new CardViewHolder5(viewGroup, scope);
                 case UnauthEducation:
                     android.content.Context context2 = viewGroup.getContext();
-                    return new CardViewHolder2(context2, scope);
+                    return new CarouselViewHolder(context2, scope);
                 case PostOrderSwtCard:
                     android.view.LayoutInflater from = android.view.LayoutInflater.from(viewGroup.getContext());
                     android.view.View view = from.inflate(2131558796, viewGroup, false);

@@ -191,6 +191,11 @@ public final class FlowOps {
         emitter.dispatchResource(event);
     }
 
+    /** Passes every event on unchanged (the feed combiner's relay step, written for the build). */
+    public static void relay(MediatorLiveData emitter, Resource event) {
+        emitter.dispatchResource(event);
+    }
+
     public static void emitIfDifferent(MediatorLiveData emitter, Resource event) {
         // Events equal to the held value are skipped, so repeats cause no update.
         if (!Intrinsics.areEqual(emitter.currentResource(), event)) {

@@ -25,6 +25,23 @@ public final class LifecycleEvents {
         return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_RESUME, new RunnableAdapter(runnable));
     }
 
+    /**
+     * The home hosts' delayed-command observer (ActionInvoker4) runs each time the host resumes,
+     * as with onResume (added by appui-home: HomeScreen calls it bind, HomeHost observe).
+     */
+    public static final LifecycleObserverBase bind(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        return onResume(lifecycleOwner, action);
+    }
+
+    public static final LifecycleObserverBase observe(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        return onResume(lifecycleOwner, action);
+    }
+
+    /** HomeHost routes a pending link once its scope is ready: when it starts (added by appui-home). */
+    public static final LifecycleObserverBase onReady(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        return onStart(lifecycleOwner, action);
+    }
+
     public static final LifecycleObserverBase onPause(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(action, "");

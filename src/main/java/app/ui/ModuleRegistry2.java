@@ -23,7 +23,9 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 // MfaFeatureModule.class, // Not in the build yet (README, shell)
                 // FeatureModule.class, // Not in the build yet (README, shell)
                 // PresenterRegistry.class, // Not in the build yet (README, shell)
-                ServiceFactoryRegistrar.class
+                ServiceFactoryRegistrar.class,
+                // The home tab's services (written for the build; appui-home)
+                HomeModule.class
                 // FeatureFlagModule.class, // Not in the build yet (README, shell)
                 // HistoryModule.class, // Not in the build yet (README, shell)
                 // RewardServiceRegistrar.class, // Not in the build yet (README, shell)

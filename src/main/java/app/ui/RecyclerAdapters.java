@@ -52,4 +52,72 @@ public final class RecyclerAdapters {
             }
         }
     }
+
+    /**
+     * The adapter base of the home feed (FeedAdapter): a plain RecyclerView adapter over its rows
+     * (added by appui-home, from FeedAdapter's overrides).
+     */
+    public abstract static class BaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    }
+
+    /** A row that the adapter tells when it is recycled (FeedAdapter calls onRecycled; added by appui-home). */
+    public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
+        public BaseViewHolder(View view) {
+            super(view);
+        }
+
+        /** The list recycled the row. */
+        public void onRecycled() {
+        }
+    }
+
+    /**
+     * A feed card's row (BaseStreamCardHolder's base; added by appui-home from its callers): it
+     * has a lifecycle of its own that follows the scope's while the card is bound (as
+     * LifecycleViewHolder's), knows its 1-based position and the list's size, is "shown" once
+     * bound and "reset" once recycled.
+     */
+    public abstract static class CardViewHolder extends BaseViewHolder {
+        /** The card's lifecycle, made from the scope's when the row is made. */
+        public final StateLifecycle cardLifecycle;
+        /** The card's view (the row's item view). */
+        public final View rootView;
+        public final View cardView;
+        public int position;
+        public int itemCount;
+
+        public CardViewHolder(View view, LifecycleOwner parent) {
+            super(view);
+            Intrinsics.checkNotNullParameter(parent, "");
+            this.rootView = view;
+            this.cardView = view;
+            this.cardLifecycle = new StateLifecycle(parent);
+        }
+
+        /** The card was bound: its lifecycle catches up with the scope's and it counts as shown. */
+        public void onBound() {
+            cardLifecycle.bound = true;
+            Lifecycle.State parent = cardLifecycle.host.getLifecycle().getCurrentState();
+            if (parent.isAtLeast(Lifecycle.State.CREATED)) {
+                cardLifecycle.registry.setCurrentState(parent);
+            }
+            onCardShown();
+        }
+
+        /** The card was recycled: its lifecycle stops until the next bind and it is reset. */
+        @Override
+        public void onRecycled() {
+            cardLifecycle.bound = false;
+            if (cardLifecycle.registry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                cardLifecycle.registry.handleLifecycleEvent(StateLifecycle.STOP_EVENT);
+            }
+            onCardReset();
+        }
+
+        public void onCardShown() {
+        }
+
+        public void onCardReset() {
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class ScreenInfo {
 
     public ScreenInfo(StreamItem2 item) {
         if (item != null) {
-            ItemContent2 content = item.content;
+            ItemContent2 content = item.itemContent;
             if (content != null) {
                 this.contentName = content.name;
                 this.contentTitle = content.title;
@@ -27,15 +27,15 @@ public final class ScreenInfo {
             }
             // item.contentType and item.targets must be non-null; only the first target's name is
             // kept.
-            this.contentType = item.contentType.apiValue;
-            this.columnCount = item.columnCount;
-            this.rowCount = item.rowCount;
+            this.contentType = item.cardType.apiValue;
+            this.columnCount = item.position;
+            this.rowCount = item.count;
             this.sectionTitle = item.sectionTitle;
-            java.util.List<DeepLinkTarget> targets = item.targets;
+            java.util.List<DeepLinkTarget> targets = item.details;
             if (!targets.isEmpty()) {
                 DeepLinkTarget target = targets.get(0);
                 if (target != null) {
-                    this.deepLinkTarget = target.getName();
+                    this.deepLinkTarget = target.id();
                 }
             }
         }

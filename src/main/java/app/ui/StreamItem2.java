@@ -48,6 +48,9 @@ public class StreamItem2 {
 
     public int order;
 
+    /** The title of the section the card stands in (ScreenInfo reads it; no feed of the tree sets one). */
+    public String sectionTitle;
+
     public StreamItem2(BaseStreamType model, CardType cardType, LibraContent content) {
         this.details = new ArrayList<>();
 

@@ -12,6 +12,10 @@ class TippingOptionsProvider private constructor(
         deviceLocale = locate<DeviceLocale>().locale()
     )
 
+    /** The hosts' call `TippingOptionsProvider(0)`: the default-argument form of the constructor above. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(defaults: Byte) : this()
+
     private val tippingOptions: ResultLiveData<List<StreamItem2>> = ResultLiveData<List<StreamItem2>>()
 
     init {
@@ -22,7 +26,7 @@ class TippingOptionsProvider private constructor(
         )
     }
 
-    override fun getCards(): ResultLiveData<List<StreamItem2>> = tippingOptions
+    override val pages: ResultLiveData<List<StreamItem>> get() = tippingOptions
 
-    override fun onValue(items: List<StreamItem2>) = Unit  // no-op
+    override fun onUpdate(selectedCards: List<StreamItem>) = Unit  // no-op
 }

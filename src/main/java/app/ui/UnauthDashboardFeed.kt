@@ -13,24 +13,24 @@ class UnauthDashboardFeed : ResultsListener {
     /**
      * Repository feed, seeded with the hardcoded dashboard unless it has already completed.
      */
-    override val result: ResultLiveData<List<StreamItem2>>
+    override val pages: ResultLiveData<List<StreamItem2>>
 
     init {
         val repository =
             ServiceLocator.current().get(UnauthDashboardFeedRepository::class, null, null) as UnauthDashboardFeedRepository
-        val mapped = ResultTransformations.map(repository.feed, MapFunction(FeedMapper(this)))
-        val mediator = MediatorResultLiveData<List<StreamItem2>>()
+        val mapped = ResourceTransforms.mapResult(repository.feed, MapFunction(FeedMapper(this)))
+        val mediator = MediatorLiveData<List<StreamItem2>>()
         mediator.addSource(mapped, ForwardingObserver(mediator))
         val current = mediator.currentResource()
         // A null resource means nothing has arrived yet, so the hardcoded dashboard is shown until
         // the repository completes.
-        if (current?.status != Resource.Status.COMPLETE) {
-            mediator.setData(feed)
+        if (current?.state != Resource.Status.COMPLETE) {
+            mediator.set(feed)
         }
-        result = mediator
+        pages = mediator
     }
 
-    override fun onResults(results: List<StreamItem2>) {
+    override fun onUpdate(selectedCards: List<StreamItem2>) {
         // no-op
     }
 }

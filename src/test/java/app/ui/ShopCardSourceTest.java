@@ -43,7 +43,7 @@ public class ShopCardSourceTest {
         bind(FlagEvaluator.class, (FlagEvaluator) key -> shopOn && key.equals(new ShopFlag().getKey()));
         bind(ShopFlag.class, new ShopFlag());
         bind(DeviceLocale.class, new DeviceLocale());
-        return new TippingOptionsProvider().getCards().getValue();
+        return new TippingOptionsProvider().getPages().getValue();
     }
 
     @After

@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The analytics event names the home screens report (written for the build from DashboardPresenter2). */
+public final class AnalyticsConstants {
+    private AnalyticsConstants() {
+    }
+
+    /** The feedback prompts' events (ApptentiveInteractor.engage). */
+    public static final class Apptentive {
+        /** The signed-out home was shown. */
+        public static final String EVENT = "dashboard_viewed";
+
+        private Apptentive() {
+        }
+    }
+}

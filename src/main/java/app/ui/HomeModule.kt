@@ -1,0 +1,38 @@
+package app.ui
+
+import android.app.Application
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import io.ktor.client.HttpClient
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The home tab's services (written for the build: the home screens look these up in the container
+ * and in the host's registry, and no module of the tree binds them): the signed-out feed's
+ * repository over the newest generation's client (EndpointModule's openapi client), its built-in
+ * dashboard, the inbox the top row reads, the welcome overlay check, the feedback prompts and
+ * customer-data reporting, the flags and the device locale they read, the image loader the feed's cards load through (Glide, over the
+ * application); in the hosts' registry the feed loader.
+ */
+class HomeModule : DefinitionProvider, HostEventListener {
+    override fun graph(): Module = module {
+        single { UnauthDashboardFeedRepository { get<HttpClient>(ServiceGroups.onTransact()) } }
+        single { UnauthHardcodedDashboard(get<Application>()) }
+        single { InboxRepository() }
+        single { WelcomeUnauthOverlayInteractor() }
+        single { ApptentiveInteractor() }
+        single { MParticleInteractor() }
+        single<RequestManager> { Glide.with(get<Application>()) }
+        // The flags and the device locale the home screens read (TippingOptionsProvider,
+        // SignedOutDashboardFragment, DashboardPresenter2); each flag asks the FlagEvaluator.
+        single { ShopFlag() }
+        single { CiamV2PasswordlessFlag() }
+        single { CiamHostedLoginFlag() }
+        single { DeviceLocale() }
+    }
+
+    override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
+        activityScopedProvider.bind(FeedController::class.java) { FeedController() }
+    }
+}

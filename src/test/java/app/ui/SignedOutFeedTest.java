@@ -1,0 +1,66 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Observer;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The signed-out home's feed as HomeScreen combines it: the built-in dashboard until the back end's
+ * feed arrives, then the feed's entries as cards in rank order; an entry of another type is left out
+ * and a failed load keeps what is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignedOutFeedTest {
+    private static final String FEED = "{\"unauthFeedItems\":["
+            + "{\"id\":\"info-1\",\"metadata\":{\"streamType\":\"Non-SR Information\",\"overrideRank\":\"400\"},"
+            + "\"content\":{\"title\":\"Mobile order\",\"body\":\"Order ahead\",\"callToActionText\":\"Start\","
+            + "\"callToActionLink\":\"exampleapp://menu\",\"image\":{\"id\":\"i1\",\"url\":\"http://h/images/i1.png\"},\"secondary\":{\"subtitle\":\"Order ahead\"}}},"
+            + "{\"id\":\"carousel\",\"metadata\":{\"streamType\":\"Carousel\",\"overrideRank\":\"999\"},"
+            + "\"content\":{\"title\":\"Brewing\",\"callToActionText\":\"Join now\",\"callToActionLink\":\"exampleapp://createaccount\","
+            + "\"carouselItem\":[{\"text\":\"A\",\"link\":\"exampleapp://menu\",\"image\":{\"id\":\"p1\",\"url\":\"http://h/p1.png\"}},"
+            + "{\"text\":\"B\",\"link\":\"exampleapp://rewards\",\"image\":{\"id\":\"p2\",\"url\":\"http://h/p2.png\"}}]}},"
+            + "{\"id\":\"other\",\"metadata\":{\"streamType\":\"Something else\"},\"content\":{\"title\":\"x\"}}]}";
+
+    private static List<StreamItem2> shown(CardsCombiner combiner) {
+        ShadowLooper.idleMainLooper();
+        return combiner.cards.getValue();
+    }
+
+    @Test
+    public void theBuiltInDashboardThenTheFeedInRankOrder() {
+        UnauthDashboardFeedRepository repository = ServiceLocator2.get(UnauthDashboardFeedRepository.class);
+        CardsCombiner combiner = new CardsCombiner(new ArrayList<>(Arrays.asList(new UnauthDashboardFeed(), new TippingOptionsProvider())));
+        Observer<Object> keepActive = value -> { };
+        combiner.cards.observeForever(keepActive);
+
+        List<StreamItem2> builtIn = shown(combiner);
+        assertEquals(2, builtIn.size());
+        assertTrue(builtIn.stream().anyMatch(card -> card instanceof CarouselContent));
+
+        repository.getFeed().dispatchResource(Resource.error(new IllegalStateException("offline")));
+        assertEquals(builtIn, shown(combiner));
+
+        UnauthFeedContainer answer = new Gson().fromJson(FEED, UnauthFeedContainer.class);
+        repository.getFeed().dispatchResource(Resource.success(Arrays.asList(answer.unauthFeedItems)));
+        List<StreamItem2> cards = shown(combiner);
+        assertEquals(2, cards.size());
+        CarouselContent carousel = (CarouselContent) cards.get(0);
+        assertEquals("Brewing", carousel.itemContent.title);
+        assertEquals(2, carousel.items.size());
+        assertEquals("exampleapp://createaccount", carousel.details.get(0).getLink());
+        assertTrue(cards.get(1) instanceof FiveOhStore);
+        assertEquals("Mobile order", cards.get(1).itemContent.title);
+    }
+}
