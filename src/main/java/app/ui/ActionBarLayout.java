@@ -41,6 +41,23 @@ public final class ActionBarLayout {
         this.toolbar = toolbarBinder2;
     }
 
+    /** The view the top row's buttons stand in (HomeTopRowPresenter's row.root; added by appui-home). */
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * The top row's inbox entry (HomeTopRowPresenter; written for the build): while signed in, a tap
+     * on the envelope runs onClick; signed out, the envelope takes no tap. The unread mark is the
+     * envelope's icon, which the presenter sets.
+     */
+    public final void setInboxRow(boolean signedIn, boolean hasUnread, Function0<Unit> onClick) {
+        View envelope = this.rootView.findViewById(R.id.envelope_button);
+        if (envelope != null) {
+            envelope.setOnClickListener(signedIn ? new ClickListenerAdapter2(onClick) : null);
+        }
+    }
+
     /**
      * z sets back-button visibility and z2 adds accessibility. A missing container skips the
      * listener and visibility steps, but accessibility still runs.

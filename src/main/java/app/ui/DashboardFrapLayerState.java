@@ -48,6 +48,14 @@ public final class DashboardFrapLayerState {
         this((byte) 0);
     }
 
+    /**
+     * This state with only minimized changed (SignedOutDashboardFragment's scroll listener, the
+     * Kotlin data-class copy it calls; added by appui-home).
+     */
+    public final DashboardFrapLayerState copy(boolean minimized) {
+        return copy(this, minimized, null, 0, 6);
+    }
+
     @Override
     public final boolean equals(java.lang.Object obj) {
         if (this == obj) {

@@ -14,12 +14,12 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
      * Resolved once per presenter, but isLoggedIn() is read again at each step, so each step uses
      * the login state at that moment.
      */
-    private val accountRepository: PreferenceFlagStore =
-        UpsellResolverHolder.instance().get(PreferenceFlagStore::class, null, null) as PreferenceFlagStore
+    private val accountRepository: AccountRepository =
+        UpsellResolverHolder.instance().get(AccountRepository::class, null, null) as AccountRepository
 
-    fun bind(row: HomeTopRow) {
+    fun bind(row: ActionBarLayout) {
         val goToSettings = {
-            AnalyticsTracker.track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
+            track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Settings")
             }
             scopeProvider.resolve(PhoneTracker::class.java).logTap()
@@ -33,7 +33,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         // visibility is not changed here.
         if (isSignedIn) {
             val receiptClick = {
-                AnalyticsTracker.track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
+                track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                     properties.put("click_target", "Receipt")
                 }
                 scopeProvider.resolve(ConfigHolder::class.java).router.navigate(OverviewRoute())
@@ -67,7 +67,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         row.setInboxRow(
             this.accountRepository.isLoggedIn(), false,
             {
-                AnalyticsTracker.track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
+                track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                     properties.put("click_target", "Inbox")
                 }
                 scopeProvider.resolve(InboxNavigator::class.java)
@@ -79,7 +79,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         // Hosted login wins over passwordless. Either one starts the CIAM flow; with both off, the
         // tap only navigates to the HOME tab.
         val signInClick = {
-            AnalyticsTracker.track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
+            track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "SignIn")
             }
             val hostedLoginFlag = UpsellResolverHolder.instance().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
@@ -112,7 +112,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         bindGreeting(row)
 
         val storesClick = {
-            AnalyticsTracker.track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
+            track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Stores")
             }
             if (DeliveryFlags.isIntegratedDeliveryEnabled()) {
@@ -145,10 +145,10 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
      * Call after bind once the unread state is known. It refreshes both the envelope icon and the
      * inbox row.
      */
-    fun bindInbox(row: HomeTopRow, hasUnread: Boolean) {
+    fun bindInbox(row: ActionBarLayout, hasUnread: Boolean) {
         bindEnvelope(row, hasUnread)
         row.setInboxRow(this.accountRepository.isLoggedIn(), hasUnread) {
-            AnalyticsTracker.track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
+            track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Inbox")
             }
             scopeProvider.resolve(InboxNavigator::class.java)
@@ -159,7 +159,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
     /**
      * The envelope is visible only when signed in. hasUnread picks the unread icon.
      */
-    private fun bindEnvelope(row: HomeTopRow, hasUnread: Boolean) {
+    private fun bindEnvelope(row: ActionBarLayout, hasUnread: Boolean) {
         val isSignedIn = accountRepository.isLoggedIn()
         val iconRes = if (hasUnread) R.drawable.envelope_unread else R.drawable.envelope
         val envelopeButton = row.root.findViewById<android.view.View?>(R.id.envelope_button)
@@ -173,7 +173,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
      * The welcome text is shown at once. Signed-in users get a personalised greeting when a name
      * arrives; signed-out users keep the welcome.
      */
-    fun bindGreeting(row: HomeTopRow) {
+    fun bindGreeting(row: ActionBarLayout) {
         val defaultGreeting = StringResources3.getString(R.string.you_have_scores_welcome)
         row.toolbar.titleText = defaultGreeting
         row.toolbar.titleView?.text = defaultGreeting
@@ -192,7 +192,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         }
     }
 
-    private fun showGreeting(row: HomeTopRow, name: String?) {
+    private fun showGreeting(row: ActionBarLayout, name: String?) {
         // A null or empty name keeps whatever title is already shown.
         if (name == null || name.length == 0) return
 

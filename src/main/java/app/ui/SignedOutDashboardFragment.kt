@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,10 +44,10 @@ class SignedOutDashboardFragment : BaseFragment(), ProductFeedView {
         val actionBarLayout = ActionBarLayout(lifecycleOwner, coordinatorRoot)
         val topRowPresenter = HomeTopRowPresenter(fragmentHost)
         // The top row is updated with true whenever the inbox has at least one item.
-        topRowPresenter.attach(actionBarLayout)
+        topRowPresenter.bind(actionBarLayout)
         (ServiceLocator.current().get(InboxRepository::class, null, null) as InboxRepository).inboxItems
             .observe(this)
-            .onSuccess { value -> topRowPresenter.update(actionBarLayout, !value.isEmpty()) }
+            .onSuccess { value -> topRowPresenter.bindInbox(actionBarLayout, !value.isEmpty()) }
     }
 
     private lateinit var root: View
@@ -87,7 +88,7 @@ class SignedOutDashboardFragment : BaseFragment(), ProductFeedView {
             val frapState = MutableStateFlow(DashboardFrapLayerState())
             val state by frapState.collectAsState()
             AppTheme {
-                CardsCombiner.Render(state, false, onClick, showSignInUpButton)
+                BagActionsKt.BagActionButton(state, false, onClick, showSignInUpButton, currentComposer, 0, 0)
             }
             // The rendered cards collect frapState, so list scrolling drives their state.
             recyclerView.addOnScrollListener(ScrollListener(frapState))
@@ -106,7 +107,7 @@ class SignedOutDashboardFragment : BaseFragment(), ProductFeedView {
     }
 
     override fun onDataLoaded(feed: List<StreamItem2>) {
-        Log.d(this, "SignedOutDashboardFragment", null)
+        android.util.Log.d(javaClass.simpleName, "SignedOutDashboardFragment", null)
         recyclerView.adapter = FeedAdapter(fragmentHost, feed)
         // Also stops the spinner here, because the list is delivered separately from loadFeed's
         // onDoneLoading.

@@ -134,6 +134,15 @@ public class ToolbarBinder {
         return this;
     }
 
+    /** The title, under the name HomeTopRowPresenter sets it by (added by appui-home). */
+    public final CharSequence getTitleText() {
+        return this.title;
+    }
+
+    public final void setTitleText(CharSequence titleText) {
+        this.title = titleText;
+    }
+
     public final void bind() {
         CharSequence description = this.contentDescription;
         // The content description falls back to the title when unset.

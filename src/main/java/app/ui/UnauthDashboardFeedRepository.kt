@@ -10,30 +10,33 @@ import java.util.Locale
 
 /**
  * The signed-out home's feed (written for the build from its callers: DashboardPresenter2 calls
- * [fetch] from the host's lifecycle scope, UnauthDashboardFeed maps [feed] into cards). [fetch]
- * asks the back end for the feed of the device's locale through the newest generation's client
- * and hands the entries of its `unauthFeedItems` ([UnauthFeedContainer]) to [feed], or the
- * failure (a status other than 2xx, an unreadable answer, no connection) as an error.
+ * [fetch] from the host's lifecycle scope, UnauthDashboardFeed maps [feed] into cards), on the
+ * repositories' in-memory base: [fetchFromSource] asks the back end for the feed of the device's
+ * locale through the newest generation's client and reads the entries of its `unauthFeedItems`
+ * ([UnauthFeedContainer]); a status other than 2xx or an unreadable answer is a failure. [fetch]
+ * loads it and hands the outcome to [feed]: the entries, or the failure as an error.
  */
-class UnauthDashboardFeedRepository(private val apiClient: () -> HttpClient) {
+class UnauthDashboardFeedRepository(private val apiClient: () -> HttpClient) :
+    InMemoryRepository<List<UnauthStreamItem>>() {
 
     val feed = ResultLiveData<List<UnauthStreamItem>>()
 
     suspend fun fetch() {
-        val result: Resource<List<UnauthStreamItem>> = try {
-            val response = apiClient().get(PATH) {
-                parameter("locale", Locale.getDefault().toLanguageTag())
-            }
-            if (response.status.isSuccess()) {
-                val container = Gson().fromJson(response.bodyAsText(), UnauthFeedContainer::class.java)
-                Resource.success(container?.unauthFeedItems?.toList() ?: emptyList())
-            } else {
-                Resource.error(IllegalStateException("unauth feed: HTTP ${response.status.value}"))
-            }
-        } catch (e: Exception) {
-            Resource.error(e)
+        when (val result = load()) {
+            is Result4.Success -> feed.dispatchResource(Resource.success(result.value))
+            else -> feed.dispatchResource(Resource.error((result as Result4.Error).throwable() ?: result.error.message()))
         }
-        feed.dispatchResource(result)
+    }
+
+    override suspend fun fetchFromSource(): Result4<List<UnauthStreamItem>> {
+        val response = apiClient().get(PATH) {
+            parameter("locale", Locale.getDefault().toLanguageTag())
+        }
+        if (!response.status.isSuccess()) {
+            return Result4.Error(ErrorInfo3.Code(response.status.value.toString(), "unauth feed: HTTP ${response.status.value}"))
+        }
+        val container = Gson().fromJson(response.bodyAsText(), UnauthFeedContainer::class.java)
+        return Result4.Success(container?.unauthFeedItems?.toList() ?: emptyList())
     }
 
     companion object {

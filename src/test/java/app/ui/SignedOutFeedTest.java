@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,5 +65,21 @@ public class SignedOutFeedTest {
         assertEquals("exampleapp://createaccount", carousel.details.get(0).getLink());
         assertTrue(cards.get(1) instanceof FiveOhStore);
         assertEquals("Mobile order", cards.get(1).itemContent.title);
+    }
+
+    @Test
+    public void theFeedComesFromTheBackEndInTheDevicesLanguage() throws Exception {
+        java.util.Locale.setDefault(java.util.Locale.CANADA_FRENCH);
+        try {
+            UnauthDashboardFeedRepository repository = ServiceLocator2.get(UnauthDashboardFeedRepository.class);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.fetch(continuation));
+            ShadowLooper.idleMainLooper();
+            List<UnauthStreamItem> entries = repository.getFeed().getValue();
+            assertEquals("Carousel", entries.get(0).metadata.streamType);
+            assertEquals("Adhérer", entries.get(0).content.callToActionText);
+            assertTrue(entries.get(1).content.image.url.contains("/images/"));
+        } finally {
+            java.util.Locale.setDefault(java.util.Locale.US);
+        }
     }
 }
