@@ -33,24 +33,24 @@ public final class AddMoneyViewModel extends FragmentPlatform {
      * accessor is built.
      */
     public AddMoneyViewModel() {
-        Bundle bundle = arguments;
+        Bundle bundle = extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.cameFromCreateAccount = new PropertyFactory.ObjectProperty(null, bundle);
-        Bundle bundle2 = arguments;
+        this.cameFromCreateAccount = new BundleProperties.BooleanProperty(null, bundle);
+        Bundle bundle2 = extras;
         Intrinsics.checkNotNullParameter(bundle2, "");
-        this.svcNumber = new PropertyFactory.StringProperty(bundle2);
-        Bundle bundle3 = arguments;
+        this.svcNumber = new BundleProperties.StringProperty(bundle2);
+        Bundle bundle3 = extras;
         Intrinsics.checkNotNullParameter(bundle3, "");
-        this.svcCode = new PropertyFactory.StringProperty(bundle3);
-        Bundle bundle4 = arguments;
+        this.svcCode = new BundleProperties.StringProperty(bundle3);
+        Bundle bundle4 = extras;
         Intrinsics.checkNotNullParameter(bundle4, "");
-        this.apiError = new PropertyFactory.ValueProperty(null, bundle4);
-        Bundle bundle5 = arguments;
+        this.apiError = new BundleProperties.SerializableProperty(null, bundle4);
+        Bundle bundle5 = extras;
         Intrinsics.checkNotNullParameter(bundle5, "");
-        this.isFromMopIntent = new PropertyFactory.ObjectProperty(null, bundle5);
-        Bundle bundle6 = arguments;
+        this.isFromMopIntent = new BundleProperties.BooleanProperty(null, bundle5);
+        Bundle bundle6 = extras;
         Intrinsics.checkNotNullParameter(bundle6, "");
-        this.allowPaypal = new PropertyFactory.ObjectProperty(null, bundle6);
+        this.allowPaypal = new BundleProperties.BooleanProperty(null, bundle6);
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class AddMoneyViewModel extends FragmentPlatform {
     }
 
     @Override
-    public final void registerProviders() {
-        ScopeProvider2 scopeProvider2 = this.scopeProvider;
+    public final void registerDependencies() {
+        ScopedRegistry scopeProvider2 = this.registry;
         // throwUninitializedPropertyAccessException always throws, so the null assignment after it
         // is never reached. scopeProvider must be set before this method runs.
         if (scopeProvider2 == null) {
@@ -78,9 +78,9 @@ public final class AddMoneyViewModel extends FragmentPlatform {
                 return new DialogNavigator(childFragmentManager);
             }
         });
-        scopeProvider2.provideForPresenter(CardPaymentResolver.class, new Function1<BasePresenter, CardPaymentResolver>() {
+        scopeProvider2.bind(CardPaymentResolver.class, new Function1<ScopeProvider2, CardPaymentResolver>() {
             @Override
-            public final CardPaymentResolver invoke(BasePresenter basePresenter) {
+            public final CardPaymentResolver invoke(ScopeProvider2 basePresenter) {
                 Intrinsics.checkNotNullParameter(basePresenter, "");
                 return new CardPaymentResolver(basePresenter);
             }
@@ -97,13 +97,13 @@ public final class AddMoneyViewModel extends FragmentPlatform {
      * of them throws here.
      */
     @Override
-    public final ViewBinder createViewBinder() {
-        ScopeProvider2 scopeProvider2 = this.scopeProvider;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry scopeProvider2 = this.registry;
         if (scopeProvider2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopeProvider2 = null;
         }
-        BasePresenter.Dependencies dependencies = scopeProvider2.dependencies;
+        ScopeProvider2.Scope dependencies = scopeProvider2.scope;
         PropertyAccessor propertyAccessor = this.cameFromCreateAccount;
         KProperty<?>[] kPropertyArr = delegatedProperties;
         boolean zBooleanValue = ((Boolean) propertyAccessor.get(this, kPropertyArr[0])).booleanValue();

@@ -27,6 +27,16 @@ public final class Analytics {
         });
     }
 
+    /** An event without parameters (BarcodeTabsPresenter's trackEvent(name); added by appui-pay). */
+    public static void trackEvent(String name) {
+        track(name, null, new ParamsAction2());
+    }
+
+    /** An event whose parameters the block fills in (trackEvent(name) { .. }; added by appui-pay). */
+    public static void trackEvent(String name, Function1<? super EventParams, Unit> params) {
+        track(name, null, params);
+    }
+
     public static void logEvent(String name, NavigationType navigationType, Set<? extends TrackerType> trackerTypes,
                                 Function1<? super EventProperties, Unit> block, int mask) {
         Intrinsics.checkNotNullParameter(name, "");

@@ -9,10 +9,10 @@ import kotlin.reflect.KProperty;
 
 public final class AutoReloadController {
     private Refreshable disposable;
-    private final BasePresenter presenter;
+    private final ScopeProvider2 presenter;
     ObservableBuilder<CardProfile> builder;
 
-    public AutoReloadController(BasePresenter presenter) {
+    public AutoReloadController(ScopeProvider2 presenter) {
         Intrinsics.checkNotNullParameter(presenter, "");
         this.presenter = presenter;
         this.builder = new ObservableBuilder<>();
@@ -23,7 +23,7 @@ public final class AutoReloadController {
      * replace svcNumber, svcCode, apiError and isFromMopIntent with null or false. For example,
      * mask 0x0C drops both svc values.
      */
-    public static ChainableResult observe$default(AutoReloadController autoReloadController, BasePresenter presenter, String svcNumber, String svcCode, ApiException2 apiError, boolean isFromMopIntent, int mask) {
+    public static ChainableResult observe$default(AutoReloadController autoReloadController, ScopeProvider2 presenter, String svcNumber, String svcCode, ApiException2 apiError, boolean isFromMopIntent, int mask) {
         final LifecycleOwner owner = presenter;
         String str = (mask & 4) != 0 ? null : svcNumber;
         String str2 = (mask & 8) != 0 ? null : svcCode;
@@ -48,6 +48,15 @@ public final class AutoReloadController {
     }
 
     /**
+     * Opens the add-money dialog with the given card number, PIN and error and hands back its
+     * result (ScanResultPresenter's call; written for the build, the same as observe$default with
+     * no argument defaulted).
+     */
+    public static ChainableResult<CardProfile> show(AutoReloadController autoReloadController, ScopeProvider2 presenter, String svcNumber, String svcCode, ApiException2 apiError, boolean isFromMopIntent) {
+        return observe$default(autoReloadController, presenter, svcNumber, svcCode, apiError, isFromMopIntent, 0);
+    }
+
+    /**
      * Bits 1 through 0x20 default the six arguments in order. Mask 0x3F gives false, null, null,
      * null, false, false.
      */
@@ -69,6 +78,6 @@ public final class AutoReloadController {
         addMoneyViewModel.apiError.set(addMoneyViewModel, kPropertyArr[3], apiError);
         addMoneyViewModel.isFromMopIntent.set(addMoneyViewModel, kPropertyArr[4], Boolean.valueOf(isFromMopIntent));
         addMoneyViewModel.allowPaypal.set(addMoneyViewModel, kPropertyArr[5], Boolean.valueOf(allowPaypal));
-        DialogNavigator.show(this.presenter.lookup(DialogNavigator.class), addMoneyViewModel);
+        DialogNavigator.show(this.presenter.get(DialogNavigator.class), addMoneyViewModel);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -9,13 +10,13 @@ import kotlinx.coroutines.launch
  * Manages TabItem list, handles tab selection and +Add button.
  */
 class BarcodeTabsPresenter(
-    host: PresenterHost,
+    host: ScopeProvider2,
     private val screenContext: ScreenContext,
     private var actionType: ActionType?,
     private val hasPayment: Boolean,
     private val paymentId: String?,
     private val lastFour: String?,
-    private val error: MfaChallengeError?,
+    private val error: ApiException2?,
     private val paymentType: PaymentType?,
     private val mode: PaymentMode?
 ) : BaseBinder<CustomerTabsView>(host) {
@@ -31,7 +32,7 @@ class BarcodeTabsPresenter(
     }
 
     override fun onViewAttached() {
-        val barcodeConnector = ServiceConnector(
+        val barcodeConnector = IdAndPayPresenter(
             screenContext.host, actionType, hasPayment, paymentId,
             lastFour, error, paymentType
         )
@@ -62,7 +63,7 @@ class BarcodeTabsPresenter(
         val mobileTaskFlow = onboardingStatus.check("EncourageRegisteredPaymentInstrument")
         val mergedFlow: Flow<Boolean> = prefsHolder.shouldShowTooltip(mobileTaskFlow)
         // Collection runs in the owner's scope, and every true emission shows the tooltip again.
-        ScopeProvider.scope(owner).launch {
+        owner.lifecycleScope.launch {
             mergedFlow.collect { showTooltipIfNeeded(it) }
         }
 
@@ -95,7 +96,7 @@ class BarcodeTabsPresenter(
         val router = ServiceLocator.current()
             .get(IntentActionRouter::class, null, null) as IntentActionRouter
         // Every router result forces tab 0; the payload is ignored.
-        router.results.bind(owner).subscribe { view.selectTab(0) }
+        router.pending.bind(owner).subscribe { view.selectTab(0) }
 
         // Select ID/Pay tab on card registration
         val cardRegistration = ServiceLocator.current()
@@ -106,9 +107,9 @@ class BarcodeTabsPresenter(
         val cardSelection = ServiceLocator.current()
             .get(CardEvents::class, null, null) as CardEvents
         // Only Completed events switch tabs. All other event types are dropped.
-        cardSelection.results.bind(owner).subscribe { event ->
+        cardSelection.events.bind(owner).subscribe { event ->
             when (event) {
-                is CardEvents.Event.Completed -> view.selectTab(0)
+                is CardEvents.CardEvent.TransferCompleted -> view.selectTab(0)
                 else -> {}
             }
         }
@@ -124,9 +125,8 @@ class BarcodeTabsPresenter(
         }
 
         // Scan tab name
-        val displayNameSource = ServiceLocator.current()
-            .get(UserDisplayNameSource::class, null, null) as UserDisplayNameSource
-        displayNameSource.get().bind(owner).subscribe(CustomerNameBinder(view))
+        val displayNameSource = UserDisplayNameSource
+        displayNameSource.create().bind(owner).subscribe(CustomerNameBinder(view))
 
         // Analytics
         Analytics.track("BARCODE_VIEW", null, ParamsAction2())
@@ -162,7 +162,7 @@ class BarcodeTabsPresenter(
 
         val canHandleCallback = ServiceLocator.current()
             .get(CanHandleCallback::class, null, null) as CanHandleCallback
-        val canHandle = canHandleCallback.canHandle(TransactionType.IN_STORE_DIGITAL)
+        val canHandle = canHandleCallback.shouldHandle(TransactionType.IN_STORE_DIGITAL)
 
         // If the IN_STORE_DIGITAL transaction can be handled here, the card page opens directly.
         // Otherwise the request is passed on through EventSender2.

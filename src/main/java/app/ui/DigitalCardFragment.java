@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +88,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
          earnRateView = null;
       }
 
-      TextBinder.bindText(earnRateView, earnRateText);
+      earnRateView.setText(earnRateText);
    }
 
    @Override
@@ -207,7 +208,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
          button = null;
       }
 
-      ViewVisibility.setShown(button, show);
+      ViewVisibility.setVisible(button, show);
    }
 
    // Places the default button under the QR code and hides views an id-only card does not need.
@@ -221,15 +222,15 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       }
 
       // Starts from a copy of the layout's current constraints so only the edits below differ.
-      constraintSet.RemoteActionCompatParcelizer(field);
+      constraintSet.clone(field);
       // Sides follow ConstraintSet numbering: 3 is top, 4 is bottom, and a target id of 0 is the
       // parent.
-      constraintSet.asInterface(2131363365, 4, 2131363364, 3);
-      constraintSet.asInterface(2131363364, 3, 2131363365, 4);
-      constraintSet.asInterface(2131363364, 4, 0, 4);
+      constraintSet.connect(2131363365, 4, 2131363364, 3);
+      constraintSet.connect(2131363364, 3, 2131363365, 4);
+      constraintSet.connect(2131363364, 4, 0, 4);
       // 8 equals View.GONE, so these two views take no space once the set is applied.
-      constraintSet.RemoteActionCompatParcelizer(2131363356).ActivityViewModelLazyKt.RemoteActionCompatParcelizer = 8;
-      constraintSet.RemoteActionCompatParcelizer(2131363363).ActivityViewModelLazyKt.RemoteActionCompatParcelizer = 8;
+      constraintSet.getConstraint(2131363356).propertySet.visibility = 8;
+      constraintSet.getConstraint(2131363363).propertySet.visibility = 8;
       ConstraintLayout current = this.constraintLayout;
       if (current == null) {
          Intrinsics.throwUninitializedProperty("");
@@ -239,7 +240,7 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
 
       // None of the edits above affect the views until the set is applied back to the same layout
       // here.
-      constraintSet.asInterface(layout);
+      constraintSet.applyTo(layout);
    }
 
    @Override
@@ -254,6 +255,6 @@ public final class DigitalCardFragment extends BaseFragment implements DigitalCa
       Intrinsics.checkParameterIsNotNull(button, "");
       Intrinsics.checkParameterIsNotNull(listener, "");
       // setOnClickListener replaces any earlier listener, so only the latest one passed in runs.
-      button.setOnClickListener(new ClickListener(listener));
+      button.setOnClickListener(new InvokeOnClickListener(listener));
    }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
  * extras across recreation, runs the back-press callbacks registered with it, shows fragments
  * in its content container (R.id.container) and shows the dialogs that DialogShower asks for.
  */
-open class HostActivity : AppCompatActivity(), BackPressOwner2, DialogShower {
+open class HostActivity : AppCompatActivity(), BackPressOwner2, DialogShower, WindowOwner {
     /** The platform this activity was launched with, or null when the intent names none. */
     var hostPlatform: HostPlatform<*>? = null
         private set

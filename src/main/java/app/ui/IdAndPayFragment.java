@@ -173,9 +173,9 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
         }
         // show() is called only when loading starts. Stopping only clears the loading flag.
         if (z) {
-            loadingImageView.show();
+            loadingImageView.start();
         }
-        loadingImageView.loading = z;
+        loadingImageView.animating = z;
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         coordinatorLayout = null;
                     }
-                    SnackHelper.show(coordinatorLayout, str);
+                    SnackHelper.showText(coordinatorLayout, str);
                 }
             });
         }

@@ -17,8 +17,12 @@ class IdOnlyDefaultCache(context: Context) {
     val isDefault: Boolean
         get() = isIdOnlyDefault
 
+    /** The choice as results (IdOnlyScanPresenter's `flow`): the stored one, then each new one. */
+    val flow = ResultLiveData<Boolean>().also { it.set(isIdOnlyDefault) }
+
     fun setDefault(idOnly: Boolean) {
         prefs.edit().putBoolean(KEY, idOnly).apply()
+        flow.set(idOnly)
     }
 
     private companion object {

@@ -1,26 +1,27 @@
 package app.ui
 
 import android.view.WindowManager
+import com.google.zxing.BarcodeFormat
 import com.jaldara.mobilecard.R
 
-class IdOnlyScanPresenter(host: PresenterHost) : BaseBinder<DigitalCardView>(host) {
+class IdOnlyScanPresenter(host: ScopeProvider2) : BaseBinder<DigitalCardView>(host) {
     override fun onViewAttached() {
         // Full brightness while the code is shown, the saved value comes back on pause.
         host.onResume(task = {
             val brightness = host.get<WindowBrightness>()
-            brightness.activity.window.attributes = brightness.activity.window
+            brightness.owner.window.attributes = brightness.owner.window
                 .attributes
                 .apply { screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL }
         })
 
         host.onPause(task = {
             val brightness = host.get<WindowBrightness>()
-            brightness.activity.window.attributes = brightness.activity.window
+            brightness.owner.window.attributes = brightness.owner.window
                 .attributes
-                .apply { screenBrightness = brightness.savedBrightness }
+                .apply { screenBrightness = brightness.brightness }
         })
 
-        host.get<WindowFlagController>().keepScreenOn(host)
+        host.get<WindowFlagController>().attach(host)
 
         ServiceLocator.get().get<IdOnlyDefaultCache>()
             .flow

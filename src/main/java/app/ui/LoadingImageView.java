@@ -8,6 +8,8 @@ import android.util.TypedValue;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import com.jaldara.mobilecard.R;
 
@@ -25,7 +27,7 @@ public final class LoadingImageView extends AppCompatImageView {
      * drawable instance. The drawable may be null, which is why every use checks for it.
      */
     private final Lazy drawableLazy = LazyKt.lazy(() -> {
-       return aen.RemoteActionCompatParcelizer(this.getContext(), R.drawable.loading_bar);
+       return AnimatedVectorDrawableCompat.create(this.getContext(), R.drawable.loading_bar);
     });
     public boolean animating;
     private final LoadingImageView.AnimationCallback callback = new LoadingImageView.AnimationCallback();
@@ -54,11 +56,11 @@ public final class LoadingImageView extends AppCompatImageView {
         this.setElevation(elevation);
         this.setImageDrawable((Drawable)this.getAnimatable());
         this.setScaleType(ImageView.ScaleType.FIT_XY);
-        aen drawable = this.getAnimatable();
+        AnimatedVectorDrawableCompat drawable = this.getAnimatable();
         if (drawable != null) {
             // Without this callback the animation would play once and then stop, and the view
             // would stay visible after loading ends.
-            drawable.asBinder(this.callback);
+            drawable.registerAnimationCallback(this.callback);
         }
 
     }
@@ -74,7 +76,7 @@ public final class LoadingImageView extends AppCompatImageView {
         // but stays static. If the setting is absent, the scale defaults to 1.0 and the drawable
         // animates.
         if ((double)durationScale > 0.0D) {
-            aen drawable = this.getAnimatable();
+            AnimatedVectorDrawableCompat drawable = this.getAnimatable();
             if (drawable != null) {
                 drawable.start();
             }
@@ -82,8 +84,8 @@ public final class LoadingImageView extends AppCompatImageView {
 
     }
 
-    private final aen getAnimatable() {
-        return (aen)this.drawableLazy.getValue();
+    private final AnimatedVectorDrawableCompat getAnimatable() {
+        return (AnimatedVectorDrawableCompat)this.drawableLazy.getValue();
     }
 
     public static final class Companion {
@@ -96,14 +98,14 @@ public final class LoadingImageView extends AppCompatImageView {
     }
 
     // Restarts the animation while still loading, otherwise hides the view.
-    final class AnimationCallback extends ael.StateListAnimator {
+    final class AnimationCallback extends Animatable2Compat.AnimationCallback {
         @Override
-        public final void asBinder(Drawable drawable) {
-            super.asBinder(drawable);
+        public final void onAnimationEnd(Drawable drawable) {
+            super.onAnimationEnd(drawable);
             // Clearing animating does not stop the current run. The view hides only when that run
             // ends.
             if (LoadingImageView.this.animating) {
-                aen animatable = LoadingImageView.this.getAnimatable();
+                AnimatedVectorDrawableCompat animatable = LoadingImageView.this.getAnimatable();
                 if (animatable != null) {
                     animatable.start();
                 }

@@ -55,6 +55,9 @@ class ObservableBuilder<T> {
      * Hands a new ChainableResult, as the observer to feed, to [attach] (which typically observes
      * [state] with it through [deliver]) and returns it.
      */
+    /** Hands this builder's result to [observer] while [owner] is started (IdOnlyScanPresenter's `pipeline.observe(host, it)`). */
+    fun observe(owner: LifecycleOwner, observer: Observer<Any?>) = deliver(this, owner, observer)
+
     fun subscribe(attach: (Observer<Any?>) -> Unit): ChainableResult<T> {
         val result = ChainableResultObserver<T>()
         @Suppress("UNCHECKED_CAST")

@@ -87,3 +87,10 @@ fun <T> ChainableResult<T>.observe(action: (T) -> Unit): LiveSource<T> = onSucce
 
 /** [withLifecycle] under the name ScanResultPresenter calls. */
 fun <T> ResultLiveData<T>.onSubscribe(attach: (Observer<Any?>) -> Unit): ChainableResult<T> = withLifecycle(attach)
+
+/** These results as a one-off chain to observe (IdOnlyScanPresenter's `read.asPipeline()`). */
+fun <T> ResultLiveData<T>.asPipeline(): ObservableBuilder<T> = share()
+
+/** Runs [consumer] with each value (`onSuccess(EarnRateConsumer(view))`, a Consumer3). */
+@Suppress("UNCHECKED_CAST")
+fun <T> LiveSource<T>.onSuccess(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)

@@ -21,3 +21,6 @@ inline fun <reified T : Any> locate(): T = locate(T::class)
 
 /** The instance of [T] this host's registry holds. */
 inline fun <reified T : Any> ScopeProvider2.resolve(): T = get(T::class.java)
+
+/** The instance of [T] this registry holds (the presenters' `host.get<WindowBrightness>()`). */
+inline fun <reified T : Any> Registry.get(): T = get(T::class.java)

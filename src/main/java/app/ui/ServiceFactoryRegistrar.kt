@@ -20,6 +20,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { AnnouncementHub() }
         single { AppBarOffsetTracker() }
         single { StringHolder() }
+        single { QrCodeInteractor() }
+        single { BarcodeEncoder() }
+        single { EarnRateInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -28,5 +31,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(CardsNavigator::class.java) { CardsNavigator(IntentLauncherImpl(IntentLauncher2())) }
         activityScopedProvider.bind(AnalyticsScreen::class.java) { AnalyticsScreen("scan") }
         activityScopedProvider.bindActivityScoped(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
+        activityScopedProvider.bindActivityScoped(WindowBrightness::class.java) { WindowBrightness(it) }
+        activityScopedProvider.bindActivityScoped(WindowFlagController::class.java) { WindowFlagController(it) }
     }
 }

@@ -15,6 +15,10 @@ object StringResources3 {
     fun getString(id: Int, vararg args: Any?): String =
         (GlobalContext.get().get(Context::class, null, null) as Context).getString(id, *args)
 
+    /** [getString] under the name BarcodeTabsPresenter calls (appui-pay). */
+    @JvmStatic
+    fun get(id: Int): String = getString(id)
+
     /** [getString] with format arguments, under the name DateUtils3 calls (appui-home). */
     @JvmStatic
     fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)

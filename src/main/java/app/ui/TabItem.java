@@ -22,7 +22,7 @@ public final class TabItem {
 
     public static final Companion Companion = new Companion((byte) 0);
 
-    private TabItem(CharSequence title,
+    public TabItem(CharSequence title,
                     Function0<? extends Fragment> fragmentFactory,
                     ViewBinder<? super Fragment> binder) {
         this.title = title;

@@ -7,9 +7,9 @@ import android.view.WindowManager
 class WindowFlagController(
     private val windowOwner: WindowOwner,
 ) {
-    fun attach(lifecycleOwner: LifecycleOwner2) {
+    fun attach(lifecycleOwner: androidx.lifecycle.LifecycleOwner) {
         // Looked up from Koin but not otherwise used.
-        val buildConfig = UpsellResolverHolder.instance().get(BuildConfigWrapper::class, null, null) as BuildConfigWrapper
+        val buildConfig = UpsellResolverHolder.instance().get(BuildInfo::class, null, null) as BuildInfo
 
         val window = windowOwner.window
 

@@ -1,0 +1,32 @@
+package app.ui
+
+import android.util.Log
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+// Lifecycle hooks and the failure log the presenters call on their host without a receiver class
+// (written for the build from IdOnlyScanPresenter's `host.onResume(task = ..)`/`onPause`,
+// WindowFlagController's `doOnResume`/`doOnDestroy`, and the routers' and presenters' `log()`).
+
+/** Runs [task] each time the owner resumes. */
+fun LifecycleOwner.onResume(task: () -> Unit) = lifecycle.addObserver(object : DefaultLifecycleObserver {
+    override fun onResume(owner: LifecycleOwner) = task()
+})
+
+/** Runs [task] each time the owner pauses. */
+fun LifecycleOwner.onPause(task: () -> Unit) = lifecycle.addObserver(object : DefaultLifecycleObserver {
+    override fun onPause(owner: LifecycleOwner) = task()
+})
+
+/** [onResume] under WindowFlagController's name. */
+fun LifecycleOwner.doOnResume(task: () -> Unit) = onResume(task)
+
+/** Runs [task] once the owner is destroyed. */
+fun LifecycleOwner.doOnDestroy(task: () -> Unit) = lifecycle.addObserver(object : DefaultLifecycleObserver {
+    override fun onDestroy(owner: LifecycleOwner) = task()
+})
+
+/** Notes in the log that the step before failed (the callers pass no message). */
+fun log() {
+    Log.w("app", "a step failed", Throwable())
+}
