@@ -1,5 +1,6 @@
 package app.ui
 
+import com.jaldara.shared.core.locale.LocaleManager
 import com.jaldara.shared.domain.stores.SelectedStoreContextManager
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
@@ -9,13 +10,15 @@ import org.koin.dsl.module
  * The Koin definitions that ModuleRegistry3 lists as ApiClientProviderModule (the module is
  * missing from the first commit): what EndpointModule's API clients are built from and the
  * repositories on them read, which no first-commit module binds: the app's settings (AppConfig2),
- * its preferences (PreferencesStore2) and the selected store (SelectedStoreContextManager).
+ * its preferences (PreferencesStore2), the selected store (SelectedStoreContextManager) and the
+ * locale (LocaleManager).
  */
 object ApiClientProviderModule {
     private val graph: Module = module {
         single<AppConfig2> { AppSettingsConfig(androidContext()) }
         single<PreferencesStore2> { PreferencesStoreImpl() }
         single { SelectedStoreContextManager() }
+        single { LocaleManager() }
     }
 
     @JvmStatic

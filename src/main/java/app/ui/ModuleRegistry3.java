@@ -13,7 +13,7 @@ public final class ModuleRegistry3 {
     private static final List<org.koin.core.module.Module> modules = CollectionsKt.listOf(
         // ApiModule.getGraph(), // Not in the build yet (README, shell)
         CryptoModule.graph(),
-        // NetworkModule.getGraph(), // Not in the build yet (README, shell)
+        NetworkModule.graph(),
         // ViewStateModule.getGraph(), // Not in the build yet (README, shell)
         LoggerModule.graph(),
         EndpointModule.graph(),

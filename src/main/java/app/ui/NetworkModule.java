@@ -12,6 +12,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
@@ -30,12 +31,12 @@ public final class NetworkModule {
             Intrinsics.checkNotNullParameter(graph, "");
             // The factory looks up AppConfig2 and ByteCipher through env. Both must be resolvable
             // there, or building PersistedCacheManager fails.
-            Function2<Scope, Function2, PersistedCacheManager> factory = (env, a) -> {
-                Intrinsics.asInterface(env, "");
-                Intrinsics.asInterface(a, "");
-                String schemeHost = ((AppConfig2) env.onTransact(
-                        Reflection.getOrCreateKotlinClass(AppConfig2.class), null, null)).INotificationSideChannelStub();
-                ByteCipher cipher = (ByteCipher) env.onTransact(
+            Function2<Scope, ParametersHolder, PersistedCacheManager> factory = (env, a) -> {
+                Intrinsics.checkNotNullParameter(env, "");
+                Intrinsics.checkNotNullParameter(a, "");
+                String schemeHost = ((AppConfig2) env.get(
+                        Reflection.getOrCreateKotlinClass(AppConfig2.class), null, null)).baseUrl();
+                ByteCipher cipher = (ByteCipher) env.get(
                         Reflection.getOrCreateKotlinClass(ByteCipher.class), null, null);
                 return new PersistedCacheManager(schemeHost, cipher);
             };

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.util.Log
 import okio.Buffer
 import okio.FileSystem
 import okio.GzipSink
@@ -15,7 +16,7 @@ class PersistedCacheManager(
     private val cacheName: String,
     private val cipher: ByteCipher,
 
-): CacheStorage {
+): KeyValueStore {
 
     /**
      * Files written with one setting can't be read back with the other. Encrypted entries are
@@ -31,7 +32,7 @@ class PersistedCacheManager(
     private suspend fun getCache(): CacheStore<String,String> {
         if (cache == null) {
             // 1024 * 1024 * 100 = 104,857,600. The L suffix keeps the product a Long.
-            val builderClass = ServiceBuilder.build(cacheName, 1024 * 1024 * 100L, TaskDescriptionCheck())
+            val builderClass = CacheStore<String, String>(cacheName, 1024 * 1024 * 100L)
             cache = builderClass
         }
         return cache!!
@@ -61,7 +62,7 @@ class PersistedCacheManager(
                 status = true
             }
             catch (e: Exception) {
-                SharedLogger.log(":: KOTLIN SHARED LIB :: PersistedCacheManager - save failed ${e.message}")
+                Log.w("SharedLogger", ":: KOTLIN SHARED LIB :: PersistedCacheManager - save failed ${e.message}")
             }
             // The block reports true only when the whole payload was written without an exception.
             status
@@ -86,7 +87,7 @@ class PersistedCacheManager(
                 }
             }
             catch (e: Exception) {
-                SharedLogger.log(":: KOTLIN SHARED LIB :: PersistedCacheManager - get cache failed ${e.message}")
+                Log.w("SharedLogger", ":: KOTLIN SHARED LIB :: PersistedCacheManager - get cache failed ${e.message}")
             }
         }
         return resolved
@@ -138,7 +139,7 @@ class PersistedCacheManager(
             return base64
         }
         catch (e: Exception) {
-            SharedLogger.log(":: KOTLIN SHARED LIB :: PersistedCacheManager ${e.message}")
+            Log.w("SharedLogger", ":: KOTLIN SHARED LIB :: PersistedCacheManager ${e.message}")
             return null
         }
     }
@@ -157,7 +158,7 @@ class PersistedCacheManager(
             return StringUtils4.toText(decompressed)
         }
         catch (e: Exception) {
-            SharedLogger.log(":: KOTLIN SHARED LIB :: PersistedCacheManager ${e.message}")
+            Log.w("SharedLogger", ":: KOTLIN SHARED LIB :: PersistedCacheManager ${e.message}")
             return null
         }
     }
