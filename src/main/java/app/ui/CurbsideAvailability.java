@@ -12,27 +12,27 @@ import kotlin.Lazy;
  * Serialized by enum name through a NamedEnumSerializer whose serial name is the domain stores
  * class name, not this package.
  */
-@SerialType
+@kotlinx.serialization.Serializable
 public enum CurbsideAvailability {
     AVAILABLE,
     NOT_SUPPORTED,
     TEMPORARILY_OFFLINE,
     CLOSED;
 
-    private static final EntryList $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion Companion;
     private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         Companion = new Companion((byte) 0);
         // The serializer is built on first access rather than at class load.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
+        $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
             CurbsideAvailability[] entries = values();
             Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.stores.CurbsideAvailability", "");
             Intrinsics.checkNotNullParameter(entries, "");
-            return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.CurbsideAvailability", entries);
+            return (KSerializer) new kotlinx.serialization.internal.EnumSerializer<>("com.jaldara.shared.domain.stores.CurbsideAvailability", entries);
         });
     }
 

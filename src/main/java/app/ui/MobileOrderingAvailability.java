@@ -12,7 +12,7 @@ import kotlin.Lazy;
  * Serialized by enum name under the domain stores class name; the serializer is created once, on
  * first use.
  */
-@SerialType
+@kotlinx.serialization.Serializable
 public enum MobileOrderingAvailability {
     UNAVAILABLE,
     READY,
@@ -20,19 +20,19 @@ public enum MobileOrderingAvailability {
     OFFLINE,
     NOT_ELIGIBLE;
 
-    private static final EntryList $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion Companion;
     private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         Companion = new Companion((byte) 0);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
+        $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
             MobileOrderingAvailability[] entries = values();
             Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.stores.MobileOrderingAvailability", "");
             Intrinsics.checkNotNullParameter(entries, "");
-            return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.MobileOrderingAvailability", entries);
+            return (KSerializer) new kotlinx.serialization.internal.EnumSerializer<>("com.jaldara.shared.domain.stores.MobileOrderingAvailability", entries);
         });
     }
 

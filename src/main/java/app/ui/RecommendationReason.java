@@ -8,13 +8,13 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
-@SerialType
+@kotlinx.serialization.Serializable
 public enum RecommendationReason {
     FAVORITE,
     NEARBY,
     USUAL;
 
-    private static final EntryList $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     public static final Companion Companion;
     private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate;
 
@@ -22,13 +22,13 @@ public enum RecommendationReason {
         // Same layout as the other store enums: name-based serializer, built lazily on first
         // access.
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new ArrayEntryList<>(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         Companion = new Companion((byte) 0);
-        $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, () -> {
+        $cachedSerializer$delegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> {
             RecommendationReason[] entries = values();
             Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.stores.RecommendationReason", "");
             Intrinsics.checkNotNullParameter(entries, "");
-            return new NamedEnumSerializer<>("com.jaldara.shared.domain.stores.RecommendationReason", entries);
+            return (KSerializer) new kotlinx.serialization.internal.EnumSerializer<>("com.jaldara.shared.domain.stores.RecommendationReason", entries);
         });
     }
 

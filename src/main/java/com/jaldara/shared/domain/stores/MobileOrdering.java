@@ -36,7 +36,7 @@ public final class MobileOrdering {
     private static final Lazy<KSerializer<Object>>[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
         return MobileOrderingAvailability.Companion.serializer();
     }), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
-        return (KSerializer) CurbsideAvailability.getCachedSerializer().getValue();
+        return (KSerializer) CurbsideAvailability.serializerDelegate().getValue();
     }), null, null};
     public final MobileOrderingAvailability availability;
     private final String waitTimeFormatted;

@@ -45,7 +45,7 @@ public final class RecommendedStore {
         Lazy<KSerializer<Object>>[] lazyArr = new Lazy[7];
         lazyArr[4] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
             RecommendationReason.Companion companion = RecommendationReason.Companion;
-            return (KSerializer) RecommendationReason.getCachedSerializerDelegate().INotificationSideChannelStub();
+            return (KSerializer) RecommendationReason.serializerDelegate().getValue();
         });
         cachedSerializers = lazyArr;
     }
@@ -60,7 +60,7 @@ public final class RecommendedStore {
     }
 
     public RecommendedStore(double distance, boolean isFavorite, boolean isNearby, boolean isPrevious, RecommendationReason recommendationReason, Store store, String lastVisitedDate) {
-        Intrinsics.asInterface(recommendationReason, "");
+        Intrinsics.checkNotNullParameter(recommendationReason, "");
         Intrinsics.checkNotNullParameter(store, "");
         this.distance = distance;
         this.isFavorite = isFavorite;
@@ -102,7 +102,7 @@ public final class RecommendedStore {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, recommendedStore.isFavorite);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, recommendedStore.isNearby);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 3, recommendedStore.isPrevious);
-        compositeEncoder.asBinder(serialDescriptor, 4, lazyArr[4].getValue(), recommendedStore.recommendationReason);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, lazyArr[4].getValue(), recommendedStore.recommendationReason);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, Store.$serializer.INSTANCE, recommendedStore.store);
         // A null lastVisitedDate is skipped unless compositeEncoder.asBinder(serialDescriptor, 6)
         // returns true. Decoding then leaves bit 64 clear and gives null back, so a round trip
@@ -144,7 +144,7 @@ public final class RecommendedStore {
         }
         // These checks run on the values after masking, the same calls the public constructor
         // makes.
-        Intrinsics.asInterface(recommendationReason, "");
+        Intrinsics.checkNotNullParameter(recommendationReason, "");
         Intrinsics.checkNotNullParameter(store, "");
         return new RecommendedStore(distance, isFavorite, isNearby, isPrevious, recommendationReason, store, lastVisitedDate);
     }
@@ -273,7 +273,7 @@ public final class RecommendedStore {
             String lastVisitedDate = null;
             int seen = 0;
             if (compositeDecoder.decodeSequentially()) {
-                distance = compositeDecoder.onTransact(serialDescriptor, 0);
+                distance = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                 isFavorite = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                 isNearby = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                 isPrevious = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
@@ -294,7 +294,7 @@ public final class RecommendedStore {
                             reading = false;
                             break;
                         case 0:
-                            distance = compositeDecoder.onTransact(serialDescriptor, 0);
+                            distance = compositeDecoder.decodeDoubleElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
@@ -310,7 +310,7 @@ public final class RecommendedStore {
                             seen |= 8;
                             break;
                         case 4:
-                            recommendationReason = (RecommendationReason) compositeDecoder.asInterface(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), recommendationReason);
+                            recommendationReason = (RecommendationReason) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) cachedSerializers[4].getValue(), recommendationReason);
                             seen |= 16;
                             break;
                         case 5:

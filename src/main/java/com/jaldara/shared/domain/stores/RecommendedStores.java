@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import app.ui.gJy;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class RecommendedStores {
         // Slot 0 holds the serializer for items, built from RecommendedStore.$serializer on first
         // use. Slot 1 (lastUpdated) stays null.
         Lazy<KSerializer<Object>>[] lazyArr = new Lazy[2];
-        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(RecommendedStore.$serializer.INSTANCE));
+        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> (KSerializer) new ArrayListSerializer<>(RecommendedStore.$serializer.INSTANCE));
         cachedSerializers = lazyArr;
     }
 
@@ -154,7 +154,7 @@ public final class RecommendedStores {
             int seen = 0;
             if (compositeDecoder.decodeSequentially()) {
                 list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) cachedSerializers[0].getValue(), (Object) null);
-                lastUpdated = compositeDecoder.read(serialDescriptor, 1);
+                lastUpdated = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                 // This path reads index 0 and then index 1, so both bits are set together as 3.
                 seen = 3;
             } else {
@@ -168,7 +168,7 @@ public final class RecommendedStores {
                             list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) cachedSerializers[0].getValue(), list);
                             seen |= 1;
                         } else if (index == 1) {
-                            lastUpdated = compositeDecoder.read(serialDescriptor, 1);
+                            lastUpdated = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                             seen |= 2;
                         } else {
                             throw new UnknownFieldException(index);
@@ -188,7 +188,7 @@ public final class RecommendedStores {
 
         public final KSerializer<?>[] childSerializers() {
             // The order matches the descriptor indices: items first, then lastUpdated.
-            return new KSerializer[]{(KSerializer) RecommendedStores.getCachedSerializers()[0].getValue(), gJy.onTransact};
+            return new KSerializer[]{(KSerializer) RecommendedStores.getCachedSerializers()[0].getValue(), LongSerializer.INSTANCE};
         }
     }
 }

@@ -144,7 +144,7 @@ public final class Store
         // have a lazy serializer; every other slot stays null and must never be read through this
         // array.
         lazySerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> {
-            return new ArrayListSerializer<StoreScheduleDay>(StoreScheduleDay.$serializer.INSTANCE);
+            return new ArrayListSerializer<StoreScheduleDay>(StoreScheduleDay.DaySerializer.INSTANCE);
         }), LazyKt.lazy(mode, () -> {
             return new ArrayListSerializer<StoreAmenity>(StoreAmenity.$serializer.INSTANCE);
         }), LazyKt.lazy(mode, () -> {
@@ -229,7 +229,7 @@ public final class Store
             serializerArr[13] = serializers[13].getValue();
             serializerArr[14] = GeoCoordinates.$serializer.INSTANCE;
             serializerArr[15] = MobileOrdering.$serializer.INSTANCE;
-            serializerArr[16] = StoreTimeZone.$serializer.INSTANCE;
+            serializerArr[16] = StoreTimeZone.TimeZoneSerializer.INSTANCE;
             serializerArr[17] = serializers[17].getValue();
             serializerArr[18] = booleanSerializer;
             serializerArr[19] = serializers[19].getValue();
@@ -287,7 +287,7 @@ public final class Store
                 pickUpOptions = (List<PickUpOption>) decoder2.decodeSerializableElement(descriptor, 13, serializers[13].getValue(), null);
                 coordinates = decoder2.decodeSerializableElement(descriptor, 14, GeoCoordinates.$serializer.INSTANCE, null);
                 mobileOrdering = decoder2.decodeSerializableElement(descriptor, 15, MobileOrdering.$serializer.INSTANCE, null);
-                timeZone = decoder2.decodeSerializableElement(descriptor, 16, StoreTimeZone.$serializer.INSTANCE, null);
+                timeZone = decoder2.decodeSerializableElement(descriptor, 16, StoreTimeZone.TimeZoneSerializer.INSTANCE, null);
                 regulations = (List<String>) decoder2.decodeSerializableElement(descriptor, 17, serializers[17].getValue(), null);
                 acceptsNonSvcMop = decoder2.decodeBooleanElement(descriptor, 18);
                 acceptedCampusCardIssuers = (List<String>) decoder2.decodeSerializableElement(descriptor, 19, serializers[19].getValue(), null);
@@ -398,7 +398,7 @@ public final class Store
                             seen |= 32768;
                             break;
                         case 16:
-                            timeZone = decoder2.decodeSerializableElement(descriptor, 16, StoreTimeZone.$serializer.INSTANCE, timeZone);
+                            timeZone = decoder2.decodeSerializableElement(descriptor, 16, StoreTimeZone.TimeZoneSerializer.INSTANCE, timeZone);
                             seen |= 65536;
                             break;
                         case 17:
@@ -557,7 +557,7 @@ public final class Store
         output.encodeSerializableElement(descriptor, 13, serializers[13].getValue(), store.pickUpOptions);
         output.encodeSerializableElement(descriptor, 14, GeoCoordinates.$serializer.INSTANCE, store.coordinates);
         output.encodeSerializableElement(descriptor, 15, MobileOrdering.$serializer.INSTANCE, store.mobileOrdering);
-        output.encodeSerializableElement(descriptor, 16, StoreTimeZone.$serializer.INSTANCE, store.timeZone);
+        output.encodeSerializableElement(descriptor, 16, StoreTimeZone.TimeZoneSerializer.INSTANCE, store.timeZone);
         output.encodeSerializableElement(descriptor, 17, serializers[17].getValue(), store.regulations);
         output.encodeBooleanElement(descriptor, 18, store.acceptsNonSvcMop);
         output.encodeSerializableElement(descriptor, 19, serializers[19].getValue(), store.acceptedCampusCardIssuers);
