@@ -249,6 +249,14 @@ class FragmentRouter(
     }
 
     /**
+     * The history's empty state's "start an order" (`HistoryLandingPresenter.onStartOrderClicked`):
+     * opens the Order tab. Written for the build from that caller (added by appui-rewards).
+     */
+    fun route() {
+        openTab(BottomNavTab.ORDER)
+    }
+
+    /**
      * The add-card link's `openAddCard(AddSvcAction)`: hands the action to the Scan tab's root, which
      * adds the card, and opens that tab. Written for the build from that caller (the class lacked it).
      */
