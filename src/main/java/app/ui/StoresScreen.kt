@@ -15,6 +15,6 @@ class StoresScreen : LazyPresenter() {
     override fun prepare() {}
 
     override fun navigate(launcher: IntentLauncher) {
-        FragmentRouter(launcher).show(AccountFeatureModule())
+        FragmentRouter(launcher).openScreen(StoreChooserScreen())
     }
 }
