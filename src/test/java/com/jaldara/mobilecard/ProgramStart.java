@@ -189,6 +189,17 @@ public class ProgramStart {
             while (!activities.isEmpty()) {
                 finish(activities.remove(activities.size() - 1));
             }
+        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            // An instance of the same activity in the task is finished with everything above it,
+            // and the new one takes its place (standard launch mode).
+            for (int i = activities.size() - 1; i >= 0; i--) {
+                if (activities.get(i).get().getClass() == type) {
+                    while (activities.size() > i) {
+                        finish(activities.remove(activities.size() - 1));
+                    }
+                    break;
+                }
+            }
         }
         activities.add(Robolectric.buildActivity(type, intent).setup());
     }
