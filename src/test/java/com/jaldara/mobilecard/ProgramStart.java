@@ -255,7 +255,7 @@ public class ProgramStart {
     private void settle() throws Exception {
         String last = null;
         int same = 0;
-        for (int round = 0; round < 150 && same < 10; round++) {
+        for (int round = 0; round < 300 && same < 40; round++) {
             ShadowLooper.idleMainLooper();
             if (follow()) {
                 same = 0;
