@@ -20,9 +20,14 @@ import org.koin.core.context.GlobalContext
  */
 class HistoryLandingInteractor {
     val orders: ResultLiveData<List<HistoryItem2>> = object : ResultLiveData<List<HistoryItem2>>() {
+        private var loaded = false
+
         // The first observer starts the load.
         override fun onActive() {
-            if (currentResource() == null) recentOrders.fetch()
+            if (!loaded) {
+                loaded = true
+                recentOrders.fetch()
+            }
         }
     }
 

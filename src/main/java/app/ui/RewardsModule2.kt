@@ -15,6 +15,12 @@ object RewardsModule2 {
         single { RewardsNewBadgeInteractor() }
         single { RewardsProgramRepoImpl() }
         single { StarbucksLocaleUtil() }
+        // The history screen's (HistoryLandingPresenter looks them up; the first commit's HistoryModule
+        // binds the history's other classes and stays out, README)
+        factory { HistoryLandingInteractor() }
+        factory { GiftHistoryListRepo() }
+        single { TippingNotificationService() }
+        factory { LocaleUtil() }
     }
 
     @JvmStatic

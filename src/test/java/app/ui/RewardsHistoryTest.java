@@ -1,0 +1,126 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import core.ResultCallback;
+import core.ServiceCall;
+import o.SessionService;
+import o.SessionUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The activity history (OverviewRoute's RewardsHistoryFragment and HistoryLandingPresenter) as the home
+ * host shows it, with the signed-in user's activity from the back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsHistoryTest {
+
+    private static void signIn(String user, String password) throws InterruptedException {
+        ServiceCall.init(ApplicationProvider.getApplicationContext());
+        new SessionService(ApplicationProvider.getApplicationContext()).signIn(user, password, new ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(Object error) {
+            }
+        });
+        for (int i = 0; i < 250 && !SessionUtils.isLoggedIn(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("signed in at the back-end stand-in", SessionUtils.isLoggedIn());
+    }
+
+    /** The history screen on the home host, once it shows the list, the empty state or the error. */
+    private static RewardsHistoryFragment openHistory() throws InterruptedException {
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
+                .setup().get();
+        OverviewRoute route = new OverviewRoute();
+        new FragmentRouterImpl(host).addFragment(route, true);
+        ShadowLooper.idleMainLooper();
+        RewardsHistoryFragment screen = (RewardsHistoryFragment) host.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            View view = screen.requireView();
+            RecyclerView list = view.findViewById(R.id.rewards_history_list);
+            if (list.getAdapter() != null || view.findViewById(R.id.rewards_history_no_content).getVisibility() == View.VISIBLE
+                    || view.findViewById(R.id.rewards_history_error).getVisibility() == View.VISIBLE) {
+                break;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    @After
+    public void signOut() {
+        SessionService.signOut();
+    }
+
+    @Test
+    public void theListShowsTheUsersActivityFromTheStandIn() throws Exception {
+        signIn("jane", "Coffee123!");
+        RewardsHistoryFragment screen = openHistory();
+        RecyclerView list = screen.requireView().findViewById(R.id.rewards_history_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> shown = texts(list, new ArrayList<>());
+        // The stand-in's four visits of the last 120 days: three purchases and one redemption, newest
+        // first, behind the first (undated) month header.
+        int transactions = 0;
+        for (HistoryItem2 item : ((HistoryItemAdapter) list.getAdapter()).items) {
+            transactions += item instanceof HistoryItem2.Transaction ? 1 : 0;
+        }
+        assertEquals(5, transactions);
+        assertTrue(((HistoryItemAdapter) list.getAdapter()).items.get(0) instanceof HistoryItem2.Header);
+        assertTrue(shown.toString(), shown.contains("Harbor Street & 3rd"));
+        assertTrue(shown.toString(), shown.contains("Lakeside Station"));
+        assertTrue(shown.toString(), shown.contains("Reward redeemed"));
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_no_content).getVisibility());
+    }
+
+    @Test
+    public void aUserWithoutActivitySeesTheEmptyState() throws Exception {
+        signIn("sam", "Latte456?");
+        RewardsHistoryFragment screen = openHistory();
+        View empty = screen.requireView().findViewById(R.id.rewards_history_no_content);
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertTrue(texts(empty, new ArrayList<>()).contains(screen.getString(R.string.historyEmptyMessage)));
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_swipe_refresh).getVisibility());
+    }
+}
