@@ -10,8 +10,8 @@ bought with their prices, stars redeemed): a purchase's total is the sum of its 
 stars are two for each whole dollar (an arbitrary rate); a redemption costs the stars it names.
 A user without visits in the table has no activity. Store names and figures are made up.
 """
-import sys
 from datetime import datetime, timedelta, timezone
+from backend import peer
 
 STARS_A_DOLLAR = 2  # arbitrary
 WINDOW_DAYS = 120  # how far back the history reaches
@@ -29,19 +29,6 @@ VISITS = {
     ],
     "sam": [],
 }
-
-
-def peer(name):
-    """Another route module's names (backend's shared look-up), or {} when it isn't loaded."""
-    backend = sys.modules.get("backend")
-    if backend is not None and hasattr(backend, "peer"):
-        return backend.peer(name)
-    main = sys.modules.get("__main__")
-    for entry in getattr(main, "ROUTES", []):
-        names = getattr(entry[2], "__globals__", {})
-        if names.get("__name__") == "routes_" + name:
-            return names
-    return {}
 
 
 def token(request):

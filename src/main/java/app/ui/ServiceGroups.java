@@ -31,4 +31,20 @@ public final class ServiceGroups {
     public static StringQualifier INotificationSideChannelStub() {
         return CDN;
     }
+
+    /**
+     * The "openapi" binding under the name the repositories' modules use (written for the build;
+     * the same qualifier as onTransact()).
+     */
+    public static StringQualifier binding() {
+        return OPENAPI;
+    }
+
+    /**
+     * The "cdn" binding under the name the menu repositories' module uses (written for the build;
+     * the same qualifier as INotificationSideChannelStub()).
+     */
+    public static StringQualifier altBinding() {
+        return CDN;
+    }
 }
