@@ -28,4 +28,8 @@ object AnalyticsHelper {
     /** The same event under the name DeepLinkRouter uses (`logEvent(name) { event -> ... }`; shell's addition). */
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
+
+    /** The same event under the name RecyclerViewLifecycleChecker uses (appui-gift's addition). */
+    @JvmStatic
+    fun trackEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
 }

@@ -21,7 +21,7 @@ public final class FragmentStateLogger implements Function1 {
         String info = this.additionalInfo;
         // The argument must be an AnalyticsEvents.DefaultAttributes; anything else fails with
         // ClassCastException.
-        EventAttributes h = (AnalyticsEvents.DefaultAttributes) obj;
+        AnalyticsHelper.Event h = (AnalyticsHelper.Event) obj;
         Intrinsics.checkNotNullParameter(h, "");
 
         String nameKey = "fragmentName";
@@ -31,14 +31,14 @@ public final class FragmentStateLogger implements Function1 {
         if (name == null) {
             name = "null";
         }
-        h.attributes.put(nameKey, name);
+        h.params.put(nameKey, name);
 
         String stateKey = "lifecycleState";
         Intrinsics.checkNotNullParameter(stateKey, "");
         if (state == null) {
             state = "null";
         }
-        h.attributes.put(stateKey, state);
+        h.params.put(stateKey, state);
 
         if (info != null) {
             String infoKey = "additionalInfo";
@@ -46,7 +46,7 @@ public final class FragmentStateLogger implements Function1 {
             if (info == null) {
                 info = "null";
             }
-            h.attributes.put(infoKey, info);
+            h.params.put(infoKey, info);
         }
 
         return Unit.INSTANCE;

@@ -11,17 +11,19 @@ import com.jaldara.mobilecard.R;
 
 import java.util.ArrayList;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewCompat;
 
 /**
  * Shows gift products. Owners mutate items directly and must notify the adapter after each change.
  */
-public final class GiftCardAdapter extends RecyclerAdapters.Base {
-    private final ImageLoader requestManager;
+public final class GiftCardAdapter extends RecyclerAdapters.BaseAdapter {
+    private final RequestManager requestManager;
     private final ProductSelectionListener listener;
     final ArrayList<GiftCardItem> items = new ArrayList<>();
-    public GiftCardAdapter(ImageLoader requestManager, ProductSelectionListener listener) {
+    public GiftCardAdapter(RequestManager requestManager, ProductSelectionListener listener) {
         Intrinsics.checkNotNullParameter(requestManager, "");
         Intrinsics.checkNotNullParameter(listener, "");
         this.requestManager = requestManager;
@@ -61,8 +63,8 @@ public final class GiftCardAdapter extends RecyclerAdapters.Base {
             // A new listener on each bind captures the current product and replaces the one from
             // the previous bind.
             productHolder.image.setOnClickListener(new DetailClickListener(productHolder, product));
-            productHolder.name.setText(product.name);
-            ((ImageRequest) productHolder
+            productHolder.title.setText(product.name);
+            ((RequestBuilder) productHolder
                     .requestManager.load(product.cardAssetUrl)
                     .placeholder(R.drawable.card_placeholder_flat)).into(productHolder.image);
         }
@@ -75,8 +77,8 @@ public final class GiftCardAdapter extends RecyclerAdapters.Base {
         // before it is reused.
         super.onViewRecycled(productHolder);
         LogTags3.log(this);
-        ImageLoader requestManager = productHolder.requestManager;
+        RequestManager requestManager = productHolder.requestManager;
         ImageView imageView = productHolder.image;
-        requestManager.clear(new ImageLoader.ImageTarget(imageView));
+        requestManager.clear(imageView);
     }
 }

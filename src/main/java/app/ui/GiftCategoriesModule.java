@@ -25,7 +25,7 @@ public final class GiftCategoriesModule {
     static {
         Function1<org.koin.core.module.Module, Unit> init = graph -> {
             Function2<Scope, ParametersHolder, GiftCategoriesRepository> factory = (env, it) ->
-                    new GiftCategoriesRepository((HttpClient) env.get(Reflection.getOrCreateKotlinClass(HttpClient.class), ServiceGroups.onTransact(), null));
+                    new GiftCategoriesRepository((HttpClient) env.get(Reflection.getOrCreateKotlinClass(HttpClient.class), ServiceGroups.binding(), null));
             // Singleton GiftCategoriesRepository, with its ApiClient5 resolved from the
             // ServiceGroups.binding() group.
             SingleInstanceFactory<GiftCategoriesRepository> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GiftCategoriesRepository.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));

@@ -6,13 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 
 class GiftCategoryFragment : BaseFragment(), GiftListScreen {
     private var delegateListener: ProductSelectionListener? = null
 
     private lateinit var coordinatorLayout: CoordinatorLayout
-    private lateinit var recyclerView: RecyclerAdapters
+    private lateinit var recyclerView: RecyclerView
 
     private lateinit var adapter: GiftCardAdapter
 
@@ -22,7 +23,7 @@ class GiftCategoryFragment : BaseFragment(), GiftListScreen {
      * Returning true marks the back press as handled, so only this fragment is popped and no other
      * handler runs.
      */
-    private val backPressHandler = BackPressRegistry.Handler {
+    private val backPressHandler = BackPressRegistry.Callback {
         parentFragmentManager.popBackStack()
         true
     }
@@ -33,8 +34,8 @@ class GiftCategoryFragment : BaseFragment(), GiftListScreen {
      * rebuilding the adapter. A selection made before any listener is set is dropped.
      */
     private val internalListener = object : ProductSelectionListener {
-        override fun onItemSelected(item: GiftCardItem) {
-            delegateListener?.onItemSelected(item)
+        override fun onProductSelected(item: GiftCardItem) {
+            delegateListener?.onProductSelected(item)
         }
     }
 
@@ -48,12 +49,12 @@ class GiftCategoryFragment : BaseFragment(), GiftListScreen {
      */
     override fun onStart() {
         super.onStart()
-        fragmentHost.get(BackPressRegistry::class.java).register(backPressHandler)
+        fragmentHost.get(BackPressRegistry::class.java).addCallback(backPressHandler)
     }
 
     override fun onStop() {
         super.onStop()
-        fragmentHost.get(BackPressRegistry::class.java).unregister(backPressHandler)
+        fragmentHost.get(BackPressRegistry::class.java).removeCallback(backPressHandler)
     }
 
     override fun onResume() {
@@ -101,8 +102,8 @@ class GiftCategoryFragment : BaseFragment(), GiftListScreen {
         recyclerView.addItemDecoration(GiftCardSpacingDecoration())
 
         toolbarDelegate = ToolbarBinder(viewLifecycleOwner, view).apply {
-            titleRes = R.string.card_purchase_gift_toolbar_label
-            navIconRes = R.drawable.ic_left_dark
+            title = getString(R.string.card_purchase_gift_toolbar_label)
+            navigationIconRes = R.drawable.ic_left_dark
             toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
         }
         return view

@@ -57,6 +57,7 @@ class GiftListPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<GiftListCo
     }
 
     override fun onCategoryClicked(category: GiftCardCategory) {
+        open(view, CategoryScreen().also { it.categoryId.setValue(it, CategoryScreen.PROPERTIES[0], category.categoryNumber) })
     }
 
     /** The footer's account button (shown to a signed-in user). */

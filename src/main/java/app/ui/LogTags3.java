@@ -34,4 +34,12 @@ public final class LogTags3 {
     public static final void logMissingFragment(Object holder) {
         LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }
+
+    /**
+     * GiftCardAdapter's note, under its tag, that a row was recycled (written for the build: the first
+     * commit calls it; appui-gift).
+     */
+    public static final void log(Object holder) {
+        LogInstrumentation.d(tagFor(holder), "recycled");
+    }
 }

@@ -5,18 +5,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jaldara.mobilecard.R;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one product tile's image and title, and reports taps on it to the selection listener.
  */
 public final class ProductHolder extends RecyclerAdapters.BaseViewHolder {
-    final ImageLoader requestManager;
+    final RequestManager requestManager;
     private final ProductSelectionListener listener;
     final ImageView image;
     final TextView title;
 
-    public ProductHolder(View view, ImageLoader requestManager, ProductSelectionListener listener) {
+    public ProductHolder(View view, RequestManager requestManager, ProductSelectionListener listener) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(requestManager, "");

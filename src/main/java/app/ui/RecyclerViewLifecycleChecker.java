@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerViewLifecycleChecker {
@@ -14,8 +15,8 @@ public final class RecyclerViewLifecycleChecker {
         Intrinsics.checkNotNullParameter(viewName, "");
 
         try {
-            AppLifecycle.State currentState = fragment.getViewLifecycleOwner().getLifecycle().getCurrentState();
-            if (!currentState.isAtLeast(AppLifecycle.State.CREATED)) {
+            Lifecycle.State currentState = fragment.getViewLifecycleOwner().getLifecycle().getCurrentState();
+            if (!currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 String stateName = currentState.name();
                 AnalyticsHelper.trackEvent("RecyclerViewLifecycleCheck", 
                     new FragmentStateLogger(viewName, stateName, context));

@@ -121,4 +121,13 @@ public enum ViewUtils {
         }
         return 0;
     }
+
+    /**
+     * Tells the user, in a snackbar over the view, that something went wrong (written for the build:
+     * GiftCategoryFragment's showError calls it; appui-gift).
+     */
+    public static void showErrorSnackbar(android.view.View view) {
+        com.google.android.material.snackbar.Snackbar.make(view, com.jaldara.mobilecard.R.string.error_snackbar_message,
+                com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+    }
 }

@@ -28,6 +28,7 @@ import app.ui.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
@@ -117,5 +118,56 @@ public class GiftTabTest {
         assertTrue(shown.toString(), shown.contains(gift.getString(R.string.your_friends_bought_drawer_arrow, 3)));
         RecyclerView list = gift.findViewById(R.id.gift_list_recycler);
         assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCategoryListsItsCards() throws Exception {
+        HomeActivity gift = giftTab();
+        View seeAll = withText(gift.getWindow().getDecorView(), gift.getString(R.string.your_friends_bought_drawer_arrow, 3));
+        assertNotNull(seeAll);
+        seeAll.performClick();
+        settle();
+        List<String> shown = new ArrayList<>();
+        texts(gift.getWindow().getDecorView(), shown);
+        // The category's page: its name as the title and its three cards, by name.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Thank You", "Thanks a latte", "You made my day")));
+        RecyclerView cards = gift.findViewById(R.id.recycler);
+        assertEquals(3, cards.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheNetworkErrorAndTryAgainLoadsTheCategories() throws Exception {
+        Locale device = Locale.getDefault();
+        try {
+            // The stand-in keeps no German catalog: it answers the query with an error.
+            Locale.setDefault(Locale.GERMANY);
+            HomeActivity gift = giftTab();
+            View error = gift.findViewById(R.id.gift_list_network_error);
+            assertTrue(error.isShown());
+            assertEquals(0, ((RecyclerView) gift.findViewById(R.id.gift_list_recycler)).getAdapter().getItemCount());
+
+            Locale.setDefault(Locale.US);
+            gift.findViewById(R.id.gift_list_network_retry).performClick();
+            settle();
+            assertTrue(!error.isShown());
+            assertEquals(6, ((RecyclerView) gift.findViewById(R.id.gift_list_recycler)).getAdapter().getItemCount());
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 }
