@@ -62,7 +62,9 @@ class GiftListFragment : BaseFragment(), GiftListContract.View {
         earnRate.setVisible(!rate.isNullOrEmpty())
     }
 
+    /** The sent gifts icon shows once the presenter gives it its action. */
     override fun onReceiptIconTapped(onConfirm: () -> Unit) {
+        receiptIcon.setVisible(true)
         receiptIcon.setOnClickListener { onConfirm() }
     }
 

@@ -10,8 +10,7 @@ import kotlinx.coroutines.launch
  * nothing presents it). It shows the gift card categories that GiftCategoriesSource loads (the
  * GiftCategoriesModule's repository), in the rows GiftListAdapter draws, in the order the first
  * commit's CardCategoryRepository lays them out: the heading row, the first category large, the
- * action row after it, the other categories, the footer. A category opens CategoryScreen, a card
- * GiftCardScreen; the receipt icon and the footer's account button open the sent gifts.
+ * action row after it, the other categories, the footer. A category opens CategoryScreen.
  */
 class GiftListPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<GiftListContract.View>(scope),
     GiftListContract.GiftItemActions, GiftListContract.ItemCallbacks, GiftListContract.RetryCallback {
@@ -20,7 +19,6 @@ class GiftListPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<GiftListCo
         get() = UpsellResolverHolder.current().get(GiftCategoriesSource::class, null, null) as GiftCategoriesSource
 
     override fun onBind() {
-        view.onReceiptIconTapped { openSentGifts() }
         view.setItemCallbacks(this, {}, this, this)
         view.lifecycleScope.launch {
             source.state().collect { show(it) }
@@ -60,16 +58,12 @@ class GiftListPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<GiftListCo
         open(view, CategoryScreen().also { it.categoryId.setValue(it, CategoryScreen.PROPERTIES[0], category.categoryNumber) })
     }
 
-    /** The footer's account button (shown to a signed-in user). */
-    override fun onEditClicked() {
-        openSentGifts()
-    }
+    /** The footer's account button (shown to a signed-in user): its sent gifts screen is outside the build. */
+    override fun onEditClicked() {}
 
     override fun onAddClicked() {}
 
     override fun onDeleteClicked() {}
-
-    private fun openSentGifts() {}
 
     companion object {
         /** Shows [screen] in the home host over the gift screen [view] (a fragment), back to it on back. */

@@ -1,0 +1,142 @@
+"""E-gift orders and the sent gifts of part appui-gift (the newest generation's gift checkout and
+gift history).
+
+POST /retail/gifting/v2/me/egift/orders (the path SendGiftRequest names) takes an e-gift order as
+the app builds it (EGiftRequestPayloadV2: requestId, locale, currency, the payment instrument, the
+sender's name and e-mail, and `eGifts`, each with its card `product`, `amount`, `message`,
+`deliveryMethod` EMAIL or CLIENT, `recipientName` and, by e-mail, `recipientEmail`) from the
+signed-in user. It checks what the order carries (a known card of the catalog, an amount within the
+gift amounts' bounds, a recipient's name, an e-mail address for an e-mail gift, a payment
+instrument) and keeps one sent gift per e-gift; it answers SendEGiftResponseV2 (`requestId`,
+`externalOrderId`). A request already seen (same `requestId`) is answered with its first order.
+
+GET /retail/gifting/v2/me/egift/order-history (the path GiftOrderHistoryRequest names) answers the
+user's sent gifts, newest first, as GiftHistoryListResponse's `orders` (GiftHistoryItem's fields).
+A gift sent by e-mail is ACTIVE, a shared link PROCESSING until a minute has passed.
+
+The user is the one whose token the request carries (a bearer token or `access_token`), from the
+sign-in modules' token tables; without one the answer is 401. Each user starts with the gifts of
+this module's own table (made-up names and amounts). POST /appui-gift/test/reset restores it.
+"""
+import copy
+import re
+import uuid
+from datetime import datetime, timedelta, timezone
+from backend import peer
+
+MINIMUM, MAXIMUM = 5, 500  # the gift amounts' bounds (arbitrary)
+EMAIL = re.compile(r"^[^@\s]+@[^@\s]+\.[^@\s]+$")
+
+# user name -> sent gifts: (card, amount, delivery, recipient, days ago)
+SEED = {
+    "jane": [("GC2001", 25, "EMAIL", "Alex", 3), ("GC1002", 10, "CLIENT", "Robin", 30)],
+}
+ORDERS = {}  # user name -> list of sent gifts (dicts in GiftHistoryItem's fields)
+SEEN = {}  # requestId -> answer
+
+
+def iso(when):
+    return when.strftime("%Y-%m-%dT%H:%M:%SZ")
+
+
+def token(request):
+    header = request.headers.get("Authorization") or ""
+    if header.lower().startswith("bearer "):
+        return header[7:].strip()
+    return (request.query.get("access_token") or [""])[0]
+
+
+def user(request):
+    given = token(request)
+    if not given:
+        return None
+    for module in ("middle2_account", "appui_account_signin", "appui_account"):
+        name = peer(module).get("TOKENS", {}).get(given)
+        if name:
+            return name
+    return None
+
+
+def gift(number, amount, delivery, recipient, when, request_id):
+    order = "EG" + uuid.uuid5(uuid.NAMESPACE_URL, request_id + number + recipient).hex[:10].upper()
+    return {"requestId": request_id, "orderId": order, "orderNumber": order[2:],
+            "cardCorrelationId": number, "amount": amount, "deliveryMethod": delivery,
+            "recipientName": recipient, "dateOfPurchase": iso(when), "dateLastModified": iso(when),
+            "orderStatus": "ACTIVE" if delivery == "EMAIL" else "PROCESSING"}
+
+
+def orders_of(name):
+    if name not in ORDERS:
+        now = datetime.now(timezone.utc).replace(microsecond=0)
+        ORDERS[name] = [gift(n, a, d, r, now - timedelta(days=days), "seed-%s-%d" % (name, i))
+                        for i, (n, a, d, r, days) in enumerate(SEED.get(name, []))]
+    return ORDERS[name]
+
+
+def error(status, code, message):
+    return status, {"code": code, "message": message}
+
+
+def send(request):
+    name = user(request)
+    if name is None:
+        return error(401, "unauthorized", "sign in to send a gift")
+    order = request.json
+    if not isinstance(order, dict) or not isinstance(order.get("eGifts"), list) or not order["eGifts"]:
+        return error(400, "invalid_order", "the order holds no e-gift")
+    request_id = order.get("requestId") or ""
+    if request_id and request_id in SEEN:
+        return 200, SEEN[request_id]
+    if not (order.get("paymentInstrumentId") or order.get("paymentToken")):
+        return error(400, "invalid_payment", "the order names no payment instrument")
+    cards = peer("appui_gift_catalog").get("CARDS", {})
+    sent = []
+    now = datetime.now(timezone.utc).replace(microsecond=0)
+    for item in order["eGifts"]:
+        number, amount = item.get("product"), item.get("amount")
+        delivery = (item.get("deliveryMethod") or "").upper()
+        if number not in cards:
+            return error(400, "invalid_product", "no gift card %s" % number)
+        if not isinstance(amount, int) or not MINIMUM <= amount <= MAXIMUM:
+            return error(400, "invalid_amount", "the amount must be %d to %d" % (MINIMUM, MAXIMUM))
+        if not (item.get("recipientName") or "").strip():
+            return error(400, "invalid_recipient", "the gift names no recipient")
+        if delivery not in ("EMAIL", "CLIENT"):
+            return error(400, "invalid_delivery", "unknown delivery method %r" % item.get("deliveryMethod"))
+        if delivery == "EMAIL" and not EMAIL.match(item.get("recipientEmail") or ""):
+            return error(400, "invalid_email", "the recipient's e-mail address is not valid")
+        sent.append(gift(number, amount, delivery, item["recipientName"].strip(), now, request_id or uuid.uuid4().hex))
+    orders_of(name)[:0] = sent
+    answer = {"requestId": request_id, "externalOrderId": sent[0]["orderId"]}
+    if request_id:
+        SEEN[request_id] = answer
+    return 200, answer
+
+
+def history(request):
+    name = user(request)
+    if name is None:
+        return error(401, "unauthorized", "sign in to see your sent gifts")
+    now = datetime.now(timezone.utc)
+    out = []
+    for item in orders_of(name):
+        shown = dict(item)
+        purchased = datetime.strptime(item["dateOfPurchase"], "%Y-%m-%dT%H:%M:%SZ").replace(tzinfo=timezone.utc)
+        if item["deliveryMethod"] == "CLIENT" and now - purchased >= timedelta(minutes=1):
+            shown["orderStatus"] = "ACTIVE"
+        out.append(shown)
+    out.sort(key=lambda g: g["dateOfPurchase"], reverse=True)
+    return 200, {"continuation": None, "orders": out}
+
+
+def reset(request):
+    ORDERS.clear()
+    SEEN.clear()
+    return 200, {"reset": True}
+
+
+ROUTES = [
+    ("POST", r"/retail/gifting/v2/me/egift/orders", send),
+    ("GET", r"/retail/gifting/v2/me/egift/order-history", history),
+    ("POST", r"/appui-gift/test/reset", reset),
+]
