@@ -170,4 +170,23 @@ public class GiftTabTest {
             Locale.setDefault(device);
         }
     }
+
+    /** A category row shows its "see all" count only for more than two cards (GiftListAdapter's rule). */
+    @Test
+    public void aCategoryOfTwoCardsShowsNoCount() throws Exception {
+        HomeActivity gift = giftTab();
+        RecyclerView list = gift.findViewById(R.id.gift_list_recycler);
+        // The rows: heading, Thank You (3 cards), the action row, Birthday (5), Celebrate (2), footer.
+        list.scrollToPosition(4);
+        settle();
+        View celebrate = list.findViewHolderForAdapterPosition(4).itemView;
+        List<String> row = new ArrayList<>();
+        texts(celebrate, row);
+        assertEquals(List.of("Celebrate"), row);
+        list.scrollToPosition(3);
+        settle();
+        List<String> birthday = new ArrayList<>();
+        texts(list.findViewHolderForAdapterPosition(3).itemView, birthday);
+        assertEquals(List.of("Birthday", gift.getString(R.string.your_friends_bought_drawer_arrow, 5)), birthday);
+    }
 }
