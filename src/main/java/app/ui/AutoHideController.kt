@@ -35,13 +35,13 @@ class AutoHideController {
     ) {
 
         val data = SnackbarData(
-            message = message,
-            leadingIcon = leadingIcon,
-            actionLabel = actionLabel,
-            onAction = onAction,
-            visible = true,
-            actionIcon = actionIcon,
-            tone = tone
+            message,
+            leadingIcon,
+            actionLabel,
+            onAction,
+            true,
+            actionIcon,
+            tone
         )
 
         val showTime = System.currentTimeMillis()
@@ -52,7 +52,7 @@ class AutoHideController {
         // Check if we need to hide the current snackbar before showing a new one
         if (snackbarData != null && snackbarData!!.visible) {
             // Hide current snackbar instantly
-            snackbarData = snackbarData?.copy(visible = false)
+            snackbarData = snackbarData?.let(SnackbarData::asHidden)
 
             // The old message is hidden at once, and the new one is set 300 ms later.
             CoroutineScope(Dispatchers.Main).launch {
@@ -67,7 +67,7 @@ class AutoHideController {
         }
 
         // Auto-dismiss only while HookRunner is inactive
-        if (!HookRunner.isActive) {
+        if (!HookRunner.isEnabled()) {
             CoroutineScope(Dispatchers.Main).launch {
                 delay(AUTO_DISMISS_DELAY)
                 // Only hide if this update is still the most recent one
@@ -80,6 +80,6 @@ class AutoHideController {
 
     fun hide() {
         // Keeps the message and only clears visible; does nothing when no snackbar has been shown.
-        snackbarData = snackbarData?.copy(visible = false)
+        snackbarData = snackbarData?.let(SnackbarData::asHidden)
     }
 }
