@@ -40,5 +40,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
             ActivityScopedProvider.invokeWithIntentLauncher(
                 { launcher: IntentLauncher -> PresenterFactory.create(launcher) }, scope) as FragmentRouter
         }
+        // The screens opened over the host's tabs (the history's route actions; added by appui-rewards)
+        activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
     }
 }

@@ -51,12 +51,13 @@ public class RewardsHistoryTest {
         assertTrue("signed in at the back-end stand-in", SessionUtils.isLoggedIn());
     }
 
-    /** The history screen on the home host, once it shows the list, the empty state or the error. */
+    /** The history screen that the history link's action opens on the home host, once it shows the list, the empty state or the error. */
     private static RewardsHistoryFragment openHistory() throws InterruptedException {
         HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
                 .setup().get();
-        OverviewRoute route = new OverviewRoute();
-        new FragmentRouterImpl(host).addFragment(route, true);
+        ShadowLooper.idleMainLooper();
+        // The history link's action (HistoryRoute hands it to the home tab's root, which runs it with its scope).
+        new RecentActivityAction().execute(host.getHostPlatform().getHostRegistry().getValue().getScope());
         ShadowLooper.idleMainLooper();
         RewardsHistoryFragment screen = (RewardsHistoryFragment) host.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
