@@ -29,10 +29,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlinx.coroutines.BuildersKt;
 
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The newest generation's API client as the program registers it (EndpointModule in
@@ -85,6 +92,45 @@ public class ApiClientTest {
                         new TypeInfo(Reflection.getOrCreateKotlinClass(StoresResponseDto.class), (KType) null), cont));
         // The position sent in the body decides the order: the store at it comes first.
         assertEquals("60001", stores.data.recommendedStores.get(0).store.storeNumber);
+    }
+
+    @After
+    public void signOut() {
+        o.SessionService.signOut();
+    }
+
+    @Test
+    public void requestsCarryTheSignedInUsersToken() throws Exception {
+        HttpRequestBuilder signedOut = new HttpRequestBuilder();
+        HttpRequestKt.url(signedOut, "rewards/data/transactionHistoryV2");
+        assertEquals(401, send(signedOut).getStatus().getValue());
+
+        // Signed in the way the app signs in: the session the client reads the token from.
+        Context context = ApplicationProvider.getApplicationContext();
+        core.ServiceCall.init(context);
+        boolean[] done = new boolean[1];
+        new o.SessionService(context).signIn("jane", "Coffee123!", new core.ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Object error) {
+                done[0] = true;
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(o.SessionService.getCredentials() != null);
+        HttpRequestBuilder signedIn = new HttpRequestBuilder();
+        HttpRequestKt.url(signedIn, "rewards/data/transactionHistoryV2");
+        HttpResponse response = send(signedIn);
+        assertEquals(200, response.getStatus().getValue());
+        assertTrue(text(response), text(response).contains("jane-0001"));
     }
 
     @Test
