@@ -15,6 +15,11 @@ headers), without naming the path.
 
 A module reads another module's data through the one shared look-up, `from backend import peer`:
 peer("middle2_account") gives that module's names (a dict), or {} when it isn't loaded.
+
+A test's own call can make the server fail, so that a screen's error state can be reached:
+POST /backend/test/fail {"path": REGEX, "status": 500, "times": 1} answers the next `times`
+requests whose path matches REGEX (fullmatch) with that status and {"error": ...};
+POST /backend/test/reset drops every such rule.
 """
 import glob
 import importlib.util
@@ -29,6 +34,7 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 ROUTES = []
 FALLBACKS = []
 MODULES = {}
+FAILURES = []  # [path regex, status, times left], set by a test's own call
 # Run as a script this module is __main__; the route modules import it as "backend".
 sys.modules.setdefault("backend", sys.modules[__name__])
 
@@ -72,6 +78,21 @@ class Handler(BaseHTTPRequestHandler):
 
     def handle_any(self):
         path = urlsplit(self.path).path
+        if self.command == "POST" and path in ("/backend/test/fail", "/backend/test/reset"):
+            request = Request(self, self.command, ())
+            if path.endswith("reset"):
+                del FAILURES[:]
+                return self.reply(200, {"rules": 0})
+            rule = request.json or {}
+            if not rule.get("path"):
+                return self.reply(400, {"error": "path is required"})
+            FAILURES.append([re.compile(rule["path"]), int(rule.get("status", 500)), int(rule.get("times", 1))])
+            return self.reply(200, {"rules": len(FAILURES)})
+        for rule in FAILURES:
+            if rule[2] > 0 and rule[0].fullmatch(path):
+                rule[2] -= 1
+                Request(self, self.command, ())  # reads the body, so the connection stays usable
+                return self.reply(rule[1], {"error": "failure set by a test", "path": path})
         for method, pattern, route in ROUTES:
             m = pattern.fullmatch(path)
             if m and method == self.command:

@@ -95,8 +95,12 @@ public class ApiClientTest {
     }
 
     @After
-    public void signOut() {
+    public void signOutAndReset() throws Exception {
         o.SessionService.signOut();
+        HttpRequestBuilder reset = new HttpRequestBuilder();
+        reset.setMethod(HttpMethod.Companion.getPost());
+        HttpRequestKt.url(reset, "/backend/test/reset");
+        send(reset);
     }
 
     @Test
@@ -135,11 +139,18 @@ public class ApiClientTest {
 
     @Test
     public void aServerErrorReachesTheCallerAsItsStatus() throws Exception {
+        // The stand-in fails the next nearest-store request, as the test asks it to.
+        HttpRequestBuilder rule = new HttpRequestBuilder();
+        rule.setMethod(HttpMethod.Companion.getPost());
+        HttpRequestKt.url(rule, "/backend/test/fail");
+        HttpMessagePropertiesKt.contentType(rule, ContentType.Application.INSTANCE.getJson());
+        rule.setBody("{\"path\": \"/stores/nearest\", \"status\": 503}");
+        assertEquals(200, send(rule).getStatus().getValue());
         HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, "stores/nearest?radius=5");
+        HttpRequestKt.url(request, "stores/nearest?latlng=10.5012,-150.2034&radius=5");
         HttpResponse response = send(request);
         // The client hands every answer on; the callers check the status themselves.
-        assertEquals(400, response.getStatus().getValue());
-        assertTrue(text(response).contains("latlng"));
+        assertEquals(503, response.getStatus().getValue());
+        assertEquals(200, send(request).getStatus().getValue());
     }
 }
