@@ -92,7 +92,7 @@ public final class BagActionsKt {
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             // A non-empty bag shows the clear-bag frap, otherwise the state's own mini frap
-            DashboardMiniFrap frap = (state.itemCount == 0) ? null : CLEAR_BAG_FRAP;
+            DashboardMiniFrap frap = (state.itemsInCart == 0) ? null : CLEAR_BAG_FRAP;
             if (frap == null) {
                 frap = state.miniFrap;
             }
@@ -102,16 +102,16 @@ public final class BagActionsKt {
                 $composer2.startReplaceGroup(-1672601878);
             } else {
                 $composer2.startReplaceGroup(-1672601877);
-                ButtonVariant miniFrapVariant = ButtonVariant.MINI_FRAP_WHITE_FILL_BLACK_TEXT;
+                ButtonVariant2 miniFrapVariant = ButtonVariant2.MINI_FRAP_WHITE_FILL_BLACK_TEXT;
                 int icon = frap.icon;
                 FrapStyles frapStyles = FrapStyles.INSTANCE;
-                TestTag miniFrapTag = FrapStyles.miniFrapTag();
+                TestTag miniFrapTag = FrapStyles.getMiniFrap();
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(miniFrapTag, "");
                 java.lang.String value = miniFrapTag.value;
                 Modifier taggedModifier = TestTagKt.testTag(modifier, value);
-                java.lang.String label = StringResources_androidKt.stringResource(frap.label, $composer2, 0);
-                boolean enabled = state.enabled;
+                java.lang.String label = StringResources_androidKt.stringResource(frap.text, $composer2, 0);
+                boolean enabled = state.minimized;
                 // True only when onAction's group is exactly 256, the value a true check records
                 // above.
                 boolean onActionChanged = ($dirty & 896) == 256;
@@ -180,39 +180,39 @@ public final class BagActionsKt {
             java.lang.String detail;
             // A count of 1 uses its own string with the fixed argument 1. Any count above 1 passes
             // the count. Zero or a negative count leaves no detail line.
-            if (state.itemCount == 1) {
+            if (state.itemsInCart == 1) {
                 $composer2.startReplaceGroup(1661208296);
                 detail = StringResources_androidKt.stringResource(2131953469, new java.lang.Object[]{1}, $composer2, 0);
                 $composer2.endReplaceGroup();
-            } else if (state.itemCount > 1) {
+            } else if (state.itemsInCart > 1) {
                 $composer2.startReplaceGroup(1661326871);
-                detail = StringResources_androidKt.stringResource(2131953470, new java.lang.Object[]{state.itemCount}, $composer2, 0);
+                detail = StringResources_androidKt.stringResource(2131953470, new java.lang.Object[]{state.itemsInCart}, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1661432426);
                 detail = null;
                 $composer2.endReplaceGroup();
             }
-            ButtonVariant frapVariant = ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
+            ButtonVariant2 frapVariant = ButtonVariant2.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             // Of the four values, only the second is nonzero (4.0F).
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             FrapStyles frapStyles = FrapStyles.INSTANCE;
-            TestTag frapTag = FrapStyles.frapTag();
+            TestTag frapTag = FrapStyles.getBigFrap();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
             Modifier taggedModifier = TestTagKt.testTag(paddedModifier, str);
             // Icon, badge and label all switch on the same itemCount > 0 test. For example, 3
             // items show badge "3", and 0 items show no badge.
-            java.lang.Integer icon = java.lang.Integer.valueOf(state.itemCount > 0
+            java.lang.Integer icon = java.lang.Integer.valueOf(state.itemsInCart > 0
                     ? com.jaldara.mobilecard.R.drawable.ic_shopping_bag_full_white
                     : com.jaldara.mobilecard.R.drawable.ic_scan);
             java.lang.String badge = null;
-            if (state.itemCount > 0) {
-                badge = java.lang.String.valueOf(state.itemCount);
+            if (state.itemsInCart > 0) {
+                badge = java.lang.String.valueOf(state.itemsInCart);
             }
-            java.lang.String label = StringResources_androidKt.stringResource(state.itemCount > 0 ? 2131953468 : 2131953258, $composer2, 0);
-            boolean enabled = state.enabled;
+            java.lang.String label = StringResources_androidKt.stringResource(state.itemsInCart > 0 ? 2131953468 : 2131953258, $composer2, 0);
+            boolean enabled = state.minimized;
             boolean onActionChanged = ($dirty & 14) == 4;
             boolean stateChanged = false | $composer2.changedInstance(state);
             Object remembered = $composer2.rememberedValue();
@@ -221,7 +221,7 @@ public final class BagActionsKt {
             if (onActionChanged | stateChanged || (remembered == Composer.Companion.getEmpty())) {
                 final DashboardFrapLayerState dashboardFrapLayerState = state;
                 remembered = (Function0<Unit>) () -> {
-                    onAction.invoke(dashboardFrapLayerState.itemCount > 0 ? BagAction.START_CHECKOUT : BagAction.SCAN_IN_STORE);
+                    onAction.invoke(dashboardFrapLayerState.itemsInCart > 0 ? BagAction.START_CHECKOUT : BagAction.SCAN_IN_STORE);
                     return Unit.INSTANCE;
                 };
                 $composer2.updateRememberedValue(remembered);
@@ -261,10 +261,10 @@ public final class BagActionsKt {
             if ((($default$temp & 4) != 0)) {
                 isMember = false;
             }
-            ButtonVariant frapVariant = ButtonVariant.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
+            ButtonVariant2 frapVariant = ButtonVariant2.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             FrapStyles frapStyles = FrapStyles.INSTANCE;
-            TestTag frapTag = FrapStyles.frapTag();
+            TestTag frapTag = FrapStyles.getBigFrap();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(frapTag, "");
             java.lang.String str = frapTag.value;
@@ -281,7 +281,7 @@ public final class BagActionsKt {
             }
             java.lang.String label = StringResources_androidKt.stringResource(labelRes, $composer2, 0);
             $composer2.endReplaceGroup();
-            boolean enabled = state.enabled;
+            boolean enabled = state.minimized;
             boolean onActionChanged = ($dirty & 14) == 4;
             Object remembered = $composer2.rememberedValue();
             // The lambda captures only onAction, so nothing else triggers a rebuild.

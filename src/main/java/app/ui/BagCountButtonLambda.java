@@ -1,31 +1,27 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds BagCountButton's arguments so the scope can run it again. The second callback argument is
- * ignored, and the stored flags are used instead.
+ * Re-runs the bag's count frap (BagActionsKt.BagCountButton) with the arguments of its last run when
+ * its restart scope recomposes (written for the build from its caller's updateScope).
  */
-public final class BagCountButtonLambda implements Function2 {
-    private Function1 action;
-    private DashboardFrapLayerState state;
-    private int flags;
+final class BagCountButtonLambda implements Function2<Composer, Integer, Unit> {
+    private final Function1 onAction;
+    private final DashboardFrapLayerState state;
+    private final int changed;
 
-    public BagCountButtonLambda(Function1 action, DashboardFrapLayerState state, int flags) {
-        this.action = action;
+    BagCountButtonLambda(Function1 onAction, DashboardFrapLayerState state, int changed) {
+        this.onAction = onAction;
         this.state = state;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Function1 action1 = this.action;
-        DashboardFrapLayerState state1 = this.state;
-        int i0 = this.flags;
-        Composer composer = (Composer) composerArg;
-        java.lang.Integer changed = (java.lang.Integer) changedArg;
-        return BagActionsKt.BagCountButtonEntry(action1, state1, i0, composer);
+    public Unit invoke(Composer composer, Integer force) {
+        return BagActionsKt.BagCountButtonEntry(onAction, state, changed, composer);
     }
 }

@@ -36,6 +36,9 @@ public final class FrapConfig {
 		DEFAULT_FLAGS = 8;
 	}
 
+	/** The Compose compiler's stability mark, which the callers read (BagActionsKt; added by appui-home). */
+	public static final int $stable = 0;
+
 	// Set bits of flags replace the matching argument with its default.
 	public FrapConfig(boolean minimized, java.lang.String label, java.lang.String contentDescription, boolean hidden, Function0 onClick, int flags) {
 		// Bit 1 is never read. Through this constructor isLoading always starts false and both

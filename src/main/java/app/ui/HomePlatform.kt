@@ -17,6 +17,25 @@ class HomePlatform : HostPlatform<HomeActivity>() {
     /** Builds the screen that [extras] name, or null when they name none. */
     fun screen(): BaseScreen<*>? = screenOf(extras)
 
+    /**
+     * The presenter of the home host's bar (written for the build from LoadingStateObserver, which
+     * reads its view): its view is the bar's [HomeViewModel]. While the host lives, the order badge
+     * counts the cart's entries (CartManager.cartItems()) and the signed-in state that the host
+     * publishes in [signedIn] reaches the bar through LoadingStateObserver.
+     */
+    class PlatformPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<HomeViewModel>(scope) {
+        /** Whether a user is signed in, as the host last read it. */
+        val signedIn = androidx.lifecycle.MutableLiveData<Boolean>()
+
+        override fun onBind() {
+            CartManager.cartItems().observe(scope) { entries ->
+                val holder = view.stateHolder()
+                holder.value = BottomNavBarState.copy(holder.value, null, false, entries?.size ?: 0, null, 11)
+            }
+            signedIn.observe(scope, LoadingStateObserver(this))
+        }
+    }
+
     companion object {
         @JvmStatic
         fun screenOf(extras: Bundle): BaseScreen<*>? {

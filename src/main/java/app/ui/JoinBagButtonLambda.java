@@ -1,21 +1,22 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one JoinBagButton call, including $changed and $default, for
- * JoinBagButtonEntry. The Integer second argument is cast but not used.
+ * Re-runs the join frap (BagActionsKt.JoinBagButton) with the arguments of its last run when its
+ * restart scope recomposes (written for the build from its caller's updateScope).
  */
-public final class JoinBagButtonLambda implements Function2 {
-    private Function1 onAction;
-    private DashboardFrapLayerState state;
-    private boolean isMember;
-    private int changed;
-    private int defaults;
+final class JoinBagButtonLambda implements Function2<Composer, Integer, Unit> {
+    private final Function1 onAction;
+    private final DashboardFrapLayerState state;
+    private final boolean isMember;
+    private final int changed;
+    private final int defaults;
 
-    public JoinBagButtonLambda(Function1 onAction, DashboardFrapLayerState state, boolean isMember, int changed, int defaults) {
+    JoinBagButtonLambda(Function1 onAction, DashboardFrapLayerState state, boolean isMember, int changed, int defaults) {
         this.onAction = onAction;
         this.state = state;
         this.isMember = isMember;
@@ -24,14 +25,7 @@ public final class JoinBagButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Function1 onAction1 = this.onAction;
-        DashboardFrapLayerState state1 = this.state;
-        boolean isMember1 = this.isMember;
-        int changed1 = this.changed;
-        int defaults1 = this.defaults;
-        Composer composer = (Composer) composerArg;
-        java.lang.Integer changedValue = (java.lang.Integer) changedArg;
-        return BagActionsKt.JoinBagButtonEntry(onAction1, state1, isMember1, changed1, defaults1, composer);
+    public Unit invoke(Composer composer, Integer force) {
+        return BagActionsKt.JoinBagButtonEntry(onAction, state, isMember, changed, defaults, composer);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors the loading flag into the bottom nav bar state.
  */
-public final class LoadingStateObserver implements StateObserver {
+public final class LoadingStateObserver implements androidx.lifecycle.Observer {
     private HomePlatform.PlatformPresenter presenter;
 
     @Override
     public final void onChanged(Object obj) {
-        Presenter presenter = this.presenter;
+        HomePlatform.PlatformPresenter presenter = this.presenter;
         Boolean loading = (Boolean) obj;
         Intrinsics.checkNotNullParameter(loading, "");
         // Each read of the view throws if it has not been attached yet.
