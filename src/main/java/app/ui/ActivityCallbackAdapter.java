@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Only the result code reaches the stored callback. The returned Intent is ignored.
  */
-public final class ActivityCallbackAdapter implements ListenerRegistry.ResultCallback {
+public final class ActivityCallbackAdapter implements ListenerRegistry.ResultListener {
     private Function1 callback;
 
     public ActivityCallbackAdapter(Function1 callback) {
@@ -14,6 +14,6 @@ public final class ActivityCallbackAdapter implements ListenerRegistry.ResultCal
 
     @Override
     public final void onResult(int i, android.content.Intent intent) {
-        ResolutionLauncher.deliverResult(this.callback, i);
+        ResolutionLauncher.handleResult(this.callback, i);
     }
 }

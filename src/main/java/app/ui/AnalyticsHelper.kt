@@ -12,6 +12,14 @@ object AnalyticsHelper {
         @JvmField
         val params: MutableMap<String, Any> = LinkedHashMap()
 
+        /** The parameters under the name LocationCaptureLogger fills them (added by appui-order). */
+        val attributes: MutableMap<String, Any> get() = params
+
+        /** The event's duration in seconds (LocationCaptureLogger; added by appui-order). */
+        fun setDuration(seconds: Float) {
+            params["duration"] = seconds
+        }
+
         /** One parameter (DeepLinkHandler3's `properties.put(...)`; shell's addition). */
         fun put(key: String, value: Any) {
             params[key] = value
@@ -28,4 +36,7 @@ object AnalyticsHelper {
     /** The same event under the name DeepLinkRouter uses (`logEvent(name) { event -> ... }`; shell's addition). */
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
+
+    /** The same event with its parameters filled in a receiver block (LocationCaptureLogger's `trackEvent(name) { ... }`; added by appui-order). */
+    fun trackEvent(name: String, fill: Event.() -> Unit) = track(name) { it.fill() }
 }

@@ -37,3 +37,10 @@ inline fun <reified T : Any> resolve(): T = KoinLookups.get(T::class, null, null
  * PostOrderOverlayScreen): the shared resolver that `UpsellResolverHolder.get()` hands out.
  */
 fun upsellResolver(): DependencyResolver = UpsellResolverHolder.get()
+
+/** A Lazy of [T], looked up the first time it is read (LocationCaptureLogger's `inject<LongValueStore>()`; added by appui-order). */
+inline fun <reified T : Any> DependencyResolver.inject(): Lazy<T> = kotlin.lazy { KoinLookups.get(T::class, null, null) as T }
+
+/** The same for a class given as a value (LocationPermissionFlow's `lazy(LocationTracker::class)`; added by appui-order). */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> DependencyResolver.lazy(kClass: KClass<T>): Lazy<T> = kotlin.lazy { KoinLookups.get(kClass, null, null) as T }

@@ -2,7 +2,7 @@ package app.ui
 
 class LocationCaptureLogger {
 
-    internal val lazyStore = UpsellResolverHolder.get().inject<LongValueStore>()
+    val lazyStore = UpsellResolverHolder.get().inject<LongValueStore>()
 
     /**
      * ORDER_SUBMIT always records a sequencing result: "Success" with permission, "Unavailable"
@@ -12,10 +12,10 @@ class LocationCaptureLogger {
         if (hasLocationPermission()) {
             val currentTimeMillis = System.currentTimeMillis()
             // Time since the start timestamp stored under this source's key, if any.
-            val durationSeconds = lazyStore.value.timestamps.get(source.durationKey)?.let {
+            val durationSeconds = lazyStore.value.values.get(source.durationKey)?.let {
                 // The start timestamp is consumed, so logging the same source again reports 0
                 // seconds.
-                lazyStore.value.timestamps.remove(source.durationKey)
+                lazyStore.value.values.remove(source.durationKey)
                 millisToSeconds(currentTimeMillis - it)
             } ?: 0f
             AnalyticsHelper.trackEvent("Location Capture") {
@@ -38,11 +38,15 @@ class LocationCaptureLogger {
     }
 
     companion object {
+        /** Whether captures are recorded: with location permission, as logCapture reports them (LocationRequestController's `isEnabled()`; written for the build). */
+        @JvmStatic
+        fun isEnabled(): Boolean = hasLocationPermission()
+
         /**
          * Only exactly GRANTED counts; null or any other state means no permission.
          */
         private fun hasLocationPermission() =
-            UpsellResolverHolder.get().resolve<LocationPermissionsRepository>()
+            UpsellResolverHolder.get().resolve<LocationStatus>()
                 .permissionState.value == PermissionState.GRANTED
     }
 }

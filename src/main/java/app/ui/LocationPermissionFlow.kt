@@ -5,30 +5,31 @@ import android.location.Location
 import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import com.google.android.gms.common.api.ResolvableApiException
+import java.util.Optional
 
 /**
  * Drives the location prompts. LocationFlags2.shown is set once the explanation dialog has
  * appeared, and dismissed stays true while that dialog is open.
  */
-class LocationPermissionFlow(private val host: FriendlyLocationActivity) {
+class LocationPermissionFlow(private val host: ScopeProvider2) {
     private val resolver: Lazy<LocationTracker2> = UpsellResolverHolder.get().lazy(LocationTracker2::class)
     private val tracker: Lazy<LocationTracker> = UpsellResolverHolder.get().lazy(LocationTracker::class)
     private val status: Lazy<LocationStatus> = UpsellResolverHolder.get().lazy(LocationStatus::class)
     private val flags: Lazy<LocationFlags2> = UpsellResolverHolder.get().lazy(LocationFlags2::class)
 
-    fun locationUpdates(gated: Boolean, force: Boolean = false, clear: Boolean = false): Observable<Location> {
-        LogTags.tag(this)
+    fun locationUpdates(gated: Boolean, force: Boolean = false, clear: Boolean = false): ResultLiveData<Location> {
+        LogTags3.tagFor(this)
         // When gated, states arrive through combine with the request stream. Otherwise every
         // permission state change is handled directly.
         var builder = if (gated) host.get(LocationRequestController::class)
-            .request()
-            .combine(status.value.permissionState.observe()) { _, state -> state }
-        else status.value.permissionState.observe()
+            .requestDefaultStore().state
+            .combine(status.value.permissionState) { _, state -> state }
+        else status.value.permissionState
 
-        builder.observe {
-            builder.bind(host, it)
-        }.subscribe { state ->
-            LogTags.tag(this)
+        builder.withLifecycle {
+            builder.attach(host, it)
+        }.onSuccess { state ->
+            LogTags3.tagFor(this)
             // react to the current permission state
             when (state) {
                 PermissionState.GRANTED,
@@ -36,15 +37,15 @@ class LocationPermissionFlow(private val host: FriendlyLocationActivity) {
                     // Permission alone is not enough here: with no last fix, clear the error and
                     // check whether location settings need resolving.
                     if (tracker.value.locationSource.lastLocation() == null) {
-                        tracker.value.errorState.emit(Opt.empty())
-                        resolver.value.requestResolution(this::onResolvableApiException)
+                        tracker.value.errorState.emit(Optional.empty())
+                        resolver.value.requestLocation(this::onResolvableApiException)
                     }
                 }
                 PermissionState.APPROXIMATE_LOCATION_GRANTED,
                 PermissionState.NOT_YET_REQUESTED, PermissionState.NEEDED -> {
                     when {
                         (!flags.value.shown && !flags.value.dismissed && clear) -> {
-                            tracker.value.errorState.emit(Opt.empty())
+                            tracker.value.errorState.emit(Optional.empty())
                             requestPermission()
                         }
                         (!flags.value.shown && !flags.value.dismissed) -> {
@@ -59,7 +60,7 @@ class LocationPermissionFlow(private val host: FriendlyLocationActivity) {
                         // Once the dialog has been seen, ask again directly, unless force is set
                         // or a dialog is open.
                         !force && !flags.value.dismissed -> {
-                            tracker.value.errorState.emit(Opt.empty())
+                            tracker.value.errorState.emit(Optional.empty())
                             requestPermission()
                         }
                     }
@@ -74,14 +75,14 @@ class LocationPermissionFlow(private val host: FriendlyLocationActivity) {
 
     private fun requestPermission() {
         val bld = host.get(LocationPermissionRequest::class)
-        val flow = bld.request(bld.permissionFlow)
-        flow.observe {
-            flow.bind(host, it)
-        }.subscribe {
+        val flow = bld.requestPermissions(bld.permissions)
+        flow.subscribe {
+            ObservableBuilder.deliver(flow, host, it)
+        }.onSuccess {
             // Only a granted result moves on to the settings check.
             if (it) {
-                tracker.value.errorState.emit(Opt.empty())
-                resolver.value.requestResolution(this::onResolvableApiException)
+                tracker.value.errorState.emit(Optional.empty())
+                resolver.value.requestLocation(this::onResolvableApiException)
             }
         }
     }
@@ -90,10 +91,10 @@ class LocationPermissionFlow(private val host: FriendlyLocationActivity) {
         if (passed) {
             // Resolution passed, so check again. That check may raise a further resolvable
             // exception.
-            resolver.value.requestResolution(this::onResolvableApiException)
+            resolver.value.requestLocation(this::onResolvableApiException)
         } else {
             // the resolution failed; report it and offer the system location settings
-            tracker.value.errorState.emit(Opt.of(LocationError.ResolutionFailed))
+            tracker.value.errorState.emit(Optional.of(LocationError.ResolutionFailed))
             // A dialog is shown only while the host is at least STARTED. Otherwise only the error
             // is emitted.
             if (host.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
@@ -110,7 +111,7 @@ class LocationPermissionFlow(private val host: FriendlyLocationActivity) {
                         }
                     }
                 }
-                NavigationUtils.show(dialogShower, LocationSettingsDialogAction(openSettings))
+                dialogShower.showNoticeDialog(DialogShower.DialogParams().also(LocationSettingsDialogAction(openSettings)))
             }
         }
     }
@@ -119,19 +120,19 @@ class LocationPermissionFlow(private val host: FriendlyLocationActivity) {
         // Same gating as the permission prompt: explain the first time, launch directly
         // afterwards, and do nothing while a dialog is open.
         if (!flags.value.shown && !flags.value.dismissed) {
-            LogTags.tag(this)
+            LogTags3.tagFor(this)
             LocationDialogPresenter.show(host.get(DialogShower::class), {
-                host.get(ResolutionLauncher::class).launch(
+                host.get(ResolutionLauncher::class).resolve(
                     e,
                     this::onApiExceptionResolutionResult
                 )
             }, {
                 // Declining the explanation counts as a failed resolution.
-                tracker.value.errorState.emit(Opt.of(LocationError.ResolutionFailed))
+                tracker.value.errorState.emit(Optional.of(LocationError.ResolutionFailed))
             })
         } else if (!flags.value.dismissed) {
-            LogTags.tag(this)
-            host.get(ResolutionLauncher::class).launch(
+            LogTags3.tagFor(this)
+            host.get(ResolutionLauncher::class).resolve(
                 e,
                 this::onApiExceptionResolutionResult
             )

@@ -46,12 +46,12 @@ public final class LocationPermissionRequest extends PermissionRequester2 {
     }
   }
 
-  @Override public final void onPermissionNeeded() {
+  @Override public final void onPermissionDenied() {
     LocationStatus status = (LocationStatus) statusLazy.getValue();
     status.permissionState.setValue(PermissionState.NEEDED);
   }
 
-  @Override public final void onPermissionPermanentlyDenied() {
+  @Override public final void onPermanentlyDenied() {
     LocationStatus status = (LocationStatus) statusLazy.getValue();
     status.permissionState.setValue(PermissionState.PERMANENTLY_DENIED);
   }

@@ -54,11 +54,11 @@ public final class LocationRequestController {
       resetHolder.result.reset();
       ObservableBuilder<Unit> liveData = new ObservableBuilder<Unit>();
       Unit value = Unit.INSTANCE;
-      liveData.result.setValue(Resource.success(value));
+      liveData.emitter.complete(value);
       return liveData;
     } else {
       LocationResultHolder loadHolder = (LocationResultHolder) resultHolderLazy.getValue();
-      ObservableBuilder<Unit> load = loadHolder.result.load();
+      ObservableBuilder<Unit> load = loadHolder.result.resultState();
       Intrinsics.checkNotNull(load);
       return load;
     }
@@ -75,7 +75,7 @@ public final class LocationRequestController {
     Intrinsics.checkNotNullParameter(source, "");
     LongValueStore longValueStore;
     if (LocationCaptureLogger.isEnabled()) {
-      longValueStore = (LongValueStore) locationCaptureLogger.storeLazy.getValue();
+      longValueStore = (LongValueStore) locationCaptureLogger.getLazyStore().getValue();
       String durationKey = source.durationKey;
       Intrinsics.checkNotNullParameter(durationKey, "");
       longValueStore.values.put(durationKey, System.currentTimeMillis());

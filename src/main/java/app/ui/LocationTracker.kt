@@ -1,6 +1,8 @@
 package app.ui
 
 import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+import java.util.Optional
 
 /**
  * Merges permission state and raw location results into one stream.
@@ -16,7 +18,7 @@ open class LocationTracker {
     var hasPermission: Boolean = false
 
     init {
-        val permissionsRepository = UpsellResolverHolder.get().resolve<LocationPermissionsRepository>()
+        val permissionsRepository = UpsellResolverHolder.get().resolve<LocationStatus>()
         // Surface missing location permission as an error on the location stream.
         locationLiveData.addSource(permissionsRepository.permissionState) { result ->
             val state = result?.data
@@ -38,5 +40,38 @@ open class LocationTracker {
      */
     fun currentLatLng(): LatLng? = locationLiveData.value?.let {
         LatLng(it.latitude, it.longitude)
+    }
+
+    /** The last fix the stream holds, or null (StoreSelection's `currentLocation()`; written for the build). */
+    fun currentLocation(): Location? = locationLiveData.value
+
+    /**
+     * The fixes as LocationPermissionFlow and StoreGeofenceLauncher read them (`locationSource.lastLocation()`,
+     * `locationSource.observe()`; written for the build): this tracker's stream.
+     */
+    @JvmField
+    val locationSource = LocationSource()
+
+    inner class LocationSource {
+        fun lastLocation(): Location? = locationLiveData.value
+
+        fun observe(): ResultLiveData<Location> = locationLiveData
+    }
+
+    /**
+     * The location error LocationPermissionFlow reports (`errorState.emit(Opt.of(error))`, or empty
+     * when a new attempt starts; written for the build): the latest one, which the stream carries.
+     */
+    @JvmField
+    val errorState = ErrorState()
+
+    inner class ErrorState {
+        var value: Optional<LocationError> = Optional.empty()
+            private set
+
+        fun emit(error: Optional<LocationError>) {
+            value = error
+            error.ifPresent { locationLiveData.setError(it) }
+        }
     }
 }

@@ -3,12 +3,14 @@ package app.ui
 import android.content.Context
 import android.location.Location
 import android.os.Looper
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationSettingsRequest
-import app.ui.LocationSettingsResponse
+import com.google.android.gms.location.LocationSettingsResponse
+import app.ui.AnalyticsHelper.logEvent
 import com.google.android.gms.location.Priority
 import java.util.concurrent.TimeUnit
 
@@ -19,7 +21,7 @@ import java.util.concurrent.TimeUnit
 class LocationTracker2(context: Context) {
     private val fusedClient = LocationClients.fusedClient(context)
     private val settingsClient = LocationClients.settingsClient(context)
-    private val tracker: LocationRepository = ServiceLocator.koin().get()
+    private val tracker: LocationTracker = ServiceLocator.koin().get()
 
     private val updateRequest = LocationRequest.Builder(
         Priority.PRIORITY_HIGH_ACCURACY,
@@ -60,7 +62,7 @@ class LocationTracker2(context: Context) {
      * are requested only when it is null. Resolvable settings failures go to onResolution instead
      * of locationData.
      */
-    fun requestLocation(onResolution: (ResolvableStatusException) -> Unit) {
+    fun requestLocation(onResolution: (ResolvableApiException) -> Unit) {
         checkSettings(
             request = updateRequest,
             onReady = {
@@ -76,7 +78,7 @@ class LocationTracker2(context: Context) {
                             // With no cached fix, one live request is made. LocationUpdateCallback
                             // removes itself after its first non-null fix.
                             if (location != null) {
-                                tracker.locationData.postResource(Resource.success(location))
+                                tracker.locationResult.dispatchResource(Resource.success(location))
                             } else {
                                 logExpMsg()
                                 try {
@@ -90,20 +92,20 @@ class LocationTracker2(context: Context) {
                                         it.params["location update error"] = e.message ?: "null"
                                     }
                                     logExpMsg()
-                                    tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                                    tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                                 }
                             }
                         }
                         .addOnFailureListener {
                             logExpMsg()
-                            tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                            tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                         }
                 } catch (e: SecurityException) {
                     logEvent("failed_location_update") {
                         it.params["last known location error"] = e.message ?: "null"
                     }
                     logExpMsg()
-                    tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                    tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                 }
             },
             onResolution = onResolution
@@ -117,7 +119,7 @@ class LocationTracker2(context: Context) {
     private fun checkSettings(
         request: LocationRequest? = null,
         onReady: () -> Unit,
-        onResolution: ((ResolvableStatusException) -> Unit)? = null
+        onResolution: ((ResolvableApiException) -> Unit)? = null
     ) {
         val settingsRequest = LocationSettingsRequest.Builder()
             .apply {
@@ -134,12 +136,12 @@ class LocationTracker2(context: Context) {
                     onReady()
                 } else {
                     logExpMsg()
-                    tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                    tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                 }
             }
             .addOnFailureListener { e ->
                 when (e) {
-                    is ResolvableStatusException -> {
+                    is ResolvableApiException -> {
                         // Without a resolution handler, a resolvable failure is reported like any
                         // other error.
                         if (onResolution != null) {
@@ -147,12 +149,12 @@ class LocationTracker2(context: Context) {
                             onResolution(e)
                         } else {
                             logExpMsg()
-                            tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                            tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                         }
                     }
                     else -> {
                         logExpMsg()
-                        tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                        tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                     }
                 }
             }
@@ -174,7 +176,7 @@ class LocationTracker2(context: Context) {
                 Looper.myLooper()
             )
         } catch (e: SecurityException) {
-            liveData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+            liveData.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
         }
 
         return liveData
@@ -183,13 +185,13 @@ class LocationTracker2(context: Context) {
     private class ResultLocationCallback(private val target: ResultLiveData<Location>) : LocationCallback() {
         override fun onLocationResult(locResult: LocationResult) {
             logExpMsg()
-            target.emit(locResult.lastLocation)
+            target.set(locResult.lastLocation)
         }
 
         override fun onLocationAvailability(locAvailability: LocationAvailability) {
-            if (locAvailability.onTransact >= 1_000) {
+            if (locAvailability.isLocationAvailable.not()) {
                 logExpMsg()
-                target.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                target.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
             }
         }
     }
@@ -205,7 +207,7 @@ class LocationTracker2(context: Context) {
                     logExpMsg()
                     // The store is updated before observers are notified.
                     LocationStore.update(location)
-                    tracker.locationData.postResource(Resource.success(location))
+                    tracker.locationResult.dispatchResource(Resource.success(location))
                     fusedClient.removeLocationUpdates(this@LocationUpdateCallback)
                 }
             } ?: run {
@@ -216,10 +218,10 @@ class LocationTracker2(context: Context) {
         }
 
         override fun onLocationAvailability(availability: LocationAvailability) {
-            if (availability.onTransact >= 1_000) {
+            if (availability.isLocationAvailable.not()) {
                 owner.run {
                     logExpMsg()
-                    tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                    tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                 }
             }
         }
@@ -234,7 +236,7 @@ class LocationTracker2(context: Context) {
                 owner.run {
                     logExpMsg()
                     LocationStore.update(location)
-                    tracker.locationData.postResource(Resource.success(location))
+                    tracker.locationResult.dispatchResource(Resource.success(location))
                 }
             } ?: run {
                 owner.run {
@@ -244,10 +246,10 @@ class LocationTracker2(context: Context) {
         }
 
         override fun onLocationAvailability(availability: LocationAvailability) {
-            if (availability.onTransact >= 1_000) {
+            if (availability.isLocationAvailable.not()) {
                 owner.run {
                     logExpMsg()
-                    tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                    tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
                 }
             }
         }
@@ -290,7 +292,7 @@ class LocationTracker2(context: Context) {
                 logEvent("failed_location_update") {
                     it.params["location update error"] = e.message ?: "null"
                 }
-                tracker.locationData.postResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
+                tracker.locationResult.dispatchResource(Resource.error(ScopeTarget.ErrorType.UNKNOWN))
             }
         }
     }

@@ -66,7 +66,7 @@ public /* open */ class PermissionRequester2 {
         // "42".
         callbackRegistry.callbacks.put(java.lang.String.valueOf(code), callback);
 
-        ObservableBuilder<java.lang.Boolean> observable = this.resultLiveData.asObservable();
+        ObservableBuilder<java.lang.Boolean> observable = this.resultLiveData.share();
         Intrinsics.checkNotNullExpressionValue(observable, "");
         return observable;
     }
@@ -92,7 +92,7 @@ public /* open */ class PermissionRequester2 {
                 // publish true twice.
                 if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     granted = true;
-                    this.resultLiveData.publish(true);
+                    this.resultLiveData.set(true);
                     onPermissionGranted(permission);
                 } else {
                     deniedPermissions.add(permission);
@@ -121,7 +121,7 @@ public /* open */ class PermissionRequester2 {
                     markRequested.invoke(editor);
                     editor.apply();
 
-                    this.resultLiveData.publish(false);
+                    this.resultLiveData.set(false);
                     Intrinsics.checkNotNullParameter(deniedPermission, "");
                     if (PermissionUtils.isPermanentlyDenied(this.activity, deniedPermission)) {
                         onPermanentlyDenied();
@@ -132,7 +132,7 @@ public /* open */ class PermissionRequester2 {
                 }
                 // Reached when permissions is empty, meaning there was no result for any
                 // permission.
-                this.resultLiveData.publishError("Permission request interrupted");
+                this.resultLiveData.setRaw("Permission request interrupted");
             }
         }
     }

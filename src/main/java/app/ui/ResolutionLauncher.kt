@@ -2,9 +2,12 @@ package app.ui
 
 import android.app.Activity
 import android.content.IntentSender
+import com.google.android.gms.common.api.ResolvableApiException
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 class ResolutionLauncher(private val activity: Activity) {
-    fun resolve(resolution: ResolvableStatusException,
+    fun resolve(resolution: ResolvableApiException,
                 onResult: (Boolean) -> Unit)
     {
         // Launches only while the activity is alive and, for LifecycleOwner2, at least STARTED.
@@ -12,7 +15,7 @@ class ResolutionLauncher(private val activity: Activity) {
         if (
             !activity.isFinishing
             && !activity.isDestroyed
-            && (activity !is LifecycleOwner2 || activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
+            && (activity !is LifecycleOwner || activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
         ) {
             try {
                 resolution.startResolutionForResult(activity, REQUEST_LOCATION_SETTINGS)
@@ -21,7 +24,7 @@ class ResolutionLauncher(private val activity: Activity) {
             }
 
             // Registered even when launching threw, keyed by activity class name and request code.
-            val resultHandler: ActivityResultHandler = ServiceLocator.koin().get()
+            val resultHandler: ListenerRegistry = ServiceLocator.koin().get()
             resultHandler.register(
                 activity.javaClass.canonicalName, REQUEST_LOCATION_SETTINGS,
                 ActivityCallbackAdapter(onResult)

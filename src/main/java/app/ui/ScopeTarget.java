@@ -40,4 +40,12 @@ public abstract class ScopeTarget {
     }
   }
 
+
+  /**
+   * The error tag LocationTracker2 posts when no location can be had (written for the build: that
+   * caller names it here; the tree lacks it).
+   */
+  public enum ErrorType {
+    UNKNOWN
+  }
 }
