@@ -12,6 +12,14 @@ object AnalyticsHelper {
         @JvmField
         val params: MutableMap<String, Any> = LinkedHashMap()
 
+        /** The parameters under the name LocationCaptureLogger fills them (added by appui-order). */
+        val attributes: MutableMap<String, Any> get() = params
+
+        /** The event's duration in seconds (LocationCaptureLogger; added by appui-order). */
+        fun setDuration(seconds: Float) {
+            params["duration"] = seconds
+        }
+
         /** One parameter (DeepLinkHandler3's `properties.put(...)`; shell's addition). */
         fun put(key: String, value: Any) {
             params[key] = value
@@ -29,7 +37,10 @@ object AnalyticsHelper {
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
 
-    /** The same event under the name RecyclerViewLifecycleChecker uses (appui-gift's addition). */
+    /**
+     * The same event under the name RecyclerViewLifecycleChecker (Java) and LocationCaptureLogger (Kotlin, a
+     * receiver block: `trackEvent(name) { ... }`) use (appui-gift's and appui-order's addition).
+     */
     @JvmStatic
-    fun trackEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
+    fun trackEvent(name: String, fill: (Event.() -> Unit)?) = track(name) { fill?.invoke(it) }
 }
