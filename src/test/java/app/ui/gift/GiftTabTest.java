@@ -2,6 +2,7 @@ package app.ui.gift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +149,12 @@ public class GiftTabTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Thank You", "Thanks a latte", "You made my day")));
         RecyclerView cards = gift.findViewById(R.id.recycler);
         assertEquals(3, cards.getAdapter().getItemCount());
+
+        // Back (the page's own back handler) returns to the categories.
+        gift.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNull(gift.findViewById(R.id.recycler));
+        assertTrue(gift.findViewById(R.id.gift_list_recycler).isShown());
     }
 
     @Test
