@@ -13,7 +13,7 @@ public final class ModuleRegistry3 {
     private static final List<org.koin.core.module.Module> modules = CollectionsKt.listOf(
         // ApiModule.getGraph(), // Not in the build yet (README, shell)
         CryptoModule.graph(),
-        // NetworkModule.getGraph(), // Not in the build yet (README, shell)
+        NetworkModule.graph(),
         // ViewStateModule.getGraph(), // Not in the build yet (README, shell)
         LoggerModule.graph(),
         EndpointModule.graph(),
@@ -30,7 +30,7 @@ public final class ModuleRegistry3 {
         // DeliveryModule.getGraph(), // Not in the build yet (README, shell)
         // AddressModule.getGraph(), // Not in the build yet (README, shell)
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
-        // GiftCategoriesModule.getGraph(), // Not in the build yet (README, shell)
+        GiftCategoriesModule.graph(),
         RewardsModule2.getGraph(),
         ApiClientProviderModule.getGraph()
         // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
