@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
 public final class BottomSheetFactory extends FragmentPlatform {
@@ -17,7 +18,7 @@ public final class BottomSheetFactory extends FragmentPlatform {
      * createPresenter.
      */
     public static final KProperty<Object>[] originNavBarTabProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(BottomSheetFactory.class, "originNavBarTab", "getOriginNavBarTab()Lcom/jaldara/compose/component/BottomNavBarTab;", 0))};
-    public final PropertyAccessor accessor = new BundlePropertyAccessor(null, arguments);
+    public final ReadWriteProperty accessor = new BundleDelegates.Property(null, extras);
 
     @Override
     public final DialogVisibility getVisibility() {
@@ -30,17 +31,25 @@ public final class BottomSheetFactory extends FragmentPlatform {
      */
     @Override
     public final ViewBinder<PaymentBottomSheet> createPresenter() {
-        BottomNavBarTab bottomNavTab = (BottomNavBarTab) this.accessor.getValue(this, originNavBarTabProperties[0]);
+        BottomNavTab bottomNavTab = (BottomNavTab) this.accessor.getValue(this, originNavBarTabProperties[0]);
         if (bottomNavTab != null) {
-            ScopedRegistry scopedRegistry = this.scopedRegistry;
+            ScopedRegistry scopedRegistry = this.registry;
             if (scopedRegistry == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 scopedRegistry = null;
             }
-            ScopeProviders.Provider scopeProvider = scopedRegistry.scopeProvider;
+            ScopeProvider2.Scope scopeProvider = scopedRegistry.scope;
             return (ViewBinder<PaymentBottomSheet>) (ViewBinder) new WelcomeUnauthOverlayPresenter(scopeProvider, bottomNavTab);
         }
         throw new IllegalArgumentException("originNavBarTab must be set before building the presenter");
+    }
+
+    /**
+     * The tab the sheet was opened from (DashboardPresenter2 sets it as `sheet.tab`; written for the
+     * build): stored as the originNavBarTab argument that createPresenter reads.
+     */
+    public final void setTab(BottomNavTab tab) {
+        this.accessor.setValue(this, originNavBarTabProperties[0], tab);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Lazy;
  */
 public final class CardsRepository implements ResultsListener {
     @Override
-    public final ResultLiveData<List<StreamItem2>> getCards() {
+    public final ResultLiveData<List<StreamItem2>> getPages() {
         return cards;
     }
 
@@ -23,17 +23,17 @@ public final class CardsRepository implements ResultsListener {
         // Default cards to show
         ResultLiveData<List<StreamItem2>> resultLiveData = new ResultLiveData<>();
         // Seeding a value means the source has a list before any upstream emission.
-        resultLiveData.setValue(CollectionsKt.listOf((NextGenRewardStatusCard) nextGenCard.getValue()));
+        resultLiveData.set(CollectionsKt.listOf((NextGenRewardStatusCard) nextGenCard.getValue()));
         cards = resultLiveData;
     }
 
     @Override
-    public final void onValue(List<StreamItem2> value) {
+    public final void onUpdate(List<StreamItem2> value) {
         Intrinsics.checkNotNullParameter(value, "");
         // The same lazily created card instance is handed to ListUtils3.append with each combined
         // list.
         NextGenRewardStatusCard card = (NextGenRewardStatusCard) nextGenCard.getValue();
         Intrinsics.checkNotNullParameter(value, "");
-        ListUtils3.append(value, card);
+        ListUtils3.addOrMoveToFront(value, card);
     }
 }

@@ -20,6 +20,11 @@ public interface DependencyResolver {
         return KoinLookups.get(kClass, qualifier, parameters);
     }
 
+    /** get under the name some Kotlin callers use (UpsellFeed; added by appui-home). */
+    default Object getService(KClass<?> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return get(kClass, qualifier, parameters);
+    }
+
     default Object get(KClass<?> kClass) {
         return KoinLookups.get(kClass, null, null);
     }

@@ -30,6 +30,11 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { CiamV2PasswordlessFlag() }
         single { CiamHostedLoginFlag() }
         single { DeviceLocale() }
+        // The signed-in feed's stored-value upsell card (SvcUpsellFeedCard): the feed, who it is
+        // for, and the window a card is shown in.
+        single { UpsellFeed() }
+        single { LoadSvcUpsellInteractor() }
+        single { TimeWindowInteractor(get<Application>()) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -3,7 +3,7 @@ package app.ui
 import android.os.Bundle
 
 class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
-    fun navigateAfterAuth(tab: BottomNavTab) {
+    fun navigate(tab: BottomNavTab) {
         // This is recorded before showDialog, so the tab event is pending when the dialog appears.
         joinRewardsTracker().pendingTabEvent = TabSelectedEvent(tab)
         val navigator = dialogNavigator

@@ -8,5 +8,5 @@ package app.ui
 interface ResultsListener {
     val pages: ResultLiveData<List<StreamItem>>
 
-    fun onUpdate(selectedCards: List<StreamItem>)
+    fun onUpdate(selectedCards: List<@JvmSuppressWildcards StreamItem>)
 }

@@ -48,6 +48,15 @@ public class StreamItem2 {
 
     public int order;
 
+    /** The card's place in the feed (the Kotlin sources' `priority`; the combiner sorts by it): order. */
+    public final int getPriority() {
+        return this.order;
+    }
+
+    public final void setPriority(int priority) {
+        this.order = priority;
+    }
+
     /** The title of the section the card stands in (ScreenInfo reads it; no feed of the tree sets one). */
     public String sectionTitle;
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class SvcUpsellCard extends LibraBaseItem {
-    private final UpsellFeed.Description description;
+    private final UpsellFeed.UpsellCard description;
 
-    public SvcUpsellCard(UpsellFeed.Description description) {
+    public SvcUpsellCard(UpsellFeed.UpsellCard description) {
         super("Local: SVC Upsell Card", CardType.SvcUpsell, 989);
         this.description = description;
     }

@@ -6,8 +6,8 @@ package app.ui
 class SvcUpsellFeedCard : ResultsListener {
 
     override val pages = (ServiceLocator.current()
-        .get(SvcUpsellFeedcardInteractor::class, null, null) as SvcUpsellFeedcardInteractor)
-        .states
+        .get(UpsellFeed::class, null, null) as UpsellFeed)
+        .taskDescriptions
         .collectAsResults()
         .let { ResultTransforms.mapData(it, SvcUpsellCardMapper()) }
         .mapResource(FallbackCardsMapper())

@@ -4,7 +4,7 @@ package app.ui
  * Presenter for the welcome overlay shown to signed-out users.
  */
 class WelcomeUnauthOverlayPresenter(
-    scope: PresenterHost,
+    scope: ScopeProvider2,
     private val tab: BottomNavTab
 ) : ViewBinderBase<BottomSheetPresenter>(scope) {
 
@@ -15,16 +15,16 @@ class WelcomeUnauthOverlayPresenter(
         AccountRepository::class, null, null
     ) as AccountRepository
 
-    override fun onAttach() {
-        presenter.present({ r ->
+    override fun onBind() {
+        view.present({ r ->
         when (r) {
-                WelcomeUnauthOverlayAction.Close -> {
+                WelcomeEvent.Close.INSTANCE -> {
                     // Marked seen before closing so shouldShowOverlay stays false from now on.
                     interactor.markOverlaySeen()
-                    presenter.close();
+                    view.close();
                 }
-                WelcomeUnauthOverlayAction.JoinNow -> {
-                    logAnalyticsEvent(RewardsEventFactory.buildEvent("welcome_unauth", "join_now",
+                WelcomeEvent.JoinNow.INSTANCE -> {
+                    RewardsAnalyticsTracker.track(RewardsEventFactory.`onboardingOverlayCtaClick$default`("welcome_unauth", "join_now",
                         false))
                     // Join uses the CIAM flow when either flag is on. Sign-in checks only the
                     // hosted-login flag, so passwordless alone still uses NavigationHelper there.
@@ -35,8 +35,8 @@ class WelcomeUnauthOverlayPresenter(
                         scope.get(JoinRewardsNavigator::class.java).navigate(tab);
                     }
                 }
-                WelcomeUnauthOverlayAction.SignIn -> {
-                    logAnalyticsEvent(RewardsEventFactory.buildEvent("welcome_unauth", "sign_in",
+                WelcomeEvent.SignIn.INSTANCE -> {
+                    RewardsAnalyticsTracker.track(RewardsEventFactory.`onboardingOverlayCtaClick$default`("welcome_unauth", "sign_in",
                         false))
                     if ((ServiceLocator.container().get(CIAMHostedLoginFeatureFlag::class, null, null) as CIAMHostedLoginFeatureFlag).isEnabled) {
                         scope.get(CiamAuthHandler::class.java).open(tab);
@@ -46,13 +46,13 @@ class WelcomeUnauthOverlayPresenter(
                 }
                 // Refresh closes the overlay only after sign-in. It also marks it seen, so it will
                 // not come back after a later sign-out.
-                WelcomeUnauthOverlayAction.Refresh -> {
+                WelcomeEvent.Shown.INSTANCE -> {
                     if (accountRepository.isSignedIn()) {
                         interactor.markOverlaySeen()
-                        presenter.close()
+                        view.close()
                     }
                 }
             }
-        }, ::logAnalyticsEvent)
+        }, RewardsAnalyticsTracker::track)
     }
 }

@@ -1,0 +1,62 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.Observer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The signed-in feed's sources as HomeHost combines them: the reward status card always leads, and
+ * the stored-value upsell card shows for a signed-in user, one place below the last coupon or
+ * personal offer card (988 without one); signed out, the upsell's failure leaves only the status card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignedInFeedSourcesTest {
+
+    private static List<StreamItem2> cards(CardsCombiner combiner) throws InterruptedException {
+        Observer<Object> keepActive = value -> { };
+        combiner.cards.observeForever(keepActive);
+        // The upsell's flow is collected off the main thread, then handed back to it.
+        for (int wait = 0; wait < 50; wait++) {
+            ShadowLooper.idleMainLooper();
+            List<StreamItem2> shown = combiner.cards.getValue();
+            if (shown != null) {
+                return shown;
+            }
+            Thread.sleep(20);
+        }
+        return combiner.cards.getValue();
+    }
+
+    @After
+    public void signOut() {
+        o.SessionService.signOut();
+    }
+
+    @Test
+    public void signedInTheUpsellFollowsTheStatusCard() throws Exception {
+        ShellLaunchTest.signIn();
+        List<StreamItem2> shown = cards(new CardsCombiner(new ArrayList<>(Arrays.asList(new CardsRepository(), new SvcUpsellFeedCard()))));
+        assertEquals(2, shown.size());
+        assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
+        assertTrue(shown.get(1) instanceof SvcUpsellCard);
+        assertEquals(988, shown.get(1).order);
+    }
+
+    @Test
+    public void signedOutOnlyTheStatusCard() throws Exception {
+        List<StreamItem2> shown = cards(new CardsCombiner(new ArrayList<>(Arrays.asList(new CardsRepository(), new SvcUpsellFeedCard()))));
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
+    }
+}
