@@ -1,40 +1,23 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
 /**
- * A ResultLiveData that follows other result streams (missing from the tree; written from its
- * callers, LocationTracker first): each added source is observed while this one is active, and its
- * resources go to the source's callback, as androidx's MediatorLiveData does for plain values.
+ * A result stream that follows other result streams (missing from the tree under this name; written
+ * from its callers, LocationTracker first): the tree's MediatorLiveData, with the two members those
+ * callers use, a typed source (each of its resources goes to [addSource]'s callback) and an error.
  */
-open class ResultMediatorLiveData<T> : ResultLiveData<T>() {
-    private val sources = LinkedHashMap<ResultLiveData<*>, Observer<Any?>>()
-
+open class ResultMediatorLiveData<T> : MediatorLiveData<T>() {
     /** Hands every resource [source] holds to [onChanged] while this stream is observed. */
     fun <S> addSource(source: ResultLiveData<S>, onChanged: (Resource<S>?) -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        val observer = Observer<Any?> { onChanged(it as Resource<S>?) }
-        if (sources.put(source, observer) == null && hasActiveObservers()) {
-            @Suppress("UNCHECKED_CAST")
-            (source as androidx.lifecycle.LiveData<Any?>).observeForever(observer)
-        }
+        addSource(source as MutableLiveData<Any?>, Observer<Any?> { onChanged(it as Resource<S>?) })
     }
 
     /** An error resource carrying [error]. */
     fun setError(error: Any) {
         dispatchResource(Resource.error(error))
-    }
-
-    override fun onActive() {
-        super.onActive()
-        @Suppress("UNCHECKED_CAST")
-        sources.forEach { (source, observer) -> (source as androidx.lifecycle.LiveData<Any?>).observeForever(observer) }
-    }
-
-    override fun onInactive() {
-        super.onInactive()
-        @Suppress("UNCHECKED_CAST")
-        sources.forEach { (source, observer) -> (source as androidx.lifecycle.LiveData<Any?>).removeObserver(observer) }
     }
 }
 
@@ -44,19 +27,8 @@ fun <T> Resource<T>.forwardTo(target: ResultLiveData<T>) {
 }
 
 /**
- * A stream of [transform] over the latest values of this stream and [other], once both hold one
- * (LocationPermissionFlow's `request().combine(permissionState) { _, state -> state }`).
+ * LocationPermissionFlow's `request().combine(permissionState) { _, state -> state }`: FlowOps.zip,
+ * the tree's combination of two result streams.
  */
-fun <A, B, C> ResultLiveData<A>.combine(other: ResultLiveData<B>, transform: (A, B) -> C): ResultLiveData<C> {
-    val combined = ResultMediatorLiveData<C>()
-    val update = {
-        val first: A? = value
-        val second: B? = other.value
-        if (first != null && second != null) {
-            combined.set(transform(first, second))
-        }
-    }
-    combined.addSource(this) { update() }
-    combined.addSource(other) { update() }
-    return combined
-}
+fun <A, B, C> ResultLiveData<A>.combine(other: ResultLiveData<B>, transform: (A, B) -> C): ResultLiveData<C> =
+    FlowOps.zip(this, other, transform)
