@@ -27,6 +27,27 @@ public final class Analytics {
         });
     }
 
+    /**
+     * A screen view with the parameters the block puts in (DashboardPresenter2's STREAM_VIEW; added
+     * by appui-home): AnalyticsTracker.trackView.
+     */
+    public static void trackEvent(String screenName, Set<TrackerType> trackerTypes, Function1<? super EventParams, Unit> block) {
+        AnalyticsTracker.trackView(screenName, trackerTypes, params -> {
+            block.invoke(params);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An event without parameters (BarcodeTabsPresenter's trackEvent(name); added by appui-pay). */
+    public static void trackEvent(String name) {
+        track(name, null, new ParamsAction2());
+    }
+
+    /** An event whose parameters the block fills in (trackEvent(name) { .. }; added by appui-pay). */
+    public static void trackEvent(String name, Function1<? super EventParams, Unit> params) {
+        track(name, null, params);
+    }
+
     public static void logEvent(String name, NavigationType navigationType, Set<? extends TrackerType> trackerTypes,
                                 Function1<? super EventProperties, Unit> block, int mask) {
         Intrinsics.checkNotNullParameter(name, "");

@@ -37,6 +37,10 @@ object AnalyticsHelper {
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
 
-    /** The same event with its parameters filled in a receiver block (LocationCaptureLogger's `trackEvent(name) { ... }`; added by appui-order). */
-    fun trackEvent(name: String, fill: Event.() -> Unit) = track(name) { it.fill() }
+    /**
+     * The same event under the name RecyclerViewLifecycleChecker (Java) and LocationCaptureLogger (Kotlin, a
+     * receiver block: `trackEvent(name) { ... }`) use (appui-gift's and appui-order's addition).
+     */
+    @JvmStatic
+    fun trackEvent(name: String, fill: (Event.() -> Unit)?) = track(name) { fill?.invoke(it) }
 }

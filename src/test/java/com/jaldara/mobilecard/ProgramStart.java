@@ -189,6 +189,17 @@ public class ProgramStart {
             while (!activities.isEmpty()) {
                 finish(activities.remove(activities.size() - 1));
             }
+        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            // An instance of the same activity in the task is finished with everything above it,
+            // and the new one takes its place (standard launch mode).
+            for (int i = activities.size() - 1; i >= 0; i--) {
+                if (activities.get(i).get().getClass() == type) {
+                    while (activities.size() > i) {
+                        finish(activities.remove(activities.size() - 1));
+                    }
+                    break;
+                }
+            }
         }
         activities.add(Robolectric.buildActivity(type, intent).setup());
     }
@@ -244,7 +255,7 @@ public class ProgramStart {
     private void settle() throws Exception {
         String last = null;
         int same = 0;
-        for (int round = 0; round < 150 && same < 10; round++) {
+        for (int round = 0; round < 300 && same < 40; round++) {
             ShadowLooper.idleMainLooper();
             if (follow()) {
                 same = 0;
