@@ -124,4 +124,14 @@ public class RewardsHistoryTest {
         assertTrue(texts(empty, new ArrayList<>()).contains(screen.getString(R.string.historyEmptyMessage)));
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_swipe_refresh).getVisibility());
     }
+
+    /** A refused load (the stand-in answers 401 to a request without a user's token) shows the error state only. */
+    @Test
+    public void aRefusedLoadShowsTheErrorStateAndNoEmptyState() throws Exception {
+        RewardsHistoryFragment screen = openHistory();
+        View view = screen.requireView();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.rewards_history_error).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.rewards_history_no_content).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.rewards_history_swipe_refresh).getVisibility());
+    }
 }
