@@ -56,6 +56,13 @@ object AppTheme {
     val buttonStyles: ButtonStyleVariants2
         @Composable @ReadOnlyComposable get() = ViewModelAccessors.buttonStyles(currentComposer)
 
+    /** The dimensions the Rewards tab's screens read (plain values, ThemeDimensions; added by appui-rewards). */
+    val dimensions: ThemeDimensions
+        get() = ThemeDimensions.DEFAULT
+
+    @JvmStatic
+    fun getDimensions(composer: Composer): ThemeDimensions = ThemeDimensions.DEFAULT
+
     @JvmStatic
     fun colors(composer: Composer): ColorTokens = ViewModelAccessors.colors(composer)
 

@@ -99,6 +99,24 @@ public final class ColorTokens {
       }
    }
 
+   // The named text colours the Rewards tab's screens read (`colors(composer).titleText()` ...; added
+   // by appui-rewards): the palette's header and body text tokens.
+   public final long titleText() {
+      return getTextHeaderOnPrimary();
+   }
+
+   public final long bodyText() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long primaryText() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long secondaryText() {
+      return getTextBodyPrimary2();
+   }
+
    public final long getTextHeaderOnPrimary() {
       Color token = this.tokensMap.get("textHeaderOnPrimary");
       if (token != null) {

@@ -208,6 +208,24 @@ public final class TypographyTokens {
       return style;
    }
 
+   // The named styles the Rewards tab's screens read (`typography(composer).headline()` ...; added by
+   // appui-rewards): the scale's heading and body styles.
+   public final TextStyle headline() {
+      return getHeadingSansSerifL();
+   }
+
+   public final TextStyle titleStyle() {
+      return getHeadingSansSerifS();
+   }
+
+   public final TextStyle body() {
+      return getBodyM();
+   }
+
+   public final TextStyle bodyStyle() {
+      return getBodyM();
+   }
+
    public final TextStyle getBodyM() {
       TextStyle style = this.tokensMap.get("bodyM");
       if (style == null) {

@@ -23,6 +23,15 @@ public final class ViewModelAccessors {
         return (TypographyTokens) resolver.consume(ComposeLayout.getTypographyLocal());
     }
 
+    /** The dimensions the Rewards tab's screens read (plain values, ThemeDimensions; added by appui-rewards). */
+    public static ThemeDimensions dimensions(androidx.compose.runtime.Composer resolver) {
+        return ThemeDimensions.DEFAULT;
+    }
+
+    public static ThemeDimensions getDimensions(androidx.compose.runtime.Composer resolver) {
+        return ThemeDimensions.DEFAULT;
+    }
+
     public static SpacingTokens spacing(androidx.compose.runtime.Composer resolver) {
         return (SpacingTokens) resolver.consume(ComposeLayout.getSpacingLocal());
     }

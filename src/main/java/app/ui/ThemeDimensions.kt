@@ -1,0 +1,56 @@
+package app.ui
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The design system's dimensions that the Rewards tab's screens read (`AppTheme.dimensions`,
+ * `AppTheme.getDimensions(composer)`, `ViewModelAccessors.dimensions(composer)` and
+ * `getDimensions(composer)`: RewardsScreen, ScreenContentKt3, RewardsScreenKt4, CardScreenKt).
+ * No token class of the tree holds them, so each token is a plain value (written for the build from
+ * those calls; the values are this build's).
+ */
+class ThemeDimensions {
+    @JvmField
+    val spacing = Spacing()
+
+    @JvmField
+    val toolbar = Toolbar()
+
+    /**
+     * Read by the Java screens as fields (`dimensions(composer).spacing.large`), where a Dp is its
+     * number of dp, so each is that number.
+     */
+    class Spacing {
+        @JvmField val small: Float = 8f
+        @JvmField val medium: Float = 16f
+        @JvmField val large: Float = 24f
+        @JvmField val cornerRadius: Float = 12f
+        @JvmField val headerGap: Float = 8f
+        @JvmField val carouselGap: Float = 12f
+        @JvmField val sectionGap: Float = 32f
+    }
+
+    /** The Rewards tab's collapsing title (read by ScreenContentKt3 in Kotlin): its paddings expanded and collapsed. */
+    class Toolbar {
+        val horizontalPadding: Dp = 16.dp
+        val expandedTopPadding: Dp = 24.dp
+        val collapsedTopPadding: Dp = 8.dp
+        val expandedBottomPadding: Dp = 16.dp
+        val collapsedBottomPadding: Dp = 8.dp
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT = ThemeDimensions()
+    }
+}
+
+/** `AppTheme.colors.title`: the header text colour of the theme's palette. */
+val ColorTokens.title: Color
+    get() = Color(titleText())
+
+/** `AppTheme.colors.background`: the primary surface of the theme's palette. */
+val ColorTokens.background: Color
+    get() = Color(getSurfacePrimary1())
