@@ -123,6 +123,14 @@ public class RewardsHistoryTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertTrue(texts(empty, new ArrayList<>()).contains(screen.getString(R.string.historyEmptyMessage)));
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_swipe_refresh).getVisibility());
+
+        // The empty state's call to action starts an order: the home host opens on the Order tab.
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+        empty.findViewById(R.id.cta_banner_button).performClick();
+        ShadowLooper.idleMainLooper();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), opened.getComponent().getClassName());
     }
 
     /** A refused load (the stand-in answers 401 to a request without a user's token) shows the error state only. */
