@@ -20,7 +20,7 @@ public enum ViewUtils {
         if (view == null) {
             return;
         }
-        ViewAnimations.cancel(view);
+        ViewAnimations.cancelAnimations(view);
         view.setScaleX(1.0f);
         view.setScaleY(1.0f);
         view.setAlpha(1.0f);
@@ -120,5 +120,14 @@ public enum ViewUtils {
             return context.getResources().getDimensionPixelSize(res);
         }
         return 0;
+    }
+
+    /**
+     * Tells the user, in a snackbar over the view, that something went wrong (written for the build:
+     * GiftCategoryFragment's showError calls it; appui-gift).
+     */
+    public static void showErrorSnackbar(android.view.View view) {
+        com.google.android.material.snackbar.Snackbar.make(view, com.jaldara.mobilecard.R.string.error_snackbar_message,
+                com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
     }
 }
