@@ -1,4 +1,5 @@
-"""Stand-in for the newest generation's store search, GET stores/nearest (NearestStoresRequest):
+"""Stand-in for the newest generation's store search, GET v1/stores/nearest (NearestStoresRequest; its builder puts
+the v1 in front of an OPEN_API path):
 the nearest of this module's stores within the given radius that has every asked-for feature.
 (The old generation's POST locations/search is served by the old part's module, the middle
 generation's nearby-store search by part middle1's middle1_stores.py.)
@@ -98,7 +99,7 @@ def store_by_id(request):
 
 
 ROUTES = [
-    ("GET", r"/stores/nearest", nearest_store),
+    ("GET", r"(?:/v1)?/stores/nearest", nearest_store),
 ]
 
 FALLBACKS = [("GET", is_store_by_id, store_by_id)]

@@ -3,14 +3,19 @@ package app.ui;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.text.format.DateFormat;
+
+import java.util.Locale;
 
 /**
  * The app's AppConfig2, read from its settings: the back-end address (@string/backend_url), the
  * environment (@string/api_environment, one of Environment4's names), whether the app is a
- * debuggable build, the device's 12/24-hour setting and the app's version name.
+ * debuggable build, the device's 12/24-hour setting and the app's version name. As the OkHttp
+ * requests' BackEventSource: the scheme and host of that address, the same user agent as the Ktor
+ * client's, and the device's locale.
  */
-public final class AppSettingsConfig implements AppConfig2 {
+public final class AppSettingsConfig implements AppConfig2, BackEventSource {
     private final Context context;
 
     public AppSettingsConfig(Context context) {
@@ -44,5 +49,25 @@ public final class AppSettingsConfig implements AppConfig2 {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+    }
+
+    @Override
+    public String scheme() {
+        return Uri.parse(baseUrl()).getScheme();
+    }
+
+    @Override
+    public String host() {
+        return Uri.parse(baseUrl()).getEncodedAuthority();
+    }
+
+    @Override
+    public String userAgent() {
+        return "Android-" + version();
+    }
+
+    @Override
+    public Locale locale() {
+        return Locale.getDefault();
     }
 }

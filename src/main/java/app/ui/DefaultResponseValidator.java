@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class DefaultResponseValidator implements ResponseMapper {
+public final class DefaultResponseValidator implements OutcomeConverter {
     /**
      * Ignores the status code i and checks only the outcome's data.
      */
     @Override
-    public final LoadResult validate(Outcome2 outcome2, int i) {
+    public final LoadResult convert(Outcome2 outcome2, int i) {
         return ValidatorConfig2.validate(outcome2);
     }
 }

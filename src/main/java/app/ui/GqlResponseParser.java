@@ -30,7 +30,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
     private static final Gson GSON = new Gson();
     private final ValidatorConfig2 config;
     private final Function0<GsonUtils> gsonUtilsProvider;
-    private final ResponseMapper<TYPE> validator;
+    private final OutcomeConverter<TYPE> validator;
 
     public static final class ConstructorToken {
         private ConstructorToken() {
@@ -45,7 +45,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
         // GsonUtils is fetched through the provider on each use rather than once at construction.
         this(validatorConfig2, () -> {
             GsonUtils.Companion companion = GsonUtils.companion;
-            return (GsonUtils) GsonUtils.instance().provide();
+            return (GsonUtils) GsonUtils.getInstance().getValue();
         });
     }
 
@@ -54,7 +54,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
         this.gsonUtilsProvider = function0;
         // Unchecked cast of the config's validator. It is null when the config has none, and parse
         // handles that case.
-        this.validator = (ResponseMapper) this.config.validator;
+        this.validator = (OutcomeConverter) this.config.validator;
     }
 
     /**
@@ -62,10 +62,10 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
      * Otherwise its error, or a fixed message when it gives none, becomes the failure.
      */
     @Override
-    public final Result3<TYPE> parse(RequestParser.Request request, RequestParser.Handler<TYPE> handler) {
-        Outcome2<TYPE> parseOutcome = parseOutcome(request.query);
-        ResponseMapper<TYPE> responseMapper = this.validator;
-        LoadResult validate = responseMapper != null ? responseMapper.validate(parseOutcome, request.statusCode) : null;
+    public final Result3<TYPE> parse(RequestParser.Input request, RequestParser.Target<TYPE> handler) {
+        Outcome2<TYPE> parseOutcome = parseOutcome(request.body);
+        OutcomeConverter<TYPE> responseMapper = this.validator;
+        LoadResult validate = responseMapper != null ? responseMapper.convert(parseOutcome, request.statusCode) : null;
         if (validate != null) {
             if (validate.validationError == null && validate.value != null) {
                 Object value = validate.value;
@@ -80,10 +80,10 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
         }
         // With no validator, any parsed data counts as success, even when GraphQL errors came with
         // it.
-        if (parseOutcome.data != null) {
-            return new Result3.Success(parseOutcome.data);
+        if (parseOutcome.value != null) {
+            return new Result3.Success(parseOutcome.value);
         }
-        ApiException th = parseOutcome.error;
+        ApiException th = parseOutcome.exception;
         // With no exception, a non-empty error list becomes a GqlException and an empty one
         // becomes a generic failure message.
         if (th == null) {
@@ -102,11 +102,11 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
      * NO_DATA.
      */
     @Override
-    public final Object parseData(RequestParser.Request request) {
+    public final Object parseData(RequestParser.Input request) {
         String str;
         // A null request or null query is parsed as an empty body rather than rejected.
         if (request != null) {
-            str = request.query;
+            str = request.body;
         } else {
             str = null;
         }
@@ -114,8 +114,8 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
             str = "";
         }
         Outcome2<TYPE> parseOutcome = parseOutcome(str);
-        if (parseOutcome.error != null) {
-            return parseOutcome.error;
+        if (parseOutcome.exception != null) {
+            return parseOutcome.exception;
         }
         if (!parseOutcome.errorBlock.errors.isEmpty()) {
             return parseOutcome.errorBlock;
@@ -129,7 +129,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
             // catch below.
             JsonObject asJsonObject = JsonParser.parseString(str).getAsJsonObject();
             Objects.requireNonNull(asJsonObject);
-            JsonArray array = this.gsonUtilsProvider.invoke().getValue(asJsonObject, this.config.errorsKey, JsonArray.class);
+            JsonArray array = this.gsonUtilsProvider.invoke().getByPath(asJsonObject, this.config.errorsKey, JsonArray.class);
             ErrorBlock errorBlock;
             // No array under errorsKey means no errors.
             if (array == null) {
@@ -158,7 +158,7 @@ public final class GqlResponseParser<TYPE> implements RequestParser<TYPE> {
                 Outcome2<TYPE> outcome2 = !errorBlock.errors.isEmpty() ? new Outcome2(Unit.INSTANCE, null, errorBlock, (byte) 0) : new Outcome2(Unit.INSTANCE, null, null, (byte) 0);
                 return outcome2;
             }
-            Object value = this.gsonUtilsProvider.invoke().getValue(asJsonObject, this.config.path, this.config.responseType);
+            Object value = this.gsonUtilsProvider.invoke().getByPath(asJsonObject, this.config.path, this.config.responseType);
             Outcome2<TYPE> a;
             // A missing payload counts as an error only when there are no GraphQL errors. When
             // errors are present, the null value is carried along with them.

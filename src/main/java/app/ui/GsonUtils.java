@@ -26,7 +26,7 @@ public final class GsonUtils {
     private final Gson gson;
 
     private GsonUtils(byte ignored) {
-        this(ServiceLocator.config().gson());
+        this(new Gson());
     }
 
     private GsonUtils(Gson gson) {
@@ -95,7 +95,7 @@ public final class GsonUtils {
         } else {
             // An empty segment in the middle, as in "data//value", is kept and looked up as a key.
             // Only trailing empty segments are dropped.
-            List<String> parts = new Regex("/").split(trimmedPath);
+            List<String> parts = new Regex("/").split(trimmedPath, 0);
             // drop trailing empty segments
             Collection<String> kept = CollectionsKt.emptyList();
             if (!parts.isEmpty()) {

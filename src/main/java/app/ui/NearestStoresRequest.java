@@ -22,14 +22,14 @@ public final class NearestStoresRequest extends RetryableRequest<StoreRecommenda
         Object[] args = new Object[2];
         // Both coordinates go in one "lat,lng" parameter, so 40.5 and -74.25 become "40.5,-74.25".
         // Floats keep about seven significant digits.
-        args[0] = client.request(TransitionHttpMethod.GET).url("stores/nearest").addParam("latlng", String.valueOf(this.latitude) + "," + this.longitude).addParam("radius", String.valueOf(this.radius)).addParam("featureCodes", this.featureCodes);
+        args[0] = requestBuilder.method(HttpMethod2.GET).url("stores/nearest").queryParam("latlng", String.valueOf(this.latitude) + "," + this.longitude).queryParam("radius", String.valueOf(this.radius)).queryParam("featureCodes", this.featureCodes);
         args[1] = StoreRecommendation.class;
         int firstToken = Exchange$upgradeToSocket$1.onTransact();
         int secondToken = Exchange$upgradeToSocket$1.onTransact();
         int thirdToken = Exchange$upgradeToSocket$1.onTransact();
-        ((HttpMethod2) HttpMethod2.dispatch(secondToken, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, thirdToken, args, firstToken)).build().start();
+        ((RequestBuilder7) RequestBuilder7.dispatchKeyed(secondToken, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, thirdToken, args, firstToken)).build().start();
         // The client is enqueued only after the dispatched request has been built and started.
-        enqueue(client);
+        attach(requestBuilder);
     }
 
     /**

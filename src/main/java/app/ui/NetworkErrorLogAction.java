@@ -20,11 +20,11 @@ public final class NetworkErrorLogAction implements Function1<Object, Object> {
         String str = this.url;
         Object obj = this.errorTag;
         int i = this.statusCode;
-        EventTracker3.Event eventLogger = (EventTracker3.Event) event;
+        EventTracker3.Attributes eventLogger = (EventTracker3.Attributes) event;
         Intrinsics.checkNotNullParameter(eventLogger, "");
-        eventLogger.put("url", str);
-        eventLogger.put("errorTag", obj);
-        eventLogger.putNumber("statusCode", Integer.valueOf(i));
+        eventLogger.setObject("url", str);
+        eventLogger.setObject("errorTag", obj);
+        eventLogger.setNumber("statusCode", Integer.valueOf(i));
         return Unit.INSTANCE;
     }
 }

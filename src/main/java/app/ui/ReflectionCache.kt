@@ -30,9 +30,14 @@ object ReflectionCache {
     @JvmStatic
     fun getMethod(key: Int): Any? = cached(key)
 
+    /** [load], unless the helper is one RequestDecodeHelpers writes (RequestBuilder7's routine; services). */
     @JvmStatic
     fun findMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
-        load(code, type, offset, key, isStatic, name, parameterTypes)
+        try {
+            RequestDecodeHelpers::class.java.getDeclaredMethod(name, *parameterTypes)
+        } catch (e: NoSuchMethodException) {
+            load(code, type, offset, key, isStatic, name, parameterTypes)
+        }
 
     @JvmStatic
     fun buildMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 import kotlin.text.StringsKt;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Fluent builder for one HTTP call. Every setter mutates this instance and returns it, and the
@@ -296,7 +297,7 @@ public final class RequestBuilder7<T> {
      */
     private RequestBuilder7<T> init(ValidatorConfig2 config) {
         Intrinsics.checkNotNullParameter(config, "");
-        Class responseClass = config.responseClass;
+        Class responseClass = config.responseType;
         if (responseClass == null) {
             seqB = (seqA + 59) % 128;
             responseClass = null;
@@ -709,7 +710,7 @@ public final class RequestBuilder7<T> {
      * or when its URL cannot be built.
      */
     public static Call build(RequestBuilder7 instance) {
-        LocaleSource localeSource = ServiceLocator3.get().localeSource();
+        BackEventSource localeSource = (BackEventSource) KoinJavaComponent.get(BackEventSource.class);
         Call call = instance.buildCall(new RequestFactory(localeSource));
         seqB = (seqA + 5) % 128;
         return call;
@@ -836,7 +837,7 @@ public final class RequestBuilder7<T> {
                 return null;
             }
         }
-        Uri.Builder builder = requestFactory.urlBuilder();
+        Uri.Builder builder = requestFactory.uriBuilder();
         ApiType type = this.apiType;
         // Open API paths get a "v1" segment unless the path already names v2.
         versioned: {
@@ -852,14 +853,14 @@ public final class RequestBuilder7<T> {
             Intrinsics.checkNotNullExpressionValue(lower, "");
             // This is a plain substring test on the lower-cased url, so "V2" anywhere in it
             // suppresses the "v1" segment, even inside a longer word.
-            if (!StringsKt.contains(lower, "v2", false, 2, null)) {
+            if (!StringsKt.contains(lower, "v2", false)) {
                 builder.appendPath("v1");
                 seqA = (seqB + 89) % 128;
             }
         }
         // Leading and trailing slashes are stripped, so "/items/" and "items" produce the same
         // segment. Inner slashes are encoded here and restored by the decode below.
-        String path = StringsKt.trim(source, "/");
+        String path = StringsKt.trim(source, '/');
         builder.appendPath(path);
         appendParams(builder, requestFactory);
         String decoded;
@@ -878,7 +879,7 @@ public final class RequestBuilder7<T> {
     }
 
     private final void appendParams(Uri.Builder builder, RequestFactory requestFactory) {
-        Locale locale = requestFactory.localeSource.locale();
+        Locale locale = requestFactory.localeProvider.locale();
         Intrinsics.checkNotNullParameter(locale, "");
         boolean canadianFrench = Intrinsics.areEqual(locale, Locale.CANADA_FRENCH);
         String market = null;
@@ -923,7 +924,7 @@ public final class RequestBuilder7<T> {
             builder.appendQueryParameter("market", market);
         }
         if (includeLocale) {
-            builder.appendQueryParameter(localeQueryName, LocaleFormatter.format(locale));
+            builder.appendQueryParameter(localeQueryName, locale.toLanguageTag());
         }
         // Parameters go out in a fixed order: market, then the locale parameter, then custom pairs
         // in insertion order, then platform. A custom "market" pair is sent alongside the computed
@@ -942,6 +943,19 @@ public final class RequestBuilder7<T> {
         keyB = '\udb5b';
         keyC = '\u2089';
         keyD = '\u71d0';
+    }
+
+    /**
+     * The builder as its request stands (written for the build: NearestStoresRequest finishes its
+     * builder with build().start() before its scope attaches it; neither step sends anything, the
+     * scope's attach does, through the static build(RequestBuilder7) and Call.start()).
+     */
+    public final RequestBuilder7<T> build() {
+        return this;
+    }
+
+    /** See build(): nothing is sent here. */
+    public final void start() {
     }
 
     public final RequestBuilder7<T> shortTimeout() {

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a request: method, URI, optional body and headers. Only body may be null.
  */
 public final class RequestDefinition {
-    final HttpVerb method;
+    final HttpMethod2 method;
     final String uri;
-    final RequestPayload body;
+    final RequestBody2 body;
     final Map<String, String> headers;
 
-    public RequestDefinition(HttpVerb method, String uri, RequestPayload body, Map<String, String> headers) {
+    public RequestDefinition(HttpMethod2 method, String uri, RequestBody2 body, Map<String, String> headers) {
         Intrinsics.checkNotNullParameter(method, "");
         Intrinsics.checkNotNullParameter(uri, "");
         Intrinsics.checkNotNullParameter(headers, "");
@@ -53,7 +53,7 @@ public final class RequestDefinition {
         // matches equals treating two null bodies as equal.
         int hashCode = method.hashCode();
         int hashCode1 = uri.hashCode();
-        RequestPayload body = this.body;
+        RequestBody2 body = this.body;
         return ((hashCode * 31 + hashCode1) * 31 + (body == null ? 0 : body.hashCode())) * 31 + headers.hashCode();
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
 import android.net.Uri;
 
 import java.util.LinkedHashMap;
@@ -23,7 +25,7 @@ public final class RequestFactory {
         }
         Intrinsics.checkNotNull(InstanceHolder.getInstance());
         // The scheme is always HTTPS; the authority comes from backEventSource.host().
-        builder.scheme("https");
+        builder.scheme(this.backEventSource.scheme());
         builder.authority(this.backEventSource.host());
         return builder;
     }
@@ -36,7 +38,7 @@ public final class RequestFactory {
     }
 
     public RequestFactory(BackEventSource backEventSource) {
-        this(backEventSource, new LocaleProvider(backEventSource, ServiceLocator.INSTANCE.headerStore(), ServiceLocator.INSTANCE.releasableValue()));
+        this(backEventSource, backEventSource);
     }
 
     private RequestFactory(BackEventSource backEventSource, LocaleProvider localeProvider) {
@@ -54,8 +56,8 @@ public final class RequestFactory {
         Pair[] pairs = {pair1, new Pair<>("User-Agent", userAgent), new Pair<>("Connection", "keep-alive"), new Pair<>("Accept", "application/json")};
         Intrinsics.checkNotNullParameter(pairs, "");
         // Sized for the four entries. LinkedHashMap keeps them in insertion order.
-        Map<String, String> linkedHashMap = new LinkedHashMap<String, String>(MapCapacity.capacity(4));
-        MapOps.putAll(linkedHashMap, pairs);
+        Map<String, String> linkedHashMap = new LinkedHashMap<String, String>(MapsKt.mapCapacity(4));
+        MapsKt.putAll(linkedHashMap, pairs);
         return linkedHashMap;
     }
 

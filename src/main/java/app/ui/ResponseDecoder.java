@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseDecoder {
-    public static RequestParser.ParsedResponse decode(NetworkResponse2 response2) {
+    public static RequestParser.Input toInput(NetworkResponse2 response2) {
         Intrinsics.checkNotNullParameter(response2, "");
         // ISO-8859-1 is passed as the fallback charset for parseCharset.
         String parseCharset = StringCodec.parseCharset(response2.headers, "ISO-8859-1");
@@ -15,6 +15,6 @@ public final class ResponseDecoder {
         Charset forName = Charset.forName(parseCharset);
         Intrinsics.checkNotNullExpressionValue(forName, "");
         // Null headers become an empty map, so the parsed response never holds null headers.
-        return new RequestParser.ParsedResponse(new String(bArr, forName), response2.headers == null ? MapsKt.emptyMap() : response2.headers, response2.notModified);
+        return new RequestParser.Input(new String(bArr, forName), response2.headers == null ? MapsKt.emptyMap() : response2.headers, response2.notModified, response2.statusCode);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class ResponseParser<T> implements RequestParser<T> {
     @Override
-    public final Object emptyValue(RequestParser.Input input) {
+    public final Object parseData(RequestParser.Input input) {
         return Unit.INSTANCE;
     }
 
@@ -24,8 +24,8 @@ public class ResponseParser<T> implements RequestParser<T> {
             if (Intrinsics.areEqual(cls, Unit.class)) {
                 fromJson = Unit.INSTANCE;
             } else {
-                ServiceLocator3 serviceLocator = ServiceLocator3.instance;
-                Gson gson = ServiceLocator3.services().gson();
+                GsonUtils serviceLocator = GsonUtils.getInstance().getValue();
+                Gson gson = new Gson();
                 fromJson = gson == null ? gson.fromJson(str, cls) : GsonInstrumentation.fromJson(gson, str, cls);
             }
             return new Result3.Success(fromJson);

@@ -45,7 +45,7 @@ public final class ResponseParsing<T> {
         RequestParser.Input input = ResponseDecoder.toInput(response2);
         Result3<T> result3 = this.parser.parse(input, new RequestParser.Target<>(this.type, str));
         if (result3 instanceof Result3.Success) {
-            LoadResult loadResult = LoadResult.success(((Result3.Success) result3).value, modeOf);
+            LoadResult loadResult = LoadResult.success(((Result3.Success) result3).data, modeOf);
             Intrinsics.checkNotNullExpressionValue(loadResult, "");
             return loadResult;
         }
@@ -55,8 +55,8 @@ public final class ResponseParsing<T> {
         Result3.Failure failure = (Result3.Failure) result3;
         Object obj = failure.error;
         int statusCode = response2.statusCode;
-        ServiceLocator3 serviceLocator3 = ServiceLocator3.instance;
-        CustomEventLogger.log(ServiceLocator3.services().tracker(), null, "networkResponseParsingError", new NetworkErrorLogAction(str, obj, statusCode), 1);
+        EventTracker3 serviceLocator3 = EventLogTracker.INSTANCE;
+        CustomEventLogger.logEvent$default(serviceLocator3, null, "networkResponseParsingError", new NetworkErrorLogAction(str, obj, statusCode), 1);
         Object obj2 = failure.error;
         LoadResult<T> loadResult;
         if (obj2 instanceof ApiException) {

@@ -40,7 +40,7 @@ public abstract class RetryableRequest<T> extends AuthScope<T> {
             ObservableBuilder<T> observable = this.observable;
             String message = "#retry called before #execute";
             Intrinsics.checkNotNullParameter(message, "");
-            observable.subject.emit(Resource.error(message));
+            observable.emitter.emit(Resource.error(message));
         }
         return observable;
     }
@@ -59,17 +59,17 @@ public abstract class RetryableRequest<T> extends AuthScope<T> {
             @Override
             public final void onError(Object error) {
                 Intrinsics.checkNotNullParameter(error, "");
-                self.observable().subject.emit(Resource.error(error));
+                self.observable().emitter.emit(Resource.error(error));
             }
 
             @Override
-            public final void onNext(T value) {
-                self.observable().subject.emit(Resource.success(value));
+            public final void onValue(T value) {
+                self.observable().emitter.emit(Resource.success(value));
             }
 
             @Override
             public final void onComplete() {
-                self.observable().subject.emit(Resource.complete());
+                self.observable().emitter.emit(Resource.success(null));
             }
         });
     }

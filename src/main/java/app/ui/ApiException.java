@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * A failed request of the newest generation's OkHttp requests (missing from the first commit;
+ * written from its callers): a message, a cause, or the server's answer whose status was an error.
+ */
+public class ApiException extends RuntimeException {
+    public final NetworkResponse2 response;
+
+    public ApiException(String message) {
+        super(message);
+        this.response = null;
+    }
+
+    public ApiException(Throwable cause) {
+        super(cause);
+        this.response = null;
+    }
+
+    public ApiException(NetworkResponse2 response) {
+        super("HTTP " + response.statusCode);
+        this.response = response;
+    }
+}
