@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActionTracker {
     public final String name;
     public final Map<String, Object> params = new LinkedHashMap<>();
-    private final long startedAt = System.currentTimeMillis();
+    private long startedAt = System.currentTimeMillis();
     public String outcome;
 
     public ActionTracker(String name) {
@@ -34,6 +34,39 @@ public final class ActionTracker {
 
     public void trackFailure(Object error, String message) {
         report("failure", error);
+    }
+
+    // The callers' other names for the same steps (OneTapManager, CredentialFlowHandler, JoinSignInRequester).
+
+    /** Starts (or restarts) the action's clock. */
+    public void start() {
+        startedAt = System.currentTimeMillis();
+    }
+
+    public void success() {
+        trackSuccess();
+    }
+
+    public void failure(Object error) {
+        trackFailure(error, null);
+    }
+
+    public static void start(ActionTracker tracker) {
+        tracker.start();
+    }
+
+    public static void begin(ActionTracker tracker) {
+        tracker.start();
+    }
+
+    /** Ends the action as a success (the other arguments are Kotlin defaults, unused). */
+    public static void end(ActionTracker tracker, Object value, Object extra, int defaults) {
+        tracker.trackSuccess();
+    }
+
+    /** Ends the action as a failure with [error]. */
+    public static void endWithError(ActionTracker tracker, Object error, Object value, Object extra, int defaults) {
+        tracker.trackFailure(error, null);
     }
 
     private void report(String result, Object error) {

@@ -16,6 +16,9 @@ object AnalyticsHelper {
         fun put(key: String, value: Any) {
             params[key] = value
         }
+
+        /** The same, as `params["key"] = value` (SignInFlow). */
+        operator fun set(key: String, value: Any) = put(key, value)
     }
 
     @JvmStatic

@@ -1,17 +1,35 @@
 package app.ui
 
+import android.app.KeyguardManager
 import android.content.Context
+import androidx.biometric.BiometricManager
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
  * ModuleRegistry2's AppServiceModule: the app services of the account, inbox, notification and
  * settings screens that the code resolves through Koin and that no other module of the tree binds
- * (those of the classes in the build).
+ * (those of the classes in the build): the sign-in's session manager and its one-tap, biometric
+ * and keyguard helpers. In the hosts' registry, as the first commit's o.ServiceRegistration binds
+ * it (that file stays out): the sign-in form's opener, NavigationHelper, on the host's dialogs.
  */
-class AppServiceModule : DefinitionProvider {
+class AppServiceModule : DefinitionProvider, HostEventListener {
     override fun graph(): Module = module {
         single { NotificationManagerHolder(get<Context>()) }
         single { ServiceDependency() }
+        single { OauthSessionManager(get<Context>()) }
+        single { TempAuthLogging() }
+        single { OneTapStatus() }
+        single { OneTapInteractor() }
+        single { ToggleState() }
+        single { ListenerRegistry() }
+        single { BiometricManager.from(get<Context>()) }
+        single { get<Context>().getSystemService(KeyguardManager::class.java) }
+        single { BiometricUnlockCrypto(get<Context>(), SdkVersionChecker()) }
+        single { BiometricStatusReporter() }
+    }
+
+    override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
+        activityScopedProvider.bindActivityScoped(NavigationHelper::class.java) { h -> NavigationHelper(DialogNavigator(h.supportFragmentManager)) }
     }
 }

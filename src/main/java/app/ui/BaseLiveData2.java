@@ -84,6 +84,14 @@ public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Ob
         event.dispatchTo(this.listeners);
     }
 
+    /**
+     * Hands [value] on as a success (the sign-in's credential steps post their outcome so:
+     * SignInFlow2, CredentialFlowHandler, OneTapManager). Written for those callers (appui-account).
+     */
+    public void post(T value) {
+        setEvent(Resource.success(value));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {

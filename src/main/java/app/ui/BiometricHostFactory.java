@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.biometric.BiometricPrompt;
+
 import androidx.fragment.app.Fragment;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

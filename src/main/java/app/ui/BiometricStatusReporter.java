@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.biometric.BiometricManager;
+
 import android.app.KeyguardManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public class BiometricStatusReporter {
         Lazy<Object> gse = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricManager.class), null);
         Intrinsics.checkNotNull(gse, "");
         this.biometricManager = gse;
-        Lazy<Object> gse2 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricCredentialStore.class), null);
+        Lazy<Object> gse2 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(BiometricUnlockCrypto.class), null);
         Intrinsics.checkNotNull(gse2, "");
         this.credentialStore = gse2;
         Lazy<Object> gse3 = UpsellResolverHolder.get().inject(Reflection.getOrCreateKotlinClass(KeyguardManager.class), null);
@@ -44,7 +46,7 @@ public class BiometricStatusReporter {
         AnalyticsHelper.logEvent("BiometricUnlockStatus", attributes -> {
             Intrinsics.checkNotNullParameter(attributes, "");
             Intrinsics.checkNotNullParameter("Status", "");
-            attributes.values.put("Status", str == null ? "null" : str);
+            attributes.put("Status", str == null ? "null" : str);
             return Unit.INSTANCE;
         });
         return onTransact;

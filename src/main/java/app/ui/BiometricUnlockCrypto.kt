@@ -6,6 +6,7 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyInfo
 import android.security.keystore.KeyProperties
 import android.util.Base64
+import androidx.biometric.BiometricPrompt
 import androidx.core.content.edit
 import java.security.KeyFactory
 import java.security.KeyPairGenerator
@@ -37,8 +38,8 @@ class BiometricUnlockCrypto(private val context: Context, private val sdkVersion
                 work()
             } catch (exception: Exception) {
                 clearCredentials()
-                eventLog("BiometricUnlockCryptoFailure") {
-                    put("Failure", exception.message ?: "Unknown")
+                AnalyticsHelper.logEvent("BiometricUnlockCryptoFailure") {
+                    it.put("Failure", exception.message ?: "Unknown")
                 }
                 throw UnlockException()
             }
@@ -48,7 +49,7 @@ class BiometricUnlockCrypto(private val context: Context, private val sdkVersion
     /**
      * Returns null on every failure, including a missing key or a key outside secure hardware.
      */
-    fun createDecryptCipher(): CipherWrapper? {
+    fun createDecryptCipher(): BiometricPrompt.CryptoObject? {
         try {
             val keyStore = KeyStore.getInstance("AndroidKeyStore")
             keyStore.load(null)
@@ -69,7 +70,7 @@ class BiometricUnlockCrypto(private val context: Context, private val sdkVersion
             // The key requires user authentication, so this cipher must be authenticated before
             // doFinal works.
             cipher.init(Cipher.DECRYPT_MODE, privateKey)
-            return CipherWrapper(cipher)
+            return BiometricPrompt.CryptoObject(cipher)
         } catch (exception: Exception) {
             return null
         }
@@ -109,7 +110,7 @@ class BiometricUnlockCrypto(private val context: Context, private val sdkVersion
             crypto.prefs.edit { putString("fpdata", encryptedData) }
         }
 
-        fun decryptCredentials(crypto: BiometricUnlockCrypto, cipherWrapper: CipherWrapper): UserCredentials {
+        fun decryptCredentials(crypto: BiometricUnlockCrypto, cipherWrapper: BiometricPrompt.CryptoObject): UserCredentials {
             val encryptedData = crypto.prefs.getString("fpdata", null) ?: throw IllegalStateException("No encrypted credentials")
             val decoded = Base64.decode(encryptedData, Base64.NO_WRAP)
             val decrypted = cipherWrapper.cipher?.doFinal(decoded) ?: throw IllegalStateException("No cipher available")

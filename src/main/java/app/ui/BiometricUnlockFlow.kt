@@ -12,7 +12,7 @@ class BiometricUnlockFlow(
     private val remember: Boolean,
     private val landingTab: BottomNavTab?,
 ) {
-    fun start(listener: SignInFlow.Listener, credentials: CredentialsComposite) {
+    fun start(listener: SignInFlow.Listener, credentials: CredentialsComposite?) {
         host.runOnUiThread {
             if (landingTab != null) {
                 FragmentRouter(IntentLauncherImpl(IntentLauncher2(true))).openTab(landingTab)

@@ -5,9 +5,9 @@ final class CredentialFlowCallback implements ConfirmListener {
 	private String username;
 	private String password;
 	private BaseLiveData2 dispatcher;
-	private Credentials2 credentials;
+	private CredentialsComposite credentials;
 
-	CredentialFlowCallback(String runId, String username, String password, BaseLiveData2 dispatcher, Credentials2 credentials) {
+	CredentialFlowCallback(String runId, String username, String password, BaseLiveData2 dispatcher, CredentialsComposite credentials) {
 		this.prefix = runId;
 		this.username = username;
 		this.password = password;
@@ -15,25 +15,25 @@ final class CredentialFlowCallback implements ConfirmListener {
 		this.credentials = credentials;
 	}
 
-	public static void completeSuccess(ActionTracker tracker, BaseLiveData2 dispatcher, Credentials2 credentials) {
+	public static void completeSuccess(ActionTracker tracker, BaseLiveData2 dispatcher, CredentialsComposite credentials) {
 		ActionTracker.end(tracker, null, null, 3);
-		dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL, credentials));
+		dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL, credentials));
 	}
 
 	@Override
-	public void onConfirm() {
+	public void onPositiveClicked() {
 		ActionTracker tracker = new ActionTracker(new StringBuilder().append(prefix).append("BiometricUnlockOptIn").toString());
 		ActionTracker.begin(tracker);
-		ObservableBuilder<?> store = SingletonLocator.get(BiometricCredentialStore.class).store(username, password);
-		ChainableResult observer = store.map(instance -> ObservableBuilder.wrap(store, instance)).subscribe(new CredentialSuccessObserver(tracker, dispatcher, credentials));
+		Pipeline<kotlin.Unit> store = ServiceLocator2.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
+		Subscription observer = store.subscribe(o -> Pipeline.observeForever(store, o)).onSuccess((Consumer3) new CredentialSuccessObserver(tracker, dispatcher, credentials));
 		observer.onError(error -> {
 			ActionTracker.endWithError(tracker, error, null, null, 6);
-			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials, R.string.settings_biometricUnlockFailureMessage));
+			dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials, R.string.settings_biometricUnlockFailureMessage));
 		});
 	}
 
 	@Override
-	public void onCancel() {
-		dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials));
+	public void onNegativeClicked() {
+		dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials));
 	}
 }

@@ -6,27 +6,27 @@ import androidx.fragment.app.FragmentActivity;
 
 public final class CredentialFlowHandler {
 
-	public final void handle(@NonNull FragmentActivity context, @Nullable String runId, @NonNull CredentialSourceEnum.Source source, int flags, @Nullable Credentials2 credentials, @NonNull String username, @NonNull String password, @NonNull BaseLiveData2<CredentialSourceEnum.Result.Outcome> dispatcher) {
-		if (source == CredentialSourceEnum.Source.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
+	public final void handle(@NonNull FragmentActivity context, @Nullable String runId, @NonNull SignInFlow2.CredentialSource source, int flags, @Nullable CredentialsComposite credentials, @NonNull String username, @NonNull String password, @NonNull BaseLiveData2<SignInFlow2.Descriptor.Outcome> dispatcher) {
+		if (source == SignInFlow2.CredentialSource.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
 			StringBuilder sb = new StringBuilder().append(runId).append("HandleFromBiometric");
 			ActionTracker tracker = new ActionTracker(sb.toString());
 			ActionTracker.begin(tracker);
-			SingletonLocator.get(BiometricCredentialStore.class).store(username, password);
+			ServiceLocator2.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
 			ActionTracker.end(tracker, null, null, 3);
-			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_CREDENTIAL_ALL_READY_STORED, credentials));
+			dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_CREDENTIAL_ALL_READY_STORED, credentials));
 			return;
 		}
 		if ((flags & 2) == 2) {
 			StringBuilder sb = new StringBuilder().append(runId).append("SaveCredential");
 			ActionTracker tracker = new ActionTracker(sb.toString());
 			ActionTracker.begin(tracker);
-			SingletonLocator.get(BiometricCredentialStore.class).store(username, password);
+			ServiceLocator2.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
 			ActionTracker.end(tracker, null, null, 3);
-			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL, credentials));
+			dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL, credentials));
 			return;
 		}
 		if (username == null || password == null) {
-			dispatcher.post(new CredentialSourceEnum.Result.Outcome(CredentialSourceEnum.Result.Outcome.Status.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials));
+			dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL, credentials));
 		} else {
 			ConfirmDialogFragment.Companion.newInstance(new CredentialFlowCallback(runId, username, password, dispatcher, credentials)).show(context.getSupportFragmentManager(), null);
 		}

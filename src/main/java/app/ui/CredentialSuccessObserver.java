@@ -1,21 +1,21 @@
 package app.ui;
 
-public final class CredentialSuccessObserver implements Observer {
+public final class CredentialSuccessObserver implements Consumer3<Object> {
 	private ActionTracker tracker;
 	private BaseLiveData2 dispatcher;
-	private Credentials2 credentials;
+	private CredentialsComposite credentials;
 
-	public CredentialSuccessObserver(ActionTracker tracker, BaseLiveData2 dispatcher, Credentials2 credentials) {
+	public CredentialSuccessObserver(ActionTracker tracker, BaseLiveData2 dispatcher, CredentialsComposite credentials) {
 		this.tracker = tracker;
 		this.dispatcher = dispatcher;
 		this.credentials = credentials;
 	}
 
 	@Override
-	public void onNext(Object value) {
+	public void accept(Object value) {
 		ActionTracker tracker = this.tracker;
 		BaseLiveData2 dispatcher = this.dispatcher;
-		Credentials2 credentials = this.credentials;
+		CredentialsComposite credentials = this.credentials;
 		CredentialFlowCallback.completeSuccess(tracker, dispatcher, credentials);
 	}
 }

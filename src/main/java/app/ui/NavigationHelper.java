@@ -23,12 +23,12 @@ public final class NavigationHelper {
         DialogNavigator navigator = this.navigator;
         AuthNavigationFragment fragment = new AuthNavigationFragment();
         // Throws if the new fragment has no arguments bundle.
-        Bundle arguments = fragment.arguments;
+        Bundle arguments = fragment.extras;
         Intrinsics.checkNotNullParameter(arguments, "");
         // The tab is stored even when null. The fragment reads it under this key after
         // authentication.
         arguments.putSerializable("nav_bar_tab_selection_after_auth", tab);
-        fragment.functionName.setValue(fragment, AuthNavigationFragment.$$delegatedProperties[0], functionName);
+        fragment.setUserName(functionName);
         DialogNavigator.navigate(navigator, fragment);
     }
 
@@ -38,7 +38,7 @@ public final class NavigationHelper {
     public static void navigateDefault(NavigationHelper helper) {
         DialogNavigator navigator = helper.navigator;
         AuthNavigationFragment fragment = new AuthNavigationFragment();
-        fragment.functionName.setValue(fragment, AuthNavigationFragment.$$delegatedProperties[0], null);
+        fragment.setUserName(null);
         DialogNavigator.navigate(navigator, fragment);
     }
 }

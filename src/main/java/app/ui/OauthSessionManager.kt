@@ -22,6 +22,19 @@ class OauthSessionManager(private val context: Context) {
         class EmailPassword(val email: String, val password: String) : Escalation()
     }
 
+    /** A signed-in session: its credentials. */
+    class Session(val token: CredentialsComposite)
+
+    /**
+     * The session the app keeps now (after a second factor passed, the refreshed one), or null
+     * when no user is signed in. Written for SignInFlow's MFA path.
+     */
+    suspend fun awaitSession(): Session? {
+        val credentials = SessionService.getCredentials() ?: return null
+        val token = Gson().fromJson(Gson().toJson(credentials), Credentials2::class.java)
+        return Session(CredentialsComposite(token, CredentialsComposite.CredentialsType.USER_CREDENTIALS))
+    }
+
     /**
      * Signs in with [escalation]; the answer is the session's credentials, or the back end's error
      * (the service call's error object) when it refuses.

@@ -5,9 +5,7 @@ import android.content.Intent
 import android.content.IntentSender
 import androidx.annotation.UiThread
 import androidx.fragment.app.FragmentActivity
-import app.ui.OneTapContract.Manager.OneTapOutcome
-import app.ui.OneTapContract.Manager.OneTapState
-import app.ui.OneTapContract.Mode
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.auth.api.identity.SignInPassword
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
 
@@ -15,8 +13,8 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation
  * Manager for handling actions associated with Google One-Tap credential flow.
  */
 class OneTapManager(
-    private val lifecycleOwner: LifecycleProvider
-) : OneTapContract.Manager {
+    private val lifecycleOwner: ScopeProvider2
+) {
     /**
      * Set on any RESULT_OK from the sign-in dialog. Once true, storeCredential posts
      * ONE_TAP_UNSUCCESSFUL without saving. Nothing in this class resets it.
@@ -34,7 +32,7 @@ class OneTapManager(
      * @param onRetrieve lambda for handling task return.
      */
     @UiThread
-    override fun retrieve(
+    fun retrieve(
         activity: FragmentActivity,
         category: String?,
         onRetrieve: (SignInIntentLauncher?) -> Unit,
@@ -74,22 +72,22 @@ class OneTapManager(
      * @param liveData live data [OneTapState] for posting One-Tap status.
      */
     @UiThread
-    override fun storeCredential(
+    fun storeCredential(
         activity: FragmentActivity,
         category: String?,
-        mode: Mode,
-        credentials: Credentials?,
+        mode: SignInFlow2.CredentialSource,
+        credentials: CredentialsComposite?,
         tfValue: String,
         dtValue: String,
-        liveData: BaseLiveData<OneTapState>,
+        liveData: BaseLiveData2<SignInFlow2.Descriptor.Outcome>,
     ) {
         // No save is attempted after a credential was recovered through One-Tap. An unsuccessful
         // state is still posted so observers always receive a result.
         if (alreadyRetrieved) {
-            liveData.postValue(
-                OneTapState(
-                    state = OneTapState.Phase.ONE_TAP_UNSUCCESSFUL,
-                    credentials = credentials
+            liveData.post(
+                SignInFlow2.Descriptor.Outcome(
+                    SignInFlow2.Descriptor.Outcome.Code.ONE_TAP_UNSUCCESSFUL,
+                    credentials
                 )
             )
             return
@@ -112,10 +110,10 @@ class OneTapManager(
             }
             .onError {
                 tracker.failure(it)
-                liveData.postValue(
-                    OneTapState(
-                        state = OneTapState.Phase.ONE_TAP_UNSUCCESSFUL,
-                        credentials = credentials
+                liveData.post(
+                    SignInFlow2.Descriptor.Outcome(
+                        SignInFlow2.Descriptor.Outcome.Code.ONE_TAP_UNSUCCESSFUL,
+                        credentials
                     )
                 )
             }
@@ -128,7 +126,7 @@ class OneTapManager(
         fun handleOneTapResult(
             manager: OneTapManager,
             signInClient: OneTapClient,
-            liveData: BaseLiveData<OneTapOutcome>,
+            liveData: BaseLiveData2<SignInFlow2.Descriptor.ResultDescriptor>,
             tracker: ActionTracker,
             resultCode: Int,
             data: Intent?,
@@ -143,18 +141,18 @@ class OneTapManager(
                         // when extraction throws StatusException.
                         manager.alreadyRetrieved = true
                         val credential = signInClient.getSignInCredentialFromIntent(data)
-                        liveData.postValue(
-                            OneTapOutcome(
-                                status = OneTapOutcome.Status.ONE_TAP_MATCH,
-                                credential = credential
+                        liveData.post(
+                            SignInFlow2.Descriptor.ResultDescriptor(
+                                SignInFlow2.Descriptor.ResultDescriptor.Kind.ONE_TAP_MATCH,
+                                credential
                             )
                         )
                         tracker.success()
-                    } catch (e: StatusException) {
-                        liveData.postValue(
-                            OneTapOutcome(
-                                status = OneTapOutcome.Status.ONE_TAP_NO_MATCH,
-                                exception = e
+                    } catch (e: ApiException) {
+                        liveData.post(
+                            SignInFlow2.Descriptor.ResultDescriptor(
+                                SignInFlow2.Descriptor.ResultDescriptor.Kind.ONE_TAP_NO_MATCH,
+                                e
                             )
                         )
                         tracker.failure(e)
@@ -162,18 +160,18 @@ class OneTapManager(
                 }
                 Activity.RESULT_CANCELED -> {
                     // Sign-in dialog was canceled.
-                    liveData.postValue(
-                        OneTapOutcome(
-                            status = OneTapOutcome.Status.ONE_TAP_NO_MATCH
+                    liveData.post(
+                        SignInFlow2.Descriptor.ResultDescriptor(
+                            SignInFlow2.Descriptor.ResultDescriptor.Kind.ONE_TAP_NO_MATCH
                         )
                     )
                     tracker.failure("canceled")
                 }
                 else -> {
                     // Sign-in dialog returned unknown result.
-                    liveData.postValue(
-                        OneTapOutcome(
-                            status = OneTapOutcome.Status.ONE_TAP_NO_MATCH
+                    liveData.post(
+                        SignInFlow2.Descriptor.ResultDescriptor(
+                            SignInFlow2.Descriptor.ResultDescriptor.Kind.ONE_TAP_NO_MATCH
                         )
                     )
                     tracker.failure("unknownerror")
@@ -186,8 +184,8 @@ class OneTapManager(
          */
         fun handleStorageResult(
             tracker: ActionTracker,
-            liveData: BaseLiveData<OneTapState>,
-            credentials: Credentials?,
+            liveData: BaseLiveData2<SignInFlow2.Descriptor.Outcome>,
+            credentials: CredentialsComposite?,
             resultCode: Int,
         ) {
             // RESULT_OK maps to SUCCESSFUL, RESULT_CANCELED to CANCELED, and any other code to
@@ -196,30 +194,30 @@ class OneTapManager(
                 Activity.RESULT_OK -> {
                     // User accepted password save.
                     tracker.success()
-                    liveData.postValue(
-                        OneTapState(
-                            state = OneTapState.Phase.ONE_TAP_SUCCESSFUL,
-                            credentials = credentials
+                    liveData.post(
+                        SignInFlow2.Descriptor.Outcome(
+                            SignInFlow2.Descriptor.Outcome.Code.ONE_TAP_SUCCESSFUL,
+                            credentials
                         )
                     )
                 }
                 Activity.RESULT_CANCELED -> {
                     // User canceled password save.
                     tracker.failure("canceled")
-                    liveData.postValue(
-                        OneTapState(
-                            state = OneTapState.Phase.ONE_TAP_CANCELED,
-                            credentials = credentials
+                    liveData.post(
+                        SignInFlow2.Descriptor.Outcome(
+                            SignInFlow2.Descriptor.Outcome.Code.ONE_TAP_CANCELED,
+                            credentials
                         )
                     )
                 }
                 else -> {
                     // Dialog returned unknown result.
                     tracker.failure("unknown")
-                    liveData.postValue(
-                        OneTapState(
-                            state = OneTapState.Phase.ONE_TAP_UNSUCCESSFUL,
-                            credentials = credentials
+                    liveData.post(
+                        SignInFlow2.Descriptor.Outcome(
+                            SignInFlow2.Descriptor.Outcome.Code.ONE_TAP_UNSUCCESSFUL,
+                            credentials
                         )
                     )
                 }
@@ -264,7 +262,7 @@ class OneTapManager(
         fun handleRetrieveResult(
             tracker: ActionTracker,
             activity: FragmentActivity,
-            liveData: BaseLiveData<OneTapOutcome>,
+            liveData: BaseLiveData2<SignInFlow2.Descriptor.ResultDescriptor>,
             launcher: SignInIntentLauncher?,
         ) {
             // A null launcher means retrieve failed. If launching throws SendIntentException, the
@@ -282,9 +280,9 @@ class OneTapManager(
                 }
             } else {
                 // No launcher available: no saved credential matched.
-                liveData.postValue(
-                    OneTapOutcome(
-                        status = OneTapOutcome.Status.ONE_TAP_NO_MATCH
+                liveData.post(
+                    SignInFlow2.Descriptor.ResultDescriptor(
+                        SignInFlow2.Descriptor.ResultDescriptor.Kind.ONE_TAP_NO_MATCH
                     )
                 )
             }
@@ -293,11 +291,11 @@ class OneTapManager(
 
     private fun registerActivityResult(
         activity: FragmentActivity,
-        liveData: BaseLiveData<OneTapState>,
+        liveData: BaseLiveData2<SignInFlow2.Descriptor.Outcome>,
         tracker: ActionTracker,
-        credentials: Credentials?,
+        credentials: CredentialsComposite?,
     ) {
-        val activityResultHandler: ActivityResultHandler = UpsellResolverHolder.resolver().get()
+        val activityResultHandler: ListenerRegistry = UpsellResolverHolder.resolver().get()
         activityResultHandler.register(
             activity.javaClass.canonicalName,
             334,

@@ -7,13 +7,13 @@ import android.content.Intent;
  * captured at construction. Only requestCode is passed on.
  */
 public final class SignInActivityResultListener implements ListenerRegistry.ResultListener {
-    private SignInTracker tracker;
+    private ActionTracker tracker;
     private BaseLiveData2 callback;
-    private BiometricResult result;
+    private CredentialsComposite result;
 
-    public SignInActivityResultListener(final SignInTracker tracker,
+    public SignInActivityResultListener(final ActionTracker tracker,
                                         final BaseLiveData2 callback,
-                                        final BiometricResult result) {
+                                        final CredentialsComposite result) {
         this.tracker = tracker;
         this.callback = callback;
         this.result = result;
@@ -21,7 +21,7 @@ public final class SignInActivityResultListener implements ListenerRegistry.Resu
 
     @Override
     public final void onResult(final int requestCode, final Intent data) {
-        OneTapManager.handleResult(
+        OneTapManager.Companion.handleStorageResult(
                 tracker,
                 callback,
                 result,

@@ -1,15 +1,14 @@
 package app.ui
 
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.BuildersKt
 
 /**
  * Login workflow
  */
 class SignInFlow(
-    private val presenterHost: PresenterHost,
-    private val activityHolder: ActivityHolder,
-    private val sessionCallback: SessionCallback?,
+    private val presenterHost: ScopeProvider2,
+    private val activityHolder: HostActivity,
+    private val sessionCallback: BottomNavTab?,
     private val email: String?,
 ) {
 
@@ -23,7 +22,7 @@ class SignInFlow(
 
     fun signIn(
         listener: Listener,
-        credentialSource: CredentialsComposite.CredentialSourceEnum,
+        credentialSource: SignInFlow2.CredentialSource,
         credentialDestination: Int = 5,
         email: String?,
         password: String?,
@@ -43,7 +42,7 @@ class SignInFlow(
         val mgr = ServiceLocator.get<OauthSessionManager>()
         // Null email or password is sent as an empty string.
         val escalation = OauthSessionManager.Escalation.EmailPassword(email ?: "", password ?: "")
-        BuildersKt.launch(context = AppDispatchers.io()) {
+        CoroutineLauncher.launch(context = AppDispatchers.io()) {
             when (val result = mgr.signIn(escalation)) {
                 is ApiResult.Success -> {
                     logger.trackSuccess()
@@ -71,40 +70,40 @@ class SignInFlow(
 
     private fun signIn(
         listener: Listener,
-        credentialSource: CredentialsComposite.CredentialSourceEnum,
+        credentialSource: SignInFlow2.CredentialSource,
         credentialDestination: Int,
-        currentCredentials: SignInCredentials,
+        currentCredentials: CredentialsComposite,
         email: String?,
         password: String?,
     ) {
         // Any stored biometric unlock data is dropped before the new credentials are dispatched.
-        ServiceLocator.get<BiometricUnlockCrypto>().clear()
+        ServiceLocator.get<BiometricUnlockCrypto>().clearCredentials()
 
-        CredentialsComposite.dispatch(activityHolder, this.email, credentialSource, credentialDestination,
+        SignInFlow2.requestCredentials(activityHolder, this.email, credentialSource, credentialDestination,
             currentCredentials, email, password,
-            presenterHost, activityHolder.of().observe { event ->
-                var credentials = currentCredentials
+            presenterHost, BaseLiveData2<SignInFlow2.Descriptor.Outcome>().whenComplete { event ->
+                var credentials: CredentialsComposite? = currentCredentials
                 // With no event, the credentials returned by the sign-in call are passed on
                 // unchanged.
                 if (event != null) {
-                    val activity = event.activity
+                    val activity = event.code
                     // bit 1 of the destination: report the biometric opt-in result
                     if ((credentialDestination and 1) == 1) {
-                        val biomResult: CredentialsComposite.Outcome.BiometricEvent.ToggleState = activity
-                        if (biomResult == CredentialsComposite.Outcome.BiometricEvent.ToggleState.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL) {
-                            SnackbarUtils.show(
+                        val biomResult: SignInFlow2.Descriptor.Outcome.Code = activity
+                        if (biomResult == SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL) {
+                            SnackbarUtils.showMessage(
                                 presenterHost, R.string.uic_onetap_banner_successful_optin_text
                             )
-                        } else if (biomResult == CredentialsComposite.Outcome.BiometricEvent.ToggleState.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL) {
+                        } else if (biomResult == SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_UNSUCCESSFUL) {
                             // A zero code means there is no message to show.
-                            if (event.code != 0) SnackbarUtils.show(presenterHost, event.code)
+                            if (event.status != 0) SnackbarUtils.showMessage(presenterHost, event.status)
                         }
                     }
-                    credentials = event.credentials
+                    credentials = event.result
                 }
 
                 // Throws if the host is gone by the time the credentials flow calls back.
-                val activity = activityHolder.host
+                val activity = activityHolder
                     ?: throw ContractViolationException("activity host not available")
                 BiometricUnlockFlow(
                     activity,
@@ -120,7 +119,7 @@ class SignInFlow(
     private fun signIn(
         throwable: Any?,
         listener: Listener,
-        credentialSource: CredentialsComposite.CredentialSourceEnum,
+        credentialSource: SignInFlow2.CredentialSource,
         credentialDestination: Int,
         email: String?,
         password: String?,
@@ -176,8 +175,8 @@ class SignInFlow(
 
         // Stored biometric material is cleared only when a biometric failure came from
         // biometric-unlock sign-in.
-        if (MfaChallengeError.isBiometric(throwable) && credentialSource == CredentialsComposite.CredentialSourceEnum.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
-            ServiceLookup.get(BiometricUnlockCrypto::class.java).clear()
+        if (MfaChallengeError.isBiometric(throwable) && credentialSource == SignInFlow2.CredentialSource.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
+            ServiceLocator2.get(BiometricUnlockCrypto::class.java).clearCredentials()
         }
 
         // leave to listener

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.auth.api.identity.SignInCredential;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * Chooses how a credential request is handled: no-op, keyguard-protected flow, or one-tap flow.
@@ -28,7 +30,7 @@ public final class SignInFlow2 {
             @Nullable
             public final String second;
 
-            private final StatusException error;
+            private final ApiException error;
 
             public ResultDescriptor(@NonNull final Kind kind) {
                 this.kind = kind;
@@ -40,13 +42,13 @@ public final class SignInFlow2 {
             ResultDescriptor(@NonNull final Kind kind,
                              @NonNull final SignInCredential credential) {
                 this.kind = kind;
-                first = credential.asInterface;
-                second = credential.INotificationSideChannelStub;
+                first = credential.getId();
+                second = credential.getPassword();
                 error = null;
             }
 
             ResultDescriptor(@NonNull final Kind kind,
-                             @NonNull final StatusException error) {
+                             @NonNull final ApiException error) {
                 this.kind = kind;
                 first = null;
                 second = null;
@@ -68,16 +70,16 @@ public final class SignInFlow2 {
             public final int status;
 
             @Nullable
-            public final BiometricResult result;
-            private final ResolvableStatusException error;
+            public final CredentialsComposite result;
+            private final ResolvableApiException error;
 
             Outcome(@NonNull final Code code,
-                    @Nullable final BiometricResult result) {
+                    @Nullable final CredentialsComposite result) {
                 this(code, result, 0);
             }
 
             Outcome(@NonNull final Code code,
-                    @Nullable final BiometricResult result,
+                    @Nullable final CredentialsComposite result,
                     @SuppressWarnings({"SameParameterValue"}) final int status) {
                 this.code = code;
                 error = null;
@@ -107,7 +109,7 @@ public final class SignInFlow2 {
                                           @Nullable final String transactionId,
                                           @NonNull final CredentialSource credentialSource,
                                           final int reason,
-                                          @Nullable final BiometricResult result,
+                                          @Nullable final CredentialsComposite result,
                                           @Nullable final String username,
                                           @Nullable final String password,
                                           @NonNull final ScopeProvider2 scopeProvider,
@@ -126,7 +128,7 @@ public final class SignInFlow2 {
         // The keyguard check runs before the toggle check, so the keyguard path wins even when the
         // toggle is off.
         if (isKeyguardAvailable(reason)) {
-            new CredentialFlowHandler().start(
+            new CredentialFlowHandler().handle(
                     activity,
                     transactionId,
                     credentialSource,
@@ -150,7 +152,7 @@ public final class SignInFlow2 {
             return;
         }
 
-        scopeProvider.get(OneTapManager.class).start(
+        scopeProvider.get(OneTapManager.class).storeCredential(
                 activity,
                 transactionId,
                 credentialSource,
@@ -167,9 +169,9 @@ public final class SignInFlow2 {
     private static boolean isKeyguardAvailable(final int reason) {
         final BiometricStatusReporter reporter = ServiceLocator2.get(BiometricStatusReporter.class);
 
-        return 0 == reporter.getStatus() &&
+        return 0 == reporter.checkBiometricStatus() &&
                 ((KeyguardManager)
-                        reporter.services.keyguard()).isKeyguardSecure() &&
+                        reporter.keyguardManager.getValue()).isKeyguardSecure() &&
                 (1 == (reason & 1) ||
                         2 == (reason & 2));
     }

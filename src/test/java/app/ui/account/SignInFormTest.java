@@ -1,0 +1,157 @@
+package app.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import app.ui.AccountRecoveryDialog;
+import app.ui.AccountRepository;
+import app.ui.CiamLoginFallbackRoute;
+import app.ui.HomeActivity;
+import app.ui.HomePlatform;
+import app.ui.ScopeProvider2;
+import app.ui.ValidatedEditLayout;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The sign-in form as the `signin` link's command opens it on the home host (CiamLoginFallbackRoute
+ * run in the host's scope): the user name and password typed in are sent through the sign-in flow to
+ * the back-end stand-in (its user jane), which signs the user in, or refuses a wrong password with
+ * its message, which the form shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInFormTest {
+
+    @After
+    public void signOut() {
+        o.SessionService.signOut();
+    }
+
+    private static AccountRecoveryDialog openForm(HomeActivity host) {
+        ScopeProvider2 scope = host.getHostPlatform().getHostRegistry().getValue().scope;
+        new CiamLoginFallbackRoute().execute(scope);
+        idle();
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AccountRecoveryDialog) {
+                return (AccountRecoveryDialog) fragment;
+            }
+        }
+        throw new AssertionError("the sign-in form is not shown");
+    }
+
+    private static ValidatedEditLayout field(AccountRecoveryDialog form, int id) {
+        return (ValidatedEditLayout) form.requireView().findViewById(id);
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the form's submit button (the design system's frap button) as a user's tap does. */
+    @SuppressWarnings("unchecked")
+    private static void tapSubmit(AccountRecoveryDialog form) {
+        ComposeView button = (ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit);
+        RootForTest root = (RootForTest) button.getChildAt(0);
+        List<SemanticsNode> nodes = SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no submit button");
+    }
+
+    /** Runs the main looper until the back end's answer has arrived and been handled. */
+    private static void awaitAnswer(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+
+    /**
+     * Runs the main looper's next tasks: the form's button (the design system's frap button) keeps a
+     * progress animation running, which asks for frame after frame, so the looper is never idle.
+     */
+    private static void idle() {
+        for (int i = 0; i < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    private static HomeActivity homeHost() {
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        return host;
+    }
+
+    @Test
+    public void signsTheUserInWithTheUserNameAndPasswordTypedIn() throws Exception {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("jane");
+        field(form, com.jaldara.mobilecard.R.id.sign_in_password).editText.setText("Coffee123!");
+        tapSubmit(form);
+        awaitAnswer(() -> new AccountRepository().isSignedIn() && !form.isAdded());
+
+        assertTrue(new AccountRepository().isSignedIn());
+        assertFalse("the form closes once signed in", form.isAdded());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheBackEndsMessageAndSignsNoOneIn() throws Exception {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("jane");
+        ValidatedEditLayout password = field(form, com.jaldara.mobilecard.R.id.sign_in_password);
+        password.editText.setText("wrong");
+        password.editText.onEditorAction(EditorInfo.IME_ACTION_GO);
+        awaitAnswer(() -> password.hasError());
+
+        assertFalse(new AccountRepository().isSignedIn());
+        assertTrue(form.isAdded());
+        TextView shown = password.findViewById(com.jaldara.mobilecard.R.id.text_input_view);
+        assertEquals("The username or password is incorrect.", shown.getText().toString());
+        assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+}
