@@ -34,6 +34,11 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 
+import core.ResultCallback;
+import core.ServiceCall;
+import o.SessionService;
+import o.SessionUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -195,5 +200,43 @@ public class GiftTabTest {
         List<String> birthday = new ArrayList<>();
         texts(list.findViewHolderForAdapterPosition(3).itemView, birthday);
         assertEquals(List.of("Birthday", gift.getString(R.string.your_friends_bought_drawer_arrow, 5)), birthday);
+    }
+
+    /** The footer row's account button (GiftListAdapter: shown, instead of the spacer, to a signed-in user). */
+    @Test
+    public void theFooterShowsTheAccountButtonOnlyToASignedInUser() throws Exception {
+        RecyclerView list = (RecyclerView) giftTab().findViewById(R.id.gift_list_recycler);
+        list.scrollToPosition(5);
+        settle();
+        View signedOut = list.findViewHolderForAdapterPosition(5).itemView;
+        assertEquals(View.GONE, signedOut.findViewById(R.id.footer_desc_button).getVisibility());
+        // The spacer keeps its room (a Space is invisible by nature).
+        assertTrue(signedOut.findViewById(R.id.footer_space).getVisibility() != View.GONE);
+
+        ServiceCall.init(ApplicationProvider.getApplicationContext());
+        new SessionService(ApplicationProvider.getApplicationContext()).signIn("jane", "Coffee123!", new ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(Object error) {
+            }
+        });
+        for (int i = 0; i < 250 && !SessionUtils.isLoggedIn(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        try {
+            assertTrue(SessionUtils.isLoggedIn());
+            list = (RecyclerView) giftTab().findViewById(R.id.gift_list_recycler);
+            list.scrollToPosition(5);
+            settle();
+            View signedIn = list.findViewHolderForAdapterPosition(5).itemView;
+            assertEquals(View.VISIBLE, signedIn.findViewById(R.id.footer_desc_button).getVisibility());
+            assertEquals(View.GONE, signedIn.findViewById(R.id.footer_space).getVisibility());
+        } finally {
+            SessionService.signOut();
+        }
     }
 }
