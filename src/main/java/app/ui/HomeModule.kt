@@ -13,7 +13,7 @@ import org.koin.dsl.module
  * repository over the newest generation's client (EndpointModule's openapi client), its built-in
  * dashboard, the inbox the top row reads, the welcome overlay check, the feedback prompts and
  * customer-data reporting, the flags and the device locale they read, the image loader the feed's cards load through (Glide, over the
- * application); in the hosts' registry the feed loader.
+ * application); in the hosts' registry the feed loader and the overlay's dialog holder.
  */
 class HomeModule : DefinitionProvider, HostEventListener {
     override fun graph(): Module = module {
@@ -39,5 +39,10 @@ class HomeModule : DefinitionProvider, HostEventListener {
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
         activityScopedProvider.bind(FeedController::class.java) { FeedController() }
+        // The signed-out home's welcome overlay goes through the host's dialogs (as the first
+        // commit's o.ServiceRegistration, not in the build, binds it).
+        activityScopedProvider.bindToActivity(ViewModelHolder::class.java) { host ->
+            ViewModelHolder(DialogNavigator(host.supportFragmentManager))
+        }
     }
 }
