@@ -54,7 +54,7 @@ public abstract class BaseComposeBottomSheet extends BottomSheetDialogFragment {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "");
         // Returns an empty ComposeView that setContent fills later.
-        return new ComposeView(requireContext, null, 6, (byte) 0);
+        return new ComposeView(requireContext, null, 0);
     }
 
     /**

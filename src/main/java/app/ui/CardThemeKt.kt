@@ -1,0 +1,37 @@
+@file:JvmName("CardThemeKt")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.jaldara.mobilecard.R
+
+/**
+ * The design system's titled sheet frame (missing from the first commit; written from its caller,
+ * BaseComposeBottomSheet, which hands it the sheet's title, its dismissal and its content): a header
+ * row with the title and a close button that dismisses the sheet, then the content.
+ */
+@Composable
+fun TitledSheet(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(text = title, modifier = Modifier.weight(1f), style = AppTheme.typography.headline())
+            TextButton(onClick = onDismiss) {
+                Text(text = stringResource(R.string.close_sheet))
+            }
+        }
+        content()
+    }
+}
