@@ -23,7 +23,7 @@ VISITS = {
     "jane": [
         ("1001", 2, [("Latte, grande", 4.95), ("Blueberry muffin", 2.75)], 0),
         ("1002", 9, [("Cold brew, venti", 4.45)], 0),
-        ("1001", 20, [("Cappuccino, tall", 3.95)], 150),
+        ("1001", 20, [("Cappuccino, tall", 3.95)], 40),
         ("1003", 41, [("Mocha, grande", 5.25), ("Croissant", 3.10), ("Water", 1.50)], 0),
         ("1002", 200, [("Tea, tall", 2.45)], 0),  # older than the window: not listed
     ],
@@ -58,11 +58,11 @@ def money(amount):
     return "$%.2f" % amount
 
 
-def items_of(name, now):
-    """The user's history items within the window, newest first."""
+def items_of(name, now, window=WINDOW_DAYS):
+    """The user's history items within the window (all of them for None), newest first."""
     out = []
     for index, (store, days, bought, redeemed) in enumerate(VISITS.get(name, [])):
-        if days > WINDOW_DAYS:
+        if window is not None and days > window:
             continue
         when = (now - timedelta(days=days)).replace(microsecond=0)
         total = round(sum(price for _, price in bought), 2)
