@@ -44,6 +44,12 @@ public final class AppSettings {
         }
     }
 
+    /** The saved settings' appConfig object, or null when no settings are saved. */
+    public static synchronized JSONObject appConfig() {
+        JSONObject data = cached != null ? cached.optJSONObject("data") : null;
+        return data != null ? data.optJSONObject("appConfig") : null;
+    }
+
     /** The URLs that single sign-on returns to, or none when no settings are saved. */
     public static synchronized List<String> getSsoRedirectUrls() {
         JSONObject data = cached != null ? cached.optJSONObject("data") : null;

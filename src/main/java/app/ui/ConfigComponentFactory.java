@@ -8,8 +8,8 @@ public final class ConfigComponentFactory implements ComponentFactory {
   public final Object create(ComponentContainer container) {
     ComponentContainer container2 = container;
     {
-      // SharedConfig is built from the ContextProvider component resolved from the container.
-      return new SharedConfig(container2.get(ContextProvider.class));
+      // BarcodeSharedConfig is built from the ContextProvider component resolved from the container.
+      return new BarcodeSharedConfig(container2.get(ContextProvider.class));
     }
   }
 }

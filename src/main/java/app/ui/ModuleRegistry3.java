@@ -32,7 +32,10 @@ public final class ModuleRegistry3 {
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
         GiftCategoriesModule.graph(),
         RewardsModule2.getGraph(),
-        ApiClientProviderModule.getGraph()
+        ApiClientProviderModule.getGraph(),
+        // The store repository's module (not in the list above under its own name; the store
+        // locator's repository comes from it: README, shell).
+        StoresRepositoryModule.getModule()
         // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
         // ProductCustomizationModule.getGraph(), // Not in the build yet (README, shell)
         // CustomizationModule.getGraph(), // Not in the build yet (README, shell)

@@ -8,10 +8,10 @@ public final class RemoteModelComponentFactory implements ComponentFactory {
   public final Object create(ComponentContainer container) {
     ComponentContainer container2 = container;
     {
-      // Binds CustomRemoteModel to a Provider of SharedConfig, so the config is resolved only when
+      // Binds CustomRemoteModel to a Provider of BarcodeSharedConfig, so the config is resolved only when
       // requested.
       return new ProviderRegistry2.Registration(CustomRemoteModel.class,
-          container2.getProvider(SharedConfig.class));
+          container2.getProvider(BarcodeSharedConfig.class));
     }
   }
 }

@@ -44,6 +44,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
         single { GiftBannerFlag() }
         single<RequestManager> { Glide.with(get<Application>()) }
+        // The app's shared config that StoresRepository reads, and the app settings the routes'
+        // checks read (shell).
+        single { SharedConfig() }
+        single { AppSettingsDAO() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface StoreRepository extends ResourceSource<RecommendedStores> {
-    Object loadStore(String storeId, Continuation<? super Result4<Unit>> continuation);
+    Object addFavoriteStore(String storeId, Continuation<? super Result4<Unit>> continuation);
 
-    Object refreshStore(String storeId, Continuation<? super Result4<Unit>> continuation);
+    Object deleteFavoriteStore(String storeId, Continuation<? super Result4<Unit>> continuation);
 
     /**
      * The coordinates are boxed and may be null. Unlike the other two methods, this call takes no
      * continuation and returns nothing.
      */
-    void fetchStores(List<String> storeIds, Double latitude, Double longitude, boolean refresh);
+    void updateStoreParams(List<String> storeIds, Double latitude, Double longitude, boolean refresh);
 }

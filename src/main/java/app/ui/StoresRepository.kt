@@ -43,13 +43,14 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.core.context.GlobalContext
+import com.jaldara.shared.core.locale.LocaleManager
 
 /**
  * Knows about: GraphQL orchestra POST call for stores | StoreDto API shape -> Store domain mapping | In-memory diff cache.
  */
 class StoresRepository(
     private val client: HttpClient,
-) : CachedRepository<RecommendedStores>(), StoresDataSource {
+) : CachedRepository<RecommendedStores>(), StoreRepository {
 
     private var storesParams: RecommendedStoresVariablesDto? = null
 
@@ -57,18 +58,18 @@ class StoresRepository(
 
     init {
         // Cached stores expire five minutes after they are stored.
-        cachePolicy = ExpiringCachePolicy(5.minutes)
+        lastUpdated = CacheExpiry(5.minutes)
         // This runs during construction, so GlobalContext must already provide LocaleManager and
         // SharedConfig.
         observeLocaleChanges()
     }
 
     // True while the last successful fetch still matches the current params and locale.
-    override val shouldRefresh: Boolean
-        get() = storesParams?.let { params ->
+    override fun isCacheEnabled(): Boolean =
+        storesParams?.let { params ->
             val currentFingerprint = buildFingerprint(
                 params,
-                GlobalContext.get().get<LocaleManager>().currentLocale.languageTag(),
+                GlobalContext.get().get<LocaleManager>().locale.languageTag(),
             )
             // Without params this is false.
             lastFetchFingerprint == currentFingerprint
@@ -79,21 +80,21 @@ class StoresRepository(
         // Store ids are sorted, so their order does not change the key, and null values show as
         // "null". For example, locale "en-US", 47.6, -122.3, catering false, ids ["b","a"] and
         // language "en" hash "en-US.47.6.-122.3.false.a,b.en".
-        val hash = ("$localeTag.${params.latitude ?: "null"}.${params.longitude ?: "null"}.${params.catering}" +
-            ".${params.storeIds?.sorted()?.joinToString(",") ?: "null"}" +
-            ".${params.language}").hashCode()
+        val hash = ("$localeTag.${params.latitude ?: "null"}.${params.longitude ?: "null"}.${params.isAuthenticated}" +
+            ".${params.campusCardIssuers?.sorted()?.joinToString(",") ?: "null"}" +
+            ".${params.hoursFormat}").hashCode()
         // The hash is an Int and can be negative, for example "stores.-1234".
         return "stores.$hash"
     }
 
-    override suspend fun fetch(): RepositoryResult<RecommendedStores> {
+    override suspend fun fetchFromSource(): Result4<RecommendedStores> {
         // Missing params fail without a network call.
         val params = storesParams
-            ?: return RepositoryResult.Failure(RepositoryError.Message("Stores request parameters have not been set"))
+            ?: return Result4.Error(ErrorInfo3.Message("Stores request parameters have not been set"))
 
         // The locale is read once, so the header and the recorded fingerprint agree even if the
         // locale changes during the request.
-        val localeParam = GlobalContext.get().get<LocaleManager>().currentLocale.languageTag()
+        val localeParam = GlobalContext.get().get<LocaleManager>().locale.languageTag()
 
         val fingerprint = buildFingerprint(params, localeParam)
 
@@ -110,8 +111,8 @@ class StoresRepository(
 
         // Only 200 counts as success here; the favorite calls also accept 201.
         if (httpResponse.status != HttpStatusCode.OK) {
-            return RepositoryResult.Failure(
-                RepositoryError.Message("Stores network request failed with status: ${httpResponse.status.value}")
+            return Result4.Error(
+                ErrorInfo3.Message("Stores network request failed with status: ${httpResponse.status.value}")
             )
         }
 
@@ -119,15 +120,15 @@ class StoresRepository(
         // caller.
         return try {
             val storesResponse = httpResponse.body<StoresResponseDto>()
-            val recommendedStores = RecommendedStores(parseStores(storesResponse), SystemTime.currentMillis())
+            val recommendedStores = RecommendedStores(parseStores(storesResponse), System.currentTimeMillis())
             // The fingerprint is recorded only after parsing succeeds, so a failed parse keeps the
             // previous one.
             lastFetchFingerprint = fingerprint
-            RepositoryResult.Success(recommendedStores)
+            Result4.Success(recommendedStores)
         } catch (e: Exception) {
-            CachedRepository.logFailure("StoresRepository", path, e)
+            reportError("StoresRepository", path, e)
             // A null exception message becomes the text "null".
-            RepositoryResult.Failure(RepositoryError.Message(e.message.toString()))
+            Result4.Error(ErrorInfo3.Message(e.message.toString()))
         }
     }
 
@@ -141,67 +142,67 @@ class StoresRepository(
             val ordering = storeDto.mobileOrdering
             RecommendedStore(
                 dto.distance,
-                dto.isPreviouslyOrdered,
-                dto.isFrequentlyVisited,
-                dto.isNearest,
-                RecommendationType.fromValue(dto.recommendationType),
+                dto.isFavorite,
+                dto.isNearby,
+                dto.isPrevious,
+                RecommendationReason.Companion.fromValue(dto.recommendationReason),
                 Store(
+                    storeDto.id,
+                    storeDto.closingSoon,
                     storeDto.storeNumber,
-                    storeDto.isOpen,
                     storeDto.name,
-                    storeDto.phoneNumber,
                     storeDto.ownershipTypeCode,
-                    storeDto.openStatusText,
+                    storeDto.phoneNumber,
+                    storeDto.open,
                     storeDto.isOpen24Hours,
-                    storeDto.isFavorite,
-                    storeDto.slug,
-                    storeDto.hoursStatus,
+                    storeDto.openStatusFormatted,
+                    storeDto.hoursStatusFormatted,
                     StoreAddress(
                         address.lines,
+                        address.streetAddressLine1,
+                        address.streetAddressLine2,
+                        address.streetAddressLine3,
+                        address.singleLine,
                         address.city,
                         address.countrySubdivisionCode,
                         address.countryCode,
                         address.postalCode,
-                        address.streetAddress,
-                        address.singleLine,
-                        address.formattedAddress,
-                        address.neighborhood,
                     ),
                     storeDto.schedule.orEmpty().map {
-                        StoreScheduleDay(it.dayName, it.dayFormatted, it.hoursFormatted, it.closingTime, it.open)
+                        StoreScheduleDay(it.dayFormatted, it.dayOfWeek, it.hoursFormatted, it.holidayFormatted, it.open)
                     },
-                    storeDto.amenities.map { StoreAmenity(it.code, it.description) },
-                    storeDto.pickUpOptions.map { PickUpOption(it.code, it.description, it.available) },
+                    storeDto.amenities.map { StoreAmenity(it.code, it.name) },
+                    storeDto.pickUpOptions.map { PickUpOption(it.code, it.name, it.available) },
                     GeoCoordinates(storeDto.coordinates.latitude, storeDto.coordinates.longitude),
                     MobileOrdering(
-                        MobileOrderingAvailability.fromValue(ordering.availability),
-                        ordering.statusText,
-                        ordering.minLeadTimeMinutes,
-                        ordering.maxLeadTimeMinutes,
-                        MobileOrderingStatus.fromValue(ordering.orderStatus),
-                        ordering.guestOrderingEnabled,
-                        ordering.waitTimeMinutes,
+                        MobileOrderingAvailability.Companion.fromValue(ordering.availability),
+                        ordering.waitTimeFormatted,
+                        ordering.minimumWait,
+                        ordering.maximumWait,
+                        CurbsideAvailability.Companion.fromValue(ordering.curbsideAvailability),
+                        ordering.guestOrdering,
+                        ordering.stallQuantity,
                     ),
                     StoreTimeZone(storeDto.timeZone.timeZoneId),
                     storeDto.regulations,
-                    storeDto.hasDriveThru,
-                    storeDto.warnings.orEmpty(),
-                    storeDto.storeType,
+                    storeDto.acceptsNonSvcMop,
+                    storeDto.acceptedCampusCardIssuers,
+                    storeDto.marketBusinessUnitCode,
                     storeDto.internalFeatures.map { InternalFeature(it.code, it.name) },
                 ),
-                dto.recommendationId,
+                dto.lastVisitedDate,
             )
         }
 
-    override suspend fun addFavoriteStore(storeNumber: String): RepositoryResult<Unit> {
+    override suspend fun addFavoriteStore(storeNumber: String): Result4<Unit> {
         // Blank input fails before the feature flag is read or any request is sent.
         if (storeNumber.isBlank()) {
-            return RepositoryResult.Failure(RepositoryError.Message("storeNumber must not be blank"))
+            return Result4.Error(ErrorInfo3.Message("storeNumber must not be blank"))
         }
         val featureFlags = GlobalContext.get().get<SideChannelWrapper>()
         // A missing provider counts as disabled.
         if (featureFlags.gate?.isAllowed(ProductSection2.FAVORITE_STORES) != true) {
-            return RepositoryResult.Failure(RepositoryError.Message("Favorite stores feature is disabled"))
+            return Result4.Error(ErrorInfo3.Message("Favorite stores feature is disabled"))
         }
 
         val httpResponse = client.post("/orchestra/graphql/add-favorite-store") {
@@ -210,8 +211,8 @@ class StoresRepository(
         }
 
         if (httpResponse.status != HttpStatusCode.OK && httpResponse.status != HttpStatusCode.Created) {
-            return RepositoryResult.Failure(
-                RepositoryError.Message("Add favorite store request failed with status: ${httpResponse.status.value}")
+            return Result4.Error(
+                ErrorInfo3.Message("Add favorite store request failed with status: ${httpResponse.status.value}")
             )
         }
 
@@ -220,30 +221,30 @@ class StoresRepository(
             val errors = response.errors
             // GraphQL errors can arrive with a success status; only the first message is returned.
             if (!errors.isNullOrEmpty()) {
-                return RepositoryResult.Failure(RepositoryError.Message(errors.first().message))
+                return Result4.Error(ErrorInfo3.Message(errors.first().message))
             }
             // A null data payload with no errors is still a failure.
             if (response.data == null) {
-                return RepositoryResult.Failure(RepositoryError.Message("Add favorite store response data was null"))
+                return Result4.Error(ErrorInfo3.Message("Add favorite store response data was null"))
             }
-            RepositoryResult.Success(Unit)
+            Result4.Success(Unit)
         } catch (e: Exception) {
             // The store number and exception type go into both the log and the returned failure.
             val message = "Add Favorite Store JSON parsing failed: ${e.message}" +
                 "\nException type: ${e::class.simpleName}" +
                 "\nStore: $storeNumber"
             ErrorReporter.log(message)
-            RepositoryResult.Failure(RepositoryError.Message(message))
+            Result4.Error(ErrorInfo3.Message(message))
         }
     }
 
-    override suspend fun deleteFavoriteStore(storeNumber: String): RepositoryResult<Unit> {
+    override suspend fun deleteFavoriteStore(storeNumber: String): Result4<Unit> {
         if (storeNumber.isBlank()) {
-            return RepositoryResult.Failure(RepositoryError.Message("storeNumber must not be blank"))
+            return Result4.Error(ErrorInfo3.Message("storeNumber must not be blank"))
         }
         val featureFlags = GlobalContext.get().get<SideChannelWrapper>()
         if (featureFlags.gate?.isAllowed(ProductSection2.FAVORITE_STORES) != true) {
-            return RepositoryResult.Failure(RepositoryError.Message("Favorite stores feature is disabled"))
+            return Result4.Error(ErrorInfo3.Message("Favorite stores feature is disabled"))
         }
 
         val httpResponse = client.post("/orchestra/graphql/delete-favorite-store") {
@@ -252,8 +253,8 @@ class StoresRepository(
         }
 
         if (httpResponse.status != HttpStatusCode.OK && httpResponse.status != HttpStatusCode.Created) {
-            return RepositoryResult.Failure(
-                RepositoryError.Message("Delete favorite store request failed with status: ${httpResponse.status.value}")
+            return Result4.Error(
+                ErrorInfo3.Message("Delete favorite store request failed with status: ${httpResponse.status.value}")
             )
         }
 
@@ -261,24 +262,24 @@ class StoresRepository(
             val response = httpResponse.body<DeleteFavoriteStoreGraphQLResponseDto>()
             val errors = response.errors
             if (!errors.isNullOrEmpty()) {
-                return RepositoryResult.Failure(RepositoryError.Message(errors.first().message))
+                return Result4.Error(ErrorInfo3.Message(errors.first().message))
             }
             // A null data payload with no errors is still a failure.
             if (response.data == null) {
-                return RepositoryResult.Failure(RepositoryError.Message("Delete favorite store response data was null"))
+                return Result4.Error(ErrorInfo3.Message("Delete favorite store response data was null"))
             }
-            RepositoryResult.Success(Unit)
+            Result4.Success(Unit)
         } catch (e: Exception) {
             val message = "Delete Favorite Store JSON parsing failed: ${e.message}" +
                 "\nException type: ${e::class.simpleName}" +
                 "\nStore: $storeNumber"
             ErrorReporter.log(message)
-            RepositoryResult.Failure(RepositoryError.Message(message))
+            Result4.Error(ErrorInfo3.Message(message))
         }
     }
 
-    override fun clearCache() {
-        super.clearCache()
+    override fun reset() {
+        super.reset()
         // Clearing the fingerprint as well makes shouldRefresh false until the next successful
         // fetch.
         lastFetchFingerprint = null
@@ -294,15 +295,18 @@ class StoresRepository(
         val ids = emptyList<String>()
         // Existing params keep their language; new params take it from SharedConfig.
         val newParams = storesParams?.let { existing ->
-            existing.copy(
-                storeIds = ids,
-                catering = catering,
-                latitude = latitude,
-                longitude = longitude,
+            RecommendedStoresVariablesDto.copy(
+                existing,
+                ids,
+                null,
+                catering,
+                latitude,
+                longitude,
+                2,
             )
         } ?: RecommendedStoresVariablesDto(
             ids,
-            config.language().value,
+            config.language().apiValue,
             catering,
             latitude,
             longitude,
@@ -312,27 +316,27 @@ class StoresRepository(
         // refresh.
         if (newParams != storesParams) {
             storesParams = newParams
-            clearCache()
+            reset()
             // The refresh runs after storesParams is assigned, so fetch sees the new values.
-            BackgroundTasks.start { refresh() }
+            read()
         }
     }
 
     // After the first emitted locale, every locale change updates the request language and drops the cache.
     private fun observeLocaleChanges() {
         val localeManager = GlobalContext.get().get<LocaleManager>()
-        localeManager.localeFlow
+        localeManager.localeState
             .filterNotNull()
             .distinctUntilChanged()
             .drop(1)
             .onEach {
-                val language = GlobalContext.get().get<SharedConfig>().language().value
+                val language = GlobalContext.get().get<SharedConfig>().language().apiValue
                 // While no params are set they stay null; the locale change then only clears the
                 // cache.
-                storesParams = storesParams?.copy(language = language)
-                clearCache()
+                storesParams = storesParams?.let { RecommendedStoresVariablesDto.copy(it, null, language, false, null, null, 29) }
+                reset()
             }
-            .launchIn(AppScopes.background())
+            .launchIn(AppScope.scope)
     }
 
     companion object {

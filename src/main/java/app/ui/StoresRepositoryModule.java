@@ -14,6 +14,8 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import io.ktor.client.HttpClient;
 import org.koin.dsl.DefinitionBindingKt;
 
 public final class StoresRepositoryModule {
@@ -27,25 +29,25 @@ public final class StoresRepositoryModule {
             @Override
             public final Unit invoke(org.koin.core.module.Module p0) {
                 Intrinsics.checkNotNullParameter(p0, "");
-                Function2<Scope, Function2, StoresRepository> factory = new Function2<Scope, Function2, StoresRepository>() {
+                Function2<Scope, ParametersHolder, StoresRepository> factory = new Function2<Scope, ParametersHolder, StoresRepository>() {
                     @Override
-                    public final StoresRepository invoke(Scope env, Function2 action) {
+                    public final StoresRepository invoke(Scope env, ParametersHolder action) {
                         Intrinsics.checkNotNullParameter(env, "");
                         Intrinsics.checkNotNullParameter(action, "");
                         ServiceGroups services = ServiceGroups.INSTANCE;
                         // ApiClient5 is looked up under the serviceBinding qualifier;
                         // UnavailabilityRepositoryModule uses alternateServiceBinding, so the two
                         // repositories can receive different clients.
-                        StringQualifier binding = ServiceGroups.serviceBinding();
-                        Object apiClient = env.get(Reflection.getOrCreateKotlinClass(ApiClient5.class), binding, null);
-                        return new StoresRepository((ApiClient5) apiClient);
+                        StringQualifier binding = ServiceGroups.binding();
+                        Object apiClient = env.get(Reflection.getOrCreateKotlinClass(HttpClient.class), binding, null);
+                        return new StoresRepository((HttpClient) apiClient);
                     }
                 };
                 ScopeRegistry.Companion companion = ScopeRegistry.Companion;
                 StringQualifier binding = ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass type = Reflection.getOrCreateKotlinClass(StoresRepository.class);
                 SingleInstanceFactory<StoresRepository> entry = new SingleInstanceFactory<>(new BeanDefinition(binding, type, null, factory, Kind.Singleton, CollectionsKt.emptyList()));
-                p0.addEntry(entry);
+                p0.indexPrimaryType(entry);
                 // Only a mutable graph records the entry in p0.entries; addEntry runs regardless.
                 if (p0.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(entry, "");
@@ -53,7 +55,7 @@ public final class StoresRepositoryModule {
                 }
                 // Binds this registration to StoresSource as well, instead of the
                 // GraphRegistry.register call the other modules use.
-                DefinitionBindingKt.bind(new KoinDefinition(p0, entry), Reflection.getOrCreateKotlinClass(StoresSource.class));
+                DefinitionBindingKt.bind(new KoinDefinition(p0, entry), Reflection.getOrCreateKotlinClass(StoreRepository.class));
                 return Unit.INSTANCE;
             }
         };

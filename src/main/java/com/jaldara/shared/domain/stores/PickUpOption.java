@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PickUpOption {
     public static final Companion Companion = new Companion((byte) 0);
     public final String code;
-    private final String name;
+    public final String name;
     public final boolean available;
 
     public static final class Companion {

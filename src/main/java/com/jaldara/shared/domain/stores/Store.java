@@ -38,7 +38,7 @@ public final class Store
     private final boolean acceptsNonSvcMop;
     public final boolean closingSoon;
     public final GeoCoordinates coordinates;
-    private final String hoursStatusFormatted;
+    public final String hoursStatusFormatted;
     private final List<InternalFeature> internalFeatures;
     private final String marketBusinessUnitCode;
     public final MobileOrdering mobileOrdering;
@@ -53,7 +53,7 @@ public final class Store
     public final List<StoreScheduleDay> schedule;
     public final String storeNumber;
     private final String id;
-    private final StoreTimeZone timeZone;
+    public final StoreTimeZone timeZone;
 
     /**
      * This constructor is for the deserializer only. It checks that every key was present, but it

@@ -25,7 +25,7 @@ public final class StoreTimeZone {
     /**
      * The store's time zone ID.
      */
-    private final String timeZoneId;
+    public final String timeZoneId;
 
     /**
      * A null ID throws NullPointerException. No check is made on the content of the ID string.

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SharedConfig {
+public final class BarcodeSharedConfig {
 
     private final ContextProvider contextProvider;
     private final BarcodeModuleLoader barcodeModuleLoader;
 
-    public SharedConfig(ContextProvider contextProvider) {
+    public BarcodeSharedConfig(ContextProvider contextProvider) {
         this.barcodeModuleLoader = BarcodeComponentRegistry.getLoader("common");
         this.contextProvider = contextProvider;
     }

@@ -1,0 +1,13 @@
+package app.ui
+
+import android.util.Log
+
+/**
+ * Records a failure that the caller handles itself (written for the build: StoresRepository logs
+ * its favorite calls' parsing failures through it); the message goes to the log.
+ */
+object ErrorReporter {
+    fun log(message: String) {
+        Log.w("ErrorReporter", message)
+    }
+}

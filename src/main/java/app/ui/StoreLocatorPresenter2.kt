@@ -1,0 +1,134 @@
+package app.ui
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.lifecycle.lifecycleScope
+import com.jaldara.mobilecard.R
+import com.jaldara.shared.domain.stores.RecommendedStore
+import com.jaldara.shared.domain.stores.RecommendedStores
+import com.jaldara.shared.domain.stores.SelectedStoreContextManager
+import java.util.Locale
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The store locator's presenter (written for the build: StoreChooserScreen and StoreSelectionFlow
+ * create it for StoresFragment, and the tree lacks it). It asks the store repository
+ * (StoreRepository, which StoresRepositoryModule binds to StoresRepository) for the stores nearest
+ * the device's last known position and hands the view the rows of what the repository gives:
+ * loading, the list, no stores, no position, or the request's failure. Choosing a store selects
+ * it; in the order modes (MOP_START_STORE_CHOOSER, the Order tab's chooser, and
+ * MOP_CART_STORE_CHOOSER) it also becomes the order store (SelectedStoreContextManager), and the
+ * order-start chooser then opens the Order tab. The delivery flags are StoreSelectionFlow's; no
+ * delivery screen is in the build, so they are kept and not read.
+ */
+class StoreLocatorPresenter2(
+    scope: ScopeProvider2.Scope,
+    private val mode: StoresMode,
+    private val observeStoreSelection: Boolean = false,
+    private val intendToReconfirmStore: Boolean = false,
+    private val startOnDelivery: Boolean = false,
+    private val skipDeliveryWelcomeScreen: Boolean = false,
+) : ViewBinderBase<MapView>(scope) {
+
+    private val repository: StoreRepository
+        get() = GlobalContext.get().get<StoreRepository>()
+
+    private var stores: List<RecommendedStore> = emptyList()
+
+    override fun onBind() {
+        view.onStoreClicked { index -> stores.getOrNull(index)?.let { choose(it) } }
+        view.showLoadingShimmer()
+        scope.lifecycleScope.launch {
+            repository.state().collect { show(it) }
+        }
+        val position = devicePosition()
+        if (position == null) {
+            view.showEmptyState(NO_POSITION)
+            return
+        }
+        repository.updateStoreParams(emptyList(), position.latitude, position.longitude, signedIn())
+        repository.read()
+    }
+
+    private fun show(resource: Resource2<RecommendedStores>) {
+        when (resource) {
+            is Resource2.Success -> {
+                stores = resource.data().items
+                if (stores.isEmpty()) {
+                    view.showEmptyState(NO_STORES)
+                } else {
+                    view.update(rows(stores, selectedStoreNumber(), signedIn()))
+                    view.showList()
+                }
+            }
+            is Resource2.Error -> view.showEmptyState(FAILED)
+            else -> view.showLoadingShimmer()
+        }
+    }
+
+    private fun choose(recommended: RecommendedStore) {
+        val store = recommended.store
+        selected = store.storeNumber
+        if (mode == StoreChooserOption.MOP_START_STORE_CHOOSER || mode == StoreChooserOption.MOP_CART_STORE_CHOOSER) {
+            GlobalContext.get().get<SelectedStoreContextManager>()
+                .setSelectedStore(SelectedStoreContext(store.storeNumber, store.timeZone.timeZoneId))
+        }
+        view.update(rows(stores, selectedStoreNumber(), signedIn()))
+        if (mode == StoreChooserOption.MOP_START_STORE_CHOOSER) {
+            scope.get(FragmentRouter::class.java).navigate(BottomNavTab.ORDER)
+        }
+    }
+
+    private var selected: String? = null
+
+    /** The store chosen here, else, in the order modes, the order store. */
+    private fun selectedStoreNumber(): String? = selected
+        ?: if (mode == StoreChooserOption.MOP_START_STORE_CHOOSER || mode == StoreChooserOption.MOP_CART_STORE_CHOOSER) {
+            GlobalContext.get().get<SelectedStoreContextManager>().selectedStore.value?.storeNumber
+        } else {
+            null
+        }
+
+    private fun signedIn(): Boolean = GlobalContext.get().get<AccountRepository>().isSignedIn()
+
+    /** The newest of the device's last known positions, or null without one (or without permission). */
+    private fun devicePosition(): Location? {
+        val manager = GlobalContext.get().get<Context>().getSystemService(LocationManager::class.java) ?: return null
+        return manager.getProviders(true)
+            .mapNotNull { provider -> runCatching { manager.getLastKnownLocation(provider) }.getOrNull() }
+            .maxByOrNull { it.time }
+    }
+
+    companion object {
+        private val NO_STORES = StoreListView2.EmptyStateContent(R.string.stores_nearby_none_title, R.string.stores_nearby_none_body)
+        private val NO_POSITION = StoreListView2.EmptyStateContent(R.string.location_services_disabled, R.string.stores_location_needed_body)
+        private val FAILED = StoreListView2.EmptyStateContent(R.string.default_error_title, R.string.default_error_message)
+
+        /**
+         * The list's rows, in the repository's order (nearest first): one per store, its distance
+         * in miles (the request's unit), its pickup options, the favorite mark shown to a
+         * signed-in user.
+         */
+        @JvmStatic
+        fun rows(stores: List<RecommendedStore>, selectedStoreNumber: String?, signedIn: Boolean): List<StoreListView2.ListItem> =
+            stores.map { recommended ->
+                val store = recommended.store
+                StoreListView2.ListItem(
+                    store.storeNumber,
+                    store.storeNumber,
+                    store.name,
+                    store.address.singleLine,
+                    store.hoursStatusFormatted,
+                    store.pickUpOptions.map { option -> PickupOption2().apply { code = option.code; name = option.name } },
+                    String.format(Locale.US, "%.1f mi", recommended.distance),
+                    recommended.isFavorite,
+                    signedIn,
+                    null,
+                    store.storeNumber == selectedStoreNumber,
+                    store.open,
+                )
+            }
+    }
+}
