@@ -2,6 +2,7 @@ package app.ui.gift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +149,12 @@ public class GiftTabTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Thank You", "Thanks a latte", "You made my day")));
         RecyclerView cards = gift.findViewById(R.id.recycler);
         assertEquals(3, cards.getAdapter().getItemCount());
+
+        // Back (the page's own back handler) returns to the categories.
+        gift.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNull(gift.findViewById(R.id.recycler));
+        assertTrue(gift.findViewById(R.id.gift_list_recycler).isShown());
     }
 
     @Test
@@ -169,5 +176,24 @@ public class GiftTabTest {
         } finally {
             Locale.setDefault(device);
         }
+    }
+
+    /** A category row shows its "see all" count only for more than two cards (GiftListAdapter's rule). */
+    @Test
+    public void aCategoryOfTwoCardsShowsNoCount() throws Exception {
+        HomeActivity gift = giftTab();
+        RecyclerView list = gift.findViewById(R.id.gift_list_recycler);
+        // The rows: heading, Thank You (3 cards), the action row, Birthday (5), Celebrate (2), footer.
+        list.scrollToPosition(4);
+        settle();
+        View celebrate = list.findViewHolderForAdapterPosition(4).itemView;
+        List<String> row = new ArrayList<>();
+        texts(celebrate, row);
+        assertEquals(List.of("Celebrate"), row);
+        list.scrollToPosition(3);
+        settle();
+        List<String> birthday = new ArrayList<>();
+        texts(list.findViewHolderForAdapterPosition(3).itemView, birthday);
+        assertEquals(List.of("Birthday", gift.getString(R.string.your_friends_bought_drawer_arrow, 5)), birthday);
     }
 }
