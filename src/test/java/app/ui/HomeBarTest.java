@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home host's bar as its model feeds it: the order tab's badge (its spoken state) counts the
- * cart's entries (CartManager.cartItems()) and goes when the cart empties.
+ * The home host's bar as its model feeds it: the order tab's badge (its spoken state) follows the
+ * cart's entries (CartManager.cartItems()) while the host shows, and goes when the cart empties.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBarTest {
@@ -47,10 +47,11 @@ public class HomeBarTest {
     }
 
     private static List<String> descriptions(HomeActivity host) {
-        // The state's change is announced and a frame passes, so the bar recomposes.
-        ShadowLooper.idleMainLooper();
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        // The model's change is announced and frames pass, so the bar recomposes.
+        for (int frame = 0; frame < 10; frame++) {
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         RootForTest root = (RootForTest) composeView(host.getWindow().getDecorView()).getChildAt(0);
         List<String> found = new ArrayList<>();
         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
@@ -84,17 +85,17 @@ public class HomeBarTest {
 
     @Test
     public void theOrderBadgeCountsTheCart() {
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
+                .setup().get();
+        assertFalse(descriptions(host).toString(), descriptions(host).stream().anyMatch(d -> d.contains("in your bag")));
+
         List<CartEntry> two = new ArrayList<>();
         two.add(entry());
         two.add(entry());
         CartRepository.addEntries(two, null);
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
-                .setup().get();
         assertTrue(descriptions(host).toString(), descriptions(host).stream().anyMatch(d -> d.endsWith(". 2 in your bag")));
 
         CartRepository.clearEntries();
-        HomeActivity next = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
-                .setup().get();
-        assertFalse(descriptions(next).toString(), descriptions(next).stream().anyMatch(d -> d.contains("in your bag")));
+        assertFalse(descriptions(host).toString(), descriptions(host).stream().anyMatch(d -> d.contains("in your bag")));
     }
 }
