@@ -22,7 +22,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Settings")
             }
-            scopeProvider.resolve(PhoneTracker::class.java).logTap()
+            scopeProvider.get(PhoneTracker::class.java).onShow()
         }
 
         val settingsButton = row.root.findViewById<android.view.View?>(R.id.settings_button)
@@ -36,7 +36,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
                 track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                     properties.put("click_target", "Receipt")
                 }
-                scopeProvider.resolve(ConfigHolder::class.java).router.navigate(OverviewRoute())
+                scopeProvider.get(ConfigHolder::class.java).config.set(OverviewRoute())
             }
             val receiptButton = row.root.findViewById<android.view.View?>(R.id.scanner_button)
             receiptButton?.let {
@@ -70,7 +70,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
                 track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                     properties.put("click_target", "Inbox")
                 }
-                scopeProvider.resolve(InboxNavigator::class.java)
+                scopeProvider.get(InboxNavigator::class.java)
                     .navigate(InboxRouter.Destination.MESSAGES)
             }
         )
@@ -86,12 +86,12 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             if (!hostedLoginFlag.isEnabled()) {
                 val passwordlessFlag = UpsellResolverHolder.instance().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
                 if (!passwordlessFlag.isEnabled()) {
-                    NavigationHelper.goTo(scopeProvider.resolve(NavigationHelper::class.java), BottomNavTab.HOME)
+                    NavigationHelper.navigate(scopeProvider.get(NavigationHelper::class.java), BottomNavTab.HOME)
                 } else {
-                    scopeProvider.resolve(CiamAuthHandler::class.java).start(BottomNavTab.HOME)
+                    scopeProvider.get(CiamAuthHandler::class.java).start(BottomNavTab.HOME)
                 }
             } else {
-                scopeProvider.resolve(CiamAuthHandler::class.java).start(BottomNavTab.HOME)
+                scopeProvider.get(CiamAuthHandler::class.java).start(BottomNavTab.HOME)
             }
         }
 
@@ -100,7 +100,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         val signInLayout = row.root.findViewById<LinearLayout>(R.id.payment_sign_in_layout)!!
         signInLayout.setOnClickListener(ClickListenerAdapter2(signInClick))
         // Shown only while signed out.
-        applyVisibility(signInLayout, isSignedOut)
+        signInLayout.setVisible(isSignedOut)
 
         // Without the passwordless flag, the title keeps the text from the layout.
         val passwordlessFlag = UpsellResolverHolder.instance().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
@@ -118,10 +118,10 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             if (DeliveryFlags.isIntegratedDeliveryEnabled()) {
                 // With integrated delivery, the tap opens the ORDER tab instead of the store
                 // locator.
-                this@HomeTopRowPresenter.scopeProvider.resolve(FragmentRouter::class.java)
+                this@HomeTopRowPresenter.scopeProvider.get(FragmentRouter::class.java)
                     .navigate(BottomNavTab.ORDER)
             } else {
-                val router = this@HomeTopRowPresenter.scopeProvider.resolve(StoreSelectionNavigator2::class.java).router
+                val router = this@HomeTopRowPresenter.scopeProvider.get(StoreSelectionNavigator2::class.java).router
                 val storeSelectionFlow = StoreSelectionFlow()
                 // Store locator shown without navigation and without filters
                 storeSelectionFlow.showNavigation.set(storeSelectionFlow, StoreSelectionFlow.KEYS[1], false)
@@ -138,7 +138,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         val storesLayout = row.root.findViewById<FrameLayout>(R.id.stores_layout)!!
         storesLayout.setOnClickListener(ClickListenerAdapter2(storesClick))
         // The stores button is always visible, whatever the login state.
-        applyVisibility(storesLayout, true)
+        storesLayout.setVisible(true)
     }
 
     /**
@@ -151,7 +151,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Inbox")
             }
-            scopeProvider.resolve(InboxNavigator::class.java)
+            scopeProvider.get(InboxNavigator::class.java)
                 .navigate(InboxRouter.Destination.MESSAGES)
         }
     }
@@ -165,7 +165,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         val envelopeButton = row.root.findViewById<android.view.View?>(R.id.envelope_button)
         envelopeButton?.let {
             (it as ImageView).setImageResource(iconRes)
-            applyVisibility(it, isSignedIn)
+            it.setVisible(isSignedIn)
         }
     }
 
@@ -196,16 +196,16 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
         // A null or empty name keeps whatever title is already shown.
         if (name == null || name.length == 0) return
 
-        val animatorFactory = UpsellResolverHolder.instance().get(AnimatorFactory::class, null, null) as AnimatorFactory
-        val dayPart = AnimatorFactory.currentDayPart()
+        val animatorFactory = DayTimeUtils.getTimeOfDay()
+        val dayPart = animatorFactory
         // Exhaustive over the three day parts, so a new part forces a new branch here.
         val greetingRes = when (dayPart) {
-            DayTimeUtils.DayPart.MORNING -> MORNING_RES
-            DayTimeUtils.DayPart.AFTERNOON -> AFTERNOON_RES
-            DayTimeUtils.DayPart.EVENING -> EVENING_RES
+            DayTimeUtils.TimeOfDay.MORNING -> MORNING_RES
+            DayTimeUtils.TimeOfDay.AFTERNOON -> AFTERNOON_RES
+            DayTimeUtils.TimeOfDay.EVENING -> EVENING_RES
         }
 
-        val formattedGreeting = StringResources3.getFormatted(greetingRes, name)
+        val formattedGreeting = StringResources3.getString(greetingRes, name)
 
         val emojiInitializer = UpsellResolverHolder.instance().get(EmojiCompatInitializer::class, null, null) as EmojiCompatInitializer
         // The title is only updated in the callback, after the request posted to Dispatcher runs;
