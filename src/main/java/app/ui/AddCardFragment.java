@@ -26,6 +26,15 @@ import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Dialog form for adding a card by number and security code. Every view field is bound in
@@ -45,14 +54,14 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
     private ComposeView frapArea;
     private android.view.View loadingOverlay;
     private android.widget.ImageButton scanButton;
-    private final StateHolder6<Boolean> frapLoading = StateFactory2.mutableStateOf(false);
-    private final StateHolder6<Boolean> showTransferBalance = StateFactory2.mutableStateOf(false);
+    private final MutableStateFlow<Boolean> frapLoading = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> showTransferBalance = StateFlowKt.MutableStateFlow(false);
     /**
      * Built once, on first use, from root and the view lifecycle owner as they are at that moment.
      * It must not be read before onCreateView has set root.
      */
     private final Lazy toolbarUtil$delegate = LazyKt.lazy(() -> {
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CoordinatorLayout coordinatorLayout = this.root;
         if (coordinatorLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -203,7 +212,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             State transferBalanceState = SnapshotStateKt.collectAsState(act.showTransferBalance, null, composer, 0, 1);
             // Both states are read inside composition, so showFrapLoading and
             // showTransferBalanceFrap trigger a redraw of the buttons.
-            CardThemeKt.CardTheme(ComposableLambdaKt.composableLambdaInstance(1803841385, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer), composer, 6);
+            ComposeLayout.Card(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1803841385, true, new FiveArgInvoker(act, onTransferSubmit, onFrapSubmit, transferBalanceState, frapLoadingState), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -224,7 +233,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
         }
         // setContent replaces any earlier content, so calling setListeners again swaps in the new
         // submit callbacks.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-848621068, true, new BinderArgsInvoker(this, onTransferSubmit, onFrapSubmit)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-848621068, true, new BinderArgsInvoker(this, onTransferSubmit, onFrapSubmit)));
         FormEditText formEditText = this.codeLayout;
         if (formEditText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -247,7 +256,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 imageButton2 = null;
             }
-            ViewClickGuard.requestFocusSafely(imageButton2);
+            imageButton2.requestFocus();
             android.widget.ImageButton imageButton4 = this.scanButton;
             if (imageButton4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -267,7 +276,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 viewGroup2 = null;
             }
-            ViewClickGuard.requestFocusSafely(viewGroup2);
+            viewGroup2.requestFocus();
             android.view.ViewGroup viewGroup4 = this.addPaypalLayout;
             if (viewGroup4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -291,24 +300,23 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
         android.view.View.OnClickListener listener = v -> onBackClick.invoke();
         toolbarUtil.toolbar.setNavigationOnClickListener(listener);
         // Runs last so setUp sees the icon, description and click listener assigned above.
-        getToolbarUtil().setUp();
+        getToolbarUtil().bind();
     }
 
     static final Unit renderFrapButtons(final AddCardFragment act, final Function2 onTransferSubmit, final Function2 onFrapSubmit, final State transferBalanceState, final State frapLoadingState, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifiers4 companion = Modifiers4.Companion;
-            Modifiers4 rowModifier = SizeKt.wrapHeight(SizeKt.fillMaxWidth(companion, 1.0f));
-            FillHelper fillHelper = FillHelper.INSTANCE;
-            FillUtils measurePolicy = RowKt.rowMeasurePolicy(FillHelper.rowPolicy(), verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
-            Callback9 localScope = composer.currentCompositionLocalScope();
-            Modifiers4 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), Alignment.Companion.getCenterVertically(), false);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion layoutsCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.composerInvalid();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -317,12 +325,12 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 composer.useNode();
             }
             Composer updater = composer;
-            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
+            ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The transfer button exists only while the state is true. The two different group
             // keys keep the slots of the two branches separate.
             if (isTransferBalanceShown(transferBalanceState)) {
@@ -332,13 +340,13 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
                 Intrinsics.checkNotNullExpressionValue(string, "");
                 // Only the bottom padding of 16 dp is given. The mask marks the other three sides
                 // as defaults.
-                Modifiers4 paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, Dimens.dp(16.0f), 7);
+                Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 FrapTypes frapTypes = FrapTypes.INSTANCE;
-                TestTag transferTag = FrapTypes.transferBalanceTag();
+                TestTag transferTag = FrapTypes.getMiniFrapTag();
                 Intrinsics.checkNotNullParameter(paddedModifier, "");
                 Intrinsics.checkNotNullParameter(transferTag, "");
                 String tag = transferTag.value;
-                Modifiers4 taggedModifier = TestTagKt.testTag(paddedModifier, tag);
+                Modifier taggedModifier = TestTagKt.testTag(paddedModifier, tag);
                 boolean changed = composer.changed(onTransferSubmit);
                 boolean changedInstance = composer.changedInstance(act);
                 Object onClick = composer.rememberedValue();
@@ -356,11 +364,11 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
             String string2 = act.getString(2131951694);
             Intrinsics.checkNotNullExpressionValue(string2, "");
             FrapTypes frapTypes2 = FrapTypes.INSTANCE;
-            TestTag submitTag = FrapTypes.submitTag();
+            TestTag submitTag = FrapTypes.getBigFrapTag();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(submitTag, "");
             String tag2 = submitTag.value;
-            Modifiers4 taggedModifier2 = TestTagKt.testTag(companion, tag2);
+            Modifier taggedModifier2 = TestTagKt.testTag(companion, tag2);
             boolean frapLoading = isFrapLoading(frapLoadingState);
             boolean changed2 = composer.changed(onFrapSubmit);
             boolean changedInstance2 = composer.changedInstance(act);
@@ -453,7 +461,7 @@ public final class AddCardFragment extends BaseDialogFragment implements Payment
         Function1 announcer = (Function1<android.view.View, Void>) view -> ToolbarBinder.announce(string, view);
         // Posted to the toolbar's queue, so the announcement runs on the UI thread after any
         // pending work there.
-        toolbarUtil.toolbar.post(() -> ToolbarBinder.applyToToolbar(toolbarUtil, announcer));
+        toolbarUtil.toolbar.post(() -> ToolbarBinder.forEachChild(toolbarUtil, announcer));
     }
 
     @Override

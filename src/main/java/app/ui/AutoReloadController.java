@@ -41,7 +41,10 @@ public final class AutoReloadController {
         autoReloadController.create(false, str, str2, apiException2, fromMopIntent, false);
         final ObservableBuilder<CardProfile> observableBuilder = autoReloadController.builder;
         Intrinsics.checkNotNullParameter(presenter, "");
-        ChainableResult chainableResult = observableBuilder.subscribe((Function1<Observer, Unit>) value -> ObservableBuilder.deliver(observableBuilder, owner, value));
+        ChainableResult chainableResult = observableBuilder.subscribe((Function1<Observer, Unit>) value -> {
+            ObservableBuilder.deliver(observableBuilder, owner, value);
+            return Unit.INSTANCE;
+        });
         // Kept so that the next call can cancel it.
         autoReloadController.disposable = chainableResult;
         return chainableResult;

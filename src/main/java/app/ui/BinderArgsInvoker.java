@@ -17,6 +17,6 @@ public final class BinderArgsInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be an fO and p2 a non-null Integer; otherwise the cast or unboxing throws.
-        return AddCardFragment.composeBinder(fragment, first, second, (Composer) p1, ((java.lang.Integer) p2).intValue());
+        return AddCardFragment.renderFrapContent(fragment, first, second, (Composer) p1, ((java.lang.Integer) p2).intValue());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import org.koin.java.KoinJavaComponent.getKoin
+
 class CardPaymentResolver(@JvmField val scopeProvider: Registry) {
 
     fun onResolutionMessageReceived(message: Any): ObservableBuilder<ResolutionResult> {
@@ -7,17 +9,17 @@ class CardPaymentResolver(@JvmField val scopeProvider: Registry) {
         // Only a WalletErrorKey message opens the retry dialog. Any other message gets
         // NOT_HANDLED, emitted before the builder is returned.
         if (message is WalletErrorKey) {
-            NavigationUtils.show(
+            NavigationUtils.showNotice(
                 scopeProvider.get(DialogShower::class.java)
             ) {
-                titleRes = R.string.pg_app_title
-                messageRes = R.string.pg_wallet_error_retry_description
+                messageRes = R.string.pg_app_title
+                bodyRes = R.string.pg_wallet_error_retry_description
                 positiveRes = R.string.ok_title
                 negativeRes = R.string.try_again_title
-                onPositive = {
+                positiveAction = Runnable {
                     result.emitter.emit(Resource.success(ResolutionResult.NOT_RESOLVED))
                 }
-                onNegative = {
+                negativeAction = Runnable {
                     result.emitter.emit(Resource.success(ResolutionResult.TRY_AGAIN))
                 }
             }
@@ -49,7 +51,7 @@ class CardPaymentResolver(@JvmField val scopeProvider: Registry) {
             // Emits once for each value cards() delivers, not just once. A null maskedCardNumber
             // matches no card, because the stored number is made non-null before comparing.
             getKoin()
-                .get<StarPayCardsRepository>()
+                .get<CardsInteractor>()
                 .repository
                 .cards()
                 .subscribe { cards ->
@@ -74,11 +76,11 @@ class CardPaymentResolver(@JvmField val scopeProvider: Registry) {
         fun emitWalletError(resolver: CardPaymentResolver, emitter: ObservableBuilder<ResolutionResult>, value: Any) {
             // There is no negative button, so only confirming emits. Unlike emitNotResolved, it
             // emits an error, not a success.
-            NavigationUtils.show(resolver.scopeProvider.get(DialogShower::class.java)) {
-                titleRes = R.string.pg_app_title
-                messageRes = R.string.pg_wallet_error_description
+            NavigationUtils.showNotice(resolver.scopeProvider.get(DialogShower::class.java)) {
+                messageRes = R.string.pg_app_title
+                bodyRes = R.string.pg_wallet_error_description
                 positiveRes = R.string.ok_title
-                onPositive = {
+                positiveAction = Runnable {
                     emitter.emitter.emit(Resource.error(WalletErrorKey()))
                 }
             }
@@ -89,13 +91,13 @@ class CardPaymentResolver(@JvmField val scopeProvider: Registry) {
          */
         @JvmStatic
         fun emitNotResolved(resolver: CardPaymentResolver, emitter: ObservableBuilder<ResolutionResult>, value: Any) {
-            NavigationUtils.show(
+            NavigationUtils.showNotice(
                 resolver.scopeProvider.get(DialogShower::class.java)
             ) {
-                titleRes = R.string.pg_app_title
-                messageRes = R.string.pg_wallet_error_description
+                messageRes = R.string.pg_app_title
+                bodyRes = R.string.pg_wallet_error_description
                 positiveRes = R.string.ok_title
-                onPositive = {
+                positiveAction = Runnable {
                     emitter.emitter.emit(Resource.success(ResolutionResult.NOT_RESOLVED))
                 }
             }

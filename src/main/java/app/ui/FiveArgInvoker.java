@@ -26,6 +26,6 @@ public final class FiveArgInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed, so a null or non-Integer second argument throws before the call.
-        return AddCardFragment.composeBinderWithState(fragment, first, second, firstState, secondState, (Composer) p1, ((java.lang.Integer) p2).intValue());
+        return AddCardFragment.renderFrapButtons(fragment, first, second, firstState, secondState, (Composer) p1, ((java.lang.Integer) p2).intValue());
     }
 }

@@ -1,11 +1,10 @@
 package app.ui
 
-import com.jaldara.core.ui.network.NetworkResolver
 import com.jaldara.mobilecard.util.StringResolver
 
 class NavigationUtils {
     companion object {
-        fun showNotice(dialogShower: DialogShower, action: DialogShower.NoticeSpec.() -> Unit) = DialogShower.NoticeSpec().let {
+        fun showNotice(dialogShower: DialogShower, action: DialogShower.DialogParams.() -> Unit) = DialogShower.DialogParams().let {
             with(it, action)
             dialogShower.showNoticeDialog(it)
         }
@@ -16,7 +15,7 @@ class NavigationUtils {
         fun checkNetwork(messenger: Messenger) = when {
             (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected() -> true
             else -> {
-                messenger.showMessage(R.string.error_generic)
+                Messenger.showDefaultMessage(messenger, R.string.error_generic)
                 false
             }
         }
@@ -24,10 +23,10 @@ class NavigationUtils {
         /**
          * When offline, shows the offer overlay through the host's DialogShower and returns false.
          */
-        fun checkNetworkWithDialog(host: PresenterHost) = when {
+        fun checkNetworkWithDialog(host: ScopeProvider2) = when {
             (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected() -> true
             else -> {
-                host.resolve(DialogShower::class.java).showOfferOverlay()
+                host.get(DialogShower::class.java).showAlert(R.string.offline_dialog_title, R.string.offline_dialog_message, R.string.ok)
                 false
             }
         }
@@ -40,7 +39,7 @@ class NavigationUtils {
             val connected = when {
                 (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected() -> true
                 else -> {
-                    dialogShower.showOfferOverlay(
+                    dialogShower.showAlert(
                     R.string.offline_dialog_title, R.string.offline_dialog_message, R.string.ok)
                     false
                 }
@@ -52,8 +51,8 @@ class NavigationUtils {
             }
         }
 
-        fun runIfConnectedOrNotify(host: PresenterHost, action: () -> Unit) {
-            if (checkNetwork(SnackbarUtils.messengerOf(host))) {
+        fun runIfConnectedOrNotify(host: ScopeProvider2, action: () -> Unit) {
+            if (checkNetwork(SnackbarUtils.messenger(host))) {
                 action()
             }
         }
@@ -66,7 +65,7 @@ class NavigationUtils {
                     text,
                     null
             )
-            messenger.showText(s)
+            Messenger.showDefaultMessage(messenger, s)
         }
 
         /**

@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,9 +62,9 @@ public final class PaymentMethodAdapter extends ListAdapter<AddMethodUiModel, Pa
         final AddMethodUiModel item = getItem(position);
         StateLifecycle stateLifecycle = holder.stateLifecycle;
         // while bound, the holder follows the owner's current lifecycle state
-        stateLifecycle.registry.setCurrentState(stateLifecycle.owner.getLifecycle().getCurrentState());
+        stateLifecycle.registry.setCurrentState(stateLifecycle.host.getLifecycle().getCurrentState());
         // Cleared again in onViewRecycled.
-        stateLifecycle.active = true;
+        stateLifecycle.bound = true;
         holder.labelView.setText(item.label);
         holder.iconView.setImageResource(item.icon);
         ResultLiveData<String> resultLiveData = item.earnRate;
@@ -91,7 +93,7 @@ public final class PaymentMethodAdapter extends ListAdapter<AddMethodUiModel, Pa
             // rate and restores the button role, VENMO included.
             ChainableResult<String> chainableResultObserve = resultLiveData.observe(holder.stateLifecycle);
             if (chainableResultObserve != null) {
-                chainableResultObserve.onResult((ResultObserver<String>) str -> {
+                chainableResultObserve.onSuccess((Observer<String>) str -> {
                     Intrinsics.checkNotNullParameter(str, "");
                     if (str.length() != 0) {
                         android.content.Context context = holder.earnRateView.getContext();
@@ -130,11 +132,11 @@ public final class PaymentMethodAdapter extends ListAdapter<AddMethodUiModel, Pa
     public final void onViewRecycled(PaymentMethodViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "");
         StateLifecycle stateLifecycle = holder.stateLifecycle;
-        stateLifecycle.active = false;
+        stateLifecycle.bound = false;
         // Lowers the state only when it is at least ACTIVE_STATE, so a state that is already lower
         // is never raised here.
-        if (stateLifecycle.registry.getCurrentState().isAtLeast(StateLifecycle.ACTIVE_STATE)) {
-            stateLifecycle.registry.markState(StateLifecycle.INACTIVE_STATE);
+        if (stateLifecycle.registry.getCurrentState().isAtLeast(StateLifecycle.INITIAL_STATE)) {
+            stateLifecycle.registry.setCurrentState(Lifecycle.State.CREATED);
         }
         super.onViewRecycled(holder);
     }

@@ -94,3 +94,12 @@ fun <T> ResultLiveData<T>.asPipeline(): ObservableBuilder<T> = share()
 /** Runs [consumer] with each value (`onSuccess(EarnRateConsumer(view))`, a Consumer3). */
 @Suppress("UNCHECKED_CAST")
 fun <T> LiveSource<T>.onSuccess(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)
+
+/** Runs [action] with each value these results hold from now on (CardPaymentResolver's `cards().subscribe { .. }`). */
+fun <T> ResultLiveData<T>.subscribe(action: (T) -> Unit) {
+    observeForever { resource ->
+        @Suppress("UNCHECKED_CAST")
+        val current = resource as? Resource<T>
+        if (current != null && current.state == Resource.Status.COMPLETE) action(current.data as T)
+    }
+}

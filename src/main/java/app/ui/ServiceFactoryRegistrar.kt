@@ -31,6 +31,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(CardsNavigator::class.java) { CardsNavigator(IntentLauncherImpl(IntentLauncher2())) }
         activityScopedProvider.bind(AnalyticsScreen::class.java) { AnalyticsScreen("scan") }
         activityScopedProvider.bindActivityScoped(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
+        activityScopedProvider.bind(AutoReloadController::class.java) { AutoReloadController(it) }
         activityScopedProvider.bindActivityScoped(WindowBrightness::class.java) { WindowBrightness(it) }
         activityScopedProvider.bindActivityScoped(WindowFlagController::class.java) { WindowFlagController(it) }
     }

@@ -50,6 +50,9 @@ class StarPayCardsCache {
         })
     }
 
+    /** The member's cards (CardPaymentResolver's `repository.cards()`): [cards]. */
+    fun cards(): ResultLiveData<Map<String, CardProfile>> = cards
+
     /** Adds or replaces [card] in the current map. */
     fun put(card: CardProfile) {
         val id = card._cardId ?: return
