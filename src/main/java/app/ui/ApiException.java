@@ -5,20 +5,20 @@ package app.ui;
  * written from its callers): a message, a cause, or the server's answer whose status was an error.
  */
 public class ApiException extends RuntimeException {
-    public final NetworkResponse2 response;
+    public final NetworkResponse2 networkResponse;
 
     public ApiException(String message) {
         super(message);
-        this.response = null;
+        this.networkResponse = null;
     }
 
     public ApiException(Throwable cause) {
         super(cause);
-        this.response = null;
+        this.networkResponse = null;
     }
 
     public ApiException(NetworkResponse2 response) {
         super("HTTP " + response.statusCode);
-        this.response = response;
+        this.networkResponse = response;
     }
 }

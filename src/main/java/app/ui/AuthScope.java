@@ -7,7 +7,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * from RetryableRequest, NearestStoresRequest and the other requests on it): a request fills its
  * builder in [execute] and hands it to [attach], which sends it as a Call; the answer, read by the
  * builder's parser (a JSON ResponseParser unless the request set another), reaches the listener as
- * a value and then completion, or as an error, on the main thread.
+ * a value and then completion, or as an error ([onError], which a request may override), on the
+ * main thread. A request whose [scope] is not NONE gets the app's risk data through [populate]
+ * before it is sent.
  */
 public abstract class AuthScope<T> implements ResultListener2 {
     protected final RequestBuilder7<T> requestBuilder = new RequestBuilder7<>();
@@ -25,7 +27,31 @@ public abstract class AuthScope<T> implements ResultListener2 {
         this.listener = listener;
     }
 
+    /** Who a request acts for: NONE sends no user data; USER has [populate] add the risk data. */
+    public enum Scope {
+        NONE,
+        USER
+    }
+
     public abstract void execute();
+
+    public Scope scope() {
+        return Scope.NONE;
+    }
+
+    /** Adds what a request acting for the user sends besides its own fields; nothing by default. */
+    public void populate(RequestBuilder7<T> request, RiskRequest risk) {
+    }
+
+    public RequestEncoder encoder() {
+        return new RequestEncoder();
+    }
+
+    public void onError(Throwable error) {
+        if (listener != null) {
+            listener.onError(error);
+        }
+    }
 
     public final void setListener(Listener4<T> listener) {
         this.listener = listener;
@@ -40,9 +66,7 @@ public abstract class AuthScope<T> implements ResultListener2 {
         builder.resultCallback(new ResultCallback7<T>() {
             @Override
             public void onError(Throwable error) {
-                if (listener != null) {
-                    listener.onError(error);
-                }
+                AuthScope.this.onError(error);
             }
 
             @Override
@@ -53,6 +77,9 @@ public abstract class AuthScope<T> implements ResultListener2 {
                 }
             }
         });
+        if (scope() != Scope.NONE) {
+            populate(builder, new RiskRequest(java.util.Locale.getDefault().getCountry()));
+        }
         if (builder.getParser() == null) {
             builder.setParser(new ResponseParser<>());
         }

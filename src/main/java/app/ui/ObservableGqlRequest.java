@@ -31,17 +31,17 @@ public class ObservableGqlRequest<TYPE> extends OrchestraGqlRequest<TYPE> {
             @Override
             public final void onError(Object error) {
                 Intrinsics.checkNotNullParameter(error, "");
-                self.observable().subject.emit(Resource.error(error));
+                self.observable().emitter.emit(Resource.error(error));
             }
 
             @Override
-            public final void onNext(TYPE value) {
-                self.observable().subject.emit(Resource.success(value));
+            public final void onValue(TYPE value) {
+                self.observable().emitter.emit(Resource.success(value));
             }
 
             @Override
             public final void onComplete() {
-                self.observable().subject.emit(Resource.complete());
+                self.observable().emitter.emit(Resource.success(null));
             }
         });
     }

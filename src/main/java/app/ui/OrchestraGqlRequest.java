@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import com.google.gson.JsonObject;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 
@@ -46,7 +48,7 @@ public abstract class OrchestraGqlRequest<TYPE> extends AuthScope<TYPE> implemen
         // Returns before any config is read, because the rest of this method depends on an
         // initialized ServiceLocator. The listener, if set, gets the message as an error.
         if (!ServiceLocator.isInitialized()) {
-            String url = requestBuilder.url();
+            String url = requestBuilder.getUrl();
             String message = "attempting request before SbuxNetwork is initialized: " + url;
             LogInstrumentation.e("OrchestraGqlRequest", message);
             Listener4<TYPE> listener = listener();
@@ -57,15 +59,15 @@ public abstract class OrchestraGqlRequest<TYPE> extends AuthScope<TYPE> implemen
             return;
         }
         ServiceLocator locator2 = ServiceLocator.instance;
-        String value = ServiceLocator.config().environment().appVersion();
+        String value = ServiceLocator.get(AppConfig2.class).version();
         // For an app version "1.2.3" this gives "Android-1.2.3". The same value is sent as the
         // user agent and as the platform header.
         String stringPlus = "Android-" + value;
 
         RequestBuilder7<TYPE> a = requestBuilder;
-        a.setApiType(ApiType.ORCHESTRA);
-        a.asJson();
-        a.setUserAgent(stringPlus);
+        a.apiType(ApiType.ORCHESTRA);
+        a.header("Content-Type", "application/json");
+        a.header("User-Agent", stringPlus);
         addTestStackHeader(a);
         a.method(HttpMethod2.POST);
         a.header("x-sbux-platform", stringPlus);
@@ -74,8 +76,8 @@ public abstract class OrchestraGqlRequest<TYPE> extends AuthScope<TYPE> implemen
         // Path and query are set only when a subclass overrides query(); the base version returns
         // null.
         if (v != null) {
-            requestBuilder.path(PATH);
-            requestBuilder.addParam(QUERY, v);
+            requestBuilder.url(PATH);
+            requestBuilder.queryParam(QUERY, v);
         }
 
         // Variables are added here only for the NONE scope. A null default value, or one that
@@ -88,7 +90,7 @@ public abstract class OrchestraGqlRequest<TYPE> extends AuthScope<TYPE> implemen
                 JsonObject asJson = GsonUtils.Companion.toJsonObject(it);
                 if (asJson != null) {
                     JsonObject json = asJson;
-                    requestBuilder.addParam(VARIABLES, json.toString());
+                    requestBuilder.queryParam(VARIABLES, json.toString());
                 }
             }
         }
@@ -107,22 +109,22 @@ public abstract class OrchestraGqlRequest<TYPE> extends AuthScope<TYPE> implemen
                 int first = Exchange$upgradeToSocket$1.onTransact();
                 int second = Exchange$upgradeToSocket$1.onTransact();
                 int third = Exchange$upgradeToSocket$1.onTransact();
-                RequestParser parser = (RequestParser) RequestBuilder7.decode(second, -641049099,
+                RequestParser parser = (RequestParser) RequestBuilder7.dispatchKeyed(second, -641049099,
                         Exchange$upgradeToSocket$1.onTransact(), 641049104, third, args, first);
-                Object body = parser.parse(ResponseDecoder.decode(it));
+                Object body = parser.parseData(ResponseDecoder.toInput(it));
 
                 int i = response.statusCode;
-                ErrorBlock.Details details = GqlErrorExtractor.extract(body);
+                ErrorBlock.GqlError details = GqlErrorExtractor.firstError(body);
                 ServiceLocator locator = ServiceLocator.instance;
                 AuthService authService = ServiceLocator.authService();
                 Intrinsics.checkNotNullParameter(authService, "");
                 // For a 401 with the JWT validation code, the event is logged and the session
                 // cleared before the listener is told of the error.
                 if (i == 401 && details != null
-                        && Intrinsics.areEqual((Object) details.code, (Object) "ORCH_JWTVALIDATION_ERROR")) {
+                        && Intrinsics.areEqual((Object) details.errorCode, (Object) "ORCH_JWTVALIDATION_ERROR")) {
                     LogInstrumentation.w("OrchestraGqlRequest", "caught JWT token error");
                     ServiceLocator locator2 = ServiceLocator.instance;
-                    CustomEventLogger.logError(ServiceLocator.config().authToken(), null, "Invalid Orchestra JWT Token", null, 5);
+                    CustomEventLogger.logEvent$default(EventLogTracker.INSTANCE, null, "Invalid Orchestra JWT Token", null, 5);
                     authService.clearSession();
                 }
                 Listener4<TYPE> listener = listener();
@@ -178,15 +180,15 @@ public abstract class OrchestraGqlRequest<TYPE> extends AuthScope<TYPE> implemen
         }
         builder = query2.subSequence(start, end + 1).toString();
 
-        request.addParam(VARIABLES, builder);
+        request.queryParam(VARIABLES, builder);
     }
 
     private RequestBuilder7<TYPE> addTestStackHeader(RequestBuilder7<TYPE> request) {
         ServiceLocator locator = ServiceLocator.instance;
-        String testStack = ServiceLocator.config().environment().testStack();
+        String testStack = ServiceLocator.get(android.content.Context.class).getString(R.string.api_test_stack);
         // testStack is sent as a request parameter, and only when it is non-empty.
         if (testStack.length() > 0) {
-            request.addParam("testStack", testStack);
+            request.queryParam("testStack", testStack);
         }
         return request;
     }

@@ -20,6 +20,21 @@ public final class ServiceLocator {
     
     private ServiceLocator() {
     }
+
+    // Written for the build (services): OrchestraGqlRequest reads the locator under these names.
+
+    /** The locator as OrchestraGqlRequest names it; all its members are static. */
+    public static final ServiceLocator instance = new ServiceLocator();
+
+    /** Whether the program has started its container (Koin) yet. */
+    public static boolean isInitialized() {
+        return KoinPlatformTools.INSTANCE.defaultContext().getOrNull() != null;
+    }
+
+    /** The app's sign-in session (o.SessionService): clearing it signs the user out. */
+    public static AuthService authService() {
+        return o.SessionService::signOut;
+    }
     
     public static final <T> T resolve(Class<T> clazz, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
