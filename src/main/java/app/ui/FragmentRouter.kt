@@ -257,6 +257,14 @@ class FragmentRouter(
     }
 
     /**
+     * The `gifts` link's `start()` (GiftsRoute): opens the Gift tab, what its path names. Written
+     * for the build from that caller (the class lacked it).
+     */
+    fun start() {
+        openTab(BottomNavTab.GIFT)
+    }
+
+    /**
      * The add-card link's `openAddCard(AddSvcAction)`: hands the action to the Scan tab's root, which
      * adds the card, and opens that tab. Written for the build from that caller (the class lacked it).
      */

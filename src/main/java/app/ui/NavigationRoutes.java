@@ -40,7 +40,7 @@ public final class NavigationRoutes {
                 new ReloadPrepaidRoute(),
                 // new CreateAccountRoute(), // Not in the build yet (README, shell)
                 // new GiftCategoryRouter(), // Not in the build yet (README, shell)
-                // new GiftsRoute(), // Not in the build yet (README, shell)
+                new GiftsRoute(),
                 // new NewGiftRoute(), // Not in the build yet (README, shell)
                 // new HistoryRoute(), // Not in the build yet (README, shell)
                 // new StarExpirationRoute(), // Not in the build yet (README, shell)

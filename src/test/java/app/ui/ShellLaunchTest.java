@@ -155,4 +155,25 @@ public class ShellLaunchTest {
         assertEquals(HomeActivity.class.getName(), pay.getComponent().getClassName());
         assertNull(nextStarted(app));
     }
+
+    @Test
+    public void theGiftsLinkIsOnOnlyWhileTheAppSettingsCarryTheGiftConfig() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Uri gifts = Uri.parse("examplecafe://gifts");
+        // No settings saved: the route's settings check answers false, so no route matches.
+        assertNull(DeepLinkRouter.findCommand(gifts, "none"));
+
+        o.AppSettings.save("{\"data\": {\"appConfig\": {\"gift\": {\"amounts\": {}, \"paymentMethods\": []}}}}");
+        try {
+            assertTrue(DeepLinkRouter.findCommand(gifts, "none") instanceof GiftsRoute);
+            KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, gifts));
+            Intent opened = nextStarted(app);
+            assertNotNull(opened);
+            HomeActivity host = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertNotNull("the Gift tab's root is shown", host.findViewById(R.id.gift_list_recycler));
+        } finally {
+            o.AppSettings.save(null);
+        }
+    }
 }
