@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardDialogTest {
+    private org.robolectric.android.controller.ActivityController<HomeActivity> controller;
     private HomeActivity host;
     private ScopeProvider2 scope;
 
@@ -70,12 +71,17 @@ public class AddCardDialogTest {
             idle(1);
         }
         assertNotNull("sign-in failed: " + signedIn.get(), SessionService.getCredentials());
-        host = Robolectric.buildActivity(HomeActivity.class, FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class, FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        host = controller.get();
         scope = host.getHostPlatform().getHostRegistry().getValue().scope;
     }
 
     @After
     public void signOut() {
+        // The dialog's buttons animate without end: the host goes and its last frame runs, so no frame
+        // stays scheduled into the next test (Compose would not redraw there).
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         SessionService.signOut();
     }
 

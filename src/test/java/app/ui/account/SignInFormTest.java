@@ -47,8 +47,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
 
+    private static org.robolectric.android.controller.ActivityController<HomeActivity> controller;
+
     @After
     public void signOut() {
+        // The form's buttons animate without end: the host goes and its last frame runs, so no frame
+        // stays scheduled into the next test (Compose would not redraw there).
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         o.SessionService.signOut();
     }
 
@@ -119,8 +125,8 @@ public class SignInFormTest {
     }
 
     private static HomeActivity homeHost() {
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
-                .setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup();
+        HomeActivity host = controller.get();
         ShadowLooper.idleMainLooper();
         return host;
     }
