@@ -1,4 +1,5 @@
-"""Stand-in for the newest generation's store search, GET stores/nearest (NearestStoresRequest):
+"""Stand-in for the newest generation's store search, GET v1/stores/nearest (NearestStoresRequest; its builder puts
+the v1 in front of an OPEN_API path):
 the nearest of this module's stores within the given radius that has every asked-for feature.
 (The old generation's POST locations/search is served by the old part's module, the middle
 generation's nearby-store search by part middle1's middle1_stores.py.)
@@ -10,8 +11,8 @@ numbers as a segment answers that store as o.Store reads it (mId, name, latitude
 with its address, hours and whether it is open now, from middle1_stores.py's own rows.
 """
 import math
-import sys
 from datetime import datetime
+from backend import peer
 
 # Stores: name, address, position, features and opening hours. The names, streets, towns and
 # positions are made up (the positions lie in open sea, where no town stands).
@@ -76,17 +77,6 @@ def nearest_store(request):
                            "open": True}}
 
 
-def peer(module):
-    """The names of another route module of this server, or {} when it isn't loaded (backend.py
-    keeps each module's handlers in ROUTES/FALLBACKS; a handler's globals are its module's)."""
-    main = sys.modules.get("__main__")
-    for entry in getattr(main, "ROUTES", []) + getattr(main, "FALLBACKS", []):
-        names = getattr(entry[2], "__globals__", {})
-        if names.get("__name__") == "routes_" + module:
-            return names
-    return {}
-
-
 def store_row_in_path(request):
     """middle1_stores.py's row of the store whose number stands in the path, or None."""
     rows = peer("middle1_stores").get("STORES", [])
@@ -109,7 +99,7 @@ def store_by_id(request):
 
 
 ROUTES = [
-    ("GET", r"/stores/nearest", nearest_store),
+    ("GET", r"(?:/v1)?/stores/nearest", nearest_store),
 ]
 
 FALLBACKS = [("GET", is_store_by_id, store_by_id)]

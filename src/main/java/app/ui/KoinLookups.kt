@@ -31,3 +31,16 @@ inline fun <reified T : Any> DependencyResolver.resolve(): T = KoinLookups.get(T
 
 /** `resolve<T>()` without a receiver (PhoneNumberKt's `resolve<MfaPhoneRules>()`): the instance Koin holds for T. */
 inline fun <reified T : Any> resolve(): T = KoinLookups.get(T::class, null, null) as T
+
+/**
+ * `upsellResolver()` without a receiver (the routes StoresScreen, SignInScreen, OrderScreen,
+ * PostOrderOverlayScreen): the shared resolver that `UpsellResolverHolder.get()` hands out.
+ */
+fun upsellResolver(): DependencyResolver = UpsellResolverHolder.get()
+
+/** A Lazy of [T], looked up the first time it is read (LocationCaptureLogger's `inject<LongValueStore>()`; added by appui-order). */
+inline fun <reified T : Any> DependencyResolver.inject(): Lazy<T> = kotlin.lazy { KoinLookups.get(T::class, null, null) as T }
+
+/** The same for a class given as a value (LocationPermissionFlow's `lazy(LocationTracker::class)`; added by appui-order). */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> DependencyResolver.lazy(kClass: KClass<T>): Lazy<T> = kotlin.lazy { KoinLookups.get(kClass, null, null) as T }

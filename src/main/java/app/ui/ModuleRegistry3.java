@@ -13,16 +13,16 @@ public final class ModuleRegistry3 {
     private static final List<org.koin.core.module.Module> modules = CollectionsKt.listOf(
         // ApiModule.getGraph(), // Not in the build yet (README, shell)
         CryptoModule.graph(),
-        // NetworkModule.getGraph(), // Not in the build yet (README, shell)
+        NetworkModule.graph(),
         // ViewStateModule.getGraph(), // Not in the build yet (README, shell)
         LoggerModule.graph(),
-        // EndpointModule.getGraph(), // Not in the build yet (README, shell)
+        EndpointModule.graph(),
         SideChannelModule.graph(),
         DefaultModule.graph(),
         // NutritionModule.getGraph(), // Not in the build yet (README, shell)
         // CartServicesModule.getGraph(), // Not in the build yet (README, shell)
         // ApiClientAltProviderModule.getGraph(), // Not in the build yet (README, shell)
-        // AppStateStore.getGraph(), // Not in the build yet (README, shell)
+        AppStateStore.getGraph(),
         // StoreModule2.getGraph(), // Not in the build yet (README, shell)
         // ProductIdentifiersModule.getGraph(), // Not in the build yet (README, shell)
         // ProductIdentifiersComponent.getGraph(), // Not in the build yet (README, shell)
@@ -30,9 +30,9 @@ public final class ModuleRegistry3 {
         // DeliveryModule.getGraph(), // Not in the build yet (README, shell)
         // AddressModule.getGraph(), // Not in the build yet (README, shell)
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
-        // GiftCategoriesModule.getGraph(), // Not in the build yet (README, shell)
-        RewardsModule2.getGraph()
-        // ApiClientProviderModule.getGraph(), // Not in the build yet (README, shell)
+        GiftCategoriesModule.graph(),
+        RewardsModule2.getGraph(),
+        ApiClientProviderModule.getGraph()
         // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
         // ProductCustomizationModule.getGraph(), // Not in the build yet (README, shell)
         // CustomizationModule.getGraph(), // Not in the build yet (README, shell)

@@ -9,7 +9,7 @@ object TabPresenterFactory {
         // BottomNavTab.HOME -> homeScreen() // Not in the build yet (README, shell)
         // BottomNavTab.SCAN -> scanScreen(scope) // Not in the build yet (README, shell)
         // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
-        // BottomNavTab.GIFT -> GiftScreen() // Not in the build yet (README, shell)
+        BottomNavTab.GIFT -> GiftScreen()
         // BottomNavTab.REWARDS -> RewardsScreen() // Not in the build yet (README, shell)
         // While tab branches stand commented out, a tab without one has no root screen (README, shell).
         else -> null
@@ -59,6 +59,15 @@ object TabPresenterFactory {
      * (written for the build: the first commit calls it under this name).
      */
     internal fun create(scope: ScopeProvider2, tab: BottomNavTab): BaseScreen<*>? = screenFor(scope, tab)
+
+    /**
+     * FragmentRouter.dispatchRoute's `current()`: the home tab's root screen, which runs the action a
+     * link hands it (written for the build: the first commit calls it under this name).
+     */
+    fun current(): BaseScreen<*>? = screenFor(FragmentRouter.scopeProvider, BottomNavTab.HOME)
+
+    /** PostOrderOverlayScreen's `createDefault()`: the tab screen's root (home), as [current]. */
+    fun createDefault(): BaseScreen<*>? = current()
 
     /**
      * The tab that the callers' "tab screen" is (LandingRoute without an error, the store contact
