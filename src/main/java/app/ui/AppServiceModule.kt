@@ -2,6 +2,7 @@ package app.ui
 
 import android.app.KeyguardManager
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.biometric.BiometricManager
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -11,7 +12,8 @@ import org.koin.dsl.module
  * settings screens that the code resolves through Koin and that no other module of the tree binds
  * (those of the classes in the build): the sign-in's session manager and its one-tap, biometric
  * and keyguard helpers. In the hosts' registry, as the first commit's o.ServiceRegistration binds
- * it (that file stays out): the sign-in form's opener, NavigationHelper, on the host's dialogs.
+ * them (that file stays out): the sign-in form's opener, NavigationHelper, and the forgot-password
+ * form's, EmailSubmitter, on the host's dialogs; the forgot-password request and its user name check.
  */
 class AppServiceModule : DefinitionProvider, HostEventListener {
     override fun graph(): Module = module {
@@ -27,9 +29,13 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { get<Context>().getSystemService(KeyguardManager::class.java) }
         single { BiometricUnlockCrypto(get<Context>(), SdkVersionChecker()) }
         single { BiometricStatusReporter() }
+        factory { ForgotPasswordInteractor() }
+        single { UsernameValidator() }
+        single { ConnectivityChecker(get<Context>().getSystemService(ConnectivityManager::class.java)) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
         activityScopedProvider.bindActivityScoped(NavigationHelper::class.java) { h -> NavigationHelper(DialogNavigator(h.supportFragmentManager)) }
+        activityScopedProvider.bindActivityScoped(EmailSubmitter::class.java) { h -> EmailSubmitter(DialogNavigator(h.supportFragmentManager)) }
     }
 }

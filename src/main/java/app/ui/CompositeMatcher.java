@@ -15,8 +15,8 @@ public final class CompositeMatcher<T> implements Validator2<T> {
     }
 
     @Override
-    public final Validator2.Result validate(T t) {
-        Validator2.Result result;
+    public final Validator2.ValidationError validate(T t) {
+        Validator2.ValidationError result;
         Validator2<T>[] validator2Arr = this.validators;
         int length = validator2Arr.length;
         int i = 0;

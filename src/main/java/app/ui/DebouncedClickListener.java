@@ -50,10 +50,10 @@ public final class DebouncedClickListener implements android.view.View.OnClickLi
         // click at 1300 is inside the window and 1301 runs.
         long now = System.currentTimeMillis();
         // 判断是否在防抖时间间隔之后
-        if (now > timestamp.lastTime + timestamp.interval) {
+        if (now > timestamp.endTime + timestamp.startTime) {
             // The window restarts only on accepted clicks; clicks let through by the policy do not
             // move it.
-            timestamp.lastTime = now;
+            timestamp.endTime = now;
         } else {
             ClickPolicy policy = ClickPolicy.INSTANCE;
             if (!ClickPolicy.allowRapidClicks()) {

@@ -5,34 +5,34 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class EmailDialogFragmentState extends FragmentPlatform {
+public final class EmailDialogFragmentState extends FragmentPlatform<ForgotPasswordFragment> {
     /**
      * Key for the email argument. EmailSubmitter writes it and createBinder reads it, so both must
      * use this same entry.
      */
     static final KProperty<?>[] PROPERTIES = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(EmailDialogFragmentState.class, "email", "getEmail()Ljava/lang/String;", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
-    final BundleProperty emailDelegate;
+    final BundleDelegates.StringValue emailDelegate;
 
     public EmailDialogFragmentState() {
         // arguments must already be non-null here, or construction throws.
-        Intrinsics.checkNotNullParameter(arguments, "");
-        emailDelegate = new BundleProperties.Delegate(arguments);
+        Intrinsics.checkNotNullParameter(extras, "");
+        emailDelegate = new BundleDelegates.StringValue(extras);
     }
 
     @Override
-    public final DialogVisibility dialogVisibility() {
+    public final DialogVisibility getVisibility() {
         return this.visibility;
     }
 
     @Override
-    public final androidx.fragment.app.Fragment fragment() {
+    public final ForgotPasswordFragment createFragment() {
         return new ForgotPasswordFragment();
     }
 
     @Override
-    public final ViewBinder createBinder() {
-        ScopeProvider scopeProvider = this.scopeProvider;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry scopeProvider = this.registry;
         // createBinder must run only after scopeProvider is set; otherwise it throws.
         if (scopeProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -9,7 +9,7 @@ public final class EmailValidators {
         Validator2<CharSequence> notEmptyValidator = sequence -> {
             CharSequence text = sequence;
             if (text == null || text.length() == 0) {
-                return new Validator2.Failure(
+                return new Validator2.ValidationError(
                         StringResources3.getString(ValidationUtils.ValidationError.email_empty.errorMsg)
                 );
             }
@@ -24,7 +24,7 @@ public final class EmailValidators {
             if (matches) {
                 return null;
             }
-            return new Validator2.Failure(
+            return new Validator2.ValidationError(
                     StringResources3.getString(ValidationUtils.ValidationError.email_bad.errorMsg)
             );
         };

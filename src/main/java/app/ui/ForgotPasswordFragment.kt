@@ -57,8 +57,8 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
         toolbarUtil.refresh()
         
         // Animate transition
-        ViewAnimations.fadeIn(successContainer, true, 300)
-        ViewAnimations.fadeIn(formContainer, false, 300)
+        ViewAnimations.fadeWithDuration(successContainer, true, 300)
+        ViewAnimations.fadeWithDuration(formContainer, false, 300)
         
         // Reuses the same button, so the button and the Go key now run the done action instead of
         // the reset submit.
@@ -81,19 +81,19 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
     }
 
     override fun showEmailError(message: String) {
-        email.error = message
+        email.setError(message)
         // Only the email error moves focus; a username error leaves focus where it is.
         email.requestFocus()
     }
 
     override fun showUsernameError(message: String) {
-        usernameForm.error = message
+        usernameForm.setError(message)
     }
 
     fun showErrorSnackbar(message: Any) {
-        val resolver = UpsellResolverHolder.get().resolve(StringResolver::class)
+        val resolver = UpsellResolverHolder.get().resolve(android.content.Context::class, null, null) as android.content.Context
         val text = formatMessage(resolver.resources, message, null)
-        SnackHelper.show(root, text)
+        SnackbarUtils.showMessage(fragmentHost, text)
     }
 
     override fun showKeyboard(show: Boolean) {
@@ -103,7 +103,7 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
     override fun onSubmit(listener: (String, String?) -> Unit) {
         val frapText = getString(R.string.btn_reset_password)
         updateFrap(frapText) {
-            listener(email.text, username)
+            listener(email.inputText, username)
         }
     }
 
@@ -112,10 +112,10 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
      * no username.
      */
     private val username: String?
-        get() = if (usernameForm.isVisible) usernameForm.text else null
+        get() = if (usernameForm.isVisible) usernameForm.inputText else null
 
     override fun showLoading(loading: Boolean) {
-        ViewVisibility.setVisible(progressSpinner, loading)
+        progressSpinner.setVisible(loading)
         frapLoading.value = loading
     }
 
@@ -130,7 +130,7 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
         }
         frapComposeView.setContent {
             val loading by frapLoading.collectAsState()
-            CardTheme {
+            AppTheme {
                 FrapButton(
                     onClick = onClickAction,
                     text = frapText,
@@ -153,8 +153,8 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
 
     override fun setBackButtonOnClick() {
         toolbarUtil.apply {
-            navigationTitle = R.string.btn_back_title
-            navigationIcon = R.drawable.ic_left_dark
+            navigationContentDescriptionRes = R.string.btn_back_title
+            navigationIconRes = R.drawable.ic_left_dark
 
             toolbar.setNavigationOnClickListener { dismiss() }
 
@@ -178,7 +178,7 @@ class ForgotPasswordFragment : BaseDialogFragment(), EmailRecoveryContract {
         successContainer = view.findViewById(R.id.success_container)
         frapComposeView = view.findViewById(R.id.frap)
         progressSpinner = view.findViewById(R.id.progress_spinner)
-        ViewUtils2.setup(email.editText)
+        ViewUtils2.disableTextSelectionMenu(email.editText)
     }
 
 }

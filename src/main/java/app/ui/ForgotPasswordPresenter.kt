@@ -1,13 +1,13 @@
 package app.ui
 
 class ForgotPasswordPresenter(
-    params: ScopeProvider2.Params,
+    params: ScopeProvider2.Scope,
     private val initialEmail: String?
 ) : ViewBinderBase<EmailRecoveryContract>(params) {
 
-    private val interactor by UpsellResolverHolder.get().resolveLazy(ForgotPasswordInteractor::class)
+    private val interactor by lazy { UpsellResolverHolder.get().resolve(ForgotPasswordInteractor::class, null, null) as ForgotPasswordInteractor }
 
-    override fun onViewAttached() {
+    override fun onBind() {
         // Starts with the keyboard shown. If initialEmail is null, the email field is left as it
         // is.
         view.showKeyboard(true)
@@ -24,7 +24,7 @@ class ForgotPasswordPresenter(
         val checker = UpsellResolverHolder.get().resolve(ConnectivityChecker::class)
         // Validation and the request run only inside the connectivity-check callback. The click
         // event is tracked before the check either way.
-        checker.check(lifecycleOwner) {
+        checker.runIfConnected(scope) {
             validateAndSubmit(email, username)
         }
     }
@@ -33,7 +33,7 @@ class ForgotPasswordPresenter(
         email: String,
         username: String?
     ) {
-        val emailValidator = UpsellResolverHolder.get().resolve(EmailValidators::class)
+        val emailValidator = EmailValidators.emailValidators()
         val emailError = emailValidator.validate(email)
 
         // The username is validated only when one was sent, which means the username form is
@@ -53,7 +53,7 @@ class ForgotPasswordPresenter(
         } else {
             view.showKeyboard(false)
             interactor.create(email, username)
-                .execute(lifecycleOwner)
+                .execute(scope)
                 .onStart {
                     view.showLoading(true)
                 }
@@ -62,9 +62,9 @@ class ForgotPasswordPresenter(
                     view.showSubmitSuccess(::onDoneClicked)
                 }
                 .onValidate {
-                    val resolver = UpsellResolverHolder.get().resolve(StringResolver::class)
+                    val resolver = UpsellResolverHolder.get().resolve(android.content.Context::class, null, null) as android.content.Context
                     val text = formatMessage(resolver.resources, it, null)
-                    SnackbarUtils.show(lifecycleOwner, text)
+                    SnackbarUtils.showMessage(scope, text)
                 }
                 .onComplete {
                     // Loading is cleared in onComplete rather than in the success handler.

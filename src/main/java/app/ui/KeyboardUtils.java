@@ -34,6 +34,18 @@ public final class KeyboardUtils {
         }
     }
 
+    /** Shows the keyboard for [view] (ForgotPasswordFragment), or hides it. */
+    public static void show(View view, boolean show) {
+        if (!show) {
+            hideKeyboard(view);
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(view.findFocus() != null ? view.findFocus() : view, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
     /** Hides the keyboard of the fragment's view. */
     public static void hideKeyboard(Fragment fragment) {
         hideKeyboard(fragment.getView());

@@ -28,6 +28,8 @@ class LoginPresenter(
         loginMethod?.let { view.setEmail(it) }
         view.doOnSubmitClicked { submit() }
         view.doOnNavBackButton { }
+        // "Forgot your password?" opens the reset form with what the user typed as the email.
+        view.doOnForgotPassword { scope.get(EmailSubmitter::class.java).submit(email?.inputText) }
         @Suppress("UNCHECKED_CAST")
         events.observe(lifecycleOwner, EventForwarder2(ActionTracker("SignInForm"), this) as Observer<LoginEvent>)
     }

@@ -143,6 +143,22 @@ public class ToolbarBinder {
         this.title = titleText;
     }
 
+    /**
+     * Takes the navigation (back) button away: its icon, description and click (ForgotPasswordFragment's
+     * success state; written for that caller, appui-account).
+     */
+    public final void clearNavigation() {
+        navigationIconRes = 0;
+        navigationContentDescriptionRes = 0;
+        toolbar.setNavigationIcon(null);
+        toolbar.setNavigationOnClickListener(null);
+    }
+
+    /** Shows the binder's current title and navigation again (bind under ForgotPasswordFragment's name). */
+    public final void refresh() {
+        bind();
+    }
+
     public final void bind() {
         CharSequence description = this.contentDescription;
         // The content description falls back to the title when unset.

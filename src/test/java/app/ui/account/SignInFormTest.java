@@ -2,6 +2,7 @@ package app.ui.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import java.util.List;
 import app.ui.AccountRecoveryDialog;
 import app.ui.AccountRepository;
 import app.ui.CiamLoginFallbackRoute;
+import app.ui.ForgotPasswordFragment;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.ScopeProvider2;
@@ -84,9 +86,12 @@ public class SignInFormTest {
     }
 
     /** Taps the form's submit button (the design system's frap button) as a user's tap does. */
-    @SuppressWarnings("unchecked")
     private static void tapSubmit(AccountRecoveryDialog form) {
-        ComposeView button = (ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit);
+        tapButton((ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tapButton(ComposeView button) {
         RootForTest root = (RootForTest) button.getChildAt(0);
         List<SemanticsNode> nodes = SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
         for (SemanticsNode node : nodes) {
@@ -97,7 +102,7 @@ public class SignInFormTest {
                 return;
             }
         }
-        throw new AssertionError("no submit button");
+        throw new AssertionError("no button");
     }
 
     /** Runs the main looper until the back end's answer has arrived and been handled. */
@@ -153,5 +158,51 @@ public class SignInFormTest {
         TextView shown = password.findViewById(com.jaldara.mobilecard.R.id.text_input_view);
         assertEquals("The username or password is incorrect.", shown.getText().toString());
         assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLinkForTheEmailTyped() throws Exception {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("jane@example.com");
+        form.requireView().findViewById(com.jaldara.mobilecard.R.id.base_menu_card_vh_divider).performClick();
+        idle();
+        ForgotPasswordFragment reset = null;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ForgotPasswordFragment) {
+                reset = (ForgotPasswordFragment) fragment;
+            }
+        }
+        assertNotNull("the forgot-password form is shown", reset);
+        ValidatedEditLayout email = (ValidatedEditLayout) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.email);
+        assertEquals("jane@example.com", email.getInputText());
+
+        View success = reset.requireView().findViewById(com.jaldara.mobilecard.R.id.success_container);
+        tapButton((ComposeView) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.frap));
+        awaitAnswer(() -> success.getAlpha() == 1f && success.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, success.getVisibility());
+    }
+
+    @Test
+    public void forgotPasswordRefusesAnEmailThatIsNotOneAndSendsNothing() throws Exception {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("jane");
+        form.requireView().findViewById(com.jaldara.mobilecard.R.id.base_menu_card_vh_divider).performClick();
+        idle();
+        ForgotPasswordFragment reset = null;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ForgotPasswordFragment) {
+                reset = (ForgotPasswordFragment) fragment;
+            }
+        }
+        ValidatedEditLayout email = (ValidatedEditLayout) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.email);
+        tapButton((ComposeView) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.frap));
+        idle();
+
+        assertTrue(email.hasError());
+        TextView shown = email.findViewById(com.jaldara.mobilecard.R.id.text_input_view);
+        assertEquals("Enter a valid email address.", shown.getText().toString());
+        assertEquals(View.GONE, reset.requireView().findViewById(com.jaldara.mobilecard.R.id.success_container).getVisibility());
     }
 }

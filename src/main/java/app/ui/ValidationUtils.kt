@@ -1,0 +1,14 @@
+package app.ui
+
+/**
+ * The form checks' messages (EmailValidators, UsernameValidator): each error names the string
+ * resource of its message. Written from its callers (missing from the tree), with the entries they
+ * name.
+ */
+object ValidationUtils {
+    enum class ValidationError(@JvmField val errorMsg: Int) {
+        email_empty(R.string.email_empty),
+        email_bad(R.string.email_bad),
+        username_empty(R.string.username_empty),
+    }
+}
