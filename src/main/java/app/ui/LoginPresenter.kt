@@ -3,12 +3,13 @@ package app.ui
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.jaldara.mobilecard.account.ForgotUsernameActivity
 
 /**
  * The sign-in form's presenter (AuthNavigationFragment's binder for AccountRecoveryDialog): it
  * fills in the user name it was opened with, keeps the form's email and password fields, signs in
- * through the screen's SignInFlow when the form is sent, and closes the form once signed in.
- * Written from its callers (AuthNavigationFragment, FxCallback, EventForwarder2).
+ * through the screen's SignInFlow when the form is sent, and closes the form once signed in; its
+ * "forgot" links open the password reset and the username reminder. Written from its callers (AuthNavigationFragment, FxCallback, EventForwarder2).
  */
 class LoginPresenter(
     private val scope: ScopeProvider2,
@@ -30,6 +31,11 @@ class LoginPresenter(
         view.doOnNavBackButton { }
         // "Forgot your password?" opens the reset form with what the user typed as the email.
         view.doOnForgotPassword { scope.get(EmailSubmitter::class.java).submit(email?.inputText) }
+        // "Forgot your username?" opens the app's username reminder screen (the tree's one, the middle
+        // generation's ForgotUsernameActivity) with what the user typed as the email.
+        view.doOnForgotUserName {
+            view.requireActivity().startActivity(ForgotUsernameActivity.createIntent(view.requireContext(), email?.inputText))
+        }
         @Suppress("UNCHECKED_CAST")
         events.observe(lifecycleOwner, EventForwarder2(ActionTracker("SignInForm"), this) as Observer<LoginEvent>)
     }

@@ -19,6 +19,11 @@ public final class NavigationHelper {
         helper.navigate(tab, null);
     }
 
+    /** navigate(tab, null) as the Kotlin callers call it (`helper.navigate(tab)`; PaymentSetupPresenter, ...). */
+    public final void navigate(BottomNavTab tab) {
+        navigate(tab, null);
+    }
+
     public final void navigate(BottomNavTab tab, String functionName) {
         DialogNavigator navigator = this.navigator;
         AuthNavigationFragment fragment = new AuthNavigationFragment();

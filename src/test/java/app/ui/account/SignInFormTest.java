@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.ScopeProvider2;
 import app.ui.ValidatedEditLayout;
+import com.jaldara.mobilecard.account.ForgotUsernameActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -204,5 +206,18 @@ public class SignInFormTest {
         TextView shown = email.findViewById(com.jaldara.mobilecard.R.id.text_input_view);
         assertEquals("Enter a valid email address.", shown.getText().toString());
         assertEquals(View.GONE, reset.requireView().findViewById(com.jaldara.mobilecard.R.id.success_container).getVisibility());
+    }
+
+    @Test
+    public void forgotUsernameOpensTheUsernameReminderWithTheEmailTyped() {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("sam@example.com");
+        form.requireView().findViewById(com.jaldara.mobilecard.R.id.base_menu_card_vh_name).performClick();
+        idle();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(ForgotUsernameActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getExtras().keySet().stream().anyMatch(key -> "sam@example.com".equals(started.getStringExtra(key))));
     }
 }
