@@ -46,4 +46,31 @@ public final class NavigationHelper {
         fragment.setUserName(null);
         DialogNavigator.navigate(navigator, fragment);
     }
+
+    // The sign-in form's opening under the names the callers of other areas use (HomeTopRowPresenter,
+    // InboxMessagesPresenter, UnauthBottomSheet, FavoritesPresenter, ...): navigateDefault, or navigate on a tab.
+
+    public static void navigate(NavigationHelper helper) {
+        navigateDefault(helper);
+    }
+
+    public final void navigate() {
+        navigateDefault(this);
+    }
+
+    public static void goTo(NavigationHelper helper, BottomNavTab tab) {
+        navigate(helper, tab);
+    }
+
+    public static void openSignIn(NavigationHelper helper) {
+        navigateDefault(helper);
+    }
+
+    public static void openSignIn(NavigationHelper helper, BottomNavTab tab) {
+        navigate(helper, tab);
+    }
+
+    public static void navigateToSignIn(NavigationHelper helper) {
+        navigateDefault(helper);
+    }
 }
