@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -51,8 +52,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
 
+    private ActivityController<HomeActivity> controller;
+
+    /**
+     * Closes the host, which ends its dialogs' running animation, and runs the frame that is still
+     * asked for, so that no frame stays pending for the next test's compositions; signs out.
+     */
     @After
-    public void signOut() {
+    public void closeTheHostAndSignOut() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         o.SessionService.signOut();
     }
 
@@ -125,9 +137,9 @@ public class SignInFormTest {
         }
     }
 
-    private static HomeActivity homeHost() {
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
-                .setup().get();
+    private HomeActivity homeHost() {
+        controller = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup();
+        HomeActivity host = controller.get();
         ShadowLooper.idleMainLooper();
         return host;
     }
