@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -51,14 +52,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
 
-    private static org.robolectric.android.controller.ActivityController<HomeActivity> controller;
+    private ActivityController<HomeActivity> controller;
 
+    /**
+     * Closes the host, which ends its dialogs' running animation, and runs the frame that is still
+     * asked for, so that no frame stays pending for the next test's compositions; signs out.
+     */
     @After
-    public void signOut() {
-        // The form's buttons animate without end: the host goes and its last frame runs, so no frame
-        // stays scheduled into the next test (Compose would not redraw there).
-        controller.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    public void closeTheHostAndSignOut() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         o.SessionService.signOut();
     }
 
@@ -131,7 +137,7 @@ public class SignInFormTest {
         }
     }
 
-    private static HomeActivity homeHost() {
+    private HomeActivity homeHost() {
         controller = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup();
         HomeActivity host = controller.get();
         ShadowLooper.idleMainLooper();
