@@ -15,6 +15,9 @@ object AnalyticsHelper {
         /** The parameters under the name LocationCaptureLogger fills them (added by appui-order). */
         val attributes: MutableMap<String, Any> get() = params
 
+        /** The parameters under the name CiamAuthHandler fills them (added by appui-home). */
+        val properties: MutableMap<String, Any> get() = params
+
         /** The event's duration in seconds (LocationCaptureLogger; added by appui-order). */
         fun setDuration(seconds: Float) {
             params["duration"] = seconds

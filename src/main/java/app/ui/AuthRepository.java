@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The continuation receives an Outcome of LoginResult. The AuthError types below are the failure
+ * The continuation receives a Result3 of the signed-in credentials. The AuthError types below are the failure
  * kinds.
  */
 public interface AuthRepository {
@@ -175,5 +175,5 @@ public interface AuthRepository {
     /**
      * The caller picks one of the AuthEntryPoint constants for the flow.
      */
-    Object authenticate(AuthEntryPoint entryPoint, String str, Continuation<? super Outcome<LoginResult>> continuation);
+    Object authenticate(AuthEntryPoint entryPoint, String str, Continuation<? super Result3<CredentialsComposite>> continuation);
 }

@@ -35,4 +35,15 @@ public final class AuthTabSupport {
         return false;
     }
 
+    /**
+     * CiamAuthHandler's check (written for the build from that caller): whether the device's default
+     * browser offers the auth tab.
+     */
+    public final boolean isSupported() {
+        Context context = (Context) ServiceLocator.resolve(Context.class, null, null);
+        ResolveInfo browser = context.getPackageManager().resolveActivity(
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://")), PackageManager.MATCH_DEFAULT_ONLY);
+        return browser != null && browser.activityInfo != null
+                && isAuthTabSupported(context, browser.activityInfo.packageName);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
 /**
  * The last step of a sign-in, once the session's credentials are in: opens the tab the sign-in was
  * asked for, if any, and reports the sign-in to its listener. Written from its caller (SignInFlow):
@@ -12,6 +15,21 @@ class BiometricUnlockFlow(
     private val remember: Boolean,
     private val landingTab: BottomNavTab?,
 ) {
+    /**
+     * CiamAuthHandler's form (added by appui-home): the host is the scope's activity.
+     */
+    constructor(scope: ScopeProvider2, flow: String?, remember: Boolean, landingTab: BottomNavTab?) :
+        this(scope.get(ActivityHolder3::class.java).activity as HostActivity, flow, remember, landingTab)
+
+    /**
+     * Resumes CiamAuthHandler's waiting sign-in with the flow's outcome (added by appui-home).
+     */
+    class ResultCallback(private val continuation: Continuation<Result3<Unit>>) : SignInFlow.Listener {
+        override fun onError(error: Any?) = continuation.resume(Result3.Failure(error ?: "unknown error"))
+
+        override fun onSuccess() = continuation.resume(Result3.Success(Unit))
+    }
+
     fun start(listener: SignInFlow.Listener, credentials: CredentialsComposite?) {
         host.runOnUiThread {
             if (landingTab != null) {

@@ -9,13 +9,13 @@ import kotlin.Unit
 
 class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
 
-    private val scope: CoroutineScope = AppCoroutineScopes.applicationScope()
+    private val scope: CoroutineScope = AppScope.scope
     private val inProgress = AtomicBoolean(false)
 
     // ── Public entry points ────────────────────────────────────────────────
 
     fun startAuth(landingTabAfterAuth: BottomNavTab? = null) {
-        val passwordlessFlag = DependencyContainer.current()
+        val passwordlessFlag = ServiceLocator.current()
             .resolve(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag
         if (passwordlessFlag.isEnabled()) {
             // With passwordless enabled the flow starts at sign-in
@@ -31,7 +31,7 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
 
     fun startSignIn(landingTabAfterAuth: BottomNavTab? = null) {
         // Sign-in uses SIGN_IN whether or not passwordless is enabled.
-        val passwordlessFlag = DependencyContainer.current()
+        val passwordlessFlag = ServiceLocator.current()
             .resolve(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag
         if (passwordlessFlag.isEnabled()) {
             scope.launch(AppDispatchers.main()) {
@@ -64,22 +64,22 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
             return Result3.Failure(IllegalStateException("Auth already in progress"))
         }
 
-        AnalyticsHelper.track("openCiamAuthSite") {
+        AnalyticsHelper.trackEvent("openCiamAuthSite") {
             val message = when (entryPoint) {
                 AuthEntryPoint.SIGN_IN          -> "sign_in"
                 AuthEntryPoint.JOIN_NOW         -> "join_now"
                 AuthEntryPoint.SIGNIN_SECURITY  -> "security"
             }
-            val authTabSupport = scopeProvider.getOrNull(AuthTabSupport::class.java)
+            val authTabSupport = scopeProvider.find(AuthTabSupport::class.java)
             // Reported as false when no AuthTabSupport is registered.
             val supportsAuthTab: Any? = if (authTabSupport != null) authTabSupport.isSupported() else false
             properties.put("supportsAuthTab", supportsAuthTab ?: NULL_STRING)
             properties.put("webAuthAction", message)
-            properties.put("isAutomation", HookRunner.isAutomation() ?: NULL_STRING)
+            properties.put("isAutomation", HookRunner.isAutomationEnabled() ?: NULL_STRING)
         }
 
-        val dialogTracker = scopeProvider.get(DialogTracker::class.java)
-        val progressDialogController = dialogTracker.progressDialogs.value
+        val dialogTracker = scopeProvider.get(ProgressDialogController::class.java)
+        val progressDialogController = dialogTracker.tracker.value
         val dialog = DismissableDialog.newInstance()
         // Not cancelable, so the user cannot dismiss it while the flow is waiting.
         dialog.setCancelable(false)
@@ -96,7 +96,7 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
 
         if (result !is Result3.Success) {
             // The progress dialog is closed before any error dialog is shown.
-            scopeProvider.get(DialogTracker::class.java).progressDialogs.value.dismissAll()
+            scopeProvider.get(ProgressDialogController::class.java).tracker.value.dismissAll()
             // The fallback string matches no AuthError case, so it gets the generic error dialog.
             handleError(result.errorOrNull() ?: "unknown error")
             // Re-types the result as Result3<Unit>; a failure passes through unchanged.
@@ -106,7 +106,7 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
                 } catch (e: Throwable) {
                     Result3.Failure(ResultTransformException("exception thrown during Result transformation", e))
                 }
-                is Result3.Failure -> result
+                is Result3.Failure -> Result3.Failure(result.error)
             }
         }
 
@@ -128,14 +128,14 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
 
         // The progress dialog stays up across both the auth site and the biometric step and is
         // closed only here.
-        scopeProvider.get(DialogTracker::class.java).progressDialogs.value.dismissAll()
+        scopeProvider.get(ProgressDialogController::class.java).tracker.value.dismissAll()
 
         when (postAuthResult) {
             is Result3.Success -> {
                 // Navigation happens only on success with a tab given; security sign-in never
                 // passes one.
                 if (landingTabAfterAuth != null) {
-                    scopeProvider.get(FragmentRouter::class.java).navigateTo(landingTabAfterAuth)
+                    scopeProvider.get(FragmentRouter::class.java).openTab(landingTabAfterAuth)
                 }
             }
             is Result3.Failure -> handleError(postAuthResult.error)
@@ -146,9 +146,9 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
     private fun handleError(error: Any) {
         when (error) {
             // No dialog is shown for this error.
-            is AuthRepository.AuthError.Cancelled -> Unit
-            is AuthRepository.AuthError.Unavailable -> ErrorDialogs.showUnavailable(scopeProvider, UnavailableErrorDialog())
-            is AuthRepository.AuthError.Rejected -> ErrorDialogs.showRejected(scopeProvider, RejectedErrorDialog())
+            is AuthRepository.AuthError.UserCancelled -> Unit
+            is AuthRepository.AuthError.ChromeDisabledError -> ErrorDialogs.showUnavailable(scopeProvider, UnavailableErrorDialog())
+            is AuthRepository.AuthError.WebsiteAuthError -> ErrorDialogs.showRejected(scopeProvider, RejectedErrorDialog())
             else -> {
                 val dialogShower = scopeProvider.get(DialogShower::class.java)
                 NavigationUtils.showDialog(

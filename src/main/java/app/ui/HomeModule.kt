@@ -44,5 +44,12 @@ class HomeModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(ViewModelHolder::class.java) { host ->
             ViewModelHolder(DialogNavigator(host.supportFragmentManager))
         }
+        // The hosted sign-in (CiamAuthHandler, which the home's sign-in and join buttons start while
+        // a CIAM flag is on) with the host's progress dialogs and its activity, which it looks up.
+        activityScopedProvider.bind(CiamAuthHandler::class.java) { scope -> CiamAuthHandler(scope) }
+        activityScopedProvider.bindToActivity(ProgressDialogController::class.java) { host ->
+            ProgressDialogController(host.supportFragmentManager)
+        }
+        activityScopedProvider.bindToActivity(ActivityHolder3::class.java) { host -> ActivityHolder3(host) }
     }
 }

@@ -4,6 +4,12 @@ import com.jaldara.mobilecard.util.StringResolver
 
 class NavigationUtils {
     companion object {
+        /** Shows a request's notice, cancelable as the request says (CiamAuthHandler; added by appui-home). */
+        fun showDialog(dialogShower: DialogShower, request: DialogRequest) {
+            request.params.cancelable = request.cancelable
+            dialogShower.showNoticeDialog(request.params)
+        }
+
         fun showNotice(dialogShower: DialogShower, action: DialogShower.DialogParams.() -> Unit) = DialogShower.DialogParams().let {
             with(it, action)
             dialogShower.showNoticeDialog(it)

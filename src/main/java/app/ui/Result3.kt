@@ -5,9 +5,15 @@ package app.ui
  * callers: CategoryLoader, GiftCardFlow's fetch, CiamAuthHandler, ErrorMappingObserver).
  */
 sealed class Result3<out T> {
-    class Success<out T>(@JvmField val data: T) : Result3<T>()
+    class Success<out T>(@JvmField val data: T) : Result3<T>() {
+        /** The data under the name CiamAuthHandler reads it by (added by appui-home). */
+        val value: T get() = data
+    }
 
     class Failure<out T>(@JvmField val error: Any) : Result3<T>()
+
+    /** The failure's error, or null for a success (CiamAuthHandler; added by appui-home). */
+    fun errorOrNull(): Any? = (this as? Failure)?.error
 
     /** What ResponseParser names before it makes a result (written for the build; it makes nothing). */
     class Factory
