@@ -15,6 +15,11 @@ object AnalyticsHelper {
         /** The parameters under the name LocationCaptureLogger fills them (added by appui-order). */
         val attributes: MutableMap<String, Any> get() = params
 
+        /** One parameter, "null" for a missing value (DeliveryHelper's `param(key, value)`; added by appui-order). */
+        fun param(key: String, value: Any?) {
+            params[key] = value ?: "null"
+        }
+
         /** The event's duration in seconds (LocationCaptureLogger; added by appui-order). */
         fun setDuration(seconds: Float) {
             params["duration"] = seconds

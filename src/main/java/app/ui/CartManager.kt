@@ -8,6 +8,14 @@ import androidx.lifecycle.LiveData
  * are the tree's cart store, [CartRepository], so every caller sees one cart.
  */
 class CartManager private constructor() {
+    /** How many entries the cart holds (DeliveryPresenter2's `itemCount`). */
+    val itemCount: Int
+        get() = CartRepository.count()
+
+    /** Empties the cart (DeliveryPresenter2 and CartCouponReset's `clear()`). */
+    fun clear() {
+        CartRepository.clearEntries()
+    }
 
     companion object {
         @JvmField

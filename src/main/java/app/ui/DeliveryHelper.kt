@@ -4,7 +4,7 @@ import java.util.Locale
 
 class DeliveryHelper {
     private val preferencesStore = InjectedDelegateProvider.getInstance<GlobalSimplePrefsWrapper>()
-    private val timeProvider = InjectedDelegateProvider.getInstance<SystemClock>()
+    val timeProvider = InjectedDelegateProvider.getInstance<SystemClock>()
     private val testStorefrontHint = InjectedDelegateProvider.getInstance<DeliveryTestStorefrontFeatureFlag>()
 
     /**
@@ -53,7 +53,7 @@ class DeliveryHelper {
          * either way.
          */
         fun trackWebLoad(url: String?, successful: Boolean, pageError: String?, statusCode: Int?, duration: Long?) {
-            AnalyticsHelper.log("deliveryWebLoad") {
+            AnalyticsHelper.trackEvent("deliveryWebLoad") {
                 param("url", url)
                 param("success", successful)
                 param("errorMessage", pageError ?: "null")
@@ -64,7 +64,7 @@ class DeliveryHelper {
         }
 
         fun trackAction(action: DeliveryEvent) {
-            AnalyticsHelper.log("deliveryAction") {
+            AnalyticsHelper.trackEvent("deliveryAction") {
                 param("action", action.action)
             }
         }
@@ -104,4 +104,12 @@ class DeliveryHelper {
             else -> "https://order.online/business/~1133/"
         }
     }
+
+    /** The preferences this helper keeps the last delivery order in (DeliveryPresenter2's `preferences`; written for the build). */
+    val preferences: GlobalSimplePrefsWrapper
+        get() = preferencesStore
+
+    /** The locale the storefront is chosen for (DeliveryPresenter2's `locale`; written for the build). */
+    val locale: Locale
+        get() = getCurrentLocale()
 }

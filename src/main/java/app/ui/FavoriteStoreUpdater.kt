@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
+
 /**
  * Adds or removes a favorite store and reports the outcome within scopeProvider.
  */
@@ -19,9 +21,9 @@ class FavoriteStoreUpdater(
             ObservableBuilder.deliver(operation, scopeProvider, result)
         }.onSuccess { _ ->
             SnackbarUtils.showMessage(
-                lifecycleRegistry = scopeProvider,
-                message = ResourceStrings.format(2131954033, store.name),
-                tone = MessageTone.GREEN
+                scopeProvider,
+                StringResources3.getString(2131954033, store.name),
+                MessageTone.GREEN
             )
         }.onFailure { _ ->
             val switchable = UpsellResolverHolder.resolver()
@@ -30,19 +32,19 @@ class FavoriteStoreUpdater(
             // With the flag on, a failure shows a red snackbar; otherwise a dialog shows the same
             // string as its title.
             if (switchable.isEnabled()) {
-                SnackbarUtils.show(
-                    lifecycleRegistry = scopeProvider,
-                    resId = 2131953412,
-                    tone = MessageTone.RED
+                SnackbarUtils.showMessage(
+                    scopeProvider,
+                    2131953412,
+                    MessageTone.RED
                 )
             } else {
                 val registry = scopeProvider.find(DialogShower::class.java)
-                NavigationUtils.configure(registry) { bar ->
-                    DialogShower.Config.clearText(bar.title)
-                    bar.titleRes = 2131953412
-                    DialogShower.Config.clearText(bar.buttonText)
-                    bar.buttonRes = 2131952401
-                }
+                registry?.showNoticeDialog(DialogShower.DialogParams().also { bar ->
+                    DialogShower.DialogParams.checkStringNotSet(bar.message)
+                    bar.messageRes = 2131953412
+                    DialogShower.DialogParams.checkStringNotSet(bar.positiveText)
+                    bar.positiveRes = 2131952401
+                })
             }
         }
     }
@@ -58,10 +60,10 @@ class FavoriteStoreUpdater(
         operation.subscribe { result ->
             ObservableBuilder.deliver(operation, scopeProvider, result)
         }.onSuccess { _ ->
-            SnackbarUtils.show(
-                lifecycleRegistry = scopeProvider,
-                resId = 2131951733,
-                tone = MessageTone.GREEN
+            SnackbarUtils.showMessage(
+                scopeProvider,
+                2131951733,
+                MessageTone.GREEN
             )
         }.onFailure { _ ->
             val switchable = UpsellResolverHolder.resolver()
@@ -70,19 +72,19 @@ class FavoriteStoreUpdater(
             // Both failure branches share one string id, so the snackbar and the dialog show the
             // same text.
             if (switchable.isEnabled()) {
-                SnackbarUtils.show(
-                    lifecycleRegistry = scopeProvider,
-                    resId = 2131953413,
-                    tone = MessageTone.RED
+                SnackbarUtils.showMessage(
+                    scopeProvider,
+                    2131953413,
+                    MessageTone.RED
                 )
             } else {
                 val registry = scopeProvider.find(DialogShower::class.java)
-                NavigationUtils.configure(registry) { bar ->
-                    DialogShower.Config.clearText(bar.title)
-                    bar.titleRes = 2131953413
-                    DialogShower.Config.clearText(bar.buttonText)
-                    bar.buttonRes = 2131952401
-                }
+                registry?.showNoticeDialog(DialogShower.DialogParams().also { bar ->
+                    DialogShower.DialogParams.checkStringNotSet(bar.message)
+                    bar.messageRes = 2131953413
+                    DialogShower.DialogParams.checkStringNotSet(bar.positiveText)
+                    bar.positiveRes = 2131952401
+                })
             }
         }
     }

@@ -50,7 +50,7 @@ public interface MessagingModel {
             this.onCaptureExternalUrl = (Function1<String, Unit>) onCaptureExternalUrl;
             // pillState is not a constructor argument. Every WebPage gets the default, and
             // equality does not look at it.
-            this.pillState = DeleteDialogContent.defaultPillState();
+            this.pillState = new LeftAndRightButtonsPillState(false, Side.RIGHT);
         }
 
         @Override // app.ui.MessagingModel
@@ -145,7 +145,7 @@ public interface MessagingModel {
             this.secondButtonAction = secondButtonAction;
             this.thirdButtonTitle = 2131952109;
             this.thirdButtonAction = thirdButtonAction;
-            this.pillState = DeleteDialogContent.defaultPillState();
+            this.pillState = new LeftAndRightButtonsPillState(false, Side.RIGHT);
         }
 
         @Override // app.ui.MessagingModel
@@ -235,7 +235,7 @@ public interface MessagingModel {
             this.secondButtonTitle = 2131952109;
             this.secondButtonAction = secondButtonAction;
             this.footer = 2131952694;
-            this.pillState = DeleteDialogContent.defaultPillState();
+            this.pillState = new LeftAndRightButtonsPillState(false, Side.RIGHT);
         }
 
         @Override // app.ui.MessagingModel

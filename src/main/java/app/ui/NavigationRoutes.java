@@ -68,7 +68,7 @@ public final class NavigationRoutes {
                 // new PaymentMethodsRoute(), // Not in the build yet (README, shell)
                 // new PersonalInfoRoute(), // Not in the build yet (README, shell)
                 // new SignInScreen(), // Not in the build yet (README, shell)
-                // new StoresScreen(), // Not in the build yet (README, shell)
+                new StoresScreen(),
                 // new TransactionRoute(), // Not in the build yet (README, shell)
                 // new ExternalMarketingRoute(), // Not in the build yet (README, shell)
                 // new InAppMarketingRoute(), // Not in the build yet (README, shell)

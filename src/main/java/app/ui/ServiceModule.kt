@@ -41,6 +41,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // (appui-order).
         single { CartManager.instance }
         single { SystemClock() }
+        // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
+        // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
+        single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
+        single { DeliveryTestStorefrontFeatureFlag() }
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
         single { GiftBannerFlag() }
         single<RequestManager> { Glide.with(get<Application>()) }

@@ -19,12 +19,12 @@ public final class SideChannelProxy {
      */
     public final void dispatch(boolean suppressHeartOverlay, Function1<? super Side, Unit> onThankYouNeeded) {
         Intrinsics.checkNotNullParameter(onThankYouNeeded, "");
-        ActionHandlerHolder.register(onThankYouNeeded);
+        ActionHandlerHolder.setHandler(onThankYouNeeded);
 
         FragmentRouter2 router = this.router;
         SkipWelcomeSettings settings = new SkipWelcomeSettings();
-        settings.suppressHeartOverlay.setValue(settings, SkipWelcomeSettings.delegatedProperties[0],
+        settings.skipWelcomeScreenDelegate.setValue(settings, SkipWelcomeSettings.$$delegatedProperties[0],
                 Boolean.valueOf(suppressHeartOverlay));
-        router.route(settings);
+        router.showFragment(settings);
     }
 }

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Reflection;
 
 public final class SkipWelcomeSettings extends FragmentPlatform {
     static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(SkipWelcomeSettings.class, "skipDeliveryWelcomeScreen", "getSkipDeliveryWelcomeScreen()Z", 0))};
-    final PropertyAccessor skipWelcomeScreenDelegate;
+    final kotlin.properties.ReadWriteProperty skipWelcomeScreenDelegate;
     private final DialogVisibility visibility;
 
     public SkipWelcomeSettings() {
         // The arguments bundle is read in the constructor, so a null bundle fails at construction.
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.skipWelcomeScreenDelegate = new PropertySetting(null, bundle);
+        this.skipWelcomeScreenDelegate = new BundleDelegates.Property(null, bundle);
         this.visibility = DialogVisibility.SHOW;
     }
 
@@ -27,13 +27,13 @@ public final class SkipWelcomeSettings extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder<ComposeDialogFragment2> createController() {
+    public final ViewBinder<ComposeDialogFragment2> createPresenter() {
         // The handler is read once here. A later setHandler does not reach a presenter that was
         // already created.
         Function1 s = ActionHandlerHolder.getHandler();
         // Unboxing throws if the stored setting is null.
         boolean booleanValue = (Boolean) this.skipWelcomeScreenDelegate.getValue(this, $$delegatedProperties[0]);
-        ScopedRegistry state = this.state;
+        ScopedRegistry state = this.getRegistry();
         // createController throws if it runs before state has been assigned.
         if (state == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -1,31 +1,32 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 
 /**
  * The order tab this screen starts from is set through the BaseScreen constructor.
  */
-class StoreChooserScreen : BaseScreen(BottomNavTab.ORDER) {
+class StoreChooserScreen : BaseScreen<StoresFragment>(BottomNavTab.ORDER) {
 
-    private val visibility = DialogVisibility.SHOW
+    override val visibility = DialogVisibility.SHOW
 
-    override fun registerServices() {
-        registry.register(FilterStateHolder::class.java, ::FilterStateHolder)
-        registry.register(ViewModelHolder2::class.java, ::ViewModelHolder2)
-        registry.register(FavoriteStoreUpdater::class.java, ::FavoriteStoreUpdater)
-        registry.register(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
+    override fun registerDependencies() {
+        registry.bind(FilterStateHolder::class.java, ::FilterStateHolder)
+        registry.bind(ViewModelHolder2::class.java, ::ViewModelHolder2)
+        registry.bind(FavoriteStoreUpdater::class.java, ::FavoriteStoreUpdater)
+        registry.bind(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
         // SideChannelProxy goes through the router wrapped in a RequestMapper, not straight into
         // the registry.
-        registry.router.register(SideChannelProxy::class.java, RequestMapper(::SideChannelProxy))
+        registry.provideForRouter(SideChannelProxy::class.java, ::SideChannelProxy)
         // AutoHideController is registered only when the menu refresh flag is enabled at the
         // moment services are registered.
         val flag = UpsellResolverHolder.resolver().resolve(MenuRefreshFeatureFlag::class) as MenuRefreshFeatureFlag
         if (flag.isEnabled()) {
-            registry.register(AutoHideController::class.java) { AutoHideController() }
+            registry.bind(AutoHideController::class.java) { AutoHideController() }
         }
     }
-    override fun dialogVisibility(): DialogVisibility = visibility
-    override fun createFragment(): Fragment = StoresFragment()
-    override fun createController(): ScreenPresenter =
-        StoreLocatorPresenter2(registry.scope, StoreChooserOption.MOP_START_STORE_CHOOSER)
+    override fun createFragment(): StoresFragment = StoresFragment()
+    @Suppress("UNCHECKED_CAST")
+    override fun createPresenter(): ViewBinder<StoresFragment> =
+        StoreLocatorPresenter2(registry.scope, StoreChooserOption.MOP_START_STORE_CHOOSER) as ViewBinder<StoresFragment>
 }

@@ -27,7 +27,7 @@ public final class UrlOpener {
             customTabsIntent.intent.setData(uri);
             ContextCompat.startActivity(hostActivity, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
         } catch (ActivityNotFoundException e) {
-            LogTags.of(this);
+            LogTags3.tagFor(this);
             e.getMessage();
         }
     }
