@@ -10,8 +10,8 @@ bought with their prices, stars redeemed): a purchase's total is the sum of its 
 stars are two for each whole dollar (an arbitrary rate); a redemption costs the stars it names.
 A user without visits in the table has no activity. Store names and figures are made up.
 """
-import sys
 from datetime import datetime, timedelta, timezone
+from backend import peer
 
 STARS_A_DOLLAR = 2  # arbitrary
 WINDOW_DAYS = 120  # how far back the history reaches
@@ -23,25 +23,12 @@ VISITS = {
     "jane": [
         ("1001", 2, [("Latte, grande", 4.95), ("Blueberry muffin", 2.75)], 0),
         ("1002", 9, [("Cold brew, venti", 4.45)], 0),
-        ("1001", 20, [("Cappuccino, tall", 3.95)], 150),
+        ("1001", 20, [("Cappuccino, tall", 3.95)], 40),
         ("1003", 41, [("Mocha, grande", 5.25), ("Croissant", 3.10), ("Water", 1.50)], 0),
         ("1002", 200, [("Tea, tall", 2.45)], 0),  # older than the window: not listed
     ],
     "sam": [],
 }
-
-
-def peer(name):
-    """Another route module's names (backend's shared look-up), or {} when it isn't loaded."""
-    backend = sys.modules.get("backend")
-    if backend is not None and hasattr(backend, "peer"):
-        return backend.peer(name)
-    main = sys.modules.get("__main__")
-    for entry in getattr(main, "ROUTES", []):
-        names = getattr(entry[2], "__globals__", {})
-        if names.get("__name__") == "routes_" + name:
-            return names
-    return {}
 
 
 def token(request):
@@ -71,11 +58,11 @@ def money(amount):
     return "$%.2f" % amount
 
 
-def items_of(name, now):
-    """The user's history items within the window, newest first."""
+def items_of(name, now, window=WINDOW_DAYS):
+    """The user's history items within the window (all of them for None), newest first."""
     out = []
     for index, (store, days, bought, redeemed) in enumerate(VISITS.get(name, [])):
-        if days > WINDOW_DAYS:
+        if window is not None and days > window:
             continue
         when = (now - timedelta(days=days)).replace(microsecond=0)
         total = round(sum(price for _, price in bought), 2)

@@ -44,6 +44,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
         single { GiftBannerFlag() }
         single<RequestManager> { Glide.with(get<Application>()) }
+        // The app's shared config that StoresRepository reads, and the app settings the routes'
+        // checks read (shell).
+        single { SharedConfig() }
+        single { AppSettingsDAO() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -52,5 +56,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
             ActivityScopedProvider.invokeWithIntentLauncher(
                 { launcher: IntentLauncher -> PresenterFactory.create(launcher) }, scope) as FragmentRouter
         }
+        // The screens opened over the host's tabs (the history's route actions; added by appui-rewards)
+        activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
     }
 }

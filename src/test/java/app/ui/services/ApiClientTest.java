@@ -29,10 +29,17 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlinx.coroutines.BuildersKt;
 
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The newest generation's API client as the program registers it (EndpointModule in
@@ -87,13 +94,63 @@ public class ApiClientTest {
         assertEquals("60001", stores.data.recommendedStores.get(0).store.storeNumber);
     }
 
+    @After
+    public void signOutAndReset() throws Exception {
+        o.SessionService.signOut();
+        HttpRequestBuilder reset = new HttpRequestBuilder();
+        reset.setMethod(HttpMethod.Companion.getPost());
+        HttpRequestKt.url(reset, "/backend/test/reset");
+        send(reset);
+    }
+
+    @Test
+    public void requestsCarryTheSignedInUsersToken() throws Exception {
+        HttpRequestBuilder signedOut = new HttpRequestBuilder();
+        HttpRequestKt.url(signedOut, "rewards/data/transactionHistoryV2");
+        assertEquals(401, send(signedOut).getStatus().getValue());
+
+        // Signed in the way the app signs in: the session the client reads the token from.
+        Context context = ApplicationProvider.getApplicationContext();
+        core.ServiceCall.init(context);
+        boolean[] done = new boolean[1];
+        new o.SessionService(context).signIn("jane", "Coffee123!", new core.ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(Object error) {
+                done[0] = true;
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(o.SessionService.getCredentials() != null);
+        HttpRequestBuilder signedIn = new HttpRequestBuilder();
+        HttpRequestKt.url(signedIn, "rewards/data/transactionHistoryV2");
+        HttpResponse response = send(signedIn);
+        assertEquals(200, response.getStatus().getValue());
+        assertTrue(text(response), text(response).contains("jane-0001"));
+    }
+
     @Test
     public void aServerErrorReachesTheCallerAsItsStatus() throws Exception {
+        // The stand-in fails the next nearest-store request, as the test asks it to.
+        HttpRequestBuilder rule = new HttpRequestBuilder();
+        rule.setMethod(HttpMethod.Companion.getPost());
+        HttpRequestKt.url(rule, "/backend/test/fail");
+        HttpMessagePropertiesKt.contentType(rule, ContentType.Application.INSTANCE.getJson());
+        rule.setBody("{\"path\": \"/stores/nearest\", \"status\": 503}");
+        assertEquals(200, send(rule).getStatus().getValue());
         HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, "stores/nearest?radius=5");
+        HttpRequestKt.url(request, "stores/nearest?latlng=10.5012,-150.2034&radius=5");
         HttpResponse response = send(request);
         // The client hands every answer on; the callers check the status themselves.
-        assertEquals(400, response.getStatus().getValue());
-        assertTrue(text(response).contains("latlng"));
+        assertEquals(503, response.getStatus().getValue());
+        assertEquals(200, send(request).getStatus().getValue());
     }
 }
