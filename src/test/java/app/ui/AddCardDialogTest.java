@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardDialogTest {
+    private org.robolectric.android.controller.ActivityController<HomeActivity> hostController;
     private HomeActivity host;
     private ScopeProvider2 scope;
 
@@ -70,12 +71,23 @@ public class AddCardDialogTest {
             idle(1);
         }
         assertNotNull("sign-in failed: " + signedIn.get(), SessionService.getCredentials());
-        host = Robolectric.buildActivity(HomeActivity.class, FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup().get();
+        hostController = Robolectric.buildActivity(HomeActivity.class, FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        host = hostController.get();
         scope = host.getHostPlatform().getHostRegistry().getValue().scope;
     }
 
+    /**
+     * Closes the host, and with it the dialog's Compose content, whose frap buttons keep asking for
+     * frames: Compose's main dispatcher outlives a test, and frames left asked for would hold back
+     * the next test's recompositions.
+     */
     @After
-    public void signOut() {
+    public void closeHostAndSignOut() throws InterruptedException {
+        hostController.pause().stop().destroy();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
         SessionService.signOut();
     }
 
