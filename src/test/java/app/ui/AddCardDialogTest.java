@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardDialogTest {
-    private org.robolectric.android.controller.ActivityController<HomeActivity> controller;
+    private org.robolectric.android.controller.ActivityController<HomeActivity> hostController;
     private HomeActivity host;
     private ScopeProvider2 scope;
 
@@ -71,17 +71,23 @@ public class AddCardDialogTest {
             idle(1);
         }
         assertNotNull("sign-in failed: " + signedIn.get(), SessionService.getCredentials());
-        controller = Robolectric.buildActivity(HomeActivity.class, FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
-        host = controller.get();
+        hostController = Robolectric.buildActivity(HomeActivity.class, FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        host = hostController.get();
         scope = host.getHostPlatform().getHostRegistry().getValue().scope;
     }
 
+    /**
+     * Closes the host, and with it the dialog's Compose content, whose frap buttons keep asking for
+     * frames: Compose's main dispatcher outlives a test, and frames left asked for would hold back
+     * the next test's recompositions.
+     */
     @After
-    public void signOut() {
-        // The dialog's buttons animate without end: the host goes and its last frame runs, so no frame
-        // stays scheduled into the next test (Compose would not redraw there).
-        controller.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    public void closeHostAndSignOut() throws InterruptedException {
+        hostController.pause().stop().destroy();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
         SessionService.signOut();
     }
 
