@@ -55,9 +55,24 @@ class RequestBuilder8 private constructor() {
                 if (token != null && !request.headers.contains(HttpHeaders.Authorization)) {
                     request.headers.append(HttpHeaders.Authorization, "Bearer $token")
                 }
+                // A header name must be an HTTP token, and OkHttp refuses any other. A name outside
+                // it (such as a hidden name the code builds and nothing decodes) goes out in a form
+                // the protocol takes: its UTF-8 bytes outside 0x21..0x7e percent-encoded. Nothing is
+                // decoded; the back end sees the encoded name.
+                for (name in request.headers.names().filter { name -> name.any { it.code !in 0x21..0x7e } }) {
+                    val values = request.headers.getAll(name).orEmpty()
+                    request.headers.remove(name)
+                    request.headers.appendAll(percentEncoded(name), values)
+                }
                 execute(request)
             }
             return client
         }
+
+        private fun percentEncoded(name: String): String =
+            name.encodeToByteArray().joinToString("") { byte ->
+                val code = byte.toInt() and 0xff
+                if (code in 0x21..0x7e) code.toChar().toString() else "%%%02X".format(code)
+            }
     }
 }

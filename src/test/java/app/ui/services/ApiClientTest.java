@@ -138,6 +138,16 @@ public class ApiClientTest {
     }
 
     @Test
+    public void aHeaderNameThatIsNoTokenGoesOutPercentEncoded() throws Exception {
+        // OkHttp refuses such a name as it stands (StoresRepository builds one through its hidden
+        // routine, which decodes nothing).
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        HttpRequestKt.url(request, "stores/nearest?latlng=10.5012,-150.2034&radius=5");
+        request.getHeaders().append("\u7d1e\u7d46locale", "en-US");
+        assertEquals(200, send(request).getStatus().getValue());
+    }
+
+    @Test
     public void aServerErrorReachesTheCallerAsItsStatus() throws Exception {
         // The stand-in fails the next nearest-store request, as the test asks it to.
         HttpRequestBuilder rule = new HttpRequestBuilder();
