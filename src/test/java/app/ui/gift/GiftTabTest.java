@@ -2,6 +2,7 @@ package app.ui.gift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,9 +29,15 @@ import app.ui.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+
+import core.ResultCallback;
+import core.ServiceCall;
+import o.SessionService;
+import o.SessionUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -117,5 +124,119 @@ public class GiftTabTest {
         assertTrue(shown.toString(), shown.contains(gift.getString(R.string.your_friends_bought_drawer_arrow, 3)));
         RecyclerView list = gift.findViewById(R.id.gift_list_recycler);
         assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCategoryListsItsCards() throws Exception {
+        HomeActivity gift = giftTab();
+        View seeAll = withText(gift.getWindow().getDecorView(), gift.getString(R.string.your_friends_bought_drawer_arrow, 3));
+        assertNotNull(seeAll);
+        seeAll.performClick();
+        settle();
+        List<String> shown = new ArrayList<>();
+        texts(gift.getWindow().getDecorView(), shown);
+        // The category's page: its name as the title and its three cards, by name.
+        assertTrue(shown.toString(), shown.containsAll(List.of("Thank You", "Thanks a latte", "You made my day")));
+        RecyclerView cards = gift.findViewById(R.id.recycler);
+        assertEquals(3, cards.getAdapter().getItemCount());
+
+        // Back (the page's own back handler) returns to the categories.
+        gift.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNull(gift.findViewById(R.id.recycler));
+        assertTrue(gift.findViewById(R.id.gift_list_recycler).isShown());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheNetworkErrorAndTryAgainLoadsTheCategories() throws Exception {
+        Locale device = Locale.getDefault();
+        try {
+            // The stand-in keeps no German catalog: it answers the query with an error.
+            Locale.setDefault(Locale.GERMANY);
+            HomeActivity gift = giftTab();
+            View error = gift.findViewById(R.id.gift_list_network_error);
+            assertTrue(error.isShown());
+            assertEquals(0, ((RecyclerView) gift.findViewById(R.id.gift_list_recycler)).getAdapter().getItemCount());
+
+            Locale.setDefault(Locale.US);
+            gift.findViewById(R.id.gift_list_network_retry).performClick();
+            settle();
+            assertTrue(!error.isShown());
+            assertEquals(6, ((RecyclerView) gift.findViewById(R.id.gift_list_recycler)).getAdapter().getItemCount());
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
+
+    /** A category row shows its "see all" count only for more than two cards (GiftListAdapter's rule). */
+    @Test
+    public void aCategoryOfTwoCardsShowsNoCount() throws Exception {
+        HomeActivity gift = giftTab();
+        RecyclerView list = gift.findViewById(R.id.gift_list_recycler);
+        // The rows: heading, Thank You (3 cards), the action row, Birthday (5), Celebrate (2), footer.
+        list.scrollToPosition(4);
+        settle();
+        View celebrate = list.findViewHolderForAdapterPosition(4).itemView;
+        List<String> row = new ArrayList<>();
+        texts(celebrate, row);
+        assertEquals(List.of("Celebrate"), row);
+        list.scrollToPosition(3);
+        settle();
+        List<String> birthday = new ArrayList<>();
+        texts(list.findViewHolderForAdapterPosition(3).itemView, birthday);
+        assertEquals(List.of("Birthday", gift.getString(R.string.your_friends_bought_drawer_arrow, 5)), birthday);
+    }
+
+    /** The footer row's account button (GiftListAdapter: shown, instead of the spacer, to a signed-in user). */
+    @Test
+    public void theFooterShowsTheAccountButtonOnlyToASignedInUser() throws Exception {
+        RecyclerView list = (RecyclerView) giftTab().findViewById(R.id.gift_list_recycler);
+        list.scrollToPosition(5);
+        settle();
+        View signedOut = list.findViewHolderForAdapterPosition(5).itemView;
+        assertEquals(View.GONE, signedOut.findViewById(R.id.footer_desc_button).getVisibility());
+        // The spacer keeps its room (a Space is invisible by nature).
+        assertTrue(signedOut.findViewById(R.id.footer_space).getVisibility() != View.GONE);
+
+        ServiceCall.init(ApplicationProvider.getApplicationContext());
+        new SessionService(ApplicationProvider.getApplicationContext()).signIn("jane", "Coffee123!", new ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(Object error) {
+            }
+        });
+        for (int i = 0; i < 250 && !SessionUtils.isLoggedIn(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        try {
+            assertTrue(SessionUtils.isLoggedIn());
+            list = (RecyclerView) giftTab().findViewById(R.id.gift_list_recycler);
+            list.scrollToPosition(5);
+            settle();
+            View signedIn = list.findViewHolderForAdapterPosition(5).itemView;
+            assertEquals(View.VISIBLE, signedIn.findViewById(R.id.footer_desc_button).getVisibility());
+            assertEquals(View.GONE, signedIn.findViewById(R.id.footer_space).getVisibility());
+        } finally {
+            SessionService.signOut();
+        }
     }
 }
