@@ -38,11 +38,11 @@ public final class NavigationRoutes {
                 new ReloadCreditRoute(),
                 new AddPaymentMethodsRoute(),
                 new ReloadPrepaidRoute(),
-                // new CreateAccountRoute(), // Not in the build yet (README, shell)
+                new CreateAccountRoute(),
                 // new GiftCategoryRouter(), // Not in the build yet (README, shell)
                 new GiftsRoute(),
                 // new NewGiftRoute(), // Not in the build yet (README, shell)
-                // new HistoryRoute(), // Not in the build yet (README, shell)
+                new HistoryRoute(),
                 // new StarExpirationRoute(), // Not in the build yet (README, shell)
                 new DecodedRoute(),
                 new LandingRoute(),
@@ -67,13 +67,13 @@ public final class NavigationRoutes {
                 // new SettingsRoute(), // Not in the build yet (README, shell)
                 // new PaymentMethodsRoute(), // Not in the build yet (README, shell)
                 // new PersonalInfoRoute(), // Not in the build yet (README, shell)
-                // new SignInScreen(), // Not in the build yet (README, shell)
+                new SignInScreen(),
                 // new StoresScreen(), // Not in the build yet (README, shell)
                 // new TransactionRoute(), // Not in the build yet (README, shell)
                 // new ExternalMarketingRoute(), // Not in the build yet (README, shell)
                 // new InAppMarketingRoute(), // Not in the build yet (README, shell)
-                new AssuranceRoute()
-                // new OauthRoute(), // Not in the build yet (README, shell)
+                new AssuranceRoute(),
+                new OauthRoute()
         };
         Intrinsics.checkNotNull(routes, "");
         this.handlers = (Set) ArraysKt.toSet(routes);
