@@ -2,9 +2,11 @@ package app.ui.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +26,12 @@ import java.util.List;
 import app.ui.AccountRecoveryDialog;
 import app.ui.AccountRepository;
 import app.ui.CiamLoginFallbackRoute;
+import app.ui.ForgotPasswordFragment;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.ScopeProvider2;
 import app.ui.ValidatedEditLayout;
+import com.jaldara.mobilecard.account.ForgotUsernameActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -47,14 +52,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
 
-    private static org.robolectric.android.controller.ActivityController<HomeActivity> controller;
+    private ActivityController<HomeActivity> controller;
 
+    /**
+     * Closes the host, which ends its dialogs' running animation, and runs the frame that is still
+     * asked for, so that no frame stays pending for the next test's compositions; signs out.
+     */
     @After
-    public void signOut() {
-        // The form's buttons animate without end: the host goes and its last frame runs, so no frame
-        // stays scheduled into the next test (Compose would not redraw there).
-        controller.pause().stop().destroy();
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+    public void closeTheHostAndSignOut() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         o.SessionService.signOut();
     }
 
@@ -90,9 +100,12 @@ public class SignInFormTest {
     }
 
     /** Taps the form's submit button (the design system's frap button) as a user's tap does. */
-    @SuppressWarnings("unchecked")
     private static void tapSubmit(AccountRecoveryDialog form) {
-        ComposeView button = (ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit);
+        tapButton((ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tapButton(ComposeView button) {
         RootForTest root = (RootForTest) button.getChildAt(0);
         List<SemanticsNode> nodes = SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
         for (SemanticsNode node : nodes) {
@@ -103,7 +116,7 @@ public class SignInFormTest {
                 return;
             }
         }
-        throw new AssertionError("no submit button");
+        throw new AssertionError("no button");
     }
 
     /** Runs the main looper until the back end's answer has arrived and been handled. */
@@ -124,7 +137,7 @@ public class SignInFormTest {
         }
     }
 
-    private static HomeActivity homeHost() {
+    private HomeActivity homeHost() {
         controller = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup();
         HomeActivity host = controller.get();
         ShadowLooper.idleMainLooper();
@@ -159,5 +172,64 @@ public class SignInFormTest {
         TextView shown = password.findViewById(com.jaldara.mobilecard.R.id.text_input_view);
         assertEquals("The username or password is incorrect.", shown.getText().toString());
         assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLinkForTheEmailTyped() throws Exception {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("jane@example.com");
+        form.requireView().findViewById(com.jaldara.mobilecard.R.id.base_menu_card_vh_divider).performClick();
+        idle();
+        ForgotPasswordFragment reset = null;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ForgotPasswordFragment) {
+                reset = (ForgotPasswordFragment) fragment;
+            }
+        }
+        assertNotNull("the forgot-password form is shown", reset);
+        ValidatedEditLayout email = (ValidatedEditLayout) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.email);
+        assertEquals("jane@example.com", email.getInputText());
+
+        View success = reset.requireView().findViewById(com.jaldara.mobilecard.R.id.success_container);
+        tapButton((ComposeView) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.frap));
+        awaitAnswer(() -> success.getAlpha() == 1f && success.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, success.getVisibility());
+    }
+
+    @Test
+    public void forgotPasswordRefusesAnEmailThatIsNotOneAndSendsNothing() throws Exception {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("jane");
+        form.requireView().findViewById(com.jaldara.mobilecard.R.id.base_menu_card_vh_divider).performClick();
+        idle();
+        ForgotPasswordFragment reset = null;
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ForgotPasswordFragment) {
+                reset = (ForgotPasswordFragment) fragment;
+            }
+        }
+        ValidatedEditLayout email = (ValidatedEditLayout) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.email);
+        tapButton((ComposeView) reset.requireView().findViewById(com.jaldara.mobilecard.R.id.frap));
+        idle();
+
+        assertTrue(email.hasError());
+        TextView shown = email.findViewById(com.jaldara.mobilecard.R.id.text_input_view);
+        assertEquals("Enter a valid email address.", shown.getText().toString());
+        assertEquals(View.GONE, reset.requireView().findViewById(com.jaldara.mobilecard.R.id.success_container).getVisibility());
+    }
+
+    @Test
+    public void forgotUsernameOpensTheUsernameReminderWithTheEmailTyped() {
+        HomeActivity host = homeHost();
+        AccountRecoveryDialog form = openForm(host);
+        field(form, com.jaldara.mobilecard.R.id.sign_in_email).editText.setText("sam@example.com");
+        form.requireView().findViewById(com.jaldara.mobilecard.R.id.base_menu_card_vh_name).performClick();
+        idle();
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(ForgotUsernameActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getExtras().keySet().stream().anyMatch(key -> "sam@example.com".equals(started.getStringExtra(key))));
     }
 }
