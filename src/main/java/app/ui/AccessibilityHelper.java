@@ -25,6 +25,16 @@ public final class AccessibilityHelper {
     }
 
     /**
+     * Tells accessibility services the node's place among its siblings (DropdownField's index in its
+     * group; added by appui-gift); nothing when no index is given.
+     */
+    public static final void setIndexInGroup(AccessibilityNodeInfoCompat info, Integer index) {
+        if (index != null) {
+            info.setCollectionItemInfo(AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(index, 1, 0, 1, false));
+        }
+    }
+
+    /**
      * Does nothing when the fragment has no view yet or its root view is not a ViewGroup.
      */
     public static final void setDescendantFocusability(Fragment fragment, boolean b) {

@@ -19,12 +19,12 @@ public final class ActionBarHolders {
      */
     public static final class ActionBarBinder extends ViewBinderBase<ActionBarViews> {
         @Override
-        public final void bind() {
+        public final void onBind() {
         }
 
         public ActionBarBinder(ScopeProvider2 scopeProvider2) {
-            Intrinsics.checkNotNullParameter(scopeProvider2, "");
             super(scopeProvider2);
+            Intrinsics.checkNotNullParameter(scopeProvider2, "");
         }
     }
 

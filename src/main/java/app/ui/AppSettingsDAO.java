@@ -35,4 +35,39 @@ public final class AppSettingsDAO {
     public boolean isStoresEnabled() {
         return true;
     }
+
+    /**
+     * The gift amounts the gift page offers (GiftRecipientPicker; added by appui-gift): the app
+     * settings' gift amounts (appConfig.gift.amounts: the preset amounts, the preselected one and the
+     * bounds of a custom amount), or, while the app holds no settings, the ones it ships with. Each
+     * amount's label is its currency text (LocaleUtil).
+     */
+    public GiftAmountConfiguration giftAmountConfiguration() {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject gift = appConfig != null ? appConfig.optJSONObject("gift") : null;
+        JSONObject amounts = gift != null ? gift.optJSONObject("amounts") : null;
+        java.util.List<Integer> predefined = new java.util.ArrayList<>();
+        org.json.JSONArray given = amounts != null ? amounts.optJSONArray("predefined") : null;
+        if (given != null) {
+            for (int i = 0; i < given.length(); i++) {
+                predefined.add(given.optInt(i));
+            }
+        } else {
+            predefined.addAll(java.util.Arrays.asList(GIFT_AMOUNTS));
+        }
+        int defaultAmount = amounts != null ? amounts.optInt("defaultAmount", GIFT_DEFAULT) : GIFT_DEFAULT;
+        int minimum = amounts != null ? amounts.optInt("minimum", GIFT_MINIMUM) : GIFT_MINIMUM;
+        int maximum = amounts != null ? amounts.optInt("maximum", GIFT_MAXIMUM) : GIFT_MAXIMUM;
+        LocaleUtil locale = new LocaleUtil();
+        java.util.List<AmountOption> options = new java.util.ArrayList<>();
+        for (int value : predefined) {
+            options.add(new AmountOption(value, locale.format(value)));
+        }
+        return new GiftAmountConfiguration(options, new AmountOption(defaultAmount, locale.format(defaultAmount)), minimum, maximum);
+    }
+
+    private static final Integer[] GIFT_AMOUNTS = {10, 25, 50, 100};
+    private static final int GIFT_DEFAULT = 25;
+    private static final int GIFT_MINIMUM = 5;
+    private static final int GIFT_MAXIMUM = 500;
 }

@@ -25,9 +25,9 @@ internal class CheckoutFragment : BaseFragment(), GiftCardDialogView {
      * Assigned in onViewCreated; reading these earlier throws
      * UninitializedPropertyAccessException.
      */
-    override lateinit var deliveryMethod: ComposeScreen2.ViewHolder
-    override lateinit var recipientAndAmount: GiftRecipientPicker.ViewHolder
-    override lateinit var customization: ActionBarHolders.ViewHolder
+    override lateinit var deliveryMethod: ComposeScreen2.ComposeHolder
+    override lateinit var recipientAndAmount: GiftRecipientPicker.AmountFormHolder
+    override lateinit var customization: ActionBarHolders.ActionBarViews
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // attachToRoot is false because the fragment manager adds the returned view to the
@@ -44,8 +44,8 @@ internal class CheckoutFragment : BaseFragment(), GiftCardDialogView {
         customizationContainer = view.findViewById(R.id.sg_cl_customization)
 
         val binder = ToolbarBinder(viewLifecycleOwner, view)
-        binder.titleResId = R.string.sg_send_a_gift
-        binder.navigationIcon = R.drawable.ic_left_dark
+        binder.title = binder.context.getString(R.string.sg_send_a_gift)
+        binder.navigationIconRes = R.drawable.ic_left_dark
         // The expanded title is stored on the binder and shown in its title view right away
         val expandedTitle = binder.context.getString(2131952073)
         binder.expandedTitle = expandedTitle
@@ -53,15 +53,15 @@ internal class CheckoutFragment : BaseFragment(), GiftCardDialogView {
         binder.toolbar.setNavigationOnClickListener {
             // Back navigation goes through the BackPressRegistry rather than this fragment's
             // manager.
-            fragmentHost[BackPressRegistry::class.java].pop()
+            fragmentHost[BackPressRegistry::class.java].onBackPressed()
         }
         binder.bind()
         // Must be assigned before the recipient holder below, whose bound reference
         // toolbarUtil::forceCollapse reads this property when created.
         toolbarUtil = binder
-        deliveryMethod = ComposeScreen2.ViewHolder(deliveryMethodContainer)
-        recipientAndAmount = GiftRecipientPicker.ViewHolder(recipientAndAmountContainer, toolbarUtil::forceCollapse)
-        customization = ActionBarHolders.ViewHolder(customizationContainer)
+        deliveryMethod = ComposeScreen2.ComposeHolder(deliveryMethodContainer)
+        recipientAndAmount = GiftRecipientPicker.AmountFormHolder(recipientAndAmountContainer, toolbarUtil::forceCollapse)
+        customization = ActionBarHolders.ActionBarViews(customizationContainer)
         termsAndCondition = view.findViewById(R.id.sg_btn_terms_and_condition)
         checkoutFrap = view.findViewById(R.id.sg_btn_checkout)
 
@@ -90,11 +90,11 @@ internal class CheckoutFragment : BaseFragment(), GiftCardDialogView {
 
     override fun onCheckoutTapped(onClick: () -> Unit) {
         // Each call replaces the previous listener, so only the latest callback runs.
-        checkoutFrap.setOnClickListener(ClickListenerAdapter(onClick))
+        checkoutFrap.setOnClickListener(FunctionClickListener(onClick))
     }
 
     override fun onTermsClicked(onClick: () -> Unit) {
-        termsAndCondition.setOnClickListener(ClickListenerAdapter(onClick))
+        termsAndCondition.setOnClickListener(FunctionClickListener(onClick))
     }
 
     override fun dismiss() {

@@ -18,15 +18,15 @@ public final class ComposeConfigurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ComposeScreen2.ComposeBinder binder = this.binder;
-        DialogShower.Builder builder = (DialogShower.Builder) obj;
+        DialogShower.DialogParams builder = (DialogShower.DialogParams) obj;
         Intrinsics.checkNotNullParameter(builder, "");
-        DialogShower.Builder.checkUnset(builder.title);
-        builder.titleRes = 2131953465;
-        DialogShower.Builder.checkUnset(builder.message);
-        builder.messageRes = 2131954071;
+        DialogShower.DialogParams.checkStringNotSet(builder.message);
+        builder.messageRes = 2131953465;
+        DialogShower.DialogParams.checkStringNotSet(builder.messageBody);
+        builder.bodyRes = 2131954071;
         builder.cancelable = true;
-        DialogShower.Builder.checkUnset(builder.positiveButtonText);
-        builder.positiveButtonTextRes = 2131952790;
+        DialogShower.DialogParams.checkStringNotSet(builder.positiveText);
+        builder.positiveRes = 2131952790;
         builder.positiveAction = new SendComposeTask(binder);
         return Unit.INSTANCE;
     }

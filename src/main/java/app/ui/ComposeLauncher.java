@@ -18,7 +18,9 @@ public final class ComposeLauncher implements Function0 {
         ComposeConfigurer composeConfigurer = new ComposeConfigurer(binder);
         Intrinsics.checkNotNullParameter(registry, "");
         Intrinsics.checkNotNullParameter(composeConfigurer, "");
-        NavigationUtils.showDialog((DialogShower) registry.get(DialogShower.class), composeConfigurer);
+        DialogShower.DialogParams params = new DialogShower.DialogParams();
+        composeConfigurer.invoke(params);
+        ((DialogShower) registry.get(DialogShower.class)).showNoticeDialog(params);
         return Unit.INSTANCE;
     }
 

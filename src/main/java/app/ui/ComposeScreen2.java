@@ -105,9 +105,9 @@ public final class ComposeScreen2 {
         final String recipient;
 
         public ComposeBinder(ScopeProvider2 scopeProvider2, String str) {
+            super(scopeProvider2);
             Intrinsics.checkNotNullParameter(scopeProvider2, "");
             Intrinsics.checkNotNullParameter(str, "");
-            super(scopeProvider2);
             this.recipient = str;
             this.contactsStateHolder = LazyKt.lazy(new ServiceProvider(scopeProvider2));
             // Starts as a no-op, so MessagePreviewConsumer can invoke it before any listener is
@@ -115,9 +115,18 @@ public final class ComposeScreen2 {
             this.onContactSelected = new NoOpCallback3();
         }
 
+        /** GiftCardPresenter2's listener of the delivery method the user picks (the holder's onTypeChange). */
+        public final Function1<? super DeliveryMethod.Type, Unit> getOnDeliveryMethodChanged() {
+            return view.onTypeChange;
+        }
+
+        public final void setOnDeliveryMethodChanged(Function1<? super DeliveryMethod.Type, Unit> listener) {
+            view.onTypeChange = listener;
+        }
+
         @Override
-        public final void bind() {
-            Object holderObject = holder;
+        public final void onBind() {
+            Object holderObject = view;
             if (holderObject == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 holderObject = Unit.INSTANCE;
@@ -137,7 +146,7 @@ public final class ComposeScreen2 {
                     break;
                 default:
                     // Throws for any type not listed above.
-                    throw new UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composeHolder.deliveryGroup.check(checkedId);
             composeHolder.setDeliveryType(type);

@@ -68,6 +68,11 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         return CARET_ICON;
     }
 
+    /** The prefix OptionsBottomSheet reads out before an option that has a line under it: the active state's word. */
+    public static int getLabelResId() {
+        return STATE_ACTIVE;
+    }
+
     /**
      * Starts empty. A click reads the first element, so options must be set before the field can
      * be clicked.
@@ -174,7 +179,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         iconView = view;
         attachIcon(view);
         // The field shows as inactive until options and a selection are set.
-        PriceOutlineView.FieldState state = PriceOutlineView.FieldState.INACTIVE;
+        PriceOutlineView.TaskDescription state = PriceOutlineView.TaskDescription.INACTIVE;
         applyStateStyle(state);
         applyState(state);
         setOnClickListener(new DropdownClickListener(this));
@@ -185,7 +190,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         super.onAttachedToWindow();
         // Without a tree owner no observer is registered, so selections made in the sheet never
         // reach this field.
-        ViewTreeOwner owner = ViewTreeOwnerLookup.find(this);
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
         if (owner != null) {
             SelectionEventBus.getInstance().forOwner(owner).observe(selection -> {
                 // Events are handled only while this field has a sheet open. Clearing the flag
@@ -200,8 +205,8 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
                             selectedOption = option;
                             String label = option.getLabel();
                             setValueText(label == null ? option.getDefaultLabel() : label, true);
-                            PriceOutlineView.FieldState state = computeState();
-                            setEnabledState(state != PriceOutlineView.FieldState.NONE, true);
+                            PriceOutlineView.TaskDescription state = computeState();
+                            setEnabledState(state != PriceOutlineView.TaskDescription.NONE, true);
                             applyState(state);
                             applyStateStyle(state);
                             updateContentDescription(state);
@@ -269,30 +274,30 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
      * ERROR always wins. A null label or recipe membership gives INACTIVE if the option is
      * disabled, else ACTIVE. Any other case gives NONE.
      */
-    private PriceOutlineView.FieldState computeState() {
+    private PriceOutlineView.TaskDescription computeState() {
         if (hasError()) {
-            return PriceOutlineView.FieldState.ERROR;
+            return PriceOutlineView.TaskDescription.ERROR;
         }
         if (selectedOption.getLabel() == null || partOfRecipe) {
             if (selectedOption.isDisabled()) {
-                return PriceOutlineView.FieldState.INACTIVE;
+                return PriceOutlineView.TaskDescription.INACTIVE;
             }
-            return PriceOutlineView.FieldState.ACTIVE;
+            return PriceOutlineView.TaskDescription.ACTIVE;
         }
-        return PriceOutlineView.FieldState.NONE;
+        return PriceOutlineView.TaskDescription.NONE;
     }
 
     private void refresh(boolean animate) {
-        PriceOutlineView.FieldState state = computeState();
+        PriceOutlineView.TaskDescription state = computeState();
         // Only NONE disables the field. Every other state keeps it enabled.
-        setEnabledState(state != PriceOutlineView.FieldState.NONE, animate);
+        setEnabledState(state != PriceOutlineView.TaskDescription.NONE, animate);
         applyState(state);
         applyStateStyle(state);
         updateContentDescription(state);
         updateIcon();
     }
 
-    private void updateContentDescription(PriceOutlineView.FieldState state) {
+    private void updateContentDescription(PriceOutlineView.TaskDescription state) {
         String description;
         String value = selectedOption.getLabel();
         if (value == null) {
@@ -360,7 +365,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
     }
 
     private void showOptionsSheet() {
-        FragmentActivity activity = ThemeUtil.findActivity(getContext());
+        FragmentActivity activity = ThemeUtil.findFragmentActivity(getContext());
         // With no activity or fragment manager the click does nothing, and sheetPending stays
         // false.
         if (activity == null) {
@@ -373,6 +378,8 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         // Set before show so that a click while the sheet is opening does not stack a second
         // sheet.
         sheetPending = true;
+        // Not in the build yet (README, appui-gift): OptionsBottomSheet (its base FrapBottomSheetFragment)
+        /*
         OptionsBottomSheet.Companion companion = OptionsBottomSheet.Companion;
         OptionsBottomSheet sheet = OptionsBottomSheet.Companion.newInstance(bottomSheetTitle, menuRefreshEnabled,
             options);
@@ -382,6 +389,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
             return Unit.INSTANCE;
         });
         sheet.show(fragmentManager, OptionsBottomSheet.class.getSimpleName());
+        */
     }
 
     /**
@@ -390,7 +398,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
     public static void updateFromState(DropdownField field) {
         // Requires a non-empty options list, since get(0) throws on an empty one. A default is
         // auto-applied only in NONE state with simple options.
-        if (field.computeState() != PriceOutlineView.FieldState.NONE || !(field.options.get(0) instanceof SimpleOutlineDropdownOption)) {
+        if (field.computeState() != PriceOutlineView.TaskDescription.NONE || !(field.options.get(0) instanceof SimpleOutlineDropdownOption)) {
             if (!field.sheetPending) {
                 field.showOptionsSheet();
             }
@@ -411,8 +419,8 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
             field.selectedOption = option;
             String label = option.getLabel();
             field.setValueText(label == null ? option.getDefaultLabel() : label, true);
-            PriceOutlineView.FieldState state = field.computeState();
-            field.setEnabledState(state != PriceOutlineView.FieldState.NONE, true);
+            PriceOutlineView.TaskDescription state = field.computeState();
+            field.setEnabledState(state != PriceOutlineView.TaskDescription.NONE, true);
             field.applyState(state);
             field.applyStateStyle(state);
             field.updateContentDescription(state);

@@ -15,6 +15,12 @@ class GiftCardPresenter(scope: ScopeProvider2.Scope, private val categoryId: Str
         get() = UpsellResolverHolder.current().get(GiftCategoriesSource::class, null, null) as GiftCategoriesSource
 
     override fun onBind() {
+        // A card opens its page (GiftCardScreen).
+        view.setRecyclerViewEventListener(object : ProductSelectionListener {
+            override fun onProductSelected(product: GiftCardItem) {
+                GiftListPresenter.open(view, GiftCardScreen().also { it.giftCardDelegate.setValue(it, GiftCardScreen.delegatedProperties[0], product) })
+            }
+        })
         scope.lifecycleScope.launch {
             source.state().collect { resource ->
                 when (resource) {

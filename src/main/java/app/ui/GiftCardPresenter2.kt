@@ -3,14 +3,14 @@ package app.ui
 import android.view.View
 
 class GiftCardPresenter2 private constructor(
-    scope: ScopeProvider,
+    scope: ScopeProvider2.Scope,
     val giftCardItem: GiftCardItem,
     private val giftCardHolder: GiftCardHolder,
 ) : ViewBinderBase<GiftCardDialogView>(scope) {
 
-    private lateinit var composeScreen: ComposeScreen2.Presenter
-    private lateinit var recipientPicker: GiftRecipientPicker.Presenter
-    private lateinit var giftCustomization: GiftCustomization.Presenter
+    private lateinit var composeScreen: ComposeScreen2.ComposeBinder
+    private lateinit var recipientPicker: GiftRecipientPicker.Binder
+    private lateinit var giftCustomization: ActionBarHolders.ActionBarBinder
     private val analyticsProductUtil = get<AnalyticsProductUtil>()
     /**
      * Lazy, so one key is made per presenter and reused on every later submit. Repeated checkouts
@@ -18,52 +18,53 @@ class GiftCardPresenter2 private constructor(
      */
     private val idempotencyKey: String by lazy(IdempotencyKeyFactory())
 
-    constructor(scope: ScopeProvider, giftCardItem: GiftCardItem) : this(scope, giftCardItem, GiftCardHolder())
+    constructor(scope: ScopeProvider2.Scope, giftCardItem: GiftCardItem) : this(scope, giftCardItem, GiftCardHolder())
 
-    override fun onAttach() {
+    override fun onBind() {
         view.loadGiftImage(
             assetUrl = giftCardItem.cardAssetUrl,
             altText = giftCardItem.altText?.takeIf { it.isNotEmpty() } ?: getString(R.string.gift_card_store_name)
         )
-        view.onTermsClicked(Templates(this))
+        // Not in the build yet (README, appui-gift): the terms link (SupportUrlHelper over UrlOpener)
+        // view.onTermsClicked(Templates(this))
         view.onCheckoutTapped(AutoCompleteEditText(this))
 
-        val deliveryPresenter = ComposeScreen2.Presenter(scope, giftCardItem.productNumber)
-        deliveryPresenter.attach(view.deliveryMethod, scope)
+        val deliveryPresenter = ComposeScreen2.ComposeBinder(scope, giftCardItem.productNumber)
+        deliveryPresenter.bind(view.deliveryMethod, scope)
         composeScreen = deliveryPresenter
 
-        val recipientPresenter = GiftRecipientPicker.Presenter(scope, get())
-        recipientPresenter.attach(view.recipientAndAmount, scope)
+        val recipientPresenter = GiftRecipientPicker.Binder(scope, get())
+        recipientPresenter.bind(view.recipientAndAmount, scope)
         recipientPicker = recipientPresenter
 
-        val customizationPresenter = GiftCustomization.Presenter(scope)
-        customizationPresenter.attach(view.customization, scope)
+        val customizationPresenter = ActionBarHolders.ActionBarBinder(scope)
+        customizationPresenter.bind(view.customization, scope)
         giftCustomization = customizationPresenter
 
         // Set only after composeScreen is assigned, because the listener is attached to that
         // presenter.
         composeScreen.onDeliveryMethodChanged = DeliveryMethodListener(this)
 
-        scope.getService(BackPressRegistry::class.java).register(scope, BackPressHandler(this))
+        scope.get(BackPressRegistry::class.java).addCallback(scope, BackPressHandler(this))
 
-        GiftAnalytics.trackFlowStep("compose")
-        AnalyticsTracker.trackScreen("GIFT_CART_VIEW", null, entries = GiftCardIdFiller(this))
+        GiftAnalytics.trackScreenOpened("compose")
+        trackView("GIFT_CART_VIEW", null, paramsAction = GiftCardIdFiller(this))
     }
 
     fun submit() {
-        val trimmedName = recipientPicker.view.recipientName().trim().toString()
+        val trimmedName = recipientPicker.view.recipientText().trim().toString()
         // A blank name shows the error and yields null. A valid name clears any earlier error.
         val recipientName = if (trimmedName.isBlank()) {
-            recipientPicker.view.nameLayout.showError(getString(R.string.error_recipient_name_cannot_be_empty))
+            recipientPicker.view.amountLayout.showError(getString(R.string.error_recipient_name_cannot_be_empty))
             null
         } else {
-            recipientPicker.view.nameLayout.showError(null)
+            recipientPicker.view.amountLayout.showError(null)
             trimmedName
         }
 
         // Falls back to the custom amount field when no preset amount is selected
-        val amount = recipientPicker.view.selectedAmount ?: run {
-            val amountLayout = recipientPicker.view.amountLayout
+        val amount = recipientPicker.view.amountValue ?: run {
+            val amountLayout = recipientPicker.view.recipientLayout
             // A hidden amount field gives null, and a visible but empty one gives "". Both end as
             // a null amount.
             val amountText = if (amountLayout.visibility == View.VISIBLE) {
@@ -76,28 +77,28 @@ class GiftCardPresenter2 private constructor(
             amountText?.takeIf { it.isNotEmpty() }
                 ?.let { parseNumberOrNull(it) }
                 ?.toInt()
-                ?.let { value -> if (value in recipientPicker.amountRange) giftAmountOf(value) else null }
+                ?.let { value -> if (value in recipientPicker.amountRange) LocaleRecordFactory.amountOption(value) else null }
         }
         val amountError = if (amount == null) getString(R.string.error_amount_must_be_set) else null
-        recipientPicker.view.amountLayout.showError(amountError)
+        recipientPicker.view.recipientLayout.showError(amountError)
 
         // Every section is checked before anything is submitted, so all field errors show in one
         // pass.
         val recipient = if (recipientName != null && amount != null) {
-            GiftRecipientPicker.Result(recipientName, amount)
+            GiftRecipientPicker.RecipientInput(recipientName, amount)
         } else {
             null
         }
 
         // Any checked id other than emailRadio, including none checked, means a sharable link.
-        val deliveryType = if (composeScreen.view.deliveryMethodGroup.checkedRadioButtonId == R.id.emailRadio) {
+        val deliveryType = if (composeScreen.view.deliveryGroup.checkedRadioButtonId == R.id.emailRadio) {
             DeliveryMethod.Type.EMAIL
         } else {
             DeliveryMethod.Type.SHARABLE_LINK
         }
 
         val deliveryMethod = when (deliveryType) {
-            DeliveryMethod.Type.SHARABLE_LINK -> DeliveryMethod.SharableLink
+            DeliveryMethod.Type.SHARABLE_LINK -> DeliveryMethod.SharableLink.INSTANCE
             DeliveryMethod.Type.EMAIL -> {
                 val email = composeScreen.view.emailLayout.editText?.text?.toString().orEmpty()
                 if (get<EmailValidator>().isValid(email)) {
@@ -120,8 +121,8 @@ class GiftCardPresenter2 private constructor(
         }
 
         // The sender field is required, but the message may be blank.
-        val customization = if (giftCustomization.view.fromLayout.editText?.text.toString().isBlank()) {
-            val fromLayout = giftCustomization.view.fromLayout
+        val customization = if (giftCustomization.view.senderLayout.editText?.text.toString().isBlank()) {
+            val fromLayout = giftCustomization.view.senderLayout
             val error = getString(R.string.error_gift_message_missing)
             if (error != null) {
                 fromLayout.error = error
@@ -131,25 +132,25 @@ class GiftCardPresenter2 private constructor(
             }
             null
         } else {
-            giftCustomization.view.fromLayout.setErrorEnabled(false)
-            GiftCustomization.Result(
-                giftCustomization.view.fromLayout.editText?.text.toString().trim(),
+            giftCustomization.view.senderLayout.setErrorEnabled(false)
+            ActionBarHolders.ValidInputs(
+                giftCustomization.view.senderLayout.editText?.text.toString().trim(),
                 giftCustomization.view.messageLayout.editText?.text.toString().trim()
             )
         }
 
         if (recipient != null && deliveryMethod != null && customization != null) {
             val giftOptions = GiftOptions(
-                amount = recipient.amount,
-                deliveryMethod = deliveryMethod,
-                from = customization.from,
-                to = recipient.name,
-                message = customization.message
+                recipient.giftAmount,
+                deliveryMethod,
+                customization.senderName,
+                recipient.recipientName,
+                customization.message
             )
             // Stays 0.0 if reading the amount throws, so analytics still gets a value.
             var price = 0.0
             try {
-                price = recipient.amount.value
+                price = recipient.giftAmount.value.toDouble()
             } catch (e: NumberFormatException) {
                 // price stays 0.0 when the amount can't be read
             }
@@ -159,14 +160,17 @@ class GiftCardPresenter2 private constructor(
                 value = price
             )
 
-            AnalyticsTracker.trackEvent(
-                name = "GIFT_CART_CHECKOUT_CLICK",
-                eventType = EventType.CHECKOUT,
-                items = listOf(product),
+            trackProducts(
+                eventName = "GIFT_CART_CHECKOUT_CLICK",
+                productAction = EventType.CHECKOUT,
+                products = listOf(product),
                 transaction = EventTransaction("", price),
-                entries = GiftCardParamsFiller(this, deliveryMethod)
+                paramsAction = GiftCardParamsFiller(this, deliveryMethod)
             )
 
+            // Not in the build yet (README, appui-gift): the sign-in prompt (GiftLandingScreen) and the
+            // payment sheet (GiftBottomSheetFragment, PaymentMethodsCall)
+            /*
             // Unverified accounts get the landing screen and stop here. The checkout click is
             // already tracked by then.
             if (!AccountStatusChecker.isVerified()) {
@@ -197,6 +201,7 @@ class GiftCardPresenter2 private constructor(
                 request.onStart { PaymentMethodsCall.bindToLifecycle(request, owner, it) }
                     .subscribe(PaymentMethodsResultHandler(this))
             }
+            */
         }
     }
 }

@@ -14,8 +14,8 @@ public final class GiftCardScreen extends BaseScreen {
     /**
      * The single delegated property is the gift card; createPresenter reads it at index 0.
      */
-    public static final KProperty<Object>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(GiftCardScreen.class, "giftCard", "getGiftCard()Lcom/jaldara/mobilecard/gift/model/ui/GiftCardItem;", 0))};
-    public final PropertyAccessor giftCardDelegate;
+    public static final KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(GiftCardScreen.class, "giftCard", "getGiftCard()Lcom/jaldara/mobilecard/gift/model/ui/GiftCardItem;", 0))};
+    public final kotlin.properties.ReadWriteProperty<Object, Object> giftCardDelegate;
     /**
      * This screen always reports HIDE.
      */
@@ -25,18 +25,18 @@ public final class GiftCardScreen extends BaseScreen {
         super(BottomNavTab.GIFT);
         // The arguments bundle must be non-null at construction, since the gift card is read from
         // it.
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.giftCardDelegate = new BundleArgumentDelegate(null, bundle);
+        this.giftCardDelegate = new BundleDelegates.Property<>(null, bundle);
     }
 
     @Override
-    public final DialogVisibility getDialogVisibility() {
+    public final DialogVisibility getVisibility() {
         return this.visibility;
     }
 
     @Override
-    public final ViewBinder<GiftCardShow> createPresenter() {
+    public final ViewBinder<CheckoutFragment> createPresenter() {
         // The registry must be initialized before a presenter is created; otherwise this throws.
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
@@ -45,11 +45,11 @@ public final class GiftCardScreen extends BaseScreen {
         }
         ScopeProvider2.Scope scope = scopedRegistry.scope;
         GiftCardItem giftCard = (GiftCardItem) this.giftCardDelegate.getValue(this, delegatedProperties[0]);
-        return (ViewBinder<GiftCardShow>) (ViewBinder) new GiftCardPresenter2(scope, giftCard);
+        return (ViewBinder<CheckoutFragment>) (ViewBinder) new GiftCardPresenter2(scope, giftCard);
     }
 
     @Override
     public final Fragment createFragment() {
-        return new GiftCardShow();
+        return new CheckoutFragment();
     }
 }

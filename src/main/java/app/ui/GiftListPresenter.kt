@@ -47,7 +47,9 @@ class GiftListPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<GiftListCo
         source.read()
     }
 
+    /** A card opens its page (GiftCardScreen) with its amounts, recipient and message. */
     override fun onGiftCardClicked(product: GiftCardItem) {
+        open(view, GiftCardScreen().also { it.giftCardDelegate.setValue(it, GiftCardScreen.delegatedProperties[0], product) })
     }
 
     override fun onGiftCardLinkClicked(product: GiftCardItem) {

@@ -32,7 +32,7 @@ public final class GiftRecipientPicker {
      */
     public static final class AmountFormHolder {
         public TextInputLayout amountLayout;
-        OutlineWrapperView<EGiftOutlineDropdownOption> amountDropdown;
+        DropdownField<EGiftOutlineDropdownOption> amountDropdown;
         public AmountOption amountValue;
         public TextInputLayout recipientLayout;
         private EditText amountInput;
@@ -52,7 +52,7 @@ public final class GiftRecipientPicker {
             this.amountInput = (EditText) findViewById3;
             View findViewById4 = viewGroup.findViewById(2131362430);
             Intrinsics.checkNotNullExpressionValue(findViewById4, "");
-            this.amountDropdown = (OutlineWrapperView) findViewById4;
+            this.amountDropdown = (DropdownField) findViewById4;
             // FormattingTextWatcher rewrites text typed into amountInput.
             this.amountInput.addTextChangedListener(new FormattingTextWatcher(this.amountInput));
             // Gaining focus and clicking run the same action. Focus covers the first tap on an
@@ -165,18 +165,23 @@ public final class GiftRecipientPicker {
         public final GiftAmountConfiguration amountConfig;
 
         public Binder(ScopeProvider2 scopeProvider2, AppSettingsDAO appSettingsDAO) {
+            super(scopeProvider2);
             Intrinsics.checkNotNullParameter(scopeProvider2, "");
             Intrinsics.checkNotNullParameter(appSettingsDAO, "");
-            super(scopeProvider2);
             this.settings = appSettingsDAO;
             GiftAmountConfiguration configuration = this.settings.giftAmountConfiguration();
             Intrinsics.checkNotNullExpressionValue(configuration, "");
             this.amountConfig = configuration;
         }
 
+        /** The amounts a custom amount may take (GiftCardPresenter2's check): the configuration's bounds. */
+        public final kotlin.ranges.IntRange getAmountRange() {
+            return new kotlin.ranges.IntRange(amountConfig.minimum, amountConfig.maximum);
+        }
+
         @Override
-        public final void bind() {
-            Object holderObject = holder;
+        public final void onBind() {
+            Object holderObject = view;
             if (holderObject == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 holderObject = Unit.INSTANCE;
@@ -217,7 +222,7 @@ public final class GiftRecipientPicker {
             if (amountFormHolder.amountValue == null) {
                 amountFormHolder.amountValue = selectedOption.tag;
             }
-            OutlineWrapperView<EGiftOutlineDropdownOption> dropdown = amountFormHolder.amountDropdown;
+            DropdownField<EGiftOutlineDropdownOption> dropdown = amountFormHolder.amountDropdown;
             dropdown.setBottomSheetTitle(StringResources3.getString(2131952379));
             dropdown.setOptions(options, selectedOption);
             // Picks are routed through onOptionSelected.

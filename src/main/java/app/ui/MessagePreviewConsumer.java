@@ -17,8 +17,8 @@ public final class MessagePreviewConsumer implements Observer {
         ComposeScreen2.ComposeBinder binder = this.binder;
         ContactInfo contactInfo = (ContactInfo) obj;
         Intrinsics.checkNotNullParameter(contactInfo, "");
-        ((ContactsStateHolder) binder.contactsStateHolder.getValue()).contacts.clear();
-        Object holderObject = binder.holder;
+        ((ContactsStateHolder) binder.contactsStateHolder.getValue()).contacts.reset();
+        Object holderObject = binder.view;
         // The holder is set only once binding has happened. Reading it earlier throws here instead
         // of continuing with a missing holder.
         if (holderObject == null) {
@@ -26,7 +26,7 @@ public final class MessagePreviewConsumer implements Observer {
             holderObject = Unit.INSTANCE;
         }
         ComposeScreen2.ComposeHolder holder = (ComposeScreen2.ComposeHolder) holderObject;
-        String message = contactInfo.message;
+        String message = contactInfo.email;
         Intrinsics.checkNotNullParameter(message, "");
         TextView view = holder.emailLayout.getEditText();
         // getEditText can return null. In that case the text is skipped but the listener still

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NonNullChecker implements Function1 {
     @Override
     public final Object invoke(Object target) {
-        NewRelicReporter.EventAttributes attrs = (NewRelicReporter.EventAttributes) target;
+        AnalyticsHelper.Event attrs = (AnalyticsHelper.Event) target;
         Intrinsics.checkNotNullParameter(attrs, "");
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom sheet that lists the options passed in its arguments. Tapping a row selects that option
  * and dismisses the sheet.
  */
-public final class OptionsBottomSheet<DROPDOWN_OPTION extends LabelSource<?> & Serializable> extends FrapBottomSheetFragment {
+public final class OptionsBottomSheet<DROPDOWN_OPTION extends DropdownOption<?> & Serializable> extends FrapBottomSheetFragment {
     public static final Companion Companion = new Companion((byte) 0);
     public static final int $stable = 8;
     private LinearLayout linearLayout;
@@ -119,7 +119,7 @@ public final class OptionsBottomSheet<DROPDOWN_OPTION extends LabelSource<?> & S
         List<DROPDOWN_OPTION> options = getOptions();
         if (options != null) {
             int index = 0;
-            for (LabelSource<?> option : options) {
+            for (DropdownOption<?> option : options) {
                 int nextIndex = index + 1;
                 // An index that wrapped negative means more than Integer.MAX_VALUE items. That
                 // case throws instead of mislabelling rows.
@@ -196,7 +196,7 @@ public final class OptionsBottomSheet<DROPDOWN_OPTION extends LabelSource<?> & S
                     public final void onClick(View view) {
                         // The captured option is wrapped in a Resource and handed to the shared
                         // store before the sheet closes.
-                        StoreHolder3.getInstance().select(Resource.of(option));
+                        SelectionEventBus.getInstance().select(Resource.success(option));
                         OptionsBottomSheet.this.dismiss();
                     }
                 });
@@ -345,7 +345,7 @@ public final class OptionsBottomSheet<DROPDOWN_OPTION extends LabelSource<?> & S
          * putSerializable needs a Serializable value and the given List may not be one. The copy
          * also keeps later changes to the caller's list out of the sheet.
          */
-        public static <DROPDOWN_OPTION extends LabelSource<?> & Serializable> OptionsBottomSheet<DROPDOWN_OPTION> newInstance(String title, boolean isMenuRefreshEnabled, List<? extends DROPDOWN_OPTION> options) {
+        public static <DROPDOWN_OPTION extends DropdownOption<?> & Serializable> OptionsBottomSheet<DROPDOWN_OPTION> newInstance(String title, boolean isMenuRefreshEnabled, List<? extends DROPDOWN_OPTION> options) {
             Intrinsics.checkNotNullParameter(title, "");
             Intrinsics.checkNotNullParameter(options, "");
             OptionsBottomSheet<DROPDOWN_OPTION> fragment = new OptionsBottomSheet<>();

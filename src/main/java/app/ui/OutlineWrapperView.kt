@@ -52,10 +52,10 @@ abstract class OutlineWrapperView: RelativeLayout {
     private var infoShown = false
 
     protected val defaultValueText
-        get() = priceView.valueText.text.toString()
+        get() = priceView.valueTextView.text.toString()
 
     protected val labelText
-        get() = priceView.labelView.text.toString()
+        get() = priceView.floatingLabelTextView.text.toString()
 
     protected val messageText
         get() = messageView.text.toString()
@@ -74,8 +74,7 @@ abstract class OutlineWrapperView: RelativeLayout {
             // updates.
             if (value == field) return
             field = value
-            priceView.priceText.setVisible(value != null)
-            priceView.priceText.text = value
+            priceView.setPriceText(value)
         }
 
     /**
@@ -85,8 +84,8 @@ abstract class OutlineWrapperView: RelativeLayout {
     var label: String by Delegates.observable("") { _, oldValue, newValue ->
         if (newValue == oldValue) return@observable
         val isVisible = newValue.isNotEmpty()
-        priceView.setAnimatedVisible(isVisible, false)
-        priceView.labelView.text = newValue
+        priceView.animateVisibility(isVisible, false)
+        priceView.floatingLabelTextView.text = newValue
     }
 
     abstract fun setBottomLabel(label: String)
@@ -121,19 +120,19 @@ abstract class OutlineWrapperView: RelativeLayout {
     }
 
     protected fun inflateContent(@LayoutRes id: Int) {
-        inflate(priceView.context, R.layout.plan_price, priceView.contentFrame)
+        inflate(priceView.context, R.layout.plan_price, priceView.menuRefreshView)
     }
 
-    protected fun addContent(view: View) = priceView.contentFrame.addView(view)
+    protected fun addContent(view: View) = priceView.menuRefreshView.addView(view)
 
-    abstract fun onStateChanged()
+    open fun onStateChanged() {}
 
-    protected fun setOutlineStyle(style: PriceOutlineView.Style) = priceView.setOutlineBackground(style)
+    protected fun setOutlineStyle(style: PriceOutlineView.TaskDescription) = priceView.setOutlineBackground(style)
 
     protected fun setAnimatedVisible(visible: Boolean, animate: Boolean)
-            = priceView.setAnimatedVisible(visible, animate)
+            = priceView.animateVisibility(visible, animate)
 
-    protected fun setFloatingLabelStyle(style: PriceOutlineView.Style) = priceView.setFloatingLabelTextColor(style)
+    protected fun setFloatingLabelStyle(style: PriceOutlineView.TaskDescription) = priceView.setFloatingLabelTextColor(style)
 
     protected fun setMenuRefreshMargin(forMenuRefresh: Boolean) {
         priceView.setMenuRefreshMargin(forMenuRefresh)
@@ -166,7 +165,7 @@ abstract class OutlineWrapperView: RelativeLayout {
         // icon.
         val goneAtStart = wrapperView.visibility == GONE
         wrapperView.visibility = View.VISIBLE
-        messageView.setTextColor(context.resolveColor(R.attr.pdpOutlineWrapperErrorTextColor))
+        messageView.setTextColor(ThemeUtil.resolveColor(context, R.attr.pdpOutlineWrapperErrorTextColor))
         iconView.setImageResource(R.drawable.ic_warning_red)
         if (goneAtStart) {
             // Passing 0 for both specs measures with UNSPECIFIED, so the animation target is the
@@ -221,6 +220,58 @@ abstract class OutlineWrapperView: RelativeLayout {
         })
         anim.start()
     }
+
+    /*
+     * The field states DropdownField sets (missing from the first commit; written from its calls):
+     * its icon at the value's end, the outline and label colours of a state, whether the floating
+     * label shows, the error and the line under the field, and the spoken state.
+     */
+    private var state = PriceOutlineView.TaskDescription.INACTIVE
+    private var errorText: String? = null
+
+    protected fun attachIcon(icon: View) = addContent(icon)
+
+    protected fun applyStateStyle(state: PriceOutlineView.TaskDescription) {
+        setOutlineStyle(state)
+        setFloatingLabelStyle(state)
+    }
+
+    protected fun applyState(state: PriceOutlineView.TaskDescription) {
+        this.state = state
+        onStateChanged()
+    }
+
+    protected fun setEnabledState(enabled: Boolean, animate: Boolean) = setAnimatedVisible(enabled, animate)
+
+    protected fun setMenuRefreshMargin(forMenuRefresh: Boolean, rightPaddingPx: Int) {
+        setMenuRefreshMargin(forMenuRefresh)
+        setMenuRefreshPadding(forMenuRefresh, rightPaddingPx)
+    }
+
+    protected fun updateMenuRefresh(forMenuRefresh: Boolean) = setContentMargin(forMenuRefresh)
+
+    protected fun updateMenuRefreshIcon(forMenuRefresh: Boolean) = setMenuRefreshPadding(forMenuRefresh)
+
+    protected fun setErrorText(error: String) {
+        errorText = error
+        showError(error)
+    }
+
+    protected fun hasError(): Boolean = isErrorShown
+
+    protected fun getErrorText(): String = errorText ?: messageText
+
+    protected fun applyBottomLabel(label: String) = showInfo(label)
+
+    protected fun clearValue() {
+        errorText = null
+        hideStatus()
+        setValueText("", false)
+    }
+
+    protected fun getStateText(): String = labelText
+
+    open fun reset() = clearValue()
 
     companion object
 }

@@ -66,7 +66,7 @@ class PriceOutlineView : RelativeLayout {
     override fun setBackground(mask: Drawable?) {
         // Every background, including resource ones, is wrapped. The label is passed as a lambda
         // because initView sets the background before floatingLabelTextView is assigned.
-        super.setBackground(ViewMaskDrawable(mask, getFloatingTextView = { floatingLabelTextView }))
+        super.setBackground(ViewMaskDrawable(mask) { floatingLabelTextView })
     }
 
     fun setOutlineBackground(drawableResId: Int) {
@@ -142,7 +142,7 @@ class PriceOutlineView : RelativeLayout {
 
     fun setPriceText(text: String?) {
         // A null text hides the price view.
-        setVisible(priceTextView, text != null)
+        priceTextView.setVisible(text != null)
         priceTextView.text = text
     }
 

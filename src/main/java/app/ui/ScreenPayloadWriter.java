@@ -16,12 +16,12 @@ public final class ScreenPayloadWriter implements Function1 {
     public final Object invoke(Object target) {
         String screenName = this.screen;
         Function1 nonNullCheck = this.checker;
-        DefaultAttributes attrs = (NewRelicReporter.EventAttributes) target;
+        AnalyticsHelper.Event attrs = (AnalyticsHelper.Event) target;
         Intrinsics.checkNotNullParameter(attrs, "");
         Object screenValue = screenName;
         Intrinsics.checkNotNullParameter("screen", "");
         // A null name is stored as the text "null" rather than left out.
-        attrs.attributes.put("screen", screenValue == null ? "null" : screenValue);
+        attrs.params.put("screen", screenValue == null ? "null" : screenValue);
         nonNullCheck.invoke(attrs);
         return Unit.INSTANCE;
     }

@@ -44,6 +44,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
         single { GiftBannerFlag() }
         single<RequestManager> { Glide.with(get<Application>()) }
+        // The gift card page's analytics product and e-mail check (GiftCardPresenter2; appui-gift).
+        single { AnalyticsProductUtil() }
+        single { EmailValidator() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }
@@ -58,5 +61,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         }
         // The screens opened over the host's tabs (the history's route actions; added by appui-rewards)
         activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
+        // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
+        activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
+        activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A dropdown option whose id and label are never null. noneString and error may be null.
  * Serializable, so every field is part of its serialized state.
  */
-public final class SimpleOutlineDropdownOption implements LabelSource<java.lang.String>, java.io.Serializable {
+public final class SimpleOutlineDropdownOption implements DropdownOption<java.lang.String>, java.io.Serializable {
     public final java.lang.String id;
     public final java.lang.String label;
     private final boolean isStandard;

@@ -143,6 +143,18 @@ public class ToolbarBinder {
         this.title = titleText;
     }
 
+    /** The title shown while the app bar is expanded, and its view (the title view; added by appui-gift for CheckoutFragment). */
+    public CharSequence expandedTitle;
+
+    public final TextView getExpandedTitleView() {
+        return this.titleView;
+    }
+
+    /** Collapses the app bar (CheckoutFragment's recipient field, when it takes the focus; added by appui-gift). */
+    public final void forceCollapse() {
+        this.appBarLayout.setExpanded(false);
+    }
+
     public final void bind() {
         CharSequence description = this.contentDescription;
         // The content description falls back to the title when unset.

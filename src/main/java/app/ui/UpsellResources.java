@@ -113,5 +113,9 @@ public final class UpsellResources {
         public static final int[] textAppearanceStyleable = R.styleable.FormFieldTextAppearance;
         public static final int textAppearanceTextColor = R.styleable.FormFieldTextAppearance_android_textColor;
         public static final int textAppearanceTextSize = R.styleable.FormFieldTextAppearance_android_textSize;
+        // PriceOutlineView's block (its floating label and value; added by appui-gift)
+        public static final int[] outlineBlock = R.styleable.OutlineBlock;
+        public static final int outlineBlockFloatingLabel = R.styleable.OutlineBlock_outlineFloatingLabel;
+        public static final int outlineBlockValueText = R.styleable.OutlineBlock_outlineValueText;
     }
 }

@@ -1,0 +1,7 @@
+package app.ui
+
+/**
+ * GiftCardPresenter2's third constructor argument (missing from the first commit; the presenter's
+ * short constructor creates it and reads nothing of it).
+ */
+class GiftCardHolder

@@ -1,0 +1,109 @@
+package app.ui.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.ui.HomeActivity;
+import app.ui.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** One gift card's page, opened from a category of the Gift tab: its amounts and the checks of its fields. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftCardPageTest {
+
+    /** The Gift tab, the "Thank You" category, then its first card ("Thanks a latte"). */
+    static HomeActivity cardPage() throws Exception {
+        HomeActivity gift = GiftTabTest.giftTab();
+        GiftTabTest.withText(gift.getWindow().getDecorView(), gift.getString(R.string.your_friends_bought_drawer_arrow, 3)).performClick();
+        GiftTabTest.settle();
+        RecyclerView cards = gift.findViewById(R.id.recycler);
+        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.productImage).performClick();
+        GiftTabTest.settle();
+        return gift;
+    }
+
+    static TextInputLayout field(HomeActivity page, int id) {
+        return page.findViewById(id);
+    }
+
+    static void type(HomeActivity page, int id, String text) {
+        EditText edit = field(page, id).getEditText();
+        edit.setText(text);
+    }
+
+    static CharSequence error(HomeActivity page, int id) {
+        TextInputLayout layout = field(page, id);
+        return layout.isErrorEnabled() ? layout.getError() : null;
+    }
+
+    @Test
+    public void aCardOpensWithItsAmounts() throws Exception {
+        HomeActivity page = cardPage();
+        assertNotNull(page.findViewById(R.id.sg_iv_hero_image));
+        List<String> shown = new ArrayList<>();
+        GiftTabTest.texts(page.findViewById(R.id.gift_amount_dropdown), shown);
+        // The amount dropdown shows the preselected amount of the gift amounts the app offers.
+        assertTrue(shown.toString(), shown.contains("$25.00"));
+        // The delivery opens as a shared link: no e-mail field.
+        RadioGroup delivery = page.findViewById(R.id.gift_delivery_group);
+        assertEquals(R.id.gift_link_radio, delivery.getCheckedRadioButtonId());
+        assertFalse(field(page, R.id.gift_email_layout).isShown());
+        assertEquals(page.getString(R.string.gift_delivery_instructions_link),
+                ((TextView) page.findViewById(R.id.gift_delivery_instructions)).getText().toString());
+    }
+
+    @Test
+    public void aCheckoutWithEmptyFieldsShowsTheCodesMessages() throws Exception {
+        HomeActivity page = cardPage();
+        page.findViewById(R.id.sg_btn_checkout).performClick();
+        GiftTabTest.settle();
+        assertEquals(page.getString(R.string.error_recipient_name_cannot_be_empty), error(page, R.id.gift_recipient_name_layout));
+        assertEquals(page.getString(R.string.error_gift_message_missing), error(page, R.id.gift_sender_layout));
+        // The preselected amount needs no amount message.
+        assertNull(error(page, R.id.gift_custom_amount_layout));
+
+        // Filled in, the messages go.
+        type(page, R.id.gift_recipient_name_layout, "Alex");
+        type(page, R.id.gift_sender_layout, "Jane");
+        page.findViewById(R.id.sg_btn_checkout).performClick();
+        GiftTabTest.settle();
+        assertNull(error(page, R.id.gift_recipient_name_layout));
+        assertNull(error(page, R.id.gift_sender_layout));
+    }
+
+    @Test
+    public void anEmailGiftNeedsAValidAddress() throws Exception {
+        HomeActivity page = cardPage();
+        ((RadioGroup) page.findViewById(R.id.gift_delivery_group)).check(R.id.emailRadio);
+        assertTrue(field(page, R.id.gift_email_layout).isShown());
+        assertEquals(page.getString(R.string.gift_delivery_instructions_email),
+                ((TextView) page.findViewById(R.id.gift_delivery_instructions)).getText().toString());
+        type(page, R.id.gift_email_layout, "alex@");
+        page.findViewById(R.id.sg_btn_checkout).performClick();
+        GiftTabTest.settle();
+        assertEquals(page.getString(R.string.error_email_invalid), error(page, R.id.gift_email_layout));
+
+        type(page, R.id.gift_email_layout, "alex@example.com");
+        page.findViewById(R.id.sg_btn_checkout).performClick();
+        GiftTabTest.settle();
+        assertNull(error(page, R.id.gift_email_layout));
+    }
+}
