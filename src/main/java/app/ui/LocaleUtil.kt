@@ -32,13 +32,15 @@ class LocaleUtil {
         }
 
         /**
-         * The generated dispatcher the gift code calls by keys (LocaleRecordFactory.amountOption,
-         * GiftOrderSubmitter.buildRequest). As in the tree's other dispatchers of this form
-         * (AppSettingsDAO), the case is the sum of the two keys: 0 answers the app's locale, 2 the
-         * currency text of a whole amount (args[0]). The noise arguments are not read.
+         * The dispatcher its callers reach the app's locale through (`LocaleUtil.dispatch(seed, args,
+         * 1379376762, -1379376762, ...)`, DeliveryHelper, ProductDetailUtil, GiftOrderSubmitter, ...;
+         * written for the build by appui-order): the tree's dispatchers of this form pick their case by
+         * the sum of their two keys; the seeds are noise. 0 is the current locale's case (the default
+         * locale), 2 the currency text of a whole amount (args[0]; LocaleRecordFactory.amountOption,
+         * added by appui-gift).
          */
         @JvmStatic
-        fun dispatch(seed: Int, args: Array<Any?>, key: Int, keyOffset: Int, noise: Int, salt: Int, mask: Int): Any =
+        fun dispatch(seed: Int, args: Array<out Any?>, key: Int, keyOffset: Int, noise: Int, salt: Int, mask: Int): Any =
             when (key + keyOffset) {
                 0 -> localeFor()
                 2 -> LocaleUtil().format(args[0] as Int)
