@@ -25,8 +25,7 @@ class GiftCardPresenter2 private constructor(
             assetUrl = giftCardItem.cardAssetUrl,
             altText = giftCardItem.altText?.takeIf { it.isNotEmpty() } ?: getString(R.string.gift_card_store_name)
         )
-        // Not in the build yet (README, appui-gift): the terms link (SupportUrlHelper over UrlOpener)
-        // view.onTermsClicked(Templates(this))
+        view.onTermsClicked(Templates(this))
         view.onCheckoutTapped(AutoCompleteEditText(this))
 
         val deliveryPresenter = ComposeScreen2.ComposeBinder(scope, giftCardItem.productNumber)

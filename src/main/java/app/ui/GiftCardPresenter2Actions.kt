@@ -5,6 +5,13 @@ package app.ui
  * these names; written from those calls).
  */
 
+/** The terms button: the gift card terms (SupportUrlHelper.openTerms, through the host's UrlOpener). */
+class Templates(private val presenter: GiftCardPresenter2) : () -> Unit {
+    override fun invoke() {
+        SupportUrlHelper.openTerms(presenter.scope.get(SupportUrlHelper::class.java))
+    }
+}
+
 /** The checkout button: the presenter checks the page and checks out ([GiftCardPresenter2.submit]). */
 class AutoCompleteEditText(private val presenter: GiftCardPresenter2) : () -> Unit {
     override fun invoke() {

@@ -68,5 +68,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
         activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
         activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }
+        // The gift card terms' link (GiftCardPresenter2's terms button; FeatureFlagModule's binding) and the
+        // browser tab it opens in (appui-gift).
+        activityScopedProvider.bindToActivity(UrlOpener::class.java) { UrlOpener(it) }
+        activityScopedProvider.bind(SupportUrlHelper::class.java) { SupportUrlHelper(it) }
     }
 }

@@ -39,6 +39,6 @@ open class SupportUrlHelper(val scope: ScopeProvider2) {
             else -> us
         }
         // UrlOpener is looked up from scope on every call.
-        scope.get(UrlOpener::class.java).open(url)
+        scope.get(UrlOpener::class.java).openUrl(url)
     }
 }

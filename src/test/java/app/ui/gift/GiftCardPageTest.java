@@ -90,6 +90,15 @@ public class GiftCardPageTest {
     }
 
     @Test
+    public void theTermsButtonOpensTheGiftCardTerms() throws Exception {
+        HomeActivity page = cardPage();
+        page.findViewById(R.id.sg_btn_terms_and_condition).performClick();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals("https://www.cafe.example/terms/manage-gift-cards/", opened.getDataString());
+    }
+
+    @Test
     public void anEmailGiftNeedsAValidAddress() throws Exception {
         HomeActivity page = cardPage();
         ((RadioGroup) page.findViewById(R.id.gift_delivery_group)).check(R.id.emailRadio);
