@@ -1,6 +1,7 @@
 package app.ui
 
 import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * The app's locale formats (missing from the first commit; written from its caller,
@@ -9,19 +10,41 @@ import java.text.NumberFormat
 class LocaleUtil {
     fun format(amount: Int): String = NumberFormat.getCurrencyInstance().format(amount)
 
+    /** The app's locale (SupportUrlHelper, GiftingPresenter; added by appui-gift): the device's. */
+    fun resolveLocale(): Locale = localeFor()
+
+    fun currentLocale(): Locale = localeFor()
+
+    /*
+     * Static calls of the gift page (added by appui-gift): FormattingTextWatcher's grouping of a
+     * typed amount and its locale, and the generated dispatcher the gift code calls this class
+     * through.
+     */
     companion object {
+        @JvmStatic
+        fun localeFor(): Locale = Locale.getDefault()
+
+        /** A typed whole amount with the locale's digit grouping ("1234" -> "1,234"); other text as it is. */
+        @JvmStatic
+        fun format(text: String): String {
+            val digits = text.filter { it.isDigit() }
+            return digits.toLongOrNull()?.let { NumberFormat.getIntegerInstance(localeFor()).format(it) } ?: text
+        }
+
         /**
          * The dispatcher its callers reach the app's locale through (`LocaleUtil.dispatch(seed, args,
-         * 1379376762, -1379376762, ...)`, DeliveryHelper, ProductDetailUtil, ...; written for the build
-         * by appui-order): the tree's dispatchers of this form pick their case by the sum of their two
-         * keys, and every caller's keys sum to 0, the current locale's case (the default locale); the
-         * seeds are noise. No caller names another case.
+         * 1379376762, -1379376762, ...)`, DeliveryHelper, ProductDetailUtil, GiftOrderSubmitter, ...;
+         * written for the build by appui-order): the tree's dispatchers of this form pick their case by
+         * the sum of their two keys; the seeds are noise. 0 is the current locale's case (the default
+         * locale), 2 the currency text of a whole amount (args[0]; LocaleRecordFactory.amountOption,
+         * added by appui-gift).
          */
         @JvmStatic
-        fun dispatch(seed: Int, args: Array<out Any?>, keyA: Int, keyB: Int, seedA: Int, seedB: Int, seedC: Int): Any =
-            when (keyA + keyB) {
-                0 -> java.util.Locale.getDefault()
-                else -> throw UnsupportedOperationException("LocaleUtil case " + (keyA + keyB))
+        fun dispatch(seed: Int, args: Array<out Any?>, key: Int, keyOffset: Int, noise: Int, salt: Int, mask: Int): Any =
+            when (key + keyOffset) {
+                0 -> localeFor()
+                2 -> LocaleUtil().format(args[0] as Int)
+                else -> throw UnsupportedOperationException("hidden locale call $key is not in this tree")
             }
     }
 }

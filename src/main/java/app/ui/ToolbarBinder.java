@@ -143,6 +143,18 @@ public class ToolbarBinder {
         this.title = titleText;
     }
 
+    /** The title shown while the app bar is expanded, and its view (the title view; added by appui-gift for CheckoutFragment). */
+    public CharSequence expandedTitle;
+
+    public final TextView getExpandedTitleView() {
+        return this.titleView;
+    }
+
+    /** Collapses the app bar (CheckoutFragment's recipient field, when it takes the focus; added by appui-gift). */
+    public final void forceCollapse() {
+        this.appBarLayout.setExpanded(false);
+    }
+
     /**
      * Takes the navigation (back) button away: its icon, description and click (ForgotPasswordFragment's
      * success state; written for that caller, appui-account).
