@@ -18,6 +18,11 @@ object AnalyticsHelper {
         /** The parameters under the name CiamAuthHandler fills them (added by appui-home). */
         val properties: MutableMap<String, Any> get() = params
 
+        /** One parameter, "null" for a missing value (DeliveryHelper's `param(key, value)`; added by appui-order). */
+        fun param(key: String, value: Any?) {
+            params[key] = value ?: "null"
+        }
+
         /** The event's duration in seconds (LocationCaptureLogger; added by appui-order). */
         fun setDuration(seconds: Float) {
             params["duration"] = seconds
