@@ -10,6 +10,9 @@ class AccountRepository {
 
     fun isLoggedIn(): Boolean = isSignedIn()
 
+    /** Whether a user's session is active (SsoSignInHandler's name; added by appui-home). */
+    fun isActive(): Boolean = isSignedIn()
+
     /**
      * Whether the account's own options apply: the user is signed in (GiftListAdapter's footer shows
      * its account button then; appui-gift).

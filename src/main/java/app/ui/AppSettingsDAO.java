@@ -29,6 +29,20 @@ public final class AppSettingsDAO {
     }
 
     /**
+     * The single-sign-on providers (SsoSignInHandler's list; added by appui-home): the app config's
+     * "ssoRedirectUrls", as the middle generation's AppConfig reads it. None while no settings came.
+     */
+    public java.util.List<String> getSupportedProviders() {
+        JSONObject appConfig = AppSettings.appConfig();
+        org.json.JSONArray urls = appConfig != null ? appConfig.optJSONArray("ssoRedirectUrls") : null;
+        java.util.List<String> providers = new java.util.ArrayList<>();
+        for (int i = 0; urls != null && i < urls.length(); i++) {
+            providers.add(urls.optString(i));
+        }
+        return providers;
+    }
+
+    /**
      * StoresScreen's check. The app settings' model (AppConfig) has store filters and no switch
      * for the stores, so the stores are always on.
      */

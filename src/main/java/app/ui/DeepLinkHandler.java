@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler implements StringConsumer {
-    private final PresenterHost host;
+    private final ScopeProvider2 host;
 
-    public DeepLinkHandler(PresenterHost presenterHost) {
+    public DeepLinkHandler(ScopeProvider2 presenterHost) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         this.host = presenterHost;
     }
@@ -18,23 +18,23 @@ public final class DeepLinkHandler implements StringConsumer {
         // The prefix check is case-sensitive, so "SampleApp:" falls through to the SSO handling
         // below.
         if (StringsKt.startsWith(str, "sampleapp:", false)) {
-            ActivityHolder3 activityHolder = (ActivityHolder3) this.host.getService(ActivityHolder3.class);
+            ActivityHolder3 activityHolder = (ActivityHolder3) this.host.get(ActivityHolder3.class);
             Intrinsics.checkNotNullParameter(str, "");
-            UriLauncher.launch(activityHolder.activity, str);
+            UriLauncher.open(activityHolder.activity, str);
             return;
         }
         // Strings outside the app scheme: SSO URLs open as deep links and everything else opens
         // externally. Both calls pass false.
-        SsoSignInHandler ssoSignInHandler = (SsoSignInHandler) this.host.getService(SsoSignInHandler.class);
+        SsoSignInHandler ssoSignInHandler = (SsoSignInHandler) this.host.get(SsoSignInHandler.class);
         Intrinsics.checkNotNullParameter(str, "");
-        boolean isSsoUrl = SsoSignInHandler.isSsoUrl(str);
+        boolean isSsoUrl = SsoSignInHandler.isSupported(str);
         if (isSsoUrl) {
-            ssoSignInHandler.openDeepLink(str, false);
+            ssoSignInHandler.signInFlow(str, false);
             return;
         }
         if (isSsoUrl) {
             throw new NoWhenBranchMatchedException();
         }
-        ssoSignInHandler.openExternal(str, false);
+        ssoSignInHandler.openSignIn(str, false);
     }
 }

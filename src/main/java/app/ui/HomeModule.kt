@@ -35,6 +35,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { UpsellFeed() }
         single { LoadSvcUpsellInteractor() }
         single { TimeWindowInteractor(get<Application>()) }
+        // The environment SsoSignInHandler looks up before its configuration call.
+        single { EnvironmentInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -51,5 +53,10 @@ class HomeModule : DefinitionProvider, HostEventListener {
             ProgressDialogController(host.supportFragmentManager)
         }
         activityScopedProvider.bindToActivity(ActivityHolder3::class.java) { host -> ActivityHolder3(host) }
+        // A card's link (DeepLinkHandler): the single-sign-on opener with its token request's factory
+        // and the browser tab it opens the other links in.
+        activityScopedProvider.bind(SsoSignInHandler::class.java) { scope -> SsoSignInHandler(scope) }
+        activityScopedProvider.bind(InstanceFactory::class.java) { InstanceFactory() }
+        activityScopedProvider.bindToActivity(UrlOpener::class.java) { host -> UrlOpener(host) }
     }
 }

@@ -13,6 +13,7 @@ class ObservableBuilder<T> {
     private var result: T? = null
     private var failure: String? = null
     private val subscribers = mutableListOf<Consumer<T>>()
+    private val failureSubscribers = mutableListOf<(String) -> Unit>()
 
     @JvmField
     val emitter = Emitter()
@@ -39,6 +40,8 @@ class ObservableBuilder<T> {
             failure = message
             state.postValue(Resource.error<T>(message))
             subscribers.clear()
+            failureSubscribers.toList().forEach { it(message) }
+            failureSubscribers.clear()
         }
 
         /** A COMPLETE resource completes the result, an ERROR one fails it (with its tag as text). */
@@ -99,6 +102,24 @@ class ObservableBuilder<T> {
             @Suppress("UNCHECKED_CAST")
             builder.state.observe(owner, observer as Observer<Any>)
         }
+    }
+
+    /**
+     * A new result with [transform] applied to this one's value (SsoSignInHandler's token steps; added
+     * by appui-home): it fails as this one fails, or with the message of what [transform] throws.
+     */
+    fun <R> map(transform: (T) -> R): ObservableBuilder<R> {
+        val mapped = ObservableBuilder<R>()
+        subscribe(Consumer { value ->
+            try {
+                mapped.emitter.complete(transform(value))
+            } catch (e: Exception) {
+                mapped.emitter.fail(e.message ?: e.toString())
+            }
+        })
+        val failed = failure
+        if (failed != null) mapped.emitter.fail(failed) else if (!completed) failureSubscribers += { mapped.emitter.fail(it) }
+        return mapped
     }
 
     fun subscribe(onValue: Consumer<T>) {

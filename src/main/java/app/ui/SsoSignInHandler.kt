@@ -4,7 +4,7 @@ import android.net.Uri
 import java.lang.ref.WeakReference
 import java.util.Locale
 
-class SsoSignInHandler(private val host: PresenterHost) {
+class SsoSignInHandler(private val host: ScopeProvider2) {
 
     /**
      * Supported providers get a token-based SSO URL. Others open the provider URL unchanged. Both
@@ -25,47 +25,47 @@ class SsoSignInHandler(private val host: PresenterHost) {
     fun buildSignInUrl(providerUrl: String): ObservableBuilder<String> =
         if (isSupported(providerUrl)) {
             tokenString().map { token ->
-                UriBuilders.build { fillSignInUri(this, token, providerUrl) }
+                UriBuilders.buildUri { fillSignInUri(it, token, providerUrl) }
             }
         } else {
             ObservableBuilder<String>().also {
-                it.subject.set(Resource.error("SSO not supported for $providerUrl"))
+                it.emitter.emit(Resource.error("SSO not supported for $providerUrl"))
             }
         }
 
-    private fun signInFlow(input: String, inApp: Boolean) {
+    fun signInFlow(input: String, inApp: Boolean) {
         val source = tokenString()
         source
-            .observe { observer -> ObservableBuilder.subscribe(source, observer) }
-            .onStart {
+            .subscribe { observer -> ObservableBuilder.deliver(source, host, observer) }
+            .loading {
                 val controller = host.get(ProgressDialogController::class.java)
-                val tracker = controller.dialogHost.tracker() as DialogTracker
+                val tracker = controller.tracker.value
                 val fragmentManager = controller.fragmentManager
                 val dialog = DismissableDialog.newInstance()
                 dialog.isCancelable = false
                 tracker.dialogs.add(WeakReference(dialog))
                 dialog.show(fragmentManager)
             }
-            .onDone {
+            .onFinally {
                 val controller = host.get(ProgressDialogController::class.java)
-                val tracker = controller.dialogHost.tracker() as DialogTracker
+                val tracker = controller.tracker.value
                 // This dismisses every tracked dialog, not only the one shown in onStart.
                 tracker.dismissAll()
             }
             .onSuccess { token ->
-                val url = UriBuilders.build { fillSignInUri(this, token, input) }
+                val url = UriBuilders.buildUri { fillSignInUri(it, token, input) }
                 openSignIn(url, inApp)
             }
-            .onError {
+            .onFailure {
                 openSignIn(input, inApp)
             }
     }
 
-    private fun openSignIn(input: String, inApp: Boolean): Any =
+    fun openSignIn(input: String, inApp: Boolean): Any =
         if (inApp) {
-            UriLauncher.launch(host.get(ActivityHolder3::class.java).activity, input)
+            UriLauncher.open(host.get(ActivityHolder3::class.java).activity, input)
         } else {
-            host.get(UrlOpener::class.java).open(input)
+            host.get(UrlOpener::class.java).openUrl(input)
         }
 
     /**
@@ -74,8 +74,8 @@ class SsoSignInHandler(private val host: PresenterHost) {
      */
     private fun tokenString(): ObservableBuilder<String> {
         host.get(InstanceFactory::class.java)
-        return InstanceFactory.tokenSource()
-            .tokens()
+        return InstanceFactory.create()
+            .subscribe()
             .map(TokenValidator())
             .map { it.token!! }
     }
@@ -85,21 +85,21 @@ class SsoSignInHandler(private val host: PresenterHost) {
         var hostUrl: String? = null
         val environment = UpsellResolverHolder.resolver().resolve(EnvironmentInteractor::class) as EnvironmentInteractor
         val environmentArgs = arrayOf<Any>(environment)
-        val firstKey = EnvironmentCallKey.value()
-        val secondKey = EnvironmentCallKey.value()
+        val firstKey = DispatchSeeds.next()
+        val secondKey = DispatchSeeds.next()
         // Environment configuration is looked up through a keyed static dispatcher.
-        val config = EnvironmentInteractor.resolveConfig(
-            -1037360335, 1037360337, EnvironmentCallKey.value(), secondKey, firstKey,
-            environmentArgs, EnvironmentCallKey.value()
+        val config = EnvironmentInteractor.dispatch(
+            -1037360335, 1037360337, DispatchSeeds.next(), secondKey, firstKey,
+            environmentArgs, DispatchSeeds.next()
         ) as EnvironmentConfig
         UpsellResolverHolder.resolver().resolve(LocaleUtil::class) as LocaleUtil
         val localeArgs = arrayOf<Any>()
-        val lastKey = LocaleCallKey.value()
-        val fifthKey = LocaleCallKey.value()
+        val lastKey = DispatchSeeds.next()
+        val fifthKey = DispatchSeeds.next()
         // The current locale is looked up through a keyed static dispatcher.
-        val locale = LocaleUtil.currentLocale(
-            LocaleCallKey.value(), localeArgs, 1379376762, -1379376762, fifthKey,
-            LocaleCallKey.value(), lastKey
+        val locale = LocaleUtil.dispatch(
+            DispatchSeeds.next(), localeArgs, 1379376762, -1379376762, fifthKey,
+            DispatchSeeds.next(), lastKey
         ) as Locale
         // The authority stays null for any other locale. isSupported only admits US, Canada and
         // Canada French.
@@ -138,12 +138,12 @@ class SsoSignInHandler(private val host: PresenterHost) {
         private fun isNorthAmericanLocale(): Boolean {
             UpsellResolverHolder.resolver().resolve(LocaleUtil::class) as LocaleUtil
             val localeArgs = arrayOf<Any>()
-            val lastKey = LocaleCallKey.value()
-            val fifthKey = LocaleCallKey.value()
+            val lastKey = DispatchSeeds.next()
+            val fifthKey = DispatchSeeds.next()
             // The current locale is looked up through a keyed static dispatcher.
-            val locale = LocaleUtil.currentLocale(
-                LocaleCallKey.value(), localeArgs, 1379376762, -1379376762, fifthKey,
-                LocaleCallKey.value(), lastKey
+            val locale = LocaleUtil.dispatch(
+                DispatchSeeds.next(), localeArgs, 1379376762, -1379376762, fifthKey,
+                DispatchSeeds.next(), lastKey
             ) as Locale
             return Locale.US == locale || Locale.CANADA == locale || Locale.CANADA_FRENCH == locale
         }

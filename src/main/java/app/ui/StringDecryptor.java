@@ -19,16 +19,16 @@ public final class StringDecryptor extends RetryableRequest<TokenPayload> {
     private static int index;
 
     @Override
-    public final void configure() {
+    public final void execute() {
         int i = 2 % 2;
         int next = index + 117;
         counterC = next % 128;
         int parity = next % 2;
         Object[] dispatchArgs = new Object[2];
-        RequestSpec<TokenPayload> spec = this.spec;
+        RequestBuilder7<TokenPayload> spec = this.requestBuilder;
         dispatchArgs[0] = spec;
         dispatchArgs[1] = TokenPayload.class;
-        spec.setMethod(HttpMethod.POST);
+        spec.method(HttpMethod2.POST);
         char[] key = {};
         char[] data = {};
         float maxVolume = AudioTrack.getMaxVolume();
@@ -37,13 +37,13 @@ public final class StringDecryptor extends RetryableRequest<TokenPayload> {
         int offset = -334569974 - AndroidCharacter.getMirror('0');
         Object[] result = new Object[1];
         decryptChars(key, data, seed, table, offset, result);
-        spec.setUrl(((String) result[0]).intern());
+        spec.url(((String) result[0]).intern());
         int first = Exchange$upgradeToSocket$1.onTransact();
         int second = Exchange$upgradeToSocket$1.onTransact();
         int third = Exchange$upgradeToSocket$1.onTransact();
-        RequestSpec dispatched = (RequestSpec) RequestSpec.dispatch(second, -962882065,
+        RequestBuilder7 dispatched = (RequestBuilder7) RequestBuilder7.dispatchKeyed(second, -962882065,
                 Exchange$upgradeToSocket$1.onTransact(), 962882067, third, dispatchArgs, first);
-        commit(this.spec);
+        attach(this.requestBuilder);
         int after = counterC + 115;
         index = after % 128;
         if (after % 2 != 0) {
@@ -66,8 +66,8 @@ public final class StringDecryptor extends RetryableRequest<TokenPayload> {
             tableCopy[2] += (char) offset;
             int dataLength = data.length;
             char[] output = new char[dataLength];
-            charEntry.position = 0;
-            while (charEntry.position < dataLength) {
+            charEntry.index = 0;
+            while (charEntry.index < dataLength) {
                 int step = counterA + 31;
                 counterB = step % 128;
                 int stepParity = step % 2;
@@ -101,7 +101,7 @@ public final class StringDecryptor extends RetryableRequest<TokenPayload> {
                         failure = e;
                         break invocation;
                     }
-                    int mixedKey = keyCopy[charEntry.position % 4] * 32718;
+                    int mixedKey = keyCopy[charEntry.index % 4] * 32718;
                     char tableChar = tableCopy[tableIndex];
                     try {
                         Object[] args = new Object[3];
@@ -142,13 +142,13 @@ public final class StringDecryptor extends RetryableRequest<TokenPayload> {
                         break invocation;
                     }
                     tableCopy[slot] = charValue;
-                    keyCopy[slot] = charEntry.value;
-                    int position = charEntry.position;
-                    char dataChar = data[charEntry.position];
+                    keyCopy[slot] = charEntry.symbol;
+                    int position = charEntry.index;
+                    char dataChar = data[charEntry.index];
                     output[position] = (char) (int) (keyCopy[slot] ^ dataChar ^ (keyLong ^ 0xe4b7165f1cb54aa8L)
                             ^ (int) (keyInt ^ 0xe4b7165f1cb54aa8L)
                             ^ (char) (int) (keyChar ^ 0xe4b7165f1cb54aa8L));
-                    charEntry.position++;
+                    charEntry.index++;
                     int nextStep = counterB + 113;
                     counterA = nextStep % 128;
                     int nextParity = nextStep % 2;
