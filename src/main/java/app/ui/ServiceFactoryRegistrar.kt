@@ -23,6 +23,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { QrCodeInteractor() }
         single { BarcodeEncoder() }
         single { EarnRateInteractor() }
+        single { com.jaldara.persistence.GlobalEncryptedObjectPrefsCache(get<Context>()) }
+        single { EncryptedPrefsHolder2() }
+        single { DefaultScanTabInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
