@@ -170,7 +170,7 @@ public final class CardIntentFragment extends BaseFragment implements CardIntent
 
       // The title is stored in the toolbar helper either way; the title view is updated only if it
       // already exists.
-      String text = (String) (toolbar.titleText = toolbar.context.getString(resId));
+      String text = (String) (toolbar.title = toolbar.context.getString(resId));
       TextView titleView = toolbar.titleView;
       if (titleView != null) {
          titleView.setText(text);

@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies this page's controller and fragment; pageMode is always HIDE.
  */
-public final class CardPageFactory extends BaseFragment2 {
-   private final PageMode pageMode = PageMode.HIDE;
+public final class CardPageFactory extends FragmentPlatform {
+   private final DialogVisibility pageMode = DialogVisibility.HIDE;
 
    @Override
-   public final CardController createPresenter() {
+   public final ViewBinder createPresenter() {
       // state must be set before createPresenter runs, or the uninitialized-property branch is
       // taken.
-      CardState field = this.state;
-      CardState current = field;
+      ScopedRegistry field = this.registry;
+      ScopedRegistry current = field;
       if (field == null) {
          Intrinsics.throwUninitializedProperty("");
          current = null;
       }
 
-      PresenterHost.Scope scope = current.scope;
+      ScopeProvider2.Scope scope = current.scope;
       return new PaymentOptionsDummy(scope);
    }
 
@@ -30,7 +30,7 @@ public final class CardPageFactory extends BaseFragment2 {
    }
 
    @Override
-   public final PageMode getPageMode() {
+   public final DialogVisibility getVisibility() {
       return this.pageMode;
    }
 }

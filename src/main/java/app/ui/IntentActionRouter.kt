@@ -22,7 +22,7 @@ internal class IntentActionRouter {
          * For PRELOAD, tenderId is kept only while GooglePayMopABExperiment is enabled and
          * otherwise becomes null. LINK_PAYMENT always keeps it.
          */
-        pending post IntentActionResult(
+        pending.post(IntentActionResult(
             action,
             when(action) {
                 Action.PRELOAD ->
@@ -33,6 +33,6 @@ internal class IntentActionRouter {
                 Action.LINK_PAYMENT ->
                     tenderId
             }
-        )
+        ))
     }
 }

@@ -24,7 +24,7 @@ import androidx.core.view.ViewCompat;
  * Vertical stack of two payment tiles, with preload above link payment. The bind methods fill the
  * tiles and keep their action views.
  */
-public final class PaymentOptionsLayout extends LinearLayout implements PaymentOptionsView {
+public final class PaymentOptionsLayout extends LinearLayout implements PaymentOptionsView, CardIntentView2 {
     private TextView linkPaymentActionView;
     private PaymentItemView linkPaymentView;
     private PaymentItemView preloadView;

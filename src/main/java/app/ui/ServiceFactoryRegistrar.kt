@@ -26,6 +26,8 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { com.jaldara.persistence.GlobalEncryptedObjectPrefsCache(get<Context>()) }
         single { EncryptedPrefsHolder2() }
         single { DefaultScanTabInteractor() }
+        single { IntentActionRouter() }
+        factory { GooglePayMopABExperiment() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * The app bar binder under the name many screens build it by (`new ToolbarUtil(owner, view)`; missing
+ * from the tree, written for the build from those callers): ToolbarBinder, with the navigation
+ * button's description also settable as navigationLabelRes or navigationDescriptionRes, and its
+ * apply step also called update(), setUp() or refresh().
+ */
+public class ToolbarUtil extends ToolbarBinder {
+    public int navigationLabelRes;
+    public int navigationDescriptionRes;
+
+    public ToolbarUtil(LifecycleOwner lifecycleOwner, View view) {
+        super(lifecycleOwner, view);
+    }
+
+    /** Applies the fields set so far to the app bar (ToolbarBinder.bind). */
+    public final void update() {
+        if (navigationLabelRes != 0) {
+            navigationContentDescriptionRes = navigationLabelRes;
+        } else if (navigationDescriptionRes != 0) {
+            navigationContentDescriptionRes = navigationDescriptionRes;
+        }
+        bind();
+    }
+
+    public final void setUp() {
+        update();
+    }
+
+    public final void refresh() {
+        update();
+    }
+}
