@@ -6,7 +6,7 @@ import org.koin.core.module.Module
 object AppStartup {
     // Modules whose files are not in the build yet stand commented out (README names them).
     private val modules = listOf<Module>(
-        // FeatureRegistry.module(), // Not in the build yet (README, shell)
+        FeatureRegistry.getRegistry(),
         // LocationModule.module(), // Not in the build yet (README, shell)
         // LocaleResolver.module(), // Not in the build yet (README, shell)
         // ComponentRegistry.module(), // Not in the build yet (README, shell)

@@ -39,7 +39,7 @@ public final class FeatureRegistry {
             componentGraph.indexPrimaryType(factory);
             // Singletons marked created-at-start are also queued for eager construction.
             if (componentGraph.get_createdAtStart()) {
-                componentGraph.eagerInstances.add(factory);
+                componentGraph.getEagerInstances().add(factory);
             }
             // Lets callers resolve the policy by ProductSectionGate as well as by its own class.
             DefinitionBindingKt.bind(OptionDSLKt.onOptions(new KoinDefinition<>(componentGraph, factory), null), Reflection.getOrCreateKotlinClass(ProductSectionGate.class));

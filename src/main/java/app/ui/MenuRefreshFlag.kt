@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
+
 /**
  * This is looked up from the service locator on every call, and nothing is cached.
  */

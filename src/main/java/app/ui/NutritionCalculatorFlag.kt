@@ -1,9 +1,11 @@
 package app.ui
 
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
+
 class NutritionCalculatorFlag : FeatureToggle {
     override fun enabled(): Boolean {
-        val apptimizeUtil = UpsellResolverHolder.resolve(ApptimizeUtil::class)
+        val apptimizeUtil = UpsellResolverHolder.get().resolve(ApptimizeUtil::class)
         // Resolved on each call rather than cached in this class.
-        return apptimizeUtil.flag("enableNutritionCalculator").value()
+        return apptimizeUtil.variable<Boolean>("enableNutritionCalculator").value()
     }
 }

@@ -1,8 +1,10 @@
+@file:JvmName("NutritionCalculatorFlagKt")
+
 package app.ui
 
 /** Check if the feature flag is enabled */
 fun isNutritionCalculatorEnabled(): Boolean {
     // Resolved on every call, so this function never caches the flag.
-    val nutritionCalculatorFlag = UpsellResolverHolder.get().get<EnableNutritionCalculator>()
-    return nutritionCalculatorFlag.isEnabled()
+    val nutritionCalculatorFlag = UpsellResolverHolder.get().get<NutritionCalculatorFlag>()
+    return nutritionCalculatorFlag.enabled()
 }
