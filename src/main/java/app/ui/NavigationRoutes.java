@@ -70,8 +70,8 @@ public final class NavigationRoutes {
                 new SignInScreen(),
                 new StoresScreen(),
                 // new TransactionRoute(), // Not in the build yet (README, shell)
-                // new ExternalMarketingRoute(), // Not in the build yet (README, shell)
-                // new InAppMarketingRoute(), // Not in the build yet (README, shell)
+                new ExternalMarketingRoute(),
+                new InAppMarketingRoute(),
                 new AssuranceRoute(),
                 new OauthRoute()
         };

@@ -104,7 +104,7 @@ class StoreLocatorPresenter2(
     companion object {
         private val NO_STORES = StoreListView2.EmptyStateContent(R.string.stores_nearby_none_title, R.string.stores_nearby_none_body)
         private val NO_POSITION = StoreListView2.EmptyStateContent(R.string.location_services_disabled, R.string.stores_location_needed_body)
-        private val FAILED = StoreListView2.EmptyStateContent(R.string.default_error_title, R.string.default_error_message)
+        private val FAILED = StoreListView2.EmptyStateContent(R.string.default_error_title, R.string.stores_load_failed_body)
 
         /**
          * The list's rows, in the repository's order (nearest first): one per store, its distance
