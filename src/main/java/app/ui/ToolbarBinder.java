@@ -167,7 +167,7 @@ public class ToolbarBinder {
     }
 
     /** Shows the binder's current title and navigation again (bind under ForgotPasswordFragment's name). */
-    public final void refresh() {
+    public void refresh() {
         bind();
     }
 
