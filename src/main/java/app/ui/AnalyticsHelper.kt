@@ -15,6 +15,9 @@ object AnalyticsHelper {
         /** The parameters under the name LocationCaptureLogger fills them (added by appui-order). */
         val attributes: MutableMap<String, Any> get() = params
 
+        /** The parameters under the name CiamAuthHandler fills them (added by appui-home). */
+        val properties: MutableMap<String, Any> get() = params
+
         /** One parameter, "null" for a missing value (DeliveryHelper's `param(key, value)`; added by appui-order). */
         fun param(key: String, value: Any?) {
             params[key] = value ?: "null"

@@ -19,6 +19,11 @@ public final class NavigationHelper {
         helper.navigate(tab, null);
     }
 
+    /** navigate(tab, null) as the Kotlin callers call it (`helper.navigate(tab)`; PaymentSetupPresenter, ...). */
+    public final void navigate(BottomNavTab tab) {
+        navigate(tab, null);
+    }
+
     public final void navigate(BottomNavTab tab, String functionName) {
         DialogNavigator navigator = this.navigator;
         AuthNavigationFragment fragment = new AuthNavigationFragment();
@@ -40,5 +45,32 @@ public final class NavigationHelper {
         AuthNavigationFragment fragment = new AuthNavigationFragment();
         fragment.setUserName(null);
         DialogNavigator.navigate(navigator, fragment);
+    }
+
+    // The sign-in form's opening under the names the callers of other areas use (HomeTopRowPresenter,
+    // InboxMessagesPresenter, UnauthBottomSheet, FavoritesPresenter, ...): navigateDefault, or navigate on a tab.
+
+    public static void navigate(NavigationHelper helper) {
+        navigateDefault(helper);
+    }
+
+    public final void navigate() {
+        navigateDefault(this);
+    }
+
+    public static void goTo(NavigationHelper helper, BottomNavTab tab) {
+        navigate(helper, tab);
+    }
+
+    public static void openSignIn(NavigationHelper helper) {
+        navigateDefault(helper);
+    }
+
+    public static void openSignIn(NavigationHelper helper, BottomNavTab tab) {
+        navigate(helper, tab);
+    }
+
+    public static void navigateToSignIn(NavigationHelper helper) {
+        navigateDefault(helper);
     }
 }
