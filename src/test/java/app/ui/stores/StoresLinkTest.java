@@ -1,6 +1,7 @@
 package app.ui.stores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,39 +25,19 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.DeepLinkRouter;
-import app.ui.ErrorInfo3;
 import app.ui.HomeActivity;
-import app.ui.Resource2;
-import app.ui.ResourceSource;
-import app.ui.Result4;
-import app.ui.StoreRepository;
-import com.jaldara.shared.domain.stores.RecommendedStores;
 import com.jaldara.shared.domain.stores.SelectedStoreContextManager;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.module.Module;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.registry.ScopeRegistry;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -64,8 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The `stores` link as a user opens it: StoresScreen -> the store chooser (StoreChooserScreen) with
- * the locator (StoresFragment, StoreLocatorPresenter2) over the store repository, from the device's
- * place.
+ * the locator (StoresFragment, StoreLocatorPresenter2) over the store repository (StoresRepository,
+ * against the back-end stand-in), from the device's place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoresLinkTest {
@@ -147,52 +128,54 @@ public class StoresLinkTest {
         return host;
     }
 
-    @Test
-    public void theStoresLinkOpensTheLocatorWhichShowsTheStoreRequestsOutcome() throws Exception {
-        HomeActivity host = openStoresLink();
-        // The store request does not reach the stand-in: its hidden header name is not decoded
-        // (README, shell), so the repository answers its failure and the locator shows it.
-        List<String> shown = texts(host);
-        assertTrue(shown.toString(), shown.contains(host.getString(app.ui.R.string.default_error_title)));
+    private static int post(String path, String body) throws Exception {
+        String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        return status;
     }
 
-    /** A store repository whose state the test sets (the stand-in's request can't be sent; see above). */
-    static final class AnsweringRepository implements StoreRepository {
-        final MutableStateFlow<Resource2<RecommendedStores>> state = StateFlowKt.MutableStateFlow(
-                new Resource2.Success<>(new RecommendedStores(Arrays.asList(
-                        StoreLocatorRulesTest.store("60001", "Harrow Quay", 0.27, false, true),
-                        StoreLocatorRulesTest.store("60003", "Greyfen Corner", 1.23, false, true)), 0L), false));
-        final List<Double> asked = new ArrayList<>();
+    @After
+    public void resetTheStandIn() throws Exception {
+        post("backend/test/reset", "");
+    }
 
-        @Override public Flow<Resource2<RecommendedStores>> flow() { return state; }
-        @Override public StateFlow<Resource2<RecommendedStores>> state() { return state; }
-        @Override public void read() { }
-        @Override public Object addFavoriteStore(String storeId, Continuation<? super Result4<Unit>> c) { return new Result4.Error<>(new ErrorInfo3.Message("no")); }
-        @Override public Object deleteFavoriteStore(String storeId, Continuation<? super Result4<Unit>> c) { return new Result4.Error<>(new ErrorInfo3.Message("no")); }
-        @Override public void updateStoreParams(List<String> storeIds, Double latitude, Double longitude, boolean refresh) {
-            asked.add(latitude);
-            asked.add(longitude);
-        }
+    @Test
+    public void theStoresLinkShowsTheStandInsStoresNearestTheDevice() throws Exception {
+        HomeActivity host = openStoresLink();
+        List<String> shown = texts(host);
+        // The stand-in's stores within its radius of the device's place, nearest first; the far one
+        // (Quillon Pier) is not among them.
+        int harrow = shown.indexOf("Harrow Quay");
+        int tollin = shown.indexOf("Tollin Market");
+        int greyfen = shown.indexOf("Greyfen Corner");
+        assertTrue(shown.toString(), harrow >= 0 && harrow < tollin && tollin < greyfen);
+        assertTrue(shown.toString(), shown.contains("4 Harrow Quay, Marlow Reach"));
+        assertFalse(shown.toString(), shown.contains("Quillon Pier"));
     }
 
     @Test
     public void choosingAStoreInTheOrderTabsChooserMakesItTheOrderStoreAndOpensTheOrderTab() throws Exception {
-        AnsweringRepository repository = new AnsweringRepository();
-        Module module = new Module(false);
-        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getOrCreateKotlinClass(StoreRepository.class), null, (scope, params) -> repository, Kind.Singleton,
-                CollectionsKt.emptyList())));
-        GlobalContext.INSTANCE.loadKoinModules(module, true);
-
         HomeActivity host = openStoresLink();
-        assertEquals(Arrays.asList(-40.2050, -130.4400), repository.asked);
-        List<String> shown = texts(host);
-        assertTrue(shown.toString(), shown.indexOf("Harrow Quay") >= 0 && shown.indexOf("Harrow Quay") < shown.indexOf("Greyfen Corner"));
-
         tap(host, "Greyfen Corner");
         ShadowLooper.idleMainLooper();
         SelectedStoreContextManager order = KoinJavaComponent.get(SelectedStoreContextManager.class);
         assertEquals("60003", order.getSelectedStore().getValue().getStoreNumber());
         assertNotNull("the Order tab opens", nextStarted());
+    }
+
+    @Test
+    public void aFailedStoreRequestShowsItsFailure() throws Exception {
+        assertEquals(200, post("backend/test/fail", "{\"path\": \"/orchestra/graphql/recommended-stores\", \"status\": 502}"));
+        HomeActivity host = openStoresLink();
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.contains(host.getString(app.ui.R.string.default_error_title)));
+        assertFalse(shown.toString(), shown.contains("Harrow Quay"));
     }
 }
