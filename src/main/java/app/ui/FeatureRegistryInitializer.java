@@ -1,19 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-/**
- * FeatureRegistry's definition (missing from the first commit; written from it): the product
- * sections' gate, a new ScreenVisibilityPolicy, which the flags it reads decide.
- */
-public final class FeatureRegistryInitializer implements Function2<Scope, ParametersHolder, Object> {
+public final class FeatureRegistryInitializer implements Function2 {
+
     @Override
-    public Object invoke(Scope scope, ParametersHolder parameters) {
-        Intrinsics.checkNotNullParameter(scope, "");
-        Intrinsics.checkNotNullParameter(parameters, "");
+    public final Object invoke(Object o1, Object o2) {
+        Scope components = (Scope) o1;
+        ParametersHolder it = (ParametersHolder) o2;
         return new ScreenVisibilityPolicy();
     }
 }
