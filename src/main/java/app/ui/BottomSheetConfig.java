@@ -25,6 +25,21 @@ public final class BottomSheetConfig {
         this((defaultsMask & 1) != 0 ? false : hasFrap, false, (defaultsMask & 4) != 0 ? true : useStandardBottomSheetFrame);
     }
 
+    // The names FrapBottomSheetFragment reads (its Kotlin form of this config): the standard frame
+    // is the sheet's header, the FRAP its button area, and a sheet that can resize peeks at half the
+    // screen.
+    public final boolean getHasHeader() {
+        return useStandardBottomSheetFrame;
+    }
+
+    public final boolean getHasFrapArea() {
+        return hasFrap;
+    }
+
+    public final boolean getPeekHalfScreen() {
+        return canResize;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object other) {
         if (this == other) {

@@ -378,8 +378,6 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         // Set before show so that a click while the sheet is opening does not stack a second
         // sheet.
         sheetPending = true;
-        // Not in the build yet (README, appui-gift): OptionsBottomSheet (its base FrapBottomSheetFragment)
-        /*
         OptionsBottomSheet.Companion companion = OptionsBottomSheet.Companion;
         OptionsBottomSheet sheet = OptionsBottomSheet.Companion.newInstance(bottomSheetTitle, menuRefreshEnabled,
             options);
@@ -389,7 +387,6 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
             return Unit.INSTANCE;
         });
         sheet.show(fragmentManager, OptionsBottomSheet.class.getSimpleName());
-        */
     }
 
     /**

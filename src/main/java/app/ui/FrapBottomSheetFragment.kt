@@ -21,8 +21,10 @@ import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.SwitchCompat as SwitchButton
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
@@ -33,6 +35,9 @@ import androidx.core.view.WindowInsetsCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.MutableStateFlow
+// The design system's button variants and the snackbar helper under the names this file uses.
+import app.ui.ButtonVariant2 as ButtonVariant
+import app.ui.MessageDisplay as SnackHelper
 
 /**
  * Base class representing a bottom sheet with a FRAP button and optional title.
@@ -323,7 +328,7 @@ abstract class FrapBottomSheetFragment : BottomSheetDialogFragment(), BottomShee
         frapConfig.value = frapConfig.value.copy(contentDescription = text)
     }
 
-    override fun setFrapContent(content: (@Composable () -> Unit)?) {
+    override fun setFrapContent(content: Function2<in Composer, in Int, Unit>?) {
         frapConfig.value = frapConfig.value.copy(content = content)
     }
 

@@ -29,6 +29,11 @@ public final class HookRunner {
         return Flags.firstFlag.get() && Flags.secondFlag.get();
     }
 
+    /** Whether the test automation hooks run (FrapBottomSheetFragment keeps its pane title for them). */
+    public static final boolean shouldRun() {
+        return isAutomationEnabled();
+    }
+
     public static final boolean isEnabled() {
         return enabled;
     }

@@ -15,4 +15,13 @@ public final class MessageDisplay {
     public static void showSnackbar(View view, int messageRes) {
         Snackbar.make(view, messageRes, Snackbar.LENGTH_SHORT).show();
     }
+
+    /** A short snackbar with the text, anchored at the view (the bottom sheets' messages). */
+    public static void showSnackbar(View view, CharSequence message) {
+        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(View view, CharSequence message) {
+        showSnackbar(view, message);
+    }
 }

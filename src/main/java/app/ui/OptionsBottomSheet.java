@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +98,7 @@ public final class OptionsBottomSheet<DROPDOWN_OPTION extends DropdownOption<?> 
         // The theme depends on the refresh flag. The inflater is cloned into that themed context
         // so rows inflated with it use the theme.
         int themeResId = isMenuRefreshEnabled() ? 2132017662 : 2132017661;
-        ThemedContextWrapper themedContext = new ThemedContextWrapper(activity, themeResId);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(activity, themeResId);
         LayoutInflater cloneInContext = LayoutInflater.from(this.getContext()).cloneInContext(themedContext);
         Intrinsics.checkNotNullExpressionValue(cloneInContext, "");
         return cloneInContext;

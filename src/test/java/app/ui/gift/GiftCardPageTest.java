@@ -71,6 +71,31 @@ public class GiftCardPageTest {
     }
 
     @Test
+    public void theAmountDropdownListsTheAmountsAndTakesThePickedOne() throws Exception {
+        HomeActivity page = cardPage();
+        page.findViewById(R.id.gift_amount_dropdown).performClick();
+        GiftTabTest.settle();
+        androidx.fragment.app.Fragment sheet = page.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheet");
+        assertNotNull("the options sheet opens", sheet);
+        android.widget.LinearLayout rows = sheet.requireView().findViewById(R.id.options_list);
+        List<String> labels = new ArrayList<>();
+        View fifty = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView label = rows.getChildAt(i).findViewById(R.id.option_label);
+            if (label == null) continue;
+            labels.add(label.getText().toString());
+            if (label.getText().toString().equals("$50.00")) fifty = rows.getChildAt(i);
+        }
+        assertTrue(labels.toString(), labels.containsAll(java.util.Arrays.asList("$10.00", "$25.00", "$50.00", "$100.00")));
+        fifty.performClick();
+        GiftTabTest.settle();
+        assertNull(page.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheet"));
+        List<String> shown = new ArrayList<>();
+        GiftTabTest.texts(page.findViewById(R.id.gift_amount_dropdown), shown);
+        assertTrue(shown.toString(), shown.contains("$50.00"));
+    }
+
+    @Test
     public void aCheckoutWithEmptyFieldsShowsTheCodesMessages() throws Exception {
         HomeActivity page = cardPage();
         page.findViewById(R.id.sg_btn_checkout).performClick();

@@ -1,0 +1,23 @@
+package app.ui
+
+import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+
+/**
+ * The view helpers the bottom sheets call (FrapBottomSheetFragment; written from its callers): AndroidX's
+ * ViewCompat under the names they use.
+ */
+object ViewHelper {
+    /** Marks the view as a heading for accessibility services. */
+    @JvmStatic
+    fun setHeading(view: View, heading: Boolean) = ViewCompat.setAccessibilityHeading(view, heading)
+
+    /** The title that accessibility services announce for the pane; null clears it. */
+    @JvmStatic
+    fun setPaneTitle(view: View, title: CharSequence?) = ViewCompat.setAccessibilityPaneTitle(view, title)
+
+    @JvmStatic
+    fun setOnApplyWindowInsetsListener(view: View, listener: OnApplyWindowInsetsListener?) =
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener)
+}
