@@ -22,6 +22,7 @@ import roboguice.RoboGuice;
 public class SessionService {
     static final String TOKEN_PATH = "/oauth/token";
     private static Credentials credentials;
+    private static String username;
     private final List<Runnable> signInListeners = new ArrayList<>();
     private final Context context;
 
@@ -33,8 +34,14 @@ public class SessionService {
         return credentials;
     }
 
+    /** The name (or e-mail address) the signed-in user signed in with (app.ui.UserRepo's user). */
+    public static String getUsername() {
+        return credentials != null ? username : null;
+    }
+
     public static void signOut() {
         credentials = null;
+        username = null;
     }
 
     /** Runs once, after the next successful sign-in. */
@@ -62,6 +69,7 @@ public class SessionService {
                     @Override
                     public void onSuccess(Object result) {
                         credentials = (Credentials) result;
+                        SessionService.username = username;
                         SessionDAO.Session session = new SessionDAO.Session();
                         session.accessToken = credentials.getAccessToken();
                         RoboGuice.getInjector(context).getInstance(SessionDAO.class).setSession(session);

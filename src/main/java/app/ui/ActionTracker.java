@@ -69,6 +69,26 @@ public final class ActionTracker {
         tracker.trackFailure(error, null);
     }
 
+    // SendGiftRequest's names (added by appui-gift): the Kotlin constructor's default-arguments form
+    // and the steps with the answer's status code (Kotlin defaults, unused beside it).
+    public ActionTracker(String name, byte unused) {
+        this(name);
+    }
+
+    public static void trackStart(ActionTracker tracker) {
+        tracker.start();
+    }
+
+    public static void trackSuccess(ActionTracker tracker, Integer code, Object extra, int defaults) {
+        tracker.params.put("code", code);
+        tracker.trackSuccess();
+    }
+
+    public static void trackFailure(ActionTracker tracker, Throwable error, Integer code, Object extra, int defaults) {
+        tracker.params.put("code", code);
+        tracker.trackFailure(error, null);
+    }
+
     private void report(String result, Object error) {
         outcome = result;
         Log.i("ActionTracker", name + " " + result + " in " + (System.currentTimeMillis() - startedAt) + " ms " + params

@@ -35,6 +35,39 @@ public abstract class AuthScope<T> implements ResultListener2 {
 
     public abstract void execute();
 
+    /**
+     * How a request proves who it acts for (SendGiftRequest's authScope, added by appui-gift): NONE
+     * sends no token; FINGERPRINT sends the signed-in user's access token as a bearer token.
+     */
+    public enum Mode {
+        NONE,
+        FINGERPRINT
+    }
+
+    public Mode authScope() {
+        return Mode.NONE;
+    }
+
+    // The headers and status of the last answer, read before its value is handed on.
+    private volatile java.util.Map<String, String> lastHeaders = java.util.Collections.emptyMap();
+    private volatile int lastCode;
+
+    public final java.util.Map<String, String> responseHeaders() {
+        return lastHeaders;
+    }
+
+    public final int responseCode() {
+        return lastCode;
+    }
+
+    /** An answer's value: to the listener, then completion. A request may override it to read the answer first. */
+    public void onSuccess(T value) {
+        if (listener != null) {
+            listener.onValue(value);
+            listener.onComplete();
+        }
+    }
+
     public Scope scope() {
         return Scope.NONE;
     }
@@ -71,10 +104,7 @@ public abstract class AuthScope<T> implements ResultListener2 {
 
             @Override
             public void onSuccess(T value) {
-                if (listener != null) {
-                    listener.onValue(value);
-                    listener.onComplete();
-                }
+                AuthScope.this.onSuccess(value);
             }
         });
         if (scope() != Scope.NONE) {
@@ -82,6 +112,16 @@ public abstract class AuthScope<T> implements ResultListener2 {
         }
         if (builder.getParser() == null) {
             builder.setParser(new ResponseParser<>());
+        }
+        if (authScope() != Mode.NONE) {
+            com.jaldara.mobilecard.model.user.Credentials credentials = o.SessionService.getCredentials();
+            if (credentials != null && credentials.getAccessToken() != null) {
+                builder.header("Authorization", "Bearer " + credentials.getAccessToken());
+            }
+        }
+        final RequestParser<T> parser = builder.getParser();
+        if (!(parser instanceof AnswerRecorder)) {
+            builder.setParser(new AnswerRecorder(parser));
         }
         Call<?> call = RequestBuilder7.build(builder);
         if (call == null) {
@@ -91,5 +131,26 @@ public abstract class AuthScope<T> implements ResultListener2 {
             return;
         }
         call.start();
+    }
+
+    /** Keeps the answer's headers and status for responseHeaders()/responseCode(), then parses it as before. */
+    private final class AnswerRecorder implements RequestParser<T> {
+        private final RequestParser<T> parser;
+
+        AnswerRecorder(RequestParser<T> parser) {
+            this.parser = parser;
+        }
+
+        @Override
+        public Result3<T> parse(RequestParser.Input input, RequestParser.Target<T> target) {
+            lastHeaders = input.headers != null ? input.headers : java.util.Collections.emptyMap();
+            lastCode = input.statusCode;
+            return parser.parse(input, target);
+        }
+
+        @Override
+        public Object parseData(RequestParser.Input input) {
+            return parser.parseData(input);
+        }
     }
 }

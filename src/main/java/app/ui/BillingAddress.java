@@ -58,6 +58,11 @@ public final class BillingAddress implements java.io.Serializable {
         this((defaultMask & 1) != 0 ? null : addressId, (defaultMask & 2) != 0 ? null : firstName, (defaultMask & 4) != 0 ? null : lastName, (defaultMask & 8) != 0 ? null : phoneNumber, null, (defaultMask & 32) != 0 ? null : line1, (defaultMask & 64) != 0 ? null : line2, null, (defaultMask & 256) != 0 ? null : city, (defaultMask & 512) != 0 ? null : postalCode, (defaultMask & 1024) != 0 ? null : countrySubDivision, (defaultMask & 2048) != 0 ? null : country, (defaultMask & 4096) != 0 ? null : addressType);
     }
 
+    /** PaymentMethod.billingAddress's form (Kotlin source can't pass the defaults mask): no field defaulted. */
+    public BillingAddress(java.lang.String addressId, java.lang.String firstName, java.lang.String lastName, java.lang.String phoneNumber, java.lang.String line1, java.lang.String line2, java.lang.String city, java.lang.String postalCode, java.lang.String countrySubDivision, java.lang.String country, java.lang.String addressType) {
+        this(addressId, firstName, lastName, phoneNumber, line1, line2, city, postalCode, countrySubDivision, country, addressType, 0);
+    }
+
     public BillingAddress() {
         // 8191 is 2^13 − 1, all thirteen bits set, so every field ends up null. Passing mask 0
         // with these null arguments gives the same object.

@@ -153,6 +153,18 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
   private static final java.lang.String EMAIL_TYPE = "Email";
   private static final java.lang.String CLIENT_TYPE = "Client";
 
+  /**
+   * The payment type of an order (GiftOrderSubmitter's names, added by appui-gift): a card's, or
+   * Google Pay's name as the payment methods carry it (PaymentNetwork.GOOGLE_PAY_AUTORELOAD).
+   */
+  public static final java.lang.String googlePayDisabledValue() {
+    return CARD_PAYMENT_TYPE;
+  }
+
+  public static final java.lang.String googlePayEnabledValue() {
+    return PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName;
+  }
+
   public static final java.lang.String getCardPaymentType() {
     return CARD_PAYMENT_TYPE;
   }

@@ -2,7 +2,12 @@
 
 package app.ui
 
+import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
 
 /**
  * Names the gift page's presenter calls that no file holds (written for the build from
@@ -18,3 +23,32 @@ fun TextInputLayout.showError(error: String?) {
 }
 
 fun parseNumberOrNull(text: String): Number? = text.filter { it.isDigit() }.takeIf { it.isNotEmpty() }?.toLongOrNull()
+
+/** A live result's current value (GiftOrderSubmitter's `cards.current()`), or null before it has one. */
+fun <T> ResultLiveData<T>.current(): T? = value
+
+/**
+ * Sends [request] and waits for its answer (GiftOrderSubmitter's and GiftStatusResolver's
+ * `sendRequest`): the value as a Result.Success, a failure as a Result.Error with its message. The
+ * request answers on the main thread, where it is watched.
+ */
+suspend fun <T> sendRequest(request: RetryableRequest<T>): Result<T> = withContext(Dispatchers.Main) {
+    suspendCancellableCoroutine { continuation ->
+        val state = request.subscribe().state
+        val watcher = object : Observer<Any?> {
+            override fun onChanged(value: Any?) {
+                val resource = value as? Resource<*> ?: return
+                val result: Result<T> = when (resource.state) {
+                    @Suppress("UNCHECKED_CAST")
+                    Resource.Status.COMPLETE -> Result.Success(resource.data as T)
+                    Resource.Status.ERROR -> Result.Error(resource.errorTag)
+                    else -> return
+                }
+                state.removeObserver(this)
+                if (continuation.isActive) continuation.resume(result)
+            }
+        }
+        state.observeForever(watcher)
+        continuation.invokeOnCancellation { state.removeObserver(watcher) }
+    }
+}

@@ -10,6 +10,8 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Locale
 import kotlin.math.sign
+// The member's stored-value cards: part appui-pay's StarPayCardsCache.
+import app.ui.StarPayCardsCache as StarPayCardsRepository
 
 class GiftOrderSubmitter {
 
@@ -26,23 +28,23 @@ class GiftOrderSubmitter {
         val user = (UpsellResolverHolder.scope().get(UserRepo::class, null, null) as UserRepo)
             .userState
             .current()
-            ?: return Result.Failure("null User instance provided by UserRepo")
+            ?: return Result.Error("null User instance provided by UserRepo")
         // An empty email is treated the same as a missing one.
         val senderEmail = user.email
             ?.takeIf { it.isNotEmpty() }
-            ?: return Result.Failure("no user email available")
+            ?: return Result.Error("no user email available")
 
         // Only ByEmail delivery has a recipient email; every other delivery method sends null for
         // it.
-        val emailDelivery = gift.options.delivery as? DeliveryMethod.ByEmail
+        val emailDelivery = gift.options.delivery as? DeliveryMethod.Email
         val payload = listOf(
-            EGiftRequestPayloadV2.Item(
-                sku = gift.product.productNumber,
-                amount = gift.options.amount.value,
-                senderMessage = gift.options.senderMessage,
-                deliveryMethod = ShareMessageSelector.toDeliveryMethod(gift.options.delivery),
-                recipientEmail = emailDelivery?.recipientEmail,
-                recipientName = gift.options.recipientName,
+            EGiftRequestPayloadV2.EGift(
+                gift.product.productNumber,
+                gift.options.amount.value,
+                gift.options.senderMessage,
+                ShareMessageSelector.shareMessage(gift.options.delivery),
+                emailDelivery?.recipientEmail,
+                gift.options.recipientName,
             )
         )
 
@@ -53,12 +55,12 @@ class GiftOrderSubmitter {
         memberId: String?,
         payment: PaymentMethod,
         cartId: String?,
-        list: List<EGiftRequestPayloadV2.Item>,
+        list: List<EGiftRequestPayloadV2.EGift>,
         senderName: String?,
         senderEmail: String?,
     ): EGiftRequestPayloadV2 {
         val googlePay =
-            if (payment.isGooglePay()) EGiftRequestPayloadV2.googlePayEnabledValue()
+            if (payment.isGooglePay) EGiftRequestPayloadV2.googlePayEnabledValue()
             else EGiftRequestPayloadV2.googlePayDisabledValue()
 
         // Currency of the first stored card; falls back to the encoded default only when no card exists.
@@ -98,16 +100,16 @@ class GiftOrderSubmitter {
 
         // customerId is null when memberId is null, and trackId carries the cart id.
         return EGiftRequestPayloadV2(
-            customerId = memberId,
-            locale = locale,
-            currency = currency,
-            googlePay = googlePay,
-            paymentMethod = paymentMethod,
-            trackId = cartId,
-            senderEmail = senderEmail,
-            senderName = senderName,
-            techData = techData,
-            applications = list,
+            memberId,
+            locale,
+            currency,
+            googlePay,
+            paymentMethod,
+            cartId,
+            senderEmail,
+            senderName,
+            techData,
+            list,
         )
     }
 

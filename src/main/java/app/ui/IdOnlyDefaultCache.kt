@@ -13,6 +13,10 @@ class IdOnlyDefaultCache(context: Context) {
     val isIdOnlyDefault: Boolean
         get() = prefs.getBoolean(KEY, false)
 
+    /** The same choice under the name PaymentMethod.canUseInStoreDigital reads (added by appui-gift). */
+    val isActive: Boolean
+        get() = isIdOnlyDefault
+
     /** The same choice under the name model/cards/Card reads. */
     val isDefault: Boolean
         get() = isIdOnlyDefault

@@ -218,7 +218,7 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
         return actions?.find { StringUtils4.matches(type.apiType, it.type) }?.isEnabled() ?: false
     }
 
-    override fun sortOrderMap(): Map<TransactionType, Int> = sortMap
+    override fun pointsByType(): Map<TransactionType, Int> = sortMap
 
     /**
      * Only addressId is readable. The other fields exist to be serialized.

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.gson.JsonObject;
 
-import app.ui.frs;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
 
@@ -47,7 +46,7 @@ public final class SendGiftRequest extends RetryableRequest<SendEGiftResponseV2>
     }
 
     @Override
-    public final void performRequest() {
+    public final void execute() {
         Object[] args = new Object[1];
         EGiftRequestPayloadV2 payload = this.payload;
         // The body is the payload serialized with Gson when the request is performed, not when it
@@ -58,18 +57,18 @@ public final class SendGiftRequest extends RetryableRequest<SendEGiftResponseV2>
         int seed1 = Exchange$upgradeToSocket$1.onTransact();
         int seed2 = Exchange$upgradeToSocket$1.onTransact();
         // Indirect calls through the request builder's dispatcher
-        args[0] = ((RequestBuilder) RequestBuilder.dispatch(seed1, -962882065, Exchange$upgradeToSocket$1.onTransact(),
-                962882067, seed2, dispatchArgs, seed)).method(frs.POST).path(ENDPOINT).body(object);
+        args[0] = ((RequestBuilder7) RequestBuilder7.dispatchKeyed(seed1, -962882065, Exchange$upgradeToSocket$1.onTransact(),
+                962882067, seed2, dispatchArgs, seed)).method(HttpMethod2.POST).url(ENDPOINT).jsonBody(object);
         // The second dispatch receives the builder already set to POST with its path and body, so
         // it must follow the first dispatch.
         int seed3 = Exchange$upgradeToSocket$1.onTransact();
         int seed4 = Exchange$upgradeToSocket$1.onTransact();
         int seed5 = Exchange$upgradeToSocket$1.onTransact();
-        RequestBuilder.dispatch(seed4, 944600112, Exchange$upgradeToSocket$1.onTransact(), -944600111, seed5, args,
+        RequestBuilder7.dispatchKeyed(seed4, 944600112, Exchange$upgradeToSocket$1.onTransact(), -944600111, seed5, args,
                 seed3);
         // The start is recorded immediately before execute, so every sent request logs a start.
         ActionTracker.trackStart(this.tracker);
-        execute(requestBuilder);
+        attach(requestBuilder);
     }
 
     @Override

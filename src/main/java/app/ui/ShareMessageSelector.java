@@ -10,11 +10,9 @@ public final class ShareMessageSelector {
         // UnexpectedVariantException instead of returning null.
         switch (deliveryMethod.type) {
             case EMAIL:
-                EGiftRequestPayloadV2.Kind companion = EGiftRequestPayloadV2.Companion;
-                return EGiftRequestPayloadV2.forEmail();
+                return EGiftRequestPayloadV2.getEmailType();
             case SHARABLE_LINK:
-                companion = EGiftRequestPayloadV2.Companion;
-                return EGiftRequestPayloadV2.forSharableLink();
+                return EGiftRequestPayloadV2.getClientType();
             default:
                 throw new UnexpectedVariantException();
         }

@@ -8,4 +8,8 @@ object StringUtils4 {
     fun toBytes(text: String): ByteArray = text.encodeToByteArray()
 
     fun toText(bytes: ByteArray): String = bytes.decodeToString()
+
+    /** Whether two API type names are the same, case aside (PaymentMethod's action checks; added by appui-gift). */
+    @JvmStatic
+    fun matches(expected: String?, actual: String?): Boolean = expected != null && expected.equals(actual, ignoreCase = true)
 }

@@ -1,0 +1,27 @@
+package app.ui
+
+import android.util.Patterns
+import o.SessionService
+
+/**
+ * The signed-in user as the gift checkout reads it (GiftOrderSubmitter's `userState.current()` and
+ * its `email`; missing from the tree, written from its callers): the user of the app's session
+ * (o.SessionService), known by the name they signed in with. That name is their e-mail address when
+ * they signed in with it; the app loads no profile that holds the address otherwise (the profile
+ * requests of the tree go by hidden paths), so then the user has no e-mail address.
+ */
+class UserRepo {
+    val userState = UserState()
+
+    class UserState {
+        /** The signed-in user, or null when no one is signed in. */
+        fun current(): User? {
+            if (SessionService.getCredentials() == null) return null
+            val name = SessionService.getUsername() ?: return null
+            return User().apply {
+                userName = name
+                email = name.takeIf { Patterns.EMAIL_ADDRESS.matcher(it).matches() }
+            }
+        }
+    }
+}
