@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * The app bar binder under the name many screens build it by (`new ToolbarUtil(owner, view)`; missing
  * from the tree, written for the build from those callers): ToolbarBinder, with the navigation
  * button's description also settable as navigationLabelRes or navigationDescriptionRes, and its
- * apply step also called update(), setUp() or refresh().
+ * apply step also called update() or setUp() (refresh() is ToolbarBinder's own).
  */
 public class ToolbarUtil extends ToolbarBinder {
     public int navigationLabelRes;
@@ -29,10 +29,6 @@ public class ToolbarUtil extends ToolbarBinder {
     }
 
     public final void setUp() {
-        update();
-    }
-
-    public final void refresh() {
         update();
     }
 }
