@@ -31,12 +31,12 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
                 // Hosted login takes precedence. Either auth flag routes to CiamAuthHandler; only
                 // with both off does JOIN use JoinRewardsNavigator. Other actions are ignored.
                 if ((ServiceLocator.current().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag).isEnabled) {
-                    scope.get(CiamAuthHandler::class.java).navigate(BottomNavTab.HOME)
+                    scope.get(CiamAuthHandler::class.java).startAuth(BottomNavTab.HOME)
                     return@setFrapOnClick
                 }
 
                 if ((ServiceLocator.current().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag).isEnabled) {
-                    scope.get(CiamAuthHandler::class.java).navigate(BottomNavTab.HOME)
+                    scope.get(CiamAuthHandler::class.java).startAuth(BottomNavTab.HOME)
                 } else {
                     scope.get(JoinRewardsNavigator::class.java).navigate(BottomNavTab.HOME)
                 }

@@ -88,10 +88,10 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
                 if (!passwordlessFlag.isEnabled()) {
                     NavigationHelper.navigate(scopeProvider.get(NavigationHelper::class.java), BottomNavTab.HOME)
                 } else {
-                    scopeProvider.get(CiamAuthHandler::class.java).start(BottomNavTab.HOME)
+                    scopeProvider.get(CiamAuthHandler::class.java).startSignIn(BottomNavTab.HOME)
                 }
             } else {
-                scopeProvider.get(CiamAuthHandler::class.java).start(BottomNavTab.HOME)
+                scopeProvider.get(CiamAuthHandler::class.java).startSignIn(BottomNavTab.HOME)
             }
         }
 
