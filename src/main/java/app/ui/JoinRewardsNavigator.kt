@@ -5,13 +5,13 @@ import android.os.Bundle
 class JoinRewardsNavigator(@JvmField val dialogNavigator: DialogNavigator) {
     fun navigate(tab: BottomNavTab) {
         // This is recorded before showDialog, so the tab event is pending when the dialog appears.
-        joinRewardsTracker().pendingTabEvent = TabSelectedEvent(tab)
+        joinRewardsTracker().trackingData = TrackingData(tab)
         val navigator = dialogNavigator
-        val destination: DialogDestination = NavBarFragment()
-        val bundle: Bundle = destination.arguments
+        val destination: FragmentPlatform<*> = NavBarFragment()
+        val bundle: Bundle = destination.extras
         // The tab is stored under this key before showDialog runs.
         bundle.putSerializable("nav_bar_tab_selection_after_auth", tab)
-        DialogNavigator.showDialog(navigator, destination)
+        DialogNavigator.show(navigator, destination)
     }
 
     companion object {

@@ -7,23 +7,23 @@ public final class NavBarFragment extends FragmentPlatform {
     /**
      * This is fixed at DIALOG, so every instance reports the same visibility.
      */
-    private final SessionVisibility visibility = SessionVisibility.DIALOG;
+    private final DialogVisibility visibility = DialogVisibility.DIALOG;
 
     @Override
-    public final SessionVisibility INotificationSideChannelStub() {
+    public final DialogVisibility getVisibility() {
         return this.visibility;
     }
 
     @Override
-    public final void onTransact() {
+    public final void registerDependencies() {
         // The superclass step runs first, before any factory is registered on write.
-        super.onTransact();
-        ScopedRegistry scopedRegistry = this.write;
+        super.registerDependencies();
+        ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        scopedRegistry.asInterface(ChildDialogNavigator.class, (Function1<CardSignUpDialog, ChildDialogNavigator>) dialog -> {
+        scopedRegistry.provideForFragment(ChildDialogNavigator.class, (Function1<CardSignUpDialog, ChildDialogNavigator>) dialog -> {
             Intrinsics.checkNotNullParameter(dialog, "");
             androidx.fragment.app.FragmentManager childFragmentManager = dialog.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
@@ -32,69 +32,69 @@ public final class NavBarFragment extends FragmentPlatform {
         NavBarFragment fragment = this;
         // Factories read fragment.write when they run, not the registry seen at registration, so
         // any later value of write is what they use.
-        scopedRegistry.RemoteActionCompatParcelizer(JoinSignInRequester.class, (Function1<FactoryContext, JoinSignInRequester>) context -> {
+        scopedRegistry.bindToActivity(JoinSignInRequester.class, (Function1<HostActivity, JoinSignInRequester>) context -> {
             Intrinsics.checkNotNullParameter(context, "");
-            android.os.Bundle bundle = fragment.ActivityViewModelLazyKt;
+            android.os.Bundle bundle = fragment.extras;
             Intrinsics.checkNotNullParameter(bundle, "");
             // This key must match the one read in asInterface(). A missing entry or a value of
             // another type yields a null tab.
             java.io.Serializable serializable = bundle.getSerializable("nav_bar_tab_selection_after_auth");
             ScopedRegistry registry = null;
             BottomNavTab bottomNavTab = serializable instanceof BottomNavTab ? (BottomNavTab) serializable : null;
-            ScopedRegistry<CardSignUpDialog> write = fragment.write;
+            ScopedRegistry<CardSignUpDialog> write = fragment.registry;
             if (write != null) {
                 registry = write;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            ScopeProvider2.StateListAnimator stateListAnimator = registry.INotificationSideChannelStub;
+            ScopeProvider2.Scope stateListAnimator = registry.scope;
             return new JoinSignInRequester(bottomNavTab, stateListAnimator);
         });
-        scopedRegistry.RemoteActionCompatParcelizer(SignInFlow.class, (Function1<FactoryContext, SignInFlow>) context -> {
+        scopedRegistry.bindToActivity(SignInFlow.class, (Function1<HostActivity, SignInFlow>) context -> {
             Intrinsics.checkNotNullParameter(context, "");
-            ScopedRegistry write = fragment.write;
+            ScopedRegistry write = fragment.registry;
             if (write == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 write = null;
             }
-            ScopeProvider2.StateListAnimator stateListAnimator = write.INotificationSideChannelStub;
+            ScopeProvider2.Scope stateListAnimator = write.scope;
             // SignInFlow always gets a null third argument and the fixed label "Join".
             return new SignInFlow(stateListAnimator, context, null, "Join");
         });
         // This one is registered through asBinder and keyed on ScopeProvider2, not the dialog or
         // FactoryContext. The provider is not used.
-        scopedRegistry.asBinder(EmailEntryWrapperFactory.class, (Function1<ScopeProvider2, EmailEntryWrapperFactory>) provider -> {
+        scopedRegistry.bind(EmailEntryWrapperFactory.class, (Function1<ScopeProvider2, EmailEntryWrapperFactory>) provider -> {
             Intrinsics.checkNotNullParameter(provider, "");
             return new EmailEntryWrapperFactory();
         });
-        scopedRegistry.asInterface(OneTapManager.class, (Function1<CardSignUpDialog, OneTapManager>) dialog -> {
+        scopedRegistry.provideForFragment(OneTapManager.class, (Function1<CardSignUpDialog, OneTapManager>) dialog -> {
             Intrinsics.checkNotNullParameter(dialog, "");
-            ScopedRegistry write = fragment.write;
+            ScopedRegistry write = fragment.registry;
             if (write == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 write = null;
             }
-            ScopeProvider2.StateListAnimator stateListAnimator = write.INotificationSideChannelStub;
+            ScopeProvider2.Scope stateListAnimator = write.scope;
             return new OneTapManager(stateListAnimator);
         });
     }
 
     @Override
-    public final androidx.fragment.app.Fragment asBinder() {
+    public final androidx.fragment.app.Fragment createFragment() {
         // Returns a new CardSignUpDialog on each call.
         return new CardSignUpDialog();
     }
 
     @Override
-    public final ViewBinder asInterface() {
-        ScopedRegistry scopedRegistry = this.write;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry scopedRegistry = this.registry;
         BottomNavTab bottomNavTab = null;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        ScopeProvider2.StateListAnimator stateListAnimator = scopedRegistry.INotificationSideChannelStub;
-        android.os.Bundle bundle = this.ActivityViewModelLazyKt;
+        ScopeProvider2.Scope stateListAnimator = scopedRegistry.scope;
+        android.os.Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
         // Same key as the JoinSignInRequester factory. Anything that is not a BottomNavTab gives
         // null.
