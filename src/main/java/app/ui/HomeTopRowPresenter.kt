@@ -115,7 +115,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Stores")
             }
-            if (DeliveryFlags.isIntegratedDeliveryEnabled()) {
+            if (isIntegratedDeliveryEnabled()) {
                 // With integrated delivery, the tap opens the ORDER tab instead of the store
                 // locator.
                 this@HomeTopRowPresenter.scopeProvider.get(FragmentRouter::class.java)
@@ -186,7 +186,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             }.onError { error: Throwable ->
                 val userAddressCache = UpsellResolverHolder.instance().get(UserAddressCache::class, null, null) as UserAddressCache
                 // On a source error, falls back to the cached name.
-                val cachedName = UserAddressCache.cachedName()
+                val cachedName = UserAddressCache.getCachedFirstName()
                 showGreeting(row, cachedName)
             }
         }
