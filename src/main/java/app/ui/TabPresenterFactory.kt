@@ -9,6 +9,7 @@ object TabPresenterFactory {
         // BottomNavTab.HOME -> homeScreen() // Not in the build yet (README, shell)
         // BottomNavTab.SCAN -> scanScreen(scope) // Not in the build yet (README, shell)
         // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
+        BottomNavTab.ORDER -> StoreChooserScreen() // until MenuScreen/ProductDetailsRoute are in (README, appui-order)
         BottomNavTab.GIFT -> GiftScreen()
         // BottomNavTab.REWARDS -> RewardsScreen() // Not in the build yet (README, shell)
         // While tab branches stand commented out, a tab without one has no root screen (README, shell).

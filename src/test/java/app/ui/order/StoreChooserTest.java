@@ -10,6 +10,17 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -21,6 +32,10 @@ import app.ui.R;
 import app.ui.StoreChooserScreen;
 import app.ui.StoresFragment;
 import app.ui.StoresScreen;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +62,58 @@ public class StoreChooserTest {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView && view.getParent() instanceof ViewGroup
+                && ((ViewGroup) view.getParent()).getId() != R.id.container) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the bar's tab labelled label, as a user's tap does (the tab item's click action). */
+    private static void tapTab(HomeActivity host, String label) {
+        RootForTest root = (RootForTest) composeView(host.getWindow().getDecorView()).getChildAt(0);
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (text != null && click != null && text.get(0).getText().equals(label)) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + label);
+    }
+
+    @Test
+    public void theOrderTabOpensTheStoreChooser() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        shadowOf(app).clearNextStartedActivities();
+
+        tapTab(home, home.getString(R.string.bottom_nav_order));
+        // TabSelectionHandler posts the navigation 5 ms later.
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Intent opened = nextStarted(app);
+        assertNotNull("the Order tab opens the home host", opened);
+        assertSame(StoreChooserScreen.class, HomePlatform.screenOf(opened.getExtras()).getClass());
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue("the store locator shows: " + shown, shown instanceof StoresFragment);
+        assertSame(BottomNavTab.ORDER, host.getSelectedTab());
     }
 
     @Test
