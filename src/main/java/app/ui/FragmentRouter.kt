@@ -249,6 +249,14 @@ class FragmentRouter(
     }
 
     /**
+     * The home router's `open()` (StarExpirationRoute: "it opens the home router, not a screen of its
+     * own"): opens the home host on the home tab. Written for the build from that caller.
+     */
+    fun open() {
+        openTab(BottomNavTab.HOME)
+    }
+
+    /**
      * The history's empty state's "start an order" (`HistoryLandingPresenter.onStartOrderClicked`):
      * opens the Order tab. Written for the build from that caller (added by appui-rewards).
      */

@@ -43,7 +43,7 @@ public final class NavigationRoutes {
                 new GiftsRoute(),
                 // new NewGiftRoute(), // Not in the build yet (README, shell)
                 new HistoryRoute(),
-                // new StarExpirationRoute(), // Not in the build yet (README, shell)
+                new StarExpirationRoute(),
                 new DecodedRoute(),
                 new LandingRoute(),
                 // new MenuCategoriesRoute(), // Not in the build yet (README, shell)

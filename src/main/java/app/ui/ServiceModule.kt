@@ -28,6 +28,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { DeepLinkRouter() }
         single { NavigationRoutes() }
         single { PresenterFactory() }
+        single { HomeRouterFactory() }
         single { AccountRepository() }
         single { AnalyticsReporter() }
         single { DestinationChangedListener() }

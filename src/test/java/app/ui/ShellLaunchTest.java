@@ -157,6 +157,20 @@ public class ShellLaunchTest {
     }
 
     @Test
+    public void theStarExpirationLinkOpensTheHomeTabThroughTheHomeRouter() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Uri link = Uri.parse("examplecafe://history/starexpiration");
+        assertTrue(DeepLinkRouter.findCommand(link, "none") instanceof StarExpirationRoute);
+        signIn();
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, link));
+        Intent opened = nextStarted(app);
+        assertNotNull(opened);
+        // The home tab: the home host, with no tab root while the home screens are out (README, shell).
+        assertEquals(HomeActivity.class.getName(), opened.getComponent().getClassName());
+        assertNull(opened.getBundleExtra("HostPlatform#EXTRAS_KEY"));
+    }
+
+    @Test
     public void theGiftsLinkIsOnOnlyWhileTheAppSettingsCarryTheGiftConfig() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         Uri gifts = Uri.parse("examplecafe://gifts");
