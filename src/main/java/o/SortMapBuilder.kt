@@ -1,5 +1,7 @@
 package o
 
+import app.ui.TransactionType
+
 
 /**
  * Builds an ActionSortable's sort map: each action type with its sort index. Written for the build
@@ -7,6 +9,6 @@ package o
  */
 object SortMapBuilder {
     @JvmStatic
-    fun buildSortMap(sortable: ActionSortable): Map<ActionType, Int> =
-        ActionType.values().associateWith { sortable.getSortOrderForAction(it) }
+    fun buildSortMap(sortable: ActionSortable): Map<TransactionType, Int> =
+        TransactionType.values().associateWith { sortable.getSortOrderForAction(it) }
 }

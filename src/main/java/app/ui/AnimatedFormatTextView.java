@@ -355,7 +355,7 @@ public abstract class AnimatedFormatTextView extends AppCompatTextView {
             }
         }
         // Non-finite values are reported as non-fatal and leave the current text unchanged.
-        CrashReporter reporter = ServiceLocator2.get(CrashReporter.class);
+        CrashReporter reporter = ServiceLocator.get(CrashReporter.class);
         StringBuilder builder = new StringBuilder()
                 .append("[Non-Fatal] AnimatedFormatTextView given a NaN / INF: ").append(value);
         reporter.reportNonFatal(new IllegalArgumentException(builder.toString()));

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Any Boolean emission announces the code entry view and moves focus to it.
  */
-public final class AnnounceFocusConsumer implements ValueObserver {
+public final class AnnounceFocusConsumer implements Observer {
     private MfaEntryPresenter presenter;
 
     public AnnounceFocusConsumer(MfaEntryPresenter mfaEntryPresenter) {

@@ -145,7 +145,7 @@ public abstract class BaseStreamCardHolder<ITEM extends StreamItem2> extends Rec
 
     public static void openDeepLink(final DeepLinkTarget deepLinkTarget, final View itemView) {
         // route to deep link
-        final DeepLinkRouter deepLinkRouter = ServiceLocator2.get(DeepLinkRouter.class);
+        final DeepLinkRouter deepLinkRouter = ServiceLocator.get(DeepLinkRouter.class);
         // If the router does not handle the link, it is opened directly.
         if (!DeepLinkRouter.handleUrl(deepLinkTarget.getLink())) {
             UriLauncher.open(itemView.getContext(), deepLinkTarget.getLink());

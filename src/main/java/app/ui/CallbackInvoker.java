@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,11 +20,11 @@ public final class CallbackInvoker implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        render((ItemScope) obj, (ComposeHost) obj2, ((Number) obj3).intValue());
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(ItemScope itemScope, ComposeHost composer, int changed) {
+    public final void render(LazyItemScope itemScope, Composer composer, int changed) {
         // The item scope must be non-null but is otherwise unused. Content always receives flags
         // 0, not the incoming changed value.
         Intrinsics.checkNotNullParameter(itemScope, "");

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardIdValueObserver<T> implements ValueObserver {
+public final class CardIdValueObserver<T> implements Observer {
 
     private ObservableBuilder builder;
     private String cardId;

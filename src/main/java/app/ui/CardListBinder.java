@@ -125,7 +125,7 @@ public class CardListBinder {
         CardProfile cardProfile = this.cards.get(i);
         ImageView imageView = this.imageView;
         if (imageView != null) {
-            ((RequestBuilder) ServiceLocator2.get(RequestManager.class).load(cardProfile.getImageUrl(ImageSize2.THUMB)).placeholder(com.jaldara.mobilecard.R.drawable.svc_placeholder)).into(imageView);
+            ((RequestBuilder) ServiceLocator.get(RequestManager.class).load(cardProfile.getImageUrl(ImageSize2.THUMB)).placeholder(com.jaldara.mobilecard.R.drawable.svc_placeholder)).into(imageView);
         }
         OnCardSelectedListener onCardSelectedListener = this.listener;
         if (onCardSelectedListener != null) {

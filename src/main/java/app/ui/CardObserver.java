@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CardObserver implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class CardObserver implements Observer {
 
     private CardBinder binder;
 

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardProfileIdObserver<T> implements ValueObserver {
+public final class CardProfileIdObserver<T> implements Observer {
 
     private ObservableBuilder builder;
     private CardProfile card;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardProfileIdResultObserver<T> implements ValueObserver {
+public final class CardProfileIdResultObserver<T> implements Observer {
 
     private ObservableBuilder builder;
     private CardProfile card;

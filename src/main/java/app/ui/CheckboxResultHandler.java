@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class CheckboxResultHandler implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class CheckboxResultHandler implements Observer {
     private GiftCheckoutPresenter presenter;
     public CheckboxResultHandler(GiftCheckoutPresenter presenter) {
         this.presenter = presenter;

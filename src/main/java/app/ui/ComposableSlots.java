@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,11 +20,11 @@ public final class ComposableSlots {
 
     public static final ComposableSlots INSTANCE = new ComposableSlots();
 
-    private static Function8<Modifier, String, Boolean, ItemScope, Function3<? super Color, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda = (Function8) ComposableLambdaKt.composableLambdaInstance(-1571120048, false, new ContentFunction8());
+    private static Function8<Modifier, String, Boolean, LazyItemScope, Function3<? super Color, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> contentLambda = (Function8) ComposableLambdaKt.composableLambdaInstance(-1571120048, false, new ContentFunction8());
 
-    private static Function3<ItemScope, Composer, Integer, Unit> itemLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1455401925, false, new ItemFunction3());
+    private static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1455401925, false, new ItemFunction3());
 
-    public static Unit itemContent(final ItemScope LazyColumn, Composer composer, int i) {
+    public static Unit itemContent(final LazyItemScope LazyColumn, Composer composer, int i) {
         int i2;
         // Bits 1–3 carry the argument's change state; when the caller left them zero, it is
         // compared here (4 changed, 2 unchanged).
@@ -43,7 +45,7 @@ public final class ComposableSlots {
         return Unit.INSTANCE;
     }
 
-    public static Unit content(Modifier modifier, final String title, boolean z, final ItemScope onClick, final Function3 scrollState, final Function0 composer, final Composer composer2, final int i) {
+    public static Unit content(Modifier modifier, final String title, boolean z, final LazyItemScope onClick, final Function3 scrollState, final Function0 composer, final Composer composer2, final int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = (composer2.changed(modifier) ? 4 : 2) | i;
@@ -79,11 +81,11 @@ public final class ComposableSlots {
         return Unit.INSTANCE;
     }
 
-    public static Function3<ItemScope, Composer, Integer, Unit> getItemLambda() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
         return itemLambda;
     }
 
-    public static Function8<Modifier, String, Boolean, ItemScope, Function3<? super Color, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
+    public static Function8<Modifier, String, Boolean, LazyItemScope, Function3<? super Color, ? super Composer, ? super Integer, Unit>, Function0<Unit>, Composer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

@@ -155,7 +155,7 @@ public class ConfirmCvnDialogFragment extends BaseDialogFragment {
     private void verifyAndSendRequest(){
         // Without a view the connectivity check is skipped and the request goes ahead.
         if (null != this.getView() && null != this.getView().getContext()) {
-            if (!ServiceLocator2.get(ConnectivityChecker.class).isConnected()) {
+            if (!ServiceLocator.get(ConnectivityChecker.class).isConnected()) {
                 Toast.makeText(this.getView().getContext(), getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -49,7 +49,7 @@ public final class DeepLinkHandler2 implements BranchClient.InitListener {
 
                 final CampaignParams bp = new CampaignParams(result);
 
-                PromoCodeManager promoCodeManager = ServiceLocator2.get(PromoCodeManager.class);
+                PromoCodeManager promoCodeManager = ServiceLocator.get(PromoCodeManager.class);
 
                 Intrinsics.checkNotNullParameter(result, "");
                 if (result.has("PromoCode")) {
@@ -80,7 +80,7 @@ public final class DeepLinkHandler2 implements BranchClient.InitListener {
             // Routing runs for null results too; with fallbackToHome set, it then routes to the
             // launch intent.
             String deeplinkPath = getDeepLinkPath(result);
-            DeepLinkRouter deepLinkRouter = ServiceLocator2.get(DeepLinkRouter.class);
+            DeepLinkRouter deepLinkRouter = ServiceLocator.get(DeepLinkRouter.class);
             if (!android.text.TextUtils.isEmpty(deeplinkPath)) {
                 Intent intent = DeepLinkHandler3.intentForPath(deeplinkPath);
                 DeepLinkRouter.putBranchData(intent, result);

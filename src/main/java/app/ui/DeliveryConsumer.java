@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeliveryConsumer implements ValueObserver {
+public final class DeliveryConsumer implements Observer {
     private MfaEntryPresenter presenter;
 
     public DeliveryConsumer(MfaEntryPresenter mfaEntryPresenter) {

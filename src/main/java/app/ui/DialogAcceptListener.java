@@ -9,6 +9,6 @@ import androidx.lifecycle.Observer;
 final class DialogAcceptListener implements Observer {
     @Override
     public final void onChanged(@NonNull java.lang.Object obj) {
-        ((UserAttributeReporter) ServiceLocator2.get(UserAttributeReporter.class)).report(true, (RootLoyaltyResponse) obj);
+        ((UserAttributeReporter) ServiceLocator.get(UserAttributeReporter.class)).report(true, (RootLoyaltyResponse) obj);
     }
 }

@@ -8,7 +8,7 @@ final class DialogDismissListener implements Observer {
     public final void onChanged(@NonNull java.lang.Object obj) {
         // Only false reports, and with no loyalty response. True does nothing.
         if (!((java.lang.Boolean) obj).booleanValue()) {
-            ((UserAttributeReporter) ServiceLocator2.get(UserAttributeReporter.class)).report(false, (RootLoyaltyResponse) null);
+            ((UserAttributeReporter) ServiceLocator.get(UserAttributeReporter.class)).report(false, (RootLoyaltyResponse) null);
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.ui
 
+import androidx.lifecycle.Observer
+
 import com.jaldara.mobilecard.R
 
-class DriveThruGeofenceListener(private val presenter: DriveThruCheckInPresenter) : ValueObserver {
+class DriveThruGeofenceListener(private val presenter: DriveThruCheckInPresenter) : Observer<Any> {
     override fun onChanged(value: Any) {
         // The value must be a Boolean; any other type throws ClassCastException.
         val geofence: Boolean = value as Boolean

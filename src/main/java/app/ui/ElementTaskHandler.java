@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
-public final class ElementTaskHandler implements ValueObserver {
+public final class ElementTaskHandler implements Observer {
     private final Ref.ObjectRef $leftValue;
     private final Function2 $mergeFn;
     private final Ref.ObjectRef $rightValue;

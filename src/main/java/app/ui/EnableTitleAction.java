@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class EnableTitleAction implements ValueObserver {
+public final class EnableTitleAction implements Observer {
     private IdentityPresenter presenter;
 
     public EnableTitleAction(IdentityPresenter identityPresenter) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnsureInitConsumer implements ValueObserver {
+public final class EnsureInitConsumer implements Observer {
     private MfaEntryPresenter presenter;
 
     public EnsureInitConsumer(MfaEntryPresenter mfaEntryPresenter) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a loyalty response into expiring-star display rows, stores them in the shared ref, then
  * hands them to the presenter.
  */
-public final class ExpiringStarsLoader implements ValueObserver {
+public final class ExpiringStarsLoader implements Observer {
     private DescriptorHost.Ref result;
     private RewardProfileLoader loader;
 

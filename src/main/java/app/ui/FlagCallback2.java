@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 /**
  * Forwards each new value, together with the dispatcher, to ActionDispatcher.dispatch. The value
  * must be a Boolean or null, or the cast throws.
  */
-public final class FlagCallback2 implements ValueObserver {
+public final class FlagCallback2 implements Observer {
     private final ActionDispatcher dispatcher;
 
     public FlagCallback2(ActionDispatcher actionDispatcher) {

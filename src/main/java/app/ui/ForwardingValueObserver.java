@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ForwardingValueObserver implements ValueObserver {
+public final class ForwardingValueObserver implements Observer {
     private final ObservableBuilder $result;
     private final Ref.BooleanRef $this_forwardValue;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentRefreshListener implements ValueObserver {
+public final class FragmentRefreshListener implements Observer {
     private ScopeProvider2 scopeProvider;
 
     public FragmentRefreshListener(ScopeProvider2 scopeProvider2) {

@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Any emission, true or false, turns the phone view's loading state off.
  */
-public final class FrapLoadingStopTask implements ValueObserver {
+public final class FrapLoadingStopTask implements Observer {
     private AddPhonePresenter presenter;
 
     public FrapLoadingStopTask(AddPhonePresenter addPhonePresenter) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ public final class FulfillmentSheetContent {
       false,
       new TokenizerBinding()
    );
-   private static Function3<ItemScope, Composer, Integer, Unit> recordLambda = (Function3<ItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
+   private static Function3<LazyItemScope, Composer, Integer, Unit> recordLambda = (Function3<LazyItemScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(
       915048456,
       false,
       new RecordBinding()
@@ -238,7 +240,7 @@ public final class FulfillmentSheetContent {
     * scope must be non-null. The skip test uses mask 0x11 and compares with 16, unlike the 3-and-2
     * test in the other methods.
     */
-   public static final Unit sheetWithRecord(ItemScope scope, Composer composer, int changed) {
+   public static final Unit sheetWithRecord(LazyItemScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "");
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          SearchSheetViews.searchSheetItem(composer, 0);
@@ -367,7 +369,7 @@ public final class FulfillmentSheetContent {
       return scanLambda;
    }
 
-   public static Function3<ItemScope, Composer, Integer, Unit> recordLambda() {
+   public static Function3<LazyItemScope, Composer, Integer, Unit> recordLambda() {
       return recordLambda;
    }
 

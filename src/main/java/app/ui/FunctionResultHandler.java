@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionResultHandler implements ValueObserver {
+public final class FunctionResultHandler implements Observer {
     private final Function1 $operation;
     private final ObservableBuilder $result;
 

@@ -90,8 +90,8 @@ final class HurdleAnimator {
         // arithmetic below can still run.
         if (this.currentHurdle == null) {
             RuntimeException runtimeException = new RuntimeException("currentHurdleAsDisplayed is null, using stubbed instance");
-            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-            ServiceLocator2.get(CrashReporter.class).report(runtimeException);
+            BuildInfo buildInfo = ServiceLocator.get(BuildInfo.class);
+            ServiceLocator.get(CrashReporter.class).report(runtimeException);
             this.currentHurdle = new OfferStates.HurdleProgress(0, 1, 0);
         }
         OfferStates.HurdleProgress hurdle = this.currentHurdle;

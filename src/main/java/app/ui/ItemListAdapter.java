@@ -43,8 +43,8 @@ public final class ItemListAdapter extends LifecycleRecycler.Adapter {
                 throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
             }
         } catch (ClassCastException e) {
-            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-            ServiceLocator2.get(CrashReporter.class).report(e);
+            BuildInfo buildInfo = ServiceLocator.get(BuildInfo.class);
+            ServiceLocator.get(CrashReporter.class).report(e);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * On each change, hides the loading indicator. When pricing is available, it also reports that
  * pricing and the payment intent value to the presenter.
  */
-public final class LoadingAndSummaryAction implements ValueObserver {
+public final class LoadingAndSummaryAction implements Observer {
     private OrderReviewPresenter presenter;
     private StepSequence steps;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * On a non-null Boolean change, hides both the pricing and the general loading indicators. The
  * value doesn't decide which one is hidden.
  */
-public final class LoadingStateConsumer implements ValueObserver {
+public final class LoadingStateConsumer implements Observer {
     private OrderPricingPresenter presenter;
 
     @Override

@@ -1,8 +1,10 @@
 package app.ui
 
+import androidx.lifecycle.Observer
+
 class LocationPermissionListener(
     private val presenter: DriveThruCheckInPresenter
-) : ValueObserver {
+) : Observer<Any> {
     override fun onChanged(value: Any) {
         // The value must be a Boolean. False never triggers a request.
         when (value as Boolean) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -12,6 +14,6 @@ public final class MenuRenderer implements Function3 {
     
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
-        return app.ui.MenuScreens.drawRecord((app.ui.ItemScope) scope, (Composer) composer, ((java.lang.Integer) changed).intValue());
+        return app.ui.MenuScreens.drawRecord((LazyItemScope) scope, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

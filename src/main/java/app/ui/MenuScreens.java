@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 
 import com.jaldara.shared.domain.menu.MenuGroup;
@@ -33,7 +35,7 @@ public final class MenuScreens {
      * Wrapped once when the class loads, and getSection hands out that same instance every time.
      */
     @org.jetbrains.annotations.NotNull()
-    private static Function3<app.ui.ItemScope, Composer, java.lang.Integer, Unit> section = (Function3<app.ui.ItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2025613543, false, new app.ui.MenuRenderer());
+    private static Function3<LazyItemScope, Composer, java.lang.Integer, Unit> section = (Function3<LazyItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2025613543, false, new app.ui.MenuRenderer());
     @org.jetbrains.annotations.NotNull()
     private static Function4<app.ui.DpValue, java.lang.String, Composer, java.lang.Integer, Unit> drawMenuItem = (Function4<app.ui.DpValue, java.lang.String, Composer, java.lang.Integer, Unit>) (Function4) ComposableLambdaKt.composableLambdaInstance(-1243088082, false, new app.ui.MenuItemLambda());
     
@@ -118,7 +120,7 @@ public final class MenuScreens {
      * Draws the themed item style. The scope must be non-null but is otherwise unused.
      */
     public static Unit drawRecord(@org.jetbrains.annotations.NotNull()
-    app.ui.ItemScope content, @org.jetbrains.annotations.NotNull()
+    LazyItemScope content, @org.jetbrains.annotations.NotNull()
     Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "");
         // Skips when the flags report nothing changed, and draws otherwise.
@@ -131,7 +133,7 @@ public final class MenuScreens {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public static Function3<app.ui.ItemScope, Composer, java.lang.Integer, Unit> getSection() {
+    public static Function3<LazyItemScope, Composer, java.lang.Integer, Unit> getSection() {
         return section;
     }
     

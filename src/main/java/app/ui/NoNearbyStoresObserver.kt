@@ -1,6 +1,8 @@
 package app.ui
 
-class NoNearbyStoresObserver<T>(private val observer: ObservableBuilder<Any>): ValueObserver<Any> {
+import androidx.lifecycle.Observer
+
+class NoNearbyStoresObserver<T>(private val observer: ObservableBuilder<Any>): Observer<Any> {
     override fun onValue(value: Any) {
         val valueResult = try {
             val error = Result3.Failure(value).error

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NutritionTableObserver implements ValueObserver {
+public final class NutritionTableObserver implements Observer {
     private ProductListLoader loader;
 
     public NutritionTableObserver(ProductListLoader productListLoader) {

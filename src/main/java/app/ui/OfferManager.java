@@ -125,7 +125,7 @@ public class OfferManager {
                 }
 
                 // Queue the offer for an overlay when it has just completed its hurdles or gained steps
-                OfferOverlayQueue overlayQueue = ServiceLocator2.get(OfferOverlayQueue.class);
+                OfferOverlayQueue overlayQueue = ServiceLocator.get(OfferOverlayQueue.class);
                 OfferStates.Offer shown = pending.current;
                 boolean progressed;
                 if (shown instanceof OfferStates.Offer.Hurdle && offer instanceof OfferStates.Offer.Hurdle) {
@@ -176,8 +176,8 @@ public class OfferManager {
             // incoming offer is discarded.
             if (pending.current != null) {
                 RuntimeException e = new RuntimeException("firstOfferFound() called when an offer is already present");
-                BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-                ServiceLocator2.get(CrashReporter.class).report(e);
+                BuildInfo buildInfo = ServiceLocator.get(BuildInfo.class);
+                ServiceLocator.get(CrashReporter.class).report(e);
                 return;
             }
             pending.current = offer;
@@ -239,7 +239,7 @@ public class OfferManager {
      */
     private static PendingBars createState(OfferStates.Offer offer) {
         if (offer instanceof OfferStates.Offer.Streak) {
-            OfferStates.Offer.Streak streak = ServiceLocator2.get(PersonalOffersCache.class)
+            OfferStates.Offer.Streak streak = ServiceLocator.get(PersonalOffersCache.class)
                     .applyCachedState((OfferStates.Offer.Streak) offer);
             return new PendingBars(offer, streak);
         } else {
@@ -249,7 +249,7 @@ public class OfferManager {
 
     public static void recordTimestamp(String offerId, Date time,
                                        OfferStates.OfferType offerType) {
-        PersonalOffersCache cache = ServiceLocator2.get(PersonalOffersCache.class);
+        PersonalOffersCache cache = ServiceLocator.get(PersonalOffersCache.class);
         // Stored as milliseconds since the epoch and saved before any streak event is sent.
         cache.timestamps.put(offerId, time.getTime());
         cache.save();

@@ -76,7 +76,7 @@ class OfferOptInPresenter(
 
             // A cached value must hold an Int first and a Boolean? second, or these casts throw.
             // With no cached value, the defaults are 0 and false.
-            val st = ServiceLocator2.get(StreamCache::class.java).current
+            val st = ServiceLocator.get(StreamCache::class.java).current
             if (st != null){
                 it.savedCount = st.first as Int
                 it.savedFlag = st.second as Boolean?

@@ -93,7 +93,7 @@ public enum OfferSnapshots {
             @Override
             public final RealmQuery<PersonalOfferModel> buildQuery(Realm session) {
                 RealmQuery query = session.where(PersonalOfferModel.class).beginGroup();
-                TimeProvider timeProvider = ServiceLocator2.get(TimeProvider.class);
+                TimeProvider timeProvider = ServiceLocator.get(TimeProvider.class);
                 return query.asInterface("end", TimeProvider.now())
                         .RemoteActionCompatParcelizer("status", "Expired", Case.SENSITIVE)
                         .asBinder("isSnapshot", Boolean.FALSE).asInterface();

@@ -58,7 +58,7 @@ public final class OverlayModel {
          */
         public final int daysUntilExpiry() {
             long j = this.endDate.getTime();
-            ServiceLocator2.get(TimeProvider2.class);
+            ServiceLocator.get(TimeProvider2.class);
             long currentTimeMillis = System.currentTimeMillis();
             return (int) TimeUnit.DAYS.convert(j - currentTimeMillis, TimeUnit.MILLISECONDS);
         }
@@ -614,7 +614,7 @@ public final class OverlayModel {
 
         switch (type) {
             case streak:
-                ServiceLocator2.get(TimeProvider2.class);
+                ServiceLocator.get(TimeProvider2.class);
                 return StreakCalculator.createStreak(model, System.currentTimeMillis());
             case pyg:
                 return PersonalOffer2.Companion.fromModel(model);

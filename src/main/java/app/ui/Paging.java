@@ -14,7 +14,7 @@ public class Paging implements Serializable {
     @SerializedName("offset")
     public int offset;
     @SerializedName("limit")
-    private int limit;
+    public int limit;
     @SerializedName("returned")
     public int returned;
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentMethodRouter implements ValueObserver {
+public final class PaymentMethodRouter implements Observer {
     private ScopeProvider2 scopeProvider;
 
     public PaymentMethodRouter(ScopeProvider2 scopeProvider2) {

@@ -220,8 +220,8 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
     private fun unsafeSelect(pm: PaymentMethod?) {
         if (pm == null) {
             RuntimeException("Attempting to select payment method not in list; no-op").also {
-                ServiceLocator2.lookup(Logger::class.java)
-                ServiceLocator2.lookup(ErrorReporter::class.java).report(it)
+                ServiceLocator.lookup(Logger::class.java)
+                ServiceLocator.lookup(ErrorReporter::class.java).report(it)
             }
         }
         selectedPaymentMethod = pm

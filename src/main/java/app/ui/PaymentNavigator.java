@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentNavigator implements ValueObserver {
+public final class PaymentNavigator implements Observer {
     private ScopeProvider2 scopeProvider;
 
     public PaymentNavigator(ScopeProvider2 scopeProvider2) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.Observer
+
 /**
  * Passes the pricing through unchanged, but throws InvalidInputException when its orderId is null.
  * Input that isn't an OrderPricing fails the cast.
@@ -16,7 +18,7 @@ class OrderIdValidator : Function1<Any?, Any?> {
             }
         }
 
-class SuccessObserver<T>(private val emitter: ObservableBuilder<T>) : ValueObserver<Any> {
+class SuccessObserver<T>(private val emitter: ObservableBuilder<T>) : Observer<Any> {
 
             override fun onChanged(t: Any) {
                 val returnValue = try {
@@ -34,7 +36,7 @@ class SuccessObserver<T>(private val emitter: ObservableBuilder<T>) : ValueObser
  * TokenExpired in place of the value. Any exception, including a failed cast, is emitted as a
  * failure through ResultUtils.toError.
  */
-class ExpiryCheckObserver<T>(private val emitter: ObservableBuilder<T>) : ValueObserver<Any> {
+class ExpiryCheckObserver<T>(private val emitter: ObservableBuilder<T>) : Observer<Any> {
 
             override fun onChanged(t: Any) {
                 val returnValue = try {
@@ -58,7 +60,7 @@ class ExpiryCheckObserver<T>(private val emitter: ObservableBuilder<T>) : ValueO
 
         }
 
-class FailureObserver<T>(private val emitter: ObservableBuilder<T>) : ValueObserver<Any> {
+class FailureObserver<T>(private val emitter: ObservableBuilder<T>) : Observer<Any> {
 
             override fun onChanged(t: Any) {
                 val returnValue = try {
@@ -71,7 +73,7 @@ class FailureObserver<T>(private val emitter: ObservableBuilder<T>) : ValueObser
 
         }
 
-class ErrorMappingObserver<T>(private val emitter: ObservableBuilder<T>) : ValueObserver<Any> {
+class ErrorMappingObserver<T>(private val emitter: ObservableBuilder<T>) : Observer<Any> {
 
             override fun onChanged(t: Any) {
                 val returnValue = try {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PhoneSubmitAction implements ValueObserver {
+public final class PhoneSubmitAction implements Observer {
     private IdentityPresenter presenter;
     private Phone phone;
 

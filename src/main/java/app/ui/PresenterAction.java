@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Observer that passes each emitted value, together with the navigation arguments captured at
  * construction, to FragmentRouter.navigate.
  */
-public final class PresenterAction implements ValueObserver {
+public final class PresenterAction implements Observer {
     private ActionType actionType;
     private java.lang.String error;
     private boolean hideToolbar;

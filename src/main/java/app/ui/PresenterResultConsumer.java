@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each emitted result to the presenter as it is.
  */
-public final class PresenterResultConsumer implements ValueObserver {
+public final class PresenterResultConsumer implements Observer {
     private AddPhonePresenter presenter;
 
     public PresenterResultConsumer(AddPhonePresenter addPhonePresenter) {

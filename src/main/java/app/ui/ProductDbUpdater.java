@@ -41,15 +41,15 @@ public class ProductDbUpdater {
     }
 
     private void updateProductDb(@NonNull java.util.Locale locale) {
-        boolean forceUpdate = ServiceLocator2.get(ForceFullProductUpdateFlag.class).enabled;
+        boolean forceUpdate = ServiceLocator.get(ForceFullProductUpdateFlag.class).enabled;
         // The pager's force-full flag is reset whether or not an update actually starts.
         ProductPager.forceFullUpdate = false;
-        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
+        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator.get(GlobalPreferencesStore.class);
         // Written by UpdateTimeCallback only after a successful update. A stored 0 means the first
         // check always proceeds.
         long j = globalPreferencesStore.preferences.getLong("last_update_time_in_millis", 0L);
         long j2 = MIN_UPDATE_INTERVAL_MS;
-        ServiceLocator2.get(TimeProvider.class);
+        ServiceLocator.get(TimeProvider.class);
         // Example: after a last update at 1,000,000 ms, the next update needs the current time
         // above 1,300,000 ms. At exactly that time it is skipped.
         if ((j + j2) < System.currentTimeMillis()) {
@@ -68,7 +68,7 @@ public class ProductDbUpdater {
     }
 
     public final void checkForUpdate() {
-        ServiceLocator2.get(LocaleResolver.class);
+        ServiceLocator.get(LocaleResolver.class);
         updateProductDb(LocaleResolver.currentLocale());
     }
 }

@@ -25,7 +25,7 @@ final class ProductUpdateCallback extends ProductPager.UpdateListener.Base {
     @Override
     public final void onCompleted() {
         super.onCompleted();
-        boolean forceUpdate = ServiceLocator2.get(ForceFullProductUpdateFlag.class).enabled;
+        boolean forceUpdate = ServiceLocator.get(ForceFullProductUpdateFlag.class).enabled;
         AnalyticsHelper.logEvent("productUpdateSuccess", new ElapsedTimeLogger(this));
         ActionTracker.end(this.tracker, null, null, 3);
     }
@@ -35,7 +35,7 @@ final class ProductUpdateCallback extends ProductPager.UpdateListener.Base {
         ProductDbUpdater.getTag();
         java.lang.Object[] logArgs = {th.getMessage(), th.getStackTrace()};
         // Every failure goes to the crash reporter first.
-        ServiceLocator2.get(CrashReporter.class).report(th);
+        ServiceLocator.get(CrashReporter.class).report(th);
         // Recipe failures also log a timed failure event with details. Other errors only mark the
         // tracker as failed.
         if (th instanceof RecipeException) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 
@@ -39,8 +41,8 @@ public final class PromotionComposableSingletons {
     private static Function2<Composer, Integer, Unit> titleLambda;
     private static Function2<Composer, Integer, Unit> cardLambda;
     private static Function2<Composer, Integer, Unit> linkLambda;
-    private static Function3<ItemScope, Composer, Integer, Unit> itemLambda;
-    private static Function3<ItemScope, Composer, Integer, Unit> itemRenderLambda;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> itemLambda;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> itemRenderLambda;
     private static Function2<Composer, Integer, Unit> labelLambda;
 
     static {
@@ -110,24 +112,24 @@ public final class PromotionComposableSingletons {
         return function2;
     }
 
-    public static Function3<ItemScope, Composer, Integer, Unit> getItemLambda() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getItemLambda() {
         int ignored = 2 % 2;
         int step = branchParity + 107;
         branchStep = step % 128;
         int parity = step % 2;
-        Function3<ItemScope, Composer, Integer, Unit> function3 = itemLambda;
+        Function3<LazyItemScope, Composer, Integer, Unit> function3 = itemLambda;
         if (parity == 0) {
             int crash = 22 / 0;
         }
         return function3;
     }
 
-    public static Function3<ItemScope, Composer, Integer, Unit> getItemRenderLambda() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getItemRenderLambda() {
         int ignored = 2 % 2;
         int step = branchParity + 123;
         int stepValue = branchStep = step % 128;
         int parity = step % 2;
-        Function3<ItemScope, Composer, Integer, Unit> function3 = itemRenderLambda;
+        Function3<LazyItemScope, Composer, Integer, Unit> function3 = itemRenderLambda;
         int after = stepValue + 43;
         branchParity = after % 128;
         if (after % 2 != 0) {
@@ -189,7 +191,7 @@ public final class PromotionComposableSingletons {
                     result = promotionIdPromptFromArgs(args);
                 }
             } else {
-                ItemScope scope = (ItemScope) args[0];
+                LazyItemScope scope = (LazyItemScope) args[0];
                 Composer composer = (Composer) args[1];
                 int changed = ((Number) args[2]).intValue();
                 int ignored = 2 % 2;
@@ -463,7 +465,7 @@ public final class PromotionComposableSingletons {
         return Unit.INSTANCE;
     }
 
-    private static Unit cancelText(ItemScope scope, Composer composer, int changed) {
+    private static Unit cancelText(LazyItemScope scope, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = branchStep + 97;
         branchParity = step % 128;
@@ -543,7 +545,7 @@ public final class PromotionComposableSingletons {
         return (Unit) dispatch(salt, -1017112891, LinkedTreeMap.Node.asInterface(), mix, mask, args, 1017112891);
     }
 
-    private static Unit okLabel(ItemScope scope, Composer composer, int changed) {
+    private static Unit okLabel(LazyItemScope scope, Composer composer, int changed) {
         Object[] args = {scope, composer, changed};
         int mask = LinkedTreeMap.Node.asInterface();
         int salt = LinkedTreeMap.Node.asInterface();
@@ -551,7 +553,7 @@ public final class PromotionComposableSingletons {
         return (Unit) dispatch(salt, -1156722344, LinkedTreeMap.Node.asInterface(), mix, mask, args, 1156722346);
     }
 
-    public static Unit renderOkLabel(ItemScope scope, Composer composer, int changed) {
+    public static Unit renderOkLabel(LazyItemScope scope, Composer composer, int changed) {
         Object[] args = {scope, composer, changed};
         int mask = LinkedTreeMap.Node.asInterface();
         int salt = LinkedTreeMap.Node.asInterface();
@@ -626,7 +628,7 @@ public final class PromotionComposableSingletons {
         return result;
     }
 
-    public static Unit showCancelText(ItemScope scope, Composer composer, int changed) {
+    public static Unit showCancelText(LazyItemScope scope, Composer composer, int changed) {
         int ignored = 2 % 2;
         int step = branchParity + 29;
         branchStep = step % 128;
@@ -654,7 +656,7 @@ public final class PromotionComposableSingletons {
 
     private static Object okLabelFromArgs(Object[] args) {
         Object[] forwarded = new Object[3];
-        forwarded[0] = (ItemScope) args[0];
+        forwarded[0] = (LazyItemScope) args[0];
         forwarded[1] = (Composer) args[1];
         int changed = ((Number) args[2]).intValue();
         int ignored = 2 % 2;

@@ -38,9 +38,9 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
         if (modifierForm != null) {
             DbSize size = modifierForm.getSize();
             if (size != null) {
-                String description = ServiceLocator2.get(NutritionCalculator.class).describe(product, dbRecipeOption);
+                String description = ServiceLocator.get(NutritionCalculator.class).describe(product, dbRecipeOption);
                 String sizeName = modifierForm.getSize().getName();
-                NutritionCalculator nutritionCalculator = ServiceLocator2.get(NutritionCalculator.class);
+                NutritionCalculator nutritionCalculator = ServiceLocator.get(NutritionCalculator.class);
                 Intrinsics.checkNotNullParameter(sizeName, "");
                 // The description is recorded by size name only when the feature flag is on.
                 if (FeatureFlags.isEnabled()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
@@ -12,7 +14,7 @@ public final class RecordLambda implements Function4 {
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object scope, java.lang.Object index, java.lang.Object composer,
             java.lang.Object changed) {
-        app.ui.ItemScope record = (app.ui.ItemScope) scope;
+        LazyItemScope record = (LazyItemScope) scope;
         return app.ui.MenuListItems.drawItem(record, (Composer) composer, ((java.lang.Integer) changed).intValue());
     }
 }

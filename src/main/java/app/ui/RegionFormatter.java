@@ -141,10 +141,10 @@ public final class RegionFormatter {
         int i2 = seedB + 99;
         seedA = i2 % 128;
         if (i2 % 2 == 0) {
-            User user = ServiceLocator2.get(UserRepository.class).currentUser.get();
+            User user = ServiceLocator.get(UserRepository.class).currentUser.get();
             throw null;
         }
-        User user = ServiceLocator2.get(UserRepository.class).currentUser.get();
+        User user = ServiceLocator.get(UserRepository.class).currentUser.get();
         String subMarket;
         if (user != null) {
             int i3 = seedB + 27;

@@ -39,7 +39,7 @@ public enum ReloadUtils {
     }
 
     public static java.lang.String formatBalance() {
-        double balance = ServiceLocator2.get(AppSettingsDAO.class).getBalance();
+        double balance = ServiceLocator.get(AppSettingsDAO.class).getBalance();
         java.lang.Object[] args = new java.lang.Object[0];
         int seed = DispatchSeed.next();
         int seed1 = DispatchSeed.next();

@@ -22,8 +22,8 @@ public final class ResendAction implements Function0 {
         }
         if (handled == null) {
             RuntimeException exception = new RuntimeException("Resend tapped but no active delivery - how is that button accessible?");
-            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-            ServiceLocator2.get(CrashReporter.class).report(exception);
+            BuildInfo buildInfo = ServiceLocator.get(BuildInfo.class);
+            ServiceLocator.get(CrashReporter.class).report(exception);
             Unit result = Unit.INSTANCE;
         }
         return Unit.INSTANCE;

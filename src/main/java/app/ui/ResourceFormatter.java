@@ -28,8 +28,8 @@ public final class ResourceFormatter {
         } catch (Exception e) {
             String message = "Exception attempting to format string " + resId;
             RuntimeException error = new RuntimeException(message, e);
-            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-            CrashReporter crashReporter = ServiceLocator2.get(CrashReporter.class);
+            BuildInfo buildInfo = ServiceLocator.get(BuildInfo.class);
+            CrashReporter crashReporter = ServiceLocator.get(CrashReporter.class);
             crashReporter.report(error);
             result = fallback;
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResultForwarder implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class ResultForwarder implements Observer {
     private final ObservableBuilder $dispatcher;
 
     public ResultForwarder(ObservableBuilder $dispatcher) {

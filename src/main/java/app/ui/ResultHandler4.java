@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each value, shows a BirthdayOverlay task that carries that ActionBar, using the presenter
  * taken from the host.
  */
-public final class ResultHandler4 implements ValueObserver {
+public final class ResultHandler4 implements Observer {
     private HomePlatform.Activity activity;
 
     public ResultHandler4(HomePlatform.Activity activity) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class ScanRecordSecondLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope this_ScanRecordSecond = (ItemScope) obj;
+        LazyItemScope this_ScanRecordSecond = (LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $force = ((Integer) obj3).intValue();
         return SearchScreensKt.ScanRecordSecond(this_ScanRecordSecond, $composer, $force);

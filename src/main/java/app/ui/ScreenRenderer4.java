@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,12 +15,12 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public final class ScreenRenderer4 {
     public static final ScreenRenderer4 INSTANCE = new ScreenRenderer4();
-    private static Function3<ItemScope, Composer, java.lang.Integer, Unit> lambda = (Function3<ItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(816440224, false, new ItemScopeLambda());
+    private static Function3<LazyItemScope, Composer, java.lang.Integer, Unit> lambda = (Function3<LazyItemScope, Composer, java.lang.Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(816440224, false, new ItemScopeLambda());
 
     /**
      * Renders ProductActionHandler with a modifier tagged by the product detail slot tag.
      */
-    public static Unit render(ItemScope itemScope, Composer composer, int changed) {
+    public static Unit render(LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.asInterface(itemScope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -34,7 +36,7 @@ public final class ScreenRenderer4 {
         return Unit.INSTANCE;
     }
 
-    public static Function3<ItemScope, Composer, java.lang.Integer, Unit> lambda() {
+    public static Function3<LazyItemScope, Composer, java.lang.Integer, Unit> lambda() {
         return lambda;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public final class SearchItemContent implements Function3 {
         java.lang.String key = this.key;
         Function1 onClick = this.onClick;
         int index = this.index;
-        ItemScope modifier = (ItemScope) o1;
+        LazyItemScope modifier = (LazyItemScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((java.lang.Integer) o3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "");

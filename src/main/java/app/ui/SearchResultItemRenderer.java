@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class SearchResultItemRenderer implements Function3 {
         MenuProductUi menuProductUi = this.menuProductUi;
         Function1 onItemClick = this.onItemClick;
         int index = this.index;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj1;
         int intValue = ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "");

@@ -93,6 +93,27 @@ public final class ServiceLocator {
     }
 
     /**
+     * The lookup in Koin's root scope as an instance member, with the parameters passed on: the
+     * first commit's Kotlin callers write `ServiceLocator.instance.resolve(X::class, null, null)`
+     * (MenuRepository, model/cards/Card) and read the result's members (written for the build).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T resolve(KClass<T> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, qualifier, (Function0<ParametersHolder>) parameters);
+    }
+
+    /** The lookup as the middle generation's DeviceReportingUtil writes it, {@code get(type, null, null)} (written for the build). */
+    public static <T> T get(Class<T> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return instance.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), qualifier, parameters);
+    }
+
+    /** The same lookup as get(Class), under the name some first-commit callers use (written for the build). */
+    public static <T> T lookup(Class<T> clazz) {
+        return get(clazz);
+    }
+
+    /**
      * Performs the same lookup as resolve, with no parameters and no definition callback.
      */
     public static final <T> T get(Class<T> clazz) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.newrelic.com.google.gson.internal.LinkedTreeMap;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts an (ItemScope, Composer, Integer) call to PromotionComposableSingletons.dispatch, packing
+ * Adapts an (LazyItemScope, Composer, Integer) call to PromotionComposableSingletons.dispatch, packing
  * the arguments in that order.
  */
 public final class ShopMenuItemLambda implements Function3 {
@@ -16,7 +18,7 @@ public final class ShopMenuItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object[] args = {(ItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
+        Object[] args = {(LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue()};
         // Four asInterface() values are read in sequence and passed reordered as second, fourth,
         // third, first. Keep both orders when editing.
         int firstKey = LinkedTreeMap.Node.asInterface();

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /**
- * Adapts an (ItemScope, Composer, Integer) call to shopMenuItem. The Integer must be non-null.
+ * Adapts an (LazyItemScope, Composer, Integer) call to shopMenuItem. The Integer must be non-null.
  */
 public final class ShopMenuItemRenderLambda implements Function3 {
     public ShopMenuItemRenderLambda() {
@@ -12,6 +14,6 @@ public final class ShopMenuItemRenderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return PromotionComposableSingletons.shopMenuItem((ItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return PromotionComposableSingletons.shopMenuItem((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

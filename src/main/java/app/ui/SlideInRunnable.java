@@ -29,8 +29,8 @@ final class SlideInRunnable implements Runnable {
         // reward 0.
         if (hurdleAnimator.currentHurdle == null) {
             RuntimeException runtimeException = new RuntimeException("currentHurdleAsDisplayed is null, using stubbed instance");
-            BuildInfo buildInfo = ServiceLocator2.get(BuildInfo.class);
-            ServiceLocator2.get(CrashReporter.class).report(runtimeException);
+            BuildInfo buildInfo = ServiceLocator.get(BuildInfo.class);
+            ServiceLocator.get(CrashReporter.class).report(runtimeException);
             hurdleAnimator.currentHurdle = new OfferStates.HurdleProgress(0, 1, 0);
         }
         // Restart the displayed hurdle from zero progress, keeping its target and reward.

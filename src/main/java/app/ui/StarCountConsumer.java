@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StarCountConsumer implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class StarCountConsumer implements Observer {
     private StarCountView view;
 
     public StarCountConsumer(StarCountView view) {

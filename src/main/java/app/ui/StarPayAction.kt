@@ -72,6 +72,9 @@ class StarPayAction private constructor(
      */
     fun isEnabled(): Boolean = isDefault ?: false
 
+    /** The same check under the name the middle generation's card model (model/cards/Card) calls. */
+    fun isDefault(): Boolean = isEnabled()
+
     override fun toString(): String {
         return "StarPayAction(type=$type, lastUsed=$lastUsed, sortOrderIndex=$sortOrderIndex, default=$isDefault)"
     }

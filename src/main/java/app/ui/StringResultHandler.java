@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StringResultHandler implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class StringResultHandler implements Observer {
     private GiftCheckoutPresenter presenter;
     public StringResultHandler(GiftCheckoutPresenter presenter) {this.presenter = presenter;}
 

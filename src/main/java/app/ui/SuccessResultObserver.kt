@@ -1,6 +1,8 @@
 package app.ui
 
-class SuccessResultObserver<T>(private var emitter: ObservableBuilder<Any>): ValueObserver<Any> {
+import androidx.lifecycle.Observer
+
+class SuccessResultObserver<T>(private var emitter: ObservableBuilder<Any>): Observer<Any> {
     override fun onValue(value: Any) {
         // Every value becomes Success. Anything thrown while wrapping becomes a Failure instead of
         // escaping.

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the presenter's summary on any non-null change. The value itself is ignored.
  */
-public final class SummaryClearConsumer implements ValueObserver {
+public final class SummaryClearConsumer implements Observer {
     private OrderPricingPresenter presenter;
 
     @Override

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the summary of each pricing update to the presenter. A null pricing throws.
  */
-public final class SummaryConsumer implements ValueObserver {
+public final class SummaryConsumer implements Observer {
     private OrderPricingPresenter presenter;
 
     @Override

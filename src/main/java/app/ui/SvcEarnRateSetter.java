@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SvcEarnRateSetter implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class SvcEarnRateSetter implements Observer {
     private GiftListContract.View view;
     public SvcEarnRateSetter(GiftListContract.View view) {
         this.view = view;

@@ -91,7 +91,7 @@ public final class TaskRunner2 implements RequestConsumer {
         @Override // app.ui.RealmProvider
         public Realm getProductRealm() {
             if (productConfig == null) {
-                productConfig = Realm.getInstance(((RealmManager) ServiceLocator2.get(RealmManager.class)).productRealmConfiguration);
+                productConfig = Realm.getInstance(((RealmManager) ServiceLocator.get(RealmManager.class)).productRealmConfiguration);
             }
             return productConfig;
         }
@@ -99,7 +99,7 @@ public final class TaskRunner2 implements RequestConsumer {
         @Override // app.ui.RealmProvider
         public Realm getUserRealm() {
             if (userConfig == null) {
-                userConfig = Realm.getInstance(((RealmManager) ServiceLocator2.get(RealmManager.class)).userRealmConfiguration);
+                userConfig = Realm.getInstance(((RealmManager) ServiceLocator.get(RealmManager.class)).userRealmConfiguration);
             }
             return userConfig;
         }

@@ -70,8 +70,8 @@ class TenderSpinnerInteractor(
             is PaymentItem.Warning -> {
                 // A warning row only reports an error; the selection and state stay unchanged.
                 val exception = RuntimeException("Warnings should not be selectable in tender spinner")
-                ServiceLocator2.get(Logger2::class.java)
-                ServiceLocator2.get(ErrorReporter::class.java).report(exception)
+                ServiceLocator.get(Logger2::class.java)
+                ServiceLocator.get(ErrorReporter::class.java).report(exception)
             }
         }
     }
@@ -80,8 +80,8 @@ class TenderSpinnerInteractor(
     private fun selectItem(item: PaymentItem) = items.indexOfFirst { it.id == item.id }.let { index ->
         if (index == -1) {
             val exception = RuntimeException("Spinner selection not found in list")
-            ServiceLocator2.get(Logger2::class.java)
-            ServiceLocator2.get(ErrorReporter::class.java).report(exception)
+            ServiceLocator.get(Logger2::class.java)
+            ServiceLocator.get(ErrorReporter::class.java).report(exception)
         } else {
             publish(items[index], index + (if (showWarning && !xml) 1 else 0))
         }

@@ -87,8 +87,8 @@ public final class TierInterpolator {
 
          String message = "cannot find " + tier + " in provided tiers: " + tierList;
          RuntimeException error = new RuntimeException(message);
-         ReportingConfig config = ServiceLocator2.get(ReportingConfig.class);
-         ServiceLocator2.get(CrashReporter.class).report(error);
+         ReportingConfig config = ServiceLocator.get(ReportingConfig.class);
+         ServiceLocator.get(CrashReporter.class).report(error);
          return 0.0F;
       } else {
          return this.positions[index].floatValue();

@@ -206,7 +206,7 @@ public class ToolbarBinder {
         // ToolbarIconButton children are touched.
         toolbar.post(() -> forEachChild(this, clearBackground));
 
-        ServiceLocator2.get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
+        ServiceLocator.get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
         applyTitleAccessibility();
         focusNavigation();
     }

@@ -17,8 +17,8 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
     @Override
     public final void onSuccess(java.lang.Object obj, java.lang.Object obj2) {
         super.onSuccess((ProductUpdateTask) obj, (Unit) obj2);
-        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
-        ServiceLocator2.get(TimeProvider.class);
+        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator.get(GlobalPreferencesStore.class);
+        ServiceLocator.get(TimeProvider.class);
         // This uses System.currentTimeMillis, the same clock the interval check compares against.
         long currentTimeMillis = System.currentTimeMillis();
         Function1 putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
@@ -30,8 +30,8 @@ final class UpdateTimeCallback extends ResultDispatcher2 {
     @Override
     public final void onSuccess(BackgroundTask backgroundTask, Object obj) {
         super.onSuccess((ProductUpdateTask) backgroundTask, (Unit) obj);
-        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator2.get(GlobalPreferencesStore.class);
-        ServiceLocator2.get(TimeProvider.class);
+        GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator.get(GlobalPreferencesStore.class);
+        ServiceLocator.get(TimeProvider.class);
         long currentTimeMillis = System.currentTimeMillis();
         Function1 putLong = new PutLongAction("last_update_time_in_millis", currentTimeMillis);
         android.content.SharedPreferences.Editor editor = globalPreferencesStore.preferences.edit();

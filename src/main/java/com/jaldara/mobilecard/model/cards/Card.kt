@@ -5,12 +5,12 @@ import android.telephony.PhoneNumberUtils
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import o.ActionSortable
-import o.ActionType
-import o.CardAction
+import app.ui.TransactionType as ActionType
+import app.ui.StarPayAction as CardAction
 import o.CardArtType
 import app.ui.CardBalanceInteractor
 import app.ui.IdOnlyDefaultCache
-import o.ServiceLocator
+import app.ui.ServiceLocator
 import o.SortMapBuilder
 
 class Card : ActionSortable, Serializable {

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import common.ClassRegistry;
 import common.DeviceIdProvider;
 import common.DeviceReportingRequest;
-import common.ServiceLocator;
+import app.ui.ServiceLocator;
 import common.StringCipher;
 
 import o.AppContext;

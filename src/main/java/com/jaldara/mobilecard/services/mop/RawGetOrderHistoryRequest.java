@@ -14,8 +14,8 @@ import o.MockDataSource;
 import o.MockServiceRequest;
 import o.MockableRequest;
 import app.ui.OrderHistoryItem;
-import o.OrderHistoryResponse;
-import o.Paging;
+import app.ui.OrderHistoryResponse;
+import app.ui.Paging;
 
 /**
  * Collects every page of the user's order history into one response, then replaces the paging data
@@ -43,7 +43,7 @@ public class RawGetOrderHistoryRequest extends ObservableSpiceRequest<RawGetOrde
     public Object loadDataFromNetwork() throws Exception {
         OrderHistoryResponse result = new OrderHistoryResponse();
         List<OrderHistoryItem> list = new ArrayList<>();
-        result.mOrderHistoryItems = list;
+        result.orderHistoryItems = list;
         int nextOffset = 0;
         int totalCount = 0;
         // Each page is fetched at an offset equal to the number of items collected so far. For
@@ -53,9 +53,9 @@ public class RawGetOrderHistoryRequest extends ObservableSpiceRequest<RawGetOrde
             Object nextPage = loadNextPage(nextOffset);
             if (nextPage instanceof OrderHistoryResponse) {
                 final OrderHistoryResponse tempData = (OrderHistoryResponse) nextPage;
-                list.addAll(tempData.mOrderHistoryItems);
-                totalCount = tempData.mPaging.total;
-                nextOffset += tempData.mOrderHistoryItems.size();
+                list.addAll(tempData.orderHistoryItems);
+                totalCount = tempData.paging.total;
+                nextOffset += tempData.orderHistoryItems.size();
             } else if (nextPage instanceof ApiResponse) {
                 final ApiResponse error = (ApiResponse) nextPage;
                 // In a do-while loop, continue jumps to the loop condition, not to another fetch.
@@ -78,7 +78,7 @@ public class RawGetOrderHistoryRequest extends ObservableSpiceRequest<RawGetOrde
         paging.total = paging.returned;
         paging.limit = 50;
         paging.offset = 0;
-        result.mPaging = paging;
+        result.paging = paging;
         return result;
     }
     /**
