@@ -37,6 +37,11 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { TimeWindowInteractor(get<Application>()) }
         // The environment SsoSignInHandler looks up before its configuration call.
         single { EnvironmentInteractor() }
+        // The top row's receipt badge (HistoryViewModel2 over the member's transactions) and its
+        // greeting's emoji step.
+        single { HistoryItemInteractor() }
+        single { HistoryViewModel2() }
+        single { EmojiCompatInitializer() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

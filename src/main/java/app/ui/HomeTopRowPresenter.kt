@@ -47,7 +47,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             val viewModel = UpsellResolverHolder.instance().get(HistoryViewModel2::class, null, null) as HistoryViewModel2
             // Every emission re-reads the scanner button as an ImageView. It sets or clears the
             // badge foreground and stores the current flag in the view's tag.
-            viewModel.tippingWindow.observe(this.scopeProvider).subscribe { showReceipt ->
+            viewModel.hasMarkedItems.observe(this.scopeProvider).subscribe { showReceipt ->
                 val iconView = row.root.findViewById<ImageView?>(R.id.scanner_button)
                 iconView?.let {
                     val foreground = if (showReceipt) {
@@ -181,7 +181,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
 
         if (accountRepository.isLoggedIn()) {
             val promocodeSource = UpsellResolverHolder.instance().get(PromocodeSource::class, null, null) as PromocodeSource
-            promocodeSource.source().observe(scopeProvider).subscribe { address ->
+            promocodeSource.observeAddress().observe(scopeProvider).subscribe { address ->
                 showGreeting(row, address.firstName)
             }.onError { error: Throwable ->
                 val userAddressCache = UpsellResolverHolder.instance().get(UserAddressCache::class, null, null) as UserAddressCache
@@ -215,7 +215,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             row.toolbar.titleView?.text = formatted
             row.toolbar.bind()
         }, emojiInitializer)
-        Dispatcher.instance().post(request)
+        android.os.Handler(android.os.Looper.getMainLooper()).post(request)
     }
 
     companion object {

@@ -26,4 +26,12 @@ public interface LiveSource<T> {
     LiveSource<T> onFinally(@NonNull Runnable runnable);
 
     LiveSource<T> onSuccess(@NonNull Observer<T> observer);
+
+    /**
+     * A failure as a Throwable (HomeTopRowPresenter's greeting; added by appui-home): an error
+     * that is not one is wrapped with its text.
+     */
+    default LiveSource<T> onError(@NonNull Observer<Throwable> observer) {
+        return onFailure(error -> observer.onChanged(error instanceof Throwable ? (Throwable) error : new RuntimeException(String.valueOf(error))));
+    }
 }

@@ -35,4 +35,28 @@ public final class ResultUtils {
         Object it = errorTagException2 != null ? errorTagException2.errorTag : null;
         return it == null ? $this$unwrapErrorTag : it;
     }
+
+    /**
+     * Each complete value of the source runs the transform's block; loading and errors pass on
+     * (written for HistoryViewModel2, added by appui-home).
+     */
+    public static <IN, OUT> ResultLiveData<OUT> switchMapAsync(ResultLiveData<IN> source, AsyncTransform<IN, OUT> transform) {
+        MediatorLiveData<OUT> emitter = new MediatorLiveData<>();
+        emitter.addSource(source, (androidx.lifecycle.Observer<Resource<IN>>) event -> {
+            if (event.state == Resource.Status.COMPLETE) {
+                transform.run(event.data, emitter);
+            } else {
+                emitter.dispatchResource((Resource) event);
+            }
+        });
+        return emitter;
+    }
+
+    /**
+     * An error of the source is replaced by the gate's value for it (FlowOps' switchMapResult; written
+     * for HistoryViewModel2, added by appui-home).
+     */
+    public static <T> ResultLiveData<T> gate(ResultLiveData<T> source, kotlin.jvm.functions.Function1 fallback) {
+        return FlowOps.switchMapResult(source, fallback);
+    }
 }

@@ -11,9 +11,9 @@ object ScopeProvider3 {
      */
     @JvmStatic
     fun appScope(): CoroutineScope =
-        UpsellResolverHolder.resolver().locate(
+        UpsellResolverHolder.resolver().resolve(
             CoroutineScope::class,
-            CoroutineContexts.ScopeQualifiers.appScopeKey(),
+            CoroutineContexts.Scopes.defaultScope(),
             null
         ) as CoroutineScope
 }

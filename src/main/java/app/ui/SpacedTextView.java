@@ -51,7 +51,7 @@ public class SpacedTextView extends AppCompatTextView {
         this.useSpannable = letterSpacing != -99999.99f;
 
         if (useSpannable && !isInEditMode()) {
-            super.setText(LetterSpacingHelper.apply(rawText.toString(), letterSpacing), BufferType.SPANNABLE);
+            super.setText(LetterSpacingHelper.applyLetterSpacing(rawText.toString(), letterSpacing), BufferType.SPANNABLE);
         }
 
         if (lineSpacing > 0) {
@@ -100,7 +100,7 @@ public class SpacedTextView extends AppCompatTextView {
 
         // On the spannable path the requested buffer type is ignored.
         if (useSpannable) {
-            super.setText(LetterSpacingHelper.apply(rawText.toString(), letterSpacing), BufferType.SPANNABLE);
+            super.setText(LetterSpacingHelper.applyLetterSpacing(rawText.toString(), letterSpacing), BufferType.SPANNABLE);
         } else {
             super.setText(rawText, type);
         }
