@@ -1,0 +1,181 @@
+package app.ui.stores;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.DeepLinkRouter;
+import app.ui.HomeActivity;
+import com.jaldara.shared.domain.stores.SelectedStoreContextManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The `stores` link as a user opens it: StoresScreen -> the store chooser (StoreChooserScreen) with
+ * the locator (StoresFragment, StoreLocatorPresenter2) over the store repository (StoresRepository,
+ * against the back-end stand-in), from the device's place.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoresLinkTest {
+    private final Application application = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void placeTheDevice() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(-40.2050);
+        location.setLongitude(-130.4400);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /** The texts of the container's Compose nodes, with their click actions. */
+    static List<SemanticsNode> nodes(HomeActivity host) {
+        ComposeView locator = (ComposeView) ((ViewGroup) host.findViewById(app.ui.R.id.container)).getChildAt(0);
+        RootForTest root = (RootForTest) locator.getChildAt(0);
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    static List<String> texts(HomeActivity host) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(host)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (AnnotatedString t : text) {
+                    out.add(t.getText());
+                }
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void tap(HomeActivity host, String label) {
+        for (SemanticsNode node : nodes(host)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (text != null && click != null && text.toString().contains(label)) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + label);
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(application).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private HomeActivity openStoresLink() throws InterruptedException {
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
+                .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://stores")));
+        Intent opened = nextStarted();
+        assertNotNull("the stores link opens the home host", opened);
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+        settle();
+        return host;
+    }
+
+    private static int post(String path, String body) throws Exception {
+        String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        return status;
+    }
+
+    @After
+    public void resetTheStandIn() throws Exception {
+        post("backend/test/reset", "");
+    }
+
+    @Test
+    public void theStoresLinkShowsTheStandInsStoresNearestTheDevice() throws Exception {
+        HomeActivity host = openStoresLink();
+        List<String> shown = texts(host);
+        // The stand-in's stores within its radius of the device's place, nearest first; the far one
+        // (Quillon Pier) is not among them.
+        int harrow = shown.indexOf("Harrow Quay");
+        int tollin = shown.indexOf("Tollin Market");
+        int greyfen = shown.indexOf("Greyfen Corner");
+        assertTrue(shown.toString(), harrow >= 0 && harrow < tollin && tollin < greyfen);
+        assertTrue(shown.toString(), shown.contains("4 Harrow Quay, Marlow Reach"));
+        assertFalse(shown.toString(), shown.contains("Quillon Pier"));
+    }
+
+    @Test
+    public void choosingAStoreInTheOrderTabsChooserMakesItTheOrderStoreAndOpensTheOrderTab() throws Exception {
+        HomeActivity host = openStoresLink();
+        tap(host, "Greyfen Corner");
+        ShadowLooper.idleMainLooper();
+        SelectedStoreContextManager order = KoinJavaComponent.get(SelectedStoreContextManager.class);
+        assertEquals("60003", order.getSelectedStore().getValue().getStoreNumber());
+        assertNotNull("the Order tab opens", nextStarted());
+    }
+
+    @Test
+    public void aFailedStoreRequestShowsItsFailure() throws Exception {
+        assertEquals(200, post("backend/test/fail", "{\"path\": \"/orchestra/graphql/recommended-stores\", \"status\": 502}"));
+        HomeActivity host = openStoresLink();
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.contains(host.getString(app.ui.R.string.default_error_title)));
+        assertFalse(shown.toString(), shown.contains("Harrow Quay"));
+    }
+}
