@@ -69,4 +69,9 @@ public final class AccessibilityUtils {
         }
         return result.toString();
     }
+
+    /** Sets a view's content description from a string resource (ScanItemAdapter's call; added by appui-pay). */
+    public static void setContentDescription(View view, int descriptionRes) {
+        view.setContentDescription(view.getContext().getString(descriptionRes));
+    }
 }

@@ -55,6 +55,8 @@ class BarcodeTabsPresenter(
         view.setTabs(tabs) { onTabSelected(it) }
         view.onAddButtonClicked { onAddPaymentClicked() }
 
+        // Not in the build yet (README, appui-pay): OnboardingTaskStatus (OnboardingRepository's closure)
+        /*
         // Show link payment tooltip
         val prefsHolder = ServiceLocator.current()
             .get(EncryptedPrefsHolder2::class, null, null) as EncryptedPrefsHolder2
@@ -66,6 +68,7 @@ class BarcodeTabsPresenter(
         owner.lifecycleScope.launch {
             mergedFlow.collect { showTooltipIfNeeded(it) }
         }
+        */
 
         // Add button is shown only when there are star pay cards
         view.setAddButtonVisible(!hasNoStarPayCards())
@@ -114,6 +117,8 @@ class BarcodeTabsPresenter(
             }
         }
 
+        // Not in the build yet (README, appui-pay): RewardsProgramRepo/StarBalance (appui-rewards), UserAddressDataSource (appui-gift)
+        /*
         // Star count
         val starPayRepo = owner
             .get(RewardsProgramRepo::class.java)
@@ -127,12 +132,13 @@ class BarcodeTabsPresenter(
         // Scan tab name
         val displayNameSource = UserDisplayNameSource
         displayNameSource.create().bind(owner).subscribe(CustomerNameBinder(view))
+        */
 
         // Analytics
         Analytics.track("BARCODE_VIEW", null, ParamsAction2())
 
         // Star count click
-        view.onStarButtonClicked { onStarCountClicked() }
+        // view.onStarButtonClicked { onStarCountClicked() } // Not in the build yet (README, appui-pay): StarsSheetFragment
     }
 
     /**
@@ -167,14 +173,16 @@ class BarcodeTabsPresenter(
         // If the IN_STORE_DIGITAL transaction can be handled here, the card page opens directly.
         // Otherwise the request is passed on through EventSender2.
         if (canHandle) {
-            val navigator = owner.get(CardHolder::class.java).host
-            navigator.show(CardPageFactory())
+            val navigator = owner.get(DialogNavigator::class.java)
+            DialogNavigator.show(navigator, CardPageFactory())
         } else {
             val eventSender = owner.get(EventSender2::class.java)
             eventSender.send(TransactionType.IN_STORE_DIGITAL)
         }
     }
 
+    // Not in the build yet (README, appui-pay): StarsSheetFragment (RedemptionViewModel, appui-rewards)
+    /*
     private fun onStarCountClicked() {
         Analytics.trackEvent("BARCODE_STAR_COUNT_CLICK") {
             // The click_target param records that the tap leads to the redemption table sheet.
@@ -183,4 +191,5 @@ class BarcodeTabsPresenter(
         val navigator = owner.get(StoreRef::class.java)
         DialogNavigator.show(navigator.host, StarsSheetFragment())
     }
+    */
 }

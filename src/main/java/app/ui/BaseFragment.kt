@@ -35,6 +35,9 @@ open class BaseFragment : Fragment() {
      */
     protected open fun shouldHandleStatusBarInset(): Boolean = true
 
+    /** The view a screen's messages show in (IdAndPayFragment's override; added by appui-pay as BaseDialogFragment has it). */
+    open fun getSnackbarContainer(): View? = view
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (shouldHandleStatusBarInset()) {

@@ -302,7 +302,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
         if (scanItemAdapter != null) {
             Intrinsics.checkNotNullParameter(function1, "");
             // Replaces any earlier callback, so only the latest one is kept.
-            scanItemAdapter.onAddMoney = function1;
+            scanItemAdapter.setOnCardIdSelected((Function1) function1);
         }
     }
 
@@ -312,7 +312,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
         ScanItemAdapter scanItemAdapter = this.adapter;
         if (scanItemAdapter != null) {
             Intrinsics.checkNotNullParameter(function1, "");
-            scanItemAdapter.onManage = function1;
+            scanItemAdapter.setOnCardOptionsClicked((Function1) function1);
         }
     }
 
@@ -322,7 +322,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
         ScanItemAdapter scanItemAdapter = this.adapter;
         if (scanItemAdapter != null) {
             Intrinsics.checkNotNullParameter(function1, "");
-            scanItemAdapter.onMakeDefault = function1;
+            scanItemAdapter.setOnCardActionClicked((Function1) function1);
         }
     }
 
@@ -332,7 +332,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
         ScanItemAdapter scanItemAdapter = this.adapter;
         if (scanItemAdapter != null) {
             Intrinsics.checkNotNullParameter(function1, "");
-            scanItemAdapter.onCampusInfo = function1;
+            scanItemAdapter.setOnCardSelected((Function1) function1);
         }
     }
 

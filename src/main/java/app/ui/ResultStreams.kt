@@ -79,6 +79,9 @@ fun <T> LiveSource<T>.onError(action: (Any?) -> Unit): LiveSource<T> = error(Con
 /** Observes these results while [owner] is started; the callbacks go on the chain it returns (`bindTo(owner).observe {..}`, `bind(owner).subscribe {..}`). */
 fun <T> ResultLiveData<T>.bindTo(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
 
+/** [bindTo] under the name ScanItemAdapter calls for a carousel page's lifecycle (`observeWith(lifecycle).subscribe {..}`). */
+fun <T> ResultLiveData<T>.observeWith(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
+
 /** [bindTo] under the name BarcodeTabsPresenter calls. */
 fun <T> ResultLiveData<T>.bind(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
 

@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
-import app.ui.BarcodeFormat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.google.zxing.BarcodeFormat
 import com.jaldara.mobilecard.R
 
 internal class ScanItemAdapter(
-        private val lifecycleOwner: LifecycleOwner2)
+        private val lifecycleOwner: LifecycleOwner)
     : ListAdapter<CarouselCard, RecyclerView.ViewHolder>(object :
         DiffUtil.ItemCallback<CarouselCard>() {
     /**
@@ -60,14 +62,14 @@ internal class ScanItemAdapter(
             // The callback lambdas are captured when the holder is created, so replacing them
             // afterwards does not reach holders that already exist. Assign them before the list is
             // first shown.
-            CARD_VIEW_TYPE -> CardViewHolder4(
+            CARD_VIEW_TYPE -> StoredValueViewHolder(
                     view,
                     lifecycleOwner,
                     this::getItemCount,
                     onCardIdSelected,
                     onCardSelected,
                     onCardOptionsClicked)
-            LOYALTY_CARD_VIEW_TYPE -> LoyaltyCardViewHolder(
+            LOYALTY_CARD_VIEW_TYPE -> TenderViewHolder(
                     view,
                     lifecycleOwner,
                     this::getItemCount,
@@ -87,14 +89,14 @@ internal class ScanItemAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (val item = getItem(position)) {
             is CarouselCard.StoredValue -> {
-                val cardHolder = holder as CardViewHolder4
+                val cardHolder = holder as StoredValueViewHolder
                 // Follow the parent's lifecycle while bound
                 val lifecycle = cardHolder.viewLifecycle
                 // Move to the parent's current state before any observer below is registered, so
                 // those observers start in step with the screen. onViewRecycled later drops the
                 // lifecycle to destroyed.
-                lifecycle.registry.moveTo(lifecycle.parent.lifecycle.currentState())
-                lifecycle.isBound = true
+                lifecycle.registry.currentState = lifecycle.host.lifecycle.currentState
+                lifecycle.bound = true
                 cardHolder.boundCard = item
                 val requestManager = ServiceLocator.instance()
                     .get(RequestManager::class, null, null) as RequestManager
@@ -114,7 +116,7 @@ internal class ScanItemAdapter(
                     cardHolder.cardNumberText.text = CardNumberFormatter.format(it)
                 }
                 cardHolder.cardNumberText.contentDescription =
-                    cardHolder.context.getString(2131951836, AccessibilityUtils.spellOut(item.cardNumber))
+                    cardHolder.context.getString(2131951836, AccessibilityUtils.separateCharacters(item.cardNumber))
                 cardHolder.updateCardPosition(item, cardHolder.itemCount())
                 // These subscriptions are scoped to viewLifecycle. onViewRecycled removes them
                 // using boundCard, so boundCard must be set before this point.
@@ -129,14 +131,14 @@ internal class ScanItemAdapter(
                     ?.subscribe { cardHolder.onStatusTextChanged(it) }
             }
             is CarouselCard.Tender -> {
-                val tenderHolder = holder as LoyaltyCardViewHolder
+                val tenderHolder = holder as TenderViewHolder
                 tenderHolder.boundTender = item
                 tenderHolder.itemView.contentDescription = item.accessibilityLabel
                 ViewAccessibility.setDelegate(tenderHolder.itemView, tenderHolder.CardAccessibilityDelegate())
                 // Follow the parent's lifecycle while bound
                 val lifecycle = tenderHolder.tenderLifecycle
-                lifecycle.registry.moveTo(lifecycle.parent.lifecycle.currentState())
-                lifecycle.isBound = true
+                lifecycle.registry.currentState = lifecycle.host.lifecycle.currentState
+                lifecycle.bound = true
                 AccessibilityUtils.setContentDescription(tenderHolder.qrCodeImage, 2131952463)
                 tenderHolder.qrCodeImage.setImageResource(R.drawable.qr_code_faded)
                 tenderHolder.titleText.text = item.title
@@ -144,7 +146,7 @@ internal class ScanItemAdapter(
                 val campusLabel = tenderHolder.campusLabel
                 if (item.isCampusTender) {
                     campusLabel.visibility = View.VISIBLE
-                    campusLabel.text = ResourceStrings.get(2131951658)
+                    campusLabel.text = StringResources3.get(2131951658)
                 } else {
                     campusLabel.visibility = View.GONE
                 }
@@ -195,7 +197,7 @@ internal class ScanItemAdapter(
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         when (holder) {
-            is CardViewHolder4 -> {
+            is StoredValueViewHolder -> {
                 // Observers are removed before boundCard is cleared, because the reference is
                 // needed to reach them.
                 holder.boundCard?.balance?.removeObservers(holder.viewLifecycle)
@@ -204,21 +206,21 @@ internal class ScanItemAdapter(
                 holder.isExpanded = false
                 holder.boundCard = null
                 val lifecycle = holder.viewLifecycle
-                lifecycle.isBound = false
+                lifecycle.bound = false
                 // Only a lifecycle that reached at least CREATED is moved to DESTROYED. A
                 // lifecycle still below that is left alone.
-                if (lifecycle.registry.currentState().isAtLeast(ViewHolderLifecycle.CREATED_STATE)) {
-                    lifecycle.registry.setState(ViewHolderLifecycle.DESTROYED_STATE)
+                if (lifecycle.registry.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                    lifecycle.registry.currentState = Lifecycle.State.DESTROYED
                 }
             }
-            is LoyaltyCardViewHolder -> {
+            is TenderViewHolder -> {
                 holder.boundTender?.state?.removeObservers(holder.tenderLifecycle)
                 holder.boundTender?.statusText?.removeObservers(holder.tenderLifecycle)
                 holder.boundTender = null
                 val lifecycle = holder.tenderLifecycle
-                lifecycle.isBound = false
-                if (lifecycle.registry.currentState().isAtLeast(ViewHolderLifecycle.CREATED_STATE)) {
-                    lifecycle.registry.setState(ViewHolderLifecycle.DESTROYED_STATE)
+                lifecycle.bound = false
+                if (lifecycle.registry.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                    lifecycle.registry.currentState = Lifecycle.State.DESTROYED
                 }
             }
         }

@@ -130,4 +130,9 @@ public enum ViewUtils {
         com.google.android.material.snackbar.Snackbar.make(view, com.jaldara.mobilecard.R.string.error_snackbar_message,
                 com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
     }
+
+    /** Shows or hides (GONE) a view (the carousel's and other screens' calls; added by appui-pay). */
+    public static void setVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

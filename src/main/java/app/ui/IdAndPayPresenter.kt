@@ -1,0 +1,65 @@
+package app.ui
+
+import com.jaldara.mobilecard.R
+
+/**
+ * The ID & Pay page's presenter (BarcodeTabsPresenter's first tab binds it to IdAndPayFragment
+ * through WalletView; missing from the tree, written from those callers): the page shows the
+ * member's stored-value cards as a carousel, each with its barcode and the balance the wallet
+ * answered with, and the page indicators when there is more than one; while the cards load it shows
+ * its loading mark, a failed load shows the page's error text, and a member without cards sees the
+ * payment-intent options (add money opens the add-card dialog). The screen's arguments come along:
+ * an ADD_SVC action opens the add-card dialog with the given number and code, and an error handed
+ * in is shown as a message.
+ */
+class IdAndPayPresenter(
+    host: ScopeProvider2,
+    private val actionType: ActionType?,
+    private val cameFromCreateAccount: Boolean,
+    private val cardNumber: String?,
+    private val pin: String?,
+    private val error: ApiException2?,
+    private val paymentType: PaymentType?,
+) : BaseBinder<WalletView>(host) {
+
+    override fun onViewAttached() {
+        error?.message?.let { view.fireQueuedMessage(it) }
+        if (actionType == ActionType.ADD_SVC) addCard(cardNumber, pin, error)
+        view.onPreloadClicked { addCard(null, null, null) }
+        view.onPageChanged { position, _ -> view.setCirclePageIndicator(position) }
+
+        val cache = host.get(StarPayCardsCache::class.java)
+        view.showLoading(true)
+        cache.cards.bindTo(owner).observe { cards -> show(cards.values.toList()) }.onError {
+            view.showLoading(false)
+            view.showError(R.string.id_and_pay_no_cards)
+        }
+        if (!cache.isLoaded) cache.refresh()
+    }
+
+    private fun show(cards: List<CardProfile>) {
+        if (cards.isEmpty()) {
+            view.showLoading(false)
+            view.showPaymentIntentScreen(true)
+            return
+        }
+        view.showPaymentIntentScreen(false)
+        val pages = cards.map { card ->
+            CarouselCard.StoredValue(
+                cardId = card._cardId.orEmpty(),
+                title = card._nickname.orEmpty(),
+                cardNumber = card._cardNumber,
+                imageUrl = card.imageUrl(CardImageSize.FULL2X).ifEmpty { null },
+                balanceAmount = card._balance?.amount,
+            ).also { it.state.set(true) }
+        }
+        view.setCirclePageIndicatorSize(if (pages.size > 1) pages.size else null)
+        view.setPageTextIndicator(null)
+        view.setCards(pages) { view.showLoading(false) }
+    }
+
+    /** The add-card dialog, as the Scan tab without cards opens it; a card added there is listed. */
+    private fun addCard(number: String?, code: String?, error: ApiException2?) {
+        AutoReloadController.show(host.get(AutoReloadController::class.java), host, number, code, error, false)
+    }
+}

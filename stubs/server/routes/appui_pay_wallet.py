@@ -1,0 +1,60 @@
+"""The newest generation's wallet for part appui-pay: the signed-in member's stored-value cards.
+
+POST .../retail/starpay/v1/me/cards (StarPayCardsForm, the written wallet request of the Scan tab's
+pay page; its body names the payment types the member last used) answers the member's cards as the
+app's card model reads them: id, number, nickname, balance (amount, currency, when), the pay
+actions each card offers (the primary card first) and whether the card is active. The cards are the
+ones services_middle.py keeps for the user (its WALLETS: made from the user name on first use, plus
+the cards registered through middle2_cards.py), so a card that the add-card dialog registers is
+listed by the next request. A request without a known token gets 401.
+"""
+import datetime
+from backend import peer
+
+ACTIONS = ("InStoreDigital", "RELOAD", "AUTORELOAD", "MANAGE", "MOP")
+
+
+def token(request):
+    header = request.headers.get("Authorization") or ""
+    if header.lower().startswith("bearer "):
+        return header[7:].strip()
+    return (request.query.get("access_token") or [""])[0]
+
+
+def user(request):
+    given = token(request)
+    if not given:
+        return None
+    for module in ("middle2_account", "appui_account_signin", "appui_account"):
+        name = peer(module).get("TOKENS", {}).get(given)
+        if name:
+            return name
+    return None
+
+
+def card_profile(card, order):
+    when = datetime.datetime.now(datetime.timezone.utc).strftime("%Y-%m-%dT%H:%M:%SZ")
+    return {
+        "cardId": card["cardId"],
+        "cardNumber": card["cardNumber"],
+        "nickname": card["nickname"],
+        "balance": {"amount": card["balance"], "currency": card["currency"], "lastUpdated": when},
+        "starpayActions": [{"type": kind, "sortOrderIndex": order, "isDefault": order == 0}
+                           for kind in ACTIONS],
+    }
+
+
+def cards(request):
+    name = user(request)
+    if name is None:
+        return 401, {"code": "401", "message": "The access token is not valid."}
+    store = peer("services_middle")
+    with store["LOCK"]:
+        owned = list(store["wallet"](name)["cards"])
+    owned.sort(key=lambda c: not c["primary"])
+    return 200, {"cards": [card_profile(card, index) for index, card in enumerate(owned)]}
+
+
+ROUTES = [
+    ("POST", r"(?:/.*)?/retail/starpay/v1/me/cards", cards),
+]
