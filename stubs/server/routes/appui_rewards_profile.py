@@ -11,13 +11,9 @@ stars earned by purchases, stars spent by redemptions, all of it) and the progra
 and redemption tiers (appui_rewards_program, market US). The balance is earned minus spent; the level
 is the highest one whose entry the stars earned reach.
 """
-import sys
 from datetime import datetime, timezone
 
-
-def peer(name):
-    backend = sys.modules.get("backend")
-    return backend.peer(name) if backend is not None and hasattr(backend, "peer") else {}
+from backend import peer
 
 
 def profile(name, now):

@@ -28,4 +28,22 @@ public final class CharPermuter {
         }
         return result;
     }
+
+    // The positions of the shared DTOs' hidden-string routines.
+    public int index;
+    public int outputIndex;
+    public int position;
+
+    /**
+     * The key step of CustomizationEffectiveDate's and SalesReady's hidden-string routines. Its
+     * table is not in the tree: it DECODES NOTHING and hands back a copy of the chars it is given.
+     */
+    public static char[] prepare(long key, char[] source, int offset) {
+        return source.clone();
+    }
+
+    /** {@link #prepare} under the name SalesReady's routine calls. */
+    public static char[] transform(long key, char[] source, int offset) {
+        return prepare(key, source, offset);
+    }
 }

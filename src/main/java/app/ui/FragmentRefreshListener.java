@@ -14,7 +14,7 @@ public final class FragmentRefreshListener implements Observer {
     }
 
     @Override // app.ui.ValueObserver
-    public final void onValue(java.lang.Object value) {
+    public final void onChanged(java.lang.Object value) {
         Registry registry = this.scopeProvider;
         Intrinsics.checkNotNullParameter((java.lang.Boolean) value, "");
         DialogHost dialogHost = registry.get(DialogHost.class);

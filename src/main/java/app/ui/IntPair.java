@@ -10,4 +10,7 @@ public final class IntPair {
     // position those helpers step forward.
     public int key;
     public int position;
+    // The position and seed of the shared CustomizationDefaultValueDto's hidden-string routine.
+    public int index;
+    public int seed;
 }

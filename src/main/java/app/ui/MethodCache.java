@@ -36,6 +36,20 @@ public final class MethodCache {
         }
     }
 
+    /** {@link #get} under the name the other hidden-string routines call (TransactionRoute, SemanticsTextBindingAction). */
+    public static Object lookup(int key) {
+        return get(key);
+    }
+
+    /**
+     * The load the other hidden-string routines call (ClipboardHelper, PermissionRequestVariable).
+     * Their helpers are not in the tree and none is written: the load fails, nothing is decoded.
+     */
+    public static Object load(char seed, int offset, int length, int key, boolean isStatic, String name,
+                              Class<?>[] parameterTypes) {
+        throw new UnsupportedOperationException("hidden method " + key + " is not written");
+    }
+
     /** Hands back the value it is given. */
     static long l(int value, Object state, Object sameState) {
         return value;

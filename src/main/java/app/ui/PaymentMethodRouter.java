@@ -14,7 +14,7 @@ public final class PaymentMethodRouter implements Observer {
     }
 
     @Override // app.ui.ValueObserver
-    public final void onValue(java.lang.Object value) {
+    public final void onChanged(java.lang.Object value) {
         // An empty list means there are no payment methods, so the user is sent to add one.
         // Otherwise the user is sent to reload.
         List list2 = (List) value;

@@ -12,7 +12,7 @@ public final class PaymentNavigator implements Observer {
     }
 
     @Override // app.ui.ValueObserver
-    public final void onValue(java.lang.Object value) {
+    public final void onChanged(java.lang.Object value) {
         // Any non-null value opens the router; the value itself is unused.
         Intrinsics.checkNotNullParameter(value, "");
         FragmentRouter.open((FragmentRouter) this.scopeProvider.get(FragmentRouter.class));

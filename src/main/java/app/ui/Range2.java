@@ -6,4 +6,11 @@ public final class Range2 {
      */
     public int start;
     public int end;
+
+    // The positions of the shared DTOs' hidden-string routines (CreateDeliveryAddressRequestDto,
+    // CustomizationRelatedMenuProduct, MenuProduct); their helpers are not in the tree.
+    public int count;
+    public int position;
+    public int index;
+    public int length;
 }

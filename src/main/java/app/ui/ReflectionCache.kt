@@ -48,4 +48,12 @@ object ReflectionCache {
     @Suppress("UNCHECKED_CAST")
     fun resolve(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
+
+    /** [cached] and [load] under the names ReflectiveMethodAction's decoder calls (cleanup). */
+    @JvmStatic
+    fun getCachedMethod(key: Int): Any? = cached(key)
+
+    @JvmStatic
+    fun createMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes)
 }

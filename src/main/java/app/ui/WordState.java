@@ -24,4 +24,35 @@ public final class WordState {
                 ^ tables.boxes[2][(word >>> 8) & 255])
                 + tables.boxes[3][word & 255];
     }
+
+    // The block state of the shared DTOs' hidden-string routines (CustomizationDefaultValue,
+    // ProductCustomization, ProductImage).
+    public int left;
+    public int right;
+    public int index;
+    public int position;
+    public int blockIndex;
+
+    /**
+     * The routines' key-schedule and round steps. Their tables are not in the tree: these DECODE
+     * NOTHING (the key stays as it is, a word is handed back as given).
+     */
+    public static void expandKey(int[] keys) {
+    }
+
+    public static void swapKey(int[] keys) {
+        expandKey(keys);
+    }
+
+    public static int mix(int word) {
+        return word;
+    }
+
+    public static int substitute(int word) {
+        return word;
+    }
+
+    public static int mixWord(int word) {
+        return word;
+    }
 }

@@ -18,17 +18,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.cbi;
 import o.cvH;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import o.gAC;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import o.gki;
 import kotlin.jvm.internal.Intrinsics;
-import o.gzU;
+import kotlinx.serialization.Serializable;
 
-@gzU
+@Serializable
 public final class EffectiveDateDto {
     public static final ConstructorMarker Companion = new ConstructorMarker((byte) 0);
     public final String type;
@@ -120,7 +119,7 @@ public final class EffectiveDateDto {
         }
     }
 
-    @gki
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static int counterB;
         private static int counterA = 1;
@@ -334,22 +333,22 @@ public final class EffectiveDateDto {
             int unused = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            gAC compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
             String str;
             String str2;
             String str3;
             int mask;
             // In this path all three elements are read in index order and every presence bit is
             // set, mask 7.
-            if (compositeDecoder.write()) {
+            if (compositeDecoder.decodeSequentially()) {
                 int counter = writeCounter + 9;
                 readCounter = counter % 128;
                 int parity = counter % 2;
-                str = compositeDecoder.viewModels(descriptor2, 0);
-                str2 = compositeDecoder.viewModels(descriptor2, 1);
+                str = compositeDecoder.decodeStringElement(descriptor2, 0);
+                str2 = compositeDecoder.decodeStringElement(descriptor2, 1);
                 // Null is passed as the previous value because nothing has been read yet for index
                 // 2.
-                str3 = compositeDecoder.INotificationSideChannelStub(descriptor2, 2, StringSerializer.INSTANCE, null);
+                str3 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, null);
                 mask = 7;
             } else {
                 mask = 0;
@@ -363,11 +362,11 @@ public final class EffectiveDateDto {
                     int counter = writeCounter + 55;
                     readCounter = counter % 128;
                     if (counter % 2 != 0) {
-                        compositeDecoder.ActivityViewModelLazyKt(descriptor2);
+                        compositeDecoder.decodeElementIndex(descriptor2);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    int index = compositeDecoder.ActivityViewModelLazyKt(descriptor2);
+                    int index = compositeDecoder.decodeElementIndex(descriptor2);
                     if (index != -1) {
                         if (index != 0) {
                             int counter2 = writeCounter + 21;
@@ -380,15 +379,15 @@ public final class EffectiveDateDto {
                                 }
                                 // A repeated endDate passes the earlier value back in. A repeated
                                 // type or startDate simply overwrites the earlier one.
-                                str3 = compositeDecoder.INotificationSideChannelStub(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                                str3 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                                 mask |= 4;
                                 continue;
                             }
-                            str2 = compositeDecoder.viewModels(descriptor2, 1);
+                            str2 = compositeDecoder.decodeStringElement(descriptor2, 1);
                             mask |= 2;
                             continue;
                         }
-                        str = compositeDecoder.viewModels(descriptor2, 0);
+                        str = compositeDecoder.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                         continue;
                     }
@@ -400,7 +399,7 @@ public final class EffectiveDateDto {
             }
             // Closes the structure opened by RemoteActionCompatParcelizer above. It must come
             // after the last read and before construction.
-            compositeDecoder.onTransact(descriptor2);
+            compositeDecoder.endStructure(descriptor2);
             return new EffectiveDateDto(mask, str, str2, str3);
         }
 

@@ -20,22 +20,21 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.cbg;
 import o.cvH;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import o.gAC;
-import o.gAM;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import o.gki;
 import kotlin.jvm.internal.Intrinsics;
-import o.gzU;
+import kotlinx.serialization.Serializable;
 
 /**
  * Address record with sixteen serialized elements. Instances come from the mask-taking
  * constructor, which the deserializer also uses.
  */
-@gzU
+@Serializable
 public final class AddressDto {
     public static final Companion Companion = new Companion((byte) 0);
     public final String addressId;
@@ -67,7 +66,7 @@ public final class AddressDto {
         }
     }
 
-    @gki
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -192,7 +191,7 @@ public final class AddressDto {
             int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gAC composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String addressId;
             String type;
             String firstName;
@@ -210,27 +209,27 @@ public final class AddressDto {
             String instruction;
             boolean primaryForType;
             int mask;
-            // When composite.write() is true, every element is read in index order without asking
+            // When composite.decodeSequentially() is true, every element is read in index order without asking
             // for indices. mask becomes 65535, all 16 bits, so the constructor keeps every value,
             // including nulls in optional slots.
-            if (composite.write()) {
-                addressId = composite.viewModels(serialDescriptor, 0);
-                type = composite.viewModels(serialDescriptor, 1);
-                firstName = composite.viewModels(serialDescriptor, 2);
-                lastName = composite.viewModels(serialDescriptor, 3);
+            if (composite.decodeSequentially()) {
+                addressId = composite.decodeStringElement(serialDescriptor, 0);
+                type = composite.decodeStringElement(serialDescriptor, 1);
+                firstName = composite.decodeStringElement(serialDescriptor, 2);
+                lastName = composite.decodeStringElement(serialDescriptor, 3);
                 StringSerializer gcr = StringSerializer.INSTANCE;
-                phoneNumber = composite.INotificationSideChannelStub(serialDescriptor, 4, gcr, null);
-                addressLine1 = composite.viewModels(serialDescriptor, 5);
-                addressLine2 = composite.INotificationSideChannelStub(serialDescriptor, 6, gcr, null);
-                addressLine3 = composite.INotificationSideChannelStub(serialDescriptor, 7, gcr, null);
-                city = composite.viewModels(serialDescriptor, 8);
-                postalCode = composite.INotificationSideChannelStub(serialDescriptor, 9, gcr, null);
-                countrySubdivision = composite.INotificationSideChannelStub(serialDescriptor, 10, gcr, null);
-                country = composite.viewModels(serialDescriptor, 11);
-                name = composite.INotificationSideChannelStub(serialDescriptor, 12, gcr, null);
-                storeNumber = composite.INotificationSideChannelStub(serialDescriptor, 13, gcr, null);
-                instruction = composite.INotificationSideChannelStub(serialDescriptor, 14, gcr, null);
-                primaryForType = composite.asInterface(serialDescriptor, 15);
+                phoneNumber = composite.decodeNullableSerializableElement(serialDescriptor, 4, gcr, null);
+                addressLine1 = composite.decodeStringElement(serialDescriptor, 5);
+                addressLine2 = composite.decodeNullableSerializableElement(serialDescriptor, 6, gcr, null);
+                addressLine3 = composite.decodeNullableSerializableElement(serialDescriptor, 7, gcr, null);
+                city = composite.decodeStringElement(serialDescriptor, 8);
+                postalCode = composite.decodeNullableSerializableElement(serialDescriptor, 9, gcr, null);
+                countrySubdivision = composite.decodeNullableSerializableElement(serialDescriptor, 10, gcr, null);
+                country = composite.decodeStringElement(serialDescriptor, 11);
+                name = composite.decodeNullableSerializableElement(serialDescriptor, 12, gcr, null);
+                storeNumber = composite.decodeNullableSerializableElement(serialDescriptor, 13, gcr, null);
+                instruction = composite.decodeNullableSerializableElement(serialDescriptor, 14, gcr, null);
+                primaryForType = composite.decodeBooleanElement(serialDescriptor, 15);
                 mask = 65535;
             } else {
                 boolean reading = true;
@@ -259,25 +258,25 @@ public final class AddressDto {
                     int i2 = stepE + 25;
                     stepD = i2 % 128;
                     int i3 = i2 % 2;
-                    int index = composite.ActivityViewModelLazyKt(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            addressId = composite.viewModels(serialDescriptor, 0);
+                            addressId = composite.decodeStringElement(serialDescriptor, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            type = composite.viewModels(serialDescriptor, 1);
+                            type = composite.decodeStringElement(serialDescriptor, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            firstName = composite.viewModels(serialDescriptor, 2);
+                            firstName = composite.decodeStringElement(serialDescriptor, 2);
                             mask |= 4;
                             break;
                         case 3: {
-                            lastName = composite.viewModels(serialDescriptor, 3);
+                            lastName = composite.decodeStringElement(serialDescriptor, 3);
                             mask |= 8;
                             int i4 = stepE + 15;
                             stepD = i4 % 128;
@@ -287,7 +286,7 @@ public final class AddressDto {
                         case 4: {
                             // Nullable elements are read through StringSerializer.asBinder, while non-nullable
                             // strings use viewModels directly.
-                            phoneNumber = composite.INotificationSideChannelStub(serialDescriptor, 4, StringSerializer.INSTANCE, phoneNumber);
+                            phoneNumber = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, phoneNumber);
                             mask |= 16;
                             int i4 = stepE + 5;
                             stepD = i4 % 128;
@@ -295,47 +294,47 @@ public final class AddressDto {
                             break;
                         }
                         case 5:
-                            addressLine1 = composite.viewModels(serialDescriptor, 5);
+                            addressLine1 = composite.decodeStringElement(serialDescriptor, 5);
                             mask |= 32;
                             break;
                         case 6:
-                            addressLine2 = composite.INotificationSideChannelStub(serialDescriptor, 6, StringSerializer.INSTANCE, addressLine2);
+                            addressLine2 = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, addressLine2);
                             mask |= 64;
                             break;
                         case 7:
-                            addressLine3 = composite.INotificationSideChannelStub(serialDescriptor, 7, StringSerializer.INSTANCE, addressLine3);
+                            addressLine3 = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, addressLine3);
                             mask |= 128;
                             break;
                         case 8:
-                            city = composite.viewModels(serialDescriptor, 8);
+                            city = composite.decodeStringElement(serialDescriptor, 8);
                             mask |= 256;
                             break;
                         case 9:
-                            postalCode = composite.INotificationSideChannelStub(serialDescriptor, 9, StringSerializer.INSTANCE, postalCode);
+                            postalCode = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, postalCode);
                             mask |= 512;
                             break;
                         case 10:
-                            countrySubdivision = composite.INotificationSideChannelStub(serialDescriptor, 10, StringSerializer.INSTANCE, countrySubdivision);
+                            countrySubdivision = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, countrySubdivision);
                             mask |= 1024;
                             break;
                         case 11:
-                            country = composite.viewModels(serialDescriptor, 11);
+                            country = composite.decodeStringElement(serialDescriptor, 11);
                             mask |= 2048;
                             break;
                         case 12:
-                            name = composite.INotificationSideChannelStub(serialDescriptor, 12, StringSerializer.INSTANCE, name);
+                            name = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, name);
                             mask |= 4096;
                             break;
                         case 13:
-                            storeNumber = composite.INotificationSideChannelStub(serialDescriptor, 13, StringSerializer.INSTANCE, storeNumber);
+                            storeNumber = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, storeNumber);
                             mask |= 8192;
                             break;
                         case 14:
-                            instruction = composite.INotificationSideChannelStub(serialDescriptor, 14, StringSerializer.INSTANCE, instruction);
+                            instruction = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, instruction);
                             mask |= 16384;
                             break;
                         case 15:
-                            primaryForType = composite.asInterface(serialDescriptor, 15);
+                            primaryForType = composite.decodeBooleanElement(serialDescriptor, 15);
                             mask |= 32768;
                             break;
                         default:
@@ -345,7 +344,7 @@ public final class AddressDto {
             }
             // composite.onTransact runs after the last read and before construction, so the
             // structure is closed even if the mask turns out incomplete.
-            composite.onTransact(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new AddressDto(mask, addressId, type, firstName, lastName, phoneNumber, addressLine1, addressLine2, addressLine3, city, postalCode, countrySubdivision, country, name, storeNumber, instruction, primaryForType);
         }
 
@@ -517,7 +516,7 @@ public final class AddressDto {
         /**
          * Array positions must match element indices. Required strings use StringSerializer.asBinder as is,
          * indices 4, 6, 7, 9, 10, 12, 13 and 14 get the nullable form, and index 15 uses
-         * gAM.asBinder for the boolean.
+         * BooleanSerializer.INSTANCE for the boolean.
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
@@ -590,7 +589,7 @@ public final class AddressDto {
                 stepD = i3 % 128;
                 int i4 = i3 % 2;
             }
-            return new KSerializer[]{gcr, gcr, gcr, gcr, phoneNumberSerializer, gcr, addressLine2Serializer, addressLine3Serializer, gcr, postalCodeSerializer, countrySubdivisionSerializer, gcr, nameSerializer, storeNumberSerializer, instructionSerializer, gAM.asBinder};
+            return new KSerializer[]{gcr, gcr, gcr, gcr, phoneNumberSerializer, gcr, addressLine2Serializer, addressLine3Serializer, gcr, postalCodeSerializer, countrySubdivisionSerializer, gcr, nameSerializer, storeNumberSerializer, instructionSerializer, BooleanSerializer.INSTANCE};
         }
 
         /**

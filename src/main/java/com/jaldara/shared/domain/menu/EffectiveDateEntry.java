@@ -19,17 +19,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import o.cbb;
 import o.cvH;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import o.gAC;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import o.gki;
 import kotlin.jvm.internal.Intrinsics;
-import o.gzU;
+import kotlinx.serialization.Serializable;
 
-@gzU
+@Serializable
 public final class EffectiveDateEntry {
     public final String type;
     public final String startDate;
@@ -116,7 +115,7 @@ public final class EffectiveDateEntry {
         return "EffectiveDateEntry(type=" + str + ", startDate=" + str2 + ", endDate=" + str3 + ")";
     }
 
-    @gki
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static int decodeCounterA;
         private static int decodeCounterB = 1;
@@ -370,7 +369,7 @@ public final class EffectiveDateEntry {
         }
 
         /**
-         * When reader.write() is true, the elements are read in index order and seen stays 7,
+         * When reader.decodeSequentially() is true, the elements are read in index order and seen stays 7,
          * meaning all three are present. Otherwise, elements are read in whatever order the reader
          * reports.
          */
@@ -383,7 +382,7 @@ public final class EffectiveDateEntry {
             int parity = next % 2;
             String startDate = null;
             SerialDescriptor serialDesc;
-            gAC reader;
+            CompositeDecoder reader;
             String type;
             String endDate;
             decoded: {
@@ -392,7 +391,7 @@ public final class EffectiveDateEntry {
                         Intrinsics.checkNotNullParameter(decoder, "");
                         serialDesc = $serializer.descriptor;
                         reader = decoder.beginStructure(serialDesc);
-                        boolean sequential = reader.write();
+                        boolean sequential = reader.decodeSequentially();
                         int trap = 10 / 0;
                         if (!sequential) {
                             break indexed;
@@ -401,24 +400,24 @@ public final class EffectiveDateEntry {
                         Intrinsics.checkNotNullParameter(decoder, "");
                         serialDesc = $serializer.descriptor;
                         reader = decoder.beginStructure(serialDesc);
-                        if (!reader.write()) {
+                        if (!reader.decodeSequentially()) {
                             break indexed;
                         }
                     }
                     int next2 = $serializer.slotB + 37;
                     slotA = next2 % 128;
                     if (next2 % 2 == 0) {
-                        type = reader.viewModels(serialDesc, 0);
-                        startDate = reader.viewModels(serialDesc, 0);
-                        endDate = (String) reader.INotificationSideChannelStub(serialDesc, 5, StringSerializer.INSTANCE, null);
+                        type = reader.decodeStringElement(serialDesc, 0);
+                        startDate = reader.decodeStringElement(serialDesc, 0);
+                        endDate = (String) reader.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                         seen = 114;
                         break decoded;
                     }
                     // These are read in the sequential order 0, 1, 2; endDate is read with null as
                     // its previous value.
-                    type = reader.viewModels(serialDesc, 0);
-                    startDate = reader.viewModels(serialDesc, 1);
-                    endDate = (String) reader.INotificationSideChannelStub(serialDesc, 2, StringSerializer.INSTANCE, null);
+                    type = reader.decodeStringElement(serialDesc, 0);
+                    startDate = reader.decodeStringElement(serialDesc, 1);
+                    endDate = (String) reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                     break decoded;
                 }
                 int next2 = $serializer.slotB + 5;
@@ -433,7 +432,7 @@ public final class EffectiveDateEntry {
                 seen = 0;
                 while (reading) {
                     // An index of -1 ends the loop; any index other than 0, 1 or 2 throws UnknownFieldException.
-                    int index = reader.ActivityViewModelLazyKt(serialDesc);
+                    int index = reader.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index != 0) {
                             int counter2 = $serializer.slotB;
@@ -450,7 +449,7 @@ public final class EffectiveDateEntry {
                                 // The previous endDate is passed in, so a repeated element 2
                                 // receives the earlier value; for elements 0 and 1, the later
                                 // value simply overwrites the earlier one.
-                                Object element = reader.INotificationSideChannelStub(serialDesc, 2, StringSerializer.INSTANCE, endDate);
+                                Object element = reader.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, endDate);
                                 if (parity4 == 0) {
                                     endDate = (String) element;
                                     seen |= 5;
@@ -460,14 +459,14 @@ public final class EffectiveDateEntry {
                                 seen |= 4;
                                 continue;
                             }
-                            startDate = reader.viewModels(serialDesc, 1);
+                            startDate = reader.decodeStringElement(serialDesc, 1);
                             seen |= 2;
                             int next4 = $serializer.slotB + 105;
                             slotA = next4 % 128;
                             int parity4 = next4 % 2;
                             continue;
                         }
-                        type = reader.viewModels(serialDesc, 0);
+                        type = reader.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     }
@@ -476,7 +475,7 @@ public final class EffectiveDateEntry {
             }
             // The structure is closed before construction. A required field that was never read is
             // then caught by the seen check in the synthetic constructor.
-            reader.onTransact(serialDesc);
+            reader.endStructure(serialDesc);
             return new EffectiveDateEntry(seen, type, startDate, endDate);
         }
 
