@@ -35,10 +35,19 @@ class StoreLocatorPresenter2(
     private val repository: StoreRepository
         get() = GlobalContext.get().get<StoreRepository>()
 
+    /** The repository's stores, and those of the chosen tab that the list shows. */
     private var stores: List<RecommendedStore> = emptyList()
+    private var shown: List<RecommendedStore> = emptyList()
+    private var listType = StoreListType.NEARBY
 
     override fun onBind() {
-        view.onStoreClicked { index -> stores.getOrNull(index)?.let { choose(it) } }
+        view.onStoreClicked { index -> shown.getOrNull(index)?.let { choose(it) } }
+        view.onTabSelected { type ->
+            listType = type
+            showRows()
+        }
+        view.showTabs(true)
+        view.setTab(listType)
         view.showLoadingShimmer()
         scope.lifecycleScope.launch {
             repository.state().collect { show(it) }
@@ -56,12 +65,7 @@ class StoreLocatorPresenter2(
         when (resource) {
             is Resource2.Success -> {
                 stores = resource.data().items
-                if (stores.isEmpty()) {
-                    view.showEmptyState(NO_STORES)
-                } else {
-                    view.update(rows(stores, selectedStoreNumber(), signedIn()))
-                    view.showList()
-                }
+                showRows()
             }
             is Resource2.Error -> view.showEmptyState(FAILED)
             else -> view.showLoadingShimmer()
@@ -75,13 +79,24 @@ class StoreLocatorPresenter2(
             GlobalContext.get().get<SelectedStoreContextManager>()
                 .setSelectedStore(SelectedStoreContext(store.storeNumber, store.timeZone.timeZoneId))
         }
-        view.update(rows(stores, selectedStoreNumber(), signedIn()))
+        showRows()
         if (mode == StoreChooserOption.MOP_START_STORE_CHOOSER) {
             scope.get(FragmentRouter::class.java).navigate(BottomNavTab.ORDER)
         }
     }
 
     private var selected: String? = null
+
+    /** The rows of the chosen tab: every store nearby, the user's previous stores, or the favorites. */
+    private fun showRows() {
+        shown = ofType(stores, listType)
+        if (shown.isEmpty()) {
+            view.showEmptyState(NO_STORES)
+        } else {
+            view.update(rows(shown, selectedStoreNumber(), signedIn()))
+            view.showList()
+        }
+    }
 
     /** The store chosen here, else, in the order modes, the order store. */
     private fun selectedStoreNumber(): String? = selected
@@ -102,6 +117,14 @@ class StoreLocatorPresenter2(
     }
 
     companion object {
+        /** The stores a tab lists: all of them (nearest first) on Nearby, else those the user visited or saved. */
+        @JvmStatic
+        fun ofType(stores: List<RecommendedStore>, type: StoreListType): List<RecommendedStore> = when (type) {
+            StoreListType.NEARBY -> stores
+            StoreListType.PREVIOUS -> stores.filter { it.isPrevious }
+            StoreListType.FAVORITE -> stores.filter { it.isFavorite }
+        }
+
         private val NO_STORES = StoreListView2.EmptyStateContent(R.string.stores_nearby_none_title, R.string.stores_nearby_none_body)
         private val NO_POSITION = StoreListView2.EmptyStateContent(R.string.location_services_disabled, R.string.stores_location_needed_body)
         private val FAILED = StoreListView2.EmptyStateContent(R.string.default_error_title, R.string.stores_load_failed_body)

@@ -1,109 +1,93 @@
 package app.ui
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import android.view.ViewGroup
+import android.widget.Button
 import com.jaldara.mobilecard.R
 
 /**
  * The store locator's view (written for the build: StoreChooserScreen and StoreSelectionFlow show
- * it, and the tree lacks it). It is the first commit's MapView, the store list with its map
- * controls, drawn with Compose: the list's rows (name, address, hours status, distance, pickup
- * options, the chosen store marked), loading and the empty states. A row's tap goes to the
- * listener the presenter set. No map is drawn.
+ * it, and the tree lacks it). It is the first commit's MapView: its store list is the first
+ * commit's StoresTabView (tabs, rows through StoreListAdapter2, loading shimmer, empty states), to
+ * which the list's members go; its header has the search button (shown when the presenter's header
+ * carries the Search action) and the filter button. No map is drawn.
  */
-class StoresFragment : BaseComposeFragment(), MapView {
+class StoresFragment : BaseFragment(), MapView {
 
-    private var items by mutableStateOf(emptyList<StoreListView2.ListItem>())
-    private var loading by mutableStateOf(false)
-    private var emptyState by mutableStateOf<StoreListView2.EmptyStateContent?>(null)
-    private var storeClicked: (Int) -> Unit = {}
+    private lateinit var list: StoresTabView
+    private lateinit var searchButton: Button
+    private lateinit var filterButton: Button
+    private var filtersClicked: () -> Unit = {}
+    private var headerAction: (HeaderAction) -> Unit = {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_stores, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setContent { Locator() }
+        list = StoresTabView(view)
+        searchButton = view.findViewById(R.id.stores_search_button)
+        filterButton = view.findViewById(R.id.stores_filter_button)
+        // The listeners are read at click time, so the presenter may set them after the view exists.
+        searchButton.setOnClickListener { headerAction(HeaderAction.Search) }
+        filterButton.setOnClickListener { filtersClicked() }
     }
 
-    @Composable
-    private fun Locator() {
-        val empty = emptyState
-        when {
-            loading -> CircularProgressIndicator(Modifier.padding(24.dp))
-            empty != null -> Column(Modifier.padding(24.dp)) {
-                Text(stringResource(empty.title), fontWeight = FontWeight.Bold)
-                Text(stringResource(empty.body))
-            }
-            else -> LazyColumn(Modifier.fillMaxSize()) {
-                itemsIndexed(items, key = { _, item -> item.id }) { index, item ->
-                    StoreRow(index, item)
-                    HorizontalDivider()
-                }
-            }
-        }
+    // The store list (StoresTabView).
+    override fun showList() = list.showList()
+
+    override fun showLoadingShimmer() = list.showLoadingShimmer()
+
+    override fun showEmptyState(content: StoreListView2.EmptyStateContent) = list.showEmptyState(content)
+
+    override fun showTabs(show: Boolean) = list.showTabs(show)
+
+    override fun setTab(type: StoreListType) = list.setTab(type)
+
+    override fun onTabSelected(listener: (StoreListType) -> Unit) = list.onTabSelected(listener)
+
+    override fun onStoreClicked(listener: (Int) -> Unit) = list.onStoreClicked(listener)
+
+    override fun onDetailsClicked(listener: (Int) -> Unit) = list.onDetailsClicked(listener)
+
+    override fun onOrderButtonClicked(listener: () -> Unit) = list.onOrderButtonClicked(listener)
+
+    override fun onFavoriteToggled(listener: (Int, Boolean) -> Unit) = list.onFavoriteToggled(listener)
+
+    override fun update(items: List<StoreListView2.ListItem>) = list.update(items)
+
+    override fun scrollTo(position: Int, duration: Long) = list.scrollTo(position, duration)
+
+    // The header.
+    override fun showHeader(
+        firstButton: StoreLocatorHeaderButton?,
+        secondButton: StoreLocatorHeaderButton?,
+        thirdFlag: Boolean,
+        fourthFlag: Boolean,
+        onAction: (HeaderAction) -> Unit,
+        fifthFlag: Boolean,
+        sixthFlag: Boolean,
+    ) {
+        headerAction = onAction
+        searchButton.setVisible(listOfNotNull(firstButton, secondButton).any { it.action == HeaderAction.Search })
     }
 
-    @Composable
-    private fun StoreRow(index: Int, item: StoreListView2.ListItem) {
-        Column(
-            Modifier
-                .fillMaxWidth()
-                .clickable { storeClicked(index) }
-                .padding(horizontal = 16.dp, vertical = 12.dp)
-        ) {
-            Row {
-                Text(item.name, fontWeight = FontWeight.Bold)
-                if (item.isSelected) {
-                    Text(stringResource(R.string.store_finder_current_store), Modifier.padding(start = 8.dp))
-                }
-            }
-            Text(item.address)
-            Text(listOfNotNull(item.openStatusString, item.distance).joinToString(" · "))
-            if (item.pickupOptions.isNotEmpty()) {
-                Text(item.pickupOptions.joinToString(" · ") { it.name })
-            }
-        }
+    override fun onFiltersCtaClicked(listener: () -> Unit) {
+        filtersClicked = listener
     }
 
-    override fun showList() {
-        loading = false
-        emptyState = null
+    override fun setFilterButtonText(text: String) {
+        filterButton.text = text
     }
 
-    override fun showLoadingShimmer() {
-        loading = true
-        emptyState = null
+    override fun setFilterButtonDescription(description: String) {
+        filterButton.contentDescription = description
     }
 
-    override fun showEmptyState(content: StoreListView2.EmptyStateContent) {
-        items = emptyList()
-        loading = false
-        emptyState = content
-    }
-
-    override fun onStoreClicked(listener: (Int) -> Unit) {
-        storeClicked = listener
-    }
-
-    override fun update(items: List<StoreListView2.ListItem>) {
-        this.items = items
+    override fun focusOnHeader() {
+        filterButton.requestFocus()
     }
 
     override fun close() {
@@ -113,25 +97,7 @@ class StoresFragment : BaseComposeFragment(), MapView {
     /** No map is drawn: the tree's map controller (MapController3) is written for another MapListener (README, shell). */
     override fun map(): MapListener = throw UnsupportedOperationException("The store locator's map is not in the build")
 
-    // The list's tabs and the map's controls: the presenter shows none of them (README, shell).
-    override fun showTabs(show: Boolean) {}
-
-    override fun setTab(type: StoreListType) {}
-
-    override fun onTabSelected(listener: (StoreListType) -> Unit) {}
-
-    override fun onDetailsClicked(listener: (Int) -> Unit) {}
-
-    override fun onOrderButtonClicked(listener: () -> Unit) {}
-
-    override fun onFavoriteToggled(listener: (Int, Boolean) -> Unit) {}
-
-    override fun scrollTo(position: Int, duration: Long) {}
-
-    override fun setFilterButtonText(text: String) {}
-
-    override fun setFilterButtonDescription(description: String) {}
-
+    // The map's controls: no map is drawn, so the presenter shows none of them (README, shell).
     override fun setExternalMapButtonDescription(description: String) {}
 
     override fun onExternalMapClick(listener: () -> Unit) {}
@@ -141,20 +107,6 @@ class StoresFragment : BaseComposeFragment(), MapView {
     override fun showSearchThisAreaButton(show: Boolean) {}
 
     override fun showSkipDialog(listener: () -> Unit) {}
-
-    override fun showHeader(
-        firstButton: StoreLocatorHeaderButton?,
-        secondButton: StoreLocatorHeaderButton?,
-        thirdFlag: Boolean,
-        fourthFlag: Boolean,
-        onAction: (HeaderAction) -> Unit,
-        fifthFlag: Boolean,
-        sixthFlag: Boolean,
-    ) {}
-
-    override fun focusOnHeader() {}
-
-    override fun onFiltersCtaClicked(listener: () -> Unit) {}
 
     override fun onSearchThisAreaClicked(listener: () -> Unit) {}
 

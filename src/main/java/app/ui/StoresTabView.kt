@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.jaldara.mobilecard.R
-import app.ui.bTL
+import com.google.android.material.tabs.TabLayout
 
 class StoresTabView(view: View) : StoreListView2 {
-  private val tabLayout = view.findViewById<bTL>(R.id.stores_tab_list_tab_layout)
+  private val tabLayout = view.findViewById<TabLayout>(R.id.stores_tab_list_tab_layout)
   private val recyclerView = view.findViewById<RecyclerView>(R.id.stores_tab_store_list_recycler_view)
   private val loadingContainer = view.findViewById<FrameLayout>(R.id.stores_loading_container)
   private val shimmerView = view.findViewById<View>(R.id.stores_loading_layout)
@@ -62,25 +62,25 @@ class StoresTabView(view: View) : StoreListView2 {
 
   override fun setTab(type: StoreListType) {
     // An index with no matching tab does nothing instead of throwing.
-    val tab = tabLayout.getProgress.getOrNull(StoreListView2.tabIndex(type))
+    val tab = tabLayout.getTabAt(StoreListView2.TabIndex.toIndex(type))
     if (tab != null) {
-      val parent = tab.write ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
-      parent.asBinder(tab, true)
+      val parent = tab.parent ?: throw IllegalArgumentException("Tab not attached to a TabLayout")
+      parent.selectTab(tab, true)
     }
   }
 
-  override fun update(stores: List<StoreListView2.StoreItem>) {
+  override fun update(stores: List<StoreListView2.ListItem>) {
     adapter.submitList(stores)
     recyclerView.visible = true
   }
 
-  override fun showEmptyState(state: StoreListView2.EmptyState) {
+  override fun showEmptyState(state: StoreListView2.EmptyStateContent) {
     // The list is cleared so stale stores do not reappear when the list is shown again.
-    adapter.submitList(listOf<StoreListView2.StoreItem>())
+    adapter.submitList(listOf<StoreListView2.ListItem>())
     recyclerView.visible = false
     loadingContainer.visible = false
-    emptyTitle.text = state.title
-    emptyBody.text = state.body
+    emptyTitle.setText(state.title)
+    emptyBody.setText(state.body)
     emptyTitle.visible = true
     emptyBody.visible = true
   }
@@ -113,9 +113,7 @@ class StoresTabView(view: View) : StoreListView2 {
 
   override fun onTabSelected(listener: (StoreListType) -> Unit) {
     TabSelectedListener(listener).also {
-      if (tabLayout.RemoteActionCompatParcelizer.contains(it).not()) {
-        tabLayout.RemoteActionCompatParcelizer.add(it)
-      }
+      tabLayout.addOnTabSelectedListener(it)
     }
   }
 
@@ -135,16 +133,16 @@ class StoresTabView(view: View) : StoreListView2 {
     adapter.onOrderButtonClicked = listener
   }
 
-  class TabSelectedListener internal constructor(private val listener: (StoreListType) -> Unit) : bTL.Activity {
-    override fun INotificationSideChannelStub(dialog: bTL.Dialog?) {
+  class TabSelectedListener internal constructor(private val listener: (StoreListType) -> Unit) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(dialog: TabLayout.Tab?) {
       // A null or unmapped tab index skips the listener. The other two callbacks ignore events.
-      StoreListView2.fromIndex(dialog?.ActivityViewModelLazyKt)?.let(listener)
+      StoreListView2.TabIndex.fromIndex(dialog?.position)?.let(listener)
     }
 
-    override fun asInterface(dialog: bTL.Dialog?) {
+    override fun onTabUnselected(dialog: TabLayout.Tab?) {
     }
 
-    override fun onTransact(dialog: bTL.Dialog?) {
+    override fun onTabReselected(dialog: TabLayout.Tab?) {
     }
   }
 }

@@ -11,3 +11,13 @@ import android.view.View
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/**
+ * The same as a property (`view.visible = shown`, StoresTabView): true while the view is shown.
+ * Added by the shell for that caller.
+ */
+var View.visible: Boolean
+    @JvmName("isShown")
+    get() = visibility == View.VISIBLE
+    @JvmName("show")
+    set(value) = setVisible(value)

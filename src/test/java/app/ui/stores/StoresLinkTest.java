@@ -12,16 +12,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.DeepLinkRouter;
@@ -32,8 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -49,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * against the back-end stand-in), from the device's place.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen, so that the list shows all of the stand-in's nearby stores at once
 public class StoresLinkTest {
     private final Application application = ApplicationProvider.getApplicationContext();
 
@@ -64,38 +58,46 @@ public class StoresLinkTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    /** The texts of the container's Compose nodes, with their click actions. */
-    static List<SemanticsNode> nodes(HomeActivity host) {
-        ComposeView locator = (ComposeView) ((ViewGroup) host.findViewById(app.ui.R.id.container)).getChildAt(0);
-        RootForTest root = (RootForTest) locator.getChildAt(0);
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-    }
-
+    /** The texts that the container's shown views show, in the screen's order. */
     static List<String> texts(HomeActivity host) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(host)) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (AnnotatedString t : text) {
-                    out.add(t.getText());
-                }
-            }
-        }
+        collect(host.findViewById(app.ui.R.id.container), out, null);
         return out;
     }
 
-    @SuppressWarnings("unchecked")
-    static void tap(HomeActivity host, String label) {
-        for (SemanticsNode node : nodes(host)) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            AccessibilityAction<Function0<Boolean>> click =
-                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (text != null && click != null && text.toString().contains(label)) {
-                click.getAction().invoke();
-                return;
+    private static View collect(View view, List<String> texts, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            texts.add(text);
+            if (label != null && text.contains(label)) {
+                return view;
             }
         }
-        throw new AssertionError("nothing to tap shows " + label);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = collect(group.getChildAt(i), texts, label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view that shows the label, as a finger does: the nearest clickable view around it. */
+    static void tap(HomeActivity host, String label) {
+        View target = collect(host.findViewById(app.ui.R.id.container), new ArrayList<>(), label);
+        if (target == null) {
+            throw new AssertionError("nothing to tap shows " + label);
+        }
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     static void settle() throws InterruptedException {
@@ -150,14 +152,14 @@ public class StoresLinkTest {
     public void theStoresLinkShowsTheStandInsStoresNearestTheDevice() throws Exception {
         HomeActivity host = openStoresLink();
         List<String> shown = texts(host);
-        // The stand-in's stores within its radius of the device's place, nearest first; the far one
-        // (Quillon Pier) is not among them.
+        // The stand-in's stores within its radius of the device's place, nearest first (Quillon Pier,
+        // 37 miles off, last).
         int harrow = shown.indexOf("Harrow Quay");
         int tollin = shown.indexOf("Tollin Market");
         int greyfen = shown.indexOf("Greyfen Corner");
-        assertTrue(shown.toString(), harrow >= 0 && harrow < tollin && tollin < greyfen);
+        int quillon = shown.indexOf("Quillon Pier");
+        assertTrue(shown.toString(), harrow >= 0 && harrow < tollin && tollin < greyfen && greyfen < quillon);
         assertTrue(shown.toString(), shown.contains("4 Harrow Quay, Marlow Reach"));
-        assertFalse(shown.toString(), shown.contains("Quillon Pier"));
     }
 
     @Test

@@ -32,7 +32,7 @@ public final class RecommendedStore {
     public final double distance;
     public final boolean isFavorite;
     private final boolean isNearby;
-    private final boolean isPrevious;
+    public final boolean isPrevious;
     private final RecommendationReason recommendationReason;
     public final Store store;
 
