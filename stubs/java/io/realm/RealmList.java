@@ -50,6 +50,22 @@ public class RealmList<E> extends AbstractList<E> {
         return realm == null || (!realm.isClosed() && osList.isValid());
     }
 
+    /**
+     * A query over this list's objects, as Realm's; an unmanaged list has none (Realm throws the
+     * same way). Added by appui-order for CartProduct's form look-up.
+     */
+    public RealmQuery<E> where() {
+        if (!isManaged()) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        realm.checkIfValid();
+        List<Long> keys = new ArrayList<>();
+        for (int i = 0; i < osList.size(); i++) {
+            keys.add(osList.getUncheckedRow(i).getObjectKey());
+        }
+        return new RealmQuery<>((Realm) realm, clazz, keys);
+    }
+
     /** The first item; an empty list throws IndexOutOfBoundsException, as Realm's does. */
     public E first() {
         if (isEmpty()) {

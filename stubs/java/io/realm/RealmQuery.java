@@ -20,9 +20,17 @@ public class RealmQuery<E> {
     private final Group root = new Group();
     private final Deque<Group> open = new ArrayDeque<>();
 
+    /** The objects a list query looks at (RealmList.where()); null: every object of the class. */
+    private final List<Long> within;
+
     protected RealmQuery(Realm realm, Class<E> clazz) {
+        this(realm, clazz, null);
+    }
+
+    RealmQuery(Realm realm, Class<E> clazz, List<Long> within) {
         this.realm = realm;
         this.clazz = clazz;
+        this.within = within;
         open.push(root);
     }
 
@@ -159,7 +167,7 @@ public class RealmQuery<E> {
         }
         Table table = realm.getSchema().getTable((Class<? extends RealmModel>) clazz);
         List<Long> keys = new ArrayList<>();
-        for (long key : table.objectKeys()) {
+        for (long key : within != null ? within : table.objectKeys()) {
             if (root.test(table, key)) {
                 keys.add(key);
             }

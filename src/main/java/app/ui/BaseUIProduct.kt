@@ -23,7 +23,7 @@ data class BaseUIProduct(
         @SerializedName("isAvailable") override val isAvailable: Boolean = false,
         @SerializedName("redemptionTierCode") override val redemptionTierCode: String? = null,
         private val orderType: Int = 0
-) : Serializable, MenuProduct3 {
+) : Serializable, UIProduct {
 
     companion object {
 
@@ -32,16 +32,16 @@ data class BaseUIProduct(
             // Without an order line, the form's default size is used; otherwise the size matching
             // the line's size code is used.
             val size = if (line == null) {
-                IsoDateUtils.defaultSize(form)
+                IsoDateUtils.findAvailableSize(form)
             } else {
-                IsoDateUtils.sizeFor(form, line.sizeCode)
+                IsoDateUtils.findSizeByName(form, line.sizeCode)
             }
 
             // A form with no resolvable size gives no product.
             if (size == null) {
                 return null
             }
-            val kind = ProductKind.fromCode(product.type)
+            val kind = ProductKind.Companion.fromValue(product.type)
             // The order line's product number and form code take precedence over the catalogue
             // values.
             val productNumber = line?.productNumber ?: product.productNumber
@@ -73,7 +73,7 @@ data class BaseUIProduct(
         }
 
         @JvmStatic
-        fun fromProduct(source: MenuProduct3, uiSize: UiProductSize?, size: DbSize?, list: List<CartProduct>?): BaseUIProduct {
+        fun fromProduct(source: UIProduct, uiSize: UiProductSize?, size: DbSize?, list: List<CartProduct>?): BaseUIProduct {
             val productNumber = source.productNumber
             val formCode = source.formCode
             val kind = source.type
@@ -96,7 +96,7 @@ data class BaseUIProduct(
                 val childItems = source.childItems
                 val converted = ArrayList<CartProduct>(childItems.size)
                 for (child in childItems) {
-                    converted.add(CartProduct.from(child))
+                    converted.add(CartProduct.copyOf(child))
                 }
                 children = converted
             } else {
@@ -113,7 +113,7 @@ data class BaseUIProduct(
         @JvmStatic
         fun build(line: OrderLineGroup, closer: ResourceCloser): BaseUIProduct? {
             UpsellResolverHolder.get().resolve(LocaleResolver::class, null, null) as LocaleResolver
-            val locale = LocaleResolver.currentLocale()
+            val locale = LocaleResolver.resolve()
             // The line's product number goes first, followed by every modifier's, so a single
             // lookup fetches them all.
             val productNumbers = ArrayList<Int>()
@@ -125,7 +125,7 @@ data class BaseUIProduct(
                     productNumbers.add(modifier.productNumber)
                 }
             }
-            val found = ProductLookup.find(productNumbers, locale, closer.realm)
+            val found = ProductLookup.find(productNumbers, locale, closer.session)
             val products = found.toTypedArray()
             // Nothing found in the realm means no product can be built.
             if (products.isEmpty()) {
@@ -167,7 +167,7 @@ data class BaseUIProduct(
                     val modifier = modifierIterator.next()
                     val modifierProduct = productsByNumber.get(modifier.productNumber)
                     UpsellResolverHolder.get().resolve(CartProductFactory::class, null, null) as CartProductFactory
-                    val customization = CartProductFactory.build(modifier, modifierProduct)
+                    val customization = CartProductFactory.create(modifier, modifierProduct)
                     if (customization != null) {
                         // Reuse existing child items with the same name, otherwise add the new customization
                         var matched = 0
@@ -175,13 +175,13 @@ data class BaseUIProduct(
                         while (childIterator.hasNext()) {
                             val child = childIterator.next()
                              if( customization != null && child.name.equals(customization.name, ignoreCase = true)){
-                               val   cartProduct = CartProduct.from(child)
+                               val   cartProduct = CartProduct.copyOf(child)
                                  childItems.add(cartProduct)
                                  matched = 1
                              }
                         }
                         if (matched != 1) {
-                            val cartProduct = CartProduct.from(customization)
+                            val cartProduct = CartProduct.copyOf(customization)
                             childItems.add(cartProduct)
                         }
                     }

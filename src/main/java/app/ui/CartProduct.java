@@ -10,7 +10,7 @@ import com.jaldara.db.model.db.DbSize;
 
 import java.util.Collection;
 
-import app.ui.gpw;
+import io.realm.Case;
 import kotlin.jvm.internal.Intrinsics;
 
 public class CartProduct extends Customization2 implements java.io.Serializable {
@@ -85,24 +85,24 @@ public class CartProduct extends Customization2 implements java.io.Serializable 
             cartProduct.sizeCode = px.getSizeCode();
             cartProduct.quantity = px.getQuantity();
             // This looks up the product form whose form code equals the modifier's.
-            DbProductForm productForm2 = (DbProductForm) product.getForms().RemoteActionCompatParcelizer().INotificationSideChannelStub("formCode", cartProduct.formCode, gpw.INSENSITIVE).onTransact();
+            DbProductForm productForm2 = (DbProductForm) product.getForms().where().equalTo("formCode", cartProduct.formCode, Case.INSENSITIVE).findFirst();
             if (productForm2 == null) {
                 return null;
             }
             cartProduct.title = productForm2.getTitle();
             cartProduct.isOutOfSeason = productForm2.isOutOfSeason();
             cartProduct.isAvailable = productForm2.isAvailable();
-            DbSize findSize = IsoDateUtils.findSize(productForm2, cartProduct.sizeCode);
+            DbSize findSize = IsoDateUtils.findSizeByName(productForm2, cartProduct.sizeCode);
             if (findSize == null) {
                 return null;
             }
-            cartProduct.sizeName = findSize.getSizeName();
+            cartProduct.sizeName = findSize.getName();
             cartProduct.sizeFullName = findSize.getFullName();
             cartProduct.sku = findSize.getSku();
             // unitOfMeasure stays null when the product has no categories.
             Collection collection = product.getCategories();
             if (collection != null && collection.size() != 0) {
-                cartProduct.unitOfMeasure = ((DbCategory) product.getCategories().asBinder()).getUnitOfMeasure();
+                cartProduct.unitOfMeasure = ((DbCategory) product.getCategories().first()).getUnitOfMeasure();
             }
             return cartProduct;
         }
@@ -117,27 +117,27 @@ public class CartProduct extends Customization2 implements java.io.Serializable 
         if (product != null) {
             CartProduct cartProduct = new CartProduct();
             cartProduct.productNumber = product.getProductNumber();
-            cartProduct.formCode = ((DbProductForm) product.getFormList().asBinder()).getFormCode();
+            cartProduct.formCode = ((DbProductForm) product.getForms().first()).getFormCode();
             cartProduct.sizeCode = sizeCode;
             // New entries built from a product always start at quantity 1.
             cartProduct.quantity = 1;
-            DbProductForm productForm2 = (DbProductForm) product.getForms().RemoteActionCompatParcelizer().INotificationSideChannelStub("formCode", cartProduct.formCode, gpw.INSENSITIVE).onTransact();
+            DbProductForm productForm2 = (DbProductForm) product.getForms().where().equalTo("formCode", cartProduct.formCode, Case.INSENSITIVE).findFirst();
             if (productForm2 == null) {
                 return null;
             }
             cartProduct.title = productForm2.getTitle();
             cartProduct.isOutOfSeason = productForm2.isOutOfSeason();
             cartProduct.isAvailable = productForm2.isAvailable();
-            DbSize findSize = IsoDateUtils.findSize(productForm2, cartProduct.sizeCode);
+            DbSize findSize = IsoDateUtils.findSizeByName(productForm2, cartProduct.sizeCode);
             if (findSize == null) {
                 return null;
             }
-            cartProduct.sizeName = findSize.getSizeName();
+            cartProduct.sizeName = findSize.getName();
             cartProduct.sizeFullName = findSize.getFullName();
             cartProduct.sku = findSize.getSku();
             Collection collection = product.getCategories();
             if (collection != null && collection.size() != 0) {
-                cartProduct.unitOfMeasure = ((DbCategory) product.getCategories().asBinder()).getUnitOfMeasure();
+                cartProduct.unitOfMeasure = ((DbCategory) product.getCategories().first()).getUnitOfMeasure();
             }
             return cartProduct;
         }
@@ -202,7 +202,7 @@ public class CartProduct extends Customization2 implements java.io.Serializable 
     public final java.lang.String label() {
         CustomizationType type;
         try {
-            type = CustomizationType.fromCode(this.formCode);
+            type = CustomizationType.fromFormCode(this.formCode);
         } catch (Exception e) {
             new FormCodeCrashReporter();
             Intrinsics.checkNotNullParameter(this, "");
@@ -246,5 +246,55 @@ public class CartProduct extends Customization2 implements java.io.Serializable 
 
     public void setQuantity(int i) {
         this.quantity = i;
+    }
+
+    /*
+     * Customization2's and Sizeable's members under their names there (written for the build): the
+     * same fields as the getters above. A cart product keeps no size rank, so every one ranks the
+     * same and Customization2's order falls to quantity and size; its size label is its label.
+     */
+    @Override // app.ui.Customization2
+    public final java.lang.String sku() {
+        return this.sku;
+    }
+
+    @Override // app.ui.Customization2
+    public final java.lang.String unitOfMeasure() {
+        return this.unitOfMeasure;
+    }
+
+    @Override // app.ui.Customization2
+    public final int quantity() {
+        return this.quantity;
+    }
+
+    @Override // app.ui.Customization2
+    public final java.lang.String sizeFullName() {
+        return this.sizeFullName;
+    }
+
+    @Override // app.ui.Customization2
+    public final java.lang.String sizeName() {
+        return this.sizeName;
+    }
+
+    @Override // app.ui.Customization2
+    public java.lang.String title() {
+        return this.title;
+    }
+
+    @Override // app.ui.Sizeable
+    public final int sizeRank() {
+        return 0;
+    }
+
+    @Override // app.ui.Sizeable
+    public final java.lang.String sizeCode() {
+        return this.sizeCode;
+    }
+
+    @Override // app.ui.Sizeable
+    public final java.lang.String sizeLabel() {
+        return label();
     }
 }

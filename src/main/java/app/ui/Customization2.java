@@ -114,4 +114,18 @@ public abstract class Customization2 implements Quantified, java.lang.Comparable
     public abstract String sizeName();
 
     public abstract String title();
+
+    /*
+     * The same values under the names CartProduct (the one subclass in the tree) writes and its
+     * copyOf reads (written for the build from them).
+     */
+    public abstract String getTitle();
+
+    public abstract String getSizeName();
+
+    public abstract String getSizeFullName();
+
+    public abstract String getSku();
+
+    public abstract String getUnitOfMeasure();
 }

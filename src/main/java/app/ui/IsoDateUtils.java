@@ -72,23 +72,23 @@ public final class IsoDateUtils {
      * Returns the first available size in list order, or null if none is available.
      */
     public static DbSize findAvailableSize(@NonNull DbProductForm form) {
-        for (DbSize size : form.getSizes()) {
-            if (size.isAvailable()) return size;
+        for (DbSize size : (java.util.List<DbSize>) form.getSizes()) {
+            if (size.isSelectable()) return size;
         }
         return null;
     }
 
     /**
-     * Returns the first non-empty name in the order preferred, secondary, fallback, otherwise
+     * Returns the first non-empty name in the order long, medium, short, otherwise
      * null.
      */
     public static String pickLocalizedName(@NonNull LocalizedName name) {
-        if (name.preferred != null && !name.preferred.isEmpty()) {
-            return name.preferred;
-        } else if (name.secondary != null && !name.secondary.isEmpty()) {
-            return name.secondary;
-        } else if (name.fallback != null && !name.fallback.isEmpty()) {
-            return name.fallback;
+        if (name.longName != null && !name.longName.isEmpty()) {
+            return name.longName;
+        } else if (name.mediumName != null && !name.mediumName.isEmpty()) {
+            return name.mediumName;
+        } else if (name.shortName != null && !name.shortName.isEmpty()) {
+            return name.shortName;
         } else {
             return null;
         }
@@ -98,7 +98,7 @@ public final class IsoDateUtils {
      * Compares size codes ignoring case and returns the first match or null.
      */
     public static DbSize findSizeByName(@NonNull DbProductForm form, @NonNull String sizeCode) {
-        for (DbSize size : form.getSizes()) {
+        for (DbSize size : (java.util.List<DbSize>) form.getSizes()) {
             if (size.getSizeCode().equalsIgnoreCase(sizeCode)) return size;
         }
         return null;

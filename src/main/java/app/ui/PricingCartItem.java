@@ -12,11 +12,11 @@ public final class PricingCartItem implements java.io.Serializable {
     public final BaseUIProduct product;
     public final double price;
     public final double basePrice;
-    public final java.util.List<CartSnapshot.Cart.Item.Discount> discounts;
+    public final java.util.List<OrderPricing.Cart.Item.Discount> discounts;
     public final java.util.List<PricingChildItem> pricingChildItems;
     public final boolean wasPriceOverridden;
 
-    public PricingCartItem(BaseUIProduct product, double price, double basePrice, java.util.List<CartSnapshot.Cart.Item.Discount> discounts, java.util.List<PricingChildItem> pricingChildItems, boolean wasPriceOverridden) {
+    public PricingCartItem(BaseUIProduct product, double price, double basePrice, java.util.List<OrderPricing.Cart.Item.Discount> discounts, java.util.List<PricingChildItem> pricingChildItems, boolean wasPriceOverridden) {
         Intrinsics.checkNotNullParameter(product, "");
         Intrinsics.checkNotNullParameter(discounts, "");
         Intrinsics.checkNotNullParameter(pricingChildItems, "");

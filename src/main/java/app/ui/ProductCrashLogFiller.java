@@ -13,25 +13,25 @@ public final class ProductCrashLogFiller implements Function1 {
     public final Object invoke(Object obj) {
         // The product passed at construction must be non-null, since its fields are read directly.
         CartProduct product = this.product;
-        AttributeHolder holder = (NewRelicReporter.CrashAttributes) obj;
+        AnalyticsHelper.Event holder = (AnalyticsHelper.Event) obj;
         Intrinsics.checkNotNullParameter(holder, "");
         Object productNumber = product.productNumber;
         Intrinsics.checkNotNullParameter("product number", "");
-        Map<String, Object> attributes = holder.attributes;
+        Map<String, Object> attributes = holder.getAttributes();
         Object nullValue = "null";
         attributes.put("product number", productNumber == null ? "null" : productNumber);
         String sku = product.sku;
         Intrinsics.checkNotNullParameter("sku", "");
-        holder.attributes.put("sku", sku == null ? "null" : sku);
+        holder.getAttributes().put("sku", sku == null ? "null" : sku);
         String title = product.title;
         Intrinsics.checkNotNullParameter("title", "");
-        holder.attributes.put("title", title == null ? "null" : title);
+        holder.getAttributes().put("title", title == null ? "null" : title);
         String formCode = product.formCode;
         Intrinsics.checkNotNullParameter("form code", "");
-        holder.attributes.put("form code", formCode == null ? "null" : formCode);
+        holder.getAttributes().put("form code", formCode == null ? "null" : formCode);
         Boolean available = product.isAvailable;
         Intrinsics.checkNotNullParameter("available", "");
-        holder.attributes.put("available", available != null ? available : nullValue);
+        holder.getAttributes().put("available", available != null ? available : nullValue);
         return Unit.INSTANCE;
     }
 

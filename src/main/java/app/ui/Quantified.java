@@ -5,4 +5,7 @@ package app.ui;
  */
 public interface Quantified extends Sizeable {
     int quantity();
+
+    /** The quantity under the name the implementers write and CartProduct reads (written for the build). */
+    int getQuantity();
 }

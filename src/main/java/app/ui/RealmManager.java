@@ -21,14 +21,14 @@ public enum RealmManager {
     static {
         // The mock snapshot database is used only when both mock flags are on; the name is fixed
         // when the class loads.
-        PRODUCT_DB_NAME = (!Flags.mockSnapshotFlag.get() || !Flags.mockSnapshotEnabledFlag.get()) ? "defaultStarbucks.realm" : "mockSnapshotStarbucks.realm";
+        PRODUCT_DB_NAME = (!Flags.firstFlag.get() || !Flags.secondFlag.get()) ? "defaultStarbucks.realm" : "mockSnapshotStarbucks.realm";
     }
 
     public static final String TAG = RealmManager.class.getName();
 
     public boolean initializationComplete;
-    public DbConfiguration productRealmConfiguration;
-    public DbConfiguration userRealmConfiguration;
+    public io.realm.RealmConfiguration productRealmConfiguration;
+    public io.realm.RealmConfiguration userRealmConfiguration;
 
     // Looks up the date stored for the key in the user database; null when missing or on any failure.
     public static Date readDate(@Nullable String key) {
@@ -54,7 +54,7 @@ public enum RealmManager {
             try (Realm session = Realm.getInstance(INSTANCE.userRealmConfiguration)) {
                 session.beginTransaction();
                 // Upsert replaces any earlier record stored under the same key.
-                session.upsert(new RequestRecord(key, date), new ImportOption[0]);
+                session.copyToRealmOrUpdate(new RequestRecord(key, date), new io.realm.ImportFlag[0]);
                 session.commitTransaction();
             } catch (Exception e) {
                 return;

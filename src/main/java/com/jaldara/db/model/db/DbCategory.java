@@ -139,4 +139,13 @@ public class DbCategory extends RealmObject
     {
         return this.title;
     }
+
+    /**
+     * The unit a quantity of the category's products is counted in (CartProduct's label reads it
+     * from a product's first category; added by appui-order). This model of the product database
+     * keeps no such column (the older Category model does), so there is none.
+     */
+    public String getUnitOfMeasure() {
+        return null;
+    }
 }

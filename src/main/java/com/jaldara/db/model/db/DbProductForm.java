@@ -283,4 +283,14 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
     public void setEndDate(Date endDate) {
         this.endDate = endDate;
     }
+
+    /**
+     * Whether the form is out of its season now: its season (start and end date) has not begun or
+     * has ended. Written for the build from CartProduct and BaseUIProduct, which read it beside
+     * isAvailable; added by appui-order.
+     */
+    public final boolean isOutOfSeason() {
+        Date now = new Date();
+        return (getStartDate() != null && getStartDate().after(now)) || (getEndDate() != null && getEndDate().before(now));
+    }
 }

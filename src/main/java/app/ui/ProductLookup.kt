@@ -1,0 +1,32 @@
+package app.ui
+
+import com.jaldara.db.model.db.DbProduct
+import com.jaldara.db.model.db.DbProductForm
+import io.realm.Realm
+import java.util.Locale
+
+/**
+ * Looks products up in the product database (missing from the tree; written from its caller
+ * BaseUIProduct.build, which asks for an order line's product and its modifiers' products in one
+ * call and then for the form the line names).
+ */
+object ProductLookup {
+    /**
+     * The products with the given numbers in [locale], in the order of [productNumbers]; a number
+     * whose product the database lacks gives none. A product stored for another locale only is
+     * taken when none is stored for [locale].
+     */
+    @JvmStatic
+    fun find(productNumbers: List<Int>, locale: Locale, realm: Realm): List<DbProduct> {
+        val tag = LocaleTags.tagFor(locale)
+        return productNumbers.mapNotNull { number ->
+            val products = realm.where(DbProduct::class.java).equalTo("productNumber", number).findAll()
+            products.firstOrNull { it.locale == tag } ?: products.firstOrNull()
+        }
+    }
+
+    /** The product's form with [formCode] (letter case aside), or null. */
+    @JvmStatic
+    fun formFor(product: DbProduct, formCode: String?): DbProductForm? =
+        formCode?.let { code -> product.getForms().filterIsInstance<DbProductForm>().firstOrNull { it.formCode.equals(code, ignoreCase = true) } }
+}
