@@ -14,14 +14,14 @@ public final class LocationPutter implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object value) {
         String str = this.location;
-        DefaultAttributes target = (AnalyticsEvents.Builder) value;
+        AnalyticsHelper.Event target = (AnalyticsHelper.Event) value;
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter("Location", "");
         // A null location is stored as the text "null", so the Location attribute is always set.
         if (str == null) {
             str = "null";
         }
-        target.attributes.put("Location", str);
+        target.getAttributes().put("Location", str);
         return Unit.INSTANCE;
     }
 }

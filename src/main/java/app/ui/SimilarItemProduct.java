@@ -12,7 +12,7 @@ public final class SimilarItemProduct {
     final java.lang.String productNumber;
     final java.lang.String formCode;
     final java.lang.String sizeCode;
-    final ProductImage2 image;
+    final ProductImages2 image;
     final java.lang.String recommendationType;
     final java.lang.String productName;
     final DbProductForm dbProductForm;
@@ -21,7 +21,7 @@ public final class SimilarItemProduct {
      * str becomes recommendationType and str2 becomes productName. The fourth and fifth arguments
      * must be passed in that order.
      */
-    public SimilarItemProduct(java.lang.String productNumber, java.lang.String formCode, ProductImage2 image, java.lang.String str, java.lang.String str2, DbProductForm dbProductForm) {
+    public SimilarItemProduct(java.lang.String productNumber, java.lang.String formCode, ProductImages2 image, java.lang.String str, java.lang.String str2, DbProductForm dbProductForm) {
         Intrinsics.checkNotNullParameter(productNumber, "");
         Intrinsics.checkNotNullParameter(formCode, "");
         Intrinsics.checkNotNullParameter(dbProductForm, "");
@@ -77,7 +77,7 @@ public final class SimilarItemProduct {
     public int hashCode() {
         // sizeCode is always null and contributes 0 between formCode and image.
         int iHashCode = ((this.productNumber.hashCode() * 31) + this.formCode.hashCode()) * 961;
-        ProductImage2 productImage2 = this.image;
+        ProductImages2 productImage2 = this.image;
         int iHashCode2 = (iHashCode + (productImage2 == null ? 0 : productImage2.hashCode())) * 31;
         java.lang.String str = this.recommendationType;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
@@ -89,7 +89,7 @@ public final class SimilarItemProduct {
         java.lang.String str = this.productNumber;
         java.lang.String str2 = this.formCode;
         java.lang.String str3 = this.sizeCode;
-        ProductImage2 productImage2 = this.image;
+        ProductImages2 productImage2 = this.image;
         java.lang.String str4 = this.recommendationType;
         java.lang.String str5 = this.productName;
         DbProductForm dbProductForm = this.dbProductForm;

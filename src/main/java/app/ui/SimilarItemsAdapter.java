@@ -51,7 +51,7 @@ public final class SimilarItemsAdapter extends RecyclerView.Adapter<RecyclerView
         ViewUtils.setVisible(view, i > 0);
         textView.setText(similarItemProduct.productName);
         Intrinsics.checkNotNull(imageView);
-        ProductImage2 productImage2 = similarItemProduct.image;
+        ProductImages2 productImage2 = similarItemProduct.image;
         String simpleName = SimilarItemsAdapter.class.getSimpleName();
         Intrinsics.checkNotNullExpressionValue(simpleName, "");
         Context context = imageView.getContext();

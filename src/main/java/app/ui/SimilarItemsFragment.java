@@ -65,10 +65,10 @@ public final class SimilarItemsFragment extends BaseFragment implements SimilarI
             titleView.setText(title);
         }
         // content description of the close button
-        toolbarBinder.navigationContentDescription = 2131951998;
-        toolbarBinder.navigationIcon = com.jaldara.mobilecard.R.drawable.ic_close_dark;
-        // setUp runs last so the title, description and icon are already in place.
-        toolbarBinder.setUp();
+        toolbarBinder.navigationContentDescriptionRes = 2131951998;
+        toolbarBinder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_close_dark;
+        // bind runs last so the title, description and icon are already in place.
+        toolbarBinder.bind();
         Intrinsics.checkNotNullExpressionValue(toolbarBinder, "");
         this.toolbar = toolbarBinder;
     }

@@ -130,4 +130,12 @@ public enum ViewUtils {
         com.google.android.material.snackbar.Snackbar.make(view, com.jaldara.mobilecard.R.string.error_snackbar_message,
                 com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
     }
+
+    /**
+     * Shows the view, or takes it out of the layout (SimilarItemsAdapter's and ScanItemAdapter's
+     * `setVisible(view, visible)`; added by appui-order).
+     */
+    public static void setVisible(android.view.View view, boolean visible) {
+        view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }
