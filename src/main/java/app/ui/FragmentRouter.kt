@@ -300,6 +300,20 @@ class FragmentRouter(
         }
 
         /**
+         * The menu links' `FragmentRouter.openMenu(router, section, cacheKey, reuse, requiresUpdate, items,
+         * mask)`: Kotlin's default-arguments form of the instance `openMenu` (a set bit of the mask takes
+         * that argument's default). Written for the build from those callers (the class lacked it). The
+         * instance `openMenu` stands commented out while the menu screens it fills (`MenuScreen`,
+         * `ProductDetailsRoute`, appui-order) are out of the build, so this opens the menu's tab, Order,
+         * without the section (README, shell).
+         */
+        @JvmStatic
+        fun openMenu(router: FragmentRouter, entryTab: FeedSection?, cacheKey: String?, reuseExisting: Boolean,
+                     requiresUpdate: Boolean, navigationItems: List<*>?, mask: Int) {
+            router.openTab(BottomNavTab.ORDER)
+        }
+
+        /**
          * PayPage's and BarcodePage's `FragmentRouter.openPay(router)`: opens the pay screen, the
          * Scan tab's root. Written for the build from those callers (the class lacked it).
          */

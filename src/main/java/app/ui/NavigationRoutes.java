@@ -47,11 +47,11 @@ public final class NavigationRoutes {
                 new DecodedRoute(),
                 new LandingRoute(),
                 // new MenuCategoriesRoute(), // Not in the build yet (README, shell)
-                // new CustomMenuRoute(), // Not in the build yet (README, shell)
-                // new FeaturedMenu(), // Not in the build yet (README, shell)
-                // new PreviousRoute(), // Not in the build yet (README, shell)
-                // new FavoritesRoute(), // Not in the build yet (README, shell)
-                // new ProductMenuRoute(), // Not in the build yet (README, shell)
+                new CustomMenuRoute(),
+                new FeaturedMenu(),
+                new PreviousRoute(),
+                new FavoritesRoute(),
+                new ProductMenuRoute(),
                 // new MfaSettingsRoute(), // Not in the build yet (README, shell)
                 // new OrderScreen(), // Not in the build yet (README, shell)
                 // new CustomOrderRouter(), // Not in the build yet (README, shell)
