@@ -56,6 +56,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // checks read (shell).
         single { SharedConfig() }
         single { AppSettingsDAO() }
+        // The store locator's result for its opener (StoreSelectionNavigator2; shell).
+        single { StoreSelectionResultInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -66,6 +68,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         }
         // The screens opened over the host's tabs (the history's route actions; added by appui-rewards)
         activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
+        // The store locator opened over the host (the home's top row, the cart; shell).
+        activityScopedProvider.bindToActivity(StoreSelectionNavigator2::class.java) { StoreSelectionNavigator2(FragmentRouterImpl(it)) }
         // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
         activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
         activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }

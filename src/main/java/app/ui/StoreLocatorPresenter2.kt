@@ -20,8 +20,9 @@ import org.koin.core.context.GlobalContext
  * loading, the list, no stores, no position, or the request's failure. Choosing a store selects
  * it; in the order modes (MOP_START_STORE_CHOOSER, the Order tab's chooser, and
  * MOP_CART_STORE_CHOOSER) it also becomes the order store (SelectedStoreContextManager), and the
- * order-start chooser then opens the Order tab. The delivery flags are StoreSelectionFlow's; no
- * delivery screen is in the build, so they are kept and not read.
+ * order-start chooser then opens the Order tab. Opened to observe the selection
+ * (StoreSelectionFlow's flag), it reports the choice to StoreSelectionResultInteractor and closes. The
+ * delivery flags are StoreSelectionFlow's; no delivery screen is in the build, so they are kept and not read.
  */
 class StoreLocatorPresenter2(
     scope: ScopeProvider2.Scope,
@@ -80,6 +81,12 @@ class StoreLocatorPresenter2(
                 .setSelectedStore(SelectedStoreContext(store.storeNumber, store.timeZone.timeZoneId))
         }
         showRows()
+        if (observeStoreSelection) {
+            // Opened for its result (StoreSelectionNavigator2.openStoreSelection): the opener's result
+            // completes and the locator closes.
+            GlobalContext.get().get<StoreSelectionResultInteractor>().storeSelected()
+            view.close()
+        }
         if (mode == StoreChooserOption.MOP_START_STORE_CHOOSER) {
             scope.get(FragmentRouter::class.java).navigate(BottomNavTab.ORDER)
         }

@@ -1,7 +1,7 @@
 package app.ui
 
 class StoreSelectionNavigator2(
-    val router: FragmentHostRouter
+    val router: FragmentRouter2
 ) {
     fun openStoreSelection(skipObservation: Boolean, reconfirm: Boolean, option: StoresMode): ObservableBuilder<Unit> {
         val flow = StoreSelectionFlow().apply {
@@ -10,7 +10,7 @@ class StoreSelectionNavigator2(
             intendToReconfirmStore = reconfirm
             mode = option
         }
-        router.navigate(flow)
+        router.replaceWithSlideIn(flow)
         // Navigation happens first; the returned builder carries the selection result from
         // StoreSelectionResultInteractor.
         return (UpsellResolverHolder.resolver().resolve(StoreSelectionResultInteractor::class, null, null) as StoreSelectionResultInteractor).observeResult()
@@ -24,6 +24,6 @@ class StoreSelectionNavigator2(
         flow.skipDeliveryWelcomeScreen = skipWelcome
         flow.mode = StoresMode.MOP_START_STORE_CHOOSER
 
-        router.show(flow)
+        router.showFragment(flow)
     }
 }

@@ -18,7 +18,12 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.ui.BottomNavTab;
 import app.ui.DeepLinkRouter;
+import app.ui.FragmentRouter;
+import app.ui.StoreChooserOption;
+import app.ui.StoreSelectionNavigator2;
+import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.HomeActivity;
 import com.jaldara.shared.domain.stores.SelectedStoreContextManager;
 
@@ -33,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -125,9 +131,15 @@ public class StoresLinkTest {
                 .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://stores")));
         Intent opened = nextStarted();
         assertNotNull("the stores link opens the home host", opened);
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+        return show(opened);
+    }
+
+    private ActivityController<HomeActivity> controller;
+
+    private HomeActivity show(Intent opened) throws InterruptedException {
+        controller = Robolectric.buildActivity(HomeActivity.class, opened).setup();
         settle();
-        return host;
+        return controller.get();
     }
 
     private static int post(String path, String body) throws Exception {
@@ -146,6 +158,10 @@ public class StoresLinkTest {
     @After
     public void resetTheStandIn() throws Exception {
         post("backend/test/reset", "");
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     @Test
@@ -179,5 +195,25 @@ public class StoresLinkTest {
         List<String> shown = texts(host);
         assertTrue(shown.toString(), shown.contains(host.getString(app.ui.R.string.default_error_title)));
         assertFalse(shown.toString(), shown.contains("Harrow Quay"));
+    }
+
+    @Test
+    public void theLocatorOpenedForItsResultReportsTheChosenStoreAndCloses() throws Exception {
+        // The home tab's host (no tab root in the build yet: an empty container), then the locator over it
+        // as the home's top row and the cart open it.
+        HomeActivity host = show(FragmentRouter.ContextProvider.createIntent(BottomNavTab.HOME));
+        StoreSelectionNavigator2 navigator =
+                FragmentRouter.ContextProvider.getScopeProvider().get(StoreSelectionNavigator2.class);
+        AtomicBoolean chosen = new AtomicBoolean();
+        navigator.openStoreSelection(false, false, StoreChooserOption.STORE_LOCATOR_WITH_NAV)
+                .subscribe((java.util.function.Consumer<kotlin.Unit>) unit -> chosen.set(true));
+        settle();
+        assertTrue(texts(host).toString(), texts(host).contains("Tollin Market"));
+        assertFalse(chosen.get());
+
+        tap(host, "Tollin Market");
+        settle();
+        assertTrue("the opener's result completes", chosen.get());
+        assertFalse("the locator closes", texts(host).contains("Tollin Market"));
     }
 }
