@@ -36,6 +36,21 @@ public final class ActionTracker {
         report("failure", error);
     }
 
+    /** The retried requests' forms (JoinCreateAccountAction): the retry count goes with the outcome. */
+    public void trackSuccess(int retryCount) {
+        params.put("retryCount", retryCount);
+        trackSuccess();
+    }
+
+    public void trackFailure(Object error, int retryCount) {
+        params.put("retryCount", retryCount);
+        trackFailure(error, null);
+    }
+
+    public void trackStart() {
+        start();
+    }
+
     // The callers' other names for the same steps (OneTapManager, CredentialFlowHandler, JoinSignInRequester).
 
     /** Starts (or restarts) the action's clock. */

@@ -6,7 +6,7 @@ import com.newrelic.agent.android.NewRelic
  * Records custom events and user attributes with New Relic.
  */
 open class Animations : EventTracker3 {
-    class Event : ActionPayload() {
+    class Event : EventTracker3.Payload() {
         fun recordAutofill() {
             val context = app.ui.resolve<android.content.Context>()
             val autofillManager = context.getSystemService(android.view.autofill.AutofillManager::class.java)
@@ -16,10 +16,10 @@ open class Animations : EventTracker3 {
         }
     }
 
-    final override fun recordCustomEvent(
+    final override fun log(
         eventType: String,
         formatter2: String,
-        activity: EventTracker3.Payload,
+        activity: EventTracker3.Attributes,
     ) {
         // Runs before every send to NewRelic.
         ensureTrackerReady(this)
@@ -34,8 +34,21 @@ open class Animations : EventTracker3 {
      * Payloads created here are Animations.Event, so the `is Animations.Event` checks in
      * AuthLogger pass for them.
      */
-    final override fun createActivity(): EventTracker3.Payload {
+    final override fun createActivity(): Event {
         return Event()
+    }
+
+    /**
+     * Records one outcome of [tag] (EventLogger2.track): a new event that [block] fills, with the
+     * outcome, the error and the HTTP status when there are any, as a custom event.
+     */
+    fun record(success: Boolean, tag: String, error: Any?, httpCode: Int?, block: EventTracker3.Payload.() -> Unit) {
+        val event = createActivity()
+        event.put("success", success)
+        error?.let { event.put("errorType", it.javaClass.simpleName) }
+        httpCode?.let { event.put("httpCode", it) }
+        event.block()
+        log("AndroidCustomEvent", tag, event)
     }
 
     companion object {

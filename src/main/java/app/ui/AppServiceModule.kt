@@ -13,7 +13,8 @@ import org.koin.dsl.module
  * (those of the classes in the build): the sign-in's session manager and its one-tap, biometric
  * and keyguard helpers. In the hosts' registry, as the first commit's o.ServiceRegistration binds
  * them (that file stays out): the sign-in form's opener, NavigationHelper, and the forgot-password
- * form's, EmailSubmitter, on the host's dialogs; the forgot-password request and its user name check.
+ * form's, EmailSubmitter, on the host's dialogs; the forgot-password request and its user name check;
+ * the join's loggers (AuthLogger's clock and analytics), its terms acknowledgement and rewards tracker.
  */
 class AppServiceModule : DefinitionProvider, HostEventListener {
     override fun graph(): Module = module {
@@ -32,6 +33,13 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         factory { ForgotPasswordInteractor() }
         single { UsernameValidator() }
         single { ConnectivityChecker(get<Context>().getSystemService(ConnectivityManager::class.java)) }
+        // The join's (CreateAccountPresenter, JoinSignInRequester, the join flows) loggers, terms and tracker.
+        single { TimeProvider() }
+        single { Animations() }
+        single { DefaultSimplePrefsWrapper(get<Context>()) }
+        single { TermsAcknowledgement() }
+        single { JoinRewardsEventTracker() }
+        single { AccountCreateV2Flag() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

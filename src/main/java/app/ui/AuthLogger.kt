@@ -37,7 +37,7 @@ class AuthLogger(
 
     private fun app.ui.EventTracker3.Payload.addAutomationAttributes() {
         put("eid", createdAt)
-        put("isAutomation", app.ui.HookRunner.isAutomation())
+        put("isAutomation", app.ui.HookRunner.isAutomationEnabled())
     }
 
     /**

@@ -1,89 +1,85 @@
 package app.ui
 
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
+
 class CardJoinFlow(
     private val authLogger: AuthLogger,
-    private val presenterHost: PresenterHost.Animator,
+    private val presenterHost: ScopeProvider2,
     val resultSink: ResultSink,
-    private val sessionCallback: SessionCallback?,
+    private val sessionCallback: BottomNavTab?,
     private val physical: Boolean,
-    private val fields: Map<AccountCreatePresenter.Field, String>
-) : SignInFlow.Callback {
+    private val fields: Map<CreateAccountPresenter.Field, String>
+) : SignInFlow.Listener {
 
-    override fun onSuccess(value: Any) {
-        authLogger.error(value)
-        resultSink.fail()
+    override fun onError(value: Any?) {
+        authLogger.failure(value)
+        resultSink.onCancel()
     }
 
-    override fun onCancel() {
-        authLogger.done()
+    override fun onSuccess() {
+        authLogger.success()
         // The physical path needs both card and pin in fields; the !! operators throw if either is
         // missing.
         if (physical) {
-            val card = fields[AccountCreatePresenter.Field.PHYSICAL_CARD_NUMBER]!!
-            val pin = fields[AccountCreatePresenter.Field.PHYSICAL_PIN_NUMBER]!!
+            val card = fields[CreateAccountPresenter.Field.PHYSICAL_CARD_NUMBER]!!
+            val pin = fields[CreateAccountPresenter.Field.PHYSICAL_PIN_NUMBER]!!
             val flowLogger = AuthLogger("JoinRegisterPhysicalCard")
             flowLogger.start()
-            presenterHost.service(RegisterCardInteractor::class.java)
+            presenterHost.get(RegisterCardInteractor::class.java)
                 .register(card, pin)
-                .observeForever()
-                .done {
-                    flowLogger.done()
-                    val packet = AuthenticationResult.SignUpPacket.success()
+                .pending()
+                .onSuccess {
+                    flowLogger.success()
+                    val packet = AuthenticationResult.SignUpPacket.physical()
                     val result = AuthenticationResult(packet)
                     deliver(result)
                     // The sink completes right after deliver starts, so tracking happens later,
                     // once the view model resolves.
-                    resultSink.complete(sessionCallback)
+                    resultSink.onResult(sessionCallback)
                     ServiceLocator.get<ApptimizeUtil>().with()
                 }
-                .fail { error ->
-                    flowLogger.error(error)
+                .onFailure { error ->
+                    flowLogger.failure(error)
                     // If physical registration fails, a digital card is provisioned instead.
                     val provisionLogger = AuthLogger("JoinDigitalSvcProvisioning")
                     provisionLogger.start()
-                    presenterHost.service(RegisterCardInteractor::class.java).createDigitalCard()
-                        .observeForever()
-                        .done {
-                            provisionLogger.done()
+                    presenterHost.get(RegisterCardInteractor::class.java).createDigitalCard()
+                        .pending()
+                        .onSuccess {
+                            provisionLogger.success()
                         }
-                        .fail { cause ->
-                            provisionLogger.error(cause)
+                        .onFailure { cause ->
+                            provisionLogger.failure(cause)
                         }
-                        .always {
+                        .onFinally {
                             // This is delivered whether or not provisioning succeeds, and it
                             // carries the registration error with the card and pin.
-                            val packet = AuthenticationResult.SignUpPacket.fromFields(error, card, pin)
+                            val packet = AuthenticationResult.SignUpPacket.physical(error, card, pin)
                             val result = AuthenticationResult(packet)
                             deliver(result)
-                            resultSink.complete(sessionCallback)
+                            resultSink.onResult(sessionCallback)
                         }
                 }
         } else {
             val logger = AuthLogger("JoinDigitalCardCreate")
             logger.start()
-            presenterHost.service(RegisterCardInteractor::class.java).createDigitalCard()
-                .observeForever()
-                .subscribe(object : Callback<CardProfile>() {
-                    override fun onSuccess(succeeded: Boolean) {
-                        logger.done()
-                        val packet = AuthenticationResult.SignUpPacket.fromDigital(succeeded)
+            presenterHost.get(RegisterCardInteractor::class.java).createDigitalCard()
+                .pending()
+                .finished { succeeded ->
+                        logger.success()
+                        val packet = AuthenticationResult.SignUpPacket.digital(succeeded)
                         val result = AuthenticationResult(packet)
                         deliver(result)
-                        resultSink.complete(sessionCallback)
+                        resultSink.onResult(sessionCallback)
                         // This ApptimizeUtil call runs only when the digital card was created.
                         if (succeeded) {
                             ServiceLocator.get<ApptimizeUtil>().with()
                         }
-                    }
-
-                    // No result is delivered and the sink is not completed here; the only further
-                    // handling is super.onFailure.
-                    override fun onFailure(error: Any?) {
-                        logger.error(error)
-                        super.onFailure(error)
-                    }
-
-                })
+                }
+                // No result is delivered and the sink is not completed here.
+                .error { error ->
+                        logger.failure(error)
+                }
         }
     }
 
@@ -92,11 +88,10 @@ class CardJoinFlow(
         // never tracked.
         val logger = AuthLogger("JoinStarPay")
         logger.start()
-        ServiceLocator.get<StarPayRepository>().viewModel
-            .ensure()
-            .observe(presenterHost)
-            .done {
-                logger.done()
+        ServiceLocator.get<StarPayCardsCache>().source
+            .pending(presenterHost)
+            .doOnSuccess {
+                logger.success()
                 ServiceLocator.get<JoinRewardsEventTracker>()
                     .track(result)
             }

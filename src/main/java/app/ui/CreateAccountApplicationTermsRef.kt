@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class CreateAccountApplicationTermsRef(p0: Any?) : FunctionReferenceImpl(
     0, p0, CreateAccountPresenter::class.java, "openApplicationTermsOfUse", "openApplicationTermsOfUse()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         // args holds only the presenter, and the three seeds below are passed to dispatch
         // reversed.

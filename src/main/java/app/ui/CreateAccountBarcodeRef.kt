@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class CreateAccountBarcodeRef(p0: Any?) : FunctionReferenceImpl(
     0, p0, CreateAccountPresenter::class.java, "onBarcodeClicked", "onBarcodeClicked()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         val args = arrayOf<Any?>(receiver as CreateAccountPresenter)
         // i is drawn first and the inline seed last, so reordering these lines changes each

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class CreateAccountBiometricUnlockRef(p0: Any?) : FunctionReferenceImpl(
     0, p0, CreateAccountPresenter::class.java, "onClickBiometricUnlockOption", "onClickBiometricUnlockOption()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     /**
      * The static accessor receives the bound presenter; a receiver of any other type throws.
      */

@@ -12,7 +12,7 @@ internal class CreateAccountFieldValueRef1(p0: Any?) : FunctionReferenceImpl(
     "onUserChangedFieldValue",
     "onUserChangedFieldValue(Lcom/jaldara/mobilecard/account/CreateAccountPresenter\$Field;Ljava/lang/String;)V",
     0
-), Function2<Any?, Any?, Unit> {
+), Function2<Any?, Any?, Any?> {
     /**
      * Throws if arg1 is not a Field or arg2 is null.
      */

@@ -12,7 +12,7 @@ internal class CreateAccountFieldValueRef2(p0: Any?) : FunctionReferenceImpl(
     "onUserChangedFieldValue",
     "onUserChangedFieldValue(Lcom/jaldara/mobilecard/account/CreateAccountPresenter\$Field;Ljava/lang/String;)V",
     0
-), Function2<Any?, Any?, Unit> {
+), Function2<Any?, Any?, Any?> {
     /**
      * Fails unless arg1 is a Field and arg2 a non-null String.
      */

@@ -11,7 +11,7 @@ internal class CreateAccountFieldValueRef3(p0: Any?) : FunctionReferenceImpl(
     "onUserChangedFieldValue",
     "onUserChangedFieldValue(Lcom/jaldara/mobilecard/account/CreateAccountPresenter\$Field;Ljava/lang/String;)V",
     0
-), Function2<Any?, Any?, Unit> {
+), Function2<Any?, Any?, Any?> {
     /**
      * A null or wrongly typed argument throws before the presenter is reached.
      */

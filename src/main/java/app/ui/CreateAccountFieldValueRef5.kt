@@ -12,7 +12,7 @@ internal class CreateAccountFieldValueRef5(p0: Any?) : FunctionReferenceImpl(
     "onUserChangedFieldValue",
     "onUserChangedFieldValue(Lcom/jaldara/mobilecard/account/CreateAccountPresenter\$Field;Ljava/lang/String;)V",
     0
-), Function2<Any?, Any?, Unit> {
+), Function2<Any?, Any?, Any?> {
     /**
      * arg2 must be a non-null String; null throws before the call.
      */

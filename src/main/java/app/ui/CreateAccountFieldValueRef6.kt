@@ -11,7 +11,7 @@ internal class CreateAccountFieldValueRef6(p0: Any?) : FunctionReferenceImpl(
     "onUserChangedFieldValue",
     "onUserChangedFieldValue(Lcom/jaldara/mobilecard/account/CreateAccountPresenter\$Field;Ljava/lang/String;)V",
     0
-), Function2<Any?, Any?, Unit> {
+), Function2<Any?, Any?, Any?> {
     /**
      * The casts throw on a wrong argument type instead of passing it through.
      */

@@ -6,7 +6,7 @@ import kotlin.Unit
 
 internal class CreateAccountRewardsTermsRef(p0: Any?) : FunctionReferenceImpl(
     0, p0, CreateAccountPresenter::class.java, "openRewardsTermsOfUse", "openRewardsTermsOfUse()V", 0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         val args = arrayOf<Any?>(receiver as CreateAccountPresenter)
         // Seeds are drawn in this order, then a fourth inline; dispatch receives them in reverse

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class CreateAccountTermsCheckboxRef(p0: Any?) : FunctionReferenceImpl(
     1, p0, CreateAccountPresenter::class.java, "setTermsCheckbox", "setTermsCheckbox(Z)V", 0
-), Function1<Any?, Unit> {
+), Function1<Any?, Any?> {
     override fun invoke(arg1: Any?) {
         // This is unboxed before packing, so null fails here; args holds the presenter, then the
         // flag.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class CreateAccountValidateEmailRef2(p0: Any?) : FunctionReferenceImpl(
     1, p0, CreateAccountPresenter::class.java, "validateEmailField", "validateEmailField(Z)Z", 0
-), Function1<Any?, Boolean> {
+), Function1<Any?, Any?> {
     /**
      * Unboxes arg1 to Boolean, where null throws, and returns the accessor's result directly.
      */

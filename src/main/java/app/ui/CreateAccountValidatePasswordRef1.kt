@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class CreateAccountValidatePasswordRef1(p0: Any?) : FunctionReferenceImpl(
     1, p0, CreateAccountPresenter::class.java, "validatePasswordField", "validatePasswordField(Z)Z", 0
-), Function1<Any?, Boolean> {
+), Function1<Any?, Any?> {
     /**
      * arg1 must be a non-null Boolean; the accessor's result is returned as is.
      */

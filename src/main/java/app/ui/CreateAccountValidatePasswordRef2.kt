@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class CreateAccountValidatePasswordRef2(p0: Any?) : FunctionReferenceImpl(
     1, p0, CreateAccountPresenter::class.java, "validatePasswordField", "validatePasswordField(Z)Z", 0
-), Function1<Any?, Boolean> {
+), Function1<Any?, Any?> {
     /**
      * Throws if arg1 is null or not a Boolean; otherwise it returns the validation result.
      */

@@ -2,36 +2,36 @@ package app.ui
 
 class DigitalCardJoinFlow(
     private val authLogger: AuthLogger,
-    private val presenterHost: PresenterHost.Animator,
+    private val presenterHost: ScopeProvider2,
     private val resultSink: ResultSink,
-    private val sessionCallback: SessionCallback?,
+    private val sessionCallback: BottomNavTab?,
     private val digital: Boolean,
-    private val fields: Map<AccountCreatePresenter.Field, String>
-) : SignInFlow.Callback {
+    private val fields: Map<CreateAccountPresenter.Field, String>
+) : SignInFlow.Listener {
 
-    override fun onSuccess(value: Any) {
-        authLogger.error(value)
-        resultSink.fail()
+    override fun onError(value: Any?) {
+        authLogger.failure(value)
+        resultSink.onCancel()
     }
 
-    override fun onCancel() {
-        authLogger.done()
+    override fun onSuccess() {
+        authLogger.success()
         // Without !!, missing card or pin entries pass null into fromFields, and nothing is
         // thrown.
         if (!digital) {
-            val card = fields[AccountCreatePresenter.Field.PHYSICAL_CARD_NUMBER]
-            val pin = fields[AccountCreatePresenter.Field.PHYSICAL_PIN_NUMBER]
-            val packet = AuthenticationResult.SignUpPacket.fromFields(null, card, pin)
+            val card = fields[CreateAccountPresenter.Field.PHYSICAL_CARD_NUMBER]
+            val pin = fields[CreateAccountPresenter.Field.PHYSICAL_PIN_NUMBER]
+            val packet = AuthenticationResult.SignUpPacket.physical(null, card, pin)
             val result = AuthenticationResult(packet)
             deliver(result)
-            resultSink.complete(sessionCallback)
+            resultSink.onResult(sessionCallback)
         } else {
             // The digital path always reports success; no card is created here.
-            val packet = AuthenticationResult.SignUpPacket.fromDigital(true)
+            val packet = AuthenticationResult.SignUpPacket.digital(true)
             val result = AuthenticationResult(packet)
             deliver(result)
             // The sink completes without waiting for deliver's tracking.
-            resultSink.complete(sessionCallback)
+            resultSink.onResult(sessionCallback)
         }
     }
 
@@ -39,11 +39,10 @@ class DigitalCardJoinFlow(
         // Tracking runs only after the StarPay view model reaches done.
         val logger = AuthLogger("JoinStarPay")
         logger.start()
-        ServiceLocator.get<StarPayRepository>().viewModel
-            .ensure()
-            .observe(presenterHost)
-            .done {
-                logger.done()
+        ServiceLocator.get<StarPayCardsCache>().source
+            .pending(presenterHost)
+            .doOnSuccess {
+                logger.success()
                 ServiceLocator.get<JoinRewardsEventTracker>()
                     .track(result)
             }

@@ -8,4 +8,8 @@ package app.ui
 object DispatchSeeds {
     @JvmStatic
     fun next(): Int = 0
+
+    /** next() under the name CreateAccountPresenter's function references call (added by appui-account). */
+    @JvmStatic
+    fun nextSeed(): Int = next()
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Contract for the account-creation screen, driven through AccountCreatePresenter.Field keys.
+ * Contract for the account-creation screen, driven through CreateAccountPresenter.Field keys.
  */
 public interface EmailEntryView extends OptInSource {
     /**
      * Default focus wiring always passes true as the flag.
      */
-    static void addFocusListenerDefault(EmailEntryView emailEntryView, AccountCreatePresenter.Field field) {
+    static void addFocusListenerDefault(EmailEntryView emailEntryView, CreateAccountPresenter.Field field) {
         emailEntryView.addOnFocusChangeListeners(field, true);
     }
 
@@ -28,9 +28,9 @@ public interface EmailEntryView extends OptInSource {
     /**
      * function2 receives the field and its new text string.
      */
-    void addListeners(AccountCreatePresenter.Field field, Function2<? super AccountCreatePresenter.Field, ? super String, Unit> function2);
+    void addListeners(CreateAccountPresenter.Field field, Function2<? super CreateAccountPresenter.Field, ? super String, Unit> function2);
 
-    void addOnFocusChangeListeners(AccountCreatePresenter.Field field, boolean z);
+    void addOnFocusChangeListeners(CreateAccountPresenter.Field field, boolean z);
 
     void announceForAccessibility(int i);
 
@@ -49,9 +49,9 @@ public interface EmailEntryView extends OptInSource {
 
     void onPasswordTapped(Function1<? super Boolean, Boolean> function1);
 
-    void scrollToError(AccountCreatePresenter.Field field);
+    void scrollToError(CreateAccountPresenter.Field field);
 
-    void setAccessibilityDescription(AccountCreatePresenter.Field field, int i);
+    void setAccessibilityDescription(CreateAccountPresenter.Field field, int i);
 
     void setBackButtonOnClick();
 
@@ -59,11 +59,11 @@ public interface EmailEntryView extends OptInSource {
 
     void setEmailValidator(Function1<? super Boolean, Boolean> function1);
 
-    void setField(AccountCreatePresenter.Field field, String str);
+    void setField(CreateAccountPresenter.Field field, String str);
 
-    void setFieldError(AccountCreatePresenter.Field field, String str);
+    void setFieldError(CreateAccountPresenter.Field field, String str);
 
-    void setListenerOnClick(AccountCreatePresenter.Field field, Function0<Unit> function0);
+    void setListenerOnClick(CreateAccountPresenter.Field field, Function0<Unit> function0);
 
     void setOnSubmitOnClick(Function0<Unit> function0);
 
@@ -77,7 +77,7 @@ public interface EmailEntryView extends OptInSource {
 
     void showCountrySelector();
 
-    void showField(AccountCreatePresenter.Field field, boolean z);
+    void showField(CreateAccountPresenter.Field field, boolean z);
 
     void showGiftCardExplanationText(int i);
 

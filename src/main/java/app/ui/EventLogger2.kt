@@ -38,7 +38,7 @@ class EventLogger2 {
             // A new Event for each call; the block fills its attributes before it is recorded.
             val event = app.ui.Animations.Event()
             block?.invoke(event)
-            resolve<app.ui.Animations>().recordCustomEvent(
+            resolve<app.ui.Animations>().log(
                 "AndroidCustomEvent",
                 eventTag,
                 event,

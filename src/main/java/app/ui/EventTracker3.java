@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -34,5 +35,42 @@ public interface EventTracker3 {
         Map<String, Object> getAttributes();
 
         void setNumber(String key, Number value);
+    }
+
+    /**
+     * An event's attributes as the map its Kotlin writers fill (`put`, `attributes[key] = value`:
+     * AuthLogger, EventLogger2; added by appui-account). A null value is kept as the text "null".
+     */
+    class Payload implements Attributes {
+        private final Map<String, Object> attributes = new LinkedHashMap<>();
+
+        public final void put(String key, Object value) {
+            attributes.put(key, value == null ? "null" : value);
+        }
+
+        @Override
+        public final Map<String, Object> getAttributes() {
+            return attributes;
+        }
+
+        @Override
+        public final void setBoolean(String key, Boolean value) {
+            put(key, value);
+        }
+
+        @Override
+        public final void setObject(String key, Object value) {
+            put(key, value);
+        }
+
+        @Override
+        public final void setString(String key, String value) {
+            put(key, value);
+        }
+
+        @Override
+        public final void setNumber(String key, Number value) {
+            put(key, value);
+        }
     }
 }

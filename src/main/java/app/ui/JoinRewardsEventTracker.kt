@@ -6,8 +6,8 @@ class JoinRewardsEventTracker {
 
     init {
         ServiceLocator.get<AccountRepository>()
-            .preferences().read()
-            .done { available ->
+            .isSignedIn()
+            .let { available ->
                 if (!available) {
                     trackingData = null
                 }
@@ -22,9 +22,9 @@ class JoinRewardsEventTracker {
         // trackingData must be set before track runs; otherwise the result is discarded and an
         // IllegalStateException is reported, not thrown.
         if (tracking != null) {
-            tracking.signUpPacket = result.signUpPacket
-            val packet = tracking.signUpPacket
-            val swipeDeck = ServiceLocator.get<SwipeDeck.Interactor>()
+            tracking.result = result
+            val packet = tracking.result?.signUpPacket
+            val swipeDeck = SwipeDeckConfig.SwipeDeckPrefs()
 
             // enrolled is false only for a PHYSICAL card whose cardRequestStatus is true; a
             // digital card, or a missing packet, gives true.
@@ -33,16 +33,16 @@ class JoinRewardsEventTracker {
                         packet.cardType != AuthenticationResult.CardType.PHYSICAL ||
                         isPhysicalPending(packet)
 
-            val store = swipeDeck.store
-            val key = swipeDeck.preferenceKey
+            val store = swipeDeck.prefs
+            val key = swipeDeck.key
             val writer = BooleanPreferenceWriter(key, enrolled)
             val editor = store.preferences.edit()
             writer(editor)
             editor.apply()
         } else {
             val error = IllegalStateException("setting result before flow has started")
-            Components.get(EventLogger::class.java)
-            Components.get(CrashReporter::class.java).report(error)
+            ServiceLocator2.get(EventLogger::class.java)
+            ServiceLocator2.get(CrashReporter::class.java).report(error)
         }
     }
 

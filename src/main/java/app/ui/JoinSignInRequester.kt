@@ -5,7 +5,7 @@ package app.ui
  */
 class JoinSignInRequester(
     private val navTab: BottomNavTab?,
-    private val scope: ScopeProvider.Present.Scope
+    private val scope: ScopeProvider2.Scope
 ) {
     var registrationForm: RegistrationForm? = null
     val application = RegistrationForm.Application()
@@ -18,18 +18,18 @@ class JoinSignInRequester(
         resultSink: ResultSink,
         accountId: Int,
         finishOnSuccess: Boolean,
-        fields: Map<JoinForm.Field, String>
+        fields: Map<CreateAccountPresenter.Field, String>
     ) {
         // Mark Goldilocks phase 1 as acknowledged.
         val acknowledgement = ServiceLocator.get().resolve(TermsAcknowledgement::class, null, null) as TermsAcknowledgement
-        val prefs = acknowledgement.settingsSource.preferences
+        val prefs = (acknowledgement.settings.value as DefaultSimplePrefsWrapper).preferences
         val editor = prefs.edit()
         editor.putBoolean(GOLDILOCKS_PHASE_1_PREF_KEY, true)
         // apply() writes to disk in the background. Reads through the same preferences see the new
         // value at once.
         editor.apply()
 
-        val ts = ActionTracker(reportId = "JoinSignInRequest")
+        val ts = AuthLogger("JoinSignInRequest")
         val signInFlow = CardJoinFlow(
             ts,
             scope,
@@ -39,14 +39,14 @@ class JoinSignInRequester(
             fields
         )
         // Started before the sign-in call so the tracked action covers the whole request.
-        ActionTracker.start(ts)
+        ts.start()
 
-        scope.get(SignInService::class.java).start(
+        scope.get(SignInFlow::class.java).signIn(
             signInFlow,
-            SignInFlow.Source.CREDENTIAL_SOURCE_MANUAL_INPUT,
+            SignInFlow2.CredentialSource.CREDENTIAL_SOURCE_MANUAL_INPUT,
             accountId,
-            fields[JoinForm.Field.EMAIL],
-            fields[JoinForm.Field.PASSWORD],
+            fields[CreateAccountPresenter.Field.EMAIL],
+            fields[CreateAccountPresenter.Field.PASSWORD],
             true
         )
     }
@@ -58,16 +58,16 @@ class JoinSignInRequester(
         resultSink: ResultSink,
         accountId: Int,
         finishOnSuccess: Boolean,
-        fields: Map<JoinForm.Field, String>
+        fields: Map<CreateAccountPresenter.Field, String>
     ) {
         // Mark Goldilocks phase 1 as acknowledged.
         val acknowledgement = ServiceLocator.get().resolve(TermsAcknowledgement::class, null, null) as TermsAcknowledgement
-        val prefs = acknowledgement.settingsSource.preferences
+        val prefs = (acknowledgement.settings.value as DefaultSimplePrefsWrapper).preferences
         val editor = prefs.edit()
         editor.putBoolean(GOLDILOCKS_PHASE_1_PREF_KEY, true)
         editor.apply()
 
-        val ts = ActionTracker(reportId = "JoinSignInRequest")
+        val ts = AuthLogger("JoinSignInRequest")
         val signInFlow = DigitalCardJoinFlow(
             ts,
             scope,
@@ -76,14 +76,14 @@ class JoinSignInRequester(
             finishOnSuccess,
             fields
         )
-        ActionTracker.start(ts)
+        ts.start()
 
-        scope.get(SignInService::class.java).start(
+        scope.get(SignInFlow::class.java).signIn(
             signInFlow,
-            SignInFlow.Source.CREDENTIAL_SOURCE_MANUAL_INPUT,
+            SignInFlow2.CredentialSource.CREDENTIAL_SOURCE_MANUAL_INPUT,
             accountId,
-            fields[JoinForm.Field.EMAIL],
-            fields[JoinForm.Field.PASSWORD],
+            fields[CreateAccountPresenter.Field.EMAIL],
+            fields[CreateAccountPresenter.Field.PASSWORD],
             true
         )
     }
@@ -99,9 +99,9 @@ class JoinSignInRequester(
          * Adds the form's source to the reporter attributes.
          */
         @JvmStatic
-        fun addSource(form: RegistrationForm, reporter: NewRelicReporter.Attributes) {
+        fun addSource(form: RegistrationForm, reporter: EventTracker3.Attributes) {
             // A null source adds no attribute.
-            form.source?.let { reporter.attributes.put("source", it) }
+            form.registrationSource?.let { reporter.attributes.put("source", it) }
         }
 
         @JvmStatic

@@ -23,11 +23,11 @@ public final class NavBarFragment extends FragmentPlatform {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        scopedRegistry.provideForFragment(ChildDialogNavigator.class, (Function1<CardSignUpDialog, ChildDialogNavigator>) dialog -> {
+        scopedRegistry.provideForFragment(DialogNavigator.class, (Function1<CardSignUpDialog, DialogNavigator>) dialog -> {
             Intrinsics.checkNotNullParameter(dialog, "");
             androidx.fragment.app.FragmentManager childFragmentManager = dialog.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
-            return new ChildDialogNavigator(childFragmentManager);
+            return new DialogNavigator(childFragmentManager);
         });
         NavBarFragment fragment = this;
         // Factories read fragment.write when they run, not the registry seen at registration, so
@@ -102,6 +102,6 @@ public final class NavBarFragment extends FragmentPlatform {
         if (serializable instanceof BottomNavTab) {
             bottomNavTab = (BottomNavTab) serializable;
         }
-        return new AccountCreatePresenter(stateListAnimator, bottomNavTab);
+        return new CreateAccountPresenter(stateListAnimator, bottomNavTab);
     }
 }

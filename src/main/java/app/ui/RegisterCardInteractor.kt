@@ -33,6 +33,34 @@ class RegisterCardInteractor {
             })
             return result
         }
+
+    /** A digital card for a member who has just joined (CardJoinFlow; added by appui-account): one read of [source]. */
+    fun createDigitalCard(): ResultLiveData<CardProfile> = source
+
+    /**
+     * Registers the member's physical card by its number and security code (CardJoinFlow; added by
+     * appui-account): core.AddCardService's request; the registered card joins the member's cards.
+     */
+    fun register(cardNumber: String, pin: String): ResultLiveData<CardProfile> {
+        val result = ResultLiveData<CardProfile>()
+        core.AddCardService.addCard(cardNumber, pin).subscribe(object : core.ResultCallback<Any?> {
+            override fun onSuccess(value: Any?) {
+                val registered = value as com.jaldara.mobilecard.model.cards.Card
+                val card = CardProfile().apply {
+                    _cardId = registered.cardId
+                    _cardNumber = registered.cardNumber
+                }
+                locate(StarPayCardsCache::class).put(card)
+                result.set(card)
+            }
+
+            override fun onError(error: Any?) {
+                val apiError = error as? ApiError
+                result.setRaw(if (apiError != null && apiError.code >= 400) RegistrationException(apiError.message) else (error ?: "no answer"))
+            }
+        })
+        return result
+    }
 }
 
 /** The back-end refused to register a digital card. */

@@ -46,6 +46,13 @@ public class RegistrationForm {
     public String username;
 
     /**
+     * The registering application (JoinSignInRequester keeps one beside the form; written for the
+     * build by appui-account: nothing reads a member of it).
+     */
+    public static final class Application {
+    }
+
+    /**
      * The caller sets these fields directly. The form copies them once, so later changes to the
      * builder do not reach a form already built.
      */
@@ -108,7 +115,7 @@ public class RegistrationForm {
         String str13 = this.country;
         String str14 = this.market;
         String cardJson;
-        GsonUtils.Companion companion = GsonUtils.Companion;
+        GsonUtils.Companion companion = GsonUtils.companion;
         PhysicalCardBody card = this.card;
         // A new Gson is built on every call. SerializedNameExclusion decides which card fields are
         // left out of the JSON.

@@ -16,6 +16,7 @@ public abstract class RetryableRequest<T> extends AuthScope<T> {
      * object, so any later changes to it are kept.
      */
     private RequestBuilder7<T> lastRequest;
+    private int retryCount;
 
     /**
      * subscribe and retry return the same observable, so a retry's results arrive on the stream
@@ -26,6 +27,16 @@ public abstract class RetryableRequest<T> extends AuthScope<T> {
         return observable;
     }
 
+    /** A request's answer: its value goes to the observable (a request may override it to act first). */
+    public void onSuccess(T value) {
+        observable.emitter.emit(Resource.success(value));
+    }
+
+    /** How many times [retry] re-sent the request. */
+    public final int retryCount() {
+        return retryCount;
+    }
+
     /**
      * Attaches the last request builder again, or emits an error if none was attached yet
      */
@@ -33,6 +44,7 @@ public abstract class RetryableRequest<T> extends AuthScope<T> {
         // Before any attach there is nothing to retry, so an error is emitted on the observable
         // instead of being thrown.
         if (lastRequest != null) {
+            retryCount++;
             RequestBuilder7<T> lastRequest = this.lastRequest;
             Intrinsics.checkNotNull(lastRequest);
             attach(lastRequest);
@@ -64,7 +76,7 @@ public abstract class RetryableRequest<T> extends AuthScope<T> {
 
             @Override
             public final void onValue(T value) {
-                self.observable().emitter.emit(Resource.success(value));
+                self.onSuccess(value);
             }
 
             @Override

@@ -3,7 +3,7 @@ package app.ui
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.jaldara.mobilecard.R
-import com.jaldara.persistence.DefaultSimplePrefsWrapper
+import app.ui.DefaultSimplePrefsWrapper
 import java.io.Serializable
 
 abstract class SwipeDeckConfig {
@@ -11,7 +11,7 @@ abstract class SwipeDeckConfig {
     /**
      * Resolved once, when SwipeDeckPrefs is constructed.
      */
-    val prefs = UpsellResolverHolder.resolver.resolve<DefaultSimplePrefsWrapper>()
+    val prefs = UpsellResolverHolder.resolver().resolve<DefaultSimplePrefsWrapper>()
     /**
      * Key under which this flag is stored in prefs.
      */

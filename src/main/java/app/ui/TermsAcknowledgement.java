@@ -17,14 +17,14 @@ public final class TermsAcknowledgement {
     public TermsAcknowledgement() {
         super();
         Lazy<Object> resolved = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(DefaultSimplePrefsWrapper.class), null);
-        Intrinsics.checkValue(resolved, "");
+        Intrinsics.checkNotNull(resolved, "");
         this.settings = resolved;
     }
 
     public static void reportError(ObservableBuilder observer, Object error) {
         Intrinsics.checkNotNullParameter(error, "");
         // The emitted message is fixed, and the error is only null-checked.
-        observer.emitter.onError("Failed to acknowledge terms");
+        observer.emitter.fail("Failed to acknowledge terms");
     }
 
     /**
@@ -37,9 +37,9 @@ public final class TermsAcknowledgement {
             if (!intent.agreed) {
                 return Unit.INSTANCE;
             }
-            SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
+            DefaultSimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
             Intrinsics.checkNotNullParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
-            Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+            Function1 putBoolean = new BooleanPreferenceWriter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
             SharedPreferences.Editor editor = prefs.preferences.edit();
             Intrinsics.checkNotNull(editor);
             putBoolean.invoke(editor);
@@ -57,14 +57,14 @@ public final class TermsAcknowledgement {
      */
     public static void acknowledge(TermsAcknowledgement terms, ObservableBuilder observer, AcknowledgeTermsIntent intent) {
         Intrinsics.checkNotNullParameter(intent, "");
-        SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
+        DefaultSimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) terms.settings.getValue();
         Intrinsics.checkNotNullParameter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", "");
-        Function1 putBoolean = new PutBooleanPreference("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
+        Function1 putBoolean = new BooleanPreferenceWriter("ACKNOWLEDGED_GOLDILOCKS_PHASE_1", true);
         SharedPreferences.Editor editor = prefs.preferences.edit();
         Intrinsics.checkNotNull(editor);
         putBoolean.invoke(editor);
         editor.apply();
-        observer.emitter.onSuccess(Unit.INSTANCE);
+        observer.emitter.complete(Unit.INSTANCE);
     }
 
     // Throws any throwable without declaring it

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingData {
     final BottomNavTab navBarTab;
-    LoginFlow.AuthenticationResult result;
+    AuthenticationResult result;
 
     /**
      * result starts null and can be set later.
@@ -42,7 +42,7 @@ public final class TrackingData {
         BottomNavTab navBarTab = this.navBarTab;
         int resultHash = 0;
         int tabHash = navBarTab == null ? 0 : navBarTab.hashCode();
-        LoginFlow.AuthenticationResult result = this.result;
+        AuthenticationResult result = this.result;
         if(result != null) {
             resultHash = result.hashCode();
         }
@@ -53,7 +53,7 @@ public final class TrackingData {
     @Override
     public final String toString() {
         BottomNavTab navBarTab = this.navBarTab;
-        LoginFlow.AuthenticationResult result = this.result;
+        AuthenticationResult result = this.result;
         StringBuilder builder = new StringBuilder();
         builder.append("TrackingData(navBarTab=");
         builder.append(((Object)navBarTab));

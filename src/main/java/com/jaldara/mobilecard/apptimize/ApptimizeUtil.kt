@@ -16,6 +16,13 @@ class ApptimizeUtil {
         else -> throw IllegalArgumentException("No Apptimize variable of type ${T::class} for $name")
     }
 
+    /**
+     * Tells the experiments that the member has just joined (CardJoinFlow; added by appui-account).
+     * The experiment service is not rebuilt here (its SDK's stand-in keeps no members), so nothing
+     * changes.
+     */
+    fun with(): ApptimizeUtil = this
+
     companion object {
         /**
          * The obfuscator's flattened call into this class (`ApptimizeUtil.dispatch(seeds..., keyA, args, keyB)`).
