@@ -47,7 +47,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             val viewModel = UpsellResolverHolder.instance().get(HistoryViewModel2::class, null, null) as HistoryViewModel2
             // Every emission re-reads the scanner button as an ImageView. It sets or clears the
             // badge foreground and stores the current flag in the view's tag.
-            viewModel.tippingWindow.observe(this.scopeProvider).subscribe { showReceipt ->
+            viewModel.hasMarkedItems.observe(this.scopeProvider).subscribe { showReceipt ->
                 val iconView = row.root.findViewById<ImageView?>(R.id.scanner_button)
                 iconView?.let {
                     val foreground = if (showReceipt) {
@@ -115,7 +115,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Stores")
             }
-            if (DeliveryFlags.isIntegratedDeliveryEnabled()) {
+            if (isIntegratedDeliveryEnabled()) {
                 // With integrated delivery, the tap opens the ORDER tab instead of the store
                 // locator.
                 this@HomeTopRowPresenter.scopeProvider.get(FragmentRouter::class.java)
@@ -181,12 +181,12 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
 
         if (accountRepository.isLoggedIn()) {
             val promocodeSource = UpsellResolverHolder.instance().get(PromocodeSource::class, null, null) as PromocodeSource
-            promocodeSource.source().observe(scopeProvider).subscribe { address ->
+            promocodeSource.observeAddress().observe(scopeProvider).subscribe { address ->
                 showGreeting(row, address.firstName)
             }.onError { error: Throwable ->
                 val userAddressCache = UpsellResolverHolder.instance().get(UserAddressCache::class, null, null) as UserAddressCache
                 // On a source error, falls back to the cached name.
-                val cachedName = UserAddressCache.cachedName()
+                val cachedName = UserAddressCache.getCachedFirstName()
                 showGreeting(row, cachedName)
             }
         }
@@ -215,7 +215,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             row.toolbar.titleView?.text = formatted
             row.toolbar.bind()
         }, emojiInitializer)
-        Dispatcher.instance().post(request)
+        android.os.Handler(android.os.Looper.getMainLooper()).post(request)
     }
 
     companion object {
