@@ -15,6 +15,8 @@ public final class ButtonStyle {
    /** $stable under the names CarouselStyle (STABLE) and AnchorBenefitBodyContent/ButtonOverlayKt (stable) read
     * (libmap, session 5). */
    public static final int STABLE = 0;
+   /** Under the name WelcomeScreenKt reads (added by appui-home). */
+   public static final int STABILITY = 0;
    public static final int stable = 0;
    public static final ButtonStyle.Companion Companion;
    private static final ButtonStyle DEFAULT;

@@ -117,6 +117,24 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
+   // The welcome overlay's colours (`theme(composer).backgroundColor()` ...; added by appui-home): the
+   // palette's first surface and its header, body and icon tokens.
+   public final long backgroundColor() {
+      return getSurfacePrimary1();
+   }
+
+   public final long primaryColor() {
+      return getIconDefaultOnPrimary();
+   }
+
+   public final long titleColor() {
+      return titleText();
+   }
+
+   public final long bodyColor() {
+      return bodyText();
+   }
+
    public final long getTextHeaderOnPrimary() {
       Color token = this.tokensMap.get("textHeaderOnPrimary");
       if (token != null) {

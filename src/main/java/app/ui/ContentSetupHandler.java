@@ -15,7 +15,7 @@ public final class ContentSetupHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object scopeArg) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.bind(scope);
+        SemanticsPropertiesKt.heading(scope);
         return Unit.INSTANCE;
     }
 }

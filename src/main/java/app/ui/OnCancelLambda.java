@@ -14,7 +14,7 @@ public final class OnCancelLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call sends one fixed event to onCancel and discards its result.
-        this.onCancel.invoke(WelcomeEvent.Activity.RemoteActionCompatParcelizer);
+        this.onCancel.invoke(WelcomeEvent.Close.INSTANCE);
         return Unit.INSTANCE;
     }
 }

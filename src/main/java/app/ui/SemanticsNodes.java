@@ -1844,4 +1844,18 @@ public final class SemanticsNodes {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A screen's view event (WelcomeScreenKt, LevelStarsKt; added by appui-home): hands the event
+     * to onAnalytics once, when the call site first composes, and returns the modifier as it is.
+     */
+    public static Modifier semantics(Modifier modifier, kotlin.jvm.functions.Function1 onAnalytics, Object event,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object sent = composer.rememberedValue();
+        if (sent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            onAnalytics.invoke(event);
+        }
+        return modifier;
+    }
 }

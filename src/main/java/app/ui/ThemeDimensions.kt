@@ -18,6 +18,19 @@ class ThemeDimensions {
     @JvmField
     val toolbar = Toolbar()
 
+    /** The sizes the welcome overlay reads (`dimensions(composer).sizes.large`; added by appui-home), in dp. */
+    @JvmField
+    val sizes = Sizes()
+
+    class Sizes {
+        @JvmField val extraSmall: Float = 4f
+        @JvmField val small: Float = 8f
+        @JvmField val medium: Float = 16f
+        @JvmField val large: Float = 24f
+        @JvmField val extraLarge: Float = 32f
+        @JvmField val gap: Float = 16f
+    }
+
     /**
      * Read by the Java screens as fields (`dimensions(composer).spacing.large`), where a Dp is its
      * number of dp, so each is that number.

@@ -19,6 +19,11 @@ public final class ViewModelAccessors {
         return (ColorTokens) resolver.consume(ComposeLayout.getColorTokensLocal());
     }
 
+    /** The theme's colours under the name the welcome overlay reads (added by appui-home): {@link #colors}. */
+    public static ColorTokens theme(androidx.compose.runtime.Composer resolver) {
+        return colors(resolver);
+    }
+
     public static TypographyTokens typography(androidx.compose.runtime.Composer resolver) {
         return (TypographyTokens) resolver.consume(ComposeLayout.getTypographyLocal());
     }

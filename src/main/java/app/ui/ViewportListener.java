@@ -9,18 +9,18 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * Position listener for the welcome image.
  */
 public final class ViewportListener implements Function1 {
-    private IndexHolder index;
+    private androidx.compose.runtime.MutableIntState index;
 
-    public ViewportListener(IndexHolder indexHolder) {
+    public ViewportListener(androidx.compose.runtime.MutableIntState indexHolder) {
         this.index = indexHolder;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        IndexHolder indexHolder = this.index;
+        androidx.compose.runtime.MutableIntState indexHolder = this.index;
         LayoutCoordinates coordinatesNode = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(coordinatesNode, "");
-        indexHolder.setIndex((int) coordinatesNode.getIndex());
+        indexHolder.setIntValue((int) ComposeJava.LayoutCoordinates_getSize_YbymL2g(coordinatesNode));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ class WelcomeUnauthOverlayPresenter(
                     // hosted-login flag, so passwordless alone still uses NavigationHelper there.
                     if ((ServiceLocator.container().get(CIAMHostedLoginFeatureFlag::class, null, null) as CIAMHostedLoginFeatureFlag).isEnabled
                         || (ServiceLocator.container().get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled) {
-                        scope.get(CiamAuthHandler::class.java).authenticate(tab);
+                        scope.get(CiamAuthHandler::class.java).startAuth(tab);
                     } else {
                         scope.get(JoinRewardsNavigator::class.java).navigate(tab);
                     }
@@ -39,7 +39,7 @@ class WelcomeUnauthOverlayPresenter(
                     RewardsAnalyticsTracker.track(RewardsEventFactory.`onboardingOverlayCtaClick$default`("welcome_unauth", "sign_in",
                         false))
                     if ((ServiceLocator.container().get(CIAMHostedLoginFeatureFlag::class, null, null) as CIAMHostedLoginFeatureFlag).isEnabled) {
-                        scope.get(CiamAuthHandler::class.java).open(tab);
+                        scope.get(CiamAuthHandler::class.java).startSignIn(tab);
                     } else {
                         scope.get(NavigationHelper::class.java).navigate(tab);
                     }
