@@ -3,9 +3,9 @@ package app.ui
 import java.util.Locale
 
 internal class CommunicationSettingsPresenter(
-  host: ScopeProvider.Scope,
+  host: ScopeProvider2.Scope,
   private var navigateToPersonalInfo: Boolean,
-  internal var section: SettingsScrollSection,
+  internal var section: SettingsSection,
 ) : AbstractScreenBinding<SettingsNavigator>(host) {
   /**
    * The email language section appears only when the flag is on and the locale is not US.

@@ -131,7 +131,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
                 // for filters.
                 storeSelectionFlow.chooserOption.set(storeSelectionFlow, StoreSelectionFlow.KEYS[0], option)
                 // Started only after all three values are set.
-                router.start(storeSelectionFlow)
+                router.showFragment(storeSelectionFlow)
             }
         }
 

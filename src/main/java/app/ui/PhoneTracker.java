@@ -9,9 +9,9 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PhoneTracker implements ShowListener {
     @NotNull
-    private final ScopeProvider scopeProvider;
+    private final ScopeProvider2 scopeProvider;
 
-    public PhoneTracker(@NotNull ScopeProvider scopeProvider) {
+    public PhoneTracker(@NotNull ScopeProvider2 scopeProvider) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.scopeProvider = scopeProvider;
     }
@@ -36,6 +36,6 @@ public final class PhoneTracker implements ShowListener {
         settingsScreen.flagDelegate.setValue(settingsScreen, SettingsScreen.delegatedProperties[0], Boolean.valueOf(z));
         settingsScreen.sectionDelegate.setValue(settingsScreen, SettingsScreen.delegatedProperties[1], settingsSection);
         // The scope must provide a FragmentRouter, otherwise navigation cannot happen.
-        phoneTracker.scopeProvider.get(FragmentRouter.class).navigate(settingsScreen);
+        phoneTracker.scopeProvider.get(FragmentRouter.class).openScreen(settingsScreen);
     }
 }

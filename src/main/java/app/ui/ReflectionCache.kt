@@ -48,4 +48,10 @@ object ReflectionCache {
     @Suppress("UNCHECKED_CAST")
     fun resolve(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
+
+    /** [load] under the name SettingsFragment's decoder calls (appui-home). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun create(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
 }

@@ -117,7 +117,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(itemFactory, "");
         LayoutInflater layoutInflater = getLayoutInflater();
-        int layoutResId = itemFactory.getLayoutResId();
+        int layoutResId = itemFactory.getLayoutId();
         ViewGroup viewGroup = this.contentsLayout;
         if (viewGroup == null) {
             int i1 = flowCounter + 1;
@@ -132,7 +132,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
         View view = layoutInflater.inflate(layoutResId, viewGroup, true);
         Intrinsics.checkNotNull(view, "");
         ViewGroup viewGroup2 = (ViewGroup) view;
-        itemFactory.createBinder().bind(itemFactory.createHolder(viewGroup2), this);
+        itemFactory.getViewBinder().bind(itemFactory.createView(viewGroup2), this);
         int i1 = flowToggle + 27;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -152,19 +152,19 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
             Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinder = null;
         }
-        String title = (String) (toolbarBinder.title = toolbarBinder.resources.getString(2131951664));
+        String title = (String) (toolbarBinder.title = toolbarBinder.context.getString(2131951664));
         TextView textView = toolbarBinder.titleView;
         if (textView != null) {
             textView.setText(title);
         }
         toolbarBinder.toolbar.setNavigationIcon(null);
-        if (!toolbarBinder.config.setCollapsingTitleAlso) {
+        if (!toolbarBinder.titleBehavior.setCollapsingTitleAlso) {
             toolbarBinder.toolbar.setVisibility(8);
             int i4 = flowToggle + 67;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        toolbarBinder.update();
+        toolbarBinder.bind();
     }
 
     // Navigation click handler of the toolbar's back arrow.
@@ -203,7 +203,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
             Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarBinder = null;
         }
-        String title = toolbarBinder.resources.getString(2131951664);
+        String title = toolbarBinder.context.getString(2131951664);
         toolbarBinder.title = title;
         TextView textView = toolbarBinder.titleView;
         if (textView != null) {
@@ -230,7 +230,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
             int i6 = i5 % 2;
         };
         toolbarBinder.toolbar.setNavigationOnClickListener(onClickListener);
-        toolbarBinder.update();
+        toolbarBinder.bind();
     }
 
     @Override
