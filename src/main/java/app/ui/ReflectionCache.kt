@@ -56,4 +56,10 @@ object ReflectionCache {
     @JvmStatic
     fun createMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes)
+
+    /** [load] under the name SettingsFragment's decoder calls (appui-home). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun create(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
 }
