@@ -131,10 +131,7 @@ public enum ViewUtils {
                 com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
     }
 
-    /**
-     * Shows the view, or takes it out of the layout (SimilarItemsAdapter's and ScanItemAdapter's
-     * `setVisible(view, visible)`; added by appui-order).
-     */
+    /** Shows or hides (GONE) a view (the carousel's and other screens' calls; added by appui-pay). */
     public static void setVisible(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
