@@ -63,6 +63,10 @@ object AppTheme {
     @JvmStatic
     fun getDimensions(composer: Composer): ThemeDimensions = ThemeDimensions.DEFAULT
 
+    /** The same dimensions under the name the benefits cards read them by (added by appui-rewards). */
+    @JvmStatic
+    fun dimens(composer: Composer): ThemeDimensions = ThemeDimensions.DEFAULT
+
     @JvmStatic
     fun colors(composer: Composer): ColorTokens = ViewModelAccessors.colors(composer)
 

@@ -10,10 +10,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
-import app.ui.MarshalQueryableReprocessFormatsMap;
 import androidx.compose.foundation.BackgroundKt;
-import app.ui.RemoteAnimationDefinition;
-import app.ui.RenderNode;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +30,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui.oY;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -53,7 +55,7 @@ public final class BenefitsCardComposablesKt {
      * was omitted. A nonzero field in changed means the caller already knows whether that argument
      * changed.
      */
-    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, Modifier modifier, Function1<? super IdGenerator, Unit> onTierClick, Composer composer, int changed, int defaults) {
+    public static final void RewardsBenefitsCarousel(RewardsBenefitsCarouselState state, Modifier modifier, Function1<? super AnalyticsEvent3, Unit> onTierClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "");
         Composer restartGroup = composer.startRestartGroup(-1613690730);
         int dirty;
@@ -78,7 +80,7 @@ public final class BenefitsCardComposablesKt {
             currentModifier = modifier;
         }
         int onClickDefaulted = defaults & 4;
-        Function1<? super IdGenerator, Unit> currentOnClick;
+        Function1<? super AnalyticsEvent3, Unit> currentOnClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x180;
             currentOnClick = onTierClick;
@@ -101,7 +103,7 @@ public final class BenefitsCardComposablesKt {
                 // The first composition finds the empty-slot marker, so the default handler is
                 // created once and reused on later passes.
                 if (rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new RewardsBenefitsCarouselDefaultClick();
+                    rememberedClick = (Function1<AnalyticsEvent3, Unit>) event -> Unit.INSTANCE;
                     restartGroup.updateRememberedValue(rememberedClick);
                 }
                 currentOnClick = (Function1) rememberedClick;
@@ -115,7 +117,7 @@ public final class BenefitsCardComposablesKt {
                 restartGroup.updateRememberedValue(rememberedHeight);
             }
             MutableState heightState = (MutableState) rememberedHeight;
-            List<RewardsBenefitTierData> tiers = state.tiers;
+            List<RewardsBenefitTierData> tiers = state.items;
             Object rememberedCallback = restartGroup.rememberedValue();
             if (rememberedCallback == Composer.Companion.getEmpty()) {
                 rememberedCallback = new CallbackBinder(heightState);
@@ -123,7 +125,7 @@ public final class BenefitsCardComposablesKt {
             }
             // dirty >> 3 & 0xe moves the modifier's field (0x38) into the first-parameter slot,
             // because modifier is Carousel's first argument.
-            CarouselKt.Carousel(currentModifier, tiers, (Function1) rememberedCallback, 0.0F, 0.0F, 0.0F, 0, false, false,
+            RewardsBenefitsCarouselKt.RewardsCarousel(currentModifier, tiers, (Function1) rememberedCallback, 0.0F, 0.0F, 0.0F, 0, false, false,
                     ComposableLambdaKt.rememberComposableLambda(-1647642357, true, new RewardsCarouselSection(currentOnClick, heightState), restartGroup, 54), restartGroup,
                     dirty >> 3 & 0xe | 0x36000180, 248);
         } else {
@@ -134,7 +136,7 @@ public final class BenefitsCardComposablesKt {
         // changed and defaults, not with dirty.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new BenefitsCardComposablesKt$RewardsBenefitsCarousel$1(state, currentModifier, currentOnClick, changed, defaults));
+            scope.updateScope(restartCarousel(state, currentModifier, currentOnClick, changed, defaults));
         }
     }
 
@@ -142,7 +144,7 @@ public final class BenefitsCardComposablesKt {
      * Draws one tier's card. The tier picks the automation tag, the background colour and the
      * artwork, and it is clickable with tierData.clickData.
      */
-    public static final void BenefitsCard(RewardsBenefitTierData tierData, Modifier modifier, Function1<? super IdGenerator, Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void BenefitsCard(RewardsBenefitTierData tierData, Modifier modifier, Function1<? super AnalyticsEvent3, Unit> onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tierData, "");
         Composer restartGroup = composer.startRestartGroup(1517038463);
         int dirty;
@@ -163,7 +165,7 @@ public final class BenefitsCardComposablesKt {
             currentModifier = modifier;
         }
         int onClickDefaulted = defaults & 4;
-        Function1<? super IdGenerator, Unit> currentOnClick;
+        Function1<? super AnalyticsEvent3, Unit> currentOnClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x180;
             currentOnClick = onClick;
@@ -180,34 +182,34 @@ public final class BenefitsCardComposablesKt {
             if (onClickDefaulted != 0) {
                 Object rememberedClick = restartGroup.rememberedValue();
                 if (rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new BenefitsCardDefaultClick();
+                    rememberedClick = (Function1<AnalyticsEvent3, Unit>) event -> Unit.INSTANCE;
                     restartGroup.updateRememberedValue(rememberedClick);
                 }
                 currentOnClick = (Function1) rememberedClick;
             }
-            RewardsTier tier = tierData.tier;
-            RewardsScreen screen = RewardsScreen.INSTANCE;
+            ColorTier tier = tierData.level;
+            RewardsTestTags screen = RewardsTestTags.INSTANCE;
             Intrinsics.checkNotNullParameter(tier, "");
-            AutomationTag tag;
+            TestTag tag;
             // The tag string is applied as the card's outermost modifier, ahead of the shape and
             // background. Any tier outside GREEN, GOLD and RESERVE throws.
             switch (tier) {
                 case GREEN:
                     {
-                        AutomationTag.Companion tagCompanion = AutomationTag.COMPANION;
-                        tag = AutomationTag.Companion.create(screen, "greenBenefitsCard", false);
+                        TestTag.Companion tagCompanion = TestTag.COMPANION;
+                        tag = TestTag.Companion.create(screen, "greenBenefitsCard", false);
                         break;
                     }
                 case GOLD:
                     {
-                        AutomationTag.Companion tagCompanion = AutomationTag.COMPANION;
-                        tag = AutomationTag.Companion.create(screen, "goldBenefitsCard", false);
+                        TestTag.Companion tagCompanion = TestTag.COMPANION;
+                        tag = TestTag.Companion.create(screen, "goldBenefitsCard", false);
                         break;
                     }
                 case RESERVE:
                     {
-                        AutomationTag.Companion tagCompanion = AutomationTag.COMPANION;
-                        tag = AutomationTag.Companion.create(screen, "reserveBenefitsCard", false);
+                        TestTag.Companion tagCompanion = TestTag.COMPANION;
+                        tag = TestTag.Companion.create(screen, "reserveBenefitsCard", false);
                         break;
                     }
                 default:
@@ -245,24 +247,24 @@ public final class BenefitsCardComposablesKt {
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
             // dirty >> 3 & 0x70 moves onClick's field (0x380) into the second-parameter slot,
             // matching currentOnClick's position in clickableItem.
-            Modifier clickableModifier = ClickModifiersKt.clickableItem(oY.asBinder(backgroundModifier, artworkPainter, false, artworkAlignment,
-                    ContentScale.Companion.INotificationSideChannelStub(), 0.0F, null, 50), currentOnClick, tierData.clickData, restartGroup, dirty >> 3 & 0x70);
-            MarshalQueryableReprocessFormatsMap cardShape = AppTheme.dimens(restartGroup).shapes.card;
-            RemoteAnimationDefinition cardDefaults = RemoteAnimationDefinition.INotificationSideChannelStub;
+            Modifier clickableModifier = AnalyticsModifier.trackedClick(PainterModifierKt.paint(backgroundModifier, artworkPainter, true, artworkAlignment,
+                    ContentScale.Companion.getFillWidth(), 1.0F, null), currentOnClick, tierData.analyticsViewEvent, restartGroup, dirty >> 3 & 0x70);
+            Shape cardShape = AppTheme.dimens(restartGroup).shapes.card;
+            CardStyles cardDefaults = CardStyles.INSTANCE;
             Color.Companion colorCompanion = Color.Companion;
             long containerColor = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
-            int cardDefaultsStable = RemoteAnimationDefinition.onTransact;
+            int cardDefaultsStable = CardStyles.stable;
             // The card's content lambda is keyed by a fixed group id and captures tierData and the
             // tier already resolved here.
-            RenderNode.onTransact(clickableModifier, cardShape,
-                    RemoteAnimationDefinition.INotificationSideChannelStub(containerColor, restartGroup, 6), null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(725803085, true, new BenefitsCardComposablesKt$BenefitsCard$2(tierData, tier), restartGroup, 54), restartGroup, 196608, 24);
+            CardKt.Card(clickableModifier, cardShape,
+                    CardStyles.colors(containerColor, restartGroup, 6), null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(725803085, true, cardContent(tierData, tier), restartGroup, 54), restartGroup, 196608, 24);
         } else {
             restartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new BenefitsCardComposablesKt$BenefitsCard$1(tierData, currentModifier, currentOnClick, changed, defaults));
+            scope.updateScope(restartCard(tierData, currentModifier, currentOnClick, changed, defaults));
         }
     }
 
@@ -270,7 +272,7 @@ public final class BenefitsCardComposablesKt {
      * Unlike the card functions, modifier comes first here, so defaults bit 1 marks it omitted.
      * perk, textColor and iconTint have no defaults.
      */
-    static final void PerkRow(Modifier modifier, Perks perk, long textColor, long iconTint, Composer composer, int changed, int defaults) {
+    static final void PerkRow(Modifier modifier, PerkItemUi perk, long textColor, long iconTint, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(-405719781);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -288,7 +290,7 @@ public final class BenefitsCardComposablesKt {
         // Each of the three remaining fields is compared only when the caller left it empty. The
         // two longs use the long overload, so no boxing happens.
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.onTransact(perk) ? 32 : 16;
+            dirty |= restartGroup.changed(perk) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartGroup.changed(textColor) ? 256 : 128;
@@ -342,20 +344,20 @@ public final class BenefitsCardComposablesKt {
             // fourth argument of this call.
             ComposeJava.IconKt_Icon_ww6aTOc(iconPainter, null, iconModifier, iconTint, restartGroup, dirty & 0x1c00 | 0x38, 0);
             SpacersKt.HorizontalSpacer(AppTheme.dimens(restartGroup).gaps.small, restartGroup, 0);
-            String description = AccessibilityTextKt.accessibilityText(perk.title, restartGroup);
+            String description = AccessibilityTextKt.accessibilityText(perk.text, restartGroup, 0);
             boolean descriptionChanged = restartGroup.changed(description);
             Object rememberedSemantics = restartGroup.rememberedValue();
             // The semantics block is rebuilt when the accessibility text differs from the last
             // pass. Otherwise the stored instance is kept, so the modifier chain stays equal.
             if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-                rememberedSemantics = new PerkRowKt$PerkRow$semantics$1(description);
+                rememberedSemantics = describedAs(description);
                 restartGroup.updateRememberedValue(rememberedSemantics);
             }
-            Modifier textModifier = SizeKt.onTransact(SizeKt.onTransact(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) rememberedSemantics), 0.0F, AppTheme.dimens(restartGroup).spacing.medium, 1),
+            Modifier textModifier = ComposeJava.SizeKt_wrapContentHeight$default(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) rememberedSemantics), Float.NaN, AppTheme.dimens(restartGroup).spacing.medium),
                     Alignment.Companion.getCenterVertically(), false, 2);
             // dirty & 0x380 forwards textColor's field, which sits in the same third-argument slot
             // here.
-            ComposeJava.TextKt_Text_Nvy7gAk(perk.title, textModifier, textColor, null, 0L, null, null, null, 0L,
+            ComposeJava.TextKt_Text_Nvy7gAk(perk.text, textModifier, textColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(restartGroup).body(), restartGroup,
                     dirty & 0x380, 0, 131064);
             restartGroup.endNode();
@@ -364,7 +366,61 @@ public final class BenefitsCardComposablesKt {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new PerkRowKt$PerkRow$1(currentModifier, perk, textColor, iconTint, changed, defaults));
+            scope.updateScope(restartPerkRow(currentModifier, perk, textColor, iconTint, changed, defaults));
         }
+    }
+
+    // The restart, content and semantics lambdas the functions above hand on (their classes are
+    // missing from the first commit; written for the build as those calls build them).
+    private static int restartFlags(int changed) {
+        int flags = changed | 1;
+        int low = 0x12492492 & flags;
+        int high = 0x24924924 & flags;
+        return flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
+    }
+
+    private static Function2<Composer, Integer, Unit> restartCarousel(RewardsBenefitsCarouselState state, Modifier modifier,
+            Function1<? super AnalyticsEvent3, Unit> onClick, int changed, int defaults) {
+        return (composer, ignored) -> {
+            RewardsBenefitsCarousel(state, modifier, onClick, composer, restartFlags(changed), defaults);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2<Composer, Integer, Unit> restartCard(RewardsBenefitTierData tierData, Modifier modifier,
+            Function1<? super AnalyticsEvent3, Unit> onClick, int changed, int defaults) {
+        return (composer, ignored) -> {
+            BenefitsCard(tierData, modifier, onClick, composer, restartFlags(changed), defaults);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2<Composer, Integer, Unit> restartPerkRow(Modifier modifier, PerkItemUi perk, long textColor,
+            long iconTint, int changed, int defaults) {
+        return (composer, ignored) -> {
+            PerkRow(modifier, perk, textColor, iconTint, composer, restartFlags(changed), defaults);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The card's content: BenefitsCardContent for the level. */
+    private static Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> cardContent(
+            RewardsBenefitTierData tierData, ColorTier tier) {
+        return (column, composer, changed) -> {
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                RewardsBenefitsCarouselKt.BenefitsCardContent(tierData, tier, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The perk text's semantics: read out as [description]. */
+    private static Function1<SemanticsPropertyReceiver, Unit> describedAs(String description) {
+        return receiver -> {
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
+            return Unit.INSTANCE;
+        };
     }
 }

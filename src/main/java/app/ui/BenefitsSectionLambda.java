@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
  * the same holder, sink and flags.
  */
 public final class BenefitsSectionLambda implements Function2 {
-    private StateHolder<RewardsBenefitsCarouselState> stateHolder;
+    private androidx.compose.runtime.State<RewardsBenefitsCarouselState> stateHolder;
     private Function1<? super AnalyticsEvent3, Unit> function1;
     private int changed;
 
-    public BenefitsSectionLambda(StateHolder<RewardsBenefitsCarouselState> stateHolder, Function1<? super AnalyticsEvent3, Unit> function1, int i) {
+    public BenefitsSectionLambda(androidx.compose.runtime.State<RewardsBenefitsCarouselState> stateHolder, Function1<? super AnalyticsEvent3, Unit> function1, int i) {
         this.stateHolder = stateHolder;
         this.function1 = function1;
         this.changed = i;

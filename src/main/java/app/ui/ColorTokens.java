@@ -117,6 +117,45 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
+   // The join card's colours (JoinNowScreenKt's cardBackground()/iconTint(); added by appui-rewards).
+   public final long cardBackground() {
+      return getSurfacePrimary2();
+   }
+
+   public final long iconTint() {
+      return getIconDefaultOnPrimary();
+   }
+
+   // The how-it-works card's colours (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
+   public final long getSurface() {
+      return getSurfacePrimary1();
+   }
+
+   public final long getIconTint() {
+      return getIconDefaultOnPrimary();
+   }
+
+   public final long getTextPrimary() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long getTextSecondary() {
+      return getTextBodyPrimary2();
+   }
+
+   // The redemption table's colours (RedemptionTierTableKt's primary()/onPrimary()/surface(); added by appui-rewards).
+   public final long primary() {
+      return getBrandGreen();
+   }
+
+   public final long onPrimary() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long surface() {
+      return getSurfacePrimary2();
+   }
+
    public final long getTextHeaderOnPrimary() {
       Color token = this.tokensMap.get("textHeaderOnPrimary");
       if (token != null) {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,7 +13,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentInvoker2 implements Function2 {
     private ScrollState controller;
 
-    private RewardsTabState.Tab tab;
+    private RewardsDestination.RewardsTabUnauthState tab;
 
     private Function1 content;
 
@@ -25,7 +26,7 @@ public final class ContentInvoker2 implements Function2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object intArg) {
         ScrollState controller = this.controller;
-        RewardsTabState.Tab tab = this.tab;
+        RewardsDestination.RewardsTabUnauthState tab = this.tab;
         Function1 content = this.content;
         boolean enabled = this.enabled;
         int changed = this.changed;
@@ -43,7 +44,7 @@ public final class ContentInvoker2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentInvoker2(ScrollState controller, app.ui.RewardsTabState.Tab tab, Function1 content, boolean enabled, int changed, int defaultBits) {
+    public ContentInvoker2(ScrollState controller, RewardsDestination.RewardsTabUnauthState tab, Function1 content, boolean enabled, int changed, int defaultBits) {
         super();
         this.controller = controller;
         this.tab = tab;

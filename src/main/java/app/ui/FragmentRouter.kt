@@ -249,6 +249,14 @@ class FragmentRouter(
     }
 
     /**
+     * The rewards/status link's `openRewards(host)` (RewardsStatusPage): opens the Rewards tab's root
+     * it built, with its arguments. Written for the build from that caller (added by appui-rewards).
+     */
+    fun openRewards(screen: RewardsHost) {
+        openScreen(screen)
+    }
+
+    /**
      * The history's empty state's "start an order" (`HistoryLandingPresenter.onStartOrderClicked`):
      * opens the Order tab. Written for the build from that caller (added by appui-rewards).
      */

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FrapButtonState {
     final String label;
-    final StringResource testTag;
+    final TestTag testTag;
     final String contentDescription;
 
-    public FrapButtonState(String label, StringResource testTag) {
+    public FrapButtonState(String label, TestTag testTag) {
         // The content description defaults to the label, so a screen reader hears the visible
         // text.
         this(label, testTag, label);
     }
 
-    private FrapButtonState(String label, StringResource testTag, String contentDescription) {
+    private FrapButtonState(String label, TestTag testTag, String contentDescription) {
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         Intrinsics.checkNotNullParameter(contentDescription, "");
@@ -46,7 +46,7 @@ public final class FrapButtonState {
 
     public final String toString() {
         String label = this.label;
-        StringResource testTag = this.testTag;
+        TestTag testTag = this.testTag;
         String contentDescription = this.contentDescription;
         StringBuilder sb = new StringBuilder();
         sb.append("FrapButtonState(label=");

@@ -69,32 +69,32 @@ public final class HowItWorksScreenKt {
                     modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    RewardsExplanationState.Companion companion = RewardsExplanationState.Companion;
+                    RewardsExplanationState.DefaultsMarker companion = RewardsExplanationState.DEFAULT;
                     // Default state: three items, each with a title, a description and an icon.
                     rewardsExplanationState = new RewardsExplanationState(CollectionsKt.listOf(
-                            new RewardsExplanationState.Item(StringResources_androidKt.stringResource(2131952013, startRestartGroup, 0), StringResources_androidKt.stringResource(2131952157, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_first_item_new),
-                            new RewardsExplanationState.Item(StringResources_androidKt.stringResource(2131952214, startRestartGroup, 0), StringResources_androidKt.stringResource(2131953171, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_second_item_new),
-                            new RewardsExplanationState.Item(StringResources_androidKt.stringResource(2131953809, startRestartGroup, 0), StringResources_androidKt.stringResource(2131952526, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_third_item_new)
+                            new RewardsExplanationState.ExplanationItem(StringResources_androidKt.stringResource(2131952013, startRestartGroup, 0), StringResources_androidKt.stringResource(2131952157, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_first_item_new),
+                            new RewardsExplanationState.ExplanationItem(StringResources_androidKt.stringResource(2131952214, startRestartGroup, 0), StringResources_androidKt.stringResource(2131953171, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_second_item_new),
+                            new RewardsExplanationState.ExplanationItem(StringResources_androidKt.stringResource(2131953809, startRestartGroup, 0), StringResources_androidKt.stringResource(2131952526, startRestartGroup, 0), com.jaldara.mobilecard.R.drawable.ic_how_it_works_third_item_new)
                     ));
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
             }
             startRestartGroup.endDefaults();
-            Modifier wrapped = SizeKt.wrapContentHeight(modifier, null, false, 3);
+            Modifier wrapped = ComposeJava.SizeKt_wrapContentHeight$default(modifier, null, false, 3);
             ExplanationTags explanationTags = ExplanationTags.INSTANCE;
-            TestTag rootTag = ExplanationTags.getRootTag();
+            TestTag rootTag = ExplanationTags.cardTag();
             Intrinsics.checkNotNullParameter(wrapped, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             String tag = rootTag.value;
-            Modifier tagged = wrapped.then(new TestTag(tag));
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(wrapped, tag);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
-            Shape cardShape = ViewModelAccessors.getDimensions(startRestartGroup).shapes.medium;
+            androidx.compose.ui.graphics.Shape cardShape = ViewModelAccessors.getDimensions(startRestartGroup).shapes.medium;
             CardStyles cardStyles = CardStyles.INSTANCE;
             long surface = ViewModelAccessors.getColors(startRestartGroup).getSurface();
             int cardStylesStable = CardStyles.stable;
-            Cards.Card(tagged, cardShape, CardStyles.colors(surface, startRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-35841502, true, new ItemsContent(rewardsExplanationState), startRestartGroup, 54), startRestartGroup, 196608, 24);
+            androidx.compose.material3.CardKt.Card(tagged, cardShape, CardStyles.colors(surface, startRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-35841502, true, new ItemsContent(rewardsExplanationState), startRestartGroup, 54), startRestartGroup, 196608, 24);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -147,9 +147,9 @@ public final class HowItWorksScreenKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignments.Companion.getCenterVertically(), startRestartGroup, 0);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), startRestartGroup, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion uiNodes = ComposeUiNode.Companion;
@@ -175,19 +175,19 @@ public final class HowItWorksScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 50 dp and tinted with the theme icon tint.
             Modifier iconModifier = ComposeJava.SizeKt_size_3ABfNKs(companion, 50.0f);
-            ColorFilter.Companion colorFilters = ColorFilter.Companion;
+            androidx.compose.ui.graphics.ColorFilter.Companion colorFilters = androidx.compose.ui.graphics.ColorFilter.Companion;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
-            ColorFilter tint = ColorFilter.Companion.tint(ViewModelAccessors.getColors(startRestartGroup).getIconTint());
+            androidx.compose.ui.graphics.ColorFilter tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(androidx.compose.ui.graphics.ColorFilter.Companion, ViewModelAccessors.getColors(startRestartGroup).getIconTint(), 0, 2, null);
             ContentScale.Companion contentScales = ContentScale.Companion;
             ContentScale contentScale = ContentScale.Companion.getFit();
             int painterStable = Painter.$stable;
             // Moves the painter slot (bits 4-6) into the first slot of Image's changed value.
             // Example: painter bits 32 become 4.
             ImageKt.Image(painter, null, iconModifier, null, contentScale, 0.0f, tint, startRestartGroup, fullDirty >> 3 & 14 | 25016, 40);
-            TextFieldIconsKt.horizontalSpacer(ViewModelAccessors.getDimensions(startRestartGroup).spacing.small, startRestartGroup, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Companion.getStart(), startRestartGroup, 0);
-            int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(Modifier.Companion, ViewModelAccessors.getDimensions(startRestartGroup).spacing.small), startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), startRestartGroup, 0);
+            int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -206,7 +206,7 @@ public final class HowItWorksScreenKt {
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Remembered, so later recompositions pass the same instance to semantics.
             Object headingAction = startRestartGroup.rememberedValue();
             if (headingAction == Composer.Companion.getEmpty()) {
@@ -216,10 +216,10 @@ public final class HowItWorksScreenKt {
             Modifier titleModifier = SemanticsModifierKt.semantics(companion, false, (Function1) headingAction);
             TextStyle titleStyle = ViewModelAccessors.getTypography(startRestartGroup).getEspTitleL();
             // Moves the title slot (bits 7-9) down to bits 1-3. Example: 256 becomes 4.
-            TextKt.Text(title, titleModifier, ViewModelAccessors.getColors(startRestartGroup).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, fullDirty >> 6 & 14, 0, 131064);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, ViewModelAccessors.getColors(startRestartGroup).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, fullDirty >> 6 & 14, 0, 131064);
             TextStyle bodyStyle = ViewModelAccessors.getTypography(startRestartGroup).getEspBody();
             // Moves the description slot (bits 10-12) down. Example: 2048 >> 9 = 4.
-            TextKt.Text(description, null, ViewModelAccessors.getColors(startRestartGroup).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, fullDirty >> 9 & 14, 0, 131066);
+            ComposeJava.TextKt_Text_Nvy7gAk(description, null, ViewModelAccessors.getColors(startRestartGroup).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, fullDirty >> 9 & 14, 0, 131066);
             // Closes the column, then the row: the reverse of the order they were opened.
             startRestartGroup.endNode();
             startRestartGroup.endNode();

@@ -31,11 +31,11 @@ import androidx.compose.ui.Modifier;
  * Card body: a centred headline, a medium spacer, then one HowItWorksItem per item, with medium
  * spacers only between items.
  */
-public final class ItemsContent implements Function3<CardScope, Composer, Integer, Unit> {
+public final class ItemsContent implements Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Integer, Unit> {
     private RewardsExplanationState items;
 
     @Override
-    public final Unit invoke(CardScope cardScope, Composer composer, Integer num) {
+    public final Unit invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, Integer num) {
         RewardsExplanationState state = this.items;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(cardScope, "");
@@ -45,9 +45,9 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(companion, 16.0f, 24.0f);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignments.Companion alignments = Alignments.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer));
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion uiNodes = ComposeUiNode.Companion;
@@ -67,19 +67,19 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier headerBase = SizeKt.fillMaxWidth(companion, 1.0f);
             ExplanationTags explanationTags = ExplanationTags.INSTANCE;
-            TestTag headerTag = ExplanationTags.getHeaderTag();
+            TestTag headerTag = ExplanationTags.titleTag();
             Intrinsics.checkNotNullParameter(headerBase, "");
             Intrinsics.checkNotNullParameter(headerTag, "");
             String tag = headerTag.value;
-            Modifier tagged = headerBase.then(new TestTag(tag));
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(headerBase, tag);
             // Remembered, so the header's semantics block keeps the same instance across
             // recompositions.
             Object headingAction = composer.rememberedValue();
             if (headingAction == Composer.Companion.getEmpty()) {
-                headingAction = new CalendarDismissActionCopy();
+                headingAction = new CalendarDismissAction();
                 composer.updateRememberedValue(headingAction);
             }
             Modifier headerModifier = SemanticsModifierKt.semantics(tagged, false, (Function1) headingAction);
@@ -90,11 +90,11 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
             long textPrimary = ViewModelAccessors.getColors(composer).getTextPrimary();
             TextAlign.Companion textAlignments = TextAlign.Companion;
             ComposeJava.TextKt_Text_Nvy7gAk(header, headerModifier, textPrimary, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 130040);
-            TextFieldIconsKt.verticalSpacer(ViewModelAccessors.getDimensions(composer).spacing.medium, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.getDimensions(composer).spacing.medium), composer, 0);
             // A replace group brackets the whole loop. An empty item list leaves only the header
             // and its spacer.
             composer.startReplaceGroup(-17105922);
-            Iterator<RewardsExplanationState.Item> iterator = state.items.iterator();
+            Iterator<RewardsExplanationState.ExplanationItem> iterator = state.items.iterator();
             int i = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -102,7 +102,7 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                RewardsExplanationState.Item item = (RewardsExplanationState.Item) next;
+                RewardsExplanationState.ExplanationItem item = (RewardsExplanationState.ExplanationItem) next;
                 Modifier itemBase = Modifier.Companion;
                 ExplanationTags tags = ExplanationTags.INSTANCE;
                 TestTag.Companion tagFactory = TestTag.Companion;
@@ -112,7 +112,7 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
                 Intrinsics.checkNotNullParameter(itemBase, "");
                 Intrinsics.checkNotNullParameter(itemTag, "");
                 String itemTagValue = itemTag.value;
-                Modifier itemModifier = itemBase.then(new TestTag(itemTagValue));
+                Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.testTag(itemBase, itemTagValue);
                 Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
                 String title = item.title;
                 String description = item.description;
@@ -128,7 +128,7 @@ public final class ItemsContent implements Function3<CardScope, Composer, Intege
                     composer.startReplaceGroup(-893837479);
                     ViewModelAccessors dividerAccessors = ViewModelAccessors.INSTANCE;
                     int dividerAccessorsStable = ViewModelAccessors.stable;
-                    TextFieldIconsKt.verticalSpacer(ViewModelAccessors.getDimensions(composer).spacing.medium, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.getDimensions(composer).spacing.medium), composer, 0);
                 } else {
                     composer.startReplaceGroup(-896796367);
                 }

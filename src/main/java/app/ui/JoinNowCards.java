@@ -6,31 +6,31 @@ package app.ui;
  */
 public final class JoinNowCards {
     public static final JoinNowCards INSTANCE = new JoinNowCards();
-    private static final StringResource icon = new StringResource("join now card icon", false, false, 6);
-    private static final StringResource header = new StringResource("join now card header", false, false, 6);
-    private static final StringResource body = new StringResource("join now card body", false, false, 6);
-    private static final StringResource anchor = new StringResource("join now card anchor", false, false, 6);
+    private static final TestTag icon = new TestTag("join now card icon", false, false, 6);
+    private static final TestTag header = new TestTag("join now card header", false, false, 6);
+    private static final TestTag body = new TestTag("join now card body", false, false, 6);
+    private static final TestTag anchor = new TestTag("join now card anchor", false, false, 6);
 
     static {
-        int stability = StringResource.stability;
+        int stability = TestTag.stability;
     }
 
     private JoinNowCards() {
     }
 
-    public static StringResource iconTag() {
+    public static TestTag iconTag() {
         return icon;
     }
 
-    public static StringResource headerTag() {
+    public static TestTag headerTag() {
         return header;
     }
 
-    public static StringResource bodyTag() {
+    public static TestTag bodyTag() {
         return body;
     }
 
-    public static StringResource anchorTag() {
+    public static TestTag anchorTag() {
         return anchor;
     }
 }

@@ -23,6 +23,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the join-now card: a full-width clickable column holding a padded card (icon, header,
@@ -30,7 +37,7 @@ import androidx.compose.ui.Modifier;
  * defaults.
  */
 public final class JoinNowScreenKt {
-    public static final void JoinNowScreen(Modifier modifier, Function1<? super AnalyticsEvent, Unit> function1, Composer composer, int i, int i2) {
+    public static final void JoinNowScreen(Modifier modifier, Function1<? super AnalyticsEvent3, Unit> function1, Composer composer, int i, int i2) {
         int i3;
         Modifier modifier2;
         Composer current = composer.startRestartGroup(469419215);
@@ -54,7 +61,7 @@ public final class JoinNowScreenKt {
             }
         }
         int i7 = i2 & 2;
-        Function1<? super AnalyticsEvent, Unit> function12 = function1;
+        Function1<? super AnalyticsEvent3, Unit> function12 = function1;
         // Bit 2 of i2 marks the callback as defaulted. Otherwise its slot gets 32 when the
         // instance changed and 16 when it did not.
         if (i7 != 0) {
@@ -80,21 +87,21 @@ public final class JoinNowScreenKt {
                     remembered = new EmptyCallback();
                     current.updateRememberedValue(remembered);
                 }
-                function12 = (Function1<? super AnalyticsEvent, Unit>) remembered;
+                function12 = (Function1<? super AnalyticsEvent3, Unit>) remembered;
             }
             // i3 & 112 passes on only the callback's changed bits (16 or 32) to trackedClick.
-            Modifier anchorModifier = SemanticsNodes.trackedClick(Sizing.fillMaxWidth(modifier2), function12, RewardsEventFactory.event(RewardsEventFactory.INSTANCE, "join_now_anchor"), current, i3 & 112);
+            Modifier anchorModifier = AnalyticsModifier.trackedClick(SizeKt.fillMaxWidth(modifier2, 1.0f), function12, RewardsEventFactory.event(RewardsEventFactory.INSTANCE, "join_now_anchor"), current, i3 & 112);
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), current, 0);
-            int hashCode = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(current, anchorModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // The outer column node. It is reused when recomposing and created only while
             // inserting.
@@ -112,22 +119,22 @@ public final class JoinNowScreenKt {
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Modifier base = Modifier.Companion;
-            Modifier cardWidth = Sizing.fillMaxWidth(base);
+            Modifier cardWidth = SizeKt.fillMaxWidth(base, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.stability;
             Modifier withBackground = ComposeJava.BackgroundKt_background_bw27NRU(cardWidth, ViewModelAccessors.colors(current).cardBackground(), RectangleShapeKt.getRectangleShape());
             float verticalPadding = ViewModelAccessors.dimensions(current).spacing.vertical;
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(withBackground, ViewModelAccessors.dimensions(current).spacing.horizontal, verticalPadding);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, current, 48);
-            int hashCode2 = Long.hashCode(ComposeHelpersKt.currentKeyHash(current));
+            int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap locals2 = current.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(current, padded);
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // The inner card column, nested inside the outer one.
             current.startReusableNode();
@@ -142,28 +149,27 @@ public final class JoinNowScreenKt {
             ComposeJava.Updater_set_impl(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
-            Painter cardPainter = PainterResources_androidKt.painter(R.drawable.join_now_card, current, 0);
-            ColorFilter.Companion filterCompanion = ColorFilter.COMPANION;
-            ColorFilter iconTint = ColorFilter.Companion.tint(ViewModelAccessors.colors(current).iconTint());
+            Painter cardPainter = PainterResources_androidKt.painterResource(R.drawable.join_now_card, current, 0);
+            ColorFilter.Companion filterCompanion = ColorFilter.Companion;
+            ColorFilter iconTint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, ViewModelAccessors.colors(current).iconTint(), 0, 2, null);
             JoinNowCards cards = JoinNowCards.INSTANCE;
             TestTag iconTag = JoinNowCards.iconTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(iconTag, "");
             String iconTagValue = iconTag.value;
-            Modifier iconModifier = base.then(new TestTag(iconTagValue));
-            int painterStability = Painter.stability;
+            Modifier iconModifier = TestTagKt.testTag(base, iconTagValue);
             ImageKt.Image(cardPainter, null, iconModifier, null, null, 0.0f, iconTint, current, 56, 56);
-            TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.medium, current, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.dimensions(current).spacing.medium), current, 0);
             String headerText = StringResources_androidKt.stringResource(R.string.join_now_card_header, current, 0);
             TextStyle headerStyle = ViewModelAccessors.typography(current).headline();
             long headerColor = ViewModelAccessors.colors(current).primaryText();
             TextAlign.Companion layoutCompanion = TextAlign.Companion;
-            int headerAlign = TextAlign.defaultValue();
+            int headerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TestTag headerTag = JoinNowCards.headerTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(headerTag, "");
             String headerTagValue = headerTag.value;
-            Modifier headerModifier = base.then(new TestTag(headerTagValue));
+            Modifier headerModifier = TestTagKt.testTag(base, headerTagValue);
             // The header's semantics lambda is remembered once, so the same instance is reused on
             // every pass.
             Object headerSemantics = current.rememberedValue();
@@ -171,29 +177,29 @@ public final class JoinNowScreenKt {
                 headerSemantics = new ActionCallback2();
                 current.updateRememberedValue(headerSemantics);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(headerText, IdGenerator.semantics(headerModifier, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
-            TextFieldIconsKt.verticalSpace(ViewModelAccessors.dimensions(current).spacing.small, current, 0);
+            ComposeJava.TextKt_Text_Nvy7gAk(headerText, SemanticsModifierKt.semantics(headerModifier, false, (Function1) headerSemantics), headerColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, current, 0, 0, 130040);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.dimensions(current).spacing.small), current, 0);
             String bodyText = StringResources_androidKt.stringResource(R.string.join_now_card_body, current, 0);
             TextStyle bodyStyle = ViewModelAccessors.typography(current).body();
             long bodyColor = ViewModelAccessors.colors(current).secondaryText();
-            int bodyAlign = TextAlign.defaultValue();
+            int bodyAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TestTag bodyTag = JoinNowCards.bodyTag();
             Intrinsics.checkNotNull(base, "");
             Intrinsics.checkNotNull(bodyTag, "");
             String bodyTagValue = bodyTag.value;
-            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, base.then(new TestTag(bodyTagValue)), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(bodyText, TestTagKt.testTag(base, bodyTagValue), bodyColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle, current, 0, 0, 130040);
             // Closing the card column here makes the anchor image a sibling below the card, not
             // part of its padded background.
             current.endNode();
-            ActionBarTheme.Companion scaleCompanion = ActionBarTheme.COMPANION;
-            ActionBarTheme scale = ActionBarTheme.Companion.defaultScale();
-            Painter anchorPainter = PainterResources_androidKt.painter(R.drawable.join_now_card_anchor, current, 0);
-            Modifier anchorWidth = Sizing.fillMaxWidth(base);
+            ContentScale.Companion scaleCompanion = ContentScale.Companion;
+            ContentScale scale = ContentScale.Companion.getFillWidth();
+            Painter anchorPainter = PainterResources_androidKt.painterResource(R.drawable.join_now_card_anchor, current, 0);
+            Modifier anchorWidth = SizeKt.fillMaxWidth(base, 1.0f);
             TestTag anchorTag = JoinNowCards.anchorTag();
             Intrinsics.checkNotNull(anchorWidth, "");
             Intrinsics.checkNotNull(anchorTag, "");
             String anchorTagValue = anchorTag.value;
-            ImageKt.image(anchorPainter, null, anchorWidth.then(new TestTag(anchorTagValue)), null, scale, 0.0f, null, current, 24632, 104);
+            ImageKt.Image(anchorPainter, null, TestTagKt.testTag(anchorWidth, anchorTagValue), null, scale, 0.0f, null, current, 24632, 104);
             // Closes the outer column opened above. The two endNode calls must match the two
             // startReusableNode calls.
             current.endNode();

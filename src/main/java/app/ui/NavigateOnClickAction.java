@@ -17,7 +17,7 @@ public final class NavigateOnClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(AnalyticsEvent3.JoinNowClicked.INSTANCE);
+        this.onEvent.invoke(AnalyticsEvent3.JoinNow.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class NavigateToActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(AnalyticsEvent3.SignInClicked.INSTANCE);
+        this.onEvent.invoke(AnalyticsEvent3.SignIn.INSTANCE);
         return Unit.INSTANCE;
     }
 }

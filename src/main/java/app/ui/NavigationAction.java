@@ -31,7 +31,7 @@ public final class NavigationAction implements Function2 {
             RewardsEventFactory unused = RewardsEventFactory.INSTANCE;
             // The event is derived from key at each run. 6 is passed as the changed flags for the
             // semantics node.
-            RewardsScreen.show(SemanticsNodes.create(companion, function1, RewardsEventFactory.fromName(key), composer, 6), controller, composer, 0, 0);
+            RewardsScreenContent.show(SemanticsNodes.create(companion, function1, RewardsEventFactory.fromName(key), composer, 6), controller, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -168,7 +168,7 @@ public final class RedemptionTierTableKt {
             ComposeJava.TextKt_Text_Nvy7gAk(heading, SemanticsModifierKt.semantics(taggedHeadingModifier, false, (Function1) headingSemantics),
                     primaryColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(headingTextOption), 0L, 0,
                     false, 0, 0, null, titleStyle, $composer, 0, 0, 130040);
-            String subheadingText = ComposeUiHelpers.localizedString(state.subheading, $composer);
+            String subheadingText = AccessibilityTextKt.accessibilityText(state.subheading, $composer, 0);
             String subheading = state.subheading;
             TextStyle bodyStyle = AppTheme.typography($composer).bodyStyle();
             long onPrimaryColor = AppTheme.colors($composer).onPrimary();
@@ -206,7 +206,7 @@ public final class RedemptionTierTableKt {
             if (stateChanged || tiersSemantics == Composer.Companion.getEmpty()) {
                 tiersSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     Intrinsics.checkNotNullParameter(receiver, "");
-                    SemanticsPropertiesKt.RemoteActionCompatParcelizer(receiver, ComposeUiHelpers.countLabel(state.tiers.size(), 0, 2));
+                    SemanticsPropertiesKt.setCollectionInfo(receiver, new androidx.compose.ui.semantics.CollectionInfo(state.tiers.size(), 1));
                     return Unit.INSTANCE;
                 };
                 $composer.updateRememberedValue(tiersSemantics);
@@ -258,7 +258,7 @@ public final class RedemptionTierTableKt {
                     int position = index;
                     tierSemantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                         Intrinsics.checkNotNullParameter(receiver, "");
-                        SemanticsPropertiesKt.asBinder(receiver, ComposeUiHelpers.itemPositionLabel(position, 0, 0, 0, 14));
+                        SemanticsPropertiesKt.setCollectionItemInfo(receiver, new androidx.compose.ui.semantics.CollectionItemInfo(position, 1, 0, 1));
                         return Unit.INSTANCE;
                     };
                     $composer.updateRememberedValue(tierSemantics);
@@ -270,7 +270,7 @@ public final class RedemptionTierTableKt {
                 Intrinsics.checkNotNullParameter(tierModifier, "");
                 Intrinsics.checkNotNullParameter(tierTag, "");
                 String tierTagValue = tierTag.value;
-                RedemptionTierCardKt.RedemptionTierCard(tier, TestTagKt.testTag(tierModifier, tierTagValue), $composer, 0, 0);
+                RewardsTabContentKt.RedemptionTierCardRow(tier, TestTagKt.testTag(tierModifier, tierTagValue), $composer, 0);
                 AppTheme loopTheme = AppTheme.INSTANCE;
                 int loopThemeStable = AppTheme.$stable;
                 // Every card, including the last, is followed by a `BluetoothHealth` element built
@@ -314,7 +314,7 @@ public final class RedemptionTierTableKt {
             $composer.endReplaceGroup();
             if (state.footerCta != null) {
                 $composer.startReplaceGroup(1804631077);
-                ButtonStyle buttonStyle = AppTheme.buttons($composer).primary.regular;
+                ButtonStyle buttonStyle = AppTheme.buttonStyles($composer).primary.mediumDefault;
                 String footerCtaText = StringResources_androidKt.stringResource(state.footerCta.intValue(), $composer, 0);
                 Alignment.Companion ctaAlignmentCompanion = Alignment.Companion;
                 // The button is aligned inside `boxScope` rather than laid out in the column's

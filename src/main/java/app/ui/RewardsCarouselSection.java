@@ -32,7 +32,7 @@ public final class RewardsCarouselSection implements Function4 {
         Intrinsics.checkNotNullParameter(rewardsBenefitTierData, "");
         // Only the minimum width is passed to widthIn. The item flags are shifted right by 3 and
         // masked to bits 1 to 3: for example, 48 becomes 6.
-        BenefitsCardComposablesKt.benefitCard(rewardsBenefitTierData, ComposeJava.SizeKt_widthIn_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Dp) composerState.getValue()).getValue(), 0.0f, 2), function1, (Composer) obj3, (((java.lang.Integer) obj4).intValue() >> 3) & 14, 0);
+        BenefitsCardComposablesKt.BenefitsCard(rewardsBenefitTierData, ComposeJava.SizeKt_widthIn_VpY3zN4$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((Dp) composerState.getValue()).getValue(), 0.0f, 2), function1, (Composer) obj3, (((java.lang.Integer) obj4).intValue() >> 3) & 14, 0);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,23 @@ public final class RewardsEventFactory {
         return unauthCardView(string, index);
     }
 
+    /**
+     * A guest page element's view event by its name (RewardsScreenKt4's create(INSTANCE, name), which
+     * trackEvent sends when it shows; written for the build): the unauthenticated card view.
+     */
+    public static AnalyticsEvent3.Analytics create(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
+        return unauthCardView$default(rewardsEventFactory, string);
+    }
+
+    /**
+     * A guest page element's click event by its name (JoinNowScreenKt's event(INSTANCE, name), which
+     * trackedClick sends; written for the build): the unauthenticated card click, the element being
+     * both the card and what was clicked.
+     */
+    public static AnalyticsEvent3.Analytics event(RewardsEventFactory rewardsEventFactory, java.lang.String string) {
+        return unauthCardClick(string, string);
+    }
+
     public static java.lang.String rewardsViewEvent() {
         return "REWARDS_VIEW";
     }

@@ -15,6 +15,8 @@ class RewardsHost : BaseScreen<RewardsTabFragment>(BottomNavTab.REWARDS) {
             val navigator = DialogNavigator(fm)
             DialogManagerHolder(navigator)
         }
+        // Not in the build yet (README, appui-rewards): the member's pieces the root binds
+        /*
         registry.bind(UplevelScreenController::class.java, ::UplevelScreenController)
         registry.bind(EarnRateProvider::class.java, ::EarnRateProvider)
         registry.bind(OnboardingPresenter::class.java, ::OnboardingPresenter)
@@ -28,6 +30,7 @@ class RewardsHost : BaseScreen<RewardsTabFragment>(BottomNavTab.REWARDS) {
         registry.bind(StringConsumer::class.java) {
             DeepLinkHandler(it)
         }
+        */
     }
 
     override fun createFragment(): RewardsTabFragment {

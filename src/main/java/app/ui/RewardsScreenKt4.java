@@ -41,7 +41,7 @@ public final class RewardsScreenKt4 {
      * join-now block, with the FAB buttons overlaid at the bottom center of an enclosing box. In
      * i2, bit 0 asks for a default scroll state and bit 3 asks for z = false.
      */
-    public static final void RewardsScreen(ScrollState scrollState, RewardsTabState.Content content, Function1<? super AnalyticsEvent3, Unit> function1, boolean z, Composer composer, int i, int i2) {
+    public static final void RewardsScreen(ScrollState scrollState, RewardsDestination.RewardsTabUnauthState content, Function1<? super AnalyticsEvent3, Unit> function1, boolean z, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-2006452157);
@@ -156,7 +156,7 @@ public final class RewardsScreenKt4 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             String heroImageTag = RewardsTestTags.getHeroImage().tag;
             Modifier heroImageModifier = TestTagKt.testTag(fillMaxWidth, heroImageTag);
-            AnalyticsEvent3.Tracked heroImageEvent = RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "hero_image");
+            AnalyticsEvent3.Analytics heroImageEvent = RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "hero_image");
             // Moves the sink's slot (bits 7-9) into the second slot (bits 4-6) for callees that
             // take the sink as their second argument. Example: sink same, 128 >> 3 = 16.
             int sectionChanged = (i3 >> 3) & 112;
@@ -167,8 +167,8 @@ public final class RewardsScreenKt4 {
             // Here the sink is the first argument, so its slot shifts down to bits 1-3: 128 >> 6 =
             // 2.
             HowItWorksSection(function1, startRestartGroup, (i3 >> 6) & 14);
-            BenefitsCarouselSection(content.benefitsCarousel, function1, startRestartGroup, sectionChanged);
-            RedemptionTable(content.redemptionTierTable, function1, startRestartGroup, sectionChanged);
+            BenefitsCarouselSection(content.rewardsBenefitsCarouselState, function1, startRestartGroup, sectionChanged);
+            RedemptionTable(content.redemptionTierTableState, function1, startRestartGroup, sectionChanged);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, AppTheme.getDimensions(startRestartGroup).spacing.sectionGap), startRestartGroup, 0);
             String joinNowAnchorTag = RewardsTestTags.getJoinNowAnchor().tag;
             JoinNowScreenKt.JoinNowScreen(TestTagKt.testTag(modifier, joinNowAnchorTag), function1, startRestartGroup, sectionChanged, 0);
@@ -223,7 +223,7 @@ public final class RewardsScreenKt4 {
         // this function with the original i and i2, so defaults are resolved the same way.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RewardsScreenLambda(scrollState2, content, function1, z, i, i2));
+            endRestartGroup.updateScope(new ContentInvoker2(scrollState2, content, function1, z, i, i2));
         }
     }
 
@@ -263,7 +263,7 @@ public final class RewardsScreenKt4 {
      * Draws the benefits header and carousel only when the holder's value is non-null; otherwise
      * the group stays empty. The holder is compared with changed, the sink with changedInstance.
      */
-    static final void BenefitsCarouselSection(StateHolder<RewardsBenefitsCarouselState> stateHolder, Function1<? super AnalyticsEvent3, Unit> function1, Composer composer, int i) {
+    static final void BenefitsCarouselSection(androidx.compose.runtime.State<RewardsBenefitsCarouselState> stateHolder, Function1<? super AnalyticsEvent3, Unit> function1, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1396098327);
         int i1;
         if ((i & 6) == 0) {
@@ -292,7 +292,7 @@ public final class RewardsScreenKt4 {
                 String benefitsCarouselTag = RewardsTestTags.getBenefitsCarousel().tag;
                 // (i1 << 3) & 896 moves the sink from slot 2 to slot 3, its position in
                 // BenefitsCarousel.
-                BenefitsCardComposablesKt.BenefitsCarousel(value, TestTagKt.testTag(modifier, benefitsCarouselTag), function1, startRestartGroup, (i1 << 3) & 896, 0);
+                BenefitsCardComposablesKt.RewardsBenefitsCarousel(value, TestTagKt.testTag(modifier, benefitsCarouselTag), function1, startRestartGroup, (i1 << 3) & 896, 0);
             }
             startRestartGroup.endReplaceGroup();
         } else {

@@ -29,7 +29,7 @@ public final class RewardsScreenLambda2 implements Function2 {
       int low = 0x12492492 & flags;
       int high = 0x24924924 & flags;
       // Recomputes the changed flags for the restarted call
-      RewardsScreen.Content(modifier, state, group, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
+      RewardsScreenContent.Content(modifier, state, group, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
       return Unit.INSTANCE;
    }
 

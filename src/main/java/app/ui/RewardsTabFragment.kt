@@ -11,7 +11,7 @@ class RewardsTabFragment : BaseComposeFragment() {
      * fragment.
      */
     private val showSignInUpButton: Boolean =
-        UpsellResolverHolder.get<CiamV2PasswordlessFlag>(selector = null, bindings = null)
+        UpsellResolverHolder.get().get<CiamV2PasswordlessFlag>()
             .let { it.isEnabled() }
 
     fun present(
@@ -25,13 +25,16 @@ class RewardsTabFragment : BaseComposeFragment() {
         }
         // Every present call stores true under the new-badge key. apply() writes the value
         // asynchronously.
-        val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get(selector = null, bindings = null)
-        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
+        val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get().get()
+        // Not in the build yet (README, appui-rewards): GlobalSimplePrefsWrapper
+        /*
+        val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get().get()
         val key = badgeInteractor.key
         val action = PutBooleanAction(key, true)
         val editor = prefsStore.sharedPrefs.edit()
         action(editor)
         editor.apply()
+        */
     }
 
 }

@@ -102,4 +102,10 @@ public final class RewardsTestTags {
     public static TestTag getSignInFab() {
         return signInFab;
     }
+
+    // The Rewards tab content's own tags (ScreenContentKt3 reads them as RewardsTestTags.title/tabs/
+    // refresh; added for the build by appui-rewards, made as the tags above).
+    public static final TestTag title = TestTag.Companion.create(INSTANCE, "title", false);
+    public static final TestTag tabs = TestTag.Companion.create(INSTANCE, "tabs", false);
+    public static final TestTag refresh = TestTag.Companion.create(INSTANCE, "refresh", false);
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,15 +32,15 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ScreenContent(
-    presenterHost: PresenterHost,
+    presenterHost: ScopeProvider2,
     destination: RewardsDestination,
-    onAction: (BenefitsModel) -> Unit,
+    onAction: (AnalyticsEvent3) -> Unit,
     onRefresh: suspend () -> Unit,
     isEmbedded: Boolean = false,
 ) {
     val title = stringResource(2131953445)
     val scrollState = rememberScrollState()
-    val isAuthState = destination is RewardsDestination.Authorized
+    val isAuthState = destination is RewardsDestination.RewardsTabAuthState
     // derivedStateOf invalidates readers only when the resulting value changes.
     val collapseFraction = remember { derivedStateOf { scrollState.collapseFraction } }
     val progress by animateFloatAsState(
@@ -70,7 +71,7 @@ fun ScreenContent(
 
     // Only an Authorized destination with startOnSecondTab can start on index 1; every other case
     // starts on 0.
-    val initialTab = if ((destination as? RewardsDestination.Authorized)?.startOnSecondTab == true) 1 else 0
+    val initialTab = if ((destination as? RewardsDestination.RewardsTabAuthState)?.startOnStatusBenefitsTab == true) 1 else 0
     // Keyed on initialTab, so the selection resets whenever the destination's startOnSecondTab
     // value changes.
     val selectedTab = remember(initialTab) { mutableIntStateOf(initialTab) }
@@ -81,12 +82,12 @@ fun ScreenContent(
     }
 
     // Depends on the selected tab, so switching tabs also rebuilds the refresh lambda.
-    val analyticsScreen = BenefitsCatalog.screenName(destination, selectedTab.intValue)
+    val analyticsScreen = RewardsEventFactory.screenName(destination, selectedTab.intValue)
     // Rebuilt only when one of its keys changes. The analytics action is sent before the refresh
     // work starts.
     val refresh = remember<suspend () -> Unit>(onAction, analyticsScreen, isAuthState, onRefresh) {
         {
-            onAction(BenefitsCatalog.refreshAction(analyticsScreen, isAuthState))
+            onAction(RewardsEventFactory.navigationScreenReload(analyticsScreen, isAuthState))
             onRefresh()
         }
     }
@@ -111,15 +112,15 @@ fun ScreenContent(
             )
 
             when (destination) {
-                is RewardsDestination.Authorized -> {
+                is RewardsDestination.RewardsTabAuthState -> {
                     RewardsTabs(
                         selectedTab = selectedTab.intValue,
                         onTabSelected = { index ->
                             selectedTab.intValue = index
-                            onAction(BenefitsModel.TabSelected(index))
+                            onAction(RewardsEventFactory.toggleClick(index))
                         },
                         modifier = Modifier
-                            .trackImpression({ isAuthState }, BenefitsCatalog.tabsImpression())
+                            .trackImpression({ isAuthState }, RewardsEventFactory.rewardsViewEvent())
                             .testTag(RewardsTestTags.tabs.tag),
                     )
                     // Index 0 shows the overview; any other index shows the history.
@@ -134,17 +135,17 @@ fun ScreenContent(
                     }
                 }
 
-                is RewardsDestination.Guest -> {
+                is RewardsDestination.RewardsTabUnauthState -> {
                     RewardsRefresh(onRefresh = refresh) {
                         RewardsGuestContent(scrollState, destination, onAction, isEmbedded)
                     }
                 }
 
-                is RewardsDestination.Unavailable -> {
+                is RewardsDestination.Error -> {
                     RewardsUnavailable()
                 }
 
-                is RewardsDestination.Partial -> {
+                is RewardsDestination.Loading -> {
                     // Selecting a tab here updates local state only and sends no TabSelected
                     // action.
                     RewardsTabs(
@@ -159,10 +160,10 @@ fun ScreenContent(
         }
 
         // Drawn after the Column inside the Box, so the dialog sits above the content.
-        if (destination is RewardsDestination.Authorized && destination.showDetails) {
+        if (destination is RewardsDestination.RewardsTabAuthState && destination.showLevelComparisonChartOverlay) {
             BenefitDetailsDialog(
-                details = destination.details,
-                onDismiss = { onAction(BenefitsModel.DetailsDismissed) },
+                details = destination.levelComparisonChartData,
+                onDismiss = { onAction(AnalyticsEvent3.CloseLevelComparisonChartOverlay.INSTANCE) },
             )
         }
     }

@@ -10,7 +10,7 @@ object TabPresenterFactory {
         // BottomNavTab.SCAN -> scanScreen(scope) // Not in the build yet (README, shell)
         // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
         BottomNavTab.GIFT -> GiftScreen()
-        // BottomNavTab.REWARDS -> RewardsScreen() // Not in the build yet (README, shell)
+        BottomNavTab.REWARDS -> RewardsScreen()
         // While tab branches stand commented out, a tab without one has no root screen (README, shell).
         else -> null
     }

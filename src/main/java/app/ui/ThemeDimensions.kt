@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -18,6 +20,17 @@ class ThemeDimensions {
     @JvmField
     val toolbar = Toolbar()
 
+    @JvmField
+    val shapes = Shapes()
+
+    /** The gaps between a row's elements (`dimens(composer).gaps.small`). */
+    @JvmField
+    val gaps = Gaps()
+
+    class Gaps {
+        @JvmField val small: Float = 8f
+    }
+
     /**
      * Read by the Java screens as fields (`dimensions(composer).spacing.large`), where a Dp is its
      * number of dp, so each is that number.
@@ -30,6 +43,8 @@ class ThemeDimensions {
         @JvmField val headerGap: Float = 8f
         @JvmField val carouselGap: Float = 12f
         @JvmField val sectionGap: Float = 32f
+        @JvmField val horizontal: Float = 16f
+        @JvmField val vertical: Float = 24f
     }
 
     /** The Rewards tab's collapsing title (read by ScreenContentKt3 in Kotlin): its paddings expanded and collapsed. */
@@ -39,6 +54,12 @@ class ThemeDimensions {
         val collapsedTopPadding: Dp = 8.dp
         val expandedBottomPadding: Dp = 16.dp
         val collapsedBottomPadding: Dp = 8.dp
+    }
+
+    /** The corner shapes of the Rewards tab's cards (`dimensions(composer).shapes.medium`/`.card`). */
+    class Shapes {
+        @JvmField val medium: Shape = RoundedCornerShape(12.dp)
+        @JvmField val card: Shape = RoundedCornerShape(16.dp)
     }
 
     companion object {

@@ -226,6 +226,24 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
+   // The how-it-works card's styles (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
+   public final TextStyle getEspHeadline() {
+      return getHeadingSansSerifL();
+   }
+
+   public final TextStyle getEspTitleL() {
+      return getHeadingSansSerifS();
+   }
+
+   public final TextStyle getEspBody() {
+      return getBodyM();
+   }
+
+   // The redemption table's footer style (RedemptionTierTableKt's captionStyle(); added by appui-rewards).
+   public final TextStyle captionStyle() {
+      return getBodyS();
+   }
+
    public final TextStyle getBodyM() {
       TextStyle style = this.tokensMap.get("bodyM");
       if (style == null) {

@@ -32,6 +32,15 @@ public final class ViewModelAccessors {
         return ThemeDimensions.DEFAULT;
     }
 
+    /** The colours and type scale under the getter names the Rewards tab's screens call (added by appui-rewards). */
+    public static ColorTokens getColors(androidx.compose.runtime.Composer resolver) {
+        return colors(resolver);
+    }
+
+    public static TypographyTokens getTypography(androidx.compose.runtime.Composer resolver) {
+        return typography(resolver);
+    }
+
     public static SpacingTokens spacing(androidx.compose.runtime.Composer resolver) {
         return (SpacingTokens) resolver.consume(ComposeLayout.getSpacingLocal());
     }

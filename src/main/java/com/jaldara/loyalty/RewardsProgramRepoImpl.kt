@@ -3,7 +3,15 @@ package com.jaldara.loyalty
 import app.ui.RewardsProgramGetResponse
 import app.ui.UiState
 import com.google.gson.Gson
-import core.ServiceCall
+import app.ui.ServiceGroups
+import app.ui.launchInBackground
+import io.ktor.client.HttpClient
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
@@ -13,8 +21,9 @@ import org.json.JSONObject
  * The rewards program (its levels with entry stars and earn rates, redemption tiers, reload
  * rewards) as a flow of [UiState]. Written for the build from its caller (RewardsBenefitsPresenter;
  * the class is missing from the first commit). It reads the path and operation that
- * RewardProgramsQuery names through core.ServiceCall: the query's own request stack can't run here,
- * because RequestBuilder7's class initializer decodes a hidden string.
+ * RewardProgramsQuery names through the newest generation's client (services' HttpClient, as the
+ * history's interactor): the query's own request stack can't run here, because RequestBuilder7's
+ * class initializer decodes a hidden string.
  */
 class RewardsProgramRepoImpl {
     private val state = MutableStateFlow<UiState<RewardsProgramGetResponse>>(UiState.Loading())
@@ -25,20 +34,20 @@ class RewardsProgramRepoImpl {
     }
 
     fun load() {
-        ServiceCall("POST", "/orchestra/graphql/reward-programs", JSONObject().put("operationName", "RewardPrograms")) { answer ->
-            Gson().fromJson(answer.getJSONObject("data").toString(), RewardsProgramGetResponse::class.java)
-        }.doOnSuccess(object : core.ResultCallback<Any?> {
-            override fun onSuccess(result: Any?) {
-                state.value = UiState.Success(result as RewardsProgramGetResponse)
+        launchInBackground {
+            state.value = try {
+                val client = GlobalContext.get().get<HttpClient>(ServiceGroups.onTransact())
+                val response = client.post("orchestra/graphql/reward-programs") {
+                    setBody(TextContent(JSONObject().put("operationName", "RewardPrograms").toString(), ContentType.Application.Json))
+                }
+                if (response.status.value !in 200..299) {
+                    throw IllegalStateException("reward programs: HTTP " + response.status.value)
+                }
+                val answer = JSONObject(response.bodyAsText())
+                UiState.Success(Gson().fromJson(answer.getJSONObject("data").toString(), RewardsProgramGetResponse::class.java))
+            } catch (e: Exception) {
+                UiState.Error(e.message ?: "reward programs not loaded")
             }
-
-            override fun onError(error: Any?) {}
-        }).doOnError(object : core.ResultCallback<Any?> {
-            override fun onSuccess(result: Any?) {}
-
-            override fun onError(error: Any?) {
-                state.value = UiState.Error(error ?: "reward programs not loaded")
-            }
-        })
+        }
     }
 }

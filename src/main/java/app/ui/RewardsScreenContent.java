@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
-public final class RewardsScreen {
+public final class RewardsScreenContent {
    /**
     * Bit 0 of defaults means modifier was omitted and bit 1 means state was omitted. The two bits
     * of changed in mask 6 belong to modifier, and the two in mask 48 belong to state.

@@ -1,0 +1,175 @@
+package app.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Rewards tab (its root RewardsHost, TabPresenterFactory's REWARDS branch) as the bottom bar opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsTabTest {
+
+    private static final List<ActivityController<HomeActivity>> controllers = new ArrayList<>();
+
+    /**
+     * Closes the hosts, which ends the frap buttons' endless animation, and runs the frames still asked
+     * for, so that none stays pending for the next test's compositions; signs out.
+     */
+    @After
+    public void closeTheHostsAndSignOut() {
+        for (ActivityController<HomeActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+        controllers.clear();
+        idle();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        o.SessionService.signOut();
+    }
+
+    /**
+     * Runs the main looper's next tasks: the join button (the design system's frap button) keeps an
+     * animation running, which asks for frame after frame, so the looper is never idle.
+     */
+    static void idle() {
+        for (int i = 0; i < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    static HomeActivity build(Intent intent) {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    static List<ComposeView> composeViews(View view, List<ComposeView> out) {
+        if (view instanceof ComposeView) {
+            out.add((ComposeView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                composeViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    static List<SemanticsNode> nodes(HomeActivity host) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ComposeView view : composeViews(host.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.getChildCount() > 0) {
+                RootForTest root = (RootForTest) view.getChildAt(0);
+                nodes.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true));
+            }
+        }
+        return nodes;
+    }
+
+    static List<String> texts(HomeActivity host) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(host)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (AnnotatedString s : text) {
+                    texts.add(s.getText());
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** Taps what shows label (its own or its parent's click action), as a user's tap does. */
+    @SuppressWarnings("unchecked")
+    static void tap(HomeActivity host, String label) {
+        for (SemanticsNode node : nodes(host)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null || !text.get(0).getText().equals(label)) {
+                continue;
+            }
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<Function0<Boolean>> click =
+                        n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    click.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap shows " + label + " in " + texts(host));
+    }
+
+    /** The home host, then a tap on the bar's Rewards tab: the host the tab's router opens with the tab's root. */
+    static HomeActivity openRewardsTab() {
+        Application app = ApplicationProvider.getApplicationContext();
+        HomeActivity home = build(new HomePlatform().launchIntent().intent);
+        tap(home, home.getString(R.string.bottom_nav_rewards));
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the Rewards tab opened nothing", opened);
+        return build(opened);
+    }
+
+    /** Idles until the screen shows text (the back-end's answers come on other threads), at most 15 s. */
+    static List<String> waitFor(HomeActivity host, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!texts(host).contains(text) && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        return texts(host);
+    }
+
+    private static boolean holds(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) || holds(f.getChildFragmentManager(), type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aGuestSeesTheProgramWithJoinAndSignIn() throws InterruptedException {
+        HomeActivity host = openRewardsTab();
+        // the program's levels, from the back-end's reward programs, in the benefits carousel
+        List<String> texts = waitFor(host, host.getString(R.string.rewards_benefits_green_tier));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_benefits_gold_tier)));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_how_it_works_title)));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.sign_in_button)));
+        tap(host, host.getString(R.string.frap_join_now));
+        // joining starts at the account form, which returns to the Rewards tab
+        assertTrue(holds(host.getSupportFragmentManager(), AccountRecoveryDialog.class));
+    }
+}
