@@ -35,6 +35,13 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { UpsellFeed() }
         single { LoadSvcUpsellInteractor() }
         single { TimeWindowInteractor(get<Application>()) }
+        // The environment SsoSignInHandler looks up before its configuration call.
+        single { EnvironmentInteractor() }
+        // The top row's receipt badge (HistoryViewModel2 over the member's transactions) and its
+        // greeting's emoji step.
+        single { HistoryItemInteractor() }
+        single { HistoryViewModel2() }
+        single { EmojiCompatInitializer() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -44,5 +51,17 @@ class HomeModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(ViewModelHolder::class.java) { host ->
             ViewModelHolder(DialogNavigator(host.supportFragmentManager))
         }
+        // The hosted sign-in (CiamAuthHandler, which the home's sign-in and join buttons start while
+        // a CIAM flag is on) with the host's progress dialogs and its activity, which it looks up.
+        activityScopedProvider.bind(CiamAuthHandler::class.java) { scope -> CiamAuthHandler(scope) }
+        activityScopedProvider.bindToActivity(ProgressDialogController::class.java) { host ->
+            ProgressDialogController(host.supportFragmentManager)
+        }
+        activityScopedProvider.bindToActivity(ActivityHolder3::class.java) { host -> ActivityHolder3(host) }
+        // A card's link (DeepLinkHandler): the single-sign-on opener with its token request's factory
+        // and the browser tab it opens the other links in.
+        activityScopedProvider.bind(SsoSignInHandler::class.java) { scope -> SsoSignInHandler(scope) }
+        activityScopedProvider.bind(InstanceFactory::class.java) { InstanceFactory() }
+        activityScopedProvider.bindToActivity(UrlOpener::class.java) { host -> UrlOpener(host) }
     }
 }

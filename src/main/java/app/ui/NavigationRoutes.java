@@ -38,12 +38,12 @@ public final class NavigationRoutes {
                 new ReloadCreditRoute(),
                 new AddPaymentMethodsRoute(),
                 new ReloadPrepaidRoute(),
-                // new CreateAccountRoute(), // Not in the build yet (README, shell)
+                new CreateAccountRoute(),
                 // new GiftCategoryRouter(), // Not in the build yet (README, shell)
-                // new GiftsRoute(), // Not in the build yet (README, shell)
+                new GiftsRoute(),
                 // new NewGiftRoute(), // Not in the build yet (README, shell)
-                // new HistoryRoute(), // Not in the build yet (README, shell)
-                // new StarExpirationRoute(), // Not in the build yet (README, shell)
+                new HistoryRoute(),
+                new StarExpirationRoute(),
                 new DecodedRoute(),
                 new LandingRoute(),
                 // new MenuCategoriesRoute(), // Not in the build yet (README, shell)
@@ -67,13 +67,13 @@ public final class NavigationRoutes {
                 // new SettingsRoute(), // Not in the build yet (README, shell)
                 // new PaymentMethodsRoute(), // Not in the build yet (README, shell)
                 // new PersonalInfoRoute(), // Not in the build yet (README, shell)
-                // new SignInScreen(), // Not in the build yet (README, shell)
-                // new StoresScreen(), // Not in the build yet (README, shell)
+                new SignInScreen(),
+                new StoresScreen(),
                 // new TransactionRoute(), // Not in the build yet (README, shell)
-                // new ExternalMarketingRoute(), // Not in the build yet (README, shell)
-                // new InAppMarketingRoute(), // Not in the build yet (README, shell)
-                new AssuranceRoute()
-                // new OauthRoute(), // Not in the build yet (README, shell)
+                new ExternalMarketingRoute(),
+                new InAppMarketingRoute(),
+                new AssuranceRoute(),
+                new OauthRoute()
         };
         Intrinsics.checkNotNull(routes, "");
         this.handlers = (Set) ArraysKt.toSet(routes);

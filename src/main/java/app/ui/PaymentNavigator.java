@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentNavigator implements ValueObserver {
+public final class PaymentNavigator implements Observer {
     private ScopeProvider2 scopeProvider;
 
     public PaymentNavigator(ScopeProvider2 scopeProvider2) {
@@ -10,7 +12,7 @@ public final class PaymentNavigator implements ValueObserver {
     }
 
     @Override // app.ui.ValueObserver
-    public final void onValue(java.lang.Object value) {
+    public final void onChanged(java.lang.Object value) {
         // Any non-null value opens the router; the value itself is unused.
         Intrinsics.checkNotNullParameter(value, "");
         FragmentRouter.open((FragmentRouter) this.scopeProvider.get(FragmentRouter.class));

@@ -79,6 +79,9 @@ fun <T> LiveSource<T>.onError(action: (Any?) -> Unit): LiveSource<T> = error(Con
 /** Observes these results while [owner] is started; the callbacks go on the chain it returns (`bindTo(owner).observe {..}`, `bind(owner).subscribe {..}`). */
 fun <T> ResultLiveData<T>.bindTo(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
 
+/** [bindTo] under the name ScanItemAdapter calls for a carousel page's lifecycle (`observeWith(lifecycle).subscribe {..}`). */
+fun <T> ResultLiveData<T>.observeWith(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
+
 /** [bindTo] under the name BarcodeTabsPresenter calls. */
 fun <T> ResultLiveData<T>.bind(owner: LifecycleOwner): ChainableResult<T> = observe(owner)
 
@@ -94,3 +97,12 @@ fun <T> ResultLiveData<T>.asPipeline(): ObservableBuilder<T> = share()
 /** Runs [consumer] with each value (`onSuccess(EarnRateConsumer(view))`, a Consumer3). */
 @Suppress("UNCHECKED_CAST")
 fun <T> LiveSource<T>.onSuccess(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)
+
+/** Runs [action] with each value these results hold from now on (CardPaymentResolver's `cards().subscribe { .. }`). */
+fun <T> ResultLiveData<T>.subscribe(action: (T) -> Unit) {
+    observeForever { resource ->
+        @Suppress("UNCHECKED_CAST")
+        val current = resource as? Resource<T>
+        if (current != null && current.state == Resource.Status.COMPLETE) action(current.data as T)
+    }
+}

@@ -23,6 +23,11 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { QrCodeInteractor() }
         single { BarcodeEncoder() }
         single { EarnRateInteractor() }
+        single { com.jaldara.persistence.GlobalEncryptedObjectPrefsCache(get<Context>()) }
+        single { EncryptedPrefsHolder2() }
+        single { DefaultScanTabInteractor() }
+        single { IntentActionRouter() }
+        factory { GooglePayMopABExperiment() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -31,6 +36,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(CardsNavigator::class.java) { CardsNavigator(IntentLauncherImpl(IntentLauncher2())) }
         activityScopedProvider.bind(AnalyticsScreen::class.java) { AnalyticsScreen("scan") }
         activityScopedProvider.bindActivityScoped(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
+        activityScopedProvider.bind(AutoReloadController::class.java) { AutoReloadController(it) }
         activityScopedProvider.bindActivityScoped(WindowBrightness::class.java) { WindowBrightness(it) }
         activityScopedProvider.bindActivityScoped(WindowFlagController::class.java) { WindowFlagController(it) }
     }

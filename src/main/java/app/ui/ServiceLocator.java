@@ -20,6 +20,21 @@ public final class ServiceLocator {
     
     private ServiceLocator() {
     }
+
+    // Written for the build (services): OrchestraGqlRequest reads the locator under these names.
+
+    /** The locator as OrchestraGqlRequest names it; all its members are static. */
+    public static final ServiceLocator instance = new ServiceLocator();
+
+    /** Whether the program has started its container (Koin) yet. */
+    public static boolean isInitialized() {
+        return KoinPlatformTools.INSTANCE.defaultContext().getOrNull() != null;
+    }
+
+    /** The app's sign-in session (o.SessionService): clearing it signs the user out. */
+    public static AuthService authService() {
+        return o.SessionService::signOut;
+    }
     
     public static final <T> T resolve(Class<T> clazz, Qualifier parameters, Function0<? extends ParametersHolder> function0) {
         Intrinsics.checkNotNullParameter((Class) clazz, "");
@@ -75,6 +90,27 @@ public final class ServiceLocator {
 
     public static DependencyResolver koin() {
         return UpsellResolverHolder.getResolver();
+    }
+
+    /**
+     * The lookup in Koin's root scope as an instance member, with the parameters passed on: the
+     * first commit's Kotlin callers write `ServiceLocator.instance.resolve(X::class, null, null)`
+     * (MenuRepository, model/cards/Card) and read the result's members (written for the build).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T resolve(KClass<T> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, qualifier, (Function0<ParametersHolder>) parameters);
+    }
+
+    /** The lookup as the middle generation's DeviceReportingUtil writes it, {@code get(type, null, null)} (written for the build). */
+    public static <T> T get(Class<T> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return instance.resolve(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), qualifier, parameters);
+    }
+
+    /** The same lookup as get(Class), under the name some first-commit callers use (written for the build). */
+    public static <T> T lookup(Class<T> clazz) {
+        return get(clazz);
     }
 
     /**

@@ -28,6 +28,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { DeepLinkRouter() }
         single { NavigationRoutes() }
         single { PresenterFactory() }
+        single { HomeRouterFactory() }
         single { AccountRepository() }
         single { AnalyticsReporter() }
         single { DestinationChangedListener() }
@@ -41,9 +42,16 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // (appui-order).
         single { CartManager.instance }
         single { SystemClock() }
+        // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
+        // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
+        single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
+        single { DeliveryTestStorefrontFeatureFlag() }
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
         single { GiftBannerFlag() }
         single<RequestManager> { Glide.with(get<Application>()) }
+        // The gift card page's analytics product and e-mail check (GiftCardPresenter2; appui-gift).
+        single { AnalyticsProductUtil() }
+        single { EmailValidator() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }
@@ -58,5 +66,12 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         }
         // The screens opened over the host's tabs (the history's route actions; added by appui-rewards)
         activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
+        // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
+        activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
+        activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }
+        // The gift card terms' link (GiftCardPresenter2's terms button; FeatureFlagModule's binding) and the
+        // browser tab it opens in (appui-gift).
+        activityScopedProvider.bindToActivity(UrlOpener::class.java) { UrlOpener(it) }
+        activityScopedProvider.bind(SupportUrlHelper::class.java) { SupportUrlHelper(it) }
     }
 }

@@ -143,6 +143,34 @@ public class ToolbarBinder {
         this.title = titleText;
     }
 
+    /** The title shown while the app bar is expanded, and its view (the title view; added by appui-gift for CheckoutFragment). */
+    public CharSequence expandedTitle;
+
+    public final TextView getExpandedTitleView() {
+        return this.titleView;
+    }
+
+    /** Collapses the app bar (CheckoutFragment's recipient field, when it takes the focus; added by appui-gift). */
+    public final void forceCollapse() {
+        this.appBarLayout.setExpanded(false);
+    }
+
+    /**
+     * Takes the navigation (back) button away: its icon, description and click (ForgotPasswordFragment's
+     * success state; written for that caller, appui-account).
+     */
+    public final void clearNavigation() {
+        navigationIconRes = 0;
+        navigationContentDescriptionRes = 0;
+        toolbar.setNavigationIcon(null);
+        toolbar.setNavigationOnClickListener(null);
+    }
+
+    /** Shows the binder's current title and navigation again (bind under ForgotPasswordFragment's name). */
+    public void refresh() {
+        bind();
+    }
+
     public final void bind() {
         CharSequence description = this.contentDescription;
         // The content description falls back to the title when unset.
@@ -178,7 +206,7 @@ public class ToolbarBinder {
         // ToolbarIconButton children are touched.
         toolbar.post(() -> forEachChild(this, clearBackground));
 
-        ServiceLocator2.get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
+        ServiceLocator.get(AppBarOffsetTracker.class).attach(lifecycleOwner, appBarLayout);
         applyTitleAccessibility();
         focusNavigation();
     }

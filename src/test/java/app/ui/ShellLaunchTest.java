@@ -155,4 +155,39 @@ public class ShellLaunchTest {
         assertEquals(HomeActivity.class.getName(), pay.getComponent().getClassName());
         assertNull(nextStarted(app));
     }
+
+    @Test
+    public void theStarExpirationLinkOpensTheHomeTabThroughTheHomeRouter() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Uri link = Uri.parse("examplecafe://history/starexpiration");
+        assertTrue(DeepLinkRouter.findCommand(link, "none") instanceof StarExpirationRoute);
+        signIn();
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, link));
+        Intent opened = nextStarted(app);
+        assertNotNull(opened);
+        // The home tab: the home host, with no tab root while the home screens are out (README, shell).
+        assertEquals(HomeActivity.class.getName(), opened.getComponent().getClassName());
+        assertNull(opened.getBundleExtra("HostPlatform#EXTRAS_KEY"));
+    }
+
+    @Test
+    public void theGiftsLinkIsOnOnlyWhileTheAppSettingsCarryTheGiftConfig() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Uri gifts = Uri.parse("examplecafe://gifts");
+        // No settings saved: the route's settings check answers false, so no route matches.
+        assertNull(DeepLinkRouter.findCommand(gifts, "none"));
+
+        o.AppSettings.save("{\"data\": {\"appConfig\": {\"gift\": {\"amounts\": {}, \"paymentMethods\": []}}}}");
+        try {
+            assertTrue(DeepLinkRouter.findCommand(gifts, "none") instanceof GiftsRoute);
+            KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, gifts));
+            Intent opened = nextStarted(app);
+            assertNotNull(opened);
+            HomeActivity host = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertNotNull("the Gift tab's root is shown", host.findViewById(R.id.gift_list_recycler));
+        } finally {
+            o.AppSettings.save(null);
+        }
+    }
 }
