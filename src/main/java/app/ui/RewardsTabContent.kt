@@ -87,7 +87,12 @@ fun RewardsGuestContent(
     RewardsScreenKt4.RewardsScreen(scrollState, destination, onAction, isEmbedded, currentComposer, 0, 0)
 }
 
-/** The member's redeem and earn tab. */
+/**
+ * The member's redeem and earn tab. Its first-commit twin, NavBarContentKt.NavBarContent, is out
+ * with its closure (README); of its sections this draws the one whose composable is in the build,
+ * the redemption table (the member's star balance and the rewards it reaches), as the guests' page
+ * draws it.
+ */
 @Composable
 fun RewardsOverviewTab(
     scrollState: ScrollState,
@@ -95,7 +100,9 @@ fun RewardsOverviewTab(
     analyticsScreen: String,
     onAction: (AnalyticsEvent3) -> Unit,
 ) {
-    Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {}
+    Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {
+        RewardsScreenKt4.RedemptionTable(destination.redeemEarnTabState.redemptionTierTableState, onAction, currentComposer, 0)
+    }
 }
 
 /** The member's status and benefits tab. */

@@ -160,6 +160,36 @@ public class RewardsTabTest {
         return false;
     }
 
+    private static void signIn(String user, String password) throws InterruptedException {
+        core.ServiceCall.init(ApplicationProvider.getApplicationContext());
+        new o.SessionService(ApplicationProvider.getApplicationContext()).signIn(user, password, new core.ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(Object error) {
+            }
+        });
+        for (int i = 0; i < 250 && !o.SessionUtils.isLoggedIn(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue("signed in at the back-end stand-in", o.SessionUtils.isLoggedIn());
+    }
+
+    @Test
+    public void aMemberSeesTheirStarBalanceAndTheRewardsItReaches() throws InterruptedException {
+        signIn("jane", "Coffee123!");
+        HomeActivity host = openRewardsTab();
+        // the balance the back-end computes from jane's activity (50 stars earned, 40 redeemed) heads
+        // the redemption table, and each reward she can't redeem yet says how many stars it lacks
+        List<String> texts = waitFor(host, host.getString(R.string.rewards_redemption_heading));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_redemption_balance, 10)));
+        int drink = texts.indexOf("A drink or a snack");
+        assertTrue(texts.toString(), drink > 0 && texts.get(drink + 1).equals(host.getString(R.string.rewards_redemption_to_go, 80)));
+    }
+
     @Test
     public void aGuestSeesTheProgramWithJoinAndSignIn() throws InterruptedException {
         HomeActivity host = openRewardsTab();
