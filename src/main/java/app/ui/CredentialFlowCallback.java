@@ -24,7 +24,7 @@ final class CredentialFlowCallback implements ConfirmListener {
 	public void onPositiveClicked() {
 		ActionTracker tracker = new ActionTracker(new StringBuilder().append(prefix).append("BiometricUnlockOptIn").toString());
 		ActionTracker.begin(tracker);
-		Pipeline<kotlin.Unit> store = ServiceLocator2.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
+		Pipeline<kotlin.Unit> store = ServiceLocator.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
 		Subscription observer = store.subscribe(o -> Pipeline.observeForever(store, o)).onSuccess((Consumer3) new CredentialSuccessObserver(tracker, dispatcher, credentials));
 		observer.onError(error -> {
 			ActionTracker.endWithError(tracker, error, null, null, 6);

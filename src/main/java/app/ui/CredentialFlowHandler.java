@@ -11,7 +11,7 @@ public final class CredentialFlowHandler {
 			StringBuilder sb = new StringBuilder().append(runId).append("HandleFromBiometric");
 			ActionTracker tracker = new ActionTracker(sb.toString());
 			ActionTracker.begin(tracker);
-			ServiceLocator2.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
+			ServiceLocator.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
 			ActionTracker.end(tracker, null, null, 3);
 			dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_CREDENTIAL_ALL_READY_STORED, credentials));
 			return;
@@ -20,7 +20,7 @@ public final class CredentialFlowHandler {
 			StringBuilder sb = new StringBuilder().append(runId).append("SaveCredential");
 			ActionTracker tracker = new ActionTracker(sb.toString());
 			ActionTracker.begin(tracker);
-			ServiceLocator2.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
+			ServiceLocator.get(BiometricUnlockCrypto.class).storeCredentials(username, password);
 			ActionTracker.end(tracker, null, null, 3);
 			dispatcher.post(new SignInFlow2.Descriptor.Outcome(SignInFlow2.Descriptor.Outcome.Code.BIOMETRIC_UNLOCK_STORAGE_SUCCESSFUL, credentials));
 			return;

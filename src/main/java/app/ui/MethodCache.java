@@ -41,6 +41,15 @@ public final class MethodCache {
         return get(key);
     }
 
+    /** {@link #get} under the names the Kotlin routines call (DeviceInfoUtil, MessageInbox). */
+    public static Object find(int key) {
+        return get(key);
+    }
+
+    public static Object cached(int key) {
+        return get(key);
+    }
+
     /**
      * The load the other hidden-string routines call (ClipboardHelper, PermissionRequestVariable).
      * Their helpers are not in the tree and none is written: the load fails, nothing is decoded.

@@ -176,7 +176,7 @@ class SignInFlow(
         // Stored biometric material is cleared only when a biometric failure came from
         // biometric-unlock sign-in.
         if (MfaChallengeError.isBiometric(throwable) && credentialSource == SignInFlow2.CredentialSource.CREDENTIAL_SOURCE_BIOMETRIC_UNLOCK) {
-            ServiceLocator2.get(BiometricUnlockCrypto::class.java).clearCredentials()
+            ServiceLocator.get(BiometricUnlockCrypto::class.java).clearCredentials()
         }
 
         // leave to listener

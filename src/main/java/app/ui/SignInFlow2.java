@@ -143,7 +143,7 @@ public final class SignInFlow2 {
 
         // With the toggle off, observers get NONE and the "OneTapFailing" event is tracked. One
         // tap is never started.
-        if (!ServiceLocator2.get(ToggleState.class).enabled) {
+        if (!ServiceLocator.get(ToggleState.class).enabled) {
             outcome.post(new Descriptor.Outcome(
                     Descriptor.Outcome.Code.NONE,
                     result));
@@ -167,7 +167,7 @@ public final class SignInFlow2 {
      * 1 set. For example, 1, 2 and 3 pass, while 4 fails.
      */
     private static boolean isKeyguardAvailable(final int reason) {
-        final BiometricStatusReporter reporter = ServiceLocator2.get(BiometricStatusReporter.class);
+        final BiometricStatusReporter reporter = ServiceLocator.get(BiometricStatusReporter.class);
 
         return 0 == reporter.checkBiometricStatus() &&
                 ((KeyguardManager)

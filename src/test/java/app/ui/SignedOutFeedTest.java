@@ -43,7 +43,7 @@ public class SignedOutFeedTest {
 
     @Test
     public void theBuiltInDashboardThenTheFeedInRankOrder() {
-        UnauthDashboardFeedRepository repository = ServiceLocator2.get(UnauthDashboardFeedRepository.class);
+        UnauthDashboardFeedRepository repository = ServiceLocator.get(UnauthDashboardFeedRepository.class);
         CardsCombiner combiner = new CardsCombiner(new ArrayList<>(Arrays.asList(new UnauthDashboardFeed(), new TippingOptionsProvider())));
         Observer<Object> keepActive = value -> { };
         combiner.cards.observeForever(keepActive);
@@ -71,7 +71,7 @@ public class SignedOutFeedTest {
     public void theFeedComesFromTheBackEndInTheDevicesLanguage() throws Exception {
         java.util.Locale.setDefault(java.util.Locale.CANADA_FRENCH);
         try {
-            UnauthDashboardFeedRepository repository = ServiceLocator2.get(UnauthDashboardFeedRepository.class);
+            UnauthDashboardFeedRepository repository = ServiceLocator.get(UnauthDashboardFeedRepository.class);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.fetch(continuation));
             ShadowLooper.idleMainLooper();
             List<UnauthStreamItem> entries = repository.getFeed().getValue();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.CardsCombiner;
 import app.ui.Resource;
-import app.ui.ServiceLocator2;
+import app.ui.ServiceLocator;
 import app.ui.StreamItem2;
 import app.ui.TippingOptionsProvider;
 import app.ui.UnauthDashboardFeed;
@@ -59,7 +59,7 @@ public class ServerErrorStateTest {
 
     @Test
     public void aFailedFeedRequestReachesTheFeedAsAnErrorAndTheScreenKeepsItsCards() throws Exception {
-        UnauthDashboardFeedRepository repository = ServiceLocator2.get(UnauthDashboardFeedRepository.class);
+        UnauthDashboardFeedRepository repository = ServiceLocator.get(UnauthDashboardFeedRepository.class);
         CardsCombiner combiner = new CardsCombiner(new ArrayList<>(Arrays.asList(new UnauthDashboardFeed(), new TippingOptionsProvider())));
         Observer<Object> keepActive = value -> { };
         combiner.cards.observeForever(keepActive);
