@@ -29,4 +29,12 @@ public final class CipherState {
     public static int roundFunction(int half) {
         throw new UnsupportedOperationException("hidden string is not decoded");
     }
+
+    /** The seed BadgeStyles2's and DeviceInfo's decoders keep (cleanup). */
+    public int seed;
+
+    /** Called by AnimatedFormatTextView's decoder (cleanup); refuses like {@link #expand}. */
+    public static void swapKey(int[] keys) {
+        throw new UnsupportedOperationException("hidden string is not decoded");
+    }
 }

@@ -17,4 +17,9 @@ public interface CrashReporter {
     default void report(Throwable t) {
         recordException(t);
     }
+
+    /** {@link #report} under the name AnimatedFormatTextView calls (cleanup). */
+    default void reportNonFatal(Throwable t) {
+        recordException(t);
+    }
 }

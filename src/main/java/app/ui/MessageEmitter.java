@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.Flow;
 
 public final class MessageEmitter {
-    public final MutableSharedFlow<java.util.List<MenuProduct3>> _messages = gCc.asInterface(0, 1, null, 4);
+    public final MutableSharedFlow<java.util.List<MenuProduct3>> _messages = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final Flow<java.util.List<MenuProduct3>> messages = this._messages;
 
     public final java.lang.Object emit(MenuProduct3 menuProduct3, Continuation<? super Unit> continuation) {

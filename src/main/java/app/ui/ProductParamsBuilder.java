@@ -5,8 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
-import app.ui.gti;
-import app.ui.gtn;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductParamsBuilder {
@@ -37,8 +36,8 @@ public final class ProductParamsBuilder {
         Pair[] pairs = {pair, new Pair<>("product_is_modified", bool)};
 
         Intrinsics.checkNotNullParameter(pairs, "");
-        LinkedHashMap map = new LinkedHashMap<>(gti.INotificationSideChannelStub(2));
-        gtn.onTransact(map, pairs);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.putAll(map, pairs);
         return map;
     }
 
@@ -57,8 +56,8 @@ public final class ProductParamsBuilder {
         String sizeCode = product.getSizeCode();
         Pair[] pairArr = {pair, pair2, pair3, new Pair<>("size_code", sizeCode)};
         Intrinsics.checkNotNullParameter(pairArr, "");
-        java.util.Map<String, Object> map = new LinkedHashMap<>(gti.INotificationSideChannelStub(4));
-        gtn.onTransact(map, pairArr);
+        java.util.Map<String, Object> map = new LinkedHashMap<>(MapsKt.mapCapacity(4));
+        MapsKt.putAll(map, pairArr);
         Map<String, Object> map2 = map;
         map2.putAll(menuProductExtras(product));
         return map2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.gtI;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders sections by their group's rank. Any element that is not a StoreFilterSection fails the
@@ -9,7 +9,7 @@ import app.ui.gtI;
 public final class RankComparator<T> implements java.util.Comparator {
     @Override
     public final int compare(Object o1, Object o2) {
-        int compare = gtI.INotificationSideChannelStub(
+        int compare = ComparisonsKt.compareValues(
                 ((StoreFilterSection) o1).group.rank,
                 ((StoreFilterSection) o2).group.rank
         );

@@ -21,7 +21,7 @@ public final class SectionItemAction implements Function0 {
     @Override
     public final Object invoke() {
         ShowroomRadioButtons showroomRadioButtons = (ShowroomRadioButtons) this.state.getValue();
-        String str = this.option.key;
+        String str = this.option.id;
         List<RadioButtonOption> options = showroomRadioButtons.options;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(options, "");

@@ -9,6 +9,6 @@ public final class TabIndexSelector implements Function2 {
         Integer index = (Integer) integer;
         AnchorLinkState anchorLinkState2 = (AnchorLinkState) anchorLinkState;
         Intrinsics.checkNotNullParameter(anchorLinkState2, "");
-        return anchorLinkState2.key;
+        return anchorLinkState2.id;
     }
 }

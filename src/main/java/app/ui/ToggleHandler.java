@@ -17,7 +17,7 @@ public final class ToggleHandler implements Function1 {
         Function1 function1 = this.onToggle;
         StoreFilterItem storeFilterItem = this.item;
         Boolean bool = (Boolean) obj;
-        function1.invoke(storeFilterItem.key);
+        function1.invoke(storeFilterItem.code);
         return Unit.INSTANCE;
     }
 }
