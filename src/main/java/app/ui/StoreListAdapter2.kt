@@ -19,7 +19,8 @@ import com.jaldara.mobilecard.R
  */
 class StoreListAdapter2 : ListAdapter<StoreListView2.ListItem, StoreListAdapter2.StoreViewHolder>(Diff) {
     var onStoreClicked: (Int) -> Unit = {}
-    var onDetailsClicked: (Int) -> Unit = {}
+    /** The details button shows once a listener is set (no details sheet is in the build yet: README, shell). */
+    var onDetailsClicked: ((Int) -> Unit)? = null
     var onFavoriteToggled: (Int, Boolean) -> Unit = { _, _ -> }
     var onOrderButtonClicked: () -> Unit = {}
 
@@ -41,7 +42,8 @@ class StoreListAdapter2 : ListAdapter<StoreListView2.ListItem, StoreListAdapter2
         holder.order.setVisible(item.isSelected)
         // The position is read at click time, so a row moved by a later list keeps its own.
         holder.itemView.setOnClickListener { onStoreClicked(holder.bindingAdapterPosition) }
-        holder.details.setOnClickListener { onDetailsClicked(holder.bindingAdapterPosition) }
+        holder.details.setVisible(onDetailsClicked != null)
+        holder.details.setOnClickListener { onDetailsClicked?.invoke(holder.bindingAdapterPosition) }
         holder.favorite.setOnClickListener { onFavoriteToggled(holder.bindingAdapterPosition, !item.isFavorite) }
         holder.order.setOnClickListener { onOrderButtonClicked() }
     }

@@ -12,7 +12,7 @@ import com.jaldara.mobilecard.R
  * it, and the tree lacks it). It is the first commit's MapView: its store list is the first
  * commit's StoresTabView (tabs, rows through StoreListAdapter2, loading shimmer, empty states), to
  * which the list's members go; its header has the search button (shown when the presenter's header
- * carries the Search action) and the filter button. No map is drawn.
+ * carries the Search action) and the filter button (shown once its listener is set). No map is drawn.
  */
 class StoresFragment : BaseFragment(), MapView {
 
@@ -76,6 +76,8 @@ class StoresFragment : BaseFragment(), MapView {
 
     override fun onFiltersCtaClicked(listener: () -> Unit) {
         filtersClicked = listener
+        // Shown once a listener is set (no filter screen is in the build yet: README, shell).
+        filterButton.setVisible(true)
     }
 
     override fun setFilterButtonText(text: String) {
