@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The newest generation's launch: LandingPageActivity, the launch router, DeepLinkRouter, the home host. */
@@ -49,9 +50,21 @@ public class ShellLaunchTest {
         return null;
     }
 
+    /** The home host a test showed, ended after it (the test isolation rule: its bottom bar is Compose). */
+    private ActivityController<HomeActivity> shown;
+
+    private HomeActivity show(Intent intent) {
+        shown = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        return shown.get();
+    }
+
     @After
     public void signOut() {
         SessionService.signOut();
+        if (shown != null) {
+            shown.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     @Test
@@ -66,7 +79,7 @@ public class ShellLaunchTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertSame(HomePlatform.class, home.getSerializableExtra("HostPlatform#PLATFORM_KEY"));
 
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        HomeActivity host = show(home);
         assertTrue(host.getHostPlatform() instanceof HomePlatform);
         assertNotNull(host.findViewById(R.id.container));
     }
@@ -183,7 +196,7 @@ public class ShellLaunchTest {
             KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, gifts));
             Intent opened = nextStarted(app);
             assertNotNull(opened);
-            HomeActivity host = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+            HomeActivity host = show(opened);
             ShadowLooper.idleMainLooper();
             assertNotNull("the Gift tab's root is shown", host.findViewById(R.id.gift_list_recycler));
         } finally {
