@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentRefreshListener implements ValueObserver {
+public final class FragmentRefreshListener implements Observer {
     private ScopeProvider2 scopeProvider;
 
     public FragmentRefreshListener(ScopeProvider2 scopeProvider2) {
@@ -12,7 +14,7 @@ public final class FragmentRefreshListener implements ValueObserver {
     }
 
     @Override // app.ui.ValueObserver
-    public final void onValue(java.lang.Object value) {
+    public final void onChanged(java.lang.Object value) {
         Registry registry = this.scopeProvider;
         Intrinsics.checkNotNullParameter((java.lang.Boolean) value, "");
         DialogHost dialogHost = registry.get(DialogHost.class);

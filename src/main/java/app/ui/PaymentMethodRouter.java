@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentMethodRouter implements ValueObserver {
+public final class PaymentMethodRouter implements Observer {
     private ScopeProvider2 scopeProvider;
 
     public PaymentMethodRouter(ScopeProvider2 scopeProvider2) {
@@ -12,7 +14,7 @@ public final class PaymentMethodRouter implements ValueObserver {
     }
 
     @Override // app.ui.ValueObserver
-    public final void onValue(java.lang.Object value) {
+    public final void onChanged(java.lang.Object value) {
         // An empty list means there are no payment methods, so the user is sent to add one.
         // Otherwise the user is sent to reload.
         List list2 = (List) value;
