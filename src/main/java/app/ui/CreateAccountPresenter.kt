@@ -56,7 +56,7 @@ class CreateAccountPresenter(
         view.setBackButtonOnClick()
         view.showField(Field.PHYSICAL_CARD_NUMBER, false)
         view.showField(Field.PHYSICAL_PIN_NUMBER, false)
-        if (ServiceLocator2.get(BiometricStatusReporter::class.java).checkBiometricStatus() == 0) {
+        if (ServiceLocator.get(BiometricStatusReporter::class.java).checkBiometricStatus() == 0) {
             view.showBiometricUnlockCheckbox(ref(CreateAccountBiometricUnlockRef(this)))
         } else {
             view.hideBiometricUnlockCheckbox()

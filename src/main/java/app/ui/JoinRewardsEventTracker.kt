@@ -41,8 +41,8 @@ class JoinRewardsEventTracker {
             editor.apply()
         } else {
             val error = IllegalStateException("setting result before flow has started")
-            ServiceLocator2.get(EventLogger::class.java)
-            ServiceLocator2.get(CrashReporter::class.java).report(error)
+            ServiceLocator.get(EventLogger::class.java)
+            ServiceLocator.get(CrashReporter::class.java).report(error)
         }
     }
 
