@@ -216,4 +216,19 @@ public class StoresLinkTest {
         assertTrue("the opener's result completes", chosen.get());
         assertFalse("the locator closes", texts(host).contains("Tollin Market"));
     }
+
+    @Test
+    public void theFavoritesTabListsOnlyTheFavoriteStores() throws Exception {
+        HomeActivity host = openStoresLink();
+        // No store is a favorite at the stand-in: the tab shows the no-stores state, and Nearby lists them again.
+        tap(host, "Favorites");
+        settle();
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.contains(host.getString(com.jaldara.mobilecard.R.string.stores_nearby_none_title)));
+        assertFalse(shown.toString(), shown.contains("Harrow Quay"));
+
+        tap(host, "Nearby");
+        settle();
+        assertTrue(texts(host).toString(), texts(host).contains("Harrow Quay"));
+    }
 }
