@@ -30,6 +30,15 @@ public final class GiftCardScreen extends BaseScreen {
         this.giftCardDelegate = new BundleDelegates.Property<>(null, bundle);
     }
 
+    /** The gift card the page shows (NewGiftRoute's `card = ...`): the screen's giftCard argument. */
+    public final GiftCardItem getCard() {
+        return (GiftCardItem) this.giftCardDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setCard(GiftCardItem card) {
+        this.giftCardDelegate.setValue(this, delegatedProperties[0], card);
+    }
+
     @Override
     public final DialogVisibility getVisibility() {
         return this.visibility;

@@ -12,6 +12,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlin.time.Duration.Companion.hours
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -27,6 +31,21 @@ class GiftCategoriesRepository(private val client: HttpClient) : CachedRepositor
 
     init {
         lastUpdated = CacheExpiry(1.hours)
+    }
+
+    /**
+     * The categories as the gift links read them (NewGiftRoute's and GiftCategoryCommand's
+     * `GiftRepository.categoryState`, the first commit's GiftCardFlow state): this source's state
+     * as a UiState of the gift screens' CategoryList.
+     */
+    val categoryState: StateFlow<UiState<CategoryList>> by lazy {
+        stateFlow.map(::uiState).stateIn(AppScope.scope, SharingStarted.Eagerly, uiState(stateFlow.value))
+    }
+
+    private fun uiState(resource: Resource2<GiftCategories>): UiState<CategoryList> = when (resource) {
+        is Resource2.Success -> UiState.Success(GiftListPresenter.categoryList(resource.data()))
+        is Resource2.Error -> UiState.Error(resource)
+        else -> UiState.Holder.loading()
     }
 
     override suspend fun fetchFromSource(): Result4<GiftCategories> {

@@ -41,7 +41,7 @@ public final class NavigationRoutes {
                 new CreateAccountRoute(),
                 // new GiftCategoryRouter(), // Not in the build yet (README, shell)
                 new GiftsRoute(),
-                // new NewGiftRoute(), // Not in the build yet (README, shell)
+                new NewGiftRoute(),
                 new HistoryRoute(),
                 new StarExpirationRoute(),
                 new DecodedRoute(),

@@ -1,5 +1,8 @@
 package app.ui
 
+// The gift categories' source (the first commit's other loader, GiftCardFlow, is out: README appui-gift).
+import app.ui.GiftCategoriesRepository as GiftRepository
+
 class NewGiftRoute : LazyPresenter() {
   override fun isEnabled(): Boolean {
       val dao = UpsellResolverHolder.resolver().resolve(AppSettingsDAO::class)
