@@ -7,7 +7,8 @@ sender's name and e-mail, and `eGifts`, each with its card `product`, `amount`, 
 `deliveryMethod` EMAIL or CLIENT, `recipientName` and, by e-mail, `recipientEmail`) from the
 signed-in user. It checks what the order carries (a known card of the catalog, an amount within the
 gift amounts' bounds, a recipient's name, an e-mail address for an e-mail gift, a payment
-instrument) and keeps one sent gift per e-gift; it answers SendEGiftResponseV2 (`requestId`,
+instrument), declines the payment (402) unless a test's own call approved payments
+(POST /services/test/payments, part services' switch), and keeps one sent gift per e-gift; it answers SendEGiftResponseV2 (`requestId`,
 `externalOrderId`). A request already seen (same `requestId`) is answered with its first order.
 
 GET /retail/gifting/v2/me/egift/order-history (the path GiftOrderHistoryRequest names) answers the
@@ -89,6 +90,10 @@ def send(request):
         return 200, SEEN[request_id]
     if not (order.get("paymentInstrumentId") or order.get("paymentToken")):
         return error(400, "invalid_payment", "the order names no payment instrument")
+    if not peer("services_middle").get("PAYMENTS", {}).get("approve"):
+        # A payment stand-in answers unpaid unless a test's own call approves payments
+        # (POST /services/test/payments, part services').
+        return error(402, "payment_declined", "The payment was declined.")
     cards = peer("appui_gift_catalog").get("CARDS", {})
     sent = []
     now = datetime.now(timezone.utc).replace(microsecond=0)

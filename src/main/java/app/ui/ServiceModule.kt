@@ -52,6 +52,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The gift card page's analytics product and e-mail check (GiftCardPresenter2; appui-gift).
         single { AnalyticsProductUtil() }
         single { EmailValidator() }
+        // The e-gift order's sender and device (GiftOrderSubmitter; FeatureFlagModule's registrations; appui-gift).
+        single { UserRepo() }
+        single { MobileAppSessionInteractor() }
+        single { GiftOrderSubmitter() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }
