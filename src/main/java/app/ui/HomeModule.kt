@@ -42,6 +42,11 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { HistoryItemInteractor() }
         single { HistoryViewModel2() }
         single { EmojiCompatInitializer() }
+        // The user's saved addresses (the greeting's fallback name, the settings screens, a payment
+        // method's billing address) and the persisted cache they are kept in.
+        single { CacheUtil(get<Application>()) }
+        single { UserAddressCache }
+        single<UserAddressDataSource> { UserAddressCache }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -15,6 +15,9 @@ sealed class Result3<out T> {
     /** The failure's error, or null for a success (CiamAuthHandler; added by appui-home). */
     fun errorOrNull(): Any? = (this as? Failure)?.error
 
+    /** The value of a success, or null (UserAddressCache's answer; added by appui-home). */
+    fun dataOrNull(): T? = (this as? Success)?.data
+
     /** What ResponseParser names before it makes a result (written for the build; it makes nothing). */
     class Factory
 

@@ -1,11 +1,11 @@
 package app.ui
 
-object UserAddressCache : CachedSource<MutableList<Address>>(), UserAddressDataSource {
+object UserAddressCache : CachedSource2<MutableList<Address>>(), UserAddressDataSource {
 
     init {
         // We will initialise these addresses using the current persisted address records in cache
         val storedAddresses = (DependencyContext.get().get(CacheUtil::class, null, null) as CacheUtil)
-            .cachedDataManager.get("user_address_cache", AddressCacheEntry::class.java)?.addresses
+            .cachedDataManager.get("user_address_cache", UserAddressCache2::class.java)?.addresses
 
         if (!(storedAddresses ?: emptyList()).isEmpty()) {
             liveData.value = storedAddresses
@@ -14,16 +14,16 @@ object UserAddressCache : CachedSource<MutableList<Address>>(), UserAddressDataS
 
     override fun observeBillingAddresses(): ResultLiveData<List<Address>> {
         ensureLoaded()
-        return ResultTransformations.map(liveData) { addressList ->
+        return ResourceTransforms.mapResult(liveData, MapFunction { addressList: MutableList<Address>? ->
             addressList!!.filter { it.type == "Billing" }
-        }
+        })
     }
 
     override fun observeRegistrationAddress(): ResultLiveData<Address> {
         ensureLoaded()
-        return ResultTransformations.map(liveData) { addressList ->
+        return ResourceTransforms.mapResult(liveData, MapFunction { addressList: MutableList<Address>? ->
             addressList!!.first { "Registration".equals(it.type, ignoreCase = true) }
-        }
+        })
     }
 
     override fun fetchAddresses(): Task<MutableList<Address>> {
@@ -35,11 +35,11 @@ object UserAddressCache : CachedSource<MutableList<Address>>(), UserAddressDataS
         }.map { ads ->
             // Report responses without addresses or with a registration address lacking an id
             if (ads.isNullOrEmpty()) {
-                AnalyticsHelper.logEvent("nullAddressId") {
+                AnalyticsHelper.trackEvent("nullAddressId") {
                     put("nullAddressReason", "receivedZeroAddresses")
                 }
             } else if (ads.any { it.addressId == null && "Registration".equals(it.type, ignoreCase = true) }) {
-                AnalyticsHelper.logEvent("nullAddressId") {
+                AnalyticsHelper.trackEvent("nullAddressId") {
                     put("nullAddressReason", "registrationAddressIdIsNull")
                 }
             }
@@ -52,11 +52,11 @@ object UserAddressCache : CachedSource<MutableList<Address>>(), UserAddressDataS
             it.onSuccess { addresses ->
                 if (addresses.isNotEmpty()) {
                     (DependencyContext.get().get(CacheUtil::class, null, null) as CacheUtil)
-                        .cachedDataManager.put("user_address_cache", AddressCacheEntry(addresses))
+                        .cachedDataManager.put("user_address_cache", UserAddressCache2(addresses))
                 }
             }
             it.onError {
-                AnalyticsHelper.logEvent("nullAddressId") {
+                AnalyticsHelper.trackEvent("nullAddressId") {
                     put("nullAddressReason", "getAddressesServiceFailed")
                 }
             }
@@ -103,7 +103,7 @@ object UserAddressCache : CachedSource<MutableList<Address>>(), UserAddressDataS
         // Reads the persisted entry, not liveData, so it reflects the last non-empty fetch and
         // ignores addresses added through addAddress.
         val storedAddresses = (DependencyContext.get().get(CacheUtil::class, null, null) as CacheUtil)
-            .cachedDataManager.get("user_address_cache", AddressCacheEntry::class.java)?.addresses
+            .cachedDataManager.get("user_address_cache", UserAddressCache2::class.java)?.addresses
         return storedAddresses?.firstOrNull()?.firstName
     }
 }

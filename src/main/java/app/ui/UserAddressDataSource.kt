@@ -8,4 +8,22 @@ package app.ui
 interface UserAddressDataSource {
     /** The saved address with [addressId], or null when there is none. */
     fun findAddress(addressId: String?): Address2?
+
+    // The members UserAddressCache implements (added by appui-home): the billing and registration
+    // addresses, live and as they stand, the fetch from the back end, a new address, and the cache.
+    fun observeBillingAddresses(): ResultLiveData<List<Address2>>
+
+    fun observeRegistrationAddress(): ResultLiveData<Address2>
+
+    fun fetchAddresses(): Task<MutableList<Address2>>
+
+    fun getBillingAddresses(): List<Address2>
+
+    fun getRegistrationAddress(): Address2?
+
+    fun addAddress(address: Address2)
+
+    fun clearCache()
+
+    fun isEnabled(): Boolean
 }
