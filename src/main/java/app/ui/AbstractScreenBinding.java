@@ -60,6 +60,11 @@ public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
         }
     }
 
+    /** The binder's scope under the name the settings presenters read it by (`host`; added by appui-home). */
+    protected final ScopeProvider2.Scope getHost() {
+        return scope;
+    }
+
     protected void onUserReady() {
     }
 

@@ -10,9 +10,9 @@ internal class CommunicationSettingsPresenter(
   /**
    * The email language section appears only when the flag is on and the locale is not US.
    */
-  override fun bindFullContent() {
+  override fun onUserReady() {
     view.addSection(SecondaryCardFactory(host))
-    view.addSection(ViewHolderFactory(host))
+    view.addSection(ViewHolderFactory2(host))
     view.addSection(NotificationCardFactory(host))
     if ((ServiceLocator.current()
         .get(EmailLanguagePreferencesFeatureFlag::class, null, null) as EmailLanguagePreferencesFeatureFlag)
@@ -29,14 +29,14 @@ internal class CommunicationSettingsPresenter(
   /**
    * The reduced set leaves out ViewHolderFactory and the email language section.
    */
-  override fun bindReducedContent() {
+  override fun onNoUser() {
     view.addSection(SecondaryCardFactory(host))
     view.addSection(NotificationCardFactory(host))
     view.addSection(PhoneItemFactory(host))
   }
 
-  override fun onViewAttached() {
-    super.onViewAttached()
+  override fun onBind() {
+    super.onBind()
     LifecycleEvents.observe(host, SectionScrollAction(this))
     view.showToolBarWithArrow()
     if (navigateToPersonalInfo) {

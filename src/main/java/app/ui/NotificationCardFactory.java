@@ -32,13 +32,13 @@ public final class NotificationCardFactory extends ItemFactory {
     }
 
     @Override
-    public Object createViewHolder(ViewGroup viewGroup) {
+    public Object createView(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         return new NotificationCardHolder(viewGroup);
     }
 
     @Override
-    public ViewBinder createPresenter() {
+    public ViewBinder getViewBinder() {
         return new NotificationCardPresenter(this.scope);
     }
 

@@ -14,7 +14,7 @@ public final class PhoneItemFactory extends ItemFactory<SectionViewHolder> {
      */
     private static final int viewId;
     @NotNull
-    private final ScopeProvider.Scope scope;
+    private final ScopeProvider2.Scope scope;
 
     static {
         viewId = 2131363692;
@@ -24,7 +24,7 @@ public final class PhoneItemFactory extends ItemFactory<SectionViewHolder> {
         return viewId;
     }
 
-    public PhoneItemFactory(@NotNull ScopeProvider.Scope scope) {
+    public PhoneItemFactory(@NotNull ScopeProvider2.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
         this.scope = scope;
     }

@@ -33,13 +33,13 @@ public final class SecondaryCardFactory extends ItemFactory {
     }
 
     @Override
-    public Object createViewHolder(ViewGroup viewGroup) {
+    public Object createView(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         return new AccountSettingsView(viewGroup);
     }
 
     @Override
-    public ViewBinder createPresenter() {
+    public ViewBinder getViewBinder() {
         return new AccountSettingsPresenter(this.scope2);
     }
 

@@ -25,7 +25,7 @@ public final class ViewHolderFactory2 extends ItemFactory {
     }
 
     @Override // ItemFactory
-    public final Object createViewHolder(ViewGroup viewGroup) {
+    public final Object createView(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
         return new PanelViewHolder(viewGroup);
     }
@@ -36,7 +36,7 @@ public final class ViewHolderFactory2 extends ItemFactory {
     }
 
     @Override // ItemFactory
-    public final ViewBinder createBinder() {
+    public final ViewBinder getViewBinder() {
         // Each call makes a new presenter; every presenter shares this factory's scope.
         return new SettingsPresenter(this.scope);
     }
