@@ -19,7 +19,7 @@ internal class CommunicationSettingsPresenter(
         .isEnabled()
     ) {
       // The email language section is not shown for the US locale.
-      if (currentLocale() != Locale.US) {
+      if (LocaleUtil().currentLocale() != Locale.US) {
         view.addSection(SettingsSectionFactory(host))
       }
     }
@@ -44,8 +44,8 @@ internal class CommunicationSettingsPresenter(
       // address editing.
       navigateToPersonalInfo = false
       val address = UserAddressCache.current()
-      host.get(RequestDispatcher::class.java).dispatch(
-        AddressEditRequest.Type.EDIT_REGISTRATION,
+      host.get(RequestDispatcher::class.java).submit(
+        AddressEditRequest.Mode.EDIT_REGISTRATION,
         address,
       )
     }

@@ -13,7 +13,7 @@ public final class RequestDispatcher {
     /**
      * Submits with no existing address.
      */
-    public static void submitRequest(RequestDispatcher requestDispatcher, AddressEditRequest.Input input) {
+    public static void submitRequest(RequestDispatcher requestDispatcher, AddressEditRequest.Mode input) {
         requestDispatcher.submit(input, null);
     }
 
@@ -21,7 +21,7 @@ public final class RequestDispatcher {
      * The request is stored in the fragment's delegated property before navigation, so it is set
      * by the time the fragment is shown.
      */
-    public final void submit(AddressEditRequest.Input input, Address2 address2) {
+    public final void submit(AddressEditRequest.Mode input, Address2 address2) {
         Intrinsics.checkNotNullParameter(input, "");
         AddressEditRequest addressEditRequest = new AddressEditRequest(input, address2);
         AddressFormFragment addressFormFragment = new AddressFormFragment();

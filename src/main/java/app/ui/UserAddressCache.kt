@@ -98,6 +98,10 @@ object UserAddressCache : CachedSource2<MutableList<Address>>(), UserAddressData
         return true
     }
 
+    /** The registration address as it stands (the settings' address editing; added by appui-home). */
+    @JvmStatic
+    fun current(): Address? = getRegistrationAddress()
+
     @JvmStatic
     fun getCachedFirstName(): String? {
         // Reads the persisted entry, not liveData, so it reflects the last non-empty fetch and
