@@ -10,16 +10,16 @@ internal class CommunicationSettingsPresenter(
   /**
    * The email language section appears only when the flag is on and the locale is not US.
    */
-  override fun bindFullContent() {
+  override fun onUserReady() {
     view.addSection(SecondaryCardFactory(host))
-    view.addSection(ViewHolderFactory(host))
+    view.addSection(ViewHolderFactory2(host))
     view.addSection(NotificationCardFactory(host))
     if ((ServiceLocator.current()
         .get(EmailLanguagePreferencesFeatureFlag::class, null, null) as EmailLanguagePreferencesFeatureFlag)
         .isEnabled()
     ) {
       // The email language section is not shown for the US locale.
-      if (currentLocale() != Locale.US) {
+      if (LocaleUtil().currentLocale() != Locale.US) {
         view.addSection(SettingsSectionFactory(host))
       }
     }
@@ -29,14 +29,14 @@ internal class CommunicationSettingsPresenter(
   /**
    * The reduced set leaves out ViewHolderFactory and the email language section.
    */
-  override fun bindReducedContent() {
+  override fun onNoUser() {
     view.addSection(SecondaryCardFactory(host))
     view.addSection(NotificationCardFactory(host))
     view.addSection(PhoneItemFactory(host))
   }
 
-  override fun onViewAttached() {
-    super.onViewAttached()
+  override fun onBind() {
+    super.onBind()
     LifecycleEvents.observe(host, SectionScrollAction(this))
     view.showToolBarWithArrow()
     if (navigateToPersonalInfo) {
@@ -44,8 +44,8 @@ internal class CommunicationSettingsPresenter(
       // address editing.
       navigateToPersonalInfo = false
       val address = UserAddressCache.current()
-      host.get(RequestDispatcher::class.java).dispatch(
-        AddressEditRequest.Type.EDIT_REGISTRATION,
+      host.get(RequestDispatcher::class.java).submit(
+        AddressEditRequest.Mode.EDIT_REGISTRATION,
         address,
       )
     }
