@@ -249,6 +249,14 @@ class FragmentRouter(
     }
 
     /**
+     * The rewards/status link's `openRewards(host)` (RewardsStatusPage): opens the Rewards tab's root
+     * it built, with its arguments. Written for the build from that caller (added by appui-rewards).
+     */
+    fun openRewards(screen: RewardsHost) {
+        openScreen(screen)
+    }
+
+    /**
      * The home router's `open()` (StarExpirationRoute: "it opens the home router, not a screen of its
      * own"): opens the home host on the home tab. Written for the build from that caller.
      */
