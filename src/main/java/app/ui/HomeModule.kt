@@ -56,6 +56,11 @@ class HomeModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(ViewModelHolder::class.java) { host ->
             ViewModelHolder(DialogNavigator(host.supportFragmentManager))
         }
+        // The join (the dashboard's and the welcome overlay's join buttons with the CIAM flags off):
+        // the join dialog over the host's dialogs.
+        activityScopedProvider.bindToActivity(JoinRewardsNavigator::class.java) { host ->
+            JoinRewardsNavigator(DialogNavigator(host.supportFragmentManager))
+        }
         // The hosted sign-in (CiamAuthHandler, which the home's sign-in and join buttons start while
         // a CIAM flag is on) with the host's progress dialogs and its activity, which it looks up.
         activityScopedProvider.bind(CiamAuthHandler::class.java) { scope -> CiamAuthHandler(scope) }
