@@ -48,6 +48,10 @@ public final class BottomSheetFactory extends FragmentPlatform {
      * The tab the sheet was opened from (DashboardPresenter2 sets it as `sheet.tab`; written for the
      * build): stored as the originNavBarTab argument that createPresenter reads.
      */
+    public final BottomNavTab getTab() {
+        return (BottomNavTab) this.accessor.getValue(this, originNavBarTabProperties[0]);
+    }
+
     public final void setTab(BottomNavTab tab) {
         this.accessor.setValue(this, originNavBarTabProperties[0], tab);
     }
