@@ -12,8 +12,8 @@ public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
      */
     private final Lazy userRepo = LazyKt.lazy(new UserRepoProvider());
 
-    protected final UserRepository userRepository() {
-        return (UserRepository) userRepo.getValue();
+    protected final UserRepo userRepository() {
+        return (UserRepo) userRepo.getValue();
     }
 
     public AbstractScreenBinding(ScopeProvider2 scopeProvider) {
@@ -25,22 +25,22 @@ public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
     @Override
     public void onBind() {
         // Register the factories for the services this screen provides
-        this.registry.register(
+        this.scope.register(
             ActionBarDialogHolder.class,
             new DialogSupplier(new DialogHolderFactory(this))
         );
 
-        this.registry.register(
+        this.scope.register(
             MessageDispatcher.class,
             new FactorySupplier(new ApplicationFactory(this))
         );
 
-        this.registry.register(
+        this.scope.register(
             AnimatorHolder2.class,
             new AnimatorSupplier(new ActivityFactory(this))
         );
 
-        this.registry.register(
+        this.scope.register(
             ContextHolder3.class,
             new ContextSupplier(new SettingsViewFactory())
         );
@@ -48,7 +48,7 @@ public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
         Unit unit;
         // Exactly one hook runs per bind: onUserReady if a current user exists, otherwise
         // onNoUser.
-        if (((UserRepository) userRepo.getValue()).currentUser.getValue() != null) {
+        if (((UserRepo) userRepo.getValue()).getUserState().current() != null) {
             onUserReady();
             unit = Unit.INSTANCE;
         } else {

@@ -13,21 +13,21 @@ public final class ActionBarDialogHolder {
      * runnable becomes the positive action and runnable2 the negative; the builder is changed in
      * place.
      */
-    public static Unit configurePrimaryDialog(Runnable runnable, Runnable runnable2, DialogShower.Builder builder) {
+    public static Unit configurePrimaryDialog(Runnable runnable, Runnable runnable2, DialogShower.DialogParams builder) {
         Intrinsics.checkNotNullParameter(builder, "");
         builder.cancelable = false;
         // Each text field is passed to ensureUnset before its resource id is set, and the same is
         // done for all four.
-        DialogShower.Builder.ensureUnset(builder.title);
-        builder.titleRes = 2131952827;
-        DialogShower.Builder.ensureUnset(builder.message);
-        builder.messageRes = 2131953638;
-        DialogShower.Builder.ensureUnset(builder.positiveText);
-        builder.positiveTextRes = 2131952386;
-        DialogShower.Builder.ensureUnset(builder.negativeText);
-        builder.negativeTextRes = 2131952839;
-        builder.onPositive = runnable;
-        builder.onNegative = runnable2;
+        DialogShower.DialogParams.checkStringNotSet(builder.message);
+        builder.messageRes = 2131952827;
+        DialogShower.DialogParams.checkStringNotSet(builder.messageBody);
+        builder.bodyRes = 2131953638;
+        DialogShower.DialogParams.checkStringNotSet(builder.positiveText);
+        builder.positiveRes = 2131952386;
+        DialogShower.DialogParams.checkStringNotSet(builder.negativeText);
+        builder.negativeRes = 2131952839;
+        builder.positiveAction = runnable;
+        builder.negativeAction = runnable2;
         return Unit.INSTANCE;
     }
 
@@ -43,19 +43,19 @@ public final class ActionBarDialogHolder {
      * Same shape as configurePrimaryDialog, with a different title, message and positive label;
      * the negative label and argument order match.
      */
-    public static Unit configureSecondaryDialog(Runnable runnable, Runnable runnable2, DialogShower.Builder builder) {
+    public static Unit configureSecondaryDialog(Runnable runnable, Runnable runnable2, DialogShower.DialogParams builder) {
         Intrinsics.checkNotNullParameter(builder, "");
         builder.cancelable = false;
-        DialogShower.Builder.ensureUnset(builder.title);
-        builder.titleRes = 2131951801;
-        DialogShower.Builder.ensureUnset(builder.message);
-        builder.messageRes = 2131953683;
-        DialogShower.Builder.ensureUnset(builder.positiveText);
-        builder.positiveTextRes = 2131952462;
-        DialogShower.Builder.ensureUnset(builder.negativeText);
-        builder.negativeTextRes = 2131952839;
-        builder.onPositive = runnable;
-        builder.onNegative = runnable2;
+        DialogShower.DialogParams.checkStringNotSet(builder.message);
+        builder.messageRes = 2131951801;
+        DialogShower.DialogParams.checkStringNotSet(builder.messageBody);
+        builder.bodyRes = 2131953683;
+        DialogShower.DialogParams.checkStringNotSet(builder.positiveText);
+        builder.positiveRes = 2131952462;
+        DialogShower.DialogParams.checkStringNotSet(builder.negativeText);
+        builder.negativeRes = 2131952839;
+        builder.positiveAction = runnable;
+        builder.negativeAction = runnable2;
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ActivityFactory implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         ViewBinderBase binding = this.binding;
-        return new AnimatorHolder2(binding.registry);
+        return new AnimatorHolder2(binding.scope);
     }
 
     public ActivityFactory(AbstractScreenBinding abstractScreenBinding) {

@@ -11,7 +11,7 @@ public final class ApplicationFactory implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         ViewBinderBase binding = this.binding;
-        return new MessageDispatcher(binding.registry);
+        return new MessageDispatcher(binding.scope);
     }
 
     public ApplicationFactory(AbstractScreenBinding abstractScreenBinding) {

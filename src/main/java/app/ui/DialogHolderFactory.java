@@ -11,7 +11,7 @@ public final class DialogHolderFactory implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         ViewBinderBase binding = this.binding;
-        return new ActionBarDialogHolder(binding.registry);
+        return new ActionBarDialogHolder(binding.scope);
     }
 
     public DialogHolderFactory(AbstractScreenBinding abstractScreenBinding) {

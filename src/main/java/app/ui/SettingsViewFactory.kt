@@ -7,7 +7,7 @@ import android.content.Context
  */
 class SettingsViewFactory : Function0<ContextHolder3> {
   override fun invoke(): ContextHolder3 {
-    val instance = ResolverHolder.get().get(Context::class, null, null) as Context
+    val instance = UpsellResolverHolder.get().get(Context::class, null, null) as Context
     return ContextHolder3(instance)
   }
 }
