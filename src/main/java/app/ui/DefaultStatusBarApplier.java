@@ -18,7 +18,7 @@ public final class DefaultStatusBarApplier implements Function0 {
         Window window = this.window;
         SystemBarStyle systemBarStyle = SystemBarStyle.DEFAULT;
         Intrinsics.checkNotNullParameter(window, "");
-        SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
+        androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
         return Unit.INSTANCE;

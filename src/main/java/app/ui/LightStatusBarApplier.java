@@ -19,7 +19,7 @@ public final class LightStatusBarApplier implements Function0 {
         SystemBarStyle systemBarStyle = this.style;
         Window window = this.window;
         Intrinsics.checkNotNullParameter(window, "");
-        SystemBarController insetsController = WindowHelper.getInsetsController(window, window.getDecorView());
+        androidx.core.view.WindowInsetsControllerCompat insetsController = androidx.core.view.WindowCompat.getInsetsController(window, window.getDecorView());
         insetsController.setAppearanceLightStatusBars(systemBarStyle.lightStatusBar);
         insetsController.setAppearanceLightNavigationBars(systemBarStyle.lightNavigationBar);
         return Unit.INSTANCE;

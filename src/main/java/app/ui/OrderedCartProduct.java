@@ -44,7 +44,7 @@ public class OrderedCartProduct extends CartProduct {
         this.productNumber = productNumber;
         this.formCode = form.getFormCode();
         this.sizeCode = size.getSizeCode();
-        this.sizeName = size.getSizeName();
+        this.sizeName = size.getName();
         this.sizeFullName = size.getFullName();
         this.quantity = quantity;
         this.sku = size.getSku();
