@@ -27,6 +27,12 @@ public final class Analytics {
         });
     }
 
+    /** [track] with the tree's no-parameter block, which implements the raw Function1 (BarcodeTabsPresenter's call; added by appui-pay). */
+    @SuppressWarnings("unchecked")
+    public static void track(String name, NavigationType navigationType, ParamsAction2 block) {
+        track(name, navigationType, (Function1<? super EventParams, Unit>) (Function1) block);
+    }
+
     /**
      * A screen view with the parameters the block puts in (DashboardPresenter2's STREAM_VIEW; added
      * by appui-home): AnalyticsTracker.trackView.
@@ -40,7 +46,7 @@ public final class Analytics {
 
     /** An event without parameters (BarcodeTabsPresenter's trackEvent(name); added by appui-pay). */
     public static void trackEvent(String name) {
-        track(name, null, new ParamsAction2());
+        track(name, (NavigationType) null, params -> Unit.INSTANCE);
     }
 
     /** An event whose parameters the block fills in (trackEvent(name) { .. }; added by appui-pay). */

@@ -44,6 +44,7 @@ class CardEntryPresenter(
                     _cardNumber = added.cardNumber
                 }
                 (ServiceLocator.getContainer().get(StarPayCardsCache::class, null, null) as StarPayCardsCache).put(card)
+                (ServiceLocator.getContainer().get(ResultHolder5::class, null, null) as ResultHolder5).results.set(card)
                 view.clearForm()
                 view.dismiss()
                 scope.get(AutoReloadController::class.java).builder.emitter.complete(card)

@@ -8,6 +8,16 @@ class CardsInteractor {
     val repository: StarPayCardsCache
         get() = starPayCards
 
+    /** TabPresenterFactory's `store.cache.cards()`: the cards the cache holds now, null before a load answered. */
+    val store: CardsInteractor
+        get() = this
+    val cache: CachedCards
+        get() = CachedCards(starPayCards)
+
+    class CachedCards(private val cache: StarPayCardsCache) {
+        fun cards(): Map<String, CardProfile>? = cache.cards.value
+    }
+
     fun cards(): Task<List<CardProfile>> {
         // Throws if the cache holds null when the mapping runs.
         return starPayCards.cards.map { it!!.values.toList() }

@@ -240,7 +240,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         coordinatorLayout = null;
                     }
-                    SnackHelper.showText(coordinatorLayout, str);
+                    com.google.android.material.snackbar.Snackbar.make(coordinatorLayout, str, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
                 }
             });
         }

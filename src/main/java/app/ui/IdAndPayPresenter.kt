@@ -28,7 +28,7 @@ class IdAndPayPresenter(
         view.onPreloadClicked { addCard(null, null, null) }
         view.onPageChanged { position, _ -> view.setCirclePageIndicator(position) }
 
-        val cache = host.get(StarPayCardsCache::class.java)
+        val cache = ServiceLocator.current().get(StarPayCardsCache::class, null, null) as StarPayCardsCache
         view.showLoading(true)
         cache.cards.bindTo(owner).observe { cards -> show(cards.values.toList()) }.onError {
             view.showLoading(false)

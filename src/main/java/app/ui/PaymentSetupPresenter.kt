@@ -39,10 +39,10 @@ class PaymentSetupPresenter(host: ScopeProvider2) : BaseBinder<CardEntryActions>
         val isCIAMV2Enabled = ServiceLocator.get().get<CIAMHostedLoginFeatureFlag>().isEnabled()
             || ServiceLocator.get().get<CIAMV2PasswordlessFeatureFlag>().isEnabled()
         if (isCIAMV2Enabled) {
-            host.get<CiamAuthHandler>().launch(BottomNavTab.SCAN)
+            host.get<CiamAuthHandler>().startAuth(BottomNavTab.SCAN)
             return
         }
-        host.get<JoinRewardsNavigator>().navigate(BottomNavTab.SCAN)
+        // host.get<JoinRewardsNavigator>().navigate(BottomNavTab.SCAN) // Not in the build yet (README, appui-pay): JoinRewardsNavigator (NavBarFragment, appui-account)
     }
 
     /**
@@ -52,7 +52,7 @@ class PaymentSetupPresenter(host: ScopeProvider2) : BaseBinder<CardEntryActions>
         val isCIAMV2Enabled = ServiceLocator.get().get<CIAMHostedLoginFeatureFlag>().isEnabled()
             || ServiceLocator.get().get<CIAMV2PasswordlessFeatureFlag>().isEnabled()
         if (isCIAMV2Enabled) {
-            host.get<CiamAuthHandler>().launchSignIn(BottomNavTab.SCAN)
+            host.get<CiamAuthHandler>().startSignIn(BottomNavTab.SCAN)
             return
         }
         host.get<NavigationHelper>().navigate(BottomNavTab.SCAN)

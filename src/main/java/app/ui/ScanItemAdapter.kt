@@ -47,6 +47,9 @@ internal class ScanItemAdapter(
 
     // View types are the layout resource ids themselves, so onCreateViewHolder can inflate the
     // type directly without a second lookup.
+    /** The page at [position], for IdAndPayFragment's snap listener (ListAdapter's own, made public; added for the build). */
+    public override fun getItem(position: Int): CarouselCard = super.getItem(position)
+
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         return when (item) {
@@ -152,13 +155,16 @@ internal class ScanItemAdapter(
                 }
                 val bannerImage = tenderHolder.bannerImage
                 if (item.isCampusTender) {
+                    // Not in the build yet (README, appui-pay): CampusTenderColorInteractor (UniversityListRepository's closure)
+                    /*
                     val colorInteractor = ServiceLocator.instance()
                         .get(CampusTenderColorInteractor::class, null, null) as CampusTenderColorInteractor
                     val color = colorInteractor.colorFor(item.cardId)
+                    */
                     bannerImage.setImageResource(R.drawable.ic_campus_tender_banner_foreground)
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse, so colorFor must return a valid colour string.
-                    bannerImage.setBackgroundColor(Color.parseColor(color))
+                    // bannerImage.setBackgroundColor(Color.parseColor(color))
                 } else {
                     bannerImage.setImageResource(item.iconRes)
                     bannerImage.setBackgroundColor(bannerImage.context.getColor(2131101209))

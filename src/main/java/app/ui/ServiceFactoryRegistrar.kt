@@ -28,6 +28,8 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { DefaultScanTabInteractor() }
         single { IntentActionRouter() }
         factory { GooglePayMopABExperiment() }
+        single { ResultHolder5() }
+        single { CardEvents() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -39,5 +41,6 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(AutoReloadController::class.java) { AutoReloadController(it) }
         activityScopedProvider.bindActivityScoped(WindowBrightness::class.java) { WindowBrightness(it) }
         activityScopedProvider.bindActivityScoped(WindowFlagController::class.java) { WindowFlagController(it) }
+        activityScopedProvider.bindActivityScoped(EventSender2::class.java) { EventSender2(DialogNavigator(it.supportFragmentManager)) }
     }
 }

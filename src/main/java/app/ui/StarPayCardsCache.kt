@@ -1,16 +1,13 @@
 package app.ui
 
-import com.jaldara.mobilecard.services.RawGetCardsServiceRequest
-import core.ServiceCall
 import o.DigitalCardData
 
 /**
  * The signed-in member's stored-value cards by card id. Written for the build from its callers
  * (CardsInteractor, CardsLoader, BarcodeTabsPresenter, TabPresenterFactory, the balance and card
- * lookups): each load sends the services' card-list request (RawGetCardsServiceRequest, through
- * core.ServiceCall as the services' other callers send their requests) and keeps its cards in
- * [cards]; [source] is one such load as a result of its own; [put] adds a card that was just
- * registered.
+ * lookups): each load sends the newest generation's wallet request (StarPayCardsForm, through the
+ * newest client) and keeps its cards in [cards]; [source] is one such load as a result of its own;
+ * [put] adds a card that was just registered.
  */
 class StarPayCardsCache {
     @JvmField
@@ -32,20 +29,27 @@ class StarPayCardsCache {
     }
 
     private fun load(result: ResultLiveData<Map<String, CardProfile>>?) {
-        ServiceCall(RawGetCardsServiceRequest(ServiceCall.context()), null).subscribe(object : core.ResultCallback<Any?> {
-            override fun onSuccess(value: Any?) {
-                @Suppress("UNCHECKED_CAST")
-                val list = (value as Array<DigitalCardData>).map(::cardProfile)
-                val map = list.filter { it._cardId != null }.associateBy { it._cardId!! }
-                isLoaded = true
-                cards.set(map)
-                result?.set(map)
-            }
-
-            override fun onError(error: Any?) {
-                isLoaded = true
-                cards.setRaw(error ?: "cards not loaded")
-                result?.setRaw(error ?: "cards not loaded")
+        val answer = StarPayCardsForm(emptyList(), null).observe()
+        answer.observeForever(object : androidx.lifecycle.Observer<Any?> {
+            override fun onChanged(value: Any?) {
+                val resource = value as? Resource<*> ?: return
+                when (resource.state) {
+                    Resource.Status.COMPLETE -> {
+                        answer.removeObserver(this)
+                        val list = (resource.data as StarPayCardsComposite).cards.orEmpty()
+                        val map = list.filter { it._cardId != null }.associateBy { it._cardId!! }
+                        isLoaded = true
+                        cards.set(map)
+                        result?.set(map)
+                    }
+                    Resource.Status.ERROR -> {
+                        answer.removeObserver(this)
+                        isLoaded = true
+                        cards.setRaw(resource.errorTag ?: "cards not loaded")
+                        result?.setRaw(resource.errorTag ?: "cards not loaded")
+                    }
+                    else -> {}
+                }
             }
         })
     }

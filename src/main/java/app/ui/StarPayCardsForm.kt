@@ -35,8 +35,7 @@ class StarPayCardsForm(private val lastUsed: List<LastUsedAction>, private val e
                 }
                 val answer = Gson().fromJson(response.bodyAsText(), StarPayCardsComposite::class.java)
                 result.postValue(Resource.success(answer ?: StarPayCardsComposite(emptyList())))
-            } catch (e: Throwable) {
-                System.err.println("DEBUGPAY " + e); e.printStackTrace()
+            } catch (e: Exception) {
                 result.postValue(Resource.error<StarPayCardsComposite>(e.message ?: "wallet"))
             }
         }

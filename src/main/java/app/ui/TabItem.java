@@ -24,7 +24,7 @@ public final class TabItem {
 
     public TabItem(CharSequence title,
                     Function0<? extends Fragment> fragmentFactory,
-                    ViewBinder<? super Fragment> binder) {
+                    ViewBinder<?> binder) {
         this.title = title;
         this.fragmentFactory = (Function0<Fragment>) fragmentFactory;
         this.binder = (ViewBinder<Fragment>) binder;

@@ -7,7 +7,7 @@ object TabPresenterFactory {
      */
     internal fun screenFor(scope: ScopeProvider2, tab: BottomNavTab): BaseScreen<*>? = when (tab) {
         // BottomNavTab.HOME -> homeScreen() // Not in the build yet (README, shell)
-        // BottomNavTab.SCAN -> scanScreen(scope) // Not in the build yet (README, shell)
+        BottomNavTab.SCAN -> scanScreen(scope)
         // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
         BottomNavTab.ORDER -> StoreChooserScreen() // until MenuScreen/ProductDetailsRoute are in (README, appui-order)
         BottomNavTab.GIFT -> GiftScreen()
@@ -26,8 +26,6 @@ object TabPresenterFactory {
     */
 
 
-    // Not in the build yet (README, shell): ScanScreen, ScanScreen2, ScanScreen3
-    /*
     internal fun scanScreen(scope: ScopeProvider2): BaseScreen<*> =
         when {
             !get<AccountRepository>().isSignedIn() -> ScanScreen()
@@ -36,7 +34,6 @@ object TabPresenterFactory {
                 .store.cache.cards() ?: emptyMap()).isNotEmpty() -> ScanScreen3()
             else -> ScanScreen2()
         }
-    */
 
     // Not in the build yet (README, shell): the store chooser, ProductDetailsRoute, MenuScreen
     /*

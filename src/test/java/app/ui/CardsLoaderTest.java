@@ -28,14 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The Scan tab without a card, for a signed-in member, through CardsLoader resolved from the home
- * host's registry. The back-end stand-in can't tell the card-list request apart (its path is
- * hidden) and answers it with an error: the loader goes back to Idle. The registration request is
- * answered with a new digital card: the loader shows Registering, then opens the Scan tab again
- * with the card among the member's cards.
+ * The card loader as ScanResultPresenter builds it, resolved from the home host's registry. For a
+ * member signed in at the back-end stand-in, the wallet answers the member's cards: the loader
+ * opens the Scan tab with them. A registration is answered with a new digital card: the loader
+ * shows Registering, then opens the Scan tab again with the card among the member's cards. Signed
+ * out, the wallet refuses the load and the loader goes back to Idle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardsLoaderTest {
+    private org.robolectric.android.controller.ActivityController<HomeActivity> controller;
 
     private static CardData waitForState(CardsLoader loader, CardData wanted) throws InterruptedException {
         CardData seen = null;
@@ -50,13 +51,27 @@ public class CardsLoaderTest {
         return seen;
     }
 
+    private static Intent waitForOpened(Application app) throws InterruptedException {
+        Intent opened = null;
+        for (int i = 0; i < 250 && opened == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            opened = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return opened;
+    }
+
     @After
     public void signOut() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         SessionService.signOut();
     }
 
     @Test
-    public void aFailedCardLoadIsIdleAndARegisteredCardOpensTheScanTab() throws Exception {
+    public void theMembersCardsAndARegisteredCardOpenTheScanTab() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ServiceCall.init(app);
         AtomicReference<Object> signedIn = new AtomicReference<>();
@@ -71,25 +86,32 @@ public class CardsLoaderTest {
         assertNotNull("sign-in failed: " + signedIn.get(), SessionService.getCredentials());
 
         Intent scanTab = FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN);
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, scanTab).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class, scanTab).setup();
+        HomeActivity host = controller.get();
         ScopeProvider2 scope = host.getHostPlatform().getHostRegistry().getValue().scope;
         shadowOf(app).clearNextStartedActivities();
 
         CardsLoader loader = new CardsLoader(scope);
         assertSame(CardData.Loading.INSTANCE, loader.getResults$mobilecard().getValue());
-        assertSame(CardData.Idle.INSTANCE, waitForState(loader, CardData.Idle.INSTANCE));
+        assertNotNull("the member's cards did not open the Scan tab", waitForOpened(app));
 
         CardsLoader.Companion.load(loader);
         assertSame(CardData.Registering.INSTANCE, loader.getResults$mobilecard().getValue());
         StarPayCardsCache cache = KoinJavaComponent.get(StarPayCardsCache.class);
-        Intent opened = null;
-        for (int i = 0; i < 250 && opened == null; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            opened = shadowOf(app).getNextStartedActivity();
-            Thread.sleep(20);
-        }
+        Intent opened = waitForOpened(app);
         assertNotNull("the Scan tab was not opened again", opened);
         assertEquals(new ComponentName(app, HomeActivity.class), opened.getComponent());
         assertTrue(cache.getHasCards());
+    }
+
+    @Test
+    public void aRefusedCardLoadIsIdle() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ServiceCall.init(app);
+        controller = Robolectric.buildActivity(HomeActivity.class, FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        HomeActivity host = controller.get();
+        ScopeProvider2 scope = host.getHostPlatform().getHostRegistry().getValue().scope;
+        CardsLoader loader = new CardsLoader(scope);
+        assertSame(CardData.Idle.INSTANCE, waitForState(loader, CardData.Idle.INSTANCE));
     }
 }

@@ -1,0 +1,101 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import core.ResultCallback;
+import core.ServiceCall;
+import o.SessionService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The Scan tab as the program opens it (the home host on the SCAN tab: TabPresenterFactory's
+ * scanScreen), for a member signed in at the back-end stand-in: the ID & Pay page lists the
+ * member's cards from the stand-in's wallet, each with its number and balance.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTabTest {
+    private ActivityController<HomeActivity> controller;
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int j = 0; j < 300 && !looper.isIdle(); j++) {
+            looper.runOneTask();
+        }
+        Thread.sleep(20);
+    }
+
+    private static TextView find(View view, int id) {
+        if (view.getId() == id && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        SessionService.signOut();
+    }
+
+    @Test
+    public void theScanTabShowsTheMembersCardWithItsBalance() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ServiceCall.init(app);
+        AtomicReference<Object> signedIn = new AtomicReference<>();
+        new SessionService(app).signIn("jane", "Coffee123!", new ResultCallback<Object>() {
+            @Override public void onSuccess(Object result) { signedIn.set(result); }
+            @Override public void onError(Object error) { signedIn.set(error); }
+        });
+        for (int i = 0; i < 250 && signedIn.get() == null; i++) {
+            idle();
+        }
+        assertNotNull("sign-in failed: " + signedIn.get(), SessionService.getCredentials());
+
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        TextView balance = null;
+        for (int i = 0; i < 250 && balance == null; i++) {
+            idle();
+            balance = find(root, com.jaldara.mobilecard.R.id.card_item_balance);
+        }
+        assertNotNull("no card balance shown", balance);
+        assertTrue(balance.getText().toString(), balance.getText().toString().matches("\\$\\d+\\.\\d\\d"));
+        TextView number = find(root, com.jaldara.mobilecard.R.id.card_item_number);
+        assertNotNull(number);
+        assertEquals(16, number.getText().toString().replace(" ", "").length());
+    }
+}
