@@ -62,7 +62,7 @@ public final class NavigationRoutes {
                 new PayPage(),
                 new ReloadPage(),
                 new RewardsRoute(),
-                // new RewardsStatusPage(), // Not in the build yet (README, shell)
+                new RewardsStatusPage(),
                 // new AddCreditCardRoute(), // Not in the build yet (README, shell)
                 // new SettingsRoute(), // Not in the build yet (README, shell)
                 // new PaymentMethodsRoute(), // Not in the build yet (README, shell)

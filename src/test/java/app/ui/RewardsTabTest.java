@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,6 +189,34 @@ public class RewardsTabTest {
         assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_redemption_balance, 10)));
         int drink = texts.indexOf("A drink or a snack");
         assertTrue(texts.toString(), drink > 0 && texts.get(drink + 1).equals(host.getString(R.string.rewards_redemption_to_go, 80)));
+    }
+
+    private static int post(String path, String body) throws Exception {
+        String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        return status;
+    }
+
+    /** A loyalty profile the back-end fails to give shows the unavailable page, not the guests' page. */
+    @Test
+    public void aMemberWhoseProfileFailsToLoadSeesTheUnavailablePage() throws Exception {
+        signIn("jane", "Coffee123!");
+        try {
+            post("backend/test/fail", "{\"path\": \".*/orchestra/graphql\", \"status\": 500, \"times\": 1}");
+            HomeActivity host = openRewardsTab();
+            List<String> texts = waitFor(host, host.getString(R.string.rewards_unavailable));
+            assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_unavailable)));
+            assertFalse(texts.toString(), texts.contains(host.getString(R.string.sign_in_button)));
+        } finally {
+            post("backend/test/reset", "");
+        }
     }
 
     @Test
