@@ -6,11 +6,15 @@ fresh random values per sign-in, and every reset or reminder sent is recorded pe
 import secrets
 import threading
 
+from backend import peer
+
 LOCK = threading.Lock()
 # The stand-in's accounts, keyed by user name.
 ACCOUNTS = {
     "jane": {"email": "jane@example.com", "password": "Coffee123!"},
     "sam": {"email": "sam@example.com", "password": "Latte456?"},
+    # An account with a second factor (appui_account_mfa answers its sign-in with a challenge).
+    "max": {"email": "max@example.com", "password": "Mocha789#", "mfaPhone": "+1 555 555 0142"},
 }
 TOKENS = {}  # access token -> user name
 SENT = {}  # user name -> list of ("reset" | "username")
@@ -31,6 +35,8 @@ def token(request):
     name = find(body.get("username"))
     if name is None or ACCOUNTS[name]["password"] != body.get("password"):
         return 401, {"code": 401, "message": "The username or password is incorrect."}
+    if ACCOUNTS[name].get("mfaPhone") and peer("appui_account_mfa"):
+        return 401, peer("appui_account_mfa")["challenge"](name)
     with LOCK:
         access = secrets.token_hex(16)
         TOKENS[access] = name

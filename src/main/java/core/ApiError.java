@@ -14,6 +14,18 @@ public class ApiError extends Exception {
         this.code = code;
     }
 
+    /** The error answer's fields beyond code and message (a sign-in's second-factor challenge), or none. */
+    private org.json.JSONObject answer = new org.json.JSONObject();
+
+    public ApiError(int code, String message, org.json.JSONObject answer) {
+        this(code, message);
+        this.answer = answer;
+    }
+
+    public org.json.JSONObject getAnswer() {
+        return answer;
+    }
+
     public int getCode() {
         return code;
     }

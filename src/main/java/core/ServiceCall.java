@@ -186,7 +186,7 @@ public class ServiceCall {
         }
         JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
         if (status >= 400) {
-            throw new ApiError(answer.optInt("code", status), answer.optString("message", "HTTP " + status));
+            throw new ApiError(answer.optInt("code", status), answer.optString("message", "HTTP " + status), answer);
         }
         return mapper == null ? answer : mapper.map(answer);
     }

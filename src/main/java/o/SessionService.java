@@ -44,6 +44,15 @@ public class SessionService {
         username = null;
     }
 
+    /**
+     * Keeps a session the back end signed in elsewhere than at the token path (a passed second-factor
+     * challenge answers with one, app.ui.MfaChallengeInteractor): [credentialsJson] is the token answer.
+     */
+    public static void keep(String username, String credentialsJson) {
+        credentials = new Gson().fromJson(credentialsJson, Credentials.class);
+        SessionService.username = username;
+    }
+
     /** Runs once, after the next successful sign-in. */
     public void addSignInListener(Runnable listener) {
         signInListeners.add(listener);

@@ -3,10 +3,10 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a non-null Activity in a private field that has no accessor.
+ * Holds a non-null Activity; MessageDispatcher reads it to open pages.
  */
 public final class ActivityHolder {
-    private final android.app.Activity activity;
+    final android.app.Activity activity;
 
     public ActivityHolder(android.app.Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "");

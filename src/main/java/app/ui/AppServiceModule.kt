@@ -40,10 +40,19 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { TermsAcknowledgement() }
         single { JoinRewardsEventTracker() }
         single { AccountCreateV2Flag() }
+        // MFA at sign-in: the challenge's requests and the vendor client (not enabled) SignInFlow asks.
+        single { MfaChallengeInteractor() }
+        single { ProveInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
         activityScopedProvider.bindActivityScoped(NavigationHelper::class.java) { h -> NavigationHelper(DialogNavigator(h.supportFragmentManager)) }
         activityScopedProvider.bindActivityScoped(EmailSubmitter::class.java) { h -> EmailSubmitter(DialogNavigator(h.supportFragmentManager)) }
+        // MFA at sign-in: the code entry and its other options on the host's dialogs, the page opener.
+        activityScopedProvider.bind(VerificationStarter::class.java) { scope -> VerificationStarter(scope) }
+        activityScopedProvider.bindActivityScoped(ChallengeRequester::class.java) { h -> ChallengeRequester(DialogNavigator(h.supportFragmentManager)) }
+        activityScopedProvider.bindActivityScoped(ChallengeRouterHolder::class.java) { h -> ChallengeRouterHolder(DialogNavigator(h.supportFragmentManager)) }
+        activityScopedProvider.bindActivityScoped(ActivityHolder::class.java) { h -> ActivityHolder(h) }
+        activityScopedProvider.bind(MessageDispatcher::class.java) { MessageDispatcher(activityScopedProvider.scope) }
     }
 }

@@ -2,25 +2,25 @@ package app.ui;
 
 public final class ChallengeRequester {
     private final DialogNavigator navigator;
-    final Task<String> result;
+    final ObservableBuilder<String> stream;
 
     public ChallengeRequester(DialogNavigator navigator) {
         this.navigator = navigator;
-        // One Task per requester. Every call to request returns this same instance.
-        this.result = new Task<>();
+        // One stream per requester. Every call to request returns this same instance.
+        this.stream = new ObservableBuilder<>();
     }
 
     // Requests a code outside of the update flow.
-    public static Task request(ChallengeRequester requester, String phoneNumber) {
+    public static ObservableBuilder request(ChallengeRequester requester, String phoneNumber) {
         return requester.request(phoneNumber, false);
     }
 
-    public final Task<String> request(String phoneNumber, boolean isUpdateFlow) {
+    public final ObservableBuilder<String> request(String phoneNumber, boolean isUpdateFlow) {
         VerificationCodeEntry dialogArgs = new VerificationCodeEntry();
         // Arguments are written through the entry's accessors before the dialog is shown.
         dialogArgs.phoneNumber.setValue(dialogArgs, VerificationCodeEntry.properties[0], phoneNumber);
         dialogArgs.isUpdateFlow.setValue(dialogArgs, VerificationCodeEntry.properties[1], Boolean.valueOf(isUpdateFlow));
         DialogNavigator.show(this.navigator, dialogArgs);
-        return this.result;
+        return this.stream;
     }
 }

@@ -9,4 +9,9 @@ public final class ChallengeRouterHolder {
     public ChallengeRouterHolder(DialogNavigator navigator) {
         this.navigator = navigator;
     }
+
+    /** The navigator under the name MfaChallengePresenter reads. */
+    public final DialogNavigator getDialogNavigator() {
+        return navigator;
+    }
 }

@@ -23,9 +23,9 @@ public final class ChooseOptionEntry extends FragmentPlatform {
     static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ChooseOptionEntry.class, "phoneNumber", "getPhoneNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(ChooseOptionEntry.class, "isUpdateFlow", "isUpdateFlow()Z", 0))};
 
     public ChooseOptionEntry() {
-        android.os.Bundle bundle = this.arguments;
+        android.os.Bundle bundle = this.extras;
         this.phoneNumber = new IntentWithComponentFactory(bundle);
-        android.os.Bundle bundle2 = this.arguments;
+        android.os.Bundle bundle2 = this.extras;
         this.isUpdateFlow = new ProjectServiceFactory(null, bundle2);
     }
 
@@ -40,9 +40,9 @@ public final class ChooseOptionEntry extends FragmentPlatform {
     }
 
     @Override
-    public final ModelVersion createPresenter() {
-        ScopedRegistry registry = this.scopedRegistry;
-        ScopeProvider scopeProvider = registry.scopeProvider;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry registry = this.registry;
+        ScopeProvider2 scopeProvider = registry.scope;
         PropertyAccessor accessor = this.phoneNumber;
         KProperty[] props = properties;
         Object number = accessor.getValue(this, props[0]);
@@ -52,5 +52,23 @@ public final class ChooseOptionEntry extends FragmentPlatform {
         }
         boolean result = ((Boolean) this.isUpdateFlow.getValue(this, props[1])).booleanValue();
         return new ProvePresenter(scopeProvider, (String) number, result);
+    }
+
+    /** The phone number under the name MfaChallengePresenter sets. */
+    public final String getPhone() {
+        return (String) phoneNumber.getValue(this, properties[0]);
+    }
+
+    public final boolean getShowNoAccess() {
+        return (Boolean) isUpdateFlow.getValue(this, properties[1]);
+    }
+
+    public final void setPhone(String phone) {
+        phoneNumber.setValue(this, properties[0], phone);
+    }
+
+    /** The second flag (ProvePresenter's showNoAccess) under the name MfaChallengePresenter sets. */
+    public final void setShowNoAccess(boolean showNoAccess) {
+        isUpdateFlow.setValue(this, properties[1], Boolean.valueOf(showNoAccess));
     }
 }

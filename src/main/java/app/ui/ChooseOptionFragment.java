@@ -70,7 +70,7 @@ public final class ChooseOptionFragment extends BaseDialogFragment implements Ch
         }
         // The toolbar starts collapsed.
         toolbarBinder.appBarLayout.setExpanded(false);
-        toolbarBinder.navigationDescriptionRes = R.string.accessibility_back;
+        toolbarBinder.navigationContentDescriptionRes = R.string.accessibility_back;
         toolbarBinder.navigationIconRes = R.drawable.ic_left_dark;
         android.view.View.OnClickListener listener = clicked -> onBackTapped.invoke();
         toolbarBinder.toolbar.setNavigationOnClickListener(listener);
@@ -81,11 +81,11 @@ public final class ChooseOptionFragment extends BaseDialogFragment implements Ch
     public final void setChooseChallengeOptionText(String currentNumber, String message) {
         // currentNumber must occur in message. The span covers exactly those characters: found at
         // index 12 with 12 characters, it spans 12 to 24.
-        int start = StringSearch.indexOf(message, currentNumber, 0, 6);
+        int start = message.indexOf(currentNumber);
         SpannableString spannable = new SpannableString(message);
         android.widget.TextView textView = this.chooseOptionsTextView;
         // Brand semi-bold font with style 1 (bold).
-        Typeface typeface = Typeface.create(FontCompat.getFont(textView.getContext(), R.font.brand_semi_bold), 1);
+        Typeface typeface = Typeface.create(androidx.core.content.res.ResourcesCompat.getFont(textView.getContext(), R.font.brand_semi_bold), 1);
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
         spannable.setSpan(new CustomTypefaceSpan(typeface), start, currentNumber.length() + start, 18);
         this.chooseOptionsTextView.setText(spannable);
@@ -94,7 +94,7 @@ public final class ChooseOptionFragment extends BaseDialogFragment implements Ch
     @Override
     public final void showDontHaveAccessButton(boolean visible) {
         StyledSpan styledSpan = this.dontHaveAccessButton;
-        ViewExtensions.setVisible(styledSpan, visible);
+        ViewVisibilityKt.setVisible(styledSpan, visible);
     }
 
     @Override

@@ -36,6 +36,11 @@ public final class DialogNavigator {
         showDefault(navigator, navFragment);
     }
 
+    /** showDefault as an instance call (MfaChallengePresenter's `router.dialogNavigator.show(entry)`). */
+    public final void show(FragmentPlatform navFragment) {
+        showDefault(this, navFragment);
+    }
+
     public final <T extends DialogFragment> void show(FragmentPlatform<T> navFragment, boolean skipIfShown) {
         Intrinsics.checkNotNullParameter(navFragment, "");
         // With skipIfShown, nothing is shown if a fragment with that tag is registered. Otherwise

@@ -30,3 +30,6 @@ fun LifecycleOwner.doOnDestroy(task: () -> Unit) = lifecycle.addObserver(object 
 fun log() {
     Log.w("app", "a step failed", Throwable())
 }
+
+/** [doOnDestroy] under the name the MFA code entry's presenter calls on its scope. */
+fun LifecycleOwner.onDestroyed(task: () -> Unit) = doOnDestroy(task)

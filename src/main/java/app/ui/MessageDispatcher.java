@@ -6,9 +6,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class MessageDispatcher {
     @NotNull
-    public final ScopeProvider.Scope scope;
+    public final ScopeProvider2.Scope scope;
 
-    public MessageDispatcher(@NotNull ScopeProvider.Scope scope) {
+    public MessageDispatcher(@NotNull ScopeProvider2.Scope scope) {
         Intrinsics.checkNotNullParameter(scope, "");
         this.scope = scope;
     }
@@ -16,6 +16,11 @@ public final class MessageDispatcher {
     public final void openUri(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "");
         // The scope must hold an ActivityHolder, because the URI is launched from its activity.
-        UriLauncher.launch(((ActivityHolder) this.scope.get(ActivityHolder.class)).activity, str);
+        UriLauncher.open(((ActivityHolder) this.scope.get(ActivityHolder.class)).activity, str);
+    }
+
+    /** [openUri] under the name ProvePresenter calls: opens [str]. */
+    public final void dispatch(@NotNull String str) {
+        openUri(str);
     }
 }

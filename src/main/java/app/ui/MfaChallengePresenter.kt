@@ -1,19 +1,19 @@
 package app.ui
 
-class MfaChallengePresenter(coreScope: ScopeProvider2,
+class MfaChallengePresenter(private val coreScope: ScopeProvider2,
                             private val code: String,
                             private val showAnotherOption: Boolean) : ViewBinderBase<VerificationCodeView>(coreScope) {
 
     private val requester: ChallengeRequester = coreScope.get(ChallengeRequester::class.java)
     private val verificationRequests: MfaChallengeInteractor = UpsellResolverHolder.locator().resolve(MfaChallengeInteractor::class, null, null) as MfaChallengeInteractor
 
-    override fun X_() {
+    override fun onBind() {
 
         // A four-character code picks the challenge text. Other lengths use the default phone
         // text.
         when(code.length) {
-            4 -> view.setEnterVerificationCodeText(StringResources3.format(R.string.mfa_enter_challenge_description, code))
-            else -> view.setEnterVerificationCodeText(StringResources3.format(R.string.mfa_enter_default_phone_code_description, code))
+            4 -> view.setEnterVerificationCodeText(StringResources3.getString(R.string.mfa_enter_challenge_description, code))
+            else -> view.setEnterVerificationCodeText(StringResources3.getString(R.string.mfa_enter_default_phone_code_description, code))
         }
 
         view.setNeedAnotherOptionOnClick(::setNeedAnotherOptionOnClick)

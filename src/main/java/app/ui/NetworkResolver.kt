@@ -26,4 +26,7 @@ class NetworkResolver(private val context: Context) {
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
+
+    /** [check] under the MFA screens' name; [owner] is the screen's scope the action runs for. */
+    fun runIfOnline(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 }

@@ -51,9 +51,19 @@ class OauthSessionManager(private val context: Context) {
                 }
 
                 override fun onError(error: Any) {
-                    cont.resume(ApiResult.Failure(error))
+                    cont.resume(ApiResult.Failure(secondFactor(error) ?: error))
                 }
             })
         }
+    }
+
+    /**
+     * A refusal that asks for a second factor (its answer names the challenge to verify) as
+     * SignInFlow's MfaChallengeError; null for any other error.
+     */
+    private fun secondFactor(error: Any): MfaChallengeError? {
+        val refusal = error as? core.ApiError ?: return null
+        val challengeRef = refusal.answer.optString("challengeRef").takeIf { it.isNotEmpty() } ?: return null
+        return MfaChallengeError(refusal.code, true, challengeRef, refusal.message)
     }
 }

@@ -126,4 +126,16 @@ class ObservableBuilder<T> {
         @Suppress("UNCHECKED_CAST")
         if (completed) onValue.accept(result as T) else if (failure == null) subscribers += onValue
     }
+
+    /** [subscribe] that also hears a failure's message (VerificationStarter's code entry). */
+    fun subscribe(onValue: Consumer<T>, onFailure: (String) -> Unit) {
+        subscribe(onValue)
+        val failed = failure
+        if (failed != null) onFailure(failed) else if (!completed) failureSubscribers += onFailure
+    }
+
+    /** Ends this result as failed by [error] (MfaChallengePresenter leaving the code entry unverified). */
+    fun fail(error: Any) {
+        emitter.fail(error.toString())
+    }
 }

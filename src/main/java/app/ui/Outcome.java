@@ -35,4 +35,19 @@ public abstract class Outcome {
             super((byte) 0);
         }
     }
+
+    /** A failure with its reason (MfaChallengePresenter's code entry left unverified). */
+    public static final class Failure extends Outcome {
+        public final String reason;
+
+        public Failure(String reason) {
+            super((byte) 0);
+            this.reason = reason;
+        }
+
+        @Override
+        public String toString() {
+            return reason;
+        }
+    }
 }

@@ -10,4 +10,11 @@ class ProveInteractor {
         @JvmStatic
         fun isEnabled(): Boolean = false
     }
+
+    /**
+     * Sends the current sign-in challenge's code again by [channel] (the MFA option chooser); the
+     * back end picks the phone on file, so [phoneDigits] is not sent.
+     */
+    fun requestCode(channel: VerificationChannel, phoneDigits: String): MfaChallengeInteractor.Request<MfaChallengeInteractor.Challenge> =
+        ServiceLocator.get<MfaChallengeInteractor>().sendCode(channel)
 }

@@ -1,18 +1,18 @@
 package app.ui
 
-class ProvePresenter(coreScope: ScopeProvider2,
+class ProvePresenter(private val coreScope: ScopeProvider2,
                      private val phone: String,
                      private val showNoAccess: Boolean) : ViewBinderBase<ChooseOptionView>(coreScope) {
 
     private val interactor: ProveInteractor = UpsellResolverHolder.locator().resolve(ProveInteractor::class, null, null) as ProveInteractor
 
-    override fun X_() {
+    override fun onBind() {
 
         // A four-character phone gets the backup-option text. Any other length uses the default
         // phone text.
         when(phone.length) {
-            4 -> view.setChooseChallengeOptionText(phone, StringResources3.format(R.string.mfa_backup_option, phone))
-            else -> view.setChooseChallengeOptionText(phone, StringResources3.format(R.string.mfa_backup_option_default_phone_text, phone))
+            4 -> view.setChooseChallengeOptionText(phone, StringResources3.getString(R.string.mfa_backup_option, phone))
+            else -> view.setChooseChallengeOptionText(phone, StringResources3.getString(R.string.mfa_backup_option_default_phone_text, phone))
         }
 
         view.showDontHaveAccessButton(showNoAccess)

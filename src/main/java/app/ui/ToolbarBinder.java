@@ -96,7 +96,15 @@ public class ToolbarBinder {
     }
 
     public ToolbarBinder(LifecycleOwner lifecycleOwner2, View view) {
-        this(lifecycleOwner2, view, 2131361976, 2131362276, 2131363979, 2131363982);
+        this(lifecycleOwner2, appBarScope(view), 2131361976, 2131362276, 2131363979, 2131363982);
+    }
+
+    /**
+     * The view to find the app bar's parts in: [view] itself when it holds them, else the screen it is
+     * part of (the screens that hand over their toolbar, found by the toolbar's id, rather than the app bar).
+     */
+    private static View appBarScope(View view) {
+        return view.findViewById(2131361976) != null ? view : view.getRootView();
     }
 
     public ToolbarBinder(LifecycleOwner lifecycleOwner2, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {

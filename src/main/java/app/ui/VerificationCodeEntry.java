@@ -25,9 +25,9 @@ public final class VerificationCodeEntry extends FragmentPlatform {
     static final KProperty[] properties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(VerificationCodeEntry.class, "phoneNumber", "getPhoneNumber()Ljava/lang/String;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(VerificationCodeEntry.class, "isUpdateFlow", "isUpdateFlow()Z", 0))};
 
     public VerificationCodeEntry() {
-        android.os.Bundle bundle = this.arguments;
+        android.os.Bundle bundle = this.extras;
         this.phoneNumber = new IntentWithComponentFactory(bundle);
-        android.os.Bundle bundle2 = this.arguments;
+        android.os.Bundle bundle2 = this.extras;
         this.isUpdateFlow = new ProjectServiceFactory(null, bundle2);
     }
 
@@ -37,12 +37,12 @@ public final class VerificationCodeEntry extends FragmentPlatform {
     }
 
     @Override
-    public final void registerServices() {
+    public final void registerDependencies() {
         // Parent registrations come first. DialogNavigator is then built on the fragment's child
         // fragment manager, so dialogs opened from here nest under the code dialog.
-        super.registerServices();
-        ScopedRegistry registry = this.scopedRegistry;
-        registry.register(DialogNavigator.class, (Function1<VerificationCodeFragment, DialogNavigator>) fragment -> {
+        super.registerDependencies();
+        ScopedRegistry registry = this.registry;
+        registry.provideForFragment(DialogNavigator.class, (Function1<VerificationCodeFragment, DialogNavigator>) fragment -> {
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             return new DialogNavigator(childFragmentManager);
         });
@@ -54,9 +54,9 @@ public final class VerificationCodeEntry extends FragmentPlatform {
     }
 
     @Override
-    public final ModelVersion createPresenter() {
-        ScopedRegistry registry = this.scopedRegistry;
-        ScopeProvider scopeProvider = registry.scopeProvider;
+    public final ViewBinder createPresenter() {
+        ScopedRegistry registry = this.registry;
+        ScopeProvider2 scopeProvider = registry.scope;
         PropertyAccessor accessor = this.phoneNumber;
         KProperty[] props = properties;
         Object number = accessor.getValue(this, props[0]);
@@ -65,6 +65,6 @@ public final class VerificationCodeEntry extends FragmentPlatform {
             throw new IllegalArgumentException("Required value was null.");
         }
         boolean result = ((Boolean) this.isUpdateFlow.getValue(this, props[1])).booleanValue();
-        return new ChooseOptionPresenter(scopeProvider, (String) number, result);
+        return new MfaChallengePresenter(scopeProvider, (String) number, result);
     }
 }

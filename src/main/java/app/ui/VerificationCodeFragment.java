@@ -54,7 +54,7 @@ public final class VerificationCodeFragment extends BaseDialogFragment implement
 
     private final void initToolbar(android.view.View view) {
         ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view.findViewById(R.id.toolbar));
-        toolbarBinder.navigationDescriptionRes = R.string.accessibility_back;
+        toolbarBinder.navigationContentDescriptionRes = R.string.accessibility_back;
         toolbarBinder.navigationIconRes = R.drawable.ic_left_dark;
         android.view.View.OnClickListener listener = clicked -> dismiss();
         toolbarBinder.toolbar.setNavigationOnClickListener(listener);

@@ -24,4 +24,7 @@ class WindowFlagController(
             window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
     }
+
+    /** [attach] under the name the MFA and payment screens call. */
+    fun bind(lifecycleOwner: androidx.lifecycle.LifecycleOwner) = attach(lifecycleOwner)
 }

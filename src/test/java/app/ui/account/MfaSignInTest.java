@@ -1,0 +1,182 @@
+package app.ui.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import app.ui.AccountRecoveryDialog;
+import app.ui.AccountRepository;
+import app.ui.CiamLoginFallbackRoute;
+import app.ui.HomeActivity;
+import app.ui.HomePlatform;
+import app.ui.ScopeProvider2;
+import app.ui.ValidatedEditLayout;
+import app.ui.VerificationCodeFragment;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * A sign-in that the back end answers with a second-factor challenge (the stand-in's user max has an
+ * MFA phone): the code goes to the phone on file, the code entry opens over the sign-in form with the
+ * phone's last four digits, and the code typed in (read back from the stand-in, which sends no message)
+ * signs the user in; a wrong code is refused on the field.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MfaSignInTest {
+
+    private ActivityController<HomeActivity> controller;
+
+    @After
+    public void closeTheHostAndSignOut() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            idle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        o.SessionService.signOut();
+    }
+
+    private HomeActivity homeHost() {
+        controller = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup();
+        HomeActivity host = controller.get();
+        ShadowLooper.idleMainLooper();
+        // The device is online (the code entry sends the code only then).
+        ConnectivityManager connectivity = host.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        return host;
+    }
+
+    private static <T extends Fragment> T shown(HomeActivity host, Class<T> type) {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    private static void awaitAnswer(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tapButton(ComposeView button) {
+        RootForTest root = (RootForTest) button.getChildAt(0);
+        List<SemanticsNode> nodes = SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        for (SemanticsNode node : nodes) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button");
+    }
+
+    /** Signs max in through the form and returns the code entry that opens. */
+    private static VerificationCodeFragment signInWithSecondFactor(HomeActivity host) throws Exception {
+        ScopeProvider2 scope = host.getHostPlatform().getHostRegistry().getValue().scope;
+        new CiamLoginFallbackRoute().execute(scope);
+        idle();
+        AccountRecoveryDialog form = shown(host, AccountRecoveryDialog.class);
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText("max");
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText("Mocha789#");
+        tapButton((ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit));
+        awaitAnswer(() -> shown(host, VerificationCodeFragment.class) != null);
+        VerificationCodeFragment entry = shown(host, VerificationCodeFragment.class);
+        if (entry == null) {
+            throw new AssertionError("the code entry is not shown");
+        }
+        return entry;
+    }
+
+    /** The test's own call: the last code the stand-in issued for [user]. */
+    private static String issuedCode(HomeActivity host, String user) throws Exception {
+        URL url = new URL(host.getString(com.jaldara.mobilecard.R.string.backend_url) + "/backend/test/mfa/code?user=" + user);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("code");
+        }
+    }
+
+    private static void typeAndVerify(VerificationCodeFragment entry, String code) {
+        TextInputLayout field = entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verification_code_input_layout);
+        field.getEditText().setText(code);
+        entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verify_account_button).performClick();
+    }
+
+    @Test
+    public void theCodeSentToThePhoneSignsTheUserIn() throws Exception {
+        HomeActivity host = homeHost();
+        VerificationCodeFragment entry = signInWithSecondFactor(host);
+        TextView prompt = entry.requireView().findViewById(com.jaldara.mobilecard.R.id.enter_verification_text);
+        assertEquals("Enter the 5-digit code we sent to the phone ending in 0142.", prompt.getText().toString());
+        assertFalse(new AccountRepository().isSignedIn());
+
+        typeAndVerify(entry, issuedCode(host, "max"));
+        awaitAnswer(() -> new AccountRepository().isSignedIn() && shown(host, AccountRecoveryDialog.class) == null);
+
+        assertTrue(new AccountRepository().isSignedIn());
+        assertFalse("the code entry closes", entry.isAdded());
+        assertEquals("the sign-in form closes once signed in", null, shown(host, AccountRecoveryDialog.class));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedOnTheFieldAndSignsNoOneIn() throws Exception {
+        HomeActivity host = homeHost();
+        VerificationCodeFragment entry = signInWithSecondFactor(host);
+        String code = issuedCode(host, "max");
+        String wrong = code.equals("00000") ? "11111" : "00000";
+        typeAndVerify(entry, wrong);
+        TextInputLayout field = entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verification_code_input_layout);
+        awaitAnswer(() -> field.getError() != null);
+
+        assertEquals("That code didn't work. Check it and try again.", String.valueOf(field.getError()));
+        assertFalse(new AccountRepository().isSignedIn());
+        assertTrue(entry.isAdded());
+    }
+}
