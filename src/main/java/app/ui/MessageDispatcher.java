@@ -18,4 +18,9 @@ public final class MessageDispatcher {
         // The scope must hold an ActivityHolder, because the URI is launched from its activity.
         UriLauncher.open(((ActivityHolder) this.scope.get(ActivityHolder.class)).activity, str);
     }
+
+    /** [openUri] under the name ProvePresenter calls: opens [str]. */
+    public final void dispatch(@NotNull String str) {
+        openUri(str);
+    }
 }
