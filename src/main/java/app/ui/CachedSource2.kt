@@ -18,7 +18,7 @@ abstract class CachedSource2<T> {
 
     /** Starts the source's fetch (UserAddressDataSource.fetchAddresses) unless values or a load are there. */
     @Suppress("UNCHECKED_CAST")
-    protected fun ensureLoaded() {
+    fun ensureLoaded() {
         if (liveData.value != null || loading) return
         val fetch = (this as? UserAddressDataSource)?.fetchAddresses() ?: return
         loading = true

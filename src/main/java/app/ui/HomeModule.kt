@@ -47,6 +47,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { CacheUtil(get<Application>()) }
         single { UserAddressCache }
         single<UserAddressDataSource> { UserAddressCache }
+        // The address the signed-in greeting takes the user's first name from.
+        single<PromocodeSource> { RegistrationAddressSource() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
