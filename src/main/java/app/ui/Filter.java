@@ -12,13 +12,19 @@ public abstract class Filter extends app.ui.Filter2 {
     }
 
     private Filter(NamedCode type, int ordinal) {
-        // code and name are taken from type and passed to gvz.onTransact before Filter2 is built
-        // with ordinal, name and code in that order.
-        String code = type.code;
-        Intrinsics.checkNotNullExpressionValue(code, "");
-        String name = type.name;
-        Intrinsics.checkNotNullExpressionValue(name, "");
-        super(ordinal, name, code);
+        // Filter2 is built with ordinal, name and code in that order (it checks both non-null).
+        super(ordinal, type.name, type.code);
+    }
+
+    /**
+     * Whether a store's values pass this filter: the name StoreFilterController calls; Filter2's
+     * evaluate (FilterEvaluator2) is the same test. Written for the build.
+     */
+    public abstract boolean matches(FilterStore values);
+
+    @Override
+    public final boolean evaluate(FilterStore store) {
+        return matches(store);
     }
 
     /**
@@ -37,22 +43,37 @@ public abstract class Filter extends app.ui.Filter2 {
         }
     }
 
-    public static final class AvailabilityFilter extends app.ui.Filter {
+    /**
+     * A filter on one yes/no value of the store (open now, open 24 hours, guest checkout), which the
+     * filter screen puts under Miscellaneous (FilterPresenter2's `is Filter.Toggle`). Written for the
+     * build, as Range: the class lacked both.
+     */
+    public interface Toggle {
+    }
+
+    /**
+     * A filter on a range of a store's values (FilterPresenter2's `is Filter.Range`); none of the
+     * tree's filters is one.
+     */
+    public interface Range {
+    }
+
+    public static final class OnFilter extends app.ui.Filter implements Toggle {
         static {
-            new app.ui.Filter.AvailabilityFilter.Companion((byte) 0);
+            new app.ui.Filter.OnFilter.Companion((byte) 0);
         }
 
-        public AvailabilityFilter(NamedCode type) {
-            Intrinsics.checkNotNullParameter(type, "");
-            // Ordinal 0, which is shared with OfferFilter; CodeFilter and FeatureFilter both use
+        public OnFilter(NamedCode type) {
+            // Ordinal 0, which is shared with Hrs24Filter; CodeFilter and GcFilter both use
             // 1.
             super(type, 0, (byte) 0);
+            Intrinsics.checkNotNullParameter(type, "");
         }
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
             Intrinsics.checkNotNullParameter(values, "");
-            return values.available;
+            return values.isOpen;
         }
 
         public static final class Companion {
@@ -71,33 +92,33 @@ public abstract class Filter extends app.ui.Filter2 {
     public static final class CodeFilter extends Filter {
 
         public CodeFilter(NamedCode type) {
-            Intrinsics.checkNotNullParameter(type, "");
             super(type, 1, (byte) 0);
+            Intrinsics.checkNotNullParameter(type, "");
         }
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
             Intrinsics.checkNotNullParameter(values, "");
             // Matches only when the store's codes contain this filter's code.
-            return values.codes.contains(code);
+            return values.amenityCodes.contains(code);
         }
     }
 
-    public static final class OfferFilter extends Filter {
+    public static final class Hrs24Filter extends Filter implements Toggle {
         static {
-            new app.ui.Filter.OfferFilter.Companion((byte) 0);
+            new app.ui.Filter.Hrs24Filter.Companion((byte) 0);
         }
 
-        public OfferFilter(NamedCode type) {
-            Intrinsics.checkNotNullParameter(type, "");
-            // Ordinal 0, the same as AvailabilityFilter.
+        public Hrs24Filter(NamedCode type) {
+            // Ordinal 0, the same as OnFilter.
             super(type, 0, (byte) 0);
+            Intrinsics.checkNotNullParameter(type, "");
         }
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
             Intrinsics.checkNotNullParameter(values, "");
-            return values.hasOffers;
+            return values.isOpen24Hours;
         }
 
         public static final class Companion {
@@ -110,21 +131,21 @@ public abstract class Filter extends app.ui.Filter2 {
         }
     }
 
-    public static final class FeatureFilter extends app.ui.Filter {
+    public static final class GcFilter extends app.ui.Filter implements Toggle {
         static {
-            new app.ui.Filter.FeatureFilter.Companion((byte) 0);
+            new app.ui.Filter.GcFilter.Companion((byte) 0);
         }
 
-        public FeatureFilter(NamedCode type) {
-            Intrinsics.checkNotNullParameter(type, "");
+        public GcFilter(NamedCode type) {
             // Ordinal 1, the same as CodeFilter.
             super(type, 1, (byte) 0);
+            Intrinsics.checkNotNullParameter(type, "");
         }
 
         @Override
         public final boolean matches(app.ui.FilterStore values) {
             Intrinsics.checkNotNullParameter(values, "");
-            return values.featured;
+            return values.supportsGuestCheckout;
         }
 
         public static final class Companion {

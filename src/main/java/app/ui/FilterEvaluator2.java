@@ -30,8 +30,8 @@ public final class FilterEvaluator2 {
     private static FilterStore toFilterStore(Store2 store) {
         Intrinsics.checkNotNullParameter(store, "");
         // Only the feature map's keys are used, as drive ids.
-        Set<String> driveIds = store.getFeatureMap().keySet();
-        Iterable<PickupOption2> iterable = store.getPickupOptions();
+        Set<String> driveIds = store.amenitiesByCode().keySet();
+        Iterable<PickupOption2> iterable = store.availablePickupOptions();
 
         // LinkedHashSet drops repeated pickup codes and keeps first-seen order.
         Set<String> pickupOpts = new LinkedHashSet<>();

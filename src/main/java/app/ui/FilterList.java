@@ -35,7 +35,7 @@ public final class FilterList implements Serializable {
             }
             PickupOption2 pickupOption = it2.next();
             // pickup option "17" is left out while the flag is on
-            if (!IntegratedDeliveryFlagKt.isEnabled() || !Intrinsics.areEqual(pickupOption.code, "17")) {
+            if (!IntegratedDeliveryFlagKt.isIntegratedDeliveryEnabled() || !Intrinsics.areEqual(pickupOption.code, "17")) {
                 results.add(new PickupOptionFilter(pickupOption));
             }
         }
@@ -85,6 +85,20 @@ public final class FilterList implements Serializable {
                 }
             }
         }
+    }
+
+    /**
+     * The applied filters under the name FilterPresenter2 reads them by (written for the build): appliedFilters().
+     */
+    public final List<Filter2> selectedFilters() {
+        return appliedFilters();
+    }
+
+    /**
+     * FilterPresenter2's reset (written for the build): clearApplied().
+     */
+    public final void reset() {
+        clearApplied();
     }
 
     public final void clearApplied() {

@@ -1,7 +1,7 @@
 package app.ui
 
 class FilterPresenter2(
-    container: PresenterHost,
+    container: ScopeProvider2,
     private val filterList: FilterList,
     private val stores: List<Store2>
 ) : ViewBinderBase<FilterView>(container) {
@@ -9,7 +9,7 @@ class FilterPresenter2(
     /**
      * Resolved lazily, on the first apply or close.
      */
-    private val storeListCache = UpsellResolverHolder.resolver().resolveLazy(StoreListCache::class, null)
+    private val storeListCache = UpsellResolverHolder.resolver().resolveLazy(StoreListCache::class, null) as Lazy<StoreListCache>
 
     private fun getStoreCount(): Int {
         var count = 0
@@ -24,7 +24,7 @@ class FilterPresenter2(
 
     // If the filter uses a pickup service option code, put it in the Pickup category
     // Filter.Toggle and Filter.Range filters without such a code go under Miscellaneous
-    override fun onViewAttached() {
+    override fun onBind() {
         view.onCloseClick(this::onCloseClicked)
         view.onResetClick(this::onResetClicked)
         view.onApplyClick(this::onApplyClicked)
@@ -73,6 +73,20 @@ class FilterPresenter2(
         refreshFilters()
         view.setAnnouncementAfterReset()
     }
+
+    /**
+     * The pickup options' codes (written for the build: the filter blocks call it): the codes of
+     * the list's pickup option filters.
+     */
+    private fun pickupCodes(): List<String> = filterList.filters.filterIsInstance<PickupOptionFilter>().map { it.code }
+
+    /**
+     * The count's text (written for the build: refreshFilters calls it): the app's quantity
+     * string [id] for [count], with the count filled in.
+     */
+    private fun plural(id: Int, count: Int): String =
+        (org.koin.core.context.GlobalContext.get().get(android.content.Context::class, null, null) as android.content.Context)
+            .resources.getQuantityString(id, count, count)
 
     private fun onCloseClicked() {
         view.close()

@@ -1,25 +1,24 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+/**
+ * The filter of one pickup option from the app settings (written for the build: FilterList makes one
+ * per option, StoreFilterController groups them under PICKUP_OPTIONS, and the tree lacks the class).
+ * A store passes when it offers the option: its code is among the store's available pickup codes.
+ */
+public final class PickupOptionFilter extends Filter {
+    public PickupOptionFilter(PickupOption2 option) {
+        super(namedCode(option), 1, (byte) 0);
+    }
 
-public final class PickupOptionFilter extends Filter2 {
+    private static NamedCode namedCode(PickupOption2 option) {
+        NamedCode type = new NamedCode();
+        type.code = option.code;
+        type.name = option.name;
+        return type;
+    }
 
-  public PickupOptionFilter(PickupOption2 pickupoption) {
-    super(0, pickupoption.name,
-        pickupoption.code);
-    Intrinsics.checkNotNull(pickupoption, "");
-    pickupOption = pickupoption;
-  }
-
-  private final PickupOption2 pickupOption;
-
-  /**
-   * Matches a store whose available pickup option codes contain this option's code.
-   */
-  @Override
-  public final boolean matches(FilterStore filter) {
-    Intrinsics.checkNotNull(filter, "");
-    return filter.availablePickupOptionCodes
-        .contains(pickupOption.code);
-  }
+    @Override
+    public boolean matches(FilterStore values) {
+        return values.availablePickupOptionCodes.contains(code);
+    }
 }
