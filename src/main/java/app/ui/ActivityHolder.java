@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a non-null Activity; MessageDispatcher reads it to open pages.
+ * Holds a non-null Activity, which the package's callers read (MessageDispatcher).
  */
 public final class ActivityHolder {
     final android.app.Activity activity;

@@ -249,6 +249,14 @@ class FragmentRouter(
     }
 
     /**
+     * The rewards/status link's `openRewards(host)` (RewardsStatusPage): opens the Rewards tab's root
+     * it built, with its arguments. Written for the build from that caller (added by appui-rewards).
+     */
+    fun openRewards(screen: RewardsHost) {
+        openScreen(screen)
+    }
+
+    /**
      * The home router's `open()` (StarExpirationRoute: "it opens the home router, not a screen of its
      * own"): opens the home host on the home tab. Written for the build from that caller.
      */
@@ -297,6 +305,20 @@ class FragmentRouter(
         fun openPayAction(router: FragmentRouter, type: ActionType, paymentType: PaymentType?, cardId: String?,
                           amount: String?, fromCreateAccount: Boolean, source: String?, mask: Int) {
             router.openTab(BottomNavTab.SCAN)
+        }
+
+        /**
+         * The menu links' `FragmentRouter.openMenu(router, section, cacheKey, reuse, requiresUpdate, items,
+         * mask)`: Kotlin's default-arguments form of the instance `openMenu` (a set bit of the mask takes
+         * that argument's default). Written for the build from those callers (the class lacked it). The
+         * instance `openMenu` stands commented out while the menu screens it fills (`MenuScreen`,
+         * `ProductDetailsRoute`, appui-order) are out of the build, so this opens the menu's tab, Order,
+         * without the section (README, shell).
+         */
+        @JvmStatic
+        fun openMenu(router: FragmentRouter, entryTab: FeedSection?, cacheKey: String?, reuseExisting: Boolean,
+                     requiresUpdate: Boolean, navigationItems: List<*>?, mask: Int) {
+            router.openTab(BottomNavTab.ORDER)
         }
 
         /**

@@ -41,17 +41,17 @@ public final class NavigationRoutes {
                 new CreateAccountRoute(),
                 // new GiftCategoryRouter(), // Not in the build yet (README, shell)
                 new GiftsRoute(),
-                // new NewGiftRoute(), // Not in the build yet (README, shell)
+                new NewGiftRoute(),
                 new HistoryRoute(),
                 new StarExpirationRoute(),
                 new DecodedRoute(),
                 new LandingRoute(),
                 // new MenuCategoriesRoute(), // Not in the build yet (README, shell)
-                // new CustomMenuRoute(), // Not in the build yet (README, shell)
-                // new FeaturedMenu(), // Not in the build yet (README, shell)
-                // new PreviousRoute(), // Not in the build yet (README, shell)
-                // new FavoritesRoute(), // Not in the build yet (README, shell)
-                // new ProductMenuRoute(), // Not in the build yet (README, shell)
+                new CustomMenuRoute(),
+                new FeaturedMenu(),
+                new PreviousRoute(),
+                new FavoritesRoute(),
+                new ProductMenuRoute(),
                 // new MfaSettingsRoute(), // Not in the build yet (README, shell)
                 // new OrderScreen(), // Not in the build yet (README, shell)
                 // new CustomOrderRouter(), // Not in the build yet (README, shell)
@@ -62,7 +62,7 @@ public final class NavigationRoutes {
                 new PayPage(),
                 new ReloadPage(),
                 new RewardsRoute(),
-                // new RewardsStatusPage(), // Not in the build yet (README, shell)
+                new RewardsStatusPage(),
                 // new AddCreditCardRoute(), // Not in the build yet (README, shell)
                 // new SettingsRoute(), // Not in the build yet (README, shell)
                 // new PaymentMethodsRoute(), // Not in the build yet (README, shell)
