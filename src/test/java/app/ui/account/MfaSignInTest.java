@@ -28,6 +28,7 @@ import java.util.List;
 
 import app.ui.AccountRecoveryDialog;
 import app.ui.AccountRepository;
+import app.ui.ChooseOptionFragment;
 import app.ui.CiamLoginFallbackRoute;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * A sign-in that the back end answers with a second-factor challenge (the stand-in's user max has an
  * MFA phone): the code goes to the phone on file, the code entry opens over the sign-in form with the
  * phone's last four digits, and the code typed in (read back from the stand-in, which sends no message)
- * signs the user in; a wrong code is refused on the field.
+ * signs the user in; a wrong code is refused on the field; another option sends a new code by voice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MfaSignInTest {
@@ -178,5 +179,37 @@ public class MfaSignInTest {
         assertEquals("That code didn't work. Check it and try again.", String.valueOf(field.getError()));
         assertFalse(new AccountRepository().isSignedIn());
         assertTrue(entry.isAdded());
+    }
+
+    @Test
+    public void anotherOptionSendsANewCodeByVoice() throws Exception {
+        HomeActivity host = homeHost();
+        VerificationCodeFragment entry = signInWithSecondFactor(host);
+        entry.requireView().findViewById(com.jaldara.mobilecard.R.id.need_another_option_text).performClick();
+        awaitAnswer(() -> shown(entry, ChooseOptionFragment.class) != null || shown(host, ChooseOptionFragment.class) != null);
+        ChooseOptionFragment options = shown(host, ChooseOptionFragment.class);
+        if (options == null) {
+            options = shown(entry, ChooseOptionFragment.class);
+        }
+        TextView question = options.requireView().findViewById(com.jaldara.mobilecard.R.id.choose_option_text);
+        assertEquals("How should we send a code to the phone ending in 0142?", question.getText().toString());
+
+        options.requireView().findViewById(com.jaldara.mobilecard.R.id.voice_code_button).performClick();
+        ChooseOptionFragment chooser = options;
+        awaitAnswer(() -> !chooser.isAdded());
+        assertFalse("the chooser closes once the code is sent", chooser.isAdded());
+
+        typeAndVerify(entry, issuedCode(host, "max"));
+        awaitAnswer(() -> new AccountRepository().isSignedIn());
+        assertTrue("the newest code signs in", new AccountRepository().isSignedIn());
+    }
+
+    private static <T extends Fragment> T shown(Fragment parent, Class<T> type) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 }
