@@ -15,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import app.ui.AccountRepository;
 import app.ui.BottomNavTab;
 import app.ui.CardSignUpDialog;
-import app.ui.DialogNavigator;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
-import app.ui.NavBarFragment;
+import app.ui.JoinRewardsNavigator;
+import app.ui.ScopeProvider2;
 import app.ui.ValidatedEditLayout;
 
 import org.junit.After;
@@ -30,9 +30,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The join dialog as the home's join button opens it on the home host (JoinRewardsNavigator's steps:
- * NavBarFragment with the tab to return to, shown through the host's DialogNavigator): the account is
- * created at the back-end stand-in from what the form sends, and the new member is signed in.
+ * The join dialog as the home's join buttons open it on the home host (the host's JoinRewardsNavigator:
+ * NavBarFragment with the tab to return to, on the host's dialogs): the account is created at the
+ * back-end stand-in from what the form sends, and the new member is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinTest {
@@ -57,9 +57,8 @@ public class JoinTest {
     }
 
     private static CardSignUpDialog openJoin(HomeActivity host) {
-        NavBarFragment join = new NavBarFragment();
-        join.extras.putSerializable("nav_bar_tab_selection_after_auth", BottomNavTab.HOME);
-        DialogNavigator.show(new DialogNavigator(host.getSupportFragmentManager()), join);
+        ScopeProvider2 scope = host.getHostPlatform().getHostRegistry().getValue().scope;
+        scope.get(JoinRewardsNavigator.class).navigate(BottomNavTab.HOME);
         idle();
         for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof CardSignUpDialog) {
