@@ -23,6 +23,7 @@ public class SessionService {
     static final String TOKEN_PATH = "/oauth/token";
     private static Credentials credentials;
     private static String username;
+    private static final List<Runnable> userListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final List<Runnable> signInListeners = new ArrayList<>();
     private final Context context;
 
@@ -42,6 +43,18 @@ public class SessionService {
     public static void signOut() {
         credentials = null;
         username = null;
+        for (Runnable listener : userListeners) {
+            listener.run();
+        }
+    }
+
+    /** Runs at each change of the signed-in user, a sign-in or a sign-out (app.ui.UserRepo's user updates). */
+    public static void addUserListener(Runnable listener) {
+        userListeners.add(listener);
+    }
+
+    public static void removeUserListener(Runnable listener) {
+        userListeners.remove(listener);
     }
 
     /** Runs once, after the next successful sign-in. */
@@ -77,6 +90,9 @@ public class SessionService {
                         List<Runnable> listeners = new ArrayList<>(signInListeners);
                         signInListeners.clear();
                         for (Runnable listener : listeners) {
+                            listener.run();
+                        }
+                        for (Runnable listener : userListeners) {
                             listener.run();
                         }
                     }

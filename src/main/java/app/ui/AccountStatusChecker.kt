@@ -9,4 +9,11 @@ import org.koin.core.context.GlobalContext
 object AccountStatusChecker {
     @JvmStatic
     fun isSignedIn(): Boolean = GlobalContext.get().get<AccountRepository>().isSignedIn()
+
+    /**
+     * Whether the account may check out a gift (GiftCardPresenter2's `isVerified()`; added by
+     * appui-gift): the app keeps no other account state than its session, so a signed-in account.
+     */
+    @JvmStatic
+    fun isVerified(): Boolean = isSignedIn()
 }

@@ -7,6 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+/*
+ * Names mended for the build (README, appui-gift): SnackHelper's snackbars are the build's
+ * MessageDisplay's; a notice dialog's NoticeProvider/NoticeDialog are DialogShower's DialogParams and
+ * the AlertDialog it builds.
+ */
 public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment implements Messenger, DialogShower {
     public static final int $stable = FrapBottomSheetFragment.$stable;
 
@@ -51,7 +56,7 @@ public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment imple
         Intrinsics.checkNotNullParameter(messageTone, "");
         // The Integer and the tone are not forwarded, so the snackbar shows only the text, the
         // action label and the click handler.
-        SnackHelper.showActionSnackbar(getSnackbarContainer(), charSequence.toString(), charSequence2, new View.OnClickListener() {
+        MessageDisplay.showActionSnackbar(getSnackbarContainer(), charSequence.toString(), charSequence2, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 runnable.run();
@@ -62,19 +67,19 @@ public abstract class BaseSnackbarFragment extends FrapBottomSheetFragment imple
     @Override
     public void showIndefiniteDismissableMessage(CharSequence charSequence, Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(charSequence, "");
-        SnackHelper.showIndefiniteSnackbar(getBaseSnackbarContainer(), charSequence, function0);
+        MessageDisplay.showIndefiniteSnackbar(getBaseSnackbarContainer(), charSequence, function0);
     }
 
     @Override
-    public void showNoticeDialog(DialogShower.NoticeProvider noticeProvider) {
-        NoticeDialog noticeDialog;
-        if (noticeProvider == null || (noticeDialog = noticeProvider.createDialog(requireContext())) == null) {
+    public void showNoticeDialog(DialogShower.DialogParams noticeProvider) {
+        AlertDialog noticeDialog;
+        if (noticeProvider == null || (noticeDialog = noticeProvider.build(requireContext())) == null) {
             return;
         }
         // The child fragment manager ties the dialog's lifetime to this fragment.
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
-        noticeDialog.show(childFragmentManager);
+        noticeDialog.show(childFragmentManager, AlertDialog.class.getSimpleName());
     }
 
     @Override

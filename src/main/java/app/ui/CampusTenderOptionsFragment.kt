@@ -15,7 +15,7 @@ import com.jaldara.mobilecard.R
  */
 class CampusTenderOptionsFragment : BaseSnackbarFragment() {
 
-    private lateinit var title: TextView
+    private lateinit var titleView: TextView
     private lateinit var line: View
     private lateinit var option1: TextView
     private lateinit var option1WithSubtext: View
@@ -31,7 +31,7 @@ class CampusTenderOptionsFragment : BaseSnackbarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        title = view.findViewById(R.id.title)
+        titleView = view.findViewById(R.id.title)
         line = view.findViewById(R.id.line)
         option1 = view.findViewById(R.id.option1)
         option1WithSubtext = view.findViewById(R.id.option1_subtext)
@@ -90,15 +90,14 @@ class CampusTenderOptionsFragment : BaseSnackbarFragment() {
         setViewVisible(loadingSpinner, loading)
     }
 
-    override fun getConfig() = BottomSheetConfig()
+    // The base's members are Kotlin properties (FrapBottomSheetFragment), so they are overridden as such.
+    override val config get() = BottomSheetConfig()
 
-    override fun getContentLayout(): Int {
-        return R.layout.partial_sheet_campus_tender_options
-    }
+    override val contentLayout: Int
+        get() = R.layout.partial_sheet_campus_tender_options
 
-    override fun getTitle(): Int {
-        return 0
-    }
+    override val title: Int
+        get() = 0
 
     companion object {
         private const val contentHeadingLevel: Int = 2

@@ -164,5 +164,13 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
          * Stored in analytics in place of a null value.
          */
         private const val NULL_STRING = "null"
+
+        /** The hosted sign-up (LoginPromptPresenter's `startSignUp(handler)`; added by appui-gift): startAuth. */
+        @JvmStatic
+        fun startSignUp(handler: CiamAuthHandler) = handler.startAuth()
+
+        /** The hosted sign-in (LoginPromptPresenter's `startSignIn(handler)`; added by appui-gift). */
+        @JvmStatic
+        fun startSignIn(handler: CiamAuthHandler) = handler.startSignIn()
     }
 }

@@ -16,6 +16,11 @@ public final class FragmentPlatformLoader {
         return loadPlatform(fragment);
     }
 
+    /** The same load under the name the sheets of other areas call (CampusTenderOptionsFragment, ...; added by appui-gift). */
+    public static final <FRAGMENT extends Fragment> FragmentPlatform<FRAGMENT> inject(FRAGMENT fragment) {
+        return loadPlatform(fragment);
+    }
+
     /**
      * Returns null when there are no arguments or no platform key, and also on any failure, which
      * is reported to CrashReporter.

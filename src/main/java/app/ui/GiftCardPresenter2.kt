@@ -1,6 +1,8 @@
 package app.ui
 
 import android.view.View
+// The dialog navigator's holder in the hosts' registry (the tree's WalletSourceHolder is another class).
+import app.ui.DialogNavigatorHolder as WalletSourceHolder
 
 class GiftCardPresenter2 private constructor(
     scope: ScopeProvider2.Scope,
@@ -167,9 +169,6 @@ class GiftCardPresenter2 private constructor(
                 paramsAction = GiftCardParamsFiller(this, deliveryMethod)
             )
 
-            // Not in the build yet (README, appui-gift): the sign-in prompt (GiftLandingScreen) and the
-            // payment sheet (GiftBottomSheetFragment, PaymentMethodsCall)
-            /*
             // Unverified accounts get the landing screen and stop here. The checkout click is
             // already tracked by then.
             if (!AccountStatusChecker.isVerified()) {
@@ -180,6 +179,9 @@ class GiftCardPresenter2 private constructor(
                 return
             }
 
+            // Not in the build yet (README, appui-gift): the payment sheet (GiftBottomSheetFragment,
+            // PaymentMethodsCall); the user's payment methods can't be loaded (README)
+            /*
             val repository = get<StarPayPaymentMethodsRepository>()
             val paymentMethods = repository.cache.snapshot()
             // A null cache snapshot counts as empty and goes to the fetch branch.

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.Dispatchers
@@ -51,4 +52,12 @@ suspend fun <T> sendRequest(request: RetryableRequest<T>): Result<T> = withConte
         state.observeForever(watcher)
         continuation.invokeOnCancellation { state.removeObserver(watcher) }
     }
+}
+
+/** Presents [screen] as a dialog over the host (GiftCardPresenter2's `navigator.present(GiftLandingScreen)`). */
+fun DialogNavigator.present(screen: FragmentPlatform<*>) = DialogNavigator.show(this, screen)
+
+/** Shows [view] or takes it out of the layout (CampusTenderOptionsFragment's loading spinner). */
+fun setViewVisible(view: View, visible: Boolean) {
+    view.visibility = if (visible) View.VISIBLE else View.GONE
 }

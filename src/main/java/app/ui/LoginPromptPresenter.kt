@@ -1,15 +1,18 @@
 package app.ui
 
+// Names mended for the build (README, appui-gift): onViewReady is ViewBinderBase's onBind, the
+// binder's lifecycle its scope's.
 class LoginPromptPresenter(scopeProvider: ScopeProvider2, private val isSignIn: Boolean?) : ViewBinderBase<CampusTenderOptionsFragment>(scopeProvider) {
 
     private val navigationHelper = scopeProvider.get(NavigationHelper::class.java)
     private val ciamAuthHandler = scopeProvider.get(CiamAuthHandler::class.java)
 
-    private val joinRewardsNavigator = scopeProvider.get(JoinRewardsNavigator::class.java)
+    // Not in the build yet (README, appui-gift): JoinRewardsNavigator (the join dialog, NavBarFragment)
+    // private val joinRewardsNavigator = scopeProvider.get(JoinRewardsNavigator::class.java)
     private val userRepository = ServiceLocator.current().get(UserRepo::class, null, null) as UserRepo
 
 
-    override fun onViewReady() {
+    override fun onBind() {
         (ServiceLocator.current().get(CIAMV2PasswordlessFeatureFlag::class, null, null) as CIAMV2PasswordlessFeatureFlag).isEnabled().let { isPasswordLessEnabled ->
             if (isPasswordLessEnabled) {
                 if (isSignIn == true) view.setTitle(R.string.prompt_login_title)
@@ -22,7 +25,7 @@ class LoginPromptPresenter(scopeProvider: ScopeProvider2, private val isSignIn: 
             }
         }
         // Any user update while the view is bound dismisses the prompt.
-        userRepository.userUpdates.bindTo(lifecycle).subscribe {
+        userRepository.userUpdates.bindTo(scope.lifecycle).subscribe {
             view.dismiss()
         }
     }
@@ -37,8 +40,9 @@ class LoginPromptPresenter(scopeProvider: ScopeProvider2, private val isSignIn: 
         } else {
             // A new JoinRewardsCallback replaces the session's callback before the join screen
             // opens.
-            JoinRewardsNavigator.session().callback = JoinRewardsCallback(null)
-            openScreen(joinRewardsNavigator.host, JoinRewardsScreen())
+            // Not in the build yet (README, appui-gift): the join screen (JoinRewardsNavigator, JoinRewardsScreen)
+            // JoinRewardsNavigator.session().callback = JoinRewardsCallback(null)
+            // openScreen(joinRewardsNavigator.host, JoinRewardsScreen())
         }
     }
 

@@ -66,6 +66,11 @@ public final class NavigationHelper {
         navigateDefault(helper);
     }
 
+    /** The same, as LoginPromptPresenter calls it (`navigationHelper.openSignIn()`; added by appui-gift). */
+    public final void openSignIn() {
+        navigateDefault(this);
+    }
+
     public static void openSignIn(NavigationHelper helper, BottomNavTab tab) {
         navigate(helper, tab);
     }

@@ -77,5 +77,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // browser tab it opens in (appui-gift).
         activityScopedProvider.bindToActivity(UrlOpener::class.java) { UrlOpener(it) }
         activityScopedProvider.bind(SupportUrlHelper::class.java) { SupportUrlHelper(it) }
+        // The dialogs the gift checkout presents over the host (its sign-in prompt; appui-gift).
+        activityScopedProvider.bindToActivity(DialogNavigatorHolder::class.java) { DialogNavigatorHolder(DialogNavigator(it.supportFragmentManager)) }
     }
 }

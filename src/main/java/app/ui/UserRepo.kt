@@ -1,6 +1,9 @@
 package app.ui
 
 import android.util.Patterns
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import o.SessionService
 
 /**
@@ -13,6 +16,9 @@ import o.SessionService
 class UserRepo {
     val userState = UserState()
 
+    /** Each change of the signed-in user (LoginPromptPresenter dismisses its prompt on one). */
+    val userUpdates = UserUpdates()
+
     class UserState {
         /** The signed-in user, or null when no one is signed in. */
         fun current(): User? {
@@ -21,6 +27,23 @@ class UserRepo {
             return User().apply {
                 userName = name
                 email = name.takeIf { Patterns.EMAIL_ADDRESS.matcher(it).matches() }
+            }
+        }
+    }
+
+    class UserUpdates {
+        /** The updates while [lifecycle] lasts. */
+        fun bindTo(lifecycle: Lifecycle) = Binding(lifecycle)
+
+        class Binding(private val lifecycle: Lifecycle) {
+            /** Calls [onUpdate] with the user after each sign-in or sign-out until the lifecycle ends. */
+            fun subscribe(onUpdate: (User?) -> Unit) {
+                if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
+                val listener = Runnable { onUpdate(UserState().current()) }
+                SessionService.addUserListener(listener)
+                lifecycle.addObserver(object : DefaultLifecycleObserver {
+                    override fun onDestroy(owner: LifecycleOwner) = SessionService.removeUserListener(listener)
+                })
             }
         }
     }

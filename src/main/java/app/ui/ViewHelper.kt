@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 
@@ -16,6 +17,11 @@ object ViewHelper {
     /** The title that accessibility services announce for the pane; null clears it. */
     @JvmStatic
     fun setPaneTitle(view: View, title: CharSequence?) = ViewCompat.setAccessibilityPaneTitle(view, title)
+
+    /** The view's accessibility delegate (CampusTenderOptionsFragment's heading). */
+    @JvmStatic
+    fun setAccessibilityDelegate(view: View, delegate: AccessibilityDelegateCompat?) =
+        ViewCompat.setAccessibilityDelegate(view, delegate)
 
     @JvmStatic
     fun setOnApplyWindowInsetsListener(view: View, listener: OnApplyWindowInsetsListener?) =

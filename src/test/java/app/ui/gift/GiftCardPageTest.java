@@ -140,4 +140,44 @@ public class GiftCardPageTest {
         GiftTabTest.settle();
         assertNull(error(page, R.id.gift_email_layout));
     }
+
+    static <T> T shown(HomeActivity page, Class<T> type) {
+        for (androidx.fragment.app.Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** A signed-out user's checkout of a filled-in page asks them to sign in; "Sign in" opens the sign-in form. */
+    @Test
+    public void aSignedOutCheckoutAsksTheUserToSignIn() throws Exception {
+        HomeActivity page = cardPage();
+        type(page, R.id.gift_recipient_name_layout, "Alex");
+        type(page, R.id.gift_sender_layout, "Jane");
+        page.findViewById(R.id.sg_btn_checkout).performClick();
+        GiftTabTest.settle();
+        app.ui.CampusTenderOptionsFragment prompt = shown(page, app.ui.CampusTenderOptionsFragment.class);
+        assertNotNull("the sign-in prompt shows", prompt);
+        List<String> options = new ArrayList<>();
+        GiftTabTest.texts(prompt.requireView(), options);
+        assertTrue(options.toString(), options.contains(page.getString(R.string.login_prompt_join_rewards)));
+        assertTrue(options.toString(), options.contains(page.getString(R.string.prompt_login_sign_in)));
+
+        try {
+            GiftTabTest.withText(prompt.requireView(), page.getString(R.string.prompt_login_sign_in)).performClick();
+            // Bounded runs of the main looper: the form's animation keeps it from ever being idle.
+            android.os.Looper main = android.os.Looper.getMainLooper();
+            for (int i = 0; i < 300 && !org.robolectric.Shadows.shadowOf(main).isIdle(); i++) {
+                org.robolectric.Shadows.shadowOf(main).runOneTask();
+            }
+            assertNotNull("the sign-in form opens", shown(page, app.ui.AccountRecoveryDialog.class));
+        } finally {
+            // The sign-in form's buttons animate without end: close the host (brief's Test isolation).
+            GiftTabTest.lastHost.pause().stop().destroy();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+    }
 }

@@ -99,6 +99,9 @@ public class GiftTabTest {
         }
     }
 
+    /** The host giftTab() built last (a test that opens an endlessly animated sheet over it closes it: brief's Test isolation). */
+    static org.robolectric.android.controller.ActivityController<HomeActivity> lastHost;
+
     /** Opens the Gift tab from the home host, as a tap on its tab does. */
     static HomeActivity giftTab() throws InterruptedException {
         Application app = ApplicationProvider.getApplicationContext();
@@ -109,7 +112,8 @@ public class GiftTabTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertNotNull(opened);
-        HomeActivity gift = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+        lastHost = Robolectric.buildActivity(HomeActivity.class, opened).setup();
+        HomeActivity gift = lastHost.get();
         settle();
         return gift;
     }
