@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnchorBenefitContent {
     final int bodyText;
     final String bodyVariableToInject;
-    public final AnalyticsEvent3.TaskDescription buttonAction;
+    public final AnalyticsEvent3.Action buttonAction;
     final int buttonLabelRes;
     final int headerImageRes;
     final boolean showNextStatusLockedIcon;
     final int tierLabelRes;
     final int titleRes;
 
-    public AnchorBenefitContent(int headerImageRes, int tierLabelRes, int titleRes, int bodyText, String bodyVariableToInject, int buttonLabelRes, AnalyticsEvent3.TaskDescription buttonAction, boolean showNextStatusLockedIcon) {
+    public AnchorBenefitContent(int headerImageRes, int tierLabelRes, int titleRes, int bodyText, String bodyVariableToInject, int buttonLabelRes, AnalyticsEvent3.Action buttonAction, boolean showNextStatusLockedIcon) {
         Intrinsics.checkNotNullParameter(buttonAction, "");
         this.headerImageRes = headerImageRes;
         this.tierLabelRes = tierLabelRes;
@@ -59,7 +59,7 @@ public final class AnchorBenefitContent {
         int bodyText = this.bodyText;
         String str = this.bodyVariableToInject;
         int buttonLabelRes = this.buttonLabelRes;
-        AnalyticsEvent3.TaskDescription taskDescription = this.buttonAction;
+        AnalyticsEvent3.Action taskDescription = this.buttonAction;
         boolean z = this.showNextStatusLockedIcon;
         StringBuilder sb = new StringBuilder();
         sb.append("AnchorBenefitContent(headerImageRes=").append(headerImageRes).append(", tierLabelRes=").append(tierLabelRes).append(", titleRes=").append(titleRes).append(", bodyText=").append(bodyText).append(", bodyVariableToInject=").append(str).append(", buttonLabelRes=");

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * benefitsFor takes a Composer, so callers invoke it during composition.
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 public interface BenefitsDataSource {
     BenefitsItemsState benefitsFor(String key, Composer composer);
 
-    Function4<String> titleState();
+    State<String> titleState();
 
     void refresh();
 

@@ -30,4 +30,14 @@ public final class BenefitsTags {
     public static TestTag getBenefitsAnchor() {
         return benefitAnchor;
     }
+
+    /** The tier title of the status tab (RewardsScreenKt3.tierTitle): the level's status-benefits heading tag (added by appui-rewards). */
+    public static TestTag getTierTitle() {
+        return yourLevelStatusBenefits;
+    }
+
+    /** The status tab's anchor benefit card (RewardsScreenKt3.statusContent): the benefit anchor's tag (added by appui-rewards). */
+    public static TestTag getAnchorBenefit() {
+        return benefitAnchor;
+    }
 }

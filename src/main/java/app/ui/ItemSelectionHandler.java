@@ -12,10 +12,10 @@ public final class ItemSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         Function1 function1 = this.onEvent;
         AnchorBenefitContent anchorBenefitContent = this.anchorBenefit;
-        // The argument must be an ItemClick, or the cast throws. Its contents are ignored, and the
+        // The argument must be an Action, or the cast throws. Its contents are ignored, and the
         // anchor benefit's action is sent instead.
-        Intrinsics.checkNotNullParameter((BenefitsModel.ItemClick) obj, "");
-        function1.invoke(anchorBenefitContent.action);
+        Intrinsics.checkNotNullParameter((AnalyticsEvent3.Action) obj, "");
+        function1.invoke(anchorBenefitContent.buttonAction);
         return Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class NavigateBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(BenefitsModel.NavigateBack.INSTANCE);
+        this.onEvent.invoke(AnalyticsEvent3.CompareStatusLevels.INSTANCE);
         return Unit.INSTANCE;
     }
 

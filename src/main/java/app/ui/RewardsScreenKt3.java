@@ -34,7 +34,7 @@ public final class RewardsScreenKt3 {
      * 10-12, function1 13-15. In i2, bit 1 defaults the modifier, 4 defaults z and 8 defaults the
      * section.
      */
-    public static final void statusContent(ScrollState modifier, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, Function1<? super BenefitsModel, Unit> function1, Composer composer, int i, int i2) {
+    public static final void statusContent(ScrollState modifier, RewardsScreenState rewardsScreenState, boolean z, RewardsTabSection rewardsTabSection, Function1<? super AnalyticsEvent3, Unit> function1, Composer composer, int i, int i2) {
         ScrollState modifier2;
         int dirty;
         RewardsTabSection rewardsTabSection2;
@@ -193,7 +193,7 @@ public final class RewardsScreenKt3 {
                     remembered5 = rewardsScreenState.starTracker();
                     composer2.updateRememberedValue(remembered5);
                 }
-                StarTrackerSource.Tracker tracker = (StarTrackerSource.Tracker) ((StarTrackerSource) remembered5).tracker().onTransact();
+                StarTrackerSource.StarTrackerInfo tracker = ((StarTrackerSource) remembered5).state().getValue();
                 if (tracker != null) {
                     // Each branch pairs its integer call with exactly one viewModels() call. A new
                     // branch needs the same pairing.
@@ -212,7 +212,7 @@ public final class RewardsScreenKt3 {
                     composer2.updateRememberedValue(remembered6);
                 }
                 BentoBoxDataSource bentoBoxDataSource = (BentoBoxDataSource) remembered6;
-                List<StatusBenefit> list = (List) bentoBoxDataSource.items().onTransact();
+                List<StatusBenefit> list = bentoBoxDataSource.benefits().getValue();
                 // An empty list draws neither the small gap nor the list.
                 if (!list.isEmpty()) {
                     composer2.startReplaceGroup(1323599354);
@@ -254,7 +254,7 @@ public final class RewardsScreenKt3 {
             // benefit. AnchorScrollAction receives them in the reverse order.
             LevelComparisonChartKt.levelComparison((Function0) remembered8, null, FocusRequesterModifierKt.focusRequester(activity, focusRequester), 0L, function1, composer2, i10, 10);
             CardScreenComposer.benefitsCard(rewardsScreenState.benefits(), null, composer2, 0, 2);
-            AnchorBenefitContent anchorBenefitContent = (AnchorBenefitContent) rewardsScreenState.anchorBenefits().anchorBenefit().onTransact();
+            AnchorBenefitContent anchorBenefitContent = rewardsScreenState.anchorBenefits().anchorBenefit().getValue();
             // Without an anchor benefit, neither the anchor row nor its selection handler is
             // created.
             if (anchorBenefitContent != null) {

@@ -14,7 +14,7 @@ public final class SectionRefreshHandler implements Function1 {
         Intrinsics.checkNotNullParameter(statusBenefit, "");
         // The clicked benefit is only cast. The whole source is refreshed whichever benefit was
         // passed.
-        source.refresh();
+        source.reload();
         return Unit.INSTANCE;
     }
 

@@ -1858,4 +1858,15 @@ public final class SemanticsNodes {
         }
         return modifier;
     }
+
+    /**
+     * Runs [action] after the first composition and again whenever [key] changes: a LaunchedEffect
+     * keyed on it (the status tab's focus move, RewardsScreenKt3.statusContent; added by appui-rewards).
+     */
+    public static void keyedEffect(Object key, Function0<Unit> action, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        }, composer, changed & 14);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface StarTrackerSource {
@@ -53,5 +53,5 @@ public interface StarTrackerSource {
         }
     }
 
-    Function4<StarTrackerInfo> state();
+    State<StarTrackerInfo> state();
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * Restart callback that reruns RewardsScreenContent with the captured arguments. defaults is
+ * Restart callback that reruns statusContent with the captured arguments. defaults is
  * passed through unchanged, so defaulted parameters are resolved the same way on every rerun.
  */
 public final class StatusContentLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class StatusContentLambda implements Function2 {
         // passed in.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        RewardsScreenKt.RewardsScreenContent(this.scrollState, this.rewardsScreenState, this.z, this.rewardsTabSection, this.function1, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        RewardsScreenKt3.statusContent(this.scrollState, this.rewardsScreenState, this.z, this.rewardsTabSection, this.function1, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,10 @@ class ThemeDimensions {
         @JvmField val sectionGap: Float = 32f
         @JvmField val horizontal: Float = 16f
         @JvmField val vertical: Float = 24f
+        /** The status tab's (RewardsScreenKt3.statusContent) side padding and its gaps between sections. */
+        @JvmField val edgePadding: Float = 16f
+        @JvmField val smallGap: Float = 8f
+        @JvmField val largeGap: Float = 32f
     }
 
     /** The Rewards tab's collapsing title (read by ScreenContentKt3 in Kotlin): its paddings expanded and collapsed. */

@@ -33,6 +33,11 @@ public final class ViewModelAccessors {
         return ThemeDimensions.DEFAULT;
     }
 
+    /** The same dimensions under the name the status tab reads them by (`current(composer).spacing`; added by appui-rewards). */
+    public static ThemeDimensions current(androidx.compose.runtime.Composer resolver) {
+        return ThemeDimensions.DEFAULT;
+    }
+
     public static ThemeDimensions getDimensions(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;
     }
