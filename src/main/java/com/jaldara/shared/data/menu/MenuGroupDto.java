@@ -107,7 +107,7 @@ public final class MenuGroupDto {
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.isFeatured) {
             output.encodeBooleanElement(serialDesc, 1, self.isFeatured);
         }
-        output.asBinder(serialDesc, 2, NameDto.$serializer.INSTANCE, self.name);
+        output.encodeSerializableElement(serialDesc, 2, NameDto.$serializer.INSTANCE, self.name);
         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
         }
@@ -195,7 +195,7 @@ public final class MenuGroupDto {
             if (composite.decodeSequentially()) {
                 groupId = composite.decodeStringElement(descriptor, 0);
                 isFeatured = composite.decodeBooleanElement(descriptor, 1);
-                name = (NameDto) composite.asInterface(descriptor, 2, NameDto.$serializer.INSTANCE, null);
+                name = (NameDto) composite.decodeSerializableElement(descriptor, 2, NameDto.$serializer.INSTANCE, null);
                 description = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
                 displayOrder = composite.decodeIntElement(descriptor, 4);
                 images = (List) composite.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) cachedSerializers[5].getValue(), null);
@@ -236,7 +236,7 @@ public final class MenuGroupDto {
                         case 2:
                             // A repeated element overwrites scalar values. For name and the lists,
                             // the value read so far is passed in as the last argument.
-                            name = (NameDto) composite.asInterface(descriptor, 2, NameDto.$serializer.INSTANCE, name);
+                            name = (NameDto) composite.decodeSerializableElement(descriptor, 2, NameDto.$serializer.INSTANCE, name);
                             seenMask |= 4;
                             break;
                         case 3:
@@ -336,6 +336,6 @@ public final class MenuGroupDto {
         MenuGroupDto menuGroupDto = (MenuGroupDto) obj;
         // All eight fields must match, so two groups with the same groupId but different nested
         // lists are not equal.
-        return Intrinsics.areEqual((Object) this.groupId, (Object) menuGroupDto.groupId) && this.isFeatured == menuGroupDto.isFeatured && Intrinsics.onTransact(this.name, menuGroupDto.name) && Intrinsics.areEqual((Object) this.description, (Object) menuGroupDto.description) && this.displayOrder == menuGroupDto.displayOrder && Intrinsics.areEqual(this.images, menuGroupDto.images) && Intrinsics.areEqual(this.groups, menuGroupDto.groups) && Intrinsics.areEqual(this.menuProducts, menuGroupDto.menuProducts);
+        return Intrinsics.areEqual((Object) this.groupId, (Object) menuGroupDto.groupId) && this.isFeatured == menuGroupDto.isFeatured && Intrinsics.areEqual(this.name, menuGroupDto.name) && Intrinsics.areEqual((Object) this.description, (Object) menuGroupDto.description) && this.displayOrder == menuGroupDto.displayOrder && Intrinsics.areEqual(this.images, menuGroupDto.images) && Intrinsics.areEqual(this.groups, menuGroupDto.groups) && Intrinsics.areEqual(this.menuProducts, menuGroupDto.menuProducts);
     }
 }

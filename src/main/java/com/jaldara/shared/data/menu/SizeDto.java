@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import o.fHp;
-import o.fKX;
-import o.fXD;
-import o.fXJ;
-import o.fXe;
-import o.fXp;
-import o.fYq;
-import o.fZy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-@fXe
+@Serializable
 public final class SizeDto {
     public static final Companion Companion = new Companion((byte) 0);
     private final String code;
@@ -30,8 +29,8 @@ public final class SizeDto {
         }
     }
 
-    @fHp
-    public static final class $serializer implements fYq<SizeDto> {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer<SizeDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -50,25 +49,25 @@ public final class SizeDto {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[0] = fZy.INotificationSideChannelStub;
-            serializers[1] = fZy.INotificationSideChannelStub;
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
             return serializers;
         }
 
         @Override
         public final SizeDto deserialize(Decoder decoder) {
-            fKX.asBinder(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fXD composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String code;
             String name;
             // bit mask of the fields that were present in the input
             int seen;
             // On the sequential path both fields arrive in index order, so both are marked present
             // with mask 3.
-            if (composite.write()) {
-                code = composite.ActivityViewModelLazyKt(serialDescriptor, 0);
-                name = composite.ActivityViewModelLazyKt(serialDescriptor, 1);
+            if (composite.decodeSequentially()) {
+                code = composite.decodeStringElement(serialDescriptor, 0);
+                name = composite.decodeStringElement(serialDescriptor, 1);
                 seen = 3;
             } else {
                 code = null;
@@ -77,17 +76,17 @@ public final class SizeDto {
                 boolean decoding = true;
                 while (decoding) {
                     // A result of -1 ends the loop; fields may arrive in any order or not at all.
-                    int index = composite.ActivityViewModelLazyKt(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 // Any index other than 0 or 1 is rejected rather than skipped.
-                                throw new fXp(index);
+                                throw new UnknownFieldException(index);
                             }
-                            name = composite.ActivityViewModelLazyKt(serialDescriptor, 1);
+                            name = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         } else {
-                            code = composite.ActivityViewModelLazyKt(serialDescriptor, 0);
+                            code = composite.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                         }
                     } else {
@@ -96,23 +95,23 @@ public final class SizeDto {
                 }
             }
             // The structure is closed only after every field has been read.
-            composite.INotificationSideChannelStub(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SizeDto(seen, code, name);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fYq.super.typeParametersSerializers();
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
         public final void serialize(Encoder encoder, SizeDto sizeDto) {
-            fKX.asBinder(encoder, "");
-            fKX.asBinder(sizeDto, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(sizeDto, "");
             SerialDescriptor serialDescriptor = descriptor;
-            fXJ output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SizeDto.write$Self(sizeDto, output, serialDescriptor);
-            output.asBinder(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -143,21 +142,21 @@ public final class SizeDto {
     }
 
     private SizeDto(String str, String str2) {
-        fKX.asBinder(str, "");
-        fKX.asBinder(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.code = str;
         this.name = str2;
     }
 
-    public static final void write$Self(SizeDto sizeDto, fXJ output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(SizeDto sizeDto, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         // A field is written only when the output asks for it or its value is not "". An empty
         // code is therefore left out, and decoding restores it through the mask, so the round trip
         // still holds.
-        if (output.INotificationSideChannelStub(serialDescriptor, 0) || !fKX.onTransact(sizeDto.code, "")) {
-            output.onTransact(serialDescriptor, 0, sizeDto.code);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(sizeDto.code, "")) {
+            output.encodeStringElement(serialDescriptor, 0, sizeDto.code);
         }
-        if (output.INotificationSideChannelStub(serialDescriptor, 1) || !fKX.onTransact(sizeDto.name, "")) {
-            output.onTransact(serialDescriptor, 1, sizeDto.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(sizeDto.name, "")) {
+            output.encodeStringElement(serialDescriptor, 1, sizeDto.name);
         }
     }
 
@@ -170,10 +169,10 @@ public final class SizeDto {
             return false;
         }
         SizeDto sizeDto = (SizeDto) obj;
-        if (!fKX.onTransact(this.code, sizeDto.code)) {
+        if (!Intrinsics.areEqual(this.code, sizeDto.code)) {
             return false;
         }
-        return fKX.onTransact(this.name, sizeDto.name);
+        return Intrinsics.areEqual(this.name, sizeDto.name);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class TagGroupDto {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, tagGroupDto.name);
         // tags is left out when it equals the empty default, unless the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(tagGroupDto.tags, CollectionsKt.emptyList())) {
-            compositeEncoder.encodeSerializable(serialDescriptor, 1, childSerializers[1].getValue(), tagGroupDto.tags);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, childSerializers[1].getValue(), tagGroupDto.tags);
         }
     }
 

@@ -72,7 +72,7 @@ public final class CustomizationChannelEligibilityDto {
         // A null list is left out unless the format asks to encode defaults, and a non-null list
         // is always written. Decoding the output then restores null through the clear bit 4.
         if (output.shouldEncodeElementDefault(descriptor, 2) || self.effectiveDates != null) {
-            output.asInterface(descriptor, 2, serializers[2].getValue(), self.effectiveDates);
+            output.encodeNullableSerializableElement(descriptor, 2, serializers[2].getValue(), self.effectiveDates);
         }
     }
 

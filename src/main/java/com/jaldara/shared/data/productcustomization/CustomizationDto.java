@@ -332,6 +332,15 @@ public final class CustomizationDto {
         return "CustomizationDto(customizationId=" + str + ", name=" + str2 + ", groups=" + list + ", rules=" + list2 + ", defaultValues=" + list3 + ", promotion=" + this.promotion + ")";
     }
 
+    /**
+     * The defaultValues element's serializer, which CustomizationDtoProvider hands the lazy list
+     * (written for the build: the provider calls it and the class lacked it).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer<Object> lazyValue() {
+        return (KSerializer) new ArrayListSerializer<>(CustomizationDefaultValueDto.$serializer.INSTANCE);
+    }
+
     public static final class Companion {
         private Companion() {
         }

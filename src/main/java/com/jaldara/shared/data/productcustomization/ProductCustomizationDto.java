@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CharCursor;
+import app.ui.CharCursor;
 import runtime.MethodRegistry;
 
 /**
@@ -462,7 +462,7 @@ public final class ProductCustomizationDto {
             if (beginStructure.decodeSequentially()) {
                 menuProductId = beginStructure.decodeIntElement(descriptor2, 0);
                 menuProductName = (CustomizationProductNameDto) beginStructure.decodeSerializableElement(descriptor2, 1, CustomizationProductNameDto.$serializer.INSTANCE, null);
-                productType = (ProductTypeDto) beginStructure.asBinder(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, null);
+                productType = (ProductTypeDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, null);
                 productCategory = (ProductCategoryDto) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ProductCategoryDto.$serializer.INSTANCE, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 mediumDescription = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
@@ -532,7 +532,7 @@ public final class ProductCustomizationDto {
                             seenMask |= 2;
                             break;
                         case 2:
-                            productType = (ProductTypeDto) beginStructure.asBinder(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, productType);
+                            productType = (ProductTypeDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ProductTypeDto.$serializer.INSTANCE, productType);
                             seenMask |= 4;
                             break;
                         case 3:
@@ -971,7 +971,7 @@ public final class ProductCustomizationDto {
         // A null optional is left out entirely unless defaults are requested. Reading it back
         // yields null again through the missing bit.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || productCustomizationDto.productType != null) {
-            compositeEncoder.asInterface(serialDescriptor, 2, ProductTypeDto.$serializer.INSTANCE, productCustomizationDto.productType);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ProductTypeDto.$serializer.INSTANCE, productCustomizationDto.productType);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || productCustomizationDto.productCategory != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ProductCategoryDto.$serializer.INSTANCE, productCustomizationDto.productCategory);
@@ -981,8 +981,8 @@ public final class ProductCustomizationDto {
         }
         // images is compared to an empty list by equality, so any empty list is skipped, whatever
         // its implementation.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.onTransact(productCustomizationDto.images, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 5, childSerializers[5].getValue(), productCustomizationDto.images);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(productCustomizationDto.images, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, childSerializers[5].getValue(), productCustomizationDto.images);
         }
         // form is required and written even when it might equal some default. The reader rejects
         // input without it.

@@ -47,7 +47,7 @@ public final class RecipeModifierDto {
         // The nested objects go through their own $serializer instances, while the int uses the
         // primitive call above.
         output.encodeSerializableElement(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, self.form);
-        output.asBinder(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, self.sellableItem);
+        output.encodeSerializableElement(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, self.sellableItem);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class RecipeModifierDto {
         if (!Intrinsics.areEqual(form, recipeModifierDto.form)) {
             return false;
         }
-        if (!Intrinsics.onTransact(sellableItem, recipeModifierDto.sellableItem)) {
+        if (!Intrinsics.areEqual(sellableItem, recipeModifierDto.sellableItem)) {
             return false;
         }
         return true;
@@ -113,7 +113,7 @@ public final class RecipeModifierDto {
             if (io.decodeSequentially()) {
                 menuProductId = io.decodeIntElement(descriptor, 0);
                 form = io.decodeSerializableElement(descriptor, 1, CustomizationProductFormDto.$serializer.INSTANCE, null);
-                sellableItem = io.asInterface(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, null);
+                sellableItem = io.decodeSerializableElement(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, null);
                 seen0 = 7;
             }
             else {
@@ -139,7 +139,7 @@ public final class RecipeModifierDto {
                         continue;
                     }
                     if (index == 2) {
-                        sellableItem = io.asInterface(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, sellableItem);
+                        sellableItem = io.decodeSerializableElement(descriptor, 2, RecipeSellableItemDto.$serializer.INSTANCE, sellableItem);
                         seen0 |= 4;
                         continue;
                     }
