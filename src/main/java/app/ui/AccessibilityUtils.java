@@ -74,4 +74,20 @@ public final class AccessibilityUtils {
     public static void setContentDescription(View view, int descriptionRes) {
         view.setContentDescription(view.getContext().getString(descriptionRes));
     }
+
+    /**
+     * Speaks a view as the given description, with the role that roleRes names (the store filter's
+     * options: label and selected state, toggle role). Added by shell for FilterDialogFragment.
+     */
+    public static void setStateDescription(View view, String description, int roleRes) {
+        view.setContentDescription(description);
+        String role = view.getContext().getString(roleRes);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, new androidx.core.view.AccessibilityDelegateCompat() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setRoleDescription(role);
+            }
+        });
+    }
 }

@@ -82,9 +82,9 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
         if (titleView != null) {
             titleView.setText(string);
         }
-        toolbarBinder.navigationDescriptionRes = R.string.kAccessibilityCloseButton;
+        toolbarBinder.navigationContentDescriptionRes = R.string.kAccessibilityCloseButton;
         toolbarBinder.navigationIconRes = R.drawable.ic_close_dark;
-        toolbarBinder.apply();
+        toolbarBinder.bind();
         View findViewById5 = view.findViewById(R.id.header_text);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "");
         View view2 = findViewById5;
@@ -174,7 +174,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
         if (viewGroup != null) {
             FilterDialogFragment filterDialogFragment = this;
             for (final FilterButton filterButton : list) {
-                TextView createFilterOption = filterDialogFragment.createFilterOption(filterButton.label, filterButton.filterId);
+                TextView createFilterOption = filterDialogFragment.createFilterOption(filterButton.filter, filterButton.tag);
                 viewGroup.addView(createFilterOption);
                 ViewGroup.LayoutParams layoutParams2 = createFilterOption.getLayoutParams();
                 Intrinsics.checkNotNull(layoutParams2, "");
@@ -184,7 +184,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
                 // Width is the text width rounded up, plus start and end padding, plus 4dp. For
                 // example, 57.3px text, 24px on each side and density 2.0 give 58 + 48 + 8 =
                 // 114px.
-                int floor = (int) (float) Math.ceil(createFilterOption.getPaint().measureText(filterButton.label));
+                int floor = (int) (float) Math.ceil(createFilterOption.getPaint().measureText(filterButton.filter));
                 int paddingStart = floor + createFilterOption.getTotalPaddingStart() + createFilterOption.getTotalPaddingEnd();
                 Context context = viewGroup.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "");
@@ -231,7 +231,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
             } else {
                 i2 = R.style.adjudication_button_outlined;
             }
-            TextViewStyler.applyStyle(textView, i2);
+            TextViewStyler.applyTextAppearance(textView, i2);
             CharSequence text = textView.getText();
             if (z) {
                 i3 = R.string.kAccessibilitySelectedFilterItem;
@@ -279,8 +279,8 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
             } else {
                 tooltipFrame = tooltipFrame3;
             }
-            // Shown and hidden through ViewAnimations rather than by setting visibility directly.
-            ViewAnimations.show(tooltipFrame);
+            // Shown and hidden through ViewAnimations (a fade) rather than by setting visibility directly.
+            ViewAnimations.fade(tooltipFrame, true);
             return;
         }
         TooltipFrame tooltipFrame4 = this.resetButton;
@@ -289,7 +289,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
         } else {
             tooltipFrame = tooltipFrame4;
         }
-        ViewAnimations.hide(tooltipFrame);
+        ViewAnimations.fade(tooltipFrame, false);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setOnClickListener(new ActionClickListener(function0));
+        view.setOnClickListener(clicked -> function0.invoke());
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class FilterDialogFragment extends BaseDialogFragment implements Fi
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setOnClickListener(new ActionClickListener(function0));
+        view.setOnClickListener(clicked -> function0.invoke());
     }
 
     @Override

@@ -58,6 +58,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { AppSettingsDAO() }
         // The store locator's result for its opener (StoreSelectionNavigator2; shell).
         single { StoreSelectionResultInteractor() }
+        // The store filter's result for the locator (StoreGraphHolder's binding: that module is out; shell).
+        single { StoreListCache() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -70,6 +72,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
         // The store locator opened over the host (the home's top row, the cart; shell).
         activityScopedProvider.bindToActivity(StoreSelectionNavigator2::class.java) { StoreSelectionNavigator2(FragmentRouterImpl(it)) }
+        // The dialogs the store locator opens (its filter screen; shell).
+        activityScopedProvider.bindToActivity(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
         // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
         activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
         activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }

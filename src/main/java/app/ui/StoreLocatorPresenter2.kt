@@ -8,6 +8,10 @@ import com.jaldara.mobilecard.R
 import com.jaldara.shared.domain.stores.RecommendedStore
 import com.jaldara.shared.domain.stores.RecommendedStores
 import com.jaldara.shared.domain.stores.SelectedStoreContextManager
+import com.jaldara.shared.domain.stores.Store
+import com.google.gson.Gson
+import org.json.JSONArray
+import org.json.JSONObject
 import java.util.Locale
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -41,6 +45,14 @@ class StoreLocatorPresenter2(
     private var shown: List<RecommendedStore> = emptyList()
     private var listType = StoreListType.NEARBY
 
+    /**
+     * The store filter's choices (the app settings' amenity and pickup option filters) and those
+     * applied to the list. The filter button opens the filter screen (StoreFilterScreen) over them
+     * and the list's stores; what it applies comes back through StoreListCache.
+     */
+    private val filterList by lazy { filterList() }
+    private var applied: List<Filter2> = emptyList()
+
     override fun onBind() {
         view.onStoreClicked { index -> shown.getOrNull(index)?.let { choose(it) } }
         view.onTabSelected { type ->
@@ -48,6 +60,12 @@ class StoreLocatorPresenter2(
             showRows()
         }
         view.showTabs(true)
+        view.onFiltersCtaClicked { openFilters() }
+        val cache = GlobalContext.get().get<StoreListCache>()
+        cache.observe(scope) { _ ->
+            applied = cache.getFilters().toList()
+            showRows()
+        }
         view.setTab(listType)
         view.showLoadingShimmer()
         scope.lifecycleScope.launch {
@@ -96,7 +114,7 @@ class StoreLocatorPresenter2(
 
     /** The rows of the chosen tab: every store nearby, the user's previous stores, or the favorites. */
     private fun showRows() {
-        shown = ofType(stores, listType)
+        shown = ofType(stores, listType).filter { FilterEvaluator2.matches(asFilterStore(it.store), applied) }
         if (shown.isEmpty()) {
             view.showEmptyState(NO_STORES)
         } else {
@@ -113,6 +131,13 @@ class StoreLocatorPresenter2(
             null
         }
 
+    private fun openFilters() {
+        val screen = StoreFilterScreen()
+        screen.storeFilterSet = filterList
+        screen.unfilteredStores = ArrayList(ofType(stores, listType).map { asFilterStore(it.store) })
+        DialogNavigator.show(scope.get(DialogNavigator::class.java), screen)
+    }
+
     private fun signedIn(): Boolean = GlobalContext.get().get<AccountRepository>().isSignedIn()
 
     /** The newest of the device's last known positions, or null without one (or without permission). */
@@ -124,6 +149,28 @@ class StoreLocatorPresenter2(
     }
 
     companion object {
+        /** The filters the app settings offer (`amenityFilters`, `pickUpOptionFilters`); none without settings. */
+        @JvmStatic
+        fun filterList(): FilterList {
+            val config = o.AppSettings.appConfig()?.let { Gson().fromJson(it.toString(), AppConfig::class.java) }
+            return FilterList(config?.amenityFilters.orEmpty(), config?.pickUpOptionFilters.orEmpty())
+        }
+
+        /**
+         * A store as the filters read it (FilterEvaluator2 takes the store model the app settings'
+         * filters were written for, Store2): open now, open 24 hours, its amenities, the pickup
+         * options it offers now, guest ordering.
+         */
+        @JvmStatic
+        fun asFilterStore(store: Store): Store2 = Gson().fromJson(JSONObject()
+            .put("open", store.open)
+            .put("isOpen24Hours", store.isOpen24Hours)
+            .put("amenities", JSONArray(store.amenities.map { JSONObject().put("code", it.code).put("name", it.name) }))
+            .put("pickUpOptions", JSONArray(store.pickUpOptions.filter { it.available }
+                .map { JSONObject().put("code", it.code).put("name", it.name) }))
+            .put("mobileOrdering", JSONObject().put("guestOrdering", store.mobileOrdering.guestOrdering))
+            .toString(), Store2::class.java)
+
         /** The stores a tab lists: all of them (nearest first) on Nearby, else those the user visited or saved. */
         @JvmStatic
         fun ofType(stores: List<RecommendedStore>, type: StoreListType): List<RecommendedStore> = when (type) {

@@ -76,7 +76,7 @@ class StoresFragment : BaseFragment(), MapView {
 
     override fun onFiltersCtaClicked(listener: () -> Unit) {
         filtersClicked = listener
-        // Shown once a listener is set (no filter screen is in the build yet: README, shell).
+        // Shown once a listener is set (the presenter opens the store filter with it).
         filterButton.setVisible(true)
     }
 

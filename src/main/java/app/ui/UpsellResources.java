@@ -102,6 +102,9 @@ public final class UpsellResources {
      */
     public static final class Styleable {
         public static final int[] formFieldStyleable = R.styleable.FormFieldView;
+        // TooltipFrame's text appearance (added by shell)
+        public static final int[] tooltipFrameStyleable = R.styleable.TooltipFrame;
+        public static final int textAppearance = R.styleable.TooltipFrame_android_textAppearance;
         public static final int focusedColor = R.styleable.FormFieldView_focusedColor;
         public static final int errorColor = R.styleable.FormFieldView_errorColor;
         public static final int defaultColor = R.styleable.FormFieldView_defaultColor;

@@ -231,4 +231,56 @@ public class StoresLinkTest {
         settle();
         assertTrue(texts(host).toString(), texts(host).contains("Harrow Quay"));
     }
+
+    /** The views the shown store filter dialog (FilterDialogFragment) shows. */
+    private static View filterDialog(HomeActivity host) {
+        for (androidx.fragment.app.Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.ui.FilterDialogFragment && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    private static void tapIn(View root, String label) {
+        View target = collect(root, new ArrayList<>(), label);
+        if (target == null) {
+            throw new AssertionError("nothing to tap shows " + label);
+        }
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    @Test
+    public void theFilterButtonOpensTheFiltersAndTheListKeepsTheStoresThatPass() throws Exception {
+        // The app settings' filters (as the server sends them; the settings request is not in the build).
+        o.AppSettings.save("{\"data\": {\"appConfig\": {\"amenityFilters\": [{\"code\": \"WF\", \"name\": \"Wi-Fi\"}]}}}");
+        try {
+            HomeActivity host = openStoresLink();
+            tap(host, host.getString(com.jaldara.mobilecard.R.string.stores_filter_button));
+            settle();
+            View dialog = filterDialog(host);
+            assertNotNull("the filter screen opens", dialog);
+            List<String> offered = new ArrayList<>();
+            collect(dialog, offered, null);
+            assertTrue(offered.toString(), offered.contains("Wi-Fi") && offered.contains("Show 6 stores"));
+
+            // Wi-Fi: three of the stand-in's stores have it (Harrow Quay, Tollin Market, Greyfen Corner).
+            tapIn(dialog, "Wi-Fi");
+            settle();
+            offered.clear();
+            collect(dialog, offered, null);
+            assertTrue(offered.toString(), offered.contains("Show 3 stores"));
+            tapIn(dialog, "Show 3 stores");
+            settle();
+            assertEquals("the filter screen closes", null, filterDialog(host));
+            List<String> shown = texts(host);
+            assertTrue(shown.toString(), shown.contains("Harrow Quay") && shown.contains("Greyfen Corner"));
+            assertFalse(shown.toString(), shown.contains("Quillon Pier") || shown.contains("Saltmarsh Yard"));
+        } finally {
+            o.AppSettings.save(null);
+        }
+    }
 }
