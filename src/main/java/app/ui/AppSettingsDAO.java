@@ -29,6 +29,16 @@ public final class AppSettingsDAO {
     }
 
     /**
+     * How long the last order stays cached for the home's post-order card, in seconds (OrderCache's
+     * check; added by appui-home): the app config's "lastOrderCacheTtlSeconds", else 600, the value
+     * OrderCache's own example gives.
+     */
+    public long getLastOrderCacheTtlSeconds() {
+        JSONObject appConfig = AppSettings.appConfig();
+        return appConfig != null ? appConfig.optLong("lastOrderCacheTtlSeconds", 600L) : 600L;
+    }
+
+    /**
      * The single-sign-on providers (SsoSignInHandler's list; added by appui-home): the app config's
      * "ssoRedirectUrls", as the middle generation's AppConfig reads it. None while no settings came.
      */

@@ -49,6 +49,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single<UserAddressDataSource> { UserAddressCache }
         // The address the signed-in greeting takes the user's first name from.
         single<PromocodeSource> { RegistrationAddressSource() }
+        // The last order, which both home feeds show as the post-order card (CacheUtilFeedCard).
+        single { OrderCache(get<Application>()) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
