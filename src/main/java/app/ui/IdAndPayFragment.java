@@ -240,7 +240,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         coordinatorLayout = null;
                     }
-                    com.google.android.material.snackbar.Snackbar.make(coordinatorLayout, str, com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
+                    MessageDisplay.showMessage(coordinatorLayout, str);
                 }
             });
         }

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The add-card dialog as the Scan tab opens it (AutoReloadController from the home host's
  * registry, with the card number and security code handed in), for a signed-in member against the
  * back-end stand-in: a card of the stand-in's stock with its code is registered and joins the
- * member's cards; a wrong code is refused and the dialog shows the code's message for the answer.
+ * member's cards, and the Scan tab's ID & Pay page lists it; a wrong code is refused and the dialog
+ * shows the code's message for the answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardDialogTest {
@@ -145,6 +146,34 @@ public class AddCardDialogTest {
         assertNotNull(added._cardId);
         idle(5);
         assertTrue("the dialog stayed open", dialog.isRemoving() || !dialog.isAdded());
+        boolean listed = false;
+        for (int i = 0; i < 100 && !listed; i++) {
+            idle(1);
+            listed = listsCardEndingWith(host.getWindow().getDecorView(), "0002");
+        }
+        assertTrue("the Scan tab's ID & Pay page does not list the card", listed);
+    }
+
+    // Whether a carousel of the ID & Pay page holds a card page whose number ends with [digits].
+    private static boolean listsCardEndingWith(android.view.View view, String digits) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() instanceof ScanItemAdapter) {
+            for (CarouselCard page : ((ScanItemAdapter) ((androidx.recyclerview.widget.RecyclerView) view).getAdapter()).getCurrentList()) {
+                if (page instanceof CarouselCard.StoredValue && ((CarouselCard.StoredValue) page).getCardNumber() != null
+                        && ((CarouselCard.StoredValue) page).getCardNumber().endsWith(digits)) {
+                    return true;
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (listsCardEndingWith(group.getChildAt(i), digits)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test

@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The Scan tab as the program opens it (the home host on the SCAN tab: TabPresenterFactory's
  * scanScreen), for a member signed in at the back-end stand-in: the ID & Pay page lists the
- * member's cards from the stand-in's wallet, each with its number and balance.
+ * member's cards from the stand-in's wallet, each with its number and balance. Signed out, the tab
+ * shows its sign-in options, and signing in opens the sign-in dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTabTest {
@@ -97,5 +98,31 @@ public class ScanTabTest {
         TextView number = find(root, com.jaldara.mobilecard.R.id.card_item_number);
         assertNotNull(number);
         assertEquals(16, number.getText().toString().replace(" ", "").length());
+    }
+
+    @Test
+    public void signedOutTheScanTabOffersSignInAndOpensIt() throws Exception {
+        ServiceCall.init(ApplicationProvider.getApplicationContext());
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        View signIn = null;
+        for (int i = 0; i < 100 && signIn == null; i++) {
+            idle();
+            signIn = root.findViewById(com.jaldara.mobilecard.R.id.signInFrap);
+        }
+        assertNotNull("no sign-in option", signIn);
+        assertTrue(signIn.isShown());
+        assertTrue(root.findViewById(com.jaldara.mobilecard.R.id.joinFrap).isShown());
+
+        signIn.performClick();
+        boolean dialogShown = false;
+        for (int i = 0; i < 100 && !dialogShown; i++) {
+            idle();
+            for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                dialogShown |= f instanceof androidx.fragment.app.DialogFragment;
+            }
+        }
+        assertTrue("the sign-in dialog did not open", dialogShown);
     }
 }
