@@ -22,6 +22,7 @@ import roboguice.RoboGuice;
 public class SessionService {
     static final String TOKEN_PATH = "/oauth/token";
     private static Credentials credentials;
+    private static String username;
     private final List<Runnable> signInListeners = new ArrayList<>();
     private final Context context;
 
@@ -33,8 +34,23 @@ public class SessionService {
         return credentials;
     }
 
+    /** The name (or e-mail address) the signed-in user signed in with (app.ui.UserRepo's user). */
+    public static String getUsername() {
+        return credentials != null ? username : null;
+    }
+
     public static void signOut() {
         credentials = null;
+        username = null;
+    }
+
+    /**
+     * Keeps a session the back end signed in elsewhere than at the token path (a passed second-factor
+     * challenge answers with one, app.ui.MfaChallengeInteractor): [credentialsJson] is the token answer.
+     */
+    public static void keep(String username, String credentialsJson) {
+        credentials = new Gson().fromJson(credentialsJson, Credentials.class);
+        SessionService.username = username;
     }
 
     /** Runs once, after the next successful sign-in. */
@@ -62,6 +78,7 @@ public class SessionService {
                     @Override
                     public void onSuccess(Object result) {
                         credentials = (Credentials) result;
+                        SessionService.username = username;
                         SessionDAO.Session session = new SessionDAO.Session();
                         session.accessToken = credentials.getAccessToken();
                         RoboGuice.getInjector(context).getInstance(SessionDAO.class).setSession(session);

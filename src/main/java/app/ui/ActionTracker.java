@@ -36,6 +36,21 @@ public final class ActionTracker {
         report("failure", error);
     }
 
+    /** The retried requests' forms (JoinCreateAccountAction): the retry count goes with the outcome. */
+    public void trackSuccess(int retryCount) {
+        params.put("retryCount", retryCount);
+        trackSuccess();
+    }
+
+    public void trackFailure(Object error, int retryCount) {
+        params.put("retryCount", retryCount);
+        trackFailure(error, null);
+    }
+
+    public void trackStart() {
+        start();
+    }
+
     // The callers' other names for the same steps (OneTapManager, CredentialFlowHandler, JoinSignInRequester).
 
     /** Starts (or restarts) the action's clock. */
@@ -66,6 +81,26 @@ public final class ActionTracker {
 
     /** Ends the action as a failure with [error]. */
     public static void endWithError(ActionTracker tracker, Object error, Object value, Object extra, int defaults) {
+        tracker.trackFailure(error, null);
+    }
+
+    // SendGiftRequest's names (added by appui-gift): the Kotlin constructor's default-arguments form
+    // and the steps with the answer's status code (Kotlin defaults, unused beside it).
+    public ActionTracker(String name, byte unused) {
+        this(name);
+    }
+
+    public static void trackStart(ActionTracker tracker) {
+        tracker.start();
+    }
+
+    public static void trackSuccess(ActionTracker tracker, Integer code, Object extra, int defaults) {
+        tracker.params.put("code", code);
+        tracker.trackSuccess();
+    }
+
+    public static void trackFailure(ActionTracker tracker, Throwable error, Integer code, Object extra, int defaults) {
+        tracker.params.put("code", code);
         tracker.trackFailure(error, null);
     }
 

@@ -11,7 +11,7 @@ object TabPresenterFactory {
         // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
         BottomNavTab.ORDER -> StoreChooserScreen() // until MenuScreen/ProductDetailsRoute are in (README, appui-order)
         BottomNavTab.GIFT -> GiftScreen()
-        // BottomNavTab.REWARDS -> RewardsScreen() // Not in the build yet (README, shell)
+        BottomNavTab.REWARDS -> RewardsScreen()
         // While tab branches stand commented out, a tab without one has no root screen (README, shell).
         else -> null
     }
