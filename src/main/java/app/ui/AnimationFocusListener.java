@@ -6,12 +6,12 @@ import android.view.View;
 import com.jaldara.mobilecard.R;
 
 public final class AnimationFocusListener implements ValueAnimator.AnimatorUpdateListener {
-    private CustomSnackbar.Host snackbarApplication;
+    private CustomSnackbar.SnackbarContentCallback snackbarApplication;
 
     // Moves accessibility focus to the action once the animation has started
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        CustomSnackbar.Host application = this.snackbarApplication;
+        CustomSnackbar.SnackbarContentCallback application = this.snackbarApplication;
         // Runs on every update from 10% on, so focus is requested again until the animation ends.
         if (valueAnimator.getAnimatedFraction() >= 0.1f) {
             View findViewById = application.view.findViewById(R.id.snackbar_action);
@@ -24,7 +24,7 @@ public final class AnimationFocusListener implements ValueAnimator.AnimatorUpdat
         }
     }
 
-    public AnimationFocusListener(CustomSnackbar.Host application) {
+    public AnimationFocusListener(CustomSnackbar.SnackbarContentCallback application) {
         this.snackbarApplication = application;
     }
 }

@@ -13,6 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.ContentViewCallback;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -26,19 +28,32 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
     public final ImageButton closeButton;
 
     private CustomSnackbar(ViewGroup parent, View content, SnackbarContentCallback contentCallback) {
-        super(parent, content, (bTE)contentCallback);
-        this.onTransact().setBackgroundColor(ContextCompat.getColor(this.ActivityViewModelLazyKtviewModels1, SpinnerConstants.getBackgroundColor()));
+        super(parent, content, (ContentViewCallback)contentCallback);
+        this.getView().setBackgroundColor(ContextCompat.getColor(this.getContext(), SpinnerConstants.getBackgroundColor()));
         // The casts below assume these ids point to views of the matching types. A mismatch throws
         // ClassCastException.
         View message = content.findViewById(2131363003);
         Intrinsics.checkNotNullExpressionValue(message, "");
         this.messageView = (TextView)message;
-        View action = content.findViewById(2131362172);
+        View action = content.findViewById(com.jaldara.mobilecard.R.id.snackbar_action);
         Intrinsics.checkNotNullExpressionValue(action, "");
         this.actionView = (Button)action;
         View close = content.findViewById(2131362173);
         Intrinsics.checkNotNullExpressionValue(close, "");
         this.closeButton = (ImageButton)close;
+        this.actionButton = this.actionView;
+        this.progress = this.closeButton;
+    }
+
+    /** The action button under SnackHelper's name. */
+    public final Button actionButton;
+
+    /** The close button under SnackHelper's name (its showProgress: a tap runs the action and closes the bar). */
+    public final ImageButton progress;
+
+    /** announceAndFocus under SnackHelper's name. */
+    public static final void focusAction(CustomSnackbar snackbar) {
+        announceAndFocus(snackbar);
     }
 
     public static final void announceAndFocus(CustomSnackbar snackbar) {
@@ -54,7 +69,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
             action.invoke();
         }
 
-        snackbar.asInterface();
+        snackbar.dismiss();
     }
 
     /**
@@ -84,7 +99,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
                 Intrinsics.checkNotNull(content);
                 SnackbarContentCallback contentCallback = new SnackbarContentCallback(content);
                 CustomSnackbar snackbar = new CustomSnackbar(parent, content, contentCallback, (byte)0);
-                snackbar.ActivityViewModelLazyKtviewModels2 = duration;
+                snackbar.setDuration(duration);
                 return snackbar;
             }
         }
@@ -129,7 +144,7 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
 
     }
 
-    static final class SnackbarContentCallback implements bTE {
+    static final class SnackbarContentCallback implements ContentViewCallback {
         final View view;
 
         public SnackbarContentCallback(View view) {
@@ -138,16 +153,16 @@ public final class CustomSnackbar extends BaseTransientBottomBar<CustomSnackbar>
         }
 
         @Override
-        public final void asBinder(int delay, int duration) {
+        public final void animateContentIn(int delay, int duration) {
             // Starts one full height below its final place and slides up to 0 over 200 ms.
             this.view.setTranslationY((float)this.view.getHeight());
-            this.view.animate().translationY(0.0F).setInterpolator(new XK()).setDuration(200L).setUpdateListener(new AnimationFocusListener(this)).start();
+            this.view.animate().translationY(0.0F).setInterpolator(new FastOutSlowInInterpolator()).setDuration(200L).setUpdateListener(new AnimationFocusListener(this)).start();
         }
 
         @Override
-        public final void asBinder(int delay) {
+        public final void animateContentOut(int delay, int duration) {
             // Slides down by its own height over 300 ms.
-            this.view.animate().translationY((float)this.view.getHeight()).setInterpolator(new XK()).setDuration(300L).start();
+            this.view.animate().translationY((float)this.view.getHeight()).setInterpolator(new FastOutSlowInInterpolator()).setDuration(300L).start();
         }
     }
 }

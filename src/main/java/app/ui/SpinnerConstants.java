@@ -13,4 +13,9 @@ public final class SpinnerConstants {
     public static final int getSpinnerStyle() {
         return SPINNER_STYLE;
     }
+
+    /** The custom snackbar's background colour (CustomSnackbar). */
+    public static final int getBackgroundColor() {
+        return com.jaldara.mobilecard.R.color.snackbar_background;
+    }
 }
