@@ -37,6 +37,18 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { TimeWindowInteractor(get<Application>()) }
         // The environment SsoSignInHandler looks up before its configuration call.
         single { EnvironmentInteractor() }
+        // The top row's receipt badge (HistoryViewModel2 over the member's transactions) and its
+        // greeting's emoji step.
+        single { HistoryItemInteractor() }
+        single { HistoryViewModel2() }
+        single { EmojiCompatInitializer() }
+        // The user's saved addresses (the greeting's fallback name, the settings screens, a payment
+        // method's billing address) and the persisted cache they are kept in.
+        single { CacheUtil(get<Application>()) }
+        single { UserAddressCache }
+        single<UserAddressDataSource> { UserAddressCache }
+        // The address the signed-in greeting takes the user's first name from.
+        single<PromocodeSource> { RegistrationAddressSource() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -45,6 +57,11 @@ class HomeModule : DefinitionProvider, HostEventListener {
         // commit's o.ServiceRegistration, not in the build, binds it).
         activityScopedProvider.bindToActivity(ViewModelHolder::class.java) { host ->
             ViewModelHolder(DialogNavigator(host.supportFragmentManager))
+        }
+        // The join (the dashboard's and the welcome overlay's join buttons with the CIAM flags off):
+        // the join dialog over the host's dialogs.
+        activityScopedProvider.bindToActivity(JoinRewardsNavigator::class.java) { host ->
+            JoinRewardsNavigator(DialogNavigator(host.supportFragmentManager))
         }
         // The hosted sign-in (CiamAuthHandler, which the home's sign-in and join buttons start while
         // a CIAM flag is on) with the host's progress dialogs and its activity, which it looks up.

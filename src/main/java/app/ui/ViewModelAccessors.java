@@ -19,6 +19,11 @@ public final class ViewModelAccessors {
         return (ColorTokens) resolver.consume(ComposeLayout.getColorTokensLocal());
     }
 
+    /** The theme's colours under the name the welcome overlay reads (added by appui-home): {@link #colors}. */
+    public static ColorTokens theme(androidx.compose.runtime.Composer resolver) {
+        return colors(resolver);
+    }
+
     public static TypographyTokens typography(androidx.compose.runtime.Composer resolver) {
         return (TypographyTokens) resolver.consume(ComposeLayout.getTypographyLocal());
     }
@@ -30,6 +35,15 @@ public final class ViewModelAccessors {
 
     public static ThemeDimensions getDimensions(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;
+    }
+
+    /** The colours and type scale under the getter names the Rewards tab's screens call (added by appui-rewards). */
+    public static ColorTokens getColors(androidx.compose.runtime.Composer resolver) {
+        return colors(resolver);
+    }
+
+    public static TypographyTokens getTypography(androidx.compose.runtime.Composer resolver) {
+        return typography(resolver);
     }
 
     public static SpacingTokens spacing(androidx.compose.runtime.Composer resolver) {

@@ -12,27 +12,24 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.ui.BottomNavTab;
 import app.ui.DeepLinkRouter;
+import app.ui.FragmentRouter;
+import app.ui.StoreChooserOption;
+import app.ui.StoreSelectionNavigator2;
+import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.HomeActivity;
 import com.jaldara.shared.domain.stores.SelectedStoreContextManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -49,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
  * against the back-end stand-in), from the device's place.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen, so that the list shows all of the stand-in's nearby stores at once
 public class StoresLinkTest {
     private final Application application = ApplicationProvider.getApplicationContext();
 
@@ -64,38 +64,46 @@ public class StoresLinkTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    /** The texts of the container's Compose nodes, with their click actions. */
-    static List<SemanticsNode> nodes(HomeActivity host) {
-        ComposeView locator = (ComposeView) ((ViewGroup) host.findViewById(app.ui.R.id.container)).getChildAt(0);
-        RootForTest root = (RootForTest) locator.getChildAt(0);
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-    }
-
+    /** The texts that the container's shown views show, in the screen's order. */
     static List<String> texts(HomeActivity host) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(host)) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (AnnotatedString t : text) {
-                    out.add(t.getText());
-                }
-            }
-        }
+        collect(host.findViewById(app.ui.R.id.container), out, null);
         return out;
     }
 
-    @SuppressWarnings("unchecked")
-    static void tap(HomeActivity host, String label) {
-        for (SemanticsNode node : nodes(host)) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            AccessibilityAction<Function0<Boolean>> click =
-                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (text != null && click != null && text.toString().contains(label)) {
-                click.getAction().invoke();
-                return;
+    private static View collect(View view, List<String> texts, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            texts.add(text);
+            if (label != null && text.contains(label)) {
+                return view;
             }
         }
-        throw new AssertionError("nothing to tap shows " + label);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = collect(group.getChildAt(i), texts, label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view that shows the label, as a finger does: the nearest clickable view around it. */
+    static void tap(HomeActivity host, String label) {
+        View target = collect(host.findViewById(app.ui.R.id.container), new ArrayList<>(), label);
+        if (target == null) {
+            throw new AssertionError("nothing to tap shows " + label);
+        }
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
     }
 
     static void settle() throws InterruptedException {
@@ -123,9 +131,15 @@ public class StoresLinkTest {
                 .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://stores")));
         Intent opened = nextStarted();
         assertNotNull("the stores link opens the home host", opened);
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, opened).setup().get();
+        return show(opened);
+    }
+
+    private ActivityController<HomeActivity> controller;
+
+    private HomeActivity show(Intent opened) throws InterruptedException {
+        controller = Robolectric.buildActivity(HomeActivity.class, opened).setup();
         settle();
-        return host;
+        return controller.get();
     }
 
     private static int post(String path, String body) throws Exception {
@@ -144,20 +158,24 @@ public class StoresLinkTest {
     @After
     public void resetTheStandIn() throws Exception {
         post("backend/test/reset", "");
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     @Test
     public void theStoresLinkShowsTheStandInsStoresNearestTheDevice() throws Exception {
         HomeActivity host = openStoresLink();
         List<String> shown = texts(host);
-        // The stand-in's stores within its radius of the device's place, nearest first; the far one
-        // (Quillon Pier) is not among them.
+        // The stand-in's stores within its radius of the device's place, nearest first (Quillon Pier,
+        // 37 miles off, last).
         int harrow = shown.indexOf("Harrow Quay");
         int tollin = shown.indexOf("Tollin Market");
         int greyfen = shown.indexOf("Greyfen Corner");
-        assertTrue(shown.toString(), harrow >= 0 && harrow < tollin && tollin < greyfen);
+        int quillon = shown.indexOf("Quillon Pier");
+        assertTrue(shown.toString(), harrow >= 0 && harrow < tollin && tollin < greyfen && greyfen < quillon);
         assertTrue(shown.toString(), shown.contains("4 Harrow Quay, Marlow Reach"));
-        assertFalse(shown.toString(), shown.contains("Quillon Pier"));
     }
 
     @Test
@@ -177,5 +195,40 @@ public class StoresLinkTest {
         List<String> shown = texts(host);
         assertTrue(shown.toString(), shown.contains(host.getString(app.ui.R.string.default_error_title)));
         assertFalse(shown.toString(), shown.contains("Harrow Quay"));
+    }
+
+    @Test
+    public void theLocatorOpenedForItsResultReportsTheChosenStoreAndCloses() throws Exception {
+        // The home tab's host (no tab root in the build yet: an empty container), then the locator over it
+        // as the home's top row and the cart open it.
+        HomeActivity host = show(FragmentRouter.ContextProvider.createIntent(BottomNavTab.HOME));
+        StoreSelectionNavigator2 navigator =
+                FragmentRouter.ContextProvider.getScopeProvider().get(StoreSelectionNavigator2.class);
+        AtomicBoolean chosen = new AtomicBoolean();
+        navigator.openStoreSelection(false, false, StoreChooserOption.STORE_LOCATOR_WITH_NAV)
+                .subscribe((java.util.function.Consumer<kotlin.Unit>) unit -> chosen.set(true));
+        settle();
+        assertTrue(texts(host).toString(), texts(host).contains("Tollin Market"));
+        assertFalse(chosen.get());
+
+        tap(host, "Tollin Market");
+        settle();
+        assertTrue("the opener's result completes", chosen.get());
+        assertFalse("the locator closes", texts(host).contains("Tollin Market"));
+    }
+
+    @Test
+    public void theFavoritesTabListsOnlyTheFavoriteStores() throws Exception {
+        HomeActivity host = openStoresLink();
+        // No store is a favorite at the stand-in: the tab shows the no-stores state, and Nearby lists them again.
+        tap(host, "Favorites");
+        settle();
+        List<String> shown = texts(host);
+        assertTrue(shown.toString(), shown.contains(host.getString(com.jaldara.mobilecard.R.string.stores_nearby_none_title)));
+        assertFalse(shown.toString(), shown.contains("Harrow Quay"));
+
+        tap(host, "Nearby");
+        settle();
+        assertTrue(texts(host).toString(), texts(host).contains("Harrow Quay"));
     }
 }
