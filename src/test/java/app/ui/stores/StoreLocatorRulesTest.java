@@ -60,4 +60,34 @@ public class StoreLocatorRulesTest {
         assertTrue(rows.get(1).isFavorite);
         assertTrue(rows.get(1).showFavorite);
     }
+
+    private static app.ui.NamedCode filter(String code, String name) {
+        app.ui.NamedCode type = new app.ui.NamedCode();
+        type.code = code;
+        type.name = name;
+        return type;
+    }
+
+    /** The store filter's rules (FilterList, FilterEvaluator2), over the locator's stores as the filters read them. */
+    @Test
+    public void aStorePassesTheFiltersOnlyWhenItPassesEachOfThem() {
+        app.ui.Store2 open = StoreLocatorPresenter2.asFilterStore(store("60001", "Harrow Quay", 0.27, false, true).store);
+        app.ui.Store2 closed = StoreLocatorPresenter2.asFilterStore(store("60003", "Greyfen Corner", 1.23, false, false).store);
+
+        // "ON" in any case is open now; "GC" (exactly) is guest ordering, which both stores take.
+        app.ui.FilterList openNow = new app.ui.FilterList(Arrays.asList(filter("on", "Open now"), filter("GC", "Guest")), Collections.emptyList());
+        openNow.toggle("on");
+        openNow.toggle("GC");
+        assertTrue(app.ui.FilterEvaluator2.matches(open, openNow.selectedFilters()));
+        assertFalse(app.ui.FilterEvaluator2.matches(closed, openNow.selectedFilters()));
+
+        // "gc" is no guest-ordering filter but an amenity code, which neither store has.
+        app.ui.FilterList amenity = new app.ui.FilterList(Collections.singletonList(filter("gc", "Amenity")), Collections.emptyList());
+        amenity.toggle("gc");
+        assertFalse(app.ui.FilterEvaluator2.matches(open, amenity.selectedFilters()));
+
+        // Nothing applied: every store passes.
+        amenity.reset();
+        assertTrue(app.ui.FilterEvaluator2.matches(closed, amenity.selectedFilters()));
+    }
 }
