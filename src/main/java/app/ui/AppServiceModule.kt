@@ -13,7 +13,8 @@ import org.koin.dsl.module
  * (those of the classes in the build): the sign-in's session manager and its one-tap, biometric
  * and keyguard helpers. In the hosts' registry, as the first commit's o.ServiceRegistration binds
  * them (that file stays out): the sign-in form's opener, NavigationHelper, and the forgot-password
- * form's, EmailSubmitter, on the host's dialogs; the forgot-password request and its user name check.
+ * form's, EmailSubmitter, on the host's dialogs; the forgot-password request and its user name check;
+ * the join's loggers (AuthLogger's clock and analytics), its terms acknowledgement and rewards tracker.
  */
 class AppServiceModule : DefinitionProvider, HostEventListener {
     override fun graph(): Module = module {
@@ -32,10 +33,26 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         factory { ForgotPasswordInteractor() }
         single { UsernameValidator() }
         single { ConnectivityChecker(get<Context>().getSystemService(ConnectivityManager::class.java)) }
+        // The join's (CreateAccountPresenter, JoinSignInRequester, the join flows) loggers, terms and tracker.
+        single { TimeProvider() }
+        single { Animations() }
+        single { DefaultSimplePrefsWrapper(get<Context>()) }
+        single { TermsAcknowledgement() }
+        single { JoinRewardsEventTracker() }
+        single { AccountCreateV2Flag() }
+        // MFA at sign-in: the challenge's requests and the vendor client (not enabled) SignInFlow asks.
+        single { MfaChallengeInteractor() }
+        single { ProveInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
         activityScopedProvider.bindActivityScoped(NavigationHelper::class.java) { h -> NavigationHelper(DialogNavigator(h.supportFragmentManager)) }
         activityScopedProvider.bindActivityScoped(EmailSubmitter::class.java) { h -> EmailSubmitter(DialogNavigator(h.supportFragmentManager)) }
+        // MFA at sign-in: the code entry and its other options on the host's dialogs, the page opener.
+        activityScopedProvider.bind(VerificationStarter::class.java) { scope -> VerificationStarter(scope) }
+        activityScopedProvider.bindActivityScoped(ChallengeRequester::class.java) { h -> ChallengeRequester(DialogNavigator(h.supportFragmentManager)) }
+        activityScopedProvider.bindActivityScoped(ChallengeRouterHolder::class.java) { h -> ChallengeRouterHolder(DialogNavigator(h.supportFragmentManager)) }
+        activityScopedProvider.bindActivityScoped(ActivityHolder::class.java) { h -> ActivityHolder(h) }
+        activityScopedProvider.bind(MessageDispatcher::class.java) { MessageDispatcher(activityScopedProvider.scope) }
     }
 }

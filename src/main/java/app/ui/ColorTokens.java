@@ -117,6 +117,63 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
+   // The welcome overlay's colours (`theme(composer).backgroundColor()` ...; added by appui-home): the
+   // palette's first surface and its header, body and icon tokens.
+   public final long backgroundColor() {
+      return getSurfacePrimary1();
+   }
+
+   public final long primaryColor() {
+      return getIconDefaultOnPrimary();
+   }
+
+   public final long titleColor() {
+      return titleText();
+   }
+
+   public final long bodyColor() {
+      return bodyText();
+   }
+
+   // The join card's colours (JoinNowScreenKt's cardBackground()/iconTint(); added by appui-rewards).
+   public final long cardBackground() {
+      return getSurfacePrimary2();
+   }
+
+   public final long iconTint() {
+      return getIconDefaultOnPrimary();
+   }
+
+   // The how-it-works card's colours (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
+   public final long getSurface() {
+      return getSurfacePrimary1();
+   }
+
+   public final long getIconTint() {
+      return getIconDefaultOnPrimary();
+   }
+
+   public final long getTextPrimary() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long getTextSecondary() {
+      return getTextBodyPrimary2();
+   }
+
+   // The redemption table's colours (RedemptionTierTableKt's primary()/onPrimary()/surface(); added by appui-rewards).
+   public final long primary() {
+      return getBrandGreen();
+   }
+
+   public final long onPrimary() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long surface() {
+      return getSurfacePrimary2();
+   }
+
    public final long getTextHeaderOnPrimary() {
       Color token = this.tokensMap.get("textHeaderOnPrimary");
       if (token != null) {
