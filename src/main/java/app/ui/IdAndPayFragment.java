@@ -240,7 +240,7 @@ public final class IdAndPayFragment extends BaseFragment implements WalletView {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         coordinatorLayout = null;
                     }
-                    SnackHelper.showText(coordinatorLayout, str);
+                    MessageDisplay.showMessage(coordinatorLayout, str);
                 }
             });
         }

@@ -1844,4 +1844,29 @@ public final class SemanticsNodes {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * A screen's view event (WelcomeScreenKt, LevelStarsKt; added by appui-home): hands the event
+     * to onAnalytics once, when the call site first composes, and returns the modifier as it is.
+     */
+    public static Modifier semantics(Modifier modifier, kotlin.jvm.functions.Function1 onAnalytics, Object event,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object sent = composer.rememberedValue();
+        if (sent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            onAnalytics.invoke(event);
+        }
+        return modifier;
+    }
+
+    /**
+     * Runs [action] after the first composition and again whenever [key] changes: a LaunchedEffect
+     * keyed on it (the status tab's focus move, RewardsScreenKt3.statusContent; added by appui-rewards).
+     */
+    public static void keyedEffect(Object key, Function0<Unit> action, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            action.invoke();
+            return Unit.INSTANCE;
+        }, composer, changed & 14);
+    }
 }
