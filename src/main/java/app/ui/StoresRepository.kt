@@ -77,9 +77,9 @@ class StoresRepository(
 
 
     private fun buildFingerprint(params: RecommendedStoresVariablesDto, localeTag: String): String {
-        // Store ids are sorted, so their order does not change the key, and null values show as
-        // "null". For example, locale "en-US", 47.6, -122.3, catering false, ids ["b","a"] and
-        // language "en" hash "en-US.47.6.-122.3.false.a,b.en".
+        // Card issuers are sorted, so their order does not change the key, and null values show as
+        // "null". For example, locale "en-US", 47.6, -122.3, signed out, issuers ["b","a"] and
+        // hours format "12h" hash "en-US.47.6.-122.3.false.a,b.12h".
         val hash = ("$localeTag.${params.latitude ?: "null"}.${params.longitude ?: "null"}.${params.isAuthenticated}" +
             ".${params.campusCardIssuers?.sorted()?.joinToString(",") ?: "null"}" +
             ".${params.hoursFormat}").hashCode()
