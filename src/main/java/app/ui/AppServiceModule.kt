@@ -43,6 +43,11 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         // MFA at sign-in: the challenge's requests and the vendor client (not enabled) SignInFlow asks.
         single { MfaChallengeInteractor() }
         single { ProveInteractor() }
+        // The device language's change (LocaleChangeReceiver): the app's global preferences, the
+        // interactor that keeps the locale last seen, and the change's report.
+        single { GlobalPreferences(get<Context>()) }
+        single { DeviceLocaleChangeInteractor(get<Context>(), get<GlobalPreferences>()) }
+        single { DeviceLocaleReporter() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -8,6 +8,6 @@ object DeviceLocaleProvider {
      */
     fun locale(): Locale {
         val deviceLocale = UpsellResolverHolder.resolver().resolve(DeviceLocale::class, null, null) as DeviceLocale
-        return deviceLocale.current()
+        return deviceLocale.locale()
     }
 }

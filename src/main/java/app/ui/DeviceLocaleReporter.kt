@@ -7,7 +7,7 @@ class DeviceLocaleReporter {
     ) {
         // Every missing value is sent as the string "null", so each parameter key is always
         // present in the event.
-        AnalyticsHelper.logEvent(event) {
+        AnalyticsHelper.trackEvent(event) {
             val signedIn = (UpsellResolverHolder.resolver()
                 .resolve(AccountRepository::class, null, null) as AccountRepository).isSignedIn()
             params["signedIn"] = signedIn ?: "null"
@@ -15,7 +15,7 @@ class DeviceLocaleReporter {
                 .resolve(LocaleUtil::class, null, null) as LocaleUtil).appAssignedMarket()
             params["appAssignedMarket"] = market ?: "null"
             val subMarketFromRepo = (UpsellResolverHolder.resolver()
-                .resolve(UserRepository::class, null, null) as UserRepository).store.currentUser()?.subMarket
+                .resolve(UserRepo::class, null, null) as UserRepo).userState.current()?.subMarket
             params["userSubMarket"] = subMarketFromRepo ?: "null"
             params["deviceLocale"] = DeviceLocaleProvider.locale().toLanguageTag() ?: "null"
             params["lastKnownDeviceLocale"] = lastKnownDeviceLocale ?: "null"

@@ -15,6 +15,9 @@ class LocaleUtil {
 
     fun currentLocale(): Locale = localeFor()
 
+    /** The market the app serves, its locale's country (DeviceLocaleReporter; added by appui-account). */
+    fun appAssignedMarket(): String = localeFor().country
+
     /*
      * Static calls of the gift page (added by appui-gift): FormattingTextWatcher's grouping of a
      * typed amount and its locale, and the generated dispatcher the gift code calls this class
