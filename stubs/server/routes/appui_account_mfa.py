@@ -3,6 +3,12 @@ answered with a challenge (middle2_account's /oauth/token asks `challenge` here)
 code (POST /mfa/challenge/send, by SMS or voice) and sends back the code typed
 (POST /mfa/challenge/verify), which, when it matches, signs the account in.
 
+The MFA settings of a signed-in account (the app sends its access token): POST /mfa/settings/status
+says whether the account has an MFA phone and its last four digits; a code sent without a sign-in's
+challenge opens a challenge for the account the token names; a passed challenge's device token turns
+the second factor off (POST /mfa/settings/disable) or puts another phone on it
+(POST /mfa/settings/phone).
+
 No message is sent: the code issued is kept with its challenge, and a test's own call reads it
 (GET /backend/test/mfa/code?user=NAME gives the last code issued for that account).
 """
@@ -13,6 +19,7 @@ from backend import peer
 
 LOCK = threading.Lock()
 CHALLENGES = {}  # challenge reference -> {"user": name, "code": str or None, "channel": str or None, "passed": bool}
+DEVICE_TOKENS = {}  # device token of a passed challenge -> user name
 
 
 def challenge(name):
@@ -28,8 +35,18 @@ def _phone(name):
     return peer("middle2_account")["ACCOUNTS"][name]["mfaPhone"]
 
 
+def _signed_in(body):
+    """The account whose access token the body carries, or None."""
+    return peer("middle2_account")["TOKENS"].get(body.get("accessToken") or "")
+
+
 def send(request):
     body = request.json or {}
+    if not body.get("challengeRef"):
+        name = _signed_in(body)
+        if name is None or not peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone"):
+            return 404, {"code": 404, "message": "No challenge to answer."}
+        body["challengeRef"] = challenge(name)["challengeRef"]
     with LOCK:
         entry = CHALLENGES.get(body.get("challengeRef") or "")
         if entry is None or entry["passed"]:
@@ -40,7 +57,7 @@ def send(request):
         entry["channel"] = body["channel"]
         name = entry["user"]
     digits = "".join(c for c in _phone(name) if c.isdigit())
-    return 200, {"phoneLastFour": digits[-4:], "channel": body["channel"]}
+    return 200, {"phoneLastFour": digits[-4:], "channel": body["channel"], "challengeRef": body["challengeRef"]}
 
 
 def verify(request):
@@ -57,7 +74,10 @@ def verify(request):
     with accounts["LOCK"]:
         access = secrets.token_hex(16)
         accounts["TOKENS"][access] = name
-    return 200, {"username": name, "deviceAuthToken": secrets.token_hex(16),
+    device = secrets.token_hex(16)
+    with LOCK:
+        DEVICE_TOKENS[device] = name
+    return 200, {"username": name, "deviceAuthToken": device,
                  "session": {"access_token": access, "refresh_token": secrets.token_hex(16),
                              "token_type": "bearer", "expires_in": 3600}}
 
@@ -71,8 +91,52 @@ def issued_code(request):
     return 200, {"code": codes[-1]}
 
 
+def status(request):
+    name = _signed_in(request.json or {})
+    if name is None:
+        return 401, {"code": 401, "message": "The access token is not valid."}
+    phone = peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone")
+    digits = "".join(c for c in phone or "" if c.isdigit())
+    return 200, {"isEnrolled": bool(phone), "phoneNumberLastFour": digits[-4:] if phone else None}
+
+
+def _verified(body):
+    """The signed-in account, when the body's device token is one of its passed challenges."""
+    name = _signed_in(body)
+    with LOCK:
+        return name if name is not None and DEVICE_TOKENS.get(body.get("verificationToken") or "") == name else None
+
+
+def disable(request):
+    body = request.json or {}
+    name = _verified(body)
+    if name is None:
+        return 403, {"code": 403, "message": "Verify it's you first."}
+    accounts = peer("middle2_account")
+    with accounts["LOCK"]:
+        accounts["ACCOUNTS"][name].pop("mfaPhone", None)
+    return 200, {"isEnrolled": False}
+
+
+def change_phone(request):
+    body = request.json or {}
+    name = _verified(body)
+    if name is None:
+        return 403, {"code": 403, "message": "Verify it's you first."}
+    digits = "".join(c for c in body.get("phoneNumber") or "" if c.isdigit())
+    if len(digits) < 7:
+        return 400, {"code": 400, "message": "Enter a phone number."}
+    accounts = peer("middle2_account")
+    with accounts["LOCK"]:
+        accounts["ACCOUNTS"][name]["mfaPhone"] = "+%s %s" % (body.get("countryCode") or "1", digits)
+    return 200, {"isEnrolled": True, "phoneNumberLastFour": digits[-4:]}
+
+
 ROUTES = [
     ("POST", r"/mfa/challenge/send", send),
     ("POST", r"/mfa/challenge/verify", verify),
+    ("POST", r"/mfa/settings/status", status),
+    ("POST", r"/mfa/settings/disable", disable),
+    ("POST", r"/mfa/settings/phone", change_phone),
     ("GET", r"/backend/test/mfa/code", issued_code),
 ]

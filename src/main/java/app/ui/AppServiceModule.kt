@@ -48,6 +48,8 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { GlobalPreferences(get<Context>()) }
         single { DeviceLocaleChangeInteractor(get<Context>(), get<GlobalPreferences>()) }
         single { DeviceLocaleReporter() }
+        // The MFA settings: the account's second factor at the back end.
+        single { MfaInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -59,5 +61,9 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(ChallengeRouterHolder::class.java) { h -> ChallengeRouterHolder(DialogNavigator(h.supportFragmentManager)) }
         activityScopedProvider.bindActivityScoped(ActivityHolder::class.java) { h -> ActivityHolder(h) }
         activityScopedProvider.bind(MessageDispatcher::class.java) { MessageDispatcher(activityScopedProvider.scope) }
+        // The MFA settings' phone page: its legal links, the phone prompt on the host, the way back.
+        activityScopedProvider.bind(LegalPages::class.java) { scope -> LegalPages(scope) }
+        activityScopedProvider.bindActivityScoped(PhoneNumberPrompt::class.java) { h -> PhoneNumberPrompt(h) }
+        activityScopedProvider.bindActivityScoped(MfaNavigator::class.java) { h -> MfaNavigator(h) }
     }
 }

@@ -11,8 +11,13 @@ public final class ChallengeRequester {
     }
 
     // Requests a code outside of the update flow.
-    public static ObservableBuilder request(ChallengeRequester requester, String phoneNumber) {
+    public static ObservableBuilder<String> request(ChallengeRequester requester, String phoneNumber) {
         return requester.request(phoneNumber, false);
+    }
+
+    /** {@link #request(String, boolean)} under the name the MFA settings' phone edit calls (ProvePhonePresenter). */
+    public final ObservableBuilder<String> sendCode(String phoneNumber, boolean isUpdateFlow) {
+        return request(phoneNumber, isUpdateFlow);
     }
 
     public final ObservableBuilder<String> request(String phoneNumber, boolean isUpdateFlow) {

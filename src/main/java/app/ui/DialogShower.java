@@ -30,6 +30,43 @@ public interface DialogShower {
     }
 
     /**
+     * A notice under the names the MFA settings fill it by (ProvePhonePresenter's
+     * `NavigationUtils.show(shower) { bar -> ... }`; added by appui-account): its title, message and
+     * one action, each a text or a resource, the action's colour and what it runs. {@link #params}
+     * is the DialogParams that {@link #showNoticeDialog} shows.
+     */
+    final class ActionBarStyler {
+        public String titleText;
+        public int titleRes;
+        public String messageText;
+        public int messageRes;
+        public String actionText;
+        public int actionRes;
+        public DialogTheme.ResultColor color;
+        @Nullable
+        public kotlin.jvm.functions.Function0<?> onAction;
+
+        /** A resource may be set only while its text is unset (DialogParams.checkStringNotSet). */
+        public static void clearText(@Nullable String text) {
+            DialogParams.checkStringNotSet(text);
+        }
+
+        public DialogParams params() {
+            DialogParams params = new DialogParams();
+            params.message = titleText;
+            params.messageRes = titleRes;
+            params.messageBody = messageText;
+            params.bodyRes = messageRes;
+            params.positiveText = actionText;
+            params.positiveRes = actionRes != 0 ? actionRes : R.string.ok;
+            if (onAction != null) {
+                params.positiveAction = onAction::invoke;
+            }
+            return params;
+        }
+    }
+
+    /**
      * Mutable options that build turns into an AlertDialog. Each text can be given as a string or
      * as a resource id. A non-empty string wins, and id 0 means unset.
      */

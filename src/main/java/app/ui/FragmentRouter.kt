@@ -50,6 +50,20 @@ class FragmentRouter(
         fragment?.let { openScreen(it) } ?: openTab(BottomNavTab.HOME)
     }
 
+    /**
+     * The `settings/mfa` link's `setAction { host -> ... }` (MfaSettingsRoute): [command] is handed to
+     * the home screen as [dispatchRoute] hands a route's action, and runs in its scope. Written for the
+     * build from that caller (added by appui-account).
+     */
+    fun setAction(command: (ScopeProvider2) -> Unit) {
+        dispatchRoute(ScopeCommand(command))
+    }
+
+    /** A command of [setAction] as the home screen's pending action. */
+    private class ScopeCommand(private val command: (ScopeProvider2) -> Unit) : RouteAction() {
+        override fun execute(scopeProvider2: ScopeProvider2) = command(scopeProvider2)
+    }
+
     // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature
     /*
     /**

@@ -34,4 +34,9 @@ public interface LiveSource<T> {
     default LiveSource<T> onError(@NonNull Observer<Throwable> observer) {
         return onFailure(error -> observer.onChanged(error instanceof Throwable ? (Throwable) error : new RuntimeException(String.valueOf(error))));
     }
+
+    /** {@link #loading} under the name the MFA settings' requests take it by (ProvePhonePresenter; added by appui-account). */
+    default LiveSource<T> onStart(@NonNull Runnable runnable) {
+        return loading(runnable);
+    }
 }

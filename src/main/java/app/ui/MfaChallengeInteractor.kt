@@ -24,11 +24,18 @@ class MfaChallengeInteractor {
         return sendCode(channel)
     }
 
-    /** Sends the current challenge's code again, by [channel]. */
-    fun sendCode(channel: VerificationChannel): Request<Challenge> =
-        Request("/mfa/challenge/send", JSONObject().put("challengeRef", challengeRef).put("channel", channel.name), {
+    /**
+     * Sends the current challenge's code again, by [channel]; without one (the MFA settings), the back
+     * end opens a challenge for the signed-in account, which becomes the current one.
+     */
+    fun sendCode(channel: VerificationChannel): Request<Challenge> {
+        val body = JSONObject().put("challengeRef", challengeRef).put("channel", channel.name)
+        if (challengeRef == null) body.put("accessToken", o.SessionService.getCredentials()?.accessToken)
+        return Request("/mfa/challenge/send", body, {
+            challengeRef = it.optString("challengeRef", challengeRef)
             Challenge(it.optString("phoneLastFour"))
         })
+    }
 
     /**
      * Checks [verificationCode] against the current challenge ([code] is the phone's last four the
@@ -37,7 +44,10 @@ class MfaChallengeInteractor {
     fun verify(code: String, verificationCode: String): Request<Verified> =
         Request("/mfa/challenge/verify", JSONObject().put("challengeRef", challengeRef).put("code", verificationCode), {
             Verified(it.optString("deviceAuthToken"), it.optString("username"), it.getJSONObject("session").toString())
-        }) { verified -> o.SessionService.keep(verified.username, verified.session) }
+        }) { verified ->
+            challengeRef = null
+            o.SessionService.keep(verified.username, verified.session)
+        }
 
     /** A sent challenge: the last four digits of the phone the code went to. */
     class Challenge(val phoneLastFour: String)

@@ -36,7 +36,7 @@ public final class MfaPhoneFragment extends BaseDialogFragment implements PhoneA
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
-        return inflater.inflate(2131558671, container, false);
+        return inflater.inflate(R.layout.fragment_mfa_phone, container, false);
     }
 
     @Override
@@ -97,9 +97,9 @@ public final class MfaPhoneFragment extends BaseDialogFragment implements PhoneA
             loadingImageView = null;
         }
         if (show) {
-            loadingImageView.startLoading();
+            loadingImageView.start();
         }
-        loadingImageView.loading = show;
+        loadingImageView.animating = show;
     }
 
     @Override
@@ -228,7 +228,7 @@ public final class MfaPhoneFragment extends BaseDialogFragment implements PhoneA
      */
     private final void initToolbar(View view) {
         ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view.findViewById(R.id.toolbar));
-        toolbarBinder.navigationDescriptionRes = 2131951829;
+        toolbarBinder.navigationContentDescriptionRes = 2131951829;
         toolbarBinder.navigationIconRes = R.drawable.ic_left_dark;
         toolbarBinder.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public final class MfaPhoneFragment extends BaseDialogFragment implements PhoneA
         if (titleView != null) {
             titleView.setText(title);
         }
-        toolbarBinder.apply();
+        toolbarBinder.bind();
     }
 
     /**

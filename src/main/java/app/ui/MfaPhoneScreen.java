@@ -24,7 +24,7 @@ public final class MfaPhoneScreen extends FragmentPlatform {
     final PropertyAccessor mfaPhoneNumberLastFour$delegate;
 
     public MfaPhoneScreen() {
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         // arguments must already be non-null when this constructor runs, or the check throws.
         Intrinsics.checkNotNullParameter(bundle, "");
         mfaPhoneNumberLastFour$delegate = new BundleArguments.Delegate(bundle);
@@ -36,8 +36,8 @@ public final class MfaPhoneScreen extends FragmentPlatform {
     }
 
     @Override
-    public final void onInit() {
-        super.onInit();
+    public final void registerDependencies() {
+        super.registerDependencies();
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -45,7 +45,7 @@ public final class MfaPhoneScreen extends FragmentPlatform {
         }
         // Each MfaPhoneFragment gets a DialogNavigator on its own child fragment manager, so any
         // dialogs it opens sit under it.
-        scopedRegistry.register(DialogNavigator.class, new Function1<MfaPhoneFragment, DialogNavigator>() {
+        scopedRegistry.provideForFragment(DialogNavigator.class, new Function1<MfaPhoneFragment, DialogNavigator>() {
             @Override
             public final DialogNavigator invoke(MfaPhoneFragment mfaPhoneFragment) {
                 Intrinsics.checkNotNullParameter(mfaPhoneFragment, "");

@@ -18,7 +18,7 @@ class MfaSettingsRoute : LazyPresenter() {
         if (MfaFeature.isAvailable()) {
             FragmentRouter(intentLauncher).setAction { host -> MfaSettingsScreen().show(host) }
         } else {
-            LandingRoute().open()
+            LandingRoute().navigate(intentLauncher)
         }
     }
 

@@ -52,7 +52,7 @@ public final class NavigationRoutes {
                 new PreviousRoute(),
                 new FavoritesRoute(),
                 new ProductMenuRoute(),
-                // new MfaSettingsRoute(), // Not in the build yet (README, shell)
+                new MfaSettingsRoute(),
                 // new OrderScreen(), // Not in the build yet (README, shell)
                 // new CustomOrderRouter(), // Not in the build yet (README, shell)
                 // new PostOrderOverlayScreen(), // Not in the build yet (README, shell)

@@ -10,6 +10,13 @@ class NavigationUtils {
             dialogShower.showNoticeDialog(request.params)
         }
 
+        /** A notice filled as [style] fills it (ProvePhonePresenter; added by appui-account). */
+        fun show(dialogShower: DialogShower, style: (DialogShower.ActionBarStyler) -> Unit) {
+            val styler = DialogShower.ActionBarStyler()
+            style(styler)
+            dialogShower.showNoticeDialog(styler.params())
+        }
+
         fun showNotice(dialogShower: DialogShower, action: DialogShower.DialogParams.() -> Unit) = DialogShower.DialogParams().let {
             with(it, action)
             dialogShower.showNoticeDialog(it)

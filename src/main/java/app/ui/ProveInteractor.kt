@@ -9,6 +9,25 @@ class ProveInteractor {
     companion object {
         @JvmStatic
         fun isEnabled(): Boolean = false
+
+        /**
+         * Proves the phone by [method] (the MFA settings' ProvePhonePresenter): the vendor's SDK is not in
+         * this build, so the prove fails and the caller falls back to a code.
+         */
+        @JvmStatic
+        fun start(interactor: ProveInteractor, method: ProveMethodType): ObservableBuilder<ProveResult> =
+            ObservableBuilder<ProveResult>().also { it.emitter.fail("identity verification by $method is not enabled") }
+    }
+
+    /** A proven phone: the device token that stands for it. */
+    class ProveResult(val deviceAuthToken: String)
+
+    /**
+     * The verification falls back to [channel] (ProvePhonePresenter, when the prove fails): the back end
+     * sends the current challenge's code by it, or opens a challenge for the signed-in account.
+     */
+    fun recordAuthMethod(channel: AuthChannel) {
+        ServiceLocator.get<MfaChallengeInteractor>().sendCode(channel.channel).subscribe(androidx.lifecycle.ProcessLifecycleOwner.get())
     }
 
     /**

@@ -16,7 +16,7 @@ class ProvePhonePresenter(
     private val mfaInteractor: MfaInteractor =
         ServiceLocator.current().get(MfaInteractor::class, null, null) as MfaInteractor
 
-    override fun onViewBound() {
+    override fun onBind() {
         // Only the suffix is shown; the rest of the number stays masked.
         view.setPhoneNumber("(***) ***-$phoneSuffix")
         view.onTurnOffTapped(::turnOffMfa)
@@ -35,8 +35,8 @@ class ProvePhonePresenter(
         }
         view.onNeedHelpTapped {
             connectivityChecker.checkConnectivity(scope) {
-                scope.resolve(WebPageOpener::class.java)
-                    .open("https://support.example/app/answers/list/p/148")
+                scope.resolve(UrlOpener::class.java)
+                    .openUrl("https://support.example/app/answers/list/p/148")
             }
         }
     }
@@ -44,12 +44,12 @@ class ProvePhonePresenter(
     private fun editPhoneNumber() {
         // Start a phone prove and keep only its device auth token, which then authorizes the
         // number update.
-        val tokenRequest = AsyncRequests.map(ProveInteractor.start(proveInteractor, ProveMethodType.PHONE)) {
+        val tokenRequest = ProveInteractor.start(proveInteractor, ProveMethodType.PHONE).map {
             it.deviceAuthToken
         }
 
         tokenRequest
-            .subscribe { AsyncRequest.bindLifecycle(tokenRequest, scope, it) }
+            .subscribe { ObservableBuilder.deliver(tokenRequest, scope, it) }
             .onStart {
                 view.showLoading(true)
                 view.disableOptions()
@@ -62,11 +62,11 @@ class ProvePhonePresenter(
                 // Each nested request binds itself to the scope lifecycle on its own, the same way
                 // as the outer request.
                 phoneEntry
-                    .subscribe { AsyncRequest.bindLifecycle(phoneEntry, scope, it) }
+                    .subscribe { ObservableBuilder.deliver(phoneEntry, scope, it) }
                     .onSuccess { entry ->
                         val update = mfaInteractor.updatePhoneNumber(verificationToken, entry.countryCode, entry.phoneNumber)
                         update
-                            .subscribe { AsyncRequest.bindLifecycle(update, scope, it) }
+                            .subscribe { ObservableBuilder.deliver(update, scope, it) }
                             .onSuccess {
                                 // Refresh the masked display from the new number's last four
                                 // digits. phoneSuffix is a val and is not updated, so later SMS
@@ -75,10 +75,10 @@ class ProvePhonePresenter(
                                 view.setPhoneNumber("(***) ***-${PhoneFormat.lastFourDigits(entry.phoneNumber)}")
                             }
                             .onError {
-                                NavigationUtils.show(scope.resolve(DialogPresenter::class.java)) { bar: DialogPresenter.ActionBarStyler ->
-                                    DialogPresenter.ActionBarStyler.clearText(bar.titleText)
+                                NavigationUtils.show(scope.resolve(DialogShower::class.java)) { bar: DialogShower.ActionBarStyler ->
+                                    DialogShower.ActionBarStyler.clearText(bar.titleText)
                                     bar.titleRes = R.string.mfa_phone_update_error_title
-                                    DialogPresenter.ActionBarStyler.clearText(bar.messageText)
+                                    DialogShower.ActionBarStyler.clearText(bar.messageText)
                                     bar.messageRes = R.string.mfa_phone_error_long_message
                                     bar.color = DialogTheme.ResultColor.GREEN
                                 }
@@ -92,26 +92,26 @@ class ProvePhonePresenter(
                 // update and error steps after it match the success branch.
                 val verificationRequest = scope.resolve(ChallengeRequester::class.java).sendCode(phoneSuffix, true)
                 verificationRequest
-                    .subscribe { AsyncRequest.bindLifecycle(verificationRequest, scope, it) }
+                    .subscribe { ObservableBuilder.deliver(verificationRequest, scope, it) }
                     .onSuccess { verificationToken ->
                         val phoneEntry = PhoneNumberPrompt.show(
                             scope.resolve(PhoneNumberPrompt::class.java),
                             UiText.resource(R.string.mfa_phone_edit_title)
                         )
                         phoneEntry
-                            .subscribe { AsyncRequest.bindLifecycle(phoneEntry, scope, it) }
+                            .subscribe { ObservableBuilder.deliver(phoneEntry, scope, it) }
                             .onSuccess { entry ->
                                 val update = mfaInteractor.updatePhoneNumber(verificationToken, entry.countryCode, entry.phoneNumber)
                                 update
-                                    .subscribe { AsyncRequest.bindLifecycle(update, scope, it) }
+                                    .subscribe { ObservableBuilder.deliver(update, scope, it) }
                                     .onSuccess {
                                         view.setPhoneNumber("(***) ***-${PhoneFormat.lastFourDigits(entry.phoneNumber)}")
                                     }
                                     .onError {
-                                        NavigationUtils.show(scope.resolve(DialogPresenter::class.java)) { bar: DialogPresenter.ActionBarStyler ->
-                                            DialogPresenter.ActionBarStyler.clearText(bar.titleText)
+                                        NavigationUtils.show(scope.resolve(DialogShower::class.java)) { bar: DialogShower.ActionBarStyler ->
+                                            DialogShower.ActionBarStyler.clearText(bar.titleText)
                                             bar.titleRes = R.string.mfa_phone_update_error_title
-                                            DialogPresenter.ActionBarStyler.clearText(bar.messageText)
+                                            DialogShower.ActionBarStyler.clearText(bar.messageText)
                                             bar.messageRes = R.string.mfa_phone_error_long_message
                                             bar.color = DialogTheme.ResultColor.GREEN
                                         }
@@ -133,15 +133,15 @@ class ProvePhonePresenter(
         val completeProveFuture = MfaInteractor.verify(verificationToken)
 
         completeProveFuture
-            .subscribe { AsyncRequest.bindLifecycle(completeProveFuture, scope, it) }
+            .subscribe { ObservableBuilder.deliver(completeProveFuture, scope, it) }
             .onSuccess {
                 view.dismiss()
                 scope.resolve(MfaNavigator::class.java).returnToSettings()
             }.onError {
-                NavigationUtils.show(scope.resolve(DialogPresenter::class.java)) { bar: DialogPresenter.ActionBarStyler ->
-                    DialogPresenter.ActionBarStyler.clearText(bar.titleText)
+                NavigationUtils.show(scope.resolve(DialogShower::class.java)) { bar: DialogShower.ActionBarStyler ->
+                    DialogShower.ActionBarStyler.clearText(bar.titleText)
                     bar.titleRes = R.string.mfa_phone_error_long_title
-                    DialogPresenter.ActionBarStyler.clearText(bar.messageText)
+                    DialogShower.ActionBarStyler.clearText(bar.messageText)
                     bar.messageRes = R.string.mfa_phone_error_long_message
                     bar.color = DialogTheme.ResultColor.GREEN
                 }
@@ -154,18 +154,18 @@ class ProvePhonePresenter(
         val proveRequest = ProveInteractor.start(proveInteractor, ProveMethodType.PHONE)
 
         proveRequest
-            .subscribe { AsyncRequest.bindLifecycle(proveRequest, scope, it) }
+            .subscribe { ObservableBuilder.deliver(proveRequest, scope, it) }
             .onStart {
                 view.showLoading(true)
                 view.disableOptions()
             }
             .onSuccess { proveResult ->
-                NavigationUtils.show(scope.resolve(DialogPresenter::class.java)) { bar: DialogPresenter.ActionBarStyler ->
-                    DialogPresenter.ActionBarStyler.clearText(bar.titleText)
+                NavigationUtils.show(scope.resolve(DialogShower::class.java)) { bar: DialogShower.ActionBarStyler ->
+                    DialogShower.ActionBarStyler.clearText(bar.titleText)
                     bar.titleRes = R.string.mfa_phone_confirm_unauth_title
-                    DialogPresenter.ActionBarStyler.clearText(bar.messageText)
+                    DialogShower.ActionBarStyler.clearText(bar.messageText)
                     bar.messageRes = R.string.mfa_phone_confirm_unauth_message
-                    DialogPresenter.ActionBarStyler.clearText(bar.actionText)
+                    DialogShower.ActionBarStyler.clearText(bar.actionText)
                     bar.actionRes = R.string.mfa_phone_confirm_unauth_open_acct
                     bar.color = DialogTheme.ResultColor.RED
                     // Nothing is verified until the user confirms in this dialog. The action hands
@@ -183,14 +183,14 @@ class ProvePhonePresenter(
                     phoneSuffix
                 )
                 verificationRequest
-                    .subscribe { AsyncRequest.bindLifecycle(verificationRequest, scope, it) }
+                    .subscribe { ObservableBuilder.deliver(verificationRequest, scope, it) }
                     .onSuccess { verificationToken ->
-                        NavigationUtils.show(scope.resolve(DialogPresenter::class.java)) { bar: DialogPresenter.ActionBarStyler ->
-                            DialogPresenter.ActionBarStyler.clearText(bar.titleText)
+                        NavigationUtils.show(scope.resolve(DialogShower::class.java)) { bar: DialogShower.ActionBarStyler ->
+                            DialogShower.ActionBarStyler.clearText(bar.titleText)
                             bar.titleRes = R.string.mfa_phone_confirm_unauth_title
-                            DialogPresenter.ActionBarStyler.clearText(bar.messageText)
+                            DialogShower.ActionBarStyler.clearText(bar.messageText)
                             bar.messageRes = R.string.mfa_phone_confirm_unauth_message
-                            DialogPresenter.ActionBarStyler.clearText(bar.actionText)
+                            DialogShower.ActionBarStyler.clearText(bar.actionText)
                             bar.actionRes = R.string.mfa_phone_confirm_unauth_open_acct
                             bar.color = DialogTheme.ResultColor.RED
                             // On this path the SMS verification token is what completeProve
