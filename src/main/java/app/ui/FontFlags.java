@@ -1,5 +1,6 @@
 package app.ui;
 
+import o.DecodeState;
 import android.graphics.Color;
 
 import java.lang.reflect.Method;

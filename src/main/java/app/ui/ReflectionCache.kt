@@ -62,4 +62,10 @@ object ReflectionCache {
     @Suppress("UNCHECKED_CAST")
     fun create(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
+
+    /** [load] with the offset first, as ReflectiveAction's and ReflectiveInvoker2's calls give it (cleanup). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun resolve(offset: Int, code: Char, type: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
 }

@@ -27,9 +27,9 @@ public final class ReflectiveAction implements Consumer3<java.lang.Object> {
 
                 // Uses the same cache key and method name as ReflectiveInvoker2. It must take a
                 // single TierLevel parameter.
-                java.lang.Object method = ReflectionHelper.getCached(491293445);
+                java.lang.Object method = ReflectionCache.getCached(491293445);
                 if (method == null) {
-                    method = ReflectionHelper.resolve(Color.alpha(0),
+                    method = ReflectionCache.resolve(Color.alpha(0),
                             (char) (41048 - (byte) android.view.KeyEvent.getModifierMetaStateMask()),
                             5 - (android.view.ViewConfiguration.getMaximumFlingVelocity() >> 16), -89358997, false,
                             "onTransact", new Class<?>[] { TierLevel.class });

@@ -26,9 +26,9 @@ public final class ReflectiveInvoker2 implements Consumer3<java.lang.Object> {
 
                 // The method is resolved only when the cache misses. It must take a single
                 // TierLevel parameter.
-                java.lang.Object method = ReflectionHelper.getCached(491293445);
+                java.lang.Object method = ReflectionCache.getCached(491293445);
                 if (method == null) {
-                    method = ReflectionHelper.resolve(android.view.ViewConfiguration.getScrollDefaultDelay() >> 16,
+                    method = ReflectionCache.resolve(android.view.ViewConfiguration.getScrollDefaultDelay() >> 16,
                             (char) (41049 - android.text.TextUtils.getCapsMode("", 0, 0)),
                             android.text.TextUtils.indexOf("", '0') + 6, -89358997, false,
                             "onTransact", new Class<?>[] { TierLevel.class });

@@ -1,5 +1,6 @@
 package app.ui;
 
+import o.DecodeState;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
