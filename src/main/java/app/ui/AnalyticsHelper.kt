@@ -33,6 +33,9 @@ object AnalyticsHelper {
             params[key] = value
         }
 
+        /** One parameter under the name GiftCategoryRouter uses (`event.add(key, value)`; added by appui-gift). */
+        fun add(key: String, value: Any) = put(key, value)
+
         /** The same, as `params["key"] = value` (SignInFlow). */
         operator fun set(key: String, value: Any) = put(key, value)
     }

@@ -20,7 +20,7 @@ public final class CategoryLookupHandler implements EventObserver {
             GiftCardRouter giftCardRouter = registry.get(GiftCardRouter.class);
             Intrinsics.checkNotNull(categoryNumber, "");
             CategoryScreen categoryScreen = new CategoryScreen();
-            categoryScreen.categoryNumberProperty.setValue(categoryScreen, CategoryScreen.properties[0], categoryNumber);
+            categoryScreen.categoryId.setValue(categoryScreen, CategoryScreen.PROPERTIES[0], categoryNumber);
             giftCardRouter.router.push(categoryScreen);
             return;
         }

@@ -281,6 +281,15 @@ class FragmentRouter(
     }
 
     /**
+     * The `gifts/category` link's `navigate(NavigationRequest)`: hands the request's command to the home
+     * screen and opens it, as [dispatchRoute]; a request without a command opens the home tab. Written
+     * for the build from that caller (added by appui-gift).
+     */
+    fun navigate(request: NavigationRequest) {
+        request.command?.let { dispatchRoute(it) } ?: open()
+    }
+
+    /**
      * The add-card link's `openAddCard(AddSvcAction)`: hands the action to the Scan tab's root, which
      * adds the card, and opens that tab. Written for the build from that caller (the class lacked it).
      */
@@ -338,6 +347,20 @@ class FragmentRouter(
         fun reset(router: FragmentRouter) {
             router.openTab(BottomNavTab.REWARDS)
         }
+
+        /**
+         * GiftCategoryRouter's `FragmentRouter.navigate(router)` (a link without a category name) and
+         * CategoryLookupHandler's `showFallback(router)` (a category the list doesn't hold): the links'
+         * fallback, the home tab (NavigationRoutes' fallback route, LandingRoute, opens it). Written for
+         * the build from those callers (added by appui-gift).
+         */
+        @JvmStatic
+        fun navigate(router: FragmentRouter) {
+            router.navigate(TabPresenterFactory.create())
+        }
+
+        @JvmStatic
+        fun showFallback(router: FragmentRouter) = navigate(router)
 
         val scopeProvider: ScopeProvider2
             get() {

@@ -24,4 +24,13 @@ public interface FragmentRouter2 {
     <T extends Fragment> void replaceWithSlideUp(FragmentPlatform<T> fragmentPlatform);
 
     <T extends Fragment> void showFragment(FragmentPlatform<T> fragmentPlatform);
+
+    /**
+     * Puts the platform's screen over the current one, back to it on back (the callers' `push`, e.g.
+     * CategoryLookupHandler's category page; written for the build: the interface lacked it): addFragment
+     * with a back-stack entry, as addFragmentWithBackStack.
+     */
+    default <T extends Fragment> void push(FragmentPlatform<T> fragmentPlatform) {
+        addFragment(fragmentPlatform, true);
+    }
 }

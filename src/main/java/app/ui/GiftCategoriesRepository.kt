@@ -36,9 +36,17 @@ class GiftCategoriesRepository(private val client: HttpClient) : CachedRepositor
     /**
      * The categories as the gift links read them (NewGiftRoute's and GiftCategoryCommand's
      * `GiftRepository.categoryState`, the first commit's GiftCardFlow state): this source's state
-     * as a UiState of the gift screens' CategoryList.
+     * as a UiState of the gift screens' CategoryList. Reading it loads the categories when none are
+     * held or they are older than the cache's hour (a link may come before the Gift tab has loaded
+     * them); its value is what has loaded so far.
      */
-    val categoryState: StateFlow<UiState<CategoryList>> by lazy {
+    val categoryState: StateFlow<UiState<CategoryList>>
+        get() {
+            read()
+            return uiStates
+        }
+
+    private val uiStates: StateFlow<UiState<CategoryList>> by lazy {
         stateFlow.map(::uiState).stateIn(AppScope.scope, SharingStarted.Eagerly, uiState(stateFlow.value))
     }
 

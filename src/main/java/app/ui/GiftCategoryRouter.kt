@@ -18,7 +18,7 @@ class GiftCategoryRouter : LazyPresenter() {
         val first = DispatchSeed.next()
         val second = DispatchSeed.next()
         // The dispatch result is cast to Boolean, so a null or non-Boolean result throws here.
-        return appSettingsDAO.dispatch(
+        return AppSettingsDAO.dispatch(
             -504425421,
             DispatchSeed.next(),
             504425425,

@@ -3,9 +3,12 @@
 package app.ui
 
 import android.view.View
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
+import androidx.lifecycle.flowWithLifecycle
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
@@ -61,3 +64,19 @@ fun DialogNavigator.present(screen: FragmentPlatform<*>) = DialogNavigator.show(
 fun setViewVisible(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/**
+ * Names the `gifts/category` command and its collector call that no file holds (written for the build
+ * from GiftCategoryCommand and GiftLoadCollector): a live result's `observe(handler)` (its loaded value,
+ * each time one is set) and `observeResult(handler)` (its error), a flow's `singleOnLifecycle` (collected
+ * while the host is started), and a UiState read as `(resource, status)`.
+ */
+fun <T> BaseLiveData2<T>.observe(handler: EventObserver) = observeForever { if (it.state == Resource.Status.COMPLETE) handler.onEvent(it.data) }
+
+fun <T> BaseLiveData2<T>.observeResult(handler: EventObserver) = observeForever { if (it.state == Resource.Status.ERROR) handler.onEvent(it.errorTag) }
+
+fun <T> Flow<T>.singleOnLifecycle(lifecycle: Lifecycle): Flow<T> = flowWithLifecycle(lifecycle)
+
+operator fun <T> UiState<T>.component1(): Resource<T> = toResource()
+
+operator fun <T> UiState<T>.component2(): Resource.Status = status

@@ -39,7 +39,7 @@ public final class NavigationRoutes {
                 new AddPaymentMethodsRoute(),
                 new ReloadPrepaidRoute(),
                 new CreateAccountRoute(),
-                // new GiftCategoryRouter(), // Not in the build yet (README, shell)
+                new GiftCategoryRouter(),
                 new GiftsRoute(),
                 new NewGiftRoute(),
                 new HistoryRoute(),

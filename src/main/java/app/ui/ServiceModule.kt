@@ -87,5 +87,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(SupportUrlHelper::class.java) { SupportUrlHelper(it) }
         // The dialogs the gift checkout presents over the host (its sign-in prompt; appui-gift).
         activityScopedProvider.bindToActivity(DialogNavigatorHolder::class.java) { DialogNavigatorHolder(DialogNavigator(it.supportFragmentManager)) }
+        // The gift screens' router over the host (FeatureFlagModule's binding: the `gifts/category` command
+        // opens the category's page through it; appui-gift).
+        activityScopedProvider.bindToActivity(GiftCardRouter::class.java) { GiftCardRouter(FragmentRouterImpl(it), activityScopedProvider.scope) }
     }
 }
