@@ -10,13 +10,13 @@ import java.util.List;
  * store.
  */
 public interface BagTabsView {
-   void onItemsAdded(List<BagItem> items);
+   void onItemsAdded(List<Product2> items);
 
-   void setTabs(List<BagTab> tabs);
+   void setTabs(List<TabItem> tabs);
 
    void setCurrentTab(int tab);
 
-   void setBagClickListener(@NonNull BagButtonView.ActionBar listener);
+   void setBagClickListener(@NonNull FooterBar.Listener listener);
 
    void setPagerIndex(int index);
 

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public class CheckoutFragment2 extends BaseFragment implements BagTabsView {
     private FooterBar orderFooter;
     private TabStateAdapter adapter;
     private ViewPager2 pager;
-    private TabStrip tabs;
+    private TabLayout tabs;
     private View orderFooterLayout;
     private View root;
     private LoadingButton checkInFrap;
@@ -117,13 +119,13 @@ public class CheckoutFragment2 extends BaseFragment implements BagTabsView {
         for (TabItem item : data) {
             titles.add(item.title);
         }
-        TabLayoutUtilsKt.setupWithPager(tabs, pager, titles);
+        TabLayoutUtilsKt.setupTabs(tabs, pager, titles);
         // 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO for the strip itself.
         tabs.setImportantForAccessibility(2);
-        ItemNumberingKt.numberTabs(tabs);
+        ItemNumberingKt.configure(tabs);
         Context context = getContext();
         if (context != null) {
-            TabLayoutUtilsKt.applyTextStyle(tabs, context);
+            TabLayoutUtilsKt.inflateTabViews(tabs, context);
         }
     }
 
@@ -178,7 +180,7 @@ public class CheckoutFragment2 extends BaseFragment implements BagTabsView {
         this.menuToolbar = new ToolbarUtil(getViewLifecycleOwner(), view, 2131361976, 2131362276, 2131363002, 2131363983);
         menuToolbar.toolbar.setOnMenuItemClickListener(toolbarListener);
         menuToolbar.toolbar.inflateMenu(2131689477);
-        menuToolbar.titleEnabled = true;
+        menuToolbar.hasMenu = true;
         String title = getString(R.string.app_name);
         menuToolbar.title = title;
         TextView titleView = menuToolbar.titleView;
@@ -188,11 +190,11 @@ public class CheckoutFragment2 extends BaseFragment implements BagTabsView {
         // Title text and its content description both come from app_name. The description is
         // applied to titleView as well.
         String description = menuToolbar.context.getString(R.string.app_name);
-        menuToolbar.titleDescription = description;
+        menuToolbar.contentDescription = description;
         View descriptionView = menuToolbar.titleView;
         if (descriptionView != null) {
             descriptionView.setContentDescription(description);
         }
-        TabLayoutUtilsKt.initTabs(tabs);
+        TabLayoutUtilsKt.styleTabs(tabs);
     }
 }

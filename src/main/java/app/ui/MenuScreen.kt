@@ -4,34 +4,34 @@ import android.os.Build
 import androidx.fragment.app.Fragment
 
 class MenuScreen :
-    BaseScreen<MenuFragment>(adminTab = BottomNavTab.ORDER),
+    BaseScreen<MenuFragment>(BottomNavTab.ORDER),
     PendingActionStore,
     ActionListener3 {
 
-    override val pageMode: DialogVisibility = DialogVisibility.SHOW
+    override val visibility: DialogVisibility = DialogVisibility.SHOW
 
     /**
      * Each delegate is handed arguments, the bundle that openScreen copies into the host intent.
      */
-    var gcoCompletedOrder: LastOrderCacheComposite? by PropertyAccessor.Value<LastOrderCacheComposite>(null, arguments)
+    var gcoCompletedOrder: LastOrderCacheComposite? by BundleDelegates.Property<LastOrderCacheComposite?>(null, extras)
 
-    private var pdpDeepLinkData: ProductDetailsRouter.Data? by PropertyAccessor.Value<ProductDetailsRouter.Data>(null, arguments)
+    private var pdpDeepLinkData: ProductDetailsRouter.Data? by BundleDelegates.Property<ProductDetailsRouter.Data?>(null, extras)
 
     override fun setNavigator(navigator: ProductDetailsRouter.Data?) {
         pdpDeepLinkData = navigator
     }
 
-    var storeNumber: String? by PropertyAccessor.Text(arguments)
+    var storeNumber: String? by BundleDelegates.StringValue(extras)
 
-    var showMissingDeeplinkProductNotice: Boolean by PropertyAccessor.Flag(null, arguments)
+    var showMissingDeeplinkProductNotice: Boolean by BundleDelegates.Property(false, extras)
 
-    var delayedCommand: DelayedHostCommand? by PropertyAccessor.Value<DelayedHostCommand>(null, arguments)
+    var delayedCommand: DelayedHostCommand? by BundleDelegates.Property<DelayedHostCommand?>(null, extras)
 
-    override fun setAction(action: DelayedHostCommand?) {
+    override fun setCurrent(action: DelayedHostCommand?) {
         delayedCommand = action
     }
 
-    override fun getAction(): DelayedHostCommand? {
+    override fun getCurrent(): DelayedHostCommand? {
         return delayedCommand
     }
 
@@ -41,16 +41,16 @@ class MenuScreen :
      */
     @Transient
     private val savedState: OrderPresenter.MenuState =
-        arguments.getSerializable(ARG_SAVED_STATE) as? OrderPresenter.MenuState ?: OrderPresenter.MenuState()
+        extras.getSerializable(ARG_SAVED_STATE) as? OrderPresenter.MenuState ?: OrderPresenter.MenuState()
 
-    override fun createViewBinder(): ViewBinder<MenuFragment> {
-        val animator = childScopeRegistry.scope
+    override fun createPresenter(): ViewBinder<MenuFragment> {
+        val animator = registry.scope
         // API 33 and later use the typed overload; older versions use the untyped call with a safe
         // cast. A missing or mismatched entry falls back to FeedSection.NONE.
         val cachedState = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments.getSerializable(ARG_MENU_TAB_ENTRY, FeedSection::class.java)
+            extras.getSerializable(ARG_MENU_TAB_ENTRY, FeedSection::class.java)
         } else {
-            arguments.getSerializable(ARG_MENU_TAB_ENTRY) as? FeedSection
+            extras.getSerializable(ARG_MENU_TAB_ENTRY) as? FeedSection
         } ?: FeedSection.NONE
 
         // Read before the reset below, so only this presenter sees them.
@@ -79,10 +79,10 @@ class MenuScreen :
         return presenter as ViewBinder<MenuFragment>
     }
 
-    override fun createFragment(): Fragment = MenuFragment()
+    override fun createFragment(): MenuFragment = MenuFragment()
 
-    override fun saveState() {
-        arguments.putSerializable(ARG_SAVED_STATE, savedState)
+    override fun onSaveState() {
+        extras.putSerializable(ARG_SAVED_STATE, savedState)
     }
 
     companion object {
@@ -90,20 +90,25 @@ class MenuScreen :
         const val ARG_MENU_TAB_ENTRY: String = "MENU_TAB_ENTRY"
     }
 
-    override fun onRegister() {
-        childScopeRegistry.register(RequestHolder::class.java) { host -> RequestHolder(host) }
-        childScopeRegistry.registerParamsFactory(QuantityHolder::class.java) { QuantityHolder() }
-        childScopeRegistry.register(PendingOrderPresenter::class.java, ::PendingOrderPresenter)
-        childScopeRegistry.register(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
+    override fun registerDependencies() {
+        registry.bind(RequestHolder::class.java) { host -> RequestHolder(host) }
+        registry.bind(QuantityHolder::class.java) { QuantityHolder() }
+        registry.bind(PendingOrderPresenter::class.java, ::PendingOrderPresenter)
+        registry.bind(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
+        // Not in the build yet (README, appui-order): StoreLocationTracker, OrderUndoNotifier
+        /*
         childScopeRegistry.register(StoreLocationTracker::class.java) { host -> StoreLocationTracker(host) }
-        childScopeRegistry.register(OrderCartSync::class.java) { host -> OrderCartSync(host) }
+        */
+        registry.bind(OrderCartSync::class.java) { host -> OrderCartSync(host) }
+        /*
         childScopeRegistry.registerFragmentFactory(
             OrderUndoNotifier::class.java,
             UndoNotifierFactory(childScopeRegistry, UndoOrder.UNDO)
         )
         // Tracking follows the factory registration for the same class.
         childScopeRegistry.scope.track(OrderUndoNotifier::class.java)
-        val scope = childScopeRegistry.scope
-        bindLifecycle(scope, MenuLifecycleObserver(this, scope))
+        */
+        val scope = registry.scope
+        LifecycleEvents.bind(scope) { MenuLifecycleObserver(this, scope).invoke() }
     }
 }

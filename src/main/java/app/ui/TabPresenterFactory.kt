@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.shared.domain.stores.SelectedStoreContextManager
+
 object TabPresenterFactory {
 
     /**
@@ -9,7 +11,10 @@ object TabPresenterFactory {
         // BottomNavTab.HOME -> homeScreen() // Not in the build yet (README, shell)
         BottomNavTab.SCAN -> scanScreen(scope)
         // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
-        BottomNavTab.ORDER -> StoreChooserScreen() // until MenuScreen/ProductDetailsRoute are in (README, appui-order)
+        // Until orderScreen()'s StoreSelectionViewModel and ProductDetailsRoute are in (README, appui-order): the
+        // store chooser while no order store is chosen, else the menu.
+        BottomNavTab.ORDER ->
+            if (get<SelectedStoreContextManager>().selectedStore.value == null) StoreChooserScreen() else MenuScreen()
         BottomNavTab.GIFT -> GiftScreen()
         BottomNavTab.REWARDS -> RewardsScreen()
         // While tab branches stand commented out, a tab without one has no root screen (README, shell).

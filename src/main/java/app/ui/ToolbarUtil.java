@@ -18,6 +18,11 @@ public class ToolbarUtil extends ToolbarBinder {
         super(lifecycleOwner, view);
     }
 
+    /** With the app bar's, collapsing toolbar's, toolbar's and title's ids (the menu screen's; added by appui-order). */
+    public ToolbarUtil(LifecycleOwner lifecycleOwner, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
+        super(lifecycleOwner, view, appBarId, collapsingToolbarId, toolbarId, titleId);
+    }
+
     /** Applies the fields set so far to the app bar (ToolbarBinder.bind). */
     public final void update() {
         if (navigationLabelRes != 0) {

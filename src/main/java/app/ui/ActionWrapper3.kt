@@ -1,0 +1,11 @@
+package app.ui
+
+import java.io.Serializable
+
+/**
+ * The screen a product was opened from (missing from the tree; written from its callers: the menu's
+ * presenters build it from their origin, and the product screens carry it in their arguments).
+ */
+class ActionWrapper3(val origin: Origin) : Serializable {
+    enum class Origin { MENU, FEATURED, RECENTS }
+}

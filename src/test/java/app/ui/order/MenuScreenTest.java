@@ -1,0 +1,147 @@
+package app.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.BottomNavTab;
+import app.ui.CheckoutFragment2;
+import app.ui.DeepLinkRouter;
+import app.ui.HomeActivity;
+import app.ui.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The Order tab once an order store is chosen: the chooser's store opens the menu screen (MenuScreen,
+ * MenuFragment, OrderPresenter) on the Order tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class MenuScreenTest {
+    private final Application application = ApplicationProvider.getApplicationContext();
+    private ActivityController<HomeActivity> controller;
+
+    @Before
+    public void placeTheDevice() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(-40.2050);
+        location.setLongitude(-130.4400);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent started = shadowOf(application).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    private HomeActivity show(Intent opened) throws InterruptedException {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(HomeActivity.class, opened).setup();
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        return controller.get();
+    }
+
+    /** Taps the view that shows the label, as a finger does: the nearest clickable view around it. */
+    static void tap(View root, String label) {
+        View target = find(root, label);
+        if (target == null) {
+            throw new AssertionError("nothing to tap shows " + label);
+        }
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(label)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The order chooser (the stores link), where the user picks a store. */
+    static HomeActivity chooseStore(MenuScreenTest test, String store) throws InterruptedException {
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
+                .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://stores")));
+        HomeActivity chooser = test.show(test.nextStarted());
+        tap(chooser.findViewById(R.id.container), store);
+        Intent opened = test.nextStarted();
+        assertNotNull("choosing a store opens the Order tab", opened);
+        return test.show(opened);
+    }
+
+    @Test
+    public void choosingTheOrderStoreOpensTheMenuOnTheOrderTab() throws Exception {
+        HomeActivity host = chooseStore(this, "Harrow Quay");
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue("the menu screen shows: " + shown, shown instanceof CheckoutFragment2);
+        assertSame(BottomNavTab.ORDER, host.getSelectedTab());
+        View footer = shown.getView().findViewById(R.id.order_footer);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        assertEquals("0", ((TextView) footer.findViewById(R.id.order_footer_count)).getText().toString());
+    }
+}
