@@ -168,7 +168,7 @@ class BarcodeTabsPresenter(
 
         val canHandleCallback = ServiceLocator.current()
             .get(CanHandleCallback::class, null, null) as CanHandleCallback
-        val canHandle = canHandleCallback.shouldHandle(TransactionType.IN_STORE_DIGITAL)
+        val canHandle = canHandleCallback.canHandle(TransactionType.IN_STORE_DIGITAL)
 
         // If the IN_STORE_DIGITAL transaction can be handled here, the card page opens directly.
         // Otherwise the request is passed on through EventSender2.

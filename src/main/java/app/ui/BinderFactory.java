@@ -484,9 +484,9 @@ public final class BinderFactory {
          Function2<Scope, Function2, CanHandleCallback> canHandleCallbackCreator = (environment, parameters) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(parameters, "");
-            // Only CanHandleCallback is used as the key here. PaymentMethodsChecker has no
+            // Only CanHandleCallback is used as the key here. NonCardPaymentChecker has no
             // registration of its own in this block.
-            return new PaymentMethodsChecker();
+            return new NonCardPaymentChecker();
          };
          Qualifier canHandleCallbackQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List<KClass<?>> canHandleCallbackSecondaryTypes = CollectionsKt.emptyList();

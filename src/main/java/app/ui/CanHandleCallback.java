@@ -4,5 +4,5 @@ public interface CanHandleCallback {
   /**
    * Returns whether this callback handles the given transaction type.
    */
-  boolean shouldHandle(TransactionType type);
+  boolean canHandle(TransactionType type);
 }

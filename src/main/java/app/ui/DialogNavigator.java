@@ -46,7 +46,15 @@ public final class DialogNavigator {
         // With skipIfShown, nothing is shown if a fragment with that tag is registered. Otherwise
         // a new dialog is always created.
         if (!skipIfShown || this.fragmentManager.findFragmentByTag(navFragment.toString()) == null) {
-            DialogFragment dialog = navFragment.getFragment();
+            Fragment built = navFragment.getFragment();
+            // A platform whose fragment is a page (CardPageFactory's CardIntentFragment) is shown
+            // over the activity's content; back closes it.
+            if (!(built instanceof DialogFragment)) {
+                this.fragmentManager.beginTransaction().add(android.R.id.content, built, navFragment.toString())
+                        .addToBackStack(navFragment.toString()).commit();
+                return;
+            }
+            DialogFragment dialog = (DialogFragment) built;
             // Prioritised dialogs may wait for higher-priority ones; other dialogs are shown at
             // once.
             if (dialog instanceof BaseDialogFragment) {

@@ -1,7 +1,7 @@
 package app.ui
 
 class NonCardPaymentChecker : CanHandleCallback {
-    override fun canHandle(paymentGroup: PaymentGroup): Boolean {
+    override fun canHandle(paymentGroup: TransactionType): Boolean {
         val cardBalanceCheck = ServiceLocator.scope.resolve(CardsMetrics::class, null, null) as CardsMetrics
         val hasCards = cardBalanceCheck.hasCards()
 

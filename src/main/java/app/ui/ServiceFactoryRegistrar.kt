@@ -30,6 +30,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         factory { GooglePayMopABExperiment() }
         single { ResultHolder5() }
         single { CardEvents() }
+        factory<CanHandleCallback> { NonCardPaymentChecker() }
+        single { CardsMetrics() }
+        single { StarPayPaymentMethodsRepository() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -71,8 +71,7 @@ public class ScanTabTest {
         SessionService.signOut();
     }
 
-    @Test
-    public void theScanTabShowsTheMembersCardWithItsBalance() throws Exception {
+    private static void signIn() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         ServiceCall.init(app);
         AtomicReference<Object> signedIn = new AtomicReference<>();
@@ -84,7 +83,20 @@ public class ScanTabTest {
             idle();
         }
         assertNotNull("sign-in failed: " + signedIn.get(), SessionService.getCredentials());
+    }
 
+    private static boolean holds(androidx.fragment.app.FragmentManager manager, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) || holds(f.getChildFragmentManager(), type)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theScanTabShowsTheMembersCardWithItsBalance() throws Exception {
+        signIn();
         controller = Robolectric.buildActivity(HomeActivity.class,
                 FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
         View root = controller.get().getWindow().getDecorView();
@@ -98,6 +110,26 @@ public class ScanTabTest {
         TextView number = find(root, com.jaldara.mobilecard.R.id.card_item_number);
         assertNotNull(number);
         assertEquals(16, number.getText().toString().replace(" ", "").length());
+    }
+
+    @Test
+    public void theAddButtonOpensThePaymentPageForAMemberWithCards() throws Exception {
+        signIn();
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        for (int i = 0; i < 250 && find(root, com.jaldara.mobilecard.R.id.card_item_balance) == null; i++) {
+            idle();
+        }
+        View add = root.findViewById(2131363602);
+        assertNotNull("no add button", add);
+        add.performClick();
+        boolean opened = false;
+        for (int i = 0; i < 100 && !opened; i++) {
+            idle();
+            opened = holds(controller.get().getSupportFragmentManager(), CardIntentFragment.class);
+        }
+        assertTrue("the add button opened no payment page", opened);
     }
 
     @Test

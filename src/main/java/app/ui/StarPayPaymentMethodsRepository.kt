@@ -1,0 +1,20 @@
+package app.ui
+
+/**
+ * The member's saved payment methods as the pay checks read them (missing from the tree; written
+ * from its callers, NonCardPaymentChecker's `paymentMethods.value` and `filterByGroup`). The tree's
+ * StarPayPaymentMethods is another version of it, with other member names and a cache that this
+ * build doesn't hold; its filter is the rule used here. [paymentMethods] holds the methods once a
+ * load has put them there.
+ */
+class StarPayPaymentMethodsRepository {
+    val paymentMethods = ResultLiveData<List<PaymentMethod>>()
+
+    /** The methods that offer an action for [group] and have a payment type the app knows. */
+    fun filterByGroup(methods: List<PaymentMethod>, group: TransactionType): List<PaymentMethod> =
+        methods.filter { it.hasActionFor(group) && it.paymentType in StarPayCardTypeNames.getNames() }
+}
+
+/** A method that is no credit or debit card (PayPal, Venmo, a wallet, a campus tender). */
+val PaymentMethod.isNonCard: Boolean
+    get() = !(isVisa || isMasterCard || isAmex || isDiscover)
