@@ -22,24 +22,24 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o.bTA;
 import o.cmU;
-import o.fTH;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import o.fTz;
-import o.fXe;
-import o.gjG;
-import o.gjU;
-import o.gjV;
-import o.gjZ;
-import o.gjf;
-import o.gjo;
-import o.gkJ;
-import o.gkT;
-import o.gkb;
-import o.glQ;
-import o.glk;
-import o.glv;
 
-@gjo
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MenuGroup {
     public static final Companion Companion = new Companion((byte) 0);
     /**
@@ -59,9 +59,9 @@ public final class MenuGroup {
     static {
         // PUBLICATION lets racing threads each build a list serializer, with the first one
         // published kept. This is harmless because building one has no side effects here.
-        fTH mode = fTH.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, () -> new gjZ<>($serializer.INSTANCE)),
-                LazyKt.lazy(mode, () -> new gjZ<>(MenuProduct.$serializer.INSTANCE))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer<>($serializer.INSTANCE)),
+                LazyKt.lazy(mode, () -> new ArrayListSerializer<>(MenuProduct.$serializer.INSTANCE))};
     }
 
     /**
@@ -73,7 +73,7 @@ public final class MenuGroup {
     public MenuGroup(int seen, String groupId, boolean isFeatured, String name, String groupDescription, int displayOrder, String imageUrl,
             List childGroups, List products) {
         if (247 != (seen & 0xf7)) {
-            glv.onTransact(seen, 247, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 247, $serializer.INSTANCE.getDescriptor());
         }
         this.groupId = groupId;
         this.isFeatured = isFeatured;
@@ -99,20 +99,20 @@ public final class MenuGroup {
      * Writes elements in index order 0..7. These indexes must match the descriptor names and the
      * cases in deserializeMenuGroup, or values land in the wrong fields.
      */
-    public static final void write(MenuGroup self, gjV output, SerialDescriptor serialDesc) {
+    public static final void write(MenuGroup self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] fti = childSerializers;
-        output.onTransact(serialDesc, 0, self.groupId);
-        output.asBinder(serialDesc, 1, self.isFeatured);
-        output.onTransact(serialDesc, 2, self.name);
+        output.encodeStringElement(serialDesc, 0, self.groupId);
+        output.encodeBooleanElement(serialDesc, 1, self.isFeatured);
+        output.encodeStringElement(serialDesc, 2, self.name);
         // groupDescription is written only when the encoder asks for index 3 to be encoded anyway
         // or the value is non-null. Every other element is always written.
-        if (output.asInterface(serialDesc, 3) || self.groupDescription != null) {
-            output.onTransact(serialDesc, 3, glQ.INotificationSideChannelStub, self.groupDescription);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.groupDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.groupDescription);
         }
-        output.onTransact(serialDesc, 4, self.displayOrder);
-        output.onTransact(serialDesc, 5, self.imageUrl);
-        output.INotificationSideChannelStub(serialDesc, 6, fti[6].getValue(), self.childGroups);
-        output.INotificationSideChannelStub(serialDesc, 7, fti[7].getValue(),
+        output.encodeIntElement(serialDesc, 4, self.displayOrder);
+        output.encodeStringElement(serialDesc, 5, self.imageUrl);
+        output.encodeSerializableElement(serialDesc, 6, fti[6].getValue(), self.childGroups);
+        output.encodeSerializableElement(serialDesc, 7, fti[7].getValue(),
                 self.products);
     }
 
@@ -131,11 +131,11 @@ public final class MenuGroup {
         String imageUrl = (flags & 32) != 0 ? group.imageUrl : imageUrlArg;
         List childGroups = (flags & 64) != 0 ? group.childGroups : childGroupsArg;
         List products = (flags & 128) != 0 ? group.products : productsArg;
-        fXe.RemoteActionCompatParcelizer(groupId, "");
-        fXe.RemoteActionCompatParcelizer(name, "");
-        fXe.RemoteActionCompatParcelizer(imageUrl, "");
-        fXe.RemoteActionCompatParcelizer(childGroups, "");
-        fXe.RemoteActionCompatParcelizer(products, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(childGroups, "");
+        Intrinsics.checkNotNullParameter(products, "");
         return new MenuGroup(groupId, isFeatured, name, groupDescription, displayOrder, imageUrl, childGroups, products);
     }
 
@@ -145,11 +145,11 @@ public final class MenuGroup {
      */
     public MenuGroup(String groupId, boolean isFeatured, String name, String groupDescription, int displayOrder, String imageUrl,
             List<MenuGroup> childGroups, List<MenuProduct> products) {
-        fXe.RemoteActionCompatParcelizer(groupId, "");
-        fXe.RemoteActionCompatParcelizer(name, "");
-        fXe.RemoteActionCompatParcelizer(imageUrl, "");
-        fXe.RemoteActionCompatParcelizer(childGroups, "");
-        fXe.RemoteActionCompatParcelizer(products, "");
+        Intrinsics.checkNotNullParameter(groupId, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(imageUrl, "");
+        Intrinsics.checkNotNullParameter(childGroups, "");
+        Intrinsics.checkNotNullParameter(products, "");
         this.groupId = groupId;
         this.isFeatured = isFeatured;
         this.name = name;
@@ -171,28 +171,28 @@ public final class MenuGroup {
             return false;
         }
         MenuGroup group = (MenuGroup) other;
-        if (!fXe.asBinder((Object) groupId, (Object) group.groupId)) {
+        if (!Intrinsics.areEqual((Object) groupId, (Object) group.groupId)) {
             return false;
         }
         if (isFeatured != group.isFeatured) {
             return false;
         }
-        if (!fXe.asBinder((Object) name, (Object) group.name)) {
+        if (!Intrinsics.areEqual((Object) name, (Object) group.name)) {
             return false;
         }
-        if (!fXe.asBinder((Object) groupDescription, (Object) group.groupDescription)) {
+        if (!Intrinsics.areEqual((Object) groupDescription, (Object) group.groupDescription)) {
             return false;
         }
         if (displayOrder != group.displayOrder) {
             return false;
         }
-        if (!fXe.asBinder((Object) imageUrl, (Object) group.imageUrl)) {
+        if (!Intrinsics.areEqual((Object) imageUrl, (Object) group.imageUrl)) {
             return false;
         }
-        if (!fXe.asBinder(childGroups, group.childGroups)) {
+        if (!Intrinsics.areEqual(childGroups, group.childGroups)) {
             return false;
         }
-        if (!fXe.asBinder(products, group.products)) {
+        if (!Intrinsics.areEqual(products, group.products)) {
             return false;
         }
         return true;
@@ -247,8 +247,8 @@ public final class MenuGroup {
      * Serializer for MenuGroup. The descriptor, childSerializers, write and deserializeMenuGroup
      * all share one element order; changing it in one place breaks the others.
      */
-    @fTz
-    public static final class $serializer implements gkJ {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static int decodeCounterLow;
         private static int decodeCounterHigh = 1;
         private static int initCounter = 1;
@@ -315,7 +315,7 @@ public final class MenuGroup {
             int i1 = counterB + 103;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            KSerializer<?>[] typeParametersSerializers = gkJ.super.typeParametersSerializers();
+            KSerializer<?>[] typeParametersSerializers = GeneratedSerializer.super.typeParametersSerializers();
             int i3 = counterB + 7;
             counterA = i3 % 128;
             if (i3 % 2 == 0) {
@@ -334,14 +334,14 @@ public final class MenuGroup {
             KSerializer[] kSerializerArr = new KSerializer[8];
             // One string serializer fills indexes 0, 2 and 5, and the nullable wrapper at index 3
             // is built from it.
-            KSerializer kSerializer = glQ.INotificationSideChannelStub;
+            KSerializer kSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = kSerializer;
-            kSerializerArr[1] = gkb.RemoteActionCompatParcelizer;
+            kSerializerArr[1] = BooleanSerializer.INSTANCE;
             kSerializerArr[2] = kSerializer;
-            fXe.RemoteActionCompatParcelizer(kSerializer, "");
+            Intrinsics.checkNotNullParameter(kSerializer, "");
             // Wrap in a nullable serializer unless the descriptor already allows null
             KSerializer nullableSerializer;
-            if (kSerializer.getDescriptor().write()) {
+            if (kSerializer.getDescriptor().isNullable()) {
                 int i3 = counterB + 77;
                 int i4 = counterA = i3 % 128;
                 int i5 = i3 % 2;
@@ -350,10 +350,10 @@ public final class MenuGroup {
                 int i7 = i6 % 2;
                 nullableSerializer = kSerializer;
             } else {
-                nullableSerializer = new glk<>(kSerializer);
+                nullableSerializer = new NullableSerializer<>(kSerializer);
             }
             kSerializerArr[3] = nullableSerializer;
-            kSerializerArr[4] = gkT.onTransact;
+            kSerializerArr[4] = IntSerializer.INSTANCE;
             kSerializerArr[5] = kSerializer;
             // Taken from the shared lazy array, so every call returns the same list serializer
             // instances that write and deserializeMenuGroup use.
@@ -371,12 +371,12 @@ public final class MenuGroup {
             int i1 = counterB + 3;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            fXe.RemoteActionCompatParcelizer(encoder, "");
-            fXe.RemoteActionCompatParcelizer(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor descriptor2 = descriptor;
-            gjV output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             MenuGroup.write(value, output, descriptor2);
-            output.INotificationSideChannelStub(descriptor2);
+            output.endStructure(descriptor2);
             int i3 = counterB + 113;
             counterA = i3 % 128;
             if (i3 % 2 == 0) {
@@ -418,9 +418,9 @@ public final class MenuGroup {
          */
         public final MenuGroup deserializeMenuGroup(Decoder decoder) {
             int i = 2 % 2;
-            fXe.RemoteActionCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
-            gjU input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy<KSerializer<Object>>[] fti = MenuGroup.getChildSerializers();
             boolean isFeatured;
             int seen;
@@ -431,17 +431,17 @@ public final class MenuGroup {
             int displayOrder;
             List childGroups;
             String groupId;
-            if (input.viewModels()) {
-                groupId = input.ActivityViewModelLazyKt(serialDescriptor, 0);
-                isFeatured = input.INotificationSideChannelStub(serialDescriptor, 1);
-                name = input.ActivityViewModelLazyKt(serialDescriptor, 2);
+            if (input.decodeSequentially()) {
+                groupId = input.decodeStringElement(serialDescriptor, 0);
+                isFeatured = input.decodeBooleanElement(serialDescriptor, 1);
+                name = input.decodeStringElement(serialDescriptor, 2);
                 // Sequential input always supplies index 3, so null is passed as the previous
                 // value.
-                groupDescription = (String) input.asBinder(serialDescriptor, 3, glQ.INotificationSideChannelStub, null);
-                displayOrder = input.viewModels(serialDescriptor, 4);
-                imageUrl = input.ActivityViewModelLazyKt(serialDescriptor, 5);
-                childGroups = (List) input.onTransact(serialDescriptor, 6, (gjf) fti[6].getValue(), null);
-                products = (List) input.onTransact(serialDescriptor, 7, (gjf) fti[7].getValue(), null);
+                groupDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
+                displayOrder = input.decodeIntElement(serialDescriptor, 4);
+                imageUrl = input.decodeStringElement(serialDescriptor, 5);
+                childGroups = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) fti[6].getValue(), null);
+                products = (List) input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) fti[7].getValue(), null);
                 seen = 255;
             } else {
                 boolean more = true;
@@ -460,17 +460,17 @@ public final class MenuGroup {
                     int i3 = counterB + 93;
                     counterA = i3 % 128;
                     int i4 = i3 % 2;
-                    int index = input.read(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             more = false;
                             continue;
                         case 0:
-                            groupId = input.ActivityViewModelLazyKt(serialDescriptor, 0);
+                            groupId = input.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             continue;
                         case 1: {
-                            isFeatured = input.INotificationSideChannelStub(serialDescriptor, 1);
+                            isFeatured = input.decodeBooleanElement(serialDescriptor, 1);
                             seen |= 2;
                             int i5 = counterA + 15;
                             counterB = i5 % 128;
@@ -478,41 +478,41 @@ public final class MenuGroup {
                             continue;
                         }
                         case 2:
-                            name = input.ActivityViewModelLazyKt(serialDescriptor, 2);
+                            name = input.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                             continue;
                         case 3:
                             // The value read so far is passed back in. A repeated index is read
                             // again and its bit set again, with no other effect.
-                            groupDescription = (String) input.asBinder(serialDescriptor, 3, glQ.INotificationSideChannelStub, groupDescription);
+                            groupDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, groupDescription);
                             seen |= 8;
                             continue;
                         case 4:
-                            displayOrder = input.viewModels(serialDescriptor, 4);
+                            displayOrder = input.decodeIntElement(serialDescriptor, 4);
                             seen |= 16;
                             continue;
                         case 5:
-                            imageUrl = input.ActivityViewModelLazyKt(serialDescriptor, 5);
+                            imageUrl = input.decodeStringElement(serialDescriptor, 5);
                             seen |= 32;
                             continue;
                         case 6:
-                            childGroups = (List) input.onTransact(serialDescriptor, 6, (gjf) fti[6].getValue(), childGroups);
+                            childGroups = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) fti[6].getValue(), childGroups);
                             seen |= 64;
                             continue;
                         case 7:
-                            products = (List) input.onTransact(serialDescriptor, 7, (gjf) fti[7].getValue(), products);
+                            products = (List) input.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) fti[7].getValue(), products);
                             seen |= 128;
                             continue;
                         // An index outside 0..7 fails at once with gjG carrying that index,
                         // instead of being skipped.
                         default:
-                            throw new gjG(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // The input structure is closed before the object is built, so a structure error
             // surfaces before construction.
-            input.onTransact(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new MenuGroup(seen, groupId, isFeatured, name, groupDescription, displayOrder, imageUrl, childGroups, products);
         }
 

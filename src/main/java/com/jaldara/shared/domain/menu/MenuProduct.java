@@ -27,7 +27,7 @@ import app.ui.Range2;
 import app.ui.ReflectionCache;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.Serializable;
-import app.ui.gIZ;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -64,8 +64,8 @@ public final class MenuProduct {
             // 7.
             FulfillmentType[] values = FulfillmentType.values();
             Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.session.FulfillmentType", "");
-            Intrinsics.asInterface(values, "");
-            gIZ enumSerializer = new gIZ<>("com.jaldara.shared.domain.session.FulfillmentType", values);
+            Intrinsics.checkNotNullParameter(values, "");
+            EnumSerializer enumSerializer = new EnumSerializer<>("com.jaldara.shared.domain.session.FulfillmentType", values);
             return new ArrayListSerializer<>(enumSerializer);
         }),
         null,
@@ -132,7 +132,7 @@ public final class MenuProduct {
         Intrinsics.checkNotNullParameter(defaultSellableItem, "");
         Intrinsics.checkNotNullParameter(sellableItems, "");
         Intrinsics.checkNotNullParameter(sellableItemIds, "");
-        Intrinsics.asInterface(tags, "");
+        Intrinsics.checkNotNullParameter(tags, "");
         Intrinsics.checkNotNullParameter(relatedMenuProducts, "");
         this.menuProductId = menuProductId;
         this.name = name;
@@ -722,7 +722,7 @@ public final class MenuProduct {
 
     /**
      * Required elements are always written. An optional element is written only when
-     * compositeEncoder.asBinder(descriptor, i) returns true, or when its value differs from the
+     * compositeEncoder.encodeSerializableElement(descriptor, i) returns true, or when its value differs from the
      * default the seenMask constructor would supply. A round trip therefore restores omitted
      * values as a null productTypeId, a false isOutOfStock and empty lists.
      */
@@ -741,8 +741,8 @@ public final class MenuProduct {
         }
         compositeEncoder.encodeIntElement(serialDescriptor, 6, menuProduct.displayOrder);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)
-                || !Intrinsics.onTransact(menuProduct.fulfillmentTypes, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 7, serializers[7].getValue(), menuProduct.fulfillmentTypes);
+                || !Intrinsics.areEqual(menuProduct.fulfillmentTypes, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 7, serializers[7].getValue(), menuProduct.fulfillmentTypes);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, SellableItem.$serializer.INSTANCE, menuProduct.defaultSellableItem);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9)
@@ -754,8 +754,8 @@ public final class MenuProduct {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, serializers[10].getValue(), menuProduct.sellableItemIds);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11)
-                || !Intrinsics.onTransact(menuProduct.tags, CollectionsKt.emptyList())) {
-            compositeEncoder.asBinder(serialDescriptor, 11, serializers[11].getValue(), menuProduct.tags);
+                || !Intrinsics.areEqual(menuProduct.tags, CollectionsKt.emptyList())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, serializers[11].getValue(), menuProduct.tags);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12)
                 || !Intrinsics.areEqual(menuProduct.relatedMenuProducts, CollectionsKt.emptyList())) {
@@ -861,7 +861,7 @@ public final class MenuProduct {
         if (this.displayOrder != menuProduct.displayOrder) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.fulfillmentTypes, menuProduct.fulfillmentTypes)) {
+        if (!Intrinsics.areEqual(this.fulfillmentTypes, menuProduct.fulfillmentTypes)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.defaultSellableItem, menuProduct.defaultSellableItem)) {
@@ -873,7 +873,7 @@ public final class MenuProduct {
         if (!Intrinsics.areEqual(this.sellableItemIds, menuProduct.sellableItemIds)) {
             return false;
         }
-        if (!Intrinsics.onTransact(this.tags, menuProduct.tags)) {
+        if (!Intrinsics.areEqual(this.tags, menuProduct.tags)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.relatedMenuProducts, menuProduct.relatedMenuProducts)) {
