@@ -15,8 +15,9 @@ ACCOUNTS = {
     "sam": {"email": "sam@example.com", "password": "Latte456?"},
     # An account with a second factor (appui_account_mfa answers its sign-in with a challenge).
     "max": {"email": "max@example.com", "password": "Mocha789#", "mfaPhone": "+1 555 555 0142"},
-    # An account with a second factor whose MFA settings the app changes (appui_account_mfa).
+    # Accounts with a second factor whose MFA settings the app changes (appui_account_mfa).
     "ava": {"email": "ava@example.com", "password": "Cortado321!", "mfaPhone": "+1 555 555 0177"},
+    "ivy": {"email": "ivy@example.com", "password": "Macchiato654$", "mfaPhone": "+1 555 555 0199"},
 }
 TOKENS = {}  # access token -> user name
 SENT = {}  # user name -> list of ("reset" | "username")

@@ -36,7 +36,7 @@ public final class MfaPhoneFragment extends BaseDialogFragment implements PhoneA
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
-        return inflater.inflate(R.layout.fragment_mfa_phone, container, false);
+        return inflater.inflate(2131558671, container, false);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -49,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -56,7 +58,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The MFA settings as the `settings/mfa` link's command opens them on the home host (MfaSettingsScreen,
  * run in the host's scope) for a signed-in member with a second factor (the stand-in's ava): the phone
  * page shows the phone's last four digits; turning it off asks for a code sent to that phone (the vendor's
- * prove is not here), then for a confirmation, and the back end turns the second factor off.
+ * prove is not here), then for a confirmation, and the back end turns the second factor off; editing asks
+ * for such a code too, then for the new number, which the back end keeps (ivy).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MfaSettingsTest {
@@ -147,17 +150,17 @@ public class MfaSettingsTest {
         entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verify_account_button).performClick();
     }
 
-    /** Signs ava in through the form and the code sent to her phone; returns that code. */
-    private String signInAva() throws Exception {
+    /** Signs [user] in through the form and the code sent to their phone; returns that code. */
+    private String signIn(String user, String password) throws Exception {
         HomeActivity host = homeHost();
         new CiamLoginFallbackRoute().execute(scope(host));
         idle();
         AccountRecoveryDialog form = shown(host, AccountRecoveryDialog.class);
-        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText("ava");
-        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText("Cortado321!");
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText(user);
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText(password);
         tapButton((ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit));
         awaitAnswer(() -> shown(host, VerificationCodeFragment.class) != null);
-        String code = issuedCode(host, "ava");
+        String code = issuedCode(host, user);
         typeAndVerify(shown(host, VerificationCodeFragment.class), code);
         awaitAnswer(() -> new AccountRepository().isSignedIn());
         closeHost();
@@ -175,34 +178,65 @@ public class MfaSettingsTest {
         return last;
     }
 
-    @Test
-    public void theSecondFactorIsTurnedOffWithACodeSentToItsPhone() throws Exception {
-        String signInCode = signInAva();
-        HomeActivity host = homeHost();
-
+    private static MfaPhoneFragment openPhonePage(HomeActivity host) throws Exception {
         new MfaSettingsScreen().show(scope(host));
         awaitAnswer(() -> shown(host, MfaPhoneFragment.class) != null);
         MfaPhoneFragment page = shown(host, MfaPhoneFragment.class);
         assertNotNull("the phone page opens", page);
-        TextView phone = page.requireView().findViewById(com.jaldara.mobilecard.R.id.auth_phone_number);
-        assertEquals("(***) ***-0177", phone.getText().toString());
+        return page;
+    }
 
-        page.requireView().findViewById(com.jaldara.mobilecard.R.id.auth_turn_off_button).performClick();
+    /** Waits for the code entry and the new code the stand-in issued for [user], and verifies with it. */
+    private static void verifyWithTheCodeSent(HomeActivity host, String user, String signInCode) throws Exception {
         awaitAnswer(() -> shown(host, VerificationCodeFragment.class) != null);
         VerificationCodeFragment entry = shown(host, VerificationCodeFragment.class);
         assertNotNull("the code entry opens", entry);
         String[] code = new String[1];
         awaitAnswer(() -> {
             try {
-                code[0] = issuedCode(host, "ava");
+                code[0] = issuedCode(host, user);
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
             return code[0] != null && !code[0].equals(signInCode);
         });
         assertNotEquals("a code is sent to the phone", signInCode, code[0]);
-
         typeAndVerify(entry, code[0]);
+    }
+
+    @Test
+    public void anotherPhoneIsPutOnTheSecondFactorWithACodeSentToTheOldOne() throws Exception {
+        String signInCode = signIn("ivy", "Macchiato654$");
+        HomeActivity host = homeHost();
+        MfaPhoneFragment page = openPhonePage(host);
+
+        page.requireView().findViewById(com.jaldara.mobilecard.R.id.auth_edit_button).performClick();
+        verifyWithTheCodeSent(host, "ivy", signInCode);
+        awaitAnswer(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        android.app.AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the new number is asked for", prompt);
+        ((EditText) shadowOf(prompt).getView()).setText("206 555 0123");
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        TextView phone = page.requireView().findViewById(com.jaldara.mobilecard.R.id.auth_phone_number);
+        awaitAnswer(() -> phone.getText().toString().endsWith("0123"));
+        assertEquals("(***) ***-0123", phone.getText().toString());
+        closeHost();
+        HomeActivity again = homeHost();
+        TextView shownAgain = openPhonePage(again).requireView().findViewById(com.jaldara.mobilecard.R.id.auth_phone_number);
+        assertEquals("the back end keeps the new phone", "(***) ***-0123", shownAgain.getText().toString());
+    }
+
+    @Test
+    public void theSecondFactorIsTurnedOffWithACodeSentToItsPhone() throws Exception {
+        String signInCode = signIn("ava", "Cortado321!");
+        HomeActivity host = homeHost();
+        MfaPhoneFragment page = openPhonePage(host);
+        TextView phone = page.requireView().findViewById(com.jaldara.mobilecard.R.id.auth_phone_number);
+        assertEquals("(***) ***-0177", phone.getText().toString());
+
+        page.requireView().findViewById(com.jaldara.mobilecard.R.id.auth_turn_off_button).performClick();
+        verifyWithTheCodeSent(host, "ava", signInCode);
         awaitAnswer(() -> notice(host) != null);
         androidx.appcompat.app.AlertDialog confirm = notice(host);
         assertNotNull("turning off asks for a confirmation", confirm);
