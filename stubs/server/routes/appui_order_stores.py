@@ -13,20 +13,22 @@ import threading
 _WEEK = [(6, 21)] * 5 + [(7, 22), (7, 20)]
 _LATE = [(5, 23)] * 7
 STORES = [
-    ("60001", "Harrow Quay", "4 Harrow Quay", "Marlow Reach", -40.2011, -130.4402, _WEEK, ["instore", "drive"], "READY", 4, 9),
-    ("60002", "Tollin Market", "19 Tollin St", "Marlow Reach", -40.2087, -130.4311, _LATE, ["instore"], "READY", 6, 12),
-    ("60003", "Greyfen Corner", "2 Greyfen Row", "Marlow Reach", -40.1935, -130.4598, _WEEK, ["instore", "drive", "curb"], "READY", 3, 7),
-    ("60004", "Saltmarsh Yard", "88 Saltmarsh Rd", "Elderby", -40.2640, -130.3822, _WEEK, ["instore"], "OFFLINE", 0, 0),
-    ("60005", "Brannock Square", "1 Brannock Sq", "Elderby", -40.2712, -130.3905, None, ["instore"], "NOT_ELIGIBLE", 0, 0),
-    ("60006", "Quillon Pier", "300 Pier Walk", "Quillon", -40.6120, -130.9051, _LATE, ["instore", "drive"], "READY", 5, 10),
+    ("60001", "Harrow Quay", "4 Harrow Quay", "Marlow Reach", -40.2011, -130.4402, _WEEK, ["16", "DT"], "READY", 4, 9),
+    ("60002", "Tollin Market", "19 Tollin St", "Marlow Reach", -40.2087, -130.4311, _LATE, ["16"], "READY", 6, 12),
+    ("60003", "Greyfen Corner", "2 Greyfen Row", "Marlow Reach", -40.1935, -130.4598, _WEEK, ["16", "DT", "CX"], "READY", 3, 7),
+    ("60004", "Saltmarsh Yard", "88 Saltmarsh Rd", "Elderby", -40.2640, -130.3822, _WEEK, ["16"], "OFFLINE", 0, 0),
+    ("60005", "Brannock Square", "1 Brannock Sq", "Elderby", -40.2712, -130.3905, None, ["16"], "NOT_ELIGIBLE", 0, 0),
+    ("60006", "Quillon Pier", "300 Pier Walk", "Quillon", -40.6120, -130.9051, _LATE, ["16", "DT"], "READY", 5, 10),
 ]
-PICKUP_NAMES = {"instore": "In store", "drive": "Drive-thru", "curb": "Curbside"}
+# pickup codes as the app reads them (PickupCodesKt: 16 in store, DT drive-thru, CX curbside, 17 outdoor)
+PICKUP_NAMES = {"16": "In store", "DT": "Drive-thru", "CX": "Curbside"}
 AMENITIES = {"60001": ["WF"], "60002": ["WF", "DT"], "60003": ["WF"], "60006": ["DT"]}
 DAYS = ["MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"]
 RADIUS_MILES = 50.0
 
 _lock = threading.Lock()
 _favorites = set()
+_clock = []  # the stores' local time that a test's own call set (POST /appui-order/test/clock), else the real one
 
 
 def miles(lat1, lng1, lat2, lng2):
@@ -72,8 +74,8 @@ def store_dto(s, now, hours24):
         "mobileOrdering": {"availability": availability if is_open or availability != "READY" else "OFFLINE",
                            "waitTimeFormatted": ("%d-%d min" % (lo, hi)) if ready else "",
                            "minimumWait": lo if ready else 0, "maximumWait": hi if ready else 0,
-                           "curbsideAvailability": "AVAILABLE" if "curb" in pickups and ready else "UNAVAILABLE",
-                           "guestOrdering": ready, "stallQuantity": 4 if "curb" in pickups else None},
+                           "curbsideAvailability": "AVAILABLE" if "CX" in pickups and ready else "UNAVAILABLE",
+                           "guestOrdering": ready, "stallQuantity": 4 if "CX" in pickups else None},
         "timeZone": {"timeZoneId": "Pacific/Pitcairn"},
         "regulations": [], "acceptsNonSvcMop": True, "acceptedCampusCardIssuers": [],
         "marketBusinessUnitCode": "US", "internalFeatures": [],
@@ -94,7 +96,7 @@ def recommended_stores(request):
     signed_in = bool(v.get("isAuthenticated"))
     hours24 = str(v.get("hoursFormat", "")).upper() in ("HOURS_24", "24", "H24")
     # The stores' clock: UTC-8, fixed (Pacific/Pitcairn keeps no summer time).
-    now = datetime.datetime.utcnow() - datetime.timedelta(hours=8)
+    now = _clock[0] if _clock else datetime.datetime.utcnow() - datetime.timedelta(hours=8)
     with _lock:
         favorites = set(_favorites) if signed_in else set()
     out = []
@@ -128,7 +130,16 @@ def _favorite(request, add):
 def reset(request):
     with _lock:
         _favorites.clear()
+        del _clock[:]
     return 200, {"reset": True}
+
+
+def set_clock(request):
+    """A test's own call: the stores' local time, {"time": "2026-12-14T10:00"}."""
+    body = request.json if isinstance(request.json, dict) else {}
+    with _lock:
+        _clock[:] = [datetime.datetime.strptime(str(body.get("time")), "%Y-%m-%dT%H:%M")]
+    return 200, {"time": str(_clock[0])}
 
 
 ROUTES = [
@@ -136,4 +147,5 @@ ROUTES = [
     ("POST", r"/orchestra/graphql/add-favorite-store", lambda r: _favorite(r, True)),
     ("POST", r"/orchestra/graphql/delete-favorite-store", lambda r: _favorite(r, False)),
     ("POST", r"/appui-order/test/reset", reset),
+    ("POST", r"/appui-order/test/clock", set_clock),
 ]

@@ -30,7 +30,7 @@ public class StoreLocatorRulesTest {
                 new StoreAddress(Collections.singletonList("1 Quay"), "1 Quay", null, null, "1 Quay, Marlow Reach",
                         "Marlow Reach", "QV", "US", "Q001"),
                 Collections.emptyList(), Collections.emptyList(),
-                Arrays.asList(new PickUpOption("instore", "In store", true), new PickUpOption("drive", "Drive-thru", false)),
+                Arrays.asList(new PickUpOption("16", "In store", true), new PickUpOption("DT", "Drive-thru", false)),
                 new GeoCoordinates(-40.2, -130.44),
                 new MobileOrdering(MobileOrderingAvailability.READY, "4-9 min", 4, 9, CurbsideAvailability.NOT_SUPPORTED, true, null),
                 new StoreTimeZone("Pacific/Pitcairn"), Collections.emptyList(), true, Collections.emptyList(), "US",

@@ -158,6 +158,7 @@ public class StoresLinkTest {
     @After
     public void resetTheStandIn() throws Exception {
         post("backend/test/reset", "");
+        post("appui-order/test/reset", "");
         if (controller != null) {
             controller.pause().stop().destroy();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -279,6 +280,29 @@ public class StoresLinkTest {
             List<String> shown = texts(host);
             assertTrue(shown.toString(), shown.contains("Harrow Quay") && shown.contains("Greyfen Corner"));
             assertFalse(shown.toString(), shown.contains("Quillon Pier") || shown.contains("Saltmarsh Yard"));
+        } finally {
+            o.AppSettings.save(null);
+        }
+    }
+
+    @Test
+    public void aPickupFilterKeepsTheStoresThatOfferThatPickupNow() throws Exception {
+        // A Monday at 10:00, the stores' time: every store with mobile ordering is open and offers its pickups.
+        assertEquals(200, post("appui-order/test/clock", "{\"time\": \"2026-12-14T10:00\"}"));
+        o.AppSettings.save("{\"data\": {\"appConfig\": {\"pickUpOptionFilters\": [{\"code\": \"DT\", \"name\": \"Drive-thru\"}]}}}");
+        try {
+            HomeActivity host = openStoresLink();
+            tap(host, host.getString(com.jaldara.mobilecard.R.string.stores_filter_button));
+            settle();
+            View dialog = filterDialog(host);
+            // Drive-thru pickup: Harrow Quay, Greyfen Corner and Quillon Pier (Saltmarsh Yard's ordering is offline).
+            tapIn(dialog, "Drive-thru");
+            settle();
+            tapIn(dialog, "Show 3 stores");
+            settle();
+            List<String> shown = texts(host);
+            assertTrue(shown.toString(), shown.contains("Harrow Quay") && shown.contains("Greyfen Corner") && shown.contains("Quillon Pier"));
+            assertFalse(shown.toString(), shown.contains("Tollin Market"));
         } finally {
             o.AppSettings.save(null);
         }
