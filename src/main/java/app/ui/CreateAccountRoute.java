@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route "createaccount" (written for the build: NavigationRoutes builds it and the tree lacks it): a
- * signed-out user's way to an account, so it needs no sign-in. It hands the home screen the account
- * form's command, as the "signin" route does; the form is where an account is made.
+ * signed-out user's way to an account, so it needs no sign-in. It hands the home screen the join
+ * (create account) command, as the "signin" route hands it the sign-in form's.
  */
 public final class CreateAccountRoute extends LazyPresenter {
     @Override
@@ -16,7 +16,7 @@ public final class CreateAccountRoute extends LazyPresenter {
     @Override
     public final void navigate(IntentLauncher launcher) {
         Intrinsics.checkNotNullParameter(launcher, "");
-        PresenterFactory.create(launcher).dispatchRoute(new CiamLoginFallbackRoute());
+        PresenterFactory.create(launcher).dispatchRoute(new CreateAccountAction());
     }
 
     @Override

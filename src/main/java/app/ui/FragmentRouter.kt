@@ -46,8 +46,18 @@ class FragmentRouter(
             home.current = action
         }
 
-        // While the home tab's roots are not in the build, the host opens on the home tab (README, shell).
-        fragment?.let { openScreen(it) } ?: openTab(BottomNavTab.HOME)
+        // While the home tab's roots are not in the build, the host opens on the home tab and runs the
+        // action itself (README, shell).
+        fragment?.let { openScreen(it) } ?: openHostWith(action)
+    }
+
+    /** The home host on the home tab, with [action] for the host to run once it is created (HomePlatform). */
+    private fun openHostWith(action: RouteAction) {
+        val platform = HomePlatform()
+        platform.extras.putSerializable(HomePlatform.HOST_ACTION_KEY, action)
+        val intent = platform.launchIntent()
+        intent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intentLauncher.launch(intent)
     }
 
     // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature

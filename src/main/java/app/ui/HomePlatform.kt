@@ -12,6 +12,21 @@ class HomePlatform : HostPlatform<HomeActivity>() {
 
     override fun binder(): ViewBinder<HomeActivity> = ViewBinder { activity, _ ->
         showScreen(activity, extras)
+        runHostAction(activity)
+    }
+
+    /**
+     * The link's command that FragmentRouter.dispatchRoute hands to the host while the home tab's
+     * roots (HomeHost, HomeScreen), which run it in the first commit, are not in the build: run once,
+     * on the host's scope.
+     */
+    private fun runHostAction(activity: HomeActivity) {
+        val args = extras.getBundle("HostPlatform#EXTRAS_KEY") ?: extras
+        @Suppress("DEPRECATION")
+        val action = args.getSerializable(HOST_ACTION_KEY) as? RouteAction ?: return
+        args.remove(HOST_ACTION_KEY)
+        activity.intent.getBundleExtra("HostPlatform#EXTRAS_KEY")?.remove(HOST_ACTION_KEY)
+        action.execute(hostRegistry.value.scope)
     }
 
     /** Builds the screen that [extras] name, or null when they name none. */
@@ -37,6 +52,8 @@ class HomePlatform : HostPlatform<HomeActivity>() {
     }
 
     companion object {
+        const val HOST_ACTION_KEY = "HOST_ACTION"
+
         @JvmStatic
         fun screenOf(extras: Bundle): BaseScreen<*>? {
             // The host's extras hold the intent's extras: the platform's own (where FragmentRouter

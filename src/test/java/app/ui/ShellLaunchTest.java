@@ -203,4 +203,20 @@ public class ShellLaunchTest {
             o.AppSettings.save(null);
         }
     }
+
+    @Test
+    public void theCreateAccountLinkOpensTheJoinFormOverTheHomeHost() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
+                .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://createaccount")));
+        Intent opened = nextStarted(app);
+        assertNotNull(opened);
+        HomeActivity host = show(opened);
+        ShadowLooper.idleMainLooper();
+        boolean join = false;
+        for (androidx.fragment.app.Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            join |= fragment instanceof CardSignUpDialog;
+        }
+        assertTrue("the join (create account) form is shown", join);
+    }
 }

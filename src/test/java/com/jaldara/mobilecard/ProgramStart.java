@@ -106,6 +106,9 @@ public class ProgramStart {
         } else {
             intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         }
+        // Frames come as the clock moves, not at once: a screen with a running animation (the sign-in
+        // form's) asks for frame after frame, and running them at once would never end.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         launch(intent);
         settle();
         String failed = null;
