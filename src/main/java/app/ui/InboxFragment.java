@@ -65,11 +65,11 @@ public final class InboxFragment extends BaseFragment implements TabsView {
 
     private final void setupToolbar(View view) {
         ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view.findViewById(2131362806));
-        toolbarBinder.titleRes = 2131951829;
+        toolbarBinder.navigationContentDescriptionRes = 2131951829;
         toolbarBinder.navigationIconRes = R.drawable.ic_left_dark;
         // title overrides titleRes for display. The title text view is updated at once only if it
         // already exists.
-        String string = toolbarBinder.resources.getString(2131952476);
+        String string = toolbarBinder.context.getResources().getString(2131952476);
         toolbarBinder.title = string;
         TextView textView = toolbarBinder.titleView;
         if (textView != null) {
@@ -127,7 +127,7 @@ public final class InboxFragment extends BaseFragment implements TabsView {
         } else {
             tabLayout = tabLayout4;
         }
-        ItemNumberingKt.numberItems(tabLayout);
+        ItemNumberingKt.configure(tabLayout);
     }
 
     @Override
@@ -165,19 +165,19 @@ public final class InboxFragment extends BaseFragment implements TabsView {
     // Gives every tab without a custom view a text view titled from the adapter
     private final void formatTabs(TabLayout tabLayout) {
         Object obj;
-        int size = tabLayout.tabs.size();
+        int size = tabLayout.getTabCount();
         for (int i = 0; i < size; i++) {
             // Size is read once before the loop, so this check guards against the tab list
             // shrinking meanwhile.
-            if (i < 0 || i >= tabLayout.tabs.size()) {
+            if (i < 0 || i >= tabLayout.getTabCount()) {
                 obj = null;
             } else {
-                obj = tabLayout.tabs.get(i);
+                obj = tabLayout.getTabAt(i);
             }
             TabLayout.Tab tab = (TabLayout.Tab) obj;
             // Tabs that already have a custom view keep it, so running this twice does not replace
             // their labels.
-            if (tab != null && tab.customView == null) {
+            if (tab != null && tab.getCustomView() == null) {
                 View inflate = getLayoutInflater().inflate(2131558908, null);
                 Intrinsics.checkNotNull(inflate, "");
                 TextView textView = (TextView) inflate;
@@ -187,11 +187,11 @@ public final class InboxFragment extends BaseFragment implements TabsView {
                     tabPagerAdapter = null;
                 }
                 textView.setText(tabPagerAdapter.getPageTitle(i));
-                tab.customView = textView;
+                tab.setCustomView(textView);
                 // Refreshes an existing tab view so the new label shows at once.
                 TabLayout.TabView tabView = tab.view;
                 if (tabView != null) {
-                    tabView.update();
+                    tabView.requestLayout();
                 }
             }
         }
@@ -241,10 +241,7 @@ public final class InboxFragment extends BaseFragment implements TabsView {
             pagingViewPager = pagingViewPager2;
         }
         TabSelectionListener tabSelectionListener = new TabSelectionListener(pagingViewPager, function1);
-        List<TabLayout.BaseOnTabSelectedListener> list = tabLayout.selectedListeners;
-        if (!list.contains(tabSelectionListener)) {
-            list.add(tabSelectionListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectionListener);
     }
 
     /**
@@ -265,21 +262,21 @@ public final class InboxFragment extends BaseFragment implements TabsView {
         @Override
         public final void onTabSelected(TabLayout.Tab tab) {
             Intrinsics.checkNotNullParameter(tab, "");
-            this.viewPager.setCurrentItem(tab.position);
-            applyTabStyle((TextView) tab.customView, true);
-            this.onTap.invoke(Integer.valueOf(tab.position));
+            this.viewPager.setCurrentItem(tab.getPosition());
+            applyTabStyle((TextView) tab.getCustomView(), true);
+            this.onTap.invoke(Integer.valueOf(tab.getPosition()));
         }
 
         @Override
         public final void onTabUnselected(TabLayout.Tab tab) {
             Intrinsics.checkNotNullParameter(tab, "");
-            applyTabStyle((TextView) tab.customView, false);
+            applyTabStyle((TextView) tab.getCustomView(), false);
         }
 
         @Override
         public final void onTabReselected(TabLayout.Tab tab) {
             Intrinsics.checkNotNullParameter(tab, "");
-            this.onTap.invoke(Integer.valueOf(tab.position));
+            this.onTap.invoke(Integer.valueOf(tab.getPosition()));
         }
 
         /**
@@ -289,12 +286,12 @@ public final class InboxFragment extends BaseFragment implements TabsView {
         private static void applyTabStyle(TextView textView, boolean z) {
             if (textView != null) {
                 if (z) {
-                    TextViewStyler.setTextAppearance(textView, 2132017943);
-                    TextViewStyler.setTextStyle(textView, 2132017943);
+                    TextViewStyler.applyTextAppearance(textView, 2132017943);
+                    TextViewStyler.applyTextAppearanceCompat(textView, 2132017943);
                     return;
                 }
-                TextViewStyler.setTextAppearance(textView, 2132017944);
-                TextViewStyler.setTextStyle(textView, 2132017944);
+                TextViewStyler.applyTextAppearance(textView, 2132017944);
+                TextViewStyler.applyTextAppearanceCompat(textView, 2132017944);
             }
         }
     }

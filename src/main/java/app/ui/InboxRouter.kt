@@ -2,23 +2,21 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 
-class InboxRouter : FragmentPlatform<ViewBinder>() {
+class InboxRouter : FragmentPlatform<InboxFragment>() {
 
-    private val visibility = DialogVisibility.HIDE
+    override val visibility = DialogVisibility.HIDE
 
-    override fun visibilityMode() = visibility
-
-    override fun registerComponents() {
-        registry.register(PresenterHostHolder::class.java) { fragment: InboxFragment ->
+    override fun registerDependencies() {
+        registry.provideForFragment(PresenterHostHolder::class.java) { fragment: InboxFragment ->
             PresenterHostHolder(fragment.fragmentHost)
         }
 
-        registry.register(
+        registry.provideForFragment(
             InboxDetailNavigator::class.java, ::InboxDetailNavigator
         )
 
         // Only a fragment implementing Messenger gets a notifier; any other fragment gets null.
-        registry.register(OrderUndoNotifier::class.java, { fragment: Fragment ->
+        registry.provideForFragment(OrderUndoNotifier::class.java, { fragment: Fragment ->
             if (fragment is Messenger)
                 OrderUndoNotifier(
                     registry.scope, UndoOrder.UNDO, { fragment }
@@ -33,11 +31,11 @@ class InboxRouter : FragmentPlatform<ViewBinder>() {
 
     override fun createFragment() = InboxFragment()
 
-    override fun createViewBinder(): ViewBinder =
+    override fun createPresenter(): ViewBinder<in InboxFragment> =
         InboxScreenBinder(
             registry.scope,
-            getSerializable("InboxFragmentStartingTab") as? Tab ?: Tab.MESSAGES,
-            getString("InboxFragment=DeeplinkToInboxDetails", null)
+            extras.getSerializable("InboxFragmentStartingTab") as? Tab ?: Tab.MESSAGES,
+            extras.getString("InboxFragment=DeeplinkToInboxDetails", null)
         )
 
     enum class Tab {

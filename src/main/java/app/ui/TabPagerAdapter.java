@@ -40,7 +40,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
 
         Fragment fragment = item.fragmentFactory.invoke();
 
-        FragmentHostUtils.attach(this.fragmentManager, fragment, FragmentHostUtils.getTag(fragment), new Function1<Fragment, Unit>() {
+        FragmentHostUtils.registerRestoreCallback(this.fragmentManager, fragment, FragmentHostUtils.assignId(fragment), new Function1<Fragment, Unit>() {
             @Override
             public Unit invoke(Fragment p1) {
                 return bindFragment(p1);

@@ -150,7 +150,7 @@ public class MfaSettingsTest {
         entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verify_account_button).performClick();
     }
 
-    /** Signs [user] in through the form and the code sent to their phone; returns that code. */
+    /** Signs [user] in through the form; returns the code sent to their phone, or null without one. */
     private String signIn(String user, String password) throws Exception {
         HomeActivity host = homeHost();
         new CiamLoginFallbackRoute().execute(scope(host));
@@ -159,7 +159,11 @@ public class MfaSettingsTest {
         ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText(user);
         ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText(password);
         tapButton((ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit));
-        awaitAnswer(() -> shown(host, VerificationCodeFragment.class) != null);
+        awaitAnswer(() -> shown(host, VerificationCodeFragment.class) != null || new AccountRepository().isSignedIn());
+        if (new AccountRepository().isSignedIn()) {
+            closeHost();
+            return null;
+        }
         String code = issuedCode(host, user);
         typeAndVerify(shown(host, VerificationCodeFragment.class), code);
         awaitAnswer(() -> new AccountRepository().isSignedIn());
@@ -202,6 +206,19 @@ public class MfaSettingsTest {
         });
         assertNotEquals("a code is sent to the phone", signInCode, code[0]);
         typeAndVerify(entry, code[0]);
+    }
+
+    @Test
+    public void aMemberWithoutASecondFactorIsToldItIsOff() throws Exception {
+        signIn("jane", "Coffee123!");
+        HomeActivity host = homeHost();
+
+        new MfaSettingsScreen().show(scope(host));
+        awaitAnswer(() -> notice(host) != null);
+
+        assertNull("no phone page", shown(host, MfaPhoneFragment.class));
+        assertEquals("Two-step verification is off for your account.",
+                ((TextView) notice(host).findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
