@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.lifecycle.LiveData
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The order cart of the newest generation's screens (missing from the tree; written from its
@@ -11,6 +13,35 @@ class CartManager private constructor() {
     /** How many entries the cart holds (DeliveryPresenter2's `itemCount`). */
     val itemCount: Int
         get() = CartRepository.count()
+
+    /** The cart's changes as they happen (OrderUndoNotifier's `items()`): the store's change events. */
+    fun items(): Flow<ItemChange?> = CartRepository.getChanges()
+
+    /** Takes the entry with this id out again (the undo of an add). */
+    fun undo(entryId: Int) {
+        CartRepository.removeById(entryId)
+    }
+
+    /** Takes the entries with these ids out again (the undo of adding several). */
+    fun undo(entryIds: List<Int>) {
+        CartRepository.removeAllById(entryIds)
+    }
+
+    /** A fresh entry id, drawn as a new entry's is. */
+    fun nextId(): Int = UUID.randomUUID().hashCode()
+
+    /** Puts a removed entry back (the undo of a removal), under the given id. */
+    fun replace(entry: CartEntry, id: Int) {
+        CartRepository.addEntries(listOf(copy(entry, id)), null)
+    }
+
+    /** Puts removed entries back (the undo of removing several), under ids counted up from the given one. */
+    fun replaceAll(entries: List<CartEntry>, id: Int) {
+        CartRepository.addEntries(entries.mapIndexed { index, entry -> copy(entry, id + index) }, null)
+    }
+
+    private fun copy(entry: CartEntry, id: Int) =
+        CartEntry(id, entry.product, entry.addSource, entry.categoryPath, entry.modifiersAddSource)
 
     /** Empties the cart (DeliveryPresenter2 and CartCouponReset's `clear()`). */
     fun clear() {

@@ -44,6 +44,11 @@ public interface MenuProduct3 extends Sizeable {
 
     String getDisplayName();
 
+    /** The name the cart's messages show (OrderUndoNotifier's `productName()`): the display name. */
+    default String productName() {
+        return getDisplayName();
+    }
+
     String getProductType();
 
     int getProductNumber();

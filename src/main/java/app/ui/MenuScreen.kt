@@ -95,19 +95,17 @@ class MenuScreen :
         registry.bind(QuantityHolder::class.java) { QuantityHolder() }
         registry.bind(PendingOrderPresenter::class.java, ::PendingOrderPresenter)
         registry.bind(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
-        // Not in the build yet (README, appui-order): StoreLocationTracker, OrderUndoNotifier
+        // Not in the build yet (README, appui-order): StoreLocationTracker
         /*
         childScopeRegistry.register(StoreLocationTracker::class.java) { host -> StoreLocationTracker(host) }
         */
         registry.bind(OrderCartSync::class.java) { host -> OrderCartSync(host) }
-        /*
-        childScopeRegistry.registerFragmentFactory(
+        registry.provideForFragment(
             OrderUndoNotifier::class.java,
-            UndoNotifierFactory(childScopeRegistry, UndoOrder.UNDO)
+            UndoNotifierFactory(registry, UndoOrder.UNDO)
         )
         // Tracking follows the factory registration for the same class.
-        childScopeRegistry.scope.track(OrderUndoNotifier::class.java)
-        */
+        registry.scope.find(OrderUndoNotifier::class.java)
         val scope = registry.scope
         LifecycleEvents.bind(scope) { MenuLifecycleObserver(this, scope).invoke() }
     }

@@ -19,6 +19,11 @@ public interface Messenger {
         messenger.showMessageWithAction(text, actionText, icon, action, MessageTone.BLACK);
     }
 
+    /** A message with an action, in the default tone (OrderUndoNotifier's `show`; added by appui-order). */
+    default void show(CharSequence text, CharSequence actionText, Integer icon, Runnable action) {
+        showMessageWithAction(text, actionText, icon, action, MessageTone.BLACK);
+    }
+
     void hide();
 
     void showIndefiniteDismissableMessage(CharSequence text, Function0<Unit> onDismiss);

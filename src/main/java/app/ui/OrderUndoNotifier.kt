@@ -33,7 +33,7 @@ class OrderUndoNotifier(
             // Only react to fresh changes, and not right after an undo action was triggered
             if (now < it.timestamp + 1000L && now > lastShown.element + 500L) {
                 when (it) {
-                    is ItemChange.TaskDescription -> messengerProvider()?.let { messenger ->
+                    is ItemChange.Added -> messengerProvider()?.let { messenger ->
                         val message = StringResources.format(R.string.undo_put_into_cart, it.item.product.productName())
                         val action = if (order == UndoOrder.ORDER) StringResources.getString(R.string.order)
                                      else StringResources.getString(R.string.undo)
@@ -48,44 +48,46 @@ class OrderUndoNotifier(
                                 // unchanged; the tap still hides the message.
                                 scopeProvider.resolve(CartManager::class).undo(it.item.entryId)
                             } else if (order == UndoOrder.ORDER) {
-                                scopeProvider.resolve(FragmentRouter::class).open(FeedSection.CATEGORIES)
+                                FragmentRouter.openMenu(scopeProvider.resolve(FragmentRouter::class), FeedSection.CATEGORIES, null, false, false, null, 62)
                             }
                         })
                     }
-                    is ItemChange.ActionBar -> messengerProvider()?.let { messenger ->
-                        val message = StringResources.format(R.string.undo_order, it.entry.product.productName())
+                    is ItemChange.Removed -> messengerProvider()?.let { messenger ->
+                        val message = StringResources.format(R.string.undo_order, it.item.product.productName())
                         val action = StringResources.getString(R.string.undo)
                         val icon = R.drawable.ic_arrow_counterclockwise_regular
                         messenger.show(message, action, icon, showUndo(lastShown) {
                             val cart = scopeProvider.resolve(CartManager::class)
                             // The entry is put back under a fresh id from nextId(), not its old
                             // one.
-                            cart.replace(it.entry, cart.nextId())
+                            cart.replace(it.item, cart.nextId())
                         })
                     }
-                    is ItemChange.Activity -> messengerProvider()?.let { messenger ->
-                        val message = StringResources.format(R.string.undo_enter_password, it.items.size)
+                    is ItemChange.MultipleAdded -> messengerProvider()?.let { messenger ->
+                        val message = StringResources.format(R.string.undo_enter_password, it.entryIds.size)
                         val action = if (order == UndoOrder.ORDER) StringResources.getString(R.string.order)
                                      else StringResources.getString(R.string.undo)
                         val icon = if (order == UndoOrder.UNDO) R.drawable.ic_arrow_counterclockwise_regular
                                    else null
                         messenger.show(message, action, icon, showUndo(lastShown) {
                             if (order == UndoOrder.UNDO) {
-                                scopeProvider.resolve(CartManager::class).undo(it.items)
+                                scopeProvider.resolve(CartManager::class).undo(it.entryIds)
                             } else if (order == UndoOrder.ORDER) {
-                                scopeProvider.resolve(FragmentRouter::class).open(FeedSection.CATEGORIES)
+                                FragmentRouter.openMenu(scopeProvider.resolve(FragmentRouter::class), FeedSection.CATEGORIES, null, false, false, null, 62)
                             }
                         })
                     }
-                    is ItemChange.Application -> messengerProvider()?.let { messenger ->
-                        val message = StringResources.format(R.string.undo_order_items, it.entries.size)
+                    is ItemChange.MultipleRemoved -> messengerProvider()?.let { messenger ->
+                        val message = StringResources.format(R.string.undo_order_items, it.items.size)
                         val action = StringResources.getString(R.string.undo)
                         val icon = R.drawable.ic_arrow_counterclockwise_regular
                         messenger.show(message, action, icon, showUndo(lastShown) {
                             val cart = scopeProvider.resolve(CartManager::class)
-                            cart.replaceAll(it.entries, cart.nextId())
+                            cart.replaceAll(it.items, cart.nextId())
                         })
                     }
+                    // An entry changed in place (the cart store's Updated, which this when did not name) shows no message.
+                    is ItemChange.Updated -> Unit
                 }
             }
         }

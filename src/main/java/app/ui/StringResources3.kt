@@ -23,6 +23,10 @@ object StringResources3 {
     @JvmStatic
     fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)
 
+    /** [getString] with format arguments, under the name OrderUndoNotifier calls (appui-order). */
+    @JvmStatic
+    fun format(id: Int, vararg args: Any?): String = getString(id, *args)
+
     /** [getString] under the name GiftListAdapter calls (appui-gift). */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)

@@ -15,7 +15,7 @@ class UndoNotifierFactory(
             return OrderUndoNotifier(
                 scopedRegistry.scope,
                 undo,
-                messenger = { fragment as SnackbarAppearance }
+                messengerProvider = { fragment as SnackbarAppearance }
             )
         }
         return null
