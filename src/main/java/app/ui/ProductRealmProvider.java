@@ -8,7 +8,7 @@ public final class ProductRealmProvider implements SourceProvider {
 
     @NotNull
     @Override
-    public final Realm session() {
+    public final Realm getSession() {
         // Opens a new session on each call, which the caller closes; the product configuration
         // must already be set.
         return Realm.getInstance(this.realmManager.productRealmConfiguration);

@@ -12,7 +12,7 @@ public final class StreamItemCleaner implements Realm.Transaction {
   private String streamItemId;
 
   @Override
-  public final void apply(Realm realm) {
+  public final void execute(Realm realm) {
     // Deletes by the id given at construction, from the same two tables the offers branch of
     // StreamItemUpdater clears.
     String streamItemId = this.streamItemId;

@@ -8,7 +8,7 @@ public final class UserRealmProvider implements SourceProvider {
 
     @NotNull
     @Override
-    public final Realm session() {
+    public final Realm getSession() {
         return Realm.getInstance(this.realmManager.userRealmConfiguration);
     }
 
