@@ -62,7 +62,9 @@ class DashboardPresenter2(scope: ScopeProvider2.Scope) :
             val events = holder.navigator
             val sheet = BottomSheetFactory()
             sheet.tab = tab
-            DialogNavigator.showDefault(events, sheet)
+            // The bind runs while the fragment manager executes the screen's transaction, where the
+            // overlay's synchronous show can't commit: it is shown once that is done.
+            android.os.Handler(android.os.Looper.getMainLooper()).post { DialogNavigator.showDefault(events, sheet) }
         }
 
         // Always false because this screen is the signed-out dashboard.

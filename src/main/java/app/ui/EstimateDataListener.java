@@ -2,29 +2,29 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EstimateDataListener implements ValueListener {
-   private PickupTimeSlotViews.StatusModel model;
+public final class EstimateDataListener implements androidx.lifecycle.Observer<PostOrderPickupEstimate> {
+   private PickupTimeSlotViews.PickupDetailsPresenter model;
 
    /**
     * Stores the new pickup estimate, then sets the order state again from currentState(), using
     * EMPTY when that is null.
     */
    @Override
-   public final void onValue(Object value) {
-      PickupTimeSlotViews.StatusModel model = this.model;
+   public final void onChanged(PostOrderPickupEstimate value) {
+      PickupTimeSlotViews.PickupDetailsPresenter model = this.model;
       PostOrderPickupEstimate estimate = (PostOrderPickupEstimate) value;
       Intrinsics.checkNotNullParameter(estimate, "");
-      model.orderData.postOrderPickupEstimateData = estimate;
-      StateHolder<OrderState> state = model.orderState;
-      OrderState current = model.currentState();
+      model.getOrder().postOrderPickupEstimateData = estimate;
+      androidx.compose.runtime.MutableState<OrderState> state = model.getStateHolder();
+      OrderState current = model.initialPickupState();
       if (current == null) {
-         current = OrderState.Preset.EMPTY;
+         current = OrderState.Error.instance;
       }
 
-      state.set(current);
+      state.setValue(current);
    }
 
-   public EstimateDataListener(PickupTimeSlotViews.StatusModel model) {
+   public EstimateDataListener(PickupTimeSlotViews.PickupDetailsPresenter model) {
       this.model = model;
    }
 }

@@ -7,4 +7,6 @@ public final class EventParams {
     public final Map<String, Object> params = new LinkedHashMap();
     /** The same map, under the name the Kotlin callers put their parameters in (added by appui-home). */
     public final Map<String, Object> properties = params;
+    /** The same map, under the name WaitTimeTelemetryAction fills (added by appui-home). */
+    public final Map<String, Object> attributes = params;
 }

@@ -35,7 +35,7 @@ public final class FeedAdapter extends RecyclerAdapters.BaseAdapter {
                 case PostOrderSwtCard:
                     android.view.LayoutInflater from = android.view.LayoutInflater.from(viewGroup.getContext());
                     android.view.View view = from.inflate(2131558796, viewGroup, false);
-                    return new PickupTimeSlotViews.ViewHolder(view, scope);
+                    return new PickupTimeSlotViews.PickupDetailsViewHolder(view, scope);
             }
         }
         String str = "Didn't recognize type: ";

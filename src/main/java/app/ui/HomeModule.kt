@@ -21,6 +21,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { UnauthHardcodedDashboard(get<Application>()) }
         single { InboxRepository() }
         single { WelcomeUnauthOverlayInteractor() }
+        // The app's global preferences, where the overlay check keeps whether the overlay was seen.
+        single { GlobalPreferencesStore(get<Application>()) }
         single { ApptentiveInteractor() }
         single { MParticleInteractor() }
         single<RequestManager> { Glide.with(get<Application>()) }
@@ -51,6 +53,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single<PromocodeSource> { RegistrationAddressSource() }
         // The last order, which both home feeds show as the post-order card (CacheUtilFeedCard).
         single { OrderCache(get<Application>()) }
+        // The post-order card's wait-time estimate (PickupTimeSlotViews), over the newest client.
+        single { PickupEstimateInteractor { get<HttpClient>(ServiceGroups.onTransact()) } }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

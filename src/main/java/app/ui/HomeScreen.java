@@ -86,7 +86,7 @@ public final class HomeScreen extends BaseScreen<SignedOutDashboardFragment> imp
     }
 
     @Override
-    public final Fragment createFragment() {
+    public final SignedOutDashboardFragment createFragment() {
         return new SignedOutDashboardFragment();
     }
 

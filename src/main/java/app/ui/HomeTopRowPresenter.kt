@@ -22,7 +22,8 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Settings")
             }
-            scopeProvider.get(PhoneTracker::class.java).onShow()
+            // Not in the build yet (README, appui-home: appui-account's settings chain)
+            // scopeProvider.get(PhoneTracker::class.java).onShow()
         }
 
         val settingsButton = row.root.findViewById<android.view.View?>(R.id.settings_button)
@@ -70,8 +71,9 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
                 track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                     properties.put("click_target", "Inbox")
                 }
-                scopeProvider.get(InboxNavigator::class.java)
-                    .navigate(InboxRouter.Destination.MESSAGES)
+                // Not in the build yet (README, appui-home: appui-account's inbox)
+                // scopeProvider.get(InboxNavigator::class.java)
+                //     .navigate(InboxRouter.Destination.MESSAGES)
             }
         )
 
@@ -151,8 +153,9 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Inbox")
             }
-            scopeProvider.get(InboxNavigator::class.java)
-                .navigate(InboxRouter.Destination.MESSAGES)
+            // Not in the build yet (README, appui-home: appui-account's inbox)
+            // scopeProvider.get(InboxNavigator::class.java)
+            //     .navigate(InboxRouter.Destination.MESSAGES)
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order display states. Error and Loading are singletons compared by type, while NormalWaitTime
  * and ScheduledOrder compare by their string. These classes are distinct from the WaitState
@@ -42,7 +44,7 @@ public interface OrderState {
 
         public NormalWaitTime(String estimatedPickupTime) {
             // Null is rejected here, because hashCode calls into the field without a check.
-            AwaitKt.checkNotNull(estimatedPickupTime, "");
+            Intrinsics.checkNotNull(estimatedPickupTime, "");
             this.estimatedPickupTime = estimatedPickupTime;
         }
 
@@ -53,7 +55,7 @@ public interface OrderState {
             if (!(obj instanceof NormalWaitTime)) {
                 return false;
             }
-            if (!AwaitKt.areEqual((Object) this.estimatedPickupTime, (Object) ((NormalWaitTime) obj).estimatedPickupTime)) {
+            if (!Intrinsics.areEqual((Object) this.estimatedPickupTime, (Object) ((NormalWaitTime) obj).estimatedPickupTime)) {
                 return false;
             }
             return true;
@@ -78,8 +80,8 @@ public interface OrderState {
 
         public OrderInfo(String collectionLabel, String storeName) {
             // Both strings must be non-null, since hashCode calls into both.
-            AwaitKt.checkNotNull(collectionLabel, "");
-            AwaitKt.checkNotNull(storeName, "");
+            Intrinsics.checkNotNull(collectionLabel, "");
+            Intrinsics.checkNotNull(storeName, "");
             this.collectionLabel = collectionLabel;
             this.storeName = storeName;
         }
@@ -96,10 +98,10 @@ public interface OrderState {
                 return false;
             }
             OrderInfo orderInfo = (OrderInfo) obj;
-            if (!AwaitKt.areEqual((Object) this.collectionLabel, (Object) orderInfo.collectionLabel)) {
+            if (!Intrinsics.areEqual((Object) this.collectionLabel, (Object) orderInfo.collectionLabel)) {
                 return false;
             }
-            if (!AwaitKt.areEqual((Object) this.storeName, (Object) orderInfo.storeName)) {
+            if (!Intrinsics.areEqual((Object) this.storeName, (Object) orderInfo.storeName)) {
                 return false;
             }
             return true;
@@ -123,7 +125,7 @@ public interface OrderState {
 
         public ScheduledOrder(String timeslotLabel) {
             // Null is rejected here, because hashCode calls into the field without a check.
-            AwaitKt.checkNotNull(timeslotLabel, "");
+            Intrinsics.checkNotNull(timeslotLabel, "");
             this.timeslotLabel = timeslotLabel;
         }
 
@@ -137,7 +139,7 @@ public interface OrderState {
             if (!(obj instanceof ScheduledOrder)) {
                 return false;
             }
-            if (!AwaitKt.areEqual((Object) this.timeslotLabel, (Object) ((ScheduledOrder) obj).timeslotLabel)) {
+            if (!Intrinsics.areEqual((Object) this.timeslotLabel, (Object) ((ScheduledOrder) obj).timeslotLabel)) {
                 return false;
             }
             return true;

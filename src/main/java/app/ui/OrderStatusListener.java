@@ -2,20 +2,20 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderStatusListener implements ValueListener {
-   private PickupTimeSlotViews.StatusModel model;
+public final class OrderStatusListener implements androidx.lifecycle.Observer<Throwable> {
+   private PickupTimeSlotViews.PickupDetailsPresenter model;
 
    /**
     * Any non-null value resets the order state to EMPTY; the value is not read.
     */
    @Override
-   public final void onValue(Object value) {
-      PickupTimeSlotViews.StatusModel model = this.model;
+   public final void onChanged(Throwable value) {
+      PickupTimeSlotViews.PickupDetailsPresenter model = this.model;
       Intrinsics.checkNotNullParameter(value, "");
-      model.orderState.set(OrderState.Preset.EMPTY);
+      model.getStateHolder().setValue(OrderState.Error.instance);
    }
 
-   public OrderStatusListener(PickupTimeSlotViews.StatusModel model) {
+   public OrderStatusListener(PickupTimeSlotViews.PickupDetailsPresenter model) {
       this.model = model;
    }
 }

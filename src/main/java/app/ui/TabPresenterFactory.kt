@@ -6,7 +6,7 @@ object TabPresenterFactory {
      * The when is exhaustive over BottomNavTab, so a new tab needs a branch here.
      */
     internal fun screenFor(scope: ScopeProvider2, tab: BottomNavTab): BaseScreen<*>? = when (tab) {
-        // BottomNavTab.HOME -> homeScreen() // Not in the build yet (README, shell)
+        BottomNavTab.HOME -> homeScreen()
         BottomNavTab.SCAN -> scanScreen(scope)
         // BottomNavTab.ORDER -> orderScreen() // Not in the build yet (README, shell)
         BottomNavTab.ORDER -> StoreChooserScreen() // until MenuScreen/ProductDetailsRoute are in (README, appui-order)
@@ -16,14 +16,12 @@ object TabPresenterFactory {
         else -> null
     }
 
-    // Not in the build yet (README, shell): HomeHost, HomeScreen
-    /*
-    fun homeScreen(): BaseScreen<*> =
+    // HomeHost is not in the build yet (README, appui-home): a signed-in user's home tab has no root.
+    fun homeScreen(): BaseScreen<*>? =
         if (get<AccountRepository>().isSignedIn())
-            HomeHost()
+            null // HomeHost()
         else
             HomeScreen()
-    */
 
 
     internal fun scanScreen(scope: ScopeProvider2): BaseScreen<*> =
