@@ -66,7 +66,7 @@ public class GiftCategoryLinkTest {
         assertNull(host.findViewById(R.id.recycler));
         Intent home = opened();
         assertNotNull(home);
-        assertNull(HomePlatform.screenOf(home.getExtras()));
+        assertTrue(HomePlatform.screenOf(home.getExtras()) instanceof app.ui.HomeScreen);
     }
 
     @Test
