@@ -161,6 +161,32 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
+   // The status tab's cards' colours (ScreenContentKt2, CardScreenComposer; added by appui-rewards):
+   // the palette's text, icon, link and outline tokens.
+   public final long textPrimary() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long textSecondary() {
+      return getTextBodyPrimary2();
+   }
+
+   public final long iconOnScrim() {
+      return getIconDefaultInverse();
+   }
+
+   public final long icon() {
+      return getIconDefaultOnPrimary();
+   }
+
+   public final long link() {
+      return getInteractiveLinkPrimaryDefault();
+   }
+
+   public final long outline() {
+      return getStrokeDefaultOutline1();
+   }
+
    // The redemption table's colours (RedemptionTierTableKt's primary()/onPrimary()/surface(); added by appui-rewards).
    public final long primary() {
       return getBrandGreen();

@@ -829,4 +829,11 @@ public final class ComposeJava {
         if (H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9 == null) H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9 = handle("androidx/compose/material3/ProgressIndicatorKt", "CircularProgressIndicator-4lLiAd8", "(Landroidx/compose/ui/Modifier;JFJIFLandroidx/compose/runtime/Composer;II)V", true);
         try { H_ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8_9.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static MethodHandle H_OffsetKt_offset_VpY3zN4$default_5;
+    /** androidx.compose.foundation.layout.OffsetKt.offset-VpY3zN4$default (LevelStarsKt's badge; added by appui-rewards). */
+    public static androidx.compose.ui.Modifier OffsetKt_offset_VpY3zN4$default(androidx.compose.ui.Modifier a0, float a1, float a2, int a3) {
+        if (H_OffsetKt_offset_VpY3zN4$default_5 == null) H_OffsetKt_offset_VpY3zN4$default_5 = handle("androidx/compose/foundation/layout/OffsetKt", "offset-VpY3zN4$default", "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;", true);
+        try { return (androidx.compose.ui.Modifier) H_OffsetKt_offset_VpY3zN4$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

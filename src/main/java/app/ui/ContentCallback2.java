@@ -19,7 +19,7 @@ public final class ContentCallback2 implements Function0 {
     @Override
     public final Object invoke() {
         // Only the action is passed, not the whole content.
-        this.onBenefitClick.invoke(this.content.action);
+        this.onBenefitClick.invoke(this.content.buttonAction);
         return Unit.INSTANCE;
     }
 }

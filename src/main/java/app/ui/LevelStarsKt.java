@@ -14,7 +14,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.StorageStats;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.nG;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * Tracker card and badge drawing functions. Each takes a changed bitmask with three bits per
@@ -45,14 +44,14 @@ public final class LevelStarsKt {
      * Unpacks content into rating, text and style for LevelStars. Content is read without a null
      * branch, so it cannot be null.
      */
-    public static final void LevelStarsScreen(StarTrackerSource.Content content, Modifier modifier, Function1<? super AnalyticsEvent, Unit> onEvent, Composer composer, int changed, int defaults) {
+    public static final void LevelStarsScreen(StarTrackerSource.StarTrackerInfo content, Modifier modifier, Function1<? super AnalyticsEvent3, Unit> onEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "");
         Composer restartComposer = composer.startRestartGroup(1696208819);
         int dirty;
         // Content's slot is bits 1 to 3. If the caller left it at 0, it becomes 4 when the check
         // returns true and 2 otherwise. Bit 3 of changed picks which of the two checks runs.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartComposer.onTransact(content) : restartComposer.RemoteActionCompatParcelizer(content)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(content) : restartComposer.changedInstance(content)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -101,7 +100,7 @@ public final class LevelStarsKt {
             // dirty << 6 moves modifier (bits 4 to 6) to bits 10 to 12 and onEvent (7 to 9) to 13
             // to 15, LevelStars' slots for them. 0xfc00 drops content's slot, leaving rating, text
             // and style at 0 for LevelStars to check.
-            LevelStars(content.rating, content.text, content.style, currentModifier, currentOnEvent, restartComposer,
+            LevelStars(content.percentComplete, content.text, content.theme, currentModifier, currentOnEvent, restartComposer,
                     dirty << 6 & 0xfc00, 0);
         } else {
             restartComposer.skipToGroupEnd();
@@ -120,7 +119,7 @@ public final class LevelStarsKt {
      * optional description, then an optional badge. Null subtitle, description or badge are simply
      * omitted.
      */
-    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, Modifier modifier, Function1<? super AnalyticsEvent, Unit> onEvent, Composer composer, int changed, int defaults) {
+    public static final void LevelStars(float rating, StarTrackerText text, TrackerStyle style, Modifier modifier, Function1<? super AnalyticsEvent3, Unit> onEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(style, "");
         Composer restartComposer = composer.startRestartGroup(-1140467343);
@@ -209,8 +208,8 @@ public final class LevelStarsKt {
             // background box
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier base = Modifier.Companion;
-            Modifier weighted = base.asBinder(new nG(1.0F));
-            long backgroundColor = style.backgroundColor(restartComposer);
+            Modifier weighted = ZIndexModifierKt.zIndex(base, 1.0F);
+            long backgroundColor = style.surfaceColor(restartComposer);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(weighted, backgroundColor,
@@ -260,7 +259,7 @@ public final class LevelStarsKt {
             ComposeJava.Updater_set_impl(contentUpdater, Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(contentUpdater, contentModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = text.title;
+            String title = text.header;
             // A theme lacking headingSansSerifM falls back to the default style rather than
             // passing null on.
             TextStyle titleStyle = ViewModelAccessors.getTypography(restartComposer).styles.get("headingSansSerifM");
@@ -285,9 +284,9 @@ public final class LevelStarsKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131064);
             // Both branches pass their own integer to the same call and are followed by one shared
             // closing call, so the call count matches whichever branch runs.
-            if (text.subtitle != null) {
+            if (text.subhead != null) {
                 restartComposer.startReplaceGroup(-551678709);
-                String subtitle = text.subtitle;
+                String subtitle = text.subhead;
                 TextStyle subtitleStyle = ViewModelAccessors.getTypography(restartComposer).cta();
                 long subtitleColor = style.secondaryTextColor(restartComposer);
                 TestTag subtitleTag = LevelStarsTags.subtitleTag();
@@ -300,18 +299,18 @@ public final class LevelStarsKt {
                 restartComposer.startReplaceGroup(-555530273);
             }
             restartComposer.endReplaceGroup();
-            SpacerKt.verticalSpace(ViewModelAccessors.getDimens(restartComposer).spacing.small, restartComposer, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.getDimens(restartComposer).spacing.small), restartComposer, 0);
             // dirty & 0xe keeps rating's slot in bits 1 to 3. dirty << 3 & 0x1c00 moves style from
             // bits 7 to 9 into 10 to 12, StarTrack's fourth slot. trackStart and trackEnd get 0
             // and are checked inside.
-            TrackerComposables.StarTrack(rating, text.trackStart, text.trackEnd, style,
+            TrackerComposables.StarTrack(rating, text.startText, text.endText, style,
                     ComposeJava.PaddingKt_padding_VpY3zN4$default(base, ViewModelAccessors.getDimens(restartComposer).spacing.standard,
                     0.0F, 2), restartComposer, dirty << 3 & 0x1c00 | dirty & 0xe, 0);
-            SpacerKt.verticalSpace(ViewModelAccessors.getDimens(restartComposer).spacing.large, restartComposer, 0);
-            if (text.description != null) {
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.getDimens(restartComposer).spacing.large), restartComposer, 0);
+            if (text.goalText != null) {
                 restartComposer.startReplaceGroup(-550918713);
-                String accessibleDescription = ComposeUiHelpers.accessibilityText(text.description, restartComposer);
-                String description = text.description;
+                String accessibleDescription = AccessibilityTextKt.accessibilityText(text.goalText, restartComposer, 0);
+                String description = text.goalText;
                 TextStyle descriptionStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
                 long descriptionColor = style.textColor(restartComposer);
                 TextAlign.Companion textAlignCompanion = TextAlign.Companion;
@@ -341,12 +340,12 @@ public final class LevelStarsKt {
             // badge therefore lands in the outer column, which the final closing call ends.
             restartComposer.endNode();
             restartComposer.endNode();
-            if (text.badge != null) {
+            if (text.bottomBumperText != null) {
                 restartComposer.startReplaceGroup(-494743369);
                 // dirty >> 3 & 0x70 moves style from bits 7 to 9 into StarBadge's style slot (4 to
                 // 6). 0x180 fills the modifier slot so no check runs on this fresh modifier. Label
                 // stays 0 and is checked there.
-                StarBadge(text.badge, style, base.asBinder(new nG(0.0F)), restartComposer, dirty >> 3 & 0x70 | 0x180,
+                StarBadge(text.bottomBumperText, style, ZIndexModifierKt.zIndex(base, 0.0F), restartComposer, dirty >> 3 & 0x70 | 0x180,
                         0);
             } else {
                 restartComposer.startReplaceGroup(-499982245);
@@ -359,7 +358,7 @@ public final class LevelStarsKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Same hand-off as in LevelStarsScreen, carrying all five parameters.
-            scope.asBinder(new LevelStarsLambda(rating, text, style, currentModifier, currentOnEvent, changed, defaults));
+            scope.updateScope(new LevelStarsLambda(rating, text, style, currentModifier, currentOnEvent, changed, defaults));
         }
     }
 
@@ -395,15 +394,15 @@ public final class LevelStarsKt {
             }
             // Label is the text call's first argument, so its slot passes through unchanged.
             int labelFlags = dirty & 0xe;
-            String accessibleLabel = ComposeUiHelpers.accessibilityText(label, restartComposer);
+            String accessibleLabel = AccessibilityTextKt.accessibilityText(label, restartComposer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
             // The same small spacing is negated in the modifier chain and reused as the column's
             // top spacer, so both move together if the dimension changes.
             float offset = ViewModelAccessors.getDimens(restartComposer).spacing.small;
             // dirty >> 3 & 0xe moves style's slot from bits 4 to 6 down to bits 1 to 3.
-            Modifier badgeModifier = ComposeJava.BackgroundKt_background_bw27NRU(StorageStats.asBinder(SizeKt.fillMaxWidth(currentModifier, 1.0f),
-                    0.0F, -offset, 1), style.badgeBackgroundColor(restartComposer, dirty >> 3 & 0xe),
+            Modifier badgeModifier = ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.OffsetKt_offset_VpY3zN4$default(SizeKt.fillMaxWidth(currentModifier, 1.0f),
+                    0.0F, -offset, 1), style.surfaceColor(restartComposer, dirty >> 3 & 0xe),
                     ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F,
                     ViewModelAccessors.getDimens(restartComposer).spacing.standard,
                     ViewModelAccessors.getDimens(restartComposer).spacing.standard, 3));
@@ -432,7 +431,7 @@ public final class LevelStarsKt {
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            SpacerKt.verticalSpace(offset, restartComposer, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, offset), restartComposer, 0);
             TextStyle labelStyle = ViewModelAccessors.getTypography(restartComposer).headingSansSerifS();
             // A palette without loyaltyTextGoldSupport falls back to a fixed color.
             Color paletteColor = ViewModelAccessors.getColors(restartComposer).palette.get("loyaltyTextGoldSupport");
@@ -443,7 +442,7 @@ public final class LevelStarsKt {
                 Color.Companion colorCompanion = Color.Companion;
                 labelColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
-            Modifier alignedModifier = columnScope.asInterface(ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion,
+            Modifier alignedModifier = columnScope.align(ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion,
                     ViewModelAccessors.getDimens(restartComposer).spacing.extraSmall), Alignment.Companion.getCenterHorizontally());
             LevelStarsTags tags = LevelStarsTags.INSTANCE;
             TestTag badgeTag = LevelStarsTags.badgeTag();
@@ -467,7 +466,7 @@ public final class LevelStarsKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new StarBadgeLambda(label, style, currentModifier, changed, defaults));
+            scope.updateScope(new StarBadgeLambda(label, style, currentModifier, changed, defaults));
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * the captured changed flags.
  */
 public final class LevelStarsScreenLambda implements Function2 {
-    private StarTrackerSource.Content source;
+    private StarTrackerSource.StarTrackerInfo source;
     private Modifier modifier;
     private Function1 onAction;
     private int changed;
@@ -19,7 +19,7 @@ public final class LevelStarsScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        StarTrackerSource.Content source = this.source;
+        StarTrackerSource.StarTrackerInfo source = this.source;
         Modifier modifier = this.modifier;
         Function1 onAction = this.onAction;
         int changed = this.changed;
@@ -36,7 +36,7 @@ public final class LevelStarsScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LevelStarsScreenLambda(StarTrackerSource.Content source, Modifier modifier, Function1 onAction, int changed, int defaults) {
+    public LevelStarsScreenLambda(StarTrackerSource.StarTrackerInfo source, Modifier modifier, Function1 onAction, int changed, int defaults) {
         this.source = source;
         this.modifier = modifier;
         this.onAction = onAction;

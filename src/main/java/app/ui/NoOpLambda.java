@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NoOpLambda implements Function1 {
     @Override
     public final Object invoke(Object event) {
-        Intrinsics.checkNotNullParameter((AnalyticsEvent) event, "");
+        Intrinsics.checkNotNullParameter((AnalyticsEvent3) event, "");
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.text.style.TextAlign;
-import app.ui.MarshalQueryableReprocessFormatsMap;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextKt;
@@ -154,7 +153,7 @@ public final class ScreenContentKt2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             // The image box is built from the bare modifier, not the caller's, and the image fills
             // it.
-            Modifier imageBoxModifier = SizeKt.onTransact(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, true, 1);
+            Modifier imageBoxModifier = ComposeJava.SizeKt_wrapContentHeight$default(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, true, 1);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int imageBoxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -178,19 +177,19 @@ public final class ScreenContentKt2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier imageBaseModifier = SizeKt.fillMaxSize(emptyModifier, 1.0f);
             BenefitTierRegistry registry = BenefitTierRegistry.INSTANCE;
-            TestTag imageTag = BenefitTierRegistry.imageTag();
+            TestTag imageTag = BenefitTierRegistry.image();
             Intrinsics.checkNotNullParameter(imageBaseModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagValue = imageTag.value;
             // Each tagged element (image, title, description, message, button) gets its identifier
             // from BenefitTierRegistry through BG.
             Modifier imageModifier = TestTagKt.testTag(imageBaseModifier, imageTagValue);
-            Painter imagePainter = PainterResources_androidKt.painterResource(content.iconRes, composer, 0);
+            Painter imagePainter = PainterResources_androidKt.painterResource(content.headerImageRes, composer, 0);
             ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
-            ContentScale contentScale = ContentScale.Companion.INotificationSideChannelStub();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             int painterStable = Painter.$stable;
             ImageKt.Image(imagePainter, null, imageModifier, null, contentScale, 0.0f, null, composer, 24632, 104);
-            if (content.locked) {
+            if (content.showNextStatusLockedIcon) {
                 // Locked state: the group key differs from the unlocked branch's key below.
                 composer.startReplaceGroup(752111338);
                 // The lock badge is aligned inside the image box, padded by extraSmall, drawn on a
@@ -199,7 +198,7 @@ public final class ScreenContentKt2 {
                 ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                 int themeStable = ViewModelAccessors.$stable;
                 Modifier outerPadded = ComposeJava.PaddingKt_padding_3ABfNKs(alignedModifier, ViewModelAccessors.dimensions(composer).spacing.extraSmall);
-                MarshalQueryableReprocessFormatsMap circleShape = ViewModelAccessors.dimensions(composer).shapes.circle;
+                androidx.compose.ui.graphics.Shape circleShape = ViewModelAccessors.dimensions(composer).shapes.circle;
                 // The scrim colour is looked up by name. If "surfaceScrimInverse" is absent from
                 // the map, the companion default colour is used instead of failing.
                 Color scrimColor = ViewModelAccessors.colors(composer).byName.get("surfaceScrimInverse");
@@ -295,7 +294,7 @@ public final class ScreenContentKt2 {
             ComposeJava.Updater_reconcile_impl(titleRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(titleRowUpdater, titleRowNodeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance bluetoothGattIncludedService = RowScopeInstance.INSTANCE;
-            if (content.locked) {
+            if (content.showNextStatusLockedIcon) {
                 // The filled lock icon appears only for locked content, but the spacer after it is
                 // always emitted.
                 composer.startReplaceGroup(759660221);
@@ -306,16 +305,16 @@ public final class ScreenContentKt2 {
             }
             composer.endReplaceGroup();
             // This extraLarge gap separates the optional lock icon from the title inside the row.
-            SpacerKt.sectionSpacer(ViewModelAccessors.dimensions(composer).spacing.extraLarge, composer, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(emptyModifier, ViewModelAccessors.dimensions(composer).spacing.extraLarge), composer, 0);
             Modifier titleBaseModifier = SizeKt.fillMaxHeight(emptyModifier, 1.0f);
-            TestTag titleTag = BenefitTierRegistry.titleTag();
+            TestTag titleTag = BenefitTierRegistry.title();
             Intrinsics.checkNotNullParameter(titleBaseModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagValue = titleTag.value;
             Modifier titleModifier = TestTagKt.testTag(titleBaseModifier, titleTagValue);
             String title = StringResources_androidKt.stringResource(content.titleRes, composer, 0);
             long titleColor = ViewModelAccessors.colors(composer).textPrimary();
-            TextStyle titleStyle = ViewModelAccessors.typography(composer).title();
+            TextStyle titleStyle = ViewModelAccessors.typography(composer).titleStyle();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             TextAlign titleAlign = ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion));
             // Used below as the "not changed" value for content.
@@ -323,11 +322,11 @@ public final class ScreenContentKt2 {
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);
             // Closes the title row node opened above.
             composer.endNode();
-            SpacerKt.itemSpacer(ViewModelAccessors.dimensions(composer).spacing.small, composer, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(emptyModifier, ViewModelAccessors.dimensions(composer).spacing.small), composer, 0);
 
             // Description
             Modifier descriptionBaseModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            TestTag descriptionTag = BenefitTierRegistry.descriptionTag();
+            TestTag descriptionTag = BenefitTierRegistry.tierLabel();
             Intrinsics.checkNotNullParameter(descriptionBaseModifier, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
             String descriptionTagValue = descriptionTag.value;
@@ -341,31 +340,31 @@ public final class ScreenContentKt2 {
             }
             // The description carries a fixed semantics handler that does not depend on any input.
             Modifier descriptionModifier = SemanticsModifierKt.semantics(descriptionTagged, false, (Function1) rememberedValue);
-            String description = StringResources_androidKt.stringResource(content.descriptionRes, composer, 0);
+            String description = StringResources_androidKt.stringResource(content.tierLabelRes, composer, 0);
             long descriptionColor = ViewModelAccessors.colors(composer).textSecondary();
             TextStyle descriptionStyle = ViewModelAccessors.typography(composer).body();
             ComposeJava.TextKt_Text_Nvy7gAk(description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130040);
-            SpacerKt.itemSpacer(ViewModelAccessors.dimensions(composer).spacing.small, composer, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(emptyModifier, ViewModelAccessors.dimensions(composer).spacing.small), composer, 0);
 
             // Message, formatted with its argument when one is set
             String message;
-            if (content.messageArg == null) {
+            if (content.bodyVariableToInject == null) {
                 // No argument: the message string is used as is. The two branches keep distinct
                 // group keys.
                 composer.startReplaceGroup(2131768564);
-                message = StringResources_androidKt.stringResource(content.messageRes, composer, 0);
+                message = StringResources_androidKt.stringResource(content.bodyText, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // With an argument, the message is formatted with exactly one value, messageArg.
                 composer.startReplaceGroup(2131770546);
-                message = StringResources_androidKt.stringResource(content.messageRes, new Object[]{content.messageArg}, composer, 0);
+                message = StringResources_androidKt.stringResource(content.bodyText, new Object[]{content.bodyVariableToInject}, composer, 0);
                 composer.endReplaceGroup();
             }
             // The spoken form of the message is derived from the final formatted text, so it
             // always matches what is shown.
-            String messageDescription = ComposeUiHelpers.accessibleText(message, composer);
+            String messageDescription = AccessibilityTextKt.accessibilityText(message, composer, 0);
             Modifier messageBaseModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            TestTag messageTag = BenefitTierRegistry.messageTag();
+            TestTag messageTag = BenefitTierRegistry.description();
             Intrinsics.checkNotNullParameter(messageBaseModifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
             String messageTagValue = messageTag.value;
@@ -380,33 +379,33 @@ public final class ScreenContentKt2 {
             }
             Modifier messageModifier = SemanticsModifierKt.semantics(messageTagged, false, (Function1) rememberedValue2);
             long messageColor = ViewModelAccessors.colors(composer).textSecondary();
-            TextStyle messageStyle = ViewModelAccessors.typography(composer).bodySmall();
+            TextStyle messageStyle = ViewModelAccessors.typography(composer).getBodyS();
             ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130040);
             // The large gap sets the button apart from the text above.
-            SpacerKt.itemSpacer(ViewModelAccessors.dimensions(composer).spacing.large, composer, 0);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(emptyModifier, ViewModelAccessors.dimensions(composer).spacing.large), composer, 0);
 
             // Button
-            String buttonLabel = StringResourcesLabel.of(content.buttonLabelRes, composer);
+            String buttonLabel = StringResources_androidKt.stringResource(content.buttonLabelRes, composer, 0);
             String buttonDescription;
             // External links get a longer spoken description built from the label. Other actions
             // reuse the label unchanged.
-            if (content.action.isExternalLink()) {
+            if (content.buttonAction.isEnabled()) {
                 composer.startReplaceGroup(1661214302);
-                buttonDescription = ComposeUiHelpers.externalLinkText(buttonLabel, composer);
+                buttonDescription = AccessibilityTextKt.externalLinkText(buttonLabel, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1661298684);
                 composer.endReplaceGroup();
                 buttonDescription = buttonLabel;
             }
-            TestTag buttonTag = BenefitTierRegistry.buttonTag();
+            TestTag buttonTag = BenefitTierRegistry.extraTag();
             // The button tag goes on the resolved button modifier, so the caller's button modifier
             // keeps its own chain.
             Intrinsics.checkNotNullParameter(resolvedButtonModifier, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
             String buttonTagValue = buttonTag.value;
             Modifier buttonNodeModifier = TestTagKt.testTag(resolvedButtonModifier, buttonTagValue);
-            ButtonStyle buttonStyle = ViewModelAccessors.components(composer).buttons.primary;
+            ButtonStyle buttonStyle = AppTheme.buttonStyles(composer).primary.mediumDefault;
             // The slot value 2048 means onClick was marked changed; 1024 or 3072 leave the stored
             // callback in place.
             int onClickChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -422,7 +421,7 @@ public final class ScreenContentKt2 {
             }
             Function0 buttonCallback = (Function0) rememberedValue3;
             int buttonStyleStable = ButtonStyle.$stable;
-            ScreenContent.primaryButton(buttonStyle, buttonNodeModifier, null, buttonLabel, buttonCallback, buttonDescription, false, null, null, null, null, false, composer, 0, 0, 4036);
+            AppButtonKt.AppButton(buttonStyle, buttonNodeModifier, null, buttonLabel, buttonCallback, buttonDescription, false, null, null, null, null, false, composer, 0, 0, 4036);
             // These three ends close the text column, details box and outer column, in reverse of
             // their opening order.
             composer.endNode();

@@ -16,3 +16,4 @@ import androidx.compose.ui.unit.dp
 fun spacer(height: Float) {
     Spacer(Modifier.height(height.dp))
 }
+

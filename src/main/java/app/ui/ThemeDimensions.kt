@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -62,6 +63,18 @@ class ThemeDimensions {
         @JvmField val edgePadding: Float = 16f
         @JvmField val smallGap: Float = 8f
         @JvmField val largeGap: Float = 32f
+        /** The star tracker's and the anchor benefit card's paddings and gaps (LevelStarsKt, ScreenContentKt2). */
+        @JvmField val extraSmall: Float = 4f
+        @JvmField val standard: Float = 16f
+        @JvmField val extraLarge: Float = 32f
+    }
+
+    /** The icons' sizes (the anchor benefit card's lock, ScreenContentKt2). */
+    @JvmField
+    val iconSizes = IconSizes()
+
+    class IconSizes {
+        @JvmField val medium: Float = 24f
     }
 
     /** The Rewards tab's collapsing title (read by ScreenContentKt3 in Kotlin): its paddings expanded and collapsed. */
@@ -77,6 +90,8 @@ class ThemeDimensions {
     class Shapes {
         @JvmField val medium: Shape = RoundedCornerShape(12.dp)
         @JvmField val card: Shape = RoundedCornerShape(16.dp)
+        /** The anchor benefit card's lock badge (ScreenContentKt2). */
+        @JvmField val circle: Shape = CircleShape
     }
 
     companion object {

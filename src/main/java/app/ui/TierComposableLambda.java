@@ -28,7 +28,7 @@ public final class TierComposableLambda implements Function2 {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        ScreenContentKt.AnchorBenefit(modifier, contentModifier, content, onEvent, composer,
+        ScreenContentKt2.AnchorBenefitCard(modifier, contentModifier, content, onEvent, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return Unit.INSTANCE;
     }

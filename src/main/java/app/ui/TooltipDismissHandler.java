@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 /**
  * Marks the node as a heading and captures no state.
  */
-public final class TooltipDismissHandler implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class TooltipDismissHandler implements Function1 {
     @Override
     public final  java.lang.Object invoke(final  java.lang.Object o) {
         final SemanticsPropertyReceiver p = (SemanticsPropertyReceiver)o;

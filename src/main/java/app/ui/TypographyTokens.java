@@ -226,6 +226,15 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
+   // The star tracker's styles (LevelStarsKt; added by appui-rewards): its subtitle and its goal and badge texts.
+   public final TextStyle cta() {
+      return getBodyS();
+   }
+
+   public final TextStyle headingSansSerifS() {
+      return getHeadingSansSerifS();
+   }
+
    // The how-it-works card's styles (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
    public final TextStyle getEspHeadline() {
       return getHeadingSansSerifL();

@@ -42,6 +42,11 @@ public final class ViewModelAccessors {
         return ThemeDimensions.DEFAULT;
     }
 
+    /** The same dimensions under the name the star tracker reads them by (`getDimens(composer).spacing`; added by appui-rewards). */
+    public static ThemeDimensions getDimens(androidx.compose.runtime.Composer resolver) {
+        return ThemeDimensions.DEFAULT;
+    }
+
     /** The colours and type scale under the getter names the Rewards tab's screens call (added by appui-rewards). */
     public static ColorTokens getColors(androidx.compose.runtime.Composer resolver) {
         return colors(resolver);
