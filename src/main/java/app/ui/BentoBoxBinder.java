@@ -16,6 +16,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -32,7 +37,7 @@ public final class BentoBoxBinder implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       BenefitsItemsState state = this.items;
-      ContentScope scope = (ContentScope)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter(scope, "");
@@ -45,27 +50,27 @@ public final class BentoBoxBinder implements Function3 {
          Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_VpY3zN4$default(companion, 0.0F, ViewModelAccessors.current(composer).spacing.edgeSpace, 1), ViewModelAccessors.current(composer).spacing.itemSpace, 0.0F, 2);
          Arrangement arrangements = Arrangement.INSTANCE;
          Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-         ResourceRegistry.Companion registry = ResourceRegistry.Companion;
-         LayoutMeasurer measurer = ColumnKt.columnMeasurePolicy(vertical, ResourceRegistry.Companion.startAlignment(), composer, 0);
-         int keyHash = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
+         Alignment.Companion registry = Alignment.Companion;
+         MeasurePolicy measurer = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), composer, 0);
+         int keyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Checked before startNode, so node creation never begins without an applier.
          if (composer.getApplier() == null) {
-            ComposeHelpersKt.invalidApplier();
+            ComposablesKt.invalidApplier();
          }
 
          // Every path that starts the node reaches endNode at the end of the run branch, after the
          // item group is closed.
-         composer.startNode();
+         composer.startReusableNode();
          if (composer.getInserting()) {
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only refreshed by the setters below.
             composer.createNode(factory);
          } else {
-            composer.startReusableNode();
+            composer.useNode();
          }
 
          // The measure policy, locals, key hash, init callback and modifier are applied in this
@@ -76,11 +81,11 @@ public final class BentoBoxBinder implements Function3 {
          ComposeJava.Updater_set_impl(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-         ContentScopeInstance scopeInstance = ContentScopeInstance.INSTANCE;
+         ColumnScopeInstance scopeInstance = ColumnScopeInstance.INSTANCE;
          // Wraps the item loop so that a list of any length, including an empty one, occupies one
          // group.
          composer.startRestartGroup(-239980656);
-         Iterator<BenefitsItemsState.Item> iterator = state.entries.iterator();
+         Iterator<BenefitsItemsState.BenefitsItem> iterator = state.items.iterator();
          int index = 0;
 
          while (iterator.hasNext()) {
@@ -91,7 +96,7 @@ public final class BentoBoxBinder implements Function3 {
                CollectionsKt.throwIndexOverflow();
             }
 
-            BenefitsItemsState.Item item = (BenefitsItemsState.Item)next;
+            BenefitsItemsState.BenefitsItem item = (BenefitsItemsState.BenefitsItem)next;
             Modifier itemModifier = Modifier.Companion;
             CardStringKeys keys = CardStringKeys.INSTANCE;
             TestTag.Companion tagCompanion = TestTag.Companion;
@@ -103,13 +108,13 @@ public final class BentoBoxBinder implements Function3 {
             Intrinsics.checkNotNullParameter(tag, "");
             String tagValue = tag.value;
             Modifier taggedModifier = TestTagKt.testTag(itemModifier, tagValue);
-            CardScreenComposer.benefitItem(item, taggedModifier, composer, 0, 0);
+            CardScreenComposer.CardScreen(item, taggedModifier, composer, 0, 0);
             // Adds a spacer after every item except the last. A list with one entry gets none.
-            if (index < CollectionsKt.getLastIndex(state.entries)) {
+            if (index < CollectionsKt.getLastIndex(state.items)) {
                composer.startRestartGroup(1756552901);
                ViewModelAccessors spacingAccessors = ViewModelAccessors.INSTANCE;
                int spacingStable = ViewModelAccessors.stable;
-               Modifier spacerModifier = SizeKt.height(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
+               Modifier spacerModifier = ComposeJava.SizeKt_height_3ABfNKs(itemModifier, ViewModelAccessors.current(composer).spacing.itemSpace);
                SpacerKt.Spacer(spacerModifier, composer, 0);
             } else {
                // The spacer and no-spacer branches use different group keys so each keeps its own
@@ -124,7 +129,7 @@ public final class BentoBoxBinder implements Function3 {
          composer.endRestartGroup();
          composer.endNode();
       } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class BentoBoxLayoutAction implements Function2 {
       int high = 0x24924924 & flags;
       // Bit 0 is forced on. In each 3-bit slot from bit 1, the low pair 10 becomes 01, and 00, 01
       // and 11 are kept. For example, 4 becomes 3, and 2 and 6 become 3 and 7.
-      CardScreenComposer.bentoBox(source, modifier, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, index);
+      CardScreenComposer.CardScreen(source, modifier, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, index);
       return Unit.INSTANCE;
    }
 }

@@ -25,6 +25,18 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the benefits card screen and for one benefit item row.
@@ -67,14 +79,14 @@ public final class CardScreenComposer {
             }
             Modifier filled = SizeKt.fillMaxWidth(screenModifier, 1.0f);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
-            int themeIndex = ViewModelAccessors.index;
-            Modifier padded = ModifierPadding.padding(filled,
+            int themeIndex = ViewModelAccessors.stable;
+            Modifier padded = ComposeJava.PaddingKt_padding_3ABfNKs(filled,
                     ViewModelAccessors.metrics(composer).dimens.paddingLarge);
-            Alignments.Presets presets = Alignments.PRESETS;
-            Alignments.Horizontal centerHorizontally = Alignments.Presets.centerHorizontally();
+            Alignment.Companion presets = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -82,7 +94,7 @@ public final class CardScreenComposer {
             // A node can only be created with an applier present; without one, invalidApplier is
             // called first.
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             // Each startReusableNode needs one endNode. This column is closed last, after both
             // rows.
@@ -100,7 +112,7 @@ public final class CardScreenComposer {
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnContent columnScope = ColumnContent.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The data source is remembered once for the lifetime of this composition.
             Object remembered = composer.rememberedValue();
             // The slot is written only while empty, so a later call with a different dataSource
@@ -112,20 +124,20 @@ public final class CardScreenComposer {
             BenefitsDataSource rememberedSource = (BenefitsDataSource) remembered;
             // The items state is looked up under the key the remembered source supplies on each
             // run.
-            BenefitsItemsState itemsState = rememberedSource.itemsState((String) rememberedSource.itemsKey().invoke(),
+            BenefitsItemsState itemsState = rememberedSource.benefitsFor(rememberedSource.titleState().getValue(),
                     composer);
 
             // Header
             String headerText = StringResources_androidKt.stringResource(2131951751, composer, 0);
             Modifier.Companion root = Modifier.Companion;
-            Modifier headerModifier = ModifierPadding.paddingDefaults(SizeKt.fillMaxWidth(root, 1.0f),
+            Modifier headerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(root, 1.0f),
                     0.0F, 0.0F, 0.0F, ViewModelAccessors.metrics(composer).dimens.paddingMedium, 7);
             CardStringKeys keys = CardStringKeys.INSTANCE;
-            StringResource headerTag = CardStringKeys.headerTitle();
+            TestTag headerTag = CardStringKeys.headerTitle();
             Intrinsics.checkNotNullParameter(headerModifier, "");
             Intrinsics.checkNotNullParameter(headerTag, "");
-            String headerTagKey = headerTag.key;
-            Modifier taggedHeader = headerModifier.then(new TestTag(headerTagKey));
+            String headerTagKey = headerTag.tag;
+            Modifier taggedHeader = TestTagKt.testTag(headerModifier, headerTagKey);
             // This lambda captures nothing, so it is remembered with no key and created once.
             Object headerSemantics = composer.rememberedValue();
             if (headerSemantics == Composer.Companion.getEmpty()) {
@@ -135,44 +147,44 @@ public final class CardScreenComposer {
             Modifier headerTextModifier = SemanticsModifierKt.semantics(taggedHeader, false, (Function1) headerSemantics);
             TextAlign.Companion alignmentValues = TextAlign.Companion;
             int headerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            TextStyling headerStyle = ViewModelAccessors.typography(composer).headline();
+            TextStyle headerStyle = ViewModelAccessors.typography(composer).headline();
             ComposeJava.TextKt_Text_Nvy7gAk(headerText, headerTextModifier, ViewModelAccessors.colors(composer).textPrimary(), null, 0L, null,
                     null, null, 0L, null, ComposeJava.TextAlign_box_impl(headerAlign), 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 130040);
 
             // Card with the benefit items
-            StringResource cardTag = CardStringKeys.card();
+            TestTag cardTag = CardStringKeys.card();
             // The caller's modifier also appears on the outer column through filled, so it affects
             // both.
             Intrinsics.checkNotNullParameter(screenModifier, "");
             Intrinsics.checkNotNullParameter(cardTag, "");
-            String cardTagKey = cardTag.key;
+            String cardTagKey = cardTag.tag;
             // The tag goes first, then the clip to the card shape, then the background, so the
             // surface colour is cut to that shape.
-            Modifier cardModifier = ComposeJava.BackgroundKt_background_bw27NRU(ClipModifiers.clip(screenModifier.then(new TestTag(cardTagKey)),
+            Modifier cardModifier = ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(TestTagKt.testTag(screenModifier, cardTagKey),
                     ViewModelAccessors.metrics(composer).shapes.card),
                     ViewModelAccessors.colors(composer).surface(), RectangleShapeKt.getRectangleShape());
             RoundedCornerShape cardShape = ViewModelAccessors.metrics(composer).shapes.card;
-            StrokeSpec cardBorder = Strokes.of(1.0F,
+            BorderStroke cardBorder = ComposeJava.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F,
                     ViewModelAccessors.colors(composer).outline());
-            CardStyle cardStyle = CardStyle.INSTANCE;
-            BaseColors.Presets colorPresets = BaseColors.PRESETS;
-            long transparent = BaseColors.Presets.transparent();
-            int cardStyleStable = CardStyle.STABLE;
-            CardContainer.Card(cardModifier, cardShape,
-                    CardStyle.colors(transparent, composer, 6), null, cardBorder,
-                    (Action3) ComposableLambdaKt.composableLambda(908278039, new BentoBoxBinder(itemsState), composer), composer, 196608, 8);
+            CardStyles cardStyle = CardStyles.INSTANCE;
+            Color.Companion colorPresets = Color.Companion;
+            long transparent = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
+            int cardStyleStable = CardStyles.STABILITY;
+            CardKt.Card(cardModifier, cardShape,
+                    CardStyles.colors(transparent, composer, 6), null, cardBorder,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(908278039, true, new BentoBoxBinder(itemsState), composer, 54), composer, 196608, 8);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(root,
                     ViewModelAccessors.metrics(composer).dimens.paddingMedium), composer, 0);
 
             // Frequently asked questions row
             Modifier faqBase = SizeKt.fillMaxWidth(root, 1.0f);
-            StringResource faqTag = CardStringKeys.frequentlyAskedQuestions();
+            TestTag faqTag = CardStringKeys.frequentlyAskedQuestions();
             Intrinsics.checkNotNullParameter(faqBase, "");
             Intrinsics.checkNotNullParameter(faqTag, "");
-            String faqTagKey = faqTag.key;
-            Modifier faqTagged = faqBase.then(new TestTag(faqTagKey));
-            ClickRole.Values roleValues = ClickRole.COMPANION;
-            int faqRole = ClickRole.button();
+            String faqTagKey = faqTag.tag;
+            Modifier faqTagged = TestTagKt.testTag(faqBase, faqTagKey);
+            Role.Companion roleValues = Role.Companion;
+            int faqRole = ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion);
             // The click handler is rebuilt only when the remembered source is a different instance
             // or the slot is still empty.
             boolean faqSourceChanged = composer.changedInstance(rememberedSource);
@@ -181,16 +193,15 @@ public final class CardScreenComposer {
                 faqClick = new CardCallback(rememberedSource);
                 composer.updateRememberedValue(faqClick);
             }
-            Modifier faqRowModifier = ClickableKt.clickable(faqTagged, (Function0) faqClick, false, 0L, 0L, 0L, 0L, null, ClickRole.of(faqRole),
-                    null, null, composer, 0, 0, 894);
+            Modifier faqRowModifier = ComposeJava.ClickableKt_clickable_O2vRcR0(faqTagged, null, null, true, null, ComposeJava.Role_box_impl(faqRole), (Function0) faqClick);
             MeasurePolicy faqRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
-                    Alignments.Presets.centerVertically(), composer, 54);
-            int faqKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int faqKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap faqLocals = composer.getCurrentCompositionLocalMap();
             Modifier faqMaterialized = ComposedModifierKt.materializeModifier(composer, faqRowModifier);
             Function0<ComposeUiNode> faqFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -204,11 +215,11 @@ public final class CardScreenComposer {
             ComposeJava.Updater_set_impl(faqUpdater, Integer.valueOf(faqKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(faqUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(faqUpdater, faqMaterialized, ComposeUiNode.Companion.getSetModifier());
-            RowContent faqRowScope = RowContent.INSTANCE;
+            RowScopeInstance faqRowScope = RowScopeInstance.INSTANCE;
             String faqLink = StringResources_androidKt.stringResource(2131952354, composer, 0);
             String faqText = StringResources_androidKt.stringResource(2131952353, composer, 0);
             int faqAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            TextStyling faqStyle = ViewModelAccessors.typography(composer).link();
+            TextStyle faqStyle = ViewModelAccessors.typography(composer).link();
             long faqColor = ViewModelAccessors.colors(composer).link();
             // The semantics block captures faqLink, so it is rebuilt whenever that resolved string
             // changes.
@@ -227,12 +238,12 @@ public final class CardScreenComposer {
 
             // Terms of use row
             Modifier termsBase = SizeKt.fillMaxWidth(root, 1.0f);
-            StringResource termsTag = CardStringKeys.termsOfUse();
+            TestTag termsTag = CardStringKeys.termsOfUse();
             Intrinsics.checkNotNullParameter(termsBase, "");
             Intrinsics.checkNotNullParameter(termsTag, "");
-            String termsTagKey = termsTag.key;
-            Modifier termsTagged = termsBase.then(new TestTag(termsTagKey));
-            int termsRole = ClickRole.button();
+            String termsTagKey = termsTag.tag;
+            Modifier termsTagged = TestTagKt.testTag(termsBase, termsTagKey);
+            int termsRole = ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion);
             // This uses the same keying as the FAQ click: rebuilt only for a new source instance
             // or an empty slot.
             boolean termsSourceChanged = composer.changedInstance(rememberedSource);
@@ -241,16 +252,15 @@ public final class CardScreenComposer {
                 termsClick = new BentoBoxRefreshAction(rememberedSource);
                 composer.updateRememberedValue(termsClick);
             }
-            Modifier termsRowModifier = ClickableKt.clickable(termsTagged, (Function0) termsClick, false, 0L, 0L, 0L, 0L, null, ClickRole.of(termsRole),
-                    null, null, composer, 0, 0, 894);
+            Modifier termsRowModifier = ComposeJava.ClickableKt_clickable_O2vRcR0(termsTagged, null, null, true, null, ComposeJava.Role_box_impl(termsRole), (Function0) termsClick);
             MeasurePolicy termsRowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
-                    Alignments.Presets.centerVertically(), composer, 54);
-            int termsKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int termsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap termsLocals = composer.getCurrentCompositionLocalMap();
             Modifier termsMaterialized = ComposedModifierKt.materializeModifier(composer, termsRowModifier);
             Function0<ComposeUiNode> termsFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -267,7 +277,7 @@ public final class CardScreenComposer {
             String termsLink = StringResources_androidKt.stringResource(2131953450, composer, 0);
             String termsText = StringResources_androidKt.stringResource(2131953449, composer, 0);
             int termsAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            TextStyling termsStyle = ViewModelAccessors.typography(composer).link();
+            TextStyle termsStyle = ViewModelAccessors.typography(composer).link();
             long termsColor = ViewModelAccessors.colors(composer).link();
             boolean termsLinkChanged = composer.changed(termsLink);
             Object termsSemantics = composer.rememberedValue();
@@ -284,7 +294,7 @@ public final class CardScreenComposer {
             Painter infoIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer, 0);
             long iconTint = ViewModelAccessors.colors(composer).link();
             int painterStable = Painter.$stable;
-            IconComposable.Icon(infoIcon, null, null, iconTint, composer, 56, 4);
+            ComposeJava.IconKt_Icon_ww6aTOc(infoIcon, null, null, iconTint, composer, 56, 4);
             // This closes the terms row first and then the column, in reverse order of their
             // starts.
             composer.endNode();
@@ -297,14 +307,14 @@ public final class CardScreenComposer {
         // Null means no restart scope was produced. Otherwise the scope re-invokes the screen with
         // the same arguments and masks.
         if (restartScope != null) {
-            restartScope.onRestart(new BentoBoxLayoutAction(dataSource, screenModifier, changed, defaults));
+            restartScope.updateScope(new BentoBoxLayoutAction(dataSource, screenModifier, changed, defaults));
         }
     }
 
     /**
      * One benefit row: an icon, a gap, then a weighted column with the title above the subtitle.
      */
-    static final void CardScreen(BenefitsItemsState.Item item, Modifier modifier, Composer parentComposer, int changed, int defaults) {
+    static final void CardScreen(BenefitsItemsState.BenefitsItem item, Modifier modifier, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1119056870);
         int dirty;
         // This uses the same slot scheme as the screen, but the item is compared by equality only.
@@ -329,17 +339,17 @@ public final class CardScreenComposer {
                 itemModifier = Modifier.Companion;
             }
             Modifier rowBase = SizeKt.fillMaxWidth(itemModifier, 1.0f);
-            Alignments.Presets presets = Alignments.PRESETS;
-            Alignments.Vertical top = Alignments.Presets.top();
+            Alignment.Companion presets = Alignment.Companion;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
-            int rowKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBase);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -353,27 +363,27 @@ public final class CardScreenComposer {
             ComposeJava.Updater_set_impl(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            RowContent rowScope = RowContent.INSTANCE;
-            Painter icon = PainterResources_androidKt.painterResource(item.iconRes, composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Painter icon = PainterResources_androidKt.painterResource(item.imageRes, composer, 0);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
-            int themeIndex = ViewModelAccessors.index;
+            int themeIndex = ViewModelAccessors.stable;
             long iconTint = ViewModelAccessors.colors(composer).icon();
             int painterStable = Painter.$stable;
-            IconComposable.Icon(icon, null, null, iconTint, composer, 56, 4);
+            ComposeJava.IconKt_Icon_ww6aTOc(icon, null, null, iconTint, composer, 56, 4);
             Modifier.Companion root = Modifier.Companion;
             SpacerKt.Spacer(ComposeJava.SizeKt_width_3ABfNKs(root,
                     ViewModelAccessors.metrics(composer).dimens.paddingLarge), composer, 0);
 
             // Title and subtitle column
-            Modifier columnBase = RowWeights.weight(rowScope, root, 1.0F);
-            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Presets.start(), composer,
+            Modifier columnBase = rowScope.weight(root, 1.0F, true);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer,
                     0);
-            int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnBase);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -387,9 +397,9 @@ public final class CardScreenComposer {
             ComposeJava.Updater_set_impl(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnContent columnScope = ColumnContent.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = item.title;
-            TextStyling titleStyle = ViewModelAccessors.typography(composer).itemTitle();
+            TextStyle titleStyle = ViewModelAccessors.typography(composer).itemTitle();
             long titleColor = ViewModelAccessors.colors(composer).textPrimary();
             Object titleSemantics = composer.rememberedValue();
             // This captures nothing, so it is remembered once with no key.
@@ -402,8 +412,8 @@ public final class CardScreenComposer {
                     null, titleStyle, composer, 0, 0, 131064);
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(root,
                     ViewModelAccessors.metrics(composer).dimens.paddingSmall), composer, 0);
-            String subtitle = item.subtitle;
-            TextStyling subtitleStyle = ViewModelAccessors.typography(composer).itemSubtitle();
+            String subtitle = item.description;
+            TextStyle subtitleStyle = ViewModelAccessors.typography(composer).itemSubtitle();
             ComposeJava.TextKt_Text_Nvy7gAk(subtitle, null, ViewModelAccessors.colors(composer).textSecondary(), null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // This closes the text column and then the row.
@@ -416,7 +426,7 @@ public final class CardScreenComposer {
         // When a scope exists, CardScreenLambda replays this call with the stored item, modifier
         // and masks.
         if (restartScope != null) {
-            restartScope.onRestart(new CardScreenLambda(item, itemModifier, changed, defaults));
+            restartScope.updateScope(new CardScreenLambda(item, itemModifier, changed, defaults));
         }
     }
 }

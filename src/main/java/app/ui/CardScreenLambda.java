@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * The restart callback for the item row. It replays CardScreen with the captured arguments.
  */
 public final class CardScreenLambda implements Function2 {
-    private BenefitsItemsState.Item item;
+    private BenefitsItemsState.BenefitsItem item;
     private Modifier modifier;
     private int changed;
     private int defaultsChanged;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BenefitsItemsState.Item item = this.item;
+        BenefitsItemsState.BenefitsItem item = this.item;
         Modifier modifier = this.modifier;
         int changed = this.changed;
         int defaultsChanged = this.defaultsChanged;
@@ -33,7 +33,7 @@ public final class CardScreenLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public CardScreenLambda(BenefitsItemsState.Item item, Modifier modifier, int changed, int defaultsChanged) {
+    public CardScreenLambda(BenefitsItemsState.BenefitsItem item, Modifier modifier, int changed, int defaultsChanged) {
         this.item = item;
         this.modifier = modifier;
         this.changed = changed;

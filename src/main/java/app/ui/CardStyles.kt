@@ -14,6 +14,10 @@ object CardStyles {
     @JvmField
     val stable: Int = 0
 
+    /** The same constant under the name PlanListKt reads. */
+    @JvmField
+    val STABILITY: Int = 0
+
     @JvmStatic
     @Composable
     fun colors(container: Long): CardColors = CardDefaults.cardColors(containerColor = Color(container.toULong()))

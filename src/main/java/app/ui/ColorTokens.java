@@ -187,6 +187,40 @@ public final class ColorTokens {
       return getStrokeDefaultOutline1();
    }
 
+   // The star tracker's level colours (GreenTrackerStyle, GoldTrackerStyle, ReserveTrackerStyle; added by
+   // appui-rewards): the palette's loyalty tokens.
+   public final long goldProgressColor() {
+      return getLoyaltyProgressTrackerGoldEarned();
+   }
+
+   public final long goldOffsetColor() {
+      return getLoyaltyProgressTrackerGoldRemaining();
+   }
+
+   public final long goldInsetColor() {
+      return getLoyaltyIconGold();
+   }
+
+   public final long greenOffsetColor() {
+      return getLoyaltyProgressTrackerGreenEarned();
+   }
+
+   public final long greenSupportSurfaceColor() {
+      return getLoyaltySurfaceGreenSupportLight();
+   }
+
+   public final long insetColor() {
+      return getLoyaltyIllustrationWhite();
+   }
+
+   public final long reserveOffsetColor() {
+      return getLoyaltyProgressTrackerReserveEarned();
+   }
+
+   public final long reserveEndInsetColor() {
+      return getLoyaltyIllustrationDoodle();
+   }
+
    // The redemption table's colours (RedemptionTierTableKt's primary()/onPrimary()/surface(); added by appui-rewards).
    public final long primary() {
       return getBrandGreen();

@@ -9,6 +9,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class PlanListKt {
     /**
@@ -82,7 +89,7 @@ public final class PlanListKt {
                 if ((defaults & 16) != 0) {
                     ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                     int themeStability = ViewModelAccessors.STABILITY;
-                    spacing = ViewModelAccessors.getMetrics(restartGroup).dimensions.defaultSize;
+                    spacing = ViewModelAccessors.getDimens(restartGroup).spacing.small;
                     // Spacing now comes from the theme, so its slot is cleared rather than
                     // reporting the caller's value as unchanged.
                     dirty &= ~0xe000;
@@ -100,16 +107,16 @@ public final class PlanListKt {
             int themeStability = ViewModelAccessors.STABILITY;
             // dirty >> 6 & 0x70 moves onEvent's slot into trackImpression's second slot; for
             // example, 2048 becomes 32.
-            Modifier cardModifier = ImpressionTracking.trackImpression(BackgroundModifier.background(ShapeModifiers.clip(currentModifier, ViewModelAccessors.getMetrics(restartGroup).shapes.card), ViewModelAccessors.getPalette(restartGroup).getBackground()), currentOnEvent, BenefitItemComposable.tagged(BenefitItemComposable.INSTANCE, "bento_box"), restartGroup, dirty >> 6 & 0x70);
-            ShapeSpec shape = ViewModelAccessors.getMetrics(restartGroup).shapes.card;
-            Stroke border = Strokes.stroke(1.0F, ViewModelAccessors.getPalette(restartGroup).getBorder());
+            Modifier cardModifier = SemanticsNodes.semantics(ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(currentModifier, ViewModelAccessors.getDimens(restartGroup).shapes.card), ViewModelAccessors.getColors(restartGroup).getSurfacePrimary1(), RectangleShapeKt.getRectangleShape()), currentOnEvent, RewardsEventFactory.create(RewardsEventFactory.INSTANCE, "bento_box"), restartGroup, dirty >> 6 & 0x70);
+            Shape shape = ViewModelAccessors.getDimens(restartGroup).shapes.card;
+            BorderStroke border = ComposeJava.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ViewModelAccessors.getColors(restartGroup).outline());
             CardStyles cardStyles = CardStyles.INSTANCE;
-            Colors.Companion colorCompanion = Colors.Companion;
-            long containerColor = Colors.Companion.getDefaultColor();
+            Color.Companion colorCompanion = Color.Companion;
+            long containerColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             int cardStability = CardStyles.STABILITY;
             // The card content is remembered under a fixed key and receives the resolved spacing,
             // not the raw argument.
-            Cards.card(cardModifier, shape, CardStyles.colors(containerColor, restartGroup, 6), null, border, (ContentLambda) ComposableLambdaKt.rememberLambda(-568046453, new PlanListContent(spacing, benefits, onSelect), restartGroup), restartGroup, 196608, 8);
+            CardKt.Card(cardModifier, shape, CardStyles.colors(containerColor, restartGroup, 6), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-568046453, true, new PlanListContent(spacing, benefits, onSelect), restartGroup, 54), restartGroup, 196608, 8);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -123,7 +130,7 @@ public final class PlanListKt {
     /**
      * Renders one entry; its layout type chooses between a full-width item and a standard item.
      */
-    static final void PlanItem(BentoBoxItemType.Entry entry, Function1<? super StatusBenefit, Unit> onSelect, Composer composer, int changed) {
+    static final void PlanItem(BentoBoxItemType.FullWidth entry, Function1<? super StatusBenefit, Unit> onSelect, Composer composer, int changed) {
         StatusBenefit benefit;
         int dirty;
         Composer restartGroup = composer.startRestartGroup(-270650116);
@@ -136,16 +143,16 @@ public final class PlanListKt {
             dirty |= restartGroup.changedInstance(onSelect) ? 32 : 16;
         }
         if (restartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            switch (entry.item.layoutType) {
+            switch (entry.benefit.displayType) {
                 case FULL_WIDTH_STACKED_IMAGE_CENTERED_WRAP:
                 case FULL_WIDTH_STACKED_FULL_IMAGE:
                     // Each branch has its own group key, so a change of layout type replaces the
                     // content instead of reusing the other branch's slots.
                     restartGroup.startReplaceableGroup(-1283703048);
-                    benefit = entry.item;
+                    benefit = entry.benefit;
                     // Only FULL_WIDTH_STACKED_FULL_IMAGE shows the full image; the centered-wrap
                     // type passes false.
-                    final boolean fullImage = entry.item.layoutType == BentoBoxLayoutType.FULL_WIDTH_STACKED_FULL_IMAGE;
+                    final boolean fullImage = entry.benefit.displayType == BentoBoxLayoutType.FULL_WIDTH_STACKED_FULL_IMAGE;
                     // (dirty << 3) & 896 moves onSelect's slot into fullWidthItem's third slot;
                     // for example, 32 becomes 256.
                     CardSections.fullWidthItem(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), benefit, onSelect, fullImage, restartGroup, ((dirty << 3) & 896) | 6, 0);
@@ -153,7 +160,7 @@ public final class PlanListKt {
                     break;
                 default:
                     restartGroup.startReplaceableGroup(-1283391188);
-                    benefit = entry.item;
+                    benefit = entry.benefit;
                     CardSections.standardItem(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), benefit, restartGroup, 6, 0);
                     restartGroup.endReplaceableGroup();
                     break;

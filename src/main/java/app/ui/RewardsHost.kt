@@ -15,6 +15,9 @@ class RewardsHost : BaseScreen<RewardsTabFragment>(BottomNavTab.REWARDS) {
             val navigator = DialogNavigator(fm)
             DialogManagerHolder(navigator)
         }
+        // The member's status tab's state: the first commit's LoyaltyDependencies is out of the build,
+        // so the written MemberStatusState stands for it (README, appui-rewards).
+        registry.bind(RewardsScreenState::class.java) { MemberStatusState(it) }
         // Not in the build yet (README, appui-rewards): the member's pieces the root binds
         /*
         registry.bind(UplevelScreenController::class.java, ::UplevelScreenController)

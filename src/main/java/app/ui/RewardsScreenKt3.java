@@ -200,7 +200,7 @@ public final class RewardsScreenKt3 {
                     composer2.startReplaceGroup(1323140275);
                     ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                     int themeStable = ViewModelAccessors.stable;
-                    LevelStarsKt.starTracker(tracker, ComposeJava.PaddingKt_padding_3ABfNKs(activity, ViewModelAccessors.current(composer2).spacing.edgePadding), function1, composer2, i9 & 896, 0);
+                    LevelStarsKt.LevelStarsScreen(tracker, ComposeJava.PaddingKt_padding_3ABfNKs(activity, ViewModelAccessors.current(composer2).spacing.edgePadding), function1, composer2, i9 & 896, 0);
                 } else {
                     composer2.startReplaceGroup(1319297918);
                 }
@@ -230,7 +230,7 @@ public final class RewardsScreenKt3 {
                     }
                     // (dirty >> 3) & 7168 moves function1's slot from bits 13-15 to bits 10-12,
                     // which is its position in benefitList.
-                    PlanListKt.benefitList(list, (Function1) remembered7, listModifier, function1, 0.0f, composer2, (dirty >> 3) & 7168, 16);
+                    PlanListKt.PlanList(list, (Function1) remembered7, listModifier, function1, 0.0f, composer2, (dirty >> 3) & 7168, 16);
                 } else {
                     composer2.startReplaceGroup(1319297918);
                 }
@@ -253,7 +253,7 @@ public final class RewardsScreenKt3 {
             // focusRequester goes to the comparison chart and focusRequester2 to the anchor
             // benefit. AnchorScrollAction receives them in the reverse order.
             LevelComparisonChartKt.levelComparison((Function0) remembered8, null, FocusRequesterModifierKt.focusRequester(activity, focusRequester), 0L, function1, composer2, i10, 10);
-            CardScreenComposer.benefitsCard(rewardsScreenState.benefits(), null, composer2, 0, 2);
+            CardScreenComposer.CardScreen(rewardsScreenState.benefits(), null, composer2, 0, 2);
             AnchorBenefitContent anchorBenefitContent = rewardsScreenState.anchorBenefits().anchorBenefit().getValue();
             // Without an anchor benefit, neither the anchor row nor its selection handler is
             // created.
@@ -274,7 +274,7 @@ public final class RewardsScreenKt3 {
                     remembered9 = new ItemSelectionHandler(function1, anchorBenefitContent);
                     composer2.updateRememberedValue(remembered9);
                 }
-                ScreenContentKt2.anchorBenefit(taggedModifier, null, anchorBenefitContent, (Function1) remembered9, composer2, 0, 2);
+                ScreenContentKt2.AnchorBenefitCard(taggedModifier, null, anchorBenefitContent, (Function1) remembered9, composer2, 0, 2);
             } else {
                 composer2.startReplaceGroup(-13116481);
             }

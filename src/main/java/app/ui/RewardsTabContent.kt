@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -105,7 +106,10 @@ fun RewardsOverviewTab(
     }
 }
 
-/** The member's status and benefits tab. */
+/**
+ * The member's status and benefits tab: the first commit's RewardsScreenKt3.statusContent over the
+ * status state the host binds (RewardsScreenState, MemberStatusState).
+ */
 @Composable
 fun RewardsHistoryTab(
     scrollState: ScrollState,
@@ -113,7 +117,9 @@ fun RewardsHistoryTab(
     destination: RewardsDestination.RewardsTabAuthState,
     onAction: (AnalyticsEvent3) -> Unit,
 ) {
-    Column(Modifier.fillMaxSize().verticalScroll(scrollState)) {}
+    val state = remember(presenterHost) { presenterHost.get(RewardsScreenState::class.java) }
+    RewardsScreenKt3.statusContent(scrollState, state, destination.showLevelComparisonChartOverlay,
+        destination.lastLevelComparisonChartOverlayTrigger, onAction, currentComposer, 0, 0)
 }
 
 /** The page when the rewards could not be loaded: a message; pulling down tries again. */

@@ -51,16 +51,7 @@ class RewardsTabPresenter(
     }
 
     private suspend fun loadMember(): RewardsDestination = try {
-        val client = GlobalContext.get().get<HttpClient>(ServiceGroups.onTransact())
-        val response = client.post(OrchestraGqlRequest.PATH) {
-            val body = JSONObject().put(OrchestraGqlRequest.QUERY, LoyaltyProfileQuery.QUERY)
-            setBody(TextContent(body.toString(), ContentType.Application.Json))
-        }
-        if (response.status.value !in 200..299) {
-            throw IllegalStateException("loyalty profile: HTTP " + response.status.value)
-        }
-        val user = JSONObject(response.bodyAsText()).getJSONObject("data").getJSONObject("user")
-        val profile = Gson().fromJson(user.toString(), RootLoyaltyResponse::class.java).loyaltyProgram
+        val profile = loadLoyaltyProfile()
         RewardsDestination.RewardsTabAuthState(showStatus == true, redeemEarnTab(profile), levelComparison(profile))
     } catch (e: Exception) {
         RewardsDestination.Error(true)
@@ -118,4 +109,22 @@ class RewardsTabPresenter(
         val current = state.value as? RewardsDestination.RewardsTabAuthState ?: return
         state.value = RewardsDestination.RewardsTabAuthState.copy(current, false, null, null, true, trigger, 7)
     }
+}
+
+/**
+ * The signed-in member's loyalty profile: the LoyaltyProfile query posted to OrchestraGqlRequest's
+ * path through services' client (the tab's presenter and the status tab's state, MemberStatusState,
+ * read it); a refused answer throws.
+ */
+internal suspend fun loadLoyaltyProfile(): LoyaltyProfile {
+    val client = GlobalContext.get().get<HttpClient>(ServiceGroups.onTransact())
+    val response = client.post(OrchestraGqlRequest.PATH) {
+        val body = JSONObject().put(OrchestraGqlRequest.QUERY, LoyaltyProfileQuery.QUERY)
+        setBody(TextContent(body.toString(), ContentType.Application.Json))
+    }
+    if (response.status.value !in 200..299) {
+        throw IllegalStateException("loyalty profile: HTTP " + response.status.value)
+    }
+    val user = JSONObject(response.bodyAsText()).getJSONObject("data").getJSONObject("user")
+    return Gson().fromJson(user.toString(), RootLoyaltyResponse::class.java).loyaltyProgram
 }

@@ -22,7 +22,7 @@ public final class TextAssignCopyAction implements Function1 {
       String text = this.text;
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)receiver;
       Intrinsics.checkNotNullParameter(scope, "");
-      SemanticsPropertiesKt.setText(scope, text);
+      SemanticsPropertiesKt.setContentDescription(scope, text);
       return Unit.INSTANCE;
    }
 }

@@ -67,6 +67,19 @@ class ThemeDimensions {
         @JvmField val extraSmall: Float = 4f
         @JvmField val standard: Float = 16f
         @JvmField val extraLarge: Float = 32f
+        /** The benefits card's gaps around and between its items (BentoBoxBinder). */
+        @JvmField val edgeSpace: Float = 16f
+        @JvmField val itemSpace: Float = 16f
+    }
+
+    /** The benefits card's paddings (CardScreenComposer: `metrics(composer).dimens.paddingLarge`), in dp. */
+    @JvmField
+    val dimens = Dimens()
+
+    class Dimens {
+        @JvmField val paddingSmall: Float = 8f
+        @JvmField val paddingMedium: Float = 16f
+        @JvmField val paddingLarge: Float = 24f
     }
 
     /** The icons' sizes (the anchor benefit card's lock, ScreenContentKt2). */
@@ -89,7 +102,7 @@ class ThemeDimensions {
     /** The corner shapes of the Rewards tab's cards (`dimensions(composer).shapes.medium`/`.card`). */
     class Shapes {
         @JvmField val medium: Shape = RoundedCornerShape(12.dp)
-        @JvmField val card: Shape = RoundedCornerShape(16.dp)
+        @JvmField val card: RoundedCornerShape = RoundedCornerShape(16.dp)
         /** The anchor benefit card's lock badge (ScreenContentKt2). */
         @JvmField val circle: Shape = CircleShape
     }

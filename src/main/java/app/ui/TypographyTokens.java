@@ -235,6 +235,19 @@ public final class TypographyTokens {
       return getHeadingSansSerifS();
    }
 
+   // The benefits card's styles (CardScreenComposer; added by appui-rewards): its links and its items' title and text.
+   public final TextStyle link() {
+      return getBodyM();
+   }
+
+   public final TextStyle itemTitle() {
+      return getHeadingSansSerifXs();
+   }
+
+   public final TextStyle itemSubtitle() {
+      return getBodyS();
+   }
+
    // The how-it-works card's styles (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
    public final TextStyle getEspHeadline() {
       return getHeadingSansSerifL();

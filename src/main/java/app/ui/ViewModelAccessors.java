@@ -42,6 +42,11 @@ public final class ViewModelAccessors {
         return ThemeDimensions.DEFAULT;
     }
 
+    /** The same dimensions under the name the benefits card reads them by (`metrics(composer).dimens`; added by appui-rewards). */
+    public static ThemeDimensions metrics(androidx.compose.runtime.Composer resolver) {
+        return ThemeDimensions.DEFAULT;
+    }
+
     /** The same dimensions under the name the star tracker reads them by (`getDimens(composer).spacing`; added by appui-rewards). */
     public static ThemeDimensions getDimens(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;

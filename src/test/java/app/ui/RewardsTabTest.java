@@ -191,6 +191,20 @@ public class RewardsTabTest {
         assertTrue(texts.toString(), drink > 0 && texts.get(drink + 1).equals(host.getString(R.string.rewards_redemption_to_go, 80)));
     }
 
+    @Test
+    public void aMemberSeesTheirLevelProgressAndBenefitsOnTheStatusTab() throws InterruptedException {
+        signIn("jane", "Coffee123!");
+        HomeActivity host = openRewardsTab();
+        waitFor(host, host.getString(R.string.rewards_redemption_heading));
+        tap(host, host.getString(R.string.rewards_tab_status_benefits));
+        // jane's 50 stars earned keep her at Green (Gold opens at 120): the tracker says so and how
+        // many stars Gold still takes; the level's earn rate; the card lists every level's entry stars
+        List<String> texts = waitFor(host, host.getString(R.string.rewards_tracker_header, "Green"));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_tracker_goal, 70, "Gold")));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_benefit_earn_rate, "1")));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_benefit_level, "Reserve", 900)));
+    }
+
     private static int post(String path, String body) throws Exception {
         String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
