@@ -1,5 +1,7 @@
 package app.ui
 
+import android.os.Handler
+import android.os.Looper
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +18,8 @@ import com.jaldara.mobilecard.R
  * - the level's benefits: its earn rate and the rewards the balance reaches;
  * - the benefits card: every level with its entry stars and earn rate;
  * - the anchor benefit: none (its card's tags need a hidden string, README).
- * A profile that doesn't load leaves every part empty; the card's links and [reload] load it again.
+ * The tab draws statusContent once the level is known. A profile that doesn't load leaves every part
+ * empty; the card's links and [reload] load it again.
  */
 class MemberStatusState(scope: ScopeProvider2) : RewardsScreenState {
     private val tier = mutableStateOf<TierLevel?>(null)
@@ -51,7 +54,8 @@ class MemberStatusState(scope: ScopeProvider2) : RewardsScreenState {
             } catch (e: Exception) {
                 return@launchInBackground
             }
-            show(profile)
+            // the screen's state changes on the main thread, as the screen reads it
+            Handler(Looper.getMainLooper()).post { show(profile) }
         }
     }
 

@@ -118,8 +118,12 @@ fun RewardsHistoryTab(
     onAction: (AnalyticsEvent3) -> Unit,
 ) {
     val state = remember(presenterHost) { presenterHost.get(RewardsScreenState::class.java) }
-    RewardsScreenKt3.statusContent(scrollState, state, destination.showLevelComparisonChartOverlay,
-        destination.lastLevelComparisonChartOverlayTrigger, onAction, currentComposer, 0, 0)
+    // statusContent reads the member's level once, when it first composes (the first commit's
+    // remember): it is drawn once the state knows the level
+    if (state.tier().value != null) {
+        RewardsScreenKt3.statusContent(scrollState, state, destination.showLevelComparisonChartOverlay,
+            destination.lastLevelComparisonChartOverlayTrigger, onAction, currentComposer, 0, 0)
+    }
 }
 
 /** The page when the rewards could not be loaded: a message; pulling down tries again. */

@@ -196,6 +196,13 @@ public class RewardsTabTest {
         signIn("jane", "Coffee123!");
         HomeActivity host = openRewardsTab();
         waitFor(host, host.getString(R.string.rewards_redemption_heading));
+        // a layout pass, which composes the tab row's tabs (a subcomposing layout)
+        for (ComposeView view : composeViews(host.getWindow().getDecorView(), new ArrayList<>())) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, 1080, view.getMeasuredHeight());
+        }
+        idle();
         tap(host, host.getString(R.string.rewards_tab_status_benefits));
         // jane's 50 stars earned keep her at Green (Gold opens at 120): the tracker says so and how
         // many stars Gold still takes; the level's earn rate; the card lists every level's entry stars
