@@ -46,8 +46,32 @@ class FragmentRouter(
             home.current = action
         }
 
-        // While the home tab's roots are not in the build, the host opens on the home tab (README, shell).
-        fragment?.let { openScreen(it) } ?: openTab(BottomNavTab.HOME)
+        // While the home tab's roots are not in the build, the host opens on the home tab and runs the
+        // action itself (README, shell).
+        fragment?.let { openScreen(it) } ?: openHostWith(action)
+    }
+
+    /** The home host on the home tab, with [action] for the host to run once it is created (HomePlatform). */
+    private fun openHostWith(action: RouteAction) {
+        val platform = HomePlatform()
+        platform.extras.putSerializable(HomePlatform.HOST_ACTION_KEY, action)
+        val intent = platform.launchIntent()
+        intent.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intentLauncher.launch(intent)
+    }
+
+    /**
+     * The `settings/mfa` link's `setAction { host -> ... }` (MfaSettingsRoute): [command] is handed to
+     * the home screen as [dispatchRoute] hands a route's action, and runs in its scope. Written for the
+     * build from that caller (added by appui-account).
+     */
+    fun setAction(command: (ScopeProvider2) -> Unit) {
+        dispatchRoute(ScopeCommand(command))
+    }
+
+    /** A command of [setAction] as the home screen's pending action. */
+    private class ScopeCommand(private val command: (ScopeProvider2) -> Unit) : RouteAction() {
+        override fun execute(scopeProvider2: ScopeProvider2) = command(scopeProvider2)
     }
 
     // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature
