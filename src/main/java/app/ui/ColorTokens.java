@@ -161,6 +161,66 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
+   // The status tab's cards' colours (ScreenContentKt2, CardScreenComposer; added by appui-rewards):
+   // the palette's text, icon, link and outline tokens.
+   public final long textPrimary() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long textSecondary() {
+      return getTextBodyPrimary2();
+   }
+
+   public final long iconOnScrim() {
+      return getIconDefaultInverse();
+   }
+
+   public final long icon() {
+      return getIconDefaultOnPrimary();
+   }
+
+   public final long link() {
+      return getInteractiveLinkPrimaryDefault();
+   }
+
+   public final long outline() {
+      return getStrokeDefaultOutline1();
+   }
+
+   // The star tracker's level colours (GreenTrackerStyle, GoldTrackerStyle, ReserveTrackerStyle; added by
+   // appui-rewards): the palette's loyalty tokens.
+   public final long goldProgressColor() {
+      return getLoyaltyProgressTrackerGoldEarned();
+   }
+
+   public final long goldOffsetColor() {
+      return getLoyaltyProgressTrackerGoldRemaining();
+   }
+
+   public final long goldInsetColor() {
+      return getLoyaltyIconGold();
+   }
+
+   public final long greenOffsetColor() {
+      return getLoyaltyProgressTrackerGreenEarned();
+   }
+
+   public final long greenSupportSurfaceColor() {
+      return getLoyaltySurfaceGreenSupportLight();
+   }
+
+   public final long insetColor() {
+      return getLoyaltyIllustrationWhite();
+   }
+
+   public final long reserveOffsetColor() {
+      return getLoyaltyProgressTrackerReserveEarned();
+   }
+
+   public final long reserveEndInsetColor() {
+      return getLoyaltyIllustrationDoodle();
+   }
+
    // The redemption table's colours (RedemptionTierTableKt's primary()/onPrimary()/surface(); added by appui-rewards).
    public final long primary() {
       return getBrandGreen();
