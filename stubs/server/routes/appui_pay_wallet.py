@@ -6,10 +6,18 @@ app's card model reads them: id, number, nickname, balance (amount, currency, wh
 actions each card offers (the primary card first) and whether the card is active. The cards are the
 ones services_middle.py keeps for the user (its WALLETS: made from the user name on first use, plus
 the cards registered through middle2_cards.py), so a card that the add-card dialog registers is
-listed by the next request. A request without a known token gets 401.
+listed by the next request. The answer also carries the member's saved payment methods
+("paymentInstruments", the wallet model StarPayResponse's field): one credit card made from the user
+name on first use. A request without a known token gets 401.
 """
 import datetime
+import random
+import threading
+import zlib
 from backend import peer
+
+LOCK = threading.RLock()
+INSTRUMENTS = {}  # user name -> the member's saved payment methods
 
 ACTIONS = ("InStoreDigital", "RELOAD", "AUTORELOAD", "MANAGE", "MOP")
 
@@ -44,6 +52,24 @@ def card_profile(card, order):
     }
 
 
+def instruments(name):
+    """The member's saved payment methods: one credit card made from the user name on first use."""
+    with LOCK:
+        found = INSTRUMENTS.get(name)
+        if found is None:
+            rng = random.Random(zlib.crc32(("methods:" + name).encode()))
+            last_four = "%04d" % rng.randrange(10000)
+            found = [{"paymentMethodId": "pm-%08x" % rng.getrandbits(32),
+                      "paymentInstrumentId": "pi-%08x" % rng.getrandbits(32),
+                      "paymentType": "VISA", "accountNumberLastFour": last_four,
+                      "expirationMonth": "12", "expirationYear": "2030",
+                      "fullName": name.title(), "nickname": "Visa",
+                      "starpayActions": [{"type": kind, "sortOrderIndex": 1, "isDefault": False}
+                                         for kind in ACTIONS]}]
+            INSTRUMENTS[name] = found
+        return found
+
+
 def cards(request):
     name = user(request)
     if name is None:
@@ -52,7 +78,8 @@ def cards(request):
     with store["LOCK"]:
         owned = list(store["wallet"](name)["cards"])
     owned.sort(key=lambda c: not c["primary"])
-    return 200, {"cards": [card_profile(card, index) for index, card in enumerate(owned)]}
+    return 200, {"cards": [card_profile(card, index) for index, card in enumerate(owned)],
+                 "paymentInstruments": [dict(method) for method in instruments(name)]}
 
 
 ROUTES = [

@@ -78,7 +78,7 @@ public final class AddCardPage extends LazyPresenter {
             @Override
             public final Object invoke(final Object params) {
                 Intrinsics.checkNotNullParameter(params, "");
-                ((AnalyticsParamsBuilder2)params).put("command", this.value);
+                ((AnalyticsHelper.Event)params).put("command", this.value);
                 return Unit.INSTANCE;
             }
         });

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AddPaymentAction extends RouteAction {
     @Override
-    public final void run(ScopeProvider2 scope) {
+    public final void execute(ScopeProvider2 scope) {
         Intrinsics.checkNotNull(scope, "");
         ModelHolder modelHolder = scope.get(ModelHolder.class);
         PaymentOptionsScreen paymentOptionsScreen = new PaymentOptionsScreen();

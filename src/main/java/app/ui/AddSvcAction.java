@@ -20,7 +20,7 @@ final class AddSvcAction extends RouteAction {
     }
 
     @Override
-    public final void run(ScopeProvider2 scope) {
+    public final void execute(ScopeProvider2 scope) {
         Intrinsics.checkNotNull(scope, "");
         ModelHolder modelHolder = scope.get(ModelHolder.class);
         String cardNumber = this.cardNumber;

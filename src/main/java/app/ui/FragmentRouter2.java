@@ -15,6 +15,11 @@ public interface FragmentRouter2 {
         router.addFragment(fragmentPlatform, true);
     }
 
+    /** Shows the screen over the current one, back returns (the route actions' `router.push(screen)`; added by appui-pay). */
+    default <T extends Fragment> void push(FragmentPlatform<T> fragmentPlatform) {
+        addFragment(fragmentPlatform, true);
+    }
+
     <T extends Fragment> void popBackStackAndShow(FragmentPlatform<T> fragmentPlatform);
 
     <T extends Fragment> void replaceWithFade(FragmentPlatform<T> fragmentPlatform);

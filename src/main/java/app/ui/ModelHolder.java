@@ -7,9 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelHolder {
     public final FragmentRouter2 router;
+    /** The router under the name WalletHandler reads (`modelHolder.screens.push(screen)`; added by appui-pay). */
+    public final FragmentRouter2 screens;
 
     public ModelHolder(FragmentRouter2 fragmentRouter2) {
         Intrinsics.checkNotNullParameter(fragmentRouter2, "");
         this.router = fragmentRouter2;
+        this.screens = fragmentRouter2;
     }
 }

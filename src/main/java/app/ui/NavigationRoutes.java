@@ -56,16 +56,16 @@ public final class NavigationRoutes {
                 // new OrderScreen(), // Not in the build yet (README, shell)
                 // new CustomOrderRouter(), // Not in the build yet (README, shell)
                 // new PostOrderOverlayScreen(), // Not in the build yet (README, shell)
-                // new AddCardPage(), // Not in the build yet (README, shell)
+                new AddCardPage(),
                 new AutoReloadPage(),
                 new BarcodePage(),
                 new PayPage(),
                 new ReloadPage(),
                 new RewardsRoute(),
                 new RewardsStatusPage(),
-                // new AddCreditCardRoute(), // Not in the build yet (README, shell)
+                new AddCreditCardRoute(),
                 // new SettingsRoute(), // Not in the build yet (README, shell)
-                // new PaymentMethodsRoute(), // Not in the build yet (README, shell)
+                new PaymentMethodsRoute(),
                 // new PersonalInfoRoute(), // Not in the build yet (README, shell)
                 new SignInScreen(),
                 new StoresScreen(),

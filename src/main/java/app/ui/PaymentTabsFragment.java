@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.view.ViewCompat;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Screen that shows a tab strip over a ViewPager2. Views are looked up in onViewCreated, so
@@ -88,9 +89,9 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
             titleView.setText(string);
         }
         toolbarBinder.titleStyle = 2131951829;
-        toolbarBinder.navigationIcon = com.jaldara.mobilecard.R.drawable.ic_left_dark;
+        toolbarBinder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         toolbarBinder.toolbar.setNavigationOnClickListener(new BackStackClickListener(this));
-        toolbarBinder.setup();
+        toolbarBinder.bind();
         View collapsingToolbarView = (CollapsingToolbarLayout) view.findViewById(2131362276);
         collapsingToolbarView.setContentDescription(getString(2131952957));
         // Marks the collapsing toolbar as an accessibility heading.
@@ -133,7 +134,7 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
         while (it.hasNext()) {
             arrayList.add(((TabItem) it.next()).title);
         }
-        TabLayoutUtilsKt.attach(tabLayout2, viewPager22, arrayList);
+        TabLayoutUtilsKt.setupTabs(tabLayout2, viewPager22, arrayList);
         Context context = getContext();
         // Context is null while detached; styling is then skipped but the tabs still attach.
         if (context != null) {
@@ -142,7 +143,7 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 tabLayout3 = null;
             }
-            TabLayoutUtilsKt.applyStyle(tabLayout3, context);
+            TabLayoutUtilsKt.inflateTabViews(tabLayout3, context);
         }
         View view = this.tabLayout;
         if (view == null) {
@@ -160,8 +161,8 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
                 postedTabLayout = null;
             }
             TabLayout.Tab tab;
-            if (selectedPosition >= 0 && selectedPosition < postedTabLayout.tabs.size()) {
-                tab = postedTabLayout.tabs.get(selectedPosition);
+            if (selectedPosition >= 0 && selectedPosition < postedTabLayout.getTabCount()) {
+                tab = postedTabLayout.getTabAt(selectedPosition);
             } else {
                 tab = null;
             }
@@ -179,14 +180,14 @@ public final class PaymentTabsFragment extends BaseFragment implements TabsView2
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 refreshedTabLayout = null;
             }
-            TabLayoutUtilsKt.refresh(refreshedTabLayout);
+            TabLayoutUtilsKt.styleTabs(refreshedTabLayout);
             TabLayout currentTabLayout = this.tabLayout;
             if (currentTabLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 numberedTabLayout = currentTabLayout;
             }
-            ItemNumberingKt.renumber(numberedTabLayout);
+            ItemNumberingKt.configure(numberedTabLayout);
         });
     }
 

@@ -42,7 +42,7 @@ public final class PaymentViewHolder extends RecyclerView.ViewHolder {
             CharSequence charSequence = nodeInfo.getContentDescription();
             // The announced text is the value read from nodeInfo, then ". ", then the position
             // string.
-            nodeInfo.asBinder(charSequence + ". " + string);
+            nodeInfo.setContentDescription(charSequence + ". " + string);
         }
     }
 

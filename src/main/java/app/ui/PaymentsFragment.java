@@ -32,7 +32,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
     private LoadingImageView loadingBar;
     private RecyclerView recyclerView;
     private View addPayment;
-    private PaymentMethodAdapter adapter;
+    private PaymentsAdapter adapter;
     private ViewGroup upsellContainer;
 
     @Override
@@ -57,7 +57,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         upsellContainer = v.findViewById(R.id.upsell_footer_container);
 
         //Adapter
-        adapter = new PaymentMethodAdapter();
+        adapter = new PaymentsAdapter();
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), DividerItemDecoration.VERTICAL));
@@ -66,7 +66,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         ViewCompat.setAccessibilityDelegate(addPayment, new ButtonRoleDelegate());
 
         // Keeps the upsell footer aligned with the bottom of the content view
-        ViewAnimations.onPreDraw(v, (v1) -> {
+        ViewAnimations.addPreDrawHandler(v, (v1) -> {
             // This runs before each draw, so the footer follows any layout or inset change in the
             // content view.
             updateUpsellFooter();
@@ -85,11 +85,13 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
 
         // show() is called only when loading starts. Stopping only clears the flag.
         if (pValue) {
-            local.show();
+            local.start();
         }
-        local.isLoading = pValue;
+        local.animating = pValue;
     }
 
+    // Not in the build yet (README, appui-pay): the stored-value card upsell (ButtonStyle.GOLD, OptionViewHolder.divider, StarTextFormatter.setHeading)
+    /*
     public void showSvcUpsell(@NonNull String title, @NonNull String subtitle, @NonNull Function0<Unit> primaryCallback, @NonNull Function0<Unit> secondaryCallback) {
         final OptionViewHolder holder = addUpsellInfocell();
         holder.titleView.setText(title);
@@ -121,15 +123,17 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         }
     }
 
+    */
+
     @Override
     public void onAddPaymentClicked(@NonNull Function0<Unit> onClick) {
         View view = addPayment;
         // Clicks within 1000 ms of the last accepted click are passed through ClickThrottle before
         // reaching the callback.
         Runnable r = onClick::invoke;
-        view.setOnClickListener(new ClickThrottle.ThrottledClickListener(
-                new ClickThrottle(1000L),
-                new RunnableClickListener(r)
+        view.setOnClickListener(new ClickThrottle2.ThrottledClickListener(
+                new ClickThrottle2(1000L),
+                new RunnableClickListener3(r)
         ));
     }
 
@@ -139,6 +143,7 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         adapter.paymentClickListener = onSelect;
     }
 
+    /*
     private OptionViewHolder addUpsellInfocell() {
         // Only one upsell cell is kept. Clearing first makes the new cell child 0, which is the
         // view the holder wraps.
@@ -147,6 +152,8 @@ public final class PaymentsFragment extends BaseFragment implements WalletContra
         LayoutInflater.from(getContext()).inflate(2131558619, upsellContainer);
         return new OptionViewHolder(upsellContainer.getChildAt(0));
     }
+
+    */
 
     private void updateUpsellFooter() {
         // The pre-draw callback can fire after the fragment is detached, when there is no activity

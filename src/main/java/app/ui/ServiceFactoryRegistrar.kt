@@ -33,6 +33,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         factory<CanHandleCallback> { NonCardPaymentChecker() }
         single { CardsMetrics() }
         single { StarPayPaymentMethodsRepository() }
+        single { PaymentMethodListInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -45,5 +46,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(WindowBrightness::class.java) { WindowBrightness(it) }
         activityScopedProvider.bindActivityScoped(WindowFlagController::class.java) { WindowFlagController(it) }
         activityScopedProvider.bindActivityScoped(EventSender2::class.java) { EventSender2(DialogNavigator(it.supportFragmentManager)) }
+        activityScopedProvider.bindActivityScoped(PaymentMethodsRouter::class.java) { PaymentMethodsRouter(EventSender2(DialogNavigator(it.supportFragmentManager))) }
+        activityScopedProvider.bindActivityScoped(ModelHolder::class.java) { ModelHolder(FragmentRouterImpl(it)) }
     }
 }

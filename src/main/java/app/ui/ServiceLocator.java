@@ -126,6 +126,12 @@ public final class ServiceLocator {
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
 
+    /** The same lookup by Kotlin class (`ServiceLocator.get(X::class)`, PaymentTabsPresenter and others; added by appui-pay). */
+    public static final <T> T get(KClass<T> kClass) {
+        Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
+        return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
+    }
+
     // Written for the build (the first commit's Kotlin files call `ServiceLocator.get<T>()`, which a
     // plain Java static can't serve): Kotlin fills this vararg with an empty T[] whose component type
     // names the class, which is then looked up as get(Class) does. `get()` and `get(Class)` keep

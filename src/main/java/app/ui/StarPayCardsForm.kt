@@ -19,8 +19,13 @@ import org.koin.core.context.GlobalContext
  * has one; each [observe] is one such request: loading, then the cards or the error.
  */
 class StarPayCardsForm(private val lastUsed: List<LastUsedAction>, private val etag: String?) {
-    fun observe(): ResultLiveData<StarPayCardsComposite> {
-        val result = ResultLiveData<StarPayCardsComposite>()
+    fun observe(): ResultLiveData<StarPayCardsComposite> = send(StarPayCardsComposite::class.java) { StarPayCardsComposite(emptyList()) }
+
+    /** The same request, its answer read as the whole wallet (StarPayResponse: the payment instruments beside the cards). */
+    fun response(): ResultLiveData<StarPayResponse> = send(StarPayResponse::class.java) { StarPayResponse() }
+
+    private fun <T> send(type: Class<T>, empty: () -> T): ResultLiveData<T> {
+        val result = ResultLiveData<T>()
         result.reset()
         launchInBackground {
             try {
@@ -33,10 +38,10 @@ class StarPayCardsForm(private val lastUsed: List<LastUsedAction>, private val e
                 if (response.status.value !in 200..299) {
                     throw IllegalStateException("wallet: HTTP " + response.status.value)
                 }
-                val answer = Gson().fromJson(response.bodyAsText(), StarPayCardsComposite::class.java)
-                result.postValue(Resource.success(answer ?: StarPayCardsComposite(emptyList())))
+                val answer = Gson().fromJson(response.bodyAsText(), type)
+                result.postValue(Resource.success(answer ?: empty()))
             } catch (e: Exception) {
-                result.postValue(Resource.error<StarPayCardsComposite>(e.message ?: "wallet"))
+                result.postValue(Resource.error<T>(e.message ?: "wallet"))
             }
         }
         return result

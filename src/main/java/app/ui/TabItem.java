@@ -37,6 +37,11 @@ public final class TabItem {
         this(title, fragmentFactory, binder);
     }
 
+    /** PaymentTabsPresenter's `TabItem.create(title, fragmentFactory, binder)`: the constructor. */
+    public static TabItem create(CharSequence title, Function0<? extends Fragment> fragmentFactory, ViewBinder<?> binder) {
+        return new TabItem(title, fragmentFactory, binder);
+    }
+
     public static final class Companion {
         private Companion() {}
 

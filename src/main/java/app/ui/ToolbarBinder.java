@@ -42,6 +42,8 @@ public class ToolbarBinder {
     public boolean hasMenu;
     private boolean clickHandled = false;
     public TitleBehavior titleBehavior = TitleBehavior.STANDARD;
+    /** The title's text appearance, applied by bind() when set (PaymentTabsFragment sets it). */
+    public int titleStyle;
 
     interface OffsetAction {
         void onOffsetChanged(ToolbarBinder binder, int offset);
@@ -191,6 +193,9 @@ public class ToolbarBinder {
         }
 
         titleView.setText(this.title);
+        if (titleStyle != 0) {
+            androidx.core.widget.TextViewCompat.setTextAppearance(titleView, titleStyle);
+        }
         titleView.setContentDescription(description);
         ViewCompat.setAccessibilityHeading(titleView, true);
 
