@@ -22,6 +22,12 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.children
 import com.google.android.material.appbar.AppBarLayout
+// Made-up names pointed at the real ones (README, shell): the collapsing toolbar, the snackbar controller.
+import com.google.android.material.appbar.CollapsingToolbarLayout as CollapsingToolbarView
+import app.ui.AutoHideController as NavigationHandler
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.mobilecard.R
 import kotlin.math.abs
 
@@ -64,10 +70,10 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
         if (menuRefreshFlag.isEnabled()) {
             root.findViewById<ComposeView>(R.id.cv_store_details)
                 ?.setContent {
-                    CardTheme {
-                        val navigator = fragmentHost.getService(NavigationHandler::class.java)
-                        val flag = Modifier.HideMenuRefreshStoreDetails(16.dp)
-                        ContentCompose(navigator, flag)
+                    AppTheme {
+                        val navigator = fragmentHost.get(NavigationHandler::class.java)
+                        val flag = Modifier.padding(16.dp)
+                        ContentComposeKt.ContentCompose(flag, navigator, currentComposer, 0, 0)
                     }
                 }
         }
@@ -143,19 +149,19 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
     }
 
     override fun onDirectionsButtonClicked(listener: () -> Unit) {
-        directionsButton.setOnClickListener(ActionClickListener(listener))
+        directionsButton.setOnClickListener { listener() }
     }
 
     override fun onCallStoreButtonClicked(listener: () -> Unit) {
-        callStoreButton.setOnClickListener(ActionClickListener(listener))
+        callStoreButton.setOnClickListener { listener() }
     }
 
     override fun onDropdownClicked(listener: () -> Unit) {
-        storeHoursToday.setOnClickListener(ActionClickListener(listener))
+        storeHoursToday.setOnClickListener { listener() }
     }
 
     override fun onFrapClicked(listener: () -> Unit) {
-        frap.setOnClickListener(ActionClickListener(listener))
+        frap.setOnClickListener { listener() }
     }
 
     override fun expandOrCollapseStoreHours(expanded: Boolean) {
@@ -171,8 +177,8 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
         toolbarTitle.text = name
         collapsingToolbar.apply {
             // Both states use the same font, so the title does not change face while collapsing.
-            collapsedTitleTypeface = ResourcesCompat.getFont(context, R.font.aller_rg)
-            expandedTitleTypeface = ResourcesCompat.getFont(context, R.font.aller_rg)
+            setCollapsedTitleTypeface(ResourcesCompat.getFont(context, R.font.aller_rg))
+            setExpandedTitleTypeface(ResourcesCompat.getFont(context, R.font.aller_rg))
             title = name
         }
 
@@ -198,7 +204,7 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
         menuToolbar.apply {
             val child = getChildAt(0)
             val label = getString(R.string.cd_store_details)
-            announce("$name $label", child)
+            ViewUtils2.announce(this, "$name $label", child)
         }
     }
 
@@ -230,17 +236,17 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
         }
     }
 
-    override fun showPickupOptions(pickupOptions: List<PickupOption>) {
+    override fun showPickupOptions(pickupOptions: List<PickupOption2>) {
         // Visibility and traversal order are set only when at least one option exists. Options are
         // appended, and existing children are not cleared first.
         for (option in pickupOptions) {
             pickupOptionsView.visibility = View.VISIBLE
-            pickupOptionsView.addView(PickupOptionHelper.createOption(requireContext(), option, size = 30f, showLabel = false))
+            pickupOptionsView.addView(PickupOptionHelper.createPickupLabel(requireContext(), option, endMargin = 30f, accessible = false))
             frap.accessibilityTraversalAfter = R.id.pickup_options
         }
 
         // This is set even for an empty list.
-        pickupOptionsView.contentDescription = PickupOptionHelper.describe(pickupOptions)
+        pickupOptionsView.contentDescription = PickupOptionHelper.joinPickupNames(pickupOptions)
     }
 
     override fun setAddress(address: String) {
@@ -275,7 +281,7 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
             R.style.TextAppearance_Light_Hint
         }
 
-        storeHoursToday.applyTextAppearance(style)
+        TextViewStyler.applyTextAppearance(storeHoursToday, style)
 
         // While enabled, the full hours list starts visible. expandOrCollapseStoreHours changes it
         // afterwards.
@@ -308,7 +314,7 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
     override fun showAmenities(amenitiesList: Array<String>, drawables: IntArray) {
         amenitiesList.forEachIndexed { index, amenity ->
             val textView = TextView(requireContext()).apply {
-                applyTextAppearance(R.style.TextAppearance_Light_SecondaryLabel)
+                TextViewStyler.applyTextAppearance(this, R.style.TextAppearance_Light_SecondaryLabel)
                 typeface = ResourcesCompat.getFont(requireContext(), R.font.aller_lt)
                 this.text = amenity
                 // drawables needs at least as many entries as amenitiesList, indexed in parallel.
@@ -391,7 +397,7 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
     class ItemPositionDelegate(private val position: Int) : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            AccessibilityHelper.setItemPosition(info, position)
+            AccessibilityHelper.setIndexInGroup(info, position)
         }
     }
 
@@ -401,7 +407,7 @@ class StoreDetailsSheet : BaseDialogFragment(), StoreDetailsView {
     class ChildPositionDelegate(private val position: Int) : AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-            AccessibilityHelper.setItemPosition(info, position)
+            AccessibilityHelper.setIndexInGroup(info, position)
         }
     }
 }

@@ -64,7 +64,7 @@ public interface StoreDetailsView {
 
     void showFrap(boolean show);
 
-    void showPickupOptions(List<PickupOption> types);
+    void showPickupOptions(List<PickupOption2> types);
 
     void showSubtitleWarning(Integer subtitle);
 

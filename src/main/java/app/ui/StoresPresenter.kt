@@ -1,26 +1,29 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
+import com.jaldara.mobilecard.model.stores.StoreUIModel
 
-class StoresPresenter : BaseFragment2() {
-  private val storeModel: StoreUIModel by BundleArguments.Delegate(null, args)
-  private val mode: StoresMode by BundleArguments.Delegate(null, args)
+class StoresPresenter : FragmentPlatform<StoreDetailsSheet>() {
+  private val storeModel: StoreUIModel by BundleDelegate.ObjectArg(null, extras)
+  private val mode: StoresMode by BundleDelegate.ObjectArg(null, extras)
 
-  override val pageMode: PageMode get() = PageMode.DIALOG
+  override val visibility: DialogVisibility get() = DialogVisibility.DIALOG
 
-  override fun registerPresenters() {
-    cardState.register(FavoriteStoreUpdater::class.java, ::FavoriteStoreUpdater)
+  override fun registerDependencies() {
+    registry.bind(FavoriteStoreUpdater::class.java, ::FavoriteStoreUpdater)
     // The flag is read once at registration, so the auto-hide controller exists only if the flag
     // was enabled then.
-    if (ServiceLocator.current().get<MenuRefreshFeatureFlag>(MenuRefreshFeatureFlag::class, null, null).isEnabled) {
-      cardState.register(AutoHideController::class.java) { AutoHideController() }
+    if ((ServiceLocator.current().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()) {
+      registry.bind(AutoHideController::class.java) { AutoHideController() }
     }
   }
 
-  override fun createFragment(): Fragment = StoreDetailsSheet()
+  override fun createFragment(): StoreDetailsSheet = StoreDetailsSheet()
 
-  override fun createController(): CardController {
+  @Suppress("UNCHECKED_CAST")
+  override fun createPresenter(): ViewBinder<StoreDetailsSheet> {
     // Built from the store model and mode read from the bundle arguments.
-    return StoreDetailsPresenter(cardState.animator, storeModel, mode)
+    return StoreDetailsPresenter(registry.scope, storeModel, mode) as ViewBinder<StoreDetailsSheet>
   }
 }
