@@ -15,11 +15,6 @@ public interface FragmentRouter2 {
         router.addFragment(fragmentPlatform, true);
     }
 
-    /** Shows the screen over the current one, back returns (the route actions' `router.push(screen)`; added by appui-pay). */
-    default <T extends Fragment> void push(FragmentPlatform<T> fragmentPlatform) {
-        addFragment(fragmentPlatform, true);
-    }
-
     <T extends Fragment> void popBackStackAndShow(FragmentPlatform<T> fragmentPlatform);
 
     <T extends Fragment> void replaceWithFade(FragmentPlatform<T> fragmentPlatform);
@@ -32,7 +27,7 @@ public interface FragmentRouter2 {
 
     /**
      * Puts the platform's screen over the current one, back to it on back (the callers' `push`, e.g.
-     * CategoryLookupHandler's category page; written for the build: the interface lacked it): addFragment
+     * CategoryLookupHandler's category page and the route actions' `router.push(screen)`; written for the build: the interface lacked it): addFragment
      * with a back-stack entry, as addFragmentWithBackStack.
      */
     default <T extends Fragment> void push(FragmentPlatform<T> fragmentPlatform) {
