@@ -7,8 +7,8 @@ final class DismissAction4 extends RouteAction {
     }
 
     @Override
-    public final void run(ScopeProvider2 scope) {
+    public final void execute(ScopeProvider2 scope) {
         Intrinsics.checkNotNull(scope, "");
-        PhoneTracker.display(scope.get(PhoneTracker.class), false, null, 3);
+        PhoneTracker.track(scope.get(PhoneTracker.class), false, null, 3);
     }
 }

@@ -128,6 +128,6 @@ class InboxMessagesPresenter(
 
     private fun onEnableNotificationsClicked() {
         // Opens the notification preferences page of the system settings.
-        PhoneTracker.openSettings(host.component(PhoneTracker::class.java), false, SettingsPage.NOTIFICATIONPREFS, 1)
+        PhoneTracker.track(host.component(PhoneTracker::class.java), false, SettingsSection.NOTIFICATIONPREFS, 1)
     }
 }

@@ -20,7 +20,7 @@ public final class PersonalInfoRoute extends LazyPresenter {
 
 	@Override
 	public void navigate(@NonNull IntentLauncher router) {
-		new FragmentRouter(router).dispatchRoute(new ShowSettingsAction());
+		new FragmentRouter(router).dispatchRoute(new TrackPhoneAction());
 	}
 
 	@Override

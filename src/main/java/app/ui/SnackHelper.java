@@ -27,6 +27,11 @@ public final class SnackHelper {
         return create(view, string, -1);
     }
 
+    /** A message given as text (SettingsFragment's resume message; added by appui-account). */
+    public static final CustomSnackbar show(View view, CharSequence charSequence) {
+        return create(view, charSequence, -1);
+    }
+
     public static CustomSnackbar showMessage(View view, CharSequence charSequence) {
         return create(view, charSequence, -1);
     }
