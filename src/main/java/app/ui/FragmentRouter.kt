@@ -69,7 +69,10 @@ class FragmentRouter(
         dispatchRoute(ScopeCommand(command))
     }
 
-    /** A command of [setAction] as the home screen's pending action. */
+    /**
+     * A command of [setAction] as the home screen's pending action; the host keeps it in its intent's
+     * extras, so its lambda must be serializable (MfaSettingsRoute marks it so).
+     */
     private class ScopeCommand(private val command: (ScopeProvider2) -> Unit) : RouteAction() {
         override fun execute(scopeProvider2: ScopeProvider2) = command(scopeProvider2)
     }

@@ -16,7 +16,7 @@ class MfaSettingsRoute : LazyPresenter() {
         // Availability is checked again when navigating, apart from isEnabled. If MFA is
         // unavailable, the landing route opens.
         if (MfaFeature.isAvailable()) {
-            FragmentRouter(intentLauncher).setAction { host -> MfaSettingsScreen().show(host) }
+            FragmentRouter(intentLauncher).setAction @JvmSerializableLambda { host -> MfaSettingsScreen().show(host) }
         } else {
             LandingRoute().navigate(intentLauncher)
         }

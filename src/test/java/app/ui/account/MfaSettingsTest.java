@@ -33,6 +33,7 @@ import app.ui.AccountRecoveryDialog;
 import app.ui.AccountRepository;
 import app.ui.AlertDialog;
 import app.ui.CiamLoginFallbackRoute;
+import app.ui.DeepLinkRouter;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.MfaPhoneFragment;
@@ -206,6 +207,43 @@ public class MfaSettingsTest {
         });
         assertNotEquals("a code is sent to the phone", signInCode, code[0]);
         typeAndVerify(entry, code[0]);
+    }
+
+    /** The link as the system delivers it: the host it starts, or null. */
+    private static android.content.Intent follow(String link) throws InterruptedException {
+        android.app.Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        shadowOf(app).clearNextStartedActivities();
+        org.koin.java.KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
+                .handleIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        for (int i = 0; i < 150; i++) {
+            ShadowLooper.idleMainLooper();
+            android.content.Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    @Test
+    public void theMfaSettingsLinkOpensThePhonePageWhileTheAppSettingsHaveIt() throws Exception {
+        // The link is on while the app settings carry the multi-factor switch (MfaSettingsRoute's check).
+        o.AppSettings.save("{\"data\": {\"appConfig\": {\"multiFactorAuthorization\": {\"isEnabled\": true}}}}");
+        try {
+            signIn("max", "Mocha789#");
+            android.content.Intent opened = follow("examplecafe://settings/mfa");
+            assertNotNull("the link opens the home host", opened);
+            controller = Robolectric.buildActivity(HomeActivity.class, opened).setup();
+            HomeActivity host = controller.get();
+            awaitAnswer(() -> shown(host, MfaPhoneFragment.class) != null);
+            MfaPhoneFragment page = shown(host, MfaPhoneFragment.class);
+            assertNotNull("the phone page opens", page);
+            assertEquals("(***) ***-0142",
+                    ((TextView) page.requireView().findViewById(com.jaldara.mobilecard.R.id.auth_phone_number)).getText().toString());
+        } finally {
+            o.AppSettings.save(null);
+        }
     }
 
     @Test
