@@ -57,4 +57,8 @@ object AnalyticsHelper {
      */
     @JvmStatic
     fun trackEvent(name: String, fill: (Event.() -> Unit)?) = track(name) { fill?.invoke(it) }
+
+    /** [trackEvent] under the name the menu repositories call (`AnalyticsEventLogger.log`; appui-order's addition). */
+    @JvmStatic
+    fun log(name: String, fill: (Event.() -> Unit)?) = trackEvent(name, fill)
 }

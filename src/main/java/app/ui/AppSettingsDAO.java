@@ -53,6 +53,26 @@ public final class AppSettingsDAO {
     }
 
     /**
+     * How long the national featured menu stays cached, in seconds (FeaturedMenuRepository; added by
+     * appui-order): the app config's "nationalFeaturedMenuCacheSeconds", else an hour.
+     */
+    public long getNationalFeaturedMenuCacheSeconds() {
+        JSONObject appConfig = AppSettings.appConfig();
+        return appConfig != null ? appConfig.optLong("nationalFeaturedMenuCacheSeconds", 3600L) : 3600L;
+    }
+
+    private static final Listener4.Composite<ConfigResponse> CONFIG_LISTENERS = new Listener4.Composite<>();
+
+    /**
+     * Hears the app config responses that arrive after this call (FeaturedMenuRepository keeps its
+     * cache duration in step; added by appui-order). No config request runs in the build's start,
+     * so none arrives yet.
+     */
+    public void subscribe(Listener4<ConfigResponse> listener) {
+        CONFIG_LISTENERS.listeners.add(listener);
+    }
+
+    /**
      * StoresScreen's check. The app settings' model (AppConfig) has store filters and no switch
      * for the stores, so the stores are always on.
      */

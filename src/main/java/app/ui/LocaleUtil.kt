@@ -15,6 +15,9 @@ class LocaleUtil {
 
     fun currentLocale(): Locale = localeFor()
 
+    /** The app's locale as the menu queries send it, a language tag such as "en-US" (FeaturedMenuRepository; added by appui-order). */
+    fun localeString(): String = localeFor().toLanguageTag()
+
     /*
      * Static calls of the gift page (added by appui-gift): FormattingTextWatcher's grouping of a
      * typed amount and its locale, and the generated dispatcher the gift code calls this class

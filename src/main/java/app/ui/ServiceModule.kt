@@ -42,6 +42,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // (appui-order).
         single { CartManager.instance }
         single { SystemClock() }
+        // The clock CacheTimer reads and the one-object caches the menu repositories ask for with their
+        // key and the object's type (their module is not in the tree; appui-order).
+        single { GetCurrentTimeMs() }
+        factory { (key: String, type: Class<Any>) -> SingleObjectPrefsCache(key, type) }
         // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
