@@ -226,6 +226,28 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
+   // The star tracker's styles (LevelStarsKt; added by appui-rewards): its subtitle and its goal and badge texts.
+   public final TextStyle cta() {
+      return getBodyS();
+   }
+
+   public final TextStyle headingSansSerifS() {
+      return getHeadingSansSerifS();
+   }
+
+   // The benefits card's styles (CardScreenComposer; added by appui-rewards): its links and its items' title and text.
+   public final TextStyle link() {
+      return getBodyM();
+   }
+
+   public final TextStyle itemTitle() {
+      return getHeadingSansSerifXs();
+   }
+
+   public final TextStyle itemSubtitle() {
+      return getBodyS();
+   }
+
    // The how-it-works card's styles (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
    public final TextStyle getEspHeadline() {
       return getHeadingSansSerifL();
