@@ -14,6 +14,9 @@ instrument), declines the payment (402) unless a test's own call approved paymen
 GET /retail/gifting/v2/me/egift/order-history (the path GiftOrderHistoryRequest names) answers the
 user's sent gifts, newest first, as GiftHistoryListResponse's `orders` (GiftHistoryItem's fields).
 A gift sent by e-mail is ACTIVE, a shared link PROCESSING until a minute has passed.
+GET /retail/gifting/v2/me/egift/orders/order (the path GetEGiftOrderRequest names) answers the order
+whose `requestId` the X-Request-ID header carries (the request sends no user token), as GetEGiftOrderResponseV2 (`id`, `orderNumber`,
+`orderStatus`, `eGifts` with each gift's link `uri`), or 404.
 
 The user is the one whose token the request carries (a bearer token or `access_token`), from the
 sign-in modules' token tables; without one the answer is 401. Each user starts with the gifts of
@@ -126,12 +129,31 @@ def history(request):
     out = []
     for item in orders_of(name):
         shown = dict(item)
-        purchased = datetime.strptime(item["dateOfPurchase"], "%Y-%m-%dT%H:%M:%SZ").replace(tzinfo=timezone.utc)
-        if item["deliveryMethod"] == "CLIENT" and now - purchased >= timedelta(minutes=1):
-            shown["orderStatus"] = "ACTIVE"
+        shown["orderStatus"] = status_of(item, now)
         out.append(shown)
     out.sort(key=lambda g: g["dateOfPurchase"], reverse=True)
     return 200, {"continuation": None, "orders": out}
+
+
+def status_of(item, now):
+    purchased = datetime.strptime(item["dateOfPurchase"], "%Y-%m-%dT%H:%M:%SZ").replace(tzinfo=timezone.utc)
+    if item["deliveryMethod"] == "CLIENT" and now - purchased >= timedelta(minutes=1):
+        return "ACTIVE"
+    return item["orderStatus"]
+
+
+def order(request):
+    # The request carries no user token (GetEGiftOrderRequest asks with no auth scope): the order's own
+    # request id names it.
+    request_id = request.headers.get("X-Request-ID") or ""
+    items = [item for sent in ORDERS.values() for item in sent if item["requestId"] == request_id]
+    if not request_id or not items:
+        return error(404, "not_found", "no order %r" % request_id)
+    now = datetime.now(timezone.utc)
+    return 200, {"id": items[0]["orderId"], "orderNumber": items[0]["orderNumber"],
+                 "orderStatus": status_of(items[0], now),
+                 "eGifts": [{"uri": "https://www.giftshop.example/gift/r/" + item["orderId"],
+                             "amount": item["amount"], "currency": "USD"} for item in items]}
 
 
 def reset(request):
@@ -143,5 +165,6 @@ def reset(request):
 ROUTES = [
     ("POST", r"/retail/gifting/v2/me/egift/orders", send),
     ("GET", r"/retail/gifting/v2/me/egift/order-history", history),
+    ("GET", r"/retail/gifting/v2/me/egift/orders/order", order),
     ("POST", r"/appui-gift/test/reset", reset),
 ]

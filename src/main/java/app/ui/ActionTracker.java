@@ -104,6 +104,19 @@ public final class ActionTracker {
         tracker.trackFailure(error, null);
     }
 
+    /** The same three steps under the names GetEGiftOrderRequest calls (`markStarted`/`markSucceeded`/`markFailed`; added by appui-gift). */
+    public static void markStarted(ActionTracker tracker) {
+        trackStart(tracker);
+    }
+
+    public static void markSucceeded(ActionTracker tracker, Integer code, Object extra, int defaults) {
+        trackSuccess(tracker, code, extra, defaults);
+    }
+
+    public static void markFailed(ActionTracker tracker, Throwable error, Integer code, Object extra, int defaults) {
+        trackFailure(tracker, error, code, extra, defaults);
+    }
+
     private void report(String result, Object error) {
         outcome = result;
         Log.i("ActionTracker", name + " " + result + " in " + (System.currentTimeMillis() - startedAt) + " ms " + params

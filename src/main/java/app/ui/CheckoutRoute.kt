@@ -1,22 +1,21 @@
 package app.ui
 
-import androidx.fragment.app.Fragment
 
-class CheckoutRoute : FragmentPlatform() {
-    private val giftCard: GiftCardItem by ArgumentDelegate.FromBundle(null, arguments)
+internal class CheckoutRoute : FragmentPlatform<CheckoutFragment>() {
+    var giftCard: GiftCardItem? by BundleDelegates.Property(null, extras)
 
     override val visibility: DialogVisibility = DialogVisibility.HIDE
 
-    override fun createBinder(): ViewBinder<GiftCardDialogView> {
-        return GiftCardPresenter2(registry.animator, giftCard)
+    override fun createPresenter(): ViewBinder<GiftCardDialogView> {
+        return GiftCardPresenter2(registry.scope, giftCard!!)
     }
 
-    override fun createFragment(): Fragment {
+    override fun createFragment(): CheckoutFragment {
         return CheckoutFragment()
     }
 
-    override fun registerPresenters() {
+    override fun registerDependencies() {
         // The constructor reference is the factory the registry calls to create GiftingPresenter.
-        registry.register(GiftingPresenter::class.java, ::GiftingPresenter)
+        registry.bind(GiftingPresenter::class.java, ::GiftingPresenter)
     }
 }

@@ -33,4 +33,9 @@ public interface FragmentRouter2 {
     default <T extends Fragment> void push(FragmentPlatform<T> fragmentPlatform) {
         addFragment(fragmentPlatform, true);
     }
+
+    /** The same under the name GiftCardRouter calls it (`router.navigate(route)`; added by appui-gift). */
+    default <T extends Fragment> void navigate(FragmentPlatform<T> fragmentPlatform) {
+        push(fragmentPlatform);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Fetches one eGift order. It sends the caller's request id in the X-Request-ID header and reports
  * start, success and failure to the tracker.
  */
-public final class GetEGiftOrderRequest extends RetryableRequest {
+public final class GetEGiftOrderRequest extends RetryableRequest<GetEGiftOrderResponseV2> {
     private final String requestId;
     private final ActionTracker tracker;
 
@@ -39,42 +39,42 @@ public final class GetEGiftOrderRequest extends RetryableRequest {
     }
 
     @Override
-    public final void onResponse(Object obj) {
-        GetEGiftOrderResponseV2 getEGiftOrderResponseV2 = (GetEGiftOrderResponseV2) obj;
+    public final void onSuccess(GetEGiftOrderResponseV2 obj) {
+        GetEGiftOrderResponseV2 getEGiftOrderResponseV2 = obj;
         Intrinsics.checkNotNullParameter((Object) getEGiftOrderResponseV2, "");
         // Success is recorded with the current retry count before the response is passed to the
         // base class.
         ActionTracker.markSucceeded(this.tracker, Integer.valueOf(retryCount()), null, 2);
-        super.onResponse((Object) getEGiftOrderResponseV2);
+        super.onSuccess(getEGiftOrderResponseV2);
     }
 
     @Override
-    public final void performRequest() {
+    public final void execute() {
         // The builder is created and finished through its static dispatcher; the result is then submitted.
         Object[] builtArgs = new Object[1];
-        Object[] typedArgs = {this.request, GetEGiftOrderResponseV2.class};
+        Object[] typedArgs = {requestBuilder, GetEGiftOrderResponseV2.class};
         int noise = Exchange$upgradeToSocket$1.onTransact();
         int noise1 = Exchange$upgradeToSocket$1.onTransact();
         int noise2 = Exchange$upgradeToSocket$1.onTransact();
-        RequestBuilder7 builder = ((RequestBuilder7) RequestBuilder7.dispatch(noise1, -962882065,
+        RequestBuilder7 builder = ((RequestBuilder7) RequestBuilder7.dispatchKeyed(noise1, -962882065,
                 Exchange$upgradeToSocket$1.onTransact(), 962882067, noise2, typedArgs, noise))
-                .method(HttpMethod2.GET).withPath("/retail/gifting/v2/me/egift/orders/order");
+                .method(HttpMethod2.GET).url("/retail/gifting/v2/me/egift/orders/order");
         Pair header = new Pair<>("X-Request-ID", this.requestId);
         Intrinsics.checkNotNullParameter(header, "");
         // singletonMap gives an immutable one-entry map, so exactly one header is added.
-        Map headers = Collections.singletonMap(header.first, header.second);
+        Map headers = Collections.singletonMap(header.getFirst(), header.getSecond());
         Intrinsics.checkNotNullExpressionValue(headers, "");
-        builtArgs[0] = builder.headers(headers).queryParameter("orderSource", "Mobile");
+        builtArgs[0] = builder.headers(headers).queryParam("orderSource", "Mobile");
         int noise3 = Exchange$upgradeToSocket$1.onTransact();
         int noise4 = Exchange$upgradeToSocket$1.onTransact();
         int noise5 = Exchange$upgradeToSocket$1.onTransact();
         // The configured builder travels in builtArgs. The returned value is not read, and
         // this.request is what gets submitted.
-        RequestBuilder7 built = (RequestBuilder7) RequestBuilder7.dispatch(noise4, 944600112,
+        RequestBuilder7 built = (RequestBuilder7) RequestBuilder7.dispatchKeyed(noise4, 944600112,
                 Exchange$upgradeToSocket$1.onTransact(), -944600111, noise5, builtArgs, noise3);
         // Marked as started only after the request is built, just before it is submitted.
         ActionTracker.markStarted(this.tracker);
-        submit(this.request);
+        attach(requestBuilder);
     }
 
     @Override

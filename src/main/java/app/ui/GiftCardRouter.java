@@ -11,27 +11,25 @@ public final class GiftCardRouter {
         this.router = router;
         this.scopeProvider = scopeProvider;
     }
-    // Not in the build yet (README, appui-gift): SubmitRoute, MethodDispatcher.Callback, CheckoutRoute
-    // /**
-    //  * The gift and the callback are both set on the route before navigating, so the destination
-    //  * has them on arrival.
-    //  */
-    // public final void open(SubmittedGift submittedGift, MethodDispatcher.Callback callback) {
-    //     Intrinsics.checkNotNullParameter(submittedGift, "");
-    //     Intrinsics.checkNotNullParameter(callback, "");
-    //     SubmitRoute submitRoute = new SubmitRoute();
-    //     submitRoute.setGift(submittedGift);
-    //     submitRoute.setCallback(callback);
-    //     this.router.navigate(submitRoute);
-    // }
+    /**
+     * The gift and the callback are both set on the route before navigating, so the destination
+     * has them on arrival.
+     */
+    public final void open(SubmittedGift submittedGift, MethodDispatcher.Callback callback) {
+        Intrinsics.checkNotNullParameter(submittedGift, "");
+        Intrinsics.checkNotNullParameter(callback, "");
+        SubmitRoute submitRoute = new SubmitRoute();
+        submitRoute.setGift(submittedGift);
+        submitRoute.setCallback(callback);
+        this.router.navigate(submitRoute);
+    }
 
-    // public final void openProduct(GiftCardItem product) {
-    //     Intrinsics.checkNotNullParameter(product, "");
-    //     CheckoutRoute checkoutRoute = new CheckoutRoute();
-    //     Intrinsics.checkNotNullParameter(product, "");
-    //     // The product is stored through the route's delegated property, using its first property
-    //     // descriptor.
-    //     checkoutRoute.productProperty.setValue(checkoutRoute, CheckoutRoute.PROPERTIES[0], product);
-    //     this.router.navigate(checkoutRoute);
-    // }
+    public final void openProduct(GiftCardItem product) {
+        Intrinsics.checkNotNullParameter(product, "");
+        CheckoutRoute checkoutRoute = new CheckoutRoute();
+        Intrinsics.checkNotNullParameter(product, "");
+        // The product is stored in the route's arguments (its giftCard property).
+        checkoutRoute.setGiftCard(product);
+        this.router.navigate(checkoutRoute);
+    }
 }

@@ -48,7 +48,7 @@ public interface GiftDetailsView {
     /**
      * Status and delivery method are always set together in one call.
      */
-    void setState(GiftDetailsState.Status status, DeliveryMethod deliveryMethod);
+    void setState(SubmittedGift.Status status, DeliveryMethod deliveryMethod);
 
     void showLoadingSpinner();
 }

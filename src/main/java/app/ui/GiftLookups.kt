@@ -80,3 +80,32 @@ fun <T> Flow<T>.singleOnLifecycle(lifecycle: Lifecycle): Flow<T> = flowWithLifec
 operator fun <T> UiState<T>.component1(): Resource<T> = toResource()
 
 operator fun <T> UiState<T>.component2(): Resource.Status = status
+
+/*
+ * Names web gifting's presenter calls that no file holds (written for the build from GiftingPresenter):
+ * a registry's `getComponent` (its `get`), the sign-in link's steps under the presenter's names
+ * (SsoSignInHandler's `buildSignInUrl` as `forUrl`; the result's `subscribe`, `loading` and `finished`
+ * as `onSignIn`, `onStart` and `onComplete`), the progress dialogs' tracker as `dialogTracker`, and
+ * `UrlOpener.open` (its `openUrl`; nothing for no address).
+ */
+fun <T> Registry.getComponent(cls: Class<T>): T = get(cls)
+
+fun SsoSignInHandler.forUrl(url: String?): ObservableBuilder<String> = buildSignInUrl(url.orEmpty())
+
+fun <T> ObservableBuilder<T>.onSignIn(attach: (Observer<Any?>) -> Unit): ChainableResult<T> = subscribe(attach)
+
+fun <T> LiveSource<T>.onStart(action: () -> Unit): LiveSource<T> = loading(action)
+
+fun <T> LiveSource<T>.onComplete(action: (Boolean) -> Unit): LiveSource<T> = finished { action(it) }
+
+val ProgressDialogController.dialogTracker: Lazy<DialogTracker> get() = tracker
+
+fun UrlOpener.open(url: String?) {
+    url?.let(::openUrl)
+}
+
+/** A result's value, or null for a failure (GiftStatusResolver's `valueOrNull()`). */
+fun <T> Result<T>.valueOrNull(): T? = if (isSuccess) getOrThrow() else null
+
+/** An e-gift's redemption link (GiftStatusResolver's `redemptionLink`): the order answer's `uri`. */
+val GetEGiftOrderResponseV2.EGift.redemptionLink: String? get() = uri

@@ -17,6 +17,10 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.RequestManager
 import java.util.Locale
 import kotlin.Unit
+// Names the receipt is written with, for the build's classes (README appui-gift): Glide's centre crop
+// and the app's string formatter.
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CropTransform
+import app.ui.StringResources3 as Strings
 
 /**
  * Receipt screen for a sent gift, driven through the GiftDetailsView setters. Every lateinit view
@@ -25,7 +29,7 @@ import kotlin.Unit
 class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
 
     private lateinit var nestedScrollView: View
-    private lateinit var notifBox: ViewHolders.NotifBox
+    private lateinit var notifBox: ViewHolders.Views
     private lateinit var subCard: GiftCardView
     private lateinit var shareAnotherWayContainer: ViewGroup
     private lateinit var shareAnotherWayButton: Button
@@ -42,7 +46,7 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         nestedScrollView = view.findViewById(R.id.nested_scroll_view)
-        notifBox = ViewHolders.NotifBox(view)
+        notifBox = ViewHolders.Views(view)
         subCard = GiftCardView(view)
         shareAnotherWayContainer = view.findViewById(R.id.share_another_way_container)
         shareAnotherWayButton = view.findViewById(R.id.share_another_way_button)
@@ -85,8 +89,8 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
         faqButton.makeIndependentScreenReaderFocusable()
 
         ToolbarBinder(viewLifecycleOwner, view).apply {
-            titleRes = R.string.buy_gift_card
-            navIconRes = R.drawable.ic_close_dark
+            title = getString(R.string.buy_gift_card)
+            navigationIconRes = R.drawable.ic_close_dark
 
             val modalTitleString = resources.getString(R.string.sent)
             title = modalTitleString
@@ -106,9 +110,7 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
         frap.setOnClickListener { action() }
     }
 
-    override var frapVisible: Boolean
-        get() = frap.isVisible
-        set(value) {
+    override fun setFrapVisible(value: Boolean) {
             frap.isVisible = value
         }
 
@@ -146,14 +148,14 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
         // The card shows CLOSED as ERROR. The notification box below handles the two statuses
         // alike.
         subCard.setState(if (status === SubmittedGift.Status.CLOSED) SubmittedGift.Status.ERROR else status)
-        ViewHolders.NotifBoxBinder(notifBox).apply {
+        ViewHolders.ViewHolder(notifBox).apply {
             when (status) {
                 SubmittedGift.Status.PROCESSING -> {
                     val color = box.resources.getColor(R.color.docg_0xffcecfd5_to_0x89ffffff, null)
                     box.container.backgroundTintList = ColorStateList.valueOf(color)
 
                     when (deliveryMethod) {
-                        is DeliveryMethod.Text -> {
+                        is DeliveryMethod.SharableLink -> {
                             box.title.setText(R.string.check_status)
                             box.body.setText(R.string.text_message_sent_string)
                         }
@@ -170,7 +172,7 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
                     box.container.backgroundTintList = ColorStateList.valueOf(color)
 
                     when (deliveryMethod) {
-                        is DeliveryMethod.Text -> {
+                        is DeliveryMethod.SharableLink -> {
                             box.title.setText(R.string.receive_status_success)
                             box.body.setText(R.string.message_delivered)
                         }
@@ -198,9 +200,7 @@ class GiftReceiptDetailsFragment : BaseFragment(), GiftDetailsView {
         subCard.statusView().setOnClickListener { action() }
     }
 
-    override var shareAnotherWayVisible: Boolean
-        get() = shareAnotherWayContainer.isVisible
-        set(value) {
+    override fun setShareAnotherWayVisible(value: Boolean) {
             shareAnotherWayContainer.isVisible = value
         }
 

@@ -2,13 +2,17 @@ package app.ui
 
 import java.lang.ref.WeakReference
 import java.util.Locale
+// Names the presenter is written with, for the build's classes (README appui-gift): the host's scope
+// provider and the progress dialog.
+import app.ui.ScopeProvider2 as PresenterHost
+import app.ui.DismissableDialog as ProgressDialogFragment
 
 open class GiftingPresenter(private val host: PresenterHost) {
 
     fun startGifting(url: String?, target: String?) {
         val pipeline = host.getComponent(SsoSignInHandler::class.java).forUrl(url)
         pipeline.onSignIn {
-            Pipeline.signIn(pipeline, host, it)
+            ObservableBuilder.deliver(pipeline, host, it)
         }.onStart {
             val controller = host.getComponent(ProgressDialogController::class.java)
             val dialogTracker = controller.dialogTracker.value
@@ -23,7 +27,7 @@ open class GiftingPresenter(private val host: PresenterHost) {
         }.onComplete { wasSuccessful: Boolean ->
             val controller = host.getComponent(ProgressDialogController::class.java)
             controller.dialogTracker.value.dismissAll()
-            AnalyticsHelper.track("userRoutedToWebGifting") {
+            AnalyticsHelper.trackEvent("userRoutedToWebGifting") {
                 // A null target is recorded as the string "null".
                 properties["target"] = target ?: "null"
                 properties["wasSuccessful"] = wasSuccessful ?: "null"

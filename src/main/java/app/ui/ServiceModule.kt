@@ -56,6 +56,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { UserRepo() }
         single { MobileAppSessionInteractor() }
         single { GiftOrderSubmitter() }
+        // A sent gift's state, asked again from its receipt (GiftReceiptPresenter; FeatureFlagModule's registration; appui-gift).
+        single { GiftStatusResolver() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }

@@ -26,4 +26,8 @@ object StringResources3 {
     /** [getString] under the name GiftListAdapter calls (appui-gift). */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)
+
+    /** [getString] with format arguments, under the name GiftReceiptDetailsFragment calls (`Strings.format`; appui-gift). */
+    @JvmStatic
+    fun format(id: Int, vararg args: Any?): String = getString(id, *args)
 }
