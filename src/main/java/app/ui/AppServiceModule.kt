@@ -43,6 +43,13 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         // MFA at sign-in: the challenge's requests and the vendor client (not enabled) SignInFlow asks.
         single { MfaChallengeInteractor() }
         single { ProveInteractor() }
+        // The device language's change (LocaleChangeReceiver): the app's global preferences, the
+        // interactor that keeps the locale last seen, and the change's report.
+        single { GlobalPreferences(get<Context>()) }
+        single { DeviceLocaleChangeInteractor(get<Context>(), get<GlobalPreferences>()) }
+        single { DeviceLocaleReporter() }
+        // The MFA settings: the account's second factor at the back end.
+        single { MfaInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -54,5 +61,9 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(ChallengeRouterHolder::class.java) { h -> ChallengeRouterHolder(DialogNavigator(h.supportFragmentManager)) }
         activityScopedProvider.bindActivityScoped(ActivityHolder::class.java) { h -> ActivityHolder(h) }
         activityScopedProvider.bind(MessageDispatcher::class.java) { MessageDispatcher(activityScopedProvider.scope) }
+        // The MFA settings' phone page: its legal links, the phone prompt on the host, the way back.
+        activityScopedProvider.bind(LegalPages::class.java) { scope -> LegalPages(scope) }
+        activityScopedProvider.bindActivityScoped(PhoneNumberPrompt::class.java) { h -> PhoneNumberPrompt(h) }
+        activityScopedProvider.bindActivityScoped(MfaNavigator::class.java) { h -> MfaNavigator(h) }
     }
 }
