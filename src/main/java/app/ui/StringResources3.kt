@@ -23,15 +23,11 @@ object StringResources3 {
     @JvmStatic
     fun formatString(id: Int, vararg args: Any?): String = getString(id, *args)
 
-    /** [getString] with format arguments, under the name OrderUndoNotifier calls (appui-order). */
+    /** [getString] with format arguments, under the name OrderUndoNotifier (appui-order) and GiftReceiptDetailsFragment (`Strings.format`; appui-gift) call. */
     @JvmStatic
     fun format(id: Int, vararg args: Any?): String = getString(id, *args)
 
     /** [getString] under the name GiftListAdapter calls (appui-gift). */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)
-
-    /** [getString] with format arguments, under the name GiftReceiptDetailsFragment calls (`Strings.format`; appui-gift). */
-    @JvmStatic
-    fun format(id: Int, vararg args: Any?): String = getString(id, *args)
 }
