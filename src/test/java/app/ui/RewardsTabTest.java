@@ -191,6 +191,27 @@ public class RewardsTabTest {
         assertTrue(texts.toString(), drink > 0 && texts.get(drink + 1).equals(host.getString(R.string.rewards_redemption_to_go, 80)));
     }
 
+    @Test
+    public void aMemberSeesTheirLevelProgressAndBenefitsOnTheStatusTab() throws InterruptedException {
+        signIn("jane", "Coffee123!");
+        HomeActivity host = openRewardsTab();
+        waitFor(host, host.getString(R.string.rewards_redemption_heading));
+        // a layout pass, which composes the tab row's tabs (a subcomposing layout)
+        for (ComposeView view : composeViews(host.getWindow().getDecorView(), new ArrayList<>())) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, 1080, view.getMeasuredHeight());
+        }
+        idle();
+        tap(host, host.getString(R.string.rewards_tab_status_benefits));
+        // jane's 50 stars earned keep her at Green (Gold opens at 120): the tracker says so and how
+        // many stars Gold still takes; the level's earn rate; the card lists every level's entry stars
+        List<String> texts = waitFor(host, host.getString(R.string.rewards_tracker_header, "Green"));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_tracker_goal, 70, "Gold")));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_benefit_earn_rate, "1")));
+        assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_benefit_level, "Reserve", 900)));
+    }
+
     private static int post(String path, String body) throws Exception {
         String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
