@@ -113,6 +113,32 @@ public class PaymentOptionsTest {
     }
 
     @Test
+    public void aRefusedLoadEndsTheLoadingMarkWithoutRows() throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        for (int i = 0; i < 250 && root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance) == null; i++) {
+            idle();
+        }
+        String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
+        java.net.HttpURLConnection fail = (java.net.HttpURLConnection) new java.net.URL(base + "/backend/test/fail").openConnection();
+        fail.setRequestMethod("POST");
+        fail.setDoOutput(true);
+        try (java.io.OutputStream out = fail.getOutputStream()) {
+            out.write("{\"path\": \"/retail/starpay/v1/me/cards\", \"status\": 500, \"times\": 1}".getBytes("UTF-8"));
+        }
+        assertTrue(fail.getResponseCode() == 200);
+
+        new WalletHandler().execute(scope);
+        LoadingImageView loading = null;
+        for (int i = 0; i < 250 && (loading == null || loading.animating); i++) {
+            idle();
+            loading = root.findViewById(com.jaldara.mobilecard.R.id.payments_loading);
+        }
+        assertNotNull("the payment methods tab did not open", loading);
+        assertTrue("the loading mark did not end", !loading.animating);
+        assertTrue("a method was listed from a refused load", findText(root, "Visa •••• ") == null);
+    }
+
+    @Test
     public void theAddCreditCardEntryGoesOnToAddAPaymentMethod() throws Exception {
         new AddPaymentAction().execute(scope);
         boolean opened = false;
