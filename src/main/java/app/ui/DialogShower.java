@@ -32,8 +32,9 @@ public interface DialogShower {
     /**
      * A notice under the names the MFA settings fill it by (ProvePhonePresenter's
      * `NavigationUtils.show(shower) { bar -> ... }`; added by appui-account): its title, message and
-     * one action, each a text or a resource, the action's colour and what it runs. {@link #params}
-     * is the DialogParams that {@link #showNoticeDialog} shows.
+     * one action, each a text or a resource, and what the action runs. {@link #params} is the
+     * DialogParams that {@link #showNoticeDialog} shows; the action's colour is kept but not drawn
+     * (the notice's button has one colour, AlertDialog.ButtonColor.WHITE).
      */
     final class ActionBarStyler {
         public String titleText;
