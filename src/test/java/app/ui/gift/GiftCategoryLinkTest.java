@@ -8,40 +8,51 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import app.ui.GiftCategoryCommand;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.R;
-import app.ui.ScopeProvider2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The `gifts/category?name=...` link's command as the home screen it is handed to runs it (in the
- * host's scope): it loads the categories from the stand-in and opens the named one's page, or the
- * fallback (the home tab) when the list doesn't hold it or doesn't load.
+ * The `gifts/category?name=...` link as the system delivers it: the router hands its command to the
+ * home screen, which runs it in the host's scope once it shows; the command loads the categories from
+ * the stand-in and opens the named one's page, or the fallback (the home tab) when the list doesn't
+ * hold it or doesn't load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftCategoryLinkTest {
 
-    private static HomeActivity runCommand(String name) throws InterruptedException {
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, new HomePlatform().launchIntent().intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).clearNextStartedActivities();
-        ScopeProvider2 scope = host.getHostPlatform().getHostRegistry().getValue().scope;
-        new GiftCategoryCommand(name).execute(scope);
+    @Before
+    public void giftSettings() {
+        // The gift links are on while the app settings carry the gift config (the route's check).
+        o.AppSettings.save("{\"data\": {\"appConfig\": {\"gift\": {\"amounts\": {}, \"paymentMethods\": []}}}}");
+    }
+
+    @After
+    public void noSettings() {
+        o.AppSettings.save(null);
+    }
+
+    /** Follows the link as the system delivers it and shows the host it opens, which runs the command. */
+    private static HomeActivity follow(String name) throws InterruptedException {
+        Intent home = GiftLinksTest.follow("exampleapp://gifts/category?name=" + Uri.encode(name));
+        assertNotNull(home);
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         GiftTabTest.settle();
         return host;
     }
@@ -52,7 +63,7 @@ public class GiftCategoryLinkTest {
 
     @Test
     public void theCommandOpensTheNamedCategorysPage() throws Exception {
-        HomeActivity host = runCommand("birthday");
+        HomeActivity host = follow("birthday");
         List<String> shown = new ArrayList<>();
         GiftTabTest.texts(host.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.containsAll(List.of("Birthday", "Happy birthday", "Cake day")));
@@ -62,7 +73,7 @@ public class GiftCategoryLinkTest {
 
     @Test
     public void aNameTheCategoriesDoNotHoldOpensTheHomeTab() throws Exception {
-        HomeActivity host = runCommand("No such category");
+        HomeActivity host = follow("No such category");
         assertNull(host.findViewById(R.id.recycler));
         Intent home = opened();
         assertNotNull(home);
@@ -75,7 +86,7 @@ public class GiftCategoryLinkTest {
         try {
             // The stand-in keeps no German catalog: it answers the query with an error.
             Locale.setDefault(Locale.GERMANY);
-            HomeActivity host = runCommand("Birthday");
+            HomeActivity host = follow("Birthday");
             assertNull(host.findViewById(R.id.recycler));
             assertNotNull(opened());
         } finally {
