@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library modifier factory `BluetoothSocket` (made-up name; its two
+// Stand-in for an unidentified library modifier factory `BluetoothSocket` (made-up name; its
 // one-argument members wrap a button's modifier in FrapButton and AccountRecoveryDialog, and nothing
 // in the tree shows which Compose modifier they are). It hands back the modifier it is given
 // (README, appui-account).
@@ -15,6 +15,11 @@ public final class BluetoothSocket {
     }
 
     public static Modifier asBinder(Modifier modifier) {
+        return modifier;
+    }
+
+    /** A third such member (OnboardingDialogKt's sheet; added by appui-rewards): the same. */
+    public static Modifier RemoteActionCompatParcelizer(Modifier modifier) {
         return modifier;
     }
 }

@@ -189,7 +189,7 @@ class BarcodeTabsPresenter(
             it.params.put("click_target", "redemption_table")
         }
         val navigator = owner.get(StoreRef::class.java)
-        DialogNavigator.show(navigator.host, StarsSheetFragment())
+        DialogNavigator.show(navigator.navigator, StarsSheetFragment())
     }
     */
 }

@@ -45,7 +45,7 @@ public final class OnboardingDialogKt {
         Composer current = composer.startRestartGroup(1465501945);
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects which of two comparisons is applied to contentState.
-            dirty = (((changed & 8) == 0 ? current.onTransact(contentState) : current.RemoteActionCompatParcelizer(contentState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? current.changed(contentState) : current.changedInstance(contentState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -60,7 +60,7 @@ public final class OnboardingDialogKt {
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
             Modifier modifier2 = BluetoothSocket.RemoteActionCompatParcelizer(ComposeJava.BackgroundKt_background_bw27NRU(fillMaxSize,
-                    ViewModelAccessors.colors(current).background(), RectangleShapeKt.getRectangleShape()));
+                    ViewModelAccessors.colors(current).backgroundColor(), RectangleShapeKt.getRectangleShape()));
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -93,7 +93,7 @@ public final class OnboardingDialogKt {
             String closeTagValue = closeTag.value;
             // The close button is placed before the state branch, so it is present in the loading
             // state as well.
-            Modifier closeModifier = session.asInterface(ComposeJava.PaddingKt_padding_3ABfNKs(TestTagKt.testTag(modifier5, closeTagValue),
+            Modifier closeModifier = session.align(ComposeJava.PaddingKt_padding_3ABfNKs(TestTagKt.testTag(modifier5, closeTagValue),
                     ViewModelAccessors.tokens(current).spacing.inset), Alignment.Companion.getEnd());
             String closeButtonLabel = StringResources_androidKt.stringResource(R.string.general_CloseButtonLabel, current, 0);
             // A new handler is made only when onboardingAction's bits read exactly 32 (changed).
@@ -105,7 +105,7 @@ public final class OnboardingDialogKt {
                 onClose = new OnboardingCloseHandler(onboardingAction);
                 current.updateRememberedValue(onClose);
             }
-            BurstButtonKt.BurstButton(closeModifier, (Function0) onClose, 0L, 0L, closeButtonLabel, current, 0, 12);
+            BurstButtonKt.BurstIconButtonDefault(closeModifier, (Function0) onClose, 0L, 0L, closeButtonLabel, current, 0, 12);
             // Each branch passes its own constant to current.INotificationSideChannelStub and
             // calls current.viewModels() before leaving, including the branch that throws.
             if (contentState instanceof ContentState.Ready) {
@@ -146,7 +146,7 @@ public final class OnboardingDialogKt {
                 Intrinsics.checkNotNullParameter(modifier5, "");
                 Intrinsics.checkNotNullParameter(loadingTag, "");
                 String loadingTagValue = loadingTag.value;
-                ProgressIndicatorKt.asBinder(boxScope.align(TestTagKt.testTag(modifier5, loadingTagValue),
+                ComposeJava.ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8(boxScope.align(TestTagKt.testTag(modifier5, loadingTagValue),
                         Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, current, 0, 62);
                 current.endNode();
                 current.endReplaceGroup();
@@ -162,7 +162,7 @@ public final class OnboardingDialogKt {
         // The same contentState, onboardingAction and changed are handed on for a later call.
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new OnboardingDialogRecomposer(contentState, onboardingAction, changed));
+            scope.updateScope(new OnboardingDialogRecomposer(contentState, onboardingAction, changed));
         }
     }
 }

@@ -4,8 +4,8 @@ class RedemptionViewModel(host: ScopeProvider2) : ViewBinderBase<SheetPresenter>
 
     private val contentState = StateFactory2.create<ContentState>(ContentState.Loading)
 
-    override fun onStart() {
-        sheet.present(DerivedState(contentState, null), ::onAction)
+    override fun onBind() {
+        view.present(DerivedState(contentState, null), ::onAction)
         val interactor = ServiceLocator.container().get(RewardStatusInteractor::class, null, null) as RewardStatusInteractor
         // This is null until the status has a value, which leaves the sheet on Loading.
         val status = interactor.status.value.latestValue()
@@ -23,13 +23,13 @@ class RedemptionViewModel(host: ScopeProvider2) : ViewBinderBase<SheetPresenter>
             // whatever state is current.
             do {
                 val current = contentState.value
-            } while (!contentState.compareAndSet(current, ContentState.Table(table)))
+            } while (!contentState.compareAndSet(current, ContentState.Ready(table)))
         }
     }
 
-    private fun onAction(action: RedemptionTableAction) {
+    private fun onAction(action: OnboardingAction) {
         when (action) {
-            RedemptionTableAction.Close -> sheet.close()
+            OnboardingAction.Close.INSTANCE -> view.close()
         }
     }
 }

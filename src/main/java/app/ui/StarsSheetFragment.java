@@ -15,13 +15,13 @@ public final class StarsSheetFragment extends FragmentPlatform {
      * The registry must be set before this runs; a null registry never yields a binder.
      */
     @Override
-    public final ViewBinder<StarsSheetDialog> createBinder() {
+    public final ViewBinder<StarsSheetDialog> createPresenter() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        return (ViewBinder<StarsSheetDialog>) (ViewBinder) new RedemptionViewModel(scopedRegistry.dependencies);
+        return (ViewBinder<StarsSheetDialog>) (ViewBinder) new RedemptionViewModel(scopedRegistry.scope);
     }
 
     /**
