@@ -15,6 +15,9 @@ class LocaleUtil {
 
     fun currentLocale(): Locale = localeFor()
 
+    /** The app's locale as the menu queries send it, a language tag such as "en-US" (FeaturedMenuRepository; added by appui-order). */
+    fun localeString(): String = localeFor().toLanguageTag()
+
     /** The market the app serves, its locale's country (DeviceLocaleReporter; added by appui-account). */
     fun appAssignedMarket(): String = localeFor().country
 

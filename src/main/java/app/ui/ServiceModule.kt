@@ -42,6 +42,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // (appui-order).
         single { CartManager.instance }
         single { SystemClock() }
+        // The clock CacheTimer reads and the one-object caches the menu repositories ask for with their
+        // key and the object's type (their module is not in the tree; appui-order).
+        single { GetCurrentTimeMs() }
+        factory { (key: String, type: Class<Any>) -> SingleObjectPrefsCache(key, type) }
         // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
@@ -56,6 +60,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { UserRepo() }
         single { MobileAppSessionInteractor() }
         single { GiftOrderSubmitter() }
+        // A sent gift's state, asked again from its receipt (GiftReceiptPresenter; FeatureFlagModule's registration; appui-gift).
+        single { GiftStatusResolver() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }
