@@ -15,6 +15,6 @@ public final class ControllerClickListener implements android.view.View.OnClickL
 
         // The clicked view argument is ignored, and the toggle view stored at construction is
         // passed instead.
-        FavoriteToggleView.handleClick(toggleView);
+        FavoriteToggleView.toggle(toggleView);
     }
 }

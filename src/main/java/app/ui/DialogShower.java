@@ -67,6 +67,51 @@ public interface DialogShower {
     }
 
     /**
+     * A notice with a second button under the names the pickup dialogs fill it by
+     * (PickupOptionHelper's `NavigationUtils.buildDialog(shower) { config -> ... }`; added by shell):
+     * its title, message, button and secondary button, each a text or a resource, and what the
+     * button runs. {@link #params} is the DialogParams that {@link #showNoticeDialog} shows.
+     */
+    final class Config {
+        public String titleSlot;
+        public int titleRes;
+        public String message;
+        public int messageRes;
+        public String buttonSlot;
+        public int buttonRes;
+        public String secondarySlot;
+        public int secondaryRes;
+        @Nullable
+        public kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+
+        /** A resource may be set only while its text is unset (DialogParams.checkStringNotSet). */
+        public static void ensureUnset(@Nullable String text) {
+            DialogParams.checkStringNotSet(text);
+        }
+
+        /** A text may be set only while its resource is unset (DialogParams.checkIntNotSet). */
+        public static void ensureUnsetText(int res) {
+            DialogParams.checkIntNotSet(res);
+        }
+
+        public DialogParams params() {
+            DialogParams params = new DialogParams();
+            params.message = titleSlot;
+            params.messageRes = titleRes;
+            params.messageBody = message;
+            params.bodyRes = messageRes;
+            params.positiveText = buttonSlot;
+            params.positiveRes = buttonRes;
+            params.negativeText = secondarySlot;
+            params.negativeRes = secondaryRes;
+            if (onClick != null) {
+                params.positiveAction = onClick::invoke;
+            }
+            return params;
+        }
+    }
+
+    /**
      * Mutable options that build turns into an AlertDialog. Each text can be given as a string or
      * as a resource id. A non-empty string wins, and id 0 means unset.
      */

@@ -17,6 +17,13 @@ class NavigationUtils {
             dialogShower.showNoticeDialog(styler.params())
         }
 
+        /** A notice with a second button, filled as [fill] fills it (PickupOptionHelper; added by shell). */
+        fun buildDialog(dialogShower: DialogShower, fill: (DialogShower.Config) -> Unit) {
+            val config = DialogShower.Config()
+            fill(config)
+            dialogShower.showNoticeDialog(config.params())
+        }
+
         fun showNotice(dialogShower: DialogShower, action: DialogShower.DialogParams.() -> Unit) = DialogShower.DialogParams().let {
             with(it, action)
             dialogShower.showNoticeDialog(it)

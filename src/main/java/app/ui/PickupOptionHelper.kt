@@ -93,7 +93,7 @@ object PickupOptionHelper {
 
     @JvmStatic
     fun toLatLng(coordinates: Coordinates): LatLng {
-        return LatLng(coordinates.latitude, coordinates.longitude)
+        return LatLng(coordinates.latitude.toDouble(), coordinates.longitude.toDouble())
     }
 
     /** Mirrors [latLng] through [latLng2]. */
@@ -135,7 +135,7 @@ object PickupOptionHelper {
     ): TextView {
         val textView = TextView(context)
         // The default color gets one text style and any other color gets the alternate style.
-        TextViewStyler.applyStyle(textView, if (colorRes == 2131099720) 2132017826 else 2132017828)
+        TextViewStyler.applyTextAppearance(textView, if (colorRes == 2131099720) 2132017826 else 2132017828)
         textView.setTypeface(TypefaceLoader.load(context, 2131296260))
         textView.setText(pickupOption.name)
         // -2 is WRAP_CONTENT for both width and height.

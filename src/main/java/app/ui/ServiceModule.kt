@@ -18,7 +18,7 @@ import org.koin.dsl.module
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
  * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
  * (o.TimeSource, which PersonalOffers and History look up before they read it), the gift list's banner
- * flag (GiftBannerFlag) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
+ * flag (GiftBannerFlag), the views' ViewInteractor and the location permission's state (PickupOptionHelper) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
  * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
  * which the tabs' navigation looks up there.
  */
@@ -37,6 +37,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { ApptimizeUtil() }
         factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
         single { TimeSource() }
+        single { ViewInteractor(get<Application>()) }
+        single { LocationPermissionsRepository(get<Application>()) }
         // The cart (ComponentModule's definition, `singleton<CartManager> { CartManager.instance }`;
         // that module is not in the build) and the app's clock, which ItemChange looks up
         // (appui-order).
