@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
  * Base of the fragments that FragmentPlatforms build: it re-creates its platform from its arguments
  * (FragmentPlatform#PLATFORM_KEY), which gets its scoped registry once the view exists.
  */
-open class BaseFragment : Fragment() {
+open class BaseFragment : Fragment(), Messenger {
     /** The platform that built this fragment, or null when its arguments name none. */
     var platform: FragmentPlatform<Fragment>? = null
         private set
@@ -37,6 +37,32 @@ open class BaseFragment : Fragment() {
 
     /** The view a screen's messages show in (IdAndPayFragment's override; added by appui-pay as BaseDialogFragment has it). */
     open fun getSnackbarContainer(): View? = view
+
+    // Messenger as BaseSnackbarFragment implements it (the lead's step-1 join, session 11; added by
+    // appui-order): the screens' messages, e.g. OrderUndoNotifier's undo snackbars, show in
+    // getSnackbarContainer().
+    override fun showMessage(message: Int, tone: MessageTone) {
+        Messenger.showDefaultMessage(this, getString(message))
+    }
+
+    override fun showMessage(text: CharSequence, tone: MessageTone) {
+        getSnackbarContainer()?.let { MessageDisplay.showSnackbar(it, text.toString()) }
+    }
+
+    override fun showMessageWithAction(text: CharSequence, actionText: CharSequence, icon: Int?, action: Runnable, tone: MessageTone) {
+        getSnackbarContainer()?.let { MessageDisplay.showActionSnackbar(it, text.toString(), actionText) { action.run() } }
+    }
+
+    override fun showIndefiniteDismissableMessage(text: CharSequence, onDismiss: Function0<Unit>) {
+        getSnackbarContainer()?.let { MessageDisplay.showIndefiniteSnackbar(it, text, onDismiss) }
+    }
+
+    override fun showQueuedMessage(message: String) {
+        view?.post { getSnackbarContainer()?.let { MessageDisplay.showMessage(it, message) } }
+    }
+
+    override fun hide() {
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -98,5 +98,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The gift screens' router over the host (FeatureFlagModule's binding: the `gifts/category` command
         // opens the category's page through it; appui-gift).
         activityScopedProvider.bindToActivity(GiftCardRouter::class.java) { GiftCardRouter(FragmentRouterImpl(it), activityScopedProvider.scope) }
+        // The cart, which the screens' presenters and the cart's undo messages (OrderUndoNotifier) look up
+        // in their registry (ComponentModule's `provider.stores.bindSupplier(CartManager::class, ...)`:
+        // that module is not in the build; appui-order).
+        activityScopedProvider.bind(CartManager::class.java) { CartManager.instance }
     }
 }

@@ -19,11 +19,17 @@ import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.ui.BottomNavTab;
+import app.ui.CartEntry;
+import app.ui.CartManager;
+import app.ui.CartRepository;
 import app.ui.CheckoutFragment2;
 import app.ui.DeepLinkRouter;
 import app.ui.HomeActivity;
+import app.ui.MenuProduct3;
 import app.ui.R;
 
+import java.lang.reflect.Proxy;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -39,7 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Order tab once an order store is chosen: the chooser's store opens the menu screen (MenuScreen,
- * MenuFragment, OrderPresenter) on the Order tab.
+ * MenuFragment, OrderPresenter) on the Order tab; there a change of the cart shows its message
+ * (OrderUndoNotifier) whose action undoes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -61,6 +68,7 @@ public class MenuScreenTest {
 
     @After
     public void close() {
+        CartRepository.clearEntries();
         if (controller != null) {
             controller.pause().stop().destroy();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -143,5 +151,54 @@ public class MenuScreenTest {
         View footer = shown.getView().findViewById(R.id.order_footer);
         assertEquals(View.VISIBLE, footer.getVisibility());
         assertEquals("0", ((TextView) footer.findViewById(R.id.order_footer_count)).getText().toString());
+    }
+
+    /** A cart entry of a product that the menu shows under the name. */
+    private static CartEntry entry(String name) {
+        MenuProduct3 product = (MenuProduct3) Proxy.newProxyInstance(MenuProduct3.class.getClassLoader(),
+                new Class<?>[] {MenuProduct3.class}, (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "productName": return name;
+                        case "equals": return proxy == args[0];
+                        case "hashCode": return System.identityHashCode(proxy);
+                        default: return name;
+                    }
+                });
+        return new CartEntry(product, null, Collections.emptyMap());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void anItemPutIntoTheCartCanBeTakenOutFromItsMessage() throws Exception {
+        HomeActivity host = chooseStore(this, "Harrow Quay");
+        View window = host.getWindow().getDecorView();
+        CartRepository.addEntries(Collections.singletonList(entry("Flat White")), null);
+        settle();
+        assertNotNull("the cart's message shows", find(window, "Flat White added to your order"));
+        tap(window, "Undo");
+        settle();
+        assertEquals(0, CartManager.itemCount());
+    }
+
+    @Test
+    public void anItemTakenOutOfTheCartComesBackFromItsMessage() throws Exception {
+        CartEntry scone = entry("Cheese Scone");
+        CartRepository.addEntries(Collections.singletonList(scone), null);
+        HomeActivity host = chooseStore(this, "Harrow Quay");
+        View window = host.getWindow().getDecorView();
+        CartRepository.removeById(scone.entryId);
+        settle();
+
+        assertNotNull("the cart's message shows", find(window, "Cheese Scone removed from your order"));
+        tap(window, "Undo");
+        settle();
+        assertEquals(1, CartManager.itemCount());
+        assertEquals("Cheese Scone", CartRepository.getEntryAt(0).product.productName());
     }
 }
