@@ -40,6 +40,19 @@ public final class ColorPalette2 {
       return color02;
    }
 
+   /** The palette's primary colour (color03; ErrorScreenKt's progress indicator; added by appui-order). */
+   public static final long getPrimary() {
+      return color03;
+   }
+
+   /**
+    * The progress indicator's track: the palette's surface variant, the translucent white of the
+    * initializer below (ErrorScreenKt; added by appui-order).
+    */
+   public static final long getTrack() {
+      return androidx.compose.ui.graphics.ColorKt.Color(1308622847);
+   }
+
    public static final long getColor03() {
       return color03;
    }

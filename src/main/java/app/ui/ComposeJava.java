@@ -661,6 +661,13 @@ public final class ComposeJava {
         try { return (androidx.compose.ui.text.style.TextAlign) H_TextAlign_box_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_StrokeCap_Companion_getRound_KaPHkGw_1;
+    /** androidx.compose.ui.graphics.StrokeCap$Companion.getRound-KaPHkGw()I (appui-order) */
+    public static int StrokeCap_Companion_getRound_KaPHkGw(androidx.compose.ui.graphics.StrokeCap.Companion a0) {
+        if (H_StrokeCap_Companion_getRound_KaPHkGw_1 == null) H_StrokeCap_Companion_getRound_KaPHkGw_1 = handle("androidx/compose/ui/graphics/StrokeCap$Companion", "getRound-KaPHkGw", "()I", false);
+        try { return (int) H_StrokeCap_Companion_getRound_KaPHkGw_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_TextAlign_Companion_getCenter_e0LSkKk_1;
     /** androidx.compose.ui.text.style.TextAlign$Companion.getCenter-e0LSkKk()I */
     public static int TextAlign_Companion_getCenter_e0LSkKk(androidx.compose.ui.text.style.TextAlign.Companion a0) {

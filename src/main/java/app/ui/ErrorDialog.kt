@@ -1,3 +1,5 @@
+@file:JvmName("ErrorDialogDisplay")
+
 package app.ui
 
 /**

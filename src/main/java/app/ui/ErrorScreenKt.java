@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.rW;
+import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
@@ -67,8 +67,8 @@ public final class ErrorScreenKt {
             // float arguments.
             long primary = ColorPalette2.getPrimary();
             long track = ColorPalette2.getTrack();
-            rW.Activity strokeCapCompanion = rW.asInterface;
-            ProgressIndicatorKt.asBinder(taggedModifier, primary, 0.0F, track, rW.Activity.asInterface(), 0.0F, $composer, 0, 36);
+            StrokeCap.Companion strokeCapCompanion = StrokeCap.Companion;
+            ComposeJava.ProgressIndicatorKt_CircularProgressIndicator_4lLiAd8(taggedModifier, primary, 0.0F, track, ComposeJava.StrokeCap_Companion_getRound_KaPHkGw(strokeCapCompanion), 0.0F, $composer, 0, 36);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

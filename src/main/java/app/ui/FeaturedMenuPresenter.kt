@@ -7,40 +7,44 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.jaldara.mobilecard.R as RR
 
-class FeaturedMenuPresenter(scopeProvider: ScopeProvider) : ViewBinderBase<FeaturedMenuView>(scopeProvider) {
+class FeaturedMenuPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<FeaturedMenuView>(scopeProvider) {
 
-    private val featuredState = MutableStateFlow<FeaturedState>(FeaturedState.Idle)
+    private val featuredState = MutableStateFlow<FeaturedState>(FeaturedState.FullScreenLoading.INSTANCE)
 
     /**
      * Both suppliers are registered before onAttach, because onAttach and the cart observer call
      * registry.get(OrderCartSync) and expect it to resolve.
      */
     init {
+        // Not in the build yet (README, appui-order): CartInteractor
+        /*
         registry.register(
             CartInteractor::class.java,
             Supplier { CartInteractor(registry) }
         )
-        registry.register(
+        */
+        scope.register(
             OrderCartSync::class.java,
-            Supplier { OrderCartSync(registry) }
+            Supplier { OrderCartSync(scope) }
         )
     }
 
-    override fun onAttach() {
+    override fun onBind() {
         view.present(featuredState, ::onAction)
 
         val repo = ServiceLocator.current().get(FeaturedMenuRepository::class, null, null) as FeaturedMenuRepository
         val featuredMenu = repo.menu
-        val liveData = BaseLiveData<FeaturedMenu>()
+        val liveData = BaseLiveData<FeaturedMenu2>()
         liveData.onLoading {
             featuredState.update { prev ->
                 when (prev) {
-                    is FeaturedState.Content -> prev.copy(isRefreshing = true)
+                    is FeaturedState.FeaturedMenuReady -> FeaturedState.FeaturedMenuReady(true, prev.categories)
                     // Only existing Content keeps its sections while reloading, with isRefreshing
                     // set. Any other state falls back to Idle, so a reload after Error or Loading
                     // clears that state.
-                    FeaturedState.Idle, FeaturedState.Loading, FeaturedState.Error -> FeaturedState.Idle
+                    else -> FeaturedState.FullScreenLoading.INSTANCE
                 }
             }
         }
@@ -52,33 +56,33 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider) : ViewBinderBase<Featu
             // Categories without products return null and are dropped, so every section has at
             // least one item.
             val sectionStates = categories.mapNotNull { category ->
-                val itemCount = MenuHelper.products(category).size
+                val itemCount = MenuHelper.collectProductForms(category).size
                 val header = CategoryHeaderState(
-                    name = category.name,
-                    itemCount = itemCount,
+                    category.name,
+                    itemCount,
                     // only categories with more than two products offer "see all"
-                    hasSeeAll = itemCount > 2
+                    itemCount > 2
                 )
                 val interactor = ServiceLocator.current().get(FeaturedMenuInteractor::class, null, null) as FeaturedMenuInteractor
-                val path = MenuHelper.categoryPath(interactor.categoryPaths.values, category)
-                val items = MenuHelper.products(category).map { productItem ->
+                val path = MenuHelper.findCategoryPath(interactor.categoryPaths.values, category)
+                val items = MenuHelper.collectProductForms(category).map { productItem ->
                     val imageUrl = productItem.imageURL.orEmpty()
                     if (imageUrl.isEmpty()) {
                         logAnalyticsEventForQa("missing product image") {
                             it["productName"] = productItem.name ?: "null"
                         }
                     }
-                    val itemCard = registry.get(OrderCartSync::class.java).present(
+                    val itemCard = scope.get(OrderCartSync::class.java).present(
                         food = productItem,
                         source = OrderSource.QUICK_ADD_VIA_FEATURED,
                         productCategoryPath = path
                     )
                     ProductItemState(
-                        name = productItem.name,
-                        image = UiProductImage(imageUrl),
-                        priceLabel = MenuHelper.priceLabel(productItem),
-                        cardState = itemCard,
-                        productCategoryPath = path
+                        productItem.name,
+                        UiProductImage(imageUrl),
+                        MenuHelper.availabilityMessage(productItem),
+                        itemCard,
+                        path
                     )
                 }
                 if (items.isEmpty()) {
@@ -95,12 +99,12 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider) : ViewBinderBase<Featu
             // rather than as Content with no sections.
             if (sectionStates.isEmpty()) {
                 logAnalyticsEventForQa("empty featured menu", null)
-                featuredState.update { FeaturedState.Loading }
+                featuredState.update { FeaturedState.FullScreenLoading.INSTANCE }
             } else {
                 featuredState.update {
-                    FeaturedState.Content(
-                        isRefreshing = false,
-                        sections = sectionStates
+                    FeaturedState.FeaturedMenuReady(
+                        false,
+                        sectionStates
                     )
                 }
             }
@@ -111,54 +115,54 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider) : ViewBinderBase<Featu
                 // Only NO_NETWORK becomes Error, which is the state the Retry action serves. Every
                 // other error message is shown as Loading.
                 if (errorMessage == FetchError.NO_NETWORK) {
-                    FeaturedState.Error
+                    FeaturedState.NoNetwork.INSTANCE
                 } else {
-                    FeaturedState.Loading
+                    FeaturedState.FullScreenLoading.INSTANCE
                 }
             }
         }
-        lifecycleOwner.lifecycleScope.launch {
+        scope.lifecycleScope.launch {
             try {
                 // flowWithLifecycle collects only while the lifecycle is at least STARTED and
                 // restarts collection when it returns there, so the menu is re-emitted after each
                 // resume.
                 featuredMenu
-                    .flowWithLifecycle(lifecycleOwner.lifecycle)
-                    .collect { resource -> liveData.setValue(resource.value()) }
+                    .flowWithLifecycle(scope.lifecycle)
+                    .collect { resource -> liveData.setValue(resource.toResource()) }
             } catch (e: Exception) {
                 // A failure thrown from the flow is routed through the same onError path as a
                 // failed Resource. A null exception message becomes "Unknown error".
-                liveData.setValue(Resource.Error(e.message ?: "Unknown error"))
+                liveData.setValue(Resource.error(e.message ?: "Unknown error"))
             }
         }
 
-        val interactor = registry.get(OrderCartSync::class.java)
+        val interactor = scope.get(OrderCartSync::class.java)
         val cartRepository = ServiceLocator.current().get(OrderCartRepository::class, null, null) as OrderCartRepository
         // Cart changes are merged into featuredState for as long as lifecycleOwner allows, so item
         // cards reflect the current cart.
-        cartRepository.cartUpdates.attach(lifecycleOwner).observe { cartState ->
+        cartRepository.cartUpdates.attach(scope).observe { cartState ->
             OrderCartSync.syncCart(featuredState, interactor, cartState)
         }
     }
 
     private fun onAction(action: MenuAction) {
         when (action) {
-            MenuAction.Retry -> {
-                val hasNetwork = (ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver).isAvailable()
+            is ListAction.Retry -> {
+                val hasNetwork = (ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver).isConnected()
                 logAnalyticsEventForQa("featured menu retry action") {
                     it["networkAvailable"] = hasNetwork.toString()
                 }
                 // Without network, no reload is started and only a snackbar is shown.
                 if (hasNetwork) {
-                    lifecycleOwner.lifecycleScope.launch {
+                    scope.lifecycleScope.launch {
                         (ServiceLocator.current().get(FeaturedMenuRepository::class, null, null) as FeaturedMenuRepository).load()
                     }
                 } else {
-                    registry.showSnackbarText(textResource(RR.string.errorMessageNoNetwork))
+                    scope.showSnackbarText(textResource(RR.string.errorMessageNoNetwork))
                 }
             }
 
-            is MenuAction.ProductTapped -> {
+            is ListAction.ProductTapped -> {
                 logAnalyticsEventForQa("featured product tapped") {
                     it["productName"] = action.productName ?: "null"
                 }
@@ -169,8 +173,10 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider) : ViewBinderBase<Featu
                     logAnalyticsEventForQa("product form not found") {
                         it["productName"] = action.productName ?: "null"
                     }
-                    registry.showSnackbarMessage(RR.string.noStoresServingFood)
+                    scope.showSnackbarMessage(RR.string.noStoresServingFood)
                 } else {
+                    // Not in the build yet (README, appui-order): MenuInteractor, ProductDetailNavigator
+                    /*
                     val menuInteractor = ServiceLocator.current().get(MenuInteractor::class, null, null) as MenuInteractor
                     val form = menuInteractor.tryGetLayout(child)
                     if (form != null) {
@@ -183,17 +189,21 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider) : ViewBinderBase<Featu
                     } else {
                         registry.showSnackbarMessage(RR.string.noStoresServingFood)
                     }
+                    */
                 }
             }
 
-            is MenuAction.SeeAll -> {
+            is ListAction.SeeAll -> {
                 logAnalyticsEventForQa("category see all action") {
                     it["categoryName"] = action.categoryName ?: "null"
                 }
+                // Not in the build yet (README, appui-order): CategoryNavigator and the menu's CategoryScreen
+                /*
                 val nav = registry.get(CategoryNavigator::class.java)
                 val screen = CategoryScreen()
                 screen.categoryName = action.categoryName
                 nav.router.push(screen)
+                */
             }
         }
     }
