@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,26 @@ public abstract class CachedSource<T> {
     public final ResultLiveData<T> liveData;
     private boolean enabled;
 
-    protected abstract ObservableBuilder<T> createSource();
+    private boolean loaded;
+
+    /**
+     * The load: by default the pipeline of [callEndpointForInitialData] (the cache's second form,
+     * below), its end completing the builder; the first form's subclasses return their own builder.
+     */
+    protected ObservableBuilder<T> createSource() {
+        final ObservableBuilder<T> builder = new ObservableBuilder<>();
+        final Pipeline<T> pipeline = callEndpointForInitialData();
+        pipeline.task.observeForever(new Observer<Resource<T>>() {
+            @Override
+            public void onChanged(Resource<T> resource) {
+                if (resource != null && resource.state != Resource.Status.LOADING) {
+                    pipeline.task.removeObserver(this);
+                    builder.emitter.emit(resource);
+                }
+            }
+        });
+        return builder;
+    }
 
     public CachedSource() {
         final CachedSource<T> cachedSource = this;
@@ -59,28 +79,29 @@ public abstract class CachedSource<T> {
         // Stored before build, so getSource returns this builder until ClearFlagObserver clears
         // it.
         this.cached = observableBuilder;
-        ChainableResult<T> build = observableBuilder.build(observer -> ObservableBuilder.dispatch(observableBuilder, observer));
+        ChainableResult<T> build = observableBuilder.subscribe((Observer<Object> observer) -> ObservableBuilder.dispatch(observableBuilder, observer));
         build.doOnFinally(new RefreshTask<>(this));
-        build.onComplete(new ClearFlagObserver(this));
+        build.finished(new ClearFlagObserver(this));
         final CachedSource<T> cachedSource = this;
-        build.doOnSuccess(new Consumer3() {
+        build.success(new Consumer3() {
             @Override
             public final void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "");
                 CacheTimer cacheTimer = cachedSource.timer;
                 if (cacheTimer != null) {
                     // The success time starts the freshness window that refreshSource checks.
-                    cacheTimer.timestamp = CacheTimer.now();
+                    cacheTimer.setTimestamp(cacheTimer.currentTimeMs());
                 }
-                cachedSource.liveData.setValue((T) obj);
+                cachedSource.liveData.set((T) obj);
+                cachedSource.loaded = true;
                 cachedSource.onLoaded();
             }
         });
-        build.doOnFailure(new Consumer3() {
+        build.error(new Consumer3() {
             @Override
             public final void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "");
-                cachedSource.liveData.setResult(obj);
+                cachedSource.liveData.setRaw(obj);
                 cachedSource.onLoaded();
             }
         });
@@ -108,11 +129,11 @@ public abstract class CachedSource<T> {
         if (value != null) {
             CacheTimer cacheTimer = this.timer;
             // The current value is reused while the timer, if any, has not run out.
-            if ((cacheTimer == null || cacheTimer.timestamp + cacheTimer.unit.toMillis(cacheTimer.duration) > CacheTimer.now()) && canUseCachedValue()) {
+            if ((cacheTimer == null || cacheTimer.getTimestamp() + cacheTimer.getUnit().toMillis(cacheTimer.getDuration()) > cacheTimer.currentTimeMs()) && canUseCachedValue()) {
                 // A new builder already holding the success is returned, so no load starts and
                 // cached is left untouched.
                 ObservableBuilder observableBuilder2 = new ObservableBuilder();
-                observableBuilder2.resource.setResource(Resource.success(value));
+                observableBuilder2.state.dispatchResource(Resource.success(value));
                 return observableBuilder2;
             }
         }
@@ -121,12 +142,12 @@ public abstract class CachedSource<T> {
     }
 
     public void invalidate() {
-        this.liveData.cancelRefresh();
+        this.liveData.reset();
         CacheTimer cacheTimer = this.timer;
         if (cacheTimer != null) {
             // Together with clearing cached below, this sends the next refreshSource back to
             // building unless the timer check still passes.
-            cacheTimer.timestamp = 0;
+            cacheTimer.setTimestamp(0);
         }
         this.cached = null;
     }
@@ -135,7 +156,71 @@ public abstract class CachedSource<T> {
         Intrinsics.checkNotNullParameter(resultLiveData, "");
         // Disabling stops liveData's onActive from calling refreshSource.
         disable();
-        resultLiveData.activate();
+        resultLiveData.refresh();
         return resultLiveData;
+    }
+
+    // The cache's second form (GiftHistoryRepository, HistoryRepo, RecentOrdersViewModel): the
+    // load is a Pipeline, the loaded value is liveData under the names they read it by, and a
+    // result is handed on into their own mediators.
+
+    /** The load's pipeline (HistoryRepo's); createSource runs it through callEndpointForInitialData. */
+    public Pipeline<T> fetch() {
+        throw new UnsupportedOperationException(getClass().getName() + " names no load");
+    }
+
+    /** The pipeline createSource runs (GiftHistoryRepository's); fetch() unless overridden. */
+    public Pipeline<T> callEndpointForInitialData() {
+        return fetch();
+    }
+
+    public final ResultLiveData<T> getResourceData() {
+        return this.liveData;
+    }
+
+    public final ResultLiveData<T> getEndpoint() {
+        return this.liveData;
+    }
+
+    /** Hands [result], as it is, on to [target]. */
+    public final void relayResult(ResultLiveData<T> target, Resource<T> result) {
+        if (result != null) {
+            target.dispatchResource(result);
+        }
+    }
+
+    public final void forwardResult(ResultLiveData<T> target, Resource<T> result) {
+        relayResult(target, result);
+    }
+
+    public final void setExpiry(CacheTimer cacheTimer) {
+        setTimer(cacheTimer);
+    }
+
+    /** Whether a load has succeeded since the start or the last reset. */
+    public boolean isLoaded() {
+        return this.loaded;
+    }
+
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    /** Forgets that a value was loaded, so the next refreshSource loads again. */
+    public void reset() {
+        this.loaded = false;
+        invalidate();
+    }
+
+    /** Loads again now. */
+    public void refresh() {
+        invalidate();
+        refreshSource();
+    }
+
+    /** Drops the held load and its state (a cleared cache). */
+    public void onCleared() {
+        this.loaded = false;
+        invalidate();
     }
 }

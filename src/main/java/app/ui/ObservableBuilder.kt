@@ -96,6 +96,18 @@ class ObservableBuilder<T> {
             return Unit
         }
 
+        /**
+         * Feeds [observer] with [builder]'s results from now on (CachedSource's
+         * `subscribe(observer -> dispatch(builder, observer))`; added by appui-gift). Returns Unit as
+         * a value, as [bind] does.
+         */
+        @JvmStatic
+        fun <T> dispatch(builder: ObservableBuilder<T>, observer: Observer<Any?>): Unit? {
+            @Suppress("UNCHECKED_CAST")
+            builder.state.observeForever(observer as Observer<Any>)
+            return Unit
+        }
+
         /** Observes [builder]'s state with [observer] while [owner] is started. */
         @JvmStatic
         fun <T> deliver(builder: ObservableBuilder<T>, owner: LifecycleOwner, observer: Observer<Any?>) {
