@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class AnimatorValueExtractor implements Function1 {
     @Override
     public final Object invoke(Object mop) {
-        ScanlessPayOptInModel.State value = (ScanlessPayOptInModel.State) mop;
+        DriveThruOptInCardInteractor.State value = (DriveThruOptInCardInteractor.State) mop;
         Intrinsics.checkNotNullParameter(value, "");
-        return value.status;
+        return value.getStatus();
     }
 }

@@ -11,6 +11,6 @@ public final class DescriptionExtractor implements Function1 {
     public final Object invoke(Object mop) {
         DriveThruLocationSettingsCardInteractor.State value = (DriveThruLocationSettingsCardInteractor.State) mop;
         Intrinsics.checkNotNullParameter(value, "");
-        return value.status;
+        return value.getStatus();
     }
 }

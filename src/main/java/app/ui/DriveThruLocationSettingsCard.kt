@@ -6,7 +6,7 @@ import kotlin.collections.emptyList
  * Feed card for the drive-thru location settings.
  */
 class DriveThruLocationSettingsCard : ResultsListener {
-    private val localCard by lazy { LocalLocationSettingsCard() }
+    val card = lazy { LocalLocationSettingsCard() }
 
     /**
      * Built once when the card is constructed; the interactor is looked up then, and the cast
@@ -15,13 +15,13 @@ class DriveThruLocationSettingsCard : ResultsListener {
     override val pages = (ServiceLocator.current()
         .get(DriveThruLocationSettingsCardInteractor::class, null, null) as DriveThruLocationSettingsCardInteractor)
         .bind()
-        .map(LocalCardsProvider())
-        .let { ResultTransforms.mapData(it, DescriptionExtractor(this)) }
-        .mapResource(CardListMapper())
+        .map(DescriptionExtractor())
+        .let { ResultTransforms.mapData(it, LocalCardsProvider(this)) }
+        .mapResource(EmptyListProvider())
         // Start with an empty list unless the cards have already loaded.
         .also { cards ->
-            if (cards.resource?.status != Resource.Status.COMPLETE) {
-                cards.setData(emptyList())
+            if (cards.currentResource()?.state != Resource.Status.COMPLETE) {
+                cards.set(emptyList())
             }
         }
 

@@ -6,7 +6,7 @@ import kotlin.collections.emptyList
  * Feed card for the drive-thru opt-in.
  */
 class DriveThruOptInCard : ResultsListener {
-    private val optInCard by lazy { OptInCard() }
+    val card = lazy { OptInCard() }
 
     /**
      * Built once at construction; the interactor lookup and cast happen then and throw on a
@@ -20,8 +20,8 @@ class DriveThruOptInCard : ResultsListener {
         .mapResource(EmptyListProvider())
         // Start with an empty list unless the cards have already loaded.
         .also { cards ->
-            if (cards.resource?.status != Resource.Status.COMPLETE) {
-                cards.setData(emptyList())
+            if (cards.currentResource()?.state != Resource.Status.COMPLETE) {
+                cards.set(emptyList())
             }
         }
 

@@ -55,6 +55,11 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { OrderCache(get<Application>()) }
         // The post-order card's wait-time estimate (PickupTimeSlotViews), over the newest client.
         single { PickupEstimateInteractor { get<HttpClient>(ServiceGroups.onTransact()) } }
+        // The signed-in feed's drive-thru cards (DriveThruOptInCard, DriveThruLocationSettingsCard)
+        // and the check-in flag they read.
+        single { DriveThruCheckinFeatureFlag() }
+        single { DriveThruOptInCardInteractor(get<Application>()) }
+        single { DriveThruLocationSettingsCardInteractor(get<Application>()) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -1,23 +1,22 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import com.google.android.datatransport.Transformer;
 
 /**
  * Ignores the emitted state and always returns a one-element list holding the lazily created
  * location card.
  */
-public final class LocalCardsProvider implements Transformer {
-    private LocalLocationSettingsCard locationCard;
+public final class LocalCardsProvider implements Mapper {
+    private DriveThruLocationSettingsCard locationCard;
 
-    public LocalCardsProvider(LocalLocationSettingsCard localLocationSettingsCard) {
+    public LocalCardsProvider(DriveThruLocationSettingsCard localLocationSettingsCard) {
         locationCard = localLocationSettingsCard;
     }
 
     @Override
     public final Object apply(Object mop) {
-        LocalLocationSettingsCard source = locationCard;
+        DriveThruLocationSettingsCard source = locationCard;
         DriveThruLocationSettingsCardInteractor.State state = (DriveThruLocationSettingsCardInteractor.State) mop;
-        return CollectionsKt.listOf((LocationSettingsCard) source.card.getInstance());
+        return CollectionsKt.listOf((LocalLocationSettingsCard) source.getCard().getValue());
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import com.google.android.datatransport.Transformer;
 
-public final class OptInCardListProvider implements Transformer {
+public final class OptInCardListProvider implements Mapper {
     private DriveThruOptInCard optInCard;
 
     public OptInCardListProvider(DriveThruOptInCard driveThruOptInCard) {
@@ -14,7 +13,7 @@ public final class OptInCardListProvider implements Transformer {
     public final Object apply(Object mop) {
         // Ignores the emitted state. The result always holds exactly one opt-in card instance.
         DriveThruOptInCard source = optInCard;
-        ScanlessPayOptInModel.State state = (ScanlessPayOptInModel.State) mop;
-        return CollectionsKt.listOf((OptInCard) source.card.getInstance());
+        DriveThruOptInCardInteractor.State state = (DriveThruOptInCardInteractor.State) mop;
+        return CollectionsKt.listOf((OptInCard) source.getCard().getValue());
     }
 }
