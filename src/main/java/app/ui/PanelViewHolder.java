@@ -15,7 +15,7 @@ public final class PanelViewHolder implements PresenterView2 {
     private View container;
     private ImageView iconView;
     private View infoView;
-    PanelPresenter presenter;
+    SettingsPresenter presenter;
     private ProgressBar progressBar;
     private View root;
     private TextView titleView;
@@ -74,18 +74,18 @@ public final class PanelViewHolder implements PresenterView2 {
     public void setLoading(boolean isLoading) {
         // While loading only the progress bar shows, and both click targets lose their listeners
         // so onAction cannot fire.
-        ViewExtensionsKt.setVisible(this.progressBar, isLoading);
+        ViewVisibilityKt.setVisible(this.progressBar, isLoading);
         TextView titleView = this.titleView;
         boolean notLoading = !isLoading;
-        ViewExtensionsKt.setVisible(titleView, notLoading);
-        ViewExtensionsKt.setVisible(this.iconView, notLoading);
-        ViewExtensionsKt.setVisible(this.actionButton, notLoading);
+        ViewVisibilityKt.setVisible(titleView, notLoading);
+        ViewVisibilityKt.setVisible(this.iconView, notLoading);
+        ViewVisibilityKt.setVisible(this.actionButton, notLoading);
         this.container.setOnClickListener(isLoading ? null : new PanelSecondaryClickListener(this));
         this.actionButton.setOnClickListener(!isLoading ? new PanelPrimaryClickListener(this) : null);
     }
 
     @Override
-    public void setPresenter(PanelPresenter presenter) {
+    public void setPresenter(SettingsPresenter presenter) {
         this.presenter = presenter;
     }
 
@@ -122,6 +122,6 @@ public final class PanelViewHolder implements PresenterView2 {
 
     @Override
     public void showSnackbar(String message) {
-        SnackHelper.showSnackbar(this.root, message);
+        SnackHelper.show(this.root, message);
     }
 }

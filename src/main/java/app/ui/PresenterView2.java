@@ -5,25 +5,25 @@ package app.ui;
  */
 public interface PresenterView2 {
 
-    public enum SetupState {
+    public enum State {
         UNAVAILABLE,
         NOT_SETUP,
         SETUP
     }
 
-    void setEnabled(boolean enabled);
+    void setSwitchChecked(boolean enabled);
 
     void setLoading(boolean loading);
 
-    void setState(SetupState state);
+    void setState(State state);
 
-    void setVisible(boolean visible);
+    void setInfoVisible(boolean visible);
 
-    void showMessage(java.lang.String message);
+    void showSnackbar(java.lang.String message);
 
-    void showSetup();
+    void showContainer();
 
-    void hideContent();
+    void hideSwitch();
 
-    void showPresenter(SettingsPresenter settingsPresenter);
+    void setPresenter(SettingsPresenter settingsPresenter);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -7,7 +9,7 @@ import android.util.AttributeSet;
 import app.ui.AccessibilityDelegate;
 import androidx.core.content.res.ResourcesCompat;
 
-public final class StyledTextView2 extends AccessibilityDelegate {
+public final class StyledTextView2 extends SwitchCompat {
     public StyledTextView2(Context context) {
         this(context, (byte) 0);
     }

@@ -120,5 +120,8 @@ public final class UpsellResources {
         public static final int[] outlineBlock = R.styleable.OutlineBlock;
         public static final int outlineBlockFloatingLabel = R.styleable.OutlineBlock_outlineFloatingLabel;
         public static final int outlineBlockValueText = R.styleable.OutlineBlock_outlineValueText;
+        // StyledTextView2's font style (the settings' switches; added by appui-account)
+        public static final int[] styledText = R.styleable.StyledText;
+        public static final int styledTextFontStyle = R.styleable.StyledText_styledTextFontStyle;
     }
 }
