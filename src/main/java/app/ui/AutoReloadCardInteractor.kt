@@ -8,8 +8,8 @@ class AutoReloadCardInteractor {
         ServiceLocator.current().get(TimeWindowInteractor::class, null, null) as TimeWindowInteractor
 
     val states = (ServiceLocator.current()
-        .get(OnboardingTasksInteractor::class, null, null) as OnboardingTasksInteractor)
-        .taskEnabled("EncourageAutoReload")
+        .get(OnboardingTaskStatus::class, null, null) as OnboardingTaskStatus)
+        .anyEligible(listOf("EncourageAutoReload"))
         .transform {
             // Both the task flag and the time window must hold; both are checked again on every
             // emission.
@@ -35,7 +35,7 @@ class AutoReloadCardInteractor {
         private fun isPartner(): Boolean {
             val userRepo = ServiceLocator.current().get(UserRepo::class, null, null) as UserRepo
             // No current user counts as not a partner.
-            return userRepo.user.current()?.isPartner ?: false
+            return userRepo.userState.current()?.isPartner ?: false
         }
     }
 

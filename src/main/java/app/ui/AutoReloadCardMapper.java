@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 public final class AutoReloadCardMapper implements Mapper {
     @Override
     public final Object apply(Object obj) {
-        AutoReloadCardInteractor.Input contract = (AutoReloadCardInteractor.Input) obj;
+        AutoReloadCardInteractor.Model contract = (AutoReloadCardInteractor.Model) obj;
         return CollectionsKt.listOf(new AutoReloadCard(contract));
     }
 }

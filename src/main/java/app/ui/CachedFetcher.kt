@@ -1,6 +1,9 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -22,7 +25,67 @@ abstract class CachedFetcher<T> {
     val menu: StateFlow<UiState<T>>
         get() = holder.flow
 
-    protected abstract suspend fun fetch(): Result3<T>
+    /**
+     * The fetched value or failure: a Result3, or (OnboardingRepository's) a Result; [load] and
+     * [refresh] publish either.
+     */
+    protected abstract suspend fun fetch(): Any
+
+    /**
+     * What a failed fetch leaves held (OnboardingRepository's `policy()`): LAST_KNOWN_GOOD keeps a
+     * value held from before, LATEST publishes the failure.
+     */
+    enum class Policy { LATEST, LAST_KNOWN_GOOD }
+
+    open fun policy(): Policy = Policy.LATEST
+
+    /** The held state, which a subclass may set (OnboardingRepository's `read().value = ..`). */
+    fun read(): MutableStateFlow<UiState<T>> = holder.flow
+
+    @Volatile
+    private var refreshing = false
+
+    fun isRefreshing(): Boolean = refreshing
+
+    /** Runs [block] in the app's scope (a subclass's background steps). */
+    protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = AppScope.scope.launch(block = block)
+
+    /** Fetches now, whatever the timer says, and publishes the value or the failure. */
+    suspend fun refresh() {
+        refreshing = true
+        try {
+            publish(fetch())
+        } finally {
+            refreshing = false
+        }
+    }
+
+    /** Drops what is held, so the next load fetches. */
+    open fun onCleared() {
+        cacheTimer?.timestamp = 0L
+        holder.emit(UiState.Holder.loading())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun publish(result: Any) {
+        val value: Any? = when (result) {
+            is Result3.Success<*> -> result.value
+            is Result.Success<*> -> result.value
+            else -> null
+        }
+        if (result is Result3.Success<*> || result is Result.Success<*>) {
+            cacheTimer?.timestamp = cacheTimer?.currentTimeMs() ?: 0L
+            holder.emit(UiState.Success(value as T))
+            return
+        }
+        if (policy() == Policy.LAST_KNOWN_GOOD && holder.flow.value is UiState.Success<*>) return
+        val error: Any = when (result) {
+            is Result3.Failure<*> -> result.error
+            is Result.Error<*> -> result.errorTag
+            else -> result
+        }
+        holder.emit(UiState.Error(error))
+    }
 
     suspend fun load() {
         val timer = cacheTimer
@@ -32,13 +95,7 @@ abstract class CachedFetcher<T> {
             return
         }
         holder.emit(UiState.Holder.loading())
-        when (val result = fetch()) {
-            is Result3.Success -> {
-                timer?.timestamp = timer?.currentTimeMs() ?: 0L
-                holder.emit(UiState.Success(result.value))
-            }
-            is Result3.Failure -> holder.emit(UiState.Error(result.error))
-        }
+        publish(fetch())
     }
 
     class State<T> {

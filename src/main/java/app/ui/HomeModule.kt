@@ -60,6 +60,13 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { DriveThruCheckinFeatureFlag() }
         single { DriveThruOptInCardInteractor(get<Application>()) }
         single { DriveThruLocationSettingsCardInteractor(get<Application>()) }
+        // The member's onboarding tasks and the auto-reload card that shows while its task is open
+        // (AutoReloadCardFeed).
+        single { OnboardingRepository() }
+        single { OnboardingTaskStatus() }
+        single { AutoReloadCardInteractor() }
+        // The onboarding tracker's card (OnboardingTrackerFeedCard) over the same tasks.
+        single { OnboardingTracker.Interactor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -1,15 +1,11 @@
 package app.ui
 
-import com.jaldara.mobilecard.account.JoinRewardsEventTracker
-import com.jaldara.mobilecard.repositories.AccountRepository
-import com.jaldara.mobilecard.util.time.SystemClock
-import com.jaldara.persistence.SingleObjectPrefsCache
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
-class OnboardingRepository : CachedFetcher<OnboardingInfo>() {
+class OnboardingRepository : CachedFetcher<OnboardingResult>() {
     override fun policy(): Policy = Policy.LAST_KNOWN_GOOD
 
     private val prefs: SingleObjectPrefsCache<CacheEntry> =
@@ -30,22 +26,22 @@ class OnboardingRepository : CachedFetcher<OnboardingInfo>() {
 
     private var withinWindow: Boolean = false
 
-    val state: MutableStateFlow<UiState<OnboardingInfo>> = read()
+    val state: MutableStateFlow<UiState<OnboardingResult>> = read()
 
     init {
         // The entry's stored timestamp is copied onto this one-hour timer so its age survives a
         // restart.
-        timer = CacheTimerFactory.create(1L, TimeUnit.HOURS)
+        cacheTimer = CacheTimer(1L, TimeUnit.HOURS)
         val entry = prefs.read()
         if (entry != null) {
-            timer?.timestamp = entry.timestamp
-            withinWindow = entry.isWithinWindow
-            if (entry.isWithinWindow) {
+            cacheTimer?.timestamp = entry.lastFetched
+            withinWindow = entry.isOutOfWindow
+            if (entry.isOutOfWindow) {
                 // A stored window flag wins over any cached info, and no refresh is started when
                 // an entry exists.
                 read().value = UiState.Idle(Outcome.WITHIN_TIME_WINDOW)
-            } else if (entry.info != null) {
-                read().value = UiState.Success(entry.info)
+            } else if (entry.result != null) {
+                read().value = UiState.Success(entry.result)
             }
         } else if (!isRefreshing()) {
             launch {
@@ -54,7 +50,7 @@ class OnboardingRepository : CachedFetcher<OnboardingInfo>() {
         }
     }
 
-    override suspend fun fetch(): Result<OnboardingInfo> {
+    override suspend fun fetch(): Result<OnboardingResult> {
         if (!accountRepository.isLoggedIn()) {
             return Result.Error(Outcome.SIGNED_IN)
         }
@@ -62,7 +58,7 @@ class OnboardingRepository : CachedFetcher<OnboardingInfo>() {
         if (withinWindow) {
             return Result.Error(Outcome.WITHIN_TIME_WINDOW)
         }
-        var result: Result<OnboardingInfo> = OnboardingTasksRequest().execute()
+        var result: Result<OnboardingResult> = sendRequest(OnboardingTasksRequest())
         if (result is Result.Success) {
             result = try {
                 // A success without an onboardDate is turned into a ValidationException error, so
@@ -78,19 +74,19 @@ class OnboardingRepository : CachedFetcher<OnboardingInfo>() {
         }
         when (result) {
             is Result.Error -> {
-                val error = result.error
+                val error = result.errorTag
                 // An empty (204) response is remembered as being within the time window.
                 if (error is MfaChallengeError && error.httpStatus == 204) {
                     val tracker: JoinRewardsEventTracker = GlobalContext.get().get()
                     // When the tracker reports tracked, the 204 error is returned unchanged and
                     // nothing is stored.
-                    if (!tracker.isTracked) {
+                    if (!tracker.succeeded) {
                         withinWindow = true
                         read().value = UiState.Idle(Outcome.WITHIN_TIME_WINDOW)
                         launch {
                             // Only the window flag is set here, so a later start shows the Idle
                             // window state rather than info.
-                            prefs.write(CacheEntry(isWithinWindow = true))
+                            prefs.write(CacheEntry(null, 0L, true))
                         }
                         result = Result.Error(Outcome.WITHIN_TIME_WINDOW)
                     }

@@ -103,6 +103,24 @@ public final class OnboardingResult implements java.io.Serializable {
     }
 
     /**
+     * Whether the named task is done (OnboardingTaskStatus's `isTaskCompleted`): it exists and has a
+     * completedOn value; an unknown name gives false.
+     */
+    public final boolean isTaskCompleted(String taskName) {
+        OnboardingTasks task = this.getTask(taskName);
+        return task != null && task.completedOn != null;
+    }
+
+    /**
+     * Whether a channel's task is still open (OnboardingTracker's `hasChannel(channel.apiValue)`): a
+     * task named by the channel's value that has no completedOn value.
+     */
+    public final boolean hasChannel(String channel) {
+        OnboardingTasks task = this.getTask(channel);
+        return task != null && task.completedOn == null;
+    }
+
+    /**
      * Linear scan in list order; the first match wins, later duplicates are ignored, and null
      * comes back when nothing matches or the list is empty.
      */

@@ -20,7 +20,7 @@ class OnboardingTaskStatus {
     fun isCompleted(task: String): Flow<Boolean> =
         repository.state.transform { state ->
             when (state) {
-                is UiState.Success -> emit(state.value.isTaskCompleted(task))
+                is UiState.Success -> emit(state.result.isTaskCompleted(task))
                 is UiState.Idle -> emit(false)
                 is UiState.Error -> Unit
             }
@@ -36,7 +36,7 @@ class OnboardingTaskStatus {
                 is UiState.Success -> {
                     emit(
                         tasks.any { name ->
-                            val task = state.value.findTask(name)
+                            val task = state.result.getTask(name)
                             // The eligibleOn check already rules out a null task, so completedOn
                             // is read safely.
                             task?.eligibleOn != null && task.completedOn == null

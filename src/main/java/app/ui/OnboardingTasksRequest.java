@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingTasksRequest extends RetryableRequest<OnboardingResult> {
     @Override // app.ui.RetryableRequest
-    public final void prepare() {
-        build(new Function1() {
+    public final void execute() {
+        configure(new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return OnboardingTasksRequest.configure((RequestBuilder5) obj);
+                return OnboardingTasksRequest.configure((RequestBuilder7) obj);
             }
         });
     }
@@ -19,20 +19,20 @@ public final class OnboardingTasksRequest extends RetryableRequest<OnboardingRes
     /**
      * Configures a GET on the onboarding tasks path of the OPEN_API_ESP API.
      */
-    private static Unit configure(RequestBuilder5 requestBuilder5) {
+    private static Unit configure(RequestBuilder7 requestBuilder5) {
         Intrinsics.checkNotNullParameter(requestBuilder5, "");
-        requestBuilder5.setApi(ApiType.OPEN_API_ESP);
-        requestBuilder5.setPath("retail/marketing/v2/me/onboarding/tasks");
-        requestBuilder5.setMethod(HttpMethod2.GET);
+        requestBuilder5.apiType(ApiType.OPEN_API_ESP);
+        requestBuilder5.url("retail/marketing/v2/me/onboarding/tasks");
+        requestBuilder5.method(HttpMethod2.GET);
         Object[] args = {requestBuilder5, OnboardingResult.class};
         int key = Exchange$upgradeToSocket$1.onTransact();
         int key1 = Exchange$upgradeToSocket$1.onTransact();
         int key2 = Exchange$upgradeToSocket$1.onTransact();
         // indirect call; its result is not used
-        RequestBuilder3 dispatched = (RequestBuilder3) RequestBuilder3.dispatch(key1, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, key2, args, key);
+        RequestBuilder7 dispatched = (RequestBuilder7) RequestBuilder7.dispatchKeyed(key1, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, key2, args, key);
         // Set after the dispatch call, so this is the parser in place when configure returns. The
         // response body is parsed as having no content.
-        requestBuilder5.setResponseParser(new NoContentResponseParser());
+        requestBuilder5.setParser(new NoContentResponseParser());
         return Unit.INSTANCE;
     }
 }

@@ -29,17 +29,17 @@ internal abstract class OnboardingTracker {
     private val preferences: Preferences = Preferences()
   ) {
 
-    private val repository: OnboardingRepo = resolve()
+    private val repository: OnboardingRepository = resolve()
 
-    val states: Flow<UiState<Model>> = repository.results.transform { state ->
+    val states: Flow<UiState<Model>> = repository.state.transform { state ->
       when (state) {
-        is UiState.Loading -> emit(UiState.loading())
-        is UiState.Error -> emit(state)
+        is UiState.Loading -> emit(UiState.Holder.loading())
+        is UiState.Error -> emit(UiState.Error(state.errorTag))
         is UiState.Success -> {
           // A failing processResult becomes an Error emission instead of ending the flow; null
           // then stops a Success from following.
           val value = try {
-            processResult(state.value)
+            processResult(state.result)
           } catch (e: Exception) {
             emit(UiState.Error(e))
             null
@@ -106,7 +106,7 @@ internal abstract class OnboardingTracker {
 
     fun getDismissalState(channel: Channel): DismissalState {
       // A missing key reads as 0, which, like any unknown value, maps to DO_NOT_SHOW.
-      val value = store.getInt(dismissalKeyFor(channel), 0)
+      val value = store.preferences.getInt(dismissalKeyFor(channel), 0)
       return when (value) {
         1 -> DismissalState.TO_DO
         2 -> DismissalState.SHOW_DISMISSAL
@@ -122,9 +122,9 @@ internal abstract class OnboardingTracker {
         DismissalState.SHOW_DISMISSAL -> 2
         DismissalState.DO_NOT_SHOW -> 3
       }
-      store.setValue {
+      store.preferences.edit().apply {
         putInt(dismissalKeyFor(channel), stateValue)
-      }
+      }.apply()
     }
 
     /**

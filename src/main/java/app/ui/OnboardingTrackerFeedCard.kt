@@ -5,7 +5,7 @@ package app.ui
  */
 class OnboardingTrackerFeedCard : ResultsListener {
 
-    private val cardsLazy = lazy {
+    internal val cardsLazy = lazy {
         OnboardingCard()
     }
 
@@ -15,7 +15,7 @@ class OnboardingTrackerFeedCard : ResultsListener {
      */
     override val pages = (ServiceLocator.current()
         .get(OnboardingTracker.Interactor::class, null, null) as OnboardingTracker.Interactor)
-        .tasks
+        .states
         .collectAsResults()
         .map(OnboardingTasksMapper(this))
         .let { ResultTransforms.mapData(it, OnboardingCardsMapper(this)) }

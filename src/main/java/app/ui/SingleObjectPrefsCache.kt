@@ -34,4 +34,11 @@ class SingleObjectPrefsCache<T>(val key: String, private val type: Class<T>) {
             }.apply()
         }
     }
+
+    /** The kept object (OnboardingRepository's `prefs.read()`), or null. */
+    fun read(): T? = store.load(key, defaultValue)
+
+    fun write(value: T?) = store.save(key, value)
+
+    fun clear() = store.save(key, null)
 }

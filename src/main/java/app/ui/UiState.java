@@ -171,6 +171,39 @@ public interface UiState<T> {
         }
     }
 
+    /**
+     * Nothing to show, for a reason (OnboardingRepository's `UiState.Idle(Outcome.WITHIN_TIME_WINDOW)`,
+     * which OnboardingTaskStatus reads as "no task"): it holds no data, and as a Resource it is an
+     * error with that reason.
+     */
+    public static final class Idle<T> implements UiState<T> {
+        public final Object reason;
+
+        public Idle(Object reason) {
+            this.reason = reason;
+        }
+
+        @Override
+        public final Resource.Status getStatus() {
+            return Resource.Status.ERROR;
+        }
+
+        @Override
+        public final T getData() {
+            return null;
+        }
+
+        @Override
+        public final Resource<T> toResource() {
+            return Resource.error(reason);
+        }
+
+        @Override
+        public final String toString() {
+            return "Idle(reason=" + reason + ")";
+        }
+    }
+
     Resource.Status getStatus();
 
     T getData();
