@@ -17,8 +17,8 @@ public final class ActionClickHandler implements Function1 {
         variant = this.variant;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
-        SnackbarDefaults defaults = SnackbarDefaults.INSTANCE;
-        SnackbarDefaults.applyVariant(scope, variant);
+        SnackbarDefaults defaults = SnackbarDefaults.instance;
+        SnackbarDefaults.setSnackbarVariant(scope, variant);
         return Unit.INSTANCE;
     }
 

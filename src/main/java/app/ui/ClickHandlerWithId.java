@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Semantics block that records the icon resource and marks the node with the image role.
@@ -19,9 +19,9 @@ public final class ClickHandlerWithId implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
         // id must not be null here, because it is unboxed.
-        TextFieldIconsKt.setIconResource(scope, id.intValue());
-        Analytics.Companion companion = Analytics.Companion;
-        SemanticsPropertiesKt.setRole(scope, Analytics.imageRole());
+        SemanticsNodes.setDrawableResId(scope, id.intValue());
+        Role.Companion companion = Role.Companion;
+        ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(scope, ComposeJava.Role_Companion_getImage_o7Vup1c(Role.Companion));
         return Unit.INSTANCE;
     }
 

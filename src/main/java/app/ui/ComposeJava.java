@@ -836,4 +836,39 @@ public final class ComposeJava {
         if (H_OffsetKt_offset_VpY3zN4$default_5 == null) H_OffsetKt_offset_VpY3zN4$default_5 = handle("androidx/compose/foundation/layout/OffsetKt", "offset-VpY3zN4$default", "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;", true);
         try { return (androidx.compose.ui.Modifier) H_OffsetKt_offset_VpY3zN4$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static MethodHandle H_AnimationSpecKt_spring$default_5;
+    /** androidx.compose.animation.core.AnimationSpecKt.spring$default (ContentComposeKt; added by shell). */
+    public static androidx.compose.animation.core.SpringSpec AnimationSpecKt_spring$default(float a0, float a1, Object a2, int a3) {
+        if (H_AnimationSpecKt_spring$default_5 == null) H_AnimationSpecKt_spring$default_5 = handle("androidx/compose/animation/core/AnimationSpecKt", "spring$default", "(FFLjava/lang/Object;ILjava/lang/Object;)Landroidx/compose/animation/core/SpringSpec;", true);
+        try { return (androidx.compose.animation.core.SpringSpec) H_AnimationSpecKt_spring$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_EnterExitTransitionKt_fadeIn$default_4;
+    /** androidx.compose.animation.EnterExitTransitionKt.fadeIn$default (ContentComposeKt; added by shell). */
+    public static androidx.compose.animation.EnterTransition EnterExitTransitionKt_fadeIn$default(androidx.compose.animation.core.FiniteAnimationSpec a0, float a1, int a2) {
+        if (H_EnterExitTransitionKt_fadeIn$default_4 == null) H_EnterExitTransitionKt_fadeIn$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "fadeIn$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;FILjava/lang/Object;)Landroidx/compose/animation/EnterTransition;", true);
+        try { return (androidx.compose.animation.EnterTransition) H_EnterExitTransitionKt_fadeIn$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_EnterExitTransitionKt_fadeOut$default_4;
+    /** androidx.compose.animation.EnterExitTransitionKt.fadeOut$default (ContentComposeKt; added by shell). */
+    public static androidx.compose.animation.ExitTransition EnterExitTransitionKt_fadeOut$default(androidx.compose.animation.core.FiniteAnimationSpec a0, float a1, int a2) {
+        if (H_EnterExitTransitionKt_fadeOut$default_4 == null) H_EnterExitTransitionKt_fadeOut$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "fadeOut$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;FILjava/lang/Object;)Landroidx/compose/animation/ExitTransition;", true);
+        try { return (androidx.compose.animation.ExitTransition) H_EnterExitTransitionKt_fadeOut$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_EnterExitTransitionKt_slideInVertically$default_4;
+    /** androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default (ContentComposeKt; added by shell). */
+    public static androidx.compose.animation.EnterTransition EnterExitTransitionKt_slideInVertically$default(androidx.compose.animation.core.FiniteAnimationSpec a0, kotlin.jvm.functions.Function1 a1, int a2) {
+        if (H_EnterExitTransitionKt_slideInVertically$default_4 == null) H_EnterExitTransitionKt_slideInVertically$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "slideInVertically$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;Lkotlin/jvm/functions/Function1;ILjava/lang/Object;)Landroidx/compose/animation/EnterTransition;", true);
+        try { return (androidx.compose.animation.EnterTransition) H_EnterExitTransitionKt_slideInVertically$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_EnterExitTransitionKt_slideOutVertically$default_4;
+    /** androidx.compose.animation.EnterExitTransitionKt.slideOutVertically$default (ContentComposeKt; added by shell). */
+    public static androidx.compose.animation.ExitTransition EnterExitTransitionKt_slideOutVertically$default(androidx.compose.animation.core.FiniteAnimationSpec a0, kotlin.jvm.functions.Function1 a1, int a2) {
+        if (H_EnterExitTransitionKt_slideOutVertically$default_4 == null) H_EnterExitTransitionKt_slideOutVertically$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "slideOutVertically$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;Lkotlin/jvm/functions/Function1;ILjava/lang/Object;)Landroidx/compose/animation/ExitTransition;", true);
+        try { return (androidx.compose.animation.ExitTransition) H_EnterExitTransitionKt_slideOutVertically$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

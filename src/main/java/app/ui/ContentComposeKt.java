@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.ArithmeticException;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import app.ui.Boolean;
-import app.ui.ECPrivateKeySpec;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -33,7 +33,7 @@ public final class ContentComposeKt {
         Composer restarted = composer.startRestartGroup(-1749725702);
         // Bits 1–2 (mask 6) hold the controller's state. They are filled in only when the caller
         // left them zero: 4 if the check reports a change, else 2.
-        int changed1 = (changed & 6) == 0 ? changed | (restarted.RemoteActionCompatParcelizer(controller) ? 4 : 2) : changed;
+        int changed1 = (changed & 6) == 0 ? changed | (restarted.changedInstance(controller) ? 4 : 2) : changed;
         if ((defaultBits & 2) != 0) {
             // An omitted modifier gets 48, so it is never checked for changes.
             changed1 |= 48;
@@ -53,26 +53,26 @@ public final class ContentComposeKt {
                 // original defaultBits, so it applies the default again.
                 modifierToUse = Modifier.Companion;
             }
-            SnackbarData data = controller.data.onTransact();
+            SnackbarData data = controller.getSnackbarData();
             // A missing snackbar or a missing tone falls back to BLACK.
-            if (data == null || (tone = data.messageTone) == null) {
+            if (data == null || (tone = data.variant) == null) {
                 tone = MessageTone.BLACK;
             }
             // This flag is true only when data exists and has showIcon set. With no data, the
             // content is given false.
-            if (data != null && data.showIcon) {
+            if (data != null && data.visible) {
                 showIcon = true;
             } else {
                 showIcon = false;
             }
-            ArithmeticException enter = EnterExitTransitionKt.fadeIn(null, 0.0f);
+            EnterTransition enter = ComposeJava.EnterExitTransitionKt_fadeIn$default(null, 0.0f, 3);
             IntOffset.Companion activity = IntOffset.Companion;
             // The exit spec on the next lines is built from the same 0/400/1 arguments. Change
             // both together to keep them matching.
-            ArithmeticException enterWithSlide = enter.asBinder(EnterExitTransitionKt.fadeOut(AnimationSpecKt.onTransact(0.0f, 400.0f, ComposeJava.IntOffset_box_impl(ECPrivateKeySpec.RemoteActionCompatParcelizer()), 1), 0.0f));
-            Boolean exit = EnterExitTransitionKt.fadeOut(null, 0.0f);
+            EnterTransition enterWithSlide = enter.plus(ComposeJava.EnterExitTransitionKt_slideInVertically$default(ComposeJava.AnimationSpecKt_spring$default(0.0f, 400.0f, ComposeJava.IntOffset_box_impl(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)), 1), null, 2));
+            ExitTransition exit = ComposeJava.EnterExitTransitionKt_fadeOut$default(null, 0.0f, 3);
             IntOffset.Companion exitActivity = IntOffset.Companion;
-            AnimatedVisibilityKt.AnimatedVisibility(showIcon, null, enterWithSlide, exit.asInterface(EnterExitTransitionKt.fadeOut(AnimationSpecKt.onTransact(0.0f, 400.0f, ComposeJava.IntOffset_box_impl(ECPrivateKeySpec.RemoteActionCompatParcelizer()), 1), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-297326382, true, new SnackbarContentLambda(modifierToUse, tone, data), restarted, 54), restarted, 196608, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(showIcon, null, enterWithSlide, exit.plus(ComposeJava.EnterExitTransitionKt_slideOutVertically$default(ComposeJava.AnimationSpecKt_spring$default(0.0f, 400.0f, ComposeJava.IntOffset_box_impl(VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion)), 1), null, 2)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-297326382, true, new SnackbarContentLambda(modifierToUse, tone, data), restarted, 54), restarted, 196608, 18);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public final class ContentComposeKt {
         // With defaultBits bit 1 set, the omitted modifier is marked 6 instead of being compared.
         int changed1 = (defaultBits & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | (restarted.changed(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            changed1 |= restarted.RemoteActionCompatParcelizer(controller) ? 32 : 16;
+            changed1 |= restarted.changedInstance(controller) ? 32 : 16;
         }
         // Skip the body when nothing changed and the group may be skipped
         if (restarted.shouldExecute((changed1 & 19) != 18, changed1 & 1)) {
@@ -135,7 +135,7 @@ public final class ContentComposeKt {
         }
         ScopeUpdateScope endRestartGroup = restarted.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.asBinder(new ContentComposeWrapper(modifier, controller, changed, defaultBits));
+            endRestartGroup.updateScope(new ContentComposeWrapper(modifier, controller, changed, defaultBits));
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.StreamTokenizer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -61,7 +61,7 @@ public final class SnackbarContentLambda implements Function3 {
         Modifier $modifier = this.modifier;
         MessageTone $variant = this.variant;
         SnackbarData $data = this.data;
-        StreamTokenizer scope = (StreamTokenizer) p1;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -70,10 +70,10 @@ public final class SnackbarContentLambda implements Function3 {
         ViewModelAccessors themeInstance = ViewModelAccessors.instance;
         int themeStableFlags = ViewModelAccessors.stable;
         Modifier containerModifier = ClipKt.clip(ComposeJava.ShadowKt_shadow_s4CzXII$default(ComposeJava.PaddingKt_padding_qDBjuR0$default($modifier,
-                0.0F, 0.0F, 0.0F, ViewModelAccessors.theme(composer).spacing.defaultPadding, 7),
+                0.0F, 0.0F, 0.0F, ViewModelAccessors.dimensions(composer).spacing.defaultPadding, 7),
                 16.0F,
-                ViewModelAccessors.theme(composer).shape.medium, false, 0L, 0L, 24),
-                ViewModelAccessors.theme(composer).shape.medium);
+                ViewModelAccessors.dimensions(composer).shapes.medium, false, 0L, 0L, 24),
+                ViewModelAccessors.dimensions(composer).shapes.medium);
         // Background fill per variant
         long fillColor;
         // Switching on a null variant throws NullPointerException before any case runs. Only
@@ -151,7 +151,7 @@ public final class SnackbarContentLambda implements Function3 {
                 throw new NoWhenBranchMatchedException();
         }
         Modifier styledModifier = SizeKt.fillMaxWidth(ComposeJava.PaddingKt_padding_3ABfNKs(ComposeJava.BackgroundKt_background_bw27NRU(containerModifier,
-                fillColor, RectangleShapeKt.getRectangleShape()), ViewModelAccessors.theme(composer).spacing.contentPadding), 1.0f);
+                fillColor, RectangleShapeKt.getRectangleShape()), ViewModelAccessors.dimensions(composer).spacing.contentPadding), 1.0f);
         // The check is keyed on the ordinal. Reordering MessageTone constants is fine, because
         // each constant still has its own ordinal.
         boolean variantChanged = composer.changed($variant.ordinal());
@@ -194,7 +194,7 @@ public final class SnackbarContentLambda implements Function3 {
         // Explicit icon wins, otherwise the variant's default icon
         Integer iconRes;
         // An explicit iconRes in the data always wins over the tone's default.
-        if ($data == null || (iconRes = $data.iconRes) == null) {
+        if ($data == null || (iconRes = $data.icon) == null) {
             switch ($variant) {
                 case GREEN:
                     iconRes = R.drawable.ic_checkmark_circle_filled;
@@ -287,7 +287,7 @@ public final class SnackbarContentLambda implements Function3 {
             }
             ColorFilter iconColorFilter = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, iconTint, 0, 2, null);
             Modifier iconPadded = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion,
-                    0.0F, 0.0F, ViewModelAccessors.theme(composer).spacing.defaultPadding, 0.0F, 11),
+                    0.0F, 0.0F, ViewModelAccessors.dimensions(composer).spacing.defaultPadding, 0.0F, 11),
                     24.0F);
             SnackbarDefaults iconDefaults = SnackbarDefaults.instance;
             TestTag iconTag = SnackbarDefaults.getIconTag();
@@ -299,7 +299,7 @@ public final class SnackbarContentLambda implements Function3 {
             Modifier iconTagged = TestTagKt.testTag(iconPadded, iconTagName);
             // The same reuse rule applies as for the variant: rebuilt only when iconRes changed or
             // on the fO.Activity.asBinder() value.
-            boolean iconChanged = composer.startRestartGroup(iconRes);
+            boolean iconChanged = composer.changed(iconRes);
             Object iconSemantics = composer.rememberedValue();
             if (iconChanged || iconSemantics == Composer.Companion.getEmpty()) {
                 iconSemantics = new ClickHandlerWithId(iconRes);
@@ -339,7 +339,7 @@ public final class SnackbarContentLambda implements Function3 {
         String message;
         // A missing message is shown as an empty string, not skipped, so the column is always
         // built.
-        if ($data == null || (message = $data.message) == null) {
+        if ($data == null || (message = $data.title) == null) {
             message = "";
         }
         // If the typography lacks "microLRegular", the style falls back to
@@ -427,8 +427,8 @@ public final class SnackbarContentLambda implements Function3 {
         // row's.
         composer.endNode();
         // Text action button: label and action without an icon
-        if (($data != null ? $data.actionLabel : null) != null && $data.actionIconRes == null
-                && $data.onAction != null) {
+        if (($data != null ? $data.ctaText : null) != null && $data.ctaIcon == null
+                && $data.ctaOnClick != null) {
             // A non-null label implies non-null data, so the $data reads below cannot hit null
             // data. The text button is chosen only when actionIconRes is null. The icon button is
             // taken otherwise.
@@ -442,7 +442,7 @@ public final class SnackbarContentLambda implements Function3 {
                         composer.startReplaceGroup(1422779333);
                         ViewModelAccessors theme = ViewModelAccessors.instance;
                         int stableFlags = ViewModelAccessors.stable;
-                        buttonStyle = ViewModelAccessors.buttonStyles(composer).styles.onAccent;
+                        buttonStyle = ViewModelAccessors.buttonStyles(composer).tertiary.mediumInverse;
                         composer.endReplaceGroup();
                         break;
                     }
@@ -454,8 +454,8 @@ public final class SnackbarContentLambda implements Function3 {
             }
             if (buttonStyle != null) {
                 composer.startReplaceGroup(888285975);
-                String actionLabel = $data.actionLabel;
-                Function0<Unit> onAction = $data.onAction;
+                String actionLabel = $data.ctaText;
+                Function0<Unit> onAction = $data.ctaOnClick;
                 Modifier buttonPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                         ViewModelAccessors.dimensions(composer).small, 0.0F, 0.0F, 0.0F, 14);
                 TestTag buttonTag = SnackbarDefaults.getButtonTag();
@@ -464,7 +464,7 @@ public final class SnackbarContentLambda implements Function3 {
                 String buttonTagName = buttonTag.tag;
                 Modifier buttonModifier = TestTagKt.testTag(buttonPadded, buttonTagName);
                 int buttonStyleStableFlags = ButtonStyle.stable;
-                ActionButtons.ActionButton(buttonStyle, buttonModifier, null, actionLabel, onAction, null, false, null, null, null, null, false, composer, 0, 0,
+                AppButtonKt.AppButton(buttonStyle, buttonModifier, null, actionLabel, onAction, null, false, null, null, null, null, false, composer, 0, 0,
                         4068);
             } else {
                 composer.startReplaceGroup(883024748);
@@ -475,8 +475,8 @@ public final class SnackbarContentLambda implements Function3 {
             composer.endReplaceGroup();
         } else {
             // Icon action button: label, icon and action
-            if (($data != null ? $data.actionLabel : null) != null && $data.actionIconRes != null
-                    && $data.onAction != null) {
+            if (($data != null ? $data.ctaText : null) != null && $data.ctaIcon != null
+                    && $data.ctaOnClick != null) {
                 composer.startReplaceGroup(888759934);
                 Color iconButtonColor;
                 // As with the text button, only BLACK yields a colour. Other tones draw no icon
@@ -509,8 +509,8 @@ public final class SnackbarContentLambda implements Function3 {
                 if (iconButtonColor != null) {
                     composer.startReplaceGroup(888851756);
                     // actionIconRes is non-null here because the branch condition requires it.
-                    Painter actionPainter = PainterResources_androidKt.painterResource($data.actionIconRes.intValue(), composer, 0);
-                    String actionLabel = $data.actionLabel;
+                    Painter actionPainter = PainterResources_androidKt.painterResource($data.ctaIcon.intValue(), composer, 0);
+                    String actionLabel = $data.ctaText;
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                     ColorFilter actionTint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, ComposeJava.Color_unbox_impl(iconButtonColor), 0, 2, null);
                     Modifier actionPadded = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
@@ -519,8 +519,8 @@ public final class SnackbarContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(actionPadded, "");
                     Intrinsics.checkNotNullParameter(iconButtonTag, "");
                     String iconButtonTagName = iconButtonTag.tag;
-                    Modifier actionModifier = ClickableKt.clickable(TestTagKt.testTag(actionPadded, iconButtonTagName), $data.onAction, false, 0L, 0L, 0L, 0L, null, null,
-                            null, null, composer, 0, 0, 1022);
+                    Modifier actionModifier = ComposeJava.ClickableKt_clickable_O2vRcR0(TestTagKt.testTag(actionPadded, iconButtonTagName), null, null, true, null, null,
+                            $data.ctaOnClick);
                     int painterStableFlags = Painter.$stable;
                     // The label goes in the second argument, which is null for the leading icon.
                     // The click action comes from the modifier, not from this call.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.Dv;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -18,12 +18,12 @@ public final class SnackbarDefaults {
     private static final TestTag titleTag;
     private static final TestTag buttonTag;
     private static final TestTag iconButtonTag;
-    private static final Dv<MessageTone> snackbarVariantKey;
+    private static final SemanticsPropertyKey<MessageTone> snackbarVariantKey;
 
     static {
         // Holds one entry, for "snackbarVariant". setSnackbarVariant reads index 0, so the order
         // matters if entries are added.
-        $$delegatedProperties = new KProperty[] { Reflection.getOrCreateKotlinClass(new MutablePropertyReference1Impl(SnackbarDefaults.class, "snackbarVariant", "getSnackbarVariant(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/core/ui/snackbar/SnackbarVariant;", 1)) };
+        $$delegatedProperties = new KProperty[] { Reflection.mutableProperty1(new MutablePropertyReference1Impl(SnackbarDefaults.class, "snackbarVariant", "getSnackbarVariant(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Lcom/jaldara/core/ui/snackbar/SnackbarVariant;", 1)) };
         instance = new SnackbarDefaults();
         // These tag strings are what SnackbarContentLambda attaches to the icon, title, text
         // button and icon button.
@@ -31,7 +31,7 @@ public final class SnackbarDefaults {
         titleTag = new TestTag("Title", false, false, 6);
         buttonTag = new TestTag("Button", false, false, 6);
         iconButtonTag = new TestTag("Icon Button", false, false, 6);
-        snackbarVariantKey = new Dv<>("snackbarVariant", (byte) 0);
+        snackbarVariantKey = SemanticsPropertyKeys.create("snackbarVariant", null, 2, null);
     }
 
     private SnackbarDefaults() {
@@ -59,8 +59,8 @@ public final class SnackbarDefaults {
     public static void setSnackbarVariant(SemanticsPropertyReceiver semantics, MessageTone variant) {
         Intrinsics.checkNotNullParameter(semantics, "");
         Intrinsics.checkNotNullParameter(variant, "");
-        Dv<MessageTone> key = snackbarVariantKey;
+        SemanticsPropertyKey<MessageTone> key = snackbarVariantKey;
         KProperty<Object> property = $$delegatedProperties[0];
-        key.RemoteActionCompatParcelizer(semantics, variant);
+        key.setValue(semantics, property, variant);
     }
 }

@@ -55,6 +55,7 @@ class StoreLocatorPresenter2(
 
     override fun onBind() {
         view.onStoreClicked { index -> shown.getOrNull(index)?.let { choose(it) } }
+        view.onDetailsClicked { index -> shown.getOrNull(index)?.let { openDetails(it) } }
         view.onTabSelected { type ->
             listType = type
             showRows()
@@ -131,6 +132,14 @@ class StoreLocatorPresenter2(
             null
         }
 
+    /** A row's details button: the store's details sheet (StoresPresenter) over the locator. */
+    private fun openDetails(recommended: RecommendedStore) {
+        val sheet = StoresPresenter()
+        sheet.extras.putSerializable("storeModel", asUiModel(recommended))
+        sheet.extras.putSerializable("mode", mode)
+        DialogNavigator.show(scope.get(DialogNavigator::class.java), sheet)
+    }
+
     private fun openFilters() {
         val screen = StoreFilterScreen()
         screen.storeFilterSet = filterList
@@ -149,6 +158,23 @@ class StoreLocatorPresenter2(
     }
 
     companion object {
+        /**
+         * A row's store as the details sheet takes it: the middle generation's StoreUIModel, whose
+         * Store has the domain Store's field names (name, address, schedule, amenities, pickUpOptions,
+         * ...), so Gson carries it across; the bucket is the row's kind.
+         */
+        @JvmStatic
+        fun asUiModel(recommended: RecommendedStore): com.jaldara.mobilecard.model.stores.StoreUIModel {
+            val gson = Gson()
+            val store = gson.fromJson(gson.toJson(recommended.store), com.jaldara.mobilecard.model.stores.Store::class.java)
+            val bucket = when {
+                recommended.isFavorite -> com.jaldara.mobilecard.model.stores.StoreBucket.FAVORITE
+                recommended.isPrevious -> com.jaldara.mobilecard.model.stores.StoreBucket.PREVIOUS
+                else -> com.jaldara.mobilecard.model.stores.StoreBucket.NEARBY
+            }
+            return com.jaldara.mobilecard.model.stores.StoreUIModel(store, bucket)
+        }
+
         /** The filters the app settings offer (`amenityFilters`, `pickUpOptionFilters`); none without settings. */
         @JvmStatic
         fun filterList(): FilterList {

@@ -5,8 +5,8 @@ import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.mobilecard.model.stores.StoreUIModel
 
 class StoresPresenter : FragmentPlatform<StoreDetailsSheet>() {
-  private val storeModel: StoreUIModel by BundleDelegate.ObjectArg(null, extras)
-  private val mode: StoresMode by BundleDelegate.ObjectArg(null, extras)
+  private val storeModel: StoreUIModel by BundleDelegate.ObjectArg<StoreUIModel>(null, extras)
+  private val mode: StoresMode by BundleDelegate.ObjectArg<StoresMode>(null, extras)
 
   override val visibility: DialogVisibility get() = DialogVisibility.DIALOG
 

@@ -21,6 +21,10 @@ class ThemeDimensions {
     @JvmField
     val toolbar = Toolbar()
 
+    /** The snackbar action's start padding (SnackbarContentLambda: `dimensions(composer).small`; added by shell), in dp. */
+    @JvmField
+    val small: Float = 8f
+
     /** The sizes the welcome overlay reads (`dimensions(composer).sizes.large`; added by appui-home), in dp. */
     @JvmField
     val sizes = Sizes()
@@ -70,6 +74,9 @@ class ThemeDimensions {
         /** The benefits card's gaps around and between its items (BentoBoxBinder). */
         @JvmField val edgeSpace: Float = 16f
         @JvmField val itemSpace: Float = 16f
+        /** The snackbar's outer and inner paddings (SnackbarContentLambda; added by shell). */
+        @JvmField val defaultPadding: Float = 16f
+        @JvmField val contentPadding: Float = 16f
     }
 
     /** The benefits card's paddings (CardScreenComposer: `metrics(composer).dimens.paddingLarge`), in dp. */

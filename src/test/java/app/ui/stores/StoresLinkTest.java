@@ -307,4 +307,34 @@ public class StoresLinkTest {
             o.AppSettings.save(null);
         }
     }
+
+    @Test
+    public void aRowsDetailsButtonOpensThatStoresDetailsSheet() throws Exception {
+        assertEquals(200, post("appui-order/test/clock", "{\"time\": \"2026-12-14T10:00\"}"));
+        HomeActivity host = openStoresLink();
+        // The first row is the nearest store, Harrow Quay.
+        tap(host, host.getString(com.jaldara.mobilecard.R.string.store_details_button));
+        settle();
+        View sheet = detailsSheet(host.getSupportFragmentManager());
+        assertNotNull("the details sheet opens", sheet);
+        List<String> shown = new ArrayList<>();
+        collect(sheet, shown, null);
+        String all = shown.toString();
+        assertTrue(all, all.contains("Harrow Quay") && all.contains("4 Harrow Quay") && all.contains("Open until 9:00 PM"));
+        assertTrue(all, all.contains("In store") && all.contains("Drive-thru"));
+    }
+
+    /** The view of the shown store details sheet (StoreDetailsSheet), among the fragments and their children. */
+    private static View detailsSheet(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof app.ui.StoreDetailsSheet && fragment.getView() != null) {
+                return fragment.getView();
+            }
+            View inChild = detailsSheet(fragment.getChildFragmentManager());
+            if (inChild != null) {
+                return inChild;
+            }
+        }
+        return null;
+    }
 }
