@@ -284,6 +284,26 @@ class FragmentRouter(
     }
 
     /**
+     * PostOrderOverlayScreen's `present(PostOrderDestination.Overlay())`: presents the post-order screen.
+     * Written for the build from that caller. The overlay's screen, `PostOrderFragment` (part
+     * appui-order's), has no platform in the tree, so it opens the home tab, whose feed shows the last
+     * order's card from the same `OrderCache`.
+     */
+    fun present(destination: PostOrderDestination) {
+        when (destination) {
+            is PostOrderDestination.Overlay -> openTab(BottomNavTab.HOME)
+        }
+    }
+
+    /**
+     * PostOrderOverlayScreen's `show(TabPresenterFactory.createDefault())`: opens the tab screen's root,
+     * or, while there is none in the build, the home tab. Written for the build from that caller.
+     */
+    fun show(screen: BaseScreen<*>?) {
+        if (screen != null) openScreen(screen) else openTab(BottomNavTab.HOME)
+    }
+
+    /**
      * The home router's `open()` (StarExpirationRoute: "it opens the home router, not a screen of its
      * own"): opens the home host on the home tab. Written for the build from that caller.
      */

@@ -55,7 +55,7 @@ public final class NavigationRoutes {
                 new MfaSettingsRoute(),
                 // new OrderScreen(), // Not in the build yet (README, shell)
                 // new CustomOrderRouter(), // Not in the build yet (README, shell)
-                // new PostOrderOverlayScreen(), // Not in the build yet (README, shell)
+                new PostOrderOverlayScreen(),
                 new AddCardPage(),
                 new AutoReloadPage(),
                 new BarcodePage(),

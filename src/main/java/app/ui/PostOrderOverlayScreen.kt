@@ -14,7 +14,7 @@ class PostOrderOverlayScreen : LazyPresenter() {
         val cache = upsellResolver().resolve(OrderCache::class, null, null) as OrderCache
         // The overlay is shown only when an order is cached and routing is enabled; otherwise the
         // default tabs are shown.
-        if (cache.cachedOrder() != null && (upsellResolver().resolve(LocationFlags::class, null, null) as LocationFlags).isRoutingEnabled) {
+        if (cache.cached != null && (upsellResolver().resolve(LocationFlags::class, null, null) as LocationFlags).enabled) {
             FragmentRouter(launcher).present(PostOrderDestination.Overlay())
         } else {
             FragmentRouter(launcher).show(TabPresenterFactory.createDefault())

@@ -17,7 +17,8 @@ import org.koin.dsl.module
  * details, the tab bar's feature switch (NextGenOrderSwitch, the tree's one Switchable, which reads
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
  * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
- * (o.TimeSource, which PersonalOffers and History look up before they read it), the gift list's banner
+ * (o.TimeSource, which PersonalOffers and History look up before they read it), the post-order link's
+ * routing switch (LocationFlags, as LocationModule binds it), the gift list's banner
  * flag (GiftBannerFlag), the views' ViewInteractor and the location permission's state (PickupOptionHelper) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
  * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
  * which the tabs' navigation looks up there.
@@ -37,6 +38,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { ApptimizeUtil() }
         factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
         single { TimeSource() }
+        // The post-order routing switch, a singleton as LocationModule (not in the build) declares it.
+        single { LocationFlags() }
         single { ViewInteractor(get<Application>()) }
         single { LocationPermissionsRepository(get<Application>()) }
         // The cart (ComponentModule's definition, `singleton<CartManager> { CartManager.instance }`;
