@@ -1,8 +1,6 @@
 package app.ui
 
-import androidx.fragment.app.Fragment
-
-class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
+class HomeHost : BaseScreen<DashboardFragment>(BottomNavTab.HOME), PendingActionStore {
 
     override val visibility: DialogVisibility = DialogVisibility.SHOW
 
@@ -10,7 +8,13 @@ class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
      * Stored in the arguments bundle, so a pending command outlives recreation of the host; null
      * when none is set.
      */
-    override var delayedCommand: RouteAction? by BundleDelegates.Optional(null, extras)
+    var delayedCommand: RouteAction? by BundleDelegates.Property<RouteAction?>(null, extras)
+
+    override fun getCurrent(): RouteAction? = delayedCommand
+
+    override fun setCurrent(routeAction: RouteAction?) {
+        delayedCommand = routeAction
+    }
 
     override fun registerDependencies() {
         registry.bind(CardsCombiner::class.java) {
@@ -34,10 +38,10 @@ class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
         registry.bind(StringConsumer::class.java) {
             DeepLinkHandler(it)
         }
-        registry.bind(CardsInteractor.Key::class.java) {
-            // The CardsInteractor object itself is returned, so every resolve gets the same
+        registry.bind(CardsInteractor::class.java) {
+            // The host's CardsInteractor itself is returned, so every resolve gets the same
             // instance.
-            CardsInteractor
+            it.component(CardsInteractor::class.java)
         }
         registry.bind(CartInteractor::class.java) {
             CartInteractor(it)
@@ -56,7 +60,7 @@ class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
             }
         }
         // Only fragments that are messengers get an undo notifier
-        registry.registerFragmentFactory(OrderUndoNotifier::class.java) {
+        registry.provideForFragment(OrderUndoNotifier::class.java) {
             val messenger = it as? Messenger
             if (messenger != null) {
                 val scope = registry.scope
@@ -68,25 +72,26 @@ class HomeHost : BaseScreen(BottomNavTab.HOME), PendingActionStore {
         }
         val scope = registry.scope
         // The result is discarded; the call only triggers resolution during registration.
-        scope.resolve(OrderUndoNotifier::class.java)
+        scope.find(OrderUndoNotifier::class.java)
         // Routing waits until the scope reports ready, not during registration.
         LifecycleEvents.onReady(registry.scope) {
             val resolver = UpsellResolverHolder.get()
             val router = resolver.resolve(DeepLinkRouter::class, null, null) as DeepLinkRouter
-            router.route()
+            router.flushPending()
         }
         val scope2 = registry.scope
         // Receives this host as the PendingActionStore, giving it access to delayedCommand.
         val action = ActionInvoker4(this, scope2)
-        LifecycleEvents.observe(scope2, action)
+        LifecycleEvents.observe(scope2) { action.invoke() }
     }
 
-    override fun createFragment(): Fragment {
+    override fun createFragment(): DashboardFragment {
         return DashboardFragment()
     }
 
-    override fun createPresenter(): ViewBinder {
+    override fun createPresenter(): ViewBinder<DashboardFragment> {
         val scope = registry.scope
-        return DashboardPresenter(scope)
+        @Suppress("UNCHECKED_CAST")
+        return DashboardPresenter(scope) as ViewBinder<DashboardFragment>
     }
 }

@@ -15,7 +15,7 @@ internal class RedemptionHints {
   init {
     val firstRedemptionTask = "EncourageFirstRedemption"
     val secondRedemptionTask = "EncourageStarsRedemption"
-    val legacyTasks = resolve<OnboardingTasksInteractor>().observe(
+    val legacyTasks = resolve<OnboardingTaskStatus>().anyEligible(
       listOf(
         firstRedemptionTask,
         secondRedemptionTask
@@ -27,7 +27,7 @@ internal class RedemptionHints {
       .map {
         // && short-circuits, so the time window is checked only when the tasks result is true, and
         // the hint needs both.
-        it && trialPeriodChecker.isEnabled("StarRedemptionFirstShownKey")
+        it && trialPeriodChecker.isInWindow("StarRedemptionFirstShownKey")
       }
       .wrap { Unit }
   }

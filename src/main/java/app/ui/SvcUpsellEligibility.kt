@@ -8,15 +8,15 @@ class SvcUpsellEligibility {
      */
     private val isPartner by lazy {
         val userRepo = ServiceLocator.current().get(UserRepo::class, null, null) as UserRepo
-        userRepo.user.current()?.isPartner ?: false
+        userRepo.userState.current()?.isPartner ?: false
     }
 
     /**
      * Enabled when either SVC task is enabled.
      */
     val states = (ServiceLocator.current()
-        .get(OnboardingTasksInteractor::class, null, null) as OnboardingTasksInteractor)
-        .anyTaskEnabled(
+        .get(OnboardingTaskStatus::class, null, null) as OnboardingTaskStatus)
+        .anyEligible(
             listOf(
                 "EncourageSVCLoad",
                 "EncourageSVCReload"
