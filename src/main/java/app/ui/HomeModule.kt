@@ -67,6 +67,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { AutoReloadCardInteractor() }
         // The onboarding tracker's card (OnboardingTrackerFeedCard) over the same tasks.
         single { OnboardingTracker.Interactor() }
+        // The member's offer cards from the Orchestra gateway (OrchestraCardRepository2).
+        single { OrchestraCardRepo() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -3,8 +3,8 @@ package app.ui;
 /**
  * Responses of this type carry a GetOrchestraCardsResponse under the "data" key.
  */
-@ApiResponses.Envelope(
-        name = "data",
+@Meta.Mapped(
+        value = "data",
         type = GetOrchestraCardsResponse.class
 )
 public interface OrchestraCardsResponseType {
