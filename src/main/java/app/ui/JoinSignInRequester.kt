@@ -52,7 +52,8 @@ class JoinSignInRequester(
     }
 
     /**
-     * Same steps as startCardJoin, but the outcome goes through DigitalCardJoinFlow.
+     * Same steps as startCardJoin, for a member without a physical card: the outcome goes through
+     * the same CardJoinFlow (DigitalCardJoinFlow is its shorter copy), on its digital path.
      */
     fun startDigitalJoinRequest(
         resultSink: ResultSink,
@@ -68,12 +69,12 @@ class JoinSignInRequester(
         editor.apply()
 
         val ts = AuthLogger("JoinSignInRequest")
-        val signInFlow = DigitalCardJoinFlow(
+        val signInFlow = CardJoinFlow(
             ts,
             scope,
             resultSink,
             navTab,
-            finishOnSuccess,
+            !finishOnSuccess,
             fields
         )
         ts.start()

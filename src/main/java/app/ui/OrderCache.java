@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderCache
 {
-    public final LocalStorage storage;
+    public final CacheUtil.CachedDataManager storage;
     static {
         new Marker((byte) 0);
     }
@@ -15,13 +15,13 @@ public final class OrderCache
     public OrderCache(final Context context) {
         super();
         Intrinsics.checkNotNullParameter((Object)context, "");
-        this.storage = new LocalStorage(context);
+        this.storage = new CacheUtil.CachedDataManager(context);
     }
     
     public final LastOrderCacheComposite getCached() {
         // The entry stays valid while its age, truncated to whole seconds, is at most the TTL.
         // With a TTL of 600, an entry 600.9 s old passes and one 601 s old does not.
-        final LastOrderCacheComposite lastOrderCacheComposite = (LastOrderCacheComposite)this.storage.read("last_order_cache", (Class)LastOrderCacheComposite.class);
+        final LastOrderCacheComposite lastOrderCacheComposite = (LastOrderCacheComposite)this.storage.get("last_order_cache", (Class)LastOrderCacheComposite.class);
         if (lastOrderCacheComposite != null) {
             if (TimeUnit.SECONDS.convert(System.currentTimeMillis() - lastOrderCacheComposite.submitDateMs, TimeUnit.MILLISECONDS) <= ((AppSettingsDAO)ServiceLocator.get(AppSettingsDAO.class, null, null)).getLastOrderCacheTtlSeconds()) {
                 return lastOrderCacheComposite;
@@ -50,7 +50,7 @@ public final class OrderCache
             lastOrderCacheComposite.postOrderPickupEstimateData = postOrderPickupEstimateData;
             lastOrderCacheComposite.guestInfo = cached.guestInfo;
             Intrinsics.checkNotNullParameter((Object)lastOrderCacheComposite, "");
-            this.storage.write("last_order_cache", (Object)lastOrderCacheComposite);
+            this.storage.put("last_order_cache", (Object)lastOrderCacheComposite);
         }
     }
     

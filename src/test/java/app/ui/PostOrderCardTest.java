@@ -28,7 +28,7 @@ public class PostOrderCardTest {
         LastOrderCacheComposite order = new LastOrderCacheComposite();
         order.orderToken = "T-1";
         order.submitDateMs = System.currentTimeMillis() - ageMs;
-        new LocalStorage(ApplicationProvider.getApplicationContext()).write("last_order_cache", order);
+        new CacheUtil.CachedDataManager(ApplicationProvider.getApplicationContext()).put("last_order_cache", order);
     }
 
     @Test
@@ -41,6 +41,6 @@ public class PostOrderCardTest {
 
         placeOrder(601_000);
         assertTrue(cards().isEmpty());
-        assertNull(new LocalStorage(ApplicationProvider.getApplicationContext()).read("last_order_cache", LastOrderCacheComposite.class));
+        assertNull(new CacheUtil.CachedDataManager(ApplicationProvider.getApplicationContext()).get("last_order_cache", LastOrderCacheComposite.class));
     }
 }
