@@ -55,6 +55,20 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { OrderCache(get<Application>()) }
         // The post-order card's wait-time estimate (PickupTimeSlotViews), over the newest client.
         single { PickupEstimateInteractor { get<HttpClient>(ServiceGroups.onTransact()) } }
+        // The signed-in feed's drive-thru cards (DriveThruOptInCard, DriveThruLocationSettingsCard)
+        // and the check-in flag they read.
+        single { DriveThruCheckinFeatureFlag() }
+        single { DriveThruOptInCardInteractor(get<Application>()) }
+        single { DriveThruLocationSettingsCardInteractor(get<Application>()) }
+        // The member's onboarding tasks and the auto-reload card that shows while its task is open
+        // (AutoReloadCardFeed).
+        single { OnboardingRepository() }
+        single { OnboardingTaskStatus() }
+        single { AutoReloadCardInteractor() }
+        // The onboarding tracker's card (OnboardingTrackerFeedCard) over the same tasks.
+        single { OnboardingTracker.Interactor() }
+        // The member's offer cards from the Orchestra gateway (OrchestraCardRepository2).
+        single { OrchestraCardRepo() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
