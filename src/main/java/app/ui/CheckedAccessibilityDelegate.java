@@ -25,6 +25,6 @@ public final class CheckedAccessibilityDelegate extends AccessibilityDelegateCom
         // The string comes from the host's context, so it follows that context's resources.
         String string = host.getContext().getString(R.string.menu_hide);
         Intrinsics.checkNotNullExpressionValue(string, "");
-        AccessibilityHelper.RemoteActionCompatParcelizer(info, string);
+        AccessibilityHelper.addCustomAction(info, string);
     }
 }

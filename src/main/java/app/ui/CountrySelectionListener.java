@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Maps the spinner position straight into the countries list, so adapter positions must line up
  * with that list's order.
  */
-public final class CountrySelectionListener extends PopupSpinner.SelectionListener {
+public final class CountrySelectionListener extends PopupSpinner.SimpleOnItemSelectedListener {
     private Function1<? super String, Unit> onCountrySelected;
     private List<String> countries;
 

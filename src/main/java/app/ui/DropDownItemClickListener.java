@@ -20,6 +20,6 @@ public final class DropDownItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LabeledSpinnerAdapter.select(this.parent, this.target, this.position);
+        LabeledSpinnerAdapter.performItemClick(this.parent, this.target, this.position);
     }
 }

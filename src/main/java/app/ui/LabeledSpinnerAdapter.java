@@ -39,7 +39,7 @@ public final class LabeledSpinnerAdapter extends SpinnerAdapterBase<String> {
     }
 
     @Override
-    protected final int getLayoutRes(int position) {
+    protected final int getItemLayoutId(int position) {
         return R.layout.abc_simple_dropdown_hint;
     }
 
@@ -49,7 +49,7 @@ public final class LabeledSpinnerAdapter extends SpinnerAdapterBase<String> {
     }
 
     @Override
-    protected final void bindItem(View view, int position) {
+    protected final void bindView(View view, int position) {
         // The lookup below uses the same text view id that getTextViewId returns.
         Intrinsics.checkNotNullParameter(view, "");
         ((TextView) view.findViewById(R.id.android_device_listing_text)).setText(getItem(position));

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 
 import com.jaldara.mobilecard.R;
 
-import app.ui.InputConnection;
+import androidx.cardview.widget.CardView;
 
 /**
  * Builds a new popup window and list for the current adapter, replacing the previous ones. It runs
@@ -27,7 +27,7 @@ final class PopupSetupTask implements Runnable {
         // The spinner height is subtracted so the popup starts over the spinner. With offset 0 and
         // height 48 this is -48.
         this.popupState.verticalOffset = this.popupState.spinner.getDropDownVerticalOffset() - this.popupState.spinner.getHeight();
-        this.popupState.popupView = (InputConnection) LayoutInflater.from(this.popupState.spinner.getContext()).inflate(R.layout.list_menu_popup, (ViewGroup) this.popupState.spinner.getRootView(), false);
+        this.popupState.popupView = (CardView) LayoutInflater.from(this.popupState.spinner.getContext()).inflate(R.layout.list_menu_popup, (ViewGroup) this.popupState.spinner.getRootView(), false);
         this.popupState.dropDownList = (ListView) this.popupState.popupView.getChildAt(0);
         // 2 = View.OVER_SCROLL_NEVER
         this.popupState.dropDownList.setOverScrollMode(2);

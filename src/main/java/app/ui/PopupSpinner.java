@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.ui.InputConnection;
+import androidx.cardview.widget.CardView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.ViewCompat;
@@ -147,7 +147,7 @@ public class PopupSpinner extends AppCompatSpinner {
         int horizontalOffset;
         int maxVisibleItems;
         PopupWindow popupWindow;
-        InputConnection popupView;
+        CardView popupView;
         int scrollOffset;
         final Point contentSize = new Point();
         int verticalOffset;
@@ -174,12 +174,12 @@ public class PopupSpinner extends AppCompatSpinner {
         if (popupWindow == null || !popupWindow.isShowing()) {
             if (getAdapter() instanceof HintSpinnerAdapter) {
                 HintSpinnerAdapter hintSpinnerAdapter = (HintSpinnerAdapter) getAdapter();
-                HintSpinnerAdapter.onSpinnerOpened(this);
+                HintSpinnerAdapter.focusSelected(this);
             }
             PopupState popupState = this.popupState;
             if (popupState.popupWindow != null && popupState.dropDownList != null) {
                 if (popupState.popupWindow != null && popupState.dropDownList != null) {
-                    Point point = ViewUtils.measureItemSize(popupState.spinner.getContext(), popupState.adapter);
+                    Point point = ViewUtils.measureMaxSize(popupState.spinner.getContext(), popupState.adapter);
                     popupState.contentSize.set(point.x, point.y);
                     popupState.visibleCount = Math.min(popupState.maxVisibleItems, popupState.spinner.getCount());
                     // Rows after the selected one. With 10 items, max 5 and item 8 selected: 10 -
@@ -196,7 +196,7 @@ public class PopupSpinner extends AppCompatSpinner {
                     // is rows × (item height + divider), capped by the height the window can use
                     // below the spinner.
                     if (popupState.adapter.getCount() <= popupState.visibleCount) {
-                        paddingTop += ViewUtils.measureItemsHeight(popupState.spinner.getContext(), popupState.adapter, i);
+                        paddingTop += ViewUtils.measureTotalHeight(popupState.spinner.getContext(), popupState.adapter, i);
                     } else {
                         paddingTop = Math.min(paddingTop + (i * (popupState.contentSize.y + popupState.dropDownList.getDividerHeight())), popupState.popupWindow.getMaxAvailableHeight(popupState.spinner, popupState.yOffset));
                     }
@@ -265,8 +265,8 @@ public class PopupSpinner extends AppCompatSpinner {
                     WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(popupState.spinner);
                     // This inset, or 0 without insets, is subtracted from the space below along
                     // with a 16dp margin.
-                    int i9 = insets != null ? insets.asInterface(WindowInsetsCompat.LoaderManager.viewModels()).INotificationSideChannelStub : 0;
-                    int spaceBelow = ((ViewUtils.getSpaceBelow(popupState.spinner) - popupState.yOffset) - ViewUtils.dpToPx(popupState.spinner.getContext(), 16.0f)) - i9;
+                    int i9 = insets != null ? insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom : 0;
+                    int spaceBelow = ((ViewUtils.getDistanceToScreenBottom(popupState.spinner) - popupState.yOffset) - ViewUtils.dpToPx(popupState.spinner.getContext(), 16.0f)) - i9;
                     // Move the popup up when it does not fit below the spinner
                     if (paddingTop > spaceBelow) {
                         popupState.yOffset -= paddingTop - spaceBelow;
@@ -311,7 +311,7 @@ public class PopupSpinner extends AppCompatSpinner {
             this.clickPending = false;
             if (getAdapter() instanceof HintSpinnerAdapter) {
                 HintSpinnerAdapter hintSpinnerAdapter = (HintSpinnerAdapter) getAdapter();
-                HintSpinnerAdapter.onSpinnerClosed(this);
+                HintSpinnerAdapter.unfocusSelected(this);
             }
         }
         super.onWindowFocusChanged(z);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class SoftInputModeObserver implements LifecycleObserver {
+public final class SoftInputModeObserver implements androidx.lifecycle.LifecycleEventObserver {
     private Integer softInputMode;
     private Window window;
 

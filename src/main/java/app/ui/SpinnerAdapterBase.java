@@ -45,7 +45,7 @@ public abstract class SpinnerAdapterBase<T> extends HintSpinnerAdapter<T> {
         // This runs again on every bind because the item count can change after the view was
         // inflated.
         v.setOkToShowChevron(getCount() > 1);
-        final String errorText = getErrorText();
+        final String errorText = getHint();
         if (errorText == null) {
             v.clearError();
         } else {
@@ -75,7 +75,7 @@ public abstract class SpinnerAdapterBase<T> extends HintSpinnerAdapter<T> {
         // as selected.
         bindView(view, position);
 
-        styleView(view, position == this.selectedPosition,
+        styleItem(view, position == this.selectedPosition,
                 view.findViewById(getTextViewId()),
                 new LinkedList<>());
 

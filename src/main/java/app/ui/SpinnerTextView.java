@@ -60,13 +60,12 @@ public class SpinnerTextView extends FormFieldView {
         setRightDecorationDrawable(okToShowChevron ? CHEVRON_DRAWABLE : 0);
 
         if (mainTextViewLayoutId != -1) {
-            mainTextView = (TextView) inflateMainContent(mainTextViewLayoutId);
+            mainTextView = (TextView) inflateInput(mainTextViewLayoutId);
         }
 
-        labelController.refresh(false);
+        super.refreshLabel(false);
     }
 
-    @Override
     protected final boolean isSpinnerField() {
         return true;
     }
@@ -87,14 +86,14 @@ public class SpinnerTextView extends FormFieldView {
 
     @Override
     public final void refreshLabel(boolean z) {
-        labelController.refresh(z);
+        super.refreshLabel(z);
     }
 
     /**
      * Empty text counts the same as having no text view at all.
      */
     @Override
-    protected final boolean hasContent() {
+    protected final boolean shouldFloatLabel() {
         return mainTextView != null && mainTextView.getText() != null && mainTextView.getText().length() > 0;
     }
 
@@ -116,12 +115,12 @@ public class SpinnerTextView extends FormFieldView {
      */
     public void setContent(String text) {
         mainTextView.setText(text);
-        labelController.refresh(false);
+        super.refreshLabel(false);
     }
 
     public void setContent(int textId) {
         mainTextView.setText(textId);
-        labelController.refresh(false);
+        super.refreshLabel(false);
     }
 
     @Override
@@ -154,7 +153,7 @@ public class SpinnerTextView extends FormFieldView {
 
             mainTextView = (TextView) child;
 
-            FrameLayout mainLayout = getMainLayout();
+            FrameLayout mainLayout = getInputContainer();
             // Index 0 puts it first in the main layout. Invalidate and requestLayout follow
             // because the layout changes after inflation.
             mainLayout.addView(child, 0, params);

@@ -102,6 +102,10 @@ public final class UpsellResources {
      */
     public static final class Styleable {
         public static final int[] formFieldStyleable = R.styleable.FormFieldView;
+        // PopupSpinner's attributes (added by appui-pay)
+        public static final int[] popupSpinner = R.styleable.PopupSpinner;
+        public static final int popupSpinnerMaxItems = R.styleable.PopupSpinner_popupSpinnerMaxItems;
+        public static final int popupSpinnerMinWidth = R.styleable.PopupSpinner_popupSpinnerMinWidth;
         // TooltipFrame's text appearance (added by shell)
         public static final int[] tooltipFrameStyleable = R.styleable.TooltipFrame;
         public static final int textAppearance = R.styleable.TooltipFrame_android_textAppearance;
