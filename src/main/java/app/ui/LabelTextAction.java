@@ -15,7 +15,7 @@ public final class LabelTextAction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         SemanticsPropertiesKt.setTraversalIndex(scope, 2.0f);
-        SemanticsPropertiesKt.setText(scope, label);
+        SemanticsPropertiesKt.setText(scope, new androidx.compose.ui.text.AnnotatedString(label, java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 

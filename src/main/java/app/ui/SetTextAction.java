@@ -15,7 +15,7 @@ public final class SetTextAction implements Function1 {
         String str = this.tag;
         SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) semanticsScope;
         Intrinsics.checkNotNullParameter(semanticsScope2, "");
-        SemanticsPropertiesKt.setText(semanticsScope2, str);
+        SemanticsPropertiesKt.setText(semanticsScope2, new androidx.compose.ui.text.AnnotatedString(str, java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class TextAction implements Function1 {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setText(semanticsScope, str);
+        SemanticsPropertiesKt.setText(semanticsScope, new androidx.compose.ui.text.AnnotatedString(str, java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextSetter implements Function1 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
         SemanticsPropertiesKt.setTraversalIndex(semantics, -1.0f);
-        SemanticsPropertiesKt.setText(semantics, text);
+        SemanticsPropertiesKt.setText(semantics, new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class TextUpdateAction implements Function1 {
         java.lang.String str = this.tag;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) object;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.setText(scope, str);
+        SemanticsPropertiesKt.setText(scope, new androidx.compose.ui.text.AnnotatedString(str, java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 }
