@@ -26,7 +26,7 @@ public final class ComposeBottomSheet extends BaseComposeFragment implements She
                 // The body runs unless the low two bits of the mask equal 2. Otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    LegalSettingsScreen.show(testTag, options, showDebug, onEvent, composer, 0, 0);
+                    LegalSettingsScreen.Content(testTag, options, showDebug, onEvent, composer, 0, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

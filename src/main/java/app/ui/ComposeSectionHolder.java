@@ -27,7 +27,7 @@ public final class ComposeSectionHolder implements SheetListener {
     }
 
     @Override
-    public final void show(boolean z, String str, Function0<Unit> function0) {
+    public final void onAction(boolean z, String str, Function0<Unit> function0) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(function0, "");
         this.container.setVisibility(0);
@@ -67,7 +67,7 @@ public final class ComposeSectionHolder implements SheetListener {
     }
 
     @Override
-    public final void hide() {
+    public final void dismiss() {
         this.container.setVisibility(8);
     }
 }

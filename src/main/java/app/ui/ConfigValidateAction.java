@@ -5,20 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ConfigValidateAction implements Function1 {
+public final class ConfigValidateAction implements Function1<AccountAction, Unit> {
     private AccountInfoPresenter presenter;
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj) {
+    public final Unit invoke(AccountAction obj) {
         ViewBinderBase viewBinderBase = this.presenter;
         AccountAction accountAction = (AccountAction) obj;
         Intrinsics.checkNotNullParameter(accountAction, "");
-        // Only AccountAction.Default is handled; any other value throws
+        // Only AccountAction.DeleteAccount is handled; any other value throws
         // NoWhenBranchMatchedException before any screen is launched.
-        if (!Intrinsics.areEqual(accountAction, AccountAction.Default.INSTANCE)) {
+        if (!Intrinsics.areEqual(accountAction, AccountAction.DeleteAccount.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        viewBinderBase.registry.get(AccountScreenLauncher.class).launcher.launch(new AccountScreenRequest());
+        viewBinderBase.scope.get(AccountScreenLauncher.class).launcher.launch(new AccountScreenRequest());
         return Unit.INSTANCE;
     }
 

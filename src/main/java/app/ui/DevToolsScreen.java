@@ -15,15 +15,15 @@ public final class DevToolsScreen extends FragmentPlatform {
     private final DialogVisibility visibility = DialogVisibility.SHOW;
 
     @Override
-    public final ViewBinder<ComposeBottomSheet> createBinder() {
-        ScopeProvider2 registry = this.scopeProvider;
+    public final ViewBinder<ComposeBottomSheet> createPresenter() {
+        ScopedRegistry registry = this.registry;
         // scopeProvider must be set before createBinder runs. If it is not, an
         // uninitialized-property exception is thrown.
         if (registry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
-        ViewBinder<ComposeBottomSheet> viewBinder = (ViewBinder<ComposeBottomSheet>) (ViewBinder) new EmailPreferencesPresenter(registry.provider);
+        ViewBinder<ComposeBottomSheet> viewBinder = (ViewBinder<ComposeBottomSheet>) (ViewBinder) new EmailPreferencesPresenter(registry.scope);
         return viewBinder;
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -7,9 +8,9 @@ import kotlinx.coroutines.launch
  * reference.
  */
 internal class EmailPreferencesPresenter(
-  host: ScopeProvider,
-) : AbstractSettingsBinding<SheetPresenter>(host) {
-  override fun onViewAttached() {
+  host: ScopeProvider2,
+) : AbstractScreenBinding<SheetPresenter2>(host) {
+  override fun onBind() {
     val currentLanguageId = (ServiceLocator.current()
       .get(EmailPreferenceInteractor::class, null, null) as EmailPreferenceInteractor)
       .languageId.current()
@@ -18,8 +19,8 @@ internal class EmailPreferencesPresenter(
       .optIn.current()
     val radioButtons = LocaleOption.entries.map {
       RadioButtonOption(
-        id = it.localeId,
-        text = StringResources.getString(it.resId),
+        it.localeId,
+        StringResources.getString(it.resId),
       )
     }
     // This is -1 when the stored language is not a LocaleOption entry, and the view receives that
@@ -29,14 +30,14 @@ internal class EmailPreferencesPresenter(
     view.present(isOptedIn, radioButtons, selectedIndex, ::onAction)
   }
 
-  internal fun onAction(action: EmailPreferencesAction) {
+  internal fun onAction(action: SettingsEvent2) {
     when (action) {
-      EmailPreferencesAction.Close -> view.close()
-      is EmailPreferencesAction.LanguageToggle -> {
-        val isOptedIn = action.enabled
+      SettingsEvent2.OnBackPressed.INSTANCE -> view.close()
+      is SettingsEvent2.OnEmailOptInChanged -> {
+        val isOptedIn = action.isOptingIn
         // The opt-in save is launched and not awaited, so the language save below can run before
         // it finishes.
-        host.presenterScope.launch { applyLanguageToggle(isOptedIn) }
+        host.lifecycleScope.launch { applyLanguageToggle(isOptedIn) }
         // Opting in re-saves and resends a language. Opting out sends none.
         if (isOptedIn) {
           val currentLanguageId = (ServiceLocator.current()
@@ -52,12 +53,16 @@ internal class EmailPreferencesPresenter(
           }
         }
       }
-      is EmailPreferencesAction.LanguageSelected -> onLanguageSelected(action.payload.languageId)
+      is SettingsEvent2.OnEmailLanguagePrefSelected -> onLanguageSelected(action.option.id)
     }
   }
 
+  /** Keeps the opt-in the sheet's switch gives (the presenter's missing member; added for the build). */
+  private fun applyLanguageToggle(isOptedIn: Boolean) =
+    (ServiceLocator.current().get(EmailPreferenceInteractor::class, null, null) as EmailPreferenceInteractor).optIn.save(isOptedIn)
+
   internal fun onLanguageSelected(languageId: String) {
-    host.presenterScope.launch {
+    host.lifecycleScope.launch {
       (ServiceLocator.current()
         .get(EmailPreferenceInteractor::class, null, null) as EmailPreferenceInteractor)
         .languageUpdate.save(languageId)
@@ -66,13 +71,13 @@ internal class EmailPreferencesPresenter(
     }
     // Tracked at once, without waiting for the save. click_target is null for an id that is not a
     // LocaleOption entry.
-    AnalyticsTracker.track("PREFERENCE_CLICK") { event ->
+    track("PREFERENCE_CLICK") { val event = params
       val analyticsCopy = LocaleOption.entries.firstOrNull {
         it.localeId == languageId
       }?.analyticsCopy
       event["click_target"] = analyticsCopy
       event["authenticated"] = (ServiceLocator.current()
-        .get(AccountRepository::class, null, null) as AccountRepository).isAuthenticated()
+        .get(AccountRepository::class, null, null) as AccountRepository).isSignedIn()
     }
   }
 }

@@ -1,16 +1,16 @@
 package app.ui
 
 internal class EmailPreferencesViewController(
-  host: ScopeProvider,
+  host: ScopeProvider2,
 ) : AbstractScreenBinding<SheetListener>(host) {
-  override fun onViewAttached() {
+  override fun onBind() {
     // super.onViewAttached waits for the lifecycle callback and does not run right away.
     LifecycleEvents.observe(host) {
-      super.onViewAttached()
+      super.onBind()
     }
   }
 
-  override fun bindFullContent() {
+  override fun onUserReady() {
     // Read once per bind, so later changes do not update the shown values.
     val isOptedIn = (ServiceLocator.current()
       .get(EmailPreferenceInteractor::class, null, null) as EmailPreferenceInteractor)
@@ -18,14 +18,14 @@ internal class EmailPreferencesViewController(
     val languageId = (ServiceLocator.current()
       .get(EmailPreferenceInteractor::class, null, null) as EmailPreferenceInteractor)
       .languageId.current()
-    view.showPreferences(
-      isOptedIn = isOptedIn,
-      languageId = languageId,
-      onClick = EmailPreferencesClickAction(this),
+    view.onAction(
+      isOptedIn,
+      languageId,
+      EmailPreferencesClickAction(this),
     )
   }
 
-  override fun bindReducedContent() {
+  override fun onNoUser() {
     // Reduced content closes the sheet rather than showing part of it.
     view.dismiss()
   }

@@ -46,7 +46,7 @@ public final class LegalSettingsScreen {
      * info text, and, while the switch is on, a banner and the language radio group. changed packs
      * three bits per parameter after bit 0. Bit 4 of defaults means selectedIndex was not passed.
      */
-    public static final void Content(boolean enabled, List<RadioButtonOption> languages, int selectedIndex, Function1<? super SettingsEvent, Unit> onEvent, Composer composer, int changed, int defaults) {
+    public static final void Content(boolean enabled, List<RadioButtonOption> languages, int selectedIndex, Function1<? super SettingsEvent2, Unit> onEvent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(languages, "");
         Intrinsics.checkNotNullParameter(onEvent, "");
         // The group key must stay distinct from every other group key, so the recorded slots line

@@ -39,7 +39,7 @@ public final class OptionSelectedHandler implements Function1 {
         // The position is stored before the event is sent, and -1 is stored unchanged when the id
         // is absent.
         indexHolder.setIntValue(position);
-        onEvent.invoke(new SettingsEvent.OptionSelected(radioButtonOption));
+        onEvent.invoke(new SettingsEvent2.OnEmailLanguagePrefSelected(radioButtonOption));
         return Unit.INSTANCE;
     }
 

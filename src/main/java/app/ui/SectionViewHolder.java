@@ -32,53 +32,53 @@ public final class SectionViewHolder implements SettingsCallbacks {
     private final View skipView;
 
     @Override
-    public void hideCancelButton() {
+    public void clearSettings() {
         this.cancelButton.setVisibility(8);
     }
 
     @Override
-    public void setCancelClickListener(Function0<Unit> action) {
+    public void setLinkAction(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         this.cancelButton.setOnClickListener(new CancelClickListener(action));
     }
 
     @Override
-    public void setConfirmClickListener(Function0<Unit> action) {
+    public void setShareAction(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         this.confirmContainer.setOnClickListener(new ConfirmClickListener(action));
     }
 
     @Override
-    public void setSkipClickListener(Function0<Unit> action) {
+    public void setNavigator(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         this.skipView.setOnClickListener(new SkipClickListener(action));
     }
 
     @Override
-    public void setDismissClickListener(Function0<Unit> action) {
+    public void setHelpAction(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         this.dismissView.setOnClickListener(new DismissClickListener(action));
     }
 
     @Override
-    public void setRetryClickListener(Function0<Unit> action) {
+    public void setSupportAction(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "");
         this.retryView.setOnClickListener(new RetryClickListener2(action));
     }
 
     @Override
-    public void setMessage(String message) {
+    public void setTitle(String message) {
         Intrinsics.checkNotNullParameter(message, "");
         this.messageView.setText(message);
     }
 
     @Override
-    public void showActions(boolean show, Function1<? super AccountAction, Unit> actionsContent) {
+    public void setAccountInfo(boolean show, Function1<? super AccountAction, Unit> actionsContent) {
         Intrinsics.checkNotNullParameter(actionsContent, "");
         // When show is false nothing changes, so content set by an earlier true call stays in
         // place.
         if (show) {
-            composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1101041574, true, new ActionsComposable(actionsContent)));
         }
     }

@@ -5,22 +5,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Settings UI callbacks; onCancel through onSkip each receive the action to run.
+ * The settings' account info section (AccountInfoPresenter drives SectionViewHolder through it); each setter
+ * that takes a function receives the action its row runs.
  */
 public interface SettingsCallbacks {
-    void onBack();
+    void clearSettings();
 
-    void onCancel(Function0<Unit> action);
+    void setLinkAction(Function0<Unit> action);
 
-    void onConfirm(Function0<Unit> action);
+    void setShareAction(Function0<Unit> action);
 
-    void onDismiss(Function0<Unit> action);
+    void setHelpAction(Function0<Unit> action);
 
-    void onRetry(Function0<Unit> action);
+    void setSupportAction(Function0<Unit> action);
 
-    void onSkip(Function0<Unit> action);
+    void setNavigator(Function0<Unit> action);
 
-    void openLink(java.lang.String link);
+    void setTitle(java.lang.String link);
 
-    void requestAccount(boolean enabled, Function1<? super AccountAction, Unit> onResult);
+    void setAccountInfo(boolean enabled, Function1<? super AccountAction, Unit> onResult);
 }

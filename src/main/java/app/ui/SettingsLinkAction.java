@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsLinkAction implements Function0 {
+public final class SettingsLinkAction implements Function0<Unit> {
     private AccountInfoPresenter presenter;
 
     @Override
-    public final java.lang.Object invoke() {
+    public final Unit invoke() {
         AccountInfoPresenter presenter = this.presenter;
         // The click is tracked before the dialog is shown.
         AnalyticsTracker.track("SETTINGS_DETAIL_VIEW", null, new ClickTargetAction(2131953357));
