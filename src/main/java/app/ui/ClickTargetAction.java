@@ -19,7 +19,7 @@ public final class ClickTargetAction implements Function1 {
         // The label's resource name is stored, not a display string.
         java.lang.String clickTarget = StringResources3.getResourceName(labelRes);
         Intrinsics.checkNotNullParameter("click_target", "");
-        eventParams.values.put("click_target", clickTarget);
+        eventParams.params.put("click_target", clickTarget);
         return Unit.INSTANCE;
     }
 

@@ -14,17 +14,17 @@ public final class SheetConfigurer implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         AccountInfoPresenter accountInfoPresenter = this.presenter;
-        DialogShower.Builder builder = (DialogShower.Builder) obj;
+        DialogShower.DialogParams builder = (DialogShower.DialogParams) obj;
         Intrinsics.checkNotNullParameter(builder, "");
-        // Each text field is passed to ensureUnset before its resource id is assigned.
-        DialogShower.Builder.ensureUnset(builder.title);
-        builder.titleRes = 2131951802;
-        DialogShower.Builder.ensureUnset(builder.positiveText);
-        builder.positiveTextRes = 2131953357;
-        DialogShower.Builder.ensureUnset(builder.negativeText);
-        builder.negativeTextRes = 2131951910;
-        builder.onPositive = new LogoutTask(accountInfoPresenter);
-        builder.onNegative = new NoOpRunnable4();
+        // Each text field is passed to checkStringNotSet before its resource id is assigned.
+        DialogShower.DialogParams.checkStringNotSet(builder.message);
+        builder.messageRes = 2131951802;
+        DialogShower.DialogParams.checkStringNotSet(builder.positiveText);
+        builder.positiveRes = 2131953357;
+        DialogShower.DialogParams.checkStringNotSet(builder.negativeText);
+        builder.negativeRes = 2131951910;
+        builder.positiveAction = new LogoutTask(accountInfoPresenter);
+        builder.negativeAction = new NoOpRunnable4();
         builder.cancelable = false;
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class ShowPrivacyNoticeAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    AnalyticsScreen.openPrivacyNotice(this.presenter.registry.get(AnalyticsScreen.class));
+    LegalPages.showPrivacyPolicy(this.presenter.scope.get(LegalPages.class));
     return Unit.INSTANCE;
   }
 

@@ -9,7 +9,7 @@ public final class ShowTermsOfUseAction implements Function0 {
   @Override
   public final Object invoke() {
     TermsPresenter termsPresenter = this.presenter;
-    termsPresenter.registry.get(AnalyticsScreen.class).track();
+    termsPresenter.scope.get(LegalPages.class).showTerms();
     return Unit.INSTANCE;
   }
 

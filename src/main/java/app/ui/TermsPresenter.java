@@ -10,7 +10,7 @@ public final class TermsPresenter extends ViewBinderBase<TermsView> {
   }
 
   @Override
-  public final void onViewAttached() {
+  public final void onBind() {
     Object view = this.view;
     if (view == null) {
       Intrinsics.throwUninitializedPropertyAccessException("");

@@ -18,14 +18,14 @@ public final class TermsRoute extends FragmentPlatform {
 
     @Override
     public final ViewBinder createPresenter() {
-        // state must be assigned before this call. If it is null, throwUninitialized throws before
+        // registry must be assigned before this call. If it is null, throwUninitialized throws before
         // the presenter is built.
-        ScopedRegistry animator = this.state;
+        ScopedRegistry animator = this.registry;
         if (animator == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             animator = null;
         }
 
-        return new TermsPresenter(animator.stateAnimator);
+        return new TermsPresenter(animator.scope);
     }
 }
