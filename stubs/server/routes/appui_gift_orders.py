@@ -17,6 +17,10 @@ A gift sent by e-mail is ACTIVE, a shared link PROCESSING until a minute has pas
 GET /retail/gifting/v2/me/egift/orders/order (the path GetEGiftOrderRequest names) answers the order
 whose `requestId` the X-Request-ID header carries (the request sends no user token), as GetEGiftOrderResponseV2 (`id`, `orderNumber`,
 `orderStatus`, `eGifts` with each gift's link `uri`), or 404.
+GET /retail/gifting/v2/me/egift/order-history/order (the path EGiftOrderHistoryRequest2 names) answers
+the order whose `orderId` the `x-order-id` header carries (the request sends no user token), as
+GiftHistoryDetailsResponse (`orderNumber`, `orderStatus`, `senderName`, `paymentCardInfo` and the
+order's `egifts` with each card's images, message, recipient and link), or 404.
 
 The user is the one whose token the request carries (a bearer token or `access_token`), from the
 sign-in modules' token tables; without one the answer is 401. Each user starts with the gifts of
@@ -31,7 +35,7 @@ from backend import peer
 MINIMUM, MAXIMUM = 5, 500  # the gift amounts' bounds (arbitrary)
 EMAIL = re.compile(r"^[^@\s]+@[^@\s]+\.[^@\s]+$")
 
-# user name -> sent gifts: (card, amount, delivery, recipient, days ago)
+# user name -> sent gifts: (card, amount, delivery, recipient, days ago); sent by the user, with no message
 SEED = {
     "jane": [("GC2001", 25, "EMAIL", "Alex", 3), ("GC1002", 10, "CLIENT", "Robin", 30)],
 }
@@ -61,12 +65,13 @@ def user(request):
     return None
 
 
-def gift(number, amount, delivery, recipient, when, request_id):
+def gift(number, amount, delivery, recipient, when, request_id, sent=None):
     order = "EG" + uuid.uuid5(uuid.NAMESPACE_URL, request_id + number + recipient).hex[:10].upper()
     return {"requestId": request_id, "orderId": order, "orderNumber": order[2:],
             "cardCorrelationId": number, "amount": amount, "deliveryMethod": delivery,
             "recipientName": recipient, "dateOfPurchase": iso(when), "dateLastModified": iso(when),
-            "orderStatus": "ACTIVE" if delivery == "EMAIL" else "PROCESSING"}
+            "orderStatus": "ACTIVE" if delivery == "EMAIL" else "PROCESSING",
+            "_details": sent or {}}
 
 
 def orders_of(name):
@@ -98,6 +103,7 @@ def send(request):
         # (POST /services/test/payments, part services').
         return error(402, "payment_declined", "The payment was declined.")
     cards = peer("appui_gift_catalog").get("CARDS", {})
+    instrument = order.get("paymentInstrumentId") or order.get("paymentToken") or ""
     sent = []
     now = datetime.now(timezone.utc).replace(microsecond=0)
     for item in order["eGifts"]:
@@ -113,7 +119,9 @@ def send(request):
             return error(400, "invalid_delivery", "unknown delivery method %r" % item.get("deliveryMethod"))
         if delivery == "EMAIL" and not EMAIL.match(item.get("recipientEmail") or ""):
             return error(400, "invalid_email", "the recipient's e-mail address is not valid")
-        sent.append(gift(number, amount, delivery, item["recipientName"].strip(), now, request_id or uuid.uuid4().hex))
+        details = {"senderName": order.get("senderName"), "message": item.get("message"),
+                   "recipientEmail": item.get("recipientEmail"), "payment": "Card ending " + instrument[-4:]}
+        sent.append(gift(number, amount, delivery, item["recipientName"].strip(), now, request_id or uuid.uuid4().hex, details))
     orders_of(name)[:0] = sent
     answer = {"requestId": request_id, "externalOrderId": sent[0]["orderId"]}
     if request_id:
@@ -128,7 +136,7 @@ def history(request):
     now = datetime.now(timezone.utc)
     out = []
     for item in orders_of(name):
-        shown = dict(item)
+        shown = {key: value for key, value in item.items() if not key.startswith("_")}
         shown["orderStatus"] = status_of(item, now)
         out.append(shown)
     out.sort(key=lambda g: g["dateOfPurchase"], reverse=True)
@@ -156,6 +164,31 @@ def order(request):
                              "amount": item["amount"], "currency": "USD"} for item in items]}
 
 
+def details(request):
+    # Like `order`, the request carries no user token: the order's id names it.
+    order_id = request.headers.get("x-order-id") or ""
+    items = [item for sent in ORDERS.values() for item in sent if item["orderId"] == order_id]
+    if not items:
+        return error(404, "not_found", "no order %r" % order_id)
+    now = datetime.now(timezone.utc)
+    cards = peer("appui_gift_catalog").get("CARDS", {})
+    host = request.headers.get("Host") or "127.0.0.1"
+    egifts = []
+    for item in items:
+        number, sent = item["cardCorrelationId"], item["_details"]
+        image = "http://%s/images/%s.png" % (host, number.lower())
+        egifts.append({"amount": item["amount"], "cardCorrelationId": number,
+                       "altText": cards[number][1]["en"] if number in cards else "",
+                       "smallImageUrl": image + "?w=160&h=100", "largeImageUrl": image + "?w=640&h=400",
+                       "message": sent.get("message"), "recipientEmail": sent.get("recipientEmail"),
+                       "recipientName": item["recipientName"],
+                       "uri": "https://www.giftshop.example/gift/r/" + item["orderId"]})
+    first = items[0]
+    return 200, {"orderNumber": first["orderNumber"], "orderStatus": status_of(first, now),
+                 "senderName": first["_details"].get("senderName") or "",
+                 "paymentCardInfo": first["_details"].get("payment") or "", "egifts": egifts}
+
+
 def reset(request):
     ORDERS.clear()
     SEEN.clear()
@@ -164,6 +197,7 @@ def reset(request):
 
 ROUTES = [
     ("POST", r"/retail/gifting/v2/me/egift/orders", send),
+    ("GET", r"/retail/gifting/v2/me/egift/order-history/order", details),
     ("GET", r"/retail/gifting/v2/me/egift/order-history", history),
     ("GET", r"/retail/gifting/v2/me/egift/orders/order", order),
     ("POST", r"/appui-gift/test/reset", reset),

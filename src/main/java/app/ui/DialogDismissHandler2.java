@@ -17,9 +17,9 @@ public final class DialogDismissHandler2 implements Observer {
     @Override
     public final void onChanged(Object t) {
         // Dismisses every dialog registered with the tracker.
-        BasePresenter presenter = this.presenter;
-        FragmentHost host = presenter.services.lookup(FragmentHost.class);
-        DialogTracker tracker = (DialogTracker) host.dialogTrackerProvider.get();
+        GiftCardPresenter3 presenter = this.presenter;
+        ProgressDialogController host = presenter.getOwner().get(ProgressDialogController.class);
+        DialogTracker tracker = (DialogTracker) host.tracker.getValue();
         FragmentManager fragmentManager = host.fragmentManager;
         tracker.dismissAll();
     }

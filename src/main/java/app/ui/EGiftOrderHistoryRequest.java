@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Date;
 
-import app.ui.frs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
@@ -28,23 +27,23 @@ public final class EGiftOrderHistoryRequest extends RetryableRequest<GiftHistory
     }
 
     @Override
-    public final void performRequest() {
+    public final void execute() {
         // The lambda reads the email and start date through self; both are fixed at construction.
         EGiftOrderHistoryRequest self = this;
-        request(builder -> {
+        configure(builder -> {
             Intrinsics.checkNotNullParameter(builder, "");
-            builder.endpoint(ENDPOINT);
+            builder.url(ENDPOINT);
             Object[] dispatchArgs = {builder, GiftHistoryListResponseV2.class};
             int seed = Exchange$upgradeToSocket$1.onTransact();
             int seed1 = Exchange$upgradeToSocket$1.onTransact();
             int seed2 = Exchange$upgradeToSocket$1.onTransact();
             // Indirect call through the request builder's dispatcher
-            RequestBuilder.dispatch(seed1, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, seed2,
+            RequestBuilder7.dispatchKeyed(seed1, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, seed2,
                     dispatchArgs, seed);
             builder.header("X-Email-Address", self.email);
-            builder.method(frs.GET);
-            builder.modifiedSince(self.startDate);
-            builder.authenticated();
+            builder.method(HttpMethod2.GET);
+            builder.ifModifiedSince(self.startDate);
+            builder.authenticate();
             // Every setting comes before build(), so new settings belong above this call.
             builder.build();
             return Unit.INSTANCE;

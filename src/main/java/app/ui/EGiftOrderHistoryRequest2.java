@@ -31,12 +31,12 @@ public final class EGiftOrderHistoryRequest2 extends RetryableRequest<GiftHistor
     }
 
     @Override
-    public final void performRequest() {
+    public final void execute() {
         // The lambda configures the builder that buildRequest supplies. Path, method and header
         // are set before the typed conversion.
-        buildRequest(builder -> {
+        configure(builder -> {
             Intrinsics.checkNotNullParameter((Object) builder, "");
-            builder.setPath("/retail/gifting/v2/me/egift/order-history/order");
+            builder.url("/retail/gifting/v2/me/egift/order-history/order");
             builder.method(HttpMethod2.GET);
             builder.header("x-order-id", EGiftOrderHistoryRequest2.this.orderId);
             // Turns the configured builder into a typed request through the static dispatcher.
@@ -45,7 +45,7 @@ public final class EGiftOrderHistoryRequest2 extends RetryableRequest<GiftHistor
             int noise1 = Exchange$upgradeToSocket$1.onTransact();
             int noise2 = Exchange$upgradeToSocket$1.onTransact();
             // The typed result is not read here, and the lambda only returns Unit.
-            RequestBuilder7 typedRequest = (RequestBuilder7) RequestBuilder7.dispatch(noise1, -962882065,
+            RequestBuilder7 typedRequest = (RequestBuilder7) RequestBuilder7.dispatchKeyed(noise1, -962882065,
                     Exchange$upgradeToSocket$1.onTransact(), 962882067, noise2, typedArgs, noise);
             return Unit.INSTANCE;
         });

@@ -22,7 +22,7 @@ class GiftCardPresenter3(presenter: ScopeProvider2) : BaseBinder<HistoryCards.Gi
 
         val formattedAmount = ServiceLocator.get<LocaleUtil>().format(gift.amount)
         view.setPrice(formattedAmount)
-        view.setAction(GiftCardPresenter3Action(this))
+        view.setAction(LoadGiftReceiptDetailsAction(this))
 
         // A null status is parsed as an empty string.
         when (DeliveryStatusParser.parse(gift.status ?: "")) {

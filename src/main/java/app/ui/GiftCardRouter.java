@@ -24,6 +24,17 @@ public final class GiftCardRouter {
         this.router.navigate(submitRoute);
     }
 
+    /**
+     * A sent gift's page from the gift history (GiftHistoryHandler's `openGiftHistory(gift, origin)`;
+     * written for the build): the page open() shows, with no callback waiting on it.
+     */
+    public final void openGiftHistory(SubmittedGift submittedGift, GiftNavigation.Origin origin) {
+        Intrinsics.checkNotNullParameter(submittedGift, "");
+        SubmitRoute submitRoute = new SubmitRoute();
+        submitRoute.setGift(submittedGift);
+        this.router.navigate(submitRoute);
+    }
+
     public final void openProduct(GiftCardItem product) {
         Intrinsics.checkNotNullParameter(product, "");
         CheckoutRoute checkoutRoute = new CheckoutRoute();

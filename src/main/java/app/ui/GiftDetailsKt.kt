@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.EGiftOrderHistoryRequest2 as GiftDetailsRequest
 import java.util.NoSuchElementException
 
 /**
@@ -15,20 +16,20 @@ fun retrieveGift(overviewItem: GiftHistoryItem): Pipeline<SubmittedGift> =
         // item whose cardCorrelationId matches the overview's correlationId is taken.
         when (result.items.size) {
             0 -> {
-                Analytics.log("GiftDetailsLookup", ItemFoundPopulator(false, result))
+                Analytics.trackEvent("GiftDetailsLookup", ItemFoundPopulator(false, result))
                 throw NoSuchElementException("Gift History Details array empty")
             }
 
             1 -> {
-                Analytics.log("GiftDetailsLookup", ItemFoundPopulator(true, result))
+                Analytics.trackEvent("GiftDetailsLookup", ItemFoundPopulator(true, result))
                 result.items.first()
             }
 
             else -> {
                 result.items.firstOrNull { item ->
-                    overviewItem.correlationId == item.cardCorrelationId
+                    overviewItem.cardCorrelationId == item.cardCorrelationId
                 }.let {
-                    Analytics.log("GiftDetailsLookup", ItemFoundPopulator(null != it, result))
+                    Analytics.trackEvent("GiftDetailsLookup", ItemFoundPopulator(null != it, result))
                     // If nothing matches, the first item is used so the lookup still succeeds; the
                     // log records false.
                     it ?: result.items.first()
@@ -37,26 +38,28 @@ fun retrieveGift(overviewItem: GiftHistoryItem): Pipeline<SubmittedGift> =
         }.let {
             // The image prefers largeImageUrl unless it is null or empty, then smallImageUrl, then
             // an empty string.
+            // SubmittedGift's and GiftOptions' Java constructors take these in their own order (README
+            // appui-gift): the order's request id names the gift, its order number is the history's.
             SubmittedGift(
-                date = overviewItem.date,
-                giftOptions = GiftOptions(
-                    amount = LocaleRecordFactory.amountOption(overviewItem.amountId),
-                    deliveryMethod = when (overviewItem.deliveryType()) {
-                        DeliveryMethod.Type.SHARABLE_LINK -> DeliveryMethod.SharableLink
+                overviewItem.date,
+                GiftOptions(
+                    LocaleRecordFactory.amountOption(overviewItem.amount),
+                    when (overviewItem.deliveryMethodType()) {
+                        DeliveryMethod.Type.SHARABLE_LINK -> DeliveryMethod.SharableLink.INSTANCE
                         // A missing recipient email becomes an empty string rather than null.
                         DeliveryMethod.Type.EMAIL -> DeliveryMethod.Email(it.recipientEmail.orEmpty())
                     },
-                    senderName = result.senderName!!,
-                    senderEmail = overviewItem.senderEmail(),
-                    giftMessage = it.message,
+                    result.senderName!!,
+                    overviewItem.recipientNameOrDefault(),
+                    it.message,
                 ),
-                imageUri = it.largeImageUrl?.takeIf(String::isNotEmpty) ?: it.smallImageUrl.orEmpty(),
-                message = it.message.orEmpty(),
-                correlationId = overviewItem.giftId,
-                deliveryStatus = DeliveryStatusParser.parse(overviewItem.status.orEmpty()),
-                giftCardNumber = it.redemptionUri,
-                giftRecipientEmail = overviewItem.recipientName,
-                giftTotal = result.paymentInfo,
-                itemObtained = result.items.size)
+                it.largeImageUrl?.takeIf(String::isNotEmpty) ?: it.smallImageUrl.orEmpty(),
+                overviewItem.requestId,
+                DeliveryStatusParser.parse(overviewItem.status.orEmpty()),
+                it.redemptionUri,
+                overviewItem.orderNumber,
+                result.paymentInfo,
+                it.message.orEmpty(),
+                result.items.size)
         }
     }

@@ -2,15 +2,15 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GiftHistoryHandler implements ResultObserver {
+public final class GiftHistoryHandler implements Consumer3 {
     private GiftCardPresenter3 presenter;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         GiftCardPresenter3 giftCardPresenter3 = this.presenter;
         SubmittedGift submittedGift = (SubmittedGift) obj;
         Intrinsics.checkNotNullParameter(submittedGift, "");
-        giftCardPresenter3.registry.get(GiftCardRouter.class).openGiftHistory(submittedGift, GiftNavigation.Origin.GIFT_HISTORY);
+        giftCardPresenter3.getOwner().get(GiftCardRouter.class).openGiftHistory(submittedGift, GiftNavigation.Origin.GIFT_HISTORY);
     }
 
     public GiftHistoryHandler(GiftCardPresenter3 giftCardPresenter3) {

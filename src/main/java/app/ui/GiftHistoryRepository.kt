@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ResultMediatorLiveData as MediatorResultLiveData
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -17,8 +18,6 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
             // Forwards every result of the endpoint into the exposed live data.
             mediator.addSource(endpoint) { result -> forwardResult(mediator, result) }
         }
-    override var isLoaded: Boolean = false
-
     override fun reset() {
         // Only the loaded flag is cleared; cached liveData contents stay in place.
         isLoaded = false
@@ -30,7 +29,7 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
             val email = currentUserEmail() ?: throw RuntimeException("Cannot fetch user's email address")
 
             // Retrieve "updated since" date from cached list.
-            val offSet = liveData.data?.firstOrNull()?.date
+            val offSet = liveData.value?.firstOrNull()?.date
 
             // Starts one second after the newest cached date, so a cached 12:00:00.000 requests
             // from 12:00:01.000. With no cache this is null and the full history is fetched.
@@ -44,22 +43,22 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
             if (!flag.isEnabled()) {
                 fetch(
                     GiftOrderHistoryRequest(
-                        email = email,
-                        updatedSince = updatedSince,
+                        email,
+                        updatedSince,
                     ),
                 ).valueOrNull()
                     ?.let { it as GiftHistoryListResponse? }
-                    ?.items
+                    ?.orders
                     .merge()
             } else {
                 fetch(
                     EGiftOrderHistoryRequest(
-                        email = email,
-                        updatedSince = updatedSince,
+                        email,
+                        updatedSince,
                     ),
                 ).valueOrNull()
                     ?.let { it as GiftHistoryListResponseV2? }
-                    ?.items
+                    ?.orders
                     .orEmpty()
                     .toGifts()
                     .merge()
@@ -77,10 +76,10 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
      */
     private fun List<GiftHistoryItem>?.merge(): List<GiftHistoryItem> {
         val fetched = this ?: emptyList()
-        val cached = liveData.data ?: emptyList()
+        val cached = liveData.value ?: emptyList()
         val newItems = fetched.size
         val oldItems = cached.size
-        Analytics.log("giftHistoryListItemsLoaded") { event ->
+        Analytics.trackEvent("giftHistoryListItemsLoaded") { event ->
             event.params["newItemsFetched"] = newItems
             event.params["alreadyCachedItems"] = oldItems
             event.params["totalItemCount"] = newItems + oldItems
@@ -90,7 +89,7 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
         return when {
             cached.isEmpty() -> fetched.sortedWith(DateDescendingComparator())
             fetched.isEmpty() -> cached
-            else -> (cached + fetched).sortedWith(MergedDateDescendingComparator()).distinctBy(GiftHistoryItem::correlationId)
+            else -> (cached + fetched).sortedWith(MergedDateDescendingComparator()).distinctBy { it.cardCorrelationId }
         }
     }
 
@@ -114,18 +113,18 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
         fun List<GiftHistoryItemV2>.toGifts(): List<GiftHistoryItem> {
             val giftHistoryItems = mutableListOf<GiftHistoryItem>()
             this.forEach { item ->
-                item.activities.forEach { activity ->
+                item.egifts.orEmpty().forEach { activity ->
                     giftHistoryItems.add(
                         GiftHistoryItem(
-                            id = activity.itemId,
-                            orderId = item.orderId,
-                            giftId = activity.itemId,
-                            date = item.date,
-                            title = item.title,
-                            subtitle = item.subtitle,
-                            correlationId = item.correlationId,
-                            status = activity.status,
-                            amountId = activity.amountId,
+                            activity.egiftId,
+                            item.orderId,
+                            activity.egiftId,
+                            item.dateOfPurchase,
+                            item.orderNumber,
+                            item.orderStatus,
+                            item.deliveryMethod,
+                            activity.recipientName,
+                            activity.amount,
                         ),
                     )
                 }
@@ -139,6 +138,6 @@ class GiftHistoryRepository : CachedSource<List<GiftHistoryItem>>() {
          */
         fun currentUserEmail(): String? =
             (ServiceLocator.container().get(UserRepo::class, null, null) as UserRepo)
-                .currentUser.data?.email?.takeIf(String::isNotEmpty)
+                .userState.current()?.email?.takeIf(String::isNotEmpty)
     }
 }

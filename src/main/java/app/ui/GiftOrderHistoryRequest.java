@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Fetches the gift order history page by page and collects the items. After the last page, it
  * delivers all of them as one response.
  */
-public final class GiftOrderHistoryRequest extends RetryableRequest {
+public final class GiftOrderHistoryRequest extends RetryableRequest<GiftHistoryListResponse> {
     private final String email;
     /**
      * Collects items across pages. Copy-on-write means each toList call sees a stable snapshot.
@@ -28,46 +28,46 @@ public final class GiftOrderHistoryRequest extends RetryableRequest {
     }
 
     @Override
-    public final void onResponse(Object obj) {
+    public final void onSuccess(GiftHistoryListResponse obj) {
         GiftHistoryListResponse giftHistoryListResponse = (GiftHistoryListResponse) obj;
         Intrinsics.checkNotNullParameter(giftHistoryListResponse, "");
-        List<GiftHistoryItem> list = giftHistoryListResponse.items;
+        List<GiftHistoryItem> list = giftHistoryListResponse.orders;
         // A page with no item list counts as empty instead of failing.
         if (list == null) {
             list = CollectionsKt.emptyList();
         }
         this.items.addAll((Collection) list);
-        CharSequence cursor = giftHistoryListResponse.cursor;
+        CharSequence cursor = giftHistoryListResponse.continuation;
         // Another page follows: request it with the continuation cursor
         if (cursor != null && cursor.length() != 0 && !list.isEmpty()) {
             // Paging stops on a null or empty cursor, or on an empty page even when a cursor is
             // present, so empty pages cannot loop forever.
-            builder.header("X-Continuation", giftHistoryListResponse.cursor);
-            execute(builder);
+            requestBuilder.header("X-Continuation", giftHistoryListResponse.continuation);
+            attach(requestBuilder);
             return;
         }
         // Delivers the last page with its items replaced by everything collected. For example,
         // pages of 20, 20 and 5 items give 45.
-        super.onResponse(GiftHistoryListResponse.copyWithItems(giftHistoryListResponse, CollectionsKt.toList(this.items)));
+        super.onSuccess(GiftHistoryListResponse.copyWithOrders(giftHistoryListResponse, CollectionsKt.toList(this.items)));
     }
 
     @Override
-    public final void initialize() {
+    public final void execute() {
         GiftOrderHistoryRequest request = this;
         configure(requestBuilder -> {
             Intrinsics.checkNotNullParameter(requestBuilder, "");
-            requestBuilder.path("/retail/gifting/v2/me/egift/order-history");
+            requestBuilder.url("/retail/gifting/v2/me/egift/order-history");
             Object[] args = {requestBuilder, GiftHistoryListResponse.class};
             int token = Exchange$upgradeToSocket$1.onTransact();
             int token1 = Exchange$upgradeToSocket$1.onTransact();
             int token2 = Exchange$upgradeToSocket$1.onTransact();
-            RequestBuilder dispatched = (RequestBuilder) RequestBuilder.dispatch(token1, -962882065,
+            RequestBuilder7 dispatched = (RequestBuilder7) RequestBuilder7.dispatchKeyed(token1, -962882065,
                     Exchange$upgradeToSocket$1.onTransact(), 962882067, token2, args, token);
             requestBuilder.header("X-Email-Address", request.email);
-            requestBuilder.method(HttpMethod.GET);
-            requestBuilder.since(request.sinceDate);
+            requestBuilder.method(HttpMethod2.GET);
+            requestBuilder.ifModifiedSince(request.sinceDate);
             requestBuilder.authenticate();
-            requestBuilder.commit();
+            requestBuilder.build();
             return Unit.INSTANCE;
         });
     }

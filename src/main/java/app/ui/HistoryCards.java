@@ -31,7 +31,7 @@ public final class HistoryCards {
     /**
      * Row for a gift card purchase.
      */
-    public static final class GiftCard extends BaseCardHolder<HistoryItem2.GiftPurchase> {
+    public static final class GiftCard extends BaseCardHolder<HistoryItem2.GiftPurchase> implements GiftItemView {
         private final Lazy binder;
 
         public GiftCard(View view, final ScopeProvider2 scopeProvider) {
@@ -69,6 +69,35 @@ public final class HistoryCards {
             }
             Intrinsics.checkNotNullExpressionValue(cardLifecycle, "");
             viewBinderBase.bind(this, cardLifecycle);
+        }
+
+        // GiftItemView is this card's HistoryCardView under the names GiftCardPresenter3 calls
+        // (added by appui-gift): a gift's row opens its receipt while "loading" (tappable; a closed
+        // gift's row is not), its value is the detail, its amount the amount and its state the
+        // emphasized line.
+        @Override
+        public void setLoading(boolean loading) {
+            setTappable(loading);
+        }
+
+        @Override
+        public void setDescription(String text) {
+            setDetail(text);
+        }
+
+        @Override
+        public void setPrice(String text) {
+            setAmount(text);
+        }
+
+        @Override
+        public void setAction(Function0<Unit> action) {
+            setOnClick(action);
+        }
+
+        @Override
+        public void setStatus(String text) {
+            setStars(text);
         }
     }
 

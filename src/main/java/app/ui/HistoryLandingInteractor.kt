@@ -15,21 +15,34 @@ import org.koin.core.context.GlobalContext
  * HistoryLandingPresenter): [orders] is the member's activity, loaded through the newest client
  * from the history endpoint that HistoryResponse names (`data/transactionHistoryV2`; HistoryResponse
  * itself is outside the build, README), newest first,
- * with a header before the first item and before each change of month (HistoryListRepo's rules);
- * [recentOrders] loads it again.
+ * with the member's sent gifts (GiftHistoryRepository's list, appui-gift) merged in, a header before
+ * the first item and before each change of month (HistoryListRepo's rules); [recentOrders] loads it
+ * again.
  */
 class HistoryLandingInteractor {
     val orders: ResultLiveData<List<HistoryItem2>> = object : ResultLiveData<List<HistoryItem2>>() {
         private var loaded = false
 
-        // The first observer starts the load.
+        // The first observer starts the load, and from then on each list of sent gifts is merged in.
         override fun onActive() {
             if (!loaded) {
                 loaded = true
+                ServiceLocator.get<GiftHistoryRepository>().liveData.observeForever { resource ->
+                    @Suppress("UNCHECKED_CAST")
+                    val sent = (resource as Resource<List<GiftHistoryItem>>?)?.takeIf { it.state == Resource.Status.COMPLETE }
+                    if (sent != null) {
+                        gifts = sent.data.orEmpty()
+                        transactions?.let { postValue(Resource.success(listItems(it, gifts))) }
+                    }
+                }
                 recentOrders.fetch()
             }
         }
     }
+
+    // The last loaded activity and sent gifts, merged into [orders] whenever either changes.
+    private var transactions: List<HistoryItem>? = null
+    private var gifts: List<GiftHistoryItem> = emptyList()
 
     val recentOrders = RecentOrders()
 
@@ -53,8 +66,9 @@ class HistoryLandingInteractor {
                         GsonBuilder().registerTypeAdapter(ITEMS, ListTypeAdapter()).create().fromJson<List<HistoryItem>>(it, ITEMS)
                     } ?: emptyList()
                     val sorted = items.sortedWith(compareByDescending<HistoryItem> { it.date })
+                    transactions = sorted
                     result.postValue(Resource.success(sorted))
-                    orders.postValue(Resource.success(listItems(sorted)))
+                    orders.postValue(Resource.success(listItems(sorted, gifts)))
                 } catch (e: Exception) {
                     result.postValue(Resource.error<List<HistoryItem>>(e.message ?: "history"))
                     orders.postValue(Resource.error<List<HistoryItem2>>(e.message ?: "history"))
@@ -72,25 +86,28 @@ class HistoryLandingInteractor {
         fun refresh(items: List<HistoryItem>) = Unit
 
         /**
-         * Redemptions and purchases open their receipt; each month's items stand behind a header
-         * (the first one without a date).
+         * Redemptions and purchases open their receipt; the sent gifts stand among them by date,
+         * newest first; each month's items stand behind a header (the first one without a date).
          */
         @JvmStatic
-        fun listItems(items: List<HistoryItem>): List<HistoryItem2> {
-            if (items.isEmpty()) return emptyList()
+        @JvmOverloads
+        fun listItems(items: List<HistoryItem>, gifts: List<GiftHistoryItem> = emptyList()): List<HistoryItem2> {
+            val merged = (items.map { HistoryItem2.Transaction(it, it.transactionType == "Redemption" || it.transactionType == "Purchase") } +
+                gifts.map { HistoryItem2.GiftPurchase(it) }).sortedWith { lhs, rhs -> compareValues(rhs.date, lhs.date) }
+            if (merged.isEmpty()) return emptyList()
             val result = ArrayList<HistoryItem2>()
             result.add(HistoryItem2.Header(null))
             val calendar = Calendar.getInstance()
-            calendar.time = items[0].date
+            calendar.time = merged[0].date
             var previousMonth = calendar.get(Calendar.MONTH)
-            for (item in items) {
+            for (item in merged) {
                 calendar.time = item.date
                 val month = calendar.get(Calendar.MONTH)
                 if (month != previousMonth) {
                     result.add(HistoryItem2.Header(item.date))
                     previousMonth = month
                 }
-                result.add(HistoryItem2.Transaction(item, item.transactionType == "Redemption" || item.transactionType == "Purchase"))
+                result.add(item)
             }
             return result
         }

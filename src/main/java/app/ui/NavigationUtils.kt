@@ -4,6 +4,10 @@ import com.jaldara.mobilecard.util.StringResolver
 
 class NavigationUtils {
     companion object {
+        /** Shows [target]'s notice (SubscribeHandler's failed receipt load; added by appui-gift). */
+        @JvmStatic
+        fun navigate(dialogShower: DialogShower, target: NavigationTarget) = dialogShower.showNoticeDialog(target)
+
         /** Shows a request's notice, cancelable as the request says (CiamAuthHandler; added by appui-home). */
         fun showDialog(dialogShower: DialogShower, request: DialogRequest) {
             request.params.cancelable = request.cancelable

@@ -954,6 +954,19 @@ public final class RequestBuilder7<T> {
         return this;
     }
 
+    /**
+     * Sends the signed-in user's access token as a bearer token, as AuthScope.attach does for a
+     * request whose authScope is FINGERPRINT (the gift history requests' `authenticate()`; added by
+     * appui-gift). Without a signed-in user nothing is added.
+     */
+    public final RequestBuilder7<T> authenticate() {
+        com.jaldara.mobilecard.model.user.Credentials credentials = o.SessionService.getCredentials();
+        if (credentials != null && credentials.getAccessToken() != null) {
+            header("Authorization", "Bearer " + credentials.getAccessToken());
+        }
+        return this;
+    }
+
     /** See build(): nothing is sent here. */
     public final void start() {
     }

@@ -64,6 +64,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { GiftOrderSubmitter() }
         // A sent gift's state, asked again from its receipt (GiftReceiptPresenter; FeatureFlagModule's registration; appui-gift).
         single { GiftStatusResolver() }
+        // The sent gifts' list and its switch to the v2 list (FeatureFlagModule's registrations; appui-gift).
+        single { GiftHistoryRepository() }
+        single { GHMigrationV2Flag() }
+        // A history row's receipt (LoadGiftReceiptDetailsAction's interactor; appui-gift).
+        factory { GiftReceiptDetailsInteractor() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }

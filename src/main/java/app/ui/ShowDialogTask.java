@@ -14,10 +14,10 @@ public final class ShowDialogTask implements Runnable {
     @Override
     public final void run() {
         // Shows a non-cancelable loading dialog and registers it with the tracker.
-        FragmentHost host = this.presenter.services.lookup(FragmentHost.class);
-        DialogTracker tracker = (DialogTracker) host.dialogTrackerProvider.get();
+        ProgressDialogController host = this.presenter.getOwner().get(ProgressDialogController.class);
+        DialogTracker tracker = (DialogTracker) host.tracker.getValue();
         FragmentManager fragmentManager = host.fragmentManager;
-        LoadingDialogFragment dialog = LoadingDialogFragment.newInstance();
+        DismissableDialog dialog = DismissableDialog.newInstance();
         // setCancelable(false) stops back presses and outside taps from closing it, so it has to
         // be dismissed in code.
         dialog.setCancelable(false);

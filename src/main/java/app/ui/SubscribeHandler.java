@@ -16,11 +16,10 @@ public final class SubscribeHandler implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        BasePresenter presenter = this.presenter;
-        ServiceLocator services = presenter.services;
+        GiftCardPresenter3 presenter = this.presenter;
         NoOpCallbackF noOpCallbackF = new NoOpCallbackF();
         Intrinsics.checkNotNullParameter((Object) noOpCallbackF, "");
-        Navigator navigator = services.lookup(Navigator.class);
+        DialogShower navigator = presenter.getOwner().get(DialogShower.class);
         NavigationUtils.navigate(navigator, new NavigationTarget(noOpCallbackF, false));
     }
 }

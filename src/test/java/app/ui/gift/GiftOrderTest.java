@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GiftOrderTest {
 
-    static int post(String path, String body) throws Exception {
+    public static int post(String path, String body) throws Exception {
         String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
         connection.setRequestMethod("POST");
@@ -54,7 +54,7 @@ public class GiftOrderTest {
         return status;
     }
 
-    static void signIn(String name, String password) throws InterruptedException {
+    public static void signIn(String name, String password) throws InterruptedException {
         ServiceCall.init(ApplicationProvider.getApplicationContext());
         new SessionService(ApplicationProvider.getApplicationContext()).signIn(name, password, new ResultCallback<Object>() {
             @Override
@@ -73,7 +73,7 @@ public class GiftOrderTest {
     }
 
     @SuppressWarnings("unchecked")
-    static Result<SendEGiftResponseV2> submit(ComposedGift gift, String submissionId, String cvn) throws InterruptedException {
+    public static Result<SendEGiftResponseV2> submit(ComposedGift gift, String submissionId, String cvn) throws InterruptedException {
         GiftOrderSubmitter submitter = KoinJavaComponent.get(GiftOrderSubmitter.class);
         PaymentMethod card = new PaymentMethod();
         card.setPaymentInstrumentId("PI-4242");
@@ -87,7 +87,7 @@ public class GiftOrderTest {
         return (Result<SendEGiftResponseV2>) sent.getCompleted();
     }
 
-    static ComposedGift gift() {
+    public static ComposedGift gift() {
         return new ComposedGift(new GiftCardItem("GC1001", "Thanks a latte", "", ""),
                 new GiftOptions(new AmountOption(25, "$25.00"), new DeliveryMethod.Email("alex@example.com"), "Jane", "Alex", "Enjoy"));
     }
