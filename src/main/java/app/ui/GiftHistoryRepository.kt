@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.GiftHistoryV2Flag as GHMigrationV2Flag
 import app.ui.ResultMediatorLiveData as MediatorResultLiveData
 import java.util.Date
 import java.util.concurrent.TimeUnit

@@ -69,7 +69,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { GiftStatusResolver() }
         // The sent gifts' list and its switch to the v2 list (FeatureFlagModule's registrations; appui-gift).
         single { GiftHistoryRepository() }
-        single { GHMigrationV2Flag() }
+        single { GiftHistoryV2Flag() }
         // A history row's receipt (LoadGiftReceiptDetailsAction's interactor; appui-gift).
         factory { GiftReceiptDetailsInteractor() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
