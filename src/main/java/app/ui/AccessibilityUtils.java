@@ -90,4 +90,9 @@ public final class AccessibilityUtils {
             }
         });
     }
+
+    /** Announces how many results a list shows (SearchResultsFragment's results; added by shell). */
+    public static void announceResults(View view, int count) {
+        view.announceForAccessibility(view.getResources().getQuantityString(com.jaldara.mobilecard.R.plurals.search_results_count, count, count));
+    }
 }

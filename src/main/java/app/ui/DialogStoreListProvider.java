@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Provides a store list that is shown as a dialog, together with its fragment and view binder.
  */
-public final class DialogStoreListProvider extends FragmentPlatform {
+public final class DialogStoreListProvider extends FragmentPlatform<SearchResultsFragment> {
    private final DialogVisibility visibility;
 
    public DialogStoreListProvider() {
@@ -22,10 +22,10 @@ public final class DialogStoreListProvider extends FragmentPlatform {
 
    @NotNull
    @Override
-   public final ViewBinder<SearchResultsFragment> createViewBinder() {
+   public final ViewBinder<SearchResultsFragment> createPresenter() {
       // Requires state to be set before a binder is requested. Otherwise this throws
       // UninitializedPropertyAccessException.
-      ScopedRegistry registry = this.state;
+      ScopedRegistry<SearchResultsFragment> registry = getRegistry();
       if (registry == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          registry = null;
@@ -38,7 +38,7 @@ public final class DialogStoreListProvider extends FragmentPlatform {
 
    @NotNull
    @Override
-   public final Fragment createFragment() {
+   public final SearchResultsFragment createFragment() {
       return new SearchResultsFragment();
    }
 }

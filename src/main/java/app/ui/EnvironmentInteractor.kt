@@ -8,6 +8,15 @@ package app.ui
  * so the call refuses, as the tree's other dispatchers without their helper do; nothing is decoded.
  */
 class EnvironmentInteractor {
+    /**
+     * The current environment (PlacesSearchPresenter's `currentEnvironment().placesApiKey`; added by
+     * shell). Its configuration sits behind the hidden helper, which is not in this tree: the places
+     * key is empty, which the places stand-in (SbuxPlaces' client) takes; no key is written.
+     */
+    fun currentEnvironment(): Environment = Environment("")
+
+    class Environment(val placesApiKey: String)
+
     companion object {
         @JvmStatic
         fun dispatch(keyA: Int, keyB: Int, seedA: Int, seedB: Int, seedC: Int, args: Array<out Any?>, seedD: Int): Any =

@@ -50,4 +50,21 @@ public final class KeyboardUtils {
     public static void hideKeyboard(Fragment fragment) {
         hideKeyboard(fragment.getView());
     }
+
+    /** Hides the keyboard of the activity [context] belongs to (SearchResultsFragment's search action; added by shell). */
+    public static void dismissKeyboard(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            hideKeyboard((Activity) context);
+        }
+    }
+
+    /** Shows the keyboard for the fragment's view (SearchResultsFragment; added by shell). */
+    public static void showKeyboard(Fragment fragment) {
+        if (fragment.getView() != null) {
+            show(fragment.getView(), true);
+        }
+    }
 }

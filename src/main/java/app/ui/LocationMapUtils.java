@@ -26,18 +26,18 @@ public final class LocationMapUtils {
     Intrinsics.checkNotNullParameter(onPositive, "");
     // Only the positive button gets an action here. The negative button and cancelling, which is
     // allowed, never run onPositive.
-    NavigationUtils.configureDialog(dialogShower, (Function1<DialogShower.Build, Unit>) dialog -> {
+    NavigationUtils.Companion.showNotice(dialogShower, (Function1<DialogShower.DialogParams, Unit>) dialog -> {
       Intrinsics.checkNotNullParameter(dialog, "");
-      DialogShower.Validator.checkUnset(dialog.titleState);
-      dialog.titleRes = R.string.location_definitely_enable_location_dialog_title;
-      DialogShower.Validator.checkUnset(dialog.messageState);
-      dialog.messageRes = R.string.location_definitely_enable_location_dialog_body;
-      DialogShower.Validator.checkUnset(dialog.positiveState);
+      DialogShower.DialogParams.checkStringNotSet(dialog.message);
+      dialog.messageRes = R.string.location_definitely_enable_location_dialog_title;
+      DialogShower.DialogParams.checkStringNotSet(dialog.messageBody);
+      dialog.bodyRes = R.string.location_definitely_enable_location_dialog_body;
+      DialogShower.DialogParams.checkStringNotSet(dialog.positiveText);
       dialog.positiveRes = R.string.location_definitely_enable_location_dialog_positive_button;
-      DialogShower.Validator.checkUnset(dialog.negativeState);
+      DialogShower.DialogParams.checkStringNotSet(dialog.negativeText);
       dialog.negativeRes = R.string.location_definitely_enable_location_dialog_negative_button;
       dialog.cancelable = true;
-      dialog.onPositive = () -> onPositive.invoke();
+      dialog.positiveAction = () -> onPositive.invoke();
       return Unit.INSTANCE;
     });
   }

@@ -62,8 +62,8 @@ class PlacesSearchPresenter(context: Context) {
     fun findPredictions(
         query: String,
         locationRestriction: List<String> = emptyList()
-    ): PendingResult<List<PlaceItem.Prediction>> {
-        val subject = PendingResult<List<PlaceItem.Prediction>>()
+    ): ObservableBuilder<List<PlaceItem.Prediction>> {
+        val subject = ObservableBuilder<List<PlaceItem.Prediction>>()
 
         // An empty query posts no search and leaves the returned result uncompleted, so its
         // listener is never called.
@@ -73,7 +73,7 @@ class PlacesSearchPresenter(context: Context) {
             // The location is read when the delayed search runs, not when the query was typed.
             // With no known location the bias is built around 0,0.
             val search: () -> Unit = {
-                LogTags.of(this)
+                LogTags3.tagFor(this)
                 val location =
                     (UpsellResolverHolder.resolver().resolve(LocationRepository::class, null, null) as LocationRepository)
                         .location.value
@@ -97,22 +97,22 @@ class PlacesSearchPresenter(context: Context) {
 
                 placesClient.findAutocompletePredictions(request)
                     .addOnSuccessListener { response: FindAutocompletePredictionsResponse ->
-                        LogTags.of(this)
+                        LogTags3.tagFor(this)
                         // The text getters receive no highlight style, so matched substrings come
                         // back as plain strings.
                         val mappedResponse = response.autocompletePredictions.map {
                             PlaceItem.Prediction(
-                                primary = it.getPrimaryText(null).toString(),
-                                secondary = it.getSecondaryText(null).toString(),
-                                full = it.getFullText(null).toString(),
-                                id = it.placeId
+                                it.placeId,
+                                it.getPrimaryText(null).toString(),
+                                it.getSecondaryText(null).toString(),
+                                it.getFullText(null).toString()
                             )
                         }
-                        subject.listener.onSuccess(mappedResponse)
+                        subject.emitter.complete(mappedResponse)
                     }.addOnFailureListener { exception ->
-                        LogTags.of(this)
+                        LogTags3.tagFor(this)
                         // Failures reach the listener unchanged.
-                        subject.listener.onError(exception)
+                        subject.fail(exception)
                     }
             }
 
@@ -121,7 +121,7 @@ class PlacesSearchPresenter(context: Context) {
             // Only the runnable posted last survives. It runs delayMillis after the most recent
             // call, so a burst of keystrokes sends one request.
             delayedRunner.handler.postDelayed({ search() }, delayedRunner.delayMillis)
-            LogTags.of(this)
+            LogTags3.tagFor(this)
         }
         return subject
     }
@@ -138,17 +138,17 @@ class PlacesSearchPresenter(context: Context) {
     fun fetchPlace(
         placeId: String,
         selectAllAddressFields: Boolean = false
-    ): PendingResult<PlaceItem.Details> {
+    ): ObservableBuilder<PlaceItem.Place> {
 
-        val subject = PendingResult<PlaceItem.Details>()
+        val subject = ObservableBuilder<PlaceItem.Place>()
 
         placesClient.fetchPlace(
             buildFetchRequest(placeId, selectAllAddressFields)
         ).addOnSuccessListener { response ->
             val place = response.place
-            val name = place.name
-            val address = place.address
-            val latLong = place.latLng
+            val name = place.displayName
+            val address = place.formattedAddress
+            val latLong = place.location
 
 
             // If any of name, address or location is null, MissingPlaceDetails is reported instead
@@ -159,10 +159,10 @@ class PlacesSearchPresenter(context: Context) {
                     latLong
                 ).any { it == null }
             ) {
-                LogTags.of(this)
-                subject.listener.onError(MissingPlaceDetails)
+                LogTags3.tagFor(this)
+                subject.fail(MissingPlaceDetails)
             } else {
-                LogTags.of(this)
+                LogTags3.tagFor(this)
 
                 // Address components are only requested when selectAllAddressFields is true.
                 // Otherwise this list is empty and every part below is an empty string.
@@ -191,16 +191,16 @@ class PlacesSearchPresenter(context: Context) {
                 // Name and address are joined with a comma, for example "Cafe, 12 Main St,
                 // Springfield".
                 val fullAddress = StringBuilder()
-                    .append(place.name)
+                    .append(place.displayName)
                     .append(", ")
-                    .append(place.address).toString()
+                    .append(place.formattedAddress).toString()
 
                 // The null check above covers these !! reads.
-                subject.listener.onSuccess(
-                    PlaceItem.Details(
-                        LatLng(place.latLng!!.latitude, place.latLng!!.longitude),
-                        place.name!!,
-                        place.address!!,
+                subject.emitter.complete(
+                    PlaceItem.Place(
+                        LatLng(place.location!!.latitude, place.location!!.longitude),
+                        place.displayName!!,
+                        place.formattedAddress!!,
                         fullAddress,
                         streetAddress,
                         city,
@@ -211,8 +211,8 @@ class PlacesSearchPresenter(context: Context) {
                 )
             }
         }.addOnFailureListener {
-            LogTags.of(this)
-            subject.listener.onError(it)
+            LogTags3.tagFor(this)
+            subject.fail(it)
         }
         return subject
     }
@@ -249,6 +249,6 @@ class PlacesSearchPresenter(context: Context) {
     companion object {
         // Every fetch requests these three fields, which the null check in fetchPlace depends on.
         private val placeFields =
-            listOf(Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)
+            listOf(Place.Field.DISPLAY_NAME, Place.Field.FORMATTED_ADDRESS, Place.Field.LOCATION)
     }
 }

@@ -7,14 +7,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentStoreList {
-    public final List<PlaceItem.Activity> items = new ArrayList<>();
+    public final List<PlaceItem.Place> items = new ArrayList<>();
 
     static {
         new ConstructorTag((byte) 0);
     }
 
     // Moves the entry to the front and keeps at most five entries.
-    public final void record(PlaceItem.Activity activity) {
+    public final void record(PlaceItem.Place activity) {
         Intrinsics.checkNotNullParameter(activity, "");
         // Removing the entry first means an entry that is already present, by equals, moves to the
         // front instead of appearing twice.
@@ -23,7 +23,7 @@ public final class RecentStoreList {
         // Each call adds at most one net entry, so dropping only the last, oldest item is enough
         // to restore the limit.
         if (this.items.size() > 5) {
-            List<PlaceItem.Activity> list = this.items;
+            List<PlaceItem.Place> list = this.items;
             list.remove(CollectionsKt.getLastIndex(list));
         }
     }

@@ -267,7 +267,7 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
     /**
      * Holds the name and address text views of one result row.
      */
-    static final class ResultViewHolder extends BaseListAdapter.ViewHolder
+    static final class ResultViewHolder extends RecyclerView.ViewHolder
     {
         final TextView subtitleView;
         final TextView titleView;
@@ -322,8 +322,8 @@ public final class SearchResultsFragment extends BaseDialogFragment implements S
             final ResultViewHolder holder = (ResultViewHolder) viewHolder;
             Intrinsics.checkNotNullParameter(holder, "");
             final PlaceItem item = (PlaceItem) this.getItem(position);
-            holder.titleView.setText(item.getName());
-            holder.subtitleView.setText(item.getAddress());
+            holder.titleView.setText(item.primaryText());
+            holder.subtitleView.setText(item.secondaryText());
             // A new click listener is created on every bind, so a recycled row reports the item it
             // currently shows.
             holder.itemView.setOnClickListener(new ResultClickListener(this, item));

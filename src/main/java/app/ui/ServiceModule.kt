@@ -18,7 +18,9 @@ import org.koin.dsl.module
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
  * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
  * (o.TimeSource, which PersonalOffers and History look up before they read it), the post-order link's
- * routing switch (LocationFlags, as LocationModule binds it), the gift list's banner
+ * routing switch (LocationFlags, as LocationModule binds it),
+ * the store search's pieces (PlacesSearchPresenter, SbuxPlaces, RecentStoreList, EmptyStateStore,
+ * LocationRepository, LocationUtil; StoreGraphHolder, which declares most of them, is out), the gift list's banner
  * flag (GiftBannerFlag), the views' ViewInteractor and the location permission's state (PickupOptionHelper) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
  * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
  * which the tabs' navigation looks up there.
@@ -40,6 +42,15 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { TimeSource() }
         // The post-order routing switch, a singleton as LocationModule (not in the build) declares it.
         single { LocationFlags() }
+        // The store search (StoreGraphHolder's definitions; that module is not in the build): the places
+        // search (a new one per look-up, over the app's Places wrapper), its recent places and outcome,
+        // and the device's position and distances.
+        factory { PlacesSearchPresenter(get<Application>()) }
+        single { SbuxPlaces() }
+        single { RecentStoreList() }
+        single { EmptyStateStore() }
+        single { LocationRepository(get<Application>()) }
+        single { LocationUtil() }
         single { ViewInteractor(get<Application>()) }
         single { LocationPermissionsRepository(get<Application>()) }
         // The cart (ComponentModule's definition, `singleton<CartManager> { CartManager.instance }`;

@@ -9,13 +9,13 @@ public class StatusException extends Exception {
     protected final Status mStatus;
 
     public final int getStatusCode() {
-        return this.mStatus.ActivityViewModelLazyKt;
+        return this.mStatus.getStatusCode();
     }
 
     public StatusException(@NonNull Status status) {
         // The message is the status code plus ": " and read. When read is null, an empty string is
         // used in its place.
-        super(status.ActivityViewModelLazyKt + ": " + (status.read != null ? status.read : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
         this.mStatus = status;
     }
 

@@ -1,8 +1,8 @@
 package app.ui
 
 internal class StoreSearchPresenter(
-  scopeProvider: ScopeProvider
-) : ViewBinderBase<SearchView>(scopeProvider) {
+  scopeProvider: ScopeProvider2.Scope
+) : ViewBinderBase<SearchView2>(scopeProvider) {
   internal val searchPresenter: PlacesSearchPresenter by ServiceLocator.current().inject(PlacesSearchPresenter::class, null)
   private val recentStores: RecentStoreList by ServiceLocator.current().inject(RecentStoreList::class, null)
   internal val emptyStateStore: EmptyStateStore by ServiceLocator.current().inject(EmptyStateStore::class, null)
@@ -13,7 +13,7 @@ internal class StoreSearchPresenter(
    * Wires the view callbacks. The recent list and keyboard are shown only when no search mode is
    * set yet.
    */
-  override fun onViewAttached() = view.run {
+  override fun onBind() = view.run {
     onSearchEditorClicked {
       if (searchMode == null) {
         showPreviousResults()
@@ -23,13 +23,13 @@ internal class StoreSearchPresenter(
       if (it.isNullOrEmpty()) {
         // Drops queued throttled lookups so a late suggestion result cannot replace the recent
         // list.
-        searchPresenter.throttle.handler.removeCallbacksAndMessages(null)
+        searchPresenter.delayedRunner.handler.removeCallbacksAndMessages(null)
         showPreviousResults()
       } else {
         searchMode = SearchMode.SUGGESTIONS
-        val suggestions = searchPresenter.fetchSuggestions(it)
+        val suggestions = searchPresenter.findPredictions(it)
         suggestions.subscribe {
-          ObservableBuilder.attach(suggestions, host, it)
+          ObservableBuilder.deliver(suggestions, scope, it)
         }.onSuccess {
           updateSuggestions(it)
         }.onError {
@@ -51,21 +51,21 @@ internal class StoreSearchPresenter(
     }
     onResultClicked {
       // Shows the chosen text at once, before a prediction is resolved.
-      view.overrideSearchEntry(it.displayText())
+      view.overrideSearchEntry(it.fullText())
       when (it) {
-        is SearchResult.Prediction -> {
+        is PlaceItem.Prediction -> {
           // A prediction has only a place id, so it is resolved to a place with coordinates before
           // selection.
-          val place = searchPresenter.resolvePlace(it.placeId)
+          val place = searchPresenter.fetchPlace(it.placeId)
           place.subscribe {
-            ObservableBuilder.attach(place, host, it)
+            ObservableBuilder.deliver(place, scope, it)
           }.onSuccess {
             selectStore(it)
           }.onError {
             showError(it)
           }
         }
-        is SearchResult.Place -> selectStore(it)
+        is PlaceItem.Place -> selectStore(it)
       }
     }
     if (searchMode == null) {
@@ -74,8 +74,8 @@ internal class StoreSearchPresenter(
     }
   }
 
-  internal fun selectStore(placeItem: SearchResult.Place) {
-    recentStores.add(placeItem)
+  internal fun selectStore(placeItem: PlaceItem.Place) {
+    recentStores.record(placeItem)
     closeSearch()
     // Log distance to location
     val location = (ServiceLocator.current().get(LocationRepository::class, null, null) as LocationRepository)
@@ -88,7 +88,7 @@ internal class StoreSearchPresenter(
       placeItem.latLng.latitude,
       placeItem.latLng.longitude
     )
-    AnalyticsTracker.trackEvent("STORE_FINDER_ADDRESS_SEARCH_SUBMIT") {
+    Analytics.trackEvent("STORE_FINDER_ADDRESS_SEARCH_SUBMIT") {
       it.attributes.put("distance_to_search_location", distance)
     }
     emptyStateStore.setState(placeItem)
@@ -97,9 +97,9 @@ internal class StoreSearchPresenter(
 
   private fun showError(it: Any?) {
     SnackbarUtils.showMessage(
-      host, when {
+      scope, when {
         // Status code 7 is shown with the network error message
-        it is StatusException && it.statusCode() == 7 -> ViewUtils.networkError
+        it is StatusException && it.statusCode == 7 -> ViewUtils.networkError
         else -> ViewUtils.genericError
       }
     )
@@ -118,10 +118,10 @@ internal class StoreSearchPresenter(
     view.showKeyboard(false)
     view.close()
     // Cancels pending throttled lookups so no suggestions arrive for a closed view.
-    searchPresenter.throttle.handler.removeCallbacksAndMessages(null)
+    searchPresenter.delayedRunner.handler.removeCallbacksAndMessages(null)
   }
 
-  private fun updateSuggestions(it: List<SearchResult>) {
+  private fun updateSuggestions(it: List<PlaceItem>) {
     view.updateResults(R.string.suggestions, it)
     view.showEmptyState(it.isEmpty())
     searchMode = SearchMode.SUGGESTIONS

@@ -9,6 +9,10 @@ import android.util.TypedValue;
 public enum ViewUtils {
     ;
 
+    /** The messages StoreSearchPresenter shows for a failed place search: no connection, or any other failure (added by shell). */
+    public static final int networkError = com.jaldara.mobilecard.R.string.no_network_alert_message;
+    public static final int genericError = com.jaldara.mobilecard.R.string.error_generic;
+
     private static android.graphics.Point screenDims;
     public static final float DISABLE_ALPHA = 0.5f;
     /**
