@@ -17,8 +17,8 @@ class DriveThruOptInCardPresenter(
     private val locationPermissionRequest: LocationPermissionRequest = get()
 
     override fun onViewAttached() {
-        view.setCloseListener(this::onOptOutCloseButtonTap)
-        view.setOptInListener(this::onOptInButtonTap)
+        view.setOnPrimaryClick(this::onOptOutCloseButtonTap)
+        view.setOnButtonClick(this::onOptInButtonTap)
 
 
         // Other card types leave the text unset, but the close and opt-in listeners above are
@@ -26,13 +26,13 @@ class DriveThruOptInCardPresenter(
         when(streamItem.cardType) {
             CardType.DriveThruOptInCard -> {
                 view.setTitle(StringResources3.getString(R.string.drive_thru_opt_in_card_title))
-                view.setMessage(StringResources3.getString(R.string.drive_thru_opt_in_card_message))
-                view.setPositiveButton(StringResources3.getString(R.string.drive_thru_opt_in_button_title))
+                view.setSubtitle(StringResources3.getString(R.string.drive_thru_opt_in_card_message))
+                view.setButtonText(StringResources3.getString(R.string.drive_thru_opt_in_button_title))
             }
             CardType.DriveThruLocationSettingsCard -> {
                 view.setTitle(StringResources3.getString(R.string.drive_thru_location_settings_petition_card_title))
-                view.setMessage(StringResources3.getString(R.string.drive_thru_location_settings_petition_card_message))
-                view.setPositiveButton(StringResources3.getString(R.string.drive_thru_location_settings_petition_card_positive_button))
+                view.setSubtitle(StringResources3.getString(R.string.drive_thru_location_settings_petition_card_message))
+                view.setButtonText(StringResources3.getString(R.string.drive_thru_location_settings_petition_card_positive_button))
             }
             else -> {
 

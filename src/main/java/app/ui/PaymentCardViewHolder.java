@@ -18,9 +18,9 @@ public final class PaymentCardViewHolder extends BaseStreamCardHolder<StreamItem
      * layout must contain all four views.
      */
     public PaymentCardViewHolder(View way, ScopeProvider2 viewHolderScope) {
+        super(way, viewHolderScope);
         Intrinsics.checkNotNullParameter(way, "");
         Intrinsics.checkNotNullParameter(viewHolderScope, "");
-        super(way, viewHolderScope);
         View buttonView = itemView.findViewById(2131362598);
         Intrinsics.checkNotNullExpressionValue(buttonView, "");
         this.button = (Button) buttonView;
@@ -69,14 +69,14 @@ public final class PaymentCardViewHolder extends BaseStreamCardHolder<StreamItem
     }
 
     @Override
-    public final void bind(StreamItem2 streamItem) {
+    protected final void onBindItem(StreamItem2 streamItem) {
         Intrinsics.checkNotNullParameter(streamItem, "");
-        ScopeProvider2 scopeProvider2 = this.presenterHost;
+        ScopeProvider2 scopeProvider2 = this.scopeProvider;
         Intrinsics.checkNotNullExpressionValue(scopeProvider2, "");
         // A new presenter is built on every bind, so a recycled holder never keeps the presenter
         // of a previous item.
         ViewBinderBase<PermissionActions> viewBinderBase = new DriveThruOptInCardPresenter(scopeProvider2, streamItem);
-        StateLifecycle stateLifecycle = this.parentLifecycle;
+        StateLifecycle stateLifecycle = this.cardLifecycle;
         // bind requires setParentLifecycle to have run first; otherwise it throws before anything
         // is bound.
         if (stateLifecycle == null) {

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callbacks for a permission screen: setters for message, title and error text, plus handlers for
- * grant and denial.
+ * A permission card's view (the drive-thru cards' PaymentCardViewHolder): its title, text and button
+ * text, and the handlers of its button and of its close action.
  */
 public interface PermissionActions {
-    public void showMessage(String str);
+    public void setSubtitle(String str);
 
     public void setTitle(String str);
 
-    public void onGranted(Function0<Unit> function0);
+    public void setOnButtonClick(Function0<Unit> function0);
 
-    public void onDenied(Function0<Unit> function0);
+    public void setOnPrimaryClick(Function0<Unit> function0);
 
-    public void showError(String str);
+    public void setButtonText(String str);
 }
