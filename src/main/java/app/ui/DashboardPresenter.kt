@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
  * @param host the host used to retrieve the instances of shared presenters.
  */
 class DashboardPresenter(
-    host: PresenterHost.Owner
-) : BasePresenter<CardListView>(host) {
+    private val host: ScopeProvider2.Scope
+) : ViewBinderBase<CardListView>(host) {
 
     companion object {
         @JvmStatic
         private fun trackScanClick() {
-            AnalyticsTracker.trackEvent("STREAM_FRAP_SCAN_CLICK", NavigationType.NAVIGATION)
+            track("STREAM_FRAP_SCAN_CLICK", NavigationType.NAVIGATION)
         }
 
         @JvmStatic
@@ -74,7 +74,7 @@ class DashboardPresenter(
             }
     }
 
-    override fun start() {
+    override fun onBind() {
         host.lifecycleScope.launch {
             // flowWithLifecycle collects only while the host lifecycle is at least STARTED, so
             // dialog and store requests that arrive in the background are not acted on.
@@ -195,7 +195,7 @@ class DashboardPresenter(
         // Before start(), those actions throw UninitializedPropertyAccessException.
         driveThruCheckIn = checkInPresenter
 
-        AnalyticsTracker.trackView("STREAM_VIEW", null) { params ->
+        Analytics.trackEvent("STREAM_VIEW", null) { params ->
             params.properties["authentication_state"] = true
         }
 
@@ -203,7 +203,7 @@ class DashboardPresenter(
             .syncUserAttributes()
     }
 
-    override fun onRefresh(fullRefresh: Boolean) {
+    fun onRefresh(fullRefresh: Boolean) {
         val networkResolver = ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver
         // When offline, the indicator is hidden and nothing else runs: no repo reloads, email sync
         // or onboarding refresh.
@@ -320,7 +320,7 @@ class DashboardPresenter(
             }
             DashboardFrapAction.START_CHECKOUT -> {
                 host.get(CheckoutPresenter::class.java).startCheckout(true)
-                AnalyticsTracker.trackEvent("STREAM_FRAP_START_CHECKOUT_CLICK", NavigationType.NAVIGATION)
+                track("STREAM_FRAP_START_CHECKOUT_CLICK", NavigationType.NAVIGATION)
             }
             DashboardFrapAction.DRIVE_THRU_CHECK_IN -> driveThruCheckIn.onFrapAction(action)
             DashboardFrapAction.CANCEL_DRIVE_THRU_CHECK_IN -> driveThruCheckIn.onFrapAction(action)

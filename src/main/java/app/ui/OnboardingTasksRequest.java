@@ -17,6 +17,15 @@ public final class OnboardingTasksRequest extends RetryableRequest<OnboardingRes
     }
 
     /**
+     * The tasks are the signed-in member's ("me" in the path), so the request carries the user's
+     * token, as the tree's other member requests (SendGiftRequest) declare.
+     */
+    @Override
+    public final AuthScope.Mode authScope() {
+        return AuthScope.Mode.FINGERPRINT;
+    }
+
+    /**
      * Configures a GET on the onboarding tasks path of the OPEN_API_ESP API.
      */
     private static Unit configure(RequestBuilder7 requestBuilder5) {

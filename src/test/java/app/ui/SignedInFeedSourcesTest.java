@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The signed-in feed's sources as HomeHost combines them: the reward status card always leads, and
  * the stored-value upsell card shows for a signed-in user, one place below the last coupon or
  * personal offer card (988 without one); signed out, the upsell's failure leaves only the status card.
+ * The member's onboarding tasks (the back-end stand-in's) bring the auto-reload card, one place below
+ * the onboarding tracker's card, while their tasks are open; a done task drops its card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInFeedSourcesTest {
@@ -38,9 +40,28 @@ public class SignedInFeedSourcesTest {
         return combiner.cards.getValue();
     }
 
+    private static int post(String path, String body) throws Exception {
+        String base = androidx.test.core.app.ApplicationProvider.getApplicationContext()
+                .getString(com.jaldara.mobilecard.R.string.backend_url);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        return status;
+    }
+
+    private static CardsCombiner onboardingSources() {
+        return new CardsCombiner(new ArrayList<>(Arrays.asList(new CardsRepository(), new OnboardingTrackerFeedCard(), new AutoReloadCardFeed())));
+    }
+
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
         o.SessionService.signOut();
+        post("appui-home/test/reset", "");
     }
 
     @Test
@@ -56,6 +77,27 @@ public class SignedInFeedSourcesTest {
     @Test
     public void signedOutOnlyTheStatusCard() throws Exception {
         List<StreamItem2> shown = cards(new CardsCombiner(new ArrayList<>(Arrays.asList(new CardsRepository(), new SvcUpsellFeedCard()))));
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
+    }
+
+    @Test
+    public void signedInTheOpenOnboardingTasksBringTheirCards() throws Exception {
+        ShellLaunchTest.signIn();
+        List<StreamItem2> shown = cards(onboardingSources());
+        assertEquals(3, shown.size());
+        assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
+        assertTrue(shown.get(1) instanceof OnboardingCard);
+        assertTrue(shown.get(2) instanceof AutoReloadCard);
+        assertEquals(989, shown.get(2).order);
+    }
+
+    @Test
+    public void doneTasksDropTheirCards() throws Exception {
+        assertEquals(200, post("appui-home/test/onboarding",
+                "{\"user\": \"jane\", \"completed\": [\"EncourageAutoReload\", \"PURCHASE\", \"MOP\"]}"));
+        ShellLaunchTest.signIn();
+        List<StreamItem2> shown = cards(onboardingSources());
         assertEquals(1, shown.size());
         assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
     }
