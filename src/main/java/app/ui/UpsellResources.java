@@ -102,6 +102,10 @@ public final class UpsellResources {
      */
     public static final class Styleable {
         public static final int[] formFieldStyleable = R.styleable.FormFieldView;
+        // PopupSpinner's attributes (added by appui-pay)
+        public static final int[] popupSpinner = R.styleable.PopupSpinner;
+        public static final int popupSpinnerMaxItems = R.styleable.PopupSpinner_popupSpinnerMaxItems;
+        public static final int popupSpinnerMinWidth = R.styleable.PopupSpinner_popupSpinnerMinWidth;
         // TooltipFrame's text appearance (added by shell)
         public static final int[] tooltipFrameStyleable = R.styleable.TooltipFrame;
         public static final int textAppearance = R.styleable.TooltipFrame_android_textAppearance;
@@ -120,5 +124,8 @@ public final class UpsellResources {
         public static final int[] outlineBlock = R.styleable.OutlineBlock;
         public static final int outlineBlockFloatingLabel = R.styleable.OutlineBlock_outlineFloatingLabel;
         public static final int outlineBlockValueText = R.styleable.OutlineBlock_outlineValueText;
+        // StyledTextView2's font style (the settings' switches; added by appui-account)
+        public static final int[] styledText = R.styleable.StyledText;
+        public static final int styledTextFontStyle = R.styleable.StyledText_styledTextFontStyle;
     }
 }
