@@ -32,7 +32,7 @@ class DashboardPresenter(
         @JvmStatic
         fun updateCartCount(presenter: DashboardPresenter, count: Int) {
             // copy keeps every other frap field and replaces only cartCount.
-            presenter.frapState.value = presenter.frapState.value.copy(cartCount = count)
+            presenter.frapState.value = DashboardFrapLayerState.copy(presenter.frapState.value, false, null, count, 3)
         }
     }
 
@@ -316,7 +316,7 @@ class DashboardPresenter(
                 ScanPresenter.open(host.get(ScanPresenter::class.java))
                 host.get(CartManager::class.java)
                 val cartCount = CartManager.itemCount()
-                frapState.value = frapState.value.copy(cartCount = cartCount)
+                frapState.value = DashboardFrapLayerState.copy(frapState.value, false, null, cartCount, 3)
             }
             DashboardFrapAction.START_CHECKOUT -> {
                 host.get(CheckoutPresenter::class.java).startCheckout(true)
