@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -22,7 +23,7 @@ public final class AccessibilityLabelAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         if (str != null) {
-            SemanticsSetters.setLabel(semanticsScope, str);
+            SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         }
         return Unit.INSTANCE;
     }

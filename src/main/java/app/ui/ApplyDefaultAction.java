@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Stateless semantics block: every call sets the default action from RoleType, whatever the scope
- * held before.
+ * Stateless semantics block: every call sets the button role, whatever the scope held before.
  */
 public final class ApplyDefaultAction implements Function1 {
     public ApplyDefaultAction() {
@@ -17,8 +17,8 @@ public final class ApplyDefaultAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        RoleType.Companion companion = RoleType.companion;
-        SemanticsSetters.setDefaultAction(semanticsScope, RoleType.getDefaultAction());
+        Role.Companion companion = Role.Companion;
+        ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(semanticsScope, ComposeJava.Role_Companion_getButton_o7Vup1c(companion));
         return Unit.INSTANCE;
     }
 }

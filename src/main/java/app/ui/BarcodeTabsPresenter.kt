@@ -138,7 +138,7 @@ class BarcodeTabsPresenter(
         Analytics.track("BARCODE_VIEW", null, ParamsAction2())
 
         // Star count click
-        // view.onStarButtonClicked { onStarCountClicked() } // Not in the build yet (README, appui-pay): StarsSheetFragment
+        view.onStarButtonClicked { onStarCountClicked() }
     }
 
     /**
@@ -181,8 +181,6 @@ class BarcodeTabsPresenter(
         }
     }
 
-    // Not in the build yet (README, appui-pay): StarsSheetFragment (RedemptionViewModel, appui-rewards)
-    /*
     private fun onStarCountClicked() {
         Analytics.trackEvent("BARCODE_STAR_COUNT_CLICK") {
             // The click_target param records that the tap leads to the redemption table sheet.
@@ -191,5 +189,4 @@ class BarcodeTabsPresenter(
         val navigator = owner.get(StoreRef::class.java)
         DialogNavigator.show(navigator.navigator, StarsSheetFragment())
     }
-    */
 }

@@ -21,6 +21,18 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Button composables sharing one flag scheme. Each parameter owns a 3-bit slot in the changed
@@ -146,9 +158,9 @@ public final class BurstButtonKt {
                 objRememberedValue = new ApplyDefaultAction();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Modifier boxModifier = IdGenerator.clickable(sizedModifier, true, (Function1) objRememberedValue);
-            Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
+            Modifier boxModifier = SemanticsModifierKt.semantics(sizedModifier, true, (Function1) objRememberedValue);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, boxModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -156,7 +168,7 @@ public final class BurstButtonKt {
             // Node creation needs an applier; without one, invalidApplier is reached before any
             // node is started.
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             // A new node is built only on first insertion; otherwise the node already at this
@@ -179,10 +191,10 @@ public final class BurstButtonKt {
             // i's slot (bits 7–9) shifted right by 6 lands in slot 0, the drawable id's position
             // in load. For example, 256 (changed) becomes 4.
             Painter painter = PainterResources_androidKt.painterResource(i, composerStartRestartGroup, (i4 >> 6) & 14);
-            ColorFilter.Companion colorFilterCompanion = ColorFilter.INSTANCE;
+            ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
             ColorFilter colorFilter2Tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(ColorFilter.Companion, j, 0, 2, null);
-            Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
-            ButtonShape buttonShape = ButtonShapes.getDefault();
+            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ButtonShapes.getDefault());
+            Shape buttonShape = ButtonShapes.getDefault();
             Color.Companion companion4 = Color.Companion;
             long jTransparent = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             long jTransparent2 = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
@@ -215,10 +227,10 @@ public final class BurstButtonKt {
             // The 4 dp padding sits inside the semantics and clickable surface, so the touch area
             // includes it.
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(IdGenerator.semantics(clickableModifier, (Function1) labelAction), 4.0F);
-            int painterFlags = Painter.STABLE_FLAGS;
+            int painterFlags = Painter.$stable;
             // str's slot shifted right by 12 moves to slot 1, the content description's position.
             // 56 sets default bits 3–5, matching the null, null and 0 arguments.
-            ImageComposables.image(painter, str2, paddedModifier, null, null, 0.0F, colorFilter2Tint, composerStartRestartGroup, ((i4 >> 12) & 112) | 8, 56);
+            ImageKt.Image(painter, str2, paddedModifier, null, null, 0.0F, colorFilter2Tint, composerStartRestartGroup, ((i4 >> 12) & 112) | 8, 56);
             // Closes the node opened by startReusableNode.
             composerStartRestartGroup.endNode();
         } else {
@@ -249,7 +261,7 @@ public final class BurstButtonKt {
      * Re-entry from the recompose scope. OR-ing bit 0 forces the body to run instead of skipping.
      */
     public static final Unit BurstIconButton$lambda$0(Modifier modifier2, Function0<Unit> function0, int i, long j, long j2, String str, int i2, int i3, Composer composer, int i4) {
-        BurstIconButton(modifier2, function0, i, j, j2, str, composer, ComposeHelpersKt.updateChangedFlags(i2 | 1), i3);
+        BurstIconButton(modifier2, function0, i, j, j2, str, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3);
         return Unit.INSTANCE;
     }
 
@@ -363,7 +375,7 @@ public final class BurstButtonKt {
     }
 
     public static final Unit BurstIconButtonDefault$lambda$1(Modifier modifier2, Function0<Unit> function0, long j, long j2, String str, int i, int i2, Composer composer, int i3) {
-        BurstIconButtonDefault(modifier2, function0, j, j2, str, composer, ComposeHelpersKt.updateChangedFlags(i | 1), i2);
+        BurstIconButtonDefault(modifier2, function0, j, j2, str, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 
@@ -437,33 +449,33 @@ public final class BurstButtonKt {
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // One tracker per call site, shared by the clickable area and the interaction
                 // indicator, so presses drive the indicator.
-                objRememberedValue = InteractionTrackers.create();
+                objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            InteractionTracker interactionTracker = (InteractionTracker) objRememberedValue;
+            MutableInteractionSource interactionTracker = (MutableInteractionSource) objRememberedValue;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
             SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
             float small = SpacingTokens2.getSmall();
-            Modifier wrappedModifier = WrapModifiers.wrapContent(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2,
-                    SpacingTokens2.getSmall(), small), false, null, 2);
+            Modifier wrappedModifier = SizeKt.wrapContentSize(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2,
+                    SpacingTokens2.getSmall(), small), Alignment.Companion.getCenter(), false);
             ButtonTokens buttonTokens = ButtonTokens.INSTANCE;
-            TextToken textToken = ButtonTokens.getTextToken();
+            TestTag textToken = ButtonTokens.getTextToken();
             Intrinsics.checkNotNullParameter(wrappedModifier, "");
             Intrinsics.checkNotNullParameter(textToken, "");
-            String typography = textToken.typography;
+            String typography = textToken.value;
             Modifier keyedModifier = TestTagKt.testTag(wrappedModifier, typography);
             // function0's slot 2 passes through, and 48 marks the remembered tracker in slot 1 as
             // static. j's slot 4, shifted right by 3, lands in slot 3, where j is passed.
             Modifier clickableModifier = SemanticsNodes.clickableArea(keyedModifier, interactionTracker, function0, j, null, false, null, composerStartRestartGroup, (i3 & 896) | 48 | ((i3 >> 3) & 7168), 56);
-            Measure2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int iCurrentCompositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composerStartRestartGroup));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
@@ -479,17 +491,17 @@ public final class BurstButtonKt {
             ComposeJava.Updater_reconcile_impl(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PainterDefaults painterDefaults = PainterDefaults.INSTANCE;
-            Painter painter = PainterResources_androidKt.load(R.drawable.xmark, composerStartRestartGroup, 0);
-            Modifier clippedModifier = Modifier2Padding.clip(Modifier.Companion, ButtonShapes.getDefault());
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.xmark, composerStartRestartGroup, 0);
+            Modifier clippedModifier = ClipKt.clip(Modifier.Companion, ButtonShapes.getDefault());
             BorderStroke borderStrokeBurstBorder = burstButtonStyle.buttonBorderStroke;
             // A style without a border gets a zero-width transparent stroke, so border() always
             // receives one.
             if (borderStrokeBurstBorder == null) {
                 float f1 = 0.0F;
                 Color.Companion colorCompanion = Color.Companion;
-                borderStrokeBurstBorder = BurstButtonBorderStrokes.burstBorder(f1, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
+                borderStrokeBurstBorder = ComposeJava.BorderStrokeKt_BorderStroke_cXLIe8U(f1, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
-            Modifier indicatedModifier = SemanticsNodes.interactionIndicator(BorderModifiers.border(clippedModifier, borderStrokeBurstBorder,
+            Modifier indicatedModifier = SemanticsNodes.interactionIndicator(BorderKt.border(clippedModifier, borderStrokeBurstBorder,
                     ButtonShapes.getDefault()), interactionTracker, 0L, 0L, 0L,
                     ButtonShapes.getDefault(), composerStartRestartGroup, 48, 14);
             // 2048 is "changed" in str's slot (bits 10–12).
@@ -499,7 +511,7 @@ public final class BurstButtonKt {
                 str3 = str2;
             } else {
                 str3 = str2;
-                labelAction = new TextButtonLabelAction(str3);
+                labelAction = new AccessibilityLabelAction(str3);
                 composerStartRestartGroup.updateRememberedValue(labelAction);
             }
             Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(IdGenerator.semantics(indicatedModifier, (Function1) labelAction),
@@ -510,10 +522,10 @@ public final class BurstButtonKt {
             // start and end.
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(backgroundModifier, burstButtonStyle.horizontalPaddingDp, verticalPaddingDp,
                     burstButtonStyle.horizontalPaddingDp, verticalPaddingDp1);
-            int painterFlags = Painter.STABLE_FLAGS;
+            int painterFlags = Painter.$stable;
             // str's slot shifted right by 6 moves to slot 1, the content description. 120 sets
             // default bits 3–6, so the color filter is left at its default too.
-            ImageComposables.image(painter, str3, paddedModifier, null, null, 0.0F, null, composerStartRestartGroup, ((i3 >> 6) & 112) | 8, 120);
+            ImageKt.Image(painter, str3, paddedModifier, null, null, 0.0F, null, composerStartRestartGroup, ((i3 >> 6) & 112) | 8, 120);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -536,7 +548,7 @@ public final class BurstButtonKt {
      * Forced re-entry, as in BurstIconButton.
      */
     public static final Unit BurstTextButton$lambda$3(Modifier modifier2, BurstButtonStyle burstButtonStyle, Function0<Unit> function0, String str, long j, int i, int i2, Composer composer, int i3) {
-        BurstTextButton(modifier2, burstButtonStyle, function0, str, j, composer, ComposeHelpersKt.updateChangedFlags(i | 1), i2);
+        BurstTextButton(modifier2, burstButtonStyle, function0, str, j, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

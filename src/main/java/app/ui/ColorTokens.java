@@ -26,6 +26,8 @@ public final class ColorTokens {
    public final Map<String, Color> palette;
    public final Map<String, Color> tokens;
    public final Map<String, Color> byName;
+   // ... and as `colors` (added by appui-rewards: BurstButtonKt reads `readColorTheme(c).colors.get(..)`).
+   public final Map<String, Color> colors;
 
    static {
       STABLE = 8;
@@ -43,6 +45,7 @@ public final class ColorTokens {
       this.palette = tokensMap;
       this.tokens = tokensMap;
       this.byName = tokensMap;
+      this.colors = tokensMap;
    }
 
    /**

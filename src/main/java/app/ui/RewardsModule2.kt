@@ -2,6 +2,8 @@ package app.ui
 
 import com.jaldara.loyalty.RewardsProgramRepoImpl
 import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -21,6 +23,9 @@ object RewardsModule2 {
         factory { GiftHistoryListRepo() }
         single { TippingNotificationService() }
         factory { LocaleUtil() }
+        // The member's reward status (the Scan tab's redemption-table sheet reads the star balance and
+        // reward tiers; it follows the member from the app's start)
+        single(createdAtStart = true) { RewardStatusInteractor(androidContext() as Application) }
     }
 
     @JvmStatic

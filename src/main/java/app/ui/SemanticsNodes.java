@@ -1869,4 +1869,60 @@ public final class SemanticsNodes {
             return Unit.INSTANCE;
         }, composer, changed & 14);
     }
+
+    /**
+     * The design system's clickable surface (added by appui-rewards, from BurstButtonKt's icon
+     * button): the modifier clipped to [shape], filled with [containerColor] ([disabledColor] when
+     * disabled; transparent by default), clickable with a ripple in [rippleColor] as a button. The
+     * default mask's bit 1 leaves it enabled; [stateColor] is the state colour the caller hands on,
+     * not drawn here.
+     */
+    public static Modifier clickableSurface(Modifier modifier, Function0<Unit> onClick, boolean enabled, long rippleColor,
+            long stateColor, long containerColor, long disabledColor, Shape shape, MutableInteractionSource interactionSource,
+            String onClickLabel, Role role, Composer composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 2) != 0 || enabled;
+        long transparent = ComposeJava.Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
+        long fill = isEnabled ? ((defaults & 16) != 0 ? transparent : containerColor) : ((defaults & 32) != 0 ? transparent : disabledColor);
+        Shape clip = (defaults & 64) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        long ripple = (defaults & 4) != 0
+                ? ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion) : rippleColor;
+        Modifier filled = ComposeJava.BackgroundKt_background_bw27NRU(ClipKt.clip(modifier, clip), fill, clip);
+        return ComposeJava.ClickableKt_clickable_O2vRcR0(filled, interactionSource,
+                ComposeJava.RippleKt_ripple_H2RKhps(true, Float.NaN, ripple), isEnabled, onClickLabel,
+                role != null ? role : ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion)), onClick);
+    }
+
+    /**
+     * A clickable area sharing [interactionSource] with its indicator (added by appui-rewards, from
+     * BurstButtonKt's text button): clickable as a button, with a ripple in [rippleColor]; the
+     * default mask's bit 4 leaves it enabled.
+     */
+    public static Modifier clickableArea(Modifier modifier, MutableInteractionSource interactionSource, Function0<Unit> onClick,
+            long rippleColor, String onClickLabel, boolean enabled, Role role, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        return ComposeJava.ClickableKt_clickable_O2vRcR0(modifier, interactionSource,
+                ComposeJava.RippleKt_ripple_H2RKhps(true, Float.NaN, rippleColor), isEnabled, onClickLabel,
+                role != null ? role : ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion)), onClick);
+    }
+
+    /**
+     * The focus indicator of a control (added by appui-rewards, from BurstButtonKt's text button):
+     * while [interactionSource] is focused, a 2 dp border of [focusColor] (by default the palette's
+     * icon button focus stroke) around [shape]; otherwise the modifier as it is. The pressed and
+     * hovered colours the caller may hand are drawn by the clickable's ripple, not here.
+     */
+    public static Modifier interactionIndicator(Modifier modifier, MutableInteractionSource interactionSource, long focusColor,
+            long pressedColor, long hoveredColor, Shape shape, Composer composer, int changed, int defaults) {
+        if (!(Boolean) FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, changed >> 3 & 0xe).getValue()) {
+            return modifier;
+        }
+        long color = focusColor;
+        if ((defaults & 2) != 0) {
+            androidx.compose.ui.graphics.Color token = ViewModelAccessors.colors(composer).palette
+                    .get("interactiveIconButtonSurfaceBackgroundPrimaryFocusStroke");
+            color = token != null ? ComposeJava.Color_unbox_impl(token)
+                    : ComposeJava.Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion);
+        }
+        return ComposeJava.BorderKt_border_xT4_qwU(modifier, 2.0F, color, shape);
+    }
 }

@@ -86,6 +86,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(StoreSelectionNavigator2::class.java) { StoreSelectionNavigator2(FragmentRouterImpl(it)) }
         // The dialogs the store locator opens (its filter screen; shell).
         activityScopedProvider.bindToActivity(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
+        // The dialogs the Scan tab's star count opens (its redemption-table sheet; appui-rewards).
+        activityScopedProvider.bindToActivity(StoreRef::class.java) { StoreRef(DialogNavigator(it.supportFragmentManager)) }
         // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
         activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
         activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }

@@ -5,10 +5,10 @@ public final class SpacingTokens2 {
    /**
     * Each value is converted once, at class load, and the getters only return the stored float.
     */
-   private static final float spacing48 = DpUnit.dp(48.0F);
-   private static final float spacing8 = DpUnit.dp(8.0F);
-   private static final float spacing16 = DpUnit.dp(16.0F);
-   private static final float spacing60 = DpUnit.dp(60.0F);
+   private static final float spacing48 = ComposeJava.Dp_constructor_impl(48.0F);
+   private static final float spacing8 = ComposeJava.Dp_constructor_impl(8.0F);
+   private static final float spacing16 = ComposeJava.Dp_constructor_impl(16.0F);
+   private static final float spacing60 = ComposeJava.Dp_constructor_impl(60.0F);
 
    private SpacingTokens2() {
    }
@@ -27,5 +27,11 @@ public final class SpacingTokens2 {
 
    public static float spacing60() {
       return spacing60;
+   }
+
+   // Written for the build (BurstButtonKt's icon and text buttons take it as their smallest size):
+   // the 48 dp touch target.
+   public static float getSmall() {
+      return spacing48;
    }
 }

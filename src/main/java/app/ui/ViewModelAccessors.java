@@ -24,6 +24,16 @@ public final class ViewModelAccessors {
         return colors(resolver);
     }
 
+    /** The theme's colours under the name the design system's buttons read (added by appui-rewards): {@link #colors}. */
+    public static ColorTokens readColorTheme(androidx.compose.runtime.Composer resolver) {
+        return colors(resolver);
+    }
+
+    /** The onboarding sheets' layout tokens (added by appui-rewards: OnboardingDialogKt insets its close button by them). */
+    public static OnboardingTokens tokens(androidx.compose.runtime.Composer resolver) {
+        return OnboardingTokens.DEFAULT;
+    }
+
     public static TypographyTokens typography(androidx.compose.runtime.Composer resolver) {
         return (TypographyTokens) resolver.consume(ComposeLayout.getTypographyLocal());
     }
@@ -122,6 +132,8 @@ public final class ViewModelAccessors {
     public static final int stable = VERSION;
     public static final int $stable = VERSION;
     public static final int stability = VERSION;
+    // ... and as STABLE_FLAGS (added by appui-rewards: BurstButtonKt).
+    public static final int STABLE_FLAGS = VERSION;
     /**
      * Sole instance, built through the private constructor. The accessors are static and never
      * read it.

@@ -161,7 +161,7 @@ public class RewardsTabTest {
         return false;
     }
 
-    private static void signIn(String user, String password) throws InterruptedException {
+    static void signIn(String user, String password) throws InterruptedException {
         core.ServiceCall.init(ApplicationProvider.getApplicationContext());
         new o.SessionService(ApplicationProvider.getApplicationContext()).signIn(user, password, new core.ResultCallback<Object>() {
             @Override
