@@ -117,8 +117,6 @@ class BarcodeTabsPresenter(
             }
         }
 
-        // Not in the build yet (README, appui-pay): RewardsProgramRepo/StarBalance (appui-rewards), UserAddressDataSource (appui-gift)
-        /*
         // Star count
         val starPayRepo = owner
             .get(RewardsProgramRepo::class.java)
@@ -129,6 +127,8 @@ class BarcodeTabsPresenter(
             view.setStarCountText(it.starCount)
         }
 
+        // Not in the build yet (README, appui-pay): UserAddressDataSource (appui-gift)
+        /*
         // Scan tab name
         val displayNameSource = UserDisplayNameSource
         displayNameSource.create().bind(owner).subscribe(CustomerNameBinder(view))

@@ -26,6 +26,8 @@ object RewardsModule2 {
         // The member's reward status (the Scan tab's redemption-table sheet reads the star balance and
         // reward tiers; it follows the member from the app's start)
         single(createdAtStart = true) { RewardStatusInteractor(androidContext() as Application) }
+        // The member's star balance, from that status (the Scan tab's star count)
+        single { RewardsProgramRepo() }
     }
 
     @JvmStatic

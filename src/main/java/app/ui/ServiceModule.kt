@@ -91,6 +91,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
         // The dialogs the Scan tab's star count opens (its redemption-table sheet; appui-rewards).
         activityScopedProvider.bindToActivity(StoreRef::class.java) { StoreRef(DialogNavigator(it.supportFragmentManager)) }
+        // The member's star balance the Scan tab shows (appui-rewards; one per app, RewardsModule2).
+        activityScopedProvider.bind(RewardsProgramRepo::class.java) { org.koin.java.KoinJavaComponent.get(RewardsProgramRepo::class.java) }
         // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
         activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
         activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }

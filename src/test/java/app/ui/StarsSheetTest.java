@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
@@ -26,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * The Scan tab's star count (HomeFragment's, BarcodeTabsPresenter's click) opens the redemption-table
- * sheet over the home host: the member's star balance and the rewards of her loyalty profile, each
+ * The Scan tab's star count (HomeFragment's, BarcodeTabsPresenter's) shows the member's balance, and a
+ * tap opens the redemption-table sheet over the home host: the member's star balance and the rewards of her loyalty profile, each
  * with the stars it still lacks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,19 +80,16 @@ public class StarsSheetTest {
     public void aMembersStarCountOpensTheRedemptionTableWithTheRewardsItReaches() throws Exception {
         RewardsTabTest.signIn("jane", "Coffee123!");
         HomeActivity host = RewardsTabTest.build(FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN));
-        View starCount = null;
-        for (int i = 0; i < 250 && starCount == null; i++) {
+        // the Scan tab shows the member's star count once her status loads (jane: 50 stars earned, 40 redeemed)
+        TextView starCount = null;
+        for (int i = 0; i < 250 && (starCount == null || !starCount.isShown()); i++) {
             RewardsTabTest.idle();
             Thread.sleep(20);
             starCount = host.getWindow().getDecorView().findViewById(2131363618);
         }
         assertNotNull("no star count on the Scan tab", starCount);
-        // the member's status loads in the background from the host's start
-        RewardStatusInteractor status = (RewardStatusInteractor) org.koin.java.KoinJavaComponent.get(RewardStatusInteractor.class);
-        for (int i = 0; i < 250 && status.getStatus().getValue().latestValue() == null; i++) {
-            RewardsTabTest.idle();
-            Thread.sleep(20);
-        }
+        assertTrue("the star count stays hidden", starCount.isShown());
+        assertTrue(starCount.getText().toString(), starCount.getText().toString().startsWith("10"));
         // the count takes one tap a second; the host started less than a second ago on the test's clock
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         starCount.performClick();
@@ -105,7 +103,7 @@ public class StarsSheetTest {
             texts = sheet == null ? texts : texts(sheet);
         }
         assertNotNull("the star count opened no sheet", sheet);
-        // jane's balance (50 stars earned, 40 redeemed) heads the table; a reward she can't redeem yet
+        // her balance heads the table; a reward she can't redeem yet
         // says how many stars it lacks
         assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_redemption_balance, 10)));
         int drink = texts.indexOf("A drink or a snack");

@@ -1,0 +1,28 @@
+package app.ui
+
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The member's reward program data (written for the build from its callers: BarcodeTabsPresenter
+ * shows the star count of `host.stream()`; RewardServiceRegistrar binds one per app, built without
+ * arguments). The star balance follows the member's reward status ([RewardStatusInteractor]): each
+ * loyalty profile that loads gives the stream its balance.
+ */
+class RewardsProgramRepo {
+    val host = Balances()
+
+    class Balances {
+        private val balance = ResultLiveData<StarBalance>()
+
+        init {
+            AppScope.scope.launch {
+                GlobalContext.get().get<RewardStatusInteractor>().status.value.latest.collect { status ->
+                    if (status != null) balance.post(StarBalance(status.points))
+                }
+            }
+        }
+
+        fun stream(): ResultLiveData<StarBalance> = balance
+    }
+}
