@@ -230,7 +230,8 @@ public class RewardsTabTest {
     public void aMemberWhoseProfileFailsToLoadSeesTheUnavailablePage() throws Exception {
         signIn("jane", "Coffee123!");
         try {
-            post("backend/test/fail", "{\"path\": \".*/orchestra/graphql\", \"status\": 500, \"times\": 1}");
+            // every profile load fails (the member's status loads it too, from the host's start) until the reset below
+            post("backend/test/fail", "{\"path\": \".*/orchestra/graphql\", \"status\": 500, \"times\": 100}");
             HomeActivity host = openRewardsTab();
             List<String> texts = waitFor(host, host.getString(R.string.rewards_unavailable));
             assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_unavailable)));
