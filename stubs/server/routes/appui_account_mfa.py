@@ -10,7 +10,8 @@ the second factor off (POST /mfa/settings/disable) or puts another phone on it
 (POST /mfa/settings/phone).
 
 No message is sent: the code issued is kept with its challenge, and a test's own call reads it
-(GET /backend/test/mfa/code?user=NAME gives the last code issued for that account).
+(GET /backend/test/mfa/code?user=NAME gives the last code issued for that account). The phones a
+test turns off or changes stay so until POST /appui-account/test/reset puts them back.
 """
 import secrets
 import threading
@@ -20,6 +21,7 @@ from backend import peer
 LOCK = threading.Lock()
 CHALLENGES = {}  # challenge reference -> {"user": name, "code": str or None, "channel": str or None, "passed": bool}
 DEVICE_TOKENS = {}  # device token of a passed challenge -> user name
+ORIGINAL_PHONES = {}  # user name -> MFA phone (or None) before the settings first changed it
 
 
 def challenge(name):
@@ -114,6 +116,7 @@ def disable(request):
         return 403, {"code": 403, "message": "Verify it's you first."}
     accounts = peer("middle2_account")
     with accounts["LOCK"]:
+        ORIGINAL_PHONES.setdefault(name, accounts["ACCOUNTS"][name].get("mfaPhone"))
         accounts["ACCOUNTS"][name].pop("mfaPhone", None)
     return 200, {"isEnrolled": False}
 
@@ -128,8 +131,21 @@ def change_phone(request):
         return 400, {"code": 400, "message": "Enter a phone number."}
     accounts = peer("middle2_account")
     with accounts["LOCK"]:
+        ORIGINAL_PHONES.setdefault(name, accounts["ACCOUNTS"][name].get("mfaPhone"))
         accounts["ACCOUNTS"][name]["mfaPhone"] = "+%s %s" % (body.get("countryCode") or "1", digits)
     return 200, {"isEnrolled": True, "phoneNumberLastFour": digits[-4:]}
+
+
+def reset(request):
+    accounts = peer("middle2_account")
+    with accounts["LOCK"]:
+        for name, phone in ORIGINAL_PHONES.items():
+            if phone is None:
+                accounts["ACCOUNTS"][name].pop("mfaPhone", None)
+            else:
+                accounts["ACCOUNTS"][name]["mfaPhone"] = phone
+        ORIGINAL_PHONES.clear()
+    return 200, {"reset": True}
 
 
 ROUTES = [
@@ -139,4 +155,5 @@ ROUTES = [
     ("POST", r"/mfa/settings/disable", disable),
     ("POST", r"/mfa/settings/phone", change_phone),
     ("GET", r"/backend/test/mfa/code", issued_code),
+    ("POST", r"/appui-account/test/reset", reset),
 ]

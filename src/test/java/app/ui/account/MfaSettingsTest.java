@@ -68,9 +68,14 @@ public class MfaSettingsTest {
     private ActivityController<HomeActivity> controller;
 
     @After
-    public void closeTheHostAndSignOut() {
+    public void closeTheHostAndSignOut() throws Exception {
         closeHost();
         o.SessionService.signOut();
+        // The stand-in keeps the phones a test turned off or changed; its test call puts them back.
+        String base = org.robolectric.RuntimeEnvironment.getApplication().getString(com.jaldara.mobilecard.R.string.backend_url);
+        HttpURLConnection reset = (HttpURLConnection) new URL(base + "/appui-account/test/reset").openConnection();
+        reset.setRequestMethod("POST");
+        assertEquals(200, reset.getResponseCode());
     }
 
     private void closeHost() {
