@@ -20,6 +20,12 @@ public final class ButtonStyle {
    public static final int stable = 0;
    public static final ButtonStyle.Companion Companion;
    private static final ButtonStyle DEFAULT;
+   /**
+    * The button with no fill and the accent green outline and text (ErrorDialogKt's try-again button;
+    * added by appui-order): the second variant, with the default colour and size tokens.
+    */
+   public static final ButtonStyle BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT =
+         new ButtonStyle(ButtonVariant.SECONDARY, ButtonColorTokens.defaultInstance(), ButtonDimenTokens.defaultInstance());
    private final ButtonVariant variantType;
    public final ButtonColorTokens color;
    public final ButtonDimenTokens dimen;

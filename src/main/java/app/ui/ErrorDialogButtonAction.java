@@ -9,9 +9,9 @@ public final class ErrorDialogButtonAction implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        // Every click sends the single ListAction.TryAgain.INSTANCE and drops the callback's
+        // Every click sends the single ListAction.Retry.INSTANCE and drops the callback's
         // return value. A null onTryAgain throws NullPointerException here.
-        $onTryAgain.invoke(ListAction.TryAgain.INSTANCE);
+        $onTryAgain.invoke(ListAction.Retry.INSTANCE);
         return Unit.INSTANCE;
     }
 

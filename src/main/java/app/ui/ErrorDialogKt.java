@@ -137,7 +137,7 @@ public final class ErrorDialogKt {
                 rememberedValue = new ErrorDialogButtonAction(onTryAgain);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AppButtonKt.AppButton(buttonModifier, null, buttonStyle, (Function0) rememberedValue, buttonText, null, 0L, $composer, 384, 98);
+            AppButtonKt.AppButton(buttonStyle, buttonModifier, null, buttonText, (Function0) rememberedValue, null, false, null, null, null, null, false, $composer, 0, 0, 4068);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
