@@ -111,7 +111,7 @@ public final class TestTag {
         return sb.toString();
     }
 
-    public static final class Companion {
+    public static final class Companion extends Application {
         private Companion() {
         }
 
@@ -217,8 +217,8 @@ public final class TestTag {
         }
     }
 
-    /** The companion's factory methods under the name Factory. */
-    public static final class Factory {
+    /** The companion's factory methods under the name Factory (a base of the companion, as Application). */
+    public static class Factory extends Builder {
         private Factory() {
         }
 
@@ -255,8 +255,8 @@ public final class TestTag {
         }
     }
 
-    /** The companion's factory methods under the name Builder. */
-    public static final class Builder {
+    /** The companion's factory methods under the name Builder (the companion's last base). */
+    public static class Builder {
         private Builder() {
         }
 
@@ -269,9 +269,9 @@ public final class TestTag {
         }
     }
 
-    /** The companion's factory methods under the name Application. */
-    public static final class Application {
-        private Application() {
+    /** The companion's factory methods under the name Application (the companion's base: its holders keep COMPANION as one). */
+    public static class Application extends Factory {
+        Application() {
         }
 
         public static TestTag create(java.lang.Object obj, java.lang.String str, boolean z) {
