@@ -9,13 +9,16 @@ import kotlin.math.sin
 
 /**
  * Distances between positions (missing from the first commit; written from StoreSearchPresenter, which
- * logs the distance from the device to the chosen place): the framework's distance, in metres.
+ * logs the distance from the device to the chosen place): in miles, as the first commit's
+ * DistanceFormatter.distanceInMiles gives them. DistanceFormatter is the same thing under another name,
+ * but it is out (its format reads RegionFormatter, whose hidden-string routine's helpers and Messages
+ * are missing); once it is in, this class's callers are pointed at it.
  */
 class LocationUtil {
     fun distanceBetween(fromLatitude: Double, fromLongitude: Double, toLatitude: Double, toLongitude: Double): Float {
         val results = FloatArray(1)
         Location.distanceBetween(fromLatitude, fromLongitude, toLatitude, toLongitude, results)
-        return results[0]
+        return results[0] / 1609.34f
     }
 }
 

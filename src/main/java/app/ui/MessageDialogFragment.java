@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import app.ui.Qe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +71,7 @@ public final class MessageDialogFragment extends BaseDialogFragment implements M
     // The bold span starts at the found position and covers maskedTemplate's length. For example,
     // start 20 with a 4-character value bolds 20 to 24.
     spannableString.setSpan(new CustomTypefaceSpan(
-        Typeface.create(Qe.INotificationSideChannelStub(view.getContext(), 2131296259),
+        Typeface.create(TypefaceLoader.load(view.getContext(), 2131296259),
             Typeface.BOLD)), start,
         maskedTemplate.length() + start, 18);
     TextView body = this.bodyText;
