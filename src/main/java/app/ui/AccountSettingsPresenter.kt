@@ -6,9 +6,9 @@ import java.util.Locale
  * Presenter for the account settings card. It binds the CardActions view differently depending on
  * whether the user is signed in.
  */
-public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBinding<CardActions>(view) {
-  protected override fun bindSignedOut() {
-    super.bindSignedOut()
+public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBinding<AccountSettingsActions>(view) {
+  protected override fun onNoUser() {
+    super.onNoUser()
     // In the signed-out state the view hides payment and history. Only sign-in, sign-up and
     // privacy receive handlers.
     this.view!!.showSignedOut()
@@ -20,8 +20,8 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     this.view!!.onPrivacyClick(privacyClicked)
   }
 
-  protected override fun bindSignedIn() {
-    super.bindSignedIn()
+  protected override fun onUserReady() {
+    super.onUserReady()
     val paymentClick = this::paymentOptionsClicked
     this.view!!.onPaymentOptionsClick(paymentClick)
     val overviewClick = this::transactionHistoryClicked
@@ -34,7 +34,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     // Once the host starts, offers address editing and shows the user's name and e-mail.
     val onStart: () -> Unit = {
       this.view!!.onEditAddressClick {
-        trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, ClickTargetAction(2131952967))
+        track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, ClickTargetAction(2131952967))
         val router = this.host.get(SettingsRouter::class.java)
         val origin = RegistrationOrigin.current()
         router.host.get(RegistrationNavigator::class.java).open(RegistrationFlow.Mode.EDIT_REGISTRATION, origin)
@@ -43,7 +43,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
       if (profile != null) {
         // With no profile, setUserInfo is never called, so the user card keeps whatever state the
         // view gave it.
-        val addressSource = ResolverHolder.get().get(UserAddressDataSource::class, null, null) as UserAddressDataSource
+        val addressSource = UpsellResolverHolder.get().get(UserAddressDataSource::class, null, null) as UserAddressDataSource
         addressSource.address().bindTo(this.host).subscribe { address ->
           val fullName = "${address.firstName} ${address.lastName}"
           // The e-mail falls back to the user name and then to an empty string, so the view never
@@ -55,7 +55,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     }
     // Address editing and user info are wired when the host reaches ON_START, not while binding.
     LifecycleHooks.LifecycleCallback(host, ViewLifecycle.Event.ON_START, onStart)
-    val localeUtil = ResolverHolder.get().get(LocaleUtil::class, null, null) as LocaleUtil
+    val localeUtil = UpsellResolverHolder.get().get(LocaleUtil::class, null, null) as LocaleUtil
     val args = arrayOf<Any>()
     val seed = CallSeeds.next()
     val seed1 = CallSeeds.next()
@@ -75,7 +75,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
    */
   fun accountIdClicked() {
     val action = ClickTargetAction(2131951665)
-    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val holder = this.host.get(DataSourceHolder::class.java)
     val payPass = PayPassReportsKey()
     holder.navigator.show(payPass)
@@ -83,7 +83,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
 
   fun paymentOptionsClicked() {
     val action = ClickTargetAction(2131953439)
-    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val modelHolder = this.host.get(ModelHolder::class.java)
     val metalCardMembershipKey = MetalCardMembershipKey()
     modelHolder.navigator.show(metalCardMembershipKey)
@@ -91,7 +91,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
 
   fun privacyAndDataClicked() {
     val action = ClickTargetAction(2131953115)
-    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val settingsModel = this.host.get(SettingsModelWrapper::class.java)
     settingsModel.navigator.show(PrivacYoutubeMovieKey())
   }
@@ -102,8 +102,8 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
    */
   fun signInTapped() {
     val action = ClickTargetAction(2131953349)
-    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
-    val hostedFlag = ResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
+    track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    val hostedFlag = UpsellResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
     if (hostedFlag.isEnabled()) {
       val ciamAuthHandler = this.host.get(CiamAuthHandler::class.java)
       ciamAuthHandler.startSignIn(Routes.HOME)
@@ -111,9 +111,9 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     }
 
     val router = this.host.get(SettingsRouter::class.java)
-    val hostedFlag1 = ResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
+    val hostedFlag1 = UpsellResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
     if (!hostedFlag1.isEnabled()) {
-      val flag = ResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
+      val flag = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
       if (!flag.isEnabled()) {
         val navigationHelper = router.host.get(NavigationHelper::class.java)
         NavigationHelper.openSignIn(navigationHelper, Routes.HOME)
@@ -131,15 +131,15 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
    */
   fun signUpTapped() {
     val action = ClickTargetAction(2131952515)
-    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
-    val hostedFlag = ResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
+    track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    val hostedFlag = UpsellResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
     if (!hostedFlag.isEnabled()) {
-      val flag = ResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
+      val flag = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
       if (!flag.isEnabled()) {
         val router = this.host.get(SettingsRouter::class.java)
-        val hostedFlag1 = ResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
+        val hostedFlag1 = UpsellResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
         if (!hostedFlag1.isEnabled()) {
-          val flag1 = ResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
+          val flag1 = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
           if (!flag1.isEnabled()) {
             val registrationHandler = router.host.get(RegistrationHandler::class.java)
             registrationHandler.startSignUp(Routes.HOME)
@@ -157,8 +157,8 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
 
   fun transactionHistoryClicked() {
     val action = ClickTargetAction(2131953656)
-    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val configHolder = this.host.get(ConfigHolder::class.java)
-    configHolder.navigator.show(OverviewKey())
+    configHolder.config.set(OverviewRoute())
   }
 }

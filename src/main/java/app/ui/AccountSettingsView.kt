@@ -7,7 +7,7 @@ import android.widget.TextView
  * Row views are looked up once, at construction, so viewRoot must already hold the inflated
  * layout.
  */
-class AccountSettingsView(viewRoot: View) : CardActions {
+class AccountSettingsView(viewRoot: View) : AccountSettingsActions {
   private val signInSection = viewRoot.findViewById<View>(2131363709)
   private val signUpButton = viewRoot.findViewById<StyledSpan>(2131363713)
   private val signInButton = viewRoot.findViewById<StyledSpan>(2131363712)
@@ -20,7 +20,7 @@ class AccountSettingsView(viewRoot: View) : CardActions {
     // 0 and 8 are View.VISIBLE and View.GONE.
     this.signInSection.setVisibility(0)
     this.settingsContainer.findViewById<View>(2131363684).setVisibility(0)
-    val flag = ResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
+    val flag = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
     // With passwordless on, only one button remains: sign-in is hidden and sign-up shows the
     // alternate label.
     if (flag.isEnabled()) {
@@ -82,7 +82,7 @@ class AccountSettingsView(viewRoot: View) : CardActions {
     val delegateListener = DelegateClickListener(listener)
     this.driveThruRow.setOnClickListener(delegateListener)
     val driveThruRow = this.driveThruRow
-    val flag = ResolverHolder.get().get(FrpCheckInFlag::class, null, null) as FrpCheckInFlag
+    val flag = UpsellResolverHolder.get().get(FrpCheckInFlag::class, null, null) as FrpCheckInFlag
     // The click listener is attached regardless, but the row is shown only when FrpCheckInFlag is
     // enabled.
     driveThruRow.setVisible(flag.isEnabled())
