@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.map
 import androidx.lifecycle.lifecycleScope
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -42,25 +43,24 @@ class DashboardPresenter(
     private lateinit var driveThruCheckIn: DriveThruCheckInPresenter
 
     init {
-        host.get(CardsCombiner::class.java).presentation
-            .bindTo(host)
-            .onLoading {
+        host.get(CardsCombiner::class.java).cards
+            .observe(host)
+            .loading {
                 // The pull-down indicator is suppressed while isLoadingHidden() is true. Errors
                 // always hide it.
                 if (!isLoadingHidden()) {
                     view.showPulldownLoadingIndicator()
                 }
             }
-            .onError {
+            .onFailure {
                 view.hidePulldownLoadingIndicator()
             }
             .onSuccess(FrapPresentationObserver(this))
 
         host.get(CartManager::class.java)
         val cartItems = CartManager.cartItems()
-        StreamTransformations.map(cartItems) { it.size }
-            .bindTo(host)
-            .subscribe(CartCountObserver(this))
+        cartItems.map { it.size }
+            .observe(host, CartCountObserver(this))
 
         (ServiceLocator.current().get(QuickOrderFeedCardFrapInteractor::class, null, null) as QuickOrderFeedCardFrapInteractor)
             .itemAddedEvents(host)
