@@ -12,4 +12,13 @@ public final class StringChecks {
     public static boolean sameText(String a, String b) {
         return a == null ? b == null : a.equalsIgnoreCase(b);
     }
+
+    // Added by appui-rewards (LoyaltyTier2 looks a tier up by its API value): blankness and equality as Kotlin's.
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean equal(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }
