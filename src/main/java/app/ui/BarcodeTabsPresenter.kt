@@ -117,8 +117,6 @@ class BarcodeTabsPresenter(
             }
         }
 
-        // Not in the build yet (README, appui-pay): RewardsProgramRepo/StarBalance (appui-rewards), UserAddressDataSource (appui-gift)
-        /*
         // Star count
         val starPayRepo = owner
             .get(RewardsProgramRepo::class.java)
@@ -129,6 +127,8 @@ class BarcodeTabsPresenter(
             view.setStarCountText(it.starCount)
         }
 
+        // Not in the build yet (README, appui-pay): UserAddressDataSource (appui-gift)
+        /*
         // Scan tab name
         val displayNameSource = UserDisplayNameSource
         displayNameSource.create().bind(owner).subscribe(CustomerNameBinder(view))
@@ -138,7 +138,7 @@ class BarcodeTabsPresenter(
         Analytics.track("BARCODE_VIEW", null, ParamsAction2())
 
         // Star count click
-        // view.onStarButtonClicked { onStarCountClicked() } // Not in the build yet (README, appui-pay): StarsSheetFragment
+        view.onStarButtonClicked { onStarCountClicked() }
     }
 
     /**
@@ -181,8 +181,6 @@ class BarcodeTabsPresenter(
         }
     }
 
-    // Not in the build yet (README, appui-pay): StarsSheetFragment (RedemptionViewModel, appui-rewards)
-    /*
     private fun onStarCountClicked() {
         Analytics.trackEvent("BARCODE_STAR_COUNT_CLICK") {
             // The click_target param records that the tap leads to the redemption table sheet.
@@ -191,5 +189,4 @@ class BarcodeTabsPresenter(
         val navigator = owner.get(StoreRef::class.java)
         DialogNavigator.show(navigator.navigator, StarsSheetFragment())
     }
-    */
 }

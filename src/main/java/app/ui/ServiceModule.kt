@@ -78,6 +78,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { GiftOrderSubmitter() }
         // A sent gift's state, asked again from its receipt (GiftReceiptPresenter; FeatureFlagModule's registration; appui-gift).
         single { GiftStatusResolver() }
+        // The sent gifts' list and its switch to the v2 list (FeatureFlagModule's registrations; appui-gift).
+        single { GiftHistoryRepository() }
+        single { GiftHistoryV2Flag() }
+        // A history row's receipt (LoadGiftReceiptDetailsAction's interactor; appui-gift).
+        factory { GiftReceiptDetailsInteractor() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }
@@ -100,6 +105,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(StoreSelectionNavigator2::class.java) { StoreSelectionNavigator2(FragmentRouterImpl(it)) }
         // The dialogs the store locator opens (its filter screen; shell).
         activityScopedProvider.bindToActivity(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
+        // The dialogs the Scan tab's star count opens (its redemption-table sheet; appui-rewards).
+        activityScopedProvider.bindToActivity(StoreRef::class.java) { StoreRef(DialogNavigator(it.supportFragmentManager)) }
+        // The member's star balance the Scan tab shows (appui-rewards; one per app, RewardsModule2).
+        activityScopedProvider.bind(RewardsProgramRepo::class.java) { org.koin.java.KoinJavaComponent.get(RewardsProgramRepo::class.java) }
         // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
         activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
         activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }
