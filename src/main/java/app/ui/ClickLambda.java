@@ -7,14 +7,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
- * Semantics block that unbinds the card. It captures nothing and takes no other input.
+ * Semantics block that marks the header's title as a heading. It captures nothing and takes no other input.
  */
 public final class ClickLambda implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
       Intrinsics.checkNotNullParameter(scope, "");
-      SemanticsPropertiesKt.unbind(scope);
+      SemanticsPropertiesKt.heading(scope);
       return Unit.INSTANCE;
    }
 }

@@ -17,9 +17,9 @@ public final class HeaderClickLambda implements Function0 {
    public final Object invoke() {
       Function1 onEvent = this.onEvent;
       CategoryHeaderState header = this.header;
-      // Sends the title of the header captured when this lambda was built, not of any later
+      // Sends the name of the header captured when this lambda was built, not of any later
       // header.
-      onEvent.invoke(new MenuEvent.CategoryClicked(header.title));
+      onEvent.invoke(new ListAction.SeeAll(header.name));
       return Unit.INSTANCE;
    }
 }

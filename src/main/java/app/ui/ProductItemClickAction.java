@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler for one product. It passes onClick a ListAction.TaskDescription carrying the
+ * Click handler for one product. It passes onClick a ListAction.ProductTapped carrying the
  * item's name and its productPath, which may be null.
  */
 public final class ProductItemClickAction implements Function0 {
@@ -21,7 +21,7 @@ public final class ProductItemClickAction implements Function0 {
     public final Object invoke() {
         Function1 function1 = this.onClick;
         ProductItemState productItemState = this.state;
-        function1.invoke(new ListAction.TaskDescription(productItemState.name, productItemState.productPath));
+        function1.invoke(new ListAction.ProductTapped(productItemState.name, productItemState.productPath));
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class ProductItemTextStyles {
     private static final TestTag quickAddButtonTag;
 
     static {
-        TestTag.Application application = TestTag.Companion;
-        containerTag = TestTag.Application.asBinder(INSTANCE, "product item container", false);
-        imageTag = TestTag.Application.asBinder(INSTANCE, "product item image", true);
-        nameTag = TestTag.Application.asBinder(INSTANCE, "product item name", true);
-        statusTag = TestTag.Application.asBinder(INSTANCE, "product item status", true);
-        quickAddButtonTag = TestTag.Application.asBinder(INSTANCE, "product item quick add button", true);
+        TestTag.Companion application = TestTag.Companion;
+        containerTag = TestTag.Companion.of(INSTANCE, "product item container", false);
+        imageTag = TestTag.Companion.of(INSTANCE, "product item image", true);
+        nameTag = TestTag.Companion.of(INSTANCE, "product item name", true);
+        statusTag = TestTag.Companion.of(INSTANCE, "product item status", true);
+        quickAddButtonTag = TestTag.Companion.of(INSTANCE, "product item quick add button", true);
         int stable = TestTag.stableFlags;
     }
 
