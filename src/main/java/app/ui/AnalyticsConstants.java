@@ -5,6 +5,9 @@ public final class AnalyticsConstants {
     private AnalyticsConstants() {
     }
 
+    /** The room kept above a form field scrolled into view (PaymentMethodDialogFragment, appui-pay). */
+    public static final int SCROLL_PADDING = 22;
+
     /** The feedback prompts' events (ApptentiveInteractor.engage). */
     public static final class Apptentive {
         /** The signed-out home was shown. */

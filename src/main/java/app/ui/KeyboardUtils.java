@@ -46,6 +46,21 @@ public final class KeyboardUtils {
         }
     }
 
+    /** hideKeyboard(View) under the name PaymentMethodDialogFragment calls (appui-pay). */
+    public static void hide(View view) {
+        hideKeyboard(view);
+    }
+
+    /** Hides the fragment's keyboard when its view goes (PaymentMethodDialogFragment, appui-pay). */
+    public static void attach(Fragment fragment) {
+        fragment.getViewLifecycleOwner().getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+                hideKeyboard(fragment.getView());
+            }
+        });
+    }
+
     /** Hides the keyboard of the fragment's view. */
     public static void hideKeyboard(Fragment fragment) {
         hideKeyboard(fragment.getView());

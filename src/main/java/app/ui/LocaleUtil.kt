@@ -30,6 +30,10 @@ class LocaleUtil {
         @JvmStatic
         fun localeFor(): Locale = Locale.getDefault()
 
+        /** Makes [locale] the app's locale (RegionFormatter's setCurrentLocale; added by appui-pay). */
+        @JvmStatic
+        fun applyLocale(locale: Locale) = Locale.setDefault(locale)
+
         /** A typed whole amount with the locale's digit grouping ("1234" -> "1,234"); other text as it is. */
         @JvmStatic
         fun format(text: String): String {

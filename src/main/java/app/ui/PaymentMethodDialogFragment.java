@@ -17,6 +17,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -60,16 +64,16 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
      * Compose state read by the button; showLoading writes it, so the button's loading look and
      * the overlay always change together.
      */
-    private final MutableStateHolder<Boolean> frapLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Boolean> frapLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public final Function0<Unit> getBackPressHandler() {
-        return BackPressOwner.super.getBackPressHandler();
+        return AddressFormContract.super.getBackPressHandler();
     }
 
     @Override
     public final void captureBackPress(Function0<Unit> q) {
-        BackPressOwner.super.captureBackPress(q);
+        AddressFormContract.super.captureBackPress(q);
     }
 
     private View addPaymentMethodsLayout;
@@ -306,19 +310,19 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         ToolbarBinder toolbar = this.toolbarUtil;
         // The navigation icon becomes a close icon with its own description; update() applies
         // these fields to the toolbar.
-        toolbar.contentDescriptionRes = 2131951998;
+        toolbar.navigationContentDescriptionRes = 2131951998;
         toolbar.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_close_dark;
         View.OnClickListener listener = v -> callback.invoke();
-        toolbar.toolbarView.setNavigationOnClickListener(listener);
-        toolbar.update();
+        toolbar.toolbar.setNavigationOnClickListener(listener);
+        toolbar.refresh();
     }
 
     @Override
     public final void updateLabelsForCountry(String country) {
-        this.state.setLabel(this.getString(RegionFormatter.getStateLabelRes(country)));
+        this.state.setLabel(this.getString(RegionFormatter.themeResourceA(country)));
         this.state.setContentDescription(this.state.getLabel());
 
-        this.postalCode.setLabel(this.getString(RegionFormatter.getPostalLabelRes(country)));
+        this.postalCode.setLabel(this.getString(RegionFormatter.themeResourceB(country)));
         this.postalCode.setContentDescription(this.postalCode.getLabel());
 
         // The spinner's accessibility text includes the current country name.
@@ -351,7 +355,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         PopupSpinner spinner = this.countrySpinner;
         spinner.setAdapter(this.countryAdapter);
         CountrySelectionListener selectionListener = new CountrySelectionListener(onCountrySelected, countries);
-        spinner.selectionListeners.add(selectionListener);
+        spinner.listeners.add(selectionListener);
         // Returning false lets the spinner still handle the touch after the keyboard is hidden.
         spinner.setOnTouchListener((v, event) -> {
             KeyboardUtils.hide(this.root);
@@ -377,7 +381,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         Composer composer, int changed) {
         // Skips the body when Compose reports that nothing changed and skipping is allowed.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ObservedState<Boolean> loadingState = StateCollector.collect(fragment.frapLoading, composer);
+            State<Boolean> loadingState = fragment.frapLoading;
             AppTheme.provide((Function2) ComposableLambdaKt.rememberComposableLambda(917775600, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) ->
                     frapButton(fragment, lastClicked, loadingState, innerComposer, innerChanged), composer, 54), composer, 6);
         } else {
@@ -397,15 +401,15 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
     }
 
     private static Unit frapButton(PaymentMethodDialogFragment fragment, Function0<Unit> lastClicked,
-        ObservedState<Boolean> loadingState, Composer composer, int changed) {
+        State<Boolean> loadingState, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = fragment.getString(2131953249);
             boolean loading = isLoading(loadingState);
             Modifier modifier = ComposeJava.PaddingKt_padding_3ABfNKs(
-                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
-                Dimensions.dp(16.0F));
+                SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false),
+                16.0F);
             // The test tag lets UI tests find the add-payment button.
-            Modifier taggedModifier = modifier.then(new TestTagModifier(ADD_PAYMENT_METHOD_FRAP_TEST_TAG));
+            Modifier taggedModifier = TestTagKt.testTag(modifier, ADD_PAYMENT_METHOD_FRAP_TEST_TAG);
             boolean callbackChanged = composer.changed(lastClicked);
             Object onClick = composer.rememberedValue();
             // The click lambda is rebuilt only when lastClicked changes or nothing is remembered
@@ -417,7 +421,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
                 };
                 composer.updateRememberedValue(onClick);
             }
-            FrapButton.render(taggedModifier, null, (Function0) onClick, label, null, null, null, false, loading,
+            ButtonComposablesKt.FrapButton(taggedModifier, null, (Function0) onClick, label, null, null, null, false, loading,
                 false, null, null, composer, 0, 0, 3826);
         } else {
             composer.skipToGroupEnd();
@@ -618,8 +622,8 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
     }
 
     @Override
-    public final void onAddMethodClicked(Function1<? super PaymentMethodType, Unit> addNewCallback) {
-        this.addMethodsAdapter.onMethodSelected = addNewCallback;
+    public final void onAddMethodClicked(Function1<? super PaymentType2, Unit> addNewCallback) {
+        this.addMethodsAdapter.onItemClick = addNewCallback;
     }
 
     @Override
@@ -828,7 +832,7 @@ public final class PaymentMethodDialogFragment extends BaseDialogFragment implem
         });
     }
 
-    private static boolean isLoading(ObservedState<Boolean> loadingState) {
+    private static boolean isLoading(State<Boolean> loadingState) {
         return loadingState.getValue().booleanValue();
     }
 }

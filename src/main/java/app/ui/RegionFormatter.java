@@ -113,10 +113,10 @@ public final class RegionFormatter {
         int i1 = seedA + 17;
         seedB = i1 % 128;
         if (i1 % 2 != 0) {
-            applyCountryLocale(DeviceLocaleProvider.getLocale().getCountry());
+            applyCountryLocale(DeviceLocaleProvider.INSTANCE.locale().getCountry());
             throw null;
         }
-        applyCountryLocale(DeviceLocaleProvider.getLocale().getCountry());
+        applyCountryLocale(DeviceLocaleProvider.INSTANCE.locale().getCountry());
         int i2 = seedA + 19;
         seedB = i2 % 128;
         int i3 = i2 % 2;
@@ -141,10 +141,10 @@ public final class RegionFormatter {
         int i2 = seedB + 99;
         seedA = i2 % 128;
         if (i2 % 2 == 0) {
-            User user = ServiceLocator.get(UserRepository.class).currentUser.get();
+            User user = ServiceLocator.get(UserRepo.class).getUserState().current();
             throw null;
         }
-        User user = ServiceLocator.get(UserRepository.class).currentUser.get();
+        User user = ServiceLocator.get(UserRepo.class).getUserState().current();
         String subMarket;
         if (user != null) {
             int i3 = seedB + 27;
@@ -155,7 +155,7 @@ public final class RegionFormatter {
             }
             subMarket = user.subMarket;
         } else {
-            subMarket = DeviceLocaleProvider.getLocale().getCountry();
+            subMarket = DeviceLocaleProvider.INSTANCE.locale().getCountry();
         }
         applyCountryLocale(subMarket);
         int i3 = seedB + 39;
@@ -623,7 +623,7 @@ public final class RegionFormatter {
             }
             return Locale.UK;
         }
-        Locale deviceLocale = DeviceLocaleProvider.getLocale();
+        Locale deviceLocale = DeviceLocaleProvider.INSTANCE.locale();
         Locale canadaFrench = Locale.CANADA_FRENCH;
         if (deviceLocale.equals(canadaFrench)) {
             return canadaFrench;
@@ -646,7 +646,7 @@ public final class RegionFormatter {
         int seed1 = ResourceIds4.nextSeed();
         int seed2 = ResourceIds4.nextSeed();
         int seed3 = ResourceIds4.nextSeed();
-        String str = LocaleTags.fromLocale((Locale) dispatch(778375954, seed1,
+        String str = LocaleTags.tagFor((Locale) dispatch(778375954, seed1,
                 ResourceIds4.nextSeed(), -778375954, seed3, args, seed2));
         int i4 = seedA + 111;
         seedB = i4 % 128;
