@@ -3,6 +3,9 @@ package app.ui;
 import android.text.AndroidCharacter;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * argument bundle, always reports DIALOG visibility, and builds its flow and fragment through
  * dispatch.
  */
-public final class AddPaymentCoordinator extends FragmentPlatform {
+public final class AddPaymentCoordinator extends FragmentPlatform<PaymentMethodDialogFragment> {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchState;
     private static long decodeKey;
     private static int branchSeed;
     private static int initSeed;
-    private static PropertyHandle<Object>[] properties;
+    private static KProperty<Object>[] properties;
     private static int initState;
     private final PropertyAccessor typeDelegate;
     private final PropertyAccessor originDelegate;
@@ -40,9 +43,9 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
         String name = ((String) out[0]).intern();
         // Order matters: index 0 is the type property and index 1 the origin property. The getters
         // and setters pick handles by position.
-        properties = new PropertyHandle[]{PropertyRefs.wrap(new PropertyRefImpl(type, name,
+        properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(type, name,
                 "getType()Lcom/example/loyalty/models/StarPayActionType;", 0)),
-                PropertyRefs.wrap(new PropertyRefImpl(AddPaymentCoordinator.class, "origin",
+                Reflection.mutableProperty1(new MutablePropertyReference1Impl(AddPaymentCoordinator.class, "origin",
                 "getOrigin()Lcom/example/mobilecard/paymentoptions/addpayment/AddPaymentMethodOrigin;", 0))};
         // initSeed starts at 0, so i1 is 57 on first load. That is odd, so the throwing branch is
         // skipped.
@@ -75,12 +78,12 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
      * that bundle is null.
      */
     public AddPaymentCoordinator() {
-        android.os.Bundle bundle = this.args;
+        android.os.Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.typeDelegate = new BundleArgs$Delegate(null, bundle);
-        android.os.Bundle bundle1 = this.args;
+        this.typeDelegate = new BundleProperties.SerializableProperty(null, bundle);
+        android.os.Bundle bundle1 = this.extras;
         Intrinsics.checkNotNullParameter(bundle1, "");
-        this.originDelegate = new BundleArgs$Delegate(null, bundle1);
+        this.originDelegate = new BundleProperties.SerializableProperty(null, bundle1);
         this.visibility = DialogVisibility.DIALOG;
     }
 
@@ -111,7 +114,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
      * PaymentMethodDialogFragment.
      */
     @Override
-    public final androidx.fragment.app.Fragment createFragment() {
+    public final PaymentMethodDialogFragment createFragment() {
         int i = 2 % 2;
         int i1 = branchSeed + 19;
         branchState = i1 % 128;
@@ -190,7 +193,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
      * The returned value is fixed at DIALOG in the constructor.
      */
     @Override
-    public final DialogVisibility getDialogVisibility() {
+    public final DialogVisibility getVisibility() {
         int i = 2 % 2;
         int i1 = branchSeed + 37;
         int i2 = i1 % 128;
@@ -212,7 +215,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
     private static Object newFlow(Object[] args) {
         AddPaymentCoordinator coordinator = (AddPaymentCoordinator) args[0];
         int i = 2 % 2;
-        ScopedRegistry registry = coordinator.registry;
+        ScopedRegistry<PaymentMethodDialogFragment> registry = coordinator.registry;
         if (registry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = branchState + 111;
@@ -220,7 +223,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             int i2 = i1 % 2;
             registry = null;
         }
-        ScopeProvider2.Handle scope = registry.scope;
+        ScopeProvider2.Scope scope = registry.scope;
         TransactionType type = coordinator.getType();
         PaymentEntryOrigin origin = coordinator.getOrigin();
         // The argument order is scope, type, origin, and all three are read from the same
@@ -268,7 +271,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
         int i1 = branchState + 111;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        ScopedRegistry registry = this.registry;
+        ScopedRegistry<PaymentMethodDialogFragment> registry = this.registry;
         if (registry != null) {
             int i3 = branchState + 77;
             int i4 = branchSeed = i3 % 128;
@@ -280,7 +283,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registry = null;
         }
-        registry.register(AddressStore.class, (Function1<ScopeProvider2, AddressStore>) provider -> {
+        registry.bind(AddressStore.class, (Function1<ScopeProvider2, AddressStore>) provider -> {
             int i8 = 2 % 2;
             int i9 = branchState + 25;
             branchSeed = i9 % 128;
@@ -291,7 +294,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             int i12 = i11 % 2;
             return store;
         });
-        registry.register(SnackHelper.class, (Function1<ScopeProvider2, SnackHelper>) provider -> {
+        registry.bind(SnackHelper.class, (Function1<ScopeProvider2, SnackHelper>) provider -> {
             int i8 = 2 % 2;
             int i9 = branchState + 111;
             branchSeed = i9 % 128;
@@ -304,7 +307,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             }
             return helper;
         });
-        registry.register(CardPaymentResolver.class, (Function1<ScopeProvider2, CardPaymentResolver>) provider -> {
+        registry.bind(CardPaymentResolver.class, (Function1<ScopeProvider2, CardPaymentResolver>) provider -> {
             int i8 = 2 % 2;
             int i9 = branchSeed + 63;
             branchState = i9 % 128;
@@ -315,7 +318,7 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
             int i12 = i11 % 2;
             return resolver;
         });
-        registry.registerWithActivity(AddressSelectionNavigator.class, new AddPaymentCoordinator$NavigatorFactory());
+        registry.bindToActivity(AddressSelectionNavigator.class, new AddPaymentCoordinator$NavigatorFactory());
         int i3 = branchSeed + 117;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -487,10 +490,10 @@ public final class AddPaymentCoordinator extends FragmentPlatform {
      * Uses its own key pair, distinct from the flow and fragment pairs.
      */
     @Override
-    public final FlowModel createFlow() {
+    public final ViewBinder<PaymentMethodDialogFragment> createPresenter() {
         Object[] args = {this};
         int i = OpaqueInts.value();
-        return (FlowModel) dispatch(args, OpaqueInts.value(), 462257676, i, -462257675,
+        return (ViewBinder<PaymentMethodDialogFragment>) dispatch(args, OpaqueInts.value(), 462257676, i, -462257675,
                 OpaqueInts.value(), OpaqueInts.value());
     }
 

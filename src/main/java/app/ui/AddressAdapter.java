@@ -9,23 +9,23 @@ import androidx.recyclerview.widget.ListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressAdapter extends ListAdapter<BillingAddressListItem, AddressViewHolder> {
-    AddressListView.Listener listener;
+    AddressListView.ItemListener listener;
 
     /**
      * Same effect as editAddressClicked. The listener may be null, and clicks are ignored until it
      * is set.
      */
     public static void editAddress(AddressAdapter addressAdapter, BillingAddressListItem billingAddressListItem) {
-        AddressListView.Listener listener = addressAdapter.listener;
+        AddressListView.ItemListener listener = addressAdapter.listener;
         if (listener != null) {
-            listener.onEdit(billingAddressListItem.id);
+            listener.onSecondaryAction(billingAddressListItem.addressId);
         }
     }
 
     public static void editAddressClicked(AddressAdapter addressAdapter, BillingAddressListItem billingAddressListItem) {
-        AddressListView.Listener listener = addressAdapter.listener;
+        AddressListView.ItemListener listener = addressAdapter.listener;
         if (listener != null) {
-            listener.onEdit(billingAddressListItem.id);
+            listener.onSecondaryAction(billingAddressListItem.addressId);
         }
     }
 
@@ -33,9 +33,9 @@ public final class AddressAdapter extends ListAdapter<BillingAddressListItem, Ad
      * The listener receives only the id, not the item.
      */
     public static void onItemClicked(AddressAdapter addressAdapter, BillingAddressListItem billingAddressListItem) {
-        AddressListView.Listener listener = addressAdapter.listener;
+        AddressListView.ItemListener listener = addressAdapter.listener;
         if (listener != null) {
-            listener.onSelect(billingAddressListItem.id);
+            listener.onPrimaryAction(billingAddressListItem.addressId);
         }
     }
 
@@ -44,23 +44,23 @@ public final class AddressAdapter extends ListAdapter<BillingAddressListItem, Ad
         AddressViewHolder addressViewHolder2 = addressViewHolder;
         Intrinsics.checkNotNullParameter(addressViewHolder2, "");
         BillingAddressListItem item = getItem(i);
-        addressViewHolder2.primaryText.setText(item.primary);
-        addressViewHolder2.secondaryText.setText(item.secondary);
+        addressViewHolder2.primaryText.setText(item.name);
+        addressViewHolder2.secondaryText.setText(item.billingAddress);
         // A new 1000 ms throttle is created on every bind, so the throttle state does not carry
         // over when a holder is rebound.
         addressViewHolder2.iconView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(new ClickThrottle2(1000L), new AddressItemClickListener(this, item)));
-        addressViewHolder2.checkable.setChecked(item.checked, false);
+        addressViewHolder2.checkable.setChecked(item.selected, false);
         addressViewHolder2.checkable.setOnClickListener(new AddressClickListener(this, item));
         CheckableRadioButton checkableRadioButton = addressViewHolder2.checkable;
-        String str = item.primary;
-        String str2 = item.secondary;
+        String str = item.name;
+        String str2 = item.billingAddress;
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(" ");
         sb.append(str2);
         // Uses primary, a space, then secondary. For example, "A" and "B" become "A B".
         checkableRadioButton.setContentDescription(sb.toString());
-        ViewVisibilityKt.setVisible(addressViewHolder2.badgeView, item.visibility);
+        ViewVisibilityKt.setVisible(addressViewHolder2.badgeView, item.showError);
         // The row and the icon use separate throttles, so a row tap and an icon tap are not
         // throttled against each other.
         addressViewHolder2.itemView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(new ClickThrottle2(1000L), new AddressEditClickListener(this, item)));
@@ -92,7 +92,7 @@ public final class AddressAdapter extends ListAdapter<BillingAddressListItem, Ad
                 BillingAddressListItem billingAddressListItem4 = billingAddressListItem2;
                 Intrinsics.checkNotNullParameter(billingAddressListItem3, "");
                 Intrinsics.checkNotNullParameter(billingAddressListItem4, "");
-                return Intrinsics.areEqual((Object) billingAddressListItem3.id, (Object) billingAddressListItem4.id);
+                return Intrinsics.areEqual((Object) billingAddressListItem3.addressId, (Object) billingAddressListItem4.addressId);
             }
         });
     }

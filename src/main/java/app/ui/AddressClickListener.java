@@ -17,6 +17,6 @@ public final class AddressClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AddressAdapter.selectAddress(adapter, item);
+        AddressAdapter.onItemClicked(adapter, item);
     }
 }

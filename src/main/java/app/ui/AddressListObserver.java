@@ -20,7 +20,7 @@ public final class AddressListObserver implements Observer {
     public final void onChanged(Object obj) {
         CardPaymentMethodsLoader cardPaymentMethodsLoader = presenter;
         Resource resource = (Resource) obj;
-        if ((resource != null ? resource.status : null) == Resource.Status.COMPLETE) {
+        if ((resource != null ? resource.state : null) == Resource.Status.COMPLETE) {
             Object obj2 = resource.data;
             Intrinsics.checkNotNullExpressionValue(obj2, "");
             Iterable iterable2 = (List) obj2;
@@ -28,7 +28,7 @@ public final class AddressListObserver implements Observer {
             ArrayList<BillingAddressListItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator iterator = iterable2.iterator();
             while (iterator.hasNext()) {
-                SavedAddress address = (SavedAddress) iterator.next();
+                Address2 address = (Address2) iterator.next();
                 String str = address.addressId;
                 Intrinsics.checkNotNullExpressionValue(str, "");
                 CreditCardInteractor nameInteractor = cardPaymentMethodsLoader.interactor;
@@ -38,7 +38,7 @@ public final class AddressListObserver implements Observer {
                 // A row is selected only when its id equals the loader's selected id. Invalid
                 // addresses stay in the list, flagged through showError.
                 boolean areEqual = Intrinsics.areEqual((Object) cardPaymentMethodsLoader.selectedAddressId, (Object) address.addressId);
-                boolean isValid = address.isValid();
+                boolean isValid = address.isComplete();
                 arrayList.add(new BillingAddressListItem(str, nameOf, billingAddressOf, areEqual, !isValid));
             }
             // The loader keeps the same list instance that it publishes.

@@ -23,9 +23,9 @@ public final class AddressSelectionDestination extends FragmentPlatform {
      * writes into that Bundle.
      */
     public AddressSelectionDestination() {
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.extras;
         Intrinsics.checkNotNullParameter(arguments, "");
-        this.selectedAddressId = new BundleArguments.StringArgument(arguments);
+        this.selectedAddressId = new BundleProperties.StringProperty(arguments);
         this.visibility = DialogVisibility.DIALOG;
     }
 
@@ -48,7 +48,7 @@ public final class AddressSelectionDestination extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createViewBinder() {
+    public final ViewBinder createPresenter() {
         // The registry must be set before this runs, otherwise an uninitialized-property exception
         // is thrown. Both scopes come from the same registry.
         ScopedRegistry registryValue = this.registry;
@@ -56,13 +56,13 @@ public final class AddressSelectionDestination extends FragmentPlatform {
             Intrinsics.throwUninitializedPropertyAccessException("");
             registryValue = null;
         }
-        ScopeProvider.Scope scope = registryValue.scope;
+        ScopeProvider2.Scope scope = registryValue.scope;
         ScopedRegistry<AddressSelectionFragment> fragmentRegistry = this.registry;
         if (fragmentRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             fragmentRegistry = null;
         }
-        ScopeProvider.Scope loaderScope = fragmentRegistry.scope;
+        ScopeProvider2.Scope loaderScope = fragmentRegistry.scope;
         // The id is required. A destination shown without one fails here with
         // IllegalArgumentException.
         String s = (String) this.selectedAddressId.getValue(this, PROPERTIES[0]);

@@ -40,8 +40,8 @@ public final class AddressSelectionFragment extends BaseDialogFragment implement
         Intrinsics.checkNotNullParameter(block, "");
         ToolbarBinder toolbarUtil = this.toolbarUtil;
         if (toolbarUtil != null) {
-            toolbarUtil.titleRes = 2131951829;
-            toolbarUtil.navIconRes = R.drawable.ic_left_dark;
+            toolbarUtil.title = toolbarUtil.context.getString(2131951829);
+            toolbarUtil.navigationIconRes = R.drawable.ic_left_dark;
             if (toolbarUtil != null) {
                 View.OnClickListener listener = view -> block.invoke();
                 toolbarUtil.toolbar.setNavigationOnClickListener(listener);
@@ -124,7 +124,7 @@ public final class AddressSelectionFragment extends BaseDialogFragment implement
      */
     public final void setItemListener(AddressListView.ItemListener itemListener) {
         Intrinsics.checkNotNullParameter(itemListener, "");
-        this.addressAdapter.itemListener = itemListener;
+        this.addressAdapter.listener = itemListener;
     }
 
     /**

@@ -4,23 +4,23 @@ package app.ui
  * Holds the [CreditCardInteractor] and the user's billing addresses for card payment methods.
  */
 class CardPaymentMethodsLoader(
-  presenterHost: PresenterHost,
-  private var cardPaymentMethodsName: String
+  presenterHost: ScopeProvider2.Scope,
+  @JvmField var selectedAddressId: String
 ) {
 
-  private val creditCardInteractor: CreditCardInteractor =
+  @JvmField val interactor: CreditCardInteractor =
     ServiceLocator.get()
       .get()
 
-  private val addressesLiveData = MergingLiveData<List<BillingAddressListItem>>()
-  private lateinit var billingAddresses: List<BillingAddressListItem>
+  @JvmField val addressesData = MergingLiveData<List<BillingAddressListItem>>()
+  lateinit var addresses: List<BillingAddressListItem>
 
   init {
     val addressSource = ServiceLocator.get()
       .get<UserAddressDataSource>()
-    // AddressListObserver gets this loader. billingAddresses is lateinit, so reading it before it
+    // AddressListObserver gets this loader. addresses is lateinit, so reading it before it
     // is assigned throws UninitializedPropertyAccessException.
-    addressesLiveData.addSource(addressSource.addresses(), AddressListObserver(this))
+    addressesData.addSource(addressSource.observeBillingAddresses(), AddressListObserver(this))
   }
 
 }

@@ -33,6 +33,9 @@ public final class CipherState {
     /** The seed BadgeStyles2's and DeviceInfo's decoders keep (cleanup). */
     public int seed;
 
+    /** The key AddPaymentCoordinator's routine hands its helpers (appui-pay); they don't read it. */
+    public int key;
+
     /** Called by AnimatedFormatTextView's decoder (cleanup); refuses like {@link #expand}. */
     public static void swapKey(int[] keys) {
         throw new UnsupportedOperationException("hidden string is not decoded");

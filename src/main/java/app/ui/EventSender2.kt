@@ -5,13 +5,12 @@ package app.ui
  * callers: the host registry makes one on the activity's dialogs, and BarcodeTabsPresenter,
  * GiftCardPresenter2, BaseOverlayPresenter and TenderSpinnerInteractor `send` the transaction type
  * they need paid, with where the entry came from). It is the tree's AddPaymentNavigator under
- * another name (its `start(type, origin)` shows the add-payment dialog, AddPaymentCoordinator, which
- * is not in the build yet): until then [send] opens the payment-intent page (add money or link a
- * payment card) on [navigator].
+ * another name: [send] starts it, which shows the add-payment dialog (AddPaymentCoordinator) with
+ * the type and origin on [navigator].
  */
 class EventSender2(private val navigator: DialogNavigator) {
     @JvmOverloads
     fun send(type: TransactionType, origin: PaymentEntryOrigin? = null) {
-        DialogNavigator.show(navigator, CardPageFactory())
+        AddPaymentNavigator(navigator).start(type, origin)
     }
 }

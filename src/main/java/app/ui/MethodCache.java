@@ -64,8 +64,12 @@ public final class MethodCache {
         return value;
     }
 
-    /** Steps the routine's position by one. */
+    /** Steps the routine's position by one (AddPaymentCoordinator's routine keeps it in a CipherState's index). */
     static void n(Object state, Object sameState) {
+        if (state instanceof CipherState) {
+            ((CipherState) state).index++;
+            return;
+        }
         ((IntPair) state).position++;
     }
 }

@@ -21,6 +21,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { AppBarOffsetTracker() }
         single { StringHolder() }
         single { QrCodeInteractor() }
+        single { CreditCardInteractor() }
         single { BarcodeEncoder() }
         single { EarnRateInteractor() }
         single { com.jaldara.persistence.GlobalEncryptedObjectPrefsCache(get<Context>()) }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function0;
 
 import core.ResultCallback;
 import core.ServiceCall;
@@ -33,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The payment options page as the payment links' route actions open it on the home host
  * (WalletHandler for settings/paymentmethods, AddPaymentAction for settings/addcreditcard), for a
  * member signed in at the back-end stand-in: the payment-methods tab lists the member's saved
- * methods from the stand-in's wallet; the add-credit-card entry goes on to add a payment method.
+ * methods from the stand-in's wallet; the add-credit-card entry opens the add-payment dialog, whose save checks the form's fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsTest {
@@ -138,14 +147,65 @@ public class PaymentOptionsTest {
         assertTrue("a method was listed from a refused load", findText(root, "Visa •••• ") == null);
     }
 
-    @Test
-    public void theAddCreditCardEntryGoesOnToAddAPaymentMethod() throws Exception {
+    private PaymentMethodDialogFragment openAddPaymentDialog() throws InterruptedException {
         new AddPaymentAction().execute(scope);
-        boolean opened = false;
-        for (int i = 0; i < 100 && !opened; i++) {
+        for (int i = 0; i < 100; i++) {
             idle();
-            opened = holds(controller.get().getSupportFragmentManager(), CardIntentFragment.class);
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof PaymentMethodDialogFragment && f.getView() != null) {
+                    return (PaymentMethodDialogFragment) f;
+                }
+            }
         }
-        assertTrue("the add-credit-card entry opened no add-payment page", opened);
+        return null;
+    }
+
+    @Test
+    public void theAddCreditCardEntryOpensTheAddPaymentDialog() throws Exception {
+        PaymentMethodDialogFragment dialog = openAddPaymentDialog();
+        assertNotNull("the add-credit-card entry opened no add-payment dialog", dialog);
+        assertTrue(dialog.requireView().findViewById(com.jaldara.mobilecard.R.id.credit_card_billing_address_form).isShown());
+    }
+
+    /** Saving checks each field: a card number must pass its check digit, and the required fields must be filled. */
+    @Test
+    public void savingTheFormShowsTheErrorsOfItsFields() throws Exception {
+        PaymentMethodDialogFragment dialog = openAddPaymentDialog();
+        assertNotNull(dialog);
+        View view = dialog.requireView();
+        ValidatedEditLayout number = view.findViewById(2131362323);
+        ValidatedEditLayout expiry = view.findViewById(com.jaldara.mobilecard.R.id.credit_card_exp_date);
+        ValidatedEditLayout code = view.findViewById(com.jaldara.mobilecard.R.id.credit_card_cvn);
+        ValidatedEditLayout address2 = view.findViewById(2131362552);
+        ValidatedEditLayout city = view.findViewById(2131362557);
+        number.editText.setText("4111111111111112");
+        expiry.editText.setText("12/30");
+        code.editText.setText("123");
+        tapButton((ComposeView) view.findViewById(2131362320));
+        idle();
+        assertTrue("a card number failing its check digit was taken", number.hasError());
+        assertTrue("an empty city was taken", city.hasError());
+        assertFalse(expiry.hasError());
+        assertFalse(code.hasError());
+        assertFalse("the optional address line was asked for", address2.hasError());
+
+        number.editText.setText("4111111111111111");
+        tapButton((ComposeView) view.findViewById(2131362320));
+        idle();
+        assertFalse("a valid card number was refused", number.hasError());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tapButton(ComposeView button) {
+        RootForTest root = (RootForTest) button.getChildAt(0);
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button");
     }
 }

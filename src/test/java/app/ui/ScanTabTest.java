@@ -113,7 +113,7 @@ public class ScanTabTest {
     }
 
     @Test
-    public void theAddButtonOpensThePaymentPageForAMemberWithCards() throws Exception {
+    public void theAddButtonOpensTheAddPaymentDialogForAMemberWithCards() throws Exception {
         signIn();
         controller = Robolectric.buildActivity(HomeActivity.class,
                 FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
@@ -127,9 +127,9 @@ public class ScanTabTest {
         boolean opened = false;
         for (int i = 0; i < 100 && !opened; i++) {
             idle();
-            opened = holds(controller.get().getSupportFragmentManager(), CardIntentFragment.class);
+            opened = holds(controller.get().getSupportFragmentManager(), PaymentMethodDialogFragment.class);
         }
-        assertTrue("the add button opened no payment page", opened);
+        assertTrue("the add button opened no add-payment dialog", opened);
     }
 
     @Test

@@ -1,0 +1,34 @@
+package app.ui
+
+/**
+ * The billing address book's presenter (AddressSelectionDestination's binder for AddressSelectionFragment;
+ * missing from the tree, written from that caller, the view contract AddressListView and the loader): the
+ * member's saved billing addresses as rows, the selected one checked; a row's radio button selects it, the
+ * save button, the add button and back close the book.
+ */
+class AddressEditPresenter(
+    scope: ScopeProvider2.Scope,
+    private val loader: CardPaymentMethodsLoader
+) : ViewBinderBase<AddressListView>(scope) {
+
+    override fun onBind() {
+        loader.addressesData.observe(scope) { view.updateAddresses(it) }
+        view.setItemListener(object : AddressListView.ItemListener {
+            override fun onPrimaryAction(id: String) = select(id)
+
+            // The address editor (AddressFormFragment) is not in the build: a row's edit selects it.
+            override fun onSecondaryAction(id: String) = select(id)
+        })
+        view.onBackPressClicked { view.finish() }
+        view.onAddAddressClicked { view.finish() }
+        view.onFrapClicked { view.finish() }
+    }
+
+    private fun select(id: String) {
+        loader.selectedAddressId = id
+        val rows = loader.addressesData.value ?: return
+        loader.addressesData.publish(rows.map {
+            BillingAddressListItem(it.addressId, it.name, it.billingAddress, it.addressId == id, it.showError)
+        })
+    }
+}
