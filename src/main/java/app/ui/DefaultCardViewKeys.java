@@ -25,7 +25,7 @@ public final class DefaultCardViewKeys {
         LABEL_TAG = TestTag.Companion.create(defaultCardViewKeys, "setDefaultCardViewLabel", false);
         // Unlike the three text tags, the button tag comes from getButton.
         BUTTON_TAG = TestTag.Companion.getButton(defaultCardViewKeys, "setDefaultCardViewButton", false);
-        int i = TestTag.DEFAULT;
+        int i = TestTag.stable;
     }
 
     public static TestTag titleTag() {

@@ -20,7 +20,7 @@ public final class NutritionLabels {
         statusIcon = TestTag.Factory.create(INSTANCE, "statusIcon", false);
         updateButton = TestTag.Factory.create(INSTANCE, "updateButton", false);
         disclaimerIcon = TestTag.Factory.create(INSTANCE, "disclaimerIcon", false);
-        int i = TestTag.DEFAULT;
+        int i = TestTag.stable;
     }
 
     public static TestTag nutritionDisplayValue() {

@@ -7,7 +7,7 @@ public final class SettingsItemLabels {
     final TestTag icon;
 
     static {
-        int now = TestTag.DEFAULT;
+        int now = TestTag.stable;
     }
 
     /**
