@@ -100,7 +100,7 @@ class DashboardPresenter(
         view.showFraps(frapState, ::onFrapClicked)
 
         (ServiceLocator.current().get(ApptentiveInteractor::class, null, null) as ApptentiveInteractor)
-            .engage(ApptentiveEvents.Dashboard.VIEWED)
+            .engage(AnalyticsConstants.Apptentive.EVENT)
 
         val promocodeInteractor =
             ServiceLocator.current().get(PromocodeInteractor::class, null, null) as PromocodeInteractor

@@ -11,4 +11,8 @@ class MParticleInteractor {
     fun start() {
         Log.d("MParticleInteractor", "start")
     }
+
+    fun syncUserAttributes() {
+        Log.d("MParticleInteractor", "syncUserAttributes")
+    }
 }
