@@ -161,7 +161,7 @@ public class RewardsTabTest {
         return false;
     }
 
-    private static void signIn(String user, String password) throws InterruptedException {
+    static void signIn(String user, String password) throws InterruptedException {
         core.ServiceCall.init(ApplicationProvider.getApplicationContext());
         new o.SessionService(ApplicationProvider.getApplicationContext()).signIn(user, password, new core.ResultCallback<Object>() {
             @Override
@@ -230,7 +230,8 @@ public class RewardsTabTest {
     public void aMemberWhoseProfileFailsToLoadSeesTheUnavailablePage() throws Exception {
         signIn("jane", "Coffee123!");
         try {
-            post("backend/test/fail", "{\"path\": \".*/orchestra/graphql\", \"status\": 500, \"times\": 1}");
+            // every profile load fails (the member's status loads it too, from the host's start) until the reset below
+            post("backend/test/fail", "{\"path\": \".*/orchestra/graphql\", \"status\": 500, \"times\": 100}");
             HomeActivity host = openRewardsTab();
             List<String> texts = waitFor(host, host.getString(R.string.rewards_unavailable));
             assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_unavailable)));
