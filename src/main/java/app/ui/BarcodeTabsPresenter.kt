@@ -55,8 +55,6 @@ class BarcodeTabsPresenter(
         view.setTabs(tabs) { onTabSelected(it) }
         view.onAddButtonClicked { onAddPaymentClicked() }
 
-        // Not in the build yet (README, appui-pay): OnboardingTaskStatus (OnboardingRepository's closure)
-        /*
         // Show link payment tooltip
         val prefsHolder = ServiceLocator.current()
             .get(EncryptedPrefsHolder2::class, null, null) as EncryptedPrefsHolder2
@@ -68,7 +66,6 @@ class BarcodeTabsPresenter(
         owner.lifecycleScope.launch {
             mergedFlow.collect { showTooltipIfNeeded(it) }
         }
-        */
 
         // Add button is shown only when there are star pay cards
         view.setAddButtonVisible(!hasNoStarPayCards())

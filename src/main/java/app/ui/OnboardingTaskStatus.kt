@@ -27,6 +27,12 @@ class OnboardingTaskStatus {
         }
 
     /**
+     * Emits whether [task] asks to be done: eligible and not completed (BarcodeTabsPresenter's
+     * link-payment tooltip, which shows on `true`).
+     */
+    fun check(task: String): Flow<Boolean> = anyEligible(listOf(task))
+
+    /**
      * Emits `true` when at least one of [tasks] has a non-null
      * [OnboardingInfo.Task.eligibleOn] and a null [OnboardingInfo.Task.completedOn].
      */

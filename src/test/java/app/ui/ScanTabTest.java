@@ -132,6 +132,37 @@ public class ScanTabTest {
         assertTrue("the add button opened no add-payment dialog", opened);
     }
 
+    private static View findType(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findType(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aMemberWhoseLinkPaymentTaskIsOpenSeesTheLinkPaymentTooltip() throws Exception {
+        signIn();
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+        View root = controller.get().getWindow().getDecorView();
+        View tooltip = null;
+        for (int i = 0; i < 250 && tooltip == null; i++) {
+            idle();
+            tooltip = findType(root, PopupBubbleView.class);
+        }
+        assertNotNull("no link-payment tooltip", tooltip);
+        assertTrue(tooltip.isShown());
+    }
+
     @Test
     public void signedOutTheScanTabOffersSignInAndOpensIt() throws Exception {
         ServiceCall.init(ApplicationProvider.getApplicationContext());
