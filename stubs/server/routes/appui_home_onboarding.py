@@ -26,22 +26,9 @@ def now():
     return datetime.now(timezone.utc).replace(microsecond=0).strftime("%Y-%m-%dT%H:%M:%SZ")
 
 
-def token(request):
-    header = request.headers.get("Authorization") or ""
-    if header.lower().startswith("bearer "):
-        return header[7:].strip()
-    return (request.query.get("access_token") or [""])[0]
-
-
 def user(request):
-    given = token(request)
-    if not given:
-        return None
-    for module in ("middle2_account", "appui_account_signin", "appui_account"):
-        name = peer(module).get("TOKENS", {}).get(given)
-        if name:
-            return name
-    return None
+    """The signed-in user whose token the request carries (the addresses module's lookup), or None."""
+    return peer("appui_home_addresses")["user"](request)
 
 
 def tasks(request):
