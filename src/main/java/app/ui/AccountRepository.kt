@@ -18,4 +18,7 @@ class AccountRepository {
      * its account button then; appui-gift).
      */
     fun isEnabled(): Boolean = isSignedIn()
+
+    /** Whether the account's own actions (deleting it) are shown: the user is signed in (AccountInfoPresenter; added by appui-account). */
+    fun currentAccount(): Boolean = isSignedIn()
 }

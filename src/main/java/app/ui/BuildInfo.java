@@ -6,4 +6,15 @@ package app.ui;
  * DialogShower, FragmentPlatformLoader) only look it up; ServiceModule binds one.
  */
 public final class BuildInfo {
+    /**
+     * The app's version name (AccountInfoPresenter's title; added by appui-account): the package's,
+     * as AppVersionInfo reads it.
+     */
+    public static String version() {
+        try {
+            return new AppVersionInfo(org.koin.java.KoinJavaComponent.get(android.content.Context.class)).getVersionName();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 class LogoutTask(private val presenter: AccountInfoPresenter) : Runnable {
   public override fun run() {
     val action = ClickTargetAction(2131953357)
-    trackEvent("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
+    track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val controller = this.presenter.host.get(ProgressDialogController::class.java)
     val tracker = controller.tracker
     val currentDialog = tracker.current() as DialogTracker

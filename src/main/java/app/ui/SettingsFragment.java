@@ -437,4 +437,23 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    /**
+     * The account info section's rows (SettingsNavigator's; added by appui-account): the terms of
+     * use, the privacy notice and the help page, each through the screen's UrlOpener.
+     */
+    @Override
+    public final void openDetail() {
+        new LegalPages(getFragmentHost()).showTerms();
+    }
+
+    @Override
+    public final void openHelp() {
+        LegalPages.showPrivacyPolicy(new LegalPages(getFragmentHost()));
+    }
+
+    @Override
+    public final void openSupport() {
+        getFragmentHost().get(UrlOpener.class).openUrl(getString(R.string.settings_help_url));
+    }
 }

@@ -6,4 +6,16 @@ public interface SettingsNavigator {
     void scrollToSection(int i);
 
     void showToolBarWithArrow();
+
+    /** The account info section's rows (AccountInfoPresenter's actions; added by appui-account). */
+    void openDetail();
+
+    void openHelp();
+
+    void openSupport();
+
+    /** [openHelp] under the static form SettingsHelpAction calls. */
+    static void openHelp(SettingsNavigator navigator) {
+        navigator.openHelp();
+    }
 }
