@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.jaldara.mobilecard.order.search.MenuPreviousSearchProvider
+import com.jaldara.mobilecard.order.provider.MenuPreviousSearchProvider
 import java.util.Locale
 
 /**

@@ -20,13 +20,13 @@ class LogoutTask(private val presenter: AccountInfoPresenter) : Runnable {
     val reference = WeakReference(newInstance)
     currentDialog.dialogs.add(reference)
     newInstance.show(fragmentManager)
-    val logoutHandler = ResolverHolder.get().get(LogoutHandler::class, null, null) as LogoutHandler
+    val logoutHandler = UpsellResolverHolder.get().get(LogoutHandler::class, null, null) as LogoutHandler
     // The dialog is shown before logout and navigation home follows it.
     logoutHandler.logout()
     val dispatcher = this.presenter.host.get(MessageDispatcher::class.java)
-    val launcher = LauncherController(dispatcher.router.get(IntentLauncher::class.java))
-    launcher.navigate(HomeKey.create())
-    val programCache: RewardsProgramRepo = ResolverHolder.get().get(RewardsProgramCache::class, null, null) as RewardsProgramCache
+    val launcher = FragmentRouter(dispatcher.scope.get(IntentLauncher::class.java))
+    launcher.navigate(TabPresenterFactory.create())
+    val programCache: RewardsProgramRepo = UpsellResolverHolder.get().get(RewardsProgramCache::class, null, null) as RewardsProgramCache
     programCache.refresh()
     // If refresh leaves the cache unloaded, a RewardsRefreshTask is launched.
     if (programCache.isLoaded() == false) {
