@@ -12,19 +12,19 @@ public final class DiscountState {
     public final boolean isEligible;
     public final boolean isEnabled;
     public final Integer stars;
-    public final CartSnapshot.Rewards.Reward.Button.RewardType type;
+    public final OrderPricing.Cart.Item.Discount.DiscountKind type;
 
     /**
      * isEnabled defaults to true in this form.
      */
-    public DiscountState(String str, boolean z, CartSnapshot.Rewards.Reward.Button.RewardType rewardType, boolean z2, String str2, Integer num) {
+    public DiscountState(String str, boolean z, OrderPricing.Cart.Item.Discount.DiscountKind rewardType, boolean z2, String str2, Integer num) {
         this(str, z, rewardType, z2, str2, true, num);
     }
 
     /**
      * couponCode, rewardType and buttonLabel must be non-null. stars may be null.
      */
-    public DiscountState(String str, boolean z, CartSnapshot.Rewards.Reward.Button.RewardType rewardType, boolean z2, String str2, boolean z3, Integer num) {
+    public DiscountState(String str, boolean z, OrderPricing.Cart.Item.Discount.DiscountKind rewardType, boolean z2, String str2, boolean z3, Integer num) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(rewardType, "");
         Intrinsics.checkNotNullParameter(str2, "");
@@ -65,7 +65,7 @@ public final class DiscountState {
     public final String toString() {
         String str = this.couponCode;
         boolean z = this.isEligible;
-        CartSnapshot.Rewards.Reward.Button.RewardType rewardType = this.type;
+        OrderPricing.Cart.Item.Discount.DiscountKind rewardType = this.type;
         boolean z2 = this.hasBeenApplied;
         String str2 = this.buttonLabel;
         boolean z3 = this.isEnabled;

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * five fields take part in equals and hashCode.
  */
 public final class OfferCardData {
-    final CouponModel.Coupon coupon;
+    final Coupon coupon;
     private final String description;
     private final Date expiration;
     final boolean isApplied;
     final String rewardCode;
 
-    public OfferCardData(String description, boolean isApplied, String rewardCode, Date expiration, CouponModel.Coupon coupon) {
+    public OfferCardData(String description, boolean isApplied, String rewardCode, Date expiration, Coupon coupon) {
         Intrinsics.checkNotNullParameter(rewardCode, "");
         Intrinsics.checkNotNullParameter(coupon, "");
         this.description = description;
