@@ -67,4 +67,14 @@ public final class Analytics {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * An event whose block fills a New Relic event (GiftDetailsKt's `Analytics.log(name,
+     * ItemFoundPopulator(..))`; added by cleanup): AnalyticsHelper's event, which is the
+     * NewRelicReporter.EventBuilder such a block casts its argument to.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void log(String name, Function1 block) {
+        AnalyticsHelper.track(name, (Function1<? super AnalyticsHelper.Event, Unit>) block);
+    }
 }

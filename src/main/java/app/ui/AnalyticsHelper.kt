@@ -7,13 +7,14 @@ import android.util.Log
  * Events go to the log; no analytics server is called.
  */
 object AnalyticsHelper {
-    /** One event's parameters. */
-    class Event(val name: String) {
+    /**
+     * One event's parameters. The first commit's event blocks name it NewRelicReporter.Event (and
+     * EventAttributes, EventBuilder, ...), so it is one of those (cleanup's change); its `attributes`
+     * (LocationCaptureLogger's name) are DefaultAttributes' map, the same as `params`.
+     */
+    class Event(val name: String) : NewRelicReporter.Event() {
         @JvmField
-        val params: MutableMap<String, Any> = LinkedHashMap()
-
-        /** The parameters under the name LocationCaptureLogger fills them (added by appui-order). */
-        val attributes: MutableMap<String, Any> get() = params
+        val params: MutableMap<String, Any> = map
 
         /** The parameters under the name CiamAuthHandler fills them (added by appui-home). */
         val properties: MutableMap<String, Any> get() = params
@@ -29,8 +30,8 @@ object AnalyticsHelper {
         }
 
         /** One parameter (DeepLinkHandler3's `properties.put(...)`; shell's addition). */
-        fun put(key: String, value: Any) {
-            params[key] = value
+        override fun put(key: String, value: Any?) {
+            params[key] = value ?: "null"
         }
 
         /** One parameter under the name GiftCategoryRouter uses (`event.add(key, value)`; added by appui-gift). */

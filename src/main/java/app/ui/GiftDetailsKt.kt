@@ -16,12 +16,12 @@ fun retrieveGift(overviewItem: GiftHistoryItem): Pipeline<SubmittedGift> =
         // item whose cardCorrelationId matches the overview's correlationId is taken.
         when (result.items.size) {
             0 -> {
-                Analytics.trackEvent("GiftDetailsLookup", ItemFoundPopulator(false, result))
+                Analytics.log("GiftDetailsLookup", ItemFoundPopulator(false, result))
                 throw NoSuchElementException("Gift History Details array empty")
             }
 
             1 -> {
-                Analytics.trackEvent("GiftDetailsLookup", ItemFoundPopulator(true, result))
+                Analytics.log("GiftDetailsLookup", ItemFoundPopulator(true, result))
                 result.items.first()
             }
 
@@ -29,7 +29,7 @@ fun retrieveGift(overviewItem: GiftHistoryItem): Pipeline<SubmittedGift> =
                 result.items.firstOrNull { item ->
                     overviewItem.cardCorrelationId == item.cardCorrelationId
                 }.let {
-                    Analytics.trackEvent("GiftDetailsLookup", ItemFoundPopulator(null != it, result))
+                    Analytics.log("GiftDetailsLookup", ItemFoundPopulator(null != it, result))
                     // If nothing matches, the first item is used so the lookup still succeeds; the
                     // log records false.
                     it ?: result.items.first()

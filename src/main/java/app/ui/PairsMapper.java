@@ -19,7 +19,7 @@ public final class PairsMapper implements Function1 {
         // Pairs are written in array order, and an empty array writes nothing. Each pair's first
         // element must be a String.
         for (Pair pair : this.pairs) {
-            attributes.put((java.lang.String) pair.first, pair.second);
+            attributes.put((java.lang.String) pair.getFirst(), pair.getSecond());
         }
         return Unit.INSTANCE;
     }
