@@ -34,6 +34,11 @@ public interface DependencyResolver {
         return (T) KoinLookups.get(kClass, null, null);
     }
 
+    /** `inject(KClass)` as StoreMapPresenter calls it: a typed Lazy that looks the class up the first time it is read. */
+    default <T> Lazy<T> inject(KClass<T> kClass) {
+        return (Lazy<T>) (Lazy) KoinLookups.lazy(kClass, null, null);
+    }
+
     /** A Lazy that looks the class up the first time it is read. */
     default <T> Lazy<T> inject(KClass<?> kClass, Qualifier qualifier) {
         return (Lazy<T>) (Lazy) KoinLookups.lazy(kClass, qualifier, null);

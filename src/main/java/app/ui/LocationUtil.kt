@@ -2,6 +2,8 @@ package app.ui
 
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
+import com.jaldara.mobilecard.R
+import java.text.DecimalFormat
 import kotlin.math.asin
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -19,6 +21,18 @@ class LocationUtil {
         val results = FloatArray(1)
         Location.distanceBetween(fromLatitude, fromLongitude, toLatitude, toLongitude, results)
         return results[0] / 1609.34f
+    }
+
+    /**
+     * The distance from [from] to [to] as text: miles with at most one decimal ("3.5"), followed by the
+     * unit when [withUnit]; null without a position (StoreMapPresenter's `format`, the form of the out
+     * DistanceFormatter.format over the device's position).
+     */
+    fun format(from: Location?, to: Coordinates, withUnit: Boolean): String? {
+        from ?: return null
+        val distance = distanceBetween(from.latitude, from.longitude, to.latitude.toDouble(), to.longitude.toDouble())
+        val text = DecimalFormat("#.#").format(distance)
+        return if (withUnit) "$text ${StringResources3.getString(R.string.distance_unit_miles)}" else text
     }
 }
 

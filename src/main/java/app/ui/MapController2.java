@@ -1,6 +1,5 @@
 package app.ui;
 
-import common.StoreEntry;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.GoogleMap;

@@ -29,8 +29,8 @@ public final class OrderAvailability {
         if (!store.isOpen) {
             return Blocker.CLOSED;
         }
-        ReadinessState.Parser parser = ReadinessState.Companion;
-        if (ReadinessState.Parser.parse(store.mobileOrdering.availabilityStr) != ReadinessState.READY) {
+        ReadinessState.Companion parser = ReadinessState.Companion;
+        if (ReadinessState.Companion.fromApiValue(store.mobileOrdering.availabilityStr) != ReadinessState.READY) {
             return Blocker.MOP_UNAVAILABLE;
         }
         if (store.mobileOrdering.guestOrderingAvailable || AccountStatusChecker.isSignedIn()) {

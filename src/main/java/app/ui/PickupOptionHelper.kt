@@ -309,4 +309,24 @@ object PickupOptionHelper {
     private fun withNearbySuffix(str: String): String {
         return StringBuilder().append(str).append(" ").append(StringResources3.getString(2131952698)).toString()
     }
+
+    /*
+     * The store's activity badge (StoreAvailabilityHelper.storeAvailabilityOf; written for the build from
+     * that caller): the go-to store's, a closed store's, one whose mobile ordering is off, one that takes
+     * no guest order without sign-in, and one closing soon. The art is placeholder badges.
+     */
+    @JvmStatic
+    fun defaultOption(): Int = R.drawable.badge_go_to_store
+
+    @JvmStatic
+    fun closedOption(): Int = R.drawable.badge_store_closed
+
+    @JvmStatic
+    fun mopOption(): Int = R.drawable.badge_mop_unavailable
+
+    @JvmStatic
+    fun gcoOption(): Int = R.drawable.badge_guest_order_unavailable
+
+    @JvmStatic
+    fun closingSoonOption(): Int = R.drawable.badge_closing_soon
 }

@@ -90,7 +90,7 @@ object StoreAvailabilityHelper {
     fun coordinatesOf(store: Store2): LatLng? {
         // Missing coordinates give null rather than a default location.
         val coordinates = store.coordinates ?: return null
-        return LatLng(coordinates.latitude, coordinates.longitude)
+        return LatLng(coordinates.latitude.toDouble(), coordinates.longitude.toDouble())
     }
 
     /**
@@ -103,7 +103,7 @@ object StoreAvailabilityHelper {
 
     /**
      * Returns the default status code when [fallback] is true; otherwise maps the store's
-     * availability from [StoreAvailabilityInteractor] to a status code, falling back to the
+     * availability from [OrderAvailability] to a status code, falling back to the
      * closing-soon code when the store is closing soon.
      */
     @JvmStatic
@@ -113,15 +113,15 @@ object StoreAvailabilityHelper {
         if (fallback) {
             return PickupOptionHelper.defaultOption()
         }
-        ServiceLocator.current().resolve(StoreAvailabilityInteractor::class, null, null) as StoreAvailabilityInteractor
-        val availability = StoreAvailabilityInteractor.availabilityOf(store)
+        ServiceLocator.current().resolve(OrderAvailability::class, null, null) as OrderAvailability
+        val availability = OrderAvailability.blocker(store)
         // A known availability always takes precedence. closingSoon is only checked when
         // availabilityOf returns null.
         if (availability != null) {
             return when (availability) {
-                StoreAvailabilityInteractor.Availability.CLOSED -> PickupOptionHelper.closedOption()
-                StoreAvailabilityInteractor.Availability.MOP_UNAVAILABLE -> PickupOptionHelper.mopOption()
-                StoreAvailabilityInteractor.Availability.GCO_UNAVAILABLE -> PickupOptionHelper.gcoOption()
+                OrderAvailability.Blocker.CLOSED -> PickupOptionHelper.closedOption()
+                OrderAvailability.Blocker.MOP_UNAVAILABLE -> PickupOptionHelper.mopOption()
+                OrderAvailability.Blocker.GCO_UNAVAILABLE -> PickupOptionHelper.gcoOption()
             }
         }
         // Null means the store is open with no availability restriction and is not closing soon.
@@ -147,10 +147,10 @@ object StoreAvailabilityHelper {
                 try {
                     // A method already cached under this id is reused. Otherwise it is loaded and
                     // invoked with the symbol's code.
-                    var method = DynamicMethods.lookup(-235841929)
+                    var method = MethodCache.lookup(-235841929)
                     if (method == null) {
                         val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
-                        method = DynamicMethods.load(
+                        method = MethodCache.load(
                             (26139 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)).toChar(),
                             5 - Gravity.getAbsoluteGravity(0, 0),
                             (ViewConfiguration.getDoubleTapTimeout() shr 16) + 35, 487644985,
@@ -169,9 +169,9 @@ object StoreAvailabilityHelper {
         // The key comes from seedKey through a reflective call and is subtracted from every
         // decoded symbol code.
         val key: Int = try {
-            var method = DynamicMethods.lookup(-207182987)
+            var method = MethodCache.lookup(-207182987)
             if (method == null) {
-                method = DynamicMethods.load(
+                method = MethodCache.load(
                     (TextUtils.lastIndexOf("", '0') + 1).toChar(),
                     TextUtils.lastIndexOf("", '0') + 6,
                     25 - ((Process.getThreadPriority(0) + 20) shr 6), 524757563, false, "b",
@@ -193,9 +193,9 @@ object StoreAvailabilityHelper {
                 // is added to the byte to form the table index.
                 result[cursor.index] = (table!![bytes[cursor.length - 1 - cursor.index] + offset].code - key).toChar()
                 try {
-                    var method = DynamicMethods.lookup(-1653432177)
+                    var method = MethodCache.lookup(-1653432177)
                     if (method == null) {
-                        method = DynamicMethods.load(
+                        method = MethodCache.load(
                             (TextUtils.indexOf("", "", 0) + 33969).toChar(),
                             Color.blue(0) + 5, 15 - (KeyEvent.getMaxKeyCode() shr 16),
                             1905469889, false, "e",
@@ -219,9 +219,9 @@ object StoreAvailabilityHelper {
                 // adds it.
                 result[cursor.index] = (table!![chars[cursor.length - 1 - cursor.index].code - offset].code - key).toChar()
                 try {
-                    var method = DynamicMethods.lookup(-1653432177)
+                    var method = MethodCache.lookup(-1653432177)
                     if (method == null) {
-                        method = DynamicMethods.load(
+                        method = MethodCache.load(
                             (33969 - (ViewConfiguration.getLongPressTimeout() shr 16)).toChar(),
                             5 - TextUtils.getOffsetAfter("", 0),
                             15 - ExpandableListView.getPackedPositionType(0L), 1905469889,

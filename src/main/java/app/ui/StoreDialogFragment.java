@@ -2,16 +2,14 @@ package app.ui;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class StoreDialogFragment extends FragmentPlatform {
+public final class StoreDialogFragment extends FragmentPlatform<StoreDialogContent> {
     public static final KProperty<Object>[] delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(StoreDialogFragment.class, "store", "getStore()Lcom/jaldara/mobilecard/model/stores/StoreUIModel;", 0))};
-    public final PropertyAccessor store;
+    public final BundleDelegates.Property<Object> store;
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
 
     /**
@@ -19,9 +17,19 @@ public final class StoreDialogFragment extends FragmentPlatform {
      * constructor runs.
      */
     public StoreDialogFragment() {
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.extras;
         Intrinsics.checkNotNullParameter(arguments, "");
-        store = new ArgumentDelegates.BundleProperty(null, arguments);
+        store = new BundleDelegates.Property<>(null, arguments);
+    }
+
+    // The property's accessors that its reference names (written for the build: the opener sets it, and
+    // the decompiled class lacked them).
+    public final StoreEntry getStore() {
+        return (StoreEntry) this.store.getValue(this, delegatedProperties[0]);
+    }
+
+    public final void setStore(StoreEntry value) {
+        this.store.setValue(this, delegatedProperties[0], value);
     }
 
     @Override
@@ -30,21 +38,21 @@ public final class StoreDialogFragment extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder<StoreDialogContent> createViewBinder() {
+    public final ViewBinder<StoreDialogContent> createPresenter() {
         // scope must be assigned before this runs, or the call throws. The stored argument must be
         // a StoreEntry, or the cast fails.
-        PlatformScope scope = this.scope;
+        ScopedRegistry<StoreDialogContent> scope = getRegistry();
         if (scope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scope = null;
         }
-        ScopeProvider2.Component component = scope.scopeProvider;
+        ScopeProvider2.Scope component = scope.scope;
         StoreEntry store = (StoreEntry) this.store.getValue(this, delegatedProperties[0]);
-        return new StoreMapPresenter(component, store);
+        return (ViewBinder<StoreDialogContent>) (ViewBinder) new StoreMapPresenter(component, store);
     }
 
     @Override
-    public final Fragment createContentFragment() {
+    public final StoreDialogContent createFragment() {
         return new StoreDialogContent();
     }
 }

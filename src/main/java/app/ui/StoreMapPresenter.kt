@@ -9,20 +9,20 @@ import com.jaldara.mobilecard.R
 class StoreMapPresenter(
     host: ScopeProvider2,
     private val store: StoreEntry
-) : ViewBinderBase<StoreDialogView>(host), MapController2.MapReadyListener {
+) : ViewBinderBase<StoreDialogView>(host), MapController2.MapConfigListener {
 
     private val storeFlow = UpsellResolverHolder.resolver().inject(StoreChangeFlow::class)
 
-    override fun onViewAttached() {
+    override fun onBind() {
         with(view) {
             setChangeStoreListener(this@StoreMapPresenter::onChangeStoreClicked)
             setConfirmStoreListener(this@StoreMapPresenter::onConfirmStoreClicked)
 
-            val permissions = UpsellResolverHolder.resolver().resolve(LocationPermissionsRepository::class).permissions.value
+            val permissions = UpsellResolverHolder.resolver().resolve(LocationPermissionsRepository::class).permissionState.value
             // Distance is computed only when location permission is granted; otherwise
             // setupMapView gets null.
             val distance = if (permissions == PermissionState.GRANTED) {
-                val location = UpsellResolverHolder.resolver().resolve(LocationRepository::class).currentLocation()
+                val location = UpsellResolverHolder.resolver().resolve(LocationRepository::class).lastCoordinates()
                 UpsellResolverHolder.resolver().resolve(LocationUtil::class)
                     .format(location, store.store.coordinates, false)
             } else {
@@ -35,16 +35,16 @@ class StoreMapPresenter(
 
     private fun onChangeStoreClicked() {
         // The action is emitted before the dialog is dismissed.
-        storeFlow.value.actions.emit(StoreChangeFlow.Action.CHANGE_STORE)
+        storeFlow.value.results.set(StoreChangeFlow.Choice.CHANGE_STORE)
         view.dismissDialog()
     }
 
     private fun onConfirmStoreClicked() {
-        storeFlow.value.actions.emit(StoreChangeFlow.Action.CONFIRM)
+        storeFlow.value.results.set(StoreChangeFlow.Choice.CONFIRM)
         view.dismissDialog()
     }
 
-    override fun onMapReady(controller: MapController2?) {
+    override fun onMapConfigured(controller: MapController2?) {
         // A null controller means there is no map to draw on, so nothing happens.
         controller ?: return
         with(controller) {
@@ -56,14 +56,14 @@ class StoreMapPresenter(
                 // latLngOf finds a location.
                 if (coordinates != null) {
                     val options = MarkerOptions()
-                        .position(LatLng(coordinates.latitude, coordinates.longitude))
+                        .position(LatLng(coordinates.latitude.toDouble(), coordinates.longitude.toDouble()))
                         .anchor(0.5F, 0.85F)
                         .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_green_place_selected))
                     markers[store] = map.addMarker(options)
                 }
             }
 
-            val storeLocation = StoreAvailabilityHelper.latLngOf(store.store) ?: return
+            val storeLocation = StoreAvailabilityHelper.coordinatesOf(store.store) ?: return
             // Runs on every onMapReady, even when the marker already existed.
             map?.moveCamera(CameraUpdateFactory.newLatLngZoom(storeLocation, 14F))
         }
