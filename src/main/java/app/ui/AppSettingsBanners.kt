@@ -1,17 +1,16 @@
 package app.ui
 
-import com.jaldara.core.ui.viper.PresenterHost
-import com.jaldara.mobilecard.dao.AppSettingsDAO
-import org.koin.java.KoinJavaComponent
+import com.jaldara.mobilecard.R
 
 /**
- * Shows a red snackbar whose text embeds the app settings' error message id.
+ * The cart's limit message (missing from the tree; written from its callers, MaxItemsHandler,
+ * PreviousOrderViewModel and QuickOrderFeedCard, which call it when an add fails with
+ * [CheckoutError.OVER_MAX_ITEMS]): tells the user, in the scope's messenger, that the order holds as
+ * many items as it can.
  */
-fun showAppSettingsError(host: PresenterHost) {
-    val appSettings: AppSettingsDAO = KoinJavaComponent.getKoin().asBinder(AppSettingsDAO::class, null, null)
-    showSnackbar(
-        host,
-        resourceString(2131953560, appSettings.getErrorMessageId()),
-        SnackbarTone.RED
-    )
+object AppSettingsBanners {
+    @JvmStatic
+    fun show(scopeProvider: ScopeProvider2) {
+        SnackbarUtils.showMessage(scopeProvider, R.string.cart_over_max_items)
+    }
 }

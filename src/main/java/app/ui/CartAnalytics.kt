@@ -19,7 +19,7 @@ class CartAnalytics {
      * Prices in [prices] are in cents; a missing base or total price is tracked as "null".
      */
     fun productEvent(
-        product: MenuProduct,
+        product: MenuProduct3,
         addSource: String,
         categoryPath: ProductCategoryPath? = null,
         prices: EventPrices? = null,
@@ -28,20 +28,20 @@ class CartAnalytics {
     ): EventProduct {
         // Cents become a two-decimal string, e.g. 1250 gives "12.50". The tracked total is parsed
         // back from this string and is 0.0 when totalPrice is absent.
-        val priceString = prices?.totalPrice?.let {
+        val priceString = prices?.totalCents?.let {
             priceFormat.format(it.toInt() / 100.0)
         }
         val total = priceString?.toDoubleOrNull() ?: 0.0
-        val baseString = prices?.basePrice?.let {
+        val baseString = prices?.baseCents?.let {
             priceFormat.format(it.toInt() / 100.0)
         } ?: "null"
 
         // Tracked as total_price.
         val modIdStr = priceString ?: "null"
         val modPriceStr = prices?.let { eventPrices ->
-            product.modifiers
+            product.customizations
                 .joinToString("|") { mod ->
-                    val modPrice = (eventPrices.modifierPrices[mod.id] ?: 0).toInt()
+                    val modPrice = (eventPrices.modifierPrices[mod.sku] ?: 0).toInt()
                     // A modifier without a price reports 0.00, e.g. "1.50|0.00". No modifiers
                     // gives "null".
                     priceFormat.format(modPrice / 100.0)
@@ -54,12 +54,12 @@ class CartAnalytics {
             product, baseString, modIdStr,
             addSource, modPriceStr, categoryPath, modifierAddSource
         )
-        return ProductParamsBuilder.createEvent(product, total, position, paramMap)
+        return ProductParamsBuilder.create(product, total, position, paramMap, 0.0)
     }
 
     /* ── Product params from a cart entry ────────────────────────── */
 
-    fun cartEvent(entry: OrderBuilderEntry, levelUnitPrice: Int, pricing: OrderPricing): EventProduct =
+    fun cartEvent(entry: CartEntry, levelUnitPrice: Int, pricing: OrderPricing): EventProduct =
         cartEvent(entry, levelUnitPrice, pricing, "")
 
     /**
@@ -67,7 +67,7 @@ class CartAnalytics {
      * [modifierAddSource] is tracked as modifier_add_source.
      */
     fun cartEvent(
-        entry: OrderBuilderEntry,
+        entry: CartEntry,
         levelUnitPrice: Int,
         pricing: OrderPricing,
         modifierAddSource: String
@@ -80,11 +80,11 @@ class CartAnalytics {
         val baseStr = (Math.rint(basePrice * 100.0) / 100.0).toString()
         val totalStr = (Math.rint(totalPrice * 100.0) / 100.0).toString()
 
-        val modId = entry.addSource?.name ?: ""
+        val modId = entry.addSource?.fulfillmentType?.name ?: ""
         val linePrices = findCartItem(
-            pricing.cart.items, entry.product, CartUtils.modifierIds(entry.product)
+            pricing.cart.items, entry.product, CartUtils.productNames(entry.product)
         )?.let { item ->
-            CartUtils.matchingLines(item, product.sku)
+            CartUtils.withoutSku(item, product.sku)
                 .joinToString("|") { (it.price?.toDouble() ?: 0.0).toString() }
         } ?: ""
 
@@ -92,7 +92,7 @@ class CartAnalytics {
             product, baseStr, totalStr,
             modId, linePrices, entry.categoryPath, modifierAddSource
         )
-        return ProductParamsBuilder.createEvent(
+        return ProductParamsBuilder.create(
             entry.product,
             Math.rint(totalPrice * 100.0) / 100.0,
             levelUnitPrice,
@@ -110,14 +110,14 @@ class CartAnalytics {
     ): EventProduct {
         // Sent as a separate event on every call, before the product is built.
         AnalyticsHelper.track("GiftProductNumberForAdobe") {
-            it.flurryParam("GiftCardName", gift.name ?: "null")
-            it.flurryParam("gift_card_id", gift.productNumber ?: "null")
+            it.param("GiftCardName", gift.name ?: "null")
+            it.param("gift_card_id", gift.productNumber ?: "null")
         }
         val event = EventProduct(gift.name, gift.productNumber, revenue)
-        event.params["quantity"] = 1
-        event.params["product_number"] = gift.productNumber
+        event.customProductAttr["quantity"] = 1
+        event.customProductAttr["product_number"] = gift.productNumber
         // Caller params go in last and may override quantity and product_number.
-        event.params.putAll(analyticsParams)
+        event.customProductAttr.putAll(analyticsParams)
         return event
     }
 
@@ -129,21 +129,21 @@ class CartAnalytics {
         analyticsParams: Map<String, Any?>
     ): EventProduct {
         val product = recommended.product
-        val paramMap = ProductParamsBuilder.paramsFor(product, recommended.recommendation.recommendationType ?: "")
+        val paramMap = ProductParamsBuilder.build(product, recommended.recommendation.recommendationType ?: "")
         val event =
-            ProductParamsBuilder.createEvent(product, 0.0, position, paramMap)
+            ProductParamsBuilder.create(product, 0.0, position, paramMap, 0.0)
         // Caller params go in first, so quantity is always 1 here.
-        event.params.putAll(analyticsParams)
-        event.params["quantity"] = 1
+        event.customProductAttr.putAll(analyticsParams)
+        event.customProductAttr["quantity"] = 1
         return event
     }
 
     /* ── Count of this product in the cart ──────────────────────── */
 
-    fun countOfProduct(entry: OrderBuilderEntry): Int {
+    fun countOfProduct(entry: CartEntry): Int {
         val cartRepository =
             ServiceLocator.current().get(OrderCartRepository::class, null, null) as OrderCartRepository
-        val count = OrderCartRepository.cart().entries()
+        val count = CartManager.cartItems().value
             ?.count { it.product.sku == entry.product.sku } ?: 1
         return count
     }
@@ -154,7 +154,7 @@ class CartAnalytics {
      * @return Triple(base product price, base price plus modifier prices, discount total)
      */
     fun priceBreakdown(
-        entry: OrderBuilderEntry,
+        entry: CartEntry,
         pricing: OrderPricing
     ): Triple<Double, Double, Double> {
         val allItems = pricing.cart.items
@@ -163,7 +163,7 @@ class CartAnalytics {
             ?.firstOrNull { it.sku == entry.product.sku }
             ?.price?.toDouble() ?: 0.0
 
-        val modIds = entry.product.modifiers.map { it.id }
+        val modIds = entry.product.customizations.map { it.sku }
         val modifierMatch = findCartItem(allItems, entry.product, modIds)
         val modifierPrice = modifierMatch?.lineItems
             ?.filter { it.sku in modIds }
@@ -183,7 +183,7 @@ class CartAnalytics {
      */
     fun findCartItem(
         items: List<OrderPricing.Cart.Item>,
-        product: MenuProduct,
+        product: MenuProduct3,
         modifierSkus: List<String>
     ): OrderPricing.Cart.Item? {
         if (modifierSkus.isEmpty()) {
@@ -206,7 +206,7 @@ class CartAnalytics {
             // An item holding only the product's own lines has no modifiers, so it can never match
             // a non-empty modifier list.
             if (allLinesMatch) continue
-            val matched = CartUtils.matchingLines(item, product.sku)
+            val matched = CartUtils.withoutSku(item, product.sku)
             // Both the count and membership must hold: two modifier SKUs match only an item whose
             // matching lines number exactly two, each of them in the list.
             if (matched.size == modifierSkus.size && matched.all { it.sku in modifierSkus }) {
@@ -219,7 +219,7 @@ class CartAnalytics {
     /* ── Shared param details builder ───────────────────────────── */
 
     private fun productDetails(
-        product: MenuProduct,
+        product: MenuProduct3,
         baseProductPrice: String?,
         modProductPrice: String?,
         productAddSource: String?,
@@ -227,7 +227,7 @@ class CartAnalytics {
         categoryPath: ProductCategoryPath?,
         modifierAddSource: String?,
     ): MutableMap<String, Any?> {
-        val data = ProductParamsBuilder.paramsFor(product, null)
+        val data = ProductParamsBuilder.build(product, null)
         // These keys replace any equal keys from paramsFor. A missing category level becomes "",
         // and a null path makes all category values null. Levels ["Drinks","Hot"] give the path
         // "Drinks>Hot".
@@ -235,7 +235,7 @@ class CartAnalytics {
             mapOf(
                 "base_price" to baseProductPrice,
                 "total_price" to modProductPrice,
-                "modifier_id" to product.modifiers.joinToString("|") { it.id },
+                "modifier_id" to product.customizations.joinToString("|") { it.sku },
                 "modifier_price" to modifierPrice,
                 "product_add_source" to productAddSource,
                 "modifier_add_source" to modifierAddSource,

@@ -26,14 +26,15 @@ public final class CartUtils {
     }
 
     /**
-     * One name per customization, in the order getItems() returns them.
+     * One SKU per customization (CartAnalytics matches them against the priced lines' SKUs), in the
+     * order getCustomizations() returns them.
      */
     public static final List<String> productNames(MenuProduct3 menuProduct3) {
         Intrinsics.checkNotNullParameter(menuProduct3, "");
-        Iterable<Customization2> customizations = (Iterable) menuProduct3.getItems();
+        Iterable<Customization2> customizations = (Iterable) menuProduct3.getCustomizations();
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(customizations, 10));
         for (Customization2 customization2 : customizations) {
-            arrayList.add(customization2.getName());
+            arrayList.add(customization2.getSku());
         }
         return (List) arrayList;
     }

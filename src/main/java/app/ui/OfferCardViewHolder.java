@@ -48,11 +48,11 @@ public final class OfferCardViewHolder extends RecyclerView.ViewHolder {
      */
     public static void onApplyClick(OfferCardViewHolder offerCardViewHolder, OfferCardData offerCardData, View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        offerCardViewHolder.callback.onAction(offerCardData);
+        offerCardViewHolder.callback.onSelected(offerCardData);
     }
 
     public static void onRemoveClick(OfferCardViewHolder offerCardViewHolder, OfferCardData offerCardData, View view) {
         Intrinsics.checkNotNullParameter(view, "");
-        offerCardViewHolder.callback.onAction(offerCardData);
+        offerCardViewHolder.callback.onSelected(offerCardData);
     }
 }

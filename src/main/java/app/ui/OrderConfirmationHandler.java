@@ -13,12 +13,12 @@ public final class OrderConfirmationHandler implements EventObserver {
         RecommendationActions recommendationActions = this.actions;
         // Any event that is not an OrderBuilderEntry throws ClassCastException, and a null event
         // fails the check below.
-        OrderBuilderEntry orderBuilderEntry = (OrderBuilderEntry) event;
+        CartEntry orderBuilderEntry = (CartEntry) event;
         Intrinsics.checkNotNullParameter(orderBuilderEntry, "");
-        Messenger messenger = SnackbarUtils.messengerFor(recommendationActions.scopeProvider);
+        Messenger messenger = SnackbarUtils.messenger(recommendationActions.scopeProvider);
         // The product name fills the single placeholder of the string resource.
         String string = StringResources3.getString(2131953978, new Object[]{orderBuilderEntry.product.getName()});
-        Messenger.show(messenger, string);
+        Messenger.showDefaultMessage(messenger, string);
     }
 
     public OrderConfirmationHandler(RecommendationActions recommendationActions) {

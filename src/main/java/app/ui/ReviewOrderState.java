@@ -251,13 +251,13 @@ public abstract class ReviewOrderState {
 
     public static final class ProductCell extends ReviewOrderState {
         private final int id;
-        final CartItemModel productCellData;
+        final ProductCellData productCellData;
         final boolean isLastInGroup;
 
         /**
          * The id is taken as given and is not checked against the fixed ids of the other rows.
          */
-        public ProductCell(int n, CartItemModel cartItemModel, boolean z) {
+        public ProductCell(int n, ProductCellData cartItemModel, boolean z) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(cartItemModel, "");
             this.id = n;
@@ -292,7 +292,7 @@ public abstract class ReviewOrderState {
         @Override
         public final String toString() {
             int n = this.id;
-            CartItemModel cartItemModel = this.productCellData;
+            ProductCellData cartItemModel = this.productCellData;
             boolean z = this.isLastInGroup;
             return "ProductCell(id=" + n + ", productCellData=" + cartItemModel + ", isLastInGroup=" + z + ")";
         }
