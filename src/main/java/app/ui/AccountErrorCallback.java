@@ -10,7 +10,7 @@ public final class AccountErrorCallback implements Observer<Throwable> {
     @Override
     public void onChanged(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "");
-        MfaAccountIdFragment access$getFragment = presenter.fragment;
+        MfaAccountIdFragment access$getFragment = presenter.view;
         if (access$getFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             access$getFragment = null;

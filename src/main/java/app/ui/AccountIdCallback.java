@@ -10,7 +10,7 @@ public final class AccountIdCallback implements Observer<String> {
     @Override
     public void onChanged(String accountId) {
         Intrinsics.checkNotNullParameter(accountId, "");
-        MfaAccountIdFragment access$getFragment = presenter.fragment;
+        MfaAccountIdFragment access$getFragment = presenter.view;
         MfaAccountIdFragment access$getFragment2 = null;
         if (access$getFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -18,7 +18,7 @@ public final class AccountIdCallback implements Observer<String> {
         }
         // The id is set before the field is shown, so it appears already filled.
         access$getFragment.setAccountId(accountId);
-        MfaAccountIdFragment access$getFragment3 = presenter.fragment;
+        MfaAccountIdFragment access$getFragment3 = presenter.view;
         if (access$getFragment3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {

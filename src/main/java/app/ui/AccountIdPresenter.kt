@@ -2,16 +2,16 @@ package app.ui
 
 class AccountIdPresenter(coreScope: ScopeProvider2) : ViewBinderBase<MfaAccountIdFragment>(coreScope) {
 
-    override fun X_() {
+    override fun onBind() {
 
         val interactor = UpsellResolverHolder.locator().resolve(AccountIdInteractor::class, null, null) as AccountIdInteractor
 
         // Each stage's callback gets this presenter so it can update the view.
         interactor.accountId
-            .observe(coreScope)
+            .observe(scope)
             .onStart(LoadingRunnable2(this))
             .onLoading(LoadingCallback(this))
             .onSuccess(AccountIdCallback(this))
-            .onFailure(AccountErrorCallback(this))
+            .onError(AccountErrorCallback(this))
     }
 }

@@ -35,6 +35,14 @@ public interface LiveSource<T> {
         return onFailure(error -> observer.onChanged(error instanceof Throwable ? (Throwable) error : new RuntimeException(String.valueOf(error))));
     }
 
+    /**
+     * {@link #finished} under the name and observer type the account id page takes it by
+     * (AccountIdPresenter's loading callback; added by appui-account).
+     */
+    default LiveSource<T> onLoading(@NonNull androidx.lifecycle.Observer<Boolean> observer) {
+        return finished(observer::onChanged);
+    }
+
     /** {@link #loading} under the name the MFA settings' requests take it by (ProvePhonePresenter; added by appui-account). */
     default LiveSource<T> onStart(@NonNull Runnable runnable) {
         return loading(runnable);

@@ -10,7 +10,7 @@ public final class LoadingCallback implements Observer<Boolean> {
     @Override
     public void onChanged(Boolean shouldShow) {
         Intrinsics.checkNotNullParameter(shouldShow, "");
-        MfaAccountIdFragment access$getFragment = presenter.fragment;
+        MfaAccountIdFragment access$getFragment = presenter.view;
         if (access$getFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             access$getFragment = null;

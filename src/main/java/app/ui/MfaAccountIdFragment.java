@@ -109,9 +109,9 @@ public final class MfaAccountIdFragment extends BaseFragment {
             loadingImageView = null;
         }
         if (show) {
-            loadingImageView.startLoading();
+            loadingImageView.start();
         }
-        loadingImageView.loading = show;
+        loadingImageView.animating = show;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class MfaAccountIdFragment extends BaseFragment {
     private final void initToolbar(View view) {
         ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view);
         this.toolbarUtil = toolbarBinder;
-        toolbarBinder.navigationDescriptionRes = 2131951829;
+        toolbarBinder.navigationContentDescriptionRes = 2131951829;
         toolbarBinder.navigationIconRes = R.drawable.ic_left_dark;
         String title = (String) (toolbarBinder.title = toolbarBinder.context.getString(2131951665));
         TextView titleView = toolbarBinder.titleView;
@@ -130,6 +130,6 @@ public final class MfaAccountIdFragment extends BaseFragment {
         }
         // The listener is attached after the title is set. apply() runs last.
         toolbarBinder.toolbar.setNavigationOnClickListener(new BackStackClickListener(this));
-        toolbarBinder.apply();
+        toolbarBinder.bind();
     }
 }
