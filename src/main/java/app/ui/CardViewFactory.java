@@ -37,14 +37,14 @@ public final class CardViewFactory {
             case NextGenRewardStatusCard:
                 return new StarBalanceBannerHolder(LayoutInflater.from(parent.getContext()).inflate(2131558532, parent, false), scopeProvider);
             case SfeOnboarding:
-                return new OnboardingHolder(LayoutInflater.from(parent.getContext()).inflate(2131558769, parent, false), scopeProvider);
+                return new OnboardingSection.Section(LayoutInflater.from(parent.getContext()).inflate(2131558769, parent, false), scopeProvider);
             case SvcUpsell:
-                return new SvcUpsellHolder(LayoutInflater.from(parent.getContext()).inflate(2131558904, parent, false), scopeProvider);
+                return new OrchestraCardViews.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558904, parent, false), scopeProvider);
             case AutoReload:
                 // AutoReload shares the SvcUpsell layout but binds through a different holder.
-                return new TaskCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558904, parent, false), scopeProvider);
+                return new TaskCardBinder.TaskCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558904, parent, false), scopeProvider);
             case StarRedemption:
-                return new StarRedemptionHolder(LayoutInflater.from(parent.getContext()).inflate(2131558881, parent, false), scopeProvider);
+                return new ActionBarCardViews.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558881, parent, false), scopeProvider);
             case OrchestraCard:
                 // This holder takes the scope provider first and the view second.
                 return new PromoCardViewHolder(scopeProvider, LayoutInflater.from(parent.getContext()).inflate(2131558750, parent, false));
@@ -53,7 +53,7 @@ public final class CardViewFactory {
             case DriveThruLocationSettingsCard:
                 return new PaymentCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558581, parent, false), scopeProvider);
             case PostOrderSwtCard:
-                return new PickupTimeSlotHolder(LayoutInflater.from(parent.getContext()).inflate(2131558796, parent, false), scopeProvider);
+                return new PickupTimeSlotViews.PickupDetailsViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558796, parent, false), scopeProvider);
             case StarbucksShopCard:
                 // This holder receives the parent itself rather than an inflated view.
                 return new CardViewHolder5(parent, scopeProvider);
@@ -70,7 +70,7 @@ public final class CardViewFactory {
         final LibraFillItem.FillSubtype fromValue = LibraFillItem.FillSubtype.fromValue(Color.green(viewType));
         switch (fromValue) {
             case Inbox:
-                return new InboxCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558527, parent, false), scopeProvider, InboxCardBinder::new);
+                return new InboxCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558527, parent, false), scopeProvider, RewardsCarouselAdapter.InboxBinder::new);
             case quickOrder:
                 return new QuickOrderViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558822, parent, false), scopeProvider);
             default:

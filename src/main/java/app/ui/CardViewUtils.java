@@ -10,7 +10,7 @@ public final class CardViewUtils {
         // An empty string hides the view, yet the text is still set and formatted.
         ViewVisibilityKt.setVisible(textView, str.length() > 0);
         textView.setText(str);
-        StarTextFormatter.format(textView, true);
+        StarTextFormatter.applyTo(textView, true);
     }
 
     public static final CardType2 toCardType(PaymentMethod paymentMethod) {
@@ -36,7 +36,7 @@ public final class CardViewUtils {
             return CardType2.VENMO;
         }
         // No match returns null, never GENERIC, so callers must handle null.
-        if (Intrinsics.areEqual((Object) paymentMethod.paymentTypeGroup, (Object) "CampusTender")) {
+        if (Intrinsics.areEqual((Object) paymentMethod.getPaymentTypeGroup(), (Object) "CampusTender")) {
             return CardType2.CBORD;
         }
         return null;

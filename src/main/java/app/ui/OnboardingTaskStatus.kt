@@ -34,7 +34,8 @@ class OnboardingTaskStatus {
 
     /**
      * Emits `true` when at least one of [tasks] has a non-null
-     * [OnboardingInfo.Task.eligibleOn] and a null [OnboardingInfo.Task.completedOn].
+     * [OnboardingInfo.Task.eligibleOn] and a null [OnboardingInfo.Task.completedOn]; `false` while
+     * idle or after a failed fetch.
      */
     fun anyEligible(tasks: List<String>): Flow<Boolean> =
         repository.state.transform { state ->
@@ -50,7 +51,9 @@ class OnboardingTaskStatus {
                     )
                 }
                 is UiState.Idle -> emit(false)
-                is UiState.Error -> Unit
+                // A failed fetch counts as no task asking: the cards' sources then answer, and the
+                // feed, which waits for every source, still shows.
+                is UiState.Error -> emit(false)
             }
         }
 }

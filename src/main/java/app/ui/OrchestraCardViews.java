@@ -52,19 +52,19 @@ public abstract class OrchestraCardViews {
         }
 
         @Override // app.ui.BaseStreamCardHolder
-        public final void bind(StreamItem2 streamItem2) {
+        public final void onBindItem(StreamItem2 streamItem2) {
             // The cast means binding any item other than SvcUpsellCard throws ClassCastException.
             Intrinsics.checkNotNullParameter((SvcUpsellCard) streamItem2, "");
             // The presenter is attached on the first bind only. Later binds of this holder leave
             // the attached presenter and its content in place.
             if (!this.bound) {
                 this.bound = true;
-                ScopeProvider2 scopeProvider2 = this.scope;
+                ScopeProvider2 scopeProvider2 = this.scopeProvider;
                 Intrinsics.checkNotNullExpressionValue(scopeProvider2, "");
                 ViewBinderBase<UpsellView> presenter = new Presenter(scopeProvider2);
-                ScopeProvider2 scopeProvider3 = this.scope;
+                ScopeProvider2 scopeProvider3 = this.scopeProvider;
                 Intrinsics.checkNotNullExpressionValue(scopeProvider3, "");
-                presenter.attach(this, scopeProvider3);
+                presenter.bind(this, scopeProvider3);
             }
         }
 
@@ -85,7 +85,7 @@ public abstract class OrchestraCardViews {
             TextView textView = this.bodyView;
             Intrinsics.checkNotNullExpressionValue(textView, "");
             // Formatting must come after setText so that it applies to the body just set.
-            StarTextFormatter.format(textView, true);
+            StarTextFormatter.applyTo(textView, true);
         }
 
         @Override // app.ui.OrchestraCardViews.UpsellView

@@ -24,7 +24,7 @@ public final class TaskCardBinder {
             this.buttonView.setText(StringResources3.getString(2131953324));
             Button buttonView = this.buttonView;
             Intrinsics.checkNotNullExpressionValue(buttonView, "");
-            ButtonStyler.style(buttonView, ButtonStyle4.GREEN);
+            ButtonStyler.applyStyle(buttonView, ButtonStyle4.GREEN);
         }
 
         @Override // app.ui.TaskCardBinder.Callbacks
@@ -36,7 +36,7 @@ public final class TaskCardBinder {
             Intrinsics.checkNotNullParameter(retry, "");
             // Each call replaces the previous click listener, so only the latest retry action
             // runs.
-            buttonView.setOnClickListener(new ActionClickListener(retry));
+            buttonView.setOnClickListener(new ClickListenerAdapter2(retry));
         }
 
         @Override // app.ui.TaskCardBinder.Callbacks
@@ -44,7 +44,7 @@ public final class TaskCardBinder {
             Intrinsics.checkNotNullParameter(result, "");
             TextView textView = this.subtitleView;
             Intrinsics.checkNotNullExpressionValue(textView, "");
-            CardViewUtils.setText(textView, result);
+            CardViewUtils.setCardText(textView, result);
         }
 
         @Override // app.ui.TaskCardBinder.Callbacks
@@ -53,7 +53,7 @@ public final class TaskCardBinder {
         }
 
         @Override // app.ui.BaseStreamCardHolder
-        public final void onBind(StreamItem2 streamItem2) {
+        public final void onBindItem(StreamItem2 streamItem2) {
             // Only AutoReloadCard items are accepted; any other item type fails the cast.
             AutoReloadCard card = (AutoReloadCard) streamItem2;
             Intrinsics.checkNotNullParameter(card, "");
@@ -61,11 +61,11 @@ public final class TaskCardBinder {
                 return;
             }
             this.bound = true;
-            AutoReloadCardInteractor.State state = card.state;
-            ScopeProvider2 scopeProvider2 = this.host;
+            AutoReloadCardInteractor.Model state = card.input;
+            ScopeProvider2 scopeProvider2 = this.scopeProvider;
             Intrinsics.checkNotNullExpressionValue(scopeProvider2, "");
             TaskBinder taskBinder = new TaskBinder(state, scopeProvider2);
-            ScopeProvider2 scopeProvider22 = this.host;
+            ScopeProvider2 scopeProvider22 = this.scopeProvider;
             Intrinsics.checkNotNullExpressionValue(scopeProvider22, "");
             taskBinder.bind(this, scopeProvider22);
         }
@@ -85,12 +85,12 @@ public final class TaskCardBinder {
      * attached.
      */
     public static final class TaskBinder extends ViewBinderBase<Callbacks> {
-        private final AutoReloadCardInteractor.State state;
+        private final AutoReloadCardInteractor.Model state;
 
         @Override // app.ui.ViewBinderBase
-        public final void onAttached() {
-            int completedSteps = this.state.completedSteps;
-            Object value = this.value;
+        public final void onBind() {
+            int completedSteps = this.state.getEarnRate();
+            Object value = this.view;
             // The attached Callbacks must already be set. If it is missing, the
             // uninitialized-property check throws.
             if (value == null) {
@@ -105,7 +105,7 @@ public final class TaskCardBinder {
             callbacks.setRetryAction(new RefreshTaskAction(this));
         }
 
-        public TaskBinder(AutoReloadCardInteractor.State state, ScopeProvider2 scope) {
+        public TaskBinder(AutoReloadCardInteractor.Model state, ScopeProvider2 scope) {
             super(scope);
             Intrinsics.checkNotNullParameter(state, "");
             Intrinsics.checkNotNullParameter(scope, "");

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
  * the stored-value upsell card shows for a signed-in user, one place below the last coupon or
  * personal offer card (988 without one); signed out, the upsell's failure leaves only the status card.
  * The member's onboarding tasks (the back-end stand-in's) bring the auto-reload card, one place below
- * the onboarding tracker's card, while their tasks are open; a done task drops its card.
+ * the onboarding tracker's card, while their tasks are open; a done task drops its card, and a failed
+ * fetch of the tasks leaves the feed with its other cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInFeedSourcesTest {
@@ -62,6 +63,7 @@ public class SignedInFeedSourcesTest {
     public void signOut() throws Exception {
         o.SessionService.signOut();
         post("appui-home/test/reset", "");
+        post("backend/test/reset", "");
     }
 
     @Test
@@ -96,6 +98,16 @@ public class SignedInFeedSourcesTest {
     public void doneTasksDropTheirCards() throws Exception {
         assertEquals(200, post("appui-home/test/onboarding",
                 "{\"user\": \"jane\", \"completed\": [\"EncourageAutoReload\", \"PURCHASE\", \"MOP\"]}"));
+        ShellLaunchTest.signIn();
+        List<StreamItem2> shown = cards(onboardingSources());
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof NextGenRewardStatusCard);
+    }
+
+    @Test
+    public void aFailedTasksFetchStillLetsTheFeedShow() throws Exception {
+        assertEquals(200, post("backend/test/fail",
+                "{\"path\": \"/retail/marketing/v2/me/onboarding/tasks\", \"status\": 500, \"times\": 5}"));
         ShellLaunchTest.signIn();
         List<StreamItem2> shown = cards(onboardingSources());
         assertEquals(1, shown.size());
