@@ -4,6 +4,8 @@ GET .../data/transactionHistoryV2 (the path HistoryResponse names) answers the s
 activity: the purchases and redemptions of the last 120 days, newest first, as HistoryResponse's
 `historyItems` with `paging`. The user is the one whose token the request carries (as a bearer
 token, or as `access_token`); a request without a known token is refused (401).
+With If-Modified-Since (HistoryCall's: the stored history's last change plus one second) only the
+items modified at or after that time are answered.
 
 Each user's activity is computed from this module's own table of visits (store, days ago, items
 bought with their prices, stars redeemed): a purchase's total is the sum of its items, and its
@@ -11,6 +13,7 @@ stars are two for each whole dollar (an arbitrary rate); a redemption costs the 
 A user without visits in the table has no activity. Store names and figures are made up.
 """
 from datetime import datetime, timedelta, timezone
+from email.utils import parsedate_to_datetime
 from backend import peer
 
 STARS_A_DOLLAR = 2  # arbitrary
@@ -94,6 +97,10 @@ def history(request):
     if name is None:
         return 401, {"code": 401, "message": "sign in to see your activity"}
     items = items_of(name, datetime.now(timezone.utc))
+    since = request.headers.get("If-Modified-Since")
+    if since:
+        since = iso(parsedate_to_datetime(since).astimezone(timezone.utc))
+        items = [item for item in items if item["modifiedDate"] >= since]
     return 200, {"paging": {"total": len(items), "offset": 0, "returned": len(items)}, "historyItems": items}
 
 

@@ -47,6 +47,14 @@ public class Realm extends BaseRealm {
 
     public interface Transaction {
         void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
     }
 
     public static synchronized void init(Object context) {
@@ -105,6 +113,24 @@ public class Realm extends BaseRealm {
                 cancelTransaction();
             }
             throw e;
+        }
+    }
+
+    /**
+     * Runs the transaction on the calling thread (the in-memory store needs no writer thread), then
+     * reports its end to one of the callbacks.
+     */
+    public void executeTransactionAsync(Transaction transaction, Transaction.OnSuccess onSuccess, Transaction.OnError onError) {
+        try {
+            executeTransaction(transaction);
+        } catch (Throwable e) {
+            if (onError != null) {
+                onError.onError(e);
+            }
+            return;
+        }
+        if (onSuccess != null) {
+            onSuccess.onSuccess();
         }
     }
 

@@ -3,6 +3,7 @@
 // prefix, dates before or after a date), joined by
 // AND unless or() stands between them (AND binds first, as in Realm), in groups opened by
 // beginGroup() and closed by endGroup(). An empty group matches every object, as Realm's does.
+// Results may be sorted on one field; maximumDate reads the latest date among the matches.
 package io.realm;
 
 import io.realm.internal.Table;
@@ -19,6 +20,10 @@ public class RealmQuery<E> {
     private final Class<E> clazz;
     private final Group root = new Group();
     private final Deque<Group> open = new ArrayDeque<>();
+
+    /** The field and order findAll sorts on (sort()); null: the table's order. */
+    private String sortField;
+    private Sort sortOrder = Sort.ASCENDING;
 
     /** The objects a list query looks at (RealmList.where()); null: every object of the class. */
     private final List<Long> within;
@@ -175,8 +180,42 @@ public class RealmQuery<E> {
         return keys;
     }
 
+    public RealmQuery<E> sort(String fieldName, Sort order) {
+        this.sortField = fieldName;
+        this.sortOrder = order;
+        return this;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public RealmResults<E> findAll() {
-        return new RealmResults<>(realm, clazz, matches());
+        List<Long> keys = matches();
+        if (sortField != null) {
+            Table table = realm.getSchema().getTable((Class<? extends RealmModel>) clazz);
+            long column = column(table, sortField);
+            // Nulls come first in ascending order and last in descending order, as in Realm.
+            java.util.Comparator<Long> byField = (a, b) -> {
+                Comparable x = (Comparable) table.get(a, column);
+                Comparable y = (Comparable) table.get(b, column);
+                return x == null ? (y == null ? 0 : -1) : y == null ? 1 : x.compareTo(y);
+            };
+            keys.sort(sortOrder == Sort.DESCENDING ? byField.reversed() : byField);
+        }
+        return new RealmResults<>(realm, clazz, keys);
+    }
+
+    /** The latest date in the field among the matches; null when none has one. */
+    @SuppressWarnings("unchecked")
+    public Date maximumDate(String fieldName) {
+        Table table = realm.getSchema().getTable((Class<? extends RealmModel>) clazz);
+        long column = column(table, fieldName);
+        Date max = null;
+        for (long key : matches()) {
+            Object stored = table.get(key, column);
+            if (stored instanceof Date && (max == null || ((Date) stored).after(max))) {
+                max = (Date) stored;
+            }
+        }
+        return max;
     }
 
     public E findFirst() {

@@ -13,4 +13,14 @@ object AppDispatchers {
 
     @JvmStatic
     fun main(): CoroutineDispatcher = Dispatchers.Main
+
+    /** Database reads (RealmAsyncBridge's readAsync; added by appui-rewards). */
+    @JvmStatic
+    fun readDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
+    /** Database writes, one at a time (RealmAsyncBridge's writeAsync; added by appui-rewards). */
+    @JvmStatic
+    fun writeDispatcher(): CoroutineDispatcher = WRITES
+
+    private val WRITES = Dispatchers.IO.limitedParallelism(1)
 }

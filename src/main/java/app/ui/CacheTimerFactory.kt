@@ -9,8 +9,8 @@ object CacheTimerFactory {
      */
     fun create(duration: Long, unit: TimeUnit): CacheTimer =
         ServiceLocator.get().resolve(
-            serviceClass = CacheTimer::class,
-            tag = null,
-            overrides = DurationSupplier(duration, unit)
+            CacheTimer::class,
+            null,
+            DurationSupplier(duration, unit)
         ) as CacheTimer
 }

@@ -2,10 +2,12 @@ package app.ui;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DurationSupplier implements Function0 {
+public final class DurationSupplier implements Function0<ParametersHolder> {
     private long duration;
     private TimeUnit unit;
 
@@ -15,13 +17,13 @@ public final class DurationSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final ParametersHolder invoke() {
         Long durationValue = Long.valueOf(this.duration);
         TimeUnit timeUnit = this.unit;
         Object[] values = new Object[]{durationValue, timeUnit};
         Intrinsics.checkNotNullParameter(values, "");
         // The list holds the duration boxed as a Long, then the unit. For example, 5 and SECONDS
         // give [5, SECONDS].
-        return new ListHolder(ArrayViews.asList(values), 2);
+        return new ParametersHolder(ArraysKt.asList(values), null);
     }
 }

@@ -130,6 +130,19 @@ public final class HistoryItem implements Serializable {
     }
 
     /**
+     * The item as a checked copy: one that misses a required field (Gson fills fields without the
+     * constructor) throws here (TransactionHistoryRepo's store and load; added by appui-rewards).
+     */
+    public static HistoryItem validate(HistoryItem historyItem) {
+        return copy(historyItem);
+    }
+
+    /** Drops the live tip amount (HistoryRepo's refresh; TransactionHistoryRepo.update gives a new one). */
+    public final void expire() {
+        _tippingLiveData = null;
+    }
+
+    /**
      * Shallow copy. The new item shares the same Date, overview and TipInfo references, and
      * _tippingLiveData starts null. The required fields are checked again before construction, so
      * a source holding null there fails here.

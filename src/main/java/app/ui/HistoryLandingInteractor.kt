@@ -1,32 +1,25 @@
 package app.ui
 
-import androidx.lifecycle.LifecycleOwner
-import com.google.gson.GsonBuilder
-import com.google.gson.JsonParser
-import com.google.gson.reflect.TypeToken
-import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
 import java.util.Calendar
-import org.koin.core.context.GlobalContext
 
 /**
  * The history list's interactor (missing from the first commit; written from its caller,
- * HistoryLandingPresenter): [orders] is the member's activity, loaded through the newest client
- * from the history endpoint that HistoryResponse names (`data/transactionHistoryV2`; HistoryResponse
- * itself is outside the build, README), newest first,
- * with the member's sent gifts (GiftHistoryRepository's list, appui-gift) merged in, a header before
- * the first item and before each change of month (HistoryListRepo's rules); [recentOrders] loads it
- * again.
+ * HistoryLandingPresenter): [orders] is the member's activity as HistoryRepo holds it (loaded from the
+ * history endpoint, kept in the user's Realm, newest first), with the member's sent gifts
+ * (GiftHistoryRepository's list, appui-gift) merged in, a header before the first item and before each
+ * change of month (HistoryListRepo's rules); [recentOrders] loads it again.
  */
 class HistoryLandingInteractor {
-    val orders: ResultLiveData<List<HistoryItem2>> = object : ResultLiveData<List<HistoryItem2>>() {
-        private var loaded = false
+    private val history = ServiceLocator.get<HistoryRepo>()
 
-        // The first observer starts the load, and from then on each list of sent gifts is merged in.
+    val orders: ResultLiveData<List<HistoryItem2>> = object : ResultLiveData<List<HistoryItem2>>() {
+        private var started = false
+
+        // The first observer starts the history's load; from then on each list of sent gifts and each
+        // result of the history is merged in.
         override fun onActive() {
-            if (!loaded) {
-                loaded = true
+            if (!started) {
+                started = true
                 ServiceLocator.get<GiftHistoryRepository>().liveData.observeForever { resource ->
                     @Suppress("UNCHECKED_CAST")
                     val sent = (resource as Resource<List<GiftHistoryItem>>?)?.takeIf { it.state == Resource.Status.COMPLETE }
@@ -35,7 +28,18 @@ class HistoryLandingInteractor {
                         transactions?.let { postValue(Resource.success(listItems(it, gifts))) }
                     }
                 }
-                recentOrders.fetch()
+                history.liveData.observeForever { resource ->
+                    @Suppress("UNCHECKED_CAST")
+                    val result = resource as Resource<List<HistoryItem>>?
+                    when (result?.state) {
+                        Resource.Status.COMPLETE -> {
+                            transactions = result.data.orEmpty()
+                            postValue(Resource.success(listItems(transactions.orEmpty(), gifts)))
+                        }
+                        Resource.Status.ERROR -> postValue(Resource.error<List<HistoryItem2>>(result.errorTag ?: "history"))
+                        else -> Unit
+                    }
+                }
             }
         }
     }
@@ -47,40 +51,15 @@ class HistoryLandingInteractor {
     val recentOrders = RecentOrders()
 
     inner class RecentOrders {
-        /** Loads the history and hands it to [orders] too; the result is the loaded transactions. */
+        /** Loads the history again; the result is HistoryRepo's, which [orders] follows too. */
         fun fetch(): ResultLiveData<List<HistoryItem>> {
-            val result = ResultLiveData<List<HistoryItem>>()
-            result.reset()
             orders.reset()
-            launchInBackground {
-                try {
-                    val client = GlobalContext.get().get<HttpClient>(ServiceGroups.onTransact())
-                    val response = client.get("data/transactionHistoryV2")
-                    if (response.status.value !in 200..299) {
-                        throw IllegalStateException("history: HTTP " + response.status.value)
-                    }
-                    // HistoryResponse's `historyItems`, read with the adapter that class names (an item
-                    // that doesn't parse is left out).
-                    val answer = JsonParser.parseString(response.bodyAsText()).asJsonObject
-                    val items: List<HistoryItem> = answer.get("historyItems")?.let {
-                        GsonBuilder().registerTypeAdapter(ITEMS, ListTypeAdapter()).create().fromJson<List<HistoryItem>>(it, ITEMS)
-                    } ?: emptyList()
-                    val sorted = items.sortedWith(compareByDescending<HistoryItem> { it.date })
-                    transactions = sorted
-                    result.postValue(Resource.success(sorted))
-                    orders.postValue(Resource.success(listItems(sorted, gifts)))
-                } catch (e: Exception) {
-                    result.postValue(Resource.error<List<HistoryItem>>(e.message ?: "history"))
-                    orders.postValue(Resource.error<List<HistoryItem2>>(e.message ?: "history"))
-                }
-            }
-            return result
+            history.refresh()
+            return history.liveData
         }
     }
 
     companion object {
-        private val ITEMS = object : TypeToken<List<HistoryItem>>() {}.type
-
         /** The refresh's result once the list is loaded again (the presenter only watches it). */
         @JvmStatic
         fun refresh(items: List<HistoryItem>) = Unit

@@ -22,28 +22,28 @@ class HistoryRepo(val repo: TransactionHistoryRepo = TransactionHistoryRepo()) :
     }
 
     suspend fun loadHistory() {
-        repo.load()?.let {
+        repo.loadAll().let {
             // An empty or null load posts nothing, so observers keep their earlier value.
             if (it.isEmpty()) return@let
-            resourceData.post(Resource.success(it))
+            resourceData.post(it)
         }
     }
 
     override fun fetch(): Pipeline<List<HistoryItem>> {
-        (ServiceLocator.koin().get<RecentOrdersRepo?>(RecentOrdersRepo::class, null, null) as RecentOrdersRepo).invalidate()
+        (ServiceLocator.koin().get(RecentOrdersRepo::class, null, null) as RecentOrdersRepo).invalidate()
         return suspendPipeline {
             // Ask only for entries newer than the last stored sync time
             val historyRequest =
-                repo.lastSync()?.let {
+                repo.latestModifiedDate()?.let {
                     // One second is added, so the item stamped exactly at the sync time is not
                     // fetched again: a last sync at 10:00:00.000 asks from 10:00:01.000.
                     HistoryEndpoint.Request(Date(it.time + TimeUnit.SECONDS.toMillis(1)))
                 } ?: HistoryEndpoint.Request(null)
             val response = execute(HistoryCall(historyRequest)).body() as HistoryResponse
             // A null item list is treated as empty, and stored history is still reloaded.
-            val list = response.items ?: emptyList()
-            repo.save(list)
-            repo.load()
+            val list = response.historyItems ?: emptyList()
+            repo.saveItems(list)
+            repo.loadAll()
         }
     }
 

@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * All three annotations are kept at runtime and apply to types, so they can be read by reflection
+ * All the annotations are kept at runtime and apply to types, so they can be read by reflection
  * on the annotated class.
  */
 public interface Meta {
@@ -44,5 +44,20 @@ public interface Meta {
     @Retention(RetentionPolicy.RUNTIME)
     @interface Errors {
         String value() default "errors";
+    }
+
+    /** Marks a response model (HistoryResponse; added by appui-rewards). */
+    @Target(ElementType.TYPE)
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Model {
+    }
+
+    /** The endpoint path a response model is read from, and its type (HistoryResponse; added by appui-rewards). */
+    @Target(ElementType.TYPE)
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Endpoint {
+        String path();
+
+        Class<?> type();
     }
 }

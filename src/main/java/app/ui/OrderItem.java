@@ -2,6 +2,8 @@ package app.ui;
 
 import com.jaldara.db.model.db.orderhistory.Item;
 
+import io.realm.RealmList;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -25,7 +27,7 @@ public class OrderItem implements OrderLineGroup {
     public static OrderItem fromItem(Item item) {
         OrderItem orderItem = new OrderItem();
         List<Quantified> options = new ArrayList<>();
-        ModelList<Item> children = (ModelList<Item>) item.getChildItems();
+        RealmList<Item> children = item.getChildItems();
         for (Item option : children) {
             OrderOptionData optionData = new OrderOptionData();
             optionData.productNumber = option.getProductNumber();
@@ -53,7 +55,7 @@ public class OrderItem implements OrderLineGroup {
     public static OrderItem fromPricingCartItem(PricingCartItem item) {
         OrderItem copy = new OrderItem();
         List<Quantified> options = new ArrayList<>();
-        for (Quantified childItem : item.pricingChildItems) {
+        for (PricingChildItem childItem : item.pricingChildItems) {
             OrderOptionData optionData = new OrderOptionData();
             optionData.productNumber = childItem.getProductNumber();
             optionData.formCode = childItem.getFormCode();
@@ -63,9 +65,9 @@ public class OrderItem implements OrderLineGroup {
             options.add(optionData);
         }
 
-        copy.productNumber = item.product.productNumber;
-        copy.formCode = item.product.formCode;
-        copy.sizeCode = item.product.sizeCode;
+        copy.productNumber = item.product.getProductNumber();
+        copy.formCode = item.product.getFormCode();
+        copy.sizeCode = item.product.getSizeCode();
         copy.options = options;
 
         return copy;
@@ -89,6 +91,23 @@ public class OrderItem implements OrderLineGroup {
 
     @Override
     public final String getSizeCode() {
+        return this.sizeCode;
+    }
+
+    // Sizeable's ordering keys (Customization2's): a line of an order has no rank or size label of its
+    // own, so it ranks 0 and its size code labels it (added by appui-rewards, as CartProduct's).
+    @Override
+    public final int sizeRank() {
+        return 0;
+    }
+
+    @Override
+    public final String sizeCode() {
+        return this.sizeCode;
+    }
+
+    @Override
+    public final String sizeLabel() {
         return this.sizeCode;
     }
 

@@ -29,4 +29,26 @@ public final class OrderOptionData implements Quantified {
     public final int getQuantity() {
         return this.quantity;
     }
+
+    @Override
+    public final int quantity() {
+        return this.quantity;
+    }
+
+    // Sizeable's ordering keys (Customization2's): a line of an order has no rank or size label of its
+    // own, so it ranks 0 and its size code labels it (added by appui-rewards, as CartProduct's).
+    @Override
+    public final int sizeRank() {
+        return 0;
+    }
+
+    @Override
+    public final String sizeCode() {
+        return this.sizeCode;
+    }
+
+    @Override
+    public final String sizeLabel() {
+        return this.sizeCode;
+    }
 }

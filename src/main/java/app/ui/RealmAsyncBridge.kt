@@ -1,27 +1,28 @@
 package app.ui
 
+import io.realm.Realm
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 
 fun <T> readAsyncAsPendingResult(
     realmProvider: SourceProvider,
-    doOnRealm: (DbSession) -> T
+    doOnRealm: (Realm) -> T
 ): ObservableBuilder<T> {
   return launchPendingResult { readAsync(realmProvider, doOnRealm).getOrThrow() }
 }
 
 suspend fun <T> readAsync(
     realmProvider: SourceProvider,
-    doOnRealm: (DbSession) -> T
+    doOnRealm: (Realm) -> T
 ): Result3<T> {
   // Every path below resumes the continuation exactly once; a second resume would throw.
   return suspendCoroutine { continuation ->
-    AppScopes.applicationScope().launch(AppDispatchers.readDispatcher()) {
+    AppScope.scope.launch(AppDispatchers.readDispatcher()) {
       try {
         // use closes the session even when doOnRealm throws, and the exception comes back as a
         // Failure instead of propagating.
-        val result = realmProvider.openSession().use { realm -> doOnRealm(realm) }
+        val result = realmProvider.getSession().use { realm -> doOnRealm(realm) }
         continuation.resume(Result3.Success(result))
       } catch (e: Exception) {
         continuation.resume(Result3.Failure(e))
@@ -32,21 +33,21 @@ suspend fun <T> readAsync(
 
 fun <T> writeAsyncAsPendingResult(
     realmProvider: SourceProvider,
-    doOnRealm: (DbSession) -> T
+    doOnRealm: (Realm) -> T
 ): ObservableBuilder<T> {
   return launchPendingResult { writeAsync(realmProvider, doOnRealm).getOrThrow() }
 }
 
 suspend fun <T> writeAsync(
     realmProvider: SourceProvider,
-    doOnRealm: (DbSession) -> T
+    doOnRealm: (Realm) -> T
 ): Result3<T> {
   return suspendCoroutine { continuation ->
-    AppScopes.applicationScope().launch(AppDispatchers.writeDispatcher()) {
+    AppScope.scope.launch(AppDispatchers.writeDispatcher()) {
 
       // Not wrapped in use because the transaction finishes later; each callback closes the
       // session before resuming.
-      val realm = realmProvider.openSession()
+      val realm = realmProvider.getSession()
 
       // Holds the transaction's result until the success callback runs.
       var resultHolder: T? = null

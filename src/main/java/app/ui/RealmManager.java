@@ -30,6 +30,19 @@ public enum RealmManager {
     public io.realm.RealmConfiguration productRealmConfiguration;
     public io.realm.RealmConfiguration userRealmConfiguration;
 
+    /**
+     * Builds the user and product configurations in the app's files directory (added by appui-rewards:
+     * no file of the tree sets them; RewardsModule2's binding calls it when the app's Koin starts).
+     */
+    public RealmManager init(java.io.File directory) {
+        userRealmConfiguration = new io.realm.RealmConfiguration.Builder().directory(directory)
+                .name(USER_DB_NAME).schemaVersion(CURRENT_USER_DB_VERSION).build();
+        productRealmConfiguration = new io.realm.RealmConfiguration.Builder().directory(directory)
+                .name(PRODUCT_DB_NAME).schemaVersion(CURRENT_PRODUCT_DB_VERSION).build();
+        initializationComplete = true;
+        return this;
+    }
+
     // Looks up the date stored for the key in the user database; null when missing or on any failure.
     public static Date readDate(@Nullable String key) {
         // Null or empty keys skip the lookup and return null.

@@ -18,6 +18,12 @@ sealed class Result3<out T> {
     /** The value of a success, or null (UserAddressCache's answer; added by appui-home). */
     fun dataOrNull(): T? = (this as? Success)?.data
 
+    /** The value of a success; a failure throws its error (RealmAsyncBridge's pending results; added by appui-rewards). */
+    fun getOrThrow(): T = when (this) {
+        is Success -> data
+        is Failure -> throw (error as? Throwable ?: IllegalStateException(error.toString()))
+    }
+
     /** What ResponseParser names before it makes a result (written for the build; it makes nothing). */
     class Factory
 

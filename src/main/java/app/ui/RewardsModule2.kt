@@ -6,6 +6,7 @@ import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import java.util.concurrent.TimeUnit
 
 /**
  * The rewards area's Koin definitions that ModuleRegistry3 lists as RewardsModule2 (the module is
@@ -28,6 +29,12 @@ object RewardsModule2 {
         single(createdAtStart = true) { RewardStatusInteractor(androidContext() as Application) }
         // The member's star balance, from that status (the Scan tab's star count)
         single { RewardsProgramRepo() }
+        // The history's store and its cache (HistoryModule's, outside the build): the user's Realm, the
+        // history, the recent orders that each history load invalidates, the cache timer of a duration
+        single { RealmManager.INSTANCE.init(androidContext().filesDir) }
+        single { HistoryRepo() }
+        single { RecentOrdersRepo(RecentOrdersService()) }
+        factory { (duration: Long, unit: TimeUnit) -> CacheTimer(duration, unit) }
     }
 
     @JvmStatic

@@ -1,10 +1,13 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.jaldara.mobilecard.history.TransactionHistoryDbObject
 import io.realm.RealmQuery
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import io.realm.Realm
 import io.realm.Sort
@@ -14,12 +17,14 @@ class TransactionHistoryRepo {
         .get(RealmManager::class, null, null) as RealmManager)
         .let { UserRealmProvider(it) }
 
-    private val gson: Gson = GsonFactory.create()
+    // GsonFactory (its adapters need the orchestra actions) is outside the build: Gson's defaults
+    // store and read the items.
+    private val gson: Gson = Gson()
 
     suspend fun saveItems(items: List<HistoryItem>) {
         // Empty input returns before any transaction is opened.
         if (items.isEmpty()) return
-        RealmAsyncBridge.executeTransaction(sourceProvider) { u ->
+        writeAsync(sourceProvider) { u ->
             val dbObjects = items.mapNotNull { toDbObject(it) }
             dbObjects.forEach { dbObj ->
                 try {
@@ -38,26 +43,37 @@ class TransactionHistoryRepo {
      * longer validates yields null.
      */
     fun findById(id: String): HistoryItem? = runBlocking {
-        RealmAsyncBridge.executeQuery(sourceProvider) { u ->
+        readAsync(sourceProvider) { u ->
             u.where(TransactionHistoryDbObject::class.java)
-                .INotificationSideChannelStub("id", id).onTransact()
+                .equalTo("id", id).findFirst()
                 ?.let { fromDbObject(it) }
-        }.let { ResultUtils.getOrNull(it) }
+        }.dataOrNull()
     }
 
     suspend fun loadAll(): List<HistoryItem> {
-        val result = RealmAsyncBridge.executeQuery(sourceProvider) { u ->
+        val result = readAsync(sourceProvider) { u ->
             u.where(TransactionHistoryDbObject::class.java)
-                .asInterface("date", cutoffDate())
-                .asBinder("date", Sort.DESCENDING)
-                .RemoteActionCompatParcelizer()
+                .greaterThan("date", cutoffDate())
+                .sort("date", Sort.DESCENDING)
+                .findAll()
                 .mapNotNull { fromDbObject(it) }
         }
         // A failed query is reported as an empty list, so callers cannot tell a failure from
         // having no history.
         return when (result) {
-            is DbResult.Success -> result.data
-            is DbResult.Failure -> emptyList()
+            is Result3.Success -> result.data
+            is Result3.Failure -> emptyList()
+        }
+    }
+
+    /** The stored items, one at a time (HistoryRepo walks them; missing from the first commit, written from that caller). */
+    val source: Flow<HistoryItem>
+        get() = flow { loadAll().forEach { emit(it) } }
+
+    /** Gives [item] its live tip amount (TipHelper and TipAmountListener read it) when it has none yet. */
+    fun update(item: HistoryItem) {
+        if (item._tippingLiveData == null) {
+            item._tippingLiveData = MutableLiveData(item.tipInfo?.currentTipAmount)
         }
     }
 
@@ -76,10 +92,10 @@ class TransactionHistoryRepo {
             val db = TransactionHistoryDbObject()
             db.id = item.id
             db.date = item.date
-            db.modifiedDate = item.modifiedDate
+            db.`realmm$modifiedDate`(item.modifiedDate)
             // The full item is kept as JSON. The id, date and modifiedDate fields are copied
             // separately because queries here filter and sort on them.
-            db.json = gson.toJson(item)
+            db.`realmm$itemJson`(gson.toJson(item))
             db
         } catch (ex: Exception) {
             null
@@ -90,7 +106,7 @@ class TransactionHistoryRepo {
         return try {
             // Rows whose JSON cannot be parsed or fails validation return null, and callers skip
             // them.
-            HistoryItem.validate(gson.fromJson(db.json, HistoryItem::class.java))
+            HistoryItem.validate(gson.fromJson(db.`realmm$itemJson`(), HistoryItem::class.java))
         } catch (ex: Exception) {
             null
         }
@@ -107,21 +123,21 @@ class TransactionHistoryRepo {
 
     // ==================== Data Access Methods ====================
     suspend fun latestModifiedDate(): Date? =
-        RealmAsyncBridge.executeQuery(sourceProvider) { u ->
+        readAsync(sourceProvider) { u ->
             modifiedDateOf(u)
-        }.let { ResultUtils.getOrNull(it) }
+        }.dataOrNull()
 
     /**
      * Deletes rows, so this must run inside a write transaction.
      */
     fun removeOlderThan(u: Realm) {
         val sorted = u.where(TransactionHistoryDbObject::class.java)
-            .INotificationSideChannelStub("date", cutoffDate())
-            .RemoteActionCompatParcelizer()
+            .lessThan("date", cutoffDate())
+            .findAll()
         sorted.forEach { it.deleteFromRealm() }
     }
 
     fun modifiedDateOf(u: Realm): Date? {
-        return u.where(TransactionHistoryDbObject::class.java).RemoteActionCompatParcelizer("modifiedDate")
+        return u.where(TransactionHistoryDbObject::class.java).maximumDate("modifiedDate")
     }
 }

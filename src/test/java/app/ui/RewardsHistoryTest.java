@@ -115,6 +115,36 @@ public class RewardsHistoryTest {
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_no_content).getVisibility());
     }
 
+    /**
+     * A pull to refresh asks the stand-in only for what changed since the stored history's last change
+     * (nothing here): the list is what the user's Realm kept from the first load.
+     */
+    @Test
+    public void aRefreshListsTheStoredActivityAgain() throws Exception {
+        signIn("jane", "Coffee123!");
+        RewardsHistoryFragment screen = openHistory();
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout pull =
+                screen.requireView().findViewById(R.id.rewards_history_swipe_refresh);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener listener =
+                org.robolectric.util.ReflectionHelpers.getField(pull, "mListener");
+        listener.onRefresh();
+        ResultLiveData<java.util.List<HistoryItem>> history = ServiceLocator.get(HistoryRepo.class).getLiveData();
+        assertTrue(history.currentResource().state != Resource.Status.COMPLETE);
+        for (int i = 0; i < 250 && history.currentResource().state != Resource.Status.COMPLETE; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, history.currentResource().data.size());
+        int transactions = 0;
+        RecyclerView list = screen.requireView().findViewById(R.id.rewards_history_list);
+        for (HistoryItem2 item : ((HistoryItemAdapter) list.getAdapter()).items) {
+            transactions += item instanceof HistoryItem2.Transaction ? 1 : 0;
+        }
+        assertEquals(5, transactions);
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_no_content).getVisibility());
+    }
+
     @Test
     public void aUserWithoutActivitySeesTheEmptyState() throws Exception {
         signIn("sam", "Latte456?");
