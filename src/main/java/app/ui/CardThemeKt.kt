@@ -3,6 +3,7 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CardDefaults
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.jaldara.mobilecard.R
@@ -32,6 +35,27 @@ fun TitledSheet(title: String, onDismiss: () -> Unit, content: @Composable () ->
                 Text(text = stringResource(R.string.close_sheet))
             }
         }
+        content()
+    }
+}
+
+/**
+ * A card in the design system's light or dark mode (missing from the first commit; written from its
+ * callers, e.g. PriceTooltipView's tooltip and ChipsDemoKt, which hand it a mode and the card's
+ * content): the content on a material card, light or dark as [mode] (or the app-wide override,
+ * CardMode.toColorScheme) says.
+ */
+@Composable
+fun Card(modifier: Modifier = Modifier, mode: CardMode = CardMode.LIGHT, shape: Shape? = null, content: @Composable () -> Unit) {
+    val dark = mode.toColorScheme() == ColorScheme.DARK
+    androidx.compose.material3.Card(
+        modifier = modifier,
+        shape = shape ?: CardDefaults.shape,
+        colors = CardDefaults.cardColors(
+            containerColor = if (dark) Color(0xFF2B2B2B) else Color.White,
+            contentColor = if (dark) Color.White else Color.Black,
+        ),
+    ) {
         content()
     }
 }

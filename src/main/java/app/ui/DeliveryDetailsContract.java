@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.State;
 
 /**
  * Screen contract: observe state, then submit or close.
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public interface DeliveryDetailsContract {
     void close();
 
-    Function4<DeliveryDetailsState> state();
+    State<DeliveryDetailsState> state();
 
     void submit();
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 object FeeDescriptions {
-    fun describe(pricing: CartSnapshot.Pricing): String? {
+    fun describe(pricing: OrderPricing.Summary): String? {
         // Null entries are dropped and the rest are joined with blank lines, so ["A", null, "B"]
         // gives "A\n\nB". An empty result becomes null.
         val list = pricing.additionalFeeDescriptions ?: return null

@@ -12,20 +12,20 @@ public final class LineItemMapper {
      * Builds one line per summary item in order, then appends a TOTAL line last. The returned list
      * is mutable.
      */
-    public static final List<PricingSummaryLineItem> summaryLines(CartSnapshot.Summary summary) {
+    public static final List<PricingSummaryLineItem> summaryLines(OrderPricing.Summary summary) {
         Intrinsics.checkNotNullParameter(summary, "");
-        Iterable<CartSnapshot.Summary.Line> iterable = summary.lineItems;
+        Iterable<OrderPricing.Summary.LineItem> iterable = summary.lineItems;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (CartSnapshot.Summary.Line line : iterable) {
+        for (OrderPricing.Summary.LineItem line : iterable) {
             String str = line.label;
             String str2 = line.priceLabel;
             // Only a negative price counts as a discount. Zero is shown as an expense.
-            PriceTooltipView.Kind kind = line.price < 0.0d ? PriceTooltipView.Kind.DISCOUNT : PriceTooltipView.Kind.EXPENSE;
+            PriceTooltipView.TooltipType kind = line.price < 0.0d ? PriceTooltipView.TooltipType.DISCOUNT : PriceTooltipView.TooltipType.EXPENSE;
             String str3 = line.toolTipTitle;
             String str4 = line.toolTipBody;
             // A tooltip is attached only when both its title and its body are present.
-            arrayList.add(new PricingSummaryLineItem(str, str2, kind, (str3 == null || str4 == null) ? null : new PriceTooltipView.Tooltip(str3, str4)));
+            arrayList.add(new PricingSummaryLineItem(str, str2, kind, (str3 == null || str4 == null) ? null : new PriceTooltipView.TooltipText(str3, str4)));
         }
-        return CollectionsKt.toMutableList((Collection) CollectionsKt.plus(arrayList, new PricingSummaryLineItem(summary.totalLabel, summary.totalPriceLabel, PriceTooltipView.Kind.TOTAL)));
+        return CollectionsKt.toMutableList((Collection) CollectionsKt.plus(arrayList, new PricingSummaryLineItem(summary.totalLabel, summary.totalPriceLabel, PriceTooltipView.TooltipType.TOTAL)));
     }
 }

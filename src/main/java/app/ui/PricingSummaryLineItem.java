@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PricingSummaryLineItem {
     final String label;
     final String priceLabel;
-    final PriceTooltipView.Type type;
-    final PriceTooltipView.Tooltip tooltip;
+    final PriceTooltipView.TooltipType type;
+    final PriceTooltipView.TooltipText tooltip;
 
-    public PricingSummaryLineItem(String label, String priceLabel, PriceTooltipView.Type type) {
+    public PricingSummaryLineItem(String label, String priceLabel, PriceTooltipView.TooltipType type) {
         // The three-argument form leaves tooltip null.
         this(label, priceLabel, type, null);
     }
 
-    public PricingSummaryLineItem(String label, String priceLabel, PriceTooltipView.Type type, PriceTooltipView.Tooltip tooltip) {
+    public PricingSummaryLineItem(String label, String priceLabel, PriceTooltipView.TooltipType type, PriceTooltipView.TooltipText tooltip) {
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(priceLabel, "");
         Intrinsics.checkNotNullParameter(type, "");
@@ -48,7 +48,7 @@ public final class PricingSummaryLineItem {
     public final int hashCode() {
         // Uses 31 as the multiplier over label, priceLabel and type. A null tooltip adds 0.
         int hashCode = ((((this.label.hashCode() * 31) + this.priceLabel.hashCode()) * 31) + this.type.hashCode()) * 31;
-        PriceTooltipView.Tooltip taskDescription = this.tooltip;
+        PriceTooltipView.TooltipText taskDescription = this.tooltip;
         return hashCode + (taskDescription == null ? 0 : taskDescription.hashCode());
     }
 

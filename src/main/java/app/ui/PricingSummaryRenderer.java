@@ -25,10 +25,10 @@ public final class PricingSummaryRenderer {
         Intrinsics.checkNotNullParameter(pricingSummaryLineItem, "");
         String label = pricingSummaryLineItem.label;
         String priceLabel = pricingSummaryLineItem.priceLabel;
-        PriceTooltipView.Type type = pricingSummaryLineItem.type;
+        PriceTooltipView.TooltipType type = pricingSummaryLineItem.type;
         // Tooltip is the only value not passed to gvz.asInterface here, and it is handed to the
         // view as is.
-        PriceTooltipView.Tooltip tooltip = pricingSummaryLineItem.tooltip;
+        PriceTooltipView.TooltipText tooltip = pricingSummaryLineItem.tooltip;
         Intrinsics.checkNotNullParameter(linearLayout, "");
         Intrinsics.checkNotNullParameter(label, "");
         Intrinsics.checkNotNullParameter(priceLabel, "");

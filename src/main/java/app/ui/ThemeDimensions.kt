@@ -63,6 +63,9 @@ class ThemeDimensions {
         @JvmField val sectionGap: Float = 32f
         @JvmField val horizontal: Float = 16f
         @JvmField val vertical: Float = 24f
+        /** A tooltip card's inner paddings (PriceTooltipView; added by appui-checkout). */
+        @JvmField val horizontalPadding: Float = 16f
+        @JvmField val verticalPadding: Float = 12f
         /** The status tab's (RewardsScreenKt3.statusContent) side padding and its gaps between sections. */
         @JvmField val edgePadding: Float = 16f
         @JvmField val smallGap: Float = 8f

@@ -127,5 +127,8 @@ public final class UpsellResources {
         // StyledTextView2's font style (the settings' switches; added by appui-account)
         public static final int[] styledText = R.styleable.StyledText;
         public static final int styledTextFontStyle = R.styleable.StyledText_styledTextFontStyle;
+        // PriceTooltipView's line kind (added by appui-checkout)
+        public static final int[] tooltipStyleable = R.styleable.PriceTooltipView;
+        public static final int tooltipType = R.styleable.PriceTooltipView_tooltipType;
     }
 }

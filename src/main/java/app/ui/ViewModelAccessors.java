@@ -71,6 +71,11 @@ public final class ViewModelAccessors {
         return typography(resolver);
     }
 
+    /** The theme's spacing as PriceTooltipView's tooltip reads it (`invoke(composer).horizontalPadding`; added by appui-checkout). */
+    public static ThemeDimensions.Spacing invoke(androidx.compose.runtime.Composer resolver) {
+        return dimensions(resolver).spacing;
+    }
+
     public static SpacingTokens spacing(androidx.compose.runtime.Composer resolver) {
         return (SpacingTokens) resolver.consume(ComposeLayout.getSpacingLocal());
     }
