@@ -13,7 +13,7 @@ public final class ActionSink implements Function1 {
    public final Object invoke(Object target) {
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)target;
       Intrinsics.checkNotNullParameter(scope, "");
-      SemanticsPropertiesKt.applySemantics(scope);
+      SemanticsPropertiesKt.heading(scope);
       return Unit.INSTANCE;
    }
 }

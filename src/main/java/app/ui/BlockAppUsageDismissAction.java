@@ -14,7 +14,7 @@ public final class BlockAppUsageDismissAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.applyTo(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CardActionLambda2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
-        SemanticsPropertiesKt.configure(fillRemainingHeight);
+        SemanticsPropertiesKt.heading(fillRemainingHeight);
         return Unit.INSTANCE;
     }
 }

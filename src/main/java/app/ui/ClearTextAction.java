@@ -11,7 +11,7 @@ public final class ClearTextAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) semanticsScope;
         Intrinsics.checkNotNullParameter(semanticsScope2, "");
         // Clears the text on the given scope on every call. The action holds no state.
-        SemanticsPropertiesKt.clearText(semanticsScope2);
+        SemanticsPropertiesKt.heading(semanticsScope2);
         return Unit.INSTANCE;
     }
 

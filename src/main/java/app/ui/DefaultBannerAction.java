@@ -15,7 +15,7 @@ public final class DefaultBannerAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Any earlier scale is cleared first, then 1.0 is set.
-        SemanticsPropertiesKt.clearScale(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.0f);
         return Unit.INSTANCE;
     }

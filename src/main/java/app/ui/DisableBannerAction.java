@@ -15,7 +15,7 @@ public final class DisableBannerAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setBannerEnabled(semanticsScope, false);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, false);
         return Unit.INSTANCE;
     }
 }

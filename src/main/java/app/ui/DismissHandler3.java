@@ -13,7 +13,7 @@ public final class DismissHandler3 implements Function1 {
         // gsz.RemoteActionCompatParcelizer.
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        SemanticsPropertiesKt.RemoteActionCompatParcelizer(receiver, true);
+        SemanticsPropertiesKt.setTraversalGroup(receiver, true);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class EnableBannerAction implements Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setBannerEnabled(semanticsScope, true);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }

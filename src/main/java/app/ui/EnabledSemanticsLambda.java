@@ -15,7 +15,7 @@ public final class EnabledSemanticsLambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setEnabled(semanticsScope, true);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FloatAlphaApplier implements Function1 {
         // Widening the int to float is exact only up to 2^24. setOrder runs before markNode on the
         // same scope.
         SemanticsPropertiesKt.setTraversalIndex(semanticsScope, (float) i);
-        SemanticsPropertiesKt.markNode(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return Unit.INSTANCE;
     }
 

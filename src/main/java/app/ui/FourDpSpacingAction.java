@@ -14,7 +14,7 @@ public final class FourDpSpacingAction implements Function1 {
         int nodeId = this.nodeId;
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsNodes.applyNodeId(scope, nodeId);
+        SemanticsNodes.setDrawableResId(scope, nodeId);
         SemanticsPropertiesKt.setTraversalIndex(scope, 4.0f);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class FulfillmentLinkAction implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
         // A null scope throws here, before bindCard runs.
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.bindCard(scope, url);
+        SemanticsPropertiesKt.setContentDescription(scope, url);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -11,7 +12,7 @@ public final class FullProgressAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
         // Always reports progress 1.0f, independent of any state.
-        SemanticsNodes.setProgress(semanticsScope, 1.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.0f);
         return Unit.INSTANCE;
     }
 }

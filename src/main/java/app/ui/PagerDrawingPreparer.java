@@ -16,7 +16,7 @@ public final class PagerDrawingPreparer implements Function1 {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Makes two calls on the scope, the first one with true. A non-Dz argument throws when it
         // is cast.
-        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, true);
         SemanticsPropertiesKt.invisibleToUser(semanticsScope);
         return Unit.INSTANCE;
     }

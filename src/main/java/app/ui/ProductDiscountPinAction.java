@@ -12,7 +12,7 @@ public final class ProductDiscountPinAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Its body is identical to the start action. Only the true flag is set.
-        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ProductDiscountStartAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Sets only the true flag. Its body is identical to the pin action.
-        SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, true);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }

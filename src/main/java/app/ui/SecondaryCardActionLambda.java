@@ -12,7 +12,7 @@ public final class SecondaryCardActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver fillRemainingHeight = (SemanticsPropertyReceiver) obj;
-        SemanticsPropertiesKt.configure(fillRemainingHeight);
+        SemanticsPropertiesKt.heading(fillRemainingHeight);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SemanticsCloseHandler implements Function1 {
     public final Object invoke(Object scopeArg) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.configure(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SemanticsIdLambda implements Function1<SemanticsPropertyRecei
     public final Unit invoke(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Unboxing throws NullPointerException if the captured id is null.
-        SemanticsNodes.setResourceId(semanticsScope, this.id.intValue());
+        SemanticsNodes.setDrawableResId(semanticsScope, this.id.intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SetLabelAction2 implements Function1 {
         String str = this.$card;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.reset(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }

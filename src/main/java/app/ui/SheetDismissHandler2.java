@@ -14,7 +14,7 @@ public final class SheetDismissHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver letUncheckedVariance = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
-        SemanticsPropertiesKt.markSemantics(letUncheckedVariance);
+        SemanticsPropertiesKt.heading(letUncheckedVariance);
         return Unit.INSTANCE;
     }
 }

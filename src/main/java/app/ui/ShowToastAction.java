@@ -11,7 +11,7 @@ public final class ShowToastAction implements kotlin.jvm.functions.Function1 {
         // receiver.
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
-        SemanticsPropertiesKt.applySemantics(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return kotlin.Unit.INSTANCE;
     }
 }

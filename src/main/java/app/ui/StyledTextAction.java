@@ -29,7 +29,7 @@ public final class StyledTextAction implements Function1 {
         String text = this.prependText
             ? this.textPrefix + " " + this.contentText
             : this.contentText;
-        SemanticsPropertiesKt.applyText(semanticsScope, text);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, text);
         return Unit.INSTANCE;
     }
 }

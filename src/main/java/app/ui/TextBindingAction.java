@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -13,7 +14,7 @@ public final class TextBindingAction implements Function1 {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
-        SemanticsNodes.bindText(semanticsScope, str);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }
 

@@ -21,7 +21,7 @@ public final class TextFieldActionLambda implements Function1 {
         String str = this.description;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.bindTitle(semanticsScope, str);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextFieldResetter implements Function1 {
         SemanticsPropertyReceiver arg1Data = (SemanticsPropertyReceiver) arg1;
         Intrinsics.checkNotNullParameter(arg1Data, "");
         SemanticsPropertiesKt.setContentDescription(arg1Data, text);
-        SemanticsPropertiesKt.applyMarker(arg1Data);
+        SemanticsPropertiesKt.heading(arg1Data);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextStyleApplier2 implements Function1 {
         int icon = this.iconRes;
         SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p1;
         SemanticsPropertiesKt.setStateDescription($this$semantics, label);
-        SemanticsNodes.setIcon($this$semantics, icon);
+        SemanticsNodes.setDrawableResId($this$semantics, icon);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class ToolbarRenderer implements Function1 {
     @Override public Object invoke(Object p1) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.clearSemantics(scope);
+        SemanticsPropertiesKt.heading(scope);
         return Unit.INSTANCE;
     }
 }

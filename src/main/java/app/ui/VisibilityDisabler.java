@@ -12,7 +12,7 @@ public final class VisibilityDisabler implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
         // Only marks the node, and sets no flag, unlike VisibilityEnabler.
-        SemanticsPropertiesKt.markNode(semanticsScope);
+        SemanticsPropertiesKt.heading(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class VisibilityEnabler implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
         // Always passes true, since no field or argument can change it.
-        SemanticsPropertiesKt.setFlag(semanticsScope, true);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, true);
         return Unit.INSTANCE;
     }
 }
