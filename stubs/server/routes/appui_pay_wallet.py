@@ -9,6 +9,13 @@ the cards registered through middle2_cards.py), so a card that the add-card dial
 listed by the next request. The answer also carries the member's saved payment methods
 ("paymentInstruments", the wallet model StarPayResponse's field): one credit card made from the user
 name on first use. A request without a known token gets 401.
+
+POST .../orchestra/graphql/add-payment-instrument (PaymentRepository.addPaymentMethod, the mutation
+AddPaymentInstrument with variables {"paymentInstrumentInput": the card}) checks the card (a number of
+13 to 19 digits that passes its check digit, an expiry month 01-12 not yet past, a 3- or 4-digit
+code, a payment type), adds it to the member's saved methods (last four digits, expiry, name, its
+billing address under a new address id) and answers it as "addPaymentInstrument"; a card it refuses
+gets a GraphQL error with no data.
 """
 import datetime
 import random
@@ -82,6 +89,60 @@ def cards(request):
                  "paymentInstruments": [dict(method) for method in instruments(name)]}
 
 
+def luhn(digits):
+    total = 0
+    for index, char in enumerate(reversed(digits)):
+        digit = int(char) * (2 if index % 2 else 1)
+        total += digit - 9 if digit > 9 else digit
+    return total % 10 == 0
+
+
+def card_problem(card):
+    """Why the card can't be added, or None."""
+    number = str(card.get("accountNumber") or "")
+    if not (number.isdigit() and 13 <= len(number) <= 19 and luhn(number)):
+        return "The card number is not valid."
+    month, year = str(card.get("expirationMonth") or ""), str(card.get("expirationYear") or "")
+    if not (month.isdigit() and 1 <= int(month) <= 12 and year.isdigit()):
+        return "The expiration date is not valid."
+    today = datetime.date.today()
+    if (int(year), int(month)) < (today.year, today.month):
+        return "The card has expired."
+    if not (str(card.get("cvn") or "").isdigit() and len(str(card["cvn"])) in (3, 4)):
+        return "The security code is not valid."
+    if not card.get("paymentType"):
+        return "The card type is not accepted."
+    return None
+
+
+def add_payment_instrument(request):
+    name = user(request)
+    if name is None:
+        return 401, {"code": "401", "message": "The access token is not valid."}
+    body = request.json if isinstance(request.json, dict) else {}
+    card = (body.get("variables") or {}).get("paymentInstrumentInput")
+    problem = card_problem(card) if isinstance(card, dict) else "No payment instrument was given."
+    if problem:
+        return 200, {"data": None, "errors": [{"message": problem}]}
+    with LOCK:
+        saved = instruments(name)
+        rng = random.Random(zlib.crc32(("%s:%d:%s" % (name, len(saved), card["accountNumber"])).encode()))
+        method = {"paymentMethodId": "pm-%08x" % rng.getrandbits(32),
+                  "paymentInstrumentId": "pi-%08x" % rng.getrandbits(32),
+                  "paymentType": card["paymentType"],
+                  "accountNumberLastFour": card["accountNumber"][-4:],
+                  "expirationMonth": card["expirationMonth"], "expirationYear": card["expirationYear"],
+                  "fullName": card.get("fullname") or name.title(),
+                  "nickname": card.get("nickname") or str(card["paymentType"]).title(),
+                  "starpayActions": [{"type": kind, "sortOrderIndex": len(saved) + 1, "isDefault": False}
+                                     for kind in ACTIONS]}
+        saved.append(method)
+    billing = dict(card.get("billingAddress") or {})
+    billing["addressId"] = "addr-%08x" % rng.getrandbits(32)
+    return 200, {"data": {"addPaymentInstrument": dict(method, billingAddress=billing)}}
+
+
 ROUTES = [
     ("POST", r"(?:/.*)?/retail/starpay/v1/me/cards", cards),
+    ("POST", r"(?:/.*)?/orchestra/graphql/add-payment-instrument", add_payment_instrument),
 ]

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The add-payment dialog's presenter: AddPaymentCoordinator builds it as AddPaymentFlow(scope, type,
@@ -13,8 +14,11 @@ import kotlin.Unit;
  * so do the coordinator-era lambdas ActionConsumer, ListConsumer, ... that call this class's keyed
  * dispatch). Written from the coordinator and the view contract AddressFormContract: the card fields
  * and the billing address form (the device's country), the address book with the member's saved
- * billing addresses, close and back dismiss the dialog, and the save button checks the form, showing each field's error. Sending a checked card to the back-end
- * needs the repository the tree names for it (PaymentRepository.addPaymentMethod), which is missing.
+ * billing addresses, close and back dismiss the dialog, and the save button checks the form, showing each field's error. A checked card
+ * is sent through PaymentRepository.addPaymentMethod with its billing details (the card model as
+ * GuestCheckoutViewModel fills it); once added, its billing address joins the member's addresses (as
+ * AddPaymentMethodUseCase stores an added method's), the dialog closes and the member's saved
+ * methods reload; a refusal shows the error notice and leaves the form as it is.
  */
 public final class AddPaymentFlow extends ViewBinderBase<AddressFormContract> {
     private final TransactionType type;
@@ -74,8 +78,60 @@ public final class AddPaymentFlow extends ViewBinderBase<AddressFormContract> {
         }
         if (first != null) {
             this.view.requestFocus(first);
+        } else {
+            send();
         }
         return Unit.INSTANCE;
+    }
+
+    private void send() {
+        String number = text(FormField.CARD_NUMBER).replaceAll("[ -]", "");
+        String expiry = text(FormField.EXP_DATE).replace("/", "");
+        StarPayCardType brand = CardBrandDetector.detect(number);
+        PaymentMethod method = new PaymentMethod();
+        method.setPaymentType(brand == null ? null : brand.starPayTypeName);
+        method.setOutgoingAccountNumber(number);
+        method.setOutgoingCvn(text(FormField.CVN));
+        method.setOutgoingFullName(text(FormField.FIRST_NAME) + " " + text(FormField.LAST_NAME));
+        method.setExpirationMonth(expiry.substring(0, 2));
+        method.setExpirationYear("20" + expiry.substring(2));
+        PaymentMethod.applyCardDetails(method, new PaymentMethod.BillingInfo(
+                text(FormField.FIRST_NAME), text(FormField.LAST_NAME), text(FormField.POSTAL_CODE), null));
+        this.view.showLoading(true);
+        PaymentRepository repository = KoinJavaComponent.get(PaymentRepository.class);
+        repository.addPaymentMethod(method).observe(this.scope)
+                .doOnSuccess(response -> {
+                    String lastFour = number.substring(number.length() - 4);
+                    String addressId = PaymentMethod.fromAddResponse(method, response, lastFour).getAddressId();
+                    if (addressId != null) {
+                        UserAddressDataSource addresses = KoinJavaComponent.get(UserAddressDataSource.class);
+                        addresses.addAddress(billingAddress(addressId));
+                    }
+                    this.view.dismiss();
+                    PaymentMethodListInteractor methods = KoinJavaComponent.get(PaymentMethodListInteractor.class);
+                    methods.load();
+                })
+                .doOnFailure(error -> {
+                    this.view.showLoading(false);
+                    ErrorDialogDisplay.display(this.scope.get(DialogShower.class), new ErrorDialog(() -> Unit.INSTANCE, true));
+                });
+    }
+
+    /** The form's billing address as the member's address under [addressId]. */
+    private Address2 billingAddress(String addressId) {
+        Address2 address = new Address2();
+        address.addressId = addressId;
+        address.firstName = text(FormField.FIRST_NAME);
+        address.lastName = text(FormField.LAST_NAME);
+        address.phoneNumber = text(FormField.PHONE);
+        address.addressLine1 = text(FormField.ADDRESS1);
+        address.addressLine2 = text(FormField.ADDRESS2);
+        address.city = text(FormField.CITY);
+        address.countrySubdivision = text(FormField.STATE);
+        address.postalCode = text(FormField.POSTAL_CODE).replace(" ", "");
+        address.country = this.country;
+        address.type = "Billing";
+        return address;
     }
 
     private String text(FormField field) {
@@ -94,7 +150,7 @@ public final class AddPaymentFlow extends ViewBinderBase<AddressFormContract> {
                 if (digits.isEmpty()) {
                     return StringResources3.getString(com.jaldara.mobilecard.R.string.add_payment_field_required);
                 }
-                return digits.matches("\\d{13,19}") && luhn(digits) ? null
+                return digits.matches("\\d+") && CardBrandDetector.isValidLength(digits) && luhn(digits) ? null
                         : StringResources3.getString(com.jaldara.mobilecard.R.string.add_payment_card_number_invalid);
             }
             case EXP_DATE:

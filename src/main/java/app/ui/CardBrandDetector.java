@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Guesses the card brand from the leading digits. Non-digits such as mask spaces are stripped
@@ -38,7 +39,7 @@ public final class CardBrandDetector {
             return StarPayCardType.MASTERCARD;
         }
         Intrinsics.checkNotNullParameter((Object) cardNumber, "");
-        if (StringExtensions.startsWith(new Regex("\\D").replace(cardNumber, ""), "6", false, 2, null)) {
+        if (StringsKt.startsWith(new Regex("\\D").replace(cardNumber, ""), "6", false)) {
             return StarPayCardType.DISCOVER;
         }
         return null;

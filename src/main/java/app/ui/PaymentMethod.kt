@@ -108,6 +108,12 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
             }
         }
 
+        /** Sends [info] as [method]'s billing address (GuestCheckoutViewModel's call; written for the build). */
+        @JvmStatic
+        fun applyCardDetails(method: PaymentMethod, info: BillingInfo) {
+            method.outgoingAddress = AddressInput(null, info.firstName, info.lastName, info.postalCode, info.email)
+        }
+
         @JvmStatic
         fun fromAddResponse(source: PaymentMethod, tx: AddPaymentMethodResponse, accountNumberLastFour: String?): PaymentMethod {
             return PaymentMethod().apply {
@@ -127,6 +133,14 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
             }
         }
     }
+
+    /** The billing details a card is sent with (GuestCheckoutViewModel's call; written for the build). */
+    data class BillingInfo(
+            val firstName: String? = null,
+            val lastName: String? = null,
+            val postalCode: String? = null,
+            val email: String? = null
+    )
 
     val isApplePay: Boolean
         get() = StarPayWalletType.APPLE_PAY.starPayId == paymentInstrumentId || StarPayWalletType.GOOGLE_PAY.starPayId == paymentInstrumentId

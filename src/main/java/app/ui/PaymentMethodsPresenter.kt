@@ -4,7 +4,7 @@ package app.ui
  * The payment-methods tab's presenter (missing from the tree; written from PaymentTabsPresenter's
  * `PaymentMethodsPresenter(host, interactor, router, addPaymentType)` and PaymentsFragment's view):
  * the page shows its loading mark while the member's saved methods load from the back-end, then a
- * row per method; its add button (and an ADD_PAYMENT entry, the add-credit-card link's) starts
+ * row per method (again after each later load); its add button (and an ADD_PAYMENT entry, the add-credit-card link's) starts
  * adding a payment method through [router].
  */
 class PaymentMethodsPresenter(
@@ -17,10 +17,14 @@ class PaymentMethodsPresenter(
     override fun onViewAttached() {
         view.onAddPaymentClicked { router.addPaymentMethod() }
         view.showLoading(true)
-        interactor.load().bindTo(owner).observe { methods ->
+        // The rows follow the methods the repository holds: this load's, and each later load's (a
+        // method the add-payment dialog saved reloads them).
+        val repository = ServiceLocator.getContainer().get(StarPayPaymentMethodsRepository::class, null, null) as StarPayPaymentMethodsRepository
+        repository.paymentMethods.bindTo(owner).observe { methods ->
             view.showLoading(false)
             view.setPayments(methods.map { Payment(it, title(it)) })
-        }.onError {
+        }
+        interactor.load().bindTo(owner).onError {
             view.showLoading(false)
             view.setPayments(emptyList())
         }

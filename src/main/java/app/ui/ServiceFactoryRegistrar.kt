@@ -35,6 +35,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { CardsMetrics() }
         single { StarPayPaymentMethodsRepository() }
         single { PaymentMethodListInteractor() }
+        single { PaymentRepository() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

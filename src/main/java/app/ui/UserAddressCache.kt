@@ -8,7 +8,7 @@ object UserAddressCache : CachedSource2<MutableList<Address>>(), UserAddressData
             .cachedDataManager.get("user_address_cache", UserAddressCache2::class.java)?.addresses
 
         if (!(storedAddresses ?: emptyList()).isEmpty()) {
-            liveData.value = storedAddresses
+            liveData.set(storedAddresses)
         }
     }
 
@@ -82,8 +82,8 @@ object UserAddressCache : CachedSource2<MutableList<Address>>(), UserAddressData
     override fun addAddress(address: Address) {
         // Mutates the current list in place, newest first, then reassigns it so observers are
         // notified. Nothing is persisted.
-        this.liveData.value = (this.liveData.value ?: mutableListOf())
-            .apply { add(0, address) }
+        this.liveData.set((this.liveData.value ?: mutableListOf())
+            .apply { add(0, address) })
     }
 
     /**

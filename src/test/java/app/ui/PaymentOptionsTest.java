@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The payment options page as the payment links' route actions open it on the home host
  * (WalletHandler for settings/paymentmethods, AddPaymentAction for settings/addcreditcard), for a
  * member signed in at the back-end stand-in: the payment-methods tab lists the member's saved
- * methods from the stand-in's wallet; the add-credit-card entry opens the add-payment dialog, whose save checks the form's fields.
+ * methods from the stand-in's wallet; the add-credit-card entry opens the add-payment dialog, whose save checks the form's fields
+ * and adds a checked card, which the tab then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentOptionsTest {
@@ -193,6 +194,49 @@ public class PaymentOptionsTest {
         tapButton((ComposeView) view.findViewById(2131362320));
         idle();
         assertFalse("a valid card number was refused", number.hasError());
+    }
+
+    /** Fills the dialog's card and billing address with [number], [expiry] and a made-up address, and saves. */
+    private static void fillAndSave(View view, String number, String expiry) {
+        int[] ids = {2131362323, com.jaldara.mobilecard.R.id.credit_card_exp_date, com.jaldara.mobilecard.R.id.credit_card_cvn,
+                2131362553, 2131362554, 2131362555, 2131362551, 2131362557, 2131361928, 2131361932};
+        String[] texts = {number, expiry, "123", "Jane", "Doe", "5550100123", "4 Harrow Quay", "Marlow Reach", "MR", "40201"};
+        for (int i = 0; i < ids.length; i++) {
+            ((ValidatedEditLayout) view.findViewById(ids[i])).editText.setText(texts[i]);
+        }
+        tapButton((ComposeView) view.findViewById(2131362320));
+    }
+
+    /** A checked card is added at the back-end: the dialog closes and the payment methods tab lists it. */
+    @Test
+    public void savingACheckedCardListsIt() throws Exception {
+        PaymentMethodDialogFragment dialog = openAddPaymentDialog();
+        assertNotNull(dialog);
+        fillAndSave(dialog.requireView(), "4012 8888 8888 1881", "12/30");
+        View root = controller.get().getWindow().getDecorView();
+        TextView added = null;
+        for (int i = 0; i < 250 && added == null; i++) {
+            idle();
+            added = findText(root, "Visa •••• 1881");
+        }
+        assertNotNull("the saved card is not listed", added);
+        assertFalse("the add-payment dialog stayed open", dialog.isAdded());
+    }
+
+    /** A card the back-end refuses (expired) shows the error notice and keeps the dialog with its form. */
+    @Test
+    public void aRefusedCardKeepsTheDialog() throws Exception {
+        PaymentMethodDialogFragment dialog = openAddPaymentDialog();
+        assertNotNull(dialog);
+        fillAndSave(dialog.requireView(), "4012888888881881", "01/20");
+        android.app.Dialog notice = null;
+        for (int i = 0; i < 250 && notice == null; i++) {
+            idle();
+            notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        }
+        assertNotNull("no error notice", notice);
+        assertTrue(dialog.isAdded());
+        assertTrue("a refused card was listed", findText(controller.get().getWindow().getDecorView(), "Visa •••• 1881") == null);
     }
 
     @SuppressWarnings("unchecked")
