@@ -27,12 +27,12 @@ public final class AmountSpinnerAdapter extends HintSpinnerAdapter<UniversityKey
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "");
-        View inflated = inflateView(2131558924, convertView, parent);
+        View inflated = inflate(2131558924, convertView, parent);
         Intrinsics.checkNotNull(inflated, "");
         SpinnerTextView spinnerTextView = (SpinnerTextView) inflated;
         TextView textView = (TextView) spinnerTextView.findViewById(R.id.title);
         UniversityKey item = getItem(position);
-        textView.setText(item.displayName);
+        textView.setText(item.displayName.getValue());
         TextView textView2 = (TextView) spinnerTextView.findViewById(R.id.subtitle);
         Intrinsics.checkNotNull(textView2);
         CharSequence subtitle = item.subtitle;
@@ -48,18 +48,18 @@ public final class AmountSpinnerAdapter extends HintSpinnerAdapter<UniversityKey
         // Both branches write the hint, so the result never depends on what the view showed
         // before.
         if (hint != null) {
-            spinnerTextView.setHint(hint);
+            spinnerTextView.showError(hint);
             unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
         if (unit == null) {
-            spinnerTextView.clearHint();
+            spinnerTextView.clearError();
             Unit unit2 = Unit.INSTANCE;
         }
         // The field label goes first, so screen readers hear which field the value belongs to.
         // Example: label "Amount" with key text "25" reads "Amount 25".
-        String description = this.label + ' ' + (String) item.keyText.getText();
+        String description = this.label + ' ' + item.name;
         Context context = spinnerTextView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         textView.setContentDescription(StarTextFormatter.format(description, context));
@@ -69,26 +69,26 @@ public final class AmountSpinnerAdapter extends HintSpinnerAdapter<UniversityKey
     @Override
     public final View getDropDownView(int position, View convertView, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "");
-        View inflated = inflateView(2131558914, convertView, parent);
+        View inflated = inflate(2131558914, convertView, parent);
         Intrinsics.checkNotNull(inflated, "");
         ViewGroup viewGroup = (ViewGroup) inflated;
         viewGroup.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         TextView textView = (TextView) viewGroup.findViewById(R.id.primaryText);
         TextView textView2 = (TextView) viewGroup.findViewById(R.id.subtitle);
         UniversityKey item = getItem(position);
-        textView.setText(item.displayName);
+        textView.setText(item.displayName.getValue());
         Intrinsics.checkNotNull(textView2);
         CharSequence subtitle = item.subtitle;
         textView2.setVisibility(subtitle != null && subtitle.length() != 0 ? 0 : 8);
         textView2.setText(item.subtitle);
         // Dropdown rows omit the label, since they sit beneath the field that already names it.
-        String description = (String) item.keyText.getText();
+        String description = item.name;
         Context context = viewGroup.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         viewGroup.setContentDescription(StarTextFormatter.format(description, context));
         // Passes whether this row is the current selection, so selection styling follows
         // selectedPosition.
-        applyDropDownState(viewGroup, position == selectedPosition, textView, CollectionsKt.emptyList());
+        styleItem(viewGroup, position == selectedPosition, textView, CollectionsKt.emptyList());
         return viewGroup;
     }
 }

@@ -69,7 +69,7 @@ public final class ReloadAmountCalculator {
             Object candidate;
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!(((UniversityKey) next).amount + currentBalance > targetPrice)) {
+                if (!(((UniversityKey) next).id + currentBalance > targetPrice)) {
                     continue;
                 }
                 candidate = next;
@@ -94,7 +94,7 @@ public final class ReloadAmountCalculator {
                 Object item = iterator.next();
                 // Amounts are compared exactly, so only an entry equal to the preferred amount
                 // matches.
-                if (!(((UniversityKey) item).amount == targetAmount)) {
+                if (!(((UniversityKey) item).id == targetAmount)) {
                     continue;
                 }
                 match = item;

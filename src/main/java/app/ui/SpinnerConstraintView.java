@@ -44,7 +44,7 @@ public final class SpinnerConstraintView extends FormFieldView {
         okToShowChevron = true;
         // The chevron shows from the start because okToShowChevron begins true.
         setRightDecorationDrawable(CHEVRON_DRAWABLE);
-        labelController.refresh(false);
+        super.refreshLabel(false);
     }
 
     /**
@@ -59,21 +59,20 @@ public final class SpinnerConstraintView extends FormFieldView {
         }
     }
 
-    @Override
     protected final boolean isSpinnerField() {
         return true;
     }
 
     @Override
-    protected final void refreshLabel(boolean z) {
-        labelController.refresh(z);
+    public final void refreshLabel(boolean z) {
+        super.refreshLabel(z);
     }
 
     /**
      * Content counts as present as soon as the layout is nested, whatever it shows.
      */
     @Override
-    protected final boolean hasContent() {
+    protected final boolean shouldFloatLabel() {
         return contentLayout != null;
     }
 
@@ -104,7 +103,7 @@ public final class SpinnerConstraintView extends FormFieldView {
             }
             contentLayout = (ConstraintLayout) view;
 
-            FrameLayout mainLayout = getMainLayout();
+            FrameLayout mainLayout = getInputContainer();
             mainLayout.addView(view, 0, layoutParams);
             mainLayout.invalidate();
             mainLayout.requestLayout();
@@ -130,7 +129,7 @@ public final class SpinnerConstraintView extends FormFieldView {
      * True only while states holds FOCUSED.
      */
     public final boolean isFocusedState() {
-        return states.contains(FormFieldView.State.FOCUSED);
+        return states.contains(FormFieldView.FieldState.FOCUSED);
     }
 
     /**

@@ -16,6 +16,8 @@ public final class UniversityKey {
      * Computed on first access and then cached; it combines the name and the code.
      */
     final Lazy<String> displayName;
+    /** A line under the amount in the reload page's amount spinner; nothing sets one yet (none shows). */
+    public CharSequence subtitle;
 
     /**
      * The unused byte only separates this overload, so the two-argument public constructor can
@@ -39,7 +41,6 @@ public final class UniversityKey {
     }
 
     public UniversityKey(int i, String str) {
-        Intrinsics.checkNotNullParameter(str, "");
         this(i, str, (byte) 0);
     }
 
