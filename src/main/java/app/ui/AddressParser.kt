@@ -11,6 +11,7 @@ class AddressParser {
         /**
          * Returns null when a required field is missing or the name has no second word.
          */
+        @JvmStatic
         fun parse(address: JSONObject): BillingAddress? {
             try {
                 // Splits on single spaces. "A B C" gives firstName "A" and lastName "B", and "C"

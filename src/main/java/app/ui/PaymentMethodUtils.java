@@ -21,7 +21,7 @@ public final class PaymentMethodUtils {
             }
             next = it.next();
             PaymentMethod paymentMethod = (PaymentMethod) next;
-            if (Intrinsics.areEqual(paymentMethod.paymentInstrumentId, str) || Intrinsics.areEqual(paymentMethod.paymentMethodId, str)) {
+            if (Intrinsics.areEqual(paymentMethod.getPaymentInstrumentId(), str) || Intrinsics.areEqual(paymentMethod.getPaymentMethodId(), str)) {
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,12 +18,12 @@ public enum StarPayCardNetwork {
     GOOGLE_PAY("GOOGLE_PAY"),
     SVC("SVC");
 
-    private static final EnumValues $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     final String starPayTypeName;
 
     static {
         Intrinsics.checkNotNullParameter(values(), "");
-        $ENTRIES = new EnumValuesList<>(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     StarPayCardNetwork(String str) {
