@@ -31,7 +31,7 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
      * Property references passed to setValue. Index 0 is orderCtaVisible, 1 is orderCtaText and 2
      * is detailsCtaText, so the order must stay in step with those names.
      */
-    static final KProperty<Object>[] propertyRefs = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "orderCtaVisible", "getOrderCtaVisible()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "orderCtaText", "getOrderCtaText()Ljava/lang/CharSequence;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "detailsCtaText", "getDetailsCtaText()Ljava/lang/CharSequence;", 0))};
+    static final KProperty<?>[] propertyRefs = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "orderCtaVisible", "getOrderCtaVisible()Z", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "orderCtaText", "getOrderCtaText()Ljava/lang/CharSequence;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(GoldExpiryCardHolder.class, "detailsCtaText", "getDetailsCtaText()Ljava/lang/CharSequence;", 0))};
 
     public GoldExpiryCardHolder(View view, ScopeProvider2 scopeProvider) {
         super(view, scopeProvider);
@@ -76,14 +76,14 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
             this.bound = true;
             ScopeProvider2 scopeProvider = this.scopeProvider;
             Intrinsics.checkNotNullExpressionValue(scopeProvider, "");
-            CardPresenter<GoldExpiryCardHolder> rewardsNudgePresenter = new RewardsNudgePresenter(scopeProvider, item);
+            ViewBinderBase<GoldExpiryCardHolder> rewardsNudgePresenter = new RewardsNudgePresenter(scopeProvider, item);
             StateLifecycle stateLifecycle = this.cardLifecycle;
             // The card lifecycle must be set before the first bind, or this throws.
             if (stateLifecycle == null) {
                 throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
             }
             Intrinsics.checkNotNullExpressionValue(stateLifecycle, "");
-            rewardsNudgePresenter.attach(this, stateLifecycle);
+            rewardsNudgePresenter.bind(this, stateLifecycle);
         }
         // Reported on every bind, not only the first.
         onCardShown();

@@ -10,8 +10,8 @@ public final class LevelTrackerState {
         public LevelTrackerState(RewardStatus2 rewardStatus) {
             Intrinsics.checkNotNullParameter(rewardStatus, "");
             this.status = rewardStatus;
-            // iconRes is null for any status other than Green, Gold or TigerTail.
-            this.iconRes = rewardStatus instanceof RewardStatus2.Level.Green ? Integer.valueOf(R.drawable.green_leaves_home) : rewardStatus instanceof RewardStatus2.Level.Gold ? Integer.valueOf(R.drawable.gold_leaves_home) : rewardStatus instanceof RewardStatus2.Level.TigerTail ? Integer.valueOf(R.drawable.tiger_tail_home) : null;
+            // iconRes is null for any status other than Green, Gold or Reserve (the tiger tail).
+            this.iconRes = rewardStatus instanceof RewardStatus2.Loaded.Green ? Integer.valueOf(R.drawable.green_leaves_home) : rewardStatus instanceof RewardStatus2.Loaded.Gold ? Integer.valueOf(R.drawable.gold_leaves_home) : rewardStatus instanceof RewardStatus2.Loaded.Reserve ? Integer.valueOf(R.drawable.tiger_tail_home) : null;
         }
 
         @Override

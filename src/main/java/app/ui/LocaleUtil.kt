@@ -10,6 +10,9 @@ import java.util.Locale
 class LocaleUtil {
     fun format(amount: Int): String = NumberFormat.getCurrencyInstance().format(amount)
 
+    /** An amount with cents in the same format (LocaleFormatter.formatAmount; added by appui-home). */
+    fun format(amount: Double): String = NumberFormat.getCurrencyInstance().format(amount)
+
     /** The app's locale (SupportUrlHelper, GiftingPresenter; added by appui-gift): the device's. */
     fun resolveLocale(): Locale = localeFor()
 

@@ -18,11 +18,15 @@ class RewardsProgramRepo {
         init {
             AppScope.scope.launch {
                 GlobalContext.get().get<RewardStatusInteractor>().status.value.latest.collect { status ->
-                    if (status != null) balance.post(StarBalance(status.points))
+                    if (status != null) balance.post(StarBalance(status.points, levelOf(status.profile)))
                 }
             }
         }
 
         fun stream(): ResultLiveData<StarBalance> = balance
+
+        /** The profile's level; a level name the app doesn't know counts as the first level. */
+        private fun levelOf(profile: LoyaltyProfile): TierLevel =
+            runCatching { LevelParser.levelOf(profile) }.getOrDefault(TierLevel.GREEN)
     }
 }

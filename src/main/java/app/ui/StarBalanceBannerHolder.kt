@@ -21,7 +21,7 @@ class StarBalanceBannerHolder(view: View, fragmentHost: ScopeProvider2) :
     private val starBalanceViewModel = StarBalanceBannerViewModel(fragmentHost)
     private val composeView: ComposeView = view.findViewById(R.id.compose_view)
 
-    override fun bind(item: StreamItem2) {
+    override fun onBindItem(item: StreamItem2) {
         // Each bind resets the Compose content. The bound item itself is never read.
         composeView.setContent { Content(this) }
     }
@@ -32,7 +32,7 @@ class StarBalanceBannerHolder(view: View, fragmentHost: ScopeProvider2) :
             // Collecting the StateFlow recomposes the banner each time the view model sets a new
             // status.
             val state = holder.starBalanceViewModel.state.collectAsState()
-            CardTheme {
+            AppTheme {
                 Banner(state, holder)
             }
         }

@@ -15,33 +15,33 @@ class StarBalanceBannerViewModel(
      * The state starts as Placeholder, so the banner has something to show before the first
      * program summary arrives.
      */
-    private val stateHolder = MutableStateFlow(LevelTrackerState(RewardStatus2.Placeholder))
+    private val stateHolder = MutableStateFlow(LevelTrackerState(RewardStatus2.Loading.INSTANCE))
     val state = stateHolder.asStateFlow()
 
     init {
-        scopeProvider.get(RewardsProgramRepo::class.java).repo.program()
-            .observe(scopeProvider)
+        scope.get(RewardsProgramRepo::class.java).host.stream()
+            .observe(scope)
             .onSuccess { summary ->
-                val deviceLocale: DeviceLocaleWrapper = UpsellResolverHolder.get(selector = null, bindings = null)
+                val deviceLocale: DeviceLocaleWrapper = DeviceLocaleWrapper
                 val locale = DeviceLocaleWrapper.current()
-                val formattedBalance = LocaleFormatter.format(summary.balance, locale)
-                val tier = TierColorMapper.map(tierColor = summary.tier)
+                val formattedBalance = LocaleFormatter.format(summary.starCount, locale)
+                val tier = TierColorMapper.toColor(summary.tier)
                 // The banner colour follows the mapped tier. The balance text is formatted with
                 // the current device locale.
                 val balanceStatus = when (tier) {
-                    ColorTier.GREEN -> RewardStatus2.Balance.Green(formattedBalance)
-                    ColorTier.GOLD -> RewardStatus2.Balance.Gold(formattedBalance)
-                    ColorTier.RESERVE -> RewardStatus2.Balance.Reserve(formattedBalance)
+                    ColorTier.GREEN -> RewardStatus2.Loaded.Green(formattedBalance)
+                    ColorTier.GOLD -> RewardStatus2.Loaded.Gold(formattedBalance)
+                    ColorTier.RESERVE -> RewardStatus2.Loaded.Reserve(formattedBalance)
                 }
                 setStatus(status = balanceStatus)
             }
             .onError {
                 // An error falls back to the same Placeholder used before data loads. Completion
                 // reports Unavailable.
-                setStatus(status = RewardStatus2.Placeholder)
+                setStatus(status = RewardStatus2.Loading.INSTANCE)
             }
-            .onComplete {
-                setStatus(status = RewardStatus2.Unavailable)
+            .onEmpty {
+                setStatus(status = RewardStatus2.Error.INSTANCE)
             }
     }
 
@@ -51,13 +51,13 @@ class StarBalanceBannerViewModel(
     }
 
     fun onClick() {
-        AnalyticsTracker.track(
-            event = "NAVIGATION_HOME_STAR_BALANCE_CLICK",
-            eventType = NavigationType.NAVIGATION,
-            eventParamsModifier = { addClickTarget(it) }
+        track(
+            "NAVIGATION_HOME_STAR_BALANCE_CLICK",
+            NavigationType.NAVIGATION,
+            paramsAction = { addClickTarget(this) }
         )
-        val router = scopeProvider.get(FragmentRouter::class.java)
-        router.open()
+        val router = scope.get(FragmentRouter::class.java)
+        router.openTab(BottomNavTab.REWARDS)
     }
 
     companion object {
@@ -66,7 +66,7 @@ class StarBalanceBannerViewModel(
          * click_target=star_balance_banner.
          */
         fun addClickTarget(params: EventParams) {
-            params.values["click_target"] = "star_balance_banner"
+            params.properties["click_target"] = "star_balance_banner"
         }
     }
 }
