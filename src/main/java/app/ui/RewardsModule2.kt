@@ -29,9 +29,10 @@ object RewardsModule2 {
         single(createdAtStart = true) { RewardStatusInteractor(androidContext() as Application) }
         // The member's star balance, from that status (the Scan tab's star count)
         single { RewardsProgramRepo() }
-        // The history's store and its cache (HistoryModule's, outside the build): the user's Realm, the
-        // history, the recent orders that each history load invalidates, the cache timer of a duration
-        single { RealmManager.INSTANCE.init(androidContext().filesDir) }
+        // The history's store and its cache (HistoryModule's, outside the build): the user's Realm (its
+        // configurations built at the start, for RealmManager's static readers too), the history, the
+        // recent orders that each history load invalidates, the cache timer of a duration
+        single(createdAtStart = true) { RealmManager.INSTANCE.init(androidContext().filesDir) }
         single { HistoryRepo() }
         single { RecentOrdersRepo(RecentOrdersService()) }
         factory { (duration: Long, unit: TimeUnit) -> CacheTimer(duration, unit) }
