@@ -19,7 +19,7 @@ public interface GiftCardContract {
          */
         void setAddSvcEarnRate(String rate);
 
-        void setCards(List<GiftCardItem> cards);
+        void setCards(List<Promotion> cards);
 
         void showCards(boolean visible);
 

@@ -61,7 +61,7 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
     }
 
     @Override
-    public void setCards(@NonNull List<GiftCardItem> cards) {
+    public void setCards(@NonNull List<Promotion> cards) {
         adapter.submitList(cards);
     }
 
@@ -83,9 +83,9 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
 
         // show() is called only when loading starts. Stopping only clears the flag.
         if (pValue) {
-            local.show();
+            local.start();
         }
-        local.isLoading = pValue;
+        local.animating = pValue;
     }
 
     @Override
@@ -94,16 +94,16 @@ public final class GiftCardFragment extends BaseFragment implements GiftCardCont
         Runnable r = onClick::invoke;
         // Clicks within 1000 ms of the last accepted click are passed through ClickThrottle before
         // reaching the callback.
-        view.setOnClickListener(new ClickThrottle.ThrottledClickListener(
-                new ClickThrottle(1000L),
-                new RunnableClickListener(r)
+        view.setOnClickListener(new ClickThrottle2.ThrottledClickListener(
+                new ClickThrottle2(1000L),
+                new RunnableClickListener3(r)
         ));
     }
 
     @Override
     public void onCardClicked(@NonNull Function1<? super String, Unit> onCard) {
         // Replaces any earlier listener. The adapter holds only one.
-        adapter.cardClickListener = onCard;
+        adapter.setCardClickListener(onCard);
     }
 
     @Override

@@ -26,7 +26,7 @@ class PromoListAdapter : ListAdapter<Promotion,
     override fun areContentsTheSame(oldItem: Promotion, newItem: Promotion): Boolean = oldItem == newItem
 }){
 
-    private val onCardClick: (String) -> Unit = {_ ->}
+    var cardClickListener: (String) -> Unit = {_ ->}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             PromoViewHolder(LayoutInflater.from(parent.context)
@@ -37,7 +37,7 @@ class PromoListAdapter : ListAdapter<Promotion,
         // view type.
         val promoHolder = holder as PromoViewHolder
         val promotion = getItem(position)
-        val onClick = onCardClick
+        val onClick = cardClickListener
         val itemView = promoHolder.itemView
         val format = promoHolder.itemView.context.resources.getString(2131954057)
         var description = String.format(format, promotion.label, promotion.title) + "."
@@ -53,8 +53,8 @@ class PromoListAdapter : ListAdapter<Promotion,
         // Replaced on every bind and capturing this bind's promotion, so a recycled row reports
         // its current item.
         promoHolder.itemView.setOnClickListener(
-                ClickThrottle.Listener(ClickThrottle(1000L),
-                        ThrottledAction(Runnable { PromoViewHolder.handleClick(onClick, promotion) })))
+                ClickThrottle2.ThrottledClickListener(ClickThrottle2(1000L),
+                        RunnableClickListener3(Runnable { PromoViewHolder.handleClick(onClick, promotion) })))
         promoHolder.title.text = promotion.title
         (UpsellResolverHolder.get().resolve(RequestManager::class, null, null) as RequestManager)
                 .load(promotion.imageUrl)
