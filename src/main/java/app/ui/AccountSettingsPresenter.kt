@@ -57,10 +57,10 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     LifecycleHooks.LifecycleCallback(host, ViewLifecycle.Event.ON_START, onStart)
     val localeUtil = UpsellResolverHolder.get().get(LocaleUtil::class, null, null) as LocaleUtil
     val args = arrayOf<Any>()
-    val seed = CallSeeds.next()
-    val seed1 = CallSeeds.next()
+    val seed = DispatchSeed.next()
+    val seed1 = DispatchSeed.next()
     // Drive-thru settings are only offered for the US locale.
-    if ((LocaleUtil.resolveLocale(CallSeeds.next(), args, 1379376762, -1379376762, seed1, CallSeeds.next(), seed) as Locale) == Locale.US) {
+    if ((LocaleUtil.dispatch(DispatchSeed.next(), args, 1379376762, -1379376762, seed1, DispatchSeed.next(), seed) as Locale) == Locale.US) {
       val driveThruClick: () -> Unit = {
         this.host.get(DriveThruHolder::class.java).navigator.show(DriveThruKey())
       }
@@ -77,28 +77,28 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     val action = ClickTargetAction(2131951665)
     track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val holder = this.host.get(DataSourceHolder::class.java)
-    val payPass = PayPassReportsKey()
-    holder.navigator.show(payPass)
+    val payPass = MfaAccountIdScreen()
+    holder.router.push(payPass)
   }
 
   fun paymentOptionsClicked() {
     val action = ClickTargetAction(2131953439)
     track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val modelHolder = this.host.get(ModelHolder::class.java)
-    val metalCardMembershipKey = MetalCardMembershipKey()
-    modelHolder.navigator.show(metalCardMembershipKey)
+    val metalCardMembershipKey = PaymentOptionsScreen()
+    modelHolder.router.push(metalCardMembershipKey)
   }
 
   fun privacyAndDataClicked() {
     val action = ClickTargetAction(2131953115)
     track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val settingsModel = this.host.get(SettingsModelWrapper::class.java)
-    settingsModel.navigator.show(PrivacYoutubeMovieKey())
+    settingsModel.router.push(PrivacySettingsTab())
   }
 
   /**
    * Precedence is hosted login, then passwordless, then the classic sign-in screen. Only the
-   * passwordless path does not pass Routes.HOME.
+   * passwordless path does not pass BottomNavTab.HOME.
    */
   fun signInTapped() {
     val action = ClickTargetAction(2131953349)
@@ -106,7 +106,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     val hostedFlag = UpsellResolverHolder.get().get(CiamHostedLoginFlag::class, null, null) as CiamHostedLoginFlag
     if (hostedFlag.isEnabled()) {
       val ciamAuthHandler = this.host.get(CiamAuthHandler::class.java)
-      ciamAuthHandler.startSignIn(Routes.HOME)
+      ciamAuthHandler.startSignIn(BottomNavTab.HOME)
       return
     }
 
@@ -116,7 +116,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
       val flag = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
       if (!flag.isEnabled()) {
         val navigationHelper = router.host.get(NavigationHelper::class.java)
-        NavigationHelper.openSignIn(navigationHelper, Routes.HOME)
+        NavigationHelper.openSignIn(navigationHelper, BottomNavTab.HOME)
         return
       }
     }
@@ -126,7 +126,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
 
   /**
    * Both flags are re-read from the resolver each time they are checked. With hosted login or
-   * passwordless on, this ends in CiamAuthHandler.startSignUp(Routes.HOME). With both off, it ends
+   * passwordless on, this ends in CiamAuthHandler.startSignUp(BottomNavTab.HOME). With both off, it ends
    * in RegistrationHandler.startSignUp.
    */
   fun signUpTapped() {
@@ -142,7 +142,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
           val flag1 = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
           if (!flag1.isEnabled()) {
             val registrationHandler = router.host.get(RegistrationHandler::class.java)
-            registrationHandler.startSignUp(Routes.HOME)
+            registrationHandler.startSignUp(BottomNavTab.HOME)
             return
           }
         }
@@ -152,7 +152,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     }
 
     val ciamAuthHandler1 = this.host.get(CiamAuthHandler::class.java)
-    ciamAuthHandler1.startSignUp(Routes.HOME)
+    ciamAuthHandler1.startSignUp(BottomNavTab.HOME)
   }
 
   fun transactionHistoryClicked() {

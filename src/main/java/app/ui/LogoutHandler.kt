@@ -37,7 +37,7 @@ class LogoutHandler(
         val seed1 = DispatchSeed.next()
         val seed2 = DispatchSeed.next()
         val locale =
-            LocaleUtil.handleAttachLocation(DispatchSeed.next(), args2, 1379376762, -1379376762,
+            LocaleUtil.dispatch(DispatchSeed.next(), args2, 1379376762, -1379376762,
                 seed2, DispatchSeed.next(), seed1) as Locale
 
         LocaleUtil.clear()
@@ -45,7 +45,7 @@ class LogoutHandler(
         val seed3 = DispatchSeed.next()
         val seed4 = DispatchSeed.next()
         val otherLocale =
-            LocaleUtil.handleAttachLocation(DispatchSeed.next(), args3, 1379376762, -1379376762,
+            LocaleUtil.dispatch(DispatchSeed.next(), args3, 1379376762, -1379376762,
                 seed4, DispatchSeed.next(), seed3) as Locale
 
         if (locale != otherLocale) {
@@ -59,7 +59,7 @@ class LogoutHandler(
                 CoroutineLauncher.launchAsync { menu.refresh() }
             }
 
-            FeaturedMenuLogger.logEvent("clear featured menu caches - sign out", null)
+            AnalyticsEventLogger.logEvent("clear featured menu caches - sign out", null)
             locator().get<FeaturedMenuRepository>().clear()
             val featuredMenu = locator().get<NationalFeaturedMenuRepository>()
             featuredMenu.clear()
