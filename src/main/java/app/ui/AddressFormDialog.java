@@ -81,12 +81,12 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
 
    @Override
    public void captureBackPress(Function0<Unit> onBackPress) {
-      BackPressOwner.super.captureBackPress(onBackPress);
+      AddressFormView.super.captureBackPress(onBackPress);
    }
 
    @Override
    public Function0<Unit> getBackPressHandler() {
-      return BackPressOwner.super.getBackPressHandler();
+      return AddressFormView.super.getBackPressHandler();
    }
 
    private String getSelectString() {
@@ -120,7 +120,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
 
    // Decodes an obfuscated string literal; the per-character transform and the cursor step are resolved reflectively.
    private static void decodeString(int offset, char[] encoded, int length, boolean reverse, int rotation, Object[] out) {
-      StringCursor cursor = new StringCursor();
+      CipherState cursor = new CipherState();
       char[] decoded = new char[length];
       cursor.index = 0;
       while (cursor.index < length) {
@@ -134,12 +134,12 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
             Object[] args = new Object[2];
             args[1] = key;
             args[0] = (int) shifted;
-            Object method = MethodResolver.cached(1790202987);
+            Object method = MethodCache.cached(1790202987);
             if (method == null) {
                char resolverKey = (char) (45178 - View.getDefaultSize(0, 0));
                long uptimeMillis = SystemClock.uptimeMillis();
                long elapsedCpuTime = Process.getElapsedCpuTime();
-               method = MethodResolver.resolve(resolverKey, 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+               method = MethodCache.resolve(resolverKey, 6 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                        6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1), -2041193179, false,
                        "B", new Class[]{int.class, int.class});
             }
@@ -151,9 +151,9 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          decoded[index] = transformed;
          try {
             Object[] args = {cursor, cursor};
-            Object method = MethodResolver.cached(299028594);
+            Object method = MethodCache.cached(299028594);
             if (method == null) {
-               method = MethodResolver.resolve((char) View.getDefaultSize(0, 0),
+               method = MethodCache.resolve((char) View.getDefaultSize(0, 0),
                        4 - ExpandableListView.getPackedPositionChild(0L),
                        25 - (ViewConfiguration.getWindowTouchSlop() >> 8), -46966468, false,
                        "D", new Class[]{Object.class, Object.class});
@@ -180,11 +180,11 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
             reversed[cursor.index] = decoded[length - cursor.index - 1];
             try {
                Object[] args = {cursor, cursor};
-               Object method = MethodResolver.cached(299028594);
+               Object method = MethodCache.cached(299028594);
                if (method == null) {
                   char resolverKey = (char) (Process.myTid() >> 22);
                   float minVolume = AudioTrack.getMinVolume();
-                  method = MethodResolver.resolve(resolverKey, 4 - TextUtils.indexOf("", '0'),
+                  method = MethodCache.resolve(resolverKey, 4 - TextUtils.indexOf("", '0'),
                           25 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), -46966468, false, "D",
                           new Class[]{Object.class, Object.class});
                }
@@ -721,7 +721,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
    }
 
    @Override
-   public void setCountryValue(List<String> countries, String selectedCountry, AddressForm.Mode mode, Function2<? super AddressField, ? super String, Unit> onFieldChanged) {
+   public void setCountryValue(List<String> countries, String selectedCountry, AddressEditRequest.Mode mode, Function2<? super AddressField, ? super String, Unit> onFieldChanged) {
       Intrinsics.checkNotNullParameter(countries, "");
       Intrinsics.checkNotNullParameter(selectedCountry, "");
       Intrinsics.checkNotNullParameter(mode, "");
@@ -747,7 +747,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
       postalCode.setFormatText(formatText, "CA_POSTAL_CODE");
    }
 
-   public final void setFieldValue(AddressField field, String value, AddressForm.Mode mode, boolean withoutAnimation) {
+   public final void setFieldValue(AddressField field, String value, AddressEditRequest.Mode mode, boolean withoutAnimation) {
       Intrinsics.checkNotNullParameter(field, "");
       Intrinsics.checkNotNullParameter(mode, "");
       ValidatedEditLayout layout = this.getSBTextInputLayout(field);
@@ -764,7 +764,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
       }
    }
 
-   private void updateCountryLayout(List<String> countries, String selectedCountry, AddressForm.Mode mode, Function2<? super AddressField, ? super String, Unit> onFieldChanged) {
+   private void updateCountryLayout(List<String> countries, String selectedCountry, AddressEditRequest.Mode mode, Function2<? super AddressField, ? super String, Unit> onFieldChanged) {
       ViewGroup container = this.cityStateCountryContainer;
       if (container == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -780,7 +780,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
       Object[] decodedHolder = new Object[1];
       decodeString(offset, encoded, length, false, rotation, decodedHolder);
       if (Intrinsics.areEqual(selectedCountry, ((String) decodedHolder[0]).intern())) {
-         if (AddressForm.Mode.EDIT_REGISTRATION == mode) {
+         if (AddressEditRequest.Mode.EDIT_REGISTRATION == mode) {
             LayoutInflater layoutInflater = this.getLayoutInflater();
             LinearLayout parent = this.cityStateCountryContainer;
             if (parent == null) {
@@ -884,7 +884,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          readySpinner = null;
       }
 
-      readySpinner.onReady = () -> {
+      readySpinner.onDismissCallback = () -> {
          this.shouldFocusOnCountrySpinner = true;
          return Unit.INSTANCE;
       };
@@ -909,7 +909,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          listenerSpinner = null;
       }
 
-      listenerSpinner.selectionListeners.add(new AddressFormDialog.CountrySelectListener(countries, onFieldChanged));
+      listenerSpinner.listeners.add(new AddressFormDialog.CountrySelectListener(countries, onFieldChanged));
       if (this.shouldFocusOnCountrySpinner) {
          View focusedSpinner = this.countrySpinner;
          if (focusedSpinner == null) {
@@ -1011,7 +1011,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
             onMonthSelected.invoke(position);
          }
       };
-      monthListenerSpinner.selectionListeners.add(monthListener);
+      monthListenerSpinner.listeners.add(monthListener);
       PopupSpinner monthSpinner = this.birthMonthSpinner;
       if (monthSpinner == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -1026,7 +1026,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          daySpinner = null;
       }
 
-      daySpinner.selectionListeners.add(new AddressFormDialog.BirthDaySelectListener(onDaySelected));
+      daySpinner.listeners.add(new AddressFormDialog.BirthDaySelectListener(onDaySelected));
    }
 
    private void showDaySpinnerForMonth(int month, boolean silent) {

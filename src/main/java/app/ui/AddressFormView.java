@@ -51,7 +51,7 @@ public interface AddressFormView extends FieldRegistry<AddressField>, BackPressO
      * The selected value is one of countries. onChanged reports later choices along with
      * AddressField.
      */
-    void setCountryValue(List<String> countries, String selected, AddressEditRequest.Input input, Function2<? super AddressField, ? super String, Unit> onChanged);
+    void setCountryValue(List<String> countries, String selected, AddressEditRequest.Mode input, Function2<? super AddressField, ? super String, Unit> onChanged);
 
     void setUseAsMailing(boolean useAsMailing);
 

@@ -163,6 +163,16 @@ public class PopupSpinner extends AppCompatSpinner {
     public interface SpinnerClickListener {
     }
 
+    /**
+     * A selection listener that ignores "nothing selected" (the address form's spinners extend it
+     * and add it to {@link #listeners}; missing from the tree, written for them).
+     */
+    public abstract static class SelectionListener implements AdapterView.OnItemSelectedListener {
+        @Override
+        public void onNothingSelected(AdapterView<?> parent) {
+        }
+    }
+
     @Override
     public boolean performClick() {
         // Event type 1 is TYPE_VIEW_CLICKED.
