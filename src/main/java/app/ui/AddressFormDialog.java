@@ -485,7 +485,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
 
    @Override
    public void onFormSubmitError() {
-      KeyboardUtils.hideKeyboardFor(this);
+      KeyboardUtils.hideKeyboard(this);
       this.showLoading(false);
    }
 
@@ -578,7 +578,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
    public final void registerCountrySpinner() {
       // The listener is built but not attached to any view.
       View.OnTouchListener hideKeyboardOnTouch = (view, event) -> {
-         KeyboardUtils.hideKeyboard(this.getActivity(), view);
+         KeyboardUtils.hideKeyboard(view);
          return false;
       };
    }
@@ -853,7 +853,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
       if (postalCodeText != null) {
          postalCodeText.setOnEditorActionListener((textView, actionId, event) -> {
             if (actionId == 5) {
-               KeyboardUtils.hideKeyboard(this.getActivity(), textView);
+               KeyboardUtils.hideKeyboard(textView);
                textView.clearFocus();
                return true;
             }
