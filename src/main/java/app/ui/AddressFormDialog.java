@@ -410,7 +410,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
       }
 
       binder.toolbar.setNavigationIcon(null);
-      if (!binder.config.setCollapsingTitleAlso) {
+      if (!binder.titleBehavior.setCollapsingTitleAlso) {
          binder.toolbar.setVisibility(8);
       }
 
@@ -536,7 +536,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
       }
 
       Runnable runnable = () -> onClick.invoke();
-      RunnableClickListener clickListener = new RunnableClickListener(runnable);
+      RunnableClickListener3 clickListener = new RunnableClickListener3(runnable);
       ClickThrottle throttle = new ClickThrottle(1000L);
       frap.setOnClickListener(new ClickThrottle.ThrottledListener(throttle, clickListener));
    }
@@ -561,7 +561,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          shownFrap = null;
       }
 
-      ViewAnimations.fadeIn(shownFrap);
+      ViewAnimations.fade(shownFrap, true);
    }
 
    @Override
@@ -572,7 +572,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          frap = null;
       }
 
-      ViewAnimations.fadeOut(frap);
+      ViewAnimations.fade(frap, false);
    }
 
    public final void registerCountrySpinner() {
@@ -934,7 +934,7 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          phoneNumberFormatter = null;
       }
 
-      phoneNumberFormatter.setCountryCode(selectedCountry);
+      phoneNumberFormatter.updateCountry(selectedCountry);
       ValidatedEditLayout phone = this.phone;
       if (phone == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");

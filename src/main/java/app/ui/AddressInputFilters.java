@@ -99,7 +99,7 @@ public final class AddressInputFilters {
         // pattern, so typed lowercase letters are uppercased before the A–Z check instead of being
         // rejected.
         InputFilter[] filters = {new InputFilter.LengthFilter(2), new InputFilter.AllCaps(),
-                new RegexFilters.PatternFilter("[ABCDEFGHIJKLMNOPQRSTUVWXYZ]*")};
+                new RegexInputFilters.PatternFilter("[ABCDEFGHIJKLMNOPQRSTUVWXYZ]*")};
         int counter = branchCounter + 45;
         branchSeed = counter % 128;
         if (counter % 2 != 0) {
@@ -286,10 +286,10 @@ public final class AddressInputFilters {
                                 roundArgs[0] = (int) right;
                                 // The method is looked up once and cached under this id. Later
                                 // calls skip loadMethod.
-                                Object method = ReflectionCache.cachedMethod(-1662609159);
+                                Object method = ReflectionCache.cached(-1662609159);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ReflectionCache.loadMethod((char) (33969
+                                    method = ReflectionCache.load((char) (33969
                                             - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                             5 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             63 - AndroidCharacter.getMirror('0'), 1879511479, false, "o",
@@ -317,10 +317,10 @@ public final class AddressInputFilters {
                                 roundArgs[2] = shiftedRight;
                                 roundArgs[1] = mixedRight;
                                 roundArgs[0] = (int) currentLeft;
-                                Object method = ReflectionCache.cachedMethod(-1662609159);
+                                Object method = ReflectionCache.cached(-1662609159);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ReflectionCache.loadMethod((char) ((packedPositionForChild < 0L ? -1
+                                    method = ReflectionCache.load((char) ((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 33970),
                                             KeyEvent.getDeadChar(0, 0) + 5,
                                             (Process.myPid() >> 22) + 15, 1879511479, false, "o",
@@ -341,11 +341,11 @@ public final class AddressInputFilters {
                         decoded[state.index + 1] = pair[1];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object method = ReflectionCache.cachedMethod(66204628);
+                            Object method = ReflectionCache.cached(66204628);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ReflectionCache.loadMethod((char) ((zoomControlsTimeout < 0L ? -1
+                                method = ReflectionCache.load((char) ((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 45177),
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 5,
                                         5 - (ViewConfiguration.getScrollDefaultDelay() >> 16), -283919718,
@@ -386,20 +386,20 @@ public final class AddressInputFilters {
     public static int postalCodeInputType(String countryCode) {
         // The selector pair here must reach the Integer branch of dispatch.
         Object[] args = {countryCode};
-        int first = OpaqueInts.next();
-        int second = OpaqueInts.next();
-        int third = OpaqueInts.next();
-        return ((Integer) dispatch(OpaqueInts.next(), third, second, first, 380826888,
+        int first = OpaqueInts.value();
+        int second = OpaqueInts.value();
+        int third = OpaqueInts.value();
+        return ((Integer) dispatch(OpaqueInts.value(), third, second, first, 380826888,
                 -380826887, args)).intValue();
     }
 
     public static InputFilter[] countryLengthFilters(String countryCode) {
         // The selector pair here must reach the InputFilter[] branch of dispatch.
         Object[] args = {countryCode};
-        int first = OpaqueInts.next();
-        int second = OpaqueInts.next();
-        int third = OpaqueInts.next();
-        return (InputFilter[]) dispatch(OpaqueInts.next(), third, second, first,
+        int first = OpaqueInts.value();
+        int second = OpaqueInts.value();
+        int third = OpaqueInts.value();
+        return (InputFilter[]) dispatch(OpaqueInts.value(), third, second, first,
                 -883158096, 883158096, args);
     }
 
