@@ -5,10 +5,13 @@ import androidx.fragment.app.Fragment
 /**
  * Shown as a dialog. createFragment supplies the AddressFormDialog that the presenter binds to.
  */
-class AddressFormFragment : FragmentPlatform() {
-    private val model: AddressFormModel by ArgumentsDelegate(null, arguments)
+class AddressFormFragment : FragmentPlatform<AddressFormDialog>() {
+    /** The request's argument, as RequestDispatcher sets it before the form opens (`requestDelegate.setValue(..)`). */
+    @JvmField
+    val requestDelegate = BundleDelegates.Property<AddressEditRequest?>(null, extras)
+    private val model: AddressEditRequest? by requestDelegate
 
-    override val dialogVisibility: DialogVisibility = DialogVisibility.DIALOG
+    override val visibility: DialogVisibility = DialogVisibility.DIALOG
 
     override fun registerDependencies() {
         registry.register(AddressFormComponent::class.java) { AddressFormComponent() }
@@ -32,7 +35,12 @@ class AddressFormFragment : FragmentPlatform() {
         return AddressFormPresenter(scope, model, userRepository) as ViewBinder<AddressFormDialog>
     }
 
-    override fun createFragment(): Fragment {
+    override fun createFragment(): AddressFormDialog {
         return AddressFormDialog()
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf(AddressFormFragment::model)
     }
 }

@@ -27,7 +27,7 @@ public final class RequestDispatcher {
         AddressFormFragment addressFormFragment = new AddressFormFragment();
         Intrinsics.checkNotNullParameter(addressEditRequest, "");
         addressFormFragment.requestDelegate.setValue(addressFormFragment,
-                AddressFormFragment.$$delegatedProperties[0], addressEditRequest);
+                AddressFormFragment.delegatedProperties[0], addressEditRequest);
         DialogNavigator.navigate(this.navigator, addressFormFragment);
     }
 }
