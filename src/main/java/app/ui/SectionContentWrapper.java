@@ -22,7 +22,7 @@ public final class SectionContentWrapper implements Function2 {
         Composer composer2 = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            AppThemeKt.AppTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1227007751, true, new SectionContentWrapperNullable(num2, function0), composer2), composer2, 3072, 7);
+            AppThemeKt.AppTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1227007751, true, new SectionContentWrapperNullable(num2, function0), composer2, 54), composer2, 3072, 7);
         } else {
             composer2.skipToGroupEnd();
         }
