@@ -52,6 +52,10 @@ object AnalyticsHelper {
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
 
+    /** An event without parameters (Totp's `logEvent(name)`; added by cleanup). */
+    @JvmStatic
+    fun logEvent(name: String) = track(name, null)
+
     /**
      * The same event under the name RecyclerViewLifecycleChecker (Java) and LocationCaptureLogger (Kotlin, a
      * receiver block: `trackEvent(name) { ... }`) use (appui-gift's and appui-order's addition).

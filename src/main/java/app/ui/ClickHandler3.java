@@ -20,7 +20,7 @@ public final class ClickHandler3 implements Function1 {
         boolean isEnabled = enabled;
         LazyListScope listScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "");
-        listScope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1744306646, true, new ScreenEventHandler(action, isEnabled)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1744306646, true, new ScreenEventHandler(action, isEnabled)));
         return Unit.INSTANCE;
     }
 

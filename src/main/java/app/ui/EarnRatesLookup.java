@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EarnRatesLookup implements Function0 {
@@ -18,6 +18,6 @@ public final class EarnRatesLookup implements Function0 {
     public final Object invoke() {
         Object[] args = {this.key, EarnRatesComposite.class};
         Intrinsics.checkNotNull(args, "");
-        return new Function2(ArgumentLists.of(args), 2);
+        return new ParametersHolder(kotlin.collections.ArraysKt.asList(args), null);
     }
 }

@@ -13,8 +13,8 @@ public interface Eligibility {
         public final LoyaltyTier moment;
 
         public Eligible(final LoyaltyTier moment) {
-            Intrinsics.checkNotNullParameter(moment, "");
             super();
+            Intrinsics.checkNotNullParameter(moment, "");
             this.moment = moment;
         }
 

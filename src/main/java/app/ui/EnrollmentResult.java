@@ -36,8 +36,8 @@ public abstract class EnrollmentResult {
         }
 
         public Enrolled(Phone phone) {
-          Intrinsics.checkNotNullParameter(phone, "");
           super((byte) 0);
+          Intrinsics.checkNotNullParameter(phone, "");
           this.phone = phone;
         }
     }

@@ -21,7 +21,7 @@ public final class FavoritesEmptyStateContent implements Function1 {
     public final Object invoke(Object providerArg) {
         LazyListScope searchRecentSuggestionsProvider = (LazyListScope) providerArg;
         Intrinsics.checkNotNullParameter((Object) searchRecentSuggestionsProvider, "");
-        searchRecentSuggestionsProvider.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1561758970, true, new FavoritesScreenRenderer(onSelect)));
+        searchRecentSuggestionsProvider.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1561758970, true, new FavoritesScreenRenderer(onSelect)));
         return Unit.INSTANCE;
     }
 }

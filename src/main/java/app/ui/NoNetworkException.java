@@ -11,8 +11,8 @@ public final class NoNetworkException extends RuntimeException {
     }
 
     private NoNetworkException(Exception originalException, String message) {
+        super(message, originalException);
         Intrinsics.checkNotNullParameter(originalException, "");
         Intrinsics.checkNotNullParameter(message, "");
-        super(message, originalException);
     }
 }

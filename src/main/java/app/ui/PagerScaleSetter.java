@@ -19,7 +19,7 @@ public final class PagerScaleSetter implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Only two values can come out: 2.0f when the captured flag is set, otherwise 1.0f.
-        SemanticsPropertiesKt.setStateDescription(semanticsScope, z ? 2.0f : 1.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, z ? 2.0f : 1.0f);
         return Unit.INSTANCE;
     }
 }

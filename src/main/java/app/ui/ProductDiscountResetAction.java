@@ -12,7 +12,7 @@ public final class ProductDiscountResetAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
         // Passes 0.0f, the counterpart of the 1.0f set by the show action.
-        SemanticsPropertiesKt.setStateDescription(semanticsScope, 0.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 0.0f);
         return Unit.INSTANCE;
     }
 }

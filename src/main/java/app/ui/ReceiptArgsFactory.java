@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import kotlin.collections.ArraysKt;
 
 public final class ReceiptArgsFactory implements Function0 {
@@ -20,6 +20,6 @@ public final class ReceiptArgsFactory implements Function0 {
     public final Object invoke() {
         Object[] objs = {product, scope, timer};
         Intrinsics.checkNotNullParameter(objs, "");
-        return new Function2(ArraysKt.asList(objs), 2);
+        return new ParametersHolder(ArraysKt.asList(objs), null);
     }
 }

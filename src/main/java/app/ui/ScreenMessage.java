@@ -30,10 +30,10 @@ public abstract class ScreenMessage {
         private final String argument;
 
         public WithArgument(String argument, Function0<Unit> action) {
+            super(2131953304, 2131953305, new Object[]{argument}, action, (byte) 0);
             Intrinsics.checkNotNullParameter(argument, "");
             Intrinsics.checkNotNullParameter(action, "");
             // The argument becomes the only format argument and is also kept in its own field.
-            super(2131953304, 2131953305, new Object[]{argument}, action, (byte) 0);
             this.argument = argument;
         }
     }

@@ -65,7 +65,7 @@ public final class SearchFilterKt {
                     Intrinsics.checkNotNull(replaceAll);
                     // Stops at the first matching word; the name is added in its original,
                     // unstripped form.
-                    if (StringsKt.contains(replaceAll, str4, false, 2, null) && true ^ arrayList.contains(str3)) {
+                    if (StringsKt.contains(replaceAll, str4, false) && true ^ arrayList.contains(str3)) {
                         arrayList.add(str3);
                         break;
                     }

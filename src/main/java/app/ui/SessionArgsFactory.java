@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class SessionArgsFactory implements Function0 {
     private ScopeProvider2 scope;
@@ -19,6 +19,6 @@ public final class SessionArgsFactory implements Function0 {
     public final Object invoke() {
         Object[] objs = {product, scope, timer};
         Intrinsics.checkNotNullParameter(objs, "");
-        return new Function2(ArrayUtils2.asList(objs), 2);
+        return new ParametersHolder(kotlin.collections.ArraysKt.asList(objs), null);
     }
 }

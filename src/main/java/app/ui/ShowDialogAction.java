@@ -17,7 +17,7 @@ public final class ShowDialogAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        FocusManager.clearFocus(this.focusManager);
+        this.focusManager.clearFocus(false);
         return Unit.INSTANCE;
     }
 

@@ -20,7 +20,7 @@ public final class UnauthScreenWrapper implements Function1 {
         boolean isEnabled = this.enabled;
         LazyListScope searchRecentSuggestionsProvider = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(searchRecentSuggestionsProvider, "");
-        searchRecentSuggestionsProvider.item(null, null, ComposableLambdaKt.composableLambdaInstance(-344312770, true, new UnauthScreenLambda(function1, isEnabled)));
+        searchRecentSuggestionsProvider.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-344312770, true, new UnauthScreenLambda(function1, isEnabled)));
         return Unit.INSTANCE;
     }
 
