@@ -30,7 +30,6 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { get<Context>().getSystemService(KeyguardManager::class.java) }
         single { BiometricUnlockCrypto(get<Context>(), SdkVersionChecker()) }
         single { BiometricStatusReporter() }
-        factory { ForgotPasswordInteractor() }
         single { UsernameValidator() }
         single { ConnectivityChecker(get<Context>().getSystemService(ConnectivityManager::class.java)) }
         // The join's (CreateAccountPresenter, JoinSignInRequester, the join flows) loggers, terms and tracker.

@@ -12,7 +12,7 @@ object AppStartup {
         // ComponentRegistry.module(), // Not in the build yet (README, shell)
         // ModuleRegistry.module(), // Not in the build yet (README, shell)
         // FeatureModule.module(), // Not in the build yet (README, shell)
-        // ScreenStore.module(), // Not in the build yet (README, shell)
+        ScreenStore.getGraph(),
     )
 
     // Runs boot hooks around Koin startup.

@@ -15,7 +15,7 @@ public final class CartRecommendationsFactory
     // The repository is resolved with a null binding and a null third argument. The module
     // factories pass a ServiceGroups binding instead.
     CartRecommendationsRepository2 repository = (CartRecommendationsRepository2)
-        env.resolve(
+        env.get(
             Reflection.getOrCreateKotlinClass(CartRecommendationsRepository2.class),
             null, null);
 

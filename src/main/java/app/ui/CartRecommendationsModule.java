@@ -12,6 +12,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.dsl.OptionDSLKt;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -58,7 +59,7 @@ public final class CartRecommendationsModule {
         KoinDefinition reg = new KoinDefinition(b, entry);
         // The entry is registered through GraphRegistry with a null type, so no second type is
         // bound as in the other modules.
-        GraphRegistry.register(reg, null);
+        OptionDSLKt.onOptions(reg, null);
 
         return Unit.INSTANCE;
       }

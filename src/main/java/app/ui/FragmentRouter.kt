@@ -126,16 +126,13 @@ class FragmentRouter(
     */
 
 
-    // Not in the build yet (README, shell): MenuScreen
-    /*
     fun openMenuWithClickAction(action: DelayedHostCommand, entryTab: FeedSection = FeedSection.FEATURED) {
         val menuFragment = MenuScreen().also {
-            it.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
+            it.extras.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
             it.delayedCommand = action
         }
         openScreen(menuFragment)
     }
-    */
 
     // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, ProductDetailsRouter
     /*

@@ -35,8 +35,8 @@ public final class ModuleRegistry3 {
         ApiClientProviderModule.getGraph(),
         // The store repository's module (not in the list above under its own name; the store
         // locator's repository comes from it: README, shell).
-        StoresRepositoryModule.getModule()
-        // CartRecommendationsModule.getGraph(), // Not in the build yet (README, shell)
+        StoresRepositoryModule.getModule(),
+        CartRecommendationsModule.getGraph()
         // ProductCustomizationModule.getGraph(), // Not in the build yet (README, shell)
         // CustomizationModule.getGraph(), // Not in the build yet (README, shell)
         // ItemCatalogModule.getGraph(), // Not in the build yet (README, shell)

@@ -10,6 +10,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -38,8 +39,8 @@ public final class ScreenStore {
             java.util.List secondaryTypes = CollectionsKt.emptyList();
             KClass primaryType = Reflection.getOrCreateKotlinClass(ForgotPasswordInteractor.class);
             BeanDefinition graphRequest = new BeanDefinition<>(rootQualifier, primaryType, null, definition, kind, secondaryTypes);
-            GraphRegistry graphRegistry = new GraphRegistry<>(graphRequest);
-            componentGraph.register(graphRegistry);
+            FactoryInstanceFactory graphRegistry = new FactoryInstanceFactory<>(graphRequest);
+            componentGraph.indexPrimaryType(graphRegistry);
             new KoinDefinition<>(componentGraph, graphRegistry);
             return Unit.INSTANCE;
         };
