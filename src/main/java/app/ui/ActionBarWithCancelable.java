@@ -13,14 +13,14 @@ public final class ActionBarWithCancelable implements Function1 {
     public final java.lang.Object invoke(java.lang.Object arg) {
         Function0 action = this.action;
         boolean cancelable = this.cancelable;
-        DialogShower.Builder bar = (DialogShower.Builder) arg;
+        DialogShower.DialogParams bar = (DialogShower.DialogParams) arg;
         Intrinsics.checkNotNullParameter(bar, "");
-        DialogShower.Builder.inspect(bar.titleText);
-        bar.titleRes = 2131953388;
-        DialogShower.Builder.inspect(bar.messageText);
-        bar.messageRes = 2131953564;
-        DialogShower.Builder.inspect(bar.positiveText);
-        bar.positiveButtonRes = 2131952401;
+        DialogShower.DialogParams.checkStringNotSet(bar.message);
+        bar.messageRes = 2131953388;
+        DialogShower.DialogParams.checkStringNotSet(bar.messageBody);
+        bar.bodyRes = 2131953564;
+        DialogShower.DialogParams.checkStringNotSet(bar.positiveText);
+        bar.positiveRes = 2131952401;
         bar.positiveAction = () -> action.invoke();
         bar.cancelable = cancelable;
         return Unit.INSTANCE;

@@ -11,14 +11,14 @@ public final class CallbackActionBarSetup implements Function1 {
     @Override
     public final java.lang.Object invoke(java.lang.Object arg) {
         Function0 action = this.action;
-        DialogShower.Builder bar = (DialogShower.Builder) arg;
+        DialogShower.DialogParams bar = (DialogShower.DialogParams) arg;
         Intrinsics.checkNotNullParameter(bar, "");
-        DialogShower.Builder.inspect(bar.titleText);
-        bar.titleRes = 2131952560;
-        DialogShower.Builder.inspect(bar.messageText);
-        bar.messageRes = 2131952561;
-        DialogShower.Builder.inspect(bar.positiveText);
-        bar.positiveButtonRes = 2131952401;
+        DialogShower.DialogParams.checkStringNotSet(bar.message);
+        bar.messageRes = 2131952560;
+        DialogShower.DialogParams.checkStringNotSet(bar.messageBody);
+        bar.bodyRes = 2131952561;
+        DialogShower.DialogParams.checkStringNotSet(bar.positiveText);
+        bar.positiveRes = 2131952401;
         bar.positiveAction = () -> action.invoke();
         bar.cancelable = false;
         return Unit.INSTANCE;

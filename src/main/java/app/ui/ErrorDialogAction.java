@@ -11,6 +11,6 @@ final class ErrorDialogAction extends RouteAction {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         // The resource ids are fixed; the dialog shower comes from the given scope.
-        OfferOverlayDialogsKt.showErrorDialog$default(scopeProvider2.get(DialogShower.class), 2131952823, 2131952821, 2131952822, null, 8);
+        OfferOverlayDialogsKt.showWithResources$default(scopeProvider2.get(DialogShower.class), 2131952823, 2131952821, 2131952822, null, 8);
     }
 }

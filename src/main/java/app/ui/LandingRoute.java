@@ -23,8 +23,7 @@ public final class LandingRoute extends LazyPresenter {
         // to the tab screen.
         CharSequence param = getQueryParam("!a23l#@!s\u02c6l23");
         if (param != null && param.length() != 0) {
-            // Not in the build yet (README, shell): ErrorDialogAction and FragmentRouter.show.
-            // new FragmentRouter(rh).show(new ErrorDialogAction());
+            new FragmentRouter(rh).dispatchRoute(new ErrorDialogAction());
         } else {
             new FragmentRouter(rh).navigate(TabPresenterFactory.create());
         }

@@ -28,6 +28,7 @@ class NavigationUtils {
             dialogShower.showNoticeDialog(config.params())
         }
 
+        @JvmStatic
         fun showNotice(dialogShower: DialogShower, action: DialogShower.DialogParams.() -> Unit) = DialogShower.DialogParams().let {
             with(it, action)
             dialogShower.showNoticeDialog(it)

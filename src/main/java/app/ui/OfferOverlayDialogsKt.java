@@ -8,7 +8,7 @@ public final class OfferOverlayDialogsKt {
     /**
      * Each helper here looks up DialogShower from the given scope, so that scope must provide one.
      */
-    public static final void showNotice(ScopeProvider2 scopeProvider, DialogShower.Notice notice) {
+    public static final void showNotice(ScopeProvider2 scopeProvider, DialogShower.DialogParams notice) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(notice, "");
         Intrinsics.checkNotNullParameter(scopeProvider, "");
@@ -22,7 +22,7 @@ public final class OfferOverlayDialogsKt {
         DialogShower dialogShower = scopeProvider.get(DialogShower.class);
         Intrinsics.checkNotNullParameter(dialogShower, "");
         Intrinsics.checkNotNullParameter(onDismiss, "");
-        NavigationUtils.dispatch(dialogShower, new ActionBarWithCancelable(onDismiss, false));
+        NavigationUtils.showNotice(dialogShower, new ActionBarWithCancelable(onDismiss, false));
     }
 
     public static final void showCallbackSetup(ScopeProvider2 scopeProvider, Function0<Unit> onDone) {
@@ -32,7 +32,7 @@ public final class OfferOverlayDialogsKt {
         DialogShower dialogShower = scopeProvider.get(DialogShower.class);
         Intrinsics.checkNotNullParameter(dialogShower, "");
         Intrinsics.checkNotNullParameter(onDone, "");
-        NavigationUtils.dispatch(dialogShower, new CallbackActionBarSetup(onDone));
+        NavigationUtils.showNotice(dialogShower, new CallbackActionBarSetup(onDone));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class OfferOverlayDialogsKt {
         }
         Intrinsics.checkNotNullParameter(dialogShower, "");
         Intrinsics.checkNotNullParameter(function0, "");
-        NavigationUtils.dispatch(dialogShower, new ActionBarWithResources(i, i2, i3, function0));
+        NavigationUtils.showNotice(dialogShower, new ActionBarWithResources(i, i2, i3, function0));
     }
 
     public static final void showWithCallback(ScopeProvider2 scopeProvider, Function0<Unit> onDone) {
@@ -65,6 +65,6 @@ public final class OfferOverlayDialogsKt {
         DialogShower dialogShower = scopeProvider.get(DialogShower.class);
         Intrinsics.checkNotNullParameter(dialogShower, "");
         Intrinsics.checkNotNullParameter(onDone, "");
-        NavigationUtils.dispatch(dialogShower, new ActionBarWithCallback(onDone));
+        NavigationUtils.showNotice(dialogShower, new ActionBarWithCallback(onDone));
     }
 }

@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.jaldara.mobilecard.main.activity.LandingPageActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import core.ResultCallback;
@@ -218,5 +220,36 @@ public class ShellLaunchTest {
             join |= fragment instanceof CardSignUpDialog;
         }
         assertTrue("the join (create account) form is shown", join);
+    }
+    @Test
+    public void aLinkNoRouteMatchesWithTheErrorParameterShowsTheErrorDialog() throws Exception {
+        signIn();
+        Application app = ApplicationProvider.getApplicationContext();
+        Uri link = new Uri.Builder().scheme("exampleapp").authority("no-such-route")
+                .appendQueryParameter("!a23l#@!s\u02c6l23", "1").build();
+        assertNull(DeepLinkRouter.findCommand(link, "none"));
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, link));
+        Intent opened = nextStarted(app);
+        assertNotNull(opened);
+        show(opened);
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the error dialog is shown", dialog);
+        List<String> texts = new ArrayList<>();
+        collectTexts(dialog.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.network_error_dialog_title)));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.network_error_dialog_message)));
+    }
+
+    private static void collectTexts(android.view.View view, List<String> texts) {
+        if (view instanceof android.widget.TextView) {
+            texts.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
     }
 }
