@@ -35,7 +35,7 @@ class HomeModule : DefinitionProvider, HostEventListener {
         // The signed-in feed's stored-value upsell card (SvcUpsellFeedCard): the feed, who it is
         // for, and the window a card is shown in.
         single { UpsellFeed() }
-        single { LoadSvcUpsellInteractor() }
+        factory { SvcUpsellEligibility() }
         single { TimeWindowInteractor(get<Application>()) }
         // The environment SsoSignInHandler looks up before its configuration call.
         single { EnvironmentInteractor() }

@@ -23,7 +23,7 @@ class UpsellFeed {
 
     init {
         val eligible =
-            (ServiceLocator.instance().getService(LoadSvcUpsellInteractor::class, null, null) as LoadSvcUpsellInteractor).eligible
+            (ServiceLocator.instance().getService(SvcUpsellEligibility::class, null, null) as SvcUpsellEligibility).states
         // Maps eligibility to a visibility decision, then to the UI state of the upsell card.
         taskDescriptions =
             flow {

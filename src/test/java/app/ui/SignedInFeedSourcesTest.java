@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The signed-in feed's sources as HomeHost combines them: the reward status card always leads, and
- * the stored-value upsell card shows for a signed-in user, one place below the last coupon or
- * personal offer card (988 without one); signed out, the upsell's failure leaves only the status card.
+ * the stored-value upsell card shows while the member's SVC load tasks are open, one place below the
+ * last coupon or personal offer card (988 without one); signed out, only the status card shows.
  * The member's onboarding tasks (the back-end stand-in's) bring the auto-reload card, one place below
  * the onboarding tracker's card, while their tasks are open; a done task drops its card, and a failed
  * fetch of the tasks leaves the feed with its other cards.
