@@ -49,6 +49,11 @@ public interface DependencyResolver {
         return (Lazy<T>) (Lazy) KoinLookups.lazy(kClass, qualifier, parameters);
     }
 
+    /** `get(KClass, qualifier)` as RewardsHistoryHolder writes it: a Lazy that looks the class up the first time it is read. */
+    default <T> Lazy<T> get(KClass<?> kClass, Qualifier qualifier) {
+        return (Lazy) KoinLookups.lazy(kClass, qualifier, null);
+    }
+
     /** `resolve(KClass, qualifier)` as the Java callers write it: a Lazy that looks the class up the first time it is read. */
     default <T> Lazy<T> resolve(KClass<?> kClass, Qualifier qualifier) {
         return (Lazy) KoinLookups.lazy(kClass, qualifier, null);

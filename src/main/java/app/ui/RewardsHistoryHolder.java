@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class RewardsHistoryHolder {
     public final Lazy viewModelLazy;
-    public final ResultLiveData<List<HistoryRecord>> items;
+    public final ResultLiveData<List<HistoryItem>> items;
 
     public RewardsHistoryHolder() {
         Lazy<Object> lazy = UpsellResolverHolder.get().get(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null);

@@ -34,6 +34,8 @@ object RewardsModule2 {
         // recent orders that each history load invalidates, the cache timer of a duration
         single(createdAtStart = true) { RealmManager.INSTANCE.init(androidContext().filesDir) }
         single { HistoryRepo() }
+        factory { HistoryViewModel(get()) }
+        factory { RewardsHistoryHolder() }
         single { RecentOrdersRepo(RecentOrdersService()) }
         factory { (duration: Long, unit: TimeUnit) -> CacheTimer(duration, unit) }
     }
