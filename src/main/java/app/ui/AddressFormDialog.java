@@ -537,8 +537,8 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
 
       Runnable runnable = () -> onClick.invoke();
       RunnableClickListener3 clickListener = new RunnableClickListener3(runnable);
-      ClickThrottle throttle = new ClickThrottle(1000L);
-      frap.setOnClickListener(new ClickThrottle.ThrottledListener(throttle, clickListener));
+      ClickThrottle2 throttle = new ClickThrottle2(1000L);
+      frap.setOnClickListener(new ClickThrottle2.ThrottledClickListener(throttle, clickListener));
    }
 
    @Override
@@ -831,14 +831,14 @@ public final class AddressFormDialog extends BaseDialogFragment implements Addre
          stateField = null;
       }
 
-      stateField.setLabel(this.getString(RegionFormatter.stateLabelRes(selectedCountry)));
+      stateField.setLabel(this.getString(RegionFormatter.themeResourceA(selectedCountry)));
       FormFieldView postalCodeField = this.postalCode;
       if (postalCodeField == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          postalCodeField = null;
       }
 
-      postalCodeField.setLabel(this.getString(RegionFormatter.postalCodeLabelRes(selectedCountry)));
+      postalCodeField.setLabel(this.getString(RegionFormatter.themeResourceB(selectedCountry)));
       ValidatedEditLayout postalCodeLayout = this.postalCode;
       if (postalCodeLayout == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");

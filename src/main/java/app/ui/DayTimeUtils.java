@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.text.DateFormatSymbols;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
@@ -35,6 +36,11 @@ public enum DayTimeUtils {
      */
     public static boolean isBefore(Calendar calendar1, Calendar calendar2) {
         return DAY_COMPARATOR.compare(calendar1, calendar2) < 0;
+    }
+
+    // Full name of a month numbered 1-12, in the default locale.
+    public static String formatMonth(int month) {
+        return DateFormatSymbols.getInstance().getMonths()[month - 1];
     }
 
     public static boolean isSameDay(Calendar calendar1, Calendar calendar2) {
