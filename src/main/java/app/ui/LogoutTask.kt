@@ -11,7 +11,7 @@ class LogoutTask(private val presenter: AccountInfoPresenter) : Runnable {
     track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, action)
     val controller = this.presenter.host.get(ProgressDialogController::class.java)
     val tracker = controller.tracker
-    val currentDialog = tracker.current() as DialogTracker
+    val currentDialog = tracker.value
     val fragmentManager = controller.fragmentManager
     val newInstance = DismissableDialog.newInstance()
     // The progress dialog cannot be dismissed by the user. The tracker holds it through a
@@ -26,12 +26,12 @@ class LogoutTask(private val presenter: AccountInfoPresenter) : Runnable {
     val dispatcher = this.presenter.host.get(MessageDispatcher::class.java)
     val launcher = FragmentRouter(dispatcher.scope.get(IntentLauncher::class.java))
     launcher.navigate(TabPresenterFactory.create())
-    val programCache: RewardsProgramRepo = UpsellResolverHolder.get().get(RewardsProgramCache::class, null, null) as RewardsProgramCache
+    val programCache: RewardsProgramCache = UpsellResolverHolder.get().get(RewardsProgramCache::class, null, null) as RewardsProgramCache
     programCache.refresh()
     // If refresh leaves the cache unloaded, a RewardsRefreshTask is launched.
     if (programCache.isLoaded() == false) {
-      val member = RewardsProgramRepo.RewardsRefreshTask(programCache, null)
-      ScopeLauncher2.launch(null, null, member, 3)
+      val member = RewardsProgramCache.RewardsRefreshTask(programCache, null)
+      launchInBackground(member)
     }
   }
 }
