@@ -160,7 +160,7 @@ class DashboardPresenter(
                 val optInInteractor = ServiceLocator.current()
                     .get(ScanlessPayOptInInteractor::class, null, null) as ScanlessPayOptInInteractor
                 optInInteractor.optInState
-                    .bindTo(checkInPresenter.host)
+                    .bindTo(checkInPresenter.owner)
                     .subscribe(ScanlessPayOptInObserver(checkInPresenter))
                 val driveThruFlagAgain = ServiceLocator.current()
                     .get(DriveThruCheckinFeatureFlag::class, null, null) as DriveThruCheckinFeatureFlag
@@ -174,7 +174,7 @@ class DashboardPresenter(
                         geofenceInteractor.insideGeofence,
                         OptInGeofenceCombiner()
                     )
-                    checkInPresenter.host.get(CartManager::class.java)
+                    checkInPresenter.owner.get(CartManager::class.java)
                     val withCart = StreamCombiners.combine(
                         optInAndGeofence,
                         CartManager.cartItems(),
@@ -183,11 +183,11 @@ class DashboardPresenter(
                     val checkInState = (ServiceLocator.current()
                         .get(DriveThruCheckInInteractor::class, null, null) as DriveThruCheckInInteractor).checkedIn
                     StreamCombiners.combine(withCart, checkInState, CheckInStateCombiner())
-                        .bindTo(checkInPresenter.host)
+                        .bindTo(checkInPresenter.owner)
                         .subscribe(CheckInVisibilityObserver(checkInPresenter))
                 }
                 // Registered only when the drive-thru flag is on and the app locale is US.
-                LifecycleCallbacks.register(checkInPresenter.host, DriveThruLifecycleCallback(checkInPresenter))
+                LifecycleCallbacks.register(checkInPresenter.owner, DriveThruLifecycleCallback(checkInPresenter))
             }
         }
         // Assigned whether or not the drive-thru flag and US locale checks pass, so the DRIVE_THRU
@@ -218,7 +218,7 @@ class DashboardPresenter(
                     ServiceLocator.current().get(OrchestraCardRepo::class, null, null) as OrchestraCardRepo
                 orchestraCardRepo.refresh()
             }
-            (ServiceLocator.current().get(RewardProfileRepo::class, null, null) as RewardProfileRepo).reload()
+            (ServiceLocator.current().get(RewardDataSource::class, null, null) as RewardDataSource).refresh()
             host.lifecycleScope.launch {
                 // The indicator is shown only on a full refresh and is hidden once
                 // loadStream(true) returns.
@@ -262,7 +262,7 @@ class DashboardPresenter(
             }
         }
 
-        val onboardingRepo = ServiceLocator.current().get(OnboardingRepo::class, null, null) as OnboardingRepo
+        val onboardingRepo = ServiceLocator.current().get(OnboardingRepository::class, null, null) as OnboardingRepository
         // Onboarding data is refreshed only if not yet loaded, on AppScope, for both refresh
         // kinds.
         if (!onboardingRepo.isLoaded()) {
@@ -273,11 +273,11 @@ class DashboardPresenter(
     /**
      * Responds to user driven events on the frap and updates presenters accordingly.
      */
-    private fun onFrapClicked(action: DashboardFrapAction) {
+    private fun onFrapClicked(action: BagAction) {
         when (action) {
-            DashboardFrapAction.CLEAR_BAG -> {
+            BagAction.CLEAR_BAG -> {
                 host.get(CartManager::class.java)
-                val items = CartManager.cartItems().currentValue()
+                val items = CartManager.cartItems().value
                 // With no current cart value, no removal event is sent, but the cart is still
                 // cleared below.
                 if (items != null) {
@@ -295,10 +295,10 @@ class DashboardPresenter(
                 }
                 CartActions.clearCart()
             }
-            DashboardFrapAction.SCAN_IN_STORE -> {
+            BagAction.SCAN_IN_STORE -> {
                 val cardsInteractor =
                     ServiceLocator.current().get(CardsInteractor::class, null, null) as CardsInteractor
-                val cards = cardsInteractor.cardRepository.cards.currentValue()
+                val cards = cardsInteractor.repository.cards.value
                 // With cards already present, the scanner opens without a network check. Only the
                 // no-cards path requires a connection and refreshes the cart count.
                 if ((cards ?: emptyMap()).size > 0) {
@@ -318,12 +318,12 @@ class DashboardPresenter(
                 val cartCount = CartManager.itemCount()
                 frapState.value = DashboardFrapLayerState.copy(frapState.value, false, null, cartCount, 3)
             }
-            DashboardFrapAction.START_CHECKOUT -> {
+            BagAction.START_CHECKOUT -> {
                 host.get(CheckoutPresenter::class.java).startCheckout(true)
                 track("STREAM_FRAP_START_CHECKOUT_CLICK", NavigationType.NAVIGATION)
             }
-            DashboardFrapAction.DRIVE_THRU_CHECK_IN -> driveThruCheckIn.onFrapAction(action)
-            DashboardFrapAction.CANCEL_DRIVE_THRU_CHECK_IN -> driveThruCheckIn.onFrapAction(action)
+            BagAction.DRIVE_THRU_CHECK_IN -> driveThruCheckIn.handleAction(action)
+            BagAction.CANCEL_DRIVE_THRU_CHECK_IN -> driveThruCheckIn.handleAction(action)
             else -> Unit
         }
     }
