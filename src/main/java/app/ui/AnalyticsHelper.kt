@@ -50,7 +50,7 @@ object AnalyticsHelper {
 
     /** The same event under the name DeepLinkRouter uses (`logEvent(name) { event -> ... }`; shell's addition). */
     @JvmStatic
-    fun logEvent(name: String, fill: ((Event) -> Unit)?) = track(name, fill)
+    fun logEvent(name: String, fill: ((Event) -> Unit)? = null) = track(name, fill)
 
     /**
      * The same event under the name RecyclerViewLifecycleChecker (Java) and LocationCaptureLogger (Kotlin, a

@@ -18,4 +18,8 @@ object CoroutineLauncher {
             .resolve(CoroutineScope::class, CoroutineContexts.Scopes.defaultScope(), null) as CoroutineScope
         return scope.launch(context, block = block)
     }
+
+    /** The same, in the scope's own context (LogoutHandler's menu refreshes). */
+    @JvmStatic
+    fun launchAsync(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
 }

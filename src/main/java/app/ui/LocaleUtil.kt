@@ -37,6 +37,10 @@ class LocaleUtil {
         @JvmStatic
         fun applyLocale(locale: Locale) = Locale.setDefault(locale)
 
+        /** Puts the device's own locale back as the app's (LogoutHandler's sign-out; added by appui-account). */
+        @JvmStatic
+        fun clear() = applyLocale(DeviceLocaleProvider.locale())
+
         /** A typed whole amount with the locale's digit grouping ("1234" -> "1,234"); other text as it is. */
         @JvmStatic
         fun format(text: String): String {

@@ -27,6 +27,11 @@ object StringResources3 {
     @JvmStatic
     fun format(id: Int, vararg args: Any?): String = getString(id, *args)
 
+    /** The resource's full name (package:type/entry), as ClickTargetAction records a tap's label (appui-account). */
+    @JvmStatic
+    fun getResourceName(id: Int): String =
+        (GlobalContext.get().get(Context::class, null, null) as Context).resources.getResourceName(id)
+
     /** [getString] under the name GiftListAdapter calls (appui-gift). */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)
