@@ -37,6 +37,16 @@ public interface ChainableResult<T> extends LiveSource<T>, Refreshable {
         return doOnSuccess(observer);
     }
 
+    /**
+     * Hands each value to consumer; the chain goes on as the consumer's Unit result (written for
+     * OrderStateFactory.observePricing, which dismisses the pricing this way).
+     */
+    @SuppressWarnings("unchecked")
+    default ChainableResult<kotlin.Unit> then(@NonNull ValueConsumer consumer) {
+        doOnSuccess(consumer::accept);
+        return (ChainableResult<kotlin.Unit>) (ChainableResult<?>) this;
+    }
+
     /** The name some callers (AppBarOffsetTracker) give onSuccess. */
     default LiveSource<T> subscribe(@NonNull Observer<T> observer) {
         return onSuccess(observer);

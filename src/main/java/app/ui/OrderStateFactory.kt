@@ -9,9 +9,9 @@ internal object OrderStateFactory {
     suspend fun guestCheck() {
         // Throws ErrorException with NO_USER when no guest identity is held; otherwise returns
         // without effect.
-        val authTokenStore = KitchenAbstractor.current().get(GuestIdentityInteractor::class, null, null) as GuestIdentityInteractor
+        val authTokenStore = ServiceLocator.current().get(GuestIdentityInteractor::class, null, null) as GuestIdentityInteractor
         if (!authTokenStore.hasGuestIdentity()) {
-            throw ErrorException(AppSelectedEvent.NO_USER)
+            throw ErrorException(RecommendationLimit.NO_USER)
         }
     }
 
@@ -23,7 +23,7 @@ internal object OrderStateFactory {
         restAction: ResultLiveData<T>,
         paymentPresenter: OrderPricingRepository,
     ): ChainableResult<Unit> = ResultMediator<Resource<T>>().apply {
-        addSource(restAction) { result -> emit(result) }
+        addSource(restAction) { result -> emit(result as Resource<T>) }
     }.let {
         ObservableFactory.create(it, UnitMapper())
             .build()
@@ -31,12 +31,12 @@ internal object OrderStateFactory {
     }
 
     fun buildPricingInput(): OrderPricingInput {
-        val ktxScope: KtxScope = KitchenAbstractor.current()
-        var orderContext = (ktxScope.get(StoreSelection::class, null, null) as StoreSelection).application.current()
+        val ktxScope: DependencyResolver = ServiceLocator.current()
+        var orderContext = (ktxScope.get(StoreSelection::class, null, null) as StoreSelection).application.value
 
         // An in-store selection without a consumption mode falls back to out-of-store consumption
         if ((ktxScope.get(StoreSelection::class, null, null) as StoreSelection).isInStore() && orderContext == null) {
-            orderContext = Delivery.Mode.CONSUME_OUT_OF_STORE
+            orderContext = Delivery.DeliveryType.CONSUME_OUT_OF_STORE
         }
 
         val paymentTypeHolder = ktxScope.get(TenderSelectionInteractor::class, null, null) as TenderSelectionInteractor
@@ -46,23 +46,23 @@ internal object OrderStateFactory {
 
         // A store must be selected. With none, the non-null assertion throws NullPointerException.
         val items = (ktxScope.get(StoreSelection::class, null, null) as StoreSelection)
-            .store
-            .current()
+            .storeFlow
+            .value
             ?.store!!
             .storeNumber
 
-        val orderEntityEntities = CartManager.entries().current()!!
+        val orderEntityEntities = CartManager.cartItems().value!!
 
         val actionBar = orderEntityEntities.map { cartItem ->
-            OrderPricingInput.Order.Cart.LineItem(
-                entryId = cartItem.entryId.toString(),
-                product = OrderPricingInput.Order.Cart.LineItem.Item(cartItem.product.id()),
-                customizations = cartItem.product
-                    .customizations()
+            OrderPricingInput.Order.Cart.Item(
+                cartItem.entryId.toString(),
+                OrderPricingInput.Order.Cart.Item.Commerce(cartItem.sku),
+                cartItem
+                    .customizations
                     .map {
-                        OrderPricingInput.Order.Cart.LineItem.Customization(
-                            customization = OrderPricingInput.Order.Cart.LineItem.Item(it.id()),
-                            quantity = when (it.formCode()) {
+                        OrderPricingInput.Order.Cart.Item.Modifier(
+                            OrderPricingInput.Order.Cart.Item.Commerce(it.sku()),
+                            when (it.unitOfMeasure()) {
                                 // Quantity-type customizations keep their quantity even at zero.
                                 // Every other type is sent at least once, so 0 becomes 1.
                                 CustomizationType.QUANTITY.formCode -> it.quantity()
@@ -74,39 +74,39 @@ internal object OrderStateFactory {
         }
 
         val orderInput = OrderPricingInput(
-            orderInput = OrderPricingInput.Order(
-                cart = OrderPricingInput.Order.Cart(
-                    lineItems = actionBar,
-                    discounts = StringSetStore.codes()
-                        .current()
+            OrderPricingInput.Order(
+                OrderPricingInput.Order.Cart(
+                    actionBar,
+                    StringSetStore.codes()
+                        .value
                         .orEmpty()
-                        .map { OrderPricingInput.Order.Cart.Discount(it) },
+                        .map { OrderPricingInput.Order.Cart.Offer(it) },
                 ),
-                storeId = items,
-                delivery = OrderPricingInput.Order.Fulfillment(
-                    fulfillmentMode = when (orderContext?.let { Delivery.Mode.fromApiValue(Delivery(it.apiValue).value) }) {
-                        Delivery.Mode.CONSUME_IN_STORE -> "CONSUME_IN_STORE"
-                        Delivery.Mode.CONSUME_OUT_OF_STORE -> "CONSUME_OUT_OF_STORE"
+                items,
+                OrderPricingInput.Order.PriceOrderFulfillmentInput(
+                    when (orderContext?.let { Delivery.DeliveryType.Companion.fromApiValue(Delivery(it.apiValue).deliveryType) }) {
+                        Delivery.DeliveryType.CONSUME_IN_STORE -> "CONSUME_IN_STORE"
+                        Delivery.DeliveryType.CONSUME_OUT_OF_STORE -> "CONSUME_OUT_OF_STORE"
                         else -> "CONSUME_OUT_OF_STORE"
                     },
-                    sdmPickupOption = (ktxScope.get(StoreSelection::class, null, null) as StoreSelection).pickupOption.value()?.toApiValue() ?: "IN_STORE",
-                    deliveryAddress = if (isIntegratedDeliveryEnabled() && orderContext != Delivery.Mode.CONSUME_IN_STORE) {
-                        (ktxScope.get(OrderContextManager::class, null, null) as OrderContextManager).context.value().takeIf { it?.fulfillmentType == FulfillmentType.DELIVERY }
+                    (ktxScope.get(StoreSelection::class, null, null) as StoreSelection).pickupOption.value?.name ?: "IN_STORE",
+                    if (isIntegratedDeliveryEnabled() && orderContext != Delivery.DeliveryType.CONSUME_IN_STORE) {
+                        (ktxScope.get(OrderContextHolder::class, null, null) as OrderContextHolder).orderContext.value.takeIf { it?.fulfillmentType == FulfillmentType.DELIVERY }
                             ?.let {
                                 (ktxScope.get(StoreSelection::class, null, null) as StoreSelection)
-                                    .store
-                                    .current()
+                                    .storeFlow
+                                    .value
                                     ?.store
                                     ?.address
                                     ?.let {
-                                        OrderPricingInput.Order.Fulfillment.Address(
-                                            building = it.addressLine1 ?: return@let null,
-                                            suite = it.addressLine2,
-                                            location = it.addressLine3,
-                                            city = it.city ?: return@let null,
-                                            zipCode = it.postalCode ?: return@let null,
-                                            state = it.countrySubdivisionCode ?: return@let null,
-                                            country = it.countryCode ?: return@let null,
+                                        OrderPricingInput.Order.PriceOrderFulfillmentInput.Delivery(
+                                            it.addressLine1 ?: return@let null,
+                                            it.addressLine2,
+                                            it.addressLine3,
+                                            it.city ?: return@let null,
+                                            it.postalCode ?: return@let null,
+                                            it.countrySubdivisionCode ?: return@let null,
+                                            it.countryCode ?: return@let null,
                                         )
                                     }
                             }
@@ -114,8 +114,8 @@ internal object OrderStateFactory {
                         null
                     },
                 ),
-                cardNonce = tenders,
-                sdmOrder = true,
+                tenders,
+                true,
             ),
         )
 

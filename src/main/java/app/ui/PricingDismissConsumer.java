@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PricingDismissConsumer implements ValueConsumer {
-    private CartPricingPresenter presenter;
+    private OrderPricingRepository presenter;
 
-    public PricingDismissConsumer(CartPricingPresenter cartPricingPresenter) {
+    public PricingDismissConsumer(OrderPricingRepository cartPricingPresenter) {
         this.presenter = cartPricingPresenter;
     }
 

@@ -1,6 +1,10 @@
 package app.ui
 
+import com.google.android.gms.maps.model.LatLng
+import com.jaldara.shared.domain.stores.SelectedStoreContextManager
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class StoreSelection {
 
@@ -17,12 +21,11 @@ class StoreSelection {
       val permissionGranted = permission.permissionState.value == PermissionState.GRANTED
       val distance: Float?
       if (permissionGranted && location != null) {
-        val distanceUtil = ServiceLocator.current().get(DistanceFormatter::class, null, null) as DistanceFormatter
-        distance = distanceUtil.distance(location.latitude, location.longitude, storeState.store.coordinates.latitude, storeState.store.coordinates.longitude)
+        distance = DistanceFormatter.distanceInMiles(location.latitude, location.longitude, storeState.store.coordinates.latitude.toDouble(), storeState.store.coordinates.longitude.toDouble())
       } else {
         distance = null
       }
-      Analytics.track("MOP_STORE_SELECT") { params: Analytics.Params ->
+      Analytics.trackEvent("MOP_STORE_SELECT") { params: EventParams ->
         params.params["store_id"] = storeState.store.storeNumber
         params.params["authentication_state"] = SessionManager.isAuthenticated()
         params.params["device_distance_to_store"] = distance
@@ -46,34 +49,41 @@ class StoreSelection {
   }
 
   var isSelectionInProgress = false
+
+  /** The consumption mode chosen for the order (in or out of the store); null while none is chosen. */
+  val application = MutableStateFlow<Delivery.DeliveryType?>(null)
+
+  /** The order is collected at the store, not delivered. */
+  fun isInStore(): Boolean = (ServiceLocator.current().get(OrderContextHolder::class, null, null) as OrderContextHolder)
+      .orderContext.value?.fulfillmentType != FulfillmentType.DELIVERY
   private var progress = "none"
 
   private val storeLocatorLazy = ServiceLocator.current().inject(StoreLocator::class, null)
-  private val storeHolder = StateFactory.create<StoreState?>(null)
-  val pickupOptionHolder = StateFactory.create<PickupOption?>(null)
+  private val storeHolder = MutableStateFlow<StoreState?>(null)
+  val pickupOptionHolder = MutableStateFlow<PickupOption?>(null)
   private val storeObservable: BaseLiveData<StoreState>
   private val storeSubscription: Subscription<StoreState>
 
-  val selectedStore: Task<StoreState> = Task()
-  val confirmedStore: Task<StoreState> = Task()
-  val resetEvent = Task<Delivery.Selection>()
+  val selectedStore: ResultLiveData<StoreState> = ResultLiveData()
+  val confirmedStore: ResultLiveData<StoreState> = ResultLiveData()
+  val resetEvent = ResultLiveData<Delivery.DeliveryType>()
 
-  val pickupOptions = Task<List<PickupOption>>()
-  val pickupOption = Task<PickupOption>()
-  val reloadEvent = Task<Unit>()
+  val pickupOptions = ResultLiveData<List<PickupOption2>>()
+  val pickupOption = ResultLiveData<PickupOption>()
+  val reloadEvent = ResultLiveData<Unit>()
 
-  val storeFlow: FlowSource<StoreState> = storeHolder
-  val pickupOptionFlow: FlowSource<PickupOption> = pickupOptionHolder
+  val storeFlow: StateFlow<StoreState?> = storeHolder
+  val pickupOptionFlow: StateFlow<PickupOption?> = pickupOptionHolder
 
   init {
     storeObservable = BaseLiveData<StoreState>()
         .onActive { selectedStore.refresh() }
         .onChange({ storeState: StoreState ->
-          if (!StoreAvailabilityHelper.isSameStore(confirmedStore.value?.store, storeState.store)) {
+          if (!StoreAvailabilityHelper.storeNumbersMatch(confirmedStore.value?.store, storeState.store)) {
             confirmedStore.set(storeState)
           }
 
-          showReason(StoreLocator.Failure.DEFAULT_STORE_DISABLED)
+          showReason(StoreLocator.LocationError.DEFAULT_STORE_DISABLED)
         })
         .onValue { reason -> showReason(reason) }
 
@@ -82,7 +92,7 @@ class StoreSelection {
     storeSubscription.attach(storeObservable)
 
     val storeEmitter = Emitter<StoreState>()
-    storeEmitter.attach(selectedStore) { event: Event ->
+    storeEmitter.attach(selectedStore) { event: Resource<*> ->
       StateCombiner.forward(storeEmitter, event)
     }
 
@@ -105,7 +115,7 @@ class StoreSelection {
     }
 
     if (newOption == null) {
-      pickupOption.clear()
+      pickupOption.reset()
     } else {
       // The option is published only if the store supports its code; a null entry among the codes
       // lets any option through. The holder below is updated either way.
@@ -114,7 +124,7 @@ class StoreSelection {
       }
     }
 
-    pickupOptionHolder.set(newOption)
+    pickupOptionHolder.value = newOption
   }
 
   /**
@@ -128,7 +138,7 @@ class StoreSelection {
 
     // "userConfirmed" means the user kept the already confirmed store; "userChosen" means they
     // picked a different one.
-    progress = if (StoreAvailabilityHelper.isSameStore(confirmedStore.value?.store, storeState.store)) {
+    progress = if (StoreAvailabilityHelper.storeNumbersMatch(confirmedStore.value?.store, storeState.store)) {
       "userConfirmed"
     } else {
       "userChosen"
@@ -146,9 +156,9 @@ class StoreSelection {
     val timeProvider: TimeProvider = ServiceLocator.current().get(TimeProvider::class, null, null) as TimeProvider
     // Time and location of the choice are recorded; timeoutMillis defaults to one hour.
     selectedAtMillis = System.currentTimeMillis()
-    lastLocation = (ServiceLocator.current().get(LocationTracker::class, null, null) as LocationTracker).currentLocation()
+    lastLocation = (ServiceLocator.current().get(LocationTracker::class, null, null) as LocationTracker).currentLatLng()
 
-    reloadEvent.clear()
+    reloadEvent.reset()
   }
 
   fun reset() {
@@ -156,50 +166,56 @@ class StoreSelection {
 
     // The RECONFIRM_STORE failure makes observers ask for the store again; reloadEvent is posted
     // last to trigger the reload.
-    selectedStore.setFailure(SelectionReason.RECONFIRM_STORE)
+    selectedStore.setRaw(SelectionReason.RECONFIRM_STORE)
 
     setPickupOption(null)
-    pickupOptions.clear()
+    pickupOptions.reset()
 
     reloadEvent.post(Unit)
   }
+
+  /** The option codes of the selected store's pickup options. */
+  private fun pickupCodes(): List<String?> = selectedStore.value?.store?.availablePickupOptions().orEmpty().map { it.code }
+
+  /** An option's code as the store lists it: its constant's name. */
+  private fun pickupCode(option: PickupOption): String = option.name
 
   fun hasStoreSelected() = selectedStore.value?.store != null
       && StoreAvailabilityHelper.isValidStore(selectedStore.value?.store)
 
   private fun showReason(reason: Any?) {
     // Any reason that is not a StoreLocator.Failure is shown as NO_NEARBY_STORES.
-    val selectionReason = if (reason is StoreLocator.Failure) {
+    val selectionReason = if (reason is StoreLocator.LocationError) {
       when (reason) {
-        StoreLocator.Failure.NO_LOCATION -> SelectionReason.NO_LOCATION
-        StoreLocator.Failure.NO_NEARBY_STORES -> SelectionReason.NO_NEARBY_STORES
-        StoreLocator.Failure.UNAUTHENTICATED -> SelectionReason.UNAUTHENTICATED
-        StoreLocator.Failure.DEFAULT_STORE_DISABLED -> SelectionReason.DEFAULT_STORE_DISABLED
+        StoreLocator.LocationError.NO_LOCATION -> SelectionReason.NO_LOCATION
+        StoreLocator.LocationError.NO_NEARBY_STORES -> SelectionReason.NO_NEARBY_STORES
+        StoreLocator.LocationError.UNAUTHENTICATED -> SelectionReason.UNAUTHENTICATED
+        StoreLocator.LocationError.DEFAULT_STORE_DISABLED -> SelectionReason.DEFAULT_STORE_DISABLED
       }
     } else {
       SelectionReason.NO_NEARBY_STORES
     }
 
-    selectedStore.setFailure(selectionReason)
+    selectedStore.setRaw(selectionReason)
   }
 
   private fun selectStore(storeState: StoreState) {
     // Choosing the store that is already selected changes nothing, including its pickup option.
-    if (!StoreAvailabilityHelper.isSameStore(
+    if (!StoreAvailabilityHelper.storeNumbersMatch(
             selectedStore.value?.store, storeState.store)) {
-      storeHolder.set(storeState)
+      storeHolder.value = storeState
 
-      val storeContextManager: EventBus = ServiceLocator.current().get(EventBus::class, null, null) as EventBus
+      val storeContextManager: SelectedStoreContextManager = ServiceLocator.current().get(SelectedStoreContextManager::class, null, null) as SelectedStoreContextManager
 
-      storeContextManager.setSelectedStore(StoreAvailabilityHelper.storeKey(storeState.store), storeState.store.timeZone.timeZoneId)
+      storeContextManager.setSelectedStore(SelectedStoreContext(StoreAvailabilityHelper.baseNumberOf(storeState.store), storeState.store.timeZone.timeZoneId))
 
       // storeHolder and the EventBus are updated before this deferred block runs. The pickup
       // option is cleared before the new store's options are posted.
-      ViewUtils.post {
-        resetEvent.clear()
+      android.os.Handler(android.os.Looper.getMainLooper()).post {
+        resetEvent.reset()
         selectedStore.post(storeState)
         setPickupOption(null)
-        pickupOptions.post(storeState.store.pickupOptions())
+        pickupOptions.post(storeState.store.availablePickupOptions())
       }
     }
   }
