@@ -32,7 +32,7 @@ class StoreLocator {
 
     private fun loadStores(location: LatLng) {
         locationCaptureLogger
-            .captureAtUserRequest(LocationRequestSource.DEFAULT_STORE)
+            .logCapture(LocationRequestSource.DEFAULT_STORE)
         val repository = storeRepository
         val apptimizeUtil = nucleusComponent().get(ApptimizeUtil::class, null, null) as ApptimizeUtil
         val apiSource = apptimizeUtil.string("defaultStoreSource", null).value() as String
@@ -69,7 +69,7 @@ class StoreLocator {
         preferenceFlagStore.flag()
             .filter { it }
             .map { Resource.of(LocationError.UNAUTHENTICATED) },
-        DefaultValueProvider()
+        object : DefaultValueProvider {}
     )
 
     /**
@@ -110,10 +110,10 @@ class StoreLocator {
         override fun visit(value: T) {
             // Any error is reported as NO_NEARBY_STORES.
             val description = try {
-                Result.Failure(value).error
-                Result.Failure(LocationError.NO_NEARBY_STORES)
+                Result.Error(value).errorTag
+                Result.Error(LocationError.NO_NEARBY_STORES)
             } catch (e: Exception) {
-                Result.Failure(Errors.fromThrowable(e))
+                Result.Error(Errors.fromThrowable(e))
             }
 
             delegate.apply(description)
@@ -132,7 +132,7 @@ class StoreLocator {
                 // Wrap each value into a success result.
                 Result.Success(value)
             } catch (e: Exception) {
-                Result.Failure(Errors.fromThrowable(e))
+                Result.Error(Errors.fromThrowable(e))
             }
 
             delegate.apply(eventResult)

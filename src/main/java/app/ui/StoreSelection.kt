@@ -100,11 +100,10 @@ class StoreSelection {
       val menu: MenuViewModel = ServiceLocator.current().get(MenuViewModel::class, null, null) as MenuViewModel
       menu.productDataStatus.clear()
 
-      val observer: StoreObserver = ServiceLocator.current().get(StoreObserver::class, null, null) as StoreObserver
       val name = storeState.store.name
       val storeNumber = storeState.store.storeNumber
 
-      StoreObserver.notify(Store(name, storeNumber))
+      StoreObserver.observe(StoreInfo(name, storeNumber))
     }
   }
 
