@@ -3,20 +3,20 @@ package app.ui;
 import android.view.View;
 
 /**
- * Forwards a click to ContactsAdapter.ItemHolder.onActionClick with the holder and entry captured
+ * Forwards a click to ContactsAdapter.ContactViewHolder.onContactClick with the holder and entry captured
  * at construction. The clicked view is ignored.
  */
 public final class ActionBarClickListener implements View.OnClickListener {
-    private ContactsAdapter.ItemHolder actionBar;
-    private ContactsReader.Entry readerActionBar;
+    private ContactsAdapter.ContactViewHolder actionBar;
+    private ContactsReader.ContactInfo readerActionBar;
 
-    public ActionBarClickListener(ContactsAdapter.ItemHolder actionBar, ContactsReader.Entry readerActionBar) {
+    public ActionBarClickListener(ContactsAdapter.ContactViewHolder actionBar, ContactsReader.ContactInfo readerActionBar) {
         this.actionBar = actionBar;
         this.readerActionBar = readerActionBar;
     }
 
     @Override
     public final void onClick(View view) {
-        ContactsAdapter.ItemHolder.onActionClick(this.actionBar, this.readerActionBar);
+        ContactsAdapter.ContactViewHolder.Companion.onContactClick(this.actionBar, this.readerActionBar);
     }
 }

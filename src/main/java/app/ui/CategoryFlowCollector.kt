@@ -9,8 +9,8 @@ class CategoryFlowCollector(
 
     override suspend fun emit(value: UiState<CategoryList>) {
         when (value) {
-            is UiState.Loading -> collector.emit(UiState.loading())
-            is UiState.Error -> collector.emit(value)
+            is UiState.Loading -> collector.emit(UiState.Holder.loading())
+            is UiState.Error -> collector.emit(UiState.Error(value.errorTag))
             is UiState.Success -> {
                 // A mapping failure is emitted as Error instead of thrown, so collection goes on.
                 // The null result skips the Success emit.

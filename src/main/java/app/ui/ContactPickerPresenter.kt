@@ -4,9 +4,9 @@ class ContactPickerPresenter(
     scopeProvider: ScopeProvider2,
 ) : ViewBinderBase<ContactPickerDialogFragment>(scopeProvider), ContactPickerContract.Presenter {
 
-    private val contactsState: ContactsStateHolder = scopeProvider.resolve(ContactsStateHolder::class.java)
+    private val contactsState: ContactsStateHolder = scopeProvider.get(ContactsStateHolder::class.java)
 
-    override fun onViewBound() {
+    override fun onBind() {
         view.setPresenter(presenter = this)
     }
 
@@ -23,13 +23,13 @@ class ContactPickerPresenter(
     /**
      * The choice is handed on only through contactsState, after the dialog is dismissed.
      */
-    override fun onContactSelected(contact: ContactsUtil.Contact) {
+    override fun onContactSelected(contact: ContactsReader.ContactInfo) {
         view.closeKeyboard()
         view.dismiss()
-        contactsState.contact.set(
-            newValue = ContactInfo(
-                email = contact.email,
-                name = contact.displayName,
+        contactsState.contacts.set(
+            ContactInfo(
+                contact.email,
+                contact.displayName,
             ),
         )
     }
@@ -47,8 +47,8 @@ class ContactPickerPresenter(
             view.showContactSeparator(value = true)
             view.showRemoveContact(value = true)
             val contacts =
-                UpsellResolverHolder.scope().get(ContactsUtil::class, null, null) as ContactsUtil
-            val foundContacts : List<ContactsUtil.Contact> = contacts.findContacts(query)
+                UpsellResolverHolder.scope().get(ContactsReader::class, null, null) as ContactsReader
+            val foundContacts : List<ContactsReader.ContactInfo> = contacts.findByEmail(query)
             if (foundContacts.isNotEmpty()) {
                 view.showRecyclerview(value = true)
                 view.showNoContacts(value = false)

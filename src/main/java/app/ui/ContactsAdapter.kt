@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  * here does.
  */
 class ContactsAdapter(
-    var contacts: List<ContactsUtil.Contact>,
+    var contacts: List<ContactsReader.ContactInfo>,
     private val listener: ErrorDisplayListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -30,10 +30,10 @@ class ContactsAdapter(
             this.contact = contact
             nameView.text = contact.displayName
             emailView.text = contact.email
-            val contactsUtil = UpsellResolverHolder.current().get(ContactsUtil::class, null, null) as ContactsUtil
+            val contactsUtil = UpsellResolverHolder.current().get(ContactsReader::class, null, null) as ContactsReader
             // Holders are reused, so the gray placeholder must be set whenever there is no avatar.
             // Otherwise the previous contact's avatar would stay visible.
-            contactsUtil.avatarFor(contact.contactID)?.let {
+            contactsUtil.loadPhoto(contact.contactID.toLong())?.let {
                 val avatar = CircleBitmapDrawable(it)
                 avatarView.setImageDrawable(avatar)
             } ?: Unit.apply {
@@ -50,13 +50,13 @@ class ContactsAdapter(
     }
 
     class ContactViewHolder(itemView: View, private val listener: ErrorDisplayListener) : RecyclerView.ViewHolder(itemView) {
-        lateinit var contact: ContactsUtil.Contact
+        lateinit var contact: ContactsReader.ContactInfo
         val nameView: TextView = itemView.findViewById(R.id.contact_name)
         val emailView: TextView = itemView.findViewById(R.id.contact_email)
         val avatarView: ImageView = itemView.findViewById(R.id.contact_avatar)
 
         companion object {
-            fun onContactClick(holder: ContactViewHolder, contact: ContactsUtil.Contact) {
+            fun onContactClick(holder: ContactViewHolder, contact: ContactsReader.ContactInfo) {
                 holder.listener.onContactSelected(contact)
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 public interface ErrorDisplayListener {
     /**
-     * Receives a ContactsReader.Callback with each error notification.
+     * Receives the contact a row of ContactsAdapter was tapped for.
      */
-    void onError(ContactsReader.Callback callback);
+    void onContactSelected(ContactsReader.ContactInfo contact);
 }

@@ -321,6 +321,11 @@ public final class RegionFormatter {
         return DistanceUnit.KM;
     }
 
+    /** The app's locale as a language tag (GiftCategoriesQuery's query locale; added by appui-gift). */
+    public static String localeTag() {
+        return Locale.getDefault().toLanguageTag();
+    }
+
     public static String localeKey() {
         int i = 2 % 2;
         int i2 = seedB + 97;
