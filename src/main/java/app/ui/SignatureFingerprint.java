@@ -76,7 +76,7 @@ public final class SignatureFingerprint {
         // A SHA-1 digest is 20 bytes, which becomes 40 hex digits.
         byte[] digest = messageDigest.digest(((X509Certificate) generateCertificate).getEncoded());
         Intrinsics.checkNotNullExpressionValue(digest, "");
-        return ArraysKt.joinToString$default(digest, "", null, null, 0, null, new ByteHexMapper(), 30);
+        return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteHexMapper());
     }
 
     public static CharSequence toHex(byte b) {

@@ -16,7 +16,7 @@ public final class TrackableActions {
         EventType[] eventTypes = {EventType.REMOVE_FROM_CART, EventType.PURCHASE, EventType.CHECKOUT, EventType.ADD_TO_CART,
                 EventType.CART_VIEW, EventType.VIEW_DETAIL, EventType.CLICK, EventType.PRODUCT_LIST_VIEW};
         Intrinsics.checkNotNullParameter(eventTypes, "");
-        trackedEvents = ArraysKt.ActivityViewModelLazyKtviewModels1(eventTypes);
+        trackedEvents = ArraysKt.toSet(eventTypes);
     }
 
     private TrackableActions() {
