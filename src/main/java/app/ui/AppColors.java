@@ -47,4 +47,14 @@ public final class AppColors {
     public static ColorSchemeKeyTokens getOnSurfaceVariant() {
         return onSurfaceVariant;
     }
+
+    /** The line between the featured menu's sections: the palette's translucent black (added by appui-order). */
+    public static long dividerColor() {
+        return ColorPalette2.getColor19();
+    }
+
+    /** The ripple of a category header's "see all" button: the palette's primary (added by appui-order). */
+    public static long buttonColor() {
+        return ColorPalette2.getPrimary();
+    }
 }

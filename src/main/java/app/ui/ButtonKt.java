@@ -22,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Renders a variant-styled text button. Each parameter owns a 3-bit slot in changed and dirty,
@@ -31,7 +33,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class ButtonKt {
     @Deprecated
-    public static final void Button(Modifier modifier, Modifier buttonModifier, ButtonVariant variant, Function0<Unit> onClick,
+    public static final void Button(Modifier modifier, Modifier buttonModifier, ButtonVariant2 variant, Function0<Unit> onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, Composer composer, int changed,
             int defaults) {
         java.lang.String text = buttonText;
@@ -128,11 +130,11 @@ public final class ButtonKt {
             restartComposer.endDefaults();
             Alignment.Companion alignmentDefaults = Alignment.Companion;
             Alignment alignment = Alignment.Companion.getCenter();
-            Dimens dimens = Dimens.INSTANCE;
-            float minTouchTargetHeight = Dimens.getMinTouchTargetHeight();
+            DesignTokens8 dimens = DesignTokens8.INSTANCE;
+            float minTouchTargetHeight = DesignTokens8.getTouchTargetSize();
             // The minimum touch target height is passed for both size arguments.
             Modifier containerModifier = DoubleBinaryOperator.asBinder(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(currentModifier,
-                    Dimens.getMinTouchTargetHeight(), minTouchTargetHeight), false, null, 2);
+                    DesignTokens8.getTouchTargetSize(), minTouchTargetHeight), false, null, 2);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -162,17 +164,17 @@ public final class ButtonKt {
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier heightModifier = ClipKt.clip(currentButtonModifier,
                     RoundedCornerShapeKt.getCircleShape());
-            Comparator buttonBorderStroke = variant.buttonBorderStroke;
+            BorderStroke buttonBorderStroke = variant.buttonBorderStroke;
             // A variant without a border gets a zero-width stroke, so the call below always
             // receives one.
             if (buttonBorderStroke == null) {
                 float borderWidth = 0.0F;
                 Color.Companion colorDefaults = Color.Companion;
-                buttonBorderStroke = HashSet.onTransact(borderWidth, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
+                buttonBorderStroke = ComposeJava.BorderStrokeKt_BorderStroke_cXLIe8U(borderWidth, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
             // dirty >> 6 & 0x70 moves onClick's slot (0x1c00) into slot 1, and dirty >> 9 & 0x1c00
             // moves rippleColor's slot (0x380000) into slot 3, matching their argument positions.
-            Modifier clickableModifier = ctI.asInterface(AbstractList.onTransact(heightModifier, buttonBorderStroke,
+            Modifier clickableModifier = SemanticsNodes.semanticsModifier(BorderKt.border(heightModifier, buttonBorderStroke,
                     RoundedCornerShapeKt.getCircleShape()), onClick, false, rippleColor, 0L,
                     0L, 0L, RoundedCornerShapeKt.getCircleShape(), null, null, null,
                     restartComposer, dirty >> 6 & 0x70 | dirty >> 9 & 0x1c00, 0, 954);

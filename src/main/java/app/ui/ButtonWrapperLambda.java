@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class ButtonWrapperLambda implements Function2 {
     private Modifier modifier;
     private Modifier buttonModifier;
-    private ButtonVariant variant;
+    private ButtonVariant2 variant;
     private Function0 onClick;
     private java.lang.String buttonText;
     private java.lang.String semanticsLabel;
@@ -35,7 +35,7 @@ public final class ButtonWrapperLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ButtonWrapperLambda(Modifier modifier, Modifier buttonModifier, ButtonVariant variant, Function0 onClick,
+    public ButtonWrapperLambda(Modifier modifier, Modifier buttonModifier, ButtonVariant2 variant, Function0 onClick,
             java.lang.String buttonText, java.lang.String semanticsLabel, long rippleColor, int changed, int defaults) {
         this.modifier = modifier;
         this.buttonModifier = buttonModifier;

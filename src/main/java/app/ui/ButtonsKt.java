@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -58,7 +59,7 @@ public final class ButtonsKt {
                 }
             }
             restartComposer.endDefaults();
-            Modifier modifier = OnGloballyPositionedModifierKt.fill(Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             LaserLoaderStyle laserLoaderStyle = LaserLoaderStyle.INSTANCE;
             TestTag laserLoaderTag = LaserLoaderStyle.getLaserLoaderTag();
             String tagName = laserLoaderTag.name;

@@ -1,7 +1,9 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
@@ -21,9 +23,28 @@ abstract class CachedFetcher<T> {
     /** What the fetcher holds, as its subclasses publish into it. */
     fun state(): State<T> = holder
 
-    /** The held value's state: loading, success or error. */
-    val menu: StateFlow<UiState<T>>
-        get() = holder.flow
+    /**
+     * The held value's state: loading, success or error. Collecting it starts a [load] in the app's
+     * scope when nothing fresh is held and none is running (the featured tab collects it while it
+     * shows, and nothing else starts the first fetch); reading its value doesn't.
+     */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    val menu: StateFlow<UiState<T>> = object : StateFlow<UiState<T>> by holder.flow {
+        override suspend fun collect(collector: FlowCollector<UiState<T>>): Nothing {
+            if (loading?.isActive != true && !isFresh()) {
+                loading = launch { runCatching { load() } }
+            }
+            holder.flow.collect(collector)
+        }
+    }
+
+    private var loading: Job? = null
+
+    private fun isFresh(): Boolean {
+        val timer = cacheTimer ?: return false
+        return holder.flow.value is UiState.Success<*> &&
+            timer.currentTimeMs() - timer.timestamp < timer.unit.toMillis(timer.duration)
+    }
 
     /**
      * The fetched value or failure: a Result3, or (OnboardingRepository's) a Result; [load] and
@@ -88,12 +109,7 @@ abstract class CachedFetcher<T> {
     }
 
     suspend fun load() {
-        val timer = cacheTimer
-        val held = holder.flow.value
-        if (held is UiState.Success<*> && timer != null &&
-            timer.currentTimeMs() - timer.timestamp < timer.unit.toMillis(timer.duration)) {
-            return
-        }
+        if (isFresh()) return
         holder.emit(UiState.Holder.loading())
         publish(fetch())
     }

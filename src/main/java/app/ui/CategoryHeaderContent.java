@@ -28,7 +28,7 @@ public final class CategoryHeaderContent implements Function2 {
         int highBits = 0x24924924 & flags;
         // Uses three slots in the same positions as the callee's parameters. Example: 292
         // (4|32|256) gives flags 293, which yields 1|2|16|128 = 147.
-        MenuReadyKt.render(header, headerFlag, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        MenuReadyKt.CategoryHeader(header, headerFlag, onAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,9 +33,9 @@ public final class CategoryListKt {
      * Lays out the featured sections with a divider between neighbours, then a footer only when
      * showButton is set.
      */
-    public static final void CategoryList(FeaturedState.Loaded state, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
+    public static final void CategoryList(FeaturedState.FeaturedMenuReady state, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int i;
-        Intrinsics.asInterface(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         Composer current = composer.startRestartGroup(-286482243);
         // state takes bits 1-3 and onAction bits 4-6. A slot left at zero is filled with 4 or 32
@@ -56,7 +57,7 @@ public final class CategoryListKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, filled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, filled);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
@@ -77,7 +78,7 @@ public final class CategoryListKt {
             BoxScopeInstance transport = BoxScopeInstance.INSTANCE;
             // The trailing 13 leaves only bit 1 clear. The only non-zero value, 8 dp, sits in that
             // position.
-            Modifier scrollModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ScrollKt.verticalScroll(NestedScrollModifierKt.nestedScroll(modifier, Bt.asBinder(current), null), ScrollKt.rememberScrollState(0, current, 0, 1), true, null, false), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier scrollModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ScrollKt.verticalScroll(NestedScrollModifierKt.nestedScroll(modifier, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, current, 0, 1), null), ScrollKt.rememberScrollState(0, current, 0, 1), true, null, false), 0.0f, 8.0f, 0.0f, 0.0f, 13);
             MenuDataSource dataSource = MenuDataSource.INSTANCE;
             TestTag screenTag = MenuDataSource.getScreenTitle();
             Intrinsics.checkNotNullParameter(scrollModifier, "");
@@ -90,7 +91,7 @@ public final class CategoryListKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
             int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, taggedModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, taggedModifier);
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -112,7 +113,7 @@ public final class CategoryListKt {
             // The iterator only drives the loop count; each section is read by index. Once index
             // goes negative past Integer.MAX_VALUE, throwIndexOverflow throws. An empty list draws
             // no sections and no divider.
-            Iterator<FeaturedCategory> it = state.sections.iterator();
+            Iterator<CategorySectionState2> it = state.categories.iterator();
             int index = 0;
             while (it.hasNext()) {
                 it.next();
@@ -122,11 +123,11 @@ public final class CategoryListKt {
                 // loading is always true here. onAction's slot (mask 112) shifts by 3 into
                 // CategorySection's third slot (mask 896), so 32 becomes 256. The 48 fills the
                 // second slot for the constant.
-                CategorySectionRenderer.CategorySection(state.sections.get(index), true, onAction, current, ((i << 3) & 896) | 48);
+                CategorySectionRenderer.render(state.categories.get(index), true, onAction, current, ((i << 3) & 896) | 48);
                 // A divider goes between sections, not after the last one
-                if (index != state.sections.size() - 1) {
+                if (index != state.categories.size() - 1) {
                     current.startReplaceGroup(-923538638);
-                    CompoundButton.RemoteActionCompatParcelizer(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 12.0f, 0.0f, 16.0f, 5), 0.0f, AppColors.dividerColor(), current, 6, 2);
+                    ComposeJava.DividerKt_HorizontalDivider_9IZ8Weo(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 12.0f, 0.0f, 16.0f, 5), 0.0f, AppColors.dividerColor(), current, 6, 2);
                 } else {
                     current.startReplaceGroup(-925851300);
                 }
@@ -139,9 +140,9 @@ public final class CategoryListKt {
             current.endNode();
             // The footer follows every section and depends only on showButton, not on the section
             // count.
-            if (state.showButton) {
+            if (state.loading) {
                 current.startReplaceGroup(-538256742);
-                ButtonsKt.Footer(0L, 0L, current, 0, 3);
+                ButtonsKt.LeftAndRightButtons(0L, 0L, current, 0, 3);
             } else {
                 current.startReplaceGroup(-540817249);
             }

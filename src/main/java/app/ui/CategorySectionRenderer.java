@@ -51,7 +51,7 @@ public final class CategorySectionRenderer {
         if (group.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             // Each item's width is screenWidthDp / 2.22, about 45% of the screen width; for
             // example, 400 gives 180.18.
-            double itemWidth = group.asBinder(AndroidCompositionLocals_androidKt.asBinder()).screenWidthDp / 2.22d;
+            double itemWidth = group.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp / 2.22d;
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -81,7 +81,7 @@ public final class CategorySectionRenderer {
             ColumnScopeInstance outerScope = ColumnScopeInstance.INSTANCE;
             // 1008 keeps bits 4–9, the headerFlag and onAction slots, which sit at the same
             // positions in MenuReadyKt.render. The header slot and bit 0 are passed as zero.
-            MenuReadyKt.render(section.header, headerFlag, onAction, group, dirty2 & 1008);
+            MenuReadyKt.CategoryHeader(section.header, headerFlag, onAction, group, dirty2 & 1008);
             Modifier carousel = IntrinsicKt.height(ScrollKt.horizontalScroll(companion, ScrollKt.rememberScrollState(0, group, 0, 1), true, null, false), IntrinsicSize.Max);
             ProductCarouselStrings productCarouselStrings = ProductCarouselStrings.INSTANCE;
             TestTag carouselTag = ProductCarouselStrings.carouselTag();
@@ -116,7 +116,7 @@ public final class CategorySectionRenderer {
             for (ProductItemState item : section.products) {
                 // 896 passes only the onAction slot, which is also ProductItemKt.render's third
                 // parameter. The item and modifier slots stay zero.
-                ProductItemKt.render(item, ComposeJava.SizeKt_width_3ABfNKs(Modifier.Companion, (float) itemWidth), onAction, group, dirty2 & 896, 0);
+                ProductItemKt.ProductItem(item, ComposeJava.SizeKt_width_3ABfNKs(Modifier.Companion, (float) itemWidth), onAction, group, dirty2 & 896, 0);
             }
             group.endReplaceGroup();
             // There is one closing call for each group.BackEventCompat() above.
@@ -128,7 +128,7 @@ public final class CategorySectionRenderer {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Replays with the original changed, not dirty2.
-            scope.asBinder(new CategorySectionContent(section, headerFlag, onAction, changed));
+            scope.updateScope(new MenuReadyComposable(section, headerFlag, onAction, changed));
         }
     }
 }

@@ -53,6 +53,11 @@ public final class ColorPalette2 {
       return androidx.compose.ui.graphics.ColorKt.Color(1308622847);
    }
 
+   /** The colour of a product's unavailable-status text: the palette's error red, color13 (ProductItemKt; added by appui-order). */
+   public static final long warningColor() {
+      return color13;
+   }
+
    public static final long getColor03() {
       return color03;
    }

@@ -104,6 +104,11 @@ public final class ColorTokens {
 
    // The named text colours the Rewards tab's screens read (`colors(composer).titleText()` ...; added
    // by appui-rewards): the palette's header and body text tokens.
+   /** The fill shown while a product image loads: the second primary surface (ProductItemKt; added by appui-order). */
+   public final long placeholderColor() {
+      return getSurfacePrimary2();
+   }
+
    public final long titleText() {
       return getTextHeaderOnPrimary();
    }

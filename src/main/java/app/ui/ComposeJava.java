@@ -878,4 +878,18 @@ public final class ComposeJava {
         if (H_EnterExitTransitionKt_slideOutVertically$default_4 == null) H_EnterExitTransitionKt_slideOutVertically$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "slideOutVertically$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;Lkotlin/jvm/functions/Function1;ILjava/lang/Object;)Landroidx/compose/animation/ExitTransition;", true);
         try { return (androidx.compose.animation.ExitTransition) H_EnterExitTransitionKt_slideOutVertically$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static MethodHandle H_DividerKt_HorizontalDivider_9IZ8Weo_6;
+    /** androidx.compose.material3.DividerKt.HorizontalDivider-9IZ8Weo (CategoryListKt; added by appui-order). */
+    public static void DividerKt_HorizontalDivider_9IZ8Weo(androidx.compose.ui.Modifier a0, float a1, long a2, androidx.compose.runtime.Composer a3, int a4, int a5) {
+        if (H_DividerKt_HorizontalDivider_9IZ8Weo_6 == null) H_DividerKt_HorizontalDivider_9IZ8Weo_6 = handle("androidx/compose/material3/DividerKt", "HorizontalDivider-9IZ8Weo", "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/runtime/Composer;II)V", true);
+        try { H_DividerKt_HorizontalDivider_9IZ8Weo_6.invoke(a0, a1, a2, a3, a4, a5); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_Color_copy_wmQWz5c$default_7;
+    /** androidx.compose.ui.graphics.Color.copy-wmQWz5c$default (StepperVariant; added by appui-order). */
+    public static long Color_copy_wmQWz5c$default(long a0, float a1, float a2, float a3, float a4, int a5) {
+        if (H_Color_copy_wmQWz5c$default_7 == null) H_Color_copy_wmQWz5c$default_7 = handle("androidx/compose/ui/graphics/Color", "copy-wmQWz5c$default", "(JFFFFILjava/lang/Object;)J", true);
+        try { return (long) H_Color_copy_wmQWz5c$default_7.invoke(a0, a1, a2, a3, a4, a5, (Object) null); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

@@ -14,11 +14,11 @@ public final class DistanceFormatter {
             return null;
         }
         // The result is in the unit RegionFormatter chooses, not necessarily miles.
-        double distance = DistanceCalculator.INSTANCE.calculate(from.latitude, from.longitude, to.latitude, to.longitude, RegionFormatter.getDistanceUnit());
+        double distance = DistanceCalculator.INSTANCE.calculate(from.latitude, from.longitude, to.latitude, to.longitude, RegionFormatter.distanceUnit());
         // At most one decimal and no trailing zero: 3.0 prints as 3 and 3.46 as 3.5.
         DecimalFormat decimalFormat = new DecimalFormat("#.#");
         if (withUnit) {
-            Messages messages = Messages.INSTANCE;
+            StringResources3 messages = StringResources3.INSTANCE;
             java.lang.String text = java.lang.String.format("%s %s", Arrays.copyOf(new java.lang.Object[]{decimalFormat.format(distance), StringResources3.getString(2131952698)}, 2));
             Intrinsics.checkNotNullExpressionValue(text, "");
             return text;

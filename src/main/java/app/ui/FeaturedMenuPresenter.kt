@@ -91,7 +91,7 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Feat
                     }
                     null
                 } else {
-                    CategorySectionState(header, items)
+                    CategorySectionState2(header, items)
                 }
             }
 

@@ -41,10 +41,10 @@ public interface FeaturedState {
      * either gives an unequal state.
      */
     public final class FeaturedMenuReady implements FeaturedState {
-        public final java.util.List<CategorySectionState> categories;
+        public final java.util.List<CategorySectionState2> categories;
         final boolean loading;
 
-        public FeaturedMenuReady(boolean loading, java.util.List<CategorySectionState> categories) {
+        public FeaturedMenuReady(boolean loading, java.util.List<CategorySectionState2> categories) {
             super();
             Intrinsics.checkNotNull(categories, "");
             this.loading = loading;
@@ -92,7 +92,7 @@ public interface FeaturedState {
 
         public final java.lang.String toString() {
             boolean loading = this.loading;
-            java.util.List<CategorySectionState> list = categories;
+            java.util.List<CategorySectionState2> list = categories;
             return "FeaturedMenuReady(loading=" + loading + ", categories=" + list + ")";
         }
     }

@@ -20,9 +20,10 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Draws one category header row: the title and, only when header.showButton is set, a button whose
+ * Draws one category header row: the title and, only when header.showSeeAll is set, a button whose
  * label depends on loading.
  */
 public final class MenuReadyKt {
@@ -58,7 +59,7 @@ public final class MenuReadyKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), spacing, current, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.RemoteActionCompatParcelizer(current, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (current.getApplier() == null) {
@@ -77,10 +78,10 @@ public final class MenuReadyKt {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = header.title;
+            String title = header.name;
             // The trailing 10 has bits 1 and 3 set. The two 0.0f values sit at those positions,
             // and the two 16 dp values sit at the clear ones.
-            Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.onTransact(SizeKt.ActivityViewModelLazyKt(rowScope.weight(modifier, 1.0f, true), 48.0f), null, false, 3), 16.0f, 0.0f, 16.0f, 0.0f, 10);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.SizeKt_wrapContentHeight$default(ComposeJava.SizeKt_height_3ABfNKs(rowScope.weight(modifier, 1.0f, true), 48.0f), null, false, 3), 16.0f, 0.0f, 16.0f, 0.0f, 10);
             // This lambda captures nothing, so it is built only while the slot holds the
             // Composer.Activity.asBinder() marker. After that the stored one is used.
             Object remembered = current.rememberedValue();
@@ -90,29 +91,29 @@ public final class MenuReadyKt {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(titleModifier, false, (Function1) remembered);
             CategoryHeaderStrings strings = CategoryHeaderStrings.INSTANCE;
-            TestTag titleTag = CategoryHeaderStrings.titleTag();
+            TestTag titleTag = CategoryHeaderStrings.headerTextTag();
             Intrinsics.checkNotNullParameter(semanticsModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            TextKt.INotificationSideChannelStub(title, TestTagKt.testTag(semanticsModifier, titleTag.value), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(semanticsModifier, titleTag.value), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.titleStyle(), current, 0, 0, 131068);
             // Each branch opens with its own integer key and is closed by a matching viewModels()
             // call. Adding or removing one side without the other breaks the pairing.
-            if (header.showButton) {
+            if (header.showSeeAll) {
                 current.startReplaceGroup(-727908496);
                 // Formatted with the item count first and the title second.
-                String description = StringResources_androidKt.INotificationSideChannelStub(2131953298, new Object[]{Integer.valueOf(header.itemCount), header.title}, current);
+                String description = StringResources_androidKt.stringResource(2131953298, new Object[]{Integer.valueOf(header.count), header.name}, current, 0);
                 String label;
                 // While loading, the label carries the item count. Otherwise it is a fixed string.
                 if (loading) {
                     current.startReplaceGroup(-727748691);
-                    label = StringResources_androidKt.INotificationSideChannelStub(2131953295, new Object[]{Integer.valueOf(header.itemCount)}, current);
+                    label = StringResources_androidKt.stringResource(2131953295, new Object[]{Integer.valueOf(header.count)}, current, 0);
                     current.endReplaceGroup();
                 } else {
                     current.startReplaceGroup(-727659070);
-                    label = StringResources_androidKt.asBinder(2131953294, current);
+                    label = StringResources_androidKt.stringResource(2131953294, current, 0);
                     current.endReplaceGroup();
                 }
-                ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
-                TestTag buttonTag = CategoryHeaderStrings.buttonTag();
+                ButtonVariant2 buttonParams = ButtonVariant2.BUTTON_ACCENT_GREEN_TEXT;
+                TestTag buttonTag = CategoryHeaderStrings.seeAllButtonTag();
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(buttonTag, "");
                 Modifier buttonModifier = TestTagKt.testTag(modifier, buttonTag.value);

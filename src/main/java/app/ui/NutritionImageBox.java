@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class NutritionImageBox implements Function2 {
     private int changed;
-    private FeaturedState.Model featured;
+    private FeaturedState.FeaturedMenuReady featured;
     private Function1 onLoaded;
 
-    public NutritionImageBox(FeaturedState.Model model, Function1 function1, int i) {
+    public NutritionImageBox(FeaturedState.FeaturedMenuReady model, Function1 function1, int i) {
         this.featured = model;
         this.onLoaded = function1;
         this.changed = i;
@@ -22,7 +22,7 @@ public final class NutritionImageBox implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        FeaturedState.Model model = this.featured;
+        FeaturedState.FeaturedMenuReady model = this.featured;
         Function1 function1 = this.onLoaded;
         int i = this.changed;
         Composer composer = (Composer) obj;

@@ -24,13 +24,11 @@ class OrderCartSync(val host: ScopeProvider2) {
             state.update { shown ->
                 if (shown !is FeaturedState.FeaturedMenuReady) return@update shown
                 FeaturedState.FeaturedMenuReady(shown.loading, shown.categories.map { section ->
-                    @Suppress("UNCHECKED_CAST")
-                    CategorySectionState(section.header, (section.rows as List<Any?>).map { row ->
-                        val item = row as? ProductItemState
-                        val stepper = item?.stepperState
-                        if (stepper == null) row else ProductItemState.copyWithStepperState(item, StepperState.copy(stepper,
+                    CategorySectionState2(section.header, section.products.map { item ->
+                        val stepper = item.stepperState
+                        if (stepper == null) item else ProductItemState.copyWithStepperState(item, StepperState.copy(stepper,
                             cart.count { it.productNumber == stepper.productNumber && it.formCode == stepper.formCode }, stepper.canAdd))
-                    } as List<CategoryRowState>, section.layout)
+                    })
                 })
             }
         }

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.jaldara.mobilecard.R
 import java.io.Serializable
 
 /**
@@ -43,8 +44,18 @@ class OrderPresenter(
         view.showCheckIn(false)
     }
 
-    /** The menu's tabs that are in the build, each with its fragment and presenter. */
-    private fun tabs(): List<Pair<FeedSection, TabItem>> = emptyList()
+    /**
+     * The menu's tabs that are in the build, each with its fragment and presenter: the featured tab
+     * (PresenterHolder's FeaturedMenuFactory makes the same fragment; PresenterHolder is out while its
+     * other tabs are).
+     */
+    private fun tabs(): List<Pair<FeedSection, TabItem>> = listOf(
+        FeedSection.FEATURED to TabItem(
+            StringResources3.getString(R.string.order_tab_featured),
+            { FeaturedMenuPresenter2() },
+            FeaturedMenuPresenter(scope)
+        )
+    )
 
     fun onTabSelected(title: CharSequence, index: Int) {
         savedState.selectedTab = index

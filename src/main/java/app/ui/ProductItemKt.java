@@ -30,6 +30,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -90,7 +92,7 @@ public final class ProductItemKt {
             }
             // (dirty >> 3) & 14 moves the modifier group (16, 32, 64) down to 2, 4 and 8, the
             // group of clickable's first argument.
-            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(SemanticsNodes.clickable(itemModifier, (Function0) clickAction, false, 0L, 0L, 0L, 0L, ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0f), null, null, null, restartComposer, (dirty >> 3) & 14, 0, 958), 8.0f, 8.0f, 8.0f, 4.0f);
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0(SemanticsNodes.semanticsModifier(itemModifier, (Function0) clickAction, false, 0L, 0L, 0L, 0L, ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0f), null, null, null, restartComposer, (dirty >> 3) & 14, 0, 958), 8.0f, 8.0f, 8.0f, 4.0f);
             ProductItemTextStyles productItemTextStyles = ProductItemTextStyles.INSTANCE;
             TestTag containerTag = ProductItemTextStyles.container();
             Intrinsics.checkNotNull(paddedModifier, "");
@@ -105,13 +107,13 @@ public final class ProductItemKt {
             // The column, box and row each follow the same steps. First the key hash, local map
             // and materialized modifier are taken. Then the node is created from its factory or
             // reused. Then policy, local map, key hash, init and modifier are set, in that order.
-            int columnKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, containerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -133,12 +135,12 @@ public final class ProductItemKt {
             Modifier empty = Modifier.Companion;
             Modifier boxModifier = AspectRatioKt.aspectRatio(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0f, 0.0f, 0.0f, 10.0f, 7), 1.0f, false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+            int boxKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.startReusableNode();
             if (restartComposer.getInserting()) {
@@ -154,7 +156,7 @@ public final class ProductItemKt {
             ComposeJava.Updater_set_impl(boxUpdater, materializedBoxModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             UiProductImage image = productItemState.image;
-            Modifier imageModifier = AlphaKt.alpha(ModifierPadding.clip(AspectRatioKt.aspectRatio(empty, 1.0f, false), RoundedCornerShapeKt.getCircleShape()), statusEmpty ? 1.0f : 0.5f);
+            Modifier imageModifier = AlphaKt.alpha(ClipKt.clip(AspectRatioKt.aspectRatio(empty, 1.0f, false), RoundedCornerShapeKt.getCircleShape()), statusEmpty ? 1.0f : 0.5f);
             TestTag imageTag = ProductItemTextStyles.image();
             Intrinsics.checkNotNull(imageModifier, "");
             Intrinsics.checkNotNull(imageTag, "");
@@ -162,7 +164,7 @@ public final class ProductItemKt {
             Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTestTag);
             ImageScaling.Activity scaling = ImageScaling.DEFAULT;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
-            int accessorsStability = ViewModelAccessors.stableFlags;
+            int accessorsStability = ViewModelAccessors.VERSION;
             int placeholderColor = ComposeJava.ColorKt_toArgb_8_81llA(ViewModelAccessors.colors(restartComposer).placeholderColor());
             ColorDrawable drawable = new ColorDrawable(placeholderColor);
             ImagePlaceholder.Activity placeholder = new ImagePlaceholder.Activity(drawable);
@@ -173,15 +175,15 @@ public final class ProductItemKt {
             if (productItemState.stepperState != null) {
                 restartComposer.startReplaceGroup(-693081682);
                 StepperState stepperState = productItemState.stepperState;
-                StepperVariant.TaskDescription variants = StepperVariant.Companion;
-                StepperVariant variant = StepperVariant.TaskDescription.onTransact(restartComposer);
+                StepperVariant.Defaults variants = StepperVariant.DEFAULTS;
+                StepperVariant variant = StepperVariant.Defaults.defaultVariant(restartComposer);
                 Modifier stepperModifier = boxScope.align(ComposeJava.PaddingKt_padding_qDBjuR0$default(empty, 0.0f, 0.0f, 4.0f, 4.0f, 3), Alignment.Companion.getBottomStart());
                 TestTag quickAddTag = ProductItemTextStyles.quickAddButton();
                 Intrinsics.checkNotNull(stepperModifier, "");
                 Intrinsics.checkNotNull(quickAddTag, "");
                 String quickAddTestTag = quickAddTag.tag;
                 // stableFlags is shifted by 6 into the group of the third argument, variant.
-                TakeoverKt.StepperTakeover(stepperState, TestTagKt.testTag(stepperModifier, quickAddTestTag), variant, restartComposer, StepperVariant.stableFlags << 6, 0);
+                TakeoverKt.StepperTakeover(stepperState, TestTagKt.testTag(stepperModifier, quickAddTestTag), variant, restartComposer, StepperVariant.count << 6, 0);
             } else {
                 restartComposer.startReplaceGroup(-697059788);
             }
@@ -202,12 +204,12 @@ public final class ProductItemKt {
                 restartComposer.startReplaceGroup(1962088216);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
-                int rowKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(restartComposer));
+                int rowKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
                 CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(restartComposer, empty);
                 Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (restartComposer.getApplier() == null) {
-                    ComposeHelpersKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.startReusableNode();
                 if (restartComposer.getInserting()) {

@@ -62,6 +62,13 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // key and the object's type (their module is not in the tree; appui-order).
         single { GetCurrentTimeMs() }
         factory { (key: String, type: Class<Any>) -> SingleObjectPrefsCache(key, type) }
+        // The featured tab's repository and lookups (ComponentModule's `singleton<FeaturedMenuSource>`,
+        // `<FeaturedMenuRepository>`, `<FeaturedMenuMaps>`: FeaturedMenuInteractor is the maps'
+        // holder) and the cart as its presenter follows it (appui-order).
+        single { FeaturedMenuSource() }
+        single { FeaturedMenuRepository() }
+        single { FeaturedMenuInteractor() }
+        single { OrderCartRepository() }
         // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }

@@ -41,7 +41,7 @@ public final class StepperVariant {
             long iconDisabledBase;
             long countTextDisabled;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
-            int index = ViewModelAccessors.index;
+            int index = ViewModelAccessors.VERSION;
             // container and containerCollapsed read the same token, so both resolve to the same
             // color.
             Color containerToken = ViewModelAccessors.theme(composer).colors.get("surfaceAccent");
@@ -83,7 +83,7 @@ public final class StepperVariant {
             }
             // Sets alpha 0.5 on the resolved color, including the fallback. An opaque icon becomes
             // half transparent.
-            long withAlpha = (iconDisabledBase == 0.5f);
+            long withAlpha = ComposeJava.Color_copy_wmQWz5c$default(iconDisabledBase, 0.5f, 0.0f, 0.0f, 0.0f, 14);
             // Disabled count text shares the enabled token and gets no alpha change, so it matches
             // the enabled count text.
             Color countTextDisabledToken = ViewModelAccessors.theme(composer).colors.get("textBodyOnAccent1");
@@ -94,12 +94,12 @@ public final class StepperVariant {
                 countTextDisabled = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             // Expanded and collapsed padding are built from identical arguments.
-            PaddingValues expandedPadding = PaddingFactory.paddingValues(0.0f, 0.0f, 3);
-            PaddingValues collapsedPadding = PaddingFactory.paddingValues(0.0f, 0.0f, 3);
-            AnimationSpec<Packed2D> spring = SpringDefaults.spring(0.5f, 0.0f, null, 6);
+            PaddingValues expandedPadding = ComposeJava.PaddingKt_PaddingValues_YgX7TsA$default(0.0f, 0.0f, 3);
+            PaddingValues collapsedPadding = ComposeJava.PaddingKt_PaddingValues_YgX7TsA$default(0.0f, 0.0f, 3);
+            AnimationSpec<Packed2D> spring = ComposeJava.AnimationSpecKt_spring$default(0.5f, 0.0f, null, 6);
             // A theme without "labelM" falls back to TextStyle's default rather than null, which
             // the constructor would reject.
-            TextStyle textStyle = ViewModelAccessors.textStyles(composer).styles.get("labelM");
+            TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("labelM");
             if (textStyle == null) {
                 TextStyle.Companion companion = TextStyle.Companion;
                 textStyle = companion.getDefault();

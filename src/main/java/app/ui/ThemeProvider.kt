@@ -1,12 +1,14 @@
 package app.ui
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /**
  * The text styles of the menu's Compose screens (missing from the tree; written from its callers:
- * ErrorDialogKt's title and message). Plain styles: a bold title, a regular body.
+ * ErrorDialogKt's title and message, the featured list's headers and items). Plain styles: a bold
+ * title, a regular body.
  */
 object ThemeProvider {
     /** A screen's title. */
@@ -16,4 +18,16 @@ object ThemeProvider {
     /** A screen's message under its title. */
     @JvmStatic
     fun messageStyle(): TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.Normal)
+
+    /** A featured category's title, and an available product's name under its picture. */
+    @JvmStatic
+    fun titleStyle(): TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 22.sp, fontWeight = FontWeight.SemiBold)
+
+    /** The name of a product that can't be ordered now (greyed). */
+    @JvmStatic
+    fun unavailableTitleStyle(): TextStyle = titleStyle().copy(color = Color(0x99000000))
+
+    /** The status line under an unavailable product's name. */
+    @JvmStatic
+    fun statusStyle(): TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal)
 }
