@@ -8,7 +8,7 @@ public final class RefreshTaskAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FragmentRouter.dispatch(this.binder.scope.get(FragmentRouter.class), ActionType.AUTORELOAD, null, null, null, false, null, 254);
+        FragmentRouter.openPayAction(this.binder.scope.get(FragmentRouter.class), ActionType.AUTORELOAD, null, null, null, false, null, 254);
         return Unit.INSTANCE;
     }
 
