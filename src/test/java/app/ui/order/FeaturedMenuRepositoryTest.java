@@ -108,6 +108,7 @@ public class FeaturedMenuRepositoryTest {
         old.menuCategories = new ArrayList<>(Arrays.asList(category));
         SingleObjectPrefsCache<NationalFeaturedMenuCache> cache = kept();
         cache.getStore().save(KEY, new NationalFeaturedMenuCache(old, System.currentTimeMillis() - 2 * 24 * 3600 * 1000L));
+        assertEquals(200, post("backend/test/fail", "{\"path\": \"/orchestra/graphql/get-featured-menu-mobile\", \"status\": 502}"));
         assertEquals(Arrays.asList("Last week's picks"), names(load(new FeaturedMenuRepository())));
     }
 }
