@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.Lifecycle
 import java.util.Locale
 
 /**
@@ -36,10 +37,10 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
       this.view!!.onEditAddressClick {
         track("SETTINGS_DETAIL_VIEW", null as Map<String, String>?, ClickTargetAction(2131952967))
         val router = this.host.get(SettingsRouter::class.java)
-        val origin = RegistrationOrigin.current()
-        router.host.get(RegistrationNavigator::class.java).open(RegistrationFlow.Mode.EDIT_REGISTRATION, origin)
+        val origin = UserAddressCache.current()
+        router.host.get(RequestDispatcher::class.java).submit(AddressEditRequest.Mode.EDIT_REGISTRATION, origin)
       }
-      val profile = this.session().user.profile()
+      val profile = this.userRepository().userState.current()
       if (profile != null) {
         // With no profile, setUserInfo is never called, so the user card keeps whatever state the
         // view gave it.
@@ -54,7 +55,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
       }
     }
     // Address editing and user info are wired when the host reaches ON_START, not while binding.
-    LifecycleHooks.LifecycleCallback(host, ViewLifecycle.Event.ON_START, onStart)
+    LifecycleHooks.LifecycleCallback(host, Lifecycle.Event.ON_START, onStart)
     val localeUtil = UpsellResolverHolder.get().get(LocaleUtil::class, null, null) as LocaleUtil
     val args = arrayOf<Any>()
     val seed = DispatchSeed.next()
@@ -62,7 +63,7 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
     // Drive-thru settings are only offered for the US locale.
     if ((LocaleUtil.dispatch(DispatchSeed.next(), args, 1379376762, -1379376762, seed1, DispatchSeed.next(), seed) as Locale) == Locale.US) {
       val driveThruClick: () -> Unit = {
-        this.host.get(DriveThruHolder::class.java).navigator.show(DriveThruKey())
+        this.host.get(DriveThruHolder::class.java).navigator.push(HiddenVisibilityPage())
       }
       // Outside the US locale no handler is set and the row's visibility is left as the view had
       // it.
@@ -121,13 +122,13 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
       }
     }
 
-    CiamAuthHandler.startPasswordlessSignIn(router.host.get(CiamAuthHandler::class.java))
+    CiamAuthHandler.startSignIn(router.host.get(CiamAuthHandler::class.java))
   }
 
   /**
    * Both flags are re-read from the resolver each time they are checked. With hosted login or
-   * passwordless on, this ends in CiamAuthHandler.startSignUp(BottomNavTab.HOME). With both off, it ends
-   * in RegistrationHandler.startSignUp.
+   * passwordless on, this ends in CiamAuthHandler.startAuth(BottomNavTab.HOME). With both off, it ends
+   * in JoinRewardsNavigator.navigate.
    */
   fun signUpTapped() {
     val action = ClickTargetAction(2131952515)
@@ -141,18 +142,18 @@ public class AccountSettingsPresenter(view: ScopeProvider2) : AbstractScreenBind
         if (!hostedFlag1.isEnabled()) {
           val flag1 = UpsellResolverHolder.get().get(CiamV2PasswordlessFlag::class, null, null) as CiamV2PasswordlessFlag
           if (!flag1.isEnabled()) {
-            val registrationHandler = router.host.get(RegistrationHandler::class.java)
-            registrationHandler.startSignUp(BottomNavTab.HOME)
+            val registrationHandler = router.host.get(JoinRewardsNavigator::class.java)
+            registrationHandler.navigate(BottomNavTab.HOME)
             return
           }
         }
-        CiamAuthHandler.startPasswordlessSignUp(router.host.get(CiamAuthHandler::class.java))
+        CiamAuthHandler.startSignUp(router.host.get(CiamAuthHandler::class.java))
         return
       }
     }
 
     val ciamAuthHandler1 = this.host.get(CiamAuthHandler::class.java)
-    ciamAuthHandler1.startSignUp(BottomNavTab.HOME)
+    ciamAuthHandler1.startAuth(BottomNavTab.HOME)
   }
 
   fun transactionHistoryClicked() {

@@ -2,6 +2,8 @@ package app.ui
 
 import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 // Lifecycle hooks and the failure log the presenters call on their host without a receiver class
@@ -33,3 +35,20 @@ fun log() {
 
 /** [doOnDestroy] under the name the MFA code entry's presenter calls on its scope. */
 fun LifecycleOwner.onDestroyed(task: () -> Unit) = doOnDestroy(task)
+
+/** Hooks that are objects of their own (AccountSettingsPresenter's `LifecycleHooks.LifecycleCallback`; added by appui-account). */
+object LifecycleHooks {
+    /** Runs [task] once, when [owner] first reaches [event]. */
+    class LifecycleCallback(owner: LifecycleOwner, private val event: Lifecycle.Event, private val task: () -> Unit) :
+        LifecycleEventObserver {
+        init {
+            owner.lifecycle.addObserver(this)
+        }
+
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event != this.event) return
+            source.lifecycle.removeObserver(this)
+            task()
+        }
+    }
+}

@@ -29,6 +29,8 @@ class SettingsScreen : BaseScreen<SettingsFragment>(BottomNavTab.HOME) {
     registry.register(DataSourceHolder::class.java, ::DataSourceHolder)
     registry.register(SummaryHolder::class.java, ::SummaryHolder)
     registry.register(CommunicationSectionHolder::class.java, ::CommunicationSectionHolder)
+    registry.bind(SettingsRouter::class.java, ::SettingsRouter)
+    registry.register(DriveThruHolder::class.java, ::DriveThruHolder)
   }
 
   override fun createFragment(): SettingsFragment = SettingsFragment()

@@ -26,4 +26,7 @@ interface UserAddressDataSource {
     fun clearCache()
 
     fun isEnabled(): Boolean
+
+    /** The registration address as it loads (AccountSettingsPresenter's; added by appui-account). */
+    fun address(): AddressUpdates = AddressUpdates(observeRegistrationAddress())
 }
