@@ -13,6 +13,10 @@ public class ApptimizeVar<T> {
         return new ApptimizeVar<>(defaultValue);
     }
 
+    public static ApptimizeVar<String> createString(String name, String defaultValue) {
+        return new ApptimizeVar<>(defaultValue);
+    }
+
     public T value() {
         return defaultValue;
     }

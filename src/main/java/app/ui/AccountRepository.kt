@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import o.SessionUtils
 
 /**
@@ -21,4 +23,10 @@ class AccountRepository {
 
     /** Whether the account's own actions (deleting it) are shown: the user is signed in (AccountInfoPresenter; added by appui-account). */
     fun currentAccount(): Boolean = isSignedIn()
+
+    /**
+     * Whether the user is signed out, as a flow of the state when it is collected (StoreLocator's
+     * `flag()`, which reports UNAUTHENTICATED while it is true; added by appui-checkout).
+     */
+    fun flag(): Flow<Boolean> = flow { emit(!isSignedIn()) }
 }

@@ -6,7 +6,7 @@ package app.ui
  * FeaturedMenuPresenter, which sets the featured menu's resources on one and turns them into its
  * screen states).
  */
-class BaseLiveData<T> {
+class BaseLiveData<T> : ResourceListener<T> {
     private var loading: () -> Unit = {}
     private var value: (T) -> Unit = {}
     private var error: (Any) -> Unit = {}
@@ -25,10 +25,11 @@ class BaseLiveData<T> {
 
     /** Hands [resource] to the callback of its state (a null resource reaches none). */
     fun setValue(resource: Resource<T>?) {
-        resource?.dispatch(object : ResourceListener<T> {
-            override fun onSuccess(data: T) = value(data)
-            override fun onError(errorTag: Any) = error(errorTag)
-            override fun onLoading() = loading()
-        })
+        resource?.dispatch(this)
     }
+
+    // As a ResourceListener it takes a pending result's states (StoreSelection's locator results; added by appui-checkout).
+    override fun onSuccess(data: T) = value(data)
+    override fun onError(errorTag: Any) = error(errorTag)
+    override fun onLoading() = loading()
 }

@@ -1,8 +1,11 @@
 package app.ui
 
 import android.location.Location
+import androidx.lifecycle.asFlow
 import com.google.android.gms.maps.model.LatLng
 import java.util.Optional
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Merges permission state and raw location results into one stream.
@@ -74,4 +77,11 @@ open class LocationTracker {
             error.ifPresent { locationLiveData.setError(it) }
         }
     }
+
+    /**
+     * The stream's fixes as a flow (StoreLocator's `locations`; added by appui-checkout): each fix, or
+     * null while the stream holds none (an error such as a missing permission, or loading).
+     */
+    val locations: Flow<Location?>
+        get() = locationLiveData.asFlow().map { (it as Resource<*>?)?.takeIf { r -> r.state == Resource.Status.COMPLETE }?.data as Location? }
 }

@@ -66,6 +66,13 @@ object StoreAvailabilityHelper {
     }
 
     /**
+     * Whether [store] is one the app can order from by number: it is there and has a store number
+     * (StoreSelection.hasStoreSelected; added by appui-checkout).
+     */
+    @JvmStatic
+    fun isValidStore(store: Store2?): Boolean = !store?.storeNumber.isNullOrEmpty()
+
+    /**
      * Returns the base store number of [store], stripping any suffix after '-'.
      */
     @JvmStatic

@@ -2,6 +2,10 @@ package app.ui
 
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
+import java.util.function.Consumer
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 class StoreLocator {
     enum class LocationError {
@@ -19,7 +23,7 @@ class StoreLocator {
      * Latest store result; cleared by refresh, then fed both by publish and by the results of
      * loadStores.
      */
-    private val storeState = JotState<StoreEntry>()
+    val storeState = ResultLiveData<StoreEntry>()
 
     private fun refresh() {
         // Clear previous results
@@ -27,7 +31,7 @@ class StoreLocator {
     }
 
     private fun publish(result: Any) {
-        storeState.handle(result)
+        storeState.setRaw(result)
     }
 
     private fun loadStores(location: LatLng) {
@@ -53,31 +57,30 @@ class StoreLocator {
         val output = ObservableBuilder<Any?>()
         // Emitted values reach output as Result.Success via ResultWrapper; NearbyStoresObserver
         // writes failures into that same output.
-        live.invoke { ObservableBuilder.bind(live, it) }
-            .share(ResultWrapper(output))
-            .address(NearbyStoresObserver(output))
+        live.create { ObservableBuilder.bind(live, it) }
+            .subscribe(ResultWrapper(output), NearbyStoresObserver<String>(output)::accept)
 
         // Subscribe the store state to the mapped results
-        output.invoke { ObservableBuilder.bind(output, it) }
-            .pull(storeState)
+        output.create { ObservableBuilder.bind(output, it) }
+            .subscribe(Consumer { if (it is Result.Success<*>) storeState.set(it.value as StoreEntry) else storeState.setRaw((it as Result<*>).errorTagOrNull()) })
     }
 
     /**
      * Emits UNAUTHENTICATED only while the flag is true; false values are filtered out.
      */
-    private val authFlow: JotState<Unit> = LiveResults.withDefault(
+    private val authFlow: ResultLiveData<Unit> = LiveResults.withDefault(
         preferenceFlagStore.flag()
             .filter { it }
-            .map { Resource.of(LocationError.UNAUTHENTICATED) },
-        object : DefaultValueProvider {}
+            .map { Resource.error<Unit>(LocationError.UNAUTHENTICATED) },
+        object : DefaultValueProvider { override fun defaultValue() = Unit }
     )
 
     /**
      * Raw Location values are converted to LatLng through LocationConversions.toLatLng.
      */
-    private val locationFlow: JotState<LatLng> = LiveResults.withDefault(
+    private val locationFlow: ResultLiveData<LatLng> = LiveResults.withDefault(
         locationTracker.locations
-            .map { Resource.of(LocationError.NO_LOCATION) },
+            .map { if (it != null) Resource.success(it) else Resource.error(LocationError.NO_LOCATION) },
         ValueMapper<Location, LatLng>(LocationConversions::toLatLng)
     )
 
@@ -86,17 +89,17 @@ class StoreLocator {
      */
     val sub = authFlow
         .combine(locationFlow) { a, b -> b }
-        .connectInterfaces()
+        .pending()
         .apply {
             // Earlier stores are cleared so results for a previous location are not shown
             // alongside the new ones.
-            ref {
+            success {
                 refresh()
             }
-            share { location ->
+            onSuccess { location ->
                 loadStores(location)
             }
-            address { value ->
+            onFailure { value ->
                 publish(value)
             }
         }
@@ -106,17 +109,17 @@ class StoreLocator {
      */
     private class NearbyStoresObserver<T>(
         private val delegate: ObservableBuilder<Any?>
-    ) : Observer<T> {
-        override fun visit(value: T) {
+    ) : Consumer<T> {
+        override fun accept(value: T) {
             // Any error is reported as NO_NEARBY_STORES.
-            val description = try {
-                Result.Error(value).errorTag
+            val description: Result<Any?> = try {
+                Result.Error<Any?>(value).errorTag
                 Result.Error(LocationError.NO_NEARBY_STORES)
             } catch (e: Exception) {
                 Result.Error(Errors.fromThrowable(e))
             }
 
-            delegate.apply(description)
+            delegate.emitter.complete(description)
         }
     }
 
@@ -126,8 +129,8 @@ class StoreLocator {
      */
     private class ResultWrapper<T>(
         private val delegate: ObservableBuilder<Any?>
-    ) : Observer<T> {
-        override fun visit(value: T) {
+    ) : Consumer<T> {
+        override fun accept(value: T) {
             val eventResult = try {
                 // Wrap each value into a success result.
                 Result.Success(value)
@@ -135,7 +138,7 @@ class StoreLocator {
                 Result.Error(Errors.fromThrowable(e))
             }
 
-            delegate.apply(eventResult)
+            delegate.emitter.complete(eventResult)
         }
     }
 }

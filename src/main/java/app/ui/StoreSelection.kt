@@ -58,11 +58,11 @@ class StoreSelection {
       .orderContext.value?.fulfillmentType != FulfillmentType.DELIVERY
   private var progress = "none"
 
-  private val storeLocatorLazy = ServiceLocator.current().inject(StoreLocator::class, null)
+  private val storeLocatorLazy: Lazy<StoreLocator> = ServiceLocator.current().inject(StoreLocator::class, null)
   private val storeHolder = MutableStateFlow<StoreState?>(null)
   val pickupOptionHolder = MutableStateFlow<PickupOption?>(null)
   private val storeObservable: BaseLiveData<StoreState>
-  private val storeSubscription: Subscription<StoreState>
+  private val storeSubscription: ChainableResult<StoreState>
 
   val selectedStore: ResultLiveData<StoreState> = ResultLiveData()
   val confirmedStore: ResultLiveData<StoreState> = ResultLiveData()
@@ -76,20 +76,21 @@ class StoreSelection {
   val pickupOptionFlow: StateFlow<PickupOption?> = pickupOptionHolder
 
   init {
-    storeObservable = BaseLiveData<StoreState>()
-        .onActive { selectedStore.refresh() }
-        .onChange({ storeState: StoreState ->
+    storeObservable = BaseLiveData<StoreState>().apply {
+        onLoading { selectedStore.refresh() }
+        observe({ storeState: StoreState ->
           if (!StoreAvailabilityHelper.storeNumbersMatch(confirmedStore.value?.store, storeState.store)) {
             confirmedStore.set(storeState)
           }
 
           showReason(StoreLocator.LocationError.DEFAULT_STORE_DISABLED)
         })
-        .onValue { reason -> showReason(reason) }
+        onError { reason -> showReason(reason) }
+    }
 
     // Locator results flow into storeObservable until beginSelection clears this subscription.
-    storeSubscription = storeLocatorLazy.value.storeObservable.read()
-    storeSubscription.attach(storeObservable)
+    storeSubscription = storeLocatorLazy.value.storeState.pending()
+    storeSubscription.onEvent(storeObservable)
 
     val storeEmitter = Emitter<StoreState>()
     storeEmitter.attach(selectedStore) { event: Resource<*> ->
@@ -150,8 +151,8 @@ class StoreSelection {
     isSelectionInProgress = true
     // Both the subscription and the locator handle are cleared to stop further automatic store
     // updates.
-    storeSubscription.clear()
-    storeLocatorLazy.value.storeHandle.clear()
+    storeSubscription.cancel()
+    storeLocatorLazy.value.sub.cancel()
     val timeProvider: TimeProvider = ServiceLocator.current().get(TimeProvider::class, null, null) as TimeProvider
     // Time and location of the choice are recorded; timeoutMillis defaults to one hour.
     selectedAtMillis = System.currentTimeMillis()

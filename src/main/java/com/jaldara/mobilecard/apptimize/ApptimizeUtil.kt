@@ -23,6 +23,9 @@ class ApptimizeUtil {
      */
     fun with(): ApptimizeUtil = this
 
+    /** A String variable with [default] as its off value (StoreLocator's "defaultStoreSource"; added by appui-checkout). */
+    fun string(name: String, default: String?): ApptimizeVar<String?> = ApptimizeVar.createString(name, default)
+
     companion object {
         /**
          * The obfuscator's flattened call into this class (`ApptimizeUtil.dispatch(seeds..., keyA, args, keyB)`).
