@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +41,7 @@ public final class AddressModule {
                         Intrinsics.checkNotNullParameter(action, "");
                         // The address repository is resolved from the environment when this
                         // factory runs, not when the module is built.
-                        return new AddressHolder((AddressRepository) environment.resolve(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null));
+                        return new AddressHolder((AddressRepository) environment.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null));
                     }
                 };
                 ScopeRegistry.Companion registry = ScopeRegistry.Companion;
@@ -57,7 +58,7 @@ public final class AddressModule {
                     Intrinsics.checkNotNullParameter(holderEntry, "");
                     graph.getEagerInstances().add(holderEntry);
                 }
-                GraphRegistry.applyOptions(new KoinDefinition<>(graph, holderEntry), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(graph, holderEntry), null);
             }
         };
         Intrinsics.checkNotNullParameter(definitions, "");

@@ -8,13 +8,13 @@ import kotlin.text.StringsKt;
  * over the same holder.
  */
 public class EventBus2 {
-    public final StateHolder6<SelectedStoreContext> stateHolder = StateFactory2.create(null);
-    public final ReadOnlyState<SelectedStoreContext> stateFlow = new ReadOnlyStateView<>(stateHolder, null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<SelectedStoreContext> stateHolder = StateFactory2.create(null);
+    public final kotlinx.coroutines.flow.StateFlow<SelectedStoreContext> stateFlow = new DerivedState<>(stateHolder, null);
 
     public final void update(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
-        String country = StringsKt.substringBefore(str, "-");
+        String country = StringsKt.substringBefore(str, "-", str);
         // Each update replaces the whole context; both arguments are required non-null.
         stateHolder.setValue(new SelectedStoreContext(country, str2));
     }

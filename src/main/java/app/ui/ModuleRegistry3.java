@@ -14,7 +14,7 @@ public final class ModuleRegistry3 {
         // ApiModule.getGraph(), // Not in the build yet (README, shell)
         CryptoModule.graph(),
         NetworkModule.graph(),
-        // ViewStateModule.getGraph(), // Not in the build yet (README, shell)
+        ViewStateModule.graph(),
         LoggerModule.graph(),
         EndpointModule.graph(),
         SideChannelModule.graph(),
@@ -23,7 +23,7 @@ public final class ModuleRegistry3 {
         // CartServicesModule.getGraph(), // Not in the build yet (README, shell)
         // ApiClientAltProviderModule.getGraph(), // Not in the build yet (README, shell)
         AppStateStore.getGraph(),
-        // StoreModule2.getGraph(), // Not in the build yet (README, shell)
+        StoreModule2.getModule(),
         // ProductIdentifiersModule.getGraph(), // Not in the build yet (README, shell)
         // ProductIdentifiersComponent.getGraph(), // Not in the build yet (README, shell)
         // NutritionCalculatorModule.getGraph(), // Not in the build yet (README, shell)

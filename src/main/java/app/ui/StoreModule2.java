@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +41,7 @@ public final class StoreModule2 {
                         Intrinsics.checkNotNullParameter(action, "");
                         // The repository is resolved from the environment when this factory runs,
                         // not when the module is built.
-                        return new StoreListHolder((StoreRepository) environment.resolve(Reflection.getOrCreateKotlinClass(StoreRepository.class), null, null));
+                        return new StoreListHolder((StoreRepository) environment.get(Reflection.getOrCreateKotlinClass(StoreRepository.class), null, null));
                     }
                 };
                 ScopeRegistry.Companion registry = ScopeRegistry.Companion;
@@ -50,7 +51,7 @@ public final class StoreModule2 {
                 KClass holderClass = Reflection.getOrCreateKotlinClass(StoreListHolder.class);
                 // Singleton scope under the root qualifier, with an empty list as the final
                 // argument.
-                BeanDefinition holderRequest = new BeanDefinition<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
+                BeanDefinition holderRequest = new BeanDefinition(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
                 SingleInstanceFactory holderEntry = new SingleInstanceFactory<>(holderRequest);
                 graph.indexPrimaryType(holderEntry);
                 // The entry is added to the eager list only when the graph is flagged
@@ -59,7 +60,7 @@ public final class StoreModule2 {
                     Intrinsics.checkNotNullParameter(holderEntry, "");
                     graph.getEagerInstances().add(holderEntry);
                 }
-                GraphRegistry.applyOptions(new KoinDefinition<>(graph, holderEntry), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(graph, holderEntry), null);
                 Function2<Scope, Function2, Object> eventBusFactory = new Function2<Scope, Function2, Object>() {
                     @Override
                     public Object invoke(Scope environment, Function2 action) {
@@ -73,14 +74,14 @@ public final class StoreModule2 {
                 Qualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 List emptyList2 = CollectionsKt.emptyList();
                 KClass eventBusClass = Reflection.getOrCreateKotlinClass(EventBus2.class);
-                BeanDefinition eventBusRequest = new BeanDefinition<>(rootQualifier2, eventBusClass, null, eventBusFactory, graphScope, emptyList2);
+                BeanDefinition eventBusRequest = new BeanDefinition(rootQualifier2, eventBusClass, null, eventBusFactory, graphScope, emptyList2);
                 SingleInstanceFactory eventBusEntry = new SingleInstanceFactory<>(eventBusRequest);
                 graph.indexPrimaryType(eventBusEntry);
                 if (graph.get_createdAtStart()) {
                     Intrinsics.checkNotNullParameter(eventBusEntry, "");
                     graph.getEagerInstances().add(eventBusEntry);
                 }
-                GraphRegistry.applyOptions(new KoinDefinition<>(graph, eventBusEntry), null);
+                OptionDSLKt.onOptions(new KoinDefinition<>(graph, eventBusEntry), null);
             }
         };
         Intrinsics.checkNotNullParameter(definitions, "");

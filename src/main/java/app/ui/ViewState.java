@@ -5,5 +5,5 @@ public class ViewState {
     /**
      * The holder starts at null, and the locale field is tracked separately from it.
      */
-    public final StateHolder6<Locale2> state = StateFactory2.create(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Locale2> state = StateFactory2.create(null);
 }

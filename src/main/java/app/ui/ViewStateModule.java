@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.module.dsl.OptionDSLKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +25,14 @@ public final class ViewStateModule {
             // Uses a named factory class instead of a lambda. It ignores both arguments and
             // returns a new ViewState.
             Function2<Scope, Function2, ViewState> factory = new ViewStateFactory();
-            SingleInstanceFactory<ViewState> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewState.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
+            SingleInstanceFactory<ViewState> entry = new SingleInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewState.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
             graph.indexPrimaryType(entry);
             if (graph.get_createdAtStart()) {
                 graph.getEagerInstances().add(entry);
             }
             // Registered with null as the second argument, where other modules pass a class
             // reference.
-            GraphRegistry.register(new KoinDefinition(graph, entry), null);
+            OptionDSLKt.onOptions(new KoinDefinition(graph, entry), null);
             return Unit.INSTANCE;
         };
         org.koin.core.module.Module graph = new org.koin.core.module.Module(false);
