@@ -17,7 +17,7 @@ public final class BannerClickHandler implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         Function1 function1 = this.onClick;
-        AccountAction accountAction = AccountAction.Selected.INSTANCE;
+        AccountAction accountAction = AccountAction.DeleteAccount.INSTANCE;
         function1.invoke(accountAction);
         return Unit.INSTANCE;
     }

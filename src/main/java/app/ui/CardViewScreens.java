@@ -26,7 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.pi;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +122,7 @@ public final class CardViewScreens {
                 rememberedValue2 = new CallbackHandler(focused);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Modifier focusModifier = pi.asBinder(fullWidth, (Function1) rememberedValue2);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fullWidth, (Function1) rememberedValue2);
             // True only when function1's slot (bits 16-18) holds 131072, the value 4 shifted by
             // 15. The click lambda is then rebuilt so it never calls an older function1.
             boolean changed = (i18 & 458752) == 131072;
@@ -131,24 +131,24 @@ public final class CardViewScreens {
                 rememberedValue3 = new BannerClickHandler(function1);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickModifier = ClickableModifiers.clickable(focusModifier, (Function0) rememberedValue3, false, 0L, 0L,
+            Modifier clickModifier = SemanticsNodes.semanticsModifier(focusModifier, (Function0) rememberedValue3, false, 0L, 0L,
                     0L, 0L, null, null, null, null, startRestartGroup, 0, 0, 1022);
             // Highlight the row while it has focus
             long background;
             // Reading the remembered flag here makes a focus change redraw the row with the other
             // background.
             if (((Boolean) focused.getValue()).booleanValue()) {
-                background = ColorPalette2.getFocusedBackground();
+                background = ColorPalette2.getColor04();
             } else {
                 Color.Companion colorCompanion = Color.Companion;
                 background = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             }
             Modifier backgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(clickModifier, background, RectangleShapeKt.getRectangleShape());
-            TextAlign layoutSpec = TextAlign.Companion;
+            SpacingTokens2 layoutSpec = SpacingTokens2.INSTANCE;
             Modifier rowModifier = ComposeJava.PaddingKt_padding_3ABfNKs(
                     ComposeJava.SizeKt_height_3ABfNKs(backgroundModifier,
-                            TextAlign.getRowHeight()),
-                    TextAlign.getRowPadding());
+                            SpacingTokens2.getRowHeight()),
+                    SpacingTokens2.getRowPadding());
             Alignment.Companion arrangement = Alignment.Companion;
             Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
             Arrangement alignment = Arrangement.INSTANCE;
@@ -176,13 +176,13 @@ public final class CardViewScreens {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            TextStyle titleStyle = ThemeProvider.getTitleStyle();
+            TextStyle titleStyle = ThemeProvider.titleStyle();
             // Title, subtitle and icon tags all come from SettingsItemLabels(i2), so i2 selects
             // the whole tag set.
-            StringResource titleTag = new SettingsItemLabels(i2).titleTag;
+            TestTag titleTag = new SettingsItemLabels(i2).title;
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            String titleKey = titleTag.key;
+            String titleKey = titleTag.tag;
             // i18 & 14 forwards str's own three bits. The mask 131068 sets bits 2-16, leaving only
             // the text and the modifier as supplied.
             ComposeJava.TextKt_Text_Nvy7gAk(str, TestTagKt.testTag(companion, titleKey), 0L, null, 0L, null, null, null,
@@ -197,15 +197,15 @@ public final class CardViewScreens {
                 i10 = i2;
             } else {
                 startRestartGroup.startReplaceGroup(-319539044);
-                TextStyle subtitleStyle = ThemeProvider.getSubtitleStyle();
+                TextStyle subtitleStyle = ThemeProvider.statusStyle();
                 // Mask 11 = 1+2+8 leaves only the third value, the XSmall spacing, in effect.
                 Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 0.0F, 0.0F,
-                        TextAlign.getSpacingXSmall(), 0.0F, 11);
+                        SpacingTokens2.getSpacingXSmall(), 0.0F, 11);
                 i10 = i2;
-                StringResource subtitleTag = new SettingsItemLabels(i10).subtitleTag;
+                TestTag subtitleTag = new SettingsItemLabels(i10).rightText;
                 Intrinsics.checkNotNullParameter(subtitleModifier, "");
                 Intrinsics.checkNotNullParameter(subtitleTag, "");
-                String subtitleKey = subtitleTag.key;
+                String subtitleKey = subtitleTag.tag;
                 // i18 >> 3 & 14 moves str2's bits into the first slot for the text call.
                 ComposeJava.TextKt_Text_Nvy7gAk(str3, TestTagKt.testTag(subtitleModifier, subtitleKey), 0L, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup,
@@ -214,12 +214,12 @@ public final class CardViewScreens {
             }
             // i18 >> 6 & 14 moves i's bits into the first slot.
             Painter painter = PainterResources_androidKt.painterResource(i, startRestartGroup, i18 >> 6 & 14);
-            StringResource iconTag = new SettingsItemLabels(i10).iconTag;
+            TestTag iconTag = new SettingsItemLabels(i10).icon;
             Intrinsics.checkNotNullParameter(r15, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
-            String iconKey = iconTag.key;
+            String iconKey = iconTag.tag;
             Modifier iconModifier = TestTagKt.testTag(r15, iconKey);
-            long tint = ColorPalette2.getContentColor();
+            long tint = ColorPalette2.getColor14();
             int painterStable = Painter.$stable;
             ComposeJava.IconKt_Icon_ww6aTOc(painter, null, iconModifier, tint, startRestartGroup, 56, 0);
             startRestartGroup.endNode();

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClearFlagAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        FlagHolder flagHolder = (FlagHolder) obj;
+        androidx.compose.ui.focus.FocusProperties flagHolder = (androidx.compose.ui.focus.FocusProperties) obj;
         Intrinsics.checkNotNull(flagHolder, "");
-        flagHolder.setFlag(false);
+        flagHolder.setCanFocus(false);
         return Unit.INSTANCE;
     }
 }

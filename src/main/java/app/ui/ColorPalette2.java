@@ -32,6 +32,16 @@ public final class ColorPalette2 {
    private static final long color25;
    private static final androidx.compose.material3.ColorScheme palette;
 
+   /** The top bar's surface: the palette's surface, white (color21; ContentLayoutKt's; added by appui-account). */
+   public static final long rememberedValue() {
+      return color21;
+   }
+
+   /** The collapsing toolbar's title text: the palette's on-surface, black (color14; ScaffoldContentLambda's; added by appui-account). */
+   public static final long getDefault() {
+      return color14;
+   }
+
    public static final long getColor01() {
       return color01;
    }

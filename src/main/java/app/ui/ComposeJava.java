@@ -654,6 +654,13 @@ public final class ComposeJava {
         try { return (int) H_FontStyle_Companion_getNormal___LCdwA_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_RadioButtonDefaults_colors_ro_MJ88_1;
+    /** androidx.compose.material3.RadioButtonDefaults.colors-ro_MJ88(JJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material3/RadioButtonColors; (appui-account) */
+    public static androidx.compose.material3.RadioButtonColors RadioButtonDefaults_colors_ro_MJ88(androidx.compose.material3.RadioButtonDefaults a0, long a1, long a2, long a3, long a4, androidx.compose.runtime.Composer a5, int a6, int a7) {
+        if (H_RadioButtonDefaults_colors_ro_MJ88_1 == null) H_RadioButtonDefaults_colors_ro_MJ88_1 = handle("androidx/compose/material3/RadioButtonDefaults", "colors-ro_MJ88", "(JJJJLandroidx/compose/runtime/Composer;II)Landroidx/compose/material3/RadioButtonColors;", false);
+        try { return (androidx.compose.material3.RadioButtonColors) H_RadioButtonDefaults_colors_ro_MJ88_1.invoke(a0, a1, a2, a3, a4, a5, a6, a7); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_TextAlign_box_impl_1;
     /** androidx.compose.ui.text.style.TextAlign.box-impl(I)Landroidx/compose/ui/text/style/TextAlign; */
     public static androidx.compose.ui.text.style.TextAlign TextAlign_box_impl(int a0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the given option as the new selection value. A null option is rejected before the write.
  */
 public final class ConsumeAction implements Function1 {
-    private StateHolder2 selection;
+    private MutableState selection;
 
-    public ConsumeAction(StateHolder2 selection) {
+    public ConsumeAction(MutableState selection) {
         this.selection = selection;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +17,10 @@ public final class ContentLambda8 implements Function2 {
     private Function0 onClick;
     private String title;
     private int changed;
-    private InsetsSpec insets;
+    private WindowInsets insets;
     private int defaults;
 
-    public ContentLambda8(String str, float f, Function0<Unit> onClick, Modifier modifier2, InsetsSpec insetsSpec, int i, int i2) {
+    public ContentLambda8(String str, float f, Function0<Unit> onClick, Modifier modifier2, WindowInsets insetsSpec, int i, int i2) {
         this.title = str;
         this.fraction = f;
         this.onClick = onClick;
@@ -35,7 +36,7 @@ public final class ContentLambda8 implements Function2 {
         float f = this.fraction;
         Function0 onClick = this.onClick;
         Modifier modifier2 = this.modifier;
-        InsetsSpec insetsSpec = this.insets;
+        WindowInsets insetsSpec = this.insets;
         int i = this.changed;
         int i2 = this.defaults;
         Composer composer = (Composer) obj;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.util.MathHelpersKt;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.WindowInsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Top bar whose title row moves between two positions as the fraction changes.
  */
 public final class ContentLayoutKt {
-    public static final void ContentLayout(String str, float f, Function0<Unit> onClick, Modifier modifier2, InsetsSpec insetsSpec, Composer composer, int i, int i2) {
+    public static final void ContentLayout(String str, float f, Function0<Unit> onClick, Modifier modifier2, WindowInsets insetsSpec, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(onClick, "");
         Composer startRestartGroup = composer.startRestartGroup(748894516);
@@ -56,7 +60,7 @@ public final class ContentLayoutKt {
         } else {
             modifier22 = modifier2;
         }
-        InsetsSpec insetsSpec2;
+        WindowInsets insetsSpec2;
         if ((i & 24576) == 0) {
             int i5;
             if ((i2 & 16) == 0) {
@@ -91,18 +95,18 @@ public final class ContentLayoutKt {
                 }
                 if ((i2 & 16) != 0) {
                     TopAppBarDefaults insetsDefaults = TopAppBarDefaults.INSTANCE;
-                    int stable = TopAppBarDefaults.stable;
-                    insetsSpec2 = TopAppBarDefaults.defaultProfile(startRestartGroup);
+                    int stable = TopAppBarDefaults.$stable;
+                    insetsSpec2 = TopAppBarDefaults.INSTANCE.getWindowInsets(startRestartGroup, 6);
                     i3 &= -57345;
                 }
             }
             startRestartGroup.endDefaults();
-            ViewModelFactory create = ViewModelFactories.create(ThemeProvider.startStyle(), ThemeProvider.endStyle(), f);
+            TextStyle create = TextStyleKt.lerp(ThemeProvider.startStyle(), ThemeProvider.endStyle(), f);
             String string = StringResources_androidKt.stringResource(2131951829, startRestartGroup, 0);
             // The bar height comes from 108 dp and 56 dp, mixed by the fraction.
-            float height = Geometry.clamp(108.0f, 56.0f, f);
+            float height = MathHelpersKt.lerp(108.0f, 56.0f, f);
             // (i3 >> 9) & 14 moves the modifier slot into the callee's first slot.
-            ComposeJava.SurfaceKt_Surface_T9BRK9s(modifier22, null, ColorPalette2.rememberedValue(), 0L, 0.0f, 4.0f, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1266159033, new HeaderLambda(insetsSpec2, height, f, onClick, string, str, create), startRestartGroup), startRestartGroup, ((i3 >> 9) & 14) | 12779520, 90);
+            ComposeJava.SurfaceKt_Surface_T9BRK9s(modifier22, null, ColorPalette2.rememberedValue(), 0L, 0.0f, 4.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1266159033, true, new HeaderLambda(insetsSpec2, height, f, onClick, string, str, create), startRestartGroup, 54), startRestartGroup, ((i3 >> 9) & 14) | 12779520, 90);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -146,86 +150,17 @@ public final class ContentLayoutKt {
             boolean fractionChanged = (i3 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (fractionChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new MeasurePolicy() {
-                    @Override
-                    public final int minIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return MeasurePolicy.super.minIntrinsicWidth(scope, list, extent);
-                    }
-
-                    @Override
-                    public final int minIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return MeasurePolicy.super.minIntrinsicHeight(scope, list, extent);
-                    }
-
-                    @Override
-                    public final int maxIntrinsicWidth(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return MeasurePolicy.super.maxIntrinsicWidth(scope, list, extent);
-                    }
-
-                    @Override
-                    public final int maxIntrinsicHeight(IntrinsicScope scope, List<? extends IntrinsicItem> list, int extent) {
-                        return MeasurePolicy.super.maxIntrinsicHeight(scope, list, extent);
-                    }
-
-                    @Override
-                    public final MeasureOutcome measure(MeasuringScope scope, List<? extends MeasurableItem> list, long l) {
-                        Intrinsics.checkNotNullParameter(scope, "");
-                        Intrinsics.checkNotNullParameter(list, "");
-                        // Any child count other than two gives a 0x0 layout with nothing placed.
-                        if (list.size() != 2) {
-                            return MeasuringScope.layout(scope, 0, 0, (Function1<PlaceableItem.Placement, Unit>) placement -> {
-                                Intrinsics.checkNotNullParameter(placement, "");
-                                return Unit.INSTANCE;
-                            });
-                        }
-                        // Both children are measured with the same incoming constraints.
-                        List list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                        Iterator<? extends MeasurableItem> iterator = list.iterator();
-                        while (iterator.hasNext()) {
-                            list1.add(iterator.next().measure(l));
-                        }
-                        // Places the two children, interpolating their positions by the fraction
-                        return MeasuringScope.layout(scope, ConstraintsUtil.maxWidth(l), ConstraintsUtil.maxHeight(l),
-                                (Function1<PlaceableItem.Placement, Unit>) placement -> {
-                            Intrinsics.checkNotNullParameter(placement, "");
-                            // With maxHeight 160 and maxWidth 400, the anchors are f1=50, f2=80
-                            // and f3=10. The half-heights below use integer division.
-                            float f1 = ConstraintsUtil.maxHeight(l) * 0.3125f;
-                            float f2 = ConstraintsUtil.maxHeight(l) * 0.5f;
-                            float f3 = ConstraintsUtil.maxWidth(l) * 0.025f;
-                            PlaceableItem first = (PlaceableItem) list1.get(0);
-                            PlaceableItem second = (PlaceableItem) list1.get(1);
-                            // The first child sits 15 dp left of f3. Its top moves from f1 to f2
-                            // minus half its height, depending on f.
-                            PlaceableItem.Placement.place(placement, first,
-                                    MathUtil.roundToInt(placement.toPx(placement.toDp(f3)
-                                    - 15.0f)),
-                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f1
-                                    - first.getHeight() / 2), placement.toDp(f2 - first.getHeight() / 2), f))));
-                            // The second child starts at f3 and moves to just right of the first
-                            // child plus 8 dp. Its top runs from 16 dp above the first child's
-                            // bottom to its own vertical centre at f2.
-                            PlaceableItem.Placement.place(placement, second,
-                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f3),
-                                    placement.toDp(f3)
-                                    + placement.intToDp(first.getWidth()) + 8.0f, f))),
-                                    MathUtil.roundToInt(placement.toPx(Geometry.clamp(placement.toDp(f1)
-                                    + placement.intToDp(first.getHeight()) - 16.0f,
-                                    placement.toDp(f2 - second.getHeight() / 2), f))));
-                            return Unit.INSTANCE;
-                        });
-                    }
-                };
+                rememberedValue = new ContentLayoutMeasurePolicy(f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
-            int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeHelpersKt.checkNode();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // Starts a node that must be closed by endNode below. It is created on first insertion
             // and reused afterwards.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -15,8 +16,8 @@ public final class DefaultsAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
-        ActionTokens.Companion companion = ActionTokens.COMPANION;
-        SemanticsPropertiesKt.setCollectionInfo(scope, ActionTokens.defaultInfo());
+        CollectionInfo info = new CollectionInfo(1, 1);
+        SemanticsPropertiesKt.setCollectionInfo(scope, info);
         return Unit.INSTANCE;
     }
 }

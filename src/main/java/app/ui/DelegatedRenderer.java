@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -15,12 +16,12 @@ public final class DelegatedRenderer implements Function2 {
     private RadioButtonOption option;
     private Function0 onClick;
     private Modifier modifier;
-    private ViewModelFactory factory;
+    private TextStyle factory;
     private int position;
     private int changedFlags;
     private int defaultFlags;
 
-    public DelegatedRenderer(boolean selected, RadioButtonOption option, Function0 onClick, Modifier modifier, ViewModelFactory factory, int position, int changedFlags, int defaultFlags) {
+    public DelegatedRenderer(boolean selected, RadioButtonOption option, Function0 onClick, Modifier modifier, TextStyle factory, int position, int changedFlags, int defaultFlags) {
         this.selected = selected;
         this.option = option;
         this.onClick = onClick;
@@ -41,7 +42,7 @@ public final class DelegatedRenderer implements Function2 {
         int highBits = 0x24924924 & updated;
         // Within each three-bit slot, changed (4) becomes unchanged (2), while 2 and 6 stay as
         // they are. The third slot bits and the top two bits pass through.
-        ItemListKt.OptionRow(this.selected, this.option, this.onClick, this.modifier, this.factory, this.position, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        ItemListKt.RadioButtonItem(this.selected, this.option, this.onClick, this.modifier, this.factory, this.position, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

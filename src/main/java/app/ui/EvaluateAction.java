@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * reflected.
  */
 public final class EvaluateAction implements Function1 {
-    private StateHolder2 selected;
+    private MutableState selected;
 
-    public EvaluateAction(StateHolder2 selected) {
+    public EvaluateAction(MutableState selected) {
         this.selected = selected;
     }
 

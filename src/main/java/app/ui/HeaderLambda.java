@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,15 +22,15 @@ import androidx.compose.ui.node.ComposeUiNode;
  * places the bar contents with top-start alignment.
  */
 public final class HeaderLambda implements Function2 {
-    private InsetsSpec insets;
+    private WindowInsets insets;
     private Function0 onClick;
     private float height;
     private String contentDescription;
     private String title;
     private float fraction;
-    private ViewModelFactory titleStyle;
+    private TextStyle titleStyle;
 
-    public HeaderLambda(InsetsSpec insetsSpec, float f, float f2, Function0<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
+    public HeaderLambda(WindowInsets insetsSpec, float f, float f2, Function0<Unit> onClick, String str, String str2, TextStyle viewModelFactory) {
         this.insets = insetsSpec;
         this.height = f;
         this.fraction = f2;
@@ -41,21 +46,21 @@ public final class HeaderLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The insets are applied first, so the height and padding are added inside them.
-            Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_3ABfNKs(InsetsModifiers.toModifier(Modifier.Companion, this.insets), this.height), 4.0f, 0.0f, 2);
-            PaddingTokens.Companion paddingTokens = PaddingTokens.INSTANCE;
+            Modifier padding = ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_3ABfNKs(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, this.insets), this.height), 4.0f, 0.0f, 2);
+            Alignment.Companion paddingTokens = Alignment.Companion;
             float f2 = this.fraction;
             Function0 onClick = this.onClick;
             String str = this.contentDescription;
             String str2 = this.title;
-            ViewModelFactory viewModelFactory = this.titleStyle;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(PaddingTokens.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(composer));
+            TextStyle viewModelFactory = this.titleStyle;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.checkNode();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // Starts a box node that endNode below closes. It is created on insertion and reused
             // otherwise.
@@ -71,11 +76,11 @@ public final class HeaderLambda implements Function2 {
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A null modifier with defaults bit 2 selects the default modifier. 384 fills the
             // content slot, so it is not compared, while the fraction slot stays 0 and is
             // compared.
-            ContentLayoutKt.ContentLayoutBody(f2, (Modifier) null, (Function2) ComposableLambdaKt.composableLambdaInstance(-412336563, new ScaffoldContentLambda(onClick, str, str2, viewModelFactory), composer), composer, 384, 2);
+            ContentLayoutKt.ContentLayoutBody(f2, (Modifier) null, (Function2) ComposableLambdaKt.rememberComposableLambda(-412336563, true, new ScaffoldContentLambda(onClick, str, str2, viewModelFactory), composer, 54), composer, 384, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.CollectionItemInfo;
 
 /**
  * Publishes the index fixed at construction as the node's collection item info.
@@ -20,7 +21,7 @@ public final class IntValueAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
-        SemanticsPropertiesKt.setCollectionItemInfo(scope, ComposeUiHelpers.collectionItemInfo(this.index, 0, 0, 0, 14));
+        SemanticsPropertiesKt.setCollectionItemInfo(scope, new CollectionItemInfo(this.index, 1, 0, 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 
@@ -11,7 +18,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.MarshalQueryableArray;
+import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,14 +147,14 @@ public final class ItemListKt {
             }
             // (dirty >> 9) & 14 moves modifier's slot (bits 10-12) down to bits 1-3, because
             // currentModifier is radioButton's first argument.
-            Modifier radioButton = SemanticsNodes.radioButton(currentModifier, (Function1) rememberedValue2, selectedState, null, 0L, 0L, 0L, 0L, null, null, 0, startRestartGroup, ((dirty >> 9) & 14) | 384, 0, 1020);
+            Modifier radioButton = SemanticsNodes.semanticsModifierWithState(currentModifier, (Function1) rememberedValue2, selectedState, null, 0L, 0L, 0L, 0L, null, null, 0, startRestartGroup, ((dirty >> 9) & 14) | 384, 0, 1020);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new DefaultsAction();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Modifier clickable = MarshalQueryableArray.asInterface(IdGenerator.focusable(radioButton, (Function1) rememberedValue3), selected, onClick);
-            TestTag testTag = new RadioButtonTags(currentIndex).checkedTag;
+            Modifier clickable = ComposeJava.SelectableKt_selectable_O2vRcR0(IdGenerator.semantics(radioButton, (Function1) rememberedValue3), selected, null, null, true, null, onClick);
+            TestTag testTag = new RadioButtonIds(currentIndex).radioButtonAndLabelRow;
             Intrinsics.checkNotNullParameter(clickable, "");
             Intrinsics.checkNotNullParameter(testTag, "");
             String checkedTagValue = testTag.value;
@@ -155,15 +162,15 @@ public final class ItemListKt {
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Horizontal description = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Painter rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.getTop(), startRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy rememberPainter = RowKt.rowMeasurePolicy(description, Alignment.Companion.getTop(), startRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, taggedRow);
             ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an applier. validateApplier is called when there is none.
             if (startRestartGroup.getApplier() == null) {
-                ComposeHelpersKt.validateApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // Emit the row node, creating it on first composition
             startRestartGroup.startReusableNode();
@@ -172,7 +179,7 @@ public final class ItemListKt {
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.getUseNode();
+                startRestartGroup.useNode();
             }
             Composer nodeComposer = startRestartGroup;
             ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -183,35 +190,35 @@ public final class ItemListKt {
             ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.Companion.getSetModifier());
             RowScope service = RowScopeInstance.INSTANCE;
             Spacing spacing = Spacing.INSTANCE;
-            long primaryColor = ColorPalette.primary();
-            long secondaryColor = ColorPalette.primary();
-            int spacingStable = Spacing.stable;
-            Brush brush = Spacing.brush(primaryColor, secondaryColor, startRestartGroup);
+            long primaryColor = ColorPalette2.getPrimary();
+            long secondaryColor = ColorPalette2.getPrimary();
+            int spacingStable = RadioButtonDefaults.$stable;
+            RadioButtonColors brush = ComposeJava.RadioButtonDefaults_colors_ro_MJ88(RadioButtonDefaults.INSTANCE, primaryColor, secondaryColor, 0L, 0L, startRestartGroup, 0, 12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier weight = LayoutWeight.weight(modifierCompanion, 1.5f);
+            Modifier weight = ScaleKt.scale(modifierCompanion, 1.5f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int accessorsStable = ViewModelAccessors.stable;
-            Modifier clipToBounds = IndicationKt.asBinder(ComposeJava.PaddingKt_padding_VpY3zN4(weight,
-                    ViewModelAccessors.viewModelsFor(startRestartGroup).state.horizontalPadding,
-                    ViewModelAccessors.viewModelsFor(startRestartGroup).state.verticalPadding));
+            Modifier clipToBounds = ClipKt.clipToBounds(ComposeJava.PaddingKt_padding_VpY3zN4(weight,
+                    ViewModelAccessors.current(startRestartGroup).spacing.horizontalPadding,
+                    ViewModelAccessors.current(startRestartGroup).spacing.verticalPadding));
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ClearFlagAction();
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Modifier pointerInput = PointerInputKt.pointerInput(clipToBounds, (Function1) rememberedValue4);
-            TestTag testTag2 = new RadioButtonTags(currentIndex).labelTag;
+            Modifier pointerInput = FocusPropertiesKt.focusProperties(clipToBounds, (Function1) rememberedValue4);
+            TestTag testTag2 = new RadioButtonIds(currentIndex).radioButton;
             Intrinsics.checkNotNullParameter(pointerInput, "");
             Intrinsics.checkNotNullParameter(testTag2, "");
             String labelTagValue = testTag2.value;
             // dirty & 14 passes selected's slot as RadioButton's first slot. 48 fills the second
             // slot for the null argument.
             RadioButtonKt.RadioButton(selected, null, TestTagKt.testTag(pointerInput, labelTagValue), false, brush, null, startRestartGroup, (dirty & 14) | 48, 40);
-            String str = radioButtonOption.text;
+            String str = radioButtonOption.label;
             Modifier align = service.align(service.weight(modifierCompanion, 1.0f, true), Alignment.Companion.getCenterVertically());
             // index is overwritten with currentIndex, so the restart lambda below receives the
             // resolved index.
-            TestTag iconTag = new RadioButtonTags(index = currentIndex).iconTag;
+            TestTag iconTag = new RadioButtonIds(index = currentIndex).radioButtonLabel;
             Intrinsics.checkNotNullParameter(align, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             String iconTagValue = iconTag.value;
@@ -328,25 +335,25 @@ public final class ItemListKt {
                 rememberedValue4 = new ListCountAction(list);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Modifier focusable = IdGenerator.focusable(currentModifier, (Function1) rememberedValue4);
+            Modifier focusable = IdGenerator.semantics(currentModifier, (Function1) rememberedValue4);
             Arrangement period = Arrangement.INSTANCE;
             Arrangement.Vertical interactor = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Painter rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
-            LocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            MeasurePolicy rememberPainter = ColumnKt.columnMeasurePolicy(interactor, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, focusable);
             ComposeUiNode.Companion holder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeHelpersKt.validateApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // Emit the container node, creating it on first composition
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.getUseNode();
+                startRestartGroup.useNode();
             }
             Composer nodeComposer = startRestartGroup;
             ComposeJava.Updater_set_impl(nodeComposer, rememberPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -380,7 +387,7 @@ public final class ItemListKt {
                     rememberedValue5 = new IntValueAction(optionIndex);
                     startRestartGroup.updateRememberedValue(rememberedValue5);
                 }
-                Modifier itemModifier = IdGenerator.focusable(modifierCompanion, (Function1) rememberedValue5);
+                Modifier itemModifier = IdGenerator.semantics(modifierCompanion, (Function1) rememberedValue5);
                 boolean optionChanged = startRestartGroup.changedInstance(option);
                 // Same exact-changed test on onOptionSelected's slot, so each item's click action
                 // picks up a new callback.

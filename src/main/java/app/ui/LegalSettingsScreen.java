@@ -98,7 +98,7 @@ public final class LegalSettingsScreen {
             MutableIntState indexHolder = (MutableIntState) rememberedValue2;
             ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Modifier modifier = Modifier.Companion;
-            Modifier screenModifier = ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), ColorPalette.getBackground(), RectangleShapeKt.getRectangleShape());
+            Modifier screenModifier = ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), ColorPalette2.getColor24(), RectangleShapeKt.getRectangleShape());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -128,7 +128,7 @@ public final class LegalSettingsScreen {
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope restoreSession = ColumnScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131952200, startRestartGroup, 0);
-            float elevation = SemanticsNodes.elevation(scrollState);
+            float elevation = SemanticsNodes.gestureScale(scrollState);
             // Keeps only the onEvent slot (1024..3072); 2048 is its "different" bit.
             int onEventBits = dirty & 7168;
             boolean z = onEventBits == 2048;
@@ -140,7 +140,7 @@ public final class LegalSettingsScreen {
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             // The elevation follows the scroll state, so the bar reacts to scrolling.
-            ContentLayoutKt.TopBar(title, elevation, (Function0) rememberedValue3, null, null, startRestartGroup, 0, 24);
+            ContentLayoutKt.ContentLayout(title, elevation, (Function0) rememberedValue3, null, null, startRestartGroup, 0, 24);
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0f), scrollState, true, null, false);
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStability = ViewModelAccessors.stability;
@@ -169,7 +169,7 @@ public final class LegalSettingsScreen {
             ComposeJava.Updater_reconcile_impl(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             Color.Companion shapes = Color.Companion;
-            Modifier cardBackground = ComposeJava.BackgroundKt_background_bw27NRU(modifier, ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion), ViewModelAccessors.current(startRestartGroup).colors.surface);
+            Modifier cardBackground = ComposeJava.BackgroundKt_background_bw27NRU(modifier, ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion), ViewModelAccessors.current(startRestartGroup).shapes.medium);
             float cardStart = ViewModelAccessors.current(startRestartGroup).spacing.medium;
             float cardEnd = ViewModelAccessors.current(startRestartGroup).spacing.medium;
             Modifier cardModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(cardBackground, cardStart, ViewModelAccessors.current(startRestartGroup).spacing.medium, cardEnd, 0.0f, 8);
@@ -194,8 +194,8 @@ public final class LegalSettingsScreen {
             ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             String switchTitle = StringResources_androidKt.stringResource(2131953157, startRestartGroup, 0);
-            TextStyle textStyle = ThemeProvider.getTextStyles();
-            Modifier switchBackground = ComposeJava.BackgroundKt_background_bw27NRU(modifier, ColorPalette.getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
+            TextStyle textStyle = ThemeProvider.titleStyle();
+            Modifier switchBackground = ComposeJava.BackgroundKt_background_bw27NRU(modifier, ColorPalette2.getColor21(), RectangleShapeKt.getRectangleShape());
             Modifier switchPadding = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier, 0.0f, ViewModelAccessors.current(startRestartGroup).spacing.small, 1);
             boolean z2 = onEventBits == 2048;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
@@ -214,7 +214,7 @@ public final class LegalSettingsScreen {
             Intrinsics.checkNotNullParameter(infoModifier, "");
             Intrinsics.checkNotNullParameter(infoTag, "");
             String infoTagValue = infoTag.tag;
-            ComposeJava.TextKt_Text_Nvy7gAk(infoText, TestTagKt.testTag(infoModifier, infoTagValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.getShapes(), startRestartGroup, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(infoText, TestTagKt.testTag(infoModifier, infoTagValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeProvider.statusStyle(), startRestartGroup, 0, 0, 131068);
             // Closes the card node opened above.
             startRestartGroup.endNode();
             // The language section depends on the live switch state. The two branches use
@@ -222,7 +222,7 @@ public final class LegalSettingsScreen {
             if ((Boolean) mutableState.getValue()) {
                 startRestartGroup.startReplaceGroup(-368414850);
                 SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(modifier, 8.0f), startRestartGroup, 0);
-                Modifier languageModifier = ComposeJava.PaddingKt_padding_VpY3zN4(ComposeJava.BackgroundKt_background_bw27NRU(modifier, ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion), ViewModelAccessors.current(startRestartGroup).colors.surface), ViewModelAccessors.current(startRestartGroup).spacing.medium, ViewModelAccessors.current(startRestartGroup).spacing.small);
+                Modifier languageModifier = ComposeJava.PaddingKt_padding_VpY3zN4(ComposeJava.BackgroundKt_background_bw27NRU(modifier, ComposeJava.Color_Companion_getWhite_0d7_KjU(Color.Companion), ViewModelAccessors.current(startRestartGroup).shapes.medium), ViewModelAccessors.current(startRestartGroup).spacing.medium, ViewModelAccessors.current(startRestartGroup).spacing.small);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
                 int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
                 CompositionLocalMap localMap4 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class LegalSettingsScreen {
                 // Moves the languages slot (bits 4..5) down to bits 1..2, the slot of RadioGroup's
                 // first argument. For example, changed bit 32 >> 3 = 4, and 4 & 14 = 4. 48 fills
                 // the second slot with both bits, as done for a defaulted argument above.
-                ItemListKt.RadioGroup(languages, indexHolder, onSelect, ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(modifier, radioGroupTagValue), 0.0f, ViewModelAccessors.current(startRestartGroup).spacing.medium, 0.0f, 0.0f, 13), ThemeProvider.getColorScheme(), startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
+                ItemListKt.RadioButtonGroup(languages, indexHolder, onSelect, ComposeJava.PaddingKt_padding_qDBjuR0$default(TestTagKt.testTag(modifier, radioGroupTagValue), 0.0f, ViewModelAccessors.current(startRestartGroup).spacing.medium, 0.0f, 0.0f, 13), ThemeProvider.defaultTextStyle(), startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
                 // Closes the language node, inside the branch that opened it.
                 startRestartGroup.endNode();
             } else {

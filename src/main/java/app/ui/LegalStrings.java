@@ -10,19 +10,19 @@ public final class LegalStrings {
     private static final TestTag radioGroup;
 
     static {
-        TestTagRegistry registry = TestTagRegistry.INSTANCE;
+        TestTag.Factory registry = TestTag.FACTORY;
         TestTag switchLabel = new SwitchTestTags(0).label;
         TestTag switchControl = new SwitchTestTags(0).control;
         TestTag.Factory factory = TestTag.factory;
         // Tags are built in the order the section draws its parts. Each name is passed with false.
         switchInfoText = TestTag.Factory.create(INSTANCE, "emailLanguageSwitchInfoText", false);
-        TestTag subheaderLabel = new SubheaderTestTags(0).label;
+        TestTag subheaderLabel = new SettingsSectionHeaderState(0).stringResource;
         TestTag.Factory.create(INSTANCE, "emailLanguageSubheader", false);
         radioGroup = TestTag.Factory.create(INSTANCE, "emailLanguageRadioButtonGroup", false);
-        TestTag firstLabel = new RadioButtonIds(0).label;
-        TestTag firstControl = new RadioButtonIds(0).control;
-        TestTag secondLabel = new RadioButtonIds(1).label;
-        TestTag secondControl = new RadioButtonIds(1).control;
+        TestTag firstLabel = new RadioButtonIds(0).radioButtonLabel;
+        TestTag firstControl = new RadioButtonIds(0).radioButton;
+        TestTag secondLabel = new RadioButtonIds(1).radioButtonLabel;
+        TestTag secondControl = new RadioButtonIds(1).radioButton;
         int stability = TestTag.stability;
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Collection info takes the list size at each invocation, so additions to the same list show up.
@@ -21,7 +22,7 @@ public final class ListCountAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(scope, "");
-        SemanticsPropertiesKt.setCollectionInfo(scope, ComposeUiHelpers.collectionInfo(this.items.size(), 0, 2));
+        SemanticsPropertiesKt.setCollectionInfo(scope, new CollectionInfo(this.items.size(), 1));
         return Unit.INSTANCE;
     }
 }

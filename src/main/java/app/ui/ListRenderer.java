@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListRenderer implements Function2 {
     private List options;
-    private StateHolder2 selection;
+    private MutableState selection;
     private Function1 onSelect;
     private Modifier modifier;
-    private ViewModelFactory factory;
+    private TextStyle factory;
     private int changedFlags;
     private int defaultFlags;
 
-    public ListRenderer(List options, StateHolder2 selection, Function1 onSelect, Modifier modifier, ViewModelFactory factory, int changedFlags, int defaultFlags) {
+    public ListRenderer(List options, MutableState selection, Function1 onSelect, Modifier modifier, TextStyle factory, int changedFlags, int defaultFlags) {
         this.options = options;
         this.selection = selection;
         this.onSelect = onSelect;
@@ -40,7 +42,7 @@ public final class ListRenderer implements Function2 {
         int highBits = 0x24924924 & updated;
         // Each slot's changed mark (4) becomes unchanged (2), while 2 and 6 stay. Bit 0 is forced
         // on.
-        ItemListKt.OptionList(this.options, this.selection, this.onSelect, this.modifier, this.factory, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
+        ItemListKt.RadioButtonGroup(this.options, this.selection, this.onSelect, this.modifier, this.factory, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +22,11 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public final class ScaffoldContentLambda implements Function2 {
     private String title;
-    private ViewModelFactory titleStyle;
+    private TextStyle titleStyle;
     private String contentDescription;
     private Function0 onClick;
 
-    public ScaffoldContentLambda(Function0<Unit> onClick, String str, String str2, ViewModelFactory viewModelFactory) {
+    public ScaffoldContentLambda(Function0<Unit> onClick, String str, String str2, TextStyle viewModelFactory) {
         this.onClick = onClick;
         this.contentDescription = str;
         this.title = str2;
@@ -40,13 +43,13 @@ public final class ScaffoldContentLambda implements Function2 {
             Function0 onClick = this.onClick;
             String str = this.contentDescription;
             String str2 = this.title;
-            ViewModelFactory viewModelFactory = this.titleStyle;
+            TextStyle viewModelFactory = this.titleStyle;
             painterResource = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_left_arrow_dark, composer, 0);
-            JettonDrawable.Companion drawableCompanion = JettonDrawable.activate;
-            ToolbarStyle toolbarStyle = JettonDrawable.Companion.defaultStyle();
+            ContentScale.Companion drawableCompanion = ContentScale.Companion;
+            ContentScale toolbarStyle = ContentScale.Companion.getFit();
             Modifier.Companion modifier2 = Modifier.Companion;
-            ActionTokens.Companion actionTokens = ActionTokens.INSTANCE;
-            Modifier toolbar = SemanticsNodes.toolbar(modifier2, onClick, false, 0L, 0L, 0L, 0L, null, ActionTokens.resolve(ActionTokens.getDefault()), null, null, composer, 6, 0, 894);
+            Role.Companion actionTokens = Role.Companion;
+            Modifier toolbar = SemanticsNodes.semanticsModifier(modifier2, onClick, false, 0L, 0L, 0L, 0L, null, ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion)), null, null, composer, 6, 0, 894);
             SpacingTokens2 spacingTokens = SpacingTokens2.INSTANCE;
             Modifier sized = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_3ABfNKs(toolbar, SpacingTokens2.getDefault()), SpacingTokens2.getDefault());
             // The title semantics callback captures the description, so it is rebuilt whenever the
@@ -57,9 +60,9 @@ public final class ScaffoldContentLambda implements Function2 {
                 rememberedValue = new TextFieldActionLambda(str);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier bind = IdGenerator.bind(sized, (Function1) rememberedValue);
+            Modifier bind = IdGenerator.semantics(sized, (Function1) rememberedValue);
             ToolbarTokens toolbarTokens = ToolbarTokens.INSTANCE;
-            StringResource backButtonTag = ToolbarTokens.getBackButtonTag();
+            TestTag backButtonTag = ToolbarTokens.getBackButtonTag();
             Intrinsics.checkNotNullParameter(bind, "");
             Intrinsics.checkNotNullParameter(backButtonTag, "");
             String str3 = backButtonTag.value;
@@ -69,9 +72,9 @@ public final class ScaffoldContentLambda implements Function2 {
             int stable = Painter.$stable;
             ImageKt.Image(painterResource, "", then, null, toolbarStyle, 0.0f, null, composer, 24632, 104);
             TextAlign.Companion layoutSpec = TextAlign.Companion;
-            int overflow = TextAlign.defaultOverflow();
+            int overflow = ComposeJava.TextAlign_Companion_getStart_e0LSkKk(TextAlign.Companion);
             long j = ColorPalette2.getDefault();
-            Modifier wrapped = SizeKt.wrapContent(modifier2);
+            Modifier wrapped = SizeKt.wrapContentSize(modifier2, androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // This callback has no key. It is created on first composition and reused from then
             // on.
             Object rememberedValue2 = composer.rememberedValue();
@@ -79,14 +82,14 @@ public final class ScaffoldContentLambda implements Function2 {
                 rememberedValue2 = new DismissLambda3();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier bind2 = IdGenerator.bind(wrapped, (Function1) rememberedValue2);
-            StringResource titleTag = ToolbarTokens.getTitleTag();
+            Modifier bind2 = IdGenerator.semantics(wrapped, (Function1) rememberedValue2);
+            TestTag titleTag = ToolbarTokens.getTitleTag();
             Intrinsics.checkNotNullParameter(bind2, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String str4 = titleTag.value;
             // Text is sized to its content, uses the passed style and the default overflow, and
             // carries the title key.
-            ComposeJava.TextKt_Text_Nvy7gAk(str2, TestTagKt.testTag(bind2, str4), j, null, 0L, null, null, null, 0L, null, TextAlign.fromValue(overflow), 0L, 0, false, 0, 0, null, viewModelFactory, composer, 0, 0, 130040);
+            ComposeJava.TextKt_Text_Nvy7gAk(str2, TestTagKt.testTag(bind2, str4), j, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(overflow), 0L, 0, false, 0, 0, null, viewModelFactory, composer, 0, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
         // 3, 6… and 30–31 pass through. For example, 0b101 becomes 0b011.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        CardViewScreens.Content(
+        CardViewScreens.CardViewScreen(
                 this.titleResId, this.subtitleResId, this.iconResId, this.destinationId,
                 this.leading, this.trailing, (Composer) p1,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,

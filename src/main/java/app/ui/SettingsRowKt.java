@@ -71,10 +71,10 @@ public final class SettingsRowKt {
             String title = StringResources_androidKt.stringResource(2131952037, restartComposer, 0);
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
-            float vertical = ViewModelAccessors.textStyle3(restartComposer).spacing.vertical;
+            float vertical = ViewModelAccessors.current(restartComposer).spacing.vertical;
             TextBannerKt.TextBanner(title, 0,
                     ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier,
-                    ViewModelAccessors.textStyle3(restartComposer).spacing.horizontal, vertical, 0.0F, 0.0F, 12),
+                    ViewModelAccessors.current(restartComposer).spacing.horizontal, vertical, 0.0F, 0.0F, 12),
                     restartComposer, 48, 0);
             String rowTitle = StringResources_androidKt.stringResource(2131952200, restartComposer, 0);
             // This is true only when the action slot (bits 4–6) equals 32, the value set when the
@@ -86,7 +86,7 @@ public final class SettingsRowKt {
                 onClick = new ClickForwarder(action);
                 restartComposer.updateRememberedValue(onClick);
             }
-            CardViewScreens.Content(rowTitle, tokens, com.jaldara.mobilecard.R.drawable.ic_right_chevron, 0, null, (Function1) onClick, restartComposer,
+            CardViewScreens.CardViewScreen(rowTitle, tokens, com.jaldara.mobilecard.R.drawable.ic_right_chevron, 0, null, (Function1) onClick, restartComposer,
                     dirty << 3 & 0x70 | 0xc00, 16);
             restartComposer.endNode();
         } else {

@@ -21,6 +21,26 @@ public final class SpacingTokens2 {
       return spacing8;
    }
 
+   /** The collapsing toolbar's back button: its padding and its icon's size, 48 dp across in all (ScaffoldContentLambda's; added by appui-account). */
+   public static float getDefault() {
+      return spacing16;
+   }
+
+   /** A settings row's height (CardViewScreens'; added by appui-account). */
+   public static float getRowHeight() {
+      return spacing60;
+   }
+
+   /** A settings row's padding (CardViewScreens'; added by appui-account). */
+   public static float getRowPadding() {
+      return spacing16;
+   }
+
+   /** The gap above a settings row's subtitle, 4 dp (CardViewScreens'; added by appui-account). */
+   public static float getSpacingXSmall() {
+      return ComposeJava.Dp_constructor_impl(4.0F);
+   }
+
    public static float spacing16() {
       return spacing16;
    }

@@ -39,7 +39,7 @@ public interface StringResource {
             // The list is turned into an array and passed as varargs. An empty list passes no
             // arguments.
             Object[] array = collection.toArray(new Object[0]);
-            res = StringResolver.resolve(i2, Arrays.copyOf(array, array.length), composer);
+            res = androidx.compose.ui.res.StringResources_androidKt.stringResource(i2, Arrays.copyOf(array, array.length), composer, 0);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();

@@ -46,14 +46,14 @@ public final class TextBannerKt {
             if (defaultModifier != 0) {
                 modifier2 = Modifier.Companion;
             }
-            TextStyle labelStyle = ThemeProvider.getLabelStyle();
+            TextStyle labelStyle = ThemeProvider.titleStyle();
             java.lang.Object textBannerSemantics = startRestartGroup.rememberedValue();
             if (textBannerSemantics == Composer.Companion.getEmpty()) {
                 textBannerSemantics = new TextBannerSemantics();
                 startRestartGroup.updateRememberedValue(textBannerSemantics);
             }
-            Modifier semantics = SemanticsModifierKt.semantics(modifier2, (Function1) textBannerSemantics);
-            TestTag tag = new SettingsSectionHeaderState(i).testTag;
+            Modifier semantics = IdGenerator.semantics(modifier2, (Function1) textBannerSemantics);
+            TestTag tag = new SettingsSectionHeaderState(i).stringResource;
             Intrinsics.checkNotNullParameter(semantics, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String str2 = tag.tag;

@@ -30,4 +30,16 @@ object ThemeProvider {
     /** The status line under an unavailable product's name. */
     @JvmStatic
     fun statusStyle(): TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal)
+
+    /** The collapsing top bar's title, expanded (ContentLayoutKt's; added by appui-account). */
+    @JvmStatic
+    fun startStyle(): TextStyle = TextStyle(fontSize = 28.sp, lineHeight = 34.sp, fontWeight = FontWeight.SemiBold)
+
+    /** The collapsing top bar's title, collapsed: a screen's title (ContentLayoutKt's; added by appui-account). */
+    @JvmStatic
+    fun endStyle(): TextStyle = defaultFactory()
+
+    /** A radio option's label: body text (ItemListKt's; added by appui-account). */
+    @JvmStatic
+    fun defaultTextStyle(): TextStyle = messageStyle()
 }
