@@ -10,4 +10,11 @@ class AnalyticsProductUtil {
         val product = GiftCardItem.toProduct(item)
         return EventProduct(product.name, product.id, value, product.position, infoMap, product.discount)
     }
+
+    /**
+     * The analytics product of a menu product, with the source it was added from (the dashboard's
+     * clear-bag event, the product card's add; added by appui-home): its name and SKU, no price.
+     */
+    fun toAnalyticsProduct(product: MenuProduct3, addSource: String): EventProduct =
+        EventProduct(product.name, product.sku, 0.0, -1, linkedMapOf<String, Any>("product_add_source" to addSource), 0.0)
 }

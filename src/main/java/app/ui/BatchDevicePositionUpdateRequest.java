@@ -13,32 +13,32 @@ public final class BatchDevicePositionUpdateRequest extends RetryableRequest<Geo
     private final GeofenceRequestPayload payload;
 
     @Override
-    public void request() {
+    public void execute() {
         // This keeps a handle on this request so the callback below reads its payload, not a field
         // of the anonymous class.
         final BatchDevicePositionUpdateRequest request = this;
-        buildRequest(new Function1<RequestBuilder4<GeofenceResponsePayload>, Unit>() {
+        configure(new Function1<RequestBuilder7<GeofenceResponsePayload>, Unit>() {
             @Override
-            public Unit invoke(RequestBuilder4<GeofenceResponsePayload> requestBuilder4) {
+            public Unit invoke(RequestBuilder7<GeofenceResponsePayload> requestBuilder4) {
                 Intrinsics.checkNotNullParameter(requestBuilder4, "");
                 // Method, API and path are set on the builder before the body. All must be in
                 // place before build().
-                requestBuilder4.setMethod(HttpMethod2.POST);
-                requestBuilder4.setApi(ApiType.OPEN_API_ESP);
-                requestBuilder4.setPath("/retail/customers/v1/me/location/trackers/batchdevicepositionupdate");
+                requestBuilder4.method(HttpMethod2.POST);
+                requestBuilder4.apiType(ApiType.OPEN_API_ESP);
+                requestBuilder4.url("/retail/customers/v1/me/location/trackers/batchdevicepositionupdate");
                 Object[] args = {requestBuilder4, GeofenceResponsePayload.class};
                 int token = Exchange$upgradeToSocket$1.onTransact();
                 int token1 = Exchange$upgradeToSocket$1.onTransact();
                 int token2 = Exchange$upgradeToSocket$1.onTransact();
                 // The typed builder is obtained through the generated dispatcher
-                RequestBuilder7 typedBuilder = (RequestBuilder7) RequestBuilder7.dispatch(token1, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, token2, args, token);
+                RequestBuilder7 typedBuilder = (RequestBuilder7) RequestBuilder7.dispatchKeyed(token1, -962882065, Exchange$upgradeToSocket$1.onTransact(), 962882067, token2, args, token);
                 GeofenceRequestPayload geofenceRequestPayload = request.payload;
-                GsonUtils.Companion companion = GsonUtils.COMPANION;
+                GsonUtils.Companion companion = GsonUtils.companion;
                 // The body is the Gson JSON of the whole batch, keyed devicePositionUpdates.
-                requestBuilder4.setBody(GsonUtils.Companion.toJson(geofenceRequestPayload));
+                requestBuilder4.setBody(GsonUtils.Companion.toJsonObject(geofenceRequestPayload));
                 // build() comes before execute(). Swapping them would execute an unbuilt request.
                 requestBuilder4.build();
-                requestBuilder4.execute();
+                requestBuilder4.start();
                 return Unit.INSTANCE;
             }
         });

@@ -68,6 +68,9 @@ abstract class CachedFetcher<T> {
 
     fun isRefreshing(): Boolean = refreshing
 
+    /** Whether a value is held (DashboardPresenter refreshes the onboarding tasks only when none is). */
+    fun isLoaded(): Boolean = holder.flow.value is UiState.Success<*>
+
     /** Runs [block] in the app's scope (a subclass's background steps). */
     protected fun launch(block: suspend CoroutineScope.() -> Unit): Job = AppScope.scope.launch(block = block)
 

@@ -25,8 +25,8 @@ class DashboardPresenter(
 
         @JvmStatic
         fun addClearBagSource(params: EventParams) {
-            CartEventAttributes.addTo(params)
-            // Set after CartEventAttributes.addTo, so this value wins if addTo wrote the same key.
+            CartEventDefaults.apply(params)
+            // Set after CartEventDefaults.apply, so this value wins if apply wrote the same key.
             params.properties["product_remove_source"] = "CLEAR_BAG"
         }
 
@@ -84,7 +84,7 @@ class DashboardPresenter(
                     if (event is EventChannel.DialogRequested) {
                         host.get(DialogNavigatorHolder::class.java).show(event.request, EventChannelOrigin.HOME)
                     } else if (event is EventChannel.StoreRequested &&
-                        host.get(OnboardingPresenter::class.java).shouldShow()
+                        host.get(OnboardingPresenter::class.java).shouldShowOnboarding()
                     ) {
                         // The store screen is opened only when onboarding reports it should show.
                         // Other StoreRequested events are ignored.
@@ -106,31 +106,31 @@ class DashboardPresenter(
             ServiceLocator.current().get(PromocodeInteractor::class, null, null) as PromocodeInteractor
         // Chain: the pending code task feeds pendingCode, which is validated through flatMap into
         // validatedCode. Values and failures at each step are forwarded into the next stream.
-        val pendingResult = ResultFlows.fromSuspend(
-            block = PromocodeInteractor.PendingCodeTask(promocodeInteractor, null)
+        val pendingResult = suspendPipeline(
+            work = { promocodeInteractor.pendingCode() }
         )
-        val pendingCode = ResultStream<PromocodeInteractor.PendingCode>()
-        pendingResult.listen { ResultStream.observeForever(pendingResult, it) }
-            .onValue(PromocodeInteractor.PendingCodeForwarder(pendingCode, promocodeInteractor))
-            .onFailure(PromocodeInteractor.PendingCodeErrorForwarder(pendingCode, promocodeInteractor))
-        val validation = ResultStreamOps.flatMap(pendingCode) {
-            PromocodeInteractor.validate(promocodeInteractor, it)
+        val pendingCode = Pipeline<PromocodeInteractor.PendingCode>()
+        pendingResult.subscribe { Pipeline.observeForever(pendingResult, it) }
+            .onSuccess(SuccessForwarder(pendingCode))
+            .onError(ErrorForwarder(pendingCode))
+        val validation = FutureMapper.flatMap(pendingCode) {
+            promocodeInteractor.validate(it)
         }
-        val validatedCode = ResultStream<Promocode>()
-        validation.listen { ResultStream.observeForever(validation, it) }
-            .onValue(PromocodeInteractor.ValidationForwarder(validatedCode))
-            .onFailure(PromocodeInteractor.ValidationErrorForwarder(validatedCode))
-        val retainSubscription: (Subscription) -> Unit = {
-            PromocodeInteractor.retain(promocodeInteractor, it)
+        val validatedCode = Pipeline<Promocode>()
+        validation.subscribe { Pipeline.observeForever(validation, it) }
+            .onSuccess(SuccessForwarder(validatedCode))
+            .onError(ErrorForwarder(validatedCode))
+        val retainSubscription: (Subscription<*>) -> Unit = {
+            promocodeInteractor.retain(it)
         }
         // This listener is handed to PromocodeInteractor.retain, so that subscription is kept by
         // the interactor rather than by the host.
-        retainSubscription(validatedCode.listen { ResultStream.observeForever(validatedCode, it) })
+        retainSubscription(validatedCode.subscribe { Pipeline.observeForever(validatedCode, it) })
         val owner = host
         // Unlike the observeForever listeners above, this one is tied to the host, so navigation
         // to the promocode screen follows the host lifecycle.
-        validatedCode.listen { ResultStream.observe(validatedCode, owner, it) }
-            .onValue { promocode ->
+        validatedCode.subscribe { Pipeline.observe(validatedCode, owner, it) }
+            .onSuccess { promocode ->
                 val launcher = host.get(PromocodeScreen.Launcher::class.java)
                 val destination = PromocodeScreen.Destination()
                 destination.promocode = promocode
@@ -145,7 +145,7 @@ class DashboardPresenter(
         val driveThruFlag = ServiceLocator.current()
             .get(DriveThruCheckinFeatureFlag::class, null, null) as DriveThruCheckinFeatureFlag
         if (driveThruFlag.isEnabled()) {
-            val localeUtil = ServiceLocator.current().get(AppLocaleUtil::class, null, null) as AppLocaleUtil
+            val localeUtil = ServiceLocator.current().get(LocaleUtil::class, null, null) as LocaleUtil
             if (localeUtil.currentLocale() == Locale.US) {
                 // toMinutes truncates, so an elapsed 1,850,000 ms (about 30.8 minutes) still
                 // counts as 30 and posts true.
@@ -161,17 +161,17 @@ class DashboardPresenter(
                     .get(ScanlessPayOptInInteractor::class, null, null) as ScanlessPayOptInInteractor
                 optInInteractor.optInState
                     .bindTo(checkInPresenter.owner)
-                    .subscribe(ScanlessPayOptInObserver(checkInPresenter))
+                    .subscribe(LocationPermissionListener(checkInPresenter))
                 val driveThruFlagAgain = ServiceLocator.current()
                     .get(DriveThruCheckinFeatureFlag::class, null, null) as DriveThruCheckinFeatureFlag
                 if (driveThruFlagAgain.isEnabled()) {
                     val optInState = (ServiceLocator.current()
                         .get(ScanlessPayOptInInteractor::class, null, null) as ScanlessPayOptInInteractor).optInState
                     val geofenceInteractor = ServiceLocator.current()
-                        .get(LacrGeofenceInteractor::class, null, null) as LacrGeofenceInteractor
+                        .get(GeofenceManager::class, null, null) as GeofenceManager
                     val optInAndGeofence = StreamCombiners.combine(
                         optInState,
-                        geofenceInteractor.insideGeofence,
+                        geofenceInteractor.result,
                         OptInGeofenceCombiner()
                     )
                     checkInPresenter.owner.get(CartManager::class.java)
@@ -184,10 +184,10 @@ class DashboardPresenter(
                         .get(DriveThruCheckInInteractor::class, null, null) as DriveThruCheckInInteractor).checkedIn
                     StreamCombiners.combine(withCart, checkInState, CheckInStateCombiner())
                         .bindTo(checkInPresenter.owner)
-                        .subscribe(CheckInVisibilityObserver(checkInPresenter))
+                        .subscribe(DriveThruGeofenceListener(checkInPresenter))
                 }
                 // Registered only when the drive-thru flag is on and the app locale is US.
-                LifecycleCallbacks.register(checkInPresenter.owner, DriveThruLifecycleCallback(checkInPresenter))
+                LifecycleEvents.onResume(checkInPresenter.owner, DriveThruCheckInDismissAction(checkInPresenter))
             }
         }
         // Assigned whether or not the drive-thru flag and US locale checks pass, so the DRIVE_THRU
@@ -239,7 +239,7 @@ class DashboardPresenter(
             // A partial refresh reloads cards only if they were never loaded, whereas a full
             // refresh always reloads them. This refresh runs on AppScope, not host.lifecycleScope.
             if (!orchestraCardRepo.isLoaded()) {
-                AppScope.launchAsync(block = { orchestraCardRepo.refresh() })
+                CoroutineLauncher.launchAsync(block = { orchestraCardRepo.refresh() })
             }
         }
 
@@ -266,7 +266,7 @@ class DashboardPresenter(
         // Onboarding data is refreshed only if not yet loaded, on AppScope, for both refresh
         // kinds.
         if (!onboardingRepo.isLoaded()) {
-            AppScope.launchAsync(block = { onboardingRepo.refresh() })
+            CoroutineLauncher.launchAsync(block = { onboardingRepo.refresh() })
         }
     }
 
@@ -286,14 +286,14 @@ class DashboardPresenter(
                             .get(AnalyticsProductUtil::class, null, null) as AnalyticsProductUtil
                         productUtil.toAnalyticsProduct(item.product, item.addSource?.name ?: "")
                     }
-                    AnalyticsTracker.trackProductEvent(
+                    trackProducts(
                         "MOP_PRODUCT_QUANTITY_DECREASE",
-                        ProductAction.REMOVE_FROM_CART,
+                        EventType.REMOVE_FROM_CART,
                         products,
-                        properties = { params -> addClearBagSource(params) }
+                        paramsAction = { addClearBagSource(this) }
                     )
                 }
-                CartActions.clearCart()
+                CartManager.instance.clear()
             }
             BagAction.SCAN_IN_STORE -> {
                 val cardsInteractor =

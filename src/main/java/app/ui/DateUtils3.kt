@@ -95,6 +95,12 @@ object DateUtils3 {
         }
     }
 
+    /** A time as ISO 8601 UTC text (GeofenceManager's position samples; added by appui-home). */
+    @JvmStatic
+    fun formatDate(millis: Long): String =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date(millis))
+
     private fun formatFor(pattern: String): ThreadLocal<SimpleDateFormat> {
         return newPatternFormat(pattern, Locale.getDefault())
     }

@@ -7,7 +7,7 @@ class DriveThruCheckInDismissAction(private val presenter: DriveThruCheckInPrese
         // The dialog is shown once per pending dismissal. Clearing the flag stops later calls from
         // showing it again.
         if (checkInPrefs.dismissPending) {
-            presenter.owner.lookup(DialogShower::class.java).navigate(ApplyToolbarStyle())
+            presenter.owner.get(DialogShower::class.java).navigate(ApplyToolbarStyle())
             val checkInPrefs = UpsellResolverHolder.locator.resolve(DriveThruCheckInInteractor::class, null, null
             ) as DriveThruCheckInInteractor
             checkInPrefs.dismissPending = false

@@ -2,13 +2,14 @@ package app.ui
 
 import android.location.Location
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.qualifier.named
 
 /**
  * Handles the drive-thru check-in entry. The state is shared with the geofence and dismiss
  * handlers, which rewrite its scanlessPay slot.
  */
 class DriveThruCheckInPresenter(
-    val owner: Registry.Owner,
+    val owner: ScopeProvider2.Scope,
     internal val state: MutableStateFlow<DashboardFrapLayerState>
     ) {
 
@@ -17,10 +18,10 @@ class DriveThruCheckInPresenter(
             when (action) {
                 BagAction.DRIVE_THRU_CHECK_IN -> {
                     val logger = UpsellResolverHolder.locator.resolve(
-                        NewRelicCallbackLogger::class,
-                        GraphBinding("LocationPermissionsLogger"),
+                        ActionTracker::class,
+                        named("LocationPermissionsLogger"),
                         null
-                    ) as NewRelicCallbackLogger
+                    ) as ActionTracker
                     // The logger is started before the permission check so that the granted path
                     // and both permission listeners log against a started logger.
                     logger.start()
@@ -31,20 +32,20 @@ class DriveThruCheckInPresenter(
                     ) as LocationPermissionsRepository
                     // Only GRANTED navigates directly. A null or other status requests permission,
                     // and the listeners receive the logger to log the outcome.
-                    when (permissions.status.read()) {
+                    when (permissions.permissionState.value) {
                         PermissionState.GRANTED -> {
                             navigateToRoutes()
-                            logger.log(action = DriveThruCheckInLogBlock())
+                            logger.log(DriveThruCheckInLogBlock())
                         }
-                        else -> owner.lookup(LocationPermissionFlow::class.java)
-                            .request(true, true)
+                        else -> owner.get(LocationPermissionFlow::class.java)
+                            .locationUpdates(true, true)
                             .map(Location::toLatLng)
-                            .forEachAlive(owner)
-                            .onSuccess(CheckInLocationListener(this@DriveThruCheckInPresenter, logger))
-                            .onError(RequestLocationPermission(this@DriveThruCheckInPresenter, logger))
+                            .bindTo(owner)
+                            .onSuccess(StoreLocationListener(this@DriveThruCheckInPresenter, logger))
+                            .onFailure(RequestLocationPermission(this@DriveThruCheckInPresenter, logger))
                     }
                 }
-                BagAction.CANCEL_DRIVE_THRU_CHECK_IN -> owner.lookup(DialogShower::class.java).navigate(ApplyDialogStyle())
+                BagAction.CANCEL_DRIVE_THRU_CHECK_IN -> owner.get(DialogShower::class.java).navigate(ApplyDialogStyle())
                 else -> Unit
             }
         }
@@ -52,8 +53,9 @@ class DriveThruCheckInPresenter(
         /**
          * Also called from the permission listeners, hence internal.
          */
+        @JvmName("onLocationReceived")
         internal fun navigateToRoutes() {
-            val router = owner.lookup(ScanlessPayRoutes.Host::class.java)
+            val router = owner.get(ScanlessPayRoutes.Host::class.java)
             router.navigator.push(ScanlessPayRoutes.Start())
         }
     }

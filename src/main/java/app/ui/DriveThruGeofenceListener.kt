@@ -9,31 +9,31 @@ class DriveThruGeofenceListener(private val presenter: DriveThruCheckInPresenter
         // The value must be a Boolean; any other type throws ClassCastException.
         val geofence: Boolean = value as Boolean
         if (geofence) {
-            val geofenceInteractor = UpsellResolverHolder.locator.resolve(LacrGeofenceInteractor::class, null, null
-            ) as LacrGeofenceInteractor
+            val geofenceInteractor = UpsellResolverHolder.locator.resolve(GeofenceManager::class, null, null
+            ) as GeofenceManager
             // Availability only controls the analytics event. The check-in entry is shown inside
             // the geofence either way.
-            if(geofenceInteractor.available){
+            if(geofenceInteractor.correlationChanged){
                 Analytics.track("SCANLESS_PAY_AVAILABLE")
             }
-            presenter.state.value = presenter.state.value.copy(scanlessPay = DashboardMiniFrap(
+            presenter.state.value = DashboardFrapLayerState.copy(presenter.state.value, false, DashboardMiniFrap(
                     2131953276,
                     R.drawable.ic_scanless_pay,
                     BagAction.DRIVE_THRU_CHECK_IN
-            ))
+            ), 0, 5)
         } else {
             val driveThruCheckInPrefs = UpsellResolverHolder.locator.resolve(DriveThruCheckInInteractor::class, null, null
             ) as DriveThruCheckInInteractor
             // Outside the geofence, a cancel entry stays while check-in is enabled. A false or
             // null setting removes the entry.
             if (driveThruCheckInPrefs.enabled.read() == true) {
-                presenter.state.value = presenter.state.value.copy(scanlessPay = DashboardMiniFrap(
+                presenter.state.value = DashboardFrapLayerState.copy(presenter.state.value, false, DashboardMiniFrap(
                         2131951912,
                         R.drawable.ic_scanless_pay_cancel_icon,
                         BagAction.CANCEL_DRIVE_THRU_CHECK_IN
-                ))
+                ), 0, 5)
             } else {
-                presenter.state.value = presenter.state.value.copy(scanlessPay = null)
+                presenter.state.value = DashboardFrapLayerState.copy(presenter.state.value, false, null, 0, 5)
             }
         }
     }

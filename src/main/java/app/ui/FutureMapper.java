@@ -64,16 +64,16 @@ public final class FutureMapper {
         if (element != null) {
             SECOND element2 = secondValue.element;
             if (element2 != null) {
-                CheckoutResult outcome;
+                Result3 outcome;
                 try {
                     RESULT combined = combiner.invoke(element, element2);
-                    outcome = new CheckoutResult.Success<>(combined);
+                    outcome = new Result3.Success<>(combined);
                 } catch (Exception e) {
                     // A throwing combiner is posted as an error wrapped in FailureException rather
                     // than thrown into the observer.
                     FailureException failure = new FailureException("Error when combining results", e);
                     Intrinsics.checkNotNullParameter(failure, "");
-                    outcome = new CheckoutResult.Failure<>(failure);
+                    outcome = new Result3.Failure<>(failure);
                 }
                 setResult(pipeline, outcome);
             }
@@ -85,26 +85,26 @@ public final class FutureMapper {
         if (!errorPosted.element) {
             errorPosted.element = true;
             Intrinsics.checkNotNullParameter(obj, "");
-            pipeline.task.post(Event2.error(obj));
+            pipeline.task.post(Resource.error(obj));
         }
     }
 
     /**
-     * Success posts a success event and Failure posts an error event. Any other CheckoutResult
+     * Success posts a success event and Failure posts an error event. Any other Result3
      * subtype throws gsi.
      */
-    public static final <T> void setResult(Pipeline<T> pipeline, CheckoutResult<T> result) {
+    public static final <T> void setResult(Pipeline<T> pipeline, Result3<T> result) {
         Intrinsics.checkNotNullParameter(pipeline, "");
         Intrinsics.checkNotNullParameter(result, "");
-        if (result instanceof CheckoutResult.Success) {
-            Object value = ((CheckoutResult.Success) result).value;
-            pipeline.task.post(Event2.success(value));
-        } else if (!(result instanceof CheckoutResult.Failure)) {
+        if (result instanceof Result3.Success) {
+            Object value = ((Result3.Success) result).data;
+            pipeline.task.post(Resource.success(value));
+        } else if (!(result instanceof Result3.Failure)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            Object obj = ((CheckoutResult.Failure) result).error;
+            Object obj = ((Result3.Failure) result).error;
             Intrinsics.checkNotNullParameter(obj, "");
-            pipeline.task.post(Event2.error(obj));
+            pipeline.task.post(Resource.error(obj));
         }
     }
 
@@ -120,15 +120,15 @@ public final class FutureMapper {
             @Override
             public final void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "");
-                CheckoutResult outcome;
+                Result3 outcome;
                 try {
-                    CheckoutResult.Success success = new CheckoutResult.Success<>(obj);
-                    Object mapped = transform.invoke((IN) success.value);
-                    outcome = new CheckoutResult.Success<>(mapped);
+                    Result3.Success success = new Result3.Success<>(obj);
+                    Object mapped = transform.invoke((IN) success.data);
+                    outcome = new Result3.Success<>(mapped);
                 } catch (Exception e) {
                     Object failure = ResultUtils.fromException(e);
                     Intrinsics.checkNotNullParameter(failure, "");
-                    outcome = new CheckoutResult.Failure<>(failure);
+                    outcome = new Result3.Failure<>(failure);
                 }
                 FutureMapper.setResult(result, outcome);
             }
@@ -137,16 +137,16 @@ public final class FutureMapper {
             @Override
             public final void accept(Object obj) {
                 Intrinsics.checkNotNullParameter(obj, "");
-                CheckoutResult.Failure outcome;
+                Result3.Failure outcome;
                 try {
                     Intrinsics.checkNotNullParameter(obj, "");
-                    Object error = new CheckoutResult.Failure<>(obj).error;
+                    Object error = new Result3.Failure<>(obj).error;
                     Intrinsics.checkNotNullParameter(error, "");
-                    outcome = new CheckoutResult.Failure<>(error);
+                    outcome = new Result3.Failure<>(error);
                 } catch (Exception e) {
                     Object failure = ResultUtils.fromException(e);
                     Intrinsics.checkNotNullParameter(failure, "");
-                    outcome = new CheckoutResult.Failure<>(failure);
+                    outcome = new Result3.Failure<>(failure);
                 }
                 FutureMapper.setResult(result, outcome);
             }

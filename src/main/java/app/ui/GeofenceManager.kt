@@ -22,7 +22,7 @@ class GeofenceManager {
     @Volatile private var listening = false
     @Volatile private var processing = false
     @Volatile private var lastLocation: Location? = null
-    private val prefs = ServiceLocator.get().get(GlobalPreferencesStore::class)
+    private val prefs = ServiceLocator.get().resolve(GlobalPreferencesStore::class)
     
     @JvmField
     var correlationChanged = false
@@ -31,12 +31,12 @@ class GeofenceManager {
 
     init {
         // The flag is read once here. Later changes arrive only through setFlagEnabled.
-        flagEnabled = ServiceLocator.get().get(PreferenceFlagStore::class).isEnabled()
+        flagEnabled = ServiceLocator.get().resolve(DriveThruCheckinFeatureFlag::class).isEnabled
     }
 
     private fun canRequestGeofence(): Boolean {
         // This flag is read on every attempt, so turning it off ends the loop at its next tick.
-        if (!ServiceLocator.get().get(FrpCheckInFlag::class).isEnabled()) return false
+        if (!ServiceLocator.get().resolve(FrpCheckInFlag::class).isEnabled()) return false
         if (!featureEnabled || !flagEnabled) return false
         // processing covers the wait between polls and requestInFlight covers the network call.
         // Together they keep a setter from starting a second loop alongside a running one.
@@ -56,38 +56,38 @@ class GeofenceManager {
         // lastLocation is re-read because canRequestGeofence does not return the fix it checked.
         val loc = lastLocation ?: return
 
-        val deviceId = ServiceLocator.get().get(DeviceRegistrar::class).getDeviceId()
+        val deviceId = ServiceLocator.get().resolve(DeviceRegistrar::class).getDeviceId()
         val position =
             DevicePositionUpdate(
-                accuracy = Accuracy(loc.accuracy),
-                deviceId = deviceId,
-                point = listOf(loc.longitude, loc.latitude),
-                timestamp = DateUtils.formatDate(loc.time),
+                Accuracy(loc.accuracy),
+                deviceId,
+                listOf(loc.longitude, loc.latitude),
+                DateUtils3.formatDate(loc.time),
             )
-        val payload = GeofenceRequestPayload(positions = listOf(position))
+        val payload = GeofenceRequestPayload(listOf(position))
         // The metric is started before the request and closed in whichever outcome arrives.
-        val mt = MetricTracker("lacr-geofence")
+        val mt = ActionTracker("lacr-geofence")
         mt.start()
         // This is set before launching, so another caller arriving before the coroutine runs is
         // already rejected.
         requestInFlight = true
         GsonInstrumentation.toJson(Gson(), payload)
-        coroutineLauncher.call {
-            val outcome = executeRequest(BatchDevicePositionUpdateRequest(payload))
+        CoroutineLauncher.launch {
+            val outcome = sendRequest(BatchDevicePositionUpdateRequest(payload))
             when (outcome) {
-                is Result3.Success -> {
+                is Result.Success -> {
                     // This must be cleared before the callback runs, because the callback
                     // schedules the next poll, which checks this flag.
                     requestInFlight = false
-                    mt.succeed()
-                    doOnSuccess(outcome.response)
-                    GsonInstrumentation.toJson(Gson(), outcome.response)
+                    mt.success()
+                    doOnSuccess(outcome.value)
+                    GsonInstrumentation.toJson(Gson(), outcome.value)
                 }
 
-                is Result3.Error -> {
+                is Result.Error -> {
                     requestInFlight = false
-                    mt.fail(outcome.cause.toString())
-                    doOnFailure(outcome.cause)
+                    mt.failure(outcome.errorTag.toString())
+                    doOnFailure(outcome.errorTag)
                 }
             }
         }
@@ -101,9 +101,9 @@ class GeofenceManager {
         if (enabled) {
             startGeofenceRequest(
                 doOnSuccess = { p ->
-                    result.value = p.events.lastOrNull()?.type == "GeofenceEnter"
-                    if (p.events.lastOrNull()?.type == "GeofenceEnter") {
-                        val newId = p.events.lastOrNull()?.correlationId
+                    result.value = p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter"
+                    if (p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter") {
+                        val newId = p.detectionDetail.lastOrNull()?.correlationId
                         val existingId = prefs.preferences.getString("CURRENT_CORRELATION_ID", "")
                         // correlationChanged is only updated on an enter event. Exits and failures
                         // leave its previous value.
@@ -115,7 +115,7 @@ class GeofenceManager {
                         }
                     }
                     processing = true
-                    coroutineLauncher.call {
+                    CoroutineLauncher.launch {
                         // Falls back to 30 000 ms when timeout is null.
                         val waitMs = timeout ?: 30_000L
                         delay(waitMs)
@@ -128,7 +128,7 @@ class GeofenceManager {
                 doOnFailure = {
                     result.value = false
                     processing = true
-                    coroutineLauncher.call {
+                    CoroutineLauncher.launch {
                         val waitMs = timeout ?: 30_000L
                         delay(waitMs)
                         processing = false
@@ -144,9 +144,9 @@ class GeofenceManager {
         if (enabled) {
             startGeofenceRequest(
                 doOnSuccess = { p ->
-                    result.value = p.events.lastOrNull()?.type == "GeofenceEnter"
-                    if (p.events.lastOrNull()?.type == "GeofenceEnter") {
-                        val newId = p.events.lastOrNull()?.correlationId
+                    result.value = p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter"
+                    if (p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter") {
+                        val newId = p.detectionDetail.lastOrNull()?.correlationId
                         val existingId = prefs.preferences.getString("CURRENT_CORRELATION_ID", "")
                         if (newId != existingId) {
                             correlationChanged = true
@@ -156,7 +156,7 @@ class GeofenceManager {
                         }
                     }
                     processing = true
-                    coroutineLauncher.call {
+                    CoroutineLauncher.launch {
                         val waitMs = timeout ?: 30_000L
                         delay(waitMs)
                         processing = false
@@ -166,7 +166,7 @@ class GeofenceManager {
                 doOnFailure = {
                     result.value = false
                     processing = true
-                    coroutineLauncher.call {
+                    CoroutineLauncher.launch {
                         val waitMs = timeout ?: 30_000L
                         delay(waitMs)
                         processing = false
@@ -182,9 +182,9 @@ class GeofenceManager {
         if (enabled) {
             startGeofenceRequest(
                 doOnSuccess = { p ->
-                    result.value = p.events.lastOrNull()?.type == "GeofenceEnter"
-                    if (p.events.lastOrNull()?.type == "GeofenceEnter") {
-                        val newId = p.events.lastOrNull()?.correlationId
+                    result.value = p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter"
+                    if (p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter") {
+                        val newId = p.detectionDetail.lastOrNull()?.correlationId
                         val existingId = prefs.preferences.getString("CURRENT_CORRELATION_ID", "")
                         if (newId != existingId) {
                             correlationChanged = true
@@ -194,7 +194,7 @@ class GeofenceManager {
                         }
                     }
                     processing = true
-                    coroutineLauncher.call {
+                    CoroutineLauncher.launch {
                         val waitMs = timeout ?: 30_000L
                         delay(waitMs)
                         processing = false
@@ -204,7 +204,7 @@ class GeofenceManager {
                 doOnFailure = {
                     result.value = false
                     processing = true
-                    coroutineLauncher.call {
+                    CoroutineLauncher.launch {
                         val waitMs = timeout ?: 30_000L
                         delay(waitMs)
                         processing = false
@@ -219,15 +219,15 @@ class GeofenceManager {
         // Approximate location counts as granted.
         permissionGranted = state == PermissionState.GRANTED || state == PermissionState.APPROXIMATE_LOCATION_GRANTED
         if (permissionGranted && !listening) {
-            val lt = ServiceLocator.get().get(LocationTracker2::class)
-            lt.client().lastLocation().onSuccess { loc ->
+            val lt = ServiceLocator.get().resolve(LocationTracker2::class)
+            lt.client().lastLocation.addOnSuccessListener { loc ->
                 lastLocation = loc
                 startGeofenceRequest(
                     doOnSuccess = { p ->
-                        result.value = p.events.lastOrNull()?.type == "GeofenceEnter"
+                        result.value = p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter"
 
-                        if (p.events.lastOrNull()?.type == "GeofenceEnter") {
-                            val newId = p.events.lastOrNull()?.correlationId
+                        if (p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter") {
+                            val newId = p.detectionDetail.lastOrNull()?.correlationId
                             val existingId = prefs.preferences.getString("CURRENT_CORRELATION_ID", "")
                             if (newId != existingId) {
                                 correlationChanged = true
@@ -237,7 +237,7 @@ class GeofenceManager {
                             }
                         }
                         processing = true
-                        coroutineLauncher.call {
+                        CoroutineLauncher.launch {
                             val waitMs = timeout ?: 30_000L
                             delay(waitMs)
                             processing = false
@@ -247,7 +247,7 @@ class GeofenceManager {
                     doOnFailure = {
                         result.value = false
                         processing = true
-                        coroutineLauncher.call {
+                        CoroutineLauncher.launch {
                             val waitMs = timeout ?: 30_000L
                             delay(waitMs)
                             processing = false
@@ -269,10 +269,10 @@ class GeofenceManager {
     private fun evaluateGeofence(self: GeofenceManager) {
         self.startGeofenceRequest(
             doOnSuccess = { p ->
-                result.value = p.events.lastOrNull()?.type == "GeofenceEnter"
+                result.value = p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter"
 
-                if (p.events.lastOrNull()?.type == "GeofenceEnter") {
-                    val newId = p.events.lastOrNull()?.correlationId
+                if (p.detectionDetail.lastOrNull()?.detectionType == "GeofenceEnter") {
+                    val newId = p.detectionDetail.lastOrNull()?.correlationId
                     val existingId = prefs.preferences.getString("CURRENT_CORRELATION_ID", "")
                     if (newId != existingId) {
                         correlationChanged = true
@@ -282,7 +282,7 @@ class GeofenceManager {
                     }
                 }
                 processing = true
-                coroutineLauncher.call {
+                CoroutineLauncher.launch {
                     val waitMs = timeout ?: 30_000L
                     delay(waitMs)
                     processing = false
@@ -292,7 +292,7 @@ class GeofenceManager {
             doOnFailure = {
                 result.value = false
                 processing = true
-                coroutineLauncher.call {
+                CoroutineLauncher.launch {
                     val waitMs = timeout ?: 30_000L
                     delay(waitMs)
                     processing = false

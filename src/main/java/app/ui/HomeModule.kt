@@ -69,6 +69,20 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { OnboardingTracker.Interactor() }
         // The member's offer cards from the Orchestra gateway (OrchestraCardRepository2).
         single { OrchestraCardRepo() }
+        // The signed-in dashboard's drive-thru check-in (DashboardPresenter, DriveThruCheckInPresenter and
+        // its listeners): the check-in, the scanless-pay opt-in, and the quick-order card's added items.
+        single { DriveThruCheckInInteractor(get<Application>()) }
+        single { ScanlessPayOptInInteractor(get<Application>()) }
+        single { QuickOrderFeedCardFrapInteractor() }
+        // The drive-thru geofence check (GeofenceManager, the dashboard's and the geofence listener's
+        // "lacr-geofence") and the device id its samples carry.
+        single { GeofenceManager() }
+        single { DeviceRegistrar(get<Application>()) }
+        // The email language the dashboard's refresh sends for a non-US device, and its flag.
+        single { EmailLanguagePreferencesFeatureFlag() }
+        single { EmailPreferenceInteractor(get<Application>()) }
+        // The promo code a link left, which the dashboard checks for the member.
+        single { PromocodeInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -95,5 +109,12 @@ class HomeModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(SsoSignInHandler::class.java) { scope -> SsoSignInHandler(scope) }
         activityScopedProvider.bind(InstanceFactory::class.java) { InstanceFactory() }
         activityScopedProvider.bindToActivity(UrlOpener::class.java) { host -> UrlOpener(host) }
+        // The signed-in dashboard's requests from elsewhere and its scan button (DashboardPresenter).
+        activityScopedProvider.bind(StatusEvents::class.java) { StatusEvents() }
+        activityScopedProvider.bind(ScanPresenter::class.java) { scope -> ScanPresenter(scope) }
+        // The promo code screen's opener over the host's dialogs (DashboardPresenter).
+        activityScopedProvider.bindToActivity(PromocodeScreen.Launcher::class.java) { host ->
+            PromocodeScreen.Launcher(DialogNavigator(host.supportFragmentManager))
+        }
     }
 }

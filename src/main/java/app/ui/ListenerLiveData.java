@@ -24,4 +24,10 @@ public class ListenerLiveData<T> extends MutableLiveData<Resource<T>> implements
     @Override
     public void onComplete() {
     }
+
+    /** Posts a whole Resource (FutureMapper's `pipeline.task.post(Resource.success(..))`). */
+    @SuppressWarnings("unchecked")
+    public void post(Resource<?> event) {
+        postValue((Resource<T>) event);
+    }
 }

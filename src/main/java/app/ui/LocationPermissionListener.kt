@@ -13,11 +13,11 @@ class LocationPermissionListener(
                     .resolve(LocationPermissionsRepository::class, null, null) as LocationPermissionsRepository
                 // Permission is requested only when the status is null, NEEDED or
                 // NOT_YET_REQUESTED. GRANTED and any other state are left alone.
-                when (permissions.status.read()) {
+                when (permissions.permissionState.value) {
                     null,
                     PermissionState.NEEDED,
-                    PermissionState.NOT_YET_REQUESTED -> presenter.owner.lookup(LocationPermissionFlow::class.java)
-                        .request(false, false, true)
+                    PermissionState.NOT_YET_REQUESTED -> presenter.owner.get(LocationPermissionFlow::class.java)
+                        .locationUpdates(false, false, true)
                     else -> Unit
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.os.Looper
 import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationAvailability
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -62,6 +63,9 @@ class LocationTracker2(context: Context) {
      * are requested only when it is null. Resolvable settings failures go to onResolution instead
      * of locationData.
      */
+    /** The fused location client (GeofenceManager's `client().lastLocation`; added by appui-home). */
+    fun client(): FusedLocationProviderClient = fusedClient
+
     fun requestLocation(onResolution: (ResolvableApiException) -> Unit) {
         checkSettings(
             request = updateRequest,

@@ -43,9 +43,9 @@ public interface PromocodeDialog {
         private final PromocodeInteractor.DialogToShow dialogToShow;
 
         public PromocodeDialogBinder(ScopeProvider2 scopeProvider2, PromocodeInteractor.DialogToShow promocodeState) {
+            super(scopeProvider2);
             Intrinsics.checkNotNullParameter(scopeProvider2, "");
             Intrinsics.checkNotNullParameter(promocodeState, "");
-            super(scopeProvider2);
             this.dialogToShow = promocodeState;
         }
 
@@ -118,7 +118,7 @@ public interface PromocodeDialog {
          * Marks this screen as shown as a dialog.
          */
         private final DialogVisibility visibility = DialogVisibility.DIALOG;
-        public final PropertyAccessor dialogToShowDelegate;
+        public final BundleDelegates.Property dialogToShowDelegate;
 
         @Override
         public final DialogVisibility getVisibility() {
@@ -135,21 +135,21 @@ public interface PromocodeDialog {
          * backed by it.
          */
         public PromocodeDialogScreen() {
-            Bundle bundle = this.arguments;
+            Bundle bundle = this.extras;
             Intrinsics.checkNotNullParameter(bundle, "");
-            this.dialogToShowDelegate = new PropertyAccessorImpl(null, bundle);
+            this.dialogToShowDelegate = new BundleDelegates.Property(null, bundle);
         }
 
         @Override
-        public final ViewBinder createBinder() {
+        public final ViewBinder createPresenter() {
             PromocodeDialogBinder promocodeDialogBinder;
-            // The registry must be set before createBinder is called, or this throws.
-            ScopedRegistry registry = this.registry;
+            // The registry must be set before createPresenter is called, or this throws.
+            ScopedRegistry registry = getRegistry();
             if (registry == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 registry = null;
             }
-            ScopeProvider2.Default scopeProvider2 = registry.scopeProvider;
+            ScopeProvider2.Scope scopeProvider2 = registry.getScope();
             // Index 0 must stay paired with the dialogToShow delegate. The state is read from the
             // bundle each time a binder is created.
             promocodeDialogBinder = new PromocodeDialogBinder(scopeProvider2, (PromocodeInteractor.DialogToShow) this.dialogToShowDelegate.getValue(this, delegatedProperties[0]));

@@ -13,7 +13,7 @@ public final class RefreshStoreAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((LocationPermissionRequest) this.presenter.registry.get(LocationPermissionRequest.class)).requestPermission();
+        ((LocationPermissionRequest) this.presenter.getOwner().get(LocationPermissionRequest.class)).requestPermission();
         return Unit.INSTANCE;
     }
 

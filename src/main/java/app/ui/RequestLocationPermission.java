@@ -20,7 +20,7 @@ public final class RequestLocationPermission implements Observer {
         ActionTracker actionTracker = this.tracker;
         // The emitted value must be non-null, because it is passed on as the tracked object.
         Intrinsics.checkNotNullParameter(obj, "");
-        Registry registry = driveThruCheckInPresenter.registry;
+        Registry registry = driveThruCheckInPresenter.getOwner();
         Intrinsics.checkNotNullParameter(registry, "");
         LocationMapUtils.requestLocation((DialogShower) registry.get(DialogShower.class), new RefreshStoreAction(driveThruCheckInPresenter));
         ActionTracker.track$default(actionTracker, obj, (Function1) null, new DenyLocationPermission(), 2);

@@ -59,4 +59,13 @@ public final class ResultUtils {
     public static <T> ResultLiveData<T> gate(ResultLiveData<T> source, kotlin.jvm.functions.Function1 fallback) {
         return FlowOps.switchMapResult(source, fallback);
     }
+
+    /**
+     * The error a pipeline posts for an exception thrown in one of its steps (FutureMapper's map,
+     * flatMap and recover; added by appui-home): the exception itself, as the steps' other errors are
+     * posted as they come.
+     */
+    public static Object fromException(Exception exception) {
+        return exception;
+    }
 }

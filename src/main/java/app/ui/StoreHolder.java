@@ -13,4 +13,12 @@ public final class StoreHolder {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         this.scopeProvider = scopeProvider2;
     }
+
+    /**
+     * The router the store screen opens through (DashboardPresenter's `storeHolder.navigator`; added
+     * by appui-home): the scope's FragmentRouter.
+     */
+    public final FragmentRouter getNavigator() {
+        return scopeProvider.get(FragmentRouter.class);
+    }
 }

@@ -1,0 +1,6 @@
+package app.ui
+
+/** Where a request of [EventChannel] was acted on (missing from the tree; DashboardPresenter's `HOME`). */
+enum class EventChannelOrigin {
+    HOME
+}
