@@ -24,4 +24,10 @@ public final class MethodCache {
                                  Class<?>[] parameterTypes) {
         throw new UnsupportedOperationException("hidden method " + key + " is not decoded");
     }
+
+    /** The same look-up as SBXOCModifiersResponse's decoder calls it (offset first; appui-order). */
+    public static Object resolve(int offset, char seed, int length, int key, boolean isStatic, String owner,
+                                 Class<?>[] parameterTypes) {
+        return resolve(seed, offset, length, key, isStatic, owner, parameterTypes);
+    }
 }

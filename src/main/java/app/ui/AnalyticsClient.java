@@ -9,11 +9,11 @@ public interface AnalyticsClient {
      * Properties are name-value pairs, and each value may be of any type.
      */
     void track(String eventId, Pair<String, ?>... properties);
-    void fetch(FetchCallback<String> callback, ApiRequest request);
+    void fetch(ResultCallback8<String> callback, ApiRequest request);
     String name();
 
     void setStore(StoreInfo storeInfo);
     boolean isReady();
     String locale();
-    <T> EventTracker<T> observe(String key);
+    <T> EventTracker4<T> observe(String key);
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 /**
  * One HTTP call: path, method, scope, an optional body and headers, plus the response type.
  */
-public class ApiRequest {
+public class ApiRequest<T> {
    public final String path;
    public final HttpMethod3 method;
    public final ApiScope scope;

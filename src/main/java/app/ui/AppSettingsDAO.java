@@ -61,6 +61,16 @@ public final class AppSettingsDAO {
         return appConfig != null ? appConfig.optLong("nationalFeaturedMenuCacheSeconds", 3600L) : 3600L;
     }
 
+    /**
+     * How long the national menu stays cached, in seconds (NationalMenuRepository; added by
+     * appui-order): the app config's mobileOrder "nationalMenuCacheTTL", else an hour.
+     */
+    public long getCacheTimeout() {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject mobileOrder = appConfig != null ? appConfig.optJSONObject("mobileOrder") : null;
+        return mobileOrder != null ? mobileOrder.optLong("nationalMenuCacheTTL", 3600L) : 3600L;
+    }
+
     private static final Listener4.Composite<ConfigResponse> CONFIG_LISTENERS = new Listener4.Composite<>();
 
     /**

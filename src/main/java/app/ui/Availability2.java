@@ -45,36 +45,36 @@ public final class Availability2 {
             AnalyticsClient client = null;
             Intrinsics.checkNotNullParameter(productCode, "");
             // With no store set, the message is formatted with the product code only.
-            if (PendingRequestHolder.storeInfo == null) {
-                AnalyticsClient client2 = ClientHolder.instance;
+            if (PendingRequestHolder.store == null) {
+                AnalyticsClient client2 = ClientHolder.client;
                 if (client2 == null) {
                     // An unset client throws here, so the null client is never dereferenced.
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     client = client2;
                 }
-                oosMessage = PlaceholderFormatter.format((StringOps.startsWith(client.tag(), "fr_", false, 2, (Object) null) ? new AvailabilityMessages() : new UnavailableMessages()).messages(), productCode);
+                oosMessage = PlaceholderFormatter.format((client.tag().startsWith("fr_") ? new AvailabilityMessages() : new UnavailableMessages()).getNotSold(), productCode);
             } else if (isModifier) {
-                AnalyticsClient client3 = ClientHolder.instance;
+                AnalyticsClient client3 = ClientHolder.client;
                 if (client3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     client3 = null;
                 }
-                String messages = (StringOps.startsWith(client3.tag(), "fr_", false, 2, (Object) null) ? new AvailabilityMessages() : new UnavailableMessages()).storeMessage();
-                StoreInfo info = PendingRequestHolder.storeInfo;
+                String messages = (client3.tag().startsWith("fr_") ? new AvailabilityMessages() : new UnavailableMessages()).getNotSoldAt();
+                StoreInfo info = PendingRequestHolder.store;
                 String name = info == null ? null : info.name;
                 if (name == null) {
                     name = "";
                 }
                 oosMessage = PlaceholderFormatter.format(messages, name);
             } else {
-                AnalyticsClient client4 = ClientHolder.instance;
+                AnalyticsClient client4 = ClientHolder.client;
                 if (client4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     client4 = null;
                 }
-                String messages2 = (StringOps.startsWith(client4.tag(), "fr_", false, 2, (Object) null) ? new AvailabilityMessages() : new UnavailableMessages()).unavailableMessage();
-                StoreInfo info2 = PendingRequestHolder.storeInfo;
+                String messages2 = (client4.tag().startsWith("fr_") ? new AvailabilityMessages() : new UnavailableMessages()).getNotSoldAtStore();
+                StoreInfo info2 = PendingRequestHolder.store;
                 String name2 = info2 == null ? null : info2.name;
                 if (name2 == null) {
                     name2 = "";
@@ -93,7 +93,7 @@ public final class Availability2 {
          */
         public static String storeName() {
             String str;
-            StoreInfo info = PendingRequestHolder.storeInfo;
+            StoreInfo info = PendingRequestHolder.store;
             if (info == null) {
                 str = null;
             } else {

@@ -34,52 +34,52 @@ public final class AvailabilityMessages implements UnavailableMessageSource {
     }
 
     @Override
-    public final String notOfferedItem() {
+    public final String getNotAvailable() {
         return notOfferedItem;
     }
 
     @Override
-    public final String notOfferedItemAtStore() {
+    public final String getNotAvailableAt() {
         return notOfferedItemAtStore;
     }
 
     @Override
-    public final String notOfferedAtStore() {
+    public final String getNotAvailableAtStore() {
         return notOfferedAtStore;
     }
 
     @Override
-    public final String soldOutAtStore() {
+    public final String getSoldOutAt() {
         return soldOutAtStore;
     }
 
     @Override
-    public final String itemSoldOutAtStore() {
+    public final String getSoldOutAtStore() {
         return itemSoldOutAtStore;
     }
 
     @Override
-    public final String notSoldItem() {
+    public final String getNotSold() {
         return notSoldItem;
     }
 
     @Override
-    public final String notSoldAtStore() {
+    public final String getNotSoldAt() {
         return notSoldAtStore;
     }
 
     @Override
-    public final String itemNotSoldAtStore() {
+    public final String getNotSoldAtStore() {
         return itemNotSoldAtStore;
     }
 
     @Override
-    public final String someCustomizationsNotOfferedAtStore() {
+    public final String getCustomizationsNotAvailableAt() {
         return someCustomizationsNotOfferedAtStore;
     }
 
     @Override
-    public final String someCustomizationsNotOffered() {
+    public final String getCustomizationsNotAvailable() {
         return someCustomizationsNotOffered;
     }
 }

@@ -20,14 +20,14 @@ public final class CachingCallback implements ResultCallback8 {
    @Override
    public final void onError(String error) {
       this.logger.tracker.trackEvent(error, new Pair[0]);
-      ClientHolder.client.reportError(error);
+      ClientHolder.client.track(error);
    }
 
    @Override
    public final void onSuccess(Object result) {
       SBXOCModifiersResponse response = (SBXOCModifiersResponse) result;
       this.logger.tracker.setProperties(new Pair[0]);
-      ModifiersServiceLocator.get().storeModifiers(this.store, response);
-      ClientHolder.client.cacheStore(this.store);
+      ModifiersServiceLocator.get().update(this.store, response);
+      ClientHolder.client.setStore(this.store);
    }
 }

@@ -4,5 +4,5 @@ public final class ClientHolder {
     /**
      * Null until ClientSetter.set runs. Readers throw while it is still unset.
      */
-    public static AnalyticsClient instance;
+    public static AnalyticsClient client;
 }

@@ -12,6 +12,6 @@ public final class ClientSetter {
      */
     public static void set(AnalyticsClient client) {
         Intrinsics.checkNotNullParameter(client, "");
-        ClientHolder.instance = client;
+        ClientHolder.client = client;
     }
 }

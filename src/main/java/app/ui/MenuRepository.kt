@@ -5,43 +5,43 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
-class MenuRepository : CachingRepository<MenuItemData>() {
+class MenuRepository : CachedFetcher<MenuItemData>() {
     /**
      * Starts as loading until the upstream flow below emits its first mapped state.
      */
-    private val _state = StateFactory2.create<UiState<MenuItemData>>(UiState.loading())
+    private val _state = StateFactory2.create<UiState<MenuItemData>>(UiState.Holder.loading())
     val state: StateFlow<UiState<MenuItemData>> = _state
 
     init {
         cacheTimer = CacheTimer(5, TimeUnit.MINUTES)
-        val selectedStoreFlow = ServiceLocator.instance.resolve(StoreSelection::class, null, null).storeState
+        val selectedStoreFlow = ServiceLocator.instance.resolve(StoreSelection::class, null, null).storeFlow
         // Reload the menu whenever a store gets selected
-        ObservationPublisher.scope.launch {
+        AppScope.scope.launch {
             selectedStoreFlow.collect { state ->
                 if (state != null) {
                     // Cleared first so the refresh does not reuse data cached for the previous
                     // store within the five-minute window.
-                    clearCache()
+                    onCleared()
                     refresh()
                 }
             }
         }
         // Falls back to the national menu when the store menu could not be loaded
         val upstream = flow<UiState<MenuItemData>> {
-            resultState.collect { serviceState ->
+            menu.collect { serviceState ->
                 when (serviceState) {
-                    is UiState.Content,
+                    is UiState.Success,
                     is UiState.Fallback -> {
                         emit(serviceState)
                     }
-                    is UiState.Error -> {
+                    is UiState.Error<*> -> {
                         // Any exception while loading the national menu becomes an Error state
                         // instead of ending the flow.
                         val fallback: UiState<MenuItemData> = try {
                             ErrorReporter3.report("fallback to national menu async") {
-                                it.putAttribute("error", serviceState.error)
+                                it.put("error", serviceState.errorTag)
                             }
-                            val state = ServiceLocator.instance.resolve(NationalMenuRepository::class, null, null).fetchNational()
+                            val state = ServiceLocator.instance.resolve(NationalMenuRepository::class, null, null).fetch()
                             when (state) {
                                 is Result3.Success -> {
                                     UiState.Fallback(state.data)
@@ -49,14 +49,14 @@ class MenuRepository : CachingRepository<MenuItemData>() {
                                 is Result3.Failure -> {
                                     // Offline failures map to NO_NETWORK; every other failure maps
                                     // to NO_MENU.
-                                    if (!ServiceLocator.instance.resolve(ConnectivityChecker::class, null, null).isOnline()) {
+                                    if (!ServiceLocator.instance.resolve(ConnectivityChecker::class, null, null).isConnected()) {
                                         ErrorReporter3.report("menu query failed") {
                                             it.attributes["error"] = "no network"
                                         }
                                         UiState.Error(EmptyStateType2.NO_NETWORK)
                                     } else {
                                         ErrorReporter3.report("menu query failed") {
-                                            it.putAttribute("error", state.message)
+                                            it.put("error", state.error)
                                         }
                                         UiState.Error(EmptyStateType2.NO_MENU)
                                     }
@@ -70,7 +70,7 @@ class MenuRepository : CachingRepository<MenuItemData>() {
                 }
             }
         }
-        ObservationPublisher.scope.launch {
+        AppScope.scope.launch {
             upstream.collect {
                 // StateFlow conflates equal consecutive states, so repeats are not re-delivered to
                 // collectors.
@@ -79,12 +79,12 @@ class MenuRepository : CachingRepository<MenuItemData>() {
         }
     }
 
-    override suspend fun fetchData(): Result3<MenuItemData> {
+    override suspend fun fetch(): Result3<MenuItemData> {
         ErrorReporter3.report("send menu query", null)
-        val storeId = ServiceLocator.instance.resolve(StoreSelection::class, null, null).current.value?.store?.let { StoreAvailabilityHelper.getStoreId(it) }
+        val storeId = ServiceLocator.instance.resolve(StoreSelection::class, null, null).storeFlow.value?.store?.let { StoreAvailabilityHelper.baseNumberOf(it) }
         if (storeId != null) {
-            val locale = ServiceLocator.instance.resolve(LocaleUtil::class, null, null).localeCode()
-            return execute(MenuQuery(MenuQueryInput(locale, listOf("xop"), storeId)))
+            val locale = ServiceLocator.instance.resolve(LocaleUtil::class, null, null).localeString()
+            return MenuQuery(MenuInput(locale, listOf("xop"), storeId)).await()
         }
         // Without a selected store no query is sent and a Failure is returned.
         ErrorReporter3.report("no store selected - use national menu", null)

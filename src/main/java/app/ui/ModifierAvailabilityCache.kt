@@ -6,8 +6,7 @@ import com.jaldara.oc.data.modifiers.SBXOCModifiersResponseProduct
 import kotlinx.datetime.Clock
 
 class ModifierAvailabilityCache : ModifiersService {
-    override var store: Store3? = null
-        private set
+    private var store: StoreInfo? = null
     private var products: Map<Int, SBXOCModifiersResponseProduct>? = null
 
     override fun clear() {
@@ -17,7 +16,9 @@ class ModifierAvailabilityCache : ModifiersService {
         products = null
     }
 
-    override fun update(store: Store3, response: SBXOCModifiersResponse) {
+    override fun getStore(): StoreInfo? = store
+
+    override fun update(store: StoreInfo, response: SBXOCModifiersResponse) {
         // Capture the old state before overwriting it so the tracking event can compare old and
         // new.
         val (oldStore, oldProducts) = this.store to products
@@ -28,7 +29,7 @@ class ModifierAvailabilityCache : ModifiersService {
         // If productIds repeat, the last product with that id wins.
         products = response.products.associateBy(
             { product: SBXOCModifiersResponseProduct ->
-                product.productId
+                product.productNumber
             }
         ) { product ->
             DebugLog.log("sbxocAvailabilityCache") { "Got modifier $product" }
@@ -44,32 +45,32 @@ class ModifierAvailabilityCache : ModifiersService {
         )
     }
 
-    override fun query(modifierIn: ModifierQuery): ModifierQueryResult? {
+    override fun getAvailability(modifierIn: ProductModifier2): ModifierAvailability? {
         // Read the field once so the null check and the lookup below use the same map.
         val products = products
         val availability = if (products == null) {
             // With nothing cached, null is returned only for an uncached query that may fetch;
             // every other query gets an empty availability.
-            if (!modifierIn.isCached && modifierIn.allowFetch) {
+            if (!modifierIn.isOutOfSeason && modifierIn.isPurchasable) {
                 DebugLog.log("sbxocAvailabilityCache") { "Query for $modifierIn returning null" }
                 return null
             }
-            ModifierQueryResult(
+            ModifierAvailability(
                 SBXOCModifiersFormAvailability(),
                 modifierIn
             )
         } else {
-            val product = products[modifierIn.productId]
+            val product = products[modifierIn.productNumber]
             if (product != null) {
                 // A known product without the requested form yields null and is not logged.
-                val form = product.forms.firstOrNull { it.formId == modifierIn.formId } ?: return null
-                ModifierQueryResult(
+                val form = product.forms.firstOrNull { it.formCode == modifierIn.formCode } ?: return null
+                ModifierAvailability(
                     form.availability,
                     modifierIn
                 )
             } else {
                 // Unknown products are answered with an empty availability and without logging.
-                return ModifierQueryResult(
+                return ModifierAvailability(
                     SBXOCModifiersFormAvailability(),
                     modifierIn
                 )
@@ -80,21 +81,21 @@ class ModifierAvailabilityCache : ModifiersService {
     }
 
     private fun logCacheReplaced(
-        previousStore: Store3?,
+        previousStore: StoreInfo?,
         previousProducts: Map<Int, SBXOCModifiersResponseProduct>?,
-        newStore: Store3?,
+        newStore: StoreInfo?,
         newProducts: Map<Int, SBXOCModifiersResponseProduct>?,
         duration: Long?
     ) {
         val previousSize = previousProducts?.size
         val newSize = newProducts?.size
-        // storeChanged uses Store3 equality, so clearing an already empty cache reports false.
+        // storeChanged uses StoreInfo equality, so clearing an already empty cache reports false.
         ClientHolder.client.track(
             "modifierAvailabilityCacheReplaced",
             Pair("previousSize", previousSize),
-            Pair("previousStoreNumber", previousStore?.storeNumber),
+            Pair("previousStoreNumber", previousStore?.number),
             Pair("newSize", newSize),
-            Pair("newStoreNumber", newStore?.storeNumber),
+            Pair("newStoreNumber", newStore?.number),
             Pair("storeChanged", newStore != previousStore),
             Pair("duration", duration)
         )

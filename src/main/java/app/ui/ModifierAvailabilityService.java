@@ -16,20 +16,20 @@ public final class ModifierAvailabilityService implements ModifierAvailabilityAp
    public final Availability2 getAvailability(Product4 product) {
       if (product.hasModifiers) {
          Iterable<ProductModifier2> modifiers = product.modifiers;
-         ArrayList<ModifierEntry> entries = new ArrayList<>();
+         ArrayList<ModifierAvailability> entries = new ArrayList<>();
          for (ProductModifier2 modifier : modifiers) {
             // Modifiers with no cached entry are dropped, so they never count toward the remaining
             // total.
-            ModifierEntry entry = ModifiersServiceLocator.get().getAvailability(modifier);
+            ModifierAvailability entry = ModifiersServiceLocator.get().getAvailability(modifier);
             if (entry != null) {
                entries.add(entry);
             }
          }
 
          // Sold-out hidden modifiers are skipped unless they are out of season
-         ArrayList<ModifierEntry> remaining = new ArrayList<>();
-         for (ModifierEntry entry : entries) {
-            if (!entry.modifier.outOfSeason && entry.status.soldOut && entry.status.hidden) {
+         ArrayList<ModifierAvailability> remaining = new ArrayList<>();
+         for (ModifierAvailability entry : entries) {
+            if (!entry.modifier.isOutOfSeason && entry.availability.inCatalog && entry.availability.purchasable) {
                continue;
             }
             remaining.add(entry);
@@ -37,48 +37,48 @@ public final class ModifierAvailabilityService implements ModifierAvailabilityAp
 
          // When no entry is left, the product gets the empty availability and no message.
          if (remaining.isEmpty()) {
-            return Availability2.Companion.emptyAvailability();
+            return Availability2.Companion.getAvailable();
          }
 
          // Exactly one remaining entry gives a message naming that modifier; two or more give the
          // generic customizations message.
          if (remaining.size() == 1) {
-            ModifierEntry entry = CollectionsKt.first(remaining);
+            ModifierAvailability entry = CollectionsKt.first(remaining);
             // Out of season is checked before sold out, so an entry that is both reports
             // MODIFIER_OUT_OF_SEASON.
-            if (entry.modifier.outOfSeason) {
+            if (entry.modifier.isOutOfSeason) {
                String name = entry.modifier.name;
                String message;
                if (PendingRequestHolder.store == null) {
                   // Locales starting with "fr_" use the French message source
-                  message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                        ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotAvailable(), name);
+                  message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                        ? new AvailabilityMessages() : new UnavailableMessages()).getNotAvailable(), name);
                } else {
-                  message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                        ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotAvailableAt(), name,
+                  message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                        ? new AvailabilityMessages() : new UnavailableMessages()).getNotAvailableAt(), name,
                         Availability2.Companion.storeName());
                }
                return new Availability2(false, message, AvailabilityStatus2.MODIFIER_OUT_OF_SEASON);
             }
-            if (!entry.status.soldOut) {
-               return Availability2.Companion.available(entry.modifier.name, false);
+            if (!entry.availability.inCatalog) {
+               return Availability2.Companion.create(entry.modifier.name, false);
             }
             String name = entry.modifier.name;
             // Unlike the other branches, this message always names the store, even when
             // PendingRequestHolder.store is null.
-            String message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getSoldOutAtStore(), name,
+            String message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getSoldOutAtStore(), name,
                   Availability2.Companion.storeName());
             return new Availability2(false, message, AvailabilityStatus2.MODIFIER_SOLD_OUT);
          }
 
          String message;
          if (PendingRequestHolder.store == null) {
-            message = (ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getCustomizationsNotAvailable();
+            message = (ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getCustomizationsNotAvailable();
          } else {
-            message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getCustomizationsNotAvailableAt(),
+            message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getCustomizationsNotAvailableAt(),
                   Availability2.Companion.storeName());
          }
          return new Availability2(false, message, AvailabilityStatus2.MODIFIERS_UNAVAILABLE);
@@ -89,11 +89,11 @@ public final class ModifierAvailabilityService implements ModifierAvailabilityAp
          String name = product.name;
          String message;
          if (PendingRequestHolder.store == null) {
-            message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotAvailable(), name);
+            message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getNotAvailable(), name);
          } else {
-            message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotAvailableAtStore(),
+            message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getNotAvailableAtStore(),
                   Availability2.Companion.storeName());
          }
          return new Availability2(false, message, AvailabilityStatus2.PRODUCT_OUT_OF_SEASON);
@@ -103,11 +103,11 @@ public final class ModifierAvailabilityService implements ModifierAvailabilityAp
          String name = product.name;
          String message;
          if (PendingRequestHolder.store == null) {
-            message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotSold(), name);
+            message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getNotSold(), name);
          } else {
-            message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotSoldAt(),
+            message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getNotSoldAt(),
                   Availability2.Companion.storeName());
          }
          return new Availability2(false, message, AvailabilityStatus2.PRODUCT_NOT_SOLD);
@@ -118,11 +118,11 @@ public final class ModifierAvailabilityService implements ModifierAvailabilityAp
       String name = product.name;
       String message;
       if (PendingRequestHolder.store == null) {
-         message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-               ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotAvailable(), name);
+         message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+               ? new AvailabilityMessages() : new UnavailableMessages()).getNotAvailable(), name);
       } else {
-         message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-               ? new FrenchUnavailableMessages() : new UnavailableMessages()).getSoldOutAt(),
+         message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+               ? new AvailabilityMessages() : new UnavailableMessages()).getSoldOutAt(),
                Availability2.Companion.storeName());
       }
       return new Availability2(false, message, AvailabilityStatus2.PRODUCT_SOLD_OUT);
@@ -130,9 +130,9 @@ public final class ModifierAvailabilityService implements ModifierAvailabilityAp
 
    @Override
    public final void loadModifiers(StoreInfo storeInfo) {
-      if (!Objects.equals(ModifiersServiceLocator.get().getCurrentStore(), storeInfo)) {
+      if (!Objects.equals(ModifiersServiceLocator.get().getStore(), storeInfo)) {
          if (storeInfo == null) {
-            ModifiersServiceLocator.get().reset();
+            ModifiersServiceLocator.get().clear();
          } else {
             ModifiersMenuRequest request = new ModifiersMenuRequest();
             TaggedLogger<SBXOCModifiersResponse> logger = new TaggedLogger<>("modifierAvailability");
@@ -140,39 +140,39 @@ public final class ModifierAvailabilityService implements ModifierAvailabilityAp
             // The tracker is reset before the request is sent, so the callback's tracking starts
             // from a fresh tracker.
             logger.tracker.reset();
-            ClientHolder.client.execute(new ParsingCallback(callback), request);
+            ClientHolder.client.fetch(new ParsingCallback(callback), request);
          }
       }
    }
 
    @Override
    public final Availability2 getModifierAvailability(ProductModifier2 modifier) {
-      ModifierEntry entry = ModifiersServiceLocator.get().getAvailability(modifier);
+      ModifierAvailability entry = ModifiersServiceLocator.get().getAvailability(modifier);
       if (entry == null) {
-         return Availability2.Companion.emptyAvailability();
-      } else if (entry.status.hidden) {
-         return Availability2.Companion.emptyAvailability();
-      } else if (!entry.modifier.onlineOnly && PendingRequestHolder.store == null) {
-         return Availability2.Companion.available(modifier.name, true);
-      } else if (entry.modifier.outOfSeason) {
+         return Availability2.Companion.getAvailable();
+      } else if (entry.availability.purchasable) {
+         return Availability2.Companion.getAvailable();
+      } else if (!entry.modifier.isPurchasable && PendingRequestHolder.store == null) {
+         return Availability2.Companion.create(modifier.name, true);
+      } else if (entry.modifier.isOutOfSeason) {
          // This message names only the store, not the modifier.
-         String message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-               ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotAvailableAtStore(),
+         String message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+               ? new AvailabilityMessages() : new UnavailableMessages()).getNotAvailableAtStore(),
                Availability2.Companion.storeName());
          return new Availability2(false, message, AvailabilityStatus2.MODIFIER_OUT_OF_SEASON);
-      } else if (!entry.status.soldOut) {
-         return Availability2.Companion.available(modifier.name, true);
+      } else if (!entry.availability.inCatalog) {
+         return Availability2.Companion.create(modifier.name, true);
       } else {
          String name = modifier.name;
          String message;
          // A null store can reach here only for online-only modifiers, because the earlier branch
          // returns for the rest.
          if (PendingRequestHolder.store == null) {
-            message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getNotAvailable(), name);
+            message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getNotAvailable(), name);
          } else {
-            message = PlaceholderFormatter.format((ClientHolder.client.getLocale().startsWith("fr_")
-                  ? new FrenchUnavailableMessages() : new UnavailableMessages()).getSoldOutAt(),
+            message = PlaceholderFormatter.format((ClientHolder.client.tag().startsWith("fr_")
+                  ? new AvailabilityMessages() : new UnavailableMessages()).getSoldOutAt(),
                   Availability2.Companion.storeName());
          }
          return new Availability2(false, message, AvailabilityStatus2.MODIFIER_SOLD_OUT);

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 public final class ModifiersMenuRequest extends ApiRequest<SBXOCModifiersResponse> {
     private static final String buildPath() {
-        UnderscoreSuffix suffixHolder = UnderscoreSuffix.instance;
+        UnderscoreSuffix suffixHolder = UnderscoreSuffix.INSTANCE;
         String blueberryUniverse = UnderscoreSuffix.suffix();
         AnalyticsClient it = ClientHolder.client;
         AnalyticsClient analyticsClient = null;
@@ -21,21 +21,21 @@ public final class ModifiersMenuRequest extends ApiRequest<SBXOCModifiersRespons
             Intrinsics.throwUninitializedPropertyAccessException("");
             it = null;
         }
-        String deviceId = it.deviceId();
+        String deviceId = it.name();
         AnalyticsClient it2 = ClientHolder.client;
         if (it2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             analyticsClient = it2;
         }
-        String sessionId = analyticsClient.sessionId();
+        String sessionId = analyticsClient.locale();
         return "/retail/product/v2/menus/modifier/" + blueberryUniverse + '/' + sessionId + '/' + deviceId;
     }
 
     private static final Map<String, String> buildQuery() {
-        StoreInfo storeInfo = PendingRequestHolder.storeInfo;
+        StoreInfo storeInfo = PendingRequestHolder.store;
         // The store number is the part of the store id before the first "-".
-        Pair<String, String> pair = new Pair<>("storeNumber", storeInfo != null ? (String) CollectionsKt.first(StringsKt.split$default(storeInfo.storeId, new String[]{"-"}, false, 0, 6, null)) : null);
+        Pair<String, String> pair = new Pair<>("storeNumber", storeInfo != null ? (String) CollectionsKt.first(StringsKt.split(storeInfo.number, new String[]{"-"}, false, 0)) : null);
         Intrinsics.checkNotNullParameter(pair, "");
         Map<String, String> map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(map, "");
@@ -43,6 +43,6 @@ public final class ModifiersMenuRequest extends ApiRequest<SBXOCModifiersRespons
     }
 
     public ModifiersMenuRequest() {
-        super(Reflection.getOrCreateKotlinClass(SBXOCModifiersResponse.class), buildPath(), HttpMethod3.GET, ApiKind.OPEN_API, null, buildQuery(), 16);
+        super(Reflection.getOrCreateKotlinClass(SBXOCModifiersResponse.class), buildPath(), HttpMethod3.GET, ApiScope.OPEN_API, null, buildQuery(), 16);
     }
 }

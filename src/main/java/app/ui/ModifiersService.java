@@ -10,7 +10,7 @@ public interface ModifiersService {
 
     ModifierAvailability getAvailability(ProductModifier2 modifier);
 
-    Store3 getStore();
+    StoreInfo getStore();
 
-    void update(Store3 store, SBXOCModifiersResponse sBXOCModifiersResponse);
+    void update(StoreInfo store, SBXOCModifiersResponse sBXOCModifiersResponse);
 }

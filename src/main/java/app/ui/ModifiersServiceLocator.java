@@ -3,7 +3,7 @@ package app.ui;
 public final class ModifiersServiceLocator {
     private static ModifiersService service;
 
-    public static final ModifiersService getService() {
+    public static final ModifiersService get() {
         return service;
     }
 

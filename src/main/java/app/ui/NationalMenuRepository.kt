@@ -1,9 +1,6 @@
 package app.ui
 
-import com.jaldara.mobilecard.dao.AppSettingsDAO
 import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
-import com.jaldara.mobilecard.util.time.SystemClock
-import com.jaldara.persistence.SingleObjectPrefsCache
 import java.util.concurrent.TimeUnit
 import org.koin.core.parameter.parametersOf
 
@@ -17,65 +14,65 @@ class NationalMenuRepository() : CachedFetcher<MenuItemData>() {
 
     init {
         val cacheKey = "National_Menu_Prefs_Key"
-        cache = ServiceLocator.get<SingleObjectPrefsCache<NationalMenuCache>> {
+        cache = ServiceLocator.get(SingleObjectPrefsCache::class.java, null) {
             parametersOf(cacheKey, NationalMenuCache::class.java)
-        }
+        } as SingleObjectPrefsCache<NationalMenuCache>
         // The timeout from app settings is in seconds. The listener below resets it whenever the
         // settings change.
         cacheTimer = CacheTimer(ServiceLocator.get<AppSettingsDAO>().getCacheTimeout(), TimeUnit.SECONDS)
 
         // Refresh the cache duration whenever the app settings change
-        ServiceLocator.get<AppSettingsDAO>().addListener(object : IDAO.Listener<ConfigResponse?> {
-            override fun onChanged(data: ConfigResponse?) {
-                cacheTimer?.setDuration(ServiceLocator.get<AppSettingsDAO>().getCacheTimeout())
+        ServiceLocator.get<AppSettingsDAO>().subscribe(object : Listener4<ConfigResponse> {
+            override fun onValue(data: ConfigResponse) {
+                cacheTimer?.setDurationInSeconds(ServiceLocator.get<AppSettingsDAO>().getCacheTimeout())
             }
 
             override fun onError(error: Any?) {}
 
-            override fun onLoading() {}
+            override fun onComplete() {}
         })
 
         // Restores the stored menu and its age at construction, so observers get data before any
         // fetch. Nothing is posted when nothing was stored.
-        cache.load()?.let {
-            cacheTimer?.lastUpdated = it.timestamp
-            state.post(ResponseWrapper.Success(it.menu))
+        cache.read()?.let {
+            cacheTimer?.timestamp = it.lastFetched
+            state().emit(UiState.Success(it.menu))
         }
     }
 
-    override suspend fun fetch(): CheckoutResult<MenuItemData> {
-        ErrorReporter.report("send national menu query")
+    public override suspend fun fetch(): Result3<MenuItemData> {
+        AnalyticsHelper.logEvent("send national menu query", null)
 
         val localeUtil = ServiceLocator.get<StarbucksLocaleUtil>()
-        val locale = localeUtil.getLocaleCode()
+        val locale = StarbucksLocaleUtil.localeCode()
         val clientId = "xop"
-        val response = MenuQuery(MenuInput(locale, listOf(clientId))).execute()
+        val response = MenuQuery(MenuInput(locale, listOf(clientId))).await()
 
         return when (response) {
-            is CheckoutResult.Success -> {
+            is Result3.Success -> {
                 val menu = response.value
-                val timestamp = ServiceLocator.get<SystemClock>().now
+                val timestamp = ServiceLocator.get<SystemClock>().currentTimeMillis()
                 // The clock timestamp is stored so the fallback path can report the copy's age.
-                cache.store(NationalMenuCache(menu, timestamp))
+                cache.write(NationalMenuCache(menu, timestamp))
                 response
             }
-            is CheckoutResult.Failure -> {
-                ErrorReporter.report("national menu query failed") { report ->
+            is Result3.Failure -> {
+                AnalyticsHelper.logEvent("national menu query failed") { report ->
                     report["error"] = response.error
                 }
                 // A stored menu is returned as Success whatever its age. The failure passes
                 // through only when nothing is stored.
-                cache.load()?.let { menu ->
-                    ErrorReporter.report("using persisted national menu") { report ->
-                        val currentAge = ServiceLocator.get<SystemClock>().now - menu.timestamp
+                cache.read()?.let { menu ->
+                    AnalyticsHelper.logEvent("using persisted national menu") { report ->
+                        val currentAge = ServiceLocator.get<SystemClock>().currentTimeMillis() - menu.lastFetched
                         // Truncates, e.g. 7,500,000 ms reports 2 hours.
                         val currentAgeInHours = TimeUnit.MILLISECONDS.toHours(currentAge)
-                        report.setBreadcrumb("ageHours", currentAgeInHours)
+                        report["ageHours"] = currentAgeInHours
                         report["error"] = response.error
                     }
-                    CheckoutResult.Success(menu.menu)
+                    Result3.Success(menu.menu)
                 } ?: response.also {
-                    ErrorReporter.report("no national menu cached") { report ->
+                    AnalyticsHelper.logEvent("no national menu cached") { report ->
                         report["error"] = response.error
                     }
                 }

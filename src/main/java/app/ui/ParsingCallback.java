@@ -26,7 +26,7 @@ public final class ParsingCallback implements ResultCallback8 {
 
       try {
          Json json = JsonConfig.get();
-         this.delegate.onSuccess(json.INotificationSideChannelStub(SBXOCModifiersResponse.Companion.serializer(), response));
+         this.delegate.onSuccess(json.decodeFromString(SBXOCModifiersResponse.Companion.serializer(), response));
       } catch (Exception e) {
          String message = e.toString();
          this.delegate.onError(message);

@@ -7,6 +7,6 @@ object StoreObserver {
         android.util.Log.d("sbxocAppObserver", "Updated store to $store")
         // A null store is stored and forwarded as it is, with no null check.
         PendingRequestHolder.store = store
-        ModifierAvailabilityHolder.get().addObserver(store)
+        ModifierAvailabilityHolder.get().loadModifiers(store)
     }
 }

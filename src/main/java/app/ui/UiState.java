@@ -172,6 +172,39 @@ public interface UiState<T> {
     }
 
     /**
+     * The national menu shown in place of the store's menu when that one could not be loaded
+     * (MenuRepository's `UiState.Fallback(menu)`; added by appui-order): its data is the menu, and as
+     * a Resource it is a success.
+     */
+    public static final class Fallback<T> implements UiState<T> {
+        public final T data;
+
+        public Fallback(T data) {
+            this.data = data;
+        }
+
+        @Override
+        public final Resource<T> toResource() {
+            return Resource.success(this.data);
+        }
+
+        @Override
+        public final Resource.Status getStatus() {
+            return Resource.Status.COMPLETE;
+        }
+
+        @Override
+        public final T getData() {
+            return this.data;
+        }
+
+        @Override
+        public final String toString() {
+            return "Fallback(data=" + this.data + ")";
+        }
+    }
+
+    /**
      * Nothing to show, for a reason (OnboardingRepository's `UiState.Idle(Outcome.WITHIN_TIME_WINDOW)`,
      * which OnboardingTaskStatus reads as "no task"): it holds no data, and as a Resource it is an
      * error with that reason.

@@ -13,11 +13,11 @@ public final class UnderscoreSuffix {
      * "US". A tag with no underscore is returned whole. Throws if no client has been set.
      */
     public static String suffix() {
-        AnalyticsClient client = ClientHolder.instance;
+        AnalyticsClient client = ClientHolder.client;
         if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             client = null;
         }
-        return (String) CollectionsKt.last(StringOps.split(client.tag(), new String[]{"_"}, false, 0, 6, (Object) null));
+        return (String) CollectionsKt.last(kotlin.text.StringsKt.split(client.tag(), new String[]{"_"}, false, 0));
     }
 }

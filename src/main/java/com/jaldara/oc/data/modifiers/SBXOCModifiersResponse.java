@@ -18,40 +18,39 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import o.bOy;
-import o.bYC;
-import o.ffg;
-import o.fja;
-import o.ftF;
-import o.ftJ;
-import o.ftO;
-import o.ftV;
-import o.fuk;
-import o.fur;
-import o.fuy;
-import o.fvQ;
-import o.fvS;
-import o.fvc;
-import o.fwk;
+import app.ui.CipherState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import o.MethodCache;
 
-@ftJ
+@Serializable
 public final class SBXOCModifiersResponse {
     public static final Companion Companion = new Companion((byte) 0);
     /**
      * Only products needs its own list serializer. The two String slots stay null, and
      * childSerializers uses fwk.asBinder for them instead.
      */
-    private static final KSerializer<Object>[] SERIALIZERS = {null, null, new fuy<>(SBXOCModifiersResponseProduct.$serializer.INSTANCE)};
+    private static final KSerializer[] SERIALIZERS = {null, null, new ArrayListSerializer<>(SBXOCModifiersResponseProduct.$serializer.INSTANCE)};
     private final String countryCode;
     private final String locale;
     public final List<SBXOCModifiersResponseProduct> products;
 
-    @ffg
+    @Deprecated
     public SBXOCModifiersResponse(int i, String str, String str2, List list) {
         // Each field sets one bit in i (countryCode 1, locale 2, products 4), so 7 means all three
         // were read. For example, i = 5 lacks locale, and 5 & 7 = 5 hands the mask to fvQ.read.
         if (7 != (i & 7)) {
-            fvQ.read(i, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
         }
         this.countryCode = str;
         this.locale = str2;
@@ -62,11 +61,11 @@ public final class SBXOCModifiersResponse {
      * The element indexes 0, 1, 2 must match the order in which the descriptor declares the names
      * in the static block below.
      */
-    public static final void write(SBXOCModifiersResponse response, fur fjr, SerialDescriptor serialDescriptor) {
+    public static final void write(SBXOCModifiersResponse response, CompositeEncoder fjr, SerialDescriptor serialDescriptor) {
         KSerializer<Object>[] kSerializerArr = SERIALIZERS;
-        fjr.read(serialDescriptor, 0, response.countryCode);
-        fjr.read(serialDescriptor, 1, response.locale);
-        fjr.read(serialDescriptor, 2, (ftO) kSerializerArr[2], response.products);
+        fjr.encodeStringElement(serialDescriptor, 0, response.countryCode);
+        fjr.encodeStringElement(serialDescriptor, 1, response.locale);
+        fjr.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) kSerializerArr[2], response.products);
     }
 
     public static final KSerializer[] getSerializers() {
@@ -82,13 +81,13 @@ public final class SBXOCModifiersResponse {
             return false;
         }
         SBXOCModifiersResponse response = (SBXOCModifiersResponse) obj;
-        if (!fja.asBinder((Object) this.countryCode, (Object) response.countryCode)) {
+        if (!Intrinsics.areEqual((Object) this.countryCode, (Object) response.countryCode)) {
             return false;
         }
-        if (!fja.asBinder((Object) this.locale, (Object) response.locale)) {
+        if (!Intrinsics.areEqual((Object) this.locale, (Object) response.locale)) {
             return false;
         }
-        if (!fja.asBinder(this.products, response.products)) {
+        if (!Intrinsics.areEqual(this.products, response.products)) {
             return false;
         }
         return true;
@@ -106,8 +105,8 @@ public final class SBXOCModifiersResponse {
         return "SBXOCModifiersResponse(countryCode=" + this.countryCode + ", locale=" + this.locale + ", products=" + this.products + ")";
     }
 
-    @ffg
-    public static final class $serializer implements fvc {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         private static int[] key;
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -119,29 +118,29 @@ public final class SBXOCModifiersResponse {
             // The descriptor declares three elements, and they are added in index order: 0
             // countryCode, 1 the decoded name, 2 products.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldara.oc.data.modifiers.SBXOCModifiersResponse", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.read("countryCode", false);
+            pluginGeneratedSerialDescriptor.addElement("countryCode", false);
             int iTouchSlop = (ViewConfiguration.getTouchSlop() >> 8) + 6;
             int[] iArr = {1060233603, -1126845897, -273430567, -1840601852};
             Object[] objArr = new Object[1];
             decode(iTouchSlop, iArr, objArr);
             // The index 1 element name comes from decode rather than a literal and is interned.
-            pluginGeneratedSerialDescriptor.read(((String) objArr[0]).intern(), false);
-            pluginGeneratedSerialDescriptor.read("products", false);
+            pluginGeneratedSerialDescriptor.addElement(((String) objArr[0]).intern(), false);
+            pluginGeneratedSerialDescriptor.addElement("products", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // o.fvc
+        @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return fvS.read;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
-        @Override // o.fvc
+        @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer kSerializer = SBXOCModifiersResponse.getSerializers()[2];
-            return new KSerializer[]{fwk.asBinder, fwk.asBinder, kSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializer};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -164,39 +163,39 @@ public final class SBXOCModifiersResponse {
          * elements may arrive in any order.
          */
         public final SBXOCModifiersResponse deserializeResponse(Decoder decoder) {
-            fja.RemoteActionCompatParcelizer(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
-            fuk fjp = decoder.asInterface(descriptor2);
+            CompositeDecoder fjp = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = SBXOCModifiersResponse.getSerializers();
             String str = null;
             int i = 0;
             List list = null;
             String str2 = null;
             while (true) {
-                int iOnTransact = fjp.onTransact(descriptor2);
+                int iOnTransact = fjp.decodeElementIndex(descriptor2);
                 if (iOnTransact != -1) {
                     if (iOnTransact != 0) {
                         if (iOnTransact != 1) {
                             if (iOnTransact != 2) {
-                                throw new ftV(iOnTransact);
+                                throw new UnknownFieldException(iOnTransact);
                             }
-                            list = (List) fjp.read(descriptor2, 2, (ftF) kSerializerArr[2], list);
+                            list = (List) fjp.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) kSerializerArr[2], list);
                             i |= 4;
                         } else {
-                            str = fjp.viewModelsdefault(descriptor2, 1);
+                            str = fjp.decodeStringElement(descriptor2, 1);
                             i |= 2;
                         }
                     } else {
                         // str2 holds countryCode (index 0) and str holds locale (index 1). That is
                         // why the constructor receives them as (str2, str).
-                        str2 = fjp.viewModelsdefault(descriptor2, 0);
+                        str2 = fjp.decodeStringElement(descriptor2, 0);
                         i |= 1;
                     }
                 } else {
                     break;
                 }
             }
-            fjp.asBinder(descriptor2);
+            fjp.endStructure(descriptor2);
             // The constructor receives the mask as built here, including any missing bits.
             return new SBXOCModifiersResponse(i, str2, str, list);
         }
@@ -204,20 +203,20 @@ public final class SBXOCModifiersResponse {
         public final void serialize(Encoder encoder, SBXOCModifiersResponse response) {
             // Both the encoder and the value go through fja.RemoteActionCompatParcelizer before
             // any field is written.
-            fja.RemoteActionCompatParcelizer(encoder, "");
-            fja.RemoteActionCompatParcelizer(response, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(response, "");
             SerialDescriptor descriptor2 = getDescriptor();
-            fur fjrAsInterface = encoder.asInterface(descriptor2);
+            CompositeEncoder fjrAsInterface = encoder.beginStructure(descriptor2);
             SBXOCModifiersResponse.write(response, fjrAsInterface, descriptor2);
             // Ends the structure opened by asInterface. Skipping it would leave the encoder inside
             // the object.
-            fjrAsInterface.RemoteActionCompatParcelizer(descriptor2);
+            fjrAsInterface.endStructure(descriptor2);
         }
 
         // Decodes an obfuscated string from its packed int blocks into out[0].
         private static void decode(int length, int[] data, Object[] out) {
             try {
-                bOy state = new bOy();
+                CipherState state = new CipherState();
                 char[] block = new char[4];
                 // Each int yields two chars, so the output holds up to data.length * 2 chars. The
                 // loop reads data in pairs, so data.length must be even or data[i + 1] goes out of
@@ -230,10 +229,10 @@ public final class SBXOCModifiersResponse {
                         int value;
                         try {
                             Object[] args = {keys[i]};
-                            Object method = bYC.asInterface(1461663780);
+                            Object method = MethodCache.lookup(1461663780);
                             if (method == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = bYC.RemoteActionCompatParcelizer((minVolume > 0.0F ? 1
+                                method = MethodCache.resolve((minVolume > 0.0F ? 1
                                         : minVolume == 0.0F ? 0 : -1) + 20,
                                         (char) (MotionEvent.axisFromString("") + 52355),
                                         5 - (ViewConfiguration.getJumpTapTimeout() >> 16), 1428336126, false, "w",
@@ -266,11 +265,11 @@ public final class SBXOCModifiersResponse {
                         int value;
                         try {
                             Object[] args = {sourceKeys[i]};
-                            Object method = bYC.asInterface(1461663780);
+                            Object method = MethodCache.lookup(1461663780);
                             if (method == null) {
                                 int argument = Color.alpha(0) + 20;
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                method = bYC.RemoteActionCompatParcelizer(argument,
+                                method = MethodCache.resolve(argument,
                                         (char) (52354 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5, 1428336126, false,
                                         "w", new Class[]{int.class});
@@ -288,22 +287,22 @@ public final class SBXOCModifiersResponse {
                     sourceKeys = mixedKeys;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, keyLength);
-                state.onTransact = 0;
-                while (state.onTransact < data.length) {
+                state.index = 0;
+                while (state.index < data.length) {
                     // One pair of ints is split into four 16-bit chars and rejoined into two
                     // 32-bit halves. For example, 0x00410042 becomes chars 0x0041 and 0x0042.
-                    block[0] = (char) (data[state.onTransact] >> 16);
-                    block[1] = (char) data[state.onTransact];
-                    block[2] = (char) (data[state.onTransact + 1] >> 16);
-                    block[3] = (char) data[state.onTransact + 1];
-                    state.RemoteActionCompatParcelizer = (block[0] << 16) + block[1];
-                    state.asBinder = (block[2] << 16) + block[3];
-                    bOy.asBinder(roundKeys);
+                    block[0] = (char) (data[state.index] >> 16);
+                    block[1] = (char) data[state.index];
+                    block[2] = (char) (data[state.index + 1] >> 16);
+                    block[3] = (char) data[state.index + 1];
+                    state.left = (block[0] << 16) + block[1];
+                    state.right = (block[2] << 16) + block[3];
+                    CipherState.mixKeys(roundKeys);
                     // There are 16 rounds. Each one XORs a round key into the left half, mixes it
                     // through the reflective call, and swaps the halves.
                     for (int round = 0; round < 16; round++) {
-                        state.RemoteActionCompatParcelizer ^= roundKeys[round];
-                        int mixed = bOy.RemoteActionCompatParcelizer(state.RemoteActionCompatParcelizer);
+                        state.left ^= roundKeys[round];
+                        int mixed = CipherState.roundFunction(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -311,11 +310,11 @@ public final class SBXOCModifiersResponse {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = bYC.asInterface(1762180438);
+                            Object method = MethodCache.lookup(1762180438);
                             if (method == null) {
                                 int argument = 20 - TextUtils.getTrimmedLength("");
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = bYC.RemoteActionCompatParcelizer(argument,
+                                method = MethodCache.resolve(argument,
                                         (char) (52355 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         5 - Color.red(0), 1798645900, false, "u",
                                         new Class[]{Object.class, int.class, Object.class, Object.class});
@@ -328,32 +327,32 @@ public final class SBXOCModifiersResponse {
                             }
                             throw e;
                         }
-                        state.RemoteActionCompatParcelizer = state.asBinder;
-                        state.asBinder = value;
+                        state.left = state.right;
+                        state.right = value;
                     }
                     // The last round's swap is undone, then entries 16 and 17 are applied. key
                     // must therefore hold at least 18 entries, and initKey supplies exactly 18.
-                    int swap = state.RemoteActionCompatParcelizer;
-                    state.RemoteActionCompatParcelizer = state.asBinder;
-                    state.asBinder = swap;
-                    state.asBinder ^= roundKeys[16];
-                    state.RemoteActionCompatParcelizer ^= roundKeys[17];
+                    int swap = state.left;
+                    state.left = state.right;
+                    state.right = swap;
+                    state.right ^= roundKeys[16];
+                    state.left ^= roundKeys[17];
                     // The unsigned shift keeps the upper char from picking up sign bits when a
                     // half is negative.
-                    block[0] = (char) (state.RemoteActionCompatParcelizer >>> 16);
-                    block[1] = (char) state.RemoteActionCompatParcelizer;
-                    block[2] = (char) (state.asBinder >>> 16);
-                    block[3] = (char) state.asBinder;
-                    bOy.asBinder(roundKeys);
-                    chars[state.onTransact * 2] = block[0];
-                    chars[state.onTransact * 2 + 1] = block[1];
-                    chars[state.onTransact * 2 + 2] = block[2];
-                    chars[state.onTransact * 2 + 3] = block[3];
+                    block[0] = (char) (state.left >>> 16);
+                    block[1] = (char) state.left;
+                    block[2] = (char) (state.right >>> 16);
+                    block[3] = (char) state.right;
+                    CipherState.mixKeys(roundKeys);
+                    chars[state.index * 2] = block[0];
+                    chars[state.index * 2 + 1] = block[1];
+                    chars[state.index * 2 + 2] = block[2];
+                    chars[state.index * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = bYC.asInterface(-66614846);
+                        Object method = MethodCache.lookup(-66614846);
                         if (method == null) {
-                            method = bYC.RemoteActionCompatParcelizer(Color.green(0) + 5,
+                            method = MethodCache.resolve(Color.green(0) + 5,
                                     (char) ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.getTrimmedLength("") + 5, -29746152, false, "v",
                                     new Class[]{Object.class, Object.class});
