@@ -73,6 +73,51 @@ public interface DialogShower {
      * its title, message, button and secondary button, each a text or a resource, and what the
      * button runs. {@link #params} is the DialogParams that {@link #showNoticeDialog} shows.
      */
+    /**
+     * A notice under the names the drive-thru check-in's dialogs fill it by (ApplyDialogStyle,
+     * ApplyToolbarStyle: `navigate(block)`; added by appui-home): its title, message or body, and
+     * button, each a text or a resource (a resource may be set only while its text is unset,
+     * {@link #applyStyle}); whether it can be cancelled, and what the button runs
+     * ({@code cancelCheck}).
+     */
+    final class Builder {
+        public String titleView;
+        public int titleStyle;
+        public String messageView;
+        public int messageStyle;
+        public String bodyView;
+        public int bodyStyle;
+        public String buttonView;
+        public int buttonStyle;
+        public boolean cancelable;
+        @Nullable
+        public Runnable cancelCheck;
+
+        public static void applyStyle(@Nullable String text) {
+            DialogParams.checkStringNotSet(text);
+        }
+
+        public DialogParams params() {
+            DialogParams params = new DialogParams();
+            params.message = titleView;
+            params.messageRes = titleStyle;
+            params.messageBody = messageView != null ? messageView : bodyView;
+            params.bodyRes = messageStyle != 0 ? messageStyle : bodyStyle;
+            params.positiveText = buttonView;
+            params.positiveRes = buttonStyle != 0 ? buttonStyle : R.string.ok;
+            params.positiveAction = cancelCheck;
+            params.cancelable = cancelable;
+            return params;
+        }
+    }
+
+    /** Shows the notice [describe] fills in (the drive-thru check-in's cancel and ended dialogs). */
+    default void navigate(kotlin.jvm.functions.Function1<? super Builder, ?> describe) {
+        Builder builder = new Builder();
+        describe.invoke(builder);
+        showNoticeDialog(builder.params());
+    }
+
     final class Config {
         public String titleSlot;
         public int titleRes;

@@ -3,14 +3,11 @@ package app.ui
 import androidx.core.content.edit
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.jaldara.core.ui.viper.PresenterHost
-import com.jaldara.core.util.locale.DeviceLocaleWrapper
 import com.jaldara.loyalty.EarnRateUtil
 import com.jaldara.loyalty.RewardProfileRepo
 import com.jaldara.loyalty.domain.RewardTiersInteractor
 import com.jaldara.loyalty.domain.RewardsProgramReloadInfoInteractor
 import com.jaldara.loyalty.ui.startracker.StarTrackerLoyaltyModelInteractor
-import com.jaldara.mobilecard.repositories.AccountRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,19 +21,19 @@ import kotlinx.coroutines.launch
  * copy from the loyalty profile, the reward tiers and the benefit text.
  */
 class OnboardingPresenter(
-    private val host: PresenterHost,
+    private val host: ScopeProvider2,
 ) {
-    private val preferences: Lazy<GlobalPreferencesStore> = injectLazy()
+    private val preferences: Lazy<GlobalPreferencesStore> = UpsellResolverHolder.get().lazy(GlobalPreferencesStore::class)
 
-    private val mutableState = MutableStateFlow<StarResult>(StarResult.Loading)
+    private val mutableState = MutableStateFlow<StarResult>(StarResult.Loading.INSTANCE)
     val state: StateFlow<StarResult> = mutableState.asStateFlow()
 
     init {
         // Conflating keeps only the newest profile when collection falls behind, so stale
         // intermediate profiles are skipped.
-        val latestProfile = inject<RewardProfileRepo>().profile.asFlow().conflate()
-        val tiers = inject<RewardTiersInteractor>().tiers
-        val benefitText: Flow<String> = inject<RewardsProgramReloadInfoInteractor>().benefitText
+        val latestProfile = get<RewardProfileRepo>().profile.asFlow().conflate()
+        val tiers = get<RewardTiersInteractor>().tiers
+        val benefitText: Flow<String> = get<RewardsProgramReloadInfoInteractor>().benefitText
 
         // flowWithLifecycle stops collecting below STARTED and restarts the combined flows when
         // the host returns to STARTED.
@@ -55,7 +52,7 @@ class OnboardingPresenter(
                                     || benefit == null
                                     || benefit.isEmpty())
                         ) {
-                            mutableState.value = StarResult.Empty
+                            mutableState.value = StarResult.Empty.INSTANCE
                             return@collect
                         }
 
@@ -67,7 +64,7 @@ class OnboardingPresenter(
                             mutableState.value = resultFor(omni, tiers, benefit)
                         }
                     } catch (e: Exception) {
-                        mutableState.value = StarResult.Empty
+                        mutableState.value = StarResult.Empty.INSTANCE
                     }
                 }
         }
@@ -78,17 +75,17 @@ class OnboardingPresenter(
      * still sees the carousel.
      */
     private fun hasSeenCarousel(): Boolean =
-        preferences.value.sharedPreferences.getBoolean(
+        preferences.value.preferences.getBoolean(
             "userHasSeenOnboardingCarousel",
             false
         )
 
     /** Whether the onboarding should be shown: the account is logged in and the carousel hasn't been seen. */
-    fun shouldShowOnboarding(): Boolean = inject<AccountRepository>().isLoggedIn() && !hasSeenCarousel()
+    fun shouldShowOnboarding(): Boolean = get<AccountRepository>().isSignedIn() && !hasSeenCarousel()
 
     fun markCarouselSeen() {
-        preferences.value.sharedPreferences.edit {
-            PutBooleanAction(key = "userHasSeenOnboardingCarousel", value = true).invoke(this)
+        preferences.value.preferences.edit {
+            PutBooleanAction("userHasSeenOnboardingCarousel", true).invoke(this)
         }
     }
 
@@ -110,11 +107,11 @@ class OnboardingPresenter(
             val rate = profile.levels?.firstOrNull { it.programId == programId }?.earnRate
 
             // This is built even when there is no rate. Only its tier is used.
-            val m = inject<StarTrackerLoyaltyModelInteractor>().loyaltyModel(response, tiers = tiers)
+            val m = get<StarTrackerLoyaltyModelInteractor>().loyaltyModel(response, tiers = tiers)
 
             val earnRate = rate?.let {
-                val earnRateUtil = inject<EarnRateUtil>()
-                val localeWrapper = inject<DeviceLocaleWrapper>()
+                val earnRateUtil = get<EarnRateUtil>()
+                val localeWrapper = get<DeviceLocale>()
                 earnRateUtil.format(it, localeWrapper.locale())
             }
 
@@ -125,7 +122,7 @@ class OnboardingPresenter(
                     tier = m.tier,
                 )
             } else {
-                StarResult.Empty
+                StarResult.Empty.INSTANCE
             }
         }
     }
