@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * composition.
  */
 public final class CategoryGroupLambda implements Function2 {
-   private MenuState.Content state;
+   private MenuState.MenuReady state;
    private Function1 onEvent;
    private int changed;
 
-   public CategoryGroupLambda(MenuState.Content state, Function1 onEvent, int changed) {
+   public CategoryGroupLambda(MenuState.MenuReady state, Function1 onEvent, int changed) {
       this.state = state;
       this.onEvent = onEvent;
       this.changed = changed;
@@ -22,7 +22,7 @@ public final class CategoryGroupLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object ignored) {
-      MenuState.Content state = this.state;
+      MenuState.MenuReady state = this.state;
       Function1 onEvent = this.onEvent;
       int changed = this.changed;
       Composer restartComposer = (Composer) composer;

@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * indicator over it while showProgress is set.
  */
 public final class CategoryGroupScreen {
-   public static final void content(MenuState.Content state, Function1<? super MenuEvent, Unit> onEvent, Composer composer, int changed) {
+   public static final void content(MenuState.MenuReady state, Function1<? super MenuEvent, Unit> onEvent, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "");
       Intrinsics.checkNotNullParameter(onEvent, "");
       Composer group = composer.startRestartGroup(-900773226);
@@ -104,7 +104,7 @@ public final class CategoryGroupScreen {
          ListLayouts.setupScan(semanticsModifier, (ListState) null, contentPadding, false, (Arrangement.Vertical) spacing, (ContentAlignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) listContent, group, 24960, 490);
          // Drawn after the list so it lies above it in the box. Each branch opens its own replace
          // group, so one branch's slots are never matched against the other's.
-         if (state.showProgress) {
+         if (state.loading) {
             group.startReplaceGroup(-947661183);
             ButtonsKt.circularProgress(0L, 0L, group, 0, 3);
          } else {

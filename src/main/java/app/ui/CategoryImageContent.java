@@ -18,7 +18,7 @@ public final class CategoryImageContent implements Function1 {
         int index = this.index;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "");
-        SemanticsPropertiesKt.asBinder(semantics, CollectionItemInfoFactory.create(index, 0, 0, 0, 14));
+        SemanticsPropertiesKt.setCollectionItemInfo(semantics, new androidx.compose.ui.semantics.CollectionItemInfo(index, 1, 0, 1));
         return Unit.INSTANCE;
     }
 

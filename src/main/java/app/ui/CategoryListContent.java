@@ -25,7 +25,7 @@ public final class CategoryListContent {
      * Draws the header, then one CategoryRow per entry of listState.rows in list order. Bits in
      * changed: 2/4 for listState, 16/32 for expanded, 128/256 for onClick.
      */
-    public static final void CategoryList(CategoryListState listState, boolean expanded,
+    public static final void renderList(CategorySectionState listState, boolean expanded,
             Function1<? super ListAction, Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(listState, "");
         Intrinsics.checkNotNullParameter(onClick, "");
@@ -34,7 +34,7 @@ public final class CategoryListContent {
         // An argument is checked here only when the caller left its two bits clear; otherwise the
         // caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.RemoteActionCompatParcelizer(listState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(listState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -78,10 +78,10 @@ public final class CategoryListContent {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Bits 4–9 pass the expanded and onClick status through unchanged. The header's own
             // bits are zero, so the header checks that argument itself.
-            CategoryHeader.CategoryHeader(listState.header, expanded, onClick, restartComposer, dirty & 0x3f0);
+            MenuReadyKt.CategoryHeader(listState.header, expanded, onClick, restartComposer, dirty & 0x3f0);
             // This asks the composer about listState directly instead of reading dirty. The holder
             // is rebuilt when that returns true or when the slot matches fO.Activity.asBinder().
-            boolean stateChanged = restartComposer.RemoteActionCompatParcelizer(listState);
+            boolean stateChanged = restartComposer.changed(listState);
             java.lang.Object semantics = restartComposer.rememberedValue();
             if (stateChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new CategoryListSemantics(listState);
@@ -139,7 +139,7 @@ public final class CategoryListContent {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The replay uses the caller's original changed.
-            restartScope.asBinder(new CategoryListRestartLambda(listState, expanded, onClick, changed));
+            restartScope.updateScope(new CategoryListRestartLambda(listState, expanded, onClick, changed));
         }
     }
 }

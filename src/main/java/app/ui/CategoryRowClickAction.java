@@ -16,7 +16,7 @@ public final class CategoryRowClickAction implements Function0 {
     public final java.lang.Object invoke() {
         Function1 onClick = this.onClick;
         CategoryRowState categoryRow = this.categoryRow;
-        onClick.invoke(new ListAction.CategoryClicked(categoryRow.name));
+        onClick.invoke(new ListAction.SeeAll(categoryRow.name));
         return Unit.INSTANCE;
     }
 

@@ -65,7 +65,7 @@ public final class CategoryRowContent {
                 clickAction = new CategoryRowClickAction(onClick, categoryRow);
                 restartComposer.updateRememberedValue(clickAction);
             }
-            Modifier paddedRow = ComposeJava.PaddingKt_padding_qDBjuR0$default(AppClickable.clickable(fullWidth,
+            Modifier paddedRow = ComposeJava.PaddingKt_padding_qDBjuR0$default(SemanticsNodes.semanticsModifier(fullWidth,
                     (Function0) clickAction, false, 0L, 0L, 0L, 0L, null, null, null, null, restartComposer, 6, 0, 1022),
                     0.0F, 4.0F, 0.0F, 4.0F, 5);
             CategoryRowTags rowTags = CategoryRowTags.INSTANCE;
@@ -119,16 +119,16 @@ public final class CategoryRowContent {
             Intrinsics.checkNotNullParameter(imageTag, "");
             java.lang.String imageTagName = imageTag.tag;
             Modifier taggedImage = TestTagKt.testTag(imageModifier, imageTagName);
-            aAB.Activity transition = aAB.INotificationSideChannelStub;
+            ImageScaling.Activity transition = ImageScaling.DEFAULT;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
-            int backgroundColor = ComposeJava.ColorKt_toArgb_8_81llA(AppTheme.colors(restartComposer).getBackground());
+            int backgroundColor = ComposeJava.ColorKt_toArgb_8_81llA(AppTheme.colors(restartComposer).backgroundColor());
             ColorDrawable drawable = new ColorDrawable(backgroundColor);
-            aAQ.Activity placeholder = new aAQ.Activity(drawable);
-            int placeholderStable = aAQ.asInterface;
+            ImagePlaceholder.Activity placeholder = new ImagePlaceholder.Activity(drawable);
+            int placeholderStable = ImagePlaceholder.stableFlags;
             // The placeholder is a plain drawable in the theme background color, read again on
             // every run.
-            aAG.asInterface(productImage, null, taggedImage, null, null, 0.0F, null, placeholder, null, transition,
+            ProductImageKt.ProductImage(productImage, null, taggedImage, null, null, 0.0F, null, placeholder, null, transition,
                     null, restartComposer, 805306416, 0, 1400);
             java.lang.String name = categoryRow.name;
             TextStyle textStyle = AppTypography.getBodySmall();

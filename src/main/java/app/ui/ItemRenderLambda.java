@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRenderLambda implements Function4 {
-   private MenuState.Content state;
+   private MenuState.MenuReady state;
    private Function1 onEvent;
 
-   public ItemRenderLambda(MenuState.Content state, Function1 onEvent) {
+   public ItemRenderLambda(MenuState.MenuReady state, Function1 onEvent) {
       this.state = state;
       this.onEvent = onEvent;
    }
 
    @Override
    public final Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
-      MenuState.Content state = this.state;
+      MenuState.MenuReady state = this.state;
       Function1 onEvent = this.onEvent;
       ListItemScope scope = (ListItemScope) itemScope;
       int position = ((Integer) index).intValue();
@@ -32,23 +32,23 @@ public final class ItemRenderLambda implements Function4 {
       if (itemComposer.shouldExecute((changed & 145) != 144, changed & 1)) {
          // The constructor of CategorySectionState rejects null, so layout is never null here.
          // DEFAULT_LIST falls to the default branch.
-         CategoryLayout layout = state.sections.get(position).layout;
+         CategoryLayout layout = state.categories.get(position).layout;
          switch (layout) {
          case BIG_CAROUSEL:
             itemComposer.startReplaceGroup(-1967076903);
-            MenuScreenKt.bigCarouselSection(state.sections.get(position), onEvent, itemComposer, 0);
+            MenuScreenKt.bigCarouselSection(state.categories.get(position), onEvent, itemComposer, 0);
             itemComposer.endReplaceGroup();
             break;
          case SMALL_CAROUSEL:
             itemComposer.startReplaceGroup(-1967073569);
-            ContentScreenKt.renderSection(state.sections.get(position), onEvent, itemComposer, 0);
+            ContentScreenKt.renderSection(state.categories.get(position), onEvent, itemComposer, 0);
             itemComposer.endReplaceGroup();
             break;
          default:
             itemComposer.startReplaceGroup(-1967068429);
             // 48 sets both bits of the second argument's slot for the constant false. The restart
             // masks leave that state untouched.
-            CategoryListContent.renderList(state.sections.get(position), false, onEvent, itemComposer, 48);
+            CategoryListContent.renderList(state.categories.get(position), false, onEvent, itemComposer, 48);
             itemComposer.endReplaceGroup();
             break;
          }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionRenderer {
-   public static final void render(MenuState state, Function1<? super MenuEvent, Unit> onEvent, Composer composer, int changed) {
+   public static final void render(MenuState state, Function1<? super ListAction, Unit> onEvent, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "");
       Intrinsics.checkNotNullParameter(onEvent, "");
       Composer group = composer.startRestartGroup(-1245233192);
@@ -26,23 +26,23 @@ public final class SectionRenderer {
       }
 
       if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         // The three error states are singletons and are checked before Content. Any other state
+         // The three error states are singletons and are checked before MenuReady. Any other state
          // closes its empty group and throws.
-         if (Intrinsics.areEqual(state, MenuState.SpillError.INSTANCE)) {
+         if (Intrinsics.areEqual(state, MenuState.Error.INSTANCE)) {
             group.startReplaceGroup(1626782089);
-            SpillErrorScreenKt.spillError(group, 0);
+            SpillErrorScreenKt.SpillErrorScreen(group, 0);
             group.endReplaceGroup();
-         } else if (Intrinsics.areEqual(state, MenuState.Error.INSTANCE)) {
+         } else if (Intrinsics.areEqual(state, MenuState.FullScreenLoading.INSTANCE)) {
             group.startReplaceGroup(1626783595);
-            ErrorScreenKt.errorScreen(group, 0);
+            ErrorScreenKt.ErrorScreen(group, 0);
             group.endReplaceGroup();
-         } else if (Intrinsics.areEqual(state, MenuState.ErrorDialog.INSTANCE)) {
+         } else if (Intrinsics.areEqual(state, MenuState.NoNetwork.INSTANCE)) {
             group.startReplaceGroup(1626784917);
             // Moves the callback's slot down to the first slot, where errorDialog takes onEvent.
-            ErrorDialogKt.errorDialog(onEvent, group, dirty >> 3 & 14);
+            ErrorDialogKt.ErrorDialog(onEvent, group, dirty >> 3 & 14);
             group.endReplaceGroup();
          } else {
-            if (!(state instanceof MenuState.Content)) {
+            if (!(state instanceof MenuState.MenuReady)) {
                group.startReplaceGroup(1626781260);
                group.endReplaceGroup();
                throw new NoWhenBranchMatchedException();
@@ -51,7 +51,7 @@ public final class SectionRenderer {
             group.startReplaceGroup(1626786648);
             // Passes only the callback's flags. The state slot is left at zero, so content
             // compares state itself.
-            CategoryGroupScreen.content((MenuState.Content) state, onEvent, group, dirty & 112);
+            CategoryGroupScreen.content((MenuState.MenuReady) state, onEvent, group, dirty & 112);
             group.endReplaceGroup();
          }
       } else {

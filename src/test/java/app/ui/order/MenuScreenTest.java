@@ -28,9 +28,22 @@ import app.ui.HomeActivity;
 import app.ui.MenuProduct3;
 import app.ui.R;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +77,29 @@ public class MenuScreenTest {
         location.setTime(System.currentTimeMillis());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test: when an earlier test's loopers were reset while
+     * its dispatch and its frame were posted, it keeps counting them as pending and runs nothing more,
+     * frames included. Posting both again lets it run as it does in a fresh process.
+     */
+    @Before
+    public void resumeComposeDispatcher() throws ReflectiveOperationException {
+        AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object dispatch = field("dispatchCallback").get(dispatcher);
+        if (field("scheduledTrampolineDispatch").getBoolean(dispatcher)) {
+            ((android.os.Handler) field("handler").get(dispatcher)).post((Runnable) dispatch);
+        }
+        if (field("scheduledFrameDispatch").getBoolean(dispatcher)) {
+            dispatcher.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) dispatch);
+        }
+    }
+
+    private static java.lang.reflect.Field field(String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @After
@@ -200,5 +236,45 @@ public class MenuScreenTest {
         settle();
         assertEquals(1, CartManager.itemCount());
         assertEquals("Cheese Scone", CartRepository.getEntryAt(0).product.productName());
+    }
+
+    /** The texts the Compose screens in the view show, in their order. */
+    private static List<String> composeTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null) {
+                    for (AnnotatedString line : text) {
+                        texts.add(line.getText());
+                    }
+                }
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(composeTexts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void theFeaturedTabShowsTheFeaturedCategoriesWithTheirProducts() throws Exception {
+        HomeActivity host = chooseStore(this, "Harrow Quay");
+        View menu = host.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        assertNotNull("the featured tab shows", find(menu, host.getString(com.jaldara.mobilecard.R.string.order_tab_featured)));
+        List<String> shown = Collections.emptyList();
+        for (int i = 0; i < 250 && !shown.contains("Cold and bright"); i++) {
+            // The menu's arrival is announced to Compose here, as HomeBarTest does: the dispatcher that
+            // announces snapshot changes may be left waiting by an earlier test of the run.
+            Snapshot.Companion.sendApplyNotifications();
+            settle();
+            shown = composeTexts(menu);
+        }
+        // The stand-in's featured menu: its categories in display order, each with its products.
+        assertEquals("the repository holds " + ((app.ui.FeaturedMenuRepository) KoinJavaComponent.get(app.ui.FeaturedMenuRepository.class)).getMenu().getValue(), Arrays.asList("Seasonal picks", "Maple Cortado", "Iced Fig Latte", "Lemon Seed Loaf",
+                "Cold and bright", "Harbor Cold Brew", "Iced Hibiscus Cooler"), shown.stream()
+                .filter(t -> !t.startsWith("See all")).collect(java.util.stream.Collectors.toList()));
     }
 }
