@@ -38,6 +38,9 @@ object RewardsModule2 {
         factory { RewardsHistoryHolder() }
         single { RecentOrdersRepo(RecentOrdersService()) }
         factory { (duration: Long, unit: TimeUnit) -> CacheTimer(duration, unit) }
+        // A transaction's receipt (HistoryModule's too) and the menu's locale it reads products in
+        factory { ReceiptLookupInteractor() }
+        single { MenuLocaleConfig() }
     }
 
     @JvmStatic
