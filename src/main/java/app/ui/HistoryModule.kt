@@ -18,13 +18,13 @@ class HistoryModule : DefinitionProvider, ResultListener, HostEventListener {
         factory { RewardsHistoryHolder() }
     }
 
-    override fun onHostCreated(config: Event<BaseActivity>) {
-        config.register(TippingStateHolder::class.java, ::TippingStateHolder)
+    override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
+        activityScopedProvider.bindToActivity(TippingStateHolder::class.java, ::TippingStateHolder)
     }
 
-    override fun onResult(result: CallResult) {
+    override fun onFailure(result: CallResult) {
     }
 
-    override fun onResultReceived(jsonZip: CallResult) {
+    override fun onSuccess(jsonZip: CallResult) {
     }
 }

@@ -25,9 +25,9 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 // PresenterRegistry.class, // Not in the build yet (README, shell)
                 ServiceFactoryRegistrar.class,
                 // The home tab's services (written for the build; appui-home)
-                HomeModule.class
+                HomeModule.class,
                 // FeatureFlagModule.class, // Not in the build yet (README, shell)
-                // HistoryModule.class, // Not in the build yet (README, shell)
+                HistoryModule.class
                 // RewardServiceRegistrar.class, // Not in the build yet (README, shell)
                 // ScreenFactory.class, // Not in the build yet (README, shell)
         );

@@ -4,7 +4,7 @@ package app.ui;
  * Reports the outcome of registration along with its context.
  */
 public interface ResultListener extends Renderable {
-    void onFailure(RegistrationContext registrationContext);
+    void onFailure(CallResult registrationContext);
 
-    void onSuccess(RegistrationContext registrationContext);
+    void onSuccess(CallResult registrationContext);
 }

@@ -29,17 +29,14 @@ object RewardsModule2 {
         single(createdAtStart = true) { RewardStatusInteractor(androidContext() as Application) }
         // The member's star balance, from that status (the Scan tab's star count)
         single { RewardsProgramRepo() }
-        // The history's store and its cache (HistoryModule's, outside the build): the user's Realm (its
-        // configurations built at the start, for RealmManager's static readers too), the history, the
-        // recent orders that each history load invalidates, the cache timer of a duration
+        // The history's store and its cache (HistoryModule binds the history, the recent orders that
+        // each history load invalidates, the receipt's lookup and the history's holder): the user's
+        // Realm (its configurations built at the start, for RealmManager's static readers too), the
+        // history's view model, the cache timer of a duration
         single(createdAtStart = true) { RealmManager.INSTANCE.init(androidContext().filesDir) }
-        single { HistoryRepo() }
         factory { HistoryViewModel(get()) }
-        factory { RewardsHistoryHolder() }
-        single { RecentOrdersRepo(RecentOrdersService()) }
         factory { (duration: Long, unit: TimeUnit) -> CacheTimer(duration, unit) }
-        // A transaction's receipt (HistoryModule's too) and the menu's locale it reads products in
-        factory { ReceiptLookupInteractor() }
+        // The menu's locale (the receipt reads its products in it)
         single { MenuLocaleConfig() }
     }
 
