@@ -10,4 +10,9 @@ public final class TextStyles {
     public static void apply(TextView view, int style) {
         view.setTextAppearance(style);
     }
+
+    /** Sets the view's text bold or back to normal (SummaryView's title; added by appui-rewards). */
+    public static void setBold(TextView view, boolean bold) {
+        view.setTypeface(view.getTypeface(), bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListAdapter extends LifecycleRecycler.Adapter {
+public final class ItemListAdapter extends RecyclerAdapters.BaseAdapter {
     private final ScopeProvider2 scope;
     final ArrayList<BasePresenter<?>> items;
 
@@ -23,19 +23,19 @@ public final class ItemListAdapter extends LifecycleRecycler.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        LifecycleRecycler.Holder holder = (LifecycleRecycler.Holder) viewHolder;
+        RecyclerAdapters.LifecycleViewHolder holder = (RecyclerAdapters.LifecycleViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "");
         Object obj = this.items.get(i);
         Intrinsics.checkNotNull(obj, "");
         BasePresenter presenter = (BasePresenter) obj;
         holder.onBind();
-        ItemViewFactory itemViewFactory = presenter.factory;
-        ViewBinder viewBinder = (ViewBinder) presenter.binderFactory.create();
+        ItemViewFactory itemViewFactory = presenter.itemViewFactory;
+        ViewBinder viewBinder = (ViewBinder) presenter.binder.getValue();
         Intrinsics.checkNotNullParameter(viewBinder, "");
         Intrinsics.checkNotNullParameter(holder, "");
         try {
-            Object created = itemViewFactory.create(holder);
-            StateLifecycle stateLifecycle = holder.parentLifecycle;
+            Object created = itemViewFactory.viewOf(holder);
+            StateLifecycle stateLifecycle = holder.cardLifecycle;
             if (stateLifecycle != null) {
                 Intrinsics.checkNotNull(stateLifecycle, "");
                 viewBinder.bind(created, stateLifecycle);
@@ -69,16 +69,16 @@ public final class ItemListAdapter extends LifecycleRecycler.Adapter {
                 throw new NoWhenBranchMatchedException();
         }
 
-      View view = LayoutInflater.from(viewGroup.getContext()).inflate(itemViewFactory.layoutId, viewGroup, false);
+      View view = LayoutInflater.from(viewGroup.getContext()).inflate(itemViewFactory.layoutRes, viewGroup, false);
       Intrinsics.checkNotNull(view);
-      return itemViewFactory.createViewHolder(view, this.scope);
+      return itemViewFactory.create(view, this.scope);
     }
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
-        LifecycleRecycler.Holder holder = (LifecycleRecycler.Holder) viewHolder;
+        RecyclerAdapters.LifecycleViewHolder holder = (RecyclerAdapters.LifecycleViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "");
-        holder.onRecycled();
+        holder.release();
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class ItemListAdapter extends LifecycleRecycler.Adapter {
 
     @Override
     public final int getItemViewType(int i) {
-        return this.items.get(i).factory.type.ordinal();
+        return this.items.get(i).itemViewFactory.type.ordinal();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a list item type with a layout value and a holder class; each nested singleton fixes one
  * such pairing.
  */
-public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.Holder> {
+public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.LifecycleViewHolder> {
     final ListItemType type;
     final int layoutRes;
 
@@ -46,14 +46,14 @@ public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.Holder> 
         }
 
         @Override // app.ui.ItemViewFactory
-        public final Object viewOf(RecyclerAdapters.Holder holder) {
+        public final Object viewOf(RecyclerAdapters.LifecycleViewHolder holder) {
             ProductCardView productCardView2 = (ProductCardView) holder;
             Intrinsics.checkNotNullParameter(productCardView2, "");
             return productCardView2;
         }
 
         @Override // app.ui.ItemViewFactory
-        public final RecyclerAdapters.Holder create(View view, ScopeProvider2 scopeProvider2) {
+        public final RecyclerAdapters.LifecycleViewHolder create(View view, ScopeProvider2 scopeProvider2) {
             View view2 = view;
             ScopeProvider2 scopeProvider22 = scopeProvider2;
             Intrinsics.checkNotNullParameter(view2, "");
@@ -72,14 +72,14 @@ public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.Holder> 
         }
 
         @Override // app.ui.ItemViewFactory
-        public final Object viewOf(RecyclerAdapters.Holder holder) {
+        public final Object viewOf(RecyclerAdapters.LifecycleViewHolder holder) {
             ProductView productView2 = (ProductView) holder;
             Intrinsics.checkNotNullParameter(productView2, "");
             return productView2;
         }
 
         @Override // app.ui.ItemViewFactory
-        public final RecyclerAdapters.Holder create(View view, ScopeProvider2 scopeProvider2) {
+        public final RecyclerAdapters.LifecycleViewHolder create(View view, ScopeProvider2 scopeProvider2) {
             View view2 = view;
             ScopeProvider2 scopeProvider22 = scopeProvider2;
             Intrinsics.checkNotNullParameter(view2, "");
@@ -97,14 +97,14 @@ public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.Holder> 
         }
 
         @Override // app.ui.ItemViewFactory
-        public final Object viewOf(RecyclerAdapters.Holder holder) {
+        public final Object viewOf(RecyclerAdapters.LifecycleViewHolder holder) {
             ProductCardView productCardView2 = (ProductCardView) holder;
             Intrinsics.checkNotNullParameter(productCardView2, "");
             return productCardView2;
         }
 
         @Override // app.ui.ItemViewFactory
-        public final RecyclerAdapters.Holder create(View view, ScopeProvider2 scopeProvider2) {
+        public final RecyclerAdapters.LifecycleViewHolder create(View view, ScopeProvider2 scopeProvider2) {
             View view2 = view;
             ScopeProvider2 scopeProvider22 = scopeProvider2;
             Intrinsics.checkNotNullParameter(view2, "");
@@ -122,14 +122,14 @@ public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.Holder> 
         }
 
         @Override // app.ui.ItemViewFactory
-        public final Object viewOf(RecyclerAdapters.Holder holder) {
+        public final Object viewOf(RecyclerAdapters.LifecycleViewHolder holder) {
             SummaryView summaryView2 = (SummaryView) holder;
             Intrinsics.checkNotNullParameter(summaryView2, "");
             return summaryView2;
         }
 
         @Override // app.ui.ItemViewFactory
-        public final RecyclerAdapters.Holder create(View view, ScopeProvider2 scopeProvider2) {
+        public final RecyclerAdapters.LifecycleViewHolder create(View view, ScopeProvider2 scopeProvider2) {
             View view2 = view;
             ScopeProvider2 scopeProvider22 = scopeProvider2;
             Intrinsics.checkNotNullParameter(view2, "");

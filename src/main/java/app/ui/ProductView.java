@@ -22,13 +22,13 @@ public final class ProductView extends BaseCardView implements CardView {
     private final TextView discount;
     private final View clickView;
     private final TextView statusView;
-    private final TotalAmountView totalView;
+    private final o.PriceView totalView;
     private final TextView footerView;
 
     public ProductView(View view, ScopeProvider2 scopeProvider2) {
+        super(view, scopeProvider2);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
-        super(view, scopeProvider2);
         // Rows are inflated with the context of the given view.
         LayoutInflater from = LayoutInflater.from(view.getContext());
         Intrinsics.checkNotNullExpressionValue(from, "");
@@ -38,7 +38,7 @@ public final class ProductView extends BaseCardView implements CardView {
         this.itemsContainer = (LinearLayout) findViewById;
         View findViewById2 = view.findViewById(2131364002);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "");
-        this.totalView = (TotalAmountView) findViewById2;
+        this.totalView = (o.PriceView) findViewById2;
         View findViewById3 = view.findViewById(2131362221);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "");
         this.label = (TextView) findViewById3;
@@ -69,7 +69,7 @@ public final class ProductView extends BaseCardView implements CardView {
         View inflate = this.inflater.inflate(layoutRes, this.itemsContainer, false);
         this.itemsContainer.addView(inflate);
         TextView textView = (TextView) inflate.findViewById(2131364017);
-        AmountTextView amountTextView = (AmountTextView) inflate.findViewById(2131364016);
+        o.PriceView amountTextView = (o.PriceView) inflate.findViewById(2131364016);
         ImageView imageView = (ImageView) inflate.findViewById(2131364015);
         // Both row layouts are handled even when a child view is missing; missing ones are
         // skipped.
@@ -77,7 +77,7 @@ public final class ProductView extends BaseCardView implements CardView {
             textView.setText(str);
         }
         if (amountTextView != null) {
-            amountTextView.setAmount(d);
+            amountTextView.setAmount(d, false);
         }
         if (imageView != null) {
             ViewVisibilityKt.setVisible(imageView, z2);
@@ -101,7 +101,7 @@ public final class ProductView extends BaseCardView implements CardView {
 
     @Override // app.ui.CardView
     public final void setTotal(double d, String str, String str2) {
-        this.totalView.setAmount(d);
+        this.totalView.setAmount(d, false);
         this.label.setText(str);
         // The discount line is hidden entirely, not kept as blank space, when text is null or
         // empty.
@@ -131,7 +131,7 @@ public final class ProductView extends BaseCardView implements CardView {
     public final void setFooter(String str) {
         this.footerView.setText(str);
         // Any non-null text shows the footer, even an empty string.
-        ViewVisibilityKt.setShown(this.footerView, str != null);
+        ViewVisibilityKt.setVisibleOrGone(this.footerView, str != null);
     }
 
     @Override // app.ui.CardView
@@ -149,6 +149,6 @@ public final class ProductView extends BaseCardView implements CardView {
     public final void setStatus(String str) {
         this.statusView.setText(str);
         // Unlike the footer, an empty status is hidden too.
-        ViewVisibilityKt.setShown(this.statusView, !(str == null || str.length() == 0));
+        ViewVisibilityKt.setVisibleOrGone(this.statusView, !(str == null || str.length() == 0));
     }
 }

@@ -23,9 +23,9 @@ public final class SummaryView extends BaseCardView implements SectionView {
     private final TextView subtitle;
 
     public SummaryView(View view, ScopeProvider2 scopeProvider2) {
+        super(view, scopeProvider2);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
-        super(view, scopeProvider2);
         View findViewById = view.findViewById(2131364018);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.title = (TextView) findViewById;
@@ -45,13 +45,13 @@ public final class SummaryView extends BaseCardView implements SectionView {
         Intrinsics.checkNotNullExpressionValue(findViewById6, "");
         this.container = (FrameLayout) findViewById6;
         // The title is always bold, whatever text it gets later.
-        TextStyles.setBold(this.title, true);
+        app.TextStyles.setBold(this.title, true);
         // The tipping scope needs the card lifecycle already set once the base constructor
         // returns; otherwise construction fails.
         StateLifecycle stateLifecycle = this.cardLifecycle;
         if (stateLifecycle != null) {
             Intrinsics.checkNotNullExpressionValue(stateLifecycle, "");
-            this.tippingScope = scopeProvider2.scopeFor(stateLifecycle);
+            this.tippingScope = scopeProvider2.scope(stateLifecycle);
             return;
         }
         throw new IllegalStateException("#getCardLifecycle called without #setParentLifecycle");
@@ -70,12 +70,12 @@ public final class SummaryView extends BaseCardView implements SectionView {
 
     @Override // app.ui.SectionView
     public final void setTopVisible(boolean z) {
-        ViewVisibilityKt.setShown(this.topView, z);
+        ViewVisibilityKt.setVisibleOrGone(this.topView, z);
     }
 
     @Override // app.ui.SectionView
     public final void setBadgeVisible(boolean z) {
-        ViewVisibilityKt.setShown(this.badgeView, z);
+        ViewVisibilityKt.setVisibleOrGone(this.badgeView, z);
     }
 
     @Override // app.ui.SectionView
@@ -112,7 +112,7 @@ public final class SummaryView extends BaseCardView implements SectionView {
     public final void setTitle(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         this.title.setText(str);
-        ViewVisibilityKt.setShown(this.title, true);
+        ViewVisibilityKt.setVisibleOrGone(this.title, true);
         // Places the top row after the title in accessibility order, using the same id the title
         // was looked up by.
         this.topView.setAccessibilityTraversalAfter(2131364018);

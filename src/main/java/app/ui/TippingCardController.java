@@ -33,15 +33,15 @@ public final class TippingCardController implements TippingView {
     }
 
     @Override
-    public final void setValue(final String value) {
+    public final void setAmount(final String value) {
         Intrinsics.checkNotNullParameter(value, "");
-        PriceOutlineView priceView = this.cardView.priceView;
+        PriceOutlineView priceView = this.cardView.priceOutline;
         TextView textView2 = null;
         if (priceView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             priceView = null;
         }
-        final TextView valueText = priceView.valueText;
+        final TextView valueText = priceView.valueTextView;
         if (valueText == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
@@ -58,7 +58,7 @@ public final class TippingCardController implements TippingView {
     }
 
     @Override
-    public final void setTitle(final String title) {
+    public final void setStatusMessage(final String title) {
         Intrinsics.checkNotNullParameter(title, "");
         this.cardView.setTitle(title);
     }
@@ -71,25 +71,24 @@ public final class TippingCardController implements TippingView {
         Intrinsics.checkNotNull(context);
         // The formatted date is placed into a string resource, and the result becomes the card
         // subtitle.
-        final String string = context.getString(2131953622, new Object[] { DateUtils3.format(date, context) });
+        final String string = context.getString(2131953622, new Object[] { DateUtils3.formatTime(date, context) });
         Intrinsics.checkNotNullExpressionValue(string, "");
         this.cardView.setSubtitle(string);
     }
 
     @Override
-    public final void setOnSelectTipClickListener(final Function0<Unit> onSelectTipClickListener) {
+    public final void setOnButtonClickListener(final Function0<Unit> onSelectTipClickListener) {
         Intrinsics.checkNotNullParameter(onSelectTipClickListener, "");
         this.cardView.setOnSelectTipClickListener(onSelectTipClickListener);
     }
 
     @Override
-    public final void playAnimation() {
+    public final void onTipApplied() {
         final RevealLauncher revealLauncher = this.scopeProvider.get(RevealLauncher.class);
         // The card layout must contain a view with the id heart, because the animation plays on
         // it.
         final View viewById = this.cardView.findViewById(com.jaldara.mobilecard.R.id.heart);
         Intrinsics.checkNotNullExpressionValue(viewById, "");
-        final RevealLauncher.Companion companion = RevealLauncher.Companion;
-        RevealLauncher.play(revealLauncher, viewById, com.jaldara.mobilecard.R.drawable.anim_heart_burst, false, null, null, RevealLauncher.defaultOptions(), 52);
+                RevealLauncher.startReveal(revealLauncher, viewById, com.jaldara.mobilecard.R.drawable.anim_heart_burst, false, null, null, RevealLauncher.getDefaultRevealStyle(), 52);
     }
 }

@@ -33,7 +33,7 @@ class TippingCardView : CardView {
 
     private lateinit var titleView: TextView
     private lateinit var subtitleView: TextView
-    private lateinit var priceOutline: PriceOutlineView
+    lateinit var priceOutline: PriceOutlineView
     private lateinit var caretContainer: ViewGroup
 
     private var onSelectTipClick: () -> Unit = {}
@@ -98,7 +98,7 @@ class TippingCardView : CardView {
         caretImageView.layoutParams = ViewGroup.LayoutParams(caretDimenPx, caretDimenPx)
         caretImageView.setImageResource(R.drawable.ic_down_caret_outline_white)
         caretImageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
-        priceOutline.container.addView(caretImageView)
+        priceOutline.menuRefreshView.addView(caretImageView)
     }
 
     private fun styleViews() {
@@ -123,8 +123,8 @@ class TippingCardView : CardView {
             // Reported as a Button so screen readers announce the container as actionable.
             info.setClassName(Button::class.java.name)
             // Read on every node init, so the announcement follows the current label and value.
-            val label = priceOutline.labelView.text.toString()
-            info.setContentDescription("$label. ${priceOutline.valueText}")
+            val label = priceOutline.floatingLabelTextView.text.toString()
+            info.setContentDescription("$label. ${priceOutline.valueTextView.text}")
         }
     }
 }
