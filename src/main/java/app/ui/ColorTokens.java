@@ -102,6 +102,16 @@ public final class ColorTokens {
       }
    }
 
+   // The colours behind and around a product's image (ProductCardView reads them as Colors; added by
+   // appui-rewards): the second primary surface, and the palette's outline.
+   public final Color getImageBackground() {
+      return ComposeJava.Color_box_impl(placeholderColor());
+   }
+
+   public final Color getImageFrame() {
+      return ComposeJava.Color_box_impl(getSurfacePrimary3());
+   }
+
    // The named text colours the Rewards tab's screens read (`colors(composer).titleText()` ...; added
    // by appui-rewards): the palette's header and body text tokens.
    /** The fill shown while a product image loads: the second primary surface (ProductItemKt; added by appui-order). */

@@ -42,7 +42,7 @@ public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.Lifecycl
         private GenericItem() {
             // Shares its layout value and ProductCardView holder with Item; only the list item
             // type differs.
-            super(ListItemType.GENERIC_ITEM, 2131558605, (byte) 0);
+            super(ListItemType.GENERIC_ITEM, com.jaldara.mobilecard.R.layout.receipt_product_row, (byte) 0);
         }
 
         @Override // app.ui.ItemViewFactory
@@ -93,7 +93,7 @@ public abstract class ItemViewFactory<VIEW, VH extends RecyclerAdapters.Lifecycl
 
         private Item() {
             // Same layout and holder as GenericItem, registered under ListItemType.ITEM.
-            super(ListItemType.ITEM, 2131558605, (byte) 0);
+            super(ListItemType.ITEM, com.jaldara.mobilecard.R.layout.receipt_product_row, (byte) 0);
         }
 
         @Override // app.ui.ItemViewFactory

@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import com.bumptech.glide.RequestManager
 import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
-import com.jaldara.core.ui.viper.PresenterHost
 import com.jaldara.mobilecard.R
 import java.text.NumberFormat
 import kotlin.math.abs
@@ -26,9 +25,9 @@ import org.koin.java.KoinJavaComponent
  */
 class ProductCardView(
     itemView: View,
-    private val host: PresenterHost
-) : RecyclerAdapters.ViewHolder(itemView, host),
-    PriceModifierView {
+    private val host: ScopeProvider2
+) : RecyclerAdapters.LifecycleViewHolder(itemView, host),
+    HistoryItemView {
 
     private val clickAreaContents: View = itemView.findViewById(R.id.click_area)
     private val titleText: TextView = itemView.findViewById(R.id.cpv_name)
@@ -62,7 +61,7 @@ class ProductCardView(
         super.clearContent()
     }
 
-    override fun setTopItems(modifiers: List<PriceModifierView.PriceModifier>) {
+    override fun setTopItems(modifiers: List<HistoryItemView.Application>) {
         // Clearing first makes repeated calls replace the top rows instead of adding to them.
         topModifierList.removeAllViews()
         modifiers.forEach {
@@ -104,7 +103,7 @@ class ProductCardView(
         layout.addView(rowLayout)
     }
 
-    override fun setBottomItems(modifiers: List<PriceModifierView.PriceModifier>) {
+    override fun setBottomItems(modifiers: List<HistoryItemView.Application>) {
         modifiers.forEach {
             addItemRow(R.layout.single_modifier_bottom, it.modifierName, it.price, bottomModifierList)
         }
@@ -122,7 +121,7 @@ class ProductCardView(
 
     override fun setImageMode(imageMode: Int) {
         val flagProvider: MenuRefreshFeatureFlag =
-            KoinJavaComponent.getKoin().asBinder(MenuRefreshFeatureFlag::class, null, null)
+            KoinJavaComponent.getKoin().get(MenuRefreshFeatureFlag::class, null, null)
         // Exactly one of the ImageView and the ComposeView is visible; the flag decides which.
         if (flagProvider.isEnabled()) {
             imageView.setVisible(false)
@@ -134,24 +133,24 @@ class ProductCardView(
         }
     }
 
-    override fun setContent(data: ProductImages, url: String) {
+    override fun setContent(data: ProductImages2, url: String) {
         val flagProvider: MenuRefreshFeatureFlag =
-            KoinJavaComponent.getKoin().asBinder(MenuRefreshFeatureFlag::class, null, null)
+            KoinJavaComponent.getKoin().get(MenuRefreshFeatureFlag::class, null, null)
         if (flagProvider.isEnabled()) {
             imageView.setVisible(false)
             composeView.setVisible(true)
             // The image is drawn at 64dp, clipped to 16dp rounded corners over the frame color.
             composeView.setContent {
                 AppTheme {
-                    val imageUrl = data.imageUrl()
+                    val imageUrl = data.transparentUrl
                     val image = ImageSource(imageUrl, ImageBackdrop.TRANSPARENT)
                     RemoteImage(
                         image,
-                        ThemeValues.colors.imageBackground,
+                        AppTheme.colors.imageBackground,
                         Modifier
                             .clip(RoundedCornerShape(16.dp))
                             .size(64.dp)
-                            .background(ThemeValues.colors.imageFrame),
+                            .background(AppTheme.colors.imageFrame),
                     )
                 }
             }
@@ -159,7 +158,7 @@ class ProductCardView(
             imageView.setVisible(true)
             composeView.setVisible(false)
             val requestManager: RequestManager =
-                KoinJavaComponent.getKoin().asBinder(RequestManager::class, null, null)
+                KoinJavaComponent.getKoin().get(RequestManager::class, null, null)
             // The placeholder shows until the request finishes loading into imageView.
             requestManager
                 .load(data)
@@ -179,11 +178,11 @@ class ProductCardView(
 
     override fun setOnDetailsClick(listener: () -> Unit) {
         val r = Runnable(listener)
-        val action = RunnableAction(r)
+        val action = RunnableClickListener3(r)
         // Each call builds a new throttler, so throttling state is not shared between buttons or
         // across rebinds.
-        val throttler = ClickThrottler(1000L)
-        favoriteToggle.setOnClickListener(ClickThrottler.Listener(throttler, action))
+        val throttler = ClickThrottle2(1000L)
+        favoriteToggle.setOnClickListener(ClickThrottle2.ThrottledClickListener(throttler, action))
         favoriteToggle.setVisible(true)
     }
 
@@ -197,24 +196,24 @@ class ProductCardView(
 
     override fun setOnFavoriteToggle(listener: (Boolean) -> Unit) {
         // The toggle's new state is passed straight to the caller.
-        favoriteToggleView.setOnToggleListener { isFavorite -> listener(isFavorite) }
+        favoriteToggleView.setOnToggleListener { _, isFavorite -> listener(isFavorite) }
         favoriteToggleView.setVisible(true)
     }
 
     override fun setOnImageClick(listener: () -> Unit) {
         val r = Runnable(listener)
-        val action = RunnableAction(r)
-        val throttler = ClickThrottler(1000L)
-        clickAreaContents.setOnClickListener(ClickThrottler.Listener(throttler, action))
+        val action = RunnableClickListener3(r)
+        val throttler = ClickThrottle2(1000L)
+        clickAreaContents.setOnClickListener(ClickThrottle2.ThrottledClickListener(throttler, action))
 
         ViewCompat.setAccessibilityDelegate(clickAreaContents, ClickableAccessibilityDelegate())
     }
 
     override fun setOnShareClick(listener: () -> Unit) {
         val r = Runnable(listener)
-        val action = RunnableAction(r)
-        val throttler = ClickThrottler(1000L)
-        shareButton.setOnClickListener(ClickThrottler.Listener(throttler, action))
+        val action = RunnableClickListener3(r)
+        val throttler = ClickThrottle2(1000L)
+        shareButton.setOnClickListener(ClickThrottle2.ThrottledClickListener(throttler, action))
         shareButton.setVisible(true)
     }
 

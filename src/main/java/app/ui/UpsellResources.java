@@ -130,5 +130,8 @@ public final class UpsellResources {
         // PriceTooltipView's line kind (added by appui-checkout)
         public static final int[] tooltipStyleable = R.styleable.PriceTooltipView;
         public static final int tooltipType = R.styleable.PriceTooltipView_tooltipType;
+        // ShapedImageView's shape (the receipt's product image; added by appui-rewards)
+        public static final int[] shapedImageView = R.styleable.ShapedImageView;
+        public static final int shapedImageViewShape = R.styleable.ShapedImageView_imageShape;
     }
 }
