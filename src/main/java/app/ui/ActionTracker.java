@@ -117,6 +117,21 @@ public final class ActionTracker {
         trackFailure(tracker, error, code, extra, defaults);
     }
 
+    // TrackingEmitter's steps (added by cleanup): an event of this action whose attributes a block fills
+    // (HeaderApplier, PairsMapper: AnalyticsHelper's event is the NewRelicReporter event they cast to),
+    // named by the action, or by the action's name followed by the event's; the other arguments are
+    // Kotlin defaults, unused. Events are logged as they are sent, so nothing waits for a flush.
+    public static void send(ActionTracker tracker, String event, Function1 fill, int defaults) {
+        AnalyticsHelper.track(event == null ? tracker.name : tracker.name + event, fill);
+    }
+
+    public static void sendNamed(ActionTracker tracker, String event, Object extra, Function1 fill, int defaults) {
+        send(tracker, event, fill, defaults);
+    }
+
+    public static void flush(ActionTracker tracker) {
+    }
+
     private void report(String result, Object error) {
         outcome = result;
         Log.i("ActionTracker", name + " " + result + " in " + (System.currentTimeMillis() - startedAt) + " ms " + params

@@ -17,7 +17,7 @@ public final class BindTextAction implements Function1 {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
+        SemanticsPropertiesKt.bindText(semanticsScope, str);
         return Unit.INSTANCE;
     }
 

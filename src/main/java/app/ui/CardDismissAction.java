@@ -17,7 +17,7 @@ public final class CardDismissAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.heading(scope);
+        SemanticsPropertiesKt.bindCard(scope);
         return Unit.INSTANCE;
     }
 }

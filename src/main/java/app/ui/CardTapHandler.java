@@ -12,7 +12,7 @@ public final class CardTapHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
-        SemanticsPropertiesKt.heading(semanticsScope);
+        SemanticsPropertiesKt.markGroup(semanticsScope);
         return Unit.INSTANCE;
     }
 }

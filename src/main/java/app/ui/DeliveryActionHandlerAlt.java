@@ -15,7 +15,7 @@ public final class DeliveryActionHandlerAlt implements Function1 {
     public final java.lang.Object invoke(java.lang.Object scopeValue) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeValue;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.heading(scope);
+        SemanticsPropertiesKt.applySemantics(scope);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import java.lang.reflect.Method
+// The hidden-string helper cache under the name this file gives it (ReflectionCache: nothing cached, a load fails).
+import app.ui.ReflectionCache as MethodLoader
 
 object ErrorFormatter {
     // Counters read and written by the decoding and formatting paths.

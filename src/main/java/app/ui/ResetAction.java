@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -12,7 +11,7 @@ public final class ResetAction implements Function1 {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         // A null scope fails here before reset is reached.
         Intrinsics.checkNotNull(semanticsScope, "");
-        SemanticsPropertiesKt.heading(semanticsScope);
+        SemanticsNodes.reset(semanticsScope);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SemanticsActionHandler2 implements Function1 {
     public final Object invoke(Object scopeArg) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scopeArg;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.heading(semanticsScope);
+        SemanticsPropertiesKt.configure(semanticsScope);
         return Unit.INSTANCE;
     }
 }

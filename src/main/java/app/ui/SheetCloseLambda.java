@@ -13,7 +13,7 @@ public final class SheetCloseLambda implements Function1 {
         SemanticsPropertyReceiver letUncheckedVariance = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
         // Semantics block that calls CardBindingUtils.setSemanticsFlag with true for its scope.
-        SemanticsPropertiesKt.setTraversalGroup(letUncheckedVariance, true);
+        SemanticsPropertiesKt.setSemanticsFlag(letUncheckedVariance, true);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SheetDismissHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver letUncheckedVariance = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(letUncheckedVariance, "");
-        SemanticsPropertiesKt.heading(letUncheckedVariance);
+        SemanticsPropertiesKt.markSemantics(letUncheckedVariance);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ShopEventHandler implements Function1 {
     public final java.lang.Object invoke(java.lang.Object p0) {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(scope, "");
-        SemanticsPropertiesKt.heading(scope);
+        SemanticsPropertiesKt.applySemantics(scope);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class ShowMessageAction implements kotlin.jvm.functions.Function1 {
         // The cast throws ClassCastException for any argument that isn't a SemanticsReceiver.
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
-        SemanticsPropertiesKt.heading(semanticsScope);
+        SemanticsPropertiesKt.applySemantics(semanticsScope);
         return kotlin.Unit.INSTANCE;
     }
 }

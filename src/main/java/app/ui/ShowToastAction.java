@@ -11,7 +11,7 @@ public final class ShowToastAction implements kotlin.jvm.functions.Function1 {
         // receiver.
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter((Object) semanticsScope, "");
-        SemanticsPropertiesKt.heading(semanticsScope);
+        SemanticsPropertiesKt.applySemantics(semanticsScope);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.res.Resources
+import com.jaldara.mobilecard.R
 
 /**
  * A message as text (NavigationUtils.showResolvedMessage's `format(source, text, null)`; written for
@@ -8,6 +9,10 @@ import android.content.res.Resources
  * text; the arguments fill the string's format.
  */
 object StringFormatter2 {
+    /** The default system error's message (the generic "Please try again."), as the error suppliers read it (added by cleanup). */
+    @JvmField
+    val DEFAULT_SYSTEM_ERROR: Int = R.string.generic_error_message
+
     @JvmStatic
     fun format(source: Resources, text: Any, args: Array<out Any?>?): String = when (text) {
         is Int -> if (args.isNullOrEmpty()) source.getString(text) else source.getString(text, *args)

@@ -32,6 +32,10 @@ object StringResources3 {
     fun getResourceName(id: Int): String =
         (GlobalContext.get().get(Context::class, null, null) as Context).resources.getResourceName(id)
 
+    /** [getString] under the name DefaultErrorProvider calls for an error's message (cleanup). */
+    @JvmStatic
+    fun getErrorMessage(id: Int): String = getString(id)
+
     /** [getString] under the name GiftListAdapter calls (appui-gift). */
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = getString(id, *args)

@@ -16,6 +16,8 @@ public final class TestTag {
     public static final Companion companion = DEFAULT;
     public static final Companion INSTANCE = DEFAULT;
     public static final Companion instance = DEFAULT;
+    // GarlandTextStyles and SheetTextStyles read the companion as TestTag.Factory (the field; TestTag.Factory as a type is the holder class).
+    public static final Companion Factory = DEFAULT;
     public static final Factory FACTORY = new Factory();
     public static final Factory factory = FACTORY;
     public static final Factory ROOT = FACTORY;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -14,7 +13,7 @@ public final class TextBindingAction implements Function1 {
         String str = this.text;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNull(semanticsScope, "");
-        SemanticsPropertiesKt.setContentDescription(semanticsScope, str);
+        SemanticsNodes.bindText(semanticsScope, str);
         return Unit.INSTANCE;
     }
 

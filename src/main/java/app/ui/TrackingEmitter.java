@@ -16,19 +16,19 @@ public final class TrackingEmitter<T extends java.lang.Object> implements EventT
     }
 
     @Override
-    public final void flush() {
+    public final void reset() {
         ActionTracker.flush(this.tracker);
     }
 
     @Override
-    public final void track(Pair<java.lang.String, ? extends java.lang.Object>... value) {
+    public final void setProperties(Pair<java.lang.String, ? extends java.lang.Object>... value) {
         Intrinsics.checkNotNullParameter(value, "");
         // The pairs are applied to the outgoing event in array order.
         ActionTracker.send(this.tracker, null, new HeaderApplier(value), 1);
     }
 
     @Override
-    public final void trackNamed(java.lang.String s, Pair<java.lang.String, ? extends java.lang.Object>... value) {
+    public final void trackEvent(java.lang.String s, Pair<java.lang.String, ? extends java.lang.Object>... value) {
         Intrinsics.checkNotNullParameter(value, "");
         ActionTracker.sendNamed(this.tracker, s, null, new PairsMapper(value), 2);
     }

@@ -20,11 +20,14 @@ public final class TypographyTokens {
    public final Map<String, TextStyle> styles;
    /** The same map again, as the card renderers read it (`typography(composer).byName.get("bodyS")`). */
    public final Map<String, TextStyle> byName;
+   /** The same map as the body and header text lambdas read it (`getTextStyles(composer).textStyles.get("bodyS")`; added by cleanup). */
+   public final Map<String, TextStyle> textStyles;
 
    private TypographyTokens(Map<String, TextStyle> tokensMap) {
       this.tokensMap = tokensMap;
       this.styles = tokensMap;
       this.byName = tokensMap;
+      this.textStyles = tokensMap;
    }
 
    public static final TypographyTokens getDefault() {

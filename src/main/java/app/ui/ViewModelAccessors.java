@@ -71,6 +71,11 @@ public final class ViewModelAccessors {
         return typography(resolver);
     }
 
+    /** The type scale under the name BodyTextLambda and HeaderTextLambda read it (added by cleanup). */
+    public static TypographyTokens getTextStyles(androidx.compose.runtime.Composer resolver) {
+        return typography(resolver);
+    }
+
     /** The theme's spacing as PriceTooltipView's tooltip reads it (`invoke(composer).horizontalPadding`; added by appui-checkout). */
     public static ThemeDimensions.Spacing invoke(androidx.compose.runtime.Composer resolver) {
         return dimensions(resolver).spacing;
