@@ -10,7 +10,7 @@ object AppStartup {
         // LocationModule.module(), // Not in the build yet (README, shell)
         // LocaleResolver.module(), // Not in the build yet (README, shell)
         // ComponentRegistry.module(), // Not in the build yet (README, shell)
-        // ModuleRegistry.module(), // Not in the build yet (README, shell)
+        ModuleRegistry.getGraph(),
         // FeatureModule.module(), // Not in the build yet (README, shell)
         ScreenStore.getGraph(),
     )

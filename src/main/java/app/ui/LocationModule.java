@@ -46,7 +46,7 @@ public final class LocationModule {
             // most once per graph.
             Kind scope$iv$iv = Kind.Singleton;
             List tags$iv$iv = CollectionsKt.emptyList();
-            BeanDefinition request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationTracker2.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            BeanDefinition request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationTracker2.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             SingleInstanceFactory entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             // An entry joins the eager list only when the graph's eager flag is set; otherwise it
@@ -61,7 +61,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationTracker.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationTracker.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -76,7 +76,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(StoreGeofenceLauncher.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(StoreGeofenceLauncher.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -89,7 +89,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(PostOrderLocationService.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(PostOrderLocationService.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -102,7 +102,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(ContextWrapper2.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(ContextWrapper2.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -115,7 +115,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(ContextHolder.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(ContextHolder.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -128,7 +128,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationFlags.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationFlags.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -141,7 +141,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationUtils.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationUtils.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -154,7 +154,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationResultHolder.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(LocationResultHolder.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -179,7 +179,7 @@ public final class LocationModule {
             binding$iv$iv = ScopeRegistry.Companion.getRootScopeQualifier();
             scope$iv$iv = Kind.Singleton;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(PermissionRequester.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(PermissionRequester.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             entry$iv$iv = new SingleInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(entry$iv$iv);
             if ($this$graph$iv.get_createdAtStart()) {
@@ -194,7 +194,7 @@ public final class LocationModule {
             // hold no shared state.
             scope$iv$iv = Kind.Factory;
             tags$iv$iv = CollectionsKt.emptyList();
-            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(DistanceFormatter.class), (Object)null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
+            request = new BeanDefinition(binding$iv$iv, Reflection.getOrCreateKotlinClass(DistanceFormatter.class), null, factory$iv$iv, scope$iv$iv, tags$iv$iv);
             // Factory entries are never added to the eager list, whatever the graph's flag.
             FactoryInstanceFactory factory$iv = new FactoryInstanceFactory(request);
             $this$graph$iv.indexPrimaryType(factory$iv);

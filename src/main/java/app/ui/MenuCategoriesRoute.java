@@ -19,7 +19,7 @@ public final class MenuCategoriesRoute extends BaseRoute {
     public final void route(FragmentRouter fragmentRouter) {
         String paramValue;
         Intrinsics.checkNotNullParameter(fragmentRouter, "");
-        boolean refreshEnabled = MenuRefreshFlagKt.isEnabled();
+        boolean refreshEnabled = MenuRefreshFlagKt.isMenuRefreshEnabled();
         List list = null;
         // With the flag on, categoryId is the fallback when categoryName is absent.
         if (refreshEnabled) {
@@ -36,7 +36,7 @@ public final class MenuCategoriesRoute extends BaseRoute {
             Intrinsics.checkNotNullParameter(str2, "");
             // Plus signs become spaces and underscores split levels: "Hot+Drinks_Tea" gives [Hot
             // Drinks, Tea]; a blank value gives an empty list.
-            list = StringsKt.isBlank((CharSequence) str2) ? CollectionsKt.emptyList() : StringsKt.split$default(StringsKt.replace$default(str2, "+", " ", false, 4, null), new String[]{"_"}, false, 0, 6, null);
+            list = StringsKt.isBlank((CharSequence) str2) ? CollectionsKt.emptyList() : StringsKt.split(StringsKt.replace(str2, "+", " ", false), new String[]{"_"}, false, 0);
         }
         if (refreshEnabled) {
             // The list goes to the section as is, even when null or empty.

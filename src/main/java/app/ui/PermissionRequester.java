@@ -32,25 +32,25 @@ public final class PermissionRequester {
         Function0 onRequested = () -> Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(onRequested, "");
         if (hasPermission()) {
-            LocationTracker2.requestUpdates(this.tracker);
+            this.tracker.requestLocation(resolution -> Unit.INSTANCE);
             onRequested.invoke();
         }
         if (hasPermission()) {
-            ObservableBuilder locations = this.locationTracker.locationStatus.observe();
+            ObservableBuilder<android.location.Location> locations = this.locationTracker.locationSource.observe().resultState();
             Intrinsics.checkNotNullExpressionValue(locations, "");
-            return FlowOperatorsKt.map(locations, new LocationResultHandler());
+            return locations.map(new LocationResultHandler());
         }
         // The fallback stream holds a single success(Unit), so subscribers still get one result
         // without location access.
-        ObservableBuilder result = new ObservableBuilder();
+        ObservableBuilder<Unit> result = new ObservableBuilder<>();
         Unit unit = Unit.INSTANCE;
-        result.subscribers.add(Resource.success(unit));
+        result.emitter.complete(unit);
         return result;
     }
 
     public final boolean hasPermission() {
         // Both are required: granted permission is not enough while location services are off.
-        return this.locationStatus.permissionState.current() == PermissionState.GRANTED && LocationUtils.isLocationEnabled(this.context);
+        return this.locationStatus.permissionState.getValue() == PermissionState.GRANTED && LocationUtils.isLocationEnabled(this.context);
     }
 
     public static Unit unitResult() {
