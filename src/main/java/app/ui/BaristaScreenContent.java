@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +38,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class BaristaScreenContent implements Function3 {
     private Function1 onAction;
-    private StateHolder2 activated;
-    private StateHolder2 showBarista;
+    private MutableState activated;
+    private MutableState showBarista;
 
-    public BaristaScreenContent(Function1 onAction, StateHolder2 showBarista, StateHolder2 activated) {
+    public BaristaScreenContent(Function1 onAction, MutableState showBarista, MutableState activated) {
         this.onAction = onAction;
         this.showBarista = showBarista;
         this.activated = activated;
@@ -43,8 +50,8 @@ public final class BaristaScreenContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Function1 onAction = this.onAction;
-        StateHolder2 showBarista = this.showBarista;
-        StateHolder2 activated = this.activated;
+        MutableState showBarista = this.showBarista;
+        MutableState activated = this.activated;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
@@ -55,14 +62,14 @@ public final class BaristaScreenContent implements Function3 {
             // The card's description follows the current showBarista value, so the subtitle is
             // chosen again on each composition.
             String baristaSubtitle = StringResources_androidKt.stringResource(((Boolean) showBarista.getValue()).booleanValue() ? 2131952899 : 2131952897, composer, 0);
-            Alignments.Application alignments = Alignments.COMPANION;
-            Alignments.TaskDescription verticalAlignment = Alignments.Application.verticalCenter();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
             float startPadding = 8.0f;
             float endPadding = 8.0f;
-            Modifier cardBase = SizeKt.fillWidth(BackgroundKt.background(ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
+            Modifier cardBase = SizeKt.fillMaxWidth(ComposeJava.BackgroundKt_background_bw27NRU(ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                     startPadding, 8.0f, endPadding, 0.0f, 8), ColorPalette2.cardColor(),
-                    RoundedCornerShapeKt.roundedCorners(8.0f)));
+                    ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f)), 1.0f);
             // Each rememberedValue call reads the next remembered slot by position. Every
             // changed/rememberedValue pair below must keep its place and order across
             // compositions.
@@ -74,7 +81,7 @@ public final class BaristaScreenContent implements Function3 {
                 rememberedValue = new SemanticsTextSubmitter(baristaSubtitle);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableOnce = IdGenerator.semantics(cardBase, true, (Function1) rememberedValue);
+            Modifier clickableOnce = IdGenerator.semanticsWithMerge(cardBase, true, (Function1) rememberedValue);
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
             TestTag toggleTag = ScreenStrings.toggle();
             Intrinsics.checkNotNullParameter(clickableOnce, "");
@@ -82,8 +89,8 @@ public final class BaristaScreenContent implements Function3 {
             String toggleTagValue = toggleTag.value;
             Modifier taggedCard = TestTagKt.testTag(clickableOnce, toggleTagValue);
             boolean checked = (Boolean) showBarista.getValue();
-            ActionTokens.TaskDescription roles = ActionTokens.COMPANION;
-            ActionTokens switchRole = ActionTokens.of(ActionTokens.switchRole());
+            Role.Companion roles = Role.Companion;
+            Role switchRole = ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getSwitch_o7Vup1c(Role.Companion));
             boolean onActionChanged = composer.changed(onAction);
             Object rememberedToggle = composer.rememberedValue();
             // Keyed on onAction only. The captured showBarista holder is not a key, so swapping
@@ -94,18 +101,18 @@ public final class BaristaScreenContent implements Function3 {
             }
             // The whole card is toggleable with a switch role, so a tap anywhere on it runs the
             // remembered toggle action.
-            Modifier toggleModifier = MarshalQueryableEnum.toggleable(taggedCard, checked, switchRole, (Function1) rememberedToggle);
+            Modifier toggleModifier = ComposeJava.ToggleableKt_toggleable_O2vRcR0(taggedCard, checked, null, null, true, switchRole, (Function1) rememberedToggle);
             // Row holding the title and the switch
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.horizontalArrangement(), verticalAlignment, composer, 48);
-            int compoundKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compoundKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // A missing applier is reported before any node is started.
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // On the first composition a row node is built from the factory; on later ones the
             // existing node is reused.
@@ -123,8 +130,8 @@ public final class BaristaScreenContent implements Function3 {
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String title = StringResources_androidKt.stringResource(2131953267, composer, 0);
-            ViewModelFactory titleStyle = ThemeProvider.headlineStyle();
-            long titleColor = ColorPalette2.contentColor();
+            TextStyle titleStyle = ThemeProvider.titleTextStyle();
+            long titleColor = ColorPalette2.homeTextColor();
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, 16.0f,
                     0.0f, 16.0f, 0.0f, 10);
             Object rememberedHeading = composer.rememberedValue();
@@ -143,30 +150,30 @@ public final class BaristaScreenContent implements Function3 {
             String toggleTitleValue = toggleTitleTag.value;
             // Weight 1f gives the title the width left after the switch, which pushes the switch
             // to the row's end.
-            TextKt.text(title,
-                    RowScope.weight(rowScope, TestTagKt.testTag(titleModifier, toggleTitleValue), 1.0f), titleColor, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(title,
+                    rowScope.weight(TestTagKt.testTag(titleModifier, toggleTitleValue), 1.0f, true), titleColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             // One remembered interaction source feeds both the indication and the switch, so press
             // feedback tracks switch input.
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == Composer.Companion.getEmpty()) {
-                rememberedSource = InteractionSourceKt.newInteractionSource();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             boolean switchChecked = (Boolean) showBarista.getValue();
-            ToggleDefaults toggleDefaults = ToggleDefaults.INSTANCE;
+            SwitchDefaults toggleDefaults = SwitchDefaults.INSTANCE;
             long checkedThumbColor = ColorPalette2.backgroundColor();
             long uncheckedThumbColor = ColorPalette2.uncheckedThumbColor();
             long checkedTrackColor = ColorPalette2.checkedTrackColor();
             long uncheckedTrackColor = ColorPalette2.uncheckedTrackColor();
-            int stability = ToggleDefaults.STABILITY;
-            ToggleColors switchColors = ToggleDefaults.colors(checkedThumbColor, checkedTrackColor, 0L, 0L, uncheckedThumbColor, uncheckedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, composer, 65484);
-            Modifier indicated = InteractionModifiers.indication(baseModifier, interactionSource, 0L, 0L, 0L, null, composer, 54, 30);
+            int stability = SwitchDefaults.$stable;
+            SwitchColors switchColors = ComposeJava.SwitchDefaults_colors_V1nXRL4(SwitchDefaults.INSTANCE, checkedThumbColor, checkedTrackColor, 0L, 0L, uncheckedThumbColor, uncheckedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, composer, 0, 0, 65484);
+            Modifier indicated = SemanticsNodes.interactionIndicator(baseModifier, interactionSource, 0L, 0L, 0L, null, composer, 54, 30);
             float switchStart = 16.0f;
             float switchEnd = 8.0f;
-            Modifier switchPadding = PaddingKt.padding(indicated, switchStart, 8.0f, switchEnd,
+            Modifier switchPadding = ComposeJava.PaddingKt_padding_qDBjuR0(indicated, switchStart, 8.0f, switchEnd,
                     4.0f);
             Object rememberedSwitchSemantics = composer.rememberedValue();
             if (rememberedSwitchSemantics == Composer.Companion.getEmpty()) {
@@ -175,7 +182,7 @@ public final class BaristaScreenContent implements Function3 {
             }
             // SemanticsVerifier adds no properties; this only gives the switch its own semantics
             // node.
-            Modifier switchModifier = IdGenerator.plainSemantics(switchPadding, (Function1) rememberedSwitchSemantics);
+            Modifier switchModifier = IdGenerator.semantics(switchPadding, (Function1) rememberedSwitchSemantics);
             boolean activatedChanged = composer.changed(activated);
             boolean actionChanged = composer.changed(onAction);
             Object rememberedChange = composer.rememberedValue();
@@ -185,23 +192,23 @@ public final class BaristaScreenContent implements Function3 {
                 rememberedChange = new ToggleBinder(activated, onAction);
                 composer.updateRememberedValue(rememberedChange);
             }
-            ToggleSwitch.draw(switchChecked, (Function1) rememberedChange, switchModifier, null, false, switchColors, interactionSource, composer, 1572864,
+            SwitchKt.Switch(switchChecked, (Function1) rememberedChange, switchModifier, null, false, switchColors, interactionSource, composer, 1572864,
                     24);
             // Closes the row node. The settings text below is a sibling of the row, not a child of
             // it.
             composer.endNode();
             String settingsText = StringResources_androidKt.stringResource(2131953967, composer, 0);
-            ViewModelFactory bodyStyle = ThemeProvider.bodyStyle();
+            TextStyle bodyStyle = ThemeProvider.bodyTextStyle();
             long settingsColor = ColorPalette2.secondaryTextColor();
             float settingsStart = 24.0f;
             float settingsEnd = 8.0f;
-            Modifier settingsPadding = PaddingKt.padding(baseModifier, settingsStart, 8.0f, settingsEnd,
+            Modifier settingsPadding = ComposeJava.PaddingKt_padding_qDBjuR0(baseModifier, settingsStart, 8.0f, settingsEnd,
                     16.0f);
             TestTag settingsTag = ScreenStrings.settingsToggleText();
             Intrinsics.checkNotNullParameter(settingsPadding, "");
             Intrinsics.checkNotNullParameter(settingsTag, "");
             String settingsTagValue = settingsTag.value;
-            TextKt.text(settingsText, TestTagKt.testTag(settingsPadding, settingsTagValue), settingsColor, null, 0L, null, null, null, 0L, null,
+            ComposeJava.TextKt_Text_Nvy7gAk(settingsText, TestTagKt.testTag(settingsPadding, settingsTagValue), settingsColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();

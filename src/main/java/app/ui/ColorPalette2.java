@@ -42,6 +42,51 @@ public final class ColorPalette2 {
       return color14;
    }
 
+   /** The drive-thru page's background: the palette's light grey (color24; HomeScreenKt's; added by appui-account). */
+   public static final long screenBackground() {
+      return color24;
+   }
+
+   /** The drive-thru page's cards: white (color21; HomeScreenKt's; added by appui-account). */
+   public static final long homeCardBackground() {
+      return color21;
+   }
+
+   /** The drive-thru page's text: the palette's dark green (color01; HomeScreenKt's; added by appui-account). */
+   public static final long homeTextColor() {
+      return color01;
+   }
+
+   /** The drive-thru page's switch card: white (color21; BaristaScreenContent's; added by appui-account). */
+   public static final long cardColor() {
+      return color21;
+   }
+
+   /** The switch's thumb when on: white (color21; BaristaScreenContent's; added by appui-account). */
+   public static final long backgroundColor() {
+      return color21;
+   }
+
+   /** The switch's thumb when off: the palette's grey (color07; BaristaScreenContent's; added by appui-account). */
+   public static final long uncheckedThumbColor() {
+      return color07;
+   }
+
+   /** The switch's track when on: the palette's primary (color03; BaristaScreenContent's; added by appui-account). */
+   public static final long checkedTrackColor() {
+      return color03;
+   }
+
+   /** The switch's track when off: the palette's light grey (color09; BaristaScreenContent's; added by appui-account). */
+   public static final long uncheckedTrackColor() {
+      return color09;
+   }
+
+   /** The drive-thru page's secondary text: the palette's dark grey (color05; BaristaScreenContent's; added by appui-account). */
+   public static final long secondaryTextColor() {
+      return color05;
+   }
+
    public static final long getColor01() {
       return color01;
    }

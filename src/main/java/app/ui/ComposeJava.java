@@ -661,6 +661,20 @@ public final class ComposeJava {
         try { return (androidx.compose.material3.RadioButtonColors) H_RadioButtonDefaults_colors_ro_MJ88_1.invoke(a0, a1, a2, a3, a4, a5, a6, a7); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_Role_Companion_getSwitch_o7Vup1c_1;
+    /** androidx.compose.ui.semantics.Role$Companion.getSwitch-o7Vup1c()I (appui-account) */
+    public static int Role_Companion_getSwitch_o7Vup1c(androidx.compose.ui.semantics.Role.Companion a0) {
+        if (H_Role_Companion_getSwitch_o7Vup1c_1 == null) H_Role_Companion_getSwitch_o7Vup1c_1 = handle("androidx/compose/ui/semantics/Role$Companion", "getSwitch-o7Vup1c", "()I", false);
+        try { return (int) H_Role_Companion_getSwitch_o7Vup1c_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_SwitchDefaults_colors_V1nXRL4_1;
+    /** androidx.compose.material3.SwitchDefaults.colors-V1nXRL4(JJJJJJJJJJJJJJJJLandroidx/compose/runtime/Composer;III)Landroidx/compose/material3/SwitchColors; (appui-account) */
+    public static androidx.compose.material3.SwitchColors SwitchDefaults_colors_V1nXRL4(androidx.compose.material3.SwitchDefaults a0, long a1, long a2, long a3, long a4, long a5, long a6, long a7, long a8, long a9, long a10, long a11, long a12, long a13, long a14, long a15, long a16, androidx.compose.runtime.Composer a17, int a18, int a19, int a20) {
+        if (H_SwitchDefaults_colors_V1nXRL4_1 == null) H_SwitchDefaults_colors_V1nXRL4_1 = handle("androidx/compose/material3/SwitchDefaults", "colors-V1nXRL4", "(JJJJJJJJJJJJJJJJLandroidx/compose/runtime/Composer;III)Landroidx/compose/material3/SwitchColors;", false);
+        try { return (androidx.compose.material3.SwitchColors) H_SwitchDefaults_colors_V1nXRL4_1.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_TextAlign_box_impl_1;
     /** androidx.compose.ui.text.style.TextAlign.box-impl(I)Landroidx/compose/ui/text/style/TextAlign; */
     public static androidx.compose.ui.text.style.TextAlign TextAlign_box_impl(int a0) {

@@ -113,6 +113,58 @@ public interface DialogShower {
     }
 
     /**
+     * The receiver of `showDialog { .. }` (DialogBlocks.kt; ScanlessPayOptInPresenter's and
+     * DriveThruOptInCardPresenter's form; added by appui-account): titles and buttons by resource id; the primary and secondary buttons run
+     * their actions, and closing the notice (setClose: the user may close it, by back or outside)
+     * runs onCloseClick.
+     */
+    final class DialogBuilder {
+        private final DialogParams params = new DialogParams();
+        private boolean closeable;
+        @Nullable
+        public kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick;
+        @Nullable
+        public kotlin.jvm.functions.Function0<kotlin.Unit> onPrimaryClick;
+        @Nullable
+        public kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick;
+
+        public void setClose() {
+            closeable = true;
+        }
+
+        public void setTitle(int res) {
+            params.messageRes = res;
+        }
+
+        public void setMessage(int res) {
+            params.bodyRes = res;
+        }
+
+        public void setPositive(int res) {
+            params.positiveRes = res;
+        }
+
+        public void setSecondaryButton(int res) {
+            params.negativeRes = res;
+        }
+
+        public DialogParams params() {
+            params.cancelable = closeable;
+            if (onPrimaryClick != null) {
+                params.positiveAction = onPrimaryClick::invoke;
+            }
+            if (onSecondaryClick != null) {
+                params.negativeAction = onSecondaryClick::invoke;
+            }
+            if (onCloseClick != null) {
+                params.dismissAction = onCloseClick::invoke;
+                params.onBackPressed = onCloseClick::invoke;
+            }
+            return params;
+        }
+    }
+
+    /**
      * Mutable options that build turns into an AlertDialog. Each text can be given as a string or
      * as a resource id. A non-empty string wins, and id 0 means unset.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a no-argument call into onDismiss with the LegalAction.TaskDescription instance.
+ * Adapts a no-argument call into onDismiss with the LegalAction.BackAction instance.
  */
 public final class DismissAdapter implements Function0 {
     private Function1 onDismiss;
@@ -16,7 +16,7 @@ public final class DismissAdapter implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onDismiss.invoke(LegalAction.TaskDescription.INSTANCE);
+        this.onDismiss.invoke(LegalAction.BackAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class HiddenVisibilityPage extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createViewBinder() {
+    public final ViewBinder createPresenter() {
         // scopedRegistry must be set before binders are created. Otherwise this throws and never
         // returns.
-        ScopedRegistry scopedRegistry = this.scopedRegistry;
+        ScopedRegistry scopedRegistry = this.getRegistry();
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;

@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -117,7 +117,7 @@ public final class HomeScreenKt {
             java.lang.String title = StringResources_androidKt.stringResource(2131953267, composerStartRestartGroup, 0);
             // The elevation is read from the same scrollState that drives the content column, so
             // the bar follows how far that column has been scrolled.
-            float topBarElevation = SemanticsNodes.topBarElevation(scrollState);
+            float topBarElevation = SemanticsNodes.gestureScale(scrollState);
             // The back callback is recreated whenever onAction changes
             int onActionChanged = (i & 0x70) == 32 ? 1 : 0;
             java.lang.Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -125,12 +125,12 @@ public final class HomeScreenKt {
             // still holds the empty marker, or when onAction is flagged as changed. Otherwise the
             // instance stored earlier is reused, along with the onAction it captured.
             if (onActionChanged != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new DismissAction2(onAction);
+                objRememberedValue2 = new DismissAdapter(onAction);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // The remembered callback is passed in the third position. Because it is keyed to
             // onAction, the bar holds the same instance until onAction is flagged as changed.
-            ContentLayoutKt.AppTopBar(title, topBarElevation, (Function0) objRememberedValue2, null, null, composerStartRestartGroup, 0, 24);
+            ContentLayoutKt.ContentLayout(title, topBarElevation, (Function0) objRememberedValue2, null, null, composerStartRestartGroup, 0, 24);
             // Scrollable content column
             Modifier scrollModifier = BluetoothSocket.onTransact(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                     scrollState, true, null, false));
@@ -161,12 +161,12 @@ public final class HomeScreenKt {
             long homeCardBackground4 = ColorPalette2.homeCardBackground();
             // All four color slots get the same value, read four separate times. The trailing
             // (byte) 0 is passed unchanged.
-            RemoteAnimationTarget cardColors = new RemoteAnimationTarget(homeCardBackground1, homeCardBackground2, homeCardBackground3, homeCardBackground4, (byte) 0);
+            androidx.compose.material3.CardColors cardColors = CardStyles.colors(homeCardBackground1, composerStartRestartGroup, 6);
             float cardStart = 8.0F;
             float cardEnd = 16.0F;
             // The number 8 sets only bit 3, matching the 0.0F in the fourth position. The card
             // gets 8 at the start, 32 on top and 16 at the end.
-            RenderNode.onTransact(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, cardStart,
+            CardKt.Card(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, cardStart,
                     32.0F, cardEnd, 0.0F, 8), null, cardColors, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1855289547, true, new BaristaScreenContent(onAction, mutableState, showBottomSheet), composerStartRestartGroup, 54), composerStartRestartGroup, 196608, 26);
             java.lang.String bannerText = StringResources_androidKt.stringResource(2131952431, composerStartRestartGroup, 0);
@@ -178,7 +178,7 @@ public final class HomeScreenKt {
             Modifier bannerModifier = ComposeJava.PaddingKt_padding_qDBjuR0(modifierCompanion, bannerStart, 32.0F, bannerEnd,
                     4.0F);
             ScreenStrings screenStrings = ScreenStrings.INSTANCE;
-            ScreenTag bannerTag = ScreenStrings.bannerTextTag();
+            TestTag bannerTag = ScreenStrings.title();
             Intrinsics.checkNotNullParameter(bannerModifier, "");
             Intrinsics.checkNotNullParameter(bannerTag, "");
             java.lang.String bannerTagValue = bannerTag.value;
@@ -189,7 +189,7 @@ public final class HomeScreenKt {
             // empty and reused on every later pass for as long as the slot is kept.
             java.lang.Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new DzTrackingHandler();
+                objRememberedValue3 = new TextBannerSemantics();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             // The remembered handler is combined with the tagged banner modifier. The banner text
@@ -226,7 +226,7 @@ public final class HomeScreenKt {
             // both 16.
             Modifier scanIconModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 16.0F,
                     0.0F, 16.0F, 0.0F, 10);
-            ScreenTag scanIconTag = ScreenStrings.scanlessPayIconTag();
+            TestTag scanIconTag = ScreenStrings.scanlessPayIcon();
             Intrinsics.checkNotNullParameter(scanIconModifier, "");
             Intrinsics.checkNotNullParameter(scanIconTag, "");
             java.lang.String scanIconTagValue = scanIconTag.value;
@@ -259,7 +259,7 @@ public final class HomeScreenKt {
             long scanTitleColor = ColorPalette2.homeTextColor();
             Modifier scanTitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
-            ScreenTag scanTitleTag = ScreenStrings.scanlessPayTitleTag();
+            TestTag scanTitleTag = ScreenStrings.checkInText();
             Intrinsics.checkNotNullParameter(scanTitleModifier, "");
             Intrinsics.checkNotNullParameter(scanTitleTag, "");
             java.lang.String scanTitleTagValue = scanTitleTag.value;
@@ -272,7 +272,7 @@ public final class HomeScreenKt {
             float scanLine1End = 30.0F;
             Modifier scanLine1Modifier = ComposeJava.PaddingKt_padding_qDBjuR0(modifierCompanion, scanLine1Start, 8.0F, scanLine1End,
                     20.0F);
-            ScreenTag scanLine1Tag = ScreenStrings.scanlessPayLine1Tag();
+            TestTag scanLine1Tag = ScreenStrings.bestTimeText();
             Intrinsics.checkNotNullParameter(scanLine1Modifier, "");
             Intrinsics.checkNotNullParameter(scanLine1Tag, "");
             java.lang.String scanLine1TagValue = scanLine1Tag.value;
@@ -283,7 +283,7 @@ public final class HomeScreenKt {
             long scanLine2Color = ColorPalette2.homeTextColor();
             Modifier scanLine2Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
-            ScreenTag scanLine2Tag = ScreenStrings.scanlessPayLine2Tag();
+            TestTag scanLine2Tag = ScreenStrings.showsBaristaText();
             Intrinsics.checkNotNullParameter(scanLine2Modifier, "");
             Intrinsics.checkNotNullParameter(scanLine2Tag, "");
             java.lang.String scanLine2TagValue = scanLine2Tag.value;
@@ -321,7 +321,7 @@ public final class HomeScreenKt {
             Painter baristaIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_barista_fill, composerStartRestartGroup, 0);
             Modifier baristaIconModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     16.0F, 0.0F, 16.0F, 0.0F, 10);
-            ScreenTag baristaIconTag = ScreenStrings.baristaIconTag();
+            TestTag baristaIconTag = ScreenStrings.baristaIcon();
             Intrinsics.checkNotNullParameter(baristaIconModifier, "");
             Intrinsics.checkNotNullParameter(baristaIconTag, "");
             java.lang.String baristaIconTagValue = baristaIconTag.value;
@@ -353,7 +353,7 @@ public final class HomeScreenKt {
             long baristaTitleColor = ColorPalette2.homeTextColor();
             Modifier baristaTitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
-            ScreenTag baristaTitleTag = ScreenStrings.baristaTitleTag();
+            TestTag baristaTitleTag = ScreenStrings.tellTheBaristaText();
             Intrinsics.checkNotNullParameter(baristaTitleModifier, "");
             Intrinsics.checkNotNullParameter(baristaTitleTag, "");
             java.lang.String baristaTitleTagValue = baristaTitleTag.value;
@@ -366,7 +366,7 @@ public final class HomeScreenKt {
             float baristaLine1End = 30.0F;
             Modifier baristaLine1Modifier = ComposeJava.PaddingKt_padding_qDBjuR0(modifierCompanion, baristaLine1Start, 8.0F, baristaLine1End,
                     20.0F);
-            ScreenTag baristaLine1Tag = ScreenStrings.baristaLine1Tag();
+            TestTag baristaLine1Tag = ScreenStrings.activatedWhenText();
             Intrinsics.checkNotNullParameter(baristaLine1Modifier, "");
             Intrinsics.checkNotNullParameter(baristaLine1Tag, "");
             java.lang.String baristaLine1TagValue = baristaLine1Tag.value;
@@ -377,7 +377,7 @@ public final class HomeScreenKt {
             long baristaLine2Color = ColorPalette2.homeTextColor();
             Modifier baristaLine2Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
-            ScreenTag baristaLine2Tag = ScreenStrings.baristaLine2Tag();
+            TestTag baristaLine2Tag = ScreenStrings.letThemKnowText();
             Intrinsics.checkNotNullParameter(baristaLine2Modifier, "");
             Intrinsics.checkNotNullParameter(baristaLine2Tag, "");
             java.lang.String baristaLine2TagValue = baristaLine2Tag.value;
@@ -414,7 +414,7 @@ public final class HomeScreenKt {
             Painter receiptIcon = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_receipt_new_icon, composerStartRestartGroup, 0);
             Modifier receiptIconModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     16.0F, 0.0F, 16.0F, 0.0F, 10);
-            ScreenTag receiptIconTag = ScreenStrings.receiptIconTag();
+            TestTag receiptIconTag = ScreenStrings.receiptIcon();
             Intrinsics.checkNotNullParameter(receiptIconModifier, "");
             Intrinsics.checkNotNullParameter(receiptIconTag, "");
             java.lang.String receiptIconTagValue = receiptIconTag.value;
@@ -446,7 +446,7 @@ public final class HomeScreenKt {
             long receiptTitleColor = ColorPalette2.homeTextColor();
             Modifier receiptTitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
-            ScreenTag receiptTitleTag = ScreenStrings.receiptTitleTag();
+            TestTag receiptTitleTag = ScreenStrings.noNeedToScanText();
             Intrinsics.checkNotNullParameter(receiptTitleModifier, "");
             Intrinsics.checkNotNullParameter(receiptTitleTag, "");
             java.lang.String receiptTitleTagValue = receiptTitleTag.value;
@@ -459,7 +459,7 @@ public final class HomeScreenKt {
             float receiptLine1End = 30.0F;
             Modifier receiptLine1Modifier = ComposeJava.PaddingKt_padding_qDBjuR0(modifierCompanion, receiptLine1Start, 8.0F, receiptLine1End,
                     20.0F);
-            ScreenTag receiptLine1Tag = ScreenStrings.receiptLine1Tag();
+            TestTag receiptLine1Tag = ScreenStrings.weWillVerifyText();
             Intrinsics.checkNotNullParameter(receiptLine1Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine1Tag, "");
             java.lang.String receiptLine1TagValue = receiptLine1Tag.value;
@@ -473,7 +473,7 @@ public final class HomeScreenKt {
             Modifier receiptLine2Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F,
                     20.0F, 2);
-            ScreenTag receiptLine2Tag = ScreenStrings.receiptLine2Tag();
+            TestTag receiptLine2Tag = ScreenStrings.simpleAsThatText();
             Intrinsics.checkNotNullParameter(receiptLine2Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine2Tag, "");
             java.lang.String receiptLine2TagValue = receiptLine2Tag.value;
@@ -484,7 +484,7 @@ public final class HomeScreenKt {
             long receiptLine3Color = ColorPalette2.homeTextColor();
             Modifier receiptLine3Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion,
                     20.0F, 0.0F, 30.0F, 0.0F, 10);
-            ScreenTag receiptLine3Tag = ScreenStrings.receiptLine3Tag();
+            TestTag receiptLine3Tag = ScreenStrings.sharingYourLocationText();
             Intrinsics.checkNotNullParameter(receiptLine3Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine3Tag, "");
             java.lang.String receiptLine3TagValue = receiptLine3Tag.value;
@@ -499,7 +499,7 @@ public final class HomeScreenKt {
             // 18 and 30.
             Modifier receiptLine4Modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, receiptLine4Start,
                     18.0F, receiptLine4End, 0.0F, 8);
-            ScreenTag receiptLine4Tag = ScreenStrings.receiptLine4Tag();
+            TestTag receiptLine4Tag = ScreenStrings.byOptingInText();
             Intrinsics.checkNotNullParameter(receiptLine4Modifier, "");
             Intrinsics.checkNotNullParameter(receiptLine4Tag, "");
             java.lang.String receiptLine4TagValue = receiptLine4Tag.value;
@@ -517,9 +517,9 @@ public final class HomeScreenKt {
             float buttonBottom = 30.0F;
             // The button row gets 56 at the start, 18 on top, 20 at the end and 30 at the bottom,
             // all passed explicitly.
-            FlowLayoutKt.asInterface(ComposeJava.PaddingKt_padding_qDBjuR0(buttonModifier,
+            FlowLayoutKt.FlowRow(ComposeJava.PaddingKt_padding_qDBjuR0(buttonModifier,
                     56.0F, buttonTop, 20.0F, buttonBottom), arrangementStart,
-                    arrangementSpaced, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-226515464, true, new FlagsUpdater(onAction), composerStartRestartGroup, 54), composerStartRestartGroup,
+                    arrangementSpaced, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-226515464, true, new LegalButtonsContent(onAction), composerStartRestartGroup, 54), composerStartRestartGroup,
                     1573296, 56);
             // The last two calls pair with the scrolling column and then the outer full-screen
             // column, in reverse order of opening.
@@ -535,7 +535,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             // The original changed is captured here, not the computed i. The next run therefore
             // re-derives bits 1–2 and 5–6 from the same starting value.
-            scope.asBinder(new TestTagElement(showBottomSheet, onAction, changed));
+            scope.updateScope(new FlagsUpdater(showBottomSheet, onAction, changed));
         }
     }
 }

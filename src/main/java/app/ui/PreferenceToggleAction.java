@@ -18,7 +18,7 @@ public final class PreferenceToggleAction implements Function1 {
         // The state is flipped from its own current value, not set to the argument. The event
         // still carries the argument, so the two can differ.
         mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-        function1.invoke(new LegalAction.ActionBar(booleanValue));
+        function1.invoke(new LegalAction.ToggleAction(booleanValue));
         return Unit.INSTANCE;
     }
 

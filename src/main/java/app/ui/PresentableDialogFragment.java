@@ -14,7 +14,7 @@ public final class PresentableDialogFragment extends BaseComposeFragment impleme
      * Starts unchecked; this same state object is handed to HomeScreen and returned by
      * checkedState().
      */
-    private final MutableState<Boolean> checkedState = StateFactory3.mutableStateOf(Boolean.FALSE);
+    private final MutableState<Boolean> checkedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override // app.ui.PresentableDialog
     public final MutableState<Boolean> checkedState() {

@@ -6,36 +6,36 @@ class ScanlessPayOptInPresenter(
     host: ScopeProvider2
 ) : ViewBinderBase<PresentableDialog>(host) {
 
-    override fun onViewAttached() {
+    override fun onBind() {
 
         // Keeps the switch in step with the interactor's opt-in state for as long as registry
         // lives.
-        locator<ScanlessPayOptInInteractor>().optInFlow.observe(registry)
-                .subscribe { optedIn ->
+        locator().get<FrictionlessOptInManager>().result.observe(scope)
+                .onSuccess { optedIn ->
                     view.checkedState().value = optedIn
                 }
 
         view.present(this::onAction)
     }
 
-    private fun onAction(action: ScanlessPaySettingsAction) {
+    private fun onAction(action: LegalAction) {
         when(action) {
-            ScanlessPaySettingsAction.Close -> view.close()
+            LegalAction.BackAction.INSTANCE -> view.close()
 
-            is ScanlessPaySettingsAction.Toggle -> action.handleToggleAction()
+            is LegalAction.ToggleAction -> action.handleToggleAction()
 
-            ScanlessPaySettingsAction.Track -> get<AnalyticsScreen>().trackScreen()
+            LegalAction.PrivacyAction.INSTANCE -> LegalPages.showPrivacyPolicy(get<LegalPages>())
 
-            ScanlessPaySettingsAction.Open -> get<AnalyticsScreen>().open()
+            LegalAction.TermsAction.INSTANCE -> get<LegalPages>().showTerms()
         }
     }
 
-    private fun ScanlessPaySettingsAction.Toggle.handleToggleAction() {
+    private fun LegalAction.ToggleAction.handleToggleAction() {
         // Turning on resets the switch to off. Enrolling happens on ScanlessPayScreen, and the
         // real state comes back through optInFlow.
-        if (value) {
+        if (checked) {
             view.checkedState().value = false
-            get<DependencyHolder>().navigator.navigate(ScanlessPayScreen())
+            get<DependencyHolder>().fragmentRouter.navigate(ScanlessPayScreen())
 
         } else {
             get<DialogShower>().showDialog {
@@ -57,7 +57,7 @@ class ScanlessPayOptInPresenter(
                 // Only this button passes the toggle value to the interactor, tagged
                 // "AccountSettings".
                 onPrimaryClick = {
-                    locator<ScanlessPayOptInInteractor>().onAccountSettings(value, "AccountSettings")
+                    locator().get<FrictionlessOptInManager>().optIn(checked, "AccountSettings")
                 }
 
                 onSecondaryClick = {

@@ -42,4 +42,16 @@ object ThemeProvider {
     /** A radio option's label: body text (ItemListKt's; added by appui-account). */
     @JvmStatic
     fun defaultTextStyle(): TextStyle = messageStyle()
+
+    /** The drive-thru page's banner: a screen's title (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun bannerTextStyle(): TextStyle = defaultFactory()
+
+    /** The drive-thru page's section titles (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun titleTextStyle(): TextStyle = titleStyle()
+
+    /** The drive-thru page's body text (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun bodyTextStyle(): TextStyle = messageStyle()
 }

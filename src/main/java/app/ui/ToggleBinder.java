@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,21 +9,21 @@ import kotlin.jvm.functions.Function1;
  * wrapped as LegalAction.ActionBar.
  */
 public final class ToggleBinder implements Function1 {
-    private StateHolder2 activated;
+    private MutableState activated;
     private Function1 showBarista;
 
-    public ToggleBinder(StateHolder2 activated, Function1 showBarista) {
+    public ToggleBinder(MutableState activated, Function1 showBarista) {
         this.activated = activated;
         this.showBarista = showBarista;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        StateHolder2 activated = this.activated;
+        MutableState activated = this.activated;
         Function1 showBarista = this.showBarista;
         boolean it = (Boolean) p1;
         activated.setValue(it);
-        showBarista.invoke(new LegalAction.ActionBar(it));
+        showBarista.invoke(new LegalAction.ToggleAction(it));
         return Unit.INSTANCE;
     }
 }
