@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback. It stores the new checked value in activated, then passes it to the callback
- * wrapped as LegalAction.ActionBar.
+ * wrapped as LegalAction.ToggleAction.
  */
 public final class ToggleBinder implements Function1 {
     private MutableState activated;
