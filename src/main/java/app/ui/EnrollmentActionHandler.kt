@@ -11,60 +11,60 @@ import kotlinx.coroutines.flow.update
 class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresenter) : (EnrollmentScreenAction) -> Unit {
     override fun invoke(action: EnrollmentScreenAction) {
         when (action) {
-            EnrollmentScreenAction.Dismiss -> presenter.view.close()
+            EnrollmentScreenAction.CloseEnrollmentFlow.INSTANCE -> presenter.view.close()
             // First page: the left button dismisses, the right one opens page two.
-            EnrollmentScreenAction.PageOne -> {
+            EnrollmentScreenAction.FirstEnrollmentScreen.INSTANCE -> {
                 with(presenter) {
                     // Each page builds its state from scratch and ignores the previous value, so
                     // revisiting a page always shows the same content.
                     view.viewState().update {
-                        EnrollmentPageState(
+                        EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image1, true, 2131952492,
                             2131953270, 2131952083, false, 2131952839, StringResolver.getString(2131952839),
-                            EnrollmentScreenAction.Dismiss, 2131952793, StringResolver.getString(2131952796),
-                            EnrollmentScreenAction.PageTwo
+                            EnrollmentScreenAction.CloseEnrollmentFlow.INSTANCE, 2131952793, StringResolver.getString(2131952796),
+                            EnrollmentScreenAction.SecondEnrollmentScreen.INSTANCE
                         )
                     }
                     // Only page one sends a view event, so going back from page two to page one
                     // counts another view.
-                    Analytics.trackView("SCANLESS_PAY_ENROLLMENT_VIEW", null, AnalyticsProperties())
+                    trackView("SCANLESS_PAY_ENROLLMENT_VIEW", null)
                 }
             }
             // Pages two and three: the left button goes back one page and the right button goes
             // forward one.
-            EnrollmentScreenAction.PageTwo -> {
+            EnrollmentScreenAction.SecondEnrollmentScreen.INSTANCE -> {
                 with(presenter) {
                     view.viewState().update {
-                        EnrollmentPageState(
+                        EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image2, false, 2131951950,
                             2131953538, 2131951966, false, 2131952382, StringResolver.getString(2131952383),
-                            EnrollmentScreenAction.PageOne, 2131952793, StringResolver.getString(2131952797),
-                            EnrollmentScreenAction.PageThree
+                            EnrollmentScreenAction.FirstEnrollmentScreen.INSTANCE, 2131952793, StringResolver.getString(2131952797),
+                            EnrollmentScreenAction.ThirdEnrollmentScreen.INSTANCE
                         )
                     }
                 }
             }
-            EnrollmentScreenAction.PageThree -> {
+            EnrollmentScreenAction.ThirdEnrollmentScreen.INSTANCE -> {
                 with(presenter) {
                     view.viewState().update {
-                        EnrollmentPageState(
+                        EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image3, false, 2131953513,
                             2131953272, 2131952540, false, 2131952382, StringResolver.getString(2131952384),
-                            EnrollmentScreenAction.PageTwo, 2131952793, StringResolver.getString(2131952798),
-                            EnrollmentScreenAction.PageFour
+                            EnrollmentScreenAction.SecondEnrollmentScreen.INSTANCE, 2131952793, StringResolver.getString(2131952798),
+                            EnrollmentScreenAction.FourthEnrollmentScreen.INSTANCE
                         )
                     }
                 }
             }
             // Last page: shows the legal text and its right button starts the enrollment.
-            EnrollmentScreenAction.PageFour -> {
+            EnrollmentScreenAction.FourthEnrollmentScreen.INSTANCE -> {
                 with(presenter) {
                     view.viewState().update {
-                        EnrollmentPageState(
+                        EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image4, false, 2131952818,
                             2131953929, 2131953367, true, 2131952382, StringResolver.getString(2131952385),
-                            EnrollmentScreenAction.PageThree, 2131952896, StringResolver.getString(2131952896),
-                            EnrollmentScreenAction.Enroll
+                            EnrollmentScreenAction.ThirdEnrollmentScreen.INSTANCE, 2131952896, StringResolver.getString(2131952896),
+                            EnrollmentScreenAction.OptIn.INSTANCE
                         )
                     }
                 }
@@ -72,7 +72,7 @@ class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresen
             // Enrolling needs location permission. When it is already granted, enrollment
             // continues at once. Otherwise the permission flow runs first, and its result is
             // delivered only while the owner is alive.
-            EnrollmentScreenAction.Enroll -> with(presenter) {
+            EnrollmentScreenAction.OptIn.INSTANCE -> with(presenter) {
                 val permissions = UpsellResolverHolder.locator.resolve(LocationPermissionsRepository::class, null, null) as LocationPermissionsRepository
                 // A null status, or any status other than GRANTED, goes to the permission request
                 // branch.
@@ -88,9 +88,10 @@ class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresen
             }
             // These three actions act on screens found through the owner rather than on the
             // enrollment view state.
-            EnrollmentScreenAction.ShowHiddenPage -> presenter.owner.lookup(ScreenHost::class.java).pageHost.show(HiddenComposePage())
-            EnrollmentScreenAction.TrackScreen -> AnalyticsScreen.track(presenter.owner.lookup(AnalyticsScreen::class.java))
-            EnrollmentScreenAction.CloseScreen -> presenter.owner.lookup(AnalyticsScreen::class.java).close()
+            EnrollmentScreenAction.PilotScreen.INSTANCE -> presenter.owner.lookup(ScreenHost::class.java).pageHost.show(HiddenComposePage())
+            EnrollmentScreenAction.PrivacyButton.INSTANCE -> LegalPages.showPrivacyPolicy(presenter.owner.lookup(LegalPages::class.java))
+            EnrollmentScreenAction.TermsOfUseButton.INSTANCE -> presenter.owner.lookup(LegalPages::class.java).showTerms()
+            else -> Unit
         }
     }
 }
