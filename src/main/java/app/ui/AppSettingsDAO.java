@@ -61,6 +61,17 @@ public final class AppSettingsDAO {
         return appConfig != null ? appConfig.optLong("nationalFeaturedMenuCacheSeconds", 3600L) : 3600L;
     }
 
+    /**
+     * The most items an order may hold (CartPricingPresenter's OVER_MAX_ITEMS check; added by
+     * appui-checkout): the app config's mobileOrder "maximumItemAmount", as the middle generation's
+     * MobileOrder reads it; no limit while no settings came.
+     */
+    public int maxItems() {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject mobileOrder = appConfig != null ? appConfig.optJSONObject("mobileOrder") : null;
+        return mobileOrder != null ? mobileOrder.optInt("maximumItemAmount", Integer.MAX_VALUE) : Integer.MAX_VALUE;
+    }
+
     private static final Listener4.Composite<ConfigResponse> CONFIG_LISTENERS = new Listener4.Composite<>();
 
     /**

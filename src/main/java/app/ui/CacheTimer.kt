@@ -13,6 +13,9 @@ class CacheTimer(
     @Volatile
     var timestamp: Long = 0
 
+    /** The timer's option bits (CartPricingPresenter's refresh timer sets the defaults; added by appui-checkout). */
+    var flags: Int = defaultFlags()
+
     fun setDurationInSeconds(seconds: Long) {
         duration = seconds
         unit = TimeUnit.SECONDS
@@ -23,4 +26,10 @@ class CacheTimer(
      */
     fun currentTimeMs(): Long =
         (ServiceLocator.get().resolve(GetCurrentTimeMs::class, null, null) as GetCurrentTimeMs).now()
+
+    companion object {
+        /** No options set. */
+        @JvmStatic
+        fun defaultFlags(): Int = 0
+    }
 }

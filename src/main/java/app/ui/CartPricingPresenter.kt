@@ -1,12 +1,14 @@
 package app.ui
 
+import androidx.lifecycle.Observer
+import androidx.lifecycle.asLiveData
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
 /**
  * Presenter for pricing the cart
  */
-class CartPricingPresenter : BasePresenter<OrderPricing>() {
+class CartPricingPresenter : RequestPresenter<OrderPricing>() {
 
     private val cartDisposable: Refreshable
     private val pricingDisposable: Refreshable
@@ -15,37 +17,37 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
 
     init {
         val storeSelection = ServiceLocator.get().get(StoreSelection::class, null, null) as StoreSelection
-        OrderStateFactory.bind(storeSelection.storeSource, this)
-        OrderStateFactory.bind(storeSelection.orderSelection, this)
-        OrderStateFactory.bind(storeSelection.selection, this)
+        OrderStateFactory.bind(storeSelection.storeFlow, this)
+        OrderStateFactory.bind(storeSelection.application, this)
+        OrderStateFactory.bind(storeSelection.pickupOptionFlow, this)
 
         cartDisposable = observeCart()
         pricingDisposable = observePricedOrders()
     }
 
     private fun observeCart(): Refreshable {
-        val items = OrderCartRepository.items().wrap()
+        val items = CartManager.cartItems()
         val mediator = ResultMediator<Any>()
-        mediator.addSource(items) { mediator.forward(it) }
+        mediator.addSource(items) { mediator.emit(it) }
         // Every cart emission runs onStart, which restarts pricing and marks earlier in-flight
         // results as stale.
         return LiveSubscriptions.subscribe(mediator, CartChangeMapper()).start()
-                .onNext { onStart() }
+                .doOnSuccess { onStart() }
     }
 
     private fun observePricedOrders(): Refreshable {
-        val ids = StringSetStore.load().wrap()
+        val ids = StringSetStore.codes().asLiveData()
         val mediator = ResultMediator<Any>()
-        mediator.addSource(ids) { mediator.forward(it) }
+        mediator.addSource(ids) { mediator.emit(it) }
         return LiveSubscriptions.subscribe(mediator, StoredIdsMapper()).start()
-                .onNext(RestartOnChange(this))
+                .doOnSuccess(RestartOnChange(this))
     }
 
     override fun createRequest(): ObservableBuilder<OrderPricing> {
         // Checks run in order and the first match wins, so with no network NO_NETWORK is reported
         // even for an empty cart.
         val error: CheckoutError? = when {
-            !(ServiceLocator.get().get(NetworkResolver::class, null, null) as NetworkResolver).isConnected ->
+            !(ServiceLocator.get().get(NetworkResolver::class, null, null) as NetworkResolver).isConnected() ->
                 CheckoutError.NO_NETWORK
             (ServiceLocator.get().get(OrderCartRepository::class, null, null) as OrderCartRepository).isEmpty ->
                 CheckoutError.EMPTY_CART
@@ -53,7 +55,7 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
                     (ServiceLocator.get().get(AppSettingsDAO::class, null, null) as AppSettingsDAO).maxItems() ->
                 CheckoutError.OVER_MAX_ITEMS
             (ServiceLocator.get().get(StoreSelection::class, null, null) as StoreSelection)
-                    .storeSource.value?.store == null ->
+                    .storeFlow.value?.store == null ->
                 CheckoutError.NO_STORE
             else -> null
         }
@@ -61,7 +63,7 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
         // pricing call.
         if (error != null) {
             val builder = ObservableBuilder<OrderPricing>()
-            builder.input.publish(Resource.error(error))
+            builder.emitter.emit(Resource.error(error))
             return builder
         }
         Tracing.markStart(this)
@@ -71,13 +73,13 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
 
         val user = (ServiceLocator.get().get(UserRepo::class, null, null) as UserRepo).read().map { Unit }
         val userResult = ObservableBuilder<Result3<Unit>>()
-        user.subscribe { observer -> ObservableBuilder.attach(user, observer) }
-                .onNext(ResultWrapper(userResult))
+        user.subscribe { observer -> ObservableBuilder.dispatch(user, observer) }
+                .onSuccess(ResultWrapper(userResult))
                 .onError(ResultWrapper2(userResult))
 
         val pricingResponse = userResult.flatMapSuccess { _: Unit ->
             val store = (ServiceLocator.get().get(StoreSelection::class, null, null) as StoreSelection)
-                    .storeSource.value?.store
+                    .storeFlow.value?.store
             val guestExperienceInteractor = ServiceLocator.get()
                     .get(GuestCheckoutExperienceInteractor::class, null, null) as GuestCheckoutExperienceInteractor
 
@@ -85,7 +87,7 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
             // awaited.
             if (!GuestCheckoutExperienceInteractor.isGuest(store)) {
                 val builder = ObservableBuilder<Unit>()
-                builder.input.publish(Resource.error(CheckoutError.NO_USER))
+                builder.emitter.emit(Resource.error(CheckoutError.NO_USER))
                 return@flatMapSuccess builder
             }
 
@@ -98,26 +100,26 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
         }
 
         val typedResponse = ObservableBuilder<OrderPricingResponse>()
-        pricingResponse.subscribe { observer -> ObservableBuilder.attach(pricingResponse, observer) }
-                .onComplete(CompleteAction(typedResponse))
+        pricingResponse.subscribe { observer -> ObservableBuilder.dispatch(pricingResponse, observer) }
+                .onFinally(CompleteAction(typedResponse))
                 .onError(ForwardValue(typedResponse))
-                .onNext(TypeRouter(typedResponse))
+                .onSuccess(TypeRouter(typedResponse))
 
         val pricedOrders = typedResponse
                 .map(RequiredFieldsValidator())
                 .map { response: OrderPricingResponse ->
-                    if (response.typeName == "PricedOrderV2") {
+                    if (response.typename == "PricedOrderV2") {
                         // RequiredFieldsValidator earlier in the chain throws if any of these four
                         // is null for PricedOrderV2, so these assertions hold here.
                         val cart = response.cart!!
                         val summary = response.summary!!
-                        val expiresInSeconds = response.expiresInSeconds!!
-                        val orderType = response.orderType!!
+                        val expiresInSeconds = response.expiresIn!!
+                        val orderType = response.orderId!!
                         // For example, expiresInSeconds 300 gives an expiry of now plus 300000 ms.
                         val expirationDate = Date(Clock2.now().time + TimeUnit.SECONDS.toMillis(expiresInSeconds))
-                        OrderPricing(cart, summary, expiresInSeconds, orderType, response.type,
-                                response.hasSubscriptionItem, response.deliveryAddressLocationCovered,
-                                response.contactDetails, expirationDate)
+                        OrderPricing(cart, summary, expiresInSeconds, orderType, response.currency,
+                                response.isTipEnabled, response.isOpenLoopTipEnabled,
+                                response.tipOptions, expirationDate)
                     } else {
                         // Any other type name that gets here has had only its cart checked.
                         OrderPricing(response.cart!!)
@@ -126,9 +128,9 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
                 .map(PricingValidator())
                 .map(StaleResultGuard(curStartTime, this))
 
-        pricedOrders.subscribe { observer -> ObservableBuilder.attach(pricedOrders, observer) }
-                .onNext { pricedOrder ->
-                    EventLogger.log("LSTippingEnabledValue") { event ->
+        pricedOrders.subscribe { observer -> ObservableBuilder.dispatch(pricedOrders, observer) }
+                .onSuccess { pricedOrder ->
+                    AnalyticsHelper.track("LSTippingEnabledValue") { event ->
                         val isTipEnabled: Any? = pricedOrder.isTipEnabled
                         // A null tip flag is logged as the text "null".
                         event.attributes.put("isTipEnabled", isTipEnabled ?: "null")
@@ -154,7 +156,7 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
         currentRequest()?.cancel()
         clearRequest()
         // Only refreshes when a result was already delivered.
-        if (resultData.hasValue()) {
+        if (resultData.value != null) {
             refreshAll()
         }
     }
@@ -180,24 +182,24 @@ class CartPricingPresenter : BasePresenter<OrderPricing>() {
 
 class CompleteAction(private val writer: ObservableBuilder<*>) : Runnable {
     override fun run() {
-        writer.listener.complete()
+        writer.fail("finished without a priced order")
     }
 
 }
 
 class ForwardValue<R>(private val writer: ObservableBuilder<R>) : Observer<Throwable> {
     override fun onChanged(value: Throwable) {
-        writer.listener.onError(value)
+        writer.fail(value)
     }
 
 }
 
 class ResultWrapper<R : Any>(private val writer: ObservableBuilder<Result3<R>>) : Observer<R> {
     override fun onChanged(value: R) {
-        writer.then(try {
+        writer.emitter.complete(try {
             Result3.Success(value)
         } catch (e: Exception) {
-            Result3.Failure(e.wrap())
+            Result3.Failure(e)
         })
     }
 }
@@ -207,12 +209,12 @@ class ResultWrapper<R : Any>(private val writer: ObservableBuilder<Result3<R>>) 
  */
 class ResultWrapper2<R>(private val writer: ObservableBuilder<Result3<R>>) : Observer<Throwable> {
     override fun onChanged(value: Throwable) {
-        writer.then(try {
+        writer.emitter.complete(try {
             // The original error is read and then discarded in favour of NO_USER.
-            Result3.Failure(value).error
+            Result3.Failure<R>(value).error
             Result3.Failure(CheckoutError.NO_USER)
         } catch (e: Exception) {
-            Result3.Failure(e.wrap())
+            Result3.Failure(e)
         })
     }
 }
@@ -223,15 +225,15 @@ class ResultWrapper2<R>(private val writer: ObservableBuilder<Result3<R>>) : Obs
  */
 class RequiredFieldsValidator : (OrderPricingResponse) -> OrderPricingResponse {
     override fun invoke(pricingResult: OrderPricingResponse): OrderPricingResponse {
-        val isValidOrderType = pricingResult.typeName == "PricedOrderV2"
+        val isValidOrderType = pricingResult.typename == "PricedOrderV2"
 
         val isValid =
                 if (isValidOrderType) {
                     val fields = listOf(
                             pricingResult.cart,
                             pricingResult.summary,
-                            pricingResult.expiresInSeconds,
-                            pricingResult.orderType
+                            pricingResult.expiresIn,
+                            pricingResult.orderId
                     )
                     fields.all { it != null }
                 } else {
@@ -273,14 +275,14 @@ class PricingValidator : (OrderPricing) -> OrderPricing {
 
 class TypeRouter(private val writer: ObservableBuilder<OrderPricingResponse>) : Observer<TypedResponse> {
     override fun onChanged(value: TypedResponse) {
-        val listener = writer.listener
+        val listener = writer.emitter
         // A value that is not an OrderPricingResponse throws ClassCastException here.
         val pricedOrder = value as OrderPricingResponse
         // Only the two known type names are forwarded; any other becomes an error.
-        when (pricedOrder.typeName) {
-            "PricedOrderV2" -> listener.onPriced(pricedOrder)
-            "UnpricedOrder" -> listener.onPriced(pricedOrder)
-            else -> listener.onError(ValidationException2("unknown typename: ${pricedOrder.typeName}"))
+        when (pricedOrder.typename) {
+            "PricedOrderV2" -> listener.complete(pricedOrder)
+            "UnpricedOrder" -> listener.complete(pricedOrder)
+            else -> writer.fail(ValidationException2("unknown typename: ${pricedOrder.typename}"))
         }
     }
 

@@ -150,4 +150,32 @@ class ObservableBuilder<T> {
     fun fail(error: Any) {
         emitter.fail(error.toString())
     }
+
+    /**
+     * A new result: [next]'s result for this one's value; it fails as this one fails, or as [next]
+     * or its result fails (CartPricingPresenter's pricing steps; added by appui-checkout).
+     */
+    fun <R> thenCompose(next: (T) -> ObservableBuilder<R>): ObservableBuilder<R> {
+        val composed = ObservableBuilder<R>()
+        subscribe(Consumer { value ->
+            try {
+                next(value).subscribe(Consumer { composed.emitter.complete(it) }) { composed.emitter.fail(it) }
+            } catch (e: Exception) {
+                composed.fail(e)
+            }
+        }) { composed.emitter.fail(it) }
+        return composed
+    }
 }
+
+/**
+ * [ObservableBuilder.thenCompose] over a Result3: a success's value goes to [next], a failure fails the
+ * new result with its error (CartPricingPresenter; added by appui-checkout).
+ */
+fun <V, R> ObservableBuilder<Result3<V>>.flatMapSuccess(next: (V) -> ObservableBuilder<R>): ObservableBuilder<R> =
+    thenCompose { result ->
+        when (result) {
+            is Result3.Success -> next(result.value)
+            is Result3.Failure -> ObservableBuilder<R>().also { it.fail(result.error) }
+        }
+    }

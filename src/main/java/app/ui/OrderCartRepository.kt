@@ -10,6 +10,13 @@ import androidx.lifecycle.LifecycleOwner
 class OrderCartRepository {
     val cartUpdates = CartUpdates()
 
+    /** The cart holds no item (CartPricingPresenter's EMPTY_CART check; added by appui-checkout). */
+    val isEmpty: Boolean
+        get() = itemCount() == 0
+
+    /** The items in the cart (CartPricingPresenter's OVER_MAX_ITEMS check; added by appui-checkout). */
+    fun itemCount(): Int = CartManager.itemCount()
+
     class CartUpdates {
         fun attach(owner: LifecycleOwner) = Attached(owner)
     }

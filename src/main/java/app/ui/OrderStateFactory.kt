@@ -1,6 +1,12 @@
 package app.ui
 
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 internal object OrderStateFactory {
     /**
@@ -120,5 +126,21 @@ internal object OrderStateFactory {
         )
 
         return orderInput
+    }
+
+    private val boundStates = mutableListOf<StateFlow<*>>()
+
+    /**
+     * Restarts [presenter] each time [state] changes after its current value (CartPricingPresenter
+     * binds the selected store, the consumption mode and the pickup option; added by appui-checkout).
+     */
+    fun bind(state: StateFlow<*>, presenter: CartPricingPresenter) {
+        boundStates += state
+        CoroutineScope(Dispatchers.Main.immediate).launch { state.drop(1).collect { presenter.onStart() } }
+    }
+
+    /** Returns once every bound state holds its value (CartPricingPresenter prices only then). */
+    suspend fun awaitStates() {
+        boundStates.toList().forEach { it.first() }
     }
 }

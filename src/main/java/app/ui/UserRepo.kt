@@ -16,6 +16,15 @@ import o.SessionService
 class UserRepo {
     val userState = UserState()
 
+    /**
+     * The signed-in user as a one-shot result (CartPricingPresenter reads it before pricing; added by
+     * appui-checkout): it fails when no one is signed in.
+     */
+    fun read(): ObservableBuilder<User> = ObservableBuilder<User>().also { result ->
+        val user = userState.current()
+        if (user != null) result.emitter.complete(user) else result.fail("no user signed in")
+    }
+
     /** Each change of the signed-in user (LoginPromptPresenter dismisses its prompt on one). */
     val userUpdates = UserUpdates()
 
