@@ -99,7 +99,7 @@ class StoreSelection {
 
     storeEmitter.read().subscribe { storeState: StoreState ->
       val menu: MenuViewModel = ServiceLocator.current().get(MenuViewModel::class, null, null) as MenuViewModel
-      menu.productDataStatus.clear()
+      menu.refresh.refresh()
 
       val name = storeState.store.name
       val storeNumber = storeState.store.storeNumber
