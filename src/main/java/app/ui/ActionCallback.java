@@ -28,7 +28,7 @@ public final class ActionCallback implements Function0 {
         EnrollmentScreenMessage enrollmentScreenMessage = this.message;
         // Move focus first, then report the screen's primary action
         ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(focusRequester, 0, 1, null);
-        function1.invoke(enrollmentScreenMessage.primaryAction);
+        function1.invoke(enrollmentScreenMessage.positiveButtonAction);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AmountPayloadWriter implements Function1 {
         Object amountValue = gift.options.amount.value;
         Intrinsics.checkNotNullParameter("amount", "");
         attrs.attributes.put("amount", amountValue == null ? "null" : amountValue);
-        Object deliveryValue = ShareMessageSelector.deliveryName(gift.options.delivery);
+        Object deliveryValue = ShareMessageSelector.shareMessage(gift.options.delivery);
         Intrinsics.checkNotNullParameter("delivery", "");
         attrs.attributes.put("delivery", deliveryValue == null ? "null" : deliveryValue);
         Object successValue = success;

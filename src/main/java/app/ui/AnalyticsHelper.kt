@@ -16,8 +16,9 @@ object AnalyticsHelper {
         @JvmField
         val params: MutableMap<String, Any> = map
 
-        /** The parameters under the name CiamAuthHandler fills them (added by appui-home). */
-        val properties: MutableMap<String, Any> get() = params
+        /** The parameters under the name CiamAuthHandler (and, as a field, SessionMonitor) fills them (added by appui-home). */
+        @JvmField
+        val properties: MutableMap<String, Any> = map
 
         /** One parameter, "null" for a missing value (DeliveryHelper's `param(key, value)`; added by appui-order). */
         fun param(key: String, value: Any?) {

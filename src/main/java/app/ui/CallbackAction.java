@@ -14,7 +14,7 @@ public final class CallbackAction implements Function0 {
     public final java.lang.Object invoke() {
         CarouselState carouselState = this.state;
         int i = this.index;
-        carouselState.onItemSelected.invoke(java.lang.Integer.valueOf(i));
+        carouselState.onClick.invoke(java.lang.Integer.valueOf(i));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class LoadingErrorHandler implements Function1<Object, Object> {
             Intrinsics.checkNotNullParameter(observableBuilder, "");
             Resource resource = (Resource) observableBuilder.state.getValue();
             // A state that has already settled into success or error is not overwritten.
-            if ((resource != null ? resource.status : null) == Resource.Status.LOADING) {
+            if ((resource != null ? resource.state : null) == Resource.Status.LOADING) {
                 Intrinsics.checkNotNullParameter(error, "");
                 observableBuilder.state.setValue(Resource.error(error));
             }

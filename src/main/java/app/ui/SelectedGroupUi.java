@@ -29,7 +29,7 @@ public final class SelectedGroupUi {
         Iterator<MenuGroupUi> it = parentGroup.childGroups.iterator();
         int i = 0;
         while (it.hasNext()) {
-            i += it.next().items.size();
+            i += it.next().products.size();
         }
         this.totalItemCount = i;
     }

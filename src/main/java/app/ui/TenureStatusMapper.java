@@ -11,7 +11,7 @@ public final class TenureStatusMapper {
 
     public static final TenureState map(LoyaltyProfile model) {
         Intrinsics.checkNotNullParameter(model, "");
-        Date date = model.dateObtained;
+        Date date = model.cardHolderSince;
         // Date.getYear counts from 1900, so 118 means 2018. This is evaluated before the null
         // check below. For a null date, the formatted text is built from "null" but is never
         // returned.

@@ -7,6 +7,6 @@ public final class TierExtractor implements Function {
     * Reduces a rewards status to its star count for the combined stream.
     */
    public final Object apply(Object status) {
-      return ((RewardStatus)status).starCount;
+      return ((RewardStatus)status).starsAvailable;
    }
 }

@@ -29,7 +29,7 @@ public final class TierModelFactory implements Function2 {
          }
 
          reached = iterator.next();
-      } while (stars < ((RewardTier)reached).requiredStars);
+      } while (stars < ((RewardTier)reached).starCost);
 
       boolean showRedeem = reached != null;
       return new TierModel(starCount.intValue(), tiers, showRedeem);

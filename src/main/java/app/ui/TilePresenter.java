@@ -47,7 +47,7 @@ public class TilePresenter<VIEW extends TileView, ITEM extends StreamItem2> {
             item = null;
         }
         // The content may be null, and the view is then left unchanged.
-        ItemContent2 content = item.content;
+        ItemContent2 content = item.itemContent;
         if (content != null) {
             this.view.showContent(content);
         }
