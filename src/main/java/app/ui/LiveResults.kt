@@ -37,6 +37,23 @@ object LiveResults {
         return stream
     }
 
+    /**
+     * [source]'s resources, a failure replaced by [handler]'s value for its error (HistoryListRepo's
+     * sent gifts; added by appui-rewards).
+     */
+    @JvmStatic
+    fun <T> withFallback(source: ResultLiveData<T>, handler: FallbackHandler<T>): ResultLiveData<T> {
+        val stream = ResultMediatorLiveData<T>()
+        stream.addSource(source) { resource ->
+            when (resource?.state) {
+                null -> Unit
+                Resource.Status.ERROR -> stream.dispatchResource(Resource.success(handler.fallback(resource.errorTag)))
+                else -> stream.dispatchResource(resource)
+            }
+        }
+        return stream
+    }
+
     private fun collect(source: Flow<Resource<*>>, onEach: (Resource<*>) -> Unit) {
         CoroutineScope(Dispatchers.Main.immediate).launch { source.collect { onEach(it) } }
     }
