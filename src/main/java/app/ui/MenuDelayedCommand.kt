@@ -1,17 +1,19 @@
 package app.ui
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-data class MenuDelayedCommand(val categories: MutableList<String>) : RouteAction() {
-  override fun execute(presenterHost: ScopeProvider) {
-    val state = UpsellResolverHolder.resolver().resolve(MenuRepository::class).menuState
-    val listener = BaseLiveData2<Menu>()
-    listener.observe(MenuSelectionHandler(this, presenterHost))
-    presenterHost.scope().launch { state.singleOnLifecycle(presenterHost.lifecycle).collect(MenuLoadCollector(this, listener)) }
+data class MenuDelayedCommand(@JvmField val categories: MutableList<String>) : RouteAction() {
+  override fun execute(presenterHost: ScopeProvider2) {
+    val state = UpsellResolverHolder.resolver().resolve(MenuRepository::class).state
+    val listener = BaseLiveData2<Menu2>()
+    @Suppress("UNCHECKED_CAST")
+    listener.whenComplete(MenuSelectionHandler(this, presenterHost) as Consumer3<Menu2>)
+    presenterHost.lifecycleScope.launch { state.singleOnLifecycle(presenterHost.lifecycle).collect(MenuLoadCollector(this, listener)) }
   }
 
   // Walks down the category tree, consuming one path segment per level; returns (parent name, matched name)
-  internal fun findMatch(list: MutableList<String>, current: MenuCategory, name: String): Pair<String, String> {
+  fun findMatch(list: MutableList<String>, current: MenuCategory, name: String): Pair<String, String> {
     // Matched segments are removed from the caller's list. Unmatched segments stay in it. For
     // ["Drinks","Hot Coffees"], both match and the result is (Drinks, Hot Coffees).
     return if (list.isEmpty() || current.menuCategories.isNullOrEmpty())

@@ -30,7 +30,7 @@ public final class MenuSelectionHandler implements Consumer3 {
             }
             obj = it.next();
             // categories must be non-empty; first() throws on an empty list.
-            if (StringsKt.equalsIgnoreCase(((MenuCategory) obj).name, (String) CollectionsKt.first(menuDelayedCommand.categories))) {
+            if (StringsKt.equals(((MenuCategory) obj).name, (String) CollectionsKt.first(menuDelayedCommand.categories), true)) {
                 break;
             }
         }
@@ -40,9 +40,9 @@ public final class MenuSelectionHandler implements Consumer3 {
             // A copy, so dropping the matched head leaves the command's own list unchanged.
             List mutableList = CollectionsKt.toMutableList((Collection) menuDelayedCommand.categories);
             mutableList.remove(0);
-            Pair2 buildPair = menuDelayedCommand.buildPair(mutableList, menuCategory, "");
-            String first = (String) buildPair.first;
-            String second = (String) buildPair.second;
+            kotlin.Pair buildPair = menuDelayedCommand.findMatch(mutableList, menuCategory, "");
+            String first = (String) buildPair.getFirst();
+            String second = (String) buildPair.getSecond();
             scopeProvider2.get(Logger4.class).log(first, second);
         }
     }

@@ -46,7 +46,7 @@ public final class NavigationRoutes {
                 new StarExpirationRoute(),
                 new DecodedRoute(),
                 new LandingRoute(),
-                // new MenuCategoriesRoute(), // Not in the build yet (README, shell)
+                new MenuCategoriesRoute(),
                 new CustomMenuRoute(),
                 new FeaturedMenu(),
                 new PreviousRoute(),
