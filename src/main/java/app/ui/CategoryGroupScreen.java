@@ -15,13 +15,25 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Draws the content state as a full-size box holding the tagged scrolling list, with a progress
  * indicator over it while showProgress is set.
  */
 public final class CategoryGroupScreen {
-   public static final void content(MenuState.MenuReady state, Function1<? super MenuEvent, Unit> onEvent, Composer composer, int changed) {
+   public static final void content(MenuState.MenuReady state, Function1<? super ListAction, Unit> onEvent, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(state, "");
       Intrinsics.checkNotNullParameter(onEvent, "");
       Composer group = composer.startRestartGroup(-900773226);
@@ -44,16 +56,16 @@ public final class CategoryGroupScreen {
       if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-         ContentAlignment.Companion alignments = ContentAlignment.Companion;
-         MeasurePolicy measurePolicy = BoxKt.measurePolicy(ContentAlignment.Companion.getCenter(), false);
-         int compositeKeyHash = Long.hashCode(ComposeHelpersKt.compositeKeyHash(group));
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(group, 0));
          CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(group, boxModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          // A node cannot be emitted without an applier.
          if (group.getApplier() == null) {
-            ComposeHelpersKt.throwIfNoApplier();
+            ComposablesKt.invalidApplier();
          }
 
          group.startReusableNode();
@@ -64,20 +76,20 @@ public final class CategoryGroupScreen {
             group.useNode();
          }
 
-         Composer updater = Updater.getUpdater(group);
+         Composer updater = group;
          ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          ComposeJava.Updater_set_impl(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeJava.Updater_set_impl(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-         BoxContentScope boxScope = BoxContentScope.INSTANCE;
-         Modifier listModifier = DragModifiers.draggable(SizeKt.fillMaxSize(modifierCompanion, 1.0f), DragHelper.dragState(group));
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier listModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0f), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, group, 0, 1), null);
          MenuData menuData = MenuData.INSTANCE;
          TestTag menuReadyTag = MenuData.getMenuReady();
          Intrinsics.checkNotNullParameter(listModifier, "");
          Intrinsics.checkNotNullParameter(menuReadyTag, "");
          String tagValue = menuReadyTag.tag;
-         Modifier taggedModifier = listModifier.then(new TestTagModifier(tagValue));
+         Modifier taggedModifier = TestTagKt.testTag(listModifier, tagValue);
          // Remembered slots are read in call order, so this one and the list content below must
          // keep their order.
          Object semanticsBlock = group.rememberedValue();
@@ -86,10 +98,10 @@ public final class CategoryGroupScreen {
             group.updateRememberedValue(semanticsBlock);
          }
 
-         Modifier semanticsModifier = IdGenerator.withClick(taggedModifier, (Function1) semanticsBlock);
-         ContentPadding contentPadding = ComposeJava.PaddingKt_padding_qDBjuR0(0.0F, Dimens.dp(8.0F), 0.0F, Dimens.dp(128.0F), 5);
+         Modifier semanticsModifier = SemanticsModifierKt.semantics(taggedModifier, false, (Function1) semanticsBlock);
+         PaddingValues contentPadding = ComposeJava.PaddingKt_PaddingValues_a9UjIt4(0.0F, 8.0F, 0.0F, 128.0F);
          Arrangement arrangements = Arrangement.INSTANCE;
-         Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimens.dp(12.0F));
+         Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
          boolean stateChanged = group.changedInstance(state);
          // True only when the callback's slot is exactly 32, its changed mark.
          boolean callbackChanged = (dirty & 112) != 32 ? false : changedValue;
@@ -101,12 +113,12 @@ public final class CategoryGroupScreen {
             group.updateRememberedValue(listContent);
          }
 
-         ListLayouts.setupScan(semanticsModifier, (ListState) null, contentPadding, false, (Arrangement.Vertical) spacing, (ContentAlignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) listContent, group, 24960, 490);
+         LazyDslKt.LazyColumn(semanticsModifier, (LazyListState) null, contentPadding, false, (Arrangement.Vertical) spacing, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) listContent, group, 24960, 490);
          // Drawn after the list so it lies above it in the box. Each branch opens its own replace
          // group, so one branch's slots are never matched against the other's.
          if (state.loading) {
             group.startReplaceGroup(-947661183);
-            ButtonsKt.circularProgress(0L, 0L, group, 0, 3);
+            ButtonsKt.LeftAndRightButtons(0L, 0L, group, 0, 3);
          } else {
             group.startReplaceGroup(-950482586);
          }

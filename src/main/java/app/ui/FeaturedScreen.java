@@ -34,7 +34,7 @@ public final class FeaturedScreen {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (Intrinsics.areEqual(featuredState, app.ui.FeaturedState.Error.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(257239590);
-                app.ui.FailureScreenKt.FailureScreen(startRestartGroup, 0);
+                app.ui.SpillErrorScreenKt.SpillErrorScreen(startRestartGroup, 0);
                 startRestartGroup.endReplaceableGroup();
                 activeComposer = startRestartGroup;
             } else if (Intrinsics.areEqual(featuredState, app.ui.FeaturedState.FullScreenLoading.INSTANCE)) {

@@ -19,7 +19,7 @@ public final class ItemRenderLambda implements Function4 {
    public final Object invoke(Object itemScope, Object index, Object composer, Object changedFlags) {
       MenuState.MenuReady state = this.state;
       Function1 onEvent = this.onEvent;
-      ListItemScope scope = (ListItemScope) itemScope;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) itemScope;
       int position = ((Integer) index).intValue();
       Composer itemComposer = (Composer) composer;
       int changed = ((Integer) changedFlags).intValue();
