@@ -10,6 +10,9 @@ import android.content.Context
 class GlobalSimplePrefsWrapper(context: Context) {
     private val preferences = context.getSharedPreferences("global_simple_prefs", Context.MODE_PRIVATE)
 
+    /** The preferences file itself (RewardsTabFragment writes its new-badge flag there; added by appui-rewards). */
+    val sharedPrefs: android.content.SharedPreferences get() = preferences
+
     fun getLong(key: String, default: Long): Long = preferences.getLong(key, default)
 
     var deliveryTransactionId: String?

@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit
 object RewardsModule2 {
     private val graph: Module = module {
         single { RewardsNewBadgeInteractor() }
+        // The app's global simple preferences (the Rewards tab's new-badge flag; no module binds them)
+        single { GlobalSimplePrefsWrapper(androidContext()) }
         single { RewardsProgramRepoImpl() }
         single { StarbucksLocaleUtil() }
         // The history screen's (HistoryLandingPresenter looks them up; the first commit's HistoryModule

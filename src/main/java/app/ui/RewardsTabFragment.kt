@@ -26,15 +26,12 @@ class RewardsTabFragment : BaseComposeFragment() {
         // Every present call stores true under the new-badge key. apply() writes the value
         // asynchronously.
         val badgeInteractor: RewardsNewBadgeInteractor = UpsellResolverHolder.get().get()
-        // Not in the build yet (README, appui-rewards): GlobalSimplePrefsWrapper
-        /*
         val prefsStore: GlobalSimplePrefsWrapper = UpsellResolverHolder.get().get()
         val key = badgeInteractor.key
         val action = PutBooleanAction(key, true)
         val editor = prefsStore.sharedPrefs.edit()
         action(editor)
         editor.apply()
-        */
     }
 
 }

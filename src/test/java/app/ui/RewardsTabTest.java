@@ -249,6 +249,9 @@ public class RewardsTabTest {
         assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_benefits_gold_tier)));
         assertTrue(texts.toString(), texts.contains(host.getString(R.string.rewards_how_it_works_title)));
         assertTrue(texts.toString(), texts.contains(host.getString(R.string.sign_in_button)));
+        // showing the tab marks its new badge seen in the global preferences
+        assertTrue(host.getSharedPreferences("global_simple_prefs", android.content.Context.MODE_PRIVATE)
+                .getBoolean(new RewardsNewBadgeInteractor().getKey(), false));
         tap(host, host.getString(R.string.frap_join_now));
         // joining starts at the account form, which returns to the Rewards tab
         assertTrue(holds(host.getSupportFragmentManager(), AccountRecoveryDialog.class));
