@@ -19,7 +19,7 @@ public final class ButtonOverlayState {
 
     static {
         new Companion((byte) 0);
-        STABLE = AutoHideController.stable;
+        STABLE = AutoHideController.$stable;
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the whole data object. The universities come from its campusTenderTypes key.
  */
-@Meta.ResponsePath(path = "data", type = CampusTenderResponse.class)
+@Meta.Mapped(value = "data", type = CampusTenderResponse.class)
 public final class CampusTenderResponse {
     @SerializedName("campusTenderTypes")
     List<University> universities;

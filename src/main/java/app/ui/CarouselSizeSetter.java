@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Semantics block that reports the perk count as collection info.
@@ -22,8 +23,8 @@ public final class CarouselSizeSetter implements Function1 {
         SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         // The size is read when the block runs, from the captured tier. For example, 3 perks gives
-        // IntValue(3, 1).
-        SemanticsPropertiesKt.setCollectionInfo(scope, new IntValue(rewardsBenefitTierData.perks.size(), 1));
+        // CollectionInfo(3, 1).
+        SemanticsPropertiesKt.setCollectionInfo(scope, new CollectionInfo(rewardsBenefitTierData.perks.size(), 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class KeyFormatKt {
         Intrinsics.checkNotNullParameter(appConfig2, "");
         // Example: prefix "P" and version "1.2" give "P-1.2", so the key changes with every
         // version.
-        return PlatformConstants.PREFIX + "-" + appConfig2.version();
+        return PlatformConstants.PLATFORM + "-" + appConfig2.version();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gson reads this object from data/storesForCampusCardIssuer, the query's root field, not from the
  * top of the response.
  */
-@Meta.ResponsePath(path = "data/storesForCampusCardIssuer", type = StoresResponse.class)
+@Meta.Mapped(value = "data/storesForCampusCardIssuer", type = StoresResponse.class)
 public final class StoresResponse implements Serializable {
     @SerializedName("cardIssuer")
     private String cardIssuer;
