@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite its name, this class replays only SpillErrorScreenKt.render. It captures changed and
+ * Despite its name, this class replays only SpillErrorScreenKt.SpillErrorScreen. It captures changed and
  * nothing else.
  */
 public final class ProductCarouselPreviewRenderer implements Function2 {
@@ -21,7 +21,7 @@ public final class ProductCarouselPreviewRenderer implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // With no parameter slots set, flags keeps only bit 0. For example, 0 becomes 1.
-        SpillErrorScreenKt.render(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        SpillErrorScreenKt.SpillErrorScreen(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

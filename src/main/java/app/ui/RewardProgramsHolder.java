@@ -3,6 +3,6 @@ package app.ui;
 /**
  * The JSON response's "data" object is read as a RewardsProgramGetResponse.
  */
-@Meta.ResponseRoot(key = "data", type = RewardsProgramGetResponse.class)
+@Meta.Mapped(value = "data", type = RewardsProgramGetResponse.class)
 public interface RewardProgramsHolder {
 }
