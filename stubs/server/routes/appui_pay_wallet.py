@@ -142,7 +142,15 @@ def add_payment_instrument(request):
     return 200, {"data": {"addPaymentInstrument": dict(method, billingAddress=billing)}}
 
 
+def reset(request):
+    """A test's own call: the members' saved methods start again from the ones made from their names."""
+    with LOCK:
+        INSTRUMENTS.clear()
+    return 200, {"reset": True}
+
+
 ROUTES = [
     ("POST", r"(?:/.*)?/retail/starpay/v1/me/cards", cards),
+    ("POST", r"/appui-pay/test/reset", reset),
     ("POST", r"(?:/.*)?/orchestra/graphql/add-payment-instrument", add_payment_instrument),
 ]

@@ -17,15 +17,16 @@ class AddMoneyFragment :
   BaseSnackbarFragment(),
   StoreSelectorContract {
 
-  override fun getConfig() = BottomSheetConfig(
-    isDraggable = true,
-    showCloseButton = false,
-    peekHeight = 6,
+  // The base's config: a FRAP area and the standard frame with the title.
+  override val config get() = BottomSheetConfig(
+    true,
+    true,
+    0,
   )
 
-  override fun getContentLayout(): Int = R.layout.fragment_add_money
+  override val contentLayout: Int get() = R.layout.fragment_add_money
 
-  override fun getTitle(): Int = R.string.reload_title
+  override val title: Int get() = R.string.reload_title
 
   private lateinit var presenter: AddMoneyContract.Presenter
 
@@ -37,7 +38,7 @@ class AddMoneyFragment :
   private lateinit var paymentAdapter: PaymentMethodSpinnerAdapter
 
   private lateinit var enableAutoReloadSection: ErrorView
-  private lateinit var enableAutoReloadSwitch: StyledTextViewWorkaround
+  private lateinit var enableAutoReloadSwitch: StyledTextView2
   private lateinit var editAutoReloadSection: ErrorView
   private lateinit var paymentMethodIcon: ImageView
   private lateinit var cardIcon: ImageView
@@ -135,7 +136,7 @@ class AddMoneyFragment :
       presenter.onPaymentMethodSelected(selected)
     }
 
-    paymentMethodSpinner.popupSpinner.selectionCallbacks.add(
+    paymentMethodSpinner.spinner.listeners.add(
       SpinnerSelectionCallback(selectionCallback),
     )
   }
@@ -149,7 +150,7 @@ class AddMoneyFragment :
       presenter.onCardSelected(cardAdapter.getItem(position) as PaymentItem)
     }
 
-    cardSpinner.popupSpinner.selectionCallbacks.add(
+    cardSpinner.spinner.listeners.add(
       SpinnerSelectionCallback(selectionCallback),
     )
   }
@@ -163,7 +164,7 @@ class AddMoneyFragment :
       presenter.onReloadAmountSelected(reloadAmountAdapter.getItem(position) as UniversityKey)
     }
 
-    amountSpinner.popupSpinner.selectionCallbacks.add(
+    amountSpinner.spinner.listeners.add(
       SpinnerSelectionCallback(selectionCallback),
     )
   }
@@ -183,7 +184,7 @@ class AddMoneyFragment :
       presenter.onThresholdAmountSelected(thresholdAmountAdapter.getItem(position) as UniversityKey)
     }
 
-    triggerAmountSpinner.selectionCallbacks.add(SpinnerSelectionCallback(selectionCallback))
+    triggerAmountSpinner.listeners.add(SpinnerSelectionCallback(selectionCallback))
   }
 
   /**
@@ -204,9 +205,9 @@ class AddMoneyFragment :
       getString(R.string.for_now),
     )
     // The switch shows or hides the trigger spinner and passes each new state to the presenter.
-    setUpViewToShowOrHideBasedOnSwitch(enableAutoReloadSwitch, triggerAmountSpinner) { _, isEnabled ->
+    setUpViewToShowOrHideBasedOnSwitch(enableAutoReloadSwitch, triggerAmountSpinner, { _, isEnabled ->
       presenter.onAutoReloadToggled(isEnabled)
-    }
+    })
     editAutoReloadButton.setOnClickListener {
       presenter.onEditAutoReloadClicked()
     }
@@ -223,8 +224,8 @@ class AddMoneyFragment :
     paymentAdapter.notifyDataSetChanged()
   }
 
-  fun setPaymentSpinnerErrorProvider(errorProvider: BaseSpinnerAdapter.ErrorProvider) {
-    paymentAdapter.errorProvider = errorProvider
+  fun setPaymentSpinnerErrorProvider(errorProvider: HintSpinnerAdapter.HintProvider) {
+    paymentAdapter.hintProvider = errorProvider
   }
 
   fun setCards(cards: List<PaymentItem>) {
@@ -236,7 +237,7 @@ class AddMoneyFragment :
   }
 
   fun updateSvcIcon(svcScanIconUrl: String) {
-    (ResolverHolder.getResolver().get(RequestManager::class, null, null) as RequestManager)
+    (UpsellResolverHolder.getResolver().get(RequestManager::class, null, null) as RequestManager)
       .load(svcScanIconUrl)
       .placeholder(R.drawable.card_placeholder_flat)
       .into(cardIcon)
@@ -313,11 +314,11 @@ class AddMoneyFragment :
   override fun showSnackbar(text: String) {
     // The casts fix which base overload is called by static type, so this override does not call
     // itself.
-    showSnackbar(snackbarContainer as View, text as CharSequence)
+    MessageDisplay.showSnackbar(snackbarContainer as View, text as CharSequence)
   }
 
   override fun showSnackbar(@StringRes resId: Int) {
-    showSnackbar(snackbarContainer, resId)
+    MessageDisplay.showSnackbar(snackbarContainer, resId)
   }
 
   /** Shows a snackbar once the view has run its pending work. */
@@ -325,7 +326,7 @@ class AddMoneyFragment :
     // The snackbar waits until the view's queued work has run. If the view is already gone,
     // nothing is shown.
     view?.post {
-      showSnackbarInLayout(snackbarContainer, text)
+      MessageDisplay.showSnackbar(snackbarContainer, text)
     }
   }
 }

@@ -41,7 +41,7 @@ public interface AutoReloadView extends BottomSheetContract {
 
     void setPaymentMethods(List<PaymentMethodSpinnerItem> paymentMethods);
 
-    void setPaymentMethodsErrorProvider(HintSpinnerAdapter.ErrorProvider provider);
+    void setPaymentMethodsErrorProvider(HintSpinnerAdapter.HintProvider provider);
 
     void setSelectedPaymentMethod(int selectedIndex);
 

@@ -65,6 +65,11 @@ public abstract class HintSpinnerAdapter<T> extends BaseAdapter {
         this.items = list;
     }
 
+    /** Replaces the rows (AddMoneyFragment's call; added by appui-pay); the caller notifies. */
+    public final void setItems(List<? extends T> list) {
+        this.items = list;
+    }
+
     @Override
     public T getItem(int i) {
         return this.items.get(i);

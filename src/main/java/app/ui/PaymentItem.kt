@@ -4,9 +4,11 @@ package app.ui
  * A row of the pay pages' tender spinners and lists (missing from the tree; written from its
  * callers: the reload page's card list, the tender spinner and its adapter, the label formatter,
  * the pay-with sheet and the mappers that build rows from cards and saved methods). Rows are told
- * apart by their kind; [id] is what a selection is kept and found by.
+ * apart by their kind; [id] is what a selection is kept and found by. The kinds come from several
+ * versions of the callers, each of which tests only its own, so the class is abstract, not sealed
+ * (a sealed class would make each caller's `when` list every kind).
  */
-sealed class PaymentItem {
+abstract class PaymentItem {
     abstract val id: String
 
     /** The text the spinner shows for the row when it is the selection. */
@@ -56,13 +58,13 @@ sealed class PaymentItem {
     }
 
     /** A method the member has saved. */
-    class Saved(val paymentMethod: PaymentMethod) : PaymentItem() {
+    class Saved(@JvmField val paymentMethod: PaymentMethod) : PaymentItem() {
         override val id: String get() = paymentMethod.paymentInstrumentId.orEmpty()
         override fun displayText() = paymentMethod.nickname.orEmpty()
     }
 
     /** A method entered for this payment and not saved. */
-    class Draft(val paymentMethod: PaymentMethod) : PaymentItem() {
+    class Draft(@JvmField val paymentMethod: PaymentMethod) : PaymentItem() {
         override val id: String get() = paymentMethod.paymentInstrumentId.orEmpty()
         override fun displayText() = paymentMethod.nickname.orEmpty()
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds display and accessibility strings for payment methods from string resources. Each method
@@ -22,7 +23,7 @@ public final class PaymentLabelFormatter {
         } else if (paymentMethod.isPayPal()) {
             label = formatPayPalLabel(paymentMethod);
         } else {
-            label = ResourceStrings.formatString(2131954030, ResourceStrings.getString(getTypeNameRes(paymentMethod)));
+            label = StringResources3.formatString(2131954030, StringResources3.getString(getTypeNameRes(paymentMethod)));
         }
         // The hint lookup runs only for a non-null method, so a null input always yields the empty
         // label.
@@ -30,7 +31,7 @@ public final class PaymentLabelFormatter {
         if (hintRes == null) {
             return label;
         }
-        String hint = ResourceStrings.getString(hintRes.intValue());
+        String hint = StringResources3.getString(hintRes.intValue());
         StringBuilder sb = new StringBuilder();
         sb.append(label);
         sb.append(". ");
@@ -45,7 +46,7 @@ public final class PaymentLabelFormatter {
      */
     public static int getTypeNameRes(PaymentMethod paymentMethod) {
         Intrinsics.checkNotNullParameter((Object) paymentMethod, "");
-        if (StringExtensions.isSame(paymentMethod.paymentSource, PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
+        if (StringUtils4.matches(paymentMethod.getPaymentSource(), PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
             return 2131951775;
         }
         if (paymentMethod.isGooglePay()) {
@@ -67,7 +68,7 @@ public final class PaymentLabelFormatter {
             return 2131952962;
         }
         // Exact, case-sensitive string comparison.
-        if (Intrinsics.areEqual((Object) paymentMethod.paymentTypeGroup, (Object) "CampusTender")) {
+        if (Intrinsics.areEqual((Object) paymentMethod.getPaymentTypeGroup(), (Object) "CampusTender")) {
             return 2131951905;
         }
         if (paymentMethod.isOther()) {
@@ -83,7 +84,7 @@ public final class PaymentLabelFormatter {
     public final String getItemLabel(PaymentItem paymentItem) {
         Intrinsics.checkNotNullParameter((Object) paymentItem, "");
         if (paymentItem instanceof PaymentItem.Saved) {
-            String nickname = ((PaymentItem.Saved) paymentItem).paymentMethod._nickname;
+            String nickname = ((PaymentItem.Saved) paymentItem).paymentMethod.getNickname();
             if (nickname == null) {
                 return "";
             }
@@ -106,7 +107,7 @@ public final class PaymentLabelFormatter {
         String detail = "";
         if (!isPayPal) {
             if (!paymentMethod.isOther()) {
-                String lastFour = paymentMethod.accountNumberLastFour;
+                String lastFour = paymentMethod.getAccountNumberLastFour();
                 // An empty string is treated the same as null.
                 if (lastFour == null || lastFour.length() <= 0) {
                     lastFour = null;
@@ -117,7 +118,7 @@ public final class PaymentLabelFormatter {
                 detail = "x" + detail;
             }
         } else {
-            String nickname = paymentMethod.nickname;
+            String nickname = paymentMethod.getNickname();
             if (nickname == null || nickname.length() <= 0) {
                 nickname = null;
             }
@@ -126,12 +127,12 @@ public final class PaymentLabelFormatter {
             }
         }
         // Can throw, because getTypeNameRes throws for unmapped methods.
-        String typeName = ResourceStrings.getString(getTypeNameRes(paymentMethod));
+        String typeName = StringResources3.getString(getTypeNameRes(paymentMethod));
         StringBuilder sb = new StringBuilder();
         sb.append(typeName);
         sb.append(" ");
         sb.append(detail);
-        return StringExtensions.trim((CharSequence) sb.toString()).toString();
+        return StringsKt.trim((CharSequence) sb.toString()).toString();
     }
 
     /**
@@ -144,40 +145,40 @@ public final class PaymentLabelFormatter {
         StarPayCardType cardType = paymentMethod.getCardType();
         String description;
         if (paymentMethod.isPayPal()) {
-            description = String.format(ResourceStrings.getString(2131954004), Arrays.copyOf(new Object[]{ResourceStrings.getString(2131952963), paymentMethod.nickname}, 2));
+            description = String.format(StringResources3.getString(2131954004), Arrays.copyOf(new Object[]{StringResources3.getString(2131952963), paymentMethod.getNickname()}, 2));
             Intrinsics.checkNotNullExpressionValue(description, "");
-        } else if (Intrinsics.areEqual((Object) paymentMethod.paymentSource, (Object) "VISA_CHECKOUT")) {
-            description = formatCardDescription(2131953874, paymentMethod.accountNumberLastFour);
+        } else if (Intrinsics.areEqual((Object) paymentMethod.getPaymentSource(), (Object) "VISA_CHECKOUT")) {
+            description = formatCardDescription(2131953874, paymentMethod.getAccountNumberLastFour());
         } else if (paymentMethod.isLoyalty()) {
-            description = ResourceStrings.getString(2131952398);
-        } else if (StringExtensions.isSame(paymentMethod.paymentSource, PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
-            description = ResourceStrings.getString(2131951775);
+            description = StringResources3.getString(2131952398);
+        } else if (StringUtils4.matches(paymentMethod.getPaymentSource(), PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
+            description = StringResources3.getString(2131951775);
         } else if (paymentMethod.isBankAccount()) {
-            description = formatCardDescription(2131952663, paymentMethod.accountNumberLastFour);
+            description = formatCardDescription(2131952663, paymentMethod.getAccountNumberLastFour());
         } else if (paymentMethod.isDebitCard()) {
-            description = formatCardDescription(2131951761, paymentMethod.accountNumberLastFour);
+            description = formatCardDescription(2131951761, paymentMethod.getAccountNumberLastFour());
         } else if (paymentMethod.isPrepaid()) {
-            description = formatCardDescription(2131952125, paymentMethod.accountNumberLastFour);
+            description = formatCardDescription(2131952125, paymentMethod.getAccountNumberLastFour());
         } else if (paymentMethod.isPrepaid()) {
-            description = formatCardDescription(2131952125, paymentMethod.accountNumberLastFour);
+            description = formatCardDescription(2131952125, paymentMethod.getAccountNumberLastFour());
         } else if (paymentMethod.isOther()) {
-            description = ResourceStrings.getString(2131953861);
-        } else if (Intrinsics.areEqual((Object) paymentMethod.paymentTypeGroup, (Object) "CampusTender")) {
-            description = paymentMethod.nickname;
+            description = StringResources3.getString(2131953861);
+        } else if (Intrinsics.areEqual((Object) paymentMethod.getPaymentTypeGroup(), (Object) "CampusTender")) {
+            description = paymentMethod.getNickname();
             if (description == null) {
-                description = ResourceStrings.getString(2131951905);
+                description = StringResources3.getString(2131951905);
             }
         } else if (cardType == null) {
-            description = formatCardDescription(2131951918, paymentMethod.accountNumberLastFour);
+            description = formatCardDescription(2131951918, paymentMethod.getAccountNumberLastFour());
         } else {
-            description = String.format(ResourceStrings.getString(2131954000), Arrays.copyOf(new Object[]{cardType.name(), AccessibilityUtils.formatDigits(paymentMethod.accountNumberLastFour)}, 2));
+            description = String.format(StringResources3.getString(2131954000), Arrays.copyOf(new Object[]{cardType.name(), AccessibilityUtils.separateCharacters(paymentMethod.getAccountNumberLastFour())}, 2));
             Intrinsics.checkNotNullExpressionValue(description, "");
         }
         Number hintRes = PaymentMethodHints.getHintRes(paymentMethod);
         if (hintRes == null) {
             return description;
         }
-        String hint = ResourceStrings.getString(hintRes.intValue());
+        String hint = StringResources3.getString(hintRes.intValue());
         return description + ". " + hint;
     }
 
@@ -185,13 +186,13 @@ public final class PaymentLabelFormatter {
      * Same format resource as the card-type branch, with the type name taken from typeNameRes.
      */
     private static String formatCardDescription(int typeNameRes, String lastFour) {
-        String format = String.format(ResourceStrings.getString(2131954000), Arrays.copyOf(new Object[]{ResourceStrings.getString(typeNameRes), AccessibilityUtils.formatDigits(lastFour)}, 2));
+        String format = String.format(StringResources3.getString(2131954000), Arrays.copyOf(new Object[]{StringResources3.getString(typeNameRes), AccessibilityUtils.separateCharacters(lastFour)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "");
         return format;
     }
 
     private static String formatCardLabel(PaymentMethod paymentMethod) {
-        return ResourceStrings.formatString(2131953992, ResourceStrings.getString(getTypeNameRes(paymentMethod)), AccessibilityUtils.formatDigits(paymentMethod.accountNumberLastFour));
+        return StringResources3.formatString(2131953992, StringResources3.getString(getTypeNameRes(paymentMethod)), AccessibilityUtils.separateCharacters(paymentMethod.getAccountNumberLastFour()));
     }
 
     /**
@@ -199,7 +200,7 @@ public final class PaymentLabelFormatter {
      * blank.
      */
     private static String formatPayPalLabel(PaymentMethod paymentMethod) {
-        String nickname = paymentMethod.nickname;
+        String nickname = paymentMethod.getNickname();
         String label;
         if (nickname != null) {
             // Skips leading and trailing whitespace to check for a blank nickname
@@ -227,14 +228,14 @@ public final class PaymentLabelFormatter {
             // gets decoded and shown.
             if (nickname.subSequence(start, end + 1).toString().length() != 0) {
                 // Decodes URL-escaped '@' and '+'
-                label = StringExtensions.replace(StringExtensions.replace(nickname, "%40", "@", false, 4, null), "%2b", "+", false, 4, null);
+                label = StringsKt.replace(StringsKt.replace(nickname, "%40", "@", false), "%2b", "+", false);
             } else {
                 label = "-- PayPal --";
             }
         } else {
             label = "-- PayPal --";
         }
-        return ResourceStrings.formatString(2131954030, label);
+        return StringResources3.formatString(2131954030, label);
     }
 
     /**
@@ -242,6 +243,6 @@ public final class PaymentLabelFormatter {
      */
     public static String prefixLabel(String text) {
         Intrinsics.checkNotNullParameter((Object) text, "");
-        return ResourceStrings.getString(2131953434) + ", " + text;
+        return StringResources3.getString(2131953434) + ", " + text;
     }
 }

@@ -195,6 +195,13 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     val isDiscover: Boolean
         get() = StarPayCardType.DISCOVER.starPayTypeName == paymentType || PaymentNetwork.DISCOVER.apiTypeName == paymentType
 
+    // The kinds PaymentLabelFormatter names a method by (added by appui-pay): the method's type group.
+    val isDebitCard: Boolean get() = paymentTypeGroup.equals("DebitCard", ignoreCase = true)
+    val isPrepaid: Boolean get() = paymentTypeGroup.equals("Prepaid", ignoreCase = true)
+    val isBankAccount: Boolean get() = paymentTypeGroup.equals("BankAccount", ignoreCase = true)
+    val isLoyalty: Boolean get() = paymentTypeGroup.equals("Loyalty", ignoreCase = true)
+    val isOther: Boolean get() = paymentTypeGroup.equals("Other", ignoreCase = true)
+
     /**
      * Only StarPay type names resolve. A network apiTypeName or a null paymentType gives null even
      * when an is* check above is true.

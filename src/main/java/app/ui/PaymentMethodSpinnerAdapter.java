@@ -50,7 +50,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
             Unit errorShown;
             PaymentMethod paymentMethod = item.paymentMethod;
             if (paymentMethod != null) {
-                Number errorResId = PaymentErrorDialogs.errorResId(paymentMethod);
+                Number errorResId = PaymentMethodHints.getHintRes(paymentMethod);
                 if (errorResId != null) {
                     int intValue = errorResId.intValue();
                     findViewById2.setText(intValue);
@@ -70,22 +70,22 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
         spinnerTextView.setLabel(this.label);
         // Matches the parent's width and wraps content height.
         spinnerTextView.setLayoutParams(new LayoutParams(-1, -2));
-        int i2 = hintPosition;
+        int i2 = selectedPosition;
         String hint = getHint();
         if (hint != null) {
-            spinnerTextView.setHint(hint);
+            spinnerTextView.showError(hint);
             unit = Unit.INSTANCE;
         }
         // A null hint is cleared so a reused view doesn't keep the previous hint.
         if (unit == null) {
-            spinnerTextView.clearHint();
+            spinnerTextView.clearError();
             Unit unit3 = Unit.INSTANCE;
         }
         // The accessibility text is the label, a comma, then the formatted method.
         PaymentMethod paymentMethod = item.paymentMethod;
         if (paymentMethod != null) {
             String str = this.label;
-            String description = PaymentLabelFormatter.format(paymentMethod);
+            String description = PaymentLabelFormatter.getContentDescription(paymentMethod);
             findViewById.setContentDescription(str + ", " + description);
         }
         return (View) spinnerTextView;
@@ -96,14 +96,14 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
         PaymentMethodSpinnerItem item = (PaymentMethodSpinnerItem) getItem(i);
         // Items whose payment source matches the autoreload network type get a separate layout
         // with no icon, text or error binding.
-        if (item.paymentMethod == null || !StringMatching.matches(item.paymentMethod.paymentSource, PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
+        if (item.paymentMethod == null || !StringUtils4.matches(item.paymentMethod.getPaymentSource(), PaymentNetwork.APPLE_PAY_AUTORELOAD.apiTypeName)) {
             String string;
             view = inflate(2131558913, view, viewGroup);
             // Items without a method use a fixed string resource as the row description.
             if (item.paymentMethod == null) {
                 string = view.getContext().getString(2131951713);
             } else {
-                string = PaymentLabelFormatter.format(item.paymentMethod);
+                string = PaymentLabelFormatter.getContentDescription(item.paymentMethod);
             }
             Intrinsics.checkNotNull(string);
             view.setContentDescription(string);
@@ -115,7 +115,7 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
             Number errorResId;
             Unit errorShown;
             if (item.paymentMethod != null) {
-                errorResId = PaymentErrorDialogs.errorResId(item.paymentMethod);
+                errorResId = PaymentMethodHints.getHintRes(item.paymentMethod);
                 if (errorResId != null) {
                     int intValue = errorResId.intValue();
                     textView.setText(intValue);
@@ -134,9 +134,9 @@ public final class PaymentMethodSpinnerAdapter extends HintSpinnerAdapter<Paymen
                 Unit unit = Unit.INSTANCE;
             }
             view.setLayoutParams(new LayoutParams(-1, -2));
-            int i2 = hintPosition;
+            int i2 = selectedPosition;
             // Flags the row whose position equals hintPosition.
-            applyDropDownState(view, i2 == i, textValueView, CollectionsKt.emptyList());
+            styleItem(view, i2 == i, textValueView, CollectionsKt.emptyList());
             return view;
         }
         return inflate(2131558449, view, viewGroup);

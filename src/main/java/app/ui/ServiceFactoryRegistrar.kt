@@ -36,6 +36,8 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { StarPayPaymentMethodsRepository() }
         single { PaymentMethodListInteractor() }
         single { PaymentRepository() }
+        single { RateTable() }
+        single { IdAndPayResourceResolver() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

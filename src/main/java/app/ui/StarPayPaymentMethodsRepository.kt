@@ -11,8 +11,24 @@ class StarPayPaymentMethodsRepository {
     val paymentMethods = ResultLiveData<List<PaymentMethod>>()
 
     /** The methods that offer an action for [group] and have a payment type the app knows. */
-    fun filterByGroup(methods: List<PaymentMethod>, group: TransactionType): List<PaymentMethod> =
-        methods.filter { it.hasActionFor(group) && it.paymentType in StarPayCardTypeNames.getNames() }
+    fun filterByGroup(methods: List<PaymentMethod>, group: TransactionType): List<PaymentMethod> = filter(methods, group)
+
+    /** The methods [paymentMethods] holds now (PaymentMethodFinder reads them as `cache.read()`). */
+    val cache = Cache()
+
+    inner class Cache {
+        fun read(): List<PaymentMethod>? = paymentMethods.value
+    }
+
+    /** The member's method for [type]: the first held method whose action for it is its default. */
+    fun findMethod(type: TransactionType): PaymentMethod? = cache.read().orEmpty().firstOrNull { it.isEnabledFor(type) }
+
+    companion object {
+        /** filterByGroup's rule as PaymentMethodFinder calls it (`StarPayPaymentMethodsRepository.filter`). */
+        @JvmStatic
+        fun filter(methods: List<PaymentMethod>, group: TransactionType): List<PaymentMethod> =
+            methods.filter { it.hasActionFor(group) && it.paymentType in StarPayCardTypeNames.getNames() }
+    }
 }
 
 /** A method that is no credit or debit card (PayPal, Venmo, a wallet, a campus tender). */

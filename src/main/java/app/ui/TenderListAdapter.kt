@@ -10,7 +10,7 @@ import com.bumptech.glide.RequestManager
  * Spinner adapter for payment items. Header rows show only in the dropdown and cannot be selected.
  */
 class TenderListAdapter(
-    private val owner: LifecycleHost,
+    private val owner: androidx.lifecycle.LifecycleOwner,
     private val label: String,
     private val isSelectable: Boolean,
     private val isAccessibilityEnabled: Boolean = false,
@@ -20,7 +20,7 @@ class TenderListAdapter(
      * Resolved lazily, so the resolver is looked up only when a card type is first bound on a
      * selectable adapter.
      */
-    private val resolver: Lazy<CardTypeResolver> = ResourceUtils.container().resolveLazy(CardTypeResolver::class, null)
+    private val resolver: Lazy<RateTable> = ServiceLocator.container().resolve(RateTable::class, null)
 
     override fun isEnabled(position: Int): Boolean {
         // Header rows are disabled so the spinner cannot select them.
@@ -46,7 +46,7 @@ class TenderListAdapter(
             is PaymentItem.Tender -> {
                 // A non-null resource means the tender has an error. The error text then takes the
                 // card image's place.
-                val rc = PaymentErrorDialogs.errorMessageRes(item.paymentType)
+                val rc = PaymentMethodHints.getHintRes(item.paymentType)
                 if (rc != null) {
                     errorText.setText(rc.toInt())
                     errorText.visibility = View.VISIBLE
@@ -78,14 +78,14 @@ class TenderListAdapter(
         if(isAccessibilityEnabled){
             view.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
         }
-        val typeface = currentHint()
+        val typeface = getHint()
         if (typeface != null) {
-            view.showHint(typeface)
+            view.showError(typeface)
         } else {
-            view.hideHint()
+            view.clearError()
         }
         childView.contentDescription = describe(item).toString()
-        ViewHelper.setAccessibilityDelegate(view,StateAccessibilityDelegate(view.accessibilityState()))
+        ViewHelper.setAccessibilityDelegate(view,StateAccessibilityDelegate(!view.isFocusedState))
         return view
     }
 
@@ -111,12 +111,12 @@ class TenderListAdapter(
                 bindImage(card, view, image)
                 // Glide shows the placeholder until the card image loads. This runs after
                 // bindImage, so the image fills the same ImageView.
-                val rList = ResourceUtils.container().resolve(RequestManager::class, null, null) as RequestManager
+                val rList = ServiceLocator.container().resolve(RequestManager::class, null, null) as RequestManager
                 rList.load(item.imageUrl).placeholder(R.drawable.svc_placeholder).into(image)
             }
             is PaymentItem.Tender -> {
                 primary.text = item.primaryText
-                val rc = PaymentErrorDialogs.errorMessageRes(item.paymentType)
+                val rc = PaymentMethodHints.getHintRes(item.paymentType)
                 if (rc != null) {
                     secondary.setText(rc.toInt())
                     secondary.visibility = View.VISIBLE
@@ -133,7 +133,7 @@ class TenderListAdapter(
             is PaymentItem.AddNew -> {
                 cardImage.visibility = View.GONE
                 image.scaleType = ImageView.ScaleType.CENTER
-                val rList = ResourceUtils.container().resolve(RequestManager::class, null, null) as RequestManager
+                val rList = ServiceLocator.container().resolve(RequestManager::class, null, null) as RequestManager
                 val gb = rList.load(R.drawable.ic_add_circle_outline_dark)
                 // 24dp is converted to pixels for the current density. The icon is then drawn
                 // centered at that size.
@@ -148,7 +148,7 @@ class TenderListAdapter(
         }
         // Styles the row differently when it is the current selection, passing primary and
         // cardImage as the views to style.
-        HintSpinnerAdapter.styleDropDownItem(view, position == selectedPosition,
+        HintSpinnerAdapter.styleItem(view, position == selectedPosition,
             null, listOf(primary, cardImage))
         return view
     }
@@ -159,7 +159,7 @@ class TenderListAdapter(
                 "${item.title}, ${item.primaryText}"
             }
             is PaymentItem.Tender -> {
-                val resolver = ResourceUtils.container().resolve(IdAndPayResourceResolver::class, null, null) as IdAndPayResourceResolver
+                val resolver = ServiceLocator.container().resolve(IdAndPayResourceResolver::class, null, null) as IdAndPayResourceResolver
                 IdAndPayResourceResolver.accessibilityName(item.paymentType)
             }
             else -> {
@@ -171,27 +171,27 @@ class TenderListAdapter(
     /**
      * The mapped card-type lookup is tied to owner through bindTo. Its values are not used here.
      */
-    private fun bindCardType(cardType: CardType) {
+    private fun bindCardType(cardType: CardType2) {
         val cardTypes = resolver.value
         val source = cardTypes.cardTypeSource.value.lookup(cardType)
         ObservableFactory2.map(source, RateTierAdapter(cardTypes)).bindTo(owner).subscribe {  }
     }
 
-    private fun bindImage(cardType: CardType, view: View, imageView: ImageView) {
+    private fun bindImage(cardType: CardType2, view: View, imageView: ImageView) {
         // Set on every call, so a recycled view that last showed an AddNew row (CENTER) is reset.
         imageView.scaleType = ImageView.ScaleType.FIT_CENTER
         if (isSelectable) {
             val cardTypes = resolver.value
             val source = cardTypes.cardTypeSource.value.lookup(cardType)
             val publisher = ObservableFactory2.map(source, RateSymbolAdapter(cardTypes))
-            val variable = publisher.toBuilder()
-            variable.onEvent { ObservableBuilder.handleEvent(variable, owner, it) }.subscribe {
+            val variable = publisher.asPipeline()
+            variable.subscribe { ObservableBuilder.deliver(variable, owner, it) }.subscribe {
                 // The description is fetched only for a non-empty lookup result. It is appended
                 // after a period, e.g. "Visa, 1234" becomes "Visa, 1234. desc".
-                if (it.isNotEmpty()) {
+                if ((it as String).isNotEmpty()) {
                     val publisher2 = resolver.value.cardDescription(cardType)
-                    val variable2 = publisher2.toBuilder()
-                    variable2.onEvent { ObservableBuilder.handleEvent(variable2, owner, it) }.subscribe {
+                    val variable2 = publisher2.asPipeline()
+                    variable2.subscribe { ObservableBuilder.deliver(variable2, owner, it) }.subscribe {
                         view.contentDescription = "${view.contentDescription}. $it"
                     }
                 }

@@ -21,3 +21,7 @@ var View.visible: Boolean
     get() = visibility == View.VISIBLE
     @JvmName("show")
     set(value) = setVisible(value)
+
+/** The two-argument form AddMoneyFragment calls (`setVisible(view, shown)`; added by appui-pay). */
+@JvmName("setVisibleOf")
+fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.ui.gift.GiftOrderTest;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -86,6 +87,7 @@ public class PaymentOptionsTest {
     @Before
     public void signInAndOpenTheHost() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        GiftOrderTest.post("appui-pay/test/reset", "");
         ServiceCall.init(app);
         AtomicReference<Object> signedIn = new AtomicReference<>();
         new SessionService(app).signIn("jane", "Coffee123!", new ResultCallback<Object>() {
