@@ -30,4 +30,28 @@ object ThemeProvider {
     /** The status line under an unavailable product's name. */
     @JvmStatic
     fun statusStyle(): TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal)
+
+    /** The collapsing top bar's title, expanded (ContentLayoutKt's; added by appui-account). */
+    @JvmStatic
+    fun startStyle(): TextStyle = TextStyle(fontSize = 28.sp, lineHeight = 34.sp, fontWeight = FontWeight.SemiBold)
+
+    /** The collapsing top bar's title, collapsed: a screen's title (ContentLayoutKt's; added by appui-account). */
+    @JvmStatic
+    fun endStyle(): TextStyle = defaultFactory()
+
+    /** A radio option's label: body text (ItemListKt's; added by appui-account). */
+    @JvmStatic
+    fun defaultTextStyle(): TextStyle = messageStyle()
+
+    /** The drive-thru page's banner: a screen's title (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun bannerTextStyle(): TextStyle = defaultFactory()
+
+    /** The drive-thru page's section titles (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun titleTextStyle(): TextStyle = titleStyle()
+
+    /** The drive-thru page's body text (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun bodyTextStyle(): TextStyle = messageStyle()
 }
