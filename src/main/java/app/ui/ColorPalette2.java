@@ -42,6 +42,41 @@ public final class ColorPalette2 {
       return color14;
    }
 
+   /** A menu button's text: the palette's on-surface, black (color14; MenuButtonStyle; added by appui-checkout). */
+   public static final long textColor() {
+      return color14;
+   }
+
+   /** A menu button's border shadow: a faint black (MenuButtonStyle; added by appui-checkout). */
+   public static final long shadowColor() {
+      return androidx.compose.ui.graphics.ColorKt.Color(0x1F000000);
+   }
+
+   /** A menu button's fill: the palette's surface, white (color21; MenuButtonStyle; added by appui-checkout). */
+   public static final long buttonColor() {
+      return color21;
+   }
+
+   /** A menu button's icons: the palette's on-surface, black (color14; MenuButtonStyle; added by appui-checkout). */
+   public static final long iconColor() {
+      return color14;
+   }
+
+   /** A menu button's loading track: the progress indicator's track (MenuButtonStyle; added by appui-checkout). */
+   public static final long loadingTrackColor() {
+      return getTrack();
+   }
+
+   /** A menu button's background: the palette's surface, white (color21; MenuButtonStyle; added by appui-checkout). */
+   public static final long backgroundColor() {
+      return color21;
+   }
+
+   /** A menu button's ripple: a faint black (MenuButtonStyle; added by appui-checkout). */
+   public static final long rippleColor() {
+      return androidx.compose.ui.graphics.ColorKt.Color(0x1F000000);
+   }
+
    public static final long getColor01() {
       return color01;
    }

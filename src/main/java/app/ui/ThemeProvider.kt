@@ -42,4 +42,16 @@ object ThemeProvider {
     /** A radio option's label: body text (ItemListKt's; added by appui-account). */
     @JvmStatic
     fun defaultTextStyle(): TextStyle = messageStyle()
+
+    /** A menu button's label above it (MenuButtonStyle; added by appui-checkout). */
+    @JvmStatic
+    fun labelTextStyle(): TextStyle = statusStyle()
+
+    /** A menu button's title (MenuButtonStyle; added by appui-checkout). */
+    @JvmStatic
+    fun titleTextStyle(): TextStyle = titleStyle()
+
+    /** A menu button's line under its title (MenuButtonStyle; added by appui-checkout). */
+    @JvmStatic
+    fun subtitleTextStyle(): TextStyle = statusStyle()
 }
