@@ -43,15 +43,23 @@ object ThemeProvider {
     @JvmStatic
     fun defaultTextStyle(): TextStyle = messageStyle()
 
+    /** The drive-thru page's banner: a screen's title (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun bannerTextStyle(): TextStyle = defaultFactory()
+
+    /** The drive-thru page's section titles (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun titleTextStyle(): TextStyle = titleStyle()
+
+    /** The drive-thru page's body text (HomeScreenKt's; added by appui-account). */
+    @JvmStatic
+    fun bodyTextStyle(): TextStyle = messageStyle()
+
     /** A menu button's label above it (MenuButtonStyle; added by appui-checkout). */
     @JvmStatic
     fun labelTextStyle(): TextStyle = statusStyle()
 
-    /** A menu button's title (MenuButtonStyle; added by appui-checkout). */
-    @JvmStatic
-    fun titleTextStyle(): TextStyle = titleStyle()
-
-    /** A menu button's line under its title (MenuButtonStyle; added by appui-checkout). */
+    /** A menu button's line under its title (MenuButtonStyle, whose title takes [titleTextStyle]; added by appui-checkout). */
     @JvmStatic
     fun subtitleTextStyle(): TextStyle = statusStyle()
 }
