@@ -54,4 +54,12 @@ object ThemeProvider {
     /** The drive-thru page's body text (HomeScreenKt's; added by appui-account). */
     @JvmStatic
     fun bodyTextStyle(): TextStyle = messageStyle()
+
+    /** A menu button's label above it (MenuButtonStyle; added by appui-checkout). */
+    @JvmStatic
+    fun labelTextStyle(): TextStyle = statusStyle()
+
+    /** A menu button's line under its title (MenuButtonStyle, whose title takes [titleTextStyle]; added by appui-checkout). */
+    @JvmStatic
+    fun subtitleTextStyle(): TextStyle = statusStyle()
 }
