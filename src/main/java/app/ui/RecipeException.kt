@@ -26,6 +26,9 @@ class RecipeException : Exception {
     private constructor(message: String, cause: Throwable) : super(message, cause)
     private constructor(cause: Throwable) : super(cause)
 
+    /** [abbreviate] as the breadcrumb block's class, LookupFunction, calls it (added by cleanup). */
+    fun lookup(s: String): String = abbreviate(s)
+
     /**
      * Only the first matching prefix applies, so the order matters. "recipeOption.productNumber: "
      * must be checked before "productNumber: ", and "validOptionCategory.categoryNumber: " before
