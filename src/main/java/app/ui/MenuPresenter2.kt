@@ -1,22 +1,27 @@
 package app.ui
 
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import com.jaldara.mobilecard.R as RR
+
 class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPresenter>(scopeProvider) {
 
     private val carouselHolder = CarouselHolder()
 
-    private val stateHolder = StateFactory2.stateOf<MenuState>(MenuState.Loading)
+    private val stateHolder = StateFactory2.create<MenuState>(MenuState.FullScreenLoading.INSTANCE)
 
-    override fun bind() {
-        val presenter = this.presenter
+    override fun onBind() {
+        val presenter = view
 
         // Presented before collection starts, so the initial Loading state shows first.
         presenter.present(DerivedState(stateHolder, null), ::onAction)
 
-        val flow = UpsellResolverHolder.resolve(MenuRepository::class).menu
-        val coroutineScope = ScopeProvider.lifecycleScope(scopeProvider)
+        val flow = (ServiceLocator.current().get(MenuRepository::class, null, null) as MenuRepository).state
+        val coroutineScope = scope.lifecycleScope
 
-        val listener = BaseLiveData2<Menu2>().apply {
-            onSuccess { menu ->
+        val listener = BaseLiveData<Menu2>().apply {
+            observe { menu ->
                 val items: MutableList<CategorySectionState> = mutableListOf()
 
                 val hasCarousel = (carouselHolder.bigCarousel.value() || carouselHolder.smallCarousel.value())
@@ -35,11 +40,11 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                 topLevel.forEachIndexed { index, categoryGroup ->
                     val carouselEnabled = showCarousel && index == 0
 
-                    val products = MenuHelper.items(categoryGroup)
+                    val products = MenuHelper.collectProductForms(categoryGroup)
                     val header = CategoryHeaderState(
-                        title = categoryGroup.name,
-                        itemCount = products.size,
-                        showSeeAll = products.size > 1
+                        categoryGroup.name,
+                        products.size,
+                        products.size > 1
                     )
 
                     val second = categoryGroup.menuCategories
@@ -52,8 +57,8 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
 
                             // A row with no image is still shown; the gap is only reported.
                             if (imageUrl.isEmpty()) {
-                                MenuAnalytics.event("missing category image") {
-                                    params["categoryName"] = category.name ?: "null"
+                                logAnalyticsEventForQa("missing category image") {
+                                    it["categoryName"] = category.name ?: "null"
                                 }
                             }
 
@@ -73,8 +78,8 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
 
                         items.add(CategorySectionState(header, second, layout))
                     } else {
-                        MenuAnalytics.event("invalid top level category") {
-                            params["categoryName"] = categoryGroup.name ?: "null"
+                        logAnalyticsEventForQa("invalid top level category") {
+                            it["categoryName"] = categoryGroup.name ?: "null"
                         }
                     }
                 }
@@ -83,13 +88,13 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                 // replaces whatever state is current at that moment.
                 do {
                     val snapshot = stateHolder.value
-                    val update = stateHolder.compareAndSet(snapshot, MenuState.Content(false, items))
+                    val update = stateHolder.compareAndSet(snapshot, MenuState.MenuReady(false, items))
                 } while (!update)
             }
 
             onError { error ->
-                MenuAnalytics.event("menu error") {
-                    param("error", error)
+                logAnalyticsEventForQa("menu error") {
+                    it.add("error", error)
                 }
 
                 do {
@@ -97,8 +102,8 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                     // Being offline maps to Empty rather than Error; onResume retries from both
                     // states.
                     val state = when (error) {
-                        EmptyStateType2.NO_NETWORK -> MenuState.Empty
-                        else -> MenuState.Error
+                        EmptyStateType2.NO_NETWORK -> MenuState.NoNetwork.INSTANCE
+                        else -> MenuState.Error.INSTANCE
                     }
                     val update = stateHolder.compareAndSet(snapshot, state)
                 } while (!update)
@@ -110,11 +115,12 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                     // During a reload, existing content is kept but marked stale; every other
                     // state falls back to Loading.
                     val state = when (snapshot) {
-                        MenuState.Error,
-                        MenuState.Empty,
-                        MenuState.Loading -> MenuState.Loading
+                        MenuState.Error.INSTANCE,
+                        MenuState.NoNetwork.INSTANCE,
+                        MenuState.FullScreenLoading.INSTANCE -> MenuState.FullScreenLoading.INSTANCE
 
-                        is MenuState.Content -> snapshot.toStale()
+                        is MenuState.MenuReady -> MenuState.MenuReady.asLoading(snapshot)
+                        else -> snapshot
                     }
                     val update = stateHolder.compareAndSet(snapshot, state)
                 } while (!update)
@@ -125,14 +131,14 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
             try {
                 // Collection pauses while the lifecycle is below STARTED and restarts when it
                 // returns.
-                val collection = flow.flowWithLifecycle(scopeProvider.lifecycle)
+                val collection = flow.flowWithLifecycle(scope.lifecycle)
                 collection.collect { value ->
-                    listener.value = (value as Resource<Menu2>).unwrap()
+                    listener.setValue(value.toResource())
                 }
             } catch (e: Exception) {
                 // Any failure ends collection and surfaces as an error state, with no retry until
                 // onResume or a Retry action.
-                listener.value = Resource.error(e.message ?: "Unknown error")
+                listener.setValue(Resource.error(e.message ?: "Unknown error"))
             }
 
             Unit
@@ -140,17 +146,17 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
 
         // Auto-retry happens only from Error or Empty and only when online; the refreshed menu
         // arrives through the collected flow.
-        LifecycleEvents.onResume(scopeProvider) {
-            if (stateHolder.value is MenuState.Error || stateHolder.value is MenuState.Empty) {
+        LifecycleEvents.onResume(scope) {
+            if (stateHolder.value is MenuState.Error || stateHolder.value == MenuState.NoNetwork.INSTANCE) {
 
-                val connected = UpsellResolverHolder.resolve(NetworkResolver::class).isConnected()
+                val connected = (ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver).isConnected()
 
                 if (connected) {
-                    MenuAnalytics.event("auto retry on return to menu tab")
+                    logAnalyticsEventForQa("auto retry on return to menu tab", null)
 
-                    val activeScope = ScopeProvider.lifecycleScope(scopeProvider)
+                    val activeScope = scope.lifecycleScope
                     activeScope.launch {
-                        val repo = UpsellResolverHolder.resolve(MenuRepository::class)
+                        val repo = (ServiceLocator.current().get(MenuRepository::class, null, null) as MenuRepository)
                         repo.refresh()
                     }
                 }
@@ -160,33 +166,33 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
 
     private fun onAction(about: MenuAction) {
         when (about) {
-            MenuAction.Retry -> {
-                val connected = UpsellResolverHolder.resolve(NetworkResolver::class).isConnected()
+            is ListAction.Retry -> {
+                val connected = (ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver).isConnected()
 
-                MenuAnalytics.event("category retry action") {
-                    params["networkAvailable"] = if (connected) "true" else "false"
+                logAnalyticsEventForQa("category retry action") {
+                    it["networkAvailable"] = if (connected) "true" else "false"
                 }
 
-                if (UpsellResolverHolder.resolve(NetworkResolver::class).isConnected()) {
-                    val activeScope = ScopeProvider.lifecycleScope(scopeProvider)
+                if ((ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver).isConnected()) {
+                    val activeScope = scope.lifecycleScope
                     activeScope.launch {
-                        val repo = UpsellResolverHolder.resolve(MenuRepository::class)
+                        val repo = (ServiceLocator.current().get(MenuRepository::class, null, null) as MenuRepository)
                         repo.refresh()
                     }
                 } else {
                     // When offline, Retry only shows a snackbar and leaves the state unchanged.
-                    SnackbarUtils.show(scopeProvider, StringResources3.fromId(R.string.no_internet_snackbar_text))
+                    scope.showSnackbarText(textResource(RR.string.no_internet_snackbar_text))
                 }
             }
 
             is MenuAction.Dismiss -> {}
-            is MenuAction.SeeAll -> {
-                MenuAnalytics.event("category see all action") {
-                    params["categoryName"] = about.categoryName ?: "null"
+            is ListAction.SeeAll -> {
+                logAnalyticsEventForQa("category see all action") {
+                    it["categoryName"] = about.categoryName ?: "null"
                 }
 
                 Logger4.log(
-                    scopeProvider.resolve(Logger4::class.java),
+                    scope.get(Logger4::class.java),
                     about.categoryName
                 )
             }
