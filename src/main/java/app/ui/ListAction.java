@@ -39,6 +39,22 @@ public interface ListAction {
     }
 
     /**
+     * The menu tab's dismissal of a message (MenuPresenter2 handles `is Dismiss` and does nothing; added by
+     * appui-order): one instance, as Retry.
+     */
+    public final class Dismiss implements ListAction {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        private Dismiss() {
+        }
+
+        @Override
+        public final String toString() {
+            return "Dismiss";
+        }
+    }
+
+    /**
      * Carries the category name, passed through gvz.asInterface. Equality and hash depend only on
      * that name.
      */

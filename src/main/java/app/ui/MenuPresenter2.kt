@@ -185,7 +185,7 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                 }
             }
 
-            is MenuAction.Dismiss -> {}
+            is ListAction.Dismiss -> {}
             is ListAction.SeeAll -> {
                 logAnalyticsEventForQa("category see all action") {
                     it["categoryName"] = about.categoryName ?: "null"
