@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;

@@ -3,6 +3,7 @@ package app.ui
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import com.apptimize.ApptimizeVar
 import com.jaldara.mobilecard.R as RR
 
 class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPresenter>(scopeProvider) {
@@ -24,7 +25,7 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
             observe { menu ->
                 val items: MutableList<CategorySectionState> = mutableListOf()
 
-                val hasCarousel = (carouselHolder.bigCarousel.value() || carouselHolder.smallCarousel.value())
+                val hasCarousel = ((carouselHolder.largeCarousel.value as ApptimizeVar<Boolean>).value() || (carouselHolder.smallCarousel.value as ApptimizeVar<Boolean>).value())
 
                 val firstSections = menu.menuCategories.firstOrNull()?.menuCategories
 
@@ -71,8 +72,8 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                         // carousel wins when both flags are on.
                         val layout = when {
                             !carouselEnabled -> CategoryLayout.DEFAULT_LIST
-                            carouselHolder.bigCarousel.value() -> CategoryLayout.BIG_CAROUSEL
-                            carouselHolder.smallCarousel.value() -> CategoryLayout.SMALL_CAROUSEL
+                            (carouselHolder.largeCarousel.value as ApptimizeVar<Boolean>).value() -> CategoryLayout.BIG_CAROUSEL
+                            (carouselHolder.smallCarousel.value as ApptimizeVar<Boolean>).value() -> CategoryLayout.SMALL_CAROUSEL
                             else -> CategoryLayout.DEFAULT_LIST
                         }
 
@@ -191,7 +192,7 @@ class MenuPresenter2(scopeProvider: ScopeProvider2) : ViewBinderBase<ContentPres
                     it["categoryName"] = about.categoryName ?: "null"
                 }
 
-                Logger4.log(
+                Logger4.logMessage(
                     scope.get(Logger4::class.java),
                     about.categoryName
                 )

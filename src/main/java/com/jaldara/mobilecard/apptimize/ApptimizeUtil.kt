@@ -27,6 +27,15 @@ class ApptimizeUtil {
     fun string(name: String, default: String?): ApptimizeVar<String?> = ApptimizeVar.createString(name, default)
 
     companion object {
+        /** The app's instance once Koin holds one, else null (CarouselHolder; added by appui-order). */
+        @JvmStatic
+        fun getInstanceIfInitialized(): ApptimizeUtil? =
+            org.koin.core.context.GlobalContext.getOrNull()?.getOrNull(ApptimizeUtil::class, null, null)
+
+        /** A Boolean variable with false as its off value, as [variable] makes one (CarouselHolder; added by appui-order). */
+        @JvmStatic
+        fun getVariant(name: String): ApptimizeVar<Boolean> = ApptimizeVar.createBoolean(name, false)
+
         /**
          * The obfuscator's flattened call into this class (`ApptimizeUtil.dispatch(seeds..., keyA, args, keyB)`).
          * The tree's own dispatchers of this form (e.g. NotificationScheduler.dispatch) pick their case by
