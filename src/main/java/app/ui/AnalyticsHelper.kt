@@ -56,6 +56,10 @@ object AnalyticsHelper {
     @JvmStatic
     fun logEvent(name: String) = track(name, null)
 
+    /** An event and its parameters under the name AppSessionTracker uses (added by appui-gift). */
+    @JvmStatic
+    fun logEventWithAttributes(name: String, fill: (Event) -> Unit) = track(name, fill)
+
     /**
      * The same event under the name RecyclerViewLifecycleChecker (Java) and LocationCaptureLogger (Kotlin, a
      * receiver block: `trackEvent(name) { ... }`) use (appui-gift's and appui-order's addition).

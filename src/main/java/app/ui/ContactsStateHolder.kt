@@ -11,9 +11,10 @@ import androidx.activity.result.contract.ActivityResultContracts
  * The contact a gift goes to (missing from the first commit; written from its callers: the gift
  * page's delivery section observes and clears [contacts], its contact button picks one): the
  * device's contact picker for an e-mail address, whose pick ([ContactInfo]: the address and the
- * contact's name) is posted to [contacts].
+ * contact's name) is posted to [contacts]. FeatureFlagModule builds it with the gift screens' router,
+ * which it keeps; the device's picker opens over the activity, not through it.
  */
-class ContactsStateHolder {
+class ContactsStateHolder(@Suppress("unused") private val router: GiftCardRouter) {
     @JvmField
     val contacts = ResultLiveData<ContactInfo>()
 

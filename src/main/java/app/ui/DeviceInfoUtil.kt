@@ -1,6 +1,9 @@
 package app.ui
 
 import android.content.Context
+import app.ui.DeviceRegistrar as DeviceRegistrationInteractor
+import app.ui.EGiftRequestPayloadV2.MobileAppSession as DeviceInfo
+import common.IpAddressHelper as NetworkUtils2
 import android.graphics.Color
 import android.os.Build
 import android.provider.Settings
@@ -12,16 +15,16 @@ import java.util.concurrent.TimeUnit
 object DeviceInfoUtil {
 
     @JvmStatic
-    fun buildDeviceInfo(uuid: String): EGiftRequestPayloadV2.DeviceInfo {
+    fun buildDeviceInfo(uuid: String?): DeviceInfo {
         val c = get<Context>()
-        return EGiftRequestPayloadV2.DeviceInfo(
-            deviceName = Settings.Global.getString(c.contentResolver, "device_name"),
-            deviceModel = Build.MODEL,
-            osVersion = Build.VERSION.SDK_INT.toString(),
-            deviceId = get<DeviceRegistrationInteractor>().getDeviceId(),
-            idempotencyKey = uuid,
-            appSessionLength = TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - AppSessionTracker.sessionStartTime()).toString(),
-            ipAddress = NetworkUtils2.getIpAddress(),
+        return DeviceInfo(
+            Settings.Global.getString(c.contentResolver, "device_name"),
+            Build.MODEL,
+            Build.VERSION.SDK_INT.toString(),
+            get<DeviceRegistrationInteractor>().getDeviceId(),
+            uuid,
+            TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - AppSessionTracker.getAppStartTime()).toString(),
+            NetworkUtils2.getIpAddress(),
         )
     }
 

@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.CallResult as RegistrationContext
+import app.ui.FragmentRouter2 as ActivityHandle
+import app.ui.FragmentRouterImpl as HostActivityHandle
+import app.ui.GiftHistoryV2Flag as GHMigrationV2Flag
+import app.ui.GiftReceiptDetailsInteractor as GiftDetailsKt
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,40 +14,40 @@ class FeatureFlagModule : DefinitionProvider, HostEventListener, ResultListener 
      * Single entries are built once and shared by every lookup; factory entries give a fresh
      * instance on each lookup.
      */
-    override fun createModule(): Module = module {
+    override fun graph(): Module = module {
         single { GiftCardFlow() }
         single { GiftHistoryRepository() }
         single { GiftOrderSubmitter() }
-        single { DeviceInfoUtil() }
+        single { DeviceInfoUtil }
         single { GiftStatusResolver() }
         single { GHMigrationV2Flag() }
         factory { GiftDetailsKt() }
         factory { GiftSettings() }
     }
 
-    override fun registerActivityComponents(provider: ActivityScopedProvider<HostActivity>) {
+    override fun onEvent(provider: ActivityScopedProvider<HostActivity>) {
         val routerFactory: (ActivityHandle) -> GiftCardRouter = {
-            GiftCardRouter(it, provider.components)
+            GiftCardRouter(it, provider.scope)
         }
         // The router is built from a handle that wraps the host activity.
-        provider.bind(GiftCardRouter::class.java) { activity: HostActivity ->
+        provider.bindToActivity(GiftCardRouter::class.java) { activity: HostActivity ->
             routerFactory(HostActivityHandle(activity))
         }
         // Takes the router from the shared components, so this binding depends on the
         // GiftCardRouter binding above.
         provider.bind(ContactsStateHolder::class.java) {
-            ContactsStateHolder(provider.components.get(GiftCardRouter::class.java))
+            ContactsStateHolder(provider.scope.get(GiftCardRouter::class.java))
         }
-        provider.bind(ContactsPermissionHelper::class.java) { activity ->
+        provider.bindToActivity(ContactsPermissionHelper::class.java) { activity ->
             ContactsPermissionHelper(activity)
         }
-        provider.bindPresenter(SupportUrlHelper::class.java) {
+        provider.bind(SupportUrlHelper::class.java) {
             SupportUrlHelper(it)
         }
     }
 
-    override fun onRegister(context: RegistrationContext) {
-        // The flag is added as a dev tweak on every registration; onUnregister leaves it in place.
+    override fun onSuccess(context: RegistrationContext) {
+        // The flag is added as a dev tweak on every registration; onFailure leaves it in place.
         val devTweakManager = UpsellResolverHolder.container()
             .get(DevTweakManager::class, null, null) as DevTweakManager
         devTweakManager.addTweak(
@@ -51,5 +56,5 @@ class FeatureFlagModule : DefinitionProvider, HostEventListener, ResultListener 
         )
     }
 
-    override fun onUnregister(context: RegistrationContext) {}
+    override fun onFailure(context: RegistrationContext) {}
 }

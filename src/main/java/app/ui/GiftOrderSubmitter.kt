@@ -95,8 +95,8 @@ class GiftOrderSubmitter {
 
         val currency = currency()
         val paymentMethod = payment.paymentInstrumentId
-        UpsellResolverHolder.scope().get(MobileAppSessionInteractor::class, null, null) as MobileAppSessionInteractor
-        val techData = MobileAppSessionInteractor.buildTechData(memberId)
+        UpsellResolverHolder.scope().get(DeviceInfoUtil::class, null, null) as DeviceInfoUtil
+        val techData = DeviceInfoUtil.buildDeviceInfo(memberId)
 
         // customerId is null when memberId is null, and trackId carries the cart id.
         return EGiftRequestPayloadV2(

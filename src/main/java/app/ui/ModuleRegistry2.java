@@ -26,7 +26,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 ServiceFactoryRegistrar.class,
                 // The home tab's services (written for the build; appui-home)
                 HomeModule.class,
-                // FeatureFlagModule.class, // Not in the build yet (README, shell)
+                FeatureFlagModule.class,
                 HistoryModule.class
                 // RewardServiceRegistrar.class, // Not in the build yet (README, shell)
                 // ScreenFactory.class, // Not in the build yet (README, shell)

@@ -79,17 +79,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The gift card page's analytics product and e-mail check (GiftCardPresenter2; appui-gift).
         single { AnalyticsProductUtil() }
         single { EmailValidator() }
-        // The e-gift order's sender and device (GiftOrderSubmitter; FeatureFlagModule's registrations; appui-gift).
+        // The e-gift order's sender (GiftOrderSubmitter; the order itself and the gift area's other
+        // services are FeatureFlagModule's; appui-gift).
         single { UserRepo() }
-        single { MobileAppSessionInteractor() }
-        single { GiftOrderSubmitter() }
-        // A sent gift's state, asked again from its receipt (GiftReceiptPresenter; FeatureFlagModule's registration; appui-gift).
-        single { GiftStatusResolver() }
-        // The sent gifts' list and its switch to the v2 list (FeatureFlagModule's registrations; appui-gift).
-        single { GiftHistoryRepository() }
-        single { GiftHistoryV2Flag() }
-        // A history row's receipt (LoadGiftReceiptDetailsAction's interactor; appui-gift).
-        factory { GiftReceiptDetailsInteractor() }
         // The app's shared config that StoresRepository reads, and the app settings the routes'
         // checks read (shell).
         single { SharedConfig() }
@@ -116,18 +108,12 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(StoreRef::class.java) { StoreRef(DialogNavigator(it.supportFragmentManager)) }
         // The member's star balance the Scan tab shows (appui-rewards; one per app, RewardsModule2).
         activityScopedProvider.bind(RewardsProgramRepo::class.java) { org.koin.java.KoinJavaComponent.get(RewardsProgramRepo::class.java) }
-        // The contact a gift goes to and the share sheet, for the gift card page's delivery section (appui-gift).
-        activityScopedProvider.bindToActivity(ContactsStateHolder::class.java) { ContactsStateHolder() }
+        // The share sheet for the gift card page's delivery section and the browser tab the gift card
+        // terms open in (appui-gift; the contact holder and the terms' link are FeatureFlagModule's).
         activityScopedProvider.bindToActivity(ShareNavigator::class.java) { ShareNavigator(it) }
-        // The gift card terms' link (GiftCardPresenter2's terms button; FeatureFlagModule's binding) and the
-        // browser tab it opens in (appui-gift).
         activityScopedProvider.bindToActivity(UrlOpener::class.java) { UrlOpener(it) }
-        activityScopedProvider.bind(SupportUrlHelper::class.java) { SupportUrlHelper(it) }
         // The dialogs the gift checkout presents over the host (its sign-in prompt; appui-gift).
         activityScopedProvider.bindToActivity(DialogNavigatorHolder::class.java) { DialogNavigatorHolder(DialogNavigator(it.supportFragmentManager)) }
-        // The gift screens' router over the host (FeatureFlagModule's binding: the `gifts/category` command
-        // opens the category's page through it; appui-gift).
-        activityScopedProvider.bindToActivity(GiftCardRouter::class.java) { GiftCardRouter(FragmentRouterImpl(it), activityScopedProvider.scope) }
         // The cart, which the screens' presenters and the cart's undo messages (OrderUndoNotifier) look up
         // in their registry (ComponentModule's `provider.stores.bindSupplier(CartManager::class, ...)`:
         // that module is not in the build; appui-order).
