@@ -42,6 +42,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { TimeSource() }
         // The post-order routing switch, a singleton as LocationModule (not in the build) declares it.
         single { LocationFlags() }
+        // The post-order tracking service's helpers (PostOrderLocationService, StoreGeofenceLauncher resolve them).
+        single { TravelTimeInteractor() }
+        single { LocationServicesApiInteractor(get<Application>()) }
+        single { LocationServiceHelper(get<Application>()) }
+        single { PreciseLocationPermissionInteractor(get<Application>()) }
         // The store search (StoreGraphHolder's definitions; that module is not in the build): the places
         // search (a new one per look-up, over the app's Places wrapper), its recent places and outcome,
         // and the device's position and distances.
