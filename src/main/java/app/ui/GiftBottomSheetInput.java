@@ -32,7 +32,7 @@ public interface GiftBottomSheetInput extends Serializable {
             this.product = composedGift.product;
             // A null delivery type throws NullPointerException at the switch; any type besides the
             // two handled throws NoWhenBranchMatchedException.
-            DeliveryOption.Type type = composedGift.options.delivery.type;
+            DeliveryMethod.Type type = composedGift.options.delivery.type;
             int i;
             switch (type) {
                 case EMAIL:
