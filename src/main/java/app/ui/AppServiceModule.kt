@@ -49,6 +49,9 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { DeviceLocaleReporter() }
         // The MFA settings: the account's second factor at the back end.
         single { MfaInteractor() }
+        // The sign-out (LogoutHandler) and the Adobe session it ends.
+        single { LogoutHandler(get<Context>()) }
+        single { AdobeInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -90,6 +90,9 @@ abstract class CachedFetcher<T> {
         holder.emit(UiState.Holder.loading())
     }
 
+    /** The same, under the sign-out's name (LogoutHandler, SignInCacheCleaner: `clear()`). */
+    fun clear() = onCleared()
+
     @Suppress("UNCHECKED_CAST")
     private fun publish(result: Any) {
         val value: Any? = when (result) {

@@ -42,7 +42,7 @@ public final class PhoneItemFactory extends ItemFactory<SectionViewHolder> {
     public ViewBinder<SectionViewHolder> getViewBinder() {
         // A new AccountInfoPresenter is created on every call, and all of them share this
         // factory's scope.
-        return new AccountInfoPresenter(this.scope);
+        return (ViewBinder) new AccountInfoPresenter(this.scope);
     }
 
     @Override

@@ -15,6 +15,9 @@ class SingleObjectPrefsCache<T>(val key: String, private val type: Class<T>) {
 
     val store: Store = Store()
 
+    /** The same store under the name other callers give it (LogoutHandler, PromoCodeManager). */
+    val storage: Store get() = store
+
     inner class Store {
         private val prefs = (GlobalContext.get().get(Context::class, null, null) as Context)
             .getSharedPreferences("single_object_prefs", Context.MODE_PRIVATE)
@@ -33,6 +36,8 @@ class SingleObjectPrefsCache<T>(val key: String, private val type: Class<T>) {
                 if (value == null) remove(key) else putString(key, Gson().toJson(value))
             }.apply()
         }
+
+        fun remove(key: String) = save(key, null)
     }
 
     /** The kept object (OnboardingRepository's `prefs.read()`), or null. */

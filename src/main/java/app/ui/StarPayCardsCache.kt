@@ -28,6 +28,12 @@ class StarPayCardsCache {
         load(null)
     }
 
+    /** Forgets the member's cards (the sign-out): none until the next load. */
+    fun clear() {
+        isLoaded = false
+        cards.setValue(emptyMap<String, CardProfile>())
+    }
+
     private fun load(result: ResultLiveData<Map<String, CardProfile>>?) {
         val answer = StarPayCardsForm(emptyList(), null).observe()
         answer.observeForever(object : androidx.lifecycle.Observer<Any?> {

@@ -16,4 +16,23 @@ class StarPayRepository {
     val read: ResultLiveData<String>
         get() = (ServiceLocator.getContainer().get(StarPayCardsCache::class, null, null) as StarPayCardsCache)
             .cards.map { cards -> cards.values.firstNotNullOf { it._cardNumber } }
+
+    /** What the sign-out (LogoutHandler) drops with the rest of the member's pay data: [enabled] goes off. */
+    fun clear() {
+        enabled = false
+    }
+
+    /** The member's pay QR data, kept across launches under StarPayViewModel's key "QR_DATA". */
+    val cache by lazy { SingleObjectPrefsCache("QR_DATA", QrDataCache::class.java) }
+
+    /** The member's pay token, kept across launches; the sign-out clears it. */
+    val tokenCache by lazy { SingleObjectPrefsCache("STAR_PAY_TOKEN", String::class.java) }
+
+    /** The preferences that keep the member's loyalty id ("LOYALTY_ID_KEY", StarPayViewModel). */
+    val prefs: SimplePrefsWrapper
+        get() = ServiceLocator.getContainer().get(DefaultSimplePrefsWrapper::class, null, null) as DefaultSimplePrefsWrapper
+
+    /** The member's cards. */
+    val cardCache: StarPayCardsCache
+        get() = ServiceLocator.getContainer().get(StarPayCardsCache::class, null, null) as StarPayCardsCache
 }
