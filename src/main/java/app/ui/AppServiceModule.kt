@@ -52,6 +52,12 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         // The sign-out (LogoutHandler) and the Adobe session it ends.
         single { LogoutHandler(get<Context>()) }
         single { AdobeInteractor() }
+        // The privacy settings (TargetedAdsPresenter): the targeted-ads consent, the member's permissions
+        // at the back end, the analytics consent it keeps, and the account deletion's page.
+        single { TargetedAdsConsent() }
+        single { PermissionsInteractor() }
+        single { ConsentHelper() }
+        single { DeleteAccountInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -30,7 +30,7 @@ public final class BannerContentKt {
      * Wraps BannerContentRenderer in a Surface padded by 8dp, and function1 receives the actions
      * raised inside it.
      */
-    public static final void BannerCard(Function1<? super DeleteAccountAction, Unit> function1, Composer composer, int i) {
+    public static final void BannerCard(Function1<? super AccountAction, Unit> function1, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-279811343);
         int i2;
@@ -48,7 +48,7 @@ public final class BannerContentKt {
         } else {
             Modifier padding = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, 8.0f);
             Function3 function3 = (Function3) ComposableLambdaKt.rememberComposableLambda(-2053604417, true, new BannerContentRenderer(function1), startRestartGroup, 54);
-            SurfaceKt.Surface(padding, null, null, null, null, function3, startRestartGroup, 196614, 30);
+            androidx.compose.material3.CardKt.Card(padding, null, null, null, null, function3, startRestartGroup, 196614, 30);
         }
         // A null scope is ignored; otherwise the scope re-invokes BannerCard with the same
         // function1 and i.
@@ -62,7 +62,7 @@ public final class BannerContentKt {
      * Column with a title and a red button, and pressing the button sends
      * DeleteAccountAction.Confirm to function1. Bit 0 of i2 means modifier2 is defaulted.
      */
-    public static final void BannerContent(Modifier modifier2, Function1<? super DeleteAccountAction, Unit> function1, Composer composer, int i, int i2) {
+    public static final void BannerContent(Modifier modifier2, Function1<? super AccountAction, Unit> function1, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function1, "");
         Composer startRestartGroup = composer.startRestartGroup(-935491163);
         int defaultModifier = i2 & 1;
@@ -90,23 +90,23 @@ public final class BannerContentKt {
             }
             Alignment.Companion companion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier padding = PaddingKt.padding(ComposeJava.BackgroundKt_background_bw27NRU(ClipModifiers.clip(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifier2, 1.0f), null, false, 3), RoundedCornerShapes.roundedCornerShape(16.0f)), ColorPalette2.getBannerBackground(), RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier padding = ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.BackgroundKt_background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(ComposeJava.SizeKt_wrapContentHeight$default(SizeKt.fillMaxWidth(modifier2, 1.0f), null, false, 3), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0f)), ColorPalette2.getBannerBackground(), RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             // This remember has no key, so the semantics block is created once and then reused.
             java.lang.Object disableAction = startRestartGroup.rememberedValue();
             if (disableAction == Composer.Companion.getEmpty()) {
                 disableAction = new DisableBannerAction();
                 startRestartGroup.updateRememberedValue(disableAction);
             }
-            Modifier columnModifier = SemanticsModifierKt.semantics(padding, (Function1) disableAction);
+            Modifier columnModifier = SemanticsModifierKt.semantics(padding, false, (Function1) disableAction);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), centerHorizontally, startRestartGroup, 48);
-            int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(startRestartGroup));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
+            int hashCode = java.lang.Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // emits the column node and applies its measure policy, locals, key hash and modifier
             startRestartGroup.startReusableNode();
@@ -123,13 +123,13 @@ public final class BannerContentKt {
             ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             java.lang.String title = StringResources_androidKt.stringResource(2131952102, startRestartGroup, 0);
-            TextStyle titleStyle = ThemeProvider.getTitleStyle();
+            TextStyle titleStyle = ThemeProvider.titleStyle();
             Modifier companion2 = Modifier.Companion;
             // Weight 1 lets the title take the column's remaining space.
-            Modifier weighted = ColumnScopeModifiers.weight(columnScope, companion2, 1.0f);
+            Modifier weighted = columnScope.weight(companion2, 1.0f, true);
             float f = 16.0f;
             float f1 = 22.0f;
-            Modifier titlePadding = PaddingKt.padding(weighted, f, 22.0f, 0.0f, f1, 4);
+            Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(weighted, f, 22.0f, 0.0f, f1, 4);
             BannerTypesTags tags = BannerTypesTags.INSTANCE;
             TestTag titleTag = BannerTypesTags.getTitleTag();
             Intrinsics.checkNotNullParameter(titlePadding, "");
@@ -143,7 +143,7 @@ public final class BannerContentKt {
                 titleSemantics = new DefaultBannerAction();
                 startRestartGroup.updateRememberedValue(titleSemantics);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, (Function1) titleSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, SemanticsModifierKt.semantics(titleModifier, false, (Function1) titleSemantics), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131068);
             TestTag buttonTag = BannerTypesTags.getButtonTag();
             Intrinsics.checkNotNullParameter(companion2, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
@@ -154,9 +154,9 @@ public final class BannerContentKt {
                 buttonSemantics = new WideBannerAction();
                 startRestartGroup.updateRememberedValue(buttonSemantics);
             }
-            Modifier buttonModifier = SemanticsModifierKt.semantics(buttonTagged, (Function1) buttonSemantics);
+            Modifier buttonModifier = SemanticsModifierKt.semantics(buttonTagged, false, (Function1) buttonSemantics);
             java.lang.String buttonText = StringResources_androidKt.stringResource(2131952891, startRestartGroup, 0);
-            ButtonParams buttonParams = ButtonParams.BUTTON_ERROR_RED_FILL_WHITE_TEXT;
+            ButtonVariant2 buttonParams = ButtonVariant2.BUTTON_ERROR_RED_FILL_WHITE_TEXT;
             // Bits 4-5 equal to 32 mean function1 changed, so the callback is rebuilt to capture
             // the new lambda.
             boolean callbackChanged = (i4 & 112) == 32;

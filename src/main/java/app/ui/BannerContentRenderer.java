@@ -36,7 +36,7 @@ public final class BannerContentRenderer implements Function3 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         Function1 onAction = this.onAction;
-        CardContentScope cardContentScope = (CardContentScope) obj;
+        androidx.compose.foundation.layout.ColumnScope cardContentScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardContentScope, "");
@@ -54,19 +54,19 @@ public final class BannerContentRenderer implements Function3 {
                 enableBannerAction = new EnableBannerAction();
                 composer.updateRememberedValue(enableBannerAction);
             }
-            Modifier rowModifier = SemanticsModifierKt.semantics(background, (Function1) enableBannerAction);
+            Modifier rowModifier = SemanticsModifierKt.semantics(background, false, (Function1) enableBannerAction);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal start = Arrangement.getStart();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
-            int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
+            int hashCode = java.lang.Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier check runs before the node is started.
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             // emits the row node and applies its measure policy, locals, key hash and modifier
             composer.startReusableNode();
@@ -86,9 +86,9 @@ public final class BannerContentRenderer implements Function3 {
             // onAction's bits are left at zero, so BannerContent computes them itself.
             BannerContentKt.BannerContent(ComposeJava.PaddingKt_padding_3ABfNKs(companion, 8.0f), onAction, composer, 6, 0);
             java.lang.String message = StringResources_androidKt.stringResource(2131952104, composer, 0);
-            TextStyle bodyStyle = ThemeProvider.getBodyStyle();
+            TextStyle bodyStyle = ThemeProvider.messageStyle();
             // Adds 16dp padding at start, end and bottom.
-            Modifier padding = PaddingKt.padding(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+            Modifier padding = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 16.0f, 0.0f, 16.0f, 16.0f, 2);
             BannerTypesTags tags = BannerTypesTags.INSTANCE;
             TestTag tag = BannerTypesTags.getMessageTag();
             Intrinsics.checkNotNullParameter(padding, "");
@@ -101,7 +101,7 @@ public final class BannerContentRenderer implements Function3 {
                 smallBannerAction = new SmallBannerAction();
                 composer.updateRememberedValue(smallBannerAction);
             }
-            ComposeJava.TextKt_Text_Nvy7gAk(message, SemanticsModifierKt.semantics(tagged, (Function1) smallBannerAction), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
+            ComposeJava.TextKt_Text_Nvy7gAk(message, SemanticsModifierKt.semantics(tagged, false, (Function1) smallBannerAction), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
             // Closes the row opened above.
             composer.endNode();
         }

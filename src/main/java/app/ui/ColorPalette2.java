@@ -42,6 +42,16 @@ public final class ColorPalette2 {
       return color14;
    }
 
+   /** The delete-account banner's background: light grey (color24; BannerContentKt's; added by appui-account). */
+   public static final long getBannerBackground() {
+      return color24;
+   }
+
+   /** The delete-account card's row: white (color21; BannerContentRenderer's; added by appui-account). */
+   public static final long getCardRowBackground() {
+      return color21;
+   }
+
    /** The drive-thru page's background: the palette's light grey (color24; HomeScreenKt's; added by appui-account). */
    public static final long screenBackground() {
       return color24;

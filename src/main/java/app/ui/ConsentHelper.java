@@ -113,6 +113,15 @@ public class ConsentHelper {
         return gdprConsent != null ? Boolean.valueOf(gdprConsent.isConsented()) : null;
     }
 
+    /** The targeted-ad consent under the name TargetedAdsPresenter reads and sets it (added by appui-account). */
+    public final Boolean getConsentGiven() {
+        return isTargetedAdConsented();
+    }
+
+    public final void setConsentGiven(Boolean value) {
+        setTargetedAdConsent(value);
+    }
+
     Function0<Unit> pendingAction;
     volatile boolean pending;
 }

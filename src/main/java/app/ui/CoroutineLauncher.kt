@@ -19,6 +19,12 @@ object CoroutineLauncher {
         return scope.launch(context, block = block)
     }
 
+    /** Runs [block] after [delayMillis] (TargetedAdsConsent's deferred opt-out). */
+    fun launch(delayMillis: Long, block: suspend CoroutineScope.() -> Unit): Job = launch {
+        kotlinx.coroutines.delay(delayMillis)
+        block()
+    }
+
     /** The same, in the scope's own context (LogoutHandler's menu refreshes). */
     @JvmStatic
     fun launchAsync(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)

@@ -75,10 +75,10 @@ class DeleteAccountInteractor {
             // Nothing in this loop increments st.index; it ends only if the helper invoked with st
             // advances it.
             while (st.index < len) {
-                st.value = src[st.index]
+                st.current = src[st.index]
                 // Each output char starts as the source char plus offset, then is replaced by the
                 // helper's result for that char and key.
-                dst[st.index] = (offset + st.value.code).toChar()
+                dst[st.index] = (offset + st.current.code).toChar()
 
                 val pos = st.index
                 val c = dst[pos]

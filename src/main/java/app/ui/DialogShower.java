@@ -46,6 +46,11 @@ public interface DialogShower {
         public DialogTheme.ResultColor color;
         @Nullable
         public kotlin.jvm.functions.Function0<?> onAction;
+        /** A second button, what it runs, and whether a back press may close the notice (TargetedAdsPresenter's; added by appui-account). */
+        public int negativeRes;
+        @Nullable
+        public kotlin.jvm.functions.Function0<?> onNegative;
+        public boolean cancelable = true;
 
         /** A resource may be set only while its text is unset (DialogParams.checkStringNotSet). */
         public static void clearText(@Nullable String text) {
@@ -63,6 +68,11 @@ public interface DialogShower {
             if (onAction != null) {
                 params.positiveAction = onAction::invoke;
             }
+            params.negativeRes = negativeRes;
+            if (onNegative != null) {
+                params.negativeAction = onNegative::invoke;
+            }
+            params.cancelable = cancelable;
             return params;
         }
     }

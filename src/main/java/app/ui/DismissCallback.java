@@ -18,7 +18,7 @@ public final class DismissCallback implements Function0 {
     @Override
     public final java.lang.Object invoke() {
         Function1 function1 = this.onAction;
-        DeleteAccountAction deleteAccountAction = DeleteAccountAction.Confirm.INSTANCE;
+        AccountAction deleteAccountAction = AccountAction.DeleteAccount.INSTANCE;
         function1.invoke(deleteAccountAction);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@ class LegalPages(private val scope: ScopeProvider2) {
     companion object {
         @JvmStatic
         fun showPrivacyPolicy(pages: LegalPages) = pages.open(R.string.account_registration_policy_url)
+
+        /** The help page (the privacy settings' help link; added for TargetedAdsPresenter). */
+        @JvmStatic
+        fun openHelp(pages: LegalPages) = pages.open(R.string.settings_help_url)
     }
 
     private fun open(url: Int) {

@@ -36,6 +36,12 @@ public final class MethodCache {
         }
     }
 
+    /** {@link #resolve} under the name DeleteAccountInteractor's routine calls (added by appui-account). */
+    public static Object create(char seed, int offset, int length, int key, boolean isStatic, String name,
+                                Class<?>[] parameterTypes) {
+        return resolve(seed, offset, length, key, isStatic, name, parameterTypes);
+    }
+
     /** {@link #get} under the name the other hidden-string routines call (TransactionRoute, SemanticsTextBindingAction). */
     public static Object lookup(int key) {
         return get(key);

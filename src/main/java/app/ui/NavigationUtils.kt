@@ -14,6 +14,10 @@ class NavigationUtils {
             dialogShower.showNoticeDialog(request.params)
         }
 
+        /** Whether the network is reachable (TargetedAdsPresenter asks before it loads the stored consent; added by appui-account). */
+        fun isAvailable(host: ScopeProvider2): Boolean =
+            (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected()
+
         /** A notice filled as [style] fills it (ProvePhonePresenter; added by appui-account). */
         fun show(dialogShower: DialogShower, style: (DialogShower.ActionBarStyler) -> Unit) {
             val styler = DialogShower.ActionBarStyler()

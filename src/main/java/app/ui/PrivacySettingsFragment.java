@@ -51,7 +51,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         // The toolbar is configured before bind(), and its navigation clicks go to a
         // BackStackClickListener for this fragment.
         ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view);
-        toolbarBinder.navigationDescriptionRes = 2131951829;
+        toolbarBinder.navigationContentDescriptionRes = 2131951829;
         toolbarBinder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         String title = (String) (toolbarBinder.title = toolbarBinder.context.getString(2131953115));
         TextView titleView = toolbarBinder.titleView;
@@ -111,9 +111,9 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         // Only turning loading on calls startLoading; turning it off just sets the loading flag to
         // false.
         if (isLoading) {
-            loadingImageView.startLoading();
+            loadingImageView.start();
         }
-        loadingImageView.loading = isLoading;
+        loadingImageView.animating = isLoading;
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
     }
 
     @Override
-    public final void showDeleteAccountCard(boolean shouldShow, final Function1<? super DeleteAccountAction, Unit> onDelete) {
+    public final void showDeleteAccountCard(boolean shouldShow, final Function1<? super AccountAction, Unit> onDelete) {
         Intrinsics.checkNotNullParameter(onDelete, "");
         // When shouldShow is false nothing is done, so content set by an earlier true call stays
         // in place.
@@ -222,7 +222,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 composeView = null;
             }
-            composeView.setViewCompositionStrategy(ViewCompositionStrategy.Application.asBinder);
+            composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             // The content captures this onDelete; calling again with shouldShow true replaces the
             // content along with its handler.
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-709437684, true, new DeleteAccountContentLambda(onDelete)));
@@ -233,7 +233,7 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
         // The composer decides from (changed & 3) != 2 and the low bit whether to run the body;
         // otherwise touchX is called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CardThemeKt.CardTheme(null, null, null,
+            ComposeLayout.Card(null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1507661940, true, new DeleteAccountBannerLambda(onDelete), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -249,14 +249,14 @@ public final class PrivacySettingsFragment extends BaseFragment implements Targe
             // The callback is rebuilt when onDelete differs or when nothing is stored yet, then
             // stored so later passes reuse the same instance.
             if (handlerChanged || callback == Composer.Companion.getEmpty()) {
-                callback = (Function1<DeleteAccountAction, Unit>) action -> {
+                callback = (Function1<AccountAction, Unit>) action -> {
                     Intrinsics.checkNotNullParameter(action, "");
                     onDelete.invoke(action);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(callback);
             }
-            BannerContentKt.BannerContent((Function1) callback, composer, 0);
+            BannerContentKt.BannerContent(null, (Function1) callback, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ public final class PrivacySettingsTab extends FragmentPlatform {
     private final DialogVisibility visibility = DialogVisibility.HIDE;
 
     @Override
-    public final DialogVisibility getDialogVisibility() {
+    public final DialogVisibility getVisibility() {
         return this.visibility;
     }
 
@@ -21,14 +21,14 @@ public final class PrivacySettingsTab extends FragmentPlatform {
 
     @Override
     public final ViewBinder createPresenter() {
-        PlatformHost host = this.host;
+        ScopedRegistry host = this.registry;
         if (host == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             host = null;
         }
         // The presenter takes the host's navigator, so host must be set before createPresenter
         // runs.
-        Navigation.Navigator navigator = host.navigator;
+        ScopeProvider2.Scope navigator = host.scope;
         return new TargetedAdsPresenter(navigator);
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
  * state as a flow.
  */
 class TargetedAdsConsent {
-    private val consentHelper = ServiceLocator.instance().resolve<ConsentHelper>()
-    private val preferences by ServiceLocator.instance().resolve<GlobalPreferencesStore>()
+    private val consentHelper = ServiceLocator.instance().inject<ConsentHelper>()
+    internal val preferences by ServiceLocator.instance().inject<GlobalPreferencesStore>()
 
     private val prefs get() = preferences.sharedPreferences
 
@@ -34,6 +34,13 @@ class TargetedAdsConsent {
     )
     val permissionState: StateFlow<Boolean> = _permissionState
 
+    /**
+     * The names TargetedAdsPresenter reads them by (a signed-out member's choice; added by
+     * appui-account): the consent kept with the analytics user, and the permission state's flow.
+     */
+    internal val unauthConsentStore get() = consentHelper
+    internal val consentState get() = _permissionState
+
     private fun shouldOptOut(): Boolean =
         prefs.getBoolean("TargetedAds-Should-Opt-Out", false)
 
@@ -51,7 +58,7 @@ class TargetedAdsConsent {
         }
     }
 
-    suspend fun applyPermission(enabled: Boolean): CheckoutResult<Permission> {
+    suspend fun applyPermission(enabled: Boolean): Result3<Permission> {
         val permissionsInteractor = ServiceLocator
             .instance()
             .get<PermissionsInteractor>()
@@ -59,8 +66,8 @@ class TargetedAdsConsent {
             permissionsInteractor.requestPermission("PRIVACY_TARGETED_ADS", enabled)
         // Local state changes only on success. On failure the opt-out flag stays set, so the next
         // start retries.
-        if (result is CheckoutResult.Val) {
-            consentHelper.value.setConsent(enabled)
+        if (result is Result3.Success) {
+            consentHelper.value.setTargetedAdConsent(enabled)
             // The opt-out flag is always the inverse of the granted state.
             setShouldOptOut(!enabled)
             setPermissionState(enabled)
@@ -68,24 +75,24 @@ class TargetedAdsConsent {
         return result
     }
 
-    suspend fun syncPermission(): CheckoutResult<Permission> {
+    suspend fun syncPermission(): Result3<Permission> {
         val permissionsInteractor = ServiceLocator
             .instance()
             .get<PermissionsInteractor>()
         return when (val result = permissionsInteractor.checkPermission("PRIVACY_TARGETED_ADS")) {
-            is CheckoutResult.Val -> {
-                val permission = result.v
-                consentHelper.value.setConsent(permission.enabled)
-                setShouldOptOut(!permission.enabled)
-                setPermissionState(permission.enabled)
+            is Result3.Success -> {
+                val permission = result.data
+                consentHelper.value.setTargetedAdConsent(permission.optedIn)
+                setShouldOptOut(!permission.optedIn)
+                setPermissionState(permission.optedIn)
                 result
             }
 
-            is CheckoutResult.Err -> {
-                when (result.e) {
+            is Result3.Failure -> {
+                when (result.error) {
                     // UNSUPPORTED counts as granted. Other errors leave local state unchanged.
                     PermissionsInteractor.Reason.UNSUPPORTED -> {
-                        consentHelper.value.setConsent(true)
+                        consentHelper.value.setTargetedAdConsent(true)
                         setShouldOptOut(false)
                         setPermissionState(true)
                     }
@@ -96,36 +103,36 @@ class TargetedAdsConsent {
         }
     }
 
-    suspend fun resolveOptOut(): CheckoutResult<Unit> {
+    suspend fun resolveOptOut(): Result3<Unit> {
         // Consent stays unknown (null) until the outcome below sets it.
-        consentHelper.value.setConsent(null)
+        consentHelper.value.setTargetedAdConsent(null)
         val optedOut = shouldOptOut()
         val result = if (optedOut) applyPermission(false) else syncPermission()
         return if (optedOut) {
             when (result) {
-                is CheckoutResult.Val -> {
+                is Result3.Success -> {
                     try {
-                        result.v
-                        CheckoutResult.Val(Unit)
+                        result.data
+                        Result3.Success(Unit)
                     } catch (e: Throwable) {
                         // Any throwable here becomes an Err wrapping
                         // ResultTransformationException.
-                        CheckoutResult.Err(
+                        Result3.Failure(
                             ResultTransformationException("exception thrown during Result transformation", e)
                         )
                     }
                 }
 
-                is CheckoutResult.Err -> result
+                is Result3.Failure -> Result3.Failure(result.error)
             }
         } else {
             when (result) {
-                is CheckoutResult.Val -> CheckoutResult.Val(Unit)
-                is CheckoutResult.Err -> {
-                    when (result.e) {
+                is Result3.Success -> Result3.Success(Unit)
+                is Result3.Failure -> {
+                    when (result.error) {
                         // Matches syncPermission, which treats UNSUPPORTED as granted.
-                        PermissionsInteractor.Reason.UNSUPPORTED -> CheckoutResult.Val(Unit)
-                        else -> result
+                        PermissionsInteractor.Reason.UNSUPPORTED -> Result3.Success(Unit)
+                        else -> Result3.Failure(result.error)
                     }
                 }
             }
@@ -133,11 +140,11 @@ class TargetedAdsConsent {
     }
 
     fun launchOptOutCheck() {
-        consentHelper.value.setConsent(null)
+        consentHelper.value.setTargetedAdConsent(null)
         if (shouldOptOut()) {
             // Only local state changes here, after the delay. No server request is made.
             CoroutineLauncher.launch(2000) {
-                consentHelper.value.setConsent(false)
+                consentHelper.value.setTargetedAdConsent(false)
                 setShouldOptOut(true)
                 setPermissionState(false)
             }

@@ -8,19 +8,19 @@ import kotlinx.coroutines.launch
  * Logged-out users keep their ad consent only on the device; logged-in users read and write it
  * through `fetchAttConsent` and `setAttConsent`.
  */
-class TargetedAdsPresenter(host: ScopeProvider2) : ViewBinderBase<TargetedAdvertisingView>(host) {
+class TargetedAdsPresenter(host: ScopeProvider2.Scope) : ViewBinderBase<TargetedAdvertisingView>(host) {
 
     /**
      * This is read once on first use, so a later login or logout is not seen by this presenter.
      */
-    private val isLoggedOut by lazy { !AccountStatusChecker.isLoggedIn() }
-    private val consent by UpsellResolverHolder.inject<TargetedAdsConsent>()
+    private val isLoggedOut by lazy { !AccountStatusChecker.isSignedIn() }
+    private val consent by UpsellResolverHolder.get().inject<TargetedAdsConsent>()
 
-    override fun onViewBound() {
+    override fun onBind() {
         view.onHelpTapped(::openHelp)
         view.onApplicationTermsTapped(::openApplicationTerms)
         view.onPrivacyNoticeTapped(::openPrivacyNotice)
-        view.showDeleteAccountCard(UpsellResolverHolder.resolve<AccountRepository>().deleteAllowed(), ::handleActions)
+        view.showDeleteAccountCard(UpsellResolverHolder.get().resolve<AccountRepository>().currentAccount(), ::handleActions)
 
         if (isLoggedOut) {
             view.setTargetedAdvertisingOnCheckedChanged(::unauthTargetedAdsToggled)
@@ -32,18 +32,18 @@ class TargetedAdsPresenter(host: ScopeProvider2) : ViewBinderBase<TargetedAdvert
             // run the change handler.
             view.setTargetedAdvertisingChecked(true)
             view.setTargetedAdvertisingOnCheckedChanged(::onTargetedAdvertisingCheckedChanged)
-            if (NavigationUtils.isAvailable(registry)) {
+            if (NavigationUtils.isAvailable(scope)) {
                 view.showLoading(true)
                 // The toggle stays locked until the stored consent arrives, so the user cannot
                 // flip it ahead of the real state.
                 view.setTargetedAdvertisingEnabled(false)
 
-                registry.lifecycleScope.launch(DispatcherProvider.main()) {
-                    val result = consent.fetchAttConsent().permissionOrNull()
+                scope.lifecycleScope.launch(DispatcherProvider.dispatcher()) {
+                    val result = consent.syncPermission().dataOrNull()
                     view.showLoading(false)
                     if (result != null) {
                         view.setTargetedAdvertisingEnabled(true)
-                        view.setTargetedAdvertisingChecked(result.granted)
+                        view.setTargetedAdvertisingChecked(result.optedIn)
                     } else {
                         view.hideTargetedAdvertising()
                         showErrorDialog()
@@ -57,13 +57,13 @@ class TargetedAdsPresenter(host: ScopeProvider2) : ViewBinderBase<TargetedAdvert
 
     private fun updateConsent(consentState: Boolean) {
         view.showLoading(true)
-        registry.lifecycleScope.launch(DispatcherProvider.main()) {
-            val result = consent.setAttConsent(consentState)
+        scope.lifecycleScope.launch(DispatcherProvider.dispatcher()) {
+            val result = consent.applyPermission(consentState)
             view.showLoading(false)
             // The toggle is re-enabled on success and failure alike; it was locked when the change
             // started.
             view.setTargetedAdvertisingEnabled(true)
-            if (result is Result3.Failure) {
+            if (result is Result3.Failure<*>) {
                 // On failure the toggle goes back to the state it had before the change.
                 view.setTargetedAdvertisingChecked(!consentState)
                 showRetryDialog()
@@ -77,37 +77,37 @@ class TargetedAdsPresenter(host: ScopeProvider2) : ViewBinderBase<TargetedAdvert
      */
     private fun unauthTargetedAdsToggled(checked: Boolean) {
         if (checked) {
-            NavigationUtils.show(registry.get<DialogShower>()) {
-                title = R.string.dialog_enable_personalised_ads_title
-                message = R.string.dialog_enable_personalised_ads_description
-                positiveButton = R.string.dialog_enable_personalised_ads_positive
-                negativeButton = R.string.dialog_enable_personalised_ads_negative
-                onPositive = {
-                    AnalyticsTracker.track("ATT_CONSENT_GIVEN")
+            NavigationUtils.show(scope.get<DialogShower>()) {
+                it.titleRes = R.string.dialog_enable_personalised_ads_title
+                it.messageRes = R.string.dialog_enable_personalised_ads_description
+                it.actionRes = R.string.dialog_enable_personalised_ads_positive
+                it.negativeRes = R.string.dialog_enable_personalised_ads_negative
+                it.onAction = {
+                    track("ATT_CONSENT_GIVEN")
                     consent.unauthConsentStore.value.consentGiven = true
-                    consent.preferences.value.sharedPreferences.edit {
+                    consent.preferences.sharedPreferences.edit {
                         putBoolean("TargetedAds-Should-Opt-Out", false)
                     }
-                    consent.preferences.value.sharedPreferences.edit {
+                    consent.preferences.sharedPreferences.edit {
                         putBoolean("TargetedAds-permission-state", true)
                     }
                     consent.consentState.value = true
                 }
-                onNegative = {
+                it.onNegative = {
                     view.setTargetedAdvertisingEnabled(true)
                     view.setTargetedAdvertisingChecked(false)
                 }
                 // The dialog has no dismiss path, so one of the two buttons always settles the
                 // toggle.
-                cancelable = false
+                it.cancelable = false
             }
         } else {
-            AnalyticsTracker.track("ATT_CONSENT_REVOKED")
+            track("ATT_CONSENT_REVOKED")
             consent.unauthConsentStore.value.consentGiven = false
-            consent.preferences.value.sharedPreferences.edit {
+            consent.preferences.sharedPreferences.edit {
                 putBoolean("TargetedAds-Should-Opt-Out", true)
             }
-            consent.preferences.value.sharedPreferences.edit {
+            consent.preferences.sharedPreferences.edit {
                 putBoolean("TargetedAds-permission-state", false)
             }
             consent.consentState.value = false
@@ -118,73 +118,73 @@ class TargetedAdsPresenter(host: ScopeProvider2) : ViewBinderBase<TargetedAdvert
         // The toggle stays locked until a dialog button is pressed or `updateConsent` finishes.
         view.setTargetedAdvertisingEnabled(false)
         if (checked) {
-            NavigationUtils.show(registry.get<DialogShower>()) {
-                title = R.string.dialog_enable_personalised_ads_title
-                message = R.string.dialog_enable_personalised_ads_description
-                positiveButton = R.string.dialog_enable_personalised_ads_positive
-                negativeButton = R.string.dialog_enable_personalised_ads_negative
-                onPositive = {
-                    AnalyticsTracker.track("ATT_CONSENT_GIVEN")
+            NavigationUtils.show(scope.get<DialogShower>()) {
+                it.titleRes = R.string.dialog_enable_personalised_ads_title
+                it.messageRes = R.string.dialog_enable_personalised_ads_description
+                it.actionRes = R.string.dialog_enable_personalised_ads_positive
+                it.negativeRes = R.string.dialog_enable_personalised_ads_negative
+                it.onAction = {
+                    track("ATT_CONSENT_GIVEN")
                     updateConsent(true)
                 }
                 // Declining sends nothing to the server; it only unchecks the toggle and unlocks
                 // it again.
-                onNegative = {
+                it.onNegative = {
                     view.setTargetedAdvertisingEnabled(true)
                     view.setTargetedAdvertisingChecked(false)
                 }
-                cancelable = false
+                it.cancelable = false
             }
         } else {
             if (checked) {
-                AnalyticsTracker.track("ATT_CONSENT_GIVEN")
+                track("ATT_CONSENT_GIVEN")
             } else {
-                AnalyticsTracker.track("ATT_CONSENT_REVOKED")
+                track("ATT_CONSENT_REVOKED")
             }
             updateConsent(checked)
         }
     }
 
-    private fun handleActions(action: PrivacyAndDataAction) {
+    private fun handleActions(action: AccountAction) {
         when (action) {
-            PrivacyAndDataAction.DeleteAccount -> {
-                AnalyticsTracker.track("SETTINGS_ACCOUNT_DELETE_CLICK")
-                val urlOpener = registry.get<UrlOpener>()
-                val resolver = UpsellResolverHolder.resolve<DeleteAccountInteractor>()
-                urlOpener.open(resolver.forAccountDeletion())
+            is AccountAction.DeleteAccount -> {
+                track("SETTINGS_ACCOUNT_DELETE_CLICK")
+                val urlOpener = scope.get<UrlOpener>()
+                val resolver = UpsellResolverHolder.get().resolve<DeleteAccountInteractor>()
+                urlOpener.openUrl(resolver.resolve())
             }
         }
     }
 
     private fun openHelp() {
-        AnalyticsScreen.openHelp(registry.get())
+        LegalPages.openHelp(scope.get())
     }
 
     private fun openApplicationTerms() {
-        registry.get<AnalyticsScreen>().openApplicationTerms()
+        scope.get<LegalPages>().showTerms()
     }
 
     private fun openPrivacyNotice() {
-        AnalyticsScreen.openPrivacyNotice(registry.get())
+        LegalPages.showPrivacyPolicy(scope.get())
     }
 
     private fun showErrorDialog() {
-        NavigationUtils.show(registry.get<DialogShower>()) {
-            title = R.string.activation_error_title
-            message = R.string.alert_message_no_internet
-            positiveButton = R.string.abc_ok
+        NavigationUtils.show(scope.get<DialogShower>()) {
+            it.titleRes = R.string.activation_error_title
+            it.messageRes = R.string.alert_message_no_internet
+            it.actionRes = R.string.abc_ok
 
-            cancelable = true
+            it.cancelable = true
         }
     }
 
     private fun showRetryDialog() {
-        NavigationUtils.show(registry.get<DialogShower>()) {
-            title = R.string.activation_error_retry_title
-            message = R.string.alert_message_no_internet
-            positiveButton = R.string.abc_ok
+        NavigationUtils.show(scope.get<DialogShower>()) {
+            it.titleRes = R.string.activation_error_retry_title
+            it.messageRes = R.string.alert_message_no_internet
+            it.actionRes = R.string.abc_ok
 
-            cancelable = true
+            it.cancelable = true
         }
     }
 }

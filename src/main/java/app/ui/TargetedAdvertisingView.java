@@ -23,7 +23,7 @@ public interface TargetedAdvertisingView {
 
     void onHelpTapped(Function0<Unit> onTapped);
 
-    void showDeleteAccountCard(boolean visible, Function1<? super DeleteAccountAction, Unit> onOptionSelected);
+    void showDeleteAccountCard(boolean visible, Function1<? super AccountAction, Unit> onOptionSelected);
 
     void hideTargetedAdvertising();
 }
