@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.ui.AppSessionTracker;
+
 /**
  * Watches whether the app is in the foreground (any activity started) and tells its listener when
- * the app goes to the background.
+ * the app goes to the background. The app's first coming to the foreground is its cold open, each
+ * later one a return (AppSessionTracker).
  */
 public final class AppMonitor implements Application.ActivityLifecycleCallbacks {
     private static final AppMonitor INSTANCE = new AppMonitor();
@@ -14,6 +17,7 @@ public final class AppMonitor implements Application.ActivityLifecycleCallbacks 
     public AppMonitorListener listener;
     private Application application;
     private int started;
+    private boolean opened;
 
     private AppMonitor() {
     }
@@ -23,8 +27,11 @@ public final class AppMonitor implements Application.ActivityLifecycleCallbacks 
     }
 
     public static void init(Application application) {
-        if (INSTANCE.application == null) {
+        // A new Application is a new process (a test host makes one per test in the same JVM).
+        if (INSTANCE.application != application) {
             INSTANCE.application = application;
+            INSTANCE.started = 0;
+            INSTANCE.opened = false;
             application.registerActivityLifecycleCallbacks(INSTANCE);
         }
     }
@@ -35,7 +42,12 @@ public final class AppMonitor implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityStarted(Activity activity) {
-        started++;
+        if (started++ == 0 && opened) {
+            AppSessionTracker.onReforegrounded();
+        } else if (!opened) {
+            opened = true;
+            AppSessionTracker.onColdOpen();
+        }
     }
 
     @Override

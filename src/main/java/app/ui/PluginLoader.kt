@@ -7,7 +7,9 @@ import org.koin.core.context.stopKoin
 /**
  * Loads the app's platform modules at start-up: each class that ModuleRegistry2 lists becomes one
  * of the container's items, the Renderer items render the container, and AppStartup starts Koin
- * with them.
+ * with them; the ResultListener items then hear the registration's outcome, with the application
+ * (the application-wide registry's owner) as its context. AppSessionTracker marks the app's creation
+ * first (its onColdOpen and onReforegrounded measure from it).
  */
 object PluginLoader {
     /** The container of the running application, set by [start]. */
@@ -30,12 +32,20 @@ object PluginLoader {
         if (GlobalContext.getOrNull() != null) {
             stopKoin()
         }
+        AppSessionTracker.onAppCreated()
         val items = ItemContainer(ModuleRegistry2())
         items.items = items.registry.modules.map { it.getDeclaredConstructor().newInstance() }
         items.items.filterIsInstance<Renderer>().forEach { it.render(items) }
         container = items
-        AppStartup.start(application, items)
+        val listeners = items.items.filterIsInstance<ResultListener>()
+        try {
+            AppStartup.start(application, items)
+        } catch (e: RuntimeException) {
+            listeners.forEach { it.onFailure(application as CallResult) }
+            throw e
+        }
         rootRegistry = ActivityScopedProvider(null)
         items.items.filterIsInstance<HostEventListener>().forEach { it.onEvent(rootRegistry) }
+        listeners.forEach { it.onSuccess(application as CallResult) }
     }
 }

@@ -40,6 +40,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { ApptimizeUtil() }
         factory<FlagEvaluator> { ApptimizeFeatureCheckFactory()(this, it) as FlagEvaluator }
         single { TimeSource() }
+        // The developer tweak list that the modules' registrations fill (FeatureFlagModule's onSuccess).
+        single { DevTweakManager() }
         // The post-order routing switch, a singleton as LocationModule (not in the build) declares it.
         single { LocationFlags() }
         // The post-order tracking service's helpers (PostOrderLocationService, StoreGeofenceLauncher resolve them).

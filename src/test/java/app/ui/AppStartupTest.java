@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -27,5 +29,14 @@ public class AppStartupTest {
         assertSame(app, KoinJavaComponent.get(Context.class));
         Object holder = KoinJavaComponent.get(EmptyHolder7.class);
         assertSame(holder, KoinJavaComponent.get(EmptyHolder7.class));
+    }
+
+    @Test
+    public void theGiftOrdersDeviceDetailsCountTheSessionFromTheAppsStart() {
+        // The e-gift order sends how long the app has run (DeviceInfoUtil, as GiftOrderSubmitter
+        // builds it): the start marks the app's creation, so it is seconds, not the time since 1970.
+        String sent = new Gson().toJsonTree(DeviceInfoUtil.buildDeviceInfo("m-1"))
+                .getAsJsonObject().get("purchaserSessionDuration").getAsString();
+        assertTrue(sent, Long.parseLong(sent) < 600);
     }
 }
