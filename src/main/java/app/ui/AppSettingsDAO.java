@@ -29,6 +29,22 @@ public final class AppSettingsDAO {
     }
 
     /**
+     * The tip amounts the tip options sheet offers (TippingPresenter; added by appui-account): the app
+     * config's tipping "amounts", as the middle generation's Tipping reads them (text as sent). None
+     * while no settings came.
+     */
+    public java.util.List<String> tippingAmounts() {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject tipping = appConfig != null ? appConfig.optJSONObject("tipping") : null;
+        org.json.JSONArray amounts = tipping != null ? tipping.optJSONArray("amounts") : null;
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int i = 0; amounts != null && i < amounts.length(); i++) {
+            list.add(amounts.optString(i));
+        }
+        return list;
+    }
+
+    /**
      * How long the last order stays cached for the home's post-order card, in seconds (OrderCache's
      * check; added by appui-home): the app config's "lastOrderCacheTtlSeconds", else 600, the value
      * OrderCache's own example gives.

@@ -52,6 +52,14 @@ public final class Resource<T> {
         return new Resource<>(status, null, obj);
     }
 
+    /**
+     * A sheet's closing after its choice (TippingPresenter posts it after the chosen option; added by
+     * appui-account): COMPLETE with no data, so a result already completed by the choice stands.
+     */
+    public static <T> Resource<T> dismiss() {
+        return success(null);
+    }
+
     public static <T> Resource<T> loading() {
         return (Resource<T>) loadingInstance;
     }

@@ -14,9 +14,9 @@ public final class TippingDialogScreen extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createBinder() {
-        // host must be set before createBinder is called, because its scope builds the presenter.
-        PlatformHost host = this.host;
+    public final ViewBinder createPresenter() {
+        // registry must be set before createPresenter is called, because its scope builds the presenter.
+        ScopedRegistry host = this.registry;
         if (host == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             host = null;

@@ -5,7 +5,7 @@ class TippingPresenter(scope: ScopeProvider2) :
 
     private val appSettings: Lazy<AppSettingsDAO> = optional()
 
-    override fun onViewAttached() {
+    override fun onBind() {
         view.onTippingOptionClicked(this::onTippingOptionClicked)
         // Tip amounts that fail to parse are dropped rather than shown.
         view.setTippingOptions(
@@ -16,10 +16,10 @@ class TippingPresenter(scope: ScopeProvider2) :
     }
 
     private fun onTippingOptionClicked(tippingOption: TippingOption) {
-        val builder = scope.get(TippingStateHolder::class.java).builder
+        val builder = scope.get(TippingStateHolder::class.java).options
         // Selection is posted before the dismiss event, so listeners see the choice first.
-        builder.events.post(Resource.success(tippingOption))
-        builder.events.post(Resource.dismiss())
+        builder.emitter.emit(Resource.success(tippingOption))
+        builder.emitter.emit(Resource.dismiss())
         view.dismiss()
     }
 }
