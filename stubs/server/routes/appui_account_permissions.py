@@ -1,10 +1,10 @@
 """The member's permissions, part appui-account (the privacy settings' targeted-ads consent,
 PermissionsInteractor).
 
-GET /data/permissions?types=TYPE answers {"permissions": [{"type": TYPE, "optedIn": bool}]} for the
-signed-in user; POST /data/permissions with {"permissionInput": {"optIn": bool, "type": TYPE}} keeps
+GET /data/permissions?types=TYPE[,TYPE...] answers {"permissions": [{"type": TYPE, "optedIn": bool}, ...]}
+for the signed-in user; POST /data/permissions with {"permissionInput": {"optIn": bool, "type": TYPE}} keeps
 the choice and answers the same. The market holds the types in TYPES (each starts opted in); another
-type is 404 (not offered here). Without a signed-in user's token the answer is 401.
+type is 404 (not offered here) when none of those asked is offered. Without a signed-in user's token the answer is 401.
 """
 import threading
 
@@ -19,12 +19,12 @@ def user(request):
     return peer("appui_home_addresses")["user"](request)
 
 
-def answer(name, kind):
-    if kind not in TYPES:
-        return 404, {"code": 404, "message": "permission %s is not offered" % kind}
+def answer(name, kinds):
+    offered = [kind for kind in kinds.split(",") if kind in TYPES]
+    if not offered:
+        return 404, {"code": 404, "message": "permission %s is not offered" % kinds}
     with LOCK:
-        opted_in = CHOICES.get((name, kind), True)
-    return 200, {"permissions": [{"type": kind, "optedIn": opted_in}]}
+        return 200, {"permissions": [{"type": kind, "optedIn": CHOICES.get((name, kind), True)} for kind in offered]}
 
 
 def read(request):

@@ -12,7 +12,7 @@ public final class ActionBarInfoCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(EnrollmentScreenAction.ActionBar.RemoteActionCompatParcelizer);
+        this.callback.invoke(EnrollmentScreenAction.PilotScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -28,6 +28,12 @@ public final class ActionTracker {
         fill.invoke(params);
     }
 
+    /** Adds parameters, then reports the action failed with [error] (FrictionlessOptInManager's opt-in; added by appui-account). */
+    public void log(Object error, Function1<? super Map<String, Object>, Unit> fill) {
+        fill.invoke(params);
+        trackFailure(error, null);
+    }
+
     public void trackSuccess() {
         report("success", null);
     }

@@ -58,6 +58,10 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { PermissionsInteractor() }
         single { ConsentHelper() }
         single { DeleteAccountInteractor() }
+        // The drive-thru check-in (scanless pay) opt-in: its state at the back end, and the logger of
+        // its updates (FrictionlessOptInManager's named UpdatedUserPermissionsLogger).
+        single { FrictionlessOptInManager(get<PermissionsInteractor>()) }
+        single(org.koin.core.qualifier.named("UpdatedUserPermissionsLogger")) { ActionTracker("UpdatedUserPermissions") }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -27,7 +27,7 @@ public final class ButtonRowContent implements Function2 {
         int highBits = 0x24924924 & updated;
         // Example: flags 4 gives updated 5, middleBits 0, highBits 4, so the result is 1 | 2 | 0 =
         // 3. A lone high bit moves down to the middle.
-        ComposeScreen.RemoteActionCompatParcelizer(enrollmentScreenMessage, function1, composer, updated & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits);
+        ComposeScreen.Content(enrollmentScreenMessage, function1, composer, updated & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

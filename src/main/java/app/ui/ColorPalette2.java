@@ -52,6 +52,24 @@ public final class ColorPalette2 {
       return color21;
    }
 
+   /** White, black, a dark green and the pressed ripple of the info button (InfoButtonType's; added by appui-account). */
+   public static final long white() {
+      return color21;
+   }
+
+   public static final long darkGreen() {
+      return color01;
+   }
+
+   public static final long ripple() {
+      return color19;
+   }
+
+   /** The enrollment header's info icon: black on the white button (ComposeScreen's; added by appui-account). */
+   public static final long infoButtonColor() {
+      return color14;
+   }
+
    /** The drive-thru page's background: the palette's light grey (color24; HomeScreenKt's; added by appui-account). */
    public static final long screenBackground() {
       return color24;

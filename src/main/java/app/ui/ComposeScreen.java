@@ -66,7 +66,7 @@ public final class ComposeScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Kept across recompositions, so the scroll position survives them.
-            ScrollController scrollController = Scrolling.rememberScrollController(startRestartGroup);
+            androidx.compose.foundation.ScrollState scrollController = androidx.compose.foundation.ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             // Created once on the first composition and reused afterwards. It is attached to the
             // close button, so the primary and filled secondary actions move focus there.
             java.lang.Object rememberedValue = startRestartGroup.rememberedValue();
@@ -111,10 +111,10 @@ public final class ComposeScreen {
             ComposeJava.Updater_set_impl(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Header box node
-            ColumnContentScope columnScope = ColumnContentScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // Both the header box and the scrolling column are weighted, so they share the height
             // left after the unweighted button row.
-            Modifier headerModifier = SizeKt.fillMaxWidth(ColumnContentScope.weight(columnScope, baseModifier), 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(columnScope.weight(baseModifier, 1.0f, true), 1.0f);
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap headerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -135,27 +135,27 @@ public final class ComposeScreen {
             ComposeJava.Updater_set_impl(headerUpdater, java.lang.Integer.valueOf(headerKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(headerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(headerUpdater, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
-            BoxContentScope boxScope = BoxContentScopeInstance.INSTANCE;
-            Painter headerPainter = PainterResources_androidKt.painterResource(enrollmentScreenMessage.headerImageRes, startRestartGroup, 0);
-            ActionBarTheme.Companion themes = ActionBarTheme.COMPANION;
-            ActionBarTheme imageTheme = ActionBarTheme.Companion.standard();
-            ScanlessPayTokens tokens = ScanlessPayTokens.INSTANCE;
-            TestTag headerImageTag = ScanlessPayTokens.headerImage();
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Painter headerPainter = PainterResources_androidKt.painterResource(enrollmentScreenMessage.image, startRestartGroup, 0);
+            androidx.compose.ui.layout.ContentScale.Companion themes = androidx.compose.ui.layout.ContentScale.Companion;
+            androidx.compose.ui.layout.ContentScale imageTheme = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            ScanlessPayTokens tokens = ScanlessPayTokens.asBinder;
+            TestTag headerImageTag = ScanlessPayTokens.write();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(headerImageTag, "");
-            java.lang.String headerImageTagValue = headerImageTag.value;
+            java.lang.String headerImageTagValue = headerImageTag.tag;
             Modifier headerImageModifier = SizeKt.fillMaxSize(TestTagKt.testTag(baseModifier, headerImageTagValue), 1.0f);
             int painterStability = Painter.$stable;
-            ImageKt.image(headerPainter, null, headerImageModifier, null, imageTheme, 0.0f, null, startRestartGroup, 24632, 104);
+            ImageKt.Image(headerPainter, null, headerImageModifier, null, imageTheme, 0.0f, null, startRestartGroup, 24632, 104);
             CircularButtonStyle closeButtonStyle = CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X;
             // The final 12 is a defaults mask, 4 + 8: end and bottom take their defaults, leaving
             // 6 dp start and 6 dp top.
-            Modifier closeButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(WindowInsetsPaddings.statusBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getTopStart())), 6.0f, 6.0f, 0.0f, 0.0f, 12);
-            TestTag closeButtonTag = ScanlessPayTokens.closeButton();
+            Modifier closeButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(baseModifier, Alignment.Companion.getTopStart())), 6.0f, 6.0f, 0.0f, 0.0f, 12);
+            TestTag closeButtonTag = ScanlessPayTokens.INotificationSideChannelStub();
             Intrinsics.checkNotNullParameter(closeButtonPadding, "");
             Intrinsics.checkNotNullParameter(closeButtonTag, "");
-            java.lang.String closeButtonTagValue = closeButtonTag.value;
-            Modifier closeButtonModifier = SemanticsNodes.focusRequester(TestTagKt.testTag(closeButtonPadding, closeButtonTagValue), focusRequester);
+            java.lang.String closeButtonTagValue = closeButtonTag.tag;
+            Modifier closeButtonModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(TestTagKt.testTag(closeButtonPadding, closeButtonTagValue), focusRequester);
             // Bits 16 to 64 hold the callback's state. A value of 32 means it changed, so every
             // remembered action that captures function1 must be rebuilt.
             int callbackChanged = i2 & 112;
@@ -173,11 +173,11 @@ public final class ComposeScreen {
             long infoButtonColor = ColorPalette2.infoButtonColor();
             // Mask 9 = 1 + 8 defaults start and bottom, giving 10 dp top and 14 dp end. Here
             // status-bar padding wraps the alignment padding, the reverse of the close button.
-            Modifier infoButtonPadding = WindowInsetsPaddings.statusBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(boxScope.align(baseModifier, Alignment.Companion.topEnd()), 0.0f, 10.0f, 14.0f, 0.0f, 9));
-            TestTag infoButtonTag = ScanlessPayTokens.infoButton();
+            Modifier infoButtonPadding = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 0.0f, 10.0f, 14.0f, 0.0f, 9));
+            TestTag infoButtonTag = ScanlessPayTokens.asInterface();
             Intrinsics.checkNotNullParameter(infoButtonPadding, "");
             Intrinsics.checkNotNullParameter(infoButtonTag, "");
-            java.lang.String infoButtonTagValue = infoButtonTag.value;
+            java.lang.String infoButtonTagValue = infoButtonTag.tag;
             Modifier infoButtonModifier = TestTagKt.testTag(infoButtonPadding, infoButtonTagValue);
             java.lang.String infoButtonDescription = StringResources_androidKt.stringResource(2131952991, startRestartGroup, 0);
             boolean infoCallbackChanged = callbackChanged == 32;
@@ -186,7 +186,7 @@ public final class ComposeScreen {
                 infoAction = new ActionBarInfoCallback(function1);
                 startRestartGroup.updateRememberedValue(infoAction);
             }
-            InfoButtonKt.infoButton(infoButtonModifier, null, infoButtonType, (Function0) infoAction, infoButtonText, infoButtonColor, infoButtonDescription, 0L, startRestartGroup, 384, 130);
+            InfoButtonKt.InfoButton(infoButtonModifier, null, infoButtonType, (Function0) infoAction, infoButtonText, infoButtonColor, infoButtonDescription, 0L, startRestartGroup, 384, 130);
             // Closes the header box. Nodes close in the reverse order of opening.
             startRestartGroup.endNode();
 
@@ -194,7 +194,7 @@ public final class ComposeScreen {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // The same scroll controller drives both the scroll and its indicator, so the
             // indicator follows the content's position.
-            Modifier contentModifier = ScrollIndicators.scrollIndicator(Scrolling.verticalScroll(ColumnContentScope.weight(columnScope, baseModifier), scrollController), scrollController);
+            Modifier contentModifier = ScrollIndicators.scrollIndicator(androidx.compose.foundation.ScrollKt.verticalScroll(columnScope.weight(baseModifier, 1.0f, true), scrollController, true, null, false), scrollController);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, startRestartGroup, 48);
             int contentKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap contentLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -215,33 +215,33 @@ public final class ComposeScreen {
             ComposeJava.Updater_set_impl(contentUpdater, java.lang.Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(contentUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
-            if (enrollmentScreenMessage.showsScanlessPayIcon) {
+            if (enrollmentScreenMessage.showIcon) {
                 // Each branch opens a replace group with its own key, so flipping the flag
                 // discards the other branch's slots. The empty branch still opens a group, so
                 // endReplaceGroup always has a matching start.
                 startRestartGroup.startReplaceGroup(134131737);
-                SpacerComposable.spacer(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 24.0f), startRestartGroup);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 24.0f), startRestartGroup, 0);
                 Painter iconPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_scanless_pay_large, startRestartGroup, 0);
                 Modifier iconSize = ComposeJava.SizeKt_width_3ABfNKs(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 53.0f), 53.0f);
-                TestTag iconTag = ScanlessPayTokens.scanlessPayIcon();
+                TestTag iconTag = ScanlessPayTokens.viewModels();
                 Intrinsics.checkNotNullParameter(iconSize, "");
                 Intrinsics.checkNotNullParameter(iconTag, "");
-                java.lang.String iconTagValue = iconTag.value;
-                ImageKt.image(iconPainter, null, columnScope.align(TestTagKt.testTag(iconSize, iconTagValue), Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
+                java.lang.String iconTagValue = iconTag.tag;
+                ImageKt.Image(iconPainter, null, columnScope.align(TestTagKt.testTag(iconSize, iconTagValue), Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, startRestartGroup, 56, 120);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
             startRestartGroup.endReplaceGroup();
             // Without the icon, a single 45 dp spacer stands in for the 24 dp spacer and the 53 dp
             // icon.
-            if (!enrollmentScreenMessage.showsScanlessPayIcon) {
+            if (!enrollmentScreenMessage.showIcon) {
                 startRestartGroup.startReplaceGroup(134681925);
-                SpacerComposable.spacer(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 45.0f), startRestartGroup);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(baseModifier, 45.0f), startRestartGroup, 0);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
             startRestartGroup.endReplaceGroup();
-            java.lang.String title = StringResources_androidKt.stringResource(enrollmentScreenMessage.titleRes, startRestartGroup, 0);
+            java.lang.String title = StringResources_androidKt.stringResource(enrollmentScreenMessage.title, startRestartGroup, 0);
             TextAlign.Companion layoutSpecs = TextAlign.Companion;
             int centerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle titleStyle = ThemeProvider.titleStyle();
@@ -257,70 +257,70 @@ public final class ComposeScreen {
                 titleSemanticsBlock = new DismissHandler4();
                 startRestartGroup.updateRememberedValue(titleSemanticsBlock);
             }
-            Modifier titleSemantics = IdGenerator.semantics(titlePadding, (Function1) titleSemanticsBlock);
-            TestTag titleTag = ScanlessPayTokens.title();
+            Modifier titleSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(titlePadding, false, (Function1) titleSemanticsBlock);
+            TestTag titleTag = ScanlessPayTokens.invoke();
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            java.lang.String titleTagValue = titleTag.value;
+            java.lang.String titleTagValue = titleTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(titleSemantics, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
-            java.lang.String subtitle = StringResources_androidKt.stringResource(enrollmentScreenMessage.subtitleRes, startRestartGroup, 0);
-            TextStyle subtitleStyle = ThemeProvider.bodyStyle();
+            java.lang.String subtitle = StringResources_androidKt.stringResource(enrollmentScreenMessage.bodyText, startRestartGroup, 0);
+            TextStyle subtitleStyle = ThemeProvider.messageStyle();
             long subtitleColor = ColorPalette2.textColor();
             float subtitleStart = 20.0f;
             float subtitleEnd = 20.0f;
             Modifier subtitlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, subtitleStart, 16.0f, subtitleEnd, 0.0f, 8);
-            TestTag subtitleTag = ScanlessPayTokens.subtitle();
+            TestTag subtitleTag = ScanlessPayTokens.ActivityViewModelLazyKt();
             Intrinsics.checkNotNullParameter(subtitlePadding, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
-            java.lang.String subtitleTagValue = subtitleTag.value;
+            java.lang.String subtitleTagValue = subtitleTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(subtitle, TestTagKt.testTag(subtitlePadding, subtitleTagValue), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 131064);
-            java.lang.String description = StringResources_androidKt.stringResource(enrollmentScreenMessage.descriptionRes, startRestartGroup, 0);
-            TextStyle descriptionStyle = ThemeProvider.bodyStyle();
+            java.lang.String description = StringResources_androidKt.stringResource(enrollmentScreenMessage.bodyText2, startRestartGroup, 0);
+            TextStyle descriptionStyle = ThemeProvider.messageStyle();
             long descriptionColor = ColorPalette2.textColor();
             float descriptionStart = 20.0f;
             float descriptionEnd = 20.0f;
             Modifier descriptionPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, descriptionStart, 16.0f, descriptionEnd, 0.0f, 8);
-            TestTag descriptionTag = ScanlessPayTokens.description();
+            TestTag descriptionTag = ScanlessPayTokens.IconCompatParcelizer();
             Intrinsics.checkNotNullParameter(descriptionPadding, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
-            java.lang.String descriptionTagValue = descriptionTag.value;
+            java.lang.String descriptionTagValue = descriptionTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(description, TestTagKt.testTag(descriptionPadding, descriptionTagValue), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, startRestartGroup, 0, 0, 131064);
-            if (enrollmentScreenMessage.showsExtraContent) {
+            if (enrollmentScreenMessage.showFinalScreenContent) {
                 startRestartGroup.startReplaceGroup(135985413);
                 java.lang.String extraText = StringResources_androidKt.stringResource(2131953340, startRestartGroup, 0);
-                TextStyle extraTextStyle = ThemeProvider.bodyStyle();
+                TextStyle extraTextStyle = ThemeProvider.messageStyle();
                 long extraTextColor = ColorPalette2.textColor();
                 float extraTextStart = 20.0f;
                 float extraTextEnd = 20.0f;
                 Modifier extraTextPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, extraTextStart, 16.0f, extraTextEnd, 0.0f, 8);
-                TestTag extraTextTag = ScanlessPayTokens.extraText();
+                TestTag extraTextTag = ScanlessPayTokens.RemoteActionCompatParcelizer();
                 Intrinsics.checkNotNullParameter(extraTextPadding, "");
                 Intrinsics.checkNotNullParameter(extraTextTag, "");
-                java.lang.String extraTextTagValue = extraTextTag.value;
+                java.lang.String extraTextTagValue = extraTextTag.tag;
                 ComposeJava.TextKt_Text_Nvy7gAk(extraText, TestTagKt.testTag(extraTextPadding, extraTextTagValue), extraTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraTextStyle, startRestartGroup, 0, 0, 131064);
                 java.lang.String extraSubtext = StringResources_androidKt.stringResource(2131951873, startRestartGroup, 0);
-                TextStyle extraSubtextStyle = ThemeProvider.bodyStyle();
+                TextStyle extraSubtextStyle = ThemeProvider.messageStyle();
                 long extraSubtextColor = ColorPalette2.textColor();
                 float extraSubtextStart = 20.0f;
                 float extraSubtextEnd = 20.0f;
                 Modifier extraSubtextPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, extraSubtextStart, 16.0f, extraSubtextEnd, 0.0f, 8);
-                TestTag extraSubtextTag = ScanlessPayTokens.extraSubtext();
+                TestTag extraSubtextTag = ScanlessPayTokens.ActivityViewModelLazyKtviewModels2();
                 Intrinsics.checkNotNullParameter(extraSubtextPadding, "");
                 Intrinsics.checkNotNullParameter(extraSubtextTag, "");
-                java.lang.String extraSubtextTagValue = extraSubtextTag.value;
+                java.lang.String extraSubtextTagValue = extraSubtextTag.tag;
                 ComposeJava.TextKt_Text_Nvy7gAk(extraSubtext, TestTagKt.testTag(extraSubtextPadding, extraSubtextTagValue), extraSubtextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraSubtextStyle, startRestartGroup, 0, 0, 131064);
                 Modifier extraRowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                 float extraRowTop = 18.0f;
                 float extraRowBottom = 30.0f;
                 Modifier extraRowModifier = ComposeJava.PaddingKt_padding_qDBjuR0(extraRowWidth, 20.0f, extraRowTop, 20.0f, extraRowBottom);
-                Arrangement.Horizontal extraRowArrangement = Arrangement.extraRowArrangement();
-                RowAlignment.Companion rowAlignments = RowAlignment.COMPANION;
-                RowAlignment extraRowAlignment = RowAlignment.Companion.defaultAlignment();
+                Arrangement.Horizontal extraRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Companion rowAlignments = Alignment.Companion;
+                Alignment.Vertical extraRowAlignment = Alignment.Companion.getTop();
                 // The row content captures function1 and is kept across compositions under a fixed
                 // key.
-                ComposableLambdaHolder extraRowContent = ComposableLambdaKt.rememberComposableLambda(935274237, true, new ScanlessPayContent(function1), startRestartGroup, 54);
-                int rowAlignmentStability = RowAlignment.STABILITY;
-                RowComposable.row(extraRowModifier, extraRowArrangement, null, null, 0, 0, extraRowAlignment, (Function3) extraRowContent, startRestartGroup, 12582960, 60);
+                androidx.compose.runtime.internal.ComposableLambda extraRowContent = ComposableLambdaKt.rememberComposableLambda(935274237, true, new ScanlessPayContent(function1), startRestartGroup, 54);
+                int rowAlignmentStability = 0;
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(extraRowModifier, extraRowArrangement, Arrangement.INSTANCE.getTop(), extraRowAlignment, Integer.MAX_VALUE, Integer.MAX_VALUE, (Function3) extraRowContent, startRestartGroup, 0, 0);
             } else {
                 startRestartGroup.startReplaceGroup(129049070);
             }
@@ -329,8 +329,8 @@ public final class ComposeScreen {
             startRestartGroup.endNode();
 
             // Button row node
-            Modifier buttonRowModifier = WindowInsetsPaddings.navigationBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2));
-            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.buttonRowArrangement(), Alignment.Companion.getCenterVertically(), startRestartGroup, 6);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2));
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), startRestartGroup, 6);
             int buttonRowKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap buttonRowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonRowModifier);
@@ -350,15 +350,15 @@ public final class ComposeScreen {
             ComposeJava.Updater_set_impl(buttonRowUpdater, java.lang.Integer.valueOf(buttonRowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(buttonRowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(buttonRowUpdater, buttonRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-            RowContentScope rowScope = RowContentScope.INSTANCE;
-            ButtonParams primaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
-            java.lang.String primaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.primaryButtonTextRes, startRestartGroup, 0);
-            TestTag primaryTag = ScanlessPayTokens.primaryButton();
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            ButtonVariant2 primaryStyle = ButtonVariant2.BUTTON_ACCENT_GREEN_TEXT;
+            java.lang.String primaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.positiveButtonTitle, startRestartGroup, 0);
+            TestTag primaryTag = ScanlessPayTokens.onTransact();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
-            java.lang.String primaryTagValue = primaryTag.value;
+            java.lang.String primaryTagValue = primaryTag.tag;
             Modifier primaryModifier = TestTagKt.testTag(baseModifier, primaryTagValue);
-            java.lang.String primaryDescription = enrollmentScreenMessage.primaryButtonDescription;
+            java.lang.String primaryDescription = enrollmentScreenMessage.positiveButtonContentDescription;
             boolean primaryCallbackChanged = callbackChanged == 32;
             // Bits 2 to 8 hold the message's state, and 4 means changed. When bit 8 is set, the
             // message is compared again by reference before a remembered action is reused.
@@ -371,19 +371,19 @@ public final class ComposeScreen {
                 primaryAction = new ActionCallback(focusRequester, function1, enrollmentScreenMessage);
                 startRestartGroup.updateRememberedValue(primaryAction);
             }
-            ButtonKt.button(primaryModifier, null, primaryStyle, (Function0) primaryAction, primaryText, primaryDescription, 0L, startRestartGroup, 384, 66);
+            ButtonKt.Button(primaryModifier, null, primaryStyle, (Function0) primaryAction, primaryText, primaryDescription, 0L, startRestartGroup, 384, 66);
             // With extra content hidden, the secondary slot is a filled button whose action also
             // moves focus. With it shown, the next branch uses a text button that honours
             // secondaryButtonEnabled. Both carry the same secondary-button test tag.
-            if (!enrollmentScreenMessage.showsExtraContent) {
+            if (!enrollmentScreenMessage.showFinalScreenContent) {
                 startRestartGroup.startReplaceGroup(1837405418);
-                ButtonParams secondaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
-                java.lang.String secondaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.secondaryButtonTextRes, startRestartGroup, 0);
-                java.lang.String secondaryDescription = enrollmentScreenMessage.secondaryButtonDescription;
-                TestTag secondaryTag = ScanlessPayTokens.secondaryButton();
+                ButtonVariant2 secondaryStyle = ButtonVariant2.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
+                java.lang.String secondaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.negativeButtonTitle, startRestartGroup, 0);
+                java.lang.String secondaryDescription = enrollmentScreenMessage.negativeButtonContentDescription;
+                TestTag secondaryTag = ScanlessPayTokens.asBinder();
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
-                java.lang.String secondaryTagValue = secondaryTag.value;
+                java.lang.String secondaryTagValue = secondaryTag.tag;
                 Modifier secondaryModifier = TestTagKt.testTag(baseModifier, secondaryTagValue);
                 boolean secondaryCallbackChanged = callbackChanged == 32;
                 boolean secondaryMessageChanged = messageChanged == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(enrollmentScreenMessage));
@@ -394,20 +394,20 @@ public final class ComposeScreen {
                     secondaryAction = new SheetOpenAction(focusRequester, function1, enrollmentScreenMessage);
                     startRestartGroup.updateRememberedValue(secondaryAction);
                 }
-                ButtonKt.button(secondaryModifier, null, secondaryStyle, (Function0) secondaryAction, secondaryText, secondaryDescription, 0L, startRestartGroup, 384, 66);
+                ButtonKt.Button(secondaryModifier, null, secondaryStyle, (Function0) secondaryAction, secondaryText, secondaryDescription, 0L, startRestartGroup, 384, 66);
             } else {
                 startRestartGroup.startReplaceGroup(1827265628);
             }
             startRestartGroup.endReplaceGroup();
-            if (enrollmentScreenMessage.showsExtraContent) {
+            if (enrollmentScreenMessage.showFinalScreenContent) {
                 startRestartGroup.startReplaceGroup(1838070306);
-                java.lang.String secondaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.secondaryButtonTextRes, startRestartGroup, 0);
-                java.lang.String secondaryDescription = enrollmentScreenMessage.secondaryButtonDescription;
-                boolean secondaryEnabled = enrollmentScreenMessage.secondaryButtonEnabled;
-                TestTag secondaryTag = ScanlessPayTokens.secondaryButton();
+                java.lang.String secondaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.negativeButtonTitle, startRestartGroup, 0);
+                java.lang.String secondaryDescription = enrollmentScreenMessage.negativeButtonContentDescription;
+                boolean secondaryEnabled = !enrollmentScreenMessage.isLoading;
+                TestTag secondaryTag = ScanlessPayTokens.asBinder();
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
-                java.lang.String secondaryTagValue = secondaryTag.value;
+                java.lang.String secondaryTagValue = secondaryTag.tag;
                 Modifier secondaryModifier = TestTagKt.testTag(baseModifier, secondaryTagValue);
                 boolean secondaryCallbackChanged = callbackChanged == 32;
                 boolean secondaryMessageChanged = messageChanged == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(enrollmentScreenMessage));
@@ -417,7 +417,7 @@ public final class ComposeScreen {
                     secondaryAction = new SheetShowAction(function1, enrollmentScreenMessage);
                     startRestartGroup.updateRememberedValue(secondaryAction);
                 }
-                ButtonComposablesKt.textButton(secondaryModifier, null, (Function0) secondaryAction, secondaryText, secondaryDescription, null, null, false, secondaryEnabled, false, null, null, startRestartGroup, 0, 0, 3810);
+                ButtonComposablesKt.FrapButton(secondaryModifier, null, (Function0) secondaryAction, secondaryText, secondaryDescription, null, null, false, false, !secondaryEnabled, null, null, startRestartGroup, 0, 0, 3810);
             } else {
                 startRestartGroup.startReplaceGroup(1827265628);
             }

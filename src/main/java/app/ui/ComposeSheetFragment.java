@@ -33,7 +33,7 @@ public final class ComposeSheetFragment extends BaseComposeFragment implements C
                 // Renders only when the Compose runtime reports changed input or cannot skip.
                 // Otherwise the group is skipped unchanged.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ScanlessPayEnrollmentScreen.content(function1, composer, 0);
+                    ScanlessPayEnrollmentScreen.ScanlessPayEnrollmentScreen(function1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -20,8 +20,8 @@ class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresen
                     view.viewState().update {
                         EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image1, true, 2131952492,
-                            2131953270, 2131952083, false, 2131952839, StringResolver.getString(2131952839),
-                            EnrollmentScreenAction.CloseEnrollmentFlow.INSTANCE, 2131952793, StringResolver.getString(2131952796),
+                            2131953270, 2131952083, false, 2131952839, StringResources3.getString(2131952839),
+                            EnrollmentScreenAction.CloseEnrollmentFlow.INSTANCE, 2131952793, StringResources3.getString(2131952796),
                             EnrollmentScreenAction.SecondEnrollmentScreen.INSTANCE
                         )
                     }
@@ -37,8 +37,8 @@ class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresen
                     view.viewState().update {
                         EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image2, false, 2131951950,
-                            2131953538, 2131951966, false, 2131952382, StringResolver.getString(2131952383),
-                            EnrollmentScreenAction.FirstEnrollmentScreen.INSTANCE, 2131952793, StringResolver.getString(2131952797),
+                            2131953538, 2131951966, false, 2131952382, StringResources3.getString(2131952383),
+                            EnrollmentScreenAction.FirstEnrollmentScreen.INSTANCE, 2131952793, StringResources3.getString(2131952797),
                             EnrollmentScreenAction.ThirdEnrollmentScreen.INSTANCE
                         )
                     }
@@ -49,8 +49,8 @@ class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresen
                     view.viewState().update {
                         EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image3, false, 2131953513,
-                            2131953272, 2131952540, false, 2131952382, StringResolver.getString(2131952384),
-                            EnrollmentScreenAction.SecondEnrollmentScreen.INSTANCE, 2131952793, StringResolver.getString(2131952798),
+                            2131953272, 2131952540, false, 2131952382, StringResources3.getString(2131952384),
+                            EnrollmentScreenAction.SecondEnrollmentScreen.INSTANCE, 2131952793, StringResources3.getString(2131952798),
                             EnrollmentScreenAction.FourthEnrollmentScreen.INSTANCE
                         )
                     }
@@ -62,8 +62,8 @@ class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresen
                     view.viewState().update {
                         EnrollmentScreenMessage(
                             R.drawable.scanlesspay_enrollment_image4, false, 2131952818,
-                            2131953929, 2131953367, true, 2131952382, StringResolver.getString(2131952385),
-                            EnrollmentScreenAction.ThirdEnrollmentScreen.INSTANCE, 2131952896, StringResolver.getString(2131952896),
+                            2131953929, 2131953367, true, 2131952382, StringResources3.getString(2131952385),
+                            EnrollmentScreenAction.ThirdEnrollmentScreen.INSTANCE, 2131952896, StringResources3.getString(2131952896),
                             EnrollmentScreenAction.OptIn.INSTANCE
                         )
                     }
@@ -76,21 +76,21 @@ class EnrollmentActionHandler(private val presenter: ScanlessPayEnrollmentPresen
                 val permissions = UpsellResolverHolder.locator.resolve(LocationPermissionsRepository::class, null, null) as LocationPermissionsRepository
                 // A null status, or any status other than GRANTED, goes to the permission request
                 // branch.
-                when (permissions.status.read()) {
+                when (permissions.permissionState.value) {
                     PermissionState.GRANTED -> setLocationGranted(true)
-                    else -> owner.lookup(LocationPermissionFlow::class.java)
-                        .request(true, false, true)
-                        .map(Location::toLatLng)
-                        .forEachAlive(owner)
-                        .onSuccess(EnrollmentDeclinedListener(this@with))
-                        .onError(LocationSelectedListener(this@with))
+                    else -> scope.get(LocationPermissionFlow::class.java)
+                        .locationUpdates(true, false, true)
+                        .map(LocationConversions::toLatLng)
+                        .pending(scope)
+                        .onSuccess(EnrollmentDeclinedListener(this@with) as androidx.lifecycle.Observer<com.google.android.gms.maps.model.LatLng>)
+                        .onError(LocationSelectedListener(this@with) as androidx.lifecycle.Observer<Throwable>)
                 }
             }
             // These three actions act on screens found through the owner rather than on the
             // enrollment view state.
-            EnrollmentScreenAction.PilotScreen.INSTANCE -> presenter.owner.lookup(ScreenHost::class.java).pageHost.show(HiddenComposePage())
-            EnrollmentScreenAction.PrivacyButton.INSTANCE -> LegalPages.showPrivacyPolicy(presenter.owner.lookup(LegalPages::class.java))
-            EnrollmentScreenAction.TermsOfUseButton.INSTANCE -> presenter.owner.lookup(LegalPages::class.java).showTerms()
+            EnrollmentScreenAction.PilotScreen.INSTANCE -> presenter.scope.get(ScreenHost::class.java).router.push(HiddenComposePage())
+            EnrollmentScreenAction.PrivacyButton.INSTANCE -> LegalPages.showPrivacyPolicy(presenter.scope.get(LegalPages::class.java))
+            EnrollmentScreenAction.TermsOfUseButton.INSTANCE -> presenter.scope.get(LegalPages::class.java).showTerms()
             else -> Unit
         }
     }

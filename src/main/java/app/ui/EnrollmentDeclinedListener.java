@@ -18,7 +18,7 @@ public final class EnrollmentDeclinedListener implements Observer {
         ScanlessPayEnrollmentPresenter scanlessPayEnrollmentPresenter = this.presenter;
         Intrinsics.checkNotNullParameter(object, "");
         // The location flag is cleared before enrollment finishes. Keep that order.
-        scanlessPayEnrollmentPresenter.setLocationAvailable(false);
+        scanlessPayEnrollmentPresenter.setLocationGranted(false);
         LogTags3.finishEnrollment(scanlessPayEnrollmentPresenter);
     }
 }

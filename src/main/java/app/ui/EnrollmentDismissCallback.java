@@ -16,7 +16,7 @@ public final class EnrollmentDismissCallback implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        this.onAction.invoke(EnrollmentScreenAction.Dismiss.INSTANCE);
+        this.onAction.invoke(EnrollmentScreenAction.PrivacyButton.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,35 +9,35 @@ class FrictionlessOptInManager(private val permissions: PermissionsInteractor) {
 
     fun start() {
         permissions.permissions(listOf("PROGRAM_FRICTIONLESS"))
-                .forEachForever()
+                .pending()
                 .onSuccess { value ->
-                    result.postValue(Resource.of(value.permissions.any { permission ->
-                        permission.name == "PROGRAM_FRICTIONLESS" && permission.granted
+                    result.postValue(Resource.success(value.permissions.any { permission ->
+                        permission.type == "PROGRAM_FRICTIONLESS" && permission.optedIn
                     }))
                 }
-                .onError { result.postValue(Resource.of(false)) }
+                .onError { result.postValue(Resource.success(false)) }
     }
 
     fun optIn(value: Boolean, location: String) {
-        val logger = UpsellResolverHolder.locator.resolve(NewRelicCallbackLogger::class,
-                GraphBinding("UpdatedUserPermissionsLogger"), null) as NewRelicCallbackLogger
+        val logger = UpsellResolverHolder.locator.resolve(ActionTracker::class,
+                org.koin.core.qualifier.StringQualifier("UpdatedUserPermissionsLogger"), null) as ActionTracker
         logger.start()
         permissions.update(PermissionInput(value, "PROGRAM_FRICTIONLESS"))
-                .forEachForever()
+                .pending()
                 .onSuccess {
                     logger.log {
-                        this.attributes["OptInValue"] = value
-                        this.attributes["OptInLocation"] = location
+                        it["OptInValue"] = value
+                        it["OptInLocation"] = location
                     }
-                    result.postValue(Resource.of(value))
+                    result.postValue(Resource.success(value))
 
                 }
                 .onError { error ->
                     logger.log(error) {
-                        this.attributes["OptInLocation"] = location
+                        it["OptInLocation"] = location
                     }
                     // A failed update is reported as a failure, unlike a failed read.
-                    result.postValue(Resource.failure(error.of()))
+                    result.postValue(Resource.error<Boolean>(error))
                 }
     }
 

@@ -16,8 +16,8 @@ public final class HiddenComposePage extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder<ComposeSheetFragment> createViewBinder() {
-        ScopedRegistry scopedRegistry = this.scopedRegistry;
+    public final ViewBinder<ComposeSheetFragment> createPresenter() {
+        ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;

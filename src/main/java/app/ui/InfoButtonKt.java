@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderStroke;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,9 +120,9 @@ public final class InfoButtonKt {
             composer2.endDefaults();
             SpacingTokens2 spacingTokens2 = SpacingTokens2.INSTANCE;
             float minSize = SpacingTokens2.minSize();
-            Modifier modifier23 = SizeKt.wrapContent(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2, SpacingTokens2.minSize(), minSize), null, 3);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(ResourceRegistry.Companion.boxAlignment(), false);
-            int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));
+            Modifier modifier23 = SizeKt.wrapContentSize(ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier2, SpacingTokens2.minSize(), minSize), androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int hashCode = java.lang.Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier23);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
@@ -128,7 +130,7 @@ public final class InfoButtonKt {
             // Each startReusableNode here is closed by one of the two endNode calls at the end:
             // the row's first, then the box's.
             if (composer2.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -142,12 +144,12 @@ public final class InfoButtonKt {
             ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            AlignScope alignScope = AlignScopes.INSTANCE;
-            ResourceRegistry.RowAlignment rowAlignment = ResourceRegistry.Companion.rowAlignment();
+            androidx.compose.foundation.layout.BoxScope alignScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier.Companion read = Modifier.Companion;
             // The function0 flags move from bits 10-12 to 4-6, and the ripple color flags move
             // from bits 22-24 to 10-12, matching clickable's onClick and color slots.
-            Modifier clickableModifier = ClickableModifiers.clickable(ComposeJava.BackgroundKt_background_bw27NRU(Padding.clip(alignScope.align(read, ResourceRegistry.Companion.childAlignment()), Shapes.rounded(3.0f)), infoButtonType.buttonColor, RectangleShapeKt.getRectangleShape()), function0, false, j3, 0L, 0L, 0L, null, null, null, null, composer2, ((i3 >> 6) & 112) | ((i3 >> 12) & 7168), 0, 1018);
+            Modifier clickableModifier = ComposeJava.ClickableKt_clickable_O2vRcR0(ComposeJava.BackgroundKt_background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(alignScope.align(read, androidx.compose.ui.Alignment.Companion.getCenter()), ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(3.0f)), infoButtonType.buttonColor, RectangleShapeKt.getRectangleShape()), null, null, true, null, null, function0);
             float f1 = 4.0f;
             float f2 = 4.0f;
             float f3 = 8.0f;
@@ -161,12 +163,12 @@ public final class InfoButtonKt {
             Modifier taggedModifier = TestTagKt.testTag(paddedModifier, tag);
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
-            int hashCode2 = java.lang.Long.hashCode(ComposeHelpersKt.currentKeyHash(composer2));
+            int hashCode2 = java.lang.Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, taggedModifier);
             Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -182,16 +184,16 @@ public final class InfoButtonKt {
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // An empty str falls back to the type's label, "Button label" for both types.
             java.lang.String label = str.length() == 0 ? infoButtonType.buttonLabel : str;
-            ButtonStyle buttonStyle = infoButtonType.buttonStyle;
-            int textAlign = TextAlign.alignValue();
+            androidx.compose.ui.text.TextStyle buttonStyle = infoButtonType.buttonStyle;
+            int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             BorderStroke buttonBorderStroke = infoButtonType.buttonBorderStroke;
             // A type without a stroke gets a 0dp transparent one, so the border modifier is always
             // applied.
             if (buttonBorderStroke == null) {
                 float f4 = 0.0f;
-                buttonBorderStroke = BorderStrokes.stroke(f4, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
+                buttonBorderStroke = ComposeJava.BorderStrokeKt_BorderStroke_cXLIe8U(f4, ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion));
             }
-            Modifier borderModifier = BorderModifiers.border(modifier22, buttonBorderStroke);
+            Modifier borderModifier = androidx.compose.foundation.BorderKt.border(modifier22, buttonBorderStroke, RectangleShapeKt.getRectangleShape());
             // True only when str2's flags (bits 19-21) read changed (1048576). Static or same
             // reuse the remembered setter.
             boolean labelChanged = (i3 & 3670016) == 1048576;
@@ -201,10 +203,10 @@ public final class InfoButtonKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(label, ComposeJava.BackgroundKt_background_bw27NRU(SemanticsModifierKt.semantics(borderModifier, false, (Function1) rememberedValue), infoButtonType.buttonColor, RectangleShapeKt.getRectangleShape()), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0, 130044);
-            Painter iconPainter = PainterResources_androidKt.painter(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer2, 0);
-            MeasurePolicy.Companion painterCompanion = MeasurePolicy.Companion;
+            Painter iconPainter = PainterResources_androidKt.painterResource(com.jaldara.mobilecard.R.drawable.ic_info_circle, composer2, 0);
+            androidx.compose.ui.graphics.ColorFilter.Companion painterCompanion = androidx.compose.ui.graphics.ColorFilter.Companion;
             // The icon is tinted with j, not with the type's button color.
-            MeasurePolicy tint = MeasurePolicy.Companion.tint(j);
+            androidx.compose.ui.graphics.ColorFilter tint = ComposeJava.ColorFilter_Companion_tint_xETnrds$default(androidx.compose.ui.graphics.ColorFilter.Companion, j, 0, 2, null);
             Modifier iconModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(read, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             ImageKt.Image(iconPainter, null, iconModifier, null, null, 0.0f, tint, composer2, 440, 56);
             composer2.endNode();

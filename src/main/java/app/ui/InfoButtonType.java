@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.BorderStroke;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -11,7 +13,7 @@ public enum InfoButtonType {
     private static final EnumEntries $ENTRIES;
     final long buttonColor;
     final BorderStroke buttonBorderStroke;
-    final ButtonStyle buttonStyle;
+    final androidx.compose.ui.text.TextStyle buttonStyle;
     final java.lang.String buttonLabel;
     final long rippleColor;
 
@@ -25,11 +27,11 @@ public enum InfoButtonType {
      * No border stroke, so InfoButton draws a 0dp transparent one. The label "Button label" is
      * shown only when the caller passes an empty string.
      */
-    InfoButtonType(long j, ButtonStyle buttonStyle, long j2) {
+    InfoButtonType(long j, androidx.compose.ui.text.TextStyle buttonStyle, long j2) {
         this(j, null, buttonStyle, "Button label", j2);
     }
 
-    InfoButtonType(long j, BorderStroke borderStroke, ButtonStyle buttonStyle, java.lang.String str, long j2) {
+    InfoButtonType(long j, BorderStroke borderStroke, androidx.compose.ui.text.TextStyle buttonStyle, java.lang.String str, long j2) {
         this.buttonColor = j;
         this.buttonBorderStroke = borderStroke;
         this.buttonStyle = buttonStyle;

@@ -17,6 +17,6 @@ public final class LocationSelectedListener implements Observer {
     public final void onChanged(Object object) {
         ScanlessPayEnrollmentPresenter scanlessPayEnrollmentPresenter = this.presenter;
         Intrinsics.checkNotNullParameter(object, "");
-        scanlessPayEnrollmentPresenter.setLocationAvailable(true);
+        scanlessPayEnrollmentPresenter.setLocationGranted(true);
     }
 }

@@ -35,6 +35,11 @@ public final class LogTags3 {
         LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }
 
+    /** ScanlessPayEnrollmentPresenter's note, under its tag, that the enrollment ended (EnrollmentDeclinedListener; added by appui-account). */
+    public static final void finishEnrollment(Object holder) {
+        LogInstrumentation.d(tagFor(holder), "enrollment finished");
+    }
+
     /**
      * GiftCardAdapter's note, under its tag, that a row was recycled (written for the build: the first
      * commit calls it; appui-gift).

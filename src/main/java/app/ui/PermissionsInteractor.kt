@@ -35,6 +35,35 @@ class PermissionsInteractor {
         }
     }
 
+    /**
+     * The member's permissions of [types], as a load (FrictionlessOptInManager's read): one answer, or
+     * the failure's reason.
+     */
+    fun permissions(types: List<String>): ResultLiveData<Permissions> = load {
+        client.get("data/permissions") { parameter("types", types.joinToString(",")) }
+    }
+
+    /** Sets one permission (FrictionlessOptInManager's opt-in), as a load of the answer. */
+    fun update(input: PermissionInput): ResultLiveData<Permissions> = load {
+        client.post("data/permissions") {
+            contentType(ContentType.Application.Json)
+            setBody(Gson().toJson(PermissionInputWrapper(input)))
+        }
+    }
+
+    private fun load(call: suspend () -> HttpResponse): ResultLiveData<Permissions> {
+        val result = ResultLiveData<Permissions>()
+        result.postValue(Resource.loading<Permissions>())
+        CoroutineLauncher.launch {
+            val response = runCatching { call() }.getOrNull()
+            val permissions = response?.takeIf { it.status.value in 200..299 }
+                ?.let { runCatching { Gson().fromJson(it.bodyAsText(), Permissions::class.java) }.getOrNull() }
+            if (permissions != null) result.postValue(Resource.success(permissions))
+            else result.postValue(Resource.error<Permissions>(if (response?.status?.value == 404) Reason.UNSUPPORTED else Reason.FAILED))
+        }
+        return result
+    }
+
     private suspend fun answer(type: String, call: suspend () -> HttpResponse): Result3<Permission> {
         val response = runCatching { call() }.getOrNull() ?: return Result3.Failure(Reason.FAILED)
         if (response.status.value == 404) return Result3.Failure(Reason.UNSUPPORTED)

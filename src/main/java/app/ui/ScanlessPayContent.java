@@ -16,7 +16,7 @@ public final class ScanlessPayContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TransactionExecutorHelper transactionExecutorHelper = (TransactionExecutorHelper) obj;
+        androidx.compose.foundation.layout.FlowRowScope transactionExecutorHelper = (androidx.compose.foundation.layout.FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(transactionExecutorHelper, "");
@@ -25,7 +25,7 @@ public final class ScanlessPayContent implements Function3 {
         if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ButtonParams buttonParams = ButtonParams.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
+            ButtonVariant2 buttonParams = ButtonVariant2.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
             String privacyText = StringResources_androidKt.stringResource(2131953116, composer, 0);
             String privacySecondaryText = StringResources_androidKt.stringResource(2131953117, composer, 0);
             Modifier.Companion read = Modifier.Companion;
@@ -51,7 +51,7 @@ public final class ScanlessPayContent implements Function3 {
             }
             // Both buttons share buttonParams and the trailing arguments 0L, 384 and 66. They
             // differ only in tag, text and click action.
-            ButtonKt.asInterface(privacyModifier, null, buttonParams, (Function0) privacyOnClick, privacyText, privacySecondaryText, 0L, composer, 384, 66);
+            ButtonKt.Button(privacyModifier, null, buttonParams, (Function0) privacyOnClick, privacyText, privacySecondaryText, 0L, composer, 384, 66);
             String termsText = StringResources_androidKt.stringResource(2131953521, composer, 0);
             String termsSecondaryText = StringResources_androidKt.stringResource(2131953522, composer, 0);
             Modifier termsPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(read, 0.0f, 0.0f, 0.0f, 8.0f, 7);
@@ -69,7 +69,7 @@ public final class ScanlessPayContent implements Function3 {
                 termsOnClick = new OpenTermsOfUseAction(this.callback);
                 composer.updateRememberedValue(termsOnClick);
             }
-            ButtonKt.asInterface(termsModifier, null, buttonParams, (Function0) termsOnClick, termsText, termsSecondaryText, 0L, composer, 384, 66);
+            ButtonKt.Button(termsModifier, null, buttonParams, (Function0) termsOnClick, termsText, termsSecondaryText, 0L, composer, 384, 66);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -13,28 +14,28 @@ class ScanlessPayEnrollmentFragment : BaseComposeFragment(), ScreenPresenter {
 
     init {
         val resourceFormatter = UpsellResolverHolder.instance().get(ResourceFormatter::class, null, null) as ResourceFormatter
-        val title = resourceFormatter.resources.getString(R.string.scanless_pay_page_title)
-        val taskDescription = EnrollmentScreenAction.TaskDescription.ENROLLMENT
+        val title = resourceFormatter.context.resources.getString(R.string.scanless_pay_page_title)
+        val taskDescription = EnrollmentScreenAction.CloseEnrollmentFlow.INSTANCE
 
         val resourceFormatter2 = UpsellResolverHolder.instance().get(ResourceFormatter::class, null, null) as ResourceFormatter
-        val primaryButtonText = resourceFormatter2.resources.getString(R.string.scanless_pay_primary_button_text)
+        val primaryButtonText = resourceFormatter2.context.resources.getString(R.string.scanless_pay_primary_button_text)
 
         // The initial state shows the loading progress bar with no error, so the screen starts in
         // a loading state.
         stateHolder = MutableStateFlow(
             EnrollmentScreenMessage(
-                imageRes = R.drawable.scanlesspay_enrollment_image1,
-                showProgressBar = true,
-                progressBarContentDescription = R.string.accessibility_loading,
-                progressBarDescription = R.string.modal_header_getting_ready,
-                progressBarHeader = R.string.scanless_pay_alert_title,
-                isError = false,
-                heading = R.string.scanless_pay_page_title,
-                headingText = title,
-                taskDescription = taskDescription,
-                message = R.string.scanless_pay_message,
-                secondaryButtonText = primaryButtonText,
-                link = EnrollmentScreenAction.Link.DEFAULT
+                R.drawable.scanlesspay_enrollment_image1,
+                true,
+                R.string.accessibility_loading,
+                R.string.modal_header_getting_ready,
+                R.string.scanless_pay_alert_title,
+                false,
+                R.string.scanless_pay_page_title,
+                title,
+                taskDescription,
+                R.string.scanless_pay_message,
+                primaryButtonText,
+                EnrollmentScreenAction.SecondEnrollmentScreen.INSTANCE
             )
         )
 
@@ -53,9 +54,9 @@ class ScanlessPayEnrollmentFragment : BaseComposeFragment(), ScreenPresenter {
         setContent {
             // collectAsState recomposes the screen on every new value of the flow.
             val value = flow.collectAsState().value
-            ComposeScreen.Content(value, onAction)
+            ComposeScreen.Content(value, onAction, currentComposer, 0)
         }
         // A view event is tracked on every call to present.
-        AnalyticsTracker.trackView("SCANLESS_PAY_ENROLLMENT_VIEW", null, ViewEventCallback())
+        trackView("SCANLESS_PAY_ENROLLMENT_VIEW", null, ViewEventCallback())
     }
 }

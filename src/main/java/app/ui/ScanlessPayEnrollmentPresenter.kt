@@ -1,7 +1,7 @@
 package app.ui
 
-class ScanlessPayEnrollmentPresenter(registry: Registry):
-        ViewBinderBase<EnrollmentScreen>(registry) {
+class ScanlessPayEnrollmentPresenter(registry: ScopeProvider2.Scope):
+        ViewBinderBase<ScreenPresenter>(registry) {
 
     /**
      * These collaborators are resolved on first use, not at construction.
@@ -12,30 +12,30 @@ class ScanlessPayEnrollmentPresenter(registry: Registry):
 
     internal val frictionless by lazy { UpsellResolverHolder.locator.resolve(FrictionlessOptInManager::class, null, null) as FrictionlessOptInManager }
 
-    override fun onViewAttached() {
+    override fun onBind() {
         view.present(view.viewState(), EnrollmentActionHandler(this))
     }
 
-    internal fun setLocationGranted(value: Boolean) {
-        (cardsInteractor.repository.cards.read() ?: mapOf()).let {
+    fun setLocationGranted(value: Boolean) {
+        (cardsInteractor.repository.cards.value ?: mapOf()).let {
             // With at least one card, opt-in is requested at once. With none, a card is registered
             // first and its listeners continue the flow.
             if(it.size > 0) {
                 frictionless.optIn(true, "Enrollment Flow")
-                Analytics.track("SCANLESS_PAY_ENROLLMENT_SUCCESS")
+                Analytics.trackEvent("SCANLESS_PAY_ENROLLMENT_SUCCESS")
             }else{
-                registerCardInteractor.register()
-                        .forEachAlive(owner)
+                registerCardInteractor.createDigitalCard()
+                        .pending(scope)
                         .onStart(RegisterCardStartListener(this))
                         .onSuccess(RegisterCardSuccessListener(this))
                         .onError(RegisterCardErrorListener(this))
-                        .onComplete(RegisterCardCompleteListener(this))
+                        .onFinally(RegisterCardCompleteListener(this))
             }
         }
         // This observer is attached on every call, after any opt-in request. The outcome is
         // reported together with the given value.
-        frictionless.result.asObservable()
-                .forEachAlive(owner)
+        frictionless.result
+                .pending(scope)
                 .onSuccess(OptInResultListener(value, this))
                 .onError(OptInErrorListener(this))
     }

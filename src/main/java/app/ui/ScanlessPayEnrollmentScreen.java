@@ -96,7 +96,7 @@ public final class ScanlessPayEnrollmentScreen {
             // The card content captures function1, so events raised inside the card reach this
             // screen's callback.
             ComposeJava.SurfaceKt_Surface_T9BRK9s(ComposeJava.ShadowKt_shadow_s4CzXII$default(ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
-                    ColorResources.getBackground(), RectangleShapeKt.getRectangleShape()), 3.0F, null, false, 0L, 0L, 30), null, 0L, 0L,
+                    ColorPalette2.white(), RectangleShapeKt.getRectangleShape()), 3.0F, null, false, 0L, 0L, 30), null, 0L, 0L,
                     0.0F, shadowElevation, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1748474937, true, new ScanlessPayEnrollmentCardContent(function1), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 12779520, 94);
             // Scrollable column holding the title, body and description texts
@@ -123,20 +123,20 @@ public final class ScanlessPayEnrollmentScreen {
             ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(columnUpdater, columnMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(2131953007, composerStartRestartGroup, 0);
-            TextStyle typography = ThemeProvider.typography();
+            TextStyle typography = ThemeProvider.titleStyle();
             float titlePaddingTop = 24.0F;
             float titlePaddingBottom = 16.0F;
             // The title has 20 on the left and right, 24 above and 16 below. The body and
             // description keep the same 20 on each side.
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0(modifierCompanion, 20.0F, titlePaddingTop,
                     20.0F, titlePaddingBottom);
-            PilotScreenTokens pilotScreenTokens = PilotScreenTokens.tokens;
-            ScreenTag titleTag = PilotScreenTokens.getTitleTag();
+            PilotScreenTokens pilotScreenTokens = PilotScreenTokens.onTransact;
+            TestTag titleTag = PilotScreenTokens.asBinder();
             // The tag is read through .value right after these checks, so a null tag throws here
             // rather than later.
             Intrinsics.checkNotNullParameter(titlePadding, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            String titleTagValue = titleTag.value;
+            String titleTagValue = titleTag.tag;
             Modifier titleModifier = TestTagKt.testTag(titlePadding, titleTagValue);
             // The EnrollmentContentLambda is created only when the stored value equals the
             // fO.Activity.asBinder() marker. It is then stored, so later passes reuse that
@@ -149,25 +149,25 @@ public final class ScanlessPayEnrollmentScreen {
             ComposeJava.TextKt_Text_Nvy7gAk(strStringResource, SemanticsModifierKt.semantics(titleModifier, false, (Function1) semanticsBlock), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composerStartRestartGroup, 0, 0, 131068);
             String strStringResource2 = StringResources_androidKt.stringResource(2131953597, composerStartRestartGroup, 0);
-            TextStyle bodyStyle = ThemeProvider.bodyStyle();
+            TextStyle bodyStyle = ThemeProvider.messageStyle();
             float bodyPaddingBottom = 16.0F;
             Modifier bodyPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 20.0F,
                     0.0F, 20.0F, bodyPaddingBottom, 2);
-            ScreenTag bodyTag = PilotScreenTokens.getBodyTag();
+            TestTag bodyTag = PilotScreenTokens.asInterface();
             Intrinsics.checkNotNullParameter(bodyPadding, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
-            String bodyTagValue = bodyTag.value;
+            String bodyTagValue = bodyTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(strStringResource2, TestTagKt.testTag(bodyPadding, bodyTagValue), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, 0, 0, 131068);
             String strStringResource3 = StringResources_androidKt.stringResource(2131953271, composerStartRestartGroup, 0);
             // The description takes bodyStyle as well, so it always matches the body text style.
-            TextStyle descriptionStyle = ThemeProvider.bodyStyle();
+            TextStyle descriptionStyle = ThemeProvider.messageStyle();
             Modifier descriptionPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifierCompanion, 20.0F,
                     0.0F, 20.0F, 0.0F, 10);
-            ScreenTag descriptionTag = PilotScreenTokens.getHomeScreenDescriptionTag();
+            TestTag descriptionTag = PilotScreenTokens.RemoteActionCompatParcelizer();
             Intrinsics.checkNotNullParameter(descriptionPadding, "");
             Intrinsics.checkNotNullParameter(descriptionTag, "");
-            String descriptionTagValue = descriptionTag.value;
+            String descriptionTagValue = descriptionTag.tag;
             ComposeJava.TextKt_Text_Nvy7gAk(strStringResource3, TestTagKt.testTag(descriptionPadding, descriptionTagValue), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, descriptionStyle, composerStartRestartGroup, 0, 0, 131068);
             // There is one call for each of the two BackEventCompat() sequences opened above.

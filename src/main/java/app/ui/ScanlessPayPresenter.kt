@@ -2,14 +2,15 @@ package app.ui
 
 /** Closes the pilot screen when the close action arrives. */
 class ScanlessPayPresenter(
-  registry: PresenterHost
+  registry: ScopeProvider2.Scope
 ) : ViewBinderBase<ComposeHost>(registry) {
 
-  override fun onViewAttached() {
-    host.present(::onAction)
+  override fun onBind() {
+    view.present(::onAction)
   }
 
-  private fun onAction(action: ScanlessPayPilotAction) = when (action) {
-    ScanlessPayPilotAction.Close -> host.close()
+  private fun onAction(action: PilotScreenEvent) = when (action) {
+    PilotScreenEvent.Application.asInterface -> view.close()
+    else -> Unit
   }
 }

@@ -4,16 +4,16 @@ import androidx.fragment.app.Fragment
 
 class ScanlessPayScreen : FragmentPlatform<ScanlessPayEnrollmentFragment>() {
 
-  override val dialogVisibility = DialogVisibility.HIDE
+  override val visibility = DialogVisibility.HIDE
 
-  override fun createViewBinder(): ViewBinder<ScanlessPayEnrollmentFragment> =
+  override fun createPresenter(): ViewBinder<in ScanlessPayEnrollmentFragment> =
     ScanlessPayEnrollmentPresenter(registry.scope)
 
-  override fun registerPresenter() {
-    registry.register(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
+  override fun registerDependencies() {
+    registry.bind(LocationPermissionFlow::class.java, ::LocationPermissionFlow)
   }
 
-  override fun createFragment(): Fragment? {
+  override fun createFragment(): ScanlessPayEnrollmentFragment {
     return ScanlessPayEnrollmentFragment()
   }
 }

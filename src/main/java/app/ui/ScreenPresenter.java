@@ -13,5 +13,5 @@ public interface ScreenPresenter {
 
     void present(StateFlow<EnrollmentScreenMessage> state, Function1<? super EnrollmentScreenAction, Unit> onAction);
 
-    StateHolder6<EnrollmentScreenMessage> viewState();
+    kotlinx.coroutines.flow.MutableStateFlow<EnrollmentScreenMessage> viewState();
 }

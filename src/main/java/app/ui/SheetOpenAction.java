@@ -15,9 +15,9 @@ public final class SheetOpenAction implements Function0 {
     @Override
     public final Object invoke() {
         // The focusRequester step always runs before the callback fires.
-        this.focusRequester.requestFocus();
+        ComposeJava.FocusRequester_requestFocus_3ESFkO8$default(this.focusRequester, 0, 1, null);
         // message.viewModels is read when invoked, not when this object is built.
-        this.callback.invoke(this.message.viewModels);
+        this.callback.invoke(this.message.negativeButtonAction);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class SheetShowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.message.viewModels);
+        this.callback.invoke(this.message.negativeButtonAction);
         return Unit.INSTANCE;
     }
 

@@ -13,6 +13,11 @@ public final class SpacingTokens2 {
    private SpacingTokens2() {
    }
 
+   /** The info button's least width and height: 32dp (InfoButtonKt's; added by appui-account). */
+   public static float minSize() {
+      return 32.0f;
+   }
+
    public static float spacing48() {
       return spacing48;
    }

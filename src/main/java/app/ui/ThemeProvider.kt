@@ -31,6 +31,13 @@ object ThemeProvider {
     @JvmStatic
     fun statusStyle(): TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal)
 
+    /** The info button's label, black or white (InfoButtonType's; added by appui-account). */
+    @JvmStatic
+    fun blackTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 18.sp, fontWeight = FontWeight.SemiBold, color = Color.Black)
+
+    @JvmStatic
+    fun whiteTextStyle(): TextStyle = blackTextStyle().copy(color = Color.White)
+
     /** The collapsing top bar's title, expanded (ContentLayoutKt's; added by appui-account). */
     @JvmStatic
     fun startStyle(): TextStyle = TextStyle(fontSize = 28.sp, lineHeight = 34.sp, fontWeight = FontWeight.SemiBold)

@@ -46,6 +46,9 @@ public final class UpsellResolverHolder {
         }
     };
     
+    /** The resolver under the property name the Kotlin callers read (`UpsellResolverHolder.locator.resolve(..)`; added by appui-account). */
+    public static final DependencyResolver locator = resolver;
+
     public static final DependencyResolver getResolver() {
         return resolver;
     }

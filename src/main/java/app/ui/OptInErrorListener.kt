@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.lifecycle.Observer
+import kotlinx.coroutines.flow.update
+
+/**
+ * The scanless pay opt-in failed (missing from the tree; written from its caller,
+ * ScanlessPayEnrollmentPresenter): the page leaves its loading state and shows the error.
+ */
+class OptInErrorListener(private val presenter: ScanlessPayEnrollmentPresenter) : Observer<Throwable> {
+    override fun onChanged(value: Throwable) {
+        presenter.view.viewState().update { EnrollmentScreenMessage.copyWithLoading(it, false) }
+        SnackbarUtils.showMessage(presenter.scope, value.message ?: value.toString())
+    }
+}
