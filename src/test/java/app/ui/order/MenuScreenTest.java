@@ -214,8 +214,13 @@ public class MenuScreenTest {
     public void anItemPutIntoTheCartCanBeTakenOutFromItsMessage() throws Exception {
         HomeActivity host = chooseStore(this, "Harrow Quay");
         View window = host.getWindow().getDecorView();
-        CartRepository.addEntries(Collections.singletonList(entry("Flat White")), null);
+        // The message is for fresh changes only (shown within a second of the change): the screen's
+        // own work is let finish first, so the change is the next thing the main thread handles.
         settle();
+        CartRepository.addEntries(Collections.singletonList(entry("Flat White")), null);
+        for (int i = 0; i < 10 && find(window, "Flat White added to your order") == null; i++) {
+            ShadowLooper.idleMainLooper();
+        }
         assertNotNull("the cart's message shows", find(window, "Flat White added to your order"));
         tap(window, "Undo");
         settle();
@@ -228,8 +233,11 @@ public class MenuScreenTest {
         CartRepository.addEntries(Collections.singletonList(scone), null);
         HomeActivity host = chooseStore(this, "Harrow Quay");
         View window = host.getWindow().getDecorView();
-        CartRepository.removeById(scone.entryId);
         settle();
+        CartRepository.removeById(scone.entryId);
+        for (int i = 0; i < 10 && find(window, "Cheese Scone removed from your order") == null; i++) {
+            ShadowLooper.idleMainLooper();
+        }
 
         assertNotNull("the cart's message shows", find(window, "Cheese Scone removed from your order"));
         tap(window, "Undo");
