@@ -18,7 +18,7 @@ public final class ItemFactory2
             case ONE:
                 return new OneItem(params);
             case QUANTITY:
-                return new QtyItem(params);
+                return new ToppingModifier(params);
             case YES_NO:
                 return new YesNoItem(params);
             default:
@@ -29,10 +29,10 @@ public final class ItemFactory2
 
     public static SortableItem copyOf(OrderedCartProduct original)
             throws IllegalArgumentException {
-        // Only QtyItem can be copied; every other subclass throws. A null original fails the
+        // Only ToppingModifier can be copied; every other subclass throws. A null original fails the
         // instanceof check and then throws NullPointerException at getClass().
-        if (original instanceof QtyItem) {
-            return new QtyItem((QtyItem) original);
+        if (original instanceof ToppingModifier) {
+            return new ToppingModifier((ToppingModifier) original);
         }
         else
         {

@@ -18,7 +18,7 @@ public final class ModifierItem extends OrderedCartProduct implements Serializab
     public String getTitle() {
         // Uses the size's full name. When that is null or empty, the ice string is shown instead.
         return TextUtils.isEmpty(sizeFullName)
-                ? AppResources.getString(R.string.ice)
+                ? StringResources3.getString(R.string.ice)
                 : sizeFullName;
     }
 

@@ -53,7 +53,7 @@ public final class NoSkuItem implements SortableItem, Serializable{
     public NoSkuItem() {
         // The title is read from resources at construction, so items built under different locales
         // are not equal.
-        this.title = AppResources.getString(R.string.select_none);
+        this.title = StringResources3.getString(R.string.select_none);
         this.groupViewLabel = null;
         this.displayOrder = 0;
         this.sku = "no_sku_item_sku";

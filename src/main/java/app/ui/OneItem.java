@@ -20,7 +20,7 @@ public final class OneItem extends OrderedCartProduct implements Serializable, S
         // Uses the title set from the form's display name. When that is null or empty, the ice
         // string is shown instead.
         return TextUtils.isEmpty(title)
-                ? AppResources.getString(R.string.ice)
+                ? StringResources3.getString(R.string.ice)
                 : title;
     }
 
@@ -42,7 +42,7 @@ public final class OneItem extends OrderedCartProduct implements Serializable, S
                 params.getForm(),
                 params.getSize(),
                 params.getQuantity(),
-                params.getForm().getDisplayName()
+                params.getForm().getSequence()
         );
 
         // The default flags are copied once at construction.

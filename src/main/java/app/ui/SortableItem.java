@@ -42,7 +42,7 @@ public interface SortableItem {
     boolean isOptionDefault();
     int getDisplayOrder();
     @NonNull String getTitle();
-    @Nullable String getKey();
+    @Nullable String getSku();
 
     final class Companion {
         static final Companion INSTANCE = new Companion();

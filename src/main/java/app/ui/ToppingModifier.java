@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Summary for a quantity-based item. It records whether the item is the recipe default and whether
  * it is the option default.
  */
-public final class ToppingModifier extends OptionSummary implements CustomizationItem, Serializable {
+public final class ToppingModifier extends OrderedCartProduct implements SortableItem, Serializable {
     private final boolean isOptionDefault;
     private final boolean isRecipeDefault;
 
@@ -23,7 +23,6 @@ public final class ToppingModifier extends OptionSummary implements Customizatio
         return this.isOptionDefault;
     }
 
-    @Override
     public final String getItemTitle() {
         return this.title;
     }
@@ -31,7 +30,6 @@ public final class ToppingModifier extends OptionSummary implements Customizatio
     /**
      * Quantity is mutable, so callers assign it on copies rather than on a shared instance.
      */
-    @Override
     public final void assignQuantity(int i) {
         this.quantity = i;
     }

@@ -12,7 +12,7 @@ public final class YesNoItem extends OrderedCartProduct implements SortableItem,
 
     public YesNoItem(@NonNull ItemParams itemParams) {
         // Both default flags are copied once from itemParams and never change afterwards.
-        super(itemParams.getProduct(), itemParams.getForm(), itemParams.getSize(), itemParams.getQuantity());
+        super(itemParams.getProductNumber(), itemParams.getForm(), itemParams.getSize(), itemParams.getQuantity());
         isRecipeDefault = itemParams.isRecipeDefault();
         isOptionDefault = itemParams.isOptionDefault();
     }
