@@ -7,7 +7,7 @@ class AutoReloadCardFeed : ResultsListener {
     /**
      * Custom getter, so each read looks up the interactor and builds a new result chain.
      */
-    override val pages: ResultLiveData<List<StreamItem>>
+    override val pages: ResultLiveData<List<StreamItem2>>
         get() = (ServiceLocator.current()
             .get(AutoReloadCardInteractor::class, null, null) as AutoReloadCardInteractor)
             .states
@@ -15,7 +15,7 @@ class AutoReloadCardFeed : ResultsListener {
             .let { ResultTransforms.mapData(it, AutoReloadCardMapper()) }
             .mapResource(DefaultCardsMapper())
 
-    override fun onUpdate(selectedCards: List<StreamItem>) {
+    override fun onUpdate(selectedCards: List<StreamItem2>) {
         // Give this card a priority one below the last coupon or onboarding card.
         val autoReloadCard = selectedCards.find { it is AutoReloadCard } ?: return
         // findLast takes the last match in list order, not the highest priority.

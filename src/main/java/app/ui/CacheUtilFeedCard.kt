@@ -11,7 +11,7 @@ class CacheUtilFeedCard : ResultsListener {
     /**
      * The last order is read once, at construction; later orders do not update this card.
      */
-    override val pages = ResultLiveData<List<StreamItem>>().apply {
+    override val pages = ResultLiveData<List<StreamItem2>>().apply {
         val order = (ServiceLocator.current().get(OrderCache::class, null, null) as OrderCache).getCached()
         if (order != null) {
             dispatchResource(
@@ -27,5 +27,5 @@ class CacheUtilFeedCard : ResultsListener {
         }
     }
 
-    override fun onUpdate(selectedCards: List<StreamItem>) = Unit
+    override fun onUpdate(selectedCards: List<StreamItem2>) = Unit
 }

@@ -28,5 +28,5 @@ class DriveThruLocationSettingsCard : ResultsListener {
     /**
      * Ignores the other selected cards and leaves priorities as they are.
      */
-    override fun onUpdate(selectedCards: List<StreamItem>) = Unit
+    override fun onUpdate(selectedCards: List<StreamItem2>) = Unit
 }

@@ -28,6 +28,6 @@ class DriveThruOptInCard : ResultsListener {
     /**
      * Ignores the other selected cards and leaves priorities unchanged.
      */
-    override fun onUpdate(selectedCards: List<StreamItem>) {
+    override fun onUpdate(selectedCards: List<StreamItem2>) {
     }
 }

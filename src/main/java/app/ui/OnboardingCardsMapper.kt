@@ -7,7 +7,7 @@ package app.ui
  */
 internal class OnboardingCardsMapper(
     private val card: OnboardingTrackerFeedCard
-) : Mapper<Boolean, List<StreamItem>> {
-    override fun apply(value: Boolean): List<StreamItem> =
+) : Mapper<Boolean, List<StreamItem2>> {
+    override fun apply(value: Boolean): List<StreamItem2> =
         if (value) listOf(card.cardsLazy.value) else emptyList()
 }

@@ -21,5 +21,5 @@ class OnboardingTrackerFeedCard : ResultsListener {
         .let { ResultTransforms.mapData(it, OnboardingCardsMapper(this)) }
         .mapResource(EmptyResultProvider())
 
-    override fun onUpdate(selectedCards: List<StreamItem>) = Unit
+    override fun onUpdate(selectedCards: List<StreamItem2>) = Unit
 }

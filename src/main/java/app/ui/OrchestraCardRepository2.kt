@@ -7,10 +7,10 @@ package app.ui
  * as they are.
  */
 class OrchestraCardRepository2 : ResultsListener {
-    override val pages: ResultLiveData<List<StreamItem>> =
+    override val pages: ResultLiveData<List<StreamItem2>> =
         (ServiceLocator.current().get(OrchestraCardRepo::class, null, null) as OrchestraCardRepo).cards
-            .map { cards -> cards.map { OrchestraCard2(it) } as List<StreamItem> }
+            .map { cards -> cards.map { OrchestraCard2(it) } as List<StreamItem2> }
             .mapResource(EmptyResultProvider())
 
-    override fun onUpdate(selectedCards: List<StreamItem>) = Unit
+    override fun onUpdate(selectedCards: List<StreamItem2>) = Unit
 }

@@ -73,7 +73,7 @@ public final class PersonalOffer implements java.io.Serializable {
     public final Date getStreakStartDate() {
         Date streakStart;
         if (rawStreakStart != null && rawStreakStart.length() != 0) {
-            streakStart = DateUtils3.parse(rawStreakStart);
+            streakStart = DateUtils3.parseIso(rawStreakStart);
         } else {
             streakStart = null;
         }

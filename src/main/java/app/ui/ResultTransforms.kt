@@ -16,8 +16,8 @@ object ResultTransforms {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun mapData(source: ResultLiveData<*>, mapper: Mapper<*, *>): ResultLiveData<List<StreamItem>> =
-        ResourceTransforms.mapResult(source as ResultLiveData<Any?>, mapper as Mapper<Any?, List<StreamItem>>)
+    fun mapData(source: ResultLiveData<*>, mapper: Mapper<*, *>): ResultLiveData<List<StreamItem2>> =
+        ResourceTransforms.mapResult(source as ResultLiveData<Any?>, mapper as Mapper<Any?, List<StreamItem2>>)
 }
 
 /**

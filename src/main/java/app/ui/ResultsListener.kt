@@ -6,7 +6,7 @@ package app.ui
  * names are the ones most sources of the tree override (`pages`, `onUpdate(selectedCards)`).
  */
 interface ResultsListener {
-    val pages: ResultLiveData<List<StreamItem>>
+    val pages: ResultLiveData<List<StreamItem2>>
 
-    fun onUpdate(selectedCards: List<@JvmSuppressWildcards StreamItem>)
+    fun onUpdate(selectedCards: List<@JvmSuppressWildcards StreamItem2>)
 }

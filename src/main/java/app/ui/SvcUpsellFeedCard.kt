@@ -12,7 +12,7 @@ class SvcUpsellFeedCard : ResultsListener {
         .let { ResultTransforms.mapData(it, SvcUpsellCardMapper()) }
         .mapResource(FallbackCardsMapper())
 
-    override fun onUpdate(selectedCards: List<StreamItem>) {
+    override fun onUpdate(selectedCards: List<StreamItem2>) {
         // Give this card a priority one below the last personal offer or coupon card.
         val gcCard = selectedCards.find { it is SvcUpsellCard } ?: return
         // findLast takes the last match in list order, whatever its priority.

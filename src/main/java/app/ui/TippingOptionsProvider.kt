@@ -26,7 +26,7 @@ class TippingOptionsProvider private constructor(
         )
     }
 
-    override val pages: ResultLiveData<List<StreamItem>> get() = tippingOptions
+    override val pages: ResultLiveData<List<StreamItem2>> get() = tippingOptions
 
-    override fun onUpdate(selectedCards: List<StreamItem>) = Unit  // no-op
+    override fun onUpdate(selectedCards: List<StreamItem2>) = Unit  // no-op
 }
