@@ -5,7 +5,7 @@ import com.jaldara.mobilecard.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GenericItemPresenter extends ViewBinderBase<PriceModifierView> {
+public final class GenericItemPresenter extends ViewBinderBase<HistoryItemView> {
     private final double price;
     private final String label;
 
@@ -18,22 +18,22 @@ public final class GenericItemPresenter extends ViewBinderBase<PriceModifierView
     }
 
     @Override
-    public final void onViewAttached() {
+    public final void onBind() {
         Double d;
         Object view = this.view;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = Unit.INSTANCE;
         }
-        PriceModifierView priceModifierView = (PriceModifierView) view;
-        priceModifierView.setLabel(this.label);
-        priceModifierView.setIcon(R.drawable.ic_generic_item);
+        HistoryItemView priceModifierView = (HistoryItemView) view;
+        priceModifierView.setName(this.label);
+        priceModifierView.setImageMode(R.drawable.ic_generic_item);
         if (Math.abs(this.price) < 1.0E-10d) {
             d = null;
         } else {
             d = Double.valueOf(this.price);
         }
         priceModifierView.setPrice(d);
-        priceModifierView.setCompact(false);
+        priceModifierView.setDividerVisible(false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GenericItemViewModel extends BasePresenter<PriceModifierView> {
+public final class GenericItemViewModel extends BasePresenter<HistoryItemView> {
     private final double price;
     private final String label;
 
@@ -15,7 +15,7 @@ public final class GenericItemViewModel extends BasePresenter<PriceModifierView>
     }
 
     @Override
-    public final ViewBinder create() {
-        return new GenericItemPresenter(getScope(), this.price, this.label);
+    public final ViewBinder createBinder() {
+        return new GenericItemPresenter(getScopeProvider(), this.price, this.label);
     }
 }

@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.internal.ViewUtils
 import com.jaldara.mobilecard.R
 
 class ReceiptHistoryFragment : BaseFragment(), CartView {
@@ -26,18 +28,18 @@ class ReceiptHistoryFragment : BaseFragment(), CartView {
         recyclerview = inflate.findViewById(R.id.current_orders_recycler)
         setupToolbar(inflate)
 
-        val mFeatureUtils = UpsellResolverHolder.asBinder().asBinder(Switchable::class, null, null) as Switchable
-        if (mFeatureUtils.RemoteActionCompatParcelizer()) {
-            ViewSupport.asInterface(
+        val mFeatureUtils = UpsellResolverHolder.get().resolve(Switchable::class, null, null) as Switchable
+        if (mFeatureUtils.isEnabled()) {
+            ViewUtils.doOnApplyWindowInsets(
                 inflate.findViewById<View>(R.id.free_drink_achievement_banner),
                 ViewDelegates.StateListAnimator()
             )
             val composeView = inflate.findViewById<ComposeView>(R.id.ctaPromoBanners)
             composeView?.setContent {
-                CardTheme {
-                    ContentCompose(
-                        fragmentHost.asBinder(PromoBannerHost::class.java),
-                        Modifier.padding(16.dp)
+                AppTheme {
+                    ContentComposeKt.ContentCompose(
+                        Modifier.padding(16.dp),
+                        fragmentHost.get(AutoHideController::class.java), currentComposer, 0, 0
                     )
                 }
             }
@@ -49,36 +51,36 @@ class ReceiptHistoryFragment : BaseFragment(), CartView {
         val h = getViewLifecycleOwner()
         val toolbarUtil = ToolbarBinder(h, view.findViewById(R.id.toolbar))
 
-        val string = toolbarUtil.INotificationSideChannelStub.getString(R.string.mop_history_receipt_title)
-        toolbarUtil.viewModels = string
-        toolbarUtil.write?.text = string
-        toolbarUtil.RemoteActionCompatParcelizer = R.style.TextAppearance_TextHeader_Bold
-        toolbarUtil.IconCompatParcelizer = R.drawable.ic_left_dark
-        toolbarUtil.read.setNavigationOnClickListener {
+        val string = toolbarUtil.context.getString(R.string.mop_history_receipt_title)
+        toolbarUtil.title = string
+        toolbarUtil.titleView?.text = string
+        toolbarUtil.titleStyle = R.style.TextAppearance_TextHeader_Bold
+        toolbarUtil.navigationIconRes = R.drawable.ic_left_dark
+        toolbarUtil.toolbar.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
         // toolbarUtil is lateinit, so calling showCheckNumber() before onCreateView() throws
         // UninitializedPropertyAccessException.
         this.toolbarUtil = toolbarUtil
-        toolbarUtil.asInterface()
+        toolbarUtil.bind()
     }
 
     override fun showCheckNumber(checkNumber: String?) {
         if (checkNumber != null) {
             // For example, "1234" is shown as "#1234". A null check number clears the text instead
             // of showing "#null".
-            toolbarUtil.RemoteActionCompatParcelizer("#$checkNumber")
+            toolbarUtil.setSubtitle("#$checkNumber")
         } else {
-            toolbarUtil.RemoteActionCompatParcelizer("")
+            toolbarUtil.setSubtitle("")
         }
     }
 
-    override fun showItems(list: List<ItemCallbackAdapter<*>>) {
+    override fun showItems(list: List<BasePresenter<*>>) {
         // Each call builds a new adapter and replaces the old one, so refresh() always notifies
         // the latest list.
         val adapter = ItemListAdapter(fragmentHost)
-        adapter.onTransact.clear()
-        adapter.onTransact.addAll(list)
+        adapter.items.clear()
+        adapter.items.addAll(list)
         adapter.notifyDataSetChanged()
         recyclerview.adapter = adapter
         this.adapter = adapter

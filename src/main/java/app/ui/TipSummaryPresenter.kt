@@ -3,7 +3,7 @@ package app.ui
 import java.util.Calendar
 
 class TipSummaryPresenter(
-    scopeProvider: ScopeProvider2,
+    private val scopeProvider: ScopeProvider2,
     private val item: HistoryItem
 ) : ViewBinderBase<SectionView>(scopeProvider) {
 
@@ -18,27 +18,27 @@ class TipSummaryPresenter(
         }
     }
 
-    override fun onViewAttached() {
+    override fun onBind() {
         val desc = item.historyOverview.description
         if (!desc.isNullOrEmpty()) {
-            view.setDescription(item.historyOverview.description)
+            view.setTitle(item.historyOverview.description)
         }
 
         // With a second part, meta_info_date receives parts[1] as its first argument and parts[0]
         // as its second; otherwise parts[0] is shown alone.
-        val parts = DateUtils3.formatParts(item.date, true)
+        val parts = DateUtils3.formatDayLabels(item.date, true)
         if (parts[1] != null) {
             val text = StringResources3.getString(R.string.meta_info_date, parts[1], parts[0])
-            view.setDateLabel(text)
+            view.setSubtitle(text)
         } else {
-            view.setDateLabel(parts[0])
+            view.setSubtitle(parts[0])
         }
 
         val totalCurrency = item.totalCurrency
         // A missing total or missing tip info counts as 0.0, so the label still shows a number.
         val total = totalCurrency?.toDouble() ?: 0.0
 
-        val tipAmount = item.tipInfo?.total() ?: 0.0
+        val tipAmount = item.tipInfo?.getCurrentTipAmount() ?: 0.0
 
         val r1 = UpsellResolverHolder.get()
         r1.resolve(LocaleUtil::class, null, null) as LocaleUtil
@@ -53,31 +53,31 @@ class TipSummaryPresenter(
         if (stars != null && stars.isNotEmpty()) {
             val starText = StringResources3.getString(R.string.stars_earned_count, totalText)
             val display = "$starText - $stars"
-            view.setStarsText(display)
-            view.setStarInfoClickListener { starInfoTapped() }
-            view.setStarInfoVisible(true)
+            view.setAmount(display)
+            view.setOnClick { starInfoTapped() }
+            view.setTopVisible(true)
         } else {
-            view.setTotalText(totalText)
-            view.setStarInfoVisible(false)
+            view.setAmount(totalText)
+            view.setTopVisible(false)
         }
 
         // Entries from the last 24 hours count as recent
         clock.get()
-        val cal = TimeProvider.calendar()
+        val cal = TimeProvider.currentCalendar()
         cal.time = item.date
         clock.get()
-        val dayAgo = TimeProvider.calendar()
+        val dayAgo = TimeProvider.currentCalendar()
         dayAgo.add(Calendar.HOUR, -24)
         // after() is strict, so an entry exactly 24 hours old is not recent.
         val isRecent = cal.after(dayAgo)
-        view.setRecent(isRecent)
+        view.setBadgeVisible(isRecent)
 
         // The tipping notification fires on every attach while the item is tipped.
-        if (item.isTipped) {
+        if (item.hasActiveTip()) {
             val r2 = UpsellResolverHolder.get()
             val notifier = r2.resolve(OrderNotificationHelper::class, null, null) as OrderNotificationHelper
-            notifier.showTippingNotification()
-            val tippingView = view.tippingView
+            notifier.resetAll()
+            val tippingView = view.tippingView()
             val presenter = TippingPresenter2(item, scopeProvider)
             presenter.bind(tippingView, scopeProvider)
             return
@@ -85,7 +85,7 @@ class TipSummaryPresenter(
     }
 
     private fun starInfoTapped() {
-        val analytics = scopeProvider.resolve(AnalyticsScreen::class.java)
+        val analytics = scopeProvider.get(AnalyticsScreen::class.java)
         analytics.track(null)
     }
 }

@@ -39,7 +39,7 @@ public final class TippingPresenter2 extends ViewBinderBase<TippingView> {
     }
 
     @Override
-    public final void onAttached() {
+    public final void onBind() {
         // Labels are set before the date and click listener, so the amount is right as soon as the
         // view attaches.
         updateAmountLabels();
@@ -52,7 +52,7 @@ public final class TippingPresenter2 extends ViewBinderBase<TippingView> {
         Date date = null;
         TipInfo tipInfo = historyItem.tipInfo;
         if (tipInfo != null) {
-            date = tipInfo.getDate();
+            date = tipInfo.getEndOfTippableWindow();
         }
         Date date2 = date;
         // The date is set only when a tip with a date exists; otherwise the view keeps its
@@ -69,7 +69,7 @@ public final class TippingPresenter2 extends ViewBinderBase<TippingView> {
     final void updateAmountLabels() {
         double mop = 0.0;
         if (historyItem.tipInfo != null) {
-            mop = historyItem.tipInfo.getAmount();
+            mop = historyItem.tipInfo.getCurrentTipAmount();
         }
 
         Object currentView = view;

@@ -1,0 +1,25 @@
+package app.ui
+
+import android.view.View
+import androidx.core.view.WindowInsetsCompat
+import com.google.android.material.internal.ViewUtils
+
+/**
+ * Listeners the screens hand to views (missing from the first commit; written from its caller,
+ * ReceiptHistoryFragment, which gives the free-drink banner one through Material's
+ * `ViewUtils.doOnApplyWindowInsets`). Only the members its callers in the build use.
+ */
+object ViewDelegates {
+    /** Keeps the view clear of the system bars at the bottom: its own padding plus their inset. */
+    class StateListAnimator : ViewUtils.OnApplyWindowInsetsListener {
+        override fun onApplyWindowInsets(
+            view: View,
+            insets: WindowInsetsCompat,
+            padding: ViewUtils.RelativePadding
+        ): WindowInsetsCompat {
+            val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom + bars.bottom)
+            return insets
+        }
+    }
+}
