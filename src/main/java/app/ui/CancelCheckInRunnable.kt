@@ -7,7 +7,7 @@ class CancelCheckInRunnable : Runnable {
         // Clears the check-in first; the two calls below only record the cancel.
         checkInInteractor.setCheckedIn(false)
 
-        Analytics.track("SCANLESS_PAY_CHECK_IN_CANCEL")
-        AnalyticsHelper.track("CancelledCheckIn", SetTapMethod())
+        Analytics.trackEvent("SCANLESS_PAY_CHECK_IN_CANCEL")
+        AnalyticsHelper.track("CancelledCheckIn", SetTapMethod() as (AnalyticsHelper.Event) -> Unit)
     }
 }
