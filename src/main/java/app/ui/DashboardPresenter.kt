@@ -66,8 +66,8 @@ class DashboardPresenter(
             .itemAddedEvents(host)
             .subscribe { view.animateItemAdded(it) }
 
-        (ServiceLocator.current().get(OfferOverlayInteractor::class, null, null) as OfferOverlayInteractor)
-            .showRequests
+        (ServiceLocator.current().get(OfferOverlayQueue::class, null, null) as OfferOverlayQueue)
+            .resultSignal
             .bindTo(host)
             .subscribe {
                 OfferOverlayPresenter.show(host.get(OfferOverlayPresenter::class.java))
