@@ -29,4 +29,10 @@ class AccountRepository {
      * `flag()`, which reports UNAUTHENTICATED while it is true; added by appui-checkout).
      */
     fun flag(): Flow<Boolean> = flow { emit(!isSignedIn()) }
+
+    /**
+     * Whether the user is signed in, as a result stream holding the state when it is asked for
+     * (FavoritesStore, which reloads on a change to signed in; added by appui-rewards).
+     */
+    fun signedInFlag(): ResultLiveData<Boolean> = ResultLiveData(Resource.success(isSignedIn()))
 }

@@ -135,4 +135,18 @@ public final class AppSettingsDAO {
     private static final int GIFT_DEFAULT = 25;
     private static final int GIFT_MINIMUM = 5;
     private static final int GIFT_MAXIMUM = 500;
+
+    /**
+     * The tip amounts the tipping options offer (TippingPresenter; added by appui-rewards): the app
+     * config's "tippingAmounts", as text. None while no settings came.
+     */
+    public java.util.List<String> tippingAmounts() {
+        JSONObject appConfig = AppSettings.appConfig();
+        org.json.JSONArray amounts = appConfig != null ? appConfig.optJSONArray("tippingAmounts") : null;
+        java.util.List<String> result = new java.util.ArrayList<>();
+        for (int i = 0; amounts != null && i < amounts.length(); i++) {
+            result.add(amounts.optString(i));
+        }
+        return result;
+    }
 }

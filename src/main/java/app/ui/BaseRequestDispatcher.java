@@ -39,10 +39,10 @@ public abstract class BaseRequestDispatcher<REQUEST extends IdentifiedRequest, F
     // The hook runs for every request, duplicates included, so a subclass whose hook starts work
     // starts it for duplicate ids too.
     onSubmit(request);
-    Listener4<FINAL_RESULT> entry = ObservableFactory.create(callback);
+    Listener4<FINAL_RESULT> entry = ObservableFactory.orDefault(callback);
     // The onComplete notification is handed to Dispatcher before the request is registered or
     // consumed.
-    WorkManager.execute(new CompletionRunnable(entry));
+    new android.os.Handler(android.os.Looper.getMainLooper()).post(new CompletionRunnable(entry));
     String requestId = request.getId();
     // Only the first registration for an id reaches the consumer. Later ones wait for that
     // request's outcome.

@@ -26,6 +26,6 @@ public final class CardPresenter {
         HistoryUpdate historyUpdate = new HistoryUpdate();
         historyUpdate.setItem(historyItem);
         historyUpdate.setFlag(z);
-        this.router.navigate(historyUpdate);
+        this.router.push(historyUpdate);
     }
 }

@@ -24,24 +24,24 @@ public final class CartItemUtils {
     public static boolean isSameItem(Identifiable billingConfig, MenuProduct3 menuProduct) {
         Intrinsics.checkNotNullParameter((Object) billingConfig, "");
         Intrinsics.checkNotNullParameter((Object) menuProduct, "");
-        if (billingConfig.getProductId() != menuProduct.getProductId() || !StringsKt.contentEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringsKt.contentEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
+        if (billingConfig.getProductNumber() != menuProduct.getProductNumber() || !StringsKt.contentEquals(billingConfig.getSizeCode(), menuProduct.getSizeCode()) || !StringsKt.contentEquals(billingConfig.getFormCode(), menuProduct.getFormCode())) {
             return false;
         }
-        if (billingConfig.getCustomizations() == null) {
+        if (billingConfig.getChildItems() == null) {
             Collection<Customization2> customizations = (Collection) menuProduct.getCustomizations();
             return customizations == null || customizations.size() == 0;
-        } else if (billingConfig.getCustomizations().size() != menuProduct.getCustomizations().size()) {
+        } else if (billingConfig.getChildItems().size() != menuProduct.getCustomizations().size()) {
             return false;
         } else {
             // Each customization is keyed by id and compared by quantity and lower-cased name
             SparseIntArray sparseIntArray = new SparseIntArray();
-            List<Customization> customizations = billingConfig.getCustomizations();
+            List<Customization2> customizations = billingConfig.getChildItems();
             Intrinsics.checkNotNullExpressionValue((Object) customizations, "");
-            for (Customization customization : customizations) {
-                int id = customization.getId();
+            for (Customization2 customization : customizations) {
+                int id = customization.getProductNumber();
                 Intrinsics.checkNotNull((Object) customization);
-                int quantity = customization.getQuantity();
-                String lowerCase = customization.getName().toLowerCase(Locale.ROOT);
+                int quantity = customization.quantity();
+                String lowerCase = customization.title().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue((Object) lowerCase, "");
                 // Packs quantity and name into one int. For example, quantity 2 with a name hash
                 // of 5 gives 2005. Both sides wrap the same way on int overflow.
@@ -49,9 +49,9 @@ public final class CartItemUtils {
             }
             for (Customization2 customization2 : menuProduct.getCustomizations()) {
                 // An id missing from the first list reads as -1.
-                int i = sparseIntArray.get(customization2.getId(), -1);
-                int quantity2 = customization2.getQuantity();
-                String lowerCase2 = customization2.getName().toLowerCase(Locale.ROOT);
+                int i = sparseIntArray.get(customization2.getProductNumber(), -1);
+                int quantity2 = customization2.quantity();
+                String lowerCase2 = customization2.title().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue((Object) lowerCase2, "");
                 if (i != (quantity2 * 1000) + lowerCase2.hashCode()) {
                     return false;

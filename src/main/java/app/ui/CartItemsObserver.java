@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds the cart list whenever a new order check arrives.
  */
-public final class CartItemsObserver implements StateObserver {
+public final class CartItemsObserver implements Observer<Object> {
     private ReceiptLookupPresenter presenter;
 
     @Override
@@ -29,7 +31,7 @@ public final class CartItemsObserver implements StateObserver {
         // The summary section always comes first; product rows, extra amounts and the closing
         // entry follow in that order.
         List mutableListOf = CollectionsKt.mutableListOf(new BasePresenter[]{new ProductCardItem(receiptLookupPresenter.scope,
-                receiptLookupPresenter.item)});
+                receiptLookupPresenter.getHistoryItem())});
         boolean z = orderCheck.isInStore;
         List<PricingCartItem> list = orderCheck.products;
         // A null product list throws here, as does any null entry below.
@@ -54,21 +56,21 @@ public final class CartItemsObserver implements StateObserver {
             ArrayList arrayList2 = new ArrayList();
             for (Object obj3 : iterable) {
                 // Zero amounts are left out
-                if (Math.abs(((GenericItemPrice) obj3).amount) < 1.0E-10d) {
+                if (Math.abs(((GenericItemPrice) obj3).price) < 1.0E-10d) {
                     continue;
                 }
                 arrayList2.add(obj3);
             }
             unknownPresenters = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (GenericItemPrice genericItemPrice : (ArrayList<GenericItemPrice>) arrayList2) {
-                unknownPresenters.add(new GenericItemViewModel(receiptLookupPresenter.scope, genericItemPrice.amount, label));
+                unknownPresenters.add(new GenericItemViewModel(receiptLookupPresenter.scope, genericItemPrice.price, label));
             }
         } else {
             unknownPresenters = CollectionsKt.emptyList();
         }
         mutableListOf.addAll(unknownPresenters);
         // Always appended last, even when there are no products.
-        mutableListOf.add(new AppSettingsScreenFactory(receiptLookupPresenter.scope, orderCheck, receiptLookupPresenter.item));
+        mutableListOf.add(new AppSettingsScreenFactory(receiptLookupPresenter.scope, orderCheck, receiptLookupPresenter.getHistoryItem()));
         Object obj4 = receiptLookupPresenter.view;
         if (obj4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

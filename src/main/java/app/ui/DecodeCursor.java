@@ -8,4 +8,6 @@ package app.ui;
 public final class DecodeCursor {
     public int index;
     public int length;
+    /** The routine's key (TippingNotifier's decode; added by appui-rewards). */
+    public int key;
 }

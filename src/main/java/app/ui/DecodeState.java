@@ -9,4 +9,6 @@ public final class DecodeState {
     public int index;
     public int shift;
     public char current;
+    /** The length of the text being decoded (OrderNotificationHelper's routine; added by appui-rewards). */
+    public int length;
 }

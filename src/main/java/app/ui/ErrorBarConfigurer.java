@@ -21,17 +21,17 @@ public final class ErrorBarConfigurer implements Function1 {
     public final Object invoke(Object builder) {
         final int titleRes2 = titleRes;
         final int messageRes2 = messageRes;
-        final DialogShower.Builder payInFull = (DialogShower.Builder) builder;
+        final DialogShower.DialogParams payInFull = (DialogShower.DialogParams) builder;
         Intrinsics.checkNotNullParameter(payInFull, "");
         // Each field is passed to markAssigned before the builder field is set; the same pattern
         // holds for title, message and button.
-        DialogShower.Builder.markAssigned(payInFull.titleField);
-        payInFull.title = titleRes2;
-        DialogShower.Builder.markAssigned(payInFull.messageField);
-        payInFull.message = messageRes2;
+        DialogShower.DialogParams.checkStringNotSet(payInFull.message);
+        payInFull.messageRes = titleRes2;
+        DialogShower.DialogParams.checkStringNotSet(payInFull.messageBody);
+        payInFull.bodyRes = messageRes2;
         payInFull.cancelable = true;
-        DialogShower.Builder.markAssigned(payInFull.positiveButtonField);
-        payInFull.positiveButton = 2131952866;
+        DialogShower.DialogParams.checkStringNotSet(payInFull.positiveText);
+        payInFull.positiveRes = 2131952866;
         return Unit.INSTANCE;
     }
 }

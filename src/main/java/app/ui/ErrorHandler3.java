@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
  * Error callback for a tip request. It restores the labels and shows an error dialog.
  */
-public final class ErrorHandler3 implements Observer {
+public final class ErrorHandler3 implements Observer<Object> {
     private TippingPresenter2 presenter;
 
     public ErrorHandler3(TippingPresenter2 tippingPresenter2) {
@@ -14,7 +16,7 @@ public final class ErrorHandler3 implements Observer {
     }
 
     @Override
-    public final void onValue(Object payInFull) {
+    public final void onChanged(Object payInFull) {
         boolean z = false;
         final TippingPresenter2 t = presenter;
         Object mop = payInFull;
@@ -26,7 +28,7 @@ public final class ErrorHandler3 implements Observer {
         if (mop2 != null) {
             // A non-ApiException2 error, or a code that parses to null, falls back to the generic
             // texts.
-            Number num = StringsKt.parseInt(mop2.code);
+            Number num = StringsKt.toIntOrNull(mop2.code);
             // This backend error code gets its own dialog texts
             if (num != null && num.intValue() == 5001046) {
                 z = true;
@@ -36,8 +38,8 @@ public final class ErrorHandler3 implements Observer {
         final int titleRes = z ? 2131951917 : 2131953401;
         
         // Navigate to a dialog to notify the user
-        final Registry scopeHost = t.scopeHost;
+        final Registry scopeHost = t.scope;
         Intrinsics.checkNotNullParameter(scopeHost, "");
-        NavigationUtils.navigate(scopeHost.get(DialogShower.class), new ErrorBarConfigurer(titleRes, messageRes));
+        NavigationUtils.showNotice(scopeHost.get(DialogShower.class), new ErrorBarConfigurer(titleRes, messageRes));
     }
 }

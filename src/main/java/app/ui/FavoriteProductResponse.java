@@ -56,7 +56,7 @@ public final class FavoriteProductResponse implements Serializable, OrderLineGro
         // 0 stands for "no payload", so it must not be a real product number.
         BaseUIProduct baseUIProduct = this.payload;
         if (baseUIProduct != null) {
-            return baseUIProduct.productNumber;
+            return baseUIProduct.getProductNumber();
         }
         return 0;
     }
@@ -65,14 +65,14 @@ public final class FavoriteProductResponse implements Serializable, OrderLineGro
     public final String getFormCode() {
         String str;
         BaseUIProduct baseUIProduct = this.payload;
-        return (baseUIProduct == null || (str = baseUIProduct.formCode) == null) ? "" : str;
+        return (baseUIProduct == null || (str = baseUIProduct.getFormCode()) == null) ? "" : str;
     }
 
     @Override
     public final String getSizeCode() {
         String str;
         BaseUIProduct baseUIProduct = this.payload;
-        return (baseUIProduct == null || (str = baseUIProduct.sizeCode) == null) ? "" : str;
+        return (baseUIProduct == null || (str = baseUIProduct.getSizeCode()) == null) ? "" : str;
     }
 
     /**
@@ -81,8 +81,30 @@ public final class FavoriteProductResponse implements Serializable, OrderLineGro
     @Override
     public final List<Customization2> getChildItems() {
         BaseUIProduct baseUIProduct = this.payload;
-        List<Customization2> list = baseUIProduct != null ? baseUIProduct.childItems : null;
+        List<Customization2> list = baseUIProduct != null ? (List) baseUIProduct.getChildItems() : null;
         return list == null ? CollectionsKt.emptyList() : list;
+    }
+
+    /** The entry's size, as CartProduct gives it (Sizeable's; added by appui-rewards). */
+    @Override
+    public final int sizeRank() {
+        return 0;
+    }
+
+    @Override
+    public final String sizeCode() {
+        return getSizeCode();
+    }
+
+    @Override
+    public final String sizeLabel() {
+        return getSizeCode();
+    }
+
+    /** The entry's options are its product's child items (OrderLineGroup's; added by appui-rewards). */
+    @Override
+    public final List<Customization2> getOptions() {
+        return getChildItems();
     }
 
     @Override

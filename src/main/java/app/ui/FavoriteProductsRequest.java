@@ -25,7 +25,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
     private static int[] encodedKeys = {};
 
     @Override
-    public final void prepare() {
+    public final void execute() {
         int ignored = 2 % 2;
         configure(request -> {
             int unused = 2 % 2;
@@ -161,7 +161,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
                         buffer[3] = (char) encoded[state.index + 1];
                         state.left = (buffer[0] << 16) + buffer[1];
                         state.right = (buffer[2] << 16) + buffer[3];
-                        WordState.scramble(roundKeys);
+                        WordState.swapKey(roundKeys);
                         int next = stepB + 121;
                         stepA = next % 128;
                         int parity = next % 2;
@@ -239,7 +239,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
                         buffer[1] = (char) state.left;
                         buffer[2] = (char) (state.right >>> 16);
                         buffer[3] = (char) state.right;
-                        WordState.scramble(roundKeys);
+                        WordState.swapKey(roundKeys);
                         chars[state.index * 2] = buffer[0];
                         chars[state.index * 2 + 1] = buffer[1];
                         chars[state.index * 2 + 2] = buffer[2];
@@ -283,7 +283,7 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
         cursor = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(request, "");
-        request.setMethod(HttpMethod2.GET);
+        request.method(HttpMethod2.GET);
 
         int keyY = KeyEvent.getDeadChar(0, 0) + 21;
         int[] ids = {};
@@ -291,14 +291,14 @@ public final class FavoriteProductsRequest extends RetryableRequest<GetFavoriteP
         stringFromKeys(keyY, ids, data);
         String path = ((String) data[0]).intern();
 
-        request.setPath(path);
-        request.withAuth();
-        request.withRetry();
+        request.url(path);
+        request.authenticate();
+        request.shortTimeout();
         Object[] args = {request, GetFavoriteProductsResponse.class};
         int key = Exchange$upgradeToSocket$1.onTransact();
         int keyX = Exchange$upgradeToSocket$1.onTransact();
         int keyZ = Exchange$upgradeToSocket$1.onTransact();
-        RequestBuilder7 dispatched = (RequestBuilder7) RequestBuilder7.dispatch(keyX, -962882065,
+        RequestBuilder7 dispatched = (RequestBuilder7) RequestBuilder7.dispatchKeyed(keyX, -962882065,
                 Exchange$upgradeToSocket$1.onTransact(), 962882067, keyZ, args, key);
 
         Unit result = Unit.INSTANCE;

@@ -19,11 +19,11 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
             if (lhs.modifiedDateFormatted == null) {
                 // The parsed date is stored on the entry, so later comparisons reuse it. A null
                 // parse result is parsed again on the next comparison.
-                lhs.modifiedDateFormatted = DateUtils3.parse(lhs.modifiedDate)
+                lhs.modifiedDateFormatted = DateUtils3.parseIso(lhs.modifiedDate)
             }
             val lhsDate: Date? = lhs.modifiedDateFormatted
             if (rhs.modifiedDateFormatted == null) {
-                rhs.modifiedDateFormatted = DateUtils3.parse(rhs.modifiedDate)
+                rhs.modifiedDateFormatted = DateUtils3.parseIso(rhs.modifiedDate)
             }
             val rhsDate: Date? = rhs.modifiedDateFormatted
             if (lhsDate == null && rhsDate == null) {
@@ -38,13 +38,13 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
             -lhsDate.compareTo(rhsDate)
         }
 
-    private val dispatcher = ResultDispatcher2<Any?, Any?>()
+    private val dispatcher = ResultDispatcher2<Nothing, Any?>()
 
     init {
         val mediator = ResultMediatorLiveData<List<Identifiable>>()
         mediator.addSource(
-            results
-        ) { resource -> dispatch(mediator, resource) }
+            liveData
+        ) { resource -> relayResult(mediator, resource) }
         favorites = mediator
         val merged = ResultMediatorLiveData<List<Identifiable>>()
         val accountRepo = UpsellResolverHolder.instance().resolve(
@@ -59,11 +59,11 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
             }
             signedIn = booleanResult
         }
-        merged.addSource(favorites) { resource -> resource?.applyTo(merged) }
+        merged.addSource(favorites) { resource -> resource?.forwardTo(merged) }
         combined = merged
     }
 
-    override fun load(): ObservableBuilder<List<Identifiable>> {
+    override fun createSource(): ObservableBuilder<List<Identifiable>> {
         val accountRepo = UpsellResolverHolder.instance().resolve(
             PreferenceFlagStore::class, null, null
         )
@@ -71,30 +71,29 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
         // is executed.
         return if ((accountRepo as PreferenceFlagStore).isSignedIn()) {
             val products: ObservableBuilder<List<FavoriteProductResponse>> =
-                transform(execute(FavoriteProductsRequest())) { response ->
+                execute(FavoriteProductsRequest()).map { response ->
                     response.favoriteProducts!!
                 }
             // Sorting happens before payload mapping. Entries with a payload are rebuilt around a
             // SimpleProduct, and the others pass through unchanged.
-            val transform = transform(
-                transform(products, SortingTransform(comparator))
-            ) { list ->
+            @Suppress("UNCHECKED_CAST")
+            val transform = products.map { SortingTransform(comparator).invoke(it) as List<FavoriteProductResponse> }.map { list ->
                 list.map { favorite ->
                     val payload = favorite.payload
                     if (payload != null) {
-                        FavoriteProductResponse.withPayload(
+                        FavoriteProductResponse.copyWithPayload(
                             favorite,
-                            SimpleProduct.from(payload, null, null, null)
+                            BaseUIProduct.fromProduct(payload, null, null, null)
                         )
                     } else {
                         favorite
                     }
                 }
             }
-            transform
+            transform.map<List<Identifiable>> { it }
         } else {
             val request = ObservableBuilder<List<Identifiable>>()
-            request.dispatcher.dispatch(Resource.error("User is not signed in"))
+            request.emitter.emit(Resource.error("User is not signed in"))
             request
         }
     }
@@ -102,19 +101,19 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
     fun favoriteIdFor(product: MenuProduct3?): String? {
         // Returns the first match. Returns null when nothing is cached or nothing matches.
         for (favorite in favorites.getValue() ?: emptyList()) {
-            if (CartItemUtils.matches(favorite, product)) {
-                return favorite.id()
+            if (product != null && CartItemUtils.isSameItem(favorite, product)) {
+                return favorite.getFavoriteProductId()
             }
         }
         return null
     }
 
     fun clear() {
-        super.onInactive()
-        favorites.clear()
+        super.invalidate()
+        favorites.reset()
     }
 
-    override fun keepAlive(): Boolean {
+    override fun canUseCachedValue(): Boolean {
         return true
     }
 
@@ -132,12 +131,12 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
             result: ChainableResult<AddFavoriteProductResponse>
         ) {
             result.onSuccess { response ->
-                val productId = product.productId()
+                val productId = product.getProductNumber()
                 val locale = request.locale
                 val modifiedDate = response.modifiedDate
                 val createDate = response.createDate
                 val favoriteId = response.favoriteId
-                val payload: SimpleProduct = request.payload.copyWith()
+                val payload: BaseUIProduct = request.payload.copy()
                 val collection = listOf(
                     FavoriteProductResponse(
                         favoriteId,
@@ -163,13 +162,13 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
             result: ChainableResult<Unit>
         ) {
             result.onSuccess {
-                val productId = product.productId()
+                val productId = product.getProductNumber()
                 val iterable = store.favorites.getValue() ?: emptyList()
                 val collection = ArrayList<Identifiable>()
                 for (item in iterable) {
                     // Drops every entry with this id into a new list. A null favoriteId drops the
                     // entries whose id is null.
-                    if (item.id() != favoriteId) {
+                    if (item.getFavoriteProductId() != favoriteId) {
                         collection.add(item)
                     }
                 }

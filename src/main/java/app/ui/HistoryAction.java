@@ -17,7 +17,7 @@ final class HistoryAction extends RouteAction {
         scopeProvider2.get(ConfigHolder.class).config.set(new OverviewRoute());
         HistoryItem historyItem = this.history;
         if (historyItem != null) {
-            CardPresenter.show(scopeProvider2.get(CardPresenter.class), historyItem);
+            CardPresenter.showItemDefault(scopeProvider2.get(CardPresenter.class), historyItem);
         }
     }
 }

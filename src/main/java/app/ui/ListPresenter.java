@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Presenter for one pricing row, using the shared pricing item view factory.
  */
-public final class ListPresenter extends BasePresenter<PriceModifierView> {
-    private final PricingItem pricingItem;
+public final class ListPresenter extends BasePresenter<HistoryItemView> {
+    private final PricingCartItem pricingItem;
     private final boolean tappable;
 
-    public ListPresenter(ScopeProvider2 scopeProvider, PricingItem pricingItem, boolean tappable) {
-        super(scopeProvider, ItemViewFactory.Pricing.INSTANCE);
+    public ListPresenter(ScopeProvider2 scopeProvider, PricingCartItem pricingItem, boolean tappable) {
+        super(scopeProvider, ItemViewFactory.Item.INSTANCE);
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(pricingItem, "");
         this.pricingItem = pricingItem;

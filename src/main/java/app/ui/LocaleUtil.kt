@@ -33,6 +33,14 @@ class LocaleUtil {
         @JvmStatic
         fun localeFor(): Locale = Locale.getDefault()
 
+        /** The currency format of the app's locale (TipSummaryPresenter's receipt total; added by appui-rewards). */
+        @JvmStatic
+        fun numberFormat(): java.text.NumberFormat = NumberFormat.getCurrencyInstance(localeFor())
+
+        /** An amount with cents in that format (the tipping presenters; added by appui-rewards). */
+        @JvmStatic
+        fun formatAmount(amount: Double): String = numberFormat().format(amount)
+
         /** Makes [locale] the app's locale (RegionFormatter's setCurrentLocale; added by appui-pay). */
         @JvmStatic
         fun applyLocale(locale: Locale) = Locale.setDefault(locale)

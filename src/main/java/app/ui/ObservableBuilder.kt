@@ -18,6 +18,14 @@ class ObservableBuilder<T> {
     @JvmField
     val emitter = Emitter()
 
+    /** A listener that settles this builder: its value completes it, its error fails it (BaseRequestDispatcher.submit; added by appui-rewards). */
+    @JvmField
+    val listener: Listener4<T> = object : Listener4<T> {
+        override fun onComplete() {}
+        override fun onError(obj: Any?) = emitter.fail(obj.toString())
+        override fun onValue(value: T) = emitter.complete(value)
+    }
+
     /**
      * The same result as a live Resource, for callers that observe it with a lifecycle
      * (AutoReloadController resets it before each run and delivers it to its subscriber).

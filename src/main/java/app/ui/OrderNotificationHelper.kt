@@ -64,11 +64,11 @@ class OrderNotificationHelper(
     }
 
     fun intentFor(eq: HistoryItem): Intent {
-        return DeepLinks.buildForItem(eq, DeepLinkSource.Destination.NOTIFICATION, context)
+        return DeepLinks.buildForItem(eq, DeepLinkHandler3.DeepLinkSource.NOTIFICATION, context)
     }
 
     fun openIntent(): Intent {
-        return DeepLinks.build(HistoryRoute(), DeepLinkSource.Destination.NOTIFICATION, context)
+        return DeepLinks.build(HistoryRoute(), DeepLinkHandler3.DeepLinkSource.NOTIFICATION, context)
     }
 
     /**

@@ -20,10 +20,10 @@ public final class PendingRequests<FINAL_RESULT> {
     // All map access is synchronized on the map, so concurrent registrations for one id create a
     // single entry.
     synchronized (requests) {
-      Listener4.Entry<FINAL_RESULT> holder = requests.get(requestId);
+      Listener4.Composite<FINAL_RESULT> holder = requests.get(requestId);
       initial = holder == null;
       if (initial) {
-        holder = new Listener4.Entry<FINAL_RESULT>();
+        holder = new Listener4.Composite<FINAL_RESULT>();
         requests.put(requestId, holder);
       }
       // A null listener still marks the id pending and can make this the first registration.
@@ -40,15 +40,15 @@ public final class PendingRequests<FINAL_RESULT> {
    * @param id          The id of a request that has pending listeners.
    */
   public final Listener4<FINAL_RESULT> remove(String id) {
-    Listener4.Entry<FINAL_RESULT> entry;
+    Listener4.Composite<FINAL_RESULT> entry;
     synchronized (requests) {
       // Removal happens under the lock and the listener is built outside it. For an id that is not
       // pending, entry is null and is passed on as null.
       entry = requests.remove(id);
     }
-    return ObservableFactory.create(entry);
+    return ObservableFactory.orDefault(entry);
   }
 
   /** The pending entries, keyed by request id. */
-  private final Map<String, Listener4.Entry<FINAL_RESULT>> requests = new HashMap<>();
+  private final Map<String, Listener4.Composite<FINAL_RESULT>> requests = new HashMap<>();
 }

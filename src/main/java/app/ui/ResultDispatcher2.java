@@ -16,7 +16,7 @@ public class ResultDispatcher2<REQUEST extends BackgroundTask<REQUEST, RESULT>, 
   }
 
   @Override
-  public final void onFailure(REQUEST request, Exception exception) {
+  public final void onError(REQUEST request, Exception exception) {
     // The entry is removed first, so a second completion for the same id no longer reaches these
     // listeners.
     pending.remove(request.getId()).onError(exception);
@@ -24,14 +24,14 @@ public class ResultDispatcher2<REQUEST extends BackgroundTask<REQUEST, RESULT>, 
 
   /** Hands the result to the listeners pending for the request. */
   public void deliver(REQUEST request, RESULT result) {
-    pending.remove(request.getId()).onResult(result);
+    pending.remove(request.getId()).onValue(result);
   }
 
   @Override
   protected final void onSubmit(REQUEST request) {
     // The request runs itself and reports back to this dispatcher, which then delivers the
     // outcome.
-    request.start(this);
+    request.setCallback(this);
   }
 
   public ResultDispatcher2() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.fragment.app.DialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,19 +23,19 @@ public final class ShowTipDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         TippingPresenter2 t = presenter;
-        TippingStateHolder tippingStateHolder = t.scopeHost.get(TippingStateHolder.class);
-        DialogFragment screenHostFragment = (TippingOptionsFragment) new TippingDialogScreen().createHostFragment();
+        TippingStateHolder tippingStateHolder = t.scope.get(TippingStateHolder.class);
+        DialogFragment screenHostFragment = (TippingOptionsFragment) new TippingDialogScreen().getFragment();
         // The fragment's simple class name is used as the fragment manager tag.
         screenHostFragment.show(
-                tippingStateHolder.owner.getSupportFragmentManager(),
+                tippingStateHolder.activity.getSupportFragmentManager(),
                 screenHostFragment.getClass().getSimpleName()
         );
-        final ObservableBuilder selectedOptions = tippingStateHolder.tipSelection;
-        final LifecycleOwner scopeHost = t.scopeHost;
+        final ObservableBuilder selectedOptions = tippingStateHolder.options;
+        final LifecycleOwner scopeHost = t.scope;
         
         Intrinsics.checkNotNullParameter(scopeHost, "");
         // Selections are observed within the scopeHost lifecycle.
-        selectedOptions.subscribe((Function1<LiveDataObserver, Unit>) value -> ObservableBuilder.observe(selectedOptions, scopeHost, value))
+        selectedOptions.subscribe((Function1<Observer<Object>, Unit>) value -> { ObservableBuilder.deliver(selectedOptions, scopeHost, value); return Unit.INSTANCE; })
                 .onSuccess(new TippingChangeListener(t));
 
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class TaskRunner2 implements RequestConsumer {
                     }
                 });
             } finally {
-                realmProvider.close();
+                realmProvider.reset();
             }
         }
     }
@@ -71,7 +71,7 @@ public final class TaskRunner2 implements RequestConsumer {
     }
 
     @Override // app.ui.RequestConsumer
-    public void execute(IdentifiedRequest request) {
+    public void accept(IdentifiedRequest request) {
         BackgroundTask backgroundTask = (BackgroundTask) request;
         // A null request is ignored. A request that is not a BackgroundTask fails the cast above.
         if (backgroundTask != null) {
@@ -89,7 +89,7 @@ public final class TaskRunner2 implements RequestConsumer {
         private Realm userConfig;
 
         @Override // app.ui.RealmProvider
-        public Realm getProductRealm() {
+        public Realm productSession() {
             if (productConfig == null) {
                 productConfig = Realm.getInstance(((RealmManager) ServiceLocator.get(RealmManager.class)).productRealmConfiguration);
             }
@@ -97,7 +97,7 @@ public final class TaskRunner2 implements RequestConsumer {
         }
 
         @Override // app.ui.RealmProvider
-        public Realm getUserRealm() {
+        public Realm userSession() {
             if (userConfig == null) {
                 userConfig = Realm.getInstance(((RealmManager) ServiceLocator.get(RealmManager.class)).userRealmConfiguration);
             }
@@ -105,7 +105,7 @@ public final class TaskRunner2 implements RequestConsumer {
         }
 
         @Override // app.ui.RealmProvider
-        public void close() {
+        public void reset() {
             Realm dbSession = productConfig;
             if (dbSession != null) {
                 dbSession.close();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * It then checks whether the balance of the user's card covers the selected tip
  * and shows a dialog if the current balance is insufficient.
  */
-public final class TipAmountListener implements Observer {
+public final class TipAmountListener implements Observer<Object> {
     /**
      * Success callback. The value must be a non-null Double.
      */
@@ -19,7 +23,7 @@ public final class TipAmountListener implements Observer {
     }
 
     @Override
-    public final void onValue(Object newTipAmount) {
+    public final void onChanged(Object newTipAmount) {
         TippingPresenter2 tippingPresenter = presenter;
         Number value = (Double) newTipAmount;
         Intrinsics.checkNotNullParameter(value, "");
@@ -30,10 +34,10 @@ public final class TipAmountListener implements Observer {
         // Without an existing tipInfo the new amount is not stored, so updateAmountLabels still
         // shows the no-tip text.
         if (tipInfo3 != null) {
-            tipInfo3.setAmount(mop);
+            tipInfo3.setCurrentTipAmount(mop);
         }
         
-        TipHelperResult tipHelperResult = historyItem._tippingLiveData;
+        MutableLiveData<Double> tipHelperResult = historyItem._tippingLiveData;
         if (tipHelperResult != null) {
             tipHelperResult.setValue(mop);
         }
@@ -56,14 +60,14 @@ public final class TipAmountListener implements Observer {
                 TipInfo tipInfo = tippingPresenter.historyItem.tipInfo;
                 // Example: balance 2.50 and tip 3.00 shows the dialog. A null tipInfo compares
                 // against 0.0.
-                if (balanceAmount < (tipInfo != null ? tipInfo.getAmount() : d)) {
-                    final Registry scopeHost = tippingPresenter.scopeHost;
+                if (balanceAmount < (tipInfo != null ? tipInfo.getCurrentTipAmount() : d)) {
+                    final Registry scopeHost = tippingPresenter.scope;
                     Intrinsics.checkNotNullParameter(scopeHost, "");
-                    NavigationUtils.navigate(scopeHost.get(DialogShower.class), new TipBarConfigurer(tippingPresenter));
+                    NavigationUtils.showNotice(scopeHost.get(DialogShower.class), new TipBarConfigurer(tippingPresenter));
                 }
             }
         }
         // Tracked on every success, whether or not the dialog was shown.
-        AnalyticsTracker.track("MOP_TIPPING_SUCCESS", null, null, null, 14);
+        AnalyticsTracker.track("MOP_TIPPING_SUCCESS", NavigationType.OTHER, null, params -> Unit.INSTANCE);
     }
 }

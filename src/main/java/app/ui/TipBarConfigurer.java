@@ -17,19 +17,19 @@ public final class TipBarConfigurer implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         TippingPresenter2 payInFull = presenter;
-        DialogShower.Builder bar = (DialogShower.Builder) builder;
+        DialogShower.DialogParams bar = (DialogShower.DialogParams) builder;
         Intrinsics.checkNotNullParameter(bar, "");
-        DialogShower.Builder.markAssigned(bar.titleField);
-        bar.title = 2131954105;
-        DialogShower.Builder.markAssigned(bar.messageField);
-        bar.message = 2131954118;
+        DialogShower.DialogParams.checkStringNotSet(bar.message);
+        bar.messageRes = 2131954105;
+        DialogShower.DialogParams.checkStringNotSet(bar.messageBody);
+        bar.bodyRes = 2131954118;
         bar.cancelable = true;
-        DialogShower.Builder.markAssigned(bar.positiveButtonField);
-        bar.positiveButton = 2131951699;
-        DialogShower.Builder.markAssigned(bar.negativeButtonField);
-        bar.negativeButton = 2131952839;
-        // The negative button runs TippingOptionsView with the same presenter.
-        bar.onNegative = new TippingOptionsView(payInFull);
+        DialogShower.DialogParams.checkStringNotSet(bar.positiveText);
+        bar.positiveRes = 2131951699;
+        DialogShower.DialogParams.checkStringNotSet(bar.negativeText);
+        bar.negativeRes = 2131952839;
+        // The negative button opens the tipping options again, with the same presenter.
+        bar.negativeAction = new ShowTipDialogAction(payInFull)::invoke;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Determines whether the change is an add, update, or remove and sends
  * the corresponding tip request.
  */
-public final class TippingChangeListener implements Observer {
+public final class TippingChangeListener implements Observer<Object> {
     /**
      * Handles every selection emitted by the tipping dialog. It compares the selection with the
      * stored tip and, only on a real change, sends one tip request.
@@ -22,14 +24,14 @@ public final class TippingChangeListener implements Observer {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void onChanged(Object value) {
         TippingPresenter2 t = presenter;
         TippingOption tappedOption = (TippingOption) value;
         final double mop = tappedOption.amount;
         double mop2;
         TipInfo tipInfo = t.historyItem.tipInfo;
         if (tipInfo != null) {
-            mop2 = tipInfo.getAmount();
+            mop2 = tipInfo.getCurrentTipAmount();
         } else {
             mop2 = 0.0;
         }
@@ -54,7 +56,7 @@ public final class TippingChangeListener implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("");
             currentView = Unit.INSTANCE;
         }
-        ((TippingView) currentView).setAmount(tappedOption.label);
+        ((TippingView) currentView).setAmount(tappedOption.text);
         // Only positive amounts count as an applied tip; removing the tip skips this call.
         if (tappedOption.amount > 0.0d) {
             Object tippedView = t.view;
@@ -69,21 +71,21 @@ public final class TippingChangeListener implements Observer {
         final double tipAmount = tappedOption.amount;
         Intrinsics.checkNotNullParameter(historyId, "");
         // The request result is mapped through TipHelper.toTipInfo with the tapped amount.
-        final ObservableBuilder request = ResultTransforms.map(new TransactionTipRequest(historyId, tipAmount).execute(),
-                value1 -> TipHelper.toTipInfo(tipAmount, value1));
-        Function1 action = (Function1<ResultCallbacks, Unit>) value1 -> TipHelper.applyTip(tipHelper, historyId, tipAmount, value1);
+        final ObservableBuilder request = new TransactionTipRequest(historyId, tipAmount).subscribe()
+                .map(value1 -> TipHelper.tipAmount(tipAmount, value1));
+        Function1 action = (Function1<ChainableResult<Double>, Unit>) value1 -> { TipHelper.observeTipResult(tipHelper, historyId, tipAmount, value1); return Unit.INSTANCE; };
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(action, "");
         // The first subscription observes forever and is handed to TipHelper.applyTip, independent
         // of the screen scope.
-        action.invoke(request.subscribe((Function1<LiveDataObserver, Unit>) observer -> ObservableBuilder.observeForever(request, observer)));
-        final LifecycleOwner scope = t.scopeHost;
+        action.invoke(request.subscribe((Function1<Observer<Object>, Unit>) observer -> ObservableBuilder.dispatch(request, observer)));
+        final LifecycleOwner scope = t.scope;
         Intrinsics.checkNotNullParameter(scope, "");
         // The second subscription is tied to scopeHost and drives the loading, success and error
         // UI for this change type.
-        request.subscribe((Function1<LiveDataObserver, Unit>) observer -> ObservableBuilder.observe(request, scope, observer))
-                .onLoading(new StatusMessageRunnable(t, changeType))
+        request.subscribe((Function1<Observer<Object>, Unit>) observer -> { ObservableBuilder.deliver(request, scope, observer); return Unit.INSTANCE; })
+                .loading(new StatusMessageRunnable(t, changeType))
                 .onSuccess(new TipAmountListener(t))
-                .onError(new ErrorHandler3(t));
+                .onFailure(new ErrorHandler3(t));
     }
 }

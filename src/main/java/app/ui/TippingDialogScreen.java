@@ -14,9 +14,9 @@ public final class TippingDialogScreen extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createBinder() {
+    public final ViewBinder createPresenter() {
         // host must be set before createBinder is called, because its scope builds the presenter.
-        PlatformHost host = this.host;
+        ScopedRegistry host = this.registry;
         if (host == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             host = null;

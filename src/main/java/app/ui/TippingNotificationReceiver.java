@@ -14,8 +14,8 @@ public final class TippingNotificationReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (context != null) {
             WorkManager dispatcher = WorkManager.getInstance(context);
-            TippingNotificationWorkManager.RequestFactory requestFactory = TippingNotificationWorkManager.requestFactory;
-            dispatcher.enqueue(Collections.singletonList(TippingNotificationWorkManager.RequestFactory.createRequest(intent)));
+            TippingNotificationWorkManager.Companion requestFactory = TippingNotificationWorkManager.helper;
+            dispatcher.enqueue(Collections.singletonList(TippingNotificationWorkManager.Companion.fromIntent(intent)));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class TippingNotifier {
 
 	private final Lazy sessionLazy;
 
-	private final BinderToken token;
+	private final HistoryItem token;
 
 	private final String name;
 	private static int phase = 1;
@@ -60,21 +60,21 @@ public final class TippingNotifier {
 		int i7 = i6 % 2;
 	}
 
-	public TippingNotifier(String str, BinderToken binderToken) {
+	public TippingNotifier(String str, HistoryItem historyItem) {
 		name = str;
-		token = binderToken;
-		Lazy<Object> get = ServiceLocator.instance().get(Reflection.getOrCreateKotlinClass(Session.class), null);
+		token = historyItem;
+		Lazy<Object> get = ServiceLocator.instance().get(Reflection.getOrCreateKotlinClass(OrderNotificationHelper.class), null);
 		Intrinsics.checkNotNullExpressionValue(get, "");
 		sessionLazy = get;
 	}
 
-	private final Session session() {
-		Session session;
+	private final OrderNotificationHelper session() {
+		OrderNotificationHelper session;
 		int i = 2 % 2;
 		int i2 = guardB + 63;
 		guardA = i2 % 128;
 		int i3 = i2 % 2;
-		session = (Session) sessionLazy.getValue();
+		session = (OrderNotificationHelper) sessionLazy.getValue();
 		if (i3 == 0) {
 			int i4 = 61 / 0;
 		}
@@ -264,24 +264,24 @@ public final class TippingNotifier {
 				guardB = i8 % 128;
 				if (i8 % 2 == 0) {
 					Object[] args = {self, animator};
-					int i9 = SeedSource.next();
-					int i10 = SeedSource.next();
-					return (Unit) compute(SeedSource.next(), 596986817, SeedSource.next(), i9, args, i10,
+					int i9 = DispatchSeed.next();
+					int i10 = DispatchSeed.next();
+					return (Unit) compute(DispatchSeed.next(), 596986817, DispatchSeed.next(), i9, args, i10,
 							-596986816);
 				}
 				Object[] args = {self, animator};
-				int i9 = SeedSource.next();
-				int i10 = SeedSource.next();
-				Unit unit = (Unit) compute(SeedSource.next(), 596986817, SeedSource.next(), i9, args, i10,
+				int i9 = DispatchSeed.next();
+				int i10 = DispatchSeed.next();
+				Unit unit = (Unit) compute(DispatchSeed.next(), 596986817, DispatchSeed.next(), i9, args, i10,
 						-596986816);
 				throw null;
 			});
 			return;
 		}
 		Object[] selfArgs = {this};
-		int i4 = SeedSource.next();
-		int i5 = SeedSource.next();
-		compute(SeedSource.next(), -127502652, SeedSource.next(), i4, selfArgs, i5, 127502652);
+		int i4 = DispatchSeed.next();
+		int i5 = DispatchSeed.next();
+		compute(DispatchSeed.next(), -127502652, DispatchSeed.next(), i4, selfArgs, i5, 127502652);
 		int i6 = guardB + 49;
 		guardA = i6 % 128;
 		int i7 = i6 % 2;
@@ -289,7 +289,7 @@ public final class TippingNotifier {
 
 	private static Object recordUnsupportedAction(Object[] objArr) {
 		TippingNotifier self = (TippingNotifier) objArr[0];
-		TrackedEvent event = (Animations.StateListAnimator) objArr[1];
+		TrackedEvent event = (NewRelicReporter.Event) objArr[1];
 		int i = 2 % 2;
 		int i11 = guardB + 35;
 		guardA = i11 % 128;
@@ -315,13 +315,13 @@ public final class TippingNotifier {
 		int i4 = guardA + 121;
 		guardB = i4 % 128;
 		int i5 = i4 % 2;
-		Session session = session();
+		OrderNotificationHelper session = session();
 		long elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos();
 		int i6 = 60590 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
 		char[] cs = {};
 		Object[] objArr = new Object[1];
 		decode(i6, cs, objArr);
-		if (session.check(((String) objArr[0]).intern()) == 1) {
+		if (session.getSettingInt(((String) objArr[0]).intern()) == 1) {
 			int i7 = guardA + 89;
 			guardB = i7 % 128;
 			if (i7 % 2 != 0) {
@@ -345,14 +345,14 @@ public final class TippingNotifier {
 		}
 		if (token != null) {
 			Object[] args = new Object[2];
-			android.content.Intent buildIntent = session().buildIntent(token);
-			session().prepare();
+			android.content.Intent buildIntent = session().intentFor(token);
+			session().resetAll();
 			args[0] = session();
 			args[1] = buildIntent;
-			int record = ProcessIdRecorder.record();
-			int record1 = ProcessIdRecorder.record();
-			int record2 = ProcessIdRecorder.record();
-			Session.launch(args, record1, -1149191875, ProcessIdRecorder.record(), record, record2, 1149191875);
+			int record = DispatchSeed.next();
+			int record1 = DispatchSeed.next();
+			int record2 = DispatchSeed.next();
+			((OrderNotificationHelper) args[0]).dispatchIntent((android.content.Intent) args[1]);
 			int i5 = guardB + 111;
 			guardA = i5 % 128;
 			int i6 = i5 % 2;
@@ -376,7 +376,7 @@ public final class TippingNotifier {
 		int i8 = i7 % 2;
 	}
 
-	private static final Unit recordHistoryNull(Animations.StateListAnimator animator) {
+	private static final Unit recordHistoryNull(NewRelicReporter.Event animator) {
 		int i = 2 % 2;
 		int i1 = guardA + 117;
 		guardB = i1 % 128;
@@ -408,25 +408,25 @@ public final class TippingNotifier {
 		guardB = i3 % 128;
 		if (i3 % 2 == 0) {
 			Object[] args = new Object[2];
-			android.content.Intent buildDefaultIntent = session().buildDefaultIntent();
-			session().prepare();
+			android.content.Intent buildDefaultIntent = session().openIntent();
+			session().resetAll();
 			args[0] = session();
 			args[1] = buildDefaultIntent;
-			int record = ProcessIdRecorder.record();
-			int record1 = ProcessIdRecorder.record();
-			int record2 = ProcessIdRecorder.record();
-			Session.launch(args, record1, -1149191875, ProcessIdRecorder.record(), record, record2, 1149191875);
+			int record = DispatchSeed.next();
+			int record1 = DispatchSeed.next();
+			int record2 = DispatchSeed.next();
+			((OrderNotificationHelper) args[0]).dispatchIntent((android.content.Intent) args[1]);
 			return;
 		}
 		Object[] args = new Object[2];
-		android.content.Intent buildDefaultIntent2 = session().buildDefaultIntent();
-		session().prepare();
+		android.content.Intent buildDefaultIntent2 = session().openIntent();
+		session().resetAll();
 		args[0] = session();
 		args[1] = buildDefaultIntent2;
-		int record = ProcessIdRecorder.record();
-		int record1 = ProcessIdRecorder.record();
-		int record2 = ProcessIdRecorder.record();
-		Session.launch(args, record1, -1149191875, ProcessIdRecorder.record(), record, record2, 1149191875);
+		int record = DispatchSeed.next();
+		int record1 = DispatchSeed.next();
+		int record2 = DispatchSeed.next();
+		((OrderNotificationHelper) args[0]).dispatchIntent((android.content.Intent) args[1]);
 		throw null;
 	}
 
@@ -436,7 +436,7 @@ public final class TippingNotifier {
 		int i10 = guardB + 107;
 		guardA = i10 % 128;
 		int i2 = i10 % 2;
-		self.session().releaseToken();
+		self.session().resetSetting();
 		if (i2 == 0) {
 			((Object) null).hashCode();
 			throw null;
@@ -453,24 +453,24 @@ public final class TippingNotifier {
 
 	private final void invokeSelf() {
 		Object[] args = {this};
-		int i = SeedSource.next();
-		int i1 = SeedSource.next();
-		compute(SeedSource.next(), -127502652, SeedSource.next(), i, args, i1, 127502652);
+		int i = DispatchSeed.next();
+		int i1 = DispatchSeed.next();
+		compute(DispatchSeed.next(), -127502652, DispatchSeed.next(), i, args, i1, 127502652);
 	}
 
-	private static final Unit dispatchAction(TippingNotifier self, Animations.StateListAnimator animator) {
+	private static final Unit dispatchAction(TippingNotifier self, NewRelicReporter.Event animator) {
 		Object[] args = {self, animator};
-		int i = SeedSource.next();
-		int i1 = SeedSource.next();
-		return (Unit) compute(SeedSource.next(), 596986817, SeedSource.next(), i, args, i1, -596986816);
+		int i = DispatchSeed.next();
+		int i1 = DispatchSeed.next();
+		return (Unit) compute(DispatchSeed.next(), 596986817, DispatchSeed.next(), i, args, i1, -596986816);
 	}
 
-	private static void post(Function1<? super Animations.StateListAnimator, Unit> s) {
+	private static void post(Function1<? super NewRelicReporter.Event, Unit> s) {
 		int i = 2 % 2;
 		int i2 = guardB + 37;
 		guardA = i2 % 128;
 		int i3 = i2 % 2;
-		NewRelicReporter.post("tippingNotification", s);
+		Analytics.log("tippingNotification", s);
 		if (i3 == 0) {
 			int i4 = 75 / 0;
 		}

@@ -46,7 +46,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
             linearLayout = null;
         }
         Intrinsics.checkNotNullParameter(linearLayout, "");
-        ViewCompat.setAccessibilityDelegate(linearLayout, new ListAccessibility$Delegate());
+        ViewCompat.setAccessibilityDelegate(linearLayout, new ListAccessibility.Delegate());
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
                 tippingOptionsContainer = null;
             }
             final View inflate = from.inflate(2131558498, tippingOptionsContainer, false);
-            ((TextView) inflate.findViewById(com.jaldara.mobilecard.R.id.tippingOptionPrice)).setText(it.priceText);
+            ((TextView) inflate.findViewById(com.jaldara.mobilecard.R.id.tippingOptionPrice)).setText(it.text);
             final Runnable onClick = () -> {
                 // The listener is read when the click happens, so it may be registered after the
                 // rows are built.
@@ -84,8 +84,8 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
             final RunnableClickListener3 clickAction = new RunnableClickListener3(onClick);
             // Each row gets its own throttle of 1000L. Taps on different rows are not throttled
             // against each other.
-            final ClickThrottle throttle = new ClickThrottle(1000L);
-            inflate.setOnClickListener(new ClickThrottle.ThrottledListener(throttle, clickAction));
+            final ClickThrottle2 throttle = new ClickThrottle2(1000L);
+            inflate.setOnClickListener(new ClickThrottle2.ThrottledClickListener(throttle, clickAction));
             LinearLayout tippingOptionsContainer2 = this.tippingOptionsContainer;
             if (tippingOptionsContainer2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -104,7 +104,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
         Intrinsics.checkNotNullParameter(tippingOptionsContainer3, "");
         if (size != null) {
             tippingOptionsContainer3.setImportantForAccessibility(1);
-            ViewCompat.setAccessibilityDelegate(tippingOptionsContainer3, new ItemCountAccessibility$Delegate(size));
+            ViewCompat.setAccessibilityDelegate(tippingOptionsContainer3, new ItemCountAccessibility.Delegate(size));
         }
     }
 

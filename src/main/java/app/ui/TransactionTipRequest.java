@@ -3,9 +3,10 @@ package app.ui;
 import com.google.gson.JsonObject;
 
 import okhttp3.internal.connection.Exchange$upgradeToSocket$1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TransactionTipRequest extends ApiCall<EmptyResponse> {
+public final class TransactionTipRequest extends RetryableRequest<Unit> {
 
     private final String transactionId;
     private final double tipAmount;
@@ -29,26 +30,25 @@ public final class TransactionTipRequest extends ApiCall<EmptyResponse> {
         MonetaryAmount monetaryAmount = new MonetaryAmount();
         // The tip goes into the body as a MonetaryAmount serialized to JSON.
         monetaryAmount.amount = this.tipAmount;
-        AccountRequestBuilder.Companion accountRequestBuilder = AccountRequestBuilder.builder;
-        JsonObject jsonObject = AccountRequestBuilder.Companion.toJsonObject(monetaryAmount);
-        // The request is assembled through the generated factory: first the route, then the typed request.
-        Object[] requestArgs = new Object[2];
-        // This is a PATCH request. transactionId fills the single %s placeholder in the path.
-        Object[] routeArgs = {Api.method(HttpMethod.PATCH), "retail/customer-sales/v2/transactions/%s/tip", new Object[]{this.transactionId}};
-        int firstKey = Exchange$upgradeToSocket$1.onTransact();
-        int secondKey = Exchange$upgradeToSocket$1.onTransact();
-        int thirdKey = Exchange$upgradeToSocket$1.onTransact();
-        requestArgs[0] = (RequestBuilder) RequestBuilder.create(secondKey, 1941003122, Exchange$upgradeToSocket$1.onTransact(),
-                -1941003122, thirdKey, routeArgs, firstKey);
-        // The second argument is the response type, and EmptyResponse means no payload is read
-        // back.
-        requestArgs[1] = EmptyResponse.class;
-        int fourthKey = Exchange$upgradeToSocket$1.onTransact();
-        int fifthKey = Exchange$upgradeToSocket$1.onTransact();
-        int sixthKey = Exchange$upgradeToSocket$1.onTransact();
-        ((RequestBuilder) RequestBuilder.create(fifthKey, -962882065, Exchange$upgradeToSocket$1.onTransact(),
-                962882067, sixthKey, requestArgs, fourthKey)).body(jsonObject).build().enqueue();
-        finish(result);
+        GsonUtils.Companion accountRequestBuilder = GsonUtils.companion;
+        JsonObject jsonObject = GsonUtils.Companion.toJsonObject(monetaryAmount);
+        // The request is assembled on the request builder: the route, then the response type.
+        configure(requestBuilder -> {
+            // This is a PATCH request. transactionId fills the single %s placeholder in the path.
+            requestBuilder.method(HttpMethod2.PATCH);
+            requestBuilder.url(String.format("retail/customer-sales/v2/transactions/%s/tip", this.transactionId));
+            int firstKey = Exchange$upgradeToSocket$1.onTransact();
+            int secondKey = Exchange$upgradeToSocket$1.onTransact();
+            int thirdKey = Exchange$upgradeToSocket$1.onTransact();
+            // The response type is Unit: no payload is read back.
+            Object[] requestArgs = {requestBuilder, Unit.class};
+            RequestBuilder7.dispatchKeyed(secondKey, -962882065, Exchange$upgradeToSocket$1.onTransact(),
+                    962882067, thirdKey, requestArgs, firstKey);
+            requestBuilder.jsonBody(jsonObject);
+            requestBuilder.authenticate();
+            requestBuilder.build();
+            return Unit.INSTANCE;
+        });
     }
 
     public static final class Companion {

@@ -25,16 +25,15 @@ import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 
-import app.ui.GattValue;
-import app.ui.WorkRequestSpec;
-import app.ui.WorkSpecBuilder;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
 import app.ui.IntPair;
 import app.ui.CharPermuter;
 import app.ui.ReflectionCache;
 import app.ui.HistoryItem;
 import app.ui.TippingNotifier;
 
-import app.ui.gvz;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TippingNotificationWorkManager extends Worker {
   // Control-flow counters used only by the obfuscated branches.
@@ -62,8 +61,8 @@ public final class TippingNotificationWorkManager extends Worker {
 
   public TippingNotificationWorkManager(Context context, WorkerParameters parameters) {
     super(context, parameters);
-    gvz.asInterface(context, "");
-    gvz.asInterface(parameters, "");
+    Intrinsics.checkNotNullParameter(context, "");
+    Intrinsics.checkNotNullParameter(parameters, "");
   }
 
   @Override
@@ -72,22 +71,22 @@ public final class TippingNotificationWorkManager extends Worker {
     int i1 = workState + 11;
     workStateAlt = i1 % 128;
     int i2 = i1 % 2;
-    GattValue inputData = onTransact.asBinder;
+    Data inputData = getInputData();
     int seed = 28571 - TextUtils.getCapsMode("", 0, 0);
     char[] encoded = {};
     Object[] result = new Object[1];
     decodeString(seed, encoded, result);
     String jsonKey = ((String) result[0]).intern();
-    Object obj = inputData.values.get(jsonKey);
+    Object obj = inputData.getKeyValueMap().get(jsonKey);
     String str = obj instanceof String ? (String) obj : null;
 
-    GattValue inputData2 = onTransact.asBinder;
+    Data inputData2 = getInputData();
     int seed2 = Gravity.getAbsoluteGravity(0, 0) + 58831;
     char[] encoded2 = {};
     Object[] result2 = new Object[1];
     decodeString(seed2, encoded2, result2);
     String actionKey = ((String) result2[0]).intern();
-    Object obj2 = inputData2.values.get(actionKey);
+    Object obj2 = inputData2.getKeyValueMap().get(actionKey);
     String str2 = null;
     if (obj2 instanceof String) {
       int i5 = workStateAlt + 91;
@@ -100,9 +99,9 @@ public final class TippingNotificationWorkManager extends Worker {
       }
     }
     HistoryItem item = GsonInstrumentation.fromJson(new Gson(), str, HistoryItem.class);
-    new TippingNotifier(str2, item).show();
-    ListenableWorker.Result.Application application = new ListenableWorker.Result.Application();
-    gvz.onTransact(application, "");
+    new TippingNotifier(str2, item).start();
+    ListenableWorker.Result application = ListenableWorker.Result.success();
+    Intrinsics.checkNotNullExpressionValue(application, "");
     return application;
   }
 
@@ -262,7 +261,7 @@ public final class TippingNotificationWorkManager extends Worker {
     private Companion() {
     }
 
-    public static WorkRequestSpec fromIntent(Intent intent) {
+    public static OneTimeWorkRequest fromIntent(Intent intent) {
       int unused = 2 % 2;
       String action = null;
       Serializable serializableExtra;
@@ -293,14 +292,14 @@ public final class TippingNotificationWorkManager extends Worker {
       final HistoryItem obj = (HistoryItem) serializableExtra;
       final String json = GsonInstrumentation.toJson(new Gson(), obj);
 
-      final GattValue.Builder builder = new GattValue.Builder();
+      final Data.Builder builder = new Data.Builder();
       double r1d = CdmaCellLocation.convertQuartSecToDecDegrees(0);
       final int jsonSeed = r1d > 0.0d ? 1 : (r1d == 0.0d ? 0 : -1);
       char[] encoded = {};
       Object[] result = new Object[1];
       decodeStaticChars(jsonSeed, encoded, result);
       String jsonKey = ((String) result[0]).intern();
-      builder.entries.put(jsonKey, json);
+      builder.putString(jsonKey, json);
       if (intent != null) {
         int i2 = intentStateAlt + 57;
         intentState = i2 % 128;
@@ -316,17 +315,17 @@ public final class TippingNotificationWorkManager extends Worker {
       Object[] result2 = new Object[1];
       decodeStaticChars(actionSeed, encoded2, result2);
       String actionKey = ((String) result2[0]).intern();
-      builder.entries.put(actionKey, action);
+      builder.putString(actionKey, action);
 
-      GattValue u = new GattValue(builder.entries);
-      GattValue.serialize(u);
-      gvz.onTransact(u, "");
+      Data u = builder.build();
+      Data.toByteArrayInternalV1(u);
+      Intrinsics.checkNotNullExpressionValue(u, "");
 
-      final WorkSpecBuilder.Builder animator = new WorkRequestSpec.Builder(TippingNotificationWorkManager.class);
-      gvz.asInterface(u, "");
-      animator.workSpec.input = u;
+      final OneTimeWorkRequest.Builder animator = new OneTimeWorkRequest.Builder(TippingNotificationWorkManager.class);
+      Intrinsics.checkNotNullParameter(u, "");
+      animator.setInputData(u);
 
-      final WorkRequestSpec afg1 = (WorkRequestSpec) animator.build();
+      final OneTimeWorkRequest afg1 = animator.build();
       int i3 = intentState + 113;
       intentStateAlt = i3 % 128;
       int i4 = i3 % 2;
