@@ -13,6 +13,9 @@ class PricingChildItem(
     private val formCode: String?,
     private val sizeCode: String?,
     private val quantity: Int,
+    /** The option's name and price as a receipt row shows them (ProductDetailPresenter; added by appui-rewards). */
+    val name: String = "",
+    val price: Double = 0.0,
 ) : Quantified {
     override fun getProductNumber(): Int = productNumber
 

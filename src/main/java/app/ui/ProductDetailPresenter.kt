@@ -7,59 +7,59 @@ class ProductDetailPresenter(
     cwa1: ScopeProvider2,
     private val item: PricingCartItem,
     private val hideAddButton: Boolean
-) : BasePresenter<HistoryItemView>(
+) : ViewBinderBase<HistoryItemView>(
     cwa1
-), ProductDetailCallbacks {
+), TimerControl {
     private val favoritesStore: Lazy<FavoritesStore> =
-        UpsellResolverHolder.asBinder().asBinder(FavoritesStore::class, null)
+        UpsellResolverHolder.get().get(FavoritesStore::class, null)
 
-    override fun X_() {
-        val view = RemoteActionCompatParcelizer
+    override fun onBind() {
+        val view = this.view
 
-        view.asBinder(item.product.title)
+        view.setName(item.product.title)
 
         // Values within 1e-10 of zero count as zero. For example, basePrice 0.0 with price 4.95
         // shows 4.95.
         val price =
             item.basePrice.takeIf { abs(it) >= 1e-10 }?.toDouble()
                 ?: item.price
-        view.asInterface(price)
+        view.setPrice(price)
 
         item.product.sizeName?.let {
-            view.INotificationSideChannelStub(
+            view.showSubtitle(
                 it
             )
         }
 
         // Child items with no name and zero price are dropped. Unnamed items that do have a price
         // get the generic add-on label.
-        view.asInterface(item.pricingChildItems
-            .filter { it.aa_().isNotEmpty() || abs(it.viewModelsdefault()) >= 1e-10 }
+        view.setTopItems(item.pricingChildItems
+            .filter { it.name.isNotEmpty() || abs(it.price) >= 1e-10 }
             .map {
                 HistoryItemView.Application(
-                    it.aa_().takeIf { it.isNotEmpty() } ?: StringResources3.asBinder(R.string.mobileCard_item_add_on),
-                    it.viewModelsdefault()
+                    it.name.takeIf { it.isNotEmpty() } ?: StringResources3.getString(R.string.mobileCard_item_add_on),
+                    it.price
                 )
             })
 
         // Discounts always display as negative whatever their stored sign, so both 0.50 and -0.50
         // become -0.50.
-        view.RemoteActionCompatParcelizer(item.discounts.map { discount ->
+        view.setBottomItems(item.discounts.map { discount ->
             HistoryItemView.Application(
-                discount.label ?: StringResources3.asBinder(R.string.mobileCard_discount_discounted),
+                discount.label ?: StringResources3.getString(R.string.mobileCard_discount_discounted),
                 -abs(discount.price)
             )
         })
 
-        view.asBinder(item.product.dbProductImage, item.product.title)
+        view.setContent(item.product.dbProductImage, item.product.title)
 
         // Favorites
         val mFavoritesStore = favoritesStore.value
-        view.asBinder(
-            item.product?.let { mFavoritesStore.asInterface(it)?.isNotEmpty() } ?: false
+        view.setFavorite(
+            item.product?.let { mFavoritesStore.favoriteIdFor(it)?.isNotEmpty() } ?: false
         )
 
-        view.onTransact(ProductFormatter.asBinder(item.product))
+        view.setErrorText(ProductFormatter.asBinder(item.product))
 
         // Add Button
         val addHidden = hideAddButton
@@ -68,31 +68,31 @@ class ProductDetailPresenter(
                 && !item.wasPriceOverridden)
         // A free item (both prices zero) hides Add unless its price was overridden, so a
         // zero-priced override can still be re-added.
-        view.asInterface(!addHidden)
+        view.setDividerVisible(!addHidden)
 
         // Listeners
-        view.asInterface(::onAddClick)
-        view.onTransact(::onFavoriteItemClick)
-        view.RemoteActionCompatParcelizer(::onShareItemClick)
-        view.asBinder(::onProductClick)
+        view.setOnDetailsClick(::onAddClick)
+        view.setOnFavoriteToggle(::onFavoriteItemClick)
+        view.setOnShareClick(::onShareItemClick)
+        view.setOnImageClick(::onProductClick)
     }
 
-    override fun RemoteActionCompatParcelizer(isDisabled: Boolean) {
+    override fun setEnabled(isDisabled: Boolean) {
     }
 
-    override fun onTransact(success: Boolean) {
-        val view = RemoteActionCompatParcelizer
-        view.RemoteActionCompatParcelizer(success)
+    override fun setRunning(success: Boolean) {
+        val view = this.view
+        view.setLoading(success)
     }
 
-    override fun RemoteActionCompatParcelizer() {
-        val view = RemoteActionCompatParcelizer
-        view.asBinder(true)
+    override fun start() {
+        val view = this.view
+        view.setFavorite(true)
     }
 
-    override fun INotificationSideChannelStub() {
-        val view = RemoteActionCompatParcelizer
-        view.asBinder(false)
+    override fun stop() {
+        val view = this.view
+        view.setFavorite(false)
     }
 
     private fun onAddClick() {
@@ -114,28 +114,28 @@ class ProductDetailPresenter(
             .filter { it.RemoteActionCompatParcelizer() != 0 }
             .map { ChildItem.INotificationSideChannelStub(it) }
         val product = BaseUIProduct.Activity.RemoteActionCompatParcelizer(item.product, null, null, modifierList)
-        val request = asInterface.asBinder(DbSession::class.java).asBinder(product, OrderContext.RECEIPT_VIA_DIRECT)
-        val owner = asInterface
-        request.asInterface {
-            ObservableBuilder.onTransact(request, owner, it)
+        val request = scope.get(DbSession::class.java).asBinder(product, OrderContext.RECEIPT_VIA_DIRECT)
+        val owner = scope
+        request.subscribe {
+            ObservableBuilder.deliver(request, owner, it)
         }.viewModels {
             // Only OVER_MAX_ITEMS gets a banner. Other errors are handled only by the owner
             // subscription above.
-            if (it == CheckoutError.OVER_MAX_ITEMS) AppSettingsBanners.onTransact(asInterface)
+            if (it == CheckoutError.OVER_MAX_ITEMS) AppSettingsBanners.show(scope)
         }
     }
 
     private fun onFavoriteItemClick(isFavorite: Boolean) {
         val product = item.product
         if (isFavorite) {
-            FavoritesUiHelper.RemoteActionCompatParcelizer(product, asInterface, this)
+            FavoritesUiHelper.RemoteActionCompatParcelizer(product, scope, this)
         } else {
-            FavoritesUiHelper.onTransact(product, asInterface, this)
+            FavoritesUiHelper.onTransact(product, scope, this)
         }
     }
 
     private fun onShareItemClick() {
-        asInterface.asBinder(ProductShareLinkBuilder::class.java).RemoteActionCompatParcelizer(
+        scope.get(ProductShareLinkBuilder::class.java).RemoteActionCompatParcelizer(
             item.product.title,
             item.product,
             ImageUrlResolver.asBinder(item.product.dbProductImage)
@@ -146,6 +146,6 @@ class ProductDetailPresenter(
         val modifierList = item.product.childItems.map { ChildItem.INotificationSideChannelStub(it) }
         val product = BaseUIProduct.Activity.RemoteActionCompatParcelizer(item.product, null, null, modifierList)
         val orderContext = OrderContext2(OrderContext2.ActionBar.RECEIPT)
-        asInterface.asBinder(ProductDetailNavigator::class.java).onTransact(product, orderContext)
+        scope.get(ProductDetailNavigator::class.java).onTransact(product, orderContext)
     }
 }
