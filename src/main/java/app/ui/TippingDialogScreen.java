@@ -15,7 +15,7 @@ public final class TippingDialogScreen extends FragmentPlatform {
 
     @Override
     public final ViewBinder createPresenter() {
-        // registry must be set before createPresenter is called, because its scope builds the presenter.
+        // host must be set before createBinder is called, because its scope builds the presenter.
         ScopedRegistry host = this.registry;
         if (host == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -46,7 +46,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
             linearLayout = null;
         }
         Intrinsics.checkNotNullParameter(linearLayout, "");
-        ViewCompat.setAccessibilityDelegate(linearLayout, new ListAccessibility$Delegate());
+        ViewCompat.setAccessibilityDelegate(linearLayout, new ListAccessibility.Delegate());
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class TippingOptionsFragment extends BaseSnackbarFragment implement
         Intrinsics.checkNotNullParameter(tippingOptionsContainer3, "");
         if (size != null) {
             tippingOptionsContainer3.setImportantForAccessibility(1);
-            ViewCompat.setAccessibilityDelegate(tippingOptionsContainer3, new ItemCountAccessibility$Delegate(size));
+            ViewCompat.setAccessibilityDelegate(tippingOptionsContainer3, new ItemCountAccessibility.Delegate(size));
         }
     }
 
