@@ -417,7 +417,7 @@ public final class ComposeScreen {
                     secondaryAction = new SheetShowAction(function1, enrollmentScreenMessage);
                     startRestartGroup.updateRememberedValue(secondaryAction);
                 }
-                ButtonComposablesKt.FrapButton(secondaryModifier, null, (Function0) secondaryAction, secondaryText, secondaryDescription, null, null, false, false, !secondaryEnabled, null, null, startRestartGroup, 0, 0, 3810);
+                ButtonComposablesKt.FrapButton(secondaryModifier, null, (Function0) secondaryAction, secondaryText, secondaryDescription, null, null, false, false, !secondaryEnabled, null, null, startRestartGroup, 0, 0, 3554);
             } else {
                 startRestartGroup.startReplaceGroup(1827265628);
             }

@@ -33,7 +33,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
      * Loading flag for the compose button. showLoading writes it and confirmFrapContent observes
      * it, so the button updates without new content being set.
      */
-    private final StateHolder6<java.lang.Boolean> frapLoading = StateFactory2.create(java.lang.Boolean.FALSE);
+    private final kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> frapLoading = StateFactory2.create(java.lang.Boolean.FALSE);
 
     static {
         stable = 8;
@@ -84,7 +84,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
     public final void onViewCreated(android.view.View view, android.os.Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
-        KeyboardUtils.install(this);
+        KeyboardUtils.attach(this);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
             Intrinsics.throwUninitializedPropertyAccessException("");
             validatedEditLayout = null;
         }
-        java.lang.String text = validatedEditLayout.getText();
+        java.lang.String text = validatedEditLayout.getInputText();
         // A null text from the field fails this check.
         Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
@@ -166,8 +166,8 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
         // Skips when changed reports nothing new. Otherwise it reads the loading state, so later
         // showLoading calls recompose this group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            State loading = StateCollector.collect(fragment.frapLoading, composer);
-            ThemeWrapper.apply((Function2) ComposableLambdaKt.rememberComposableLambda(630909555, true, (Function2) (innerComposer, innerChanged) -> confirmButtonContent(fragment, onConfirm, loading, (Composer) innerComposer, ((java.lang.Integer) innerChanged).intValue()), composer, 54), composer, 6);
+            State loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.frapLoading, null, composer, 0, 1);
+            ComposeLayout.DefaultCard((Function2) ComposableLambdaKt.rememberComposableLambda(630909555, true, (Function2) (innerComposer, innerChanged) -> confirmButtonContent(fragment, onConfirm, loading, (Composer) innerComposer, ((java.lang.Integer) innerChanged).intValue()), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -207,7 +207,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
                 };
                 composer.updateRememberedValue(onClick);
             }
-            ConfirmButton.render(taggedModifier, null, (Function0) onClick, title, buttonText, null, null, false, showLoading, false, null, null, composer, 6, 0, 3810);
+            ButtonComposablesKt.FrapButton(taggedModifier, null, (Function0) onClick, title, buttonText, null, null, false, false, showLoading, null, null, composer, 6, 0, 3554);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,7 +280,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
                 composeView = frap;
             }
             // Both branches target the compose view, not the password field.
-            KeyboardUtils.showKeyboard(composeView);
+            KeyboardUtils.show(composeView, true);
             return;
         }
         ComposeView frap = this.confirmFrap;

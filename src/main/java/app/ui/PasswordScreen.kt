@@ -2,27 +2,27 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 
-class PasswordScreen : BaseFragment2() {
+class PasswordScreen : FragmentPlatform<ConfirmPasswordFragment>() {
 
-    override val pageMode = PageMode.DIALOG
+    override val visibility = DialogVisibility.DIALOG
 
-    var showBiometricUnlock by bundle<Boolean>()
-    var saveCredentials by bundle<Boolean>()
-    var message by bundle<String?>()
+    var showBiometricUnlock by BundleDelegates.Property(true, extras)
+    var saveCredentials by BundleDelegates.Property(false, extras)
+    var message by BundleDelegates.Property<String?>(null, extras)
 
-    override fun registerControllers() {
-        with(cardState) {
-            register(BiometricUnlockController::class.java) {
+    override fun registerDependencies() {
+        with(registry) {
+            provideForFragment(BiometricUnlockController::class.java) {
                 BiometricUnlockController(it)
             }
         }
     }
 
-    override fun createPresenter(): CardController<ConfirmPasswordFragment> {
+    override fun createPresenter(): ViewBinder<in ConfirmPasswordFragment> {
         // These values come from the bundle properties that StepUpFlowController sets before
         // showing this screen.
-        return PasswordPresenter(cardState.host, showBiometricUnlock, saveCredentials, message)
+        return PasswordPresenter(registry.scope, showBiometricUnlock, saveCredentials, message)
     }
 
-    override fun createFragment(): Fragment = ConfirmPasswordFragment()
+    override fun createFragment(): ConfirmPasswordFragment = ConfirmPasswordFragment()
 }

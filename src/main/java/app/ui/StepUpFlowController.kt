@@ -1,6 +1,6 @@
 package app.ui
 
-class StepUpFlowController constructor(private val eventChannel: EventChannel) {
+class StepUpFlowController constructor(private val eventChannel: DialogNavigator) {
 
     /**
      * One shared pipeline is returned from every request.
@@ -14,13 +14,13 @@ class StepUpFlowController constructor(private val eventChannel: EventChannel) {
 
         // When enabled, an empty string is emitted at once and no password screen is shown.
         if (flag.isEnabled) {
-            result.emitter.emit(Event2.of(""))
+            result.task.post(Resource.success(""))
         } else {
             val fragment = PasswordScreen()
             fragment.showBiometricUnlock = showBiometricUnlock
             fragment.saveCredentials = saveCredentials
             fragment.message = message
-            eventChannel.show(fragment)
+            eventChannel.present(fragment)
         }
         return result
     }
