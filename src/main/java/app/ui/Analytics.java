@@ -27,6 +27,17 @@ public final class Analytics {
         });
     }
 
+    /**
+     * A products event (CartInteractor's removal of unavailable items): AnalyticsTracker.trackProducts
+     * with the products and the parameters the block puts in.
+     */
+    public static void track(String name, EventType eventType, java.util.List<EventProduct> products, Function1<? super EventParams, Unit> block) {
+        AnalyticsTracker.trackProducts(name, eventType, products, null, null, null, params -> {
+            block.invoke(params);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** [track] with the tree's no-parameter block, which implements the raw Function1 (BarcodeTabsPresenter's call; added by appui-pay). */
     @SuppressWarnings("unchecked")
     public static void track(String name, NavigationType navigationType, ParamsAction2 block) {

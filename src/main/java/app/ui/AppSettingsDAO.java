@@ -67,6 +67,11 @@ public final class AppSettingsDAO {
      * MobileOrder reads it; no limit while no settings came.
      */
     public int maxItems() {
+        return maxCartItems();
+    }
+
+    /** The same limit under the name CartInteractor's add checks it by (added by appui-checkout). */
+    public int maxCartItems() {
         JSONObject appConfig = AppSettings.appConfig();
         JSONObject mobileOrder = appConfig != null ? appConfig.optJSONObject("mobileOrder") : null;
         return mobileOrder != null ? mobileOrder.optInt("maximumItemAmount", Integer.MAX_VALUE) : Integer.MAX_VALUE;

@@ -101,6 +101,13 @@ class CartAnalytics {
         )
     }
 
+    /**
+     * The event of an entry taken out of the cart (CartInteractor's removal of unavailable items):
+     * [cartEvent] with the entry's place in the cart as its position.
+     */
+    fun buildRemoveEvent(entry: CartEntry, cartItemPosition: Int, pricing: OrderPricing, modifierAddSource: String): EventProduct =
+        cartEvent(entry, cartItemPosition, pricing, modifierAddSource)
+
     /* ── Gift product params ────────────────────────────────────── */
 
     fun giftProductEvent(

@@ -43,6 +43,41 @@ class CartManager private constructor() {
     private fun copy(entry: CartEntry, id: Int) =
         CartEntry(id, entry.product, entry.addSource, entry.categoryPath, entry.modifiersAddSource)
 
+    /** How many entries the cart holds, as CartInteractor's add checks it against the limit. */
+    fun currentItemCount(): Int = CartRepository.count()
+
+    /**
+     * Adds the entries (CartInteractor's add): each [quantity] times, a copy after the first under a
+     * fresh id; a null quantity adds each once.
+     */
+    fun addEntries(entries: List<CartEntry>, quantity: Int?) {
+        val times = quantity ?: 1
+        CartRepository.addEntries(entries.flatMap { entry -> List(times) { i -> if (i == 0) entry else copy(entry, nextId()) } }, null)
+    }
+
+    /** The entry with this id, or null. */
+    fun findEntry(entryId: Int): CartEntry? = CartRepository.findById(entryId)
+
+    /** The same, under the name CartInteractor's product look-up calls. */
+    fun entryById(entryId: Int): CartEntry? = CartRepository.findById(entryId)
+
+    /** The entries with these ids, in the cart's order. */
+    fun entriesFor(entryIds: List<Int>): List<CartEntry> =
+        CartRepository.getEntries().value.orEmpty().filter { it.entryId in entryIds }
+
+    /** The cart's entries as the store publishes them. */
+    fun entries(): LiveData<List<CartEntry>> = CartRepository.getEntries()
+
+    /** Changes the cart's entries in one step (the store's updateEntries): [block] edits a copy that is then published. */
+    fun update(block: (MutableList<CartEntry>) -> Unit) {
+        CartRepository.updateEntries { block(it); Unit }
+    }
+
+    /** Puts [entry] in place of the entry with its id in [entries] (the store's replaceEntry; CartInteractor's update). */
+    fun replace(entry: CartEntry, entries: MutableList<CartEntry>) {
+        CartRepository.replaceEntry(entry, entries)
+    }
+
     /** Empties the cart (DeliveryPresenter2 and CartCouponReset's `clear()`). */
     fun clear() {
         CartRepository.clearEntries()
