@@ -36,6 +36,19 @@ public abstract class BaseCustomization<SELECTION_TYPE> implements Customization
         this.category = new ProductCategory2(categoryNumber, name, displayOrder, Boolean.valueOf(this instanceof CustomizationRule2));
     }
 
+    /**
+     * The recipe's value for this row (CustomizationIntOption's default per size): it becomes the
+     * selection that reset returns to. Written; BaseCustomization's subclasses call it.
+     */
+    protected void setDefaultValue(SELECTION_TYPE selection_type) {
+        resetSelection(selection_type);
+    }
+
+    /** A row whose choices don't depend on the drink's size keeps its selection (written; the size rows override it). */
+    @Override
+    public void setSelectedSize(CustomizationKey customizationKey) {
+    }
+
     public SELECTION_TYPE getSelection() {
         return this.selection;
     }

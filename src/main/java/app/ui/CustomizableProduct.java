@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * allCustomizationMap is the keyed store. parentCategoryMap groups the same entries by parent
@@ -32,7 +33,7 @@ public abstract class CustomizableProduct {
         this.allCustomizationMap.put(customizationKey2, customization2);
         CustomizationKey2 customizationKey22 = new CustomizationKey2(customizationKey2, CustomizationType.QUANTITY);
         if (this.allCustomizationMap.containsKey(customizationKey22)) {
-            if (z && (customization2 instanceof CustomizationListOption) && ((CustomizationListOption) customization2).selectionState() == CustomizationOption.SelectionState.UNSELECTED && (this.allCustomizationMap.get(customizationKey22) instanceof QuantityOption)) {
+            if (z && (customization2 instanceof ModifierOptionCustomization) && ((ModifierOptionCustomization) customization2).getState() == CustomizationOption.SelectionState.UNSELECTED && (this.allCustomizationMap.get(customizationKey22) instanceof QuantityOption)) {
                 CustomizationOption customization22 = this.allCustomizationMap.get(customizationKey22);
                 Intrinsics.checkNotNull(customization22, "");
                 ((QuantityOption) customization22).setSelection(Integer.valueOf(0));
@@ -55,11 +56,11 @@ public abstract class CustomizableProduct {
                 CustomizationType one = CustomizationType.ONE;
                 // A ONE-type customization takes an add-on whose form code is ONE's. Other types
                 // need a form-code match and an equal product number.
-                if (!TextComparisons.sameText(one.formCode, next.getFormCode()) || one != customization2.getCustomizationKey().customizationType) {
-                    if (!TextComparisons.sameText(customization2.getCustomizationKey().customizationType.formCode, next.getFormCode())) {
+                if (!StringsKt.equals(one.formCode, next.getFormCode(), true) || one != customization2.getKey().customizationType) {
+                    if (!StringsKt.equals(customization2.getKey().customizationType.formCode, next.getFormCode(), true)) {
                         continue;
                     }
-                    CustomizationKey2 key = customization2.getCustomizationKey();
+                    CustomizationKey2 key = customization2.getKey();
                     if ((key.customizationType == CustomizationType.ONE ? -1 : key._productNumber) != next.getProductNumber()) {
                         continue;
                     }
@@ -70,7 +71,7 @@ public abstract class CustomizableProduct {
                 if (DebugLog.enabled) {
                     LogInstrumentation.d("Orchestra Product Query", str);
                 }
-                customization2.applyAddOn(next);
+                customization2.syncWith(next);
             }
         }
         Intrinsics.checkNotNullParameter("CustomizableProduct allCustomizationMap", "");
@@ -150,14 +151,14 @@ public abstract class CustomizableProduct {
      * Customizations without a summary are left out. The order follows HashMap iteration, not the
      * category ordering.
      */
-    public final List<OptionSummary> getOptionSummaries() {
+    public final List<OrderedCartProduct> getOptionSummaries() {
         Collection<CustomizationOption> values = this.allCustomizationMap.values();
         Intrinsics.checkNotNullExpressionValue(values, "");
         Iterable<CustomizationOption> iterable = values;
-        ArrayList<OptionSummary> arrayList = new ArrayList<>();
+        ArrayList<OrderedCartProduct> arrayList = new ArrayList<>();
         Iterator<CustomizationOption> it = iterable.iterator();
         while (it.hasNext()) {
-            OptionSummary optionSummary = it.next().getOptionSummary();
+            OrderedCartProduct optionSummary = it.next().toSummary();
             if (optionSummary != null) {
                 arrayList.add(optionSummary);
             }

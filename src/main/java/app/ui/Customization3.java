@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Adds nothing to QtyCustomizationState; NoSkuCustomization implements it.
  */
-public interface Customization3 extends QtyCustomizationState{
+public interface Customization3 extends CustomizationOption{
 }

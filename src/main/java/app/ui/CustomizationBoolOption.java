@@ -30,7 +30,15 @@ public abstract class CustomizationBoolOption extends BaseCustomization<Boolean>
 
     @Override
     public final String getTitle() {
-        return this.item.getItemTitle();
+        return this.item.getTitle();
+    }
+
+    /** An add-on that is this row's item turns the row on (written; the other rows match an add-on the same way). */
+    @Override
+    public final void syncWith(AddOnProduct addOnProduct) {
+        if (this.item.getSku().equalsIgnoreCase(addOnProduct.getCode())) {
+            super.setSelection(Boolean.TRUE);
+        }
     }
 
     public final void setSelection(Boolean bool) {

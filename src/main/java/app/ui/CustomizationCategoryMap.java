@@ -68,10 +68,10 @@ public final class CustomizationCategoryMap extends HashMap {
      * Builds a map with exactly one entry: the category mapped to a new bucket holding the
      * customization.
      */
-    public CustomizationCategoryMap(ProductCategory2 productCategory2, Customization2 customization2) {
+    public CustomizationCategoryMap(ProductCategory2 productCategory2, CustomizationOption customization2) {
+        this();
         Intrinsics.checkNotNullParameter(productCategory2, "");
         Intrinsics.checkNotNullParameter(customization2, "");
-        this();
         put(productCategory2, new CustomizationBucket(customization2));
     }
 

@@ -18,31 +18,31 @@ public final class CustomizationFactory {
     private CustomizationFactory() {
     }
 
-    public static CustomizationOption create(DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2, PriceResolver priceResolver) throws IllegalArgumentException {
+    public static CustomizationOption create(DbProductForm dbProductForm, CustomizationKey customizationKey, CustomizationKey2 customizationKey2, io.realm.Realm priceResolver) throws IllegalArgumentException {
         Intrinsics.checkNotNullParameter(dbProductForm, "");
         Intrinsics.checkNotNullParameter(customizationKey, "");
         Intrinsics.checkNotNullParameter(customizationKey2, "");
         Intrinsics.checkNotNullParameter(priceResolver, "");
-        CategoryList categories = dbProductForm.getProduct().getCategories();
+        io.realm.RealmList categories = dbProductForm.getProduct().getCategories();
         Intrinsics.checkNotNullExpressionValue(categories, "");
         // Only the first product category is used; an empty category list throws.
         DbCategory dbCategory = (DbCategory) CollectionsKt.firstOrNull(categories);
         if (dbCategory == null) {
             throw new IllegalArgumentException("A product has no categories.");
         }
-        CustomizationType fromForm = CustomizationType.fromForm(dbProductForm);
+        CustomizationType fromForm = CustomizationType.fromProductForm(dbProductForm);
         switch (fromForm) {
             case MODIFIER:
-                return new CustomizationListOption(dbCategory, dbProductForm, customizationKey2);
+                return new ModifierOptionCustomization(dbCategory, dbProductForm, customizationKey2);
             case ONE:
                 // The ONE type takes no form, but it does take the price resolver.
-                return new OneCustomization(dbCategory, customizationKey2, priceResolver);
+                return new OneOptionCustomization(dbCategory, customizationKey2, priceResolver);
             case QUANTITY:
                 return new CustomizationSizeOption(dbCategory, dbProductForm, customizationKey, customizationKey2);
             case YES_NO:
-                return new YesNoCustomization(dbCategory, dbProductForm, customizationKey2);
+                return new YesNoOptionCustomization(dbCategory, dbProductForm, customizationKey2);
             default:
-                throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromForm(dbProductForm) + ", hasn't been accounted for.");
+                throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromProductForm(dbProductForm) + ", hasn't been accounted for.");
         }
     }
 
@@ -55,44 +55,44 @@ public final class CustomizationFactory {
         Intrinsics.checkNotNullParameter(dbProductForm, "");
         Intrinsics.checkNotNullParameter(customizationKey, "");
         Intrinsics.checkNotNullParameter(customizationKey2, "");
-        CustomizationType fromForm = CustomizationType.fromForm(dbProductForm);
+        CustomizationType fromForm = CustomizationType.fromProductForm(dbProductForm);
         switch (fromForm) {
             case MODIFIER:
-                return new CustomizationListOption(dbValidOptionCategory, dbProductForm, customizationKey2);
+                return new ModifierOptionCustomization(dbValidOptionCategory, dbProductForm, customizationKey2);
             case ONE:
-                return new OneCustomization(dbValidOptionCategory, customizationKey2);
+                return new OneOptionCustomization(dbValidOptionCategory, customizationKey2);
             case QUANTITY:
                 return new CustomizationSizeOption(dbValidOptionCategory, dbProductForm, customizationKey, customizationKey2);
             case YES_NO:
-                return new YesNoCustomization(dbValidOptionCategory, dbProductForm, customizationKey2);
+                return new YesNoOptionCustomization(dbValidOptionCategory, dbProductForm, customizationKey2);
             default:
-                throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromForm(dbProductForm) + ", hasn't been accounted for.");
+                throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromProductForm(dbProductForm) + ", hasn't been accounted for.");
         }
     }
 
-    public static CustomizationOption createFromRecipe(DbRecipeOption dbRecipeOption, CustomizationKey customizationKey, PriceResolver priceResolver, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
+    public static CustomizationOption createFromRecipe(DbRecipeOption dbRecipeOption, CustomizationKey customizationKey, io.realm.Realm priceResolver, CustomizationKey2 customizationKey2) throws IllegalArgumentException {
         Intrinsics.checkNotNullParameter(dbRecipeOption, "");
         Intrinsics.checkNotNullParameter(customizationKey, "");
         Intrinsics.checkNotNullParameter(priceResolver, "");
         Intrinsics.checkNotNullParameter(customizationKey2, "");
         // The form is looked up by the recipe's form key. A missing form throws, with the recipe
         // pk in the message.
-        DbProductForm dbProductForm = dbRecipeOption.getProduct().findForm(dbRecipeOption.getFormKey());
+        DbProductForm dbProductForm = dbRecipeOption.getProduct().findForm(dbRecipeOption.getFormCode());
         if (dbProductForm != null) {
-            CustomizationType fromForm = CustomizationType.fromForm(dbProductForm);
+            CustomizationType fromForm = CustomizationType.fromProductForm(dbProductForm);
             switch (fromForm) {
                 case MODIFIER:
                     // The recipe path builds the Option classes rather than the category-based
                     // ones.
-                    return new ModifierOption(dbRecipeOption, dbProductForm, customizationKey2);
+                    return new ModifierRecipeCustomization(dbRecipeOption, dbProductForm, customizationKey2);
                 case ONE:
-                    return new OneOption(dbRecipeOption, priceResolver, customizationKey2);
+                    return new OneRecipeCustomization(dbRecipeOption, priceResolver, customizationKey2);
                 case QUANTITY:
                     return new QuantityOption(dbRecipeOption, customizationKey, customizationKey2);
                 case YES_NO:
-                    return new YesNoOption(dbRecipeOption, customizationKey2);
+                    return new YesNoRecipeCustomization(dbRecipeOption, customizationKey2);
                 default:
-                    throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromForm(dbProductForm) + ", hasn't been accounted for.");
+                    throw new IllegalArgumentException("A CustomizationType = " + CustomizationType.fromProductForm(dbProductForm) + ", hasn't been accounted for.");
             }
         }
         throw new IllegalArgumentException("The recipe does not have any available form(s) for recipe pk: " + dbRecipeOption.getPk());

@@ -46,7 +46,7 @@ public abstract class CustomizationIntOption extends BaseCustomization implement
 
     @Override
     public void syncWith(@NonNull AddOnProduct addOnProduct) {
-        if (this.item.getCode().equalsIgnoreCase(addOnProduct.getCode())) {
+        if (this.item.getSku().equalsIgnoreCase(addOnProduct.getCode())) {
             super.setSelection(Integer.valueOf(addOnProduct.getQuantity()));
         }
     }

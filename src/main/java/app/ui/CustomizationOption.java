@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Common contract for one customization row in the product editor.
  */
-public interface CustomizationOption extends Comparable<CustomizationOption> {
+public interface CustomizationOption extends Comparable {
 
     /**
      * RECIPES_DEFAULT_IS_SELECTED means the current value equals the recipe's default, as distinct
@@ -16,11 +16,11 @@ public interface CustomizationOption extends Comparable<CustomizationOption> {
         RECIPES_DEFAULT_IS_SELECTED,
         UNSELECTED;
 
-        private static final EnumValueList entries;
+        private static final kotlin.enums.EnumEntries entries;
 
         static {
             Intrinsics.checkNotNullParameter(values(), "");
-            entries = new EnumValueArrayList<>(values());
+            entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
         }
     }
 
@@ -34,9 +34,19 @@ public interface CustomizationOption extends Comparable<CustomizationOption> {
 
     String getTitle();
 
-    OptionSummary toSummary();
+    OrderedCartProduct toSummary();
 
     void syncWith(AddOnProduct addOnProduct);
 
     void setSelectedSize(CustomizationKey customizationKey);
+
+    /*
+     * Written (missing from the first commit; BaseCustomization calls them): the key a row sorts by
+     * within its category, its title; and the reset to the recipe's selection for a size.
+     */
+    default String sortKey() {
+        return getTitle();
+    }
+
+    void reset(CustomizationKey customizationKey);
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
  */
 public final class CustomizationSizeOption extends CustomizationIntOption implements Customization3 {
     CustomizationSizeOption(@NonNull DbValidOptionCategory dbValidOptionCategory, @NonNull DbProductForm dbProductForm, @NonNull CustomizationKey customizationKey, @NonNull CustomizationKey2 customizationKey2) {
-        super(dbValidOptionCategory.getCategory(), (ToppingModifier) new OptionFactory<>().fromCategory(dbValidOptionCategory, dbProductForm, CustomizationType.QUANTITY), customizationKey, customizationKey2);
+        super(dbValidOptionCategory.getCategory(), (ToppingModifier) OptionFactory.createFromForm(dbValidOptionCategory, dbProductForm, CustomizationType.QUANTITY), customizationKey, customizationKey2);
         HashMap hashMap = new HashMap();
         if (dbValidOptionCategory != null) {
             Iterator<DbVOCDefaultSize> it = dbValidOptionCategory.getDefaultSizes().iterator();
@@ -37,7 +37,7 @@ public final class CustomizationSizeOption extends CustomizationIntOption implem
      * made.
      */
     CustomizationSizeOption(@NonNull DbCategory dbCategory, @NonNull DbProductForm dbProductForm, @NonNull CustomizationKey customizationKey, @NonNull CustomizationKey2 customizationKey2) {
-        super(dbCategory, (ToppingModifier) new OptionFactory<>().fromCategory(null, dbProductForm, CustomizationType.QUANTITY), customizationKey, customizationKey2);
+        super(dbCategory, (ToppingModifier) OptionFactory.createFromForm(null, dbProductForm, CustomizationType.QUANTITY), customizationKey, customizationKey2);
         HashMap hashMap = new HashMap();
         this.defaultSizes.clear();
         this.defaultSizes.putAll(hashMap);
@@ -60,13 +60,13 @@ public final class CustomizationSizeOption extends CustomizationIntOption implem
     }
 
     @Override
-    public final OptionSummary toSummary() {
+    public final OrderedCartProduct toSummary() {
         CustomizationOption.SelectionState state = getState();
         SelectionState selectionState = SelectionState.SELECTED;
         if (state == selectionState || getState() == SelectionState.RECIPES_DEFAULT_IS_SELECTED) {
             // The summary is a copy of the item carrying the current quantity. The shared item
             // keeps its own quantity. When nothing is chosen the summary is null.
-            ToppingModifier toppingModifier = (ToppingModifier) ItemFactory2.copy(this.item);
+            ToppingModifier toppingModifier = (ToppingModifier) ItemFactory2.copyOf(this.item);
             toppingModifier.assignQuantity(currentQuantity());
             return toppingModifier;
         }

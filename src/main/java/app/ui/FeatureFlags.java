@@ -11,4 +11,9 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    /** The flag as the customization rows read it (QuantityOption, the recipe rows; added by appui-checkout). */
+    public static boolean isEnabled() {
+        return enabled;
+    }
 }

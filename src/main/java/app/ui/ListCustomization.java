@@ -12,12 +12,12 @@ import java.util.List;
  * The implicit default selection is the first item which is marked as the recipe default.
  *
  */
-public abstract class ListCustomization extends CustomizationListItems implements QtyRecipeSink {
+public abstract class ListCustomization extends SelectableItemCategory implements CustomizationRule2 {
 
     ListCustomization(@NonNull final DbCategory category,
                       @NonNull final String categoryTitle,
                       @NonNull final List<SortableItem> items,
-                      @NonNull final CustomizationKey key)
+                      @NonNull final CustomizationKey2 key)
             throws IllegalArgumentException
     {
         super(category, categoryTitle, items, key);
@@ -25,7 +25,7 @@ public abstract class ListCustomization extends CustomizationListItems implement
         // Picks the first item flagged as recipe default, not the first item. A list without one
         // throws and reports the category number.
         defaultItem = findDefaultItem(this.items, category.getCategoryNumber());
-        initSelection(defaultItem);
+        resetSelection(defaultItem);
     }
 
     private static SortableItem findDefaultItem(
@@ -43,11 +43,11 @@ public abstract class ListCustomization extends CustomizationListItems implement
     }
 
     @Override
-    public final OrderedCartProduct getOrderedSelection() {
+    public final OrderedCartProduct toSummary() {
         SortableItem selection = getSelection();
         // While the recipe default is selected nothing is ordered, whatever the selection holds.
         // Otherwise the selection must be an OrderedCartProduct or this throws.
-        if (getState() == QtyCustomizationState.State.RECIPES_DEFAULT_IS_SELECTED) {
+        if (getState() == CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED) {
             return null;
         }
 
@@ -65,7 +65,7 @@ public abstract class ListCustomization extends CustomizationListItems implement
      * This is final and empty, so subclasses cannot apply quantity recipes.
      */
     @Override
-    public final void applyRecipe(@NonNull DbRecipeOption qtyRecipe, @NonNull final DbSize selectedSize) {
+    public final void registerSize(@NonNull DbRecipeOption qtyRecipe, @NonNull final DbSize selectedSize) {
         // Nothing to apply for this type of Customization.
     }
 

@@ -27,7 +27,7 @@ public final class ModifierOptionCustomization extends NoSkuCustomization {
 
     ModifierOptionCustomization(@NonNull final DbValidOptionCategory vocCategory,
                                 @NonNull final DbProductForm form,
-                                @NonNull final CustomizationKey key)
+                                @NonNull final CustomizationKey2 key)
             throws IllegalArgumentException
     {
         // With a VOC category, item quantities come from that category's default sizes.
@@ -36,7 +36,7 @@ public final class ModifierOptionCustomization extends NoSkuCustomization {
 
     ModifierOptionCustomization(@NonNull final DbCategory category,
                                 @NonNull final DbProductForm form,
-                                @NonNull final CustomizationKey key)
+                                @NonNull final CustomizationKey2 key)
             throws IllegalArgumentException
     {
         // There is no VOC category, so every item's quantity falls back to 1.

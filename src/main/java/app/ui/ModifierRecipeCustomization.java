@@ -26,7 +26,7 @@ public final class ModifierRecipeCustomization extends ListCustomization {
 
     ModifierRecipeCustomization(@NonNull DbRecipeOption recipeSegment,
                                 @NonNull DbProductForm item2Form,
-                                @NonNull CustomizationKey key)
+                                @NonNull CustomizationKey2 key)
             throws IllegalArgumentException
     {
         // The title comes from the recipe item's form, while the category comes from the recipe
@@ -41,10 +41,10 @@ public final class ModifierRecipeCustomization extends ListCustomization {
             throws IllegalArgumentException {
         List<SortableItem> items = new ArrayList<>();
 
-        List<DbProductForm> itemForms = recipeOption.getRecipeItem().getItemForms();
+        List<DbProductForm> itemForms = recipeOption.getProduct().getForms();
         ProductSizeUtils sizeUtils = ServiceLocator.get(ProductSizeUtils.class);
         // One key for the whole option, computed before the loop and shared by every sku.
-        String key = ProductSizeUtils.keyForOptions(itemForms, recipeOption);
+        String key = ProductSizeUtils.getProductSize(itemForms, recipeOption);
         for (DbProductForm form : itemForms) {
             // Every selectable size becomes a modifier item, "no" sizes included, and no NoSkuItem
             // is added.
@@ -54,8 +54,8 @@ public final class ModifierRecipeCustomization extends ListCustomization {
                 ProductSizeUtils cachedSizeUtils = ServiceLocator.get(ProductSizeUtils.class);
                 String sku = dbSize.getSku();
                 // Remember which options key each size's sku belongs to
-                if (CacheConfig.isEnabled()) {
-                    cachedSizeUtils.keysBySku.put(sku, key);
+                if (NutritionCalculatorFlagKt.isNutritionCalculatorEnabled()) {
+                    cachedSizeUtils.sizeMap.put(sku, key);
                 }
                 SortableItem item = ItemFactory2.create(
                         CustomizationType.MODIFIER,

@@ -10,14 +10,14 @@ import java.util.List;
  * The implicit default selection is the first item of the {@link NoSkuItem} type.
  *
  */
-public abstract class NoSkuCustomization extends CustomizationListItems implements Customization3 {
+public abstract class NoSkuCustomization extends SelectableItemCategory implements Customization3 {
 
     /**
      * Null means the "none" row is picked, so nothing is ordered. Any selection other than a
      * NoSkuItem must be an OrderedCartProduct or this throws.
      */
     @Override
-    public final OrderedCartProduct getOrderedSelection() {
+    public final OrderedCartProduct toSummary() {
         SortableItem selection = getSelection();
         if (selection instanceof NoSkuItem) return null;
 
@@ -33,13 +33,13 @@ public abstract class NoSkuCustomization extends CustomizationListItems implemen
     NoSkuCustomization(@NonNull final DbCategory category,
                        @NonNull final String categoryTitle,
                        @NonNull final List<SortableItem> items,
-                       @NonNull final CustomizationKey key) {
+                       @NonNull final CustomizationKey2 key) {
         super(category, categoryTitle, items, key);
 
         // This runs after super, so this.items is populated. The first NoSkuItem in the list
         // becomes the starting selection.
         NoSkuItem defaultItem = findNoSkuItem();
-        initSelection(defaultItem);
+        resetSelection(defaultItem);
     }
 
     private NoSkuItem findNoSkuItem() {

@@ -20,7 +20,7 @@ import java.util.List;
 public final class OneOptionCustomization extends NoSkuCustomization  {
 
     OneOptionCustomization(@NonNull DbValidOptionCategory optionCategory,
-                           @NonNull CustomizationKey key)
+                           @NonNull CustomizationKey2 key)
     throws IllegalArgumentException {
         // With a VOC category, products come from that category and quantities from its default
         // sizes.
@@ -33,8 +33,8 @@ public final class OneOptionCustomization extends NoSkuCustomization  {
     }
 
     OneOptionCustomization(@NonNull DbCategory category,
-                           @NonNull CustomizationKey key,
-                           @NonNull ProductLookupSession session)
+                           @NonNull CustomizationKey2 key,
+                           @NonNull io.realm.Realm session)
     throws IllegalArgumentException {
         // Products are looked up through the session. There is no VOC category, so every quantity
         // is 1.
@@ -84,7 +84,7 @@ public final class OneOptionCustomization extends NoSkuCustomization  {
 
     @Override
     public final void setSelection(@Nullable final SortableItem selection) {
-        super.applySelection(selection);
+        super.setSelection(selection);
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 
 public final class OneRecipeCustomization extends ListCustomization {
     OneRecipeCustomization(@NonNull DbRecipeOption recipeSegment,
-                           @NonNull ProductLookupSession productLookupSession,
-                           @NonNull CustomizationKey key)
+                           @NonNull io.realm.Realm productLookupSession,
+                           @NonNull CustomizationKey2 key)
     throws IllegalArgumentException {
         // The title and the category both come from the recipe option's category.
         super(
@@ -26,7 +26,7 @@ public final class OneRecipeCustomization extends ListCustomization {
 
     private static List<SortableItem> buildItems(
             @NonNull DbRecipeOption recipeOption,
-            @NonNull ProductLookupSession productLookupSession)
+            @NonNull io.realm.Realm productLookupSession)
             throws IllegalArgumentException {
         final List<SortableItem> items = new ArrayList<>();
 
@@ -36,7 +36,7 @@ public final class OneRecipeCustomization extends ListCustomization {
 
         ProductSizeUtils sizeUtils = ServiceLocator.get(ProductSizeUtils.class);
         // One key for all looked-up products, shared by every sku below.
-        String key = ProductSizeUtils.keyForProducts(transientProducts, recipeOption);
+        String key = ProductSizeUtils.getSizeInProducts(transientProducts, recipeOption);
         for (DbProduct dbProduct: transientProducts) {
             for (DbProductForm productForm: dbProduct.getForms()){
                 // Every selectable size becomes an item, "no" sizes included, unlike
@@ -45,8 +45,8 @@ public final class OneRecipeCustomization extends ListCustomization {
                     ProductSizeUtils cachedSizeUtils = ServiceLocator.get(ProductSizeUtils.class);
                     String sku = productSize.getSku();
                     // Remember which products key each size's sku belongs to
-                    if (CacheConfig.isEnabled()) {
-                        cachedSizeUtils.keysBySku.put(sku, key);
+                    if (NutritionCalculatorFlagKt.isNutritionCalculatorEnabled()) {
+                        cachedSizeUtils.sizeMap.put(sku, key);
                     }
                     SortableItem item = ItemFactory2.create(
                             CustomizationType.ONE,

@@ -42,7 +42,7 @@ public final class OptionFactory<ITEM_TYPE extends SortableItem> {
         // An empty size list, or a list with no default "add" size, ends here. The form's pk goes
         // into the message.
         if (addSize == null) {
-            throw new IllegalArgumentException(new StringBuilder().append("This isn't a valid Option for form pk: ").append(dbProductForm.getPk()).append(", because there is no ADD size with isDefault set.").toString());
+            throw new IllegalArgumentException(new StringBuilder().append("This isn't a valid Option for form pk: ").append(dbProductForm.getCode()).append(", because there is no ADD size with isDefault set.").toString());
         }
         DbProduct product = dbProductForm.getProduct();
         Intrinsics.checkNotNullExpressionValue(product, "");
@@ -62,24 +62,24 @@ public final class OptionFactory<ITEM_TYPE extends SortableItem> {
         if (product == null) {
             throw illegalArgumentException;
         }
-        DbProductForm formByPk = dbRecipeOption.getProduct().getFormByPk(dbRecipeOption.getFormPk());
+        DbProductForm formByPk = dbRecipeOption.getProduct().findForm(dbRecipeOption.getFormCode());
         if (formByPk == null) {
             throw illegalArgumentException;
         }
         // The same form lookup is repeated, and the size search uses this second result.
-        DbProductForm formByPk2 = dbRecipeOption.getProduct().getFormByPk(dbRecipeOption.getFormPk());
+        DbProductForm formByPk2 = dbRecipeOption.getProduct().findForm(dbRecipeOption.getFormCode());
         DbSize dbSize = null;
         if (formByPk2 != null) {
             // The recipe's size name is matched ignoring case, and the first match wins. That size
             // must then pass the "add" check and be default.
-            String sizeName = dbRecipeOption.getSizeName();
+            String sizeName = dbRecipeOption.getSizeCode();
             Iterator it = formByPk2.getSizes().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
                 DbSize next = (DbSize) it.next();
-                if (sizeName.equalsIgnoreCase(next.getName())) {
+                if (sizeName.equalsIgnoreCase(next.getSizeCode())) {
                     dbSize = next;
                     break;
                 }

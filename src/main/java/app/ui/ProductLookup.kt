@@ -16,6 +16,10 @@ object ProductLookup {
      * whose product the database lacks gives none. A product stored for another locale only is
      * taken when none is stored for [locale].
      */
+    /** The products with these numbers in the app's locale (the choose-one rows' look-up; added by appui-checkout). */
+    @JvmStatic
+    fun findProducts(productNumbers: List<Int>, realm: Realm): List<DbProduct> = find(productNumbers, LocaleUtil.localeFor(), realm)
+
     @JvmStatic
     fun find(productNumbers: List<Int>, locale: Locale, realm: Realm): List<DbProduct> {
         val tag = LocaleTags.tagFor(locale)

@@ -50,7 +50,7 @@ public final class ProductSizeUtils {
       Intrinsics.checkNotNullParameter(hotRecipe, "");
       // Returns null while the nutrition calculator flag is off. Otherwise it returns the name of
       // the first selectable size matching product number, form code and size code.
-      if (!NutritionCalculatorFlagKt.isEnabled()) {
+      if (!NutritionCalculatorFlagKt.isNutritionCalculatorEnabled()) {
          return null;
       } else {
          for (DbProduct product : products) {
@@ -72,7 +72,7 @@ public final class ProductSizeUtils {
    public static String getProductSize(List<? extends DbProductForm> productForSize, DbRecipeOption hotRecipe) {
       Intrinsics.checkNotNullParameter(productForSize, "");
       Intrinsics.checkNotNullParameter(hotRecipe, "");
-      if (!NutritionCalculatorFlagKt.isEnabled()) {
+      if (!NutritionCalculatorFlagKt.isNutritionCalculatorEnabled()) {
          return null;
       } else {
          // Unlike the other lookups, product number is not compared here; only form and size codes
@@ -94,7 +94,7 @@ public final class ProductSizeUtils {
       Intrinsics.checkNotNullParameter(product, "");
       Intrinsics.checkNotNullParameter(hotRecipe, "");
       // Same match as getSizeInProducts, restricted to one product.
-      if (!NutritionCalculatorFlagKt.isEnabled()) {
+      if (!NutritionCalculatorFlagKt.isNutritionCalculatorEnabled()) {
          return null;
       } else {
          List<DbProductForm> forms = product.getForms();

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.annotation.NonNull;
 
+import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils;
+
 import com.jaldara.db.model.db.DbProduct;
 import com.jaldara.db.model.db.DbProductForm;
 import com.jaldara.db.model.db.DbRecipeOption;
@@ -18,7 +20,7 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
     private final ToppingModifier noSkuItem;
 
     QuantityOption(@NonNull DbRecipeOption dbRecipeOption, @NonNull CustomizationKey customizationKey, @NonNull CustomizationKey2 customizationKey2) {
-        super(dbRecipeOption.getCategory(), (ToppingModifier) new OptionFactory<>().fromRecipeOption(dbRecipeOption, CustomizationType.QUANTITY), customizationKey, customizationKey2);
+        super(dbRecipeOption.getCategory(), (ToppingModifier) OptionFactory.createFromRecipe(dbRecipeOption, CustomizationType.QUANTITY), customizationKey, customizationKey2);
         DbProductForm modifierForm;
         ToppingModifier noSkuCandidate = null;
         DbProduct product = dbRecipeOption.getProduct();
@@ -30,7 +32,7 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
                 break;
             }
             DbProductForm next = it.next();
-            if (CustomizationType.typeOf(next) == CustomizationType.MODIFIER && next.getSize() != null) {
+            if (CustomizationType.fromProductForm(next) == CustomizationType.MODIFIER && next.getSize() != null) {
                 modifierForm = next;
                 break;
             }
@@ -38,9 +40,9 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
         if (modifierForm != null) {
             DbSize size = modifierForm.getSize();
             if (size != null) {
-                String description = ServiceLocator.get(NutritionCalculator.class).describe(product, dbRecipeOption);
+                String description = ServiceLocator.get(NutritionCalculatorUtils.class).describe(product, dbRecipeOption);
                 String sizeName = modifierForm.getSize().getName();
-                NutritionCalculator nutritionCalculator = ServiceLocator.get(NutritionCalculator.class);
+                NutritionCalculatorUtils nutritionCalculator = ServiceLocator.get(NutritionCalculatorUtils.class);
                 Intrinsics.checkNotNullParameter(sizeName, "");
                 // The description is recorded by size name only when the feature flag is on.
                 if (FeatureFlags.isEnabled()) {
@@ -75,7 +77,7 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
         ToppingModifier toppingModifier = this.noSkuItem;
         // An add-on matching the no-SKU item forces quantity 0, which getState reports as
         // UNSELECTED.
-        if (toppingModifier != null && toppingModifier.getCode().equalsIgnoreCase(addOnProduct.getCode())) {
+        if (toppingModifier != null && toppingModifier.getSku().equalsIgnoreCase(addOnProduct.getCode())) {
             setQuantity(0);
         }
     }
@@ -108,7 +110,7 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
     }
 
     @Override
-    public final OptionSummary toSummary() {
+    public final OrderedCartProduct toSummary() {
         // UNSELECTED returns the no-SKU item. The recipe default returns null. Any other quantity
         // returns a copy with the current quantity.
         if (getState() == CustomizationOption.SelectionState.UNSELECTED) {
@@ -117,7 +119,7 @@ public final class QuantityOption extends CustomizationIntOption implements Cust
         if (getState() == CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED) {
             return null;
         }
-        ToppingModifier toppingModifier = (ToppingModifier) ItemFactory2.copy(this.item);
+        ToppingModifier toppingModifier = (ToppingModifier) ItemFactory2.copyOf(this.item);
         toppingModifier.assignQuantity(currentQuantity());
         return toppingModifier;
     }

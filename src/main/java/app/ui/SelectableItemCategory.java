@@ -11,29 +11,29 @@ import java.util.List;
  * Category whose choice is one of items. When nothing is selected, the first item in sorted order
  * stands in as the selection.
  */
-public abstract class SelectableItemCategory extends BaseCustomization implements CustomizationItem, Serializable {
+public abstract class SelectableItemCategory extends BaseCustomization<SortableItem> implements CustomizationItem, Serializable {
     public final List<SortableItem> items;
-    public final CustomizationKey key;
+    public final CustomizationKey2 key;
     public final String title;
     public SortableItem defaultItem;
 
     public void setSelectedItem(SortableItem sortableItem) {
-        super.setSelected(sortableItem);
+        super.setSelection(sortableItem);
     }
 
     @Override
-    public final void selectItem(@NonNull AddOnProduct addOnProduct) {
+    public final void syncWith(@NonNull AddOnProduct addOnProduct) {
         // setSelected is called for every item whose id matches ignoring case, in sorted order,
         // not just the first match.
         for (SortableItem sortableItem : this.items) {
-            if (sortableItem.getId().equalsIgnoreCase(addOnProduct.getId())) {
-                setSelected(sortableItem);
+            if (sortableItem.getSku().equalsIgnoreCase(addOnProduct.getId())) {
+                setSelection(sortableItem);
             }
         }
     }
 
     @Override
-    public final CustomizationKey getKey() {
+    public final CustomizationKey2 getKey() {
         return this.key;
     }
 
@@ -42,7 +42,7 @@ public abstract class SelectableItemCategory extends BaseCustomization implement
         return this.title;
     }
 
-    protected SelectableItemCategory(@NonNull DbCategory dbCategory, @NonNull String title, @NonNull List<SortableItem> items, @NonNull CustomizationKey key) {
+    protected SelectableItemCategory(@NonNull DbCategory dbCategory, @NonNull String title, @NonNull List<SortableItem> items, @NonNull CustomizationKey2 key) {
         super(dbCategory);
         this.title = title;
         // The caller's list is sorted in place and stored without a copy. It must hold at least
@@ -53,27 +53,27 @@ public abstract class SelectableItemCategory extends BaseCustomization implement
     }
 
     @Override
-    public final OptionRow.SelectionState getState() {
-        SortableItem item = (SortableItem) super.getSelected();
+    public final CustomizationOption.SelectionState getState() {
+        SortableItem item = super.getSelection();
         if (item == null) {
             item = this.items.get(0);
         }
         // A NoSkuItem counts as unselected even when it is the fallback first item. defaultItem is
         // compared by identity, not equals.
         if (item instanceof NoSkuItem) {
-            return OptionRow.SelectionState.UNSELECTED;
+            return CustomizationOption.SelectionState.UNSELECTED;
         }
-        return item == this.defaultItem ? OptionRow.SelectionState.RECIPES_DEFAULT_IS_SELECTED : OptionRow.SelectionState.SELECTED;
+        return item == this.defaultItem ? CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED : CustomizationOption.SelectionState.SELECTED;
     }
 
     public final SortableItem getSelectedItem() {
-        SortableItem item = (SortableItem) super.getSelected();
+        SortableItem item = super.getSelection();
         return item != null ? item : this.items.get(0);
     }
 
     @Override
-    public final Object getSelected() {
-        SortableItem item = (SortableItem) super.getSelected();
+    public final SortableItem getSelection() {
+        SortableItem item = super.getSelection();
         if (item != null) {
             return item;
         }

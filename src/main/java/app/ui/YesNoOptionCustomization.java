@@ -9,42 +9,41 @@ import com.jaldara.db.model.db.DbValidOptionCategory;
 /**
  * Yes/no option that starts unselected and adds its item to the order only once selected.
  */
-public final class YesNoOptionCustomization extends CustomizationBoolOption implements QtyRecipeSource {
+public final class YesNoOptionCustomization extends CustomizationBoolOption implements Customization3 {
     YesNoOptionCustomization(@NonNull DbValidOptionCategory dbValidOptionCategory,
                              @NonNull DbProductForm dbProductForm,
-                             @NonNull CustomizationKey customizationKey) {
+                             @NonNull CustomizationKey2 customizationKey) {
         super(dbValidOptionCategory.getCategory(),
-                (YesNoItem) new OptionFactory<>().create(dbValidOptionCategory, dbProductForm, CustomizationType.YES_NO),
+                (YesNoItem) OptionFactory.createFromForm(dbValidOptionCategory, dbProductForm, CustomizationType.YES_NO),
                 customizationKey);
-        this.setInitialSelection(Boolean.FALSE);
+        this.resetSelection(Boolean.FALSE);
     }
 
     YesNoOptionCustomization(@NonNull DbCategory dbCategory,
                              @NonNull DbProductForm dbProductForm,
-                             @NonNull CustomizationKey customizationKey) {
+                             @NonNull CustomizationKey2 customizationKey) {
         // Same setup as above, but null is passed as the option source and only the product form
         // is given.
         super(dbCategory,
-                (YesNoItem) new OptionFactory<>().create(null, dbProductForm, CustomizationType.YES_NO),
+                (YesNoItem) OptionFactory.createFromForm(null, dbProductForm, CustomizationType.YES_NO),
                 customizationKey);
-        this.setInitialSelection(Boolean.FALSE);
+        this.resetSelection(Boolean.FALSE);
     }
 
-    @Override
-    public final void onSelectionChanged(@NonNull Customization customization) {
+    public final void onSelectionChanged(@NonNull SortableItem customization) {
         // Selected exactly when the chosen customization's number matches this item's, ignoring
         // case. Any other choice clears the selection.
-        this.setSelection(this.item.getNumber().equalsIgnoreCase(customization.getNumber()));
+        this.setSelection(this.item.getSku().equalsIgnoreCase(customization.getSku()));
     }
 
     @Override
-    public final QtyCustomizationState.State getState() {
+    public final CustomizationOption.SelectionState getState() {
         Boolean selection = this.getSelection();
         // A null selection counts as unselected.
         if (selection != null && selection) {
-            return QtyCustomizationState.State.SELECTED;
+            return CustomizationOption.SelectionState.SELECTED;
         }
-        return QtyCustomizationState.State.UNSELECTED;
+        return CustomizationOption.SelectionState.UNSELECTED;
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class YesNoOptionCustomization extends CustomizationBoolOption impl
     }
 
     @Override
-    public final OrderedProduct getOrderedProduct() {
+    public final OrderedCartProduct toSummary() {
         Boolean selection = this.getSelection();
         // Returns the item only when selected. Null or false yields no product.
         return selection == null || !selection ? null : this.item;

@@ -10,28 +10,27 @@ import com.jaldara.db.model.db.DbSize;
  * Yes/no for a recipe-default option. It starts selected, and the item is ordered only after it is
  * turned off.
  */
-public final class YesNoRecipeCustomization extends CustomizationBoolOption implements QtySizeSource {
+public final class YesNoRecipeCustomization extends CustomizationBoolOption implements CustomizationRule2 {
 
     YesNoRecipeCustomization(@NonNull DbRecipeOption dbRecipeOption,
-                             @NonNull CustomizationKey customizationKey) {
-        super(dbRecipeOption.getCategory(), (YesNoItem) new OptionFactory<>().create(dbRecipeOption, CustomizationType.YES_NO), customizationKey);
-        this.setInitialSelection(Boolean.TRUE);
+                             @NonNull CustomizationKey2 customizationKey) {
+        super(dbRecipeOption.getCategory(), (YesNoItem) OptionFactory.createFromRecipe(dbRecipeOption, CustomizationType.YES_NO), customizationKey);
+        this.resetSelection(Boolean.TRUE);
     }
 
-    @Override
-    public final void onSelectionChanged(@NonNull Customization customization) {
+    public final void onSelectionChanged(@NonNull SortableItem customization) {
         // The inverse of the option variant: choosing this item's number deselects it, and any
         // other choice selects it.
-        this.setSelection(!this.item.getNumber().equalsIgnoreCase(customization.getNumber()));
+        this.setSelection(!this.item.getSku().equalsIgnoreCase(customization.getSku()));
     }
 
     @Override
-    public final QtyCustomizationState.State getState() {
+    public final CustomizationOption.SelectionState getState() {
         Boolean selection = this.getSelection();
         if (selection != null && selection) {
-            return QtyCustomizationState.State.RECIPES_DEFAULT_IS_SELECTED;
+            return CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED;
         }
-        return QtyCustomizationState.State.UNSELECTED;
+        return CustomizationOption.SelectionState.UNSELECTED;
     }
 
     @Override
@@ -49,16 +48,16 @@ public final class YesNoRecipeCustomization extends CustomizationBoolOption impl
      * Recipe and size changes leave this customization untouched.
      */
     @Override
-    public final void onRecipeChanged(@NonNull DbRecipeOption dbRecipeOption,
+    public final void registerSize(@NonNull DbRecipeOption dbRecipeOption,
                                       @NonNull DbSize dbSize) {
     }
 
     @Override
-    public final OrderedProduct getOrderedProduct() {
+    public final OrderedCartProduct toSummary() {
         Boolean selection = this.getSelection();
         // Null or false maps to UNSELECTED, so the item is returned exactly when the selection is
         // not true, for example after the default was switched off.
-        if ((selection != null && selection ? QtyCustomizationState.State.RECIPES_DEFAULT_IS_SELECTED : QtyCustomizationState.State.UNSELECTED) == QtyCustomizationState.State.UNSELECTED) {
+        if ((selection != null && selection ? CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED : CustomizationOption.SelectionState.UNSELECTED) == CustomizationOption.SelectionState.UNSELECTED) {
             return this.item;
         }
         return null;

@@ -28,6 +28,15 @@ public class DbCategory extends RealmObject
 
     private RealmList<DbCategory> children;
 
+    /*
+     * The category's number and the numbers of its products, as the customization rows read them
+     * (BaseCustomization, CustomizationKey2, the choose-one rows; added by appui-checkout): this
+     * version of the model keeps no such columns, so they are fields of their own.
+     */
+    private int categoryNumber;
+
+    private java.util.List<Integer> productRefs = new java.util.ArrayList<>();
+
     public DbCategory()
     {
         if( this instanceof RealmObjectProxy)
@@ -138,6 +147,19 @@ public class DbCategory extends RealmObject
     public String getTitle()
     {
         return this.title;
+    }
+
+    public int getCategoryNumber() {
+        return categoryNumber;
+    }
+
+    /** Its display order, the model's order. */
+    public int getDisplayOrder() {
+        return order;
+    }
+
+    public java.util.List<Integer> getProductRefs() {
+        return productRefs;
     }
 
     /**

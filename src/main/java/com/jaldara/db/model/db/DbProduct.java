@@ -80,7 +80,7 @@ public class DbProduct extends RealmObject
     }
 
     @Override
-    public RealmList getForms()
+    public RealmList<DbProductForm> getForms()
     {
         return this.forms;
     }

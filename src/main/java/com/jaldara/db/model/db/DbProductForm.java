@@ -66,6 +66,14 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
      * Builds a new list in the original order, dropping sizes described "value" or "sub", ignoring
      * case. Sizes with a null description are kept, and isSelectable() is not consulted.
      */
+    /**
+     * The form's one size, its first (QuantityOption reads a modifier form's size this way; added by
+     * appui-checkout), or null for a form without sizes.
+     */
+    public final DbSize getSize() {
+        return sizes == null || sizes.isEmpty() ? null : sizes.get(0);
+    }
+
     public final RealmList<DbSize> getSelectableSizes() {
         RealmList<DbSize> selectableSizes = new RealmList<>();
         for(DbSize dbSize : (RealmList<DbSize>) getSizes()) {
