@@ -15,4 +15,13 @@ public interface AddOnProduct {
     int getProductNumber();
 
     int getQuantity();
+
+    /** The add-on's product number (NutritionCalculatorMenu's and ProductDetailUtil's look-ups). */
+    int productId();
+
+    /** The index of the add-on's size within its form (NutritionCalculatorMenu's look-up). */
+    int sizeId();
+
+    /** How many of it go into the drink (ProductDetailUtil's rule parameter). */
+    int bevQuantity();
 }

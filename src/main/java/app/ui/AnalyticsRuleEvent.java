@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnalyticsRuleEvent implements Invokable {
+public final class AnalyticsRuleEvent implements kotlin.jvm.functions.Function1<AnalyticsHelper.Event, Unit> {
     private int customization;
     private String location;
     private int productNumber;
@@ -21,8 +21,8 @@ public final class AnalyticsRuleEvent implements Invokable {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        EventAttributes event = (Animations.Builder) p1;
+    public final Unit invoke(AnalyticsHelper.Event p1) {
+        AnalyticsHelper.Event event = p1;
         String pLocation = this.location;
         int pProductNumber = this.productNumber;
         int pCustomization = this.customization;

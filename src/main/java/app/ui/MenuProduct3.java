@@ -55,5 +55,13 @@ public interface MenuProduct3 extends Sizeable {
 
     int getSizeId();
 
+    /**
+     * The products added on to this one (the customization registry applies them; added by
+     * appui-checkout): the tree's menu products carry none.
+     */
+    default List<AddOnProduct> addOns() {
+        return java.util.Collections.emptyList();
+    }
+
     String getSizeCode();
 }

@@ -2,7 +2,9 @@ package app.ui
 
 import com.jaldara.db.model.db.DbCategory
 import com.jaldara.db.model.db.DbProductForm
-import com.jaldara.mobilecard.order.MenuLocaleConfig
+import com.jaldara.db.model.db.DbRecipeOption
+import com.jaldara.db.model.db.DbSize
+import com.jaldara.db.model.db.DbValidOptionCategory
 import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils
 
 /**
@@ -13,39 +15,34 @@ import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils
 class NutritionCalculatorMenu(
     form: DbProductForm,
     product: MenuProduct3,
-    session: DbSession
-) : CustomizationRegistry(), Serializable {
+    session: io.realm.Realm
+) : CustomizableProduct(), java.io.Serializable {
 
     init {
         val calculatorCache = (UpsellResolverHolder.instance().get(NutritionCalculatorUtils::class, null, null) as NutritionCalculatorUtils).cache
         // The shared calculator cache is cleared only when the nutrition calculator is enabled.
         // Otherwise entries from an earlier menu remain.
-        if (isNutritionCalculatorEnabled) {
+        if (isNutritionCalculatorEnabled()) {
             calculatorCache.clear()
         }
-        val sizeCode = SizeCode(product.productId())
+        val sizeCode = CustomizationKey(product.sizeCode)
 
-        for (dbSize in form.sizes()) {
-            for (dbRecipeOption in dbSize.recipeOptions()) {
+        for (dbSize in form.sizes as List<DbSize>) {
+            for (dbRecipeOption in dbSize.recipeOptions as List<DbRecipeOption>) {
                 // An option whose key or factory throws IllegalArgumentException is skipped, and
                 // the remaining options still load.
                 try {
-                    val customizationKey = CustomizationKey(dbRecipeOption)
+                    val customizationKey = CustomizationKey2(dbRecipeOption)
                     if (!allCustomizationMap.containsKey(customizationKey)) {
-                        val factory = CustomizationFactory.fromRecipeOption(
-                            dbRecipeOption = dbRecipeOption, 
-                            sizeCode = sizeCode, 
-                            session = session, 
-                            customizationKey = customizationKey
-                        )
-                        register(this@NutritionCalculatorMenu, customizationKey, factory)
+                        val factory = CustomizationFactory.createFromRecipe(dbRecipeOption, sizeCode, session, customizationKey)
+                        addCustomization(this@NutritionCalculatorMenu, customizationKey, factory)
                     }
                     // This runs for every size, even when the key was registered by an earlier
                     // size. A quantity sink therefore records each size's recipe option, not only
                     // the first.
                     val baseCustomization = allCustomizationMap[customizationKey]
-                    if (baseCustomization is QtyRecipeSink) {
-                        baseCustomization.record(dbRecipeOption, dbSize)
+                    if (baseCustomization is CustomizationRule2) {
+                        baseCustomization.registerSize(dbRecipeOption, dbSize)
                     }
                 } catch (e: IllegalArgumentException) {
                     // Skip options that cannot be mapped
@@ -53,21 +50,16 @@ class NutritionCalculatorMenu(
             }
         }
 
-        val dbCategories = form.validOptionCategories()
-        val sizeCode2 = SizeCode(product.productId())
+        val dbCategories = form.validOptionCategories as List<DbValidOptionCategory>
+        val sizeCode2 = CustomizationKey(product.sizeCode)
         for (dbCategory in dbCategories) {
-            for (dbProduct in dbCategory.products()) {
-                for (form2 in dbProduct.forms()) {
+            for (dbProduct in dbCategory.products as List<com.jaldara.db.model.db.DbProduct>) {
+                for (form2 in dbProduct.forms) {
                     try {
-                        val customizationKey2 = CustomizationKey(dbCategory, form2)
+                        val customizationKey2 = CustomizationKey2(dbCategory, form2)
                         if (!allCustomizationMap.containsKey(customizationKey2)) {
-                            val customization2 = CustomizationFactory.fromCategory(
-                                category = dbCategory, 
-                                form = form2, 
-                                sizeCode = sizeCode2, 
-                                customizationKey = customizationKey2
-                            )
-                            register(this@NutritionCalculatorMenu, customizationKey2, customization2)
+                            val customization2 = CustomizationFactory.createFromCategory(dbCategory, form2, sizeCode2, customizationKey2)
+                            addCustomization(this@NutritionCalculatorMenu, customizationKey2, customization2)
                         }
                     } catch (e: IllegalArgumentException) {
                         // Skip options that cannot be mapped
@@ -77,7 +69,7 @@ class NutritionCalculatorMenu(
         }
 
         val menuLocaleConfig = UpsellResolverHolder.instance().get(MenuLocaleConfig::class, null, null) as MenuLocaleConfig
-        val currentLocale = MenuLocaleConfig.currentLocale()
+        val currentLocale = menuLocaleConfig.currentLocale()
         val it = product.addOns().iterator()
         while (it.hasNext()) {
             val addOn = it.next()
@@ -85,18 +77,18 @@ class NutritionCalculatorMenu(
             // Add-ons with no form for the current locale, or whose product has no categories, are
             // skipped.
             if (dbProductForm != null) {
-                val parentProduct = dbProductForm.product()
-                if (parentProduct.categories().isNotEmpty()) {
-                    val customizationType = CustomizationType.of(dbProductForm)
-                    val productNumber = parentProduct.productNumber()
+                val parentProduct = dbProductForm.product
+                if (parentProduct.categories.isNotEmpty()) {
+                    val customizationType = CustomizationType.fromProductForm(dbProductForm)
+                    val productNumber = parentProduct.productNumber
                     // Only the parent product's first category goes into the key.
-                    val dbCategory2 = parentProduct.categories().get(0) as DbCategory?
+                    val dbCategory2 = parentProduct.categories.get(0) as DbCategory?
                     if (dbCategory2 != null) {
-                        val id = dbCategory2.id()
-                        val customizationKey3 = CustomizationKey(customizationType, productNumber, id)
+                        val id = dbCategory2.categoryNumber
+                        val customizationKey3 = CustomizationKey2(customizationType, productNumber, id)
                         if (!allCustomizationMap.containsKey(customizationKey3)) {
-                            val sizeCode3 = SizeCode(product.productId())
-                            putCustomization(customizationKey3, CustomizationFactory.fromProductForm(dbProductForm, sizeCode3, customizationKey3, session), true)
+                            val sizeCode3 = CustomizationKey(product.sizeCode)
+                            putCustomization(customizationKey3, CustomizationFactory.create(dbProductForm, sizeCode3, customizationKey3, session), true)
                         }
                     }
                 }
@@ -104,8 +96,8 @@ class NutritionCalculatorMenu(
         }
         
         // This runs only after all three sources have registered their keys.
-        attachAddOns(product.addOns())
-        finishSetup()
+        applyAddOns(product.addOns())
+        indexByCategory()
     }
 
     companion object

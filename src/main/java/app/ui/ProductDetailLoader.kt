@@ -11,10 +11,10 @@ internal class ProductDetailLoader<T>(
          * Returns null when the product or its form is not found, or when any step throws
          * IllegalArgumentException; other exceptions still propagate.
          */
-        internal fun loadDetail(product: MenuProduct3): ProductDetail? {
+        internal fun loadDetail(product: MenuProduct3): CustomizableProduct? {
             return try {
                 val products = UpsellResolverHolder.resolver().resolve(ProductDatabase::class, null, null) as ProductDatabase
-                val productId = product.productId()
+                val productId = product.productNumber
                 UpsellResolverHolder.resolver().resolve(LocaleUtil::class, null, null) as LocaleUtil
                 // The locale is obtained through LocaleUtil's static dispatch entry point.
                 val seedFirst = DispatchSeed.next()
@@ -22,8 +22,8 @@ internal class ProductDetailLoader<T>(
                 val locale = LocaleUtil.dispatch(
                     DispatchSeed.next(), arrayOfNulls<Any>(0), 1379376762, -1379376762, seedSecond, DispatchSeed.next(), seedFirst
                 ) as Locale
-                val form = ProductDao.findProduct(productId, locale, products.realm)?.let {
-                    ProductDatabase.findForm(it, product.formNumber())
+                val form = ProductLookup.find(listOf(productId), locale, products.realm).firstOrNull()?.let {
+                    ProductLookup.formFor(it, product.formCode)
                 }
                 form?.let {
                     val config = (UpsellResolverHolder.resolver().resolve(RealmManager::class, null, null) as RealmManager).productRealmConfiguration
@@ -41,21 +41,21 @@ internal class ProductDetailLoader<T>(
      */
     internal val lazyDetail by lazy { loadDetail(product) }
 
-    inner class Resolver : ValueResolver2 {
+    inner class Resolver : ValueResolver2<Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun resolve(fallback: Any?, rule: List<Int>?, key: Int, paramValue: String?): Any? {
             rule?.let { categories ->
                 if (categories.contains(1256)) {
                     val isOtherCustomized = lazyDetail == null || hasCustomization(productNumber = 82, categoryNumber = null)
-                    (if (isOtherCustomized) null else itemFactory.countFor(fallback as T))?.let { count ->
-                        if (count.status() == 0) return count.result()
+                    (if (isOtherCustomized) null else itemFactory.createCounter(fallback as T))?.let { count ->
+                        if (count.count() == 0) return count.value()
                     }
                 }
             }
             if (key == 82) {
                 val isOtherCustomized = lazyDetail == null || hasCustomization(productNumber = null, categoryNumber = listOf(1256))
-                (if (isOtherCustomized) null else itemFactory.providerFor(fallback as T))?.let { provider ->
-                    if (paramValue == "0") return provider.result()
+                (if (isOtherCustomized) null else itemFactory.createProvider(fallback as T))?.let { provider ->
+                    if (paramValue == "0") return provider.provide()
                 }
             }
             return fallback
@@ -69,12 +69,12 @@ internal class ProductDetailLoader<T>(
      */
     internal fun hasCustomization(productNumber: Int?, categoryNumber: List<Int>?): Boolean {
         return lazyDetail?.allCustomizationMap?.values?.firstOrNull { customization ->
-            if (customization !is QtyRecipeSink) return@firstOrNull false
-            val keyProduct = customization.key()
+            if (customization !is CustomizationRule2) return@firstOrNull false
+            val keyProduct = customization.key
             val customizedProduct = if (keyProduct.customizationType == CustomizationType.ONE) -1 else keyProduct._productNumber
             if (productNumber != null && customizedProduct == productNumber) return@firstOrNull true
             if (categoryNumber == null) return@firstOrNull false
-            val customizedCategory = customization.key().let {
+            val customizedCategory = customization.key.let {
                 if (it.customizationType == CustomizationType.ONE) it._categoryNumber else -1
             }
             categoryNumber.contains(customizedCategory)

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.jaldara.db.model.db.DbCategory
 import java.util.Locale
 
 internal object ProductDetailUtil {
@@ -7,7 +8,7 @@ internal object ProductDetailUtil {
      * Each add-on's result becomes the fallback for the next one, starting from the product
      * itself. With no add-ons, the product is returned unchanged.
      */
-    internal fun applyAddOns(product: MenuProduct3, defaultDescription: String, loader: ProductDetailLoader<MenuProduct3>) = product.addOns().fold(
+    internal fun buildItem(product: MenuProduct3, defaultDescription: String, loader: ProductDetailLoader<MenuProduct3>) = product.addOns().fold(
         product as Any?
     ) { productState, addOn ->
         val products = UpsellResolverHolder.resolver().resolve(ProductDatabase::class, null, null) as ProductDatabase
@@ -23,8 +24,8 @@ internal object ProductDetailUtil {
         // check. paramValue is the beverage quantity as text.
         loader.Resolver().resolve(
             fallback = productState,
-            rule = ProductDao.findProduct(productId, locale, products.realm)
-                ?.categories()?.map { category -> category.categoryNumber },
+            rule = ProductLookup.find(listOf(productId), locale, products.realm).firstOrNull()
+                ?.categories?.map { category -> (category as DbCategory).categoryNumber },
             key = addOn.productId(),
             paramValue = "${addOn.bevQuantity()}"
         )

@@ -2,6 +2,7 @@ package app.ui
 
 import com.jaldara.db.model.db.DbProduct
 import com.jaldara.db.model.db.DbProductForm
+import com.jaldara.db.model.db.DbSize
 import io.realm.Realm
 import java.util.Locale
 
@@ -16,10 +17,6 @@ object ProductLookup {
      * whose product the database lacks gives none. A product stored for another locale only is
      * taken when none is stored for [locale].
      */
-    /** The products with these numbers in the app's locale (the choose-one rows' look-up; added by appui-checkout). */
-    @JvmStatic
-    fun findProducts(productNumbers: List<Int>, realm: Realm): List<DbProduct> = find(productNumbers, LocaleUtil.localeFor(), realm)
-
     @JvmStatic
     fun find(productNumbers: List<Int>, locale: Locale, realm: Realm): List<DbProduct> {
         val tag = LocaleTags.tagFor(locale)
@@ -28,6 +25,20 @@ object ProductLookup {
             products.firstOrNull { it.locale == tag } ?: products.firstOrNull()
         }
     }
+
+    /** The products with these numbers in the app's locale (the choose-one rows' look-up; added by appui-checkout). */
+    @JvmStatic
+    fun findProducts(productNumbers: List<Int>, realm: Realm): List<DbProduct> = find(productNumbers, LocaleUtil.localeFor(), realm)
+
+    /**
+     * The form of the product with [productNumber] in [locale] that has a size of index [sizeIndex],
+     * or null (NutritionCalculatorMenu's look-up of an add-on; added by appui-checkout).
+     */
+    @JvmStatic
+    fun find(productNumber: Int, sizeIndex: Int, locale: Locale, realm: Realm): DbProductForm? =
+        find(listOf(productNumber), locale, realm).firstOrNull()?.getForms()?.firstOrNull { form ->
+            (form.sizes as List<*>).any { (it as DbSize).index == sizeIndex }
+        }
 
     /** The product's form with [formCode] (letter case aside), or null. */
     @JvmStatic

@@ -6,12 +6,12 @@ import java.util.ArrayList
  * Builds the remove and add actions for one customization code each; source is passed into every
  * analytics event these actions log.
  */
-internal class QuickOrderItemsFactory(val source: String) : ItemFactory {
-    override fun provideRemover(product: SelectedProduct): Provider<MenuProduct> {
+internal class QuickOrderItemsFactory(val source: String) : ItemFactory3<MenuProduct3> {
+    override fun createProvider(product: MenuProduct3): Provider2<MenuProduct3> {
         return RemoveProvider(product, 1256, this);
     }
 
-    override fun provideCounter(product: SelectedProduct): CountProvider {
+    override fun createCounter(product: MenuProduct3): CountProvider<MenuProduct3> {
         return AddProvider(product, 82, this);
     }
 
@@ -20,16 +20,16 @@ internal class QuickOrderItemsFactory(val source: String) : ItemFactory {
      * the list comes back with every entry kept.
      */
     private class RemoveProvider(
-        private val product: SelectedProduct,
+        private val product: MenuProduct3,
         val code: Int,
         private val factory: QuickOrderItemsFactory
-    ) : Provider<MenuProduct> {
-        override fun run(): MenuProduct {
+    ) : Provider2<MenuProduct3> {
+        override fun provide(): MenuProduct3 {
             val customizations = product.customizations;
             val customizationList = ArrayList<CartProduct>();
             customizations.forEach {
-                if (it.id != code) {
-                    customizationList.add(CartProduct.of(it));
+                if (it.productNumber != code) {
+                    customizationList.add(CartProduct.copyOf(it));
                     AnalyticsHelper.log(
                         "CustomizationRule",
                         AnalyticsRuleEvent(
@@ -47,27 +47,27 @@ internal class QuickOrderItemsFactory(val source: String) : ItemFactory {
     }
 
     private class AddProvider(
-        private val product: SelectedProduct,
+        private val product: MenuProduct3,
         val code: Int,
         private val factory: QuickOrderItemsFactory
-    ) : CountProvider {
+    ) : CountProvider<MenuProduct3> {
         /**
          * Reports how many of code the product already carries, or 0 when it has none.
          */
         override fun count(): Int {
-            return product.customizations.find { it.id == code }?.quantity ?: 0;
+            return product.customizations.find { it.productNumber == code }?.quantity ?: 0;
         }
 
         /**
          * A matching entry is rebuilt with 1 passed as its amount, and every other entry is copied
          * as it is.
          */
-        override fun run(): MenuProduct {
+        override fun value(): MenuProduct3 {
             val customizations = product.customizations;
             var added = false;
             val customizationList = ArrayList<CartProduct>();
             customizations.forEach {
-                if (it.id == code) {
+                if (it.productNumber == code) {
                     AnalyticsHelper.log(
                         "CustomizationRule",
                         AnalyticsRuleEvent(
@@ -78,11 +78,11 @@ internal class QuickOrderItemsFactory(val source: String) : ItemFactory {
                         )
                     );
 
-                    customizationList.add(CartProduct.of(it, 1));
+                    customizationList.add(CartProduct.fromCustomization(it, 1));
 
                     added = true;
                 } else {
-                    customizationList.add(CartProduct.of(it));
+                    customizationList.add(CartProduct.copyOf(it));
                 }
             }
 
@@ -90,13 +90,12 @@ internal class QuickOrderItemsFactory(val source: String) : ItemFactory {
             // without the entry, but the event is still logged.
             if (!added) {
                 // not among the product's customizations, so look it up in the product database
-                val productDataSource = ApplicationResolverHolder.get()
-                    .get(DbProductDataSource::class, null, null) as DbProductDataSource;
-                ApplicationResolverHolder.get().get(LocaleUtil::class, null, null) as LocaleUtil;
-                val currentLocale = LocaleUtil.currentLocale();
-                val countryCode = productDataSource.productNumber;
-                val productLookup = lookup(code, currentLocale, countryCode);
-                val of = CartProduct.of(productLookup, "add", 1);
+                val productDataSource = UpsellResolverHolder.get()
+                    .get(ProductDatabase::class, null, null) as ProductDatabase;
+                UpsellResolverHolder.get().get(LocaleUtil::class, null, null) as LocaleUtil;
+                val currentLocale = LocaleUtil.localeFor();
+                val productLookup = ProductLookup.find(listOf(code), currentLocale, productDataSource.realm).firstOrNull();
+                val of = productLookup?.let { CartProduct.fromProduct(it, "add", 1) };
                 if (of != null) {
                     customizationList.add(of);
                 }
