@@ -132,6 +132,19 @@ public final class ActionTracker {
     public static void flush(ActionTracker tracker) {
     }
 
+    // The drive-thru check-in's location listeners' forms (added by appui-home): Kotlin's default-arguments form of
+    // `track(value, error, fill)`, an event of this action whose attributes the block fills, ending it as a success,
+    // or as a failure with the error handed in.
+    public static void track$default(ActionTracker tracker, Object value, Function1 fill, int defaults) {
+        send(tracker, null, fill, defaults);
+        tracker.trackSuccess();
+    }
+
+    public static void track$default(ActionTracker tracker, Object error, Function1 value, Function1 fill, int defaults) {
+        send(tracker, null, fill, defaults);
+        tracker.trackFailure(error, null);
+    }
+
     private void report(String result, Object error) {
         outcome = result;
         Log.i("ActionTracker", name + " " + result + " in " + (System.currentTimeMillis() - startedAt) + " ms " + params

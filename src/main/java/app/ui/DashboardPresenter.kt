@@ -161,7 +161,7 @@ class DashboardPresenter(
                     .get(ScanlessPayOptInInteractor::class, null, null) as ScanlessPayOptInInteractor
                 optInInteractor.optInState
                     .bindTo(checkInPresenter.owner)
-                    .subscribe(LocationPermissionListener(checkInPresenter))
+                    .subscribe(LocationPermissionListener(checkInPresenter) as androidx.lifecycle.Observer<Boolean>)
                 val driveThruFlagAgain = ServiceLocator.current()
                     .get(DriveThruCheckinFeatureFlag::class, null, null) as DriveThruCheckinFeatureFlag
                 if (driveThruFlagAgain.isEnabled()) {
@@ -184,7 +184,7 @@ class DashboardPresenter(
                         .get(DriveThruCheckInInteractor::class, null, null) as DriveThruCheckInInteractor).checkedIn
                     StreamCombiners.combine(withCart, checkInState, CheckInStateCombiner())
                         .bindTo(checkInPresenter.owner)
-                        .subscribe(DriveThruGeofenceListener(checkInPresenter))
+                        .subscribe(DriveThruGeofenceListener(checkInPresenter) as androidx.lifecycle.Observer<Boolean>)
                 }
                 // Registered only when the drive-thru flag is on and the app locale is US.
                 LifecycleEvents.onResume(checkInPresenter.owner, DriveThruCheckInDismissAction(checkInPresenter))

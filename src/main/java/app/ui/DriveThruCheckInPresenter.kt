@@ -17,7 +17,7 @@ class DriveThruCheckInPresenter(
         fun handleAction(action: BagAction) {
             when (action) {
                 BagAction.DRIVE_THRU_CHECK_IN -> {
-                    val logger = UpsellResolverHolder.locator.resolve(
+                    val logger = UpsellResolverHolder.locator().resolve(
                         ActionTracker::class,
                         named("LocationPermissionsLogger"),
                         null
@@ -25,7 +25,7 @@ class DriveThruCheckInPresenter(
                     // The logger is started before the permission check so that the granted path
                     // and both permission listeners log against a started logger.
                     logger.start()
-                    val permissions = UpsellResolverHolder.locator.resolve(
+                    val permissions = UpsellResolverHolder.locator().resolve(
                         LocationPermissionsRepository::class,
                         null,
                         null
@@ -39,9 +39,9 @@ class DriveThruCheckInPresenter(
                         }
                         else -> owner.get(LocationPermissionFlow::class.java)
                             .locationUpdates(true, true)
-                            .map(Location::toLatLng)
+                            .map(LocationMapUtils::toLatLng)
                             .bindTo(owner)
-                            .onSuccess(StoreLocationListener(this@DriveThruCheckInPresenter, logger))
+                            .onSuccess(StoreLocationListener(this@DriveThruCheckInPresenter, logger) as androidx.lifecycle.Observer<com.google.android.gms.maps.model.LatLng>)
                             .onFailure(RequestLocationPermission(this@DriveThruCheckInPresenter, logger))
                     }
                 }

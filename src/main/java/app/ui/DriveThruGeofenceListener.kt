@@ -9,12 +9,12 @@ class DriveThruGeofenceListener(private val presenter: DriveThruCheckInPresenter
         // The value must be a Boolean; any other type throws ClassCastException.
         val geofence: Boolean = value as Boolean
         if (geofence) {
-            val geofenceInteractor = UpsellResolverHolder.locator.resolve(GeofenceManager::class, null, null
+            val geofenceInteractor = UpsellResolverHolder.locator().resolve(GeofenceManager::class, null, null
             ) as GeofenceManager
             // Availability only controls the analytics event. The check-in entry is shown inside
             // the geofence either way.
             if(geofenceInteractor.correlationChanged){
-                Analytics.track("SCANLESS_PAY_AVAILABLE")
+                Analytics.trackEvent("SCANLESS_PAY_AVAILABLE")
             }
             presenter.state.value = DashboardFrapLayerState.copy(presenter.state.value, false, DashboardMiniFrap(
                     2131953276,
@@ -22,7 +22,7 @@ class DriveThruGeofenceListener(private val presenter: DriveThruCheckInPresenter
                     BagAction.DRIVE_THRU_CHECK_IN
             ), 0, 5)
         } else {
-            val driveThruCheckInPrefs = UpsellResolverHolder.locator.resolve(DriveThruCheckInInteractor::class, null, null
+            val driveThruCheckInPrefs = UpsellResolverHolder.locator().resolve(DriveThruCheckInInteractor::class, null, null
             ) as DriveThruCheckInInteractor
             // Outside the geofence, a cancel entry stays while check-in is enabled. A false or
             // null setting removes the entry.

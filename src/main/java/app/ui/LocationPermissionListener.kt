@@ -9,7 +9,7 @@ class LocationPermissionListener(
         // The value must be a Boolean. False never triggers a request.
         when (value as Boolean) {
             true -> {
-                val permissions = UpsellResolverHolder.locator
+                val permissions = UpsellResolverHolder.locator()
                     .resolve(LocationPermissionsRepository::class, null, null) as LocationPermissionsRepository
                 // Permission is requested only when the status is null, NEEDED or
                 // NOT_YET_REQUESTED. GRANTED and any other state are left alone.
