@@ -8,10 +8,10 @@ import android.os.VibrationEffect
  */
 class CartInteractor(scopeProvider: ScopeProvider2) {
 	
-	val cartManager = scopeProvider.resolve(CartManager::class.java)
+	val cartManager = scopeProvider.get(CartManager::class.java)
 	val pricingPresenter = UpsellResolverHolder.current()
 		.resolve(CartPricingPresenter::class, null, null) as CartPricingPresenter
-	val couponRepository = scopeProvider.resolve(StringSetStore::class.java)
+	val couponRepository = scopeProvider.get(StringSetStore::class.java)
 	val appSettings = UpsellResolverHolder.current()
 		.resolve(AppSettingsDAO::class, null, null) as AppSettingsDAO
 	
@@ -129,12 +129,12 @@ class CartInteractor(scopeProvider: ScopeProvider2) {
 		val items = cartManager.entries().value
 		// The most recently listed entry wins when several share the product; null if entries have
 		// no value yet.
-		return items?.lastOrNull { it.product.productId() == productId }?.let { entry ->
+		return items?.lastOrNull { it.product.id == productId }?.let { entry ->
 			cartManager.entryById(entry.entryId)
 		}
 	}
 	
-	fun markUnavailable(snapshot: CartSnapshot, list: List<CartEntry>): CartSnapshot {
+	fun markUnavailable(snapshot: OrderPricing, list: List<CartEntry>): OrderPricing {
 		// Assumes cart items and list are index-aligned, with list at least as long.
 		val unavailableIds = snapshot.cart.items.mapIndexedNotNull { index, item ->
 			if (item.isAvailable) null
@@ -169,20 +169,19 @@ class CartInteractor(scopeProvider: ScopeProvider2) {
 			}
 			
 			Analytics.track("MOP_PRODUCT_QUANTITY_DECREASE", EventType.REMOVE_FROM_CART, entries) {
-				CartEventDefaults.apply(this)
+				CartEventDefaults.apply(it)
 				
-				properties.put("product_remove_source",
+				it.properties.put("product_remove_source",
 					"CART_UNAVAILABILITY_VIA_CHECKOUT"
 				)
 			}
 			pricingPresenter.job = pricingPresenter.newJob()
 			
 			pricingPresenter.cartState.value?.let { state ->
-				pricingPresenter.cartState.value = state.copy(
-					cart = state.cart.copy(
-						items = state.cart.items.filter { it.isAvailable }
-					)
-				)
+				pricingPresenter.cartState.set(OrderPricing.copyWithCart(state,
+					OrderPricing.Cart.`copy$default`(state.cart, null,
+						state.cart.items.filter { it.isAvailable }, null, 5)
+				))
 			}
 		}
 		

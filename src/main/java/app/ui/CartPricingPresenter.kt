@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 
 /**
  * Presenter for pricing the cart
@@ -144,6 +145,19 @@ class CartPricingPresenter : RequestPresenter<OrderPricing>() {
                 }
         return pricedOrders
     }
+
+    /**
+     * The pricing work under way, as CartInteractor names it (another version's members; added by
+     * appui-checkout): cancelling it cancels the running request, so its late result is dropped;
+     * [newJob] gives a fresh one.
+     */
+    var job: Job = newJob()
+
+    fun newJob(): Job = Job().also { it.invokeOnCompletion { currentRequest()?.cancel(); clearRequest() } }
+
+    /** The priced order, under the name CartInteractor reads and replaces it by: [pricingResult]. */
+    val cartState: ResultLiveData<OrderPricing>
+        get() = pricingResult
 
     override val isReady: Boolean
         get() = true

@@ -9,4 +9,6 @@ public final class EventParams {
     public final Map<String, Object> properties = params;
     /** The same map, under the name WaitTimeTelemetryAction fills (added by appui-home). */
     public final Map<String, Object> attributes = params;
+    /** The same map, under the name CartEventDefaults fills (added by appui-checkout). */
+    public final Map<String, Object> data = params;
 }

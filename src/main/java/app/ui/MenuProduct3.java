@@ -63,5 +63,13 @@ public interface MenuProduct3 extends Sizeable {
         return java.util.Collections.emptyList();
     }
 
+    /**
+     * The product's options in their order, whose selections CartInteractor's removal event lists
+     * (added by appui-checkout): the tree's menu products carry none.
+     */
+    default List<ProductOptionRef> attributes() {
+        return java.util.Collections.emptyList();
+    }
+
     String getSizeCode();
 }

@@ -29,5 +29,5 @@ internal object ProductDetailUtil {
             key = addOn.productId(),
             paramValue = "${addOn.bevQuantity()}"
         )
-    } as MenuProduct3?
+    } as MenuProduct3
 }
