@@ -100,7 +100,7 @@ class ComponentModule : HostEventListener, DefinitionProvider, ResultListener {
         factory<LocaleResolver> { LocaleResolver() }
         singleton<CartProductFactory> { CartProductFactory() }
         singleton<CartPricingPresenter> { CartPricingPresenter() }
-        singleton<PricingRequester> { PricingRequester() }
+        singleton<OrderPricingRepositoryRequester> { OrderPricingRepositoryRequester() }
         singleton<SimilarItemsLoader2> { SimilarItemsLoader2() }
         singleton<SimilarItemsFactory> { SimilarItemsFactory() }
         singleton<PreOrderPickupEstimateRepository> { PreOrderPickupEstimateRepository() }

@@ -74,6 +74,22 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { FeaturedMenuRepository() }
         single { FeaturedMenuInteractor() }
         single { OrderCartRepository() }
+        // The store hub and the menu (StoreGraphHolder's and ComponentModule's definitions; both modules
+        // are out: StoreGraphHolder's StoreSelectionViewModel is StoreSelection, ComponentModule's
+        // PricingRequester is OrderPricingRepositoryRequester; appui-order).
+        single { StoreSelection() }
+        // The device's fixes the store locator follows (LocationModule's singletons; that module is out) and
+        // the location permission's state they read (no module of the tree binds LocationStatus).
+        single { LocationTracker2(get<Application>()) }
+        single { LocationTracker() }
+        single { LocationStatus() }
+        factory { StoreRepository3() }
+        single { StoreLocator() }
+        single { MenuRepository() }
+        single { NationalMenuRepository() }
+        single { MenuViewModel() }
+        single { CartPricingPresenter() }
+        single { OrderPricingRepositoryRequester() }
         // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
