@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
+
 object ImageUrlResolver {
     // Picks the transparent image when the menu refresh flag is on, else the
     // full-size one; a missing URL becomes an empty string.

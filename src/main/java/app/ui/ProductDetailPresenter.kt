@@ -138,7 +138,7 @@ class ProductDetailPresenter(
         scope.get(ProductShareLinkBuilder::class.java).RemoteActionCompatParcelizer(
             item.product.title,
             item.product,
-            ImageUrlResolver.asBinder(item.product.dbProductImage)
+            ImageUrlResolver.resolve(item.product.dbProductImage)
         )
     }
 
