@@ -72,7 +72,7 @@ class TipSummaryPresenter(
         val isRecent = cal.after(dayAgo)
         view.setBadgeVisible(isRecent)
 
-        // The tipping notification fires on every attach while the item is tipped.
+        // While the item is tipped, every attach resets the tipping notification (its counter and the shown one).
         if (item.hasActiveTip()) {
             val r2 = UpsellResolverHolder.get()
             val notifier = r2.resolve(OrderNotificationHelper::class, null, null) as OrderNotificationHelper

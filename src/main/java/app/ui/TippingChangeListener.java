@@ -70,7 +70,7 @@ public final class TippingChangeListener implements Observer<Object> {
         final String historyId = t.historyItem.id;
         final double tipAmount = tappedOption.amount;
         Intrinsics.checkNotNullParameter(historyId, "");
-        // The request result is mapped through TipHelper.toTipInfo with the tapped amount.
+        // The request result is mapped through TipHelper.tipAmount to the tapped amount.
         final ObservableBuilder request = new TransactionTipRequest(historyId, tipAmount).subscribe()
                 .map(value1 -> TipHelper.tipAmount(tipAmount, value1));
         Function1 action = (Function1<ChainableResult<Double>, Unit>) value1 -> { TipHelper.observeTipResult(tipHelper, historyId, tipAmount, value1); return Unit.INSTANCE; };
