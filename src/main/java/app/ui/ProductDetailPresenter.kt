@@ -97,28 +97,28 @@ class ProductDetailPresenter(
 
     private fun onAddClick() {
         val cartAnalytics =
-            UpsellResolverHolder.asBinder().asBinder(CartAnalytics::class, null, null) as CartAnalytics
-        AnalyticsTracker.asInterface(
+            UpsellResolverHolder.get().resolve(CartAnalytics::class, null, null) as CartAnalytics
+        trackProducts(
             "MOP_PRODUCT_ADD",
             EventType.ADD_TO_CART,
             listOf(
-                cartAnalytics.onTransact(item.product, "RECEIPT_VIA_DIRECT", null)
+                cartAnalytics.productEvent(item.product, "RECEIPT_VIA_DIRECT", null)
             )
         ) {
-            it.asBinder.put("screen_name", "HISTORY_DETAILS_VIEW")
-            AnalyticsCommonProperties.RemoteActionCompatParcelizer(it)
+            params.put("screen_name", "HISTORY_DETAILS_VIEW")
+            AnalyticsCommonProperties.RemoteActionCompatParcelizer(this)
         }
         // Only child items with a nonzero RemoteActionCompatParcelizer() are carried over.
         // onProductClick() instead maps every product child item.
         val modifierList = item.pricingChildItems
-            .filter { it.RemoteActionCompatParcelizer() != 0 }
+            .filter { it.quantity() != 0 }
             .map { ChildItem.INotificationSideChannelStub(it) }
-        val product = BaseUIProduct.Activity.RemoteActionCompatParcelizer(item.product, null, null, modifierList)
+        val product = BaseUIProduct.fromProduct(item.product, null, null, modifierList)
         val request = scope.get(DbSession::class.java).asBinder(product, OrderContext.RECEIPT_VIA_DIRECT)
         val owner = scope
         request.subscribe {
             ObservableBuilder.deliver(request, owner, it)
-        }.viewModels {
+        }.onFailure {
             // Only OVER_MAX_ITEMS gets a banner. Other errors are handled only by the owner
             // subscription above.
             if (it == CheckoutError.OVER_MAX_ITEMS) AppSettingsBanners.show(scope)
@@ -128,14 +128,14 @@ class ProductDetailPresenter(
     private fun onFavoriteItemClick(isFavorite: Boolean) {
         val product = item.product
         if (isFavorite) {
-            FavoritesUiHelper.RemoteActionCompatParcelizer(product, scope, this)
+            FavoritesPresenter2(product, scope, this).addFavorite()
         } else {
-            FavoritesUiHelper.onTransact(product, scope, this)
+            FavoritesPresenter2(product, scope, this).removeFavorite()
         }
     }
 
     private fun onShareItemClick() {
-        scope.get(ProductShareLinkBuilder::class.java).RemoteActionCompatParcelizer(
+        scope.get(ProductShareLinkBuilder::class.java).shareProduct(
             item.product.title,
             item.product,
             ImageUrlResolver.resolve(item.product.dbProductImage)
@@ -144,7 +144,7 @@ class ProductDetailPresenter(
 
     private fun onProductClick() {
         val modifierList = item.product.childItems.map { ChildItem.INotificationSideChannelStub(it) }
-        val product = BaseUIProduct.Activity.RemoteActionCompatParcelizer(item.product, null, null, modifierList)
+        val product = BaseUIProduct.fromProduct(item.product, null, null, modifierList)
         val orderContext = OrderContext2(OrderContext2.ActionBar.RECEIPT)
         scope.get(ProductDetailNavigator::class.java).onTransact(product, orderContext)
     }
