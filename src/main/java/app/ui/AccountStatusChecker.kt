@@ -16,4 +16,11 @@ object AccountStatusChecker {
      */
     @JvmStatic
     fun isVerified(): Boolean = isSignedIn()
+
+    /**
+     * Whether the account orders as a guest (GuestOrderingCheck's `isGuest()`; added by part cleanup):
+     * the app keeps no account state but its session, so an account that isn't signed in.
+     */
+    @JvmStatic
+    fun isGuest(): Boolean = !isSignedIn()
 }

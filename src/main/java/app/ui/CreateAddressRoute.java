@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Binds the path "data/createAddress" to the Address2 model class. The interface has no members.
  */
-@Meta.Endpoint(modelClass = Address2.class, path = "data/createAddress")
+@Meta.Mapped(type = Address2.class, value = "data/createAddress")
 public interface CreateAddressRoute {
 }

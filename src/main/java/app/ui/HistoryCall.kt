@@ -17,7 +17,7 @@ object HistoryEndpoint {
 
 /**
  * One call of the history endpoint (missing from the tree; written from HistoryRepo's
- * `execute(HistoryCall(request)).body()`): a GET of the path that HistoryResponse's `Meta.Endpoint`
+ * `execute(HistoryCall(request)).body()`): a GET of the path that HistoryResponse's `Meta.Mapped`
  * names, through the newest generation's client, with the request's date as If-Modified-Since (as the
  * gift history's requests send theirs). A refused call throws.
  */
@@ -28,9 +28,9 @@ class HistoryCall(val request: HistoryEndpoint.Request) {
     }
 
     suspend fun send(): Answer {
-        val endpoint = HistoryResponse::class.java.getAnnotation(Meta.Endpoint::class.java)
+        val endpoint = HistoryResponse::class.java.getAnnotation(Meta.Mapped::class.java)
         val client = GlobalContext.get().get<HttpClient>(ServiceGroups.onTransact())
-        val response = client.get(endpoint.path) {
+        val response = client.get(endpoint.value) {
             request.since?.let {
                 header("If-Modified-Since", DateTimeFormatter.RFC_1123_DATE_TIME.format(it.toInstant().atOffset(ZoneOffset.UTC)))
             }

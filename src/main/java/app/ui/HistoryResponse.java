@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * names.
  */
 @Meta.Model
-@Meta.Endpoint(path = "data/transactionHistoryV2", type = HistoryResponse.class)
+@Meta.Mapped(value = "data/transactionHistoryV2", type = HistoryResponse.class)
 public final class HistoryResponse {
     /**
      * Keys missing from the JSON leave these fields null, so readers must handle null.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class IndexedIterator<T> implements Iterator<T>, IteratorMarker {
+public abstract class IndexedIterator<T> implements Iterator<T>, kotlin.jvm.internal.markers.KMappedMarker {
     private int index;
     private boolean isCallingNext;
     private int size;

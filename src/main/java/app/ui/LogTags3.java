@@ -42,4 +42,20 @@ public final class LogTags3 {
     public static final void log(Object holder) {
         LogInstrumentation.d(tagFor(holder), "recycled");
     }
+
+    /**
+     * FilterMap's note, under its tag, that a null entry was dropped (written for the build: the
+     * first commit calls it; part cleanup).
+     */
+    public static final void onNullEntry(Object holder) {
+        LogInstrumentation.w(tagFor(holder), "null entry dropped");
+    }
+
+    /**
+     * UpgradeContent's report, under its tag, that it could not be written as JSON (written for the
+     * build: the first commit calls it; part cleanup).
+     */
+    public static final void reportError(Object holder) {
+        LogInstrumentation.e(tagFor(holder), "serialization failed");
+    }
 }

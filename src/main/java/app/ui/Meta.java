@@ -46,18 +46,9 @@ public interface Meta {
         String value() default "errors";
     }
 
-    /** Marks a response model (HistoryResponse; added by appui-rewards). */
+    /** Marks a response model (HistoryResponse, UserRoute; added by appui-rewards). */
     @Target(ElementType.TYPE)
     @Retention(RetentionPolicy.RUNTIME)
     @interface Model {
-    }
-
-    /** The endpoint path a response model is read from, and its type (HistoryResponse; added by appui-rewards). */
-    @Target(ElementType.TYPE)
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface Endpoint {
-        String path();
-
-        Class<?> type();
     }
 }

@@ -7,5 +7,8 @@ import java.util.List;
  */
 public interface OrderLineGroup extends Sizeable {
 
-    List<? extends Quantified> getOptions();
+    default List<? extends Quantified> getOptions() { return getChildItems(); }
+
+    /** The options under the name the first commit's responses write (QuickOrderItemsResponse, FavoriteProductResponse); written for the build. */
+    default List<? extends Quantified> getChildItems() { return getOptions(); }
 }

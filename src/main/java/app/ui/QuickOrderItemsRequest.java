@@ -9,7 +9,7 @@ final class QuickOrderItemsRequest {
      * Binds this operation to the data/quickOrder path, and to QuickOrderItemsResponse as the type
      * used to parse the reply.
      */
-    @Meta.Endpoint(path = "data/quickOrder", type = QuickOrderItemsResponse.class)
+    @Meta.Mapped(value = "data/quickOrder", type = QuickOrderItemsResponse.class)
     interface Operation {
     }
 

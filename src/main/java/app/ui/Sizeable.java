@@ -7,11 +7,13 @@ public interface Sizeable extends java.io.Serializable {
     /**
      * First sort key in Customization2; ties fall to quantity, then sizeCode.
      */
-    int sizeRank();
+    // A line with no rank or size label of its own ranks 0 and its size code labels it (as the
+    // tree's implementers write it: OrderItem, OrderOptionData, CartProduct, PricingChildItem).
+    default int sizeRank() { return 0; }
 
-    String sizeCode();
+    default String sizeCode() { return getSizeCode(); }
 
-    String sizeLabel();
+    default String sizeLabel() { return getSizeCode(); }
 
     /*
      * The keys every implementer of the tree writes and the product code reads (OrderItem,

@@ -14,6 +14,6 @@ public final class StoreDigitalPredicate implements Mapper {
     @Override
     public final Object apply(Object obj) {
         Boolean bool = (Boolean) obj;
-        return this.cardProfile.hasGroup(TransactionType.IN_STORE_DIGITAL) && !bool.booleanValue();
+        return this.cardProfile.hasAction(TransactionType.IN_STORE_DIGITAL) && !bool.booleanValue();
     }
 }

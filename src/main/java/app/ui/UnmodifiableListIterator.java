@@ -3,7 +3,7 @@ package app.ui;
 /**
  * add and set always throw. Navigation comes from subclasses.
  */
-public abstract class UnmodifiableListIterator extends UnmodifiableIteratorBase implements java.util.ListIterator {
+public abstract class UnmodifiableListIterator extends com.google.common.collect.UnmodifiableIterator implements java.util.ListIterator {
     @Override
     @java.lang.Deprecated
     public final void add(Object e) {
