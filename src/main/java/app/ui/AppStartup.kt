@@ -7,7 +7,7 @@ object AppStartup {
     // Modules whose files are not in the build yet stand commented out (README names them).
     private val modules = listOf<Module>(
         FeatureRegistry.getRegistry(),
-        // LocationModule.module(), // Not in the build yet (README, shell)
+        LocationModule.getGraph(),
         // LocaleResolver.module(), // Not in the build yet (README, shell)
         // ComponentRegistry.module(), // Not in the build yet (README, shell)
         ModuleRegistry.getGraph(),

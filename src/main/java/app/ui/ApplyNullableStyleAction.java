@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.Role;
 
 /**
- * Semantics action that applies an optional ActionTokens style to a node.
+ * Semantics action that applies an optional Role to a node.
  */
 public final class ApplyNullableStyleAction implements Function1 {
-    private final ActionTokens styleTokens;
+    private final Role styleTokens;
 
-    public ApplyNullableStyleAction(ActionTokens actionTokens) {
+    public ApplyNullableStyleAction(Role actionTokens) {
         this.styleTokens = actionTokens;
     }
 
@@ -20,10 +20,10 @@ public final class ApplyNullableStyleAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        ActionTokens actionTokens = this.styleTokens;
+        Role actionTokens = this.styleTokens;
         // Null tokens leave the node unstyled. There is no fallback to the default style here.
         if (actionTokens != null) {
-            SemanticsPropertiesKt.applyStyle(semanticsScope, actionTokens.getStyle());
+            ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(semanticsScope, ComposeJava.Role_unbox_impl(actionTokens));
         }
         return Unit.INSTANCE;
     }

@@ -4,16 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
- * Semantics action that optionally applies style tokens and optionally clears default style.
+ * Semantics action that optionally applies a Role and marks the node disabled when it is not enabled.
  */
 public final class ApplyOptionalStyleAction implements Function1 {
     private final boolean clearDefault;
-    private final ActionTokens styleTokens;
+    private final Role styleTokens;
 
-    public ApplyOptionalStyleAction(ActionTokens actionTokens, boolean z) {
+    public ApplyOptionalStyleAction(Role actionTokens, boolean z) {
         this.styleTokens = actionTokens;
         this.clearDefault = z;
     }
@@ -22,15 +23,15 @@ public final class ApplyOptionalStyleAction implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        ActionTokens actionTokens = this.styleTokens;
+        Role actionTokens = this.styleTokens;
         // Null tokens only skip the style step. The clear step below depends on the flag alone.
         if (actionTokens != null) {
-            SemanticsPropertiesKt.applyStyle(semanticsScope, actionTokens.getStyle());
+            ComposeJava.SemanticsPropertiesKt_setRole_kuIjeqM(semanticsScope, ComposeJava.Role_unbox_impl(actionTokens));
         }
-        // clearStyle runs only when the flag is false, and it runs after any token style is
+        // disabled runs only when the flag (enabled) is false, and it runs after any role is
         // applied.
         if (!this.clearDefault) {
-            SemanticsPropertiesKt.clearStyle(semanticsScope);
+            SemanticsPropertiesKt.disabled(semanticsScope);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composable lambda that renders the button content.
@@ -19,8 +21,8 @@ public final class BluetoothContentLambda implements Function2 {
     private final boolean enabled;
     private final Integer iconRes;
     private final String subtext;
-    private final ActionTokens tokens;
-    private final ContentAdapter adapter;
+    private final Role tokens;
+    private final PaddingValues adapter;
     private final boolean showIcon;
     /**
      * changed and changed2 each pack three bits per parameter above bit 0. changedDefault is
@@ -33,7 +35,7 @@ public final class BluetoothContentLambda implements Function2 {
     public BluetoothContentLambda(ButtonStyle buttonStyle, Modifier modifier2, Modifier modifier22,
                                   String string, Function0 function0, String string2,
                                   boolean bl, Integer n, String string3,
-                                  ActionTokens actionTokens, ContentAdapter contentAdapter,
+                                  Role actionTokens, PaddingValues contentAdapter,
                                   boolean bl2, int n2, int n3, int n4) {
         this.style = buttonStyle;
         this.modifier = modifier2;
@@ -67,8 +69,8 @@ public final class BluetoothContentLambda implements Function2 {
         boolean bl = this.enabled;
         Integer n = this.iconRes;
         String string3 = this.subtext;
-        ActionTokens actionTokens = this.tokens;
-        ContentAdapter contentAdapter = this.adapter;
+        Role actionTokens = this.tokens;
+        PaddingValues contentAdapter = this.adapter;
         boolean bl2 = this.showIcon;
         int changed2 = this.changed2;
         int changedDefault = this.changedDefault;
@@ -83,7 +85,7 @@ public final class BluetoothContentLambda implements Function2 {
         // becomes 2 (0b010), while changed 0 becomes 1.
         int m5 = changed2 & 0x12492492;
         int m6 = changed2 & 0x24924924;
-        ButtonContentScreenKt.ButtonContent(buttonStyle, modifier2, modifier22, string, function0, string2,
+        ScreenContent.ScreenContent(buttonStyle, modifier2, modifier22, string, function0, string2,
             bl, n, string3, actionTokens, contentAdapter, bl2, composer,
             m1 & 0xC9249249 | (m3 >> 1 | m2) | m2 << 1 & m3,
             changed2 & 0xC9249249 | (m6 >> 1 | m5) | m5 << 1 & m6,

@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.Role;
 
 /**
- * Restart entry that re-invokes ItemContentKt.ItemContent with the captured arguments. changedArg
+ * Restart entry that re-invokes ScreenContent.ScreenContentImpl with the captured arguments. changedArg
  * is ignored.
  */
 public final class ButtonComposableLambda implements Function2 {
-    private cAu item;
+    private ButtonStyle item;
     private Modifier modifier;
     private Modifier contentModifier;
     private boolean enabled;
@@ -34,13 +34,13 @@ public final class ButtonComposableLambda implements Function2 {
         // and 6 stay as they are. Bit 0 is forced, so the body runs.
         int lowBits = 0x12492492 & updatedChanged;
         int highBits = 0x24924924 & updatedChanged;
-        ItemContentKt.ItemContent(this.item, this.modifier, this.contentModifier, this.enabled, this.role, this.onClick,
+        ScreenContent.ScreenContentImpl(this.item, this.modifier, this.contentModifier, this.enabled, this.role, this.onClick,
                 this.adapter, this.selected, this.content, (Composer) composerArg,
                 updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
 
-    public ButtonComposableLambda(cAu item, Modifier modifier, Modifier contentModifier, boolean enabled, Role role, Function0 onClick,
+    public ButtonComposableLambda(ButtonStyle item, Modifier modifier, Modifier contentModifier, boolean enabled, Role role, Function0 onClick,
             PaddingValues adapter, boolean selected, Function4 content, int changed, int defaults) {
         this.item = item;
         this.modifier = modifier;

@@ -18,9 +18,9 @@ public final class ButtonModifierFunction implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         // Opened here and closed by viewModels() before returning.
         composer.startReplaceGroup(998240121);
-        Dimens dimens = Dimens.INSTANCE;
-        float minTouchTargetHeight = Dimens.getMinTouchTargetHeight();
-        Modifier sizedModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier, Dimens.getMinTouchTargetHeight(),
+        DesignTokens8 dimens = DesignTokens8.INSTANCE;
+        float minTouchTargetHeight = DesignTokens8.getTouchTargetSize();
+        Modifier sizedModifier = ComposeJava.SizeKt_defaultMinSize_VpY3zN4(modifier, DesignTokens8.getTouchTargetSize(),
                 minTouchTargetHeight);
         composer.endReplaceGroup();
         return sizedModifier;

@@ -5,16 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.RowScope;
 
 final class ButtonSamples2Lambda implements Function4 {
 	public static final ButtonSamples2Lambda INSTANCE = new ButtonSamples2Lambda();
 
 	@Override
 	public final java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-		SampleScope materialGattService = (SampleScope) p0;
+		RowScope materialGattService = (RowScope) p0;
 
 		Color colorToken3 = (Color) p1;
-		colorToken3.apply();
+		ComposeJava.Color_unbox_impl(colorToken3);
 		Composer materialComposer = (Composer) p2;
 		int changed = ((java.lang.Number) p3).intValue();
 		Intrinsics.checkNotNullParameter(materialGattService, "");

@@ -542,6 +542,13 @@ public final class ComposeJava {
         try { return (androidx.compose.ui.semantics.Role) H_Role_box_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_Role_unbox_impl_1;
+    /** androidx.compose.ui.semantics.Role.unbox-impl()I (ApplyNullableStyleAction, ApplyOptionalStyleAction; added by shell) */
+    public static int Role_unbox_impl(androidx.compose.ui.semantics.Role a0) {
+        if (H_Role_unbox_impl_1 == null) H_Role_unbox_impl_1 = handle("androidx/compose/ui/semantics/Role", "unbox-impl", "()I", false);
+        try { return (int) H_Role_unbox_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_Role_toString_impl_1;
     /** androidx.compose.ui.semantics.Role.toString-impl(I)Ljava/lang/String; */
     public static java.lang.String Role_toString_impl(int a0) {

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -61,8 +63,8 @@ public final class JitConfigs {
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 onValueChangeFn = (Function1) onValueChange;
-            Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
-            ConfigTextField.show(value, onValueChangeFn, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
+            Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
+            TextFieldKt.TextField(value, onValueChangeFn, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388600);
         } else {
             composer.skipToGroupEnd();
         }
@@ -90,13 +92,13 @@ public final class JitConfigs {
         INSTANCE = jitConfigs;
         // Each initial text must equal the matching JitConfig defaultValue below. Otherwise
         // resetAll would change values that were never edited.
-        jitTestState = StateFactory3.create("JIT Test");
-        etaFreqState = StateFactory3.create("default (60 sec)");
-        latLngFreqState = StateFactory3.create("default (20 sec)");
-        mockLatState = StateFactory3.create("default");
-        mockLngState = StateFactory3.create("default");
-        geofenceState = StateFactory3.create("default (50 m)");
-        timeoutState = StateFactory3.create("default (20 min)");
+        jitTestState = SnapshotStateKt.mutableStateOf("JIT Test", SnapshotStateKt.structuralEqualityPolicy());
+        etaFreqState = SnapshotStateKt.mutableStateOf("default (60 sec)", SnapshotStateKt.structuralEqualityPolicy());
+        latLngFreqState = SnapshotStateKt.mutableStateOf("default (20 sec)", SnapshotStateKt.structuralEqualityPolicy());
+        mockLatState = SnapshotStateKt.mutableStateOf("default", SnapshotStateKt.structuralEqualityPolicy());
+        mockLngState = SnapshotStateKt.mutableStateOf("default", SnapshotStateKt.structuralEqualityPolicy());
+        geofenceState = SnapshotStateKt.mutableStateOf("default (50 m)", SnapshotStateKt.structuralEqualityPolicy());
+        timeoutState = SnapshotStateKt.mutableStateOf("default (20 min)", SnapshotStateKt.structuralEqualityPolicy());
         // Priorities run from 8 down to 2, and the reset row takes 1. This list order is also the
         // order resetAll follows.
         List listOf = CollectionsKt.listOf(new JitConfig[]{new JitConfig("New Relic ID", 8, "JIT Test", jitTestState), new JitConfig("ETA Update Freq", 7, "default (60 sec)", etaFreqState), new JitConfig("(lat, lng) Update Freq", 6, "default (20 sec)", latLngFreqState), new JitConfig("Mock Store Latitude", 5, "default", mockLatState), new JitConfig("Mock Store Longitude", 4, "default", mockLngState), new JitConfig("Geofence Radius (meters)", 3, "default (50 m)", geofenceState), new JitConfig("Timeout (min)", 2, "default (20 min)", timeoutState)});
@@ -109,14 +111,14 @@ public final class JitConfigs {
         while (it.hasNext()) {
             JitConfig config = (JitConfig) it.next();
             // Each lambda captures its own config, so every row edits only that config's state.
-            items.add(StateFactory3.create(new DevSettingsItem(config.title, null, null, config.priority, null, ComposableLambdaKt.composableLambdaInstance(1358124861, true, new Function2() {
+            items.add(SnapshotStateKt.mutableStateOf(new DevSettingsItem(config.title, null, null, config.priority, null, ComposableLambdaKt.composableLambdaInstance(1358124861, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerObj, Object changedMask) {
                     return JitConfigs.configRow(config, (Composer) composerObj, ((Integer) changedMask).intValue());
                 }
-            }), 22)));
+            }), 22), SnapshotStateKt.structuralEqualityPolicy()));
         }
-        StateFactory3.create(new DevSettingsItem("", null, null, 1, null, ResetParamsSection.getContent(), 22));
+        SnapshotStateKt.mutableStateOf(new DevSettingsItem("", null, null, 1, null, ResetParamsSection.getContent(), 22), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

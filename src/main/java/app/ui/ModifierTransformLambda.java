@@ -18,11 +18,11 @@ public final class ModifierTransformLambda implements Function3 {
         // The INotificationSideChannelStub call and viewModels surround the padding step with no
         // early exit between them.
         composer.startReplaceGroup(97215843);
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        float padding = SpacingTokens.getPadding();
-        // Both padding arguments come from SpacingTokens.getPadding(), so they always carry the
+        CardDimens spacingTokens = CardDimens.INSTANCE;
+        float padding = CardDimens.getPadding();
+        // Both padding arguments come from CardDimens.getPadding(), so they always carry the
         // same value.
-        Modifier padded = ModifierPadding.padding(modifier, SpacingTokens.getPadding(), padding);
+        Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4(modifier, CardDimens.getPadding(), padding);
         composer.endReplaceGroup();
         return padded;
     }

@@ -157,9 +157,9 @@ class PostOrderLocationService : Service() {
         val requestIntervalMs = locationServices.requestConfig.intervalMs
         locationServices.requestUpdates(locationServices.requestConfig) { locationServices.onRequestFailed() }
 
-        locationSubscription = locationTracker.source
-                .locations()
-                .subscribe { location ->
+        locationSubscription = locationTracker.locationSource
+                .observe().pending()
+                .doOnSuccess { location ->
                     val results = FloatArray(1)
                     Location.distanceBetween(
                         location.latitude, location.longitude,
@@ -179,8 +179,8 @@ class PostOrderLocationService : Service() {
                         val count = ++etaUpdateCount
 
                         val result = travelTimeInteractor.estimateTravelTime(
-                            GeoPoint(location.latitude, location.longitude),
-                            GeoPoint(storeLatitude.toDouble(), storeLongitude.toDouble())
+                            LatLng2(location.latitude, location.longitude),
+                            LatLng2(storeLatitude.toDouble(), storeLongitude.toDouble())
                         )
                         result
                             .onNext { value -> result.deliver(value) }
@@ -192,9 +192,9 @@ class PostOrderLocationService : Service() {
                     // coordinate extras leave the store at 0,0.
                     if (distance <= geofenceRadiusMeters) {
                         reportEvent("Geofence Entry", "User entered store geofence.")
-                        AnalyticsTracker.track(
-                            event = "MOP_POST_ORDER_GEOFENCE",
-                            trackers = setOf(TrackerType.MPARTICLE)
+                        track(
+                            action = "MOP_POST_ORDER_GEOFENCE",
+                            trackerTypes = setOf(TrackerType.MPARTICLE)
                         ) {
                             params["orderId"] = orderId
                             // UTC timestamp with a literal Z suffix, for example
@@ -246,7 +246,7 @@ class PostOrderLocationService : Service() {
         // stopSelf leads to onDestroy. This guard makes the repeat calls do nothing.
         if (isStopped) return
         handler.removeCallbacks(timeoutRunnable)
-        locationSubscription?.dispose()
+        locationSubscription?.cancel()
         locationSubscription = null
 
         // Stop receiving location updates
@@ -254,7 +254,7 @@ class PostOrderLocationService : Service() {
         val callback: LocationCallback? = locationServices.locationCallback
         if (callback != null) {
             Diagnostics.trace(locationServices)
-            locationServices.locationClient.removeUpdates(callback)
+            locationServices.locationClient.removeLocationUpdates(callback)
             locationServices.locationCallback = null
         }
 
@@ -271,8 +271,8 @@ class PostOrderLocationService : Service() {
         // seconds.
         val etaMinutes = etaSeconds / 60
         val isTestMode = (UpsellResolverHolder.resolver().resolve(JitTestModeFlag::class, null, null) as JitTestModeFlag).enabled
-        AnalyticsHelper.logEvent("AndroidJIT") {
-            val id = JitConfigs.idProvider().get() as String?
+        AnalyticsHelper.trackEvent("AndroidJIT") {
+            val id = JitConfigs.getJitTestState().value as String?
             params["Id"] = id ?: "null"
             params["latitude"] = location.latitude
             params["longitude"] = location.longitude
@@ -280,9 +280,9 @@ class PostOrderLocationService : Service() {
         }
 
         val etaText = etaSeconds.toString()
-        AnalyticsTracker.track(
-            event = "MOP_POST_ORDER_ETA",
-            trackers = setOf(TrackerType.MPARTICLE)
+        track(
+            action = "MOP_POST_ORDER_ETA",
+            trackerTypes = setOf(TrackerType.MPARTICLE)
         ) {
             params["orderId"] = orderId
             params["post_order_timestamp"] = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")

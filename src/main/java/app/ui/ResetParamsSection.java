@@ -4,7 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -28,16 +33,16 @@ public final class ResetParamsSection {
      */
     public static Unit resetParamsContent(Composer composer, int changedMask) {
         if (composer.shouldExecute((changedMask & 3) != 2, changedMask & 1)) {
-            Modifier modifier = PaddingKt.create(Modifier.base);
-            BitmapPainter painter = ImageResources.load(ColumnArrangements.defaultArrangement(), Alignment.Companion.defaultAlignment(), composer, 6);
-            int cacheKey = Long.hashCode(ComposeHelpersKt.getCurrentKeyHash(composer));
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy painter = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
+            int cacheKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap slotData = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The node needs an applier. invalidApplier is called when none is present, before any
             // node is created.
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first composition a node is created from factory. On later passes the existing
@@ -49,15 +54,15 @@ public final class ResetParamsSection {
             }
             // These values are written into the node on every pass, so it reflects the current
             // painter, locals, key hash and modifier.
-            Composer updated = Updater.forRoot(composer);
+            Composer updated = composer;
             ComposeJava.Updater_set_impl(updated, painter, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJava.Updater_set_impl(updated, slotData, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(updated, Integer.valueOf(cacheKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.updateFlag(updated, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(updated, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updated, composed, ComposeUiNode.Companion.getSetModifier());
-            ButtonConfig buttonConfig = ButtonConfig.INSTANCE;
-            ButtonStyle style = ViewModelAccessors.get(composer).theme.buttonStyle;
-            Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.base, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
+            AppTheme buttonConfig = AppTheme.INSTANCE;
+            ButtonStyle style = AppTheme.buttonStyles(composer).primary.mediumDefault;
+            Modifier modifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.defaultPadding, 7);
             // The click handler captures nothing. It is built once per slot and never rebuilt.
             Object value = composer.rememberedValue();
             if (value == Composer.Companion.getEmpty()) {
@@ -67,7 +72,7 @@ public final class ResetParamsSection {
                 };
                 composer.updateRememberedValue(value);
             }
-            ScreenContent.show(style, modifier2, (String) null, "Reset Params", (Function0) value, (Function1) null, false, (InputMode) null, (Modifier) null, (TextFieldColors2) null, (List) null, false, composer, 27648, 0, 4068);
+            ScreenContent.ScreenContent(style, modifier2, (Modifier) null, "Reset Params", (Function0) value, (String) null, false, (Integer) null, (String) null, null, null, false, composer, 27648, 0, 4068);
             // Must pair with startReusableNode above, or the node groups become unbalanced.
             composer.endNode();
         } else {

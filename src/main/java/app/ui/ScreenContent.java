@@ -25,6 +25,22 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.Role;
 
 public final class ScreenContent {
     /**
@@ -34,7 +50,7 @@ public final class ScreenContent {
      * selected. style, text and onClick cannot be omitted. Each argument owns a 3-bit slot in
      * changed and changed1, where 2 means unchanged and 4 means changed.
      */
-    public static final void ScreenContent(ButtonStyle style, Modifier modifier, Modifier secondaryModifier, java.lang.String text, Function0<Unit> onClick, java.lang.String label, boolean enabled, java.lang.Integer icon, java.lang.String contentDescription, ActionTokens tokens, ContentInsets adapter, boolean selected, Composer composer, int changed, int changed1, int default_) {
+    public static final void ScreenContent(ButtonStyle style, Modifier modifier, Modifier secondaryModifier, java.lang.String text, Function0<Unit> onClick, java.lang.String label, boolean enabled, java.lang.Integer icon, java.lang.String contentDescription, Role tokens, PaddingValues adapter, boolean selected, Composer composer, int changed, int changed1, int default_) {
         java.lang.String resolvedLabel = label;
         Intrinsics.checkNotNullParameter(style, "");
         Intrinsics.checkNotNullParameter(text, "");
@@ -107,8 +123,8 @@ public final class ScreenContent {
         Modifier resolvedSecondaryModifier;
         final java.lang.Integer resolvedIcon;
         final java.lang.String resolvedDescription;
-        ActionTokens resolvedTokens;
-        ContentInsets adapters;
+        Role resolvedTokens;
+        PaddingValues adapters;
         // 306783378 has the unchanged bit set in each of the ten slots from style through tokens,
         // and bit 0 clear. The body is skipped only when every slot, plus the adapter and selected
         // slots tested with 19/18, reports unchanged and bit 0 is clear.
@@ -155,14 +171,14 @@ public final class ScreenContent {
                 resolvedIcon = iconDefault != 0 ? null : icon;
                 resolvedDescription = contentDescriptionDefault != 0 ? null : contentDescription;
                 if ((default_ & 512) != 0) {
-                    resolvedTokens = ActionTokens.of(ActionTokens.defaultValue());
+                    resolvedTokens = ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion));
                     dirty &= 0x8fffffff;
                 } else {
                     resolvedTokens = tokens;
                 }
                 if ((default_ & 1024) != 0) {
                     // An omitted adapter uses the padding of the style's frame.
-                    adapters = style.layout.frame.padding;
+                    adapters = style.dimen.container.internalPadding;
                     updatedMask &= -15;
                 } else {
                     adapters = adapter;
@@ -177,7 +193,7 @@ public final class ScreenContent {
             final java.lang.String capturedLabel = resolvedLabel;
             // The lambda copies the resolved values when it is created. Later changes reach it
             // only through a new composition of this function.
-            ComposableLambda2 one = ComposableLambdaKt.composableLambdaInstance(-1709672195, new Function4() {
+            ComposableLambda one = ComposableLambdaKt.rememberComposableLambda(-1709672195, true, new Function4() {
 
                 private java.lang.Integer icon;
 
@@ -200,11 +216,11 @@ public final class ScreenContent {
                 @Override
                 public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
                     // Bridge that unboxes the colour to a long and the flags to an int.
-                    invoke((RowContentScope) p1, ((Color) p2).toLong(), (Composer) p3, ((java.lang.Number) p4).intValue());
+                    invoke((RowScope) p1, ComposeJava.Color_unbox_impl((Color) p2), (Composer) p3, ((java.lang.Number) p4).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(RowContentScope rowScope, long contentColor, Composer $composer, int $changed) {
+                public final void invoke(RowScope rowScope, long contentColor, Composer $composer, int $changed) {
                     int changedFlags;
                     Intrinsics.checkNotNullParameter(rowScope, "");
                     if (($changed & 6) == 0) {
@@ -223,36 +239,36 @@ public final class ScreenContent {
                             $composer.startReplaceGroup(1172854783);
                             Painter pp = PainterResources_androidKt.painterResource(this.icon.intValue(), $composer, 0);
                             Modifier modifier$iv = Modifier.Companion;
-                            TestTag value$iv = ListItemTestTags.getTestTag();
+                            TestTag value$iv = ListItemTestTags.getIcon();
                             Intrinsics.checkNotNullParameter(modifier$iv, "");
                             Intrinsics.checkNotNullParameter(value$iv, "");
                             java.lang.String tag$iv = value$iv.value;
                             Modifier taggedModifier = TestTagKt.testTag(modifier$iv, tag$iv);
                             // Only the third padding value is nonzero, giving 4 dp beside the
                             // icon.
-                            Modifier modifier2 = IconModifiers.withSpec(ComposeJava.PaddingKt_padding_qDBjuR0$default(rowScope.align(taggedModifier, Alignment.Companion.alignCenter()), 0.0f, 0.0f, 4.0f, 0.0f, 11), this.buttonStyle.layout.icon.spec);
+                            Modifier modifier2 = ComposeJava.SizeKt_size_3ABfNKs(ComposeJava.PaddingKt_padding_qDBjuR0$default(rowScope.align(taggedModifier, Alignment.Companion.getCenterVertically()), 0.0f, 0.0f, 4.0f, 0.0f, 11), this.buttonStyle.dimen.icon.size);
                             // Shifting by 6 moves the colour slot from bits 4-6 to bits 10-12, the
                             // fourth argument here. For example, 32 << 6 = 2048.
-                            IconComposable.icon(pp, null, modifier2, contentColor, $composer, ((changedFlags2 << 6) & 7168) | 56, 0);
+                            ComposeJava.IconKt_Icon_ww6aTOc(pp, null, modifier2, contentColor, $composer, ((changedFlags2 << 6) & 7168) | 56, 0);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1169890501);
                             $composer.endReplaceGroup();
                         }
                         Modifier companion = Modifier.Companion;
-                        Modifier modifier4 = rowScope.align(companion, Alignment.Companion.alignCenter());
+                        Modifier modifier4 = rowScope.align(companion, Alignment.Companion.getCenterVertically());
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         java.lang.String str = this.label;
                         ButtonStyle buttonStyle = this.buttonStyle;
                         java.lang.String str2 = this.primaryText;
                         java.lang.String description = this.contentDescription;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
-                        int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash($composer));
-                        LocalsMap localMap = $composer.getCurrentCompositionLocalMap();
+                        int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier4);
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         if ($composer.getApplier() == null) {
-                            ComposeHelpersKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         // A new node is created while inserting. Otherwise the existing node at
                         // this position is reused and only updated by the setters below.
@@ -268,7 +284,7 @@ public final class ScreenContent {
                         ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-                        TestTag value$iv2 = ListItemTestTags.getSubtitle();
+                        TestTag value$iv2 = ListItemTestTags.getText();
                         Intrinsics.checkNotNullParameter(companion, "");
                         Intrinsics.checkNotNullParameter(value$iv2, "");
                         java.lang.String tag$iv2 = value$iv2.value;
@@ -286,8 +302,8 @@ public final class ScreenContent {
                             $composer.updateRememberedValue(it$iv$iv);
                         }
                         Modifier modifier7 = IdGenerator.semantics(modifier6, (Function1) it$iv$iv);
-                        TextStyle bodyStyle = buttonStyle.layout.text.style;
-                        TextAlign alignment = TextAlign.of(TextAlign.defaultValue());
+                        TextStyle bodyStyle = buttonStyle.dimen.text.textStyle;
+                        TextAlign alignment = ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion));
                         // Moves the colour slot from bits 4-6 to bits 7-9, the third argument of
                         // text. For example, 32 << 3 = 256.
                         int textFlags = (changedFlags2 << 3) & 896;
@@ -297,14 +313,14 @@ public final class ScreenContent {
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1436270906);
-                            TestTag value$iv3 = ListItemTestTags.getLabel();
+                            TestTag value$iv3 = ListItemTestTags.getSupportingText();
                             Intrinsics.checkNotNullParameter(companion, "");
                             Intrinsics.checkNotNullParameter(value$iv3, "");
                             java.lang.String tag$iv3 = value$iv3.value;
                             Modifier labelModifier = TestTagKt.testTag(companion, tag$iv3);
                             // If the theme has no "microLRegular" style, the default text style is
                             // used.
-                            TextStyle textStyle = ViewModelAccessors.current($composer).styles.get("microLRegular");
+                            TextStyle textStyle = ViewModelAccessors.typography($composer).styles.get("microLRegular");
                             if (textStyle == null) {
                                 textStyle = TextStyle.Companion.getDefault();
                             }
@@ -316,7 +332,7 @@ public final class ScreenContent {
                         $composer.skipToGroupEnd();
                     }
                 }
-            }, composer2);
+            }, composer2, 54);
             // Repacks the slots to match ScreenContentImpl's argument order. Enabled moves from
             // bits 19-21 to 10-12 (>> 9), tokens from 28-30 to 13-15 (>> 15), and onClick from
             // 13-15 to 16-18 (<< 3). Adapter and selected move from bits 1-6 of updatedMask to
@@ -346,7 +362,7 @@ public final class ScreenContent {
      * modifier, 4 secondaryModifier, 8 enabled, 16 tokens, 32 onClick and 256 content. The only
      * caller here passes 0, so every argument counts as given.
      */
-    static final void ScreenContentImpl(ButtonStyle style, Modifier modifier, Modifier secondaryModifier, boolean enabled, ActionTokens tokens, Function0<Unit> onClick, ContentInsets adapter, boolean selected, Function4<? super RowContentScope, ? super Color, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int changed1) {
+    static final void ScreenContentImpl(ButtonStyle style, Modifier modifier, Modifier secondaryModifier, boolean enabled, Role tokens, Function0<Unit> onClick, PaddingValues adapter, boolean selected, Function4<? super RowScope, ? super Color, ? super Composer, ? super java.lang.Integer, Unit> content, Composer composer, int changed, int changed1) {
         Composer composer2 = composer.startRestartGroup(1820163628);
         // Record which arguments changed since the last composition.
         int compact;
@@ -373,7 +389,7 @@ public final class ScreenContent {
         } else if ((changed & 3072) == 0) {
             compact |= composer2.changed(enabled) ? 2048 : 1024;
         }
-        ActionTokens actionTokenss = tokens;
+        Role actionTokenss = tokens;
         if ((changed & 24576) == 0) {
             compact |= (changed1 & 16) == 0 && composer2.changed(tokens) ? 16384 : 8192;
         }
@@ -421,7 +437,7 @@ public final class ScreenContent {
                     enabled = true;
                 }
                 if ((changed1 & 16) != 0) {
-                    actionTokenss = ActionTokens.of(ActionTokens.defaultValue());
+                    actionTokenss = ComposeJava.Role_box_impl(ComposeJava.Role_Companion_getButton_o7Vup1c(Role.Companion));
                     compact &= -57345;
                 }
                 if (onClickDefault != 0) {
@@ -429,28 +445,28 @@ public final class ScreenContent {
                     // instance and the slot stays unchanged.
                     java.lang.Object it = composer2.rememberedValue();
                     if (it == Composer.Companion.getEmpty()) {
-                        it = new DefaultClickAction();
+                        it = new DefaultCallback();
                         composer2.updateRememberedValue(it);
                     }
                     onClicks = (Function0) it;
                 }
-                contents = contentDefault != 0 ? ButtonSamples2.defaultContent() : content;
+                contents = contentDefault != 0 ? ButtonSamples2Lambda.INSTANCE : content;
             }
             composer2.endDefaults();
             // The tracker is created once and shared by the blink state and the interactive
             // modifier. Both therefore see the same interactions.
             java.lang.Object it2 = composer2.rememberedValue();
             if (it2 == Composer.Companion.getEmpty()) {
-                it2 = InteractionTrackers.create();
+                it2 = InteractionSourceKt.MutableInteractionSource();
                 composer2.updateRememberedValue(it2);
             }
-            InteractionTracker it$iv = (InteractionTracker) it2;
-            State<java.lang.Boolean> shouldBlink$iv = InteractionStates.collect(it$iv, composer2, 6);
-            long containerColor = StateColorScheme.resolve(style.colors.states.container, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
-            long secondaryColor = StateColorScheme.resolve(style.colors.states.border, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
-            long onColor = StateColorScheme.resolve(style.colors.content, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
+            MutableInteractionSource it$iv = (MutableInteractionSource) it2;
+            State<java.lang.Boolean> shouldBlink$iv = PressInteractionKt.collectIsPressedAsState(it$iv, composer2, 6);
+            long containerColor = StateColorScheme.select(style.color.container.background, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
+            long secondaryColor = StateColorScheme.select(style.color.container.border, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
+            long onColor = StateColorScheme.select(style.color.text, enabled, shouldBlink$iv.getValue().booleanValue(), false, 26);
             int shifted3 = compact >> 3;
-            Modifier modifier2 = FocusModifiers.focusable(SemanticsNodes.thenIf(modifiers, !selected, new ModifierTransformLambda(), composer2, shifted3 & 14), false, null, 2);
+            Modifier modifier2 = FocusableKt.focusable(SemanticsNodes.conditionalContent(modifiers, !selected, new ModifierTransformLambda(), composer2, shifted3 & 14), true, null);
             // XOR with 24576 flips the two low tokens bits. The composer is asked only when the
             // slot is neither known-same nor known-changed. For example, 0 becomes 24576 (>
             // 16384), so the value is compared; 8192 (same) becomes 16384, so it is not compared.
@@ -462,14 +478,14 @@ public final class ScreenContent {
                 it$iv$iv = new ApplyNullableStyleAction(actionTokenss);
                 composer2.updateRememberedValue(it$iv$iv);
             }
-            Modifier styled = IdGenerator.semantics(modifier2, true, (Function1) it$iv$iv);
+            Modifier styled = IdGenerator.semanticsWithMerge(modifier2, true, (Function1) it$iv$iv);
             MeasurePolicy j = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
-            LocalsMap localMap = composer2.getCurrentCompositionLocalMap();
+            int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, styled);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -485,14 +501,14 @@ public final class ScreenContent {
             ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // One shape is used for the clip, the border and the interactive area, so all three
             // match.
-            OutlineShape shape = style.layout.frame.outline.shape;
+            RoundedCornerShape shape = style.dimen.container.shape.shape;
             TestTag value$iv2 = ListItemTestTags.getIcon();
             Intrinsics.checkNotNullParameter(secondaryModifiers, "");
             Intrinsics.checkNotNullParameter(value$iv2, "");
             java.lang.String tag$iv = value$iv2.value;
             // onClick moves from bits 16-18 to 4-6 (>> 12), enabled from 10-12 to 7-9 (>> 3), and
             // tokens from 13-15 to 25-27 (<< 12). 805306368 marks the tracker slot.
-            Modifier modifier3 = SemanticsNodes.interactive(BorderModifiers.border(ModifierPadding.clip(TestTagKt.testTag(secondaryModifiers, tag$iv), shape), BorderStrokes.of(style.layout.frame.outline.width, secondaryColor), shape), onClicks, enabled, style.colors.states.container.highlight, style.colors.states.border.primary(), style.colors.states.border.secondary(), style.colors.states.border.tertiary(), shape, actionTokenss, it$iv, null, composer2, compact >> 12 & 112 | 805306368 | shifted3 & 896 | compact << 12 & 234881024, 0, 512);
+            Modifier modifier3 = SemanticsNodes.semanticsModifier(BorderKt.border(ClipKt.clip(TestTagKt.testTag(secondaryModifiers, tag$iv), shape), ComposeJava.BorderStrokeKt_BorderStroke_cXLIe8U(style.dimen.container.shape.stroke, secondaryColor), shape), onClicks, enabled, style.color.container.background.ripple, style.color.container.border.resolveFocus(), style.color.container.border.resolveInverse(), style.color.container.border.resolveFocusIndicator(), shape, actionTokenss, it$iv, null, composer2, compact >> 12 & 112 | 805306368 | shifted3 & 896 | compact << 12 & 234881024, 0, 512);
             int unchecked2 = tokensBits > 16384 && composer2.changed(actionTokenss) || (compact & 24576) == 16384 ? 1 : 0;
             // Only a reported change counts here: 2048 in bits 10-12 means enabled changed. An
             // unchanged enabled value keeps the remembered action.
@@ -507,14 +523,14 @@ public final class ScreenContent {
             // Selected moves from bits 22-24 to 4-6, the second argument of thenIf. The padding
             // from adapter is applied after the background, so it pads the content inside the
             // coloured area.
-            Modifier serviceModifier = ComposeJava.PaddingKt_padding_3ABfNKs(SemanticsNodes.thenIf(current$iv$iv2, selected, new ButtonModifierFunction(), composer2, shifted18 & 112), adapter);
-            MeasurePolicy j2 = StackLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 6);
-            int compositeKeyHash2 = java.lang.Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer2));
-            LocalsMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier serviceModifier = PaddingKt.padding(SemanticsNodes.conditionalContent(current$iv$iv2, selected, new ButtonModifierFunction(), composer2, shifted18 & 112), adapter);
+            MeasurePolicy j2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 6);
+            int compositeKeyHash2 = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, serviceModifier);
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             if (composer2.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -530,7 +546,7 @@ public final class ScreenContent {
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             // The 6 marks the row scope as unchanged. The colour slot is left empty, so the lambda
             // compares the colour itself. Content bits 25-27 move to 7-9.
-            contents.invoke(RowContentScopeImpl.INSTANCE, Color.ofLong(onColor), composer2, 6 | shifted18 & 896);
+            contents.invoke(RowScopeInstance.INSTANCE, ComposeJava.Color_box_impl(onColor), composer2, 6 | shifted18 & 896);
             // Closes the inner stack node and then the outer box node, in reverse of the order
             // they were opened.
             composer2.endNode();

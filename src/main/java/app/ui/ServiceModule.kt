@@ -17,8 +17,7 @@ import org.koin.dsl.module
  * details, the tab bar's feature switch (NextGenOrderSwitch, the tree's one Switchable, which reads
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
  * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
- * (o.TimeSource, which PersonalOffers and History look up before they read it), the post-order link's
- * routing switch (LocationFlags, as LocationModule binds it),
+ * (o.TimeSource, which PersonalOffers and History look up before they read it),
  * the store search's pieces (PlacesSearchPresenter, SbuxPlaces, RecentStoreList, EmptyStateStore,
  * LocationRepository, LocationUtil; StoreGraphHolder, which declares most of them, is out), the gift list's banner
  * flag (GiftBannerFlag), the views' ViewInteractor and the location permission's state (PickupOptionHelper) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
@@ -42,8 +41,6 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { TimeSource() }
         // The developer tweak list that the modules' registrations fill (FeatureFlagModule's onSuccess).
         single { DevTweakManager() }
-        // The post-order routing switch, a singleton as LocationModule (not in the build) declares it.
-        single { LocationFlags() }
         // The post-order tracking service's helpers (PostOrderLocationService, StoreGeofenceLauncher resolve them).
         single { TravelTimeInteractor() }
         single { LocationServicesApiInteractor(get<Application>()) }

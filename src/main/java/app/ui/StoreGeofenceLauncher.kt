@@ -17,18 +17,18 @@ class StoreGeofenceLauncher(private val context: Context) {
         val permissionInteractor = UpsellResolverHolder.get().resolve(PreciseLocationPermissionInteractor::class)
         if (ContextCompat.checkSelfPermission(permissionInteractor.context, Manifest.permission.ACCESS_FINE_LOCATION)
             == PackageManager.PERMISSION_GRANTED) {
-            val geofenceRequest = PostOrderLocationService.GeofenceRequest(
+            val geofenceRequest = PostOrderLocationService.Companion.Config(
                 latitude, longitude, orderId, 50f, 20L * 60 * 1000, 60L * 1000
             )
             val testMode = UpsellResolverHolder.get().resolve(JitTestModeFlag::class).enabled
 
             // The other values are positive constants, so only the coordinates can fail here. NaN
             // fails both range checks.
-            val inRange = geofenceRequest.latitude in -90.0f..90.0f &&
-                geofenceRequest.longitude in -180.0f..180.0f &&
-                geofenceRequest.radius > 0.0f &&
+            val inRange = geofenceRequest.storeLatitude in -90.0f..90.0f &&
+                geofenceRequest.storeLongitude in -180.0f..180.0f &&
+                geofenceRequest.geofenceRadiusMeters > 0.0f &&
                 geofenceRequest.timeoutMs > 0L &&
-                geofenceRequest.etaIntervalMs > 0L
+                geofenceRequest.etaUpdateIntervalMs > 0L
 
             if (inRange) {
                 val location = UpsellResolverHolder.get().resolve(LocationTracker::class).locationSource.lastLocation()
@@ -39,12 +39,12 @@ class StoreGeofenceLauncher(private val context: Context) {
                     Location.distanceBetween(
                         location.latitude,
                         location.longitude,
-                        geofenceRequest.latitude.toDouble(),
-                        geofenceRequest.longitude.toDouble(),
+                        geofenceRequest.storeLatitude.toDouble(),
+                        geofenceRequest.storeLongitude.toDouble(),
                         distance
                     )
                     // already within the geofence
-                    if (!(distance[0] > geofenceRequest.radius)) {
+                    if (!(distance[0] > geofenceRequest.geofenceRadiusMeters)) {
                         // Nothing is started when the fix is at or within the radius, or when the
                         // distance is NaN.
                         return
@@ -53,12 +53,12 @@ class StoreGeofenceLauncher(private val context: Context) {
 
                 run {
                     val intent = Intent(context, PostOrderLocationService::class.java)
-                    intent.putExtra("extra_store_latitude", geofenceRequest.latitude)
-                    intent.putExtra("extra_store_longitude", geofenceRequest.longitude)
+                    intent.putExtra("extra_store_latitude", geofenceRequest.storeLatitude)
+                    intent.putExtra("extra_store_longitude", geofenceRequest.storeLongitude)
                     intent.putExtra("extra_order_id", geofenceRequest.orderId)
-                    intent.putExtra("extra_geofence_radius", geofenceRequest.radius)
+                    intent.putExtra("extra_geofence_radius", geofenceRequest.geofenceRadiusMeters)
                     intent.putExtra("extra_timeout_ms", geofenceRequest.timeoutMs)
-                    intent.putExtra("extra_eta_update_interval_ms", geofenceRequest.etaIntervalMs)
+                    intent.putExtra("extra_eta_update_interval_ms", geofenceRequest.etaUpdateIntervalMs)
                     ContextCompat.startForegroundService(context, intent)
                 }
             }
