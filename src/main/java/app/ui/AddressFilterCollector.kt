@@ -16,7 +16,7 @@ internal class AddressFilterCollector<T>(
         val emitValue = if (resource is Resource2.Success<*>) {
             val data = resource.data as AddressList
             // Keeps the upstream order of addresses.
-            AddressList(data.addresses.filter { it.addressType == addressType })
+            AddressList(data.items.filter { it.addressType == addressType })
         } else AddressList(emptyList())
         collector.emit(emitValue)
     }

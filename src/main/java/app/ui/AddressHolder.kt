@@ -10,7 +10,7 @@ internal class AddressHolder(
 ) {
     suspend fun loadAddresses() {
         coroutineScope {
-            repository.refresh()
+            repository.read()
         }
     }
 

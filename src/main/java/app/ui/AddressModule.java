@@ -49,7 +49,7 @@ public final class AddressModule {
                 Kind graphScope = Kind.Singleton;
                 List emptyList = CollectionsKt.emptyList();
                 KClass holderClass = Reflection.getOrCreateKotlinClass(AddressHolder.class);
-                BeanDefinition holderRequest = new BeanDefinition<>(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
+                BeanDefinition holderRequest = new BeanDefinition(rootQualifier, holderClass, null, holderFactory, graphScope, emptyList);
                 SingleInstanceFactory holderEntry = new SingleInstanceFactory<>(holderRequest);
                 graph.indexPrimaryType(holderEntry);
                 // The entry is added to the eager list only when the graph is flagged

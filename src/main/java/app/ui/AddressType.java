@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -55,7 +56,7 @@ public enum AddressType {
         }
     }
 
-    private static final class SerializerFactory extends Lambda implements Function0<KSerializer<Object>> {
+    private static final class SerializerFactory extends Lambda<KSerializer<Object>> implements Function0<KSerializer<Object>> {
         public static final SerializerFactory INSTANCE = new SerializerFactory();
 
         SerializerFactory() {
@@ -69,7 +70,7 @@ public enum AddressType {
             // in declaration order.
             Intrinsics.checkNotNullParameter("com.jaldara.shared.domain.useraddresses.AddressType", "");
             Intrinsics.checkNotNullParameter(addressTypeArr, "");
-            return new EnumTypeSerializer<>("com.jaldara.shared.domain.useraddresses.AddressType", addressTypeArr);
+            return (KSerializer) new EnumSerializer<>("com.jaldara.shared.domain.useraddresses.AddressType", addressTypeArr);
         }
     }
 }

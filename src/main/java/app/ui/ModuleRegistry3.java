@@ -28,7 +28,7 @@ public final class ModuleRegistry3 {
         // ProductIdentifiersComponent.getGraph(), // Not in the build yet (README, shell)
         // NutritionCalculatorModule.getGraph(), // Not in the build yet (README, shell)
         // DeliveryModule.getGraph(), // Not in the build yet (README, shell)
-        // AddressModule.getGraph(), // Not in the build yet (README, shell)
+        AddressModule.getModule(),
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
         GiftCategoriesModule.graph(),
         RewardsModule2.getGraph(),
