@@ -57,7 +57,7 @@ public final class ContentRegistry {
     public static final boolean isValid(ContentRegistry contentRegistry, RealmObject dbModel, CardType cardType) {
         RecordValidator recordValidatorFor = recordValidatorFor(cardType);
         if (recordValidatorFor != null) {
-            ValidationHolder.Failure validate = recordValidatorFor.validate(dbModel);
+            ValidationHolder.ValidationError validate = recordValidatorFor.validate(dbModel);
             if (validate != null) {
                 String str = contentRegistry.tag;
                 String str2 = validate.message;

@@ -76,7 +76,7 @@ public final class CouponOfferHandler extends RecordValidator {
     }
 
     @Override
-    public final ValidationHolder.ValidationResult validateModel(RealmObject dbModel) {
+    public final ValidationHolder.ValidationError validateModel(RealmObject dbModel) {
         int zero = 2 % 2;
         int next = counter + 41;
         counterNext = next % 128;
@@ -87,7 +87,7 @@ public final class CouponOfferHandler extends RecordValidator {
             ((Object) null).hashCode();
             throw null;
         }
-        ValidationHolder.ValidationResult result = $validateLibraCoupon(libraCouponType);
+        ValidationHolder.ValidationError result = $validateLibraCoupon(libraCouponType);
         int after = counterNext + 47;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -98,7 +98,7 @@ public final class CouponOfferHandler extends RecordValidator {
     }
 
     @Override
-    protected final ValidationHolder.ValidationResult validateItem(StreamItem streamACard) {
+    protected final ValidationHolder.ValidationError validateItem(StreamItem streamACard) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(streamACard, "");
         CouponSlot couponNode = streamACard.coupon;
@@ -128,18 +128,18 @@ public final class CouponOfferHandler extends RecordValidator {
                 // A null code shows up in the message as "Coupon [null]".
                 String message = "Coupon [" + rewardCode + "] reward code unrecognized";
                 Intrinsics.checkNotNull(message, "");
-                return new ValidationHolder.ValidationResult(message);
+                return new ValidationHolder.ValidationError(message);
             }
         }
         Intrinsics.checkNotNull("Coupon sub-item is null", "");
-        return new ValidationHolder.ValidationResult("Coupon sub-item is null");
+        return new ValidationHolder.ValidationError("Coupon sub-item is null");
     }
 
     /**
      * Checks run in order: stream dates, then status, then expiry. The first failure is returned,
      * and null means the coupon is usable.
      */
-    private static ValidationHolder.ValidationResult $validateLibraCoupon(LibraCouponType libraCouponType) {
+    private static ValidationHolder.ValidationError $validateLibraCoupon(LibraCouponType libraCouponType) {
         int zero = 2 % 2;
         int next = counterNext + 15;
         counter = next % 128;
@@ -147,7 +147,7 @@ public final class CouponOfferHandler extends RecordValidator {
             Intrinsics.checkNotNull(libraCouponType, "");
             BaseStreamType baseStreamType = libraCouponType.baseStream;
             Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
-            ValidationHolder.ValidationResult validate = StreamDateValidator.validateStream(baseStreamType);
+            ValidationHolder.ValidationError validate = StreamDateValidator.validateStream(baseStreamType);
             if (validate != null) {
                 return validate;
             }
@@ -157,7 +157,7 @@ public final class CouponOfferHandler extends RecordValidator {
                 String id = baseStreamType.id();
                 String message = "LibraCoupon[" + id + "]: Coupon not available";
                 Intrinsics.checkNotNull(message, "");
-                return new ValidationHolder.ValidationResult(message);
+                return new ValidationHolder.ValidationError(message);
             }
             // For an expiry of 10:00 on the 5th, the coupon fails only once the clock passes 10:00
             // on the 6th.
@@ -171,7 +171,7 @@ public final class CouponOfferHandler extends RecordValidator {
                 String id = baseStreamType.id();
                 String message = "LibraCoupon[" + id + "]: Coupon Expired";
                 Intrinsics.checkNotNull(message, "");
-                return new ValidationHolder.ValidationResult(message);
+                return new ValidationHolder.ValidationError(message);
             }
             int after = counterNext + 119;
             counter = after % 128;

@@ -149,6 +149,10 @@ object DateUtils3 {
             null
         }
     }
+    /** [parseIso] under the name the stream's validators and its sync call (added by appui-home). */
+    @JvmStatic
+    fun parseDate(raw: String?): Date? = parseIso(raw)
+
     @JvmStatic
     fun parseFlexible(raw: String): Date? {
         // Counts the digits after the first '.', minus 1 for the dot itself. No dot gives 0. A

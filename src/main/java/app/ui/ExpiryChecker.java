@@ -19,7 +19,7 @@ public final class ExpiryChecker extends RecordValidator {
 
     // Valid when at least one coupon or promotion has a date before now.
     @Override
-    public final ValidationHolder.Failure validateContent(StreamContent streamContent) {
+    public final ValidationHolder.ValidationError validateRecord(io.realm.RealmObject streamContent) {
         LibraOffersType libraOffersType = (LibraOffersType) streamContent;
         Intrinsics.checkNotNull(libraOffersType, "");
 
@@ -28,8 +28,8 @@ public final class ExpiryChecker extends RecordValidator {
 
         AtomicReference<Boolean> success = new AtomicReference<>(false);
 
-        CategoryList<StreamCoupon> coupon = libraOffersType.getCoupons();
-        Intrinsics.checkNotNullValue(coupon, "");
+        io.realm.RealmList<StreamCoupon> coupon = libraOffersType.getCoupons();
+        Intrinsics.checkNotNullExpressionValue(coupon, "");
 
         if (coupon == null || !coupon.isEmpty()) {
             for (StreamCoupon streamCoupon : coupon) {
@@ -49,8 +49,8 @@ public final class ExpiryChecker extends RecordValidator {
             // Promotions are checked only when no coupon qualified.
             AtomicReference<Boolean> promotionSuccess = new AtomicReference<>(false);
 
-            CategoryList<StreamPromotion> promotions = libraOffersType.getPromotions();
-            Intrinsics.checkNotNullValue(promotions, "");
+            io.realm.RealmList<StreamPromotion> promotions = libraOffersType.getPromotions();
+            Intrinsics.checkNotNullExpressionValue(promotions, "");
 
             if (promotions == null || !promotions.isEmpty()) {
                 for (StreamPromotion streamPromotion : promotions) {
@@ -66,20 +66,20 @@ public final class ExpiryChecker extends RecordValidator {
                 return null;
             else {
                 Intrinsics.checkNotNull("No valid coupons to show", "");
-                return new ValidationHolder.Failure("No valid coupons to show");
+                return new ValidationHolder.ValidationError("No valid coupons to show");
             }
         }
     }
 
     @Override
-    protected final ValidationHolder.Failure validateItem(StreamItem streamItem) {
+    protected final ValidationHolder.ValidationError validateStreamItem(StreamItem streamItem) {
         // Fails when offers is null, or when coupons and promotions are both null or empty. A
         // single entry in either array passes.
         Intrinsics.checkNotNull(streamItem, "");
 
         if (streamItem.offers == null) {
             Intrinsics.checkNotNull("Offers is null", "");
-            return new ValidationHolder.Failure("Offers is null");
+            return new ValidationHolder.ValidationError("Offers is null");
         }
 
         Offers offers = streamItem.offers;
@@ -87,7 +87,7 @@ public final class ExpiryChecker extends RecordValidator {
         if((offers.coupons == null || offers.coupons.length == 0) && (offers.promotions == null || offers.promotions.length == 0)){
             String str = "Invalid Offer Card";
             Intrinsics.checkNotNull(str, "");
-            return new ValidationHolder.Failure(str);
+            return new ValidationHolder.ValidationError(str);
         }
 
         return null;

@@ -23,15 +23,15 @@ public final class InformationValidator extends RecordValidator {
     }
 
     @Override // app.ui.RecordValidator
-    public final ValidationHolder.Failure validateRecord(RealmObject dbModel) {
+    public final ValidationHolder.ValidationError validateRecord(RealmObject dbModel) {
         LibraInfoType libraInfoType = (LibraInfoType) dbModel;
         Intrinsics.checkNotNullParameter(libraInfoType, "");
-        String memberLevels = libraInfoType.getMemberLevels();
+        String memberLevels = libraInfoType.getTierIds();
         // A null member-level string is treated like an empty one.
         if (memberLevels == null) {
             memberLevels = "";
         }
-        List<String> parts = new Regex(",").onTransact(memberLevels);
+        List<String> parts = new Regex(",").split(memberLevels, 0);
         // Drop the trailing empty entries of the split
         List<String> values = null;
         // Example: parts ["1","2","",""] stop at "2", where nextIndex() is 1, so the first 2 are
@@ -58,26 +58,26 @@ public final class InformationValidator extends RecordValidator {
         // them. An empty list or a listed 0 always passes this check.
         if (!hashSet.isEmpty() && AppModules.getRewardInfo() == null && !hashSet.contains(Double.valueOf(0.0d))) {
             Intrinsics.checkNotNullParameter("This card's for MSR members but no Reward Info available", "");
-            return new ValidationHolder.Failure("This card's for MSR members but no Reward Info available");
+            return new ValidationHolder.ValidationError("This card's for MSR members but no Reward Info available");
         }
-        BaseStreamType baseStreamType = libraInfoType.baseStream;
+        BaseStreamType baseStreamType = libraInfoType.streamType;
         Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
         return StreamDateValidator.validate(baseStreamType);
     }
 
     @Override // app.ui.RecordValidator
-    protected final ValidationHolder.Failure validateStreamItem(StreamItem streamItem) {
+    protected final ValidationHolder.ValidationError validateStreamItem(StreamItem streamItem) {
         Intrinsics.checkNotNullParameter(streamItem, "");
         if (streamItem.information == null) {
             Intrinsics.checkNotNullParameter("Information is null", "");
-            return new ValidationHolder.Failure("Information is null");
+            return new ValidationHolder.ValidationError("Information is null");
         }
         // The start date is required. The end date is optional, and when present it must be
         // strictly later, so an equal start and end fails.
         Date startDate = DateUtils3.parseDate(streamItem.startDate);
         if (startDate == null) {
             Intrinsics.checkNotNullParameter("Invalid startDate", "");
-            return new ValidationHolder.Failure("Invalid startDate");
+            return new ValidationHolder.ValidationError("Invalid startDate");
         }
         CharSequence charSequence = streamItem.endDate;
         if (charSequence == null || charSequence.length() == 0) {
@@ -86,10 +86,10 @@ public final class InformationValidator extends RecordValidator {
         Date endDate = DateUtils3.parseDate(streamItem.endDate);
         if (endDate == null) {
             Intrinsics.checkNotNullParameter("Invalid endDate", "");
-            return new ValidationHolder.Failure("Invalid endDate");
+            return new ValidationHolder.ValidationError("Invalid endDate");
         } else if (startDate.compareTo(endDate) >= 0) {
             Intrinsics.checkNotNullParameter("startDate is equal to or later than endDate", "");
-            return new ValidationHolder.Failure("startDate is equal to or later than endDate");
+            return new ValidationHolder.ValidationError("startDate is equal to or later than endDate");
         } else {
             return null;
         }

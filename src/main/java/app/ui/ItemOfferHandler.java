@@ -14,41 +14,41 @@ public final class ItemOfferHandler extends RecordValidator<RealmObject> {
      * CTA link, and only the first missing one is reported.
      */
     @Override
-    protected final ValidationHolder.ValidationResult validateItem(StreamItem streamACard) {
+    protected final ValidationHolder.ValidationError validateStreamItem(StreamItem streamACard) {
         Intrinsics.checkNotNull(streamACard, "");
         if (streamACard.content != null) {
-            OfferSlot itemNode = streamACard.content.item;
+            OfferContent itemNode = streamACard.content.item;
             if (itemNode != null) {
                 if (itemNode.title == null) {
                     Intrinsics.checkNotNull("Invalid title", "");
-                    return new ValidationHolder.ValidationResult("Invalid title");
+                    return new ValidationHolder.ValidationError("Invalid title");
                 }
                 if (itemNode.body == null) {
                     Intrinsics.checkNotNull("Invalid body", "");
-                    return new ValidationHolder.ValidationResult("Invalid body");
+                    return new ValidationHolder.ValidationError("Invalid body");
                 }
                 if (itemNode.image == null) {
                     Intrinsics.checkNotNull("Invalid image", "");
-                    return new ValidationHolder.ValidationResult("Invalid image");
+                    return new ValidationHolder.ValidationError("Invalid image");
                 }
                 if (itemNode.callToActionText == null) {
                     Intrinsics.checkNotNull("Invalid CTA text", "");
-                    return new ValidationHolder.ValidationResult("Invalid CTA text");
+                    return new ValidationHolder.ValidationError("Invalid CTA text");
                 }
                 if (itemNode.callToActionLink == null) {
                     Intrinsics.checkNotNull("Invalid CTA link", "");
-                    return new ValidationHolder.ValidationResult("Invalid CTA link");
+                    return new ValidationHolder.ValidationError("Invalid CTA link");
                 }
                 return null;
             }
         }
         // Reached when either content or its item is null.
         Intrinsics.checkNotNull("Item content is null", "");
-        return new ValidationHolder.ValidationResult("Item content is null");
+        return new ValidationHolder.ValidationError("Item content is null");
     }
 
     @Override
-    protected final ValidationHolder.ValidationResult validateModel(RealmObject parsedModel) {
+    protected final ValidationHolder.ValidationError validateRecord(RealmObject parsedModel) {
         Intrinsics.checkNotNull(parsedModel, "");
         return StreamDateValidator.validate(parsedModel);
     }

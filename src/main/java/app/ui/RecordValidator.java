@@ -9,12 +9,12 @@ import io.realm.RealmObject;
  */
 public abstract class RecordValidator<DB extends RealmObject> {
 
-    public final ValidationHolder.Failure validateItem(StreamItem streamItem) {
+    public final ValidationHolder.ValidationError validateItem(StreamItem streamItem) {
         Intrinsics.checkNotNullParameter(streamItem, "");
         return validateStreamItem(streamItem);
     }
 
-    public final ValidationHolder.Failure validate(RealmObject dbModel) {
+    public final ValidationHolder.ValidationError validate(RealmObject dbModel) {
         Intrinsics.checkNotNullParameter(dbModel, "");
         // Null is rejected here, before the unchecked cast. A model of the wrong type passes this
         // point and is caught, or throws, in the subclass.
@@ -24,12 +24,12 @@ public abstract class RecordValidator<DB extends RealmObject> {
             sb.append(dbModel);
             String obj = sb.toString();
             Intrinsics.checkNotNullParameter(obj, "");
-            return new ValidationHolder.Failure(obj);
+            return new ValidationHolder.ValidationError(obj);
         }
         return validateRecord((DB) dbModel);
     }
 
-    protected abstract ValidationHolder.Failure validateStreamItem(StreamItem streamItem);
+    protected abstract ValidationHolder.ValidationError validateStreamItem(StreamItem streamItem);
 
-    protected abstract ValidationHolder.Failure validateRecord(DB db);
+    protected abstract ValidationHolder.ValidationError validateRecord(DB db);
 }

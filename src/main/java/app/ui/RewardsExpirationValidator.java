@@ -14,33 +14,33 @@ public final class RewardsExpirationValidator extends RecordValidator<RealmObjec
     }
 
     @Override // app.ui.RecordValidator
-    protected final ValidationHolder.Failure validateStreamItem(StreamItem streamItem) {
-        ValidationHolder.Failure valueOf;
+    protected final ValidationHolder.ValidationError validateStreamItem(StreamItem streamItem) {
+        ValidationHolder.ValidationError valueOf;
         Intrinsics.checkNotNullParameter(streamItem, "");
         // A null expiration object fails here, so the later null branch never runs for it.
         if (streamItem.rewardPointsExpiration == null) {
-            return new ValidationHolder.Failure("RewardPointsExpiration is null");
+            return new ValidationHolder.ValidationError("RewardPointsExpiration is null");
         }
         RewardPointsExpiration rewardPointsExpiration = streamItem.rewardPointsExpiration;
         if (rewardPointsExpiration == null) {
             Intrinsics.checkNotNullParameter("RewardPointsExpiration is null", "");
-            valueOf = new ValidationHolder.Failure("RewardPointsExpiration is null");
+            valueOf = new ValidationHolder.ValidationError("RewardPointsExpiration is null");
         } else {
             RewardPointsExpirationContainer rewardPointsExpirationContainer = rewardPointsExpiration.nextRewardPointsEvent;
             if (rewardPointsExpirationContainer == null) {
                 Intrinsics.checkNotNullParameter("NextRewardPointsExpirationEvent is null", "");
-                valueOf = new ValidationHolder.Failure("NextRewardPointsExpirationEvent is null");
+                valueOf = new ValidationHolder.ValidationError("NextRewardPointsExpirationEvent is null");
             } else {
                 RewardPointsInfo rewardPointsInfo = rewardPointsExpirationContainer.rewardPointsExpirationResult;
                 if (rewardPointsInfo == null) {
                     Intrinsics.checkNotNullParameter("RewardPointsExpirationEvent is null", "");
-                    valueOf = new ValidationHolder.Failure("RewardPointsExpirationEvent is null");
+                    valueOf = new ValidationHolder.ValidationError("RewardPointsExpirationEvent is null");
                 } else {
                     // The nested expiration date only has to parse. It is not compared with the
                     // current time.
                     if (DateUtils3.parseDate(rewardPointsInfo.expirationDate) == null) {
                         Intrinsics.checkNotNullParameter("Invalid expirationDate", "");
-                        valueOf = new ValidationHolder.Failure("Invalid expirationDate");
+                        valueOf = new ValidationHolder.ValidationError("Invalid expirationDate");
                     } else {
                         valueOf = null;
                     }
@@ -51,7 +51,7 @@ public final class RewardsExpirationValidator extends RecordValidator<RealmObjec
     }
 
     @Override // app.ui.RecordValidator
-    protected final ValidationHolder.Failure validateRecord(RealmObject dbModel) {
+    protected final ValidationHolder.ValidationError validateRecord(RealmObject dbModel) {
         Intrinsics.checkNotNullParameter(dbModel, "");
         // The model is passed uncast, so a non-stream model yields the "Not an instance" failure.
         return StreamDateValidator.validate(dbModel);

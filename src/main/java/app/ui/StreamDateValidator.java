@@ -15,16 +15,16 @@ public final class StreamDateValidator {
      * Fails when the start date is missing or unparseable, or lies in the future. A start exactly
      * equal to now passes because after() is strict. Returns null on success.
      */
-    public static final ValidationHolder.Failure checkStartDate(BaseStreamType baseStreamType) {
+    public static final ValidationHolder.ValidationError checkStartDate(BaseStreamType baseStreamType) {
         Intrinsics.checkNotNullParameter(baseStreamType, "");
         Date startDate = DateUtils3.parseDate(baseStreamType.getStartDate());
         // A start date is required, unlike the end and expiration dates, which may be absent.
         if (startDate == null) {
             Intrinsics.checkNotNullParameter("no start date", "");
-            return new ValidationHolder.Failure("no start date");
+            return new ValidationHolder.ValidationError("no start date");
         }
         if (startDate.after(new Date())) {
-            String type = baseStreamType.getType();
+            String type = baseStreamType.getStreamItemType();
             String id = baseStreamType.getId();
             StringBuilder sb = new StringBuilder();
             sb.append(type);
@@ -35,7 +35,7 @@ public final class StreamDateValidator {
             sb.append(")");
             String obj = sb.toString();
             Intrinsics.checkNotNullParameter(obj, "");
-            return new ValidationHolder.Failure(obj);
+            return new ValidationHolder.ValidationError(obj);
         }
         return null;
     }
@@ -44,7 +44,7 @@ public final class StreamDateValidator {
      * An absent or empty end date means the stream never ends and passes. Only a present,
      * unparseable value or a past end date fails.
      */
-    private static ValidationHolder.Failure checkEndDate(BaseStreamType baseStreamType) {
+    private static ValidationHolder.ValidationError checkEndDate(BaseStreamType baseStreamType) {
         Intrinsics.checkNotNullParameter(baseStreamType, "");
         CharSequence endDateText = baseStreamType.getEndDate();
         // The emptiness test is on the raw text, so a blank-but-present value still goes on to
@@ -55,16 +55,16 @@ public final class StreamDateValidator {
         Date endDate = DateUtils3.parseDate(baseStreamType.getEndDate());
         if (endDate == null) {
             Intrinsics.checkNotNullParameter("Cannot parse end date", "");
-            return new ValidationHolder.Failure("Cannot parse end date");
+            return new ValidationHolder.ValidationError("Cannot parse end date");
         }
         DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
         Object[] objArr = {endDate};
-        int key1 = InvocationKeys.next();
-        int key2 = InvocationKeys.next();
-        int key3 = InvocationKeys.next();
+        int key1 = DispatchSeeds.next();
+        int key2 = DispatchSeeds.next();
+        int key3 = DispatchSeeds.next();
         // Indirect call that tells whether the current time is past the given date
-        if ((Boolean) DateUtils3.dispatch(1515656891, InvocationKeys.next(), key1, objArr, key2, -1515656888, key3)) {
-            String type = baseStreamType.getType();
+        if ((Boolean) DateUtils3.dispatch(1515656891, DispatchSeeds.next(), key1, objArr, key2, -1515656888, key3)) {
+            String type = baseStreamType.getStreamItemType();
             String id = baseStreamType.getId();
             StringBuilder sb = new StringBuilder();
             sb.append(type);
@@ -75,7 +75,7 @@ public final class StreamDateValidator {
             sb.append(")");
             String obj = sb.toString();
             Intrinsics.checkNotNullParameter(obj, "");
-            return new ValidationHolder.Failure(obj);
+            return new ValidationHolder.ValidationError(obj);
         }
         return null;
     }
@@ -84,7 +84,7 @@ public final class StreamDateValidator {
      * This follows the same rules as checkEndDate but reads the expiration date. It reuses the
      * end-date parse message and uses two spaces before the id in its own message.
      */
-    private static ValidationHolder.Failure checkExpirationDate(BaseStreamType baseStreamType) {
+    private static ValidationHolder.ValidationError checkExpirationDate(BaseStreamType baseStreamType) {
         Intrinsics.checkNotNullParameter(baseStreamType, "");
         CharSequence expirationDateText = baseStreamType.getExpirationDate();
         if (expirationDateText == null || expirationDateText.length() == 0) {
@@ -93,16 +93,16 @@ public final class StreamDateValidator {
         Date expirationDate = DateUtils3.parseDate(baseStreamType.getExpirationDate());
         if (expirationDate == null) {
             Intrinsics.checkNotNullParameter("Cannot parse end date", "");
-            return new ValidationHolder.Failure("Cannot parse end date");
+            return new ValidationHolder.ValidationError("Cannot parse end date");
         }
         DateUtils3 dateUtils3 = DateUtils3.INSTANCE;
         Object[] objArr = {expirationDate};
-        int key1 = InvocationKeys.next();
-        int key2 = InvocationKeys.next();
-        int key3 = InvocationKeys.next();
+        int key1 = DispatchSeeds.next();
+        int key2 = DispatchSeeds.next();
+        int key3 = DispatchSeeds.next();
         // Indirect call that tells whether the current time is past the given date
-        if ((Boolean) DateUtils3.dispatch(1515656891, InvocationKeys.next(), key1, objArr, key2, -1515656888, key3)) {
-            String type = baseStreamType.getType();
+        if ((Boolean) DateUtils3.dispatch(1515656891, DispatchSeeds.next(), key1, objArr, key2, -1515656888, key3)) {
+            String type = baseStreamType.getStreamItemType();
             String id = baseStreamType.getId();
             StringBuilder sb = new StringBuilder();
             sb.append(type);
@@ -114,7 +114,7 @@ public final class StreamDateValidator {
             sb.append(")");
             String obj = sb.toString();
             Intrinsics.checkNotNullParameter(obj, "");
-            return new ValidationHolder.Failure(obj);
+            return new ValidationHolder.ValidationError(obj);
         }
         return null;
     }
@@ -124,11 +124,11 @@ public final class StreamDateValidator {
      * means every check passed. Anything that is not a BaseStreamType, null included, gets the
      * "Not an instance" failure.
      */
-    public static final ValidationHolder.Failure validate(RealmObject dbModel) {
+    public static final ValidationHolder.ValidationError validate(RealmObject dbModel) {
         Intrinsics.checkNotNullParameter(dbModel, "");
         if (dbModel instanceof BaseStreamType) {
             BaseStreamType baseStreamType = (BaseStreamType) dbModel;
-            ValidationHolder.Failure checkStartDate = checkStartDate(baseStreamType);
+            ValidationHolder.ValidationError checkStartDate = checkStartDate(baseStreamType);
             if (checkStartDate == null) {
                 checkStartDate = checkEndDate(baseStreamType);
                 // Expiration is checked only after the end date has passed, so a stream with both
@@ -145,7 +145,7 @@ public final class StreamDateValidator {
         return notStreamType(BaseStreamType.class);
     }
 
-    private static ValidationHolder.Failure notStreamType(Class<?> cls) {
+    private static ValidationHolder.ValidationError notStreamType(Class<?> cls) {
         Intrinsics.checkNotNullParameter(cls, "");
         String simpleName = cls.getSimpleName();
         StringBuilder sb = new StringBuilder();
@@ -153,7 +153,7 @@ public final class StreamDateValidator {
         sb.append(simpleName);
         String obj = sb.toString();
         Intrinsics.checkNotNullParameter(obj, "");
-        return new ValidationHolder.Failure(obj);
+        return new ValidationHolder.ValidationError(obj);
     }
 
     // Re-reads the runtime's total memory only once every 6897277 calls
