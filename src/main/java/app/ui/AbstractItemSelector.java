@@ -31,7 +31,7 @@ public abstract class AbstractItemSelector implements MediaController {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (it.next().amount == this.giftAmounts.selectedAmount) {
+            } else if (it.next().id == this.giftAmounts.defaultAmount) {
                 break;
             } else {
                 i++;
@@ -43,7 +43,7 @@ public abstract class AbstractItemSelector implements MediaController {
             // index 0.
             i = 0;
         }
-        this.state.setValue(new State(items, i));
+        this.state.set(new State(items, i));
     }
 
     /**
@@ -61,13 +61,13 @@ public abstract class AbstractItemSelector implements MediaController {
                 if (!it.hasNext()) {
                     i = -1;
                     break;
-                } else if (it.next().amount == universityKey.amount) {
+                } else if (it.next().id == universityKey.id) {
                     break;
                 } else {
                     i++;
                 }
             }
-            this.state.setValue(new State(value.items, i));
+            this.state.set(new State(value.items, i));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class AbstractItemSelector implements MediaController {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (Math.abs(it.next().amount - d) < 1.0E-10d) {
+            } else if (Math.abs(it.next().id - d) < 1.0E-10d) {
                 break;
             } else {
                 i++;
@@ -98,7 +98,7 @@ public abstract class AbstractItemSelector implements MediaController {
             throw new RuntimeException(sb.toString());
         }
         Pair pair = new Pair(items, Integer.valueOf(i));
-        this.state.setValue(new State((List) pair.getFirst(), ((Number) pair.getSecond()).intValue()));
+        this.state.set(new State((List) pair.getFirst(), ((Number) pair.getSecond()).intValue()));
     }
 
     /**

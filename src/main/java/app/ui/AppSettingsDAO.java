@@ -131,6 +131,47 @@ public final class AppSettingsDAO {
         return new GiftAmountConfiguration(options, new AmountOption(defaultAmount, locale.format(defaultAmount)), minimum, maximum);
     }
 
+    /**
+     * The reload page's amounts (DefaultPresenter; added by appui-pay): the app settings' reload
+     * amounts (appConfig.reload.amounts: minimum, maximum, interval, defaultAmount), or, while the
+     * app holds none, 10 to 100 in steps of 5 with 25 chosen first.
+     */
+    public GiftAmounts primaryAmounts() {
+        return reloadAmounts("amounts", 10, 25);
+    }
+
+    /** The auto-reload's trigger amounts (DefaultPresenterFactory): appConfig.reload.triggerAmounts, as primaryAmounts; 10 first chosen. */
+    public GiftAmounts secondaryAmounts() {
+        return reloadAmounts("triggerAmounts", 10, 10);
+    }
+
+    /**
+     * The member's stored-value balance (ReloadUtils.formatBalance; added by appui-pay): the balance of
+     * the member's first card as StarPayCardsCache holds it, 0 while none is loaded.
+     */
+    public double getBalance() {
+        java.util.Map<String, CardProfile> cards = ((StarPayCardsCache) ServiceLocator.get(StarPayCardsCache.class)).cards.getValue();
+        if (cards == null || cards.isEmpty()) {
+            return 0;
+        }
+        CardProfile.Balance balance = cards.values().iterator().next()._balance;
+        return balance != null && balance.amount != null ? balance.amount : 0;
+    }
+
+    private static GiftAmounts reloadAmounts(String key, int minimum, int defaultAmount) {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject reload = appConfig != null ? appConfig.optJSONObject("reload") : null;
+        JSONObject given = reload != null ? reload.optJSONObject(key) : null;
+        GiftAmounts amounts = new GiftAmounts(minimum, defaultAmount, null);
+        if (given != null) {
+            amounts.minimum = given.optInt("minimum", amounts.minimum);
+            amounts.maximum = given.optInt("maximum", amounts.maximum);
+            amounts.interval = given.optInt("interval", amounts.interval);
+            amounts.defaultAmount = given.optInt("defaultAmount", amounts.defaultAmount);
+        }
+        return amounts;
+    }
+
     private static final Integer[] GIFT_AMOUNTS = {10, 25, 50, 100};
     private static final int GIFT_DEFAULT = 25;
     private static final int GIFT_MINIMUM = 5;

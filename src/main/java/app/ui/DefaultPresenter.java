@@ -18,23 +18,23 @@ public final class DefaultPresenter implements CardListPresenter {
     }
 
     @Override
-    public final ResultLiveData<ListModel.Update> updates() {
-        return this.loader.updates;
+    public final ResultLiveData<AbstractItemSelector.State> getState() {
+        return this.loader.getState();
     }
 
     @Override
-    public final UniversityKey getKey() {
-        return this.loader.getKey();
+    public final UniversityKey getSelected() {
+        return this.loader.getSelected();
     }
 
     @Override
-    public final void setKey(UniversityKey key) {
+    public final void select(UniversityKey key) {
         Intrinsics.checkNotNullParameter(key, "");
-        this.loader.setKey(key);
+        this.loader.select(key);
     }
 
     @Override
-    public final void update(double d) {
-        this.loader.update(d);
+    public final void selectAmount(double d) {
+        this.loader.selectAmount(d);
     }
 }

@@ -8,7 +8,8 @@ import com.jaldara.mobilecard.R
  * member's stored-value cards as a carousel, each with its barcode and the balance the wallet
  * answered with, and the page indicators when there is more than one; while the cards load it shows
  * its loading mark, a failed load shows the page's error text, and a member without cards sees the
- * payment-intent options (add money opens the add-card dialog). The screen's arguments come along:
+ * payment-intent options (add money opens the add-card dialog); a card's add-money button opens the
+ * reload page (ScreenNavigator) for that card. The screen's arguments come along:
  * an ADD_SVC action opens the add-card dialog with the given number and code, and an error handed
  * in is shown as a message.
  */
@@ -35,6 +36,8 @@ class IdAndPayPresenter(
             view.showError(R.string.id_and_pay_no_cards)
         }
         if (!cache.isLoaded) cache.refresh()
+        // A card's add-money button opens the reload page for that card.
+        view.onAddMoneyClicked { cardId -> ScreenNavigator.navigate(host.get(ScreenNavigator::class.java), cache.cards.value?.get(cardId)) }
     }
 
     private fun show(cards: List<CardProfile>) {

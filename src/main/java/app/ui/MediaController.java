@@ -4,11 +4,11 @@ package app.ui;
  * Holds a reload tier and a volume, and exposes a result.
  */
 public interface MediaController {
-    ReloadTier getReloadTier();
+    UniversityKey getSelected();
 
-    Result<AbstractItemSelector.ActionBar> getResult();
+    ResultLiveData<AbstractItemSelector.State> getState();
 
-    void setReloadTier(ReloadTier reloadTier);
+    void select(UniversityKey reloadTier);
 
-    void setVolume(double d);
+    void selectAmount(double d);
 }

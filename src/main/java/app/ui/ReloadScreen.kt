@@ -1,20 +1,29 @@
 package app.ui
 
-class ReloadScreen : BaseFragment2() {
-    override fun dialogVisibility() = DialogVisibility.DIALOG
+import kotlin.reflect.KProperty
+
+class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
+    override val visibility get() = DialogVisibility.DIALOG
+
+    // ScreenNavigator sets the arguments through these (`cardProfileDelegate.setValue(screen, properties[0], ..)`).
+    @JvmField val cardProfileDelegate = BundleDelegates.Property<CardProfile?>(null, extras)
+    @JvmField val paymentTypeDelegate = BundleDelegates.Property<PaymentType?>(null, extras)
 
     /**
      * Either argument may be absent, so both are nullable.
      */
-    val card: Card? by BundleArgs.ObjectArg(null, args)
-    val chaseReloadType: ChaseReloadType? by BundleArgs.ObjectArg(null, args)
+    val card: CardProfile? by cardProfileDelegate
+    val chaseReloadType: PaymentType? by paymentTypeDelegate
 
-    override fun registerComponents() {
+    override fun registerDependencies() {
         // Base registrations come first, and the entries below are added after them.
-        super.registerComponents()
-        registry.register(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, Messenger.RELOAD, PaymentMethodsViewModel.Mode.SHORT) }
+        super.registerDependencies()
+        // Not in the build yet (README, appui-pay): the payment-methods model, the card interactor, the Chase
+        // provider, the Google Pay steps and the auto-reload
+        /*
+        registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, Messenger.RELOAD, PaymentMethodsViewModel.Mode.SHORT) }
 
-        registry.register(TenderSpinnerInteractor::class.java) {
+        registry.bind(TenderSpinnerInteractor::class.java) {
             // selectedCardId is null without a card argument, and an empty string when the card
             // has no _cardId.
             TenderSpinnerInteractor(
@@ -26,38 +35,49 @@ class ReloadScreen : BaseFragment2() {
             )
         }
 
-        registry.register(CardListPresenterV2::class.java) {
-            RewardsDataFactory.cardListV2()
+        */
+        registry.bind(CardListPresenterV2::class.java) {
+            RewardsDataFactory.newListPresenter()
         }
 
-        registry.register(CardListPresenter::class.java) {
-            RewardsDataFactory.cardList(excludeSVC = false)
+        registry.bind(CardListPresenter::class.java) {
+            RewardsDataFactory.newSettingsPresenter(false)
         }
 
-        registry.register(PaymentMethodsProvider::class.java) { PaymentMethodsProvider(it) }
-        registry.register(ReloadRequestApi::class.java, ::ReloadRequestApi)
-        registry.register(AddPaymentMethodUseCase::class.java, ::AddPaymentMethodUseCase)
+        /*
+        registry.bind(PaymentMethodsProvider::class.java) { PaymentMethodsProvider(it) }
+        */
+        registry.bind(ReloadRequestApi::class.java, ::ReloadRequestApi)
+        /*
+        registry.bind(AddPaymentMethodUseCase::class.java, ::AddPaymentMethodUseCase)
 
         // On this screen, PaymentReloader always resolves to GooglePayReloader.
-        registry.register(PaymentReloader::class.java) {
+        registry.bind(PaymentReloader::class.java) {
             GooglePayReloader(it)
         }
 
-        registry.register(AutoReloadService::class.java) {
+        registry.bind(AutoReloadService::class.java) {
             AutoReloadSetup(it)
         }
+        */
 
         // The AddMoneyFragment itself acts as the ViewBinder.
-        registry.registerView(ViewBinder::class.java) { fragment: AddMoneyFragment -> fragment }
+        registry.provideForFragment(StoreSelectorContract::class.java) { fragment: AddMoneyFragment -> fragment }
     }
 
     override fun createFragment() = AddMoneyFragment()
 
-    override fun createPresenter(): CardController<AddMoneyFragment> {
+    override fun createPresenter(): ViewBinder<in AddMoneyFragment> {
         // chaseReloadType is passed through even when it is null.
         return ActionDispatcher(
-            registry.presenterHost,
+            registry.scope,
             chaseReloadType
         )
+    }
+
+    companion object {
+        /** The argument properties in the order ScreenNavigator indexes them: card, payment type. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(ReloadScreen::card, ReloadScreen::chaseReloadType)
     }
 }

@@ -16,11 +16,11 @@ public enum ReloadUtils {
     public static java.util.List<UniversityKey> buildTiers(GiftAmounts nl) {
         java.util.List<UniversityKey> amountList = new java.util.ArrayList<>();
         if (nl != null) {
-            int min = nl.min;
-            int max = nl.max;
-            int step = nl.step;
+            int min = nl.minimum;
+            int max = nl.maximum;
+            int step = nl.interval;
             if (min != -1 && max != -1 && step != -1) {
-                java.text.NumberFormat formatter = RegionFormatter.numberFormat();
+                java.text.NumberFormat formatter = RegionFormatter.currencyFormat();
                 // Labels show no decimals.
                 formatter.setMaximumFractionDigits(0);
                 for (double value = min; value <= max; value += (double)step) {
@@ -52,6 +52,6 @@ public enum ReloadUtils {
         } catch (Exception e) {
             formatted = java.lang.Double.toString(balance);
         }
-        return java.lang.String.format(ResourceDelegate2.getString(2131951834), formatted);
+        return java.lang.String.format(StringResources3.getString(2131951834), formatted);
     }
 }

@@ -1,32 +1,32 @@
 package app.ui
 
-class RewardsHistoryLoader(giftAmounts: GiftAmounts, private val showLabels: Boolean) : CardListPresenter(giftAmounts), CardListPresenterV2 {
+class RewardsHistoryLoader(giftAmounts: GiftAmounts, private val showLabels: Boolean) : AbstractItemSelector(giftAmounts), CardListPresenter, CardListPresenterV2 {
 
     init {
-        refresh()
+        updateSelectedIndex()
     }
 
-    override fun loadItems(): List<BirthdayCard> {
-        val repo = ServiceLocator.container().get(RewardsProgramRepoImpl::class, null, null) as RewardsProgramRepoImpl
-        val rewardStatus: RewardsStatus? = repo.rewardsStore.snapshot().rewardsStatus()
+    override fun getItems(): List<UniversityKey> {
+        val repo = ServiceLocator.container().get(RewardsProgramCache::class, null, null) as RewardsProgramCache
+        val rewardStatus: RewardProgram? = repo.snapshot()?.msr6Program
         // Defaults are used when there is no status, no tier info or no tier list. Tiers without
         // an amount are dropped, so a list of them all gives no cards, not defaults.
         if (rewardStatus != null) {
-            return rewardStatus.details()?.tierInfo?.let { history ->
+            return rewardStatus.reloadRewards?.let { history ->
                 val nf = RegionFormatter.currencyFormat()
-                history.tiers?.mapNotNull{ tierStatus ->
-                    tierStatus.amount?.let { tierAmount ->
-                        BirthdayCard(
+                history.reloadEarnRates?.mapNotNull{ tierStatus ->
+                    tierStatus.reloadAmount?.let { tierAmount ->
+                        UniversityKey(
                                 tierAmount.toInt(),
                                 nf.format(tierAmount),
-                                if (showLabels) tierStatus.label else null
+                                if (showLabels) tierStatus.earnRate else null
 
                         )
                     }
 
-                } ?: ReloadUtils.toCards(defaultAmounts())
-            } ?: ReloadUtils.toCards(defaultAmounts())
+                } ?: ReloadUtils.buildTiers(giftAmounts)
+            } ?: ReloadUtils.buildTiers(giftAmounts)
         }
-        return ReloadUtils.toCards(defaultAmounts())
+        return ReloadUtils.buildTiers(giftAmounts)
     }
 }

@@ -31,6 +31,9 @@ class RewardsProgramCache(@Suppress("UNUSED_PARAMETER") marker: Byte) {
 
     fun isLoaded(): Boolean = state.value is FetchResult.Success
 
+    /** The programs last loaded, or null while none are (RewardsHistoryLoader's reload amounts; added by appui-pay). */
+    fun snapshot(): RewardsProgramGetResponse? = (state.value as? FetchResult.Success)?.data
+
     /** Drops the kept program, so that the next load fetches it again. */
     fun refresh() {
         state.value = FetchResult.loading()

@@ -16,8 +16,8 @@ public final class ScreenNavigator {
      */
     public static void navigate(ScreenNavigator screenNavigator, CardProfile cardProfile) {
         ReloadScreen reloadScreen = new ReloadScreen();
-        reloadScreen.cardProfileDelegate.setValue(reloadScreen, ReloadScreen.$$delegatedProperties[0], cardProfile);
-        reloadScreen.paymentTypeDelegate.setValue(reloadScreen, ReloadScreen.$$delegatedProperties[1], null);
+        reloadScreen.cardProfileDelegate.setValue(reloadScreen, ReloadScreen.properties[0], cardProfile);
+        reloadScreen.paymentTypeDelegate.setValue(reloadScreen, ReloadScreen.properties[1], null);
         DialogNavigator.show(screenNavigator.dialogNavigator, reloadScreen);
     }
 
@@ -27,8 +27,8 @@ public final class ScreenNavigator {
      */
     public final void navigate(CardProfile cardProfile, PaymentType paymentType) {
         ReloadScreen reloadScreen = new ReloadScreen();
-        reloadScreen.cardProfileDelegate.setValue(reloadScreen, ReloadScreen.$$delegatedProperties[0], cardProfile);
-        reloadScreen.paymentTypeDelegate.setValue(reloadScreen, ReloadScreen.$$delegatedProperties[1], paymentType);
+        reloadScreen.cardProfileDelegate.setValue(reloadScreen, ReloadScreen.properties[0], cardProfile);
+        reloadScreen.paymentTypeDelegate.setValue(reloadScreen, ReloadScreen.properties[1], paymentType);
         DialogNavigator.show(this.dialogNavigator, reloadScreen);
     }
 }

@@ -38,6 +38,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { PaymentRepository() }
         single { RateTable() }
         single { IdAndPayResourceResolver() }
+        // The rewards program that the reload page's amounts (RewardsHistoryLoader) and the sign-out read; its own
+        // registrar (RewardServiceRegistrar) is not in the build.
+        single { RewardsProgramCache(0) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -52,5 +55,6 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(EventSender2::class.java) { EventSender2(DialogNavigator(it.supportFragmentManager)) }
         activityScopedProvider.bindActivityScoped(PaymentMethodsRouter::class.java) { PaymentMethodsRouter(EventSender2(DialogNavigator(it.supportFragmentManager))) }
         activityScopedProvider.bindActivityScoped(ModelHolder::class.java) { ModelHolder(FragmentRouterImpl(it)) }
+        activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }
     }
 }

@@ -51,6 +51,11 @@ public final class StateLifecycle implements LifecycleOwner, LifecycleEventObser
 
   @Override
   public final void onStateChanged(@NonNull LifecycleOwner newParent, @NonNull Lifecycle.Event event) {
+    // A lifecycle its holder moved to DESTROYED (a recycled row) takes no more events from the host:
+    // the lifecycle library refuses to move a destroyed registry.
+    if (registry.getCurrentState() == Lifecycle.State.DESTROYED) {
+      return;
+    }
     // ON_CREATE and ON_DESTROY always pass through, so creation and teardown still happen while
     // unbound.
     if (!bound && (event != Lifecycle.Event.ON_CREATE && event != Lifecycle.Event.ON_DESTROY)) {

@@ -1,0 +1,113 @@
+package app.ui
+
+import androidx.lifecycle.LifecycleOwner
+import com.jaldara.mobilecard.R
+
+/**
+ * The reload page's presenter (missing from the tree; written from its callers: ReloadScreen builds it
+ * over the screen's scope with the page's payment type and binds it to AddMoneyFragment, which hands
+ * it the member's choices as AddMoneyContract.Presenter; AddMoneyNoticeCollector writes the page's
+ * notice through [view]; FrapClickHandler hands it the sheet's button). The card picker lists the
+ * member's cards (StarPayCardsCache), the screen's card first chosen; the amount picker the reload
+ * amounts of the screen's CardListPresenter; the payment picker the member's saved payment methods.
+ * The sheet's button reloads the chosen card by the chosen amount from the chosen method through
+ * ReloadRequestApi: a reload done closes the sheet, a refused one shows the error's message.
+ */
+class ActionDispatcher(private val host: ScopeProvider2, private val paymentType: PaymentType?) :
+    ViewBinder<AddMoneyFragment>, AddMoneyContract.Presenter {
+
+    lateinit var view: AddMoneyFragment
+
+    private var card: CardProfile? = null
+    private var amount: UniversityKey? = null
+    private var paymentMethod: PaymentMethod? = null
+
+    override fun bind(view: AddMoneyFragment, lifecycleOwner: LifecycleOwner) {
+        this.view = view
+        view.setPresenter(this)
+        val sheet = host.get(StoreSelectorContract::class.java)
+        sheet.setFrapText(R.string.reload_button)
+        sheet.onFrapClicked(FrapClickHandler(this))
+
+        val cache = ServiceLocator.current().get(StarPayCardsCache::class, null, null) as StarPayCardsCache
+        cache.cards.bindTo(lifecycleOwner).observe { cards -> showCards(cards.values.toList()) }
+        if (!cache.isLoaded) cache.refresh()
+
+        val amounts = host.get(CardListPresenter::class.java)
+        amounts.state.bindTo(lifecycleOwner).observe { state ->
+            view.setReloadAmounts(state.items)
+            if (state.index in state.items.indices) {
+                amount = state.items[state.index]
+                view.selectReloadAmount(state.index)
+            }
+        }
+
+        (ServiceLocator.current().get(PaymentMethodListInteractor::class, null, null) as PaymentMethodListInteractor)
+            .load().bindTo(lifecycleOwner).observe { methods -> showPaymentMethods(methods) }
+    }
+
+    private fun showCards(cards: List<CardProfile>) {
+        val items = cards.mapIndexed { position, card ->
+            PaymentItem.Card(card, CardType2.SVC, card._nickname.orEmpty(), card.formattedBalance(),
+                card.imageUrl(CardImageSize.THUMB).ifEmpty { null }, position)
+        }
+        view.setCards(items)
+        val index = items.indexOfFirst { it.card._cardId == card?._cardId }.coerceAtLeast(0)
+        card = items.getOrNull(index)?.card
+        if (items.isNotEmpty()) view.selectCard(index)
+    }
+
+    private fun showPaymentMethods(methods: List<PaymentMethod>) {
+        view.showEmptyPayments(methods.isEmpty())
+        view.setPaymentMethods(methods.map { method ->
+            PaymentMethodSpinnerItem(label(method), 0,
+                method.paymentInstrumentId.orEmpty(), SpinnerType.PAYMENT_METHOD, method)
+        })
+        if (methods.isNotEmpty()) {
+            val index = methods.indexOfFirst { it.paymentInstrumentId == paymentMethod?.paymentInstrumentId }.coerceAtLeast(0)
+            paymentMethod = methods[index]
+            view.selectPaymentMethod(index)
+        }
+    }
+
+    /** A method's name and last four digits, as the payment methods tab shows it (PaymentMethodsPresenter). */
+    private fun label(method: PaymentMethod): String =
+        listOfNotNull(method.nickname ?: method.paymentType, method.accountNumberLastFour?.let { "•••• $it" }).joinToString(" ")
+
+    /** The sheet's button: the chosen card is reloaded; the sheet closes once it is. */
+    fun onFrapClicked() {
+        val card = card ?: return
+        val amount = amount ?: return
+        val method = paymentMethod ?: return
+        val sheet = host.get(StoreSelectorContract::class.java)
+        sheet.showLoading(true)
+        host.get(ReloadRequestApi::class.java).reload(card, amount.id.toDouble(), method).bindTo(host)
+            .observe { sheet.showLoading(false); sheet.dismiss() }
+            .onFailure { error ->
+                sheet.showLoading(false)
+                view.showSnackbar((error as? Throwable)?.message ?: error.toString())
+            }
+    }
+
+    override fun onEmptyPaymentClicked() = host.get(PaymentMethodsRouter::class.java).addPaymentMethod()
+
+    override fun onPaymentMethodSelected(item: PaymentMethodSpinnerItem) {
+        paymentMethod = item.paymentMethod
+    }
+
+    override fun onCardSelected(item: PaymentItem) {
+        (item as? PaymentItem.Card)?.let { card = it.card }
+    }
+
+    override fun onReloadAmountSelected(amount: UniversityKey) {
+        this.amount = amount
+    }
+
+    override fun onDismiss() = Unit
+
+    override fun onThresholdAmountSelected(amount: UniversityKey) = Unit
+
+    override fun onAutoReloadToggled(enabled: Boolean) = Unit
+
+    override fun onEditAutoReloadClicked() = Unit
+}

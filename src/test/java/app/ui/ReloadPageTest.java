@@ -1,0 +1,155 @@
+package app.ui;
+
+import app.ui.gift.GiftOrderTest;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+
+import o.SessionService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The reload page as the ID & Pay page opens it (a card's add-money button: ScreenNavigator ->
+ * ReloadScreen -> ActionDispatcher over AddMoneyFragment), for a member signed in at the back-end
+ * stand-in: the page offers the member's card, the reload amounts and the saved payment method; its
+ * button reloads the card, which the stand-in takes only when the test approves payments (the
+ * balance then grows by the amount and the page closes), and a declined reload keeps the page with
+ * a message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReloadPageTest {
+    private ActivityController<HomeActivity> controller;
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int j = 0; j < 300 && !looper.isIdle(); j++) {
+            looper.runOneTask();
+        }
+        Thread.sleep(20);
+    }
+
+    @Before
+    public void signInAndOpenTheScanTab() throws Exception {
+        GiftOrderTest.post("services/test/reset", "");
+        GiftOrderTest.signIn("jane", "Coffee123!");
+        for (int i = 0; i < 250 && SessionService.getCredentials() == null; i++) {
+            idle();
+        }
+        assertNotNull("sign-in failed", SessionService.getCredentials());
+        controller = Robolectric.buildActivity(HomeActivity.class,
+                FragmentRouter.ContextProvider.createIntent(BottomNavTab.SCAN)).setup();
+    }
+
+    @After
+    public void close() throws Exception {
+        controller.pause().stop().destroy();
+        idle();
+        SessionService.signOut();
+        GiftOrderTest.post("services/test/reset", "");
+    }
+
+    private static double amountOf(TextView balance) {
+        return Double.parseDouble(balance.getText().toString().replaceAll("[^0-9.]", ""));
+    }
+
+    /** Opens the reload page from the shown card's add-money button; returns the page once it shows its choices. */
+    private AddMoneyFragment openReloadPage(View root) throws InterruptedException {
+        View reload = null;
+        for (int i = 0; i < 250 && (reload == null || !reload.isShown()); i++) {
+            idle();
+            reload = root.findViewById(com.jaldara.mobilecard.R.id.card_item_reload);
+        }
+        assertNotNull("no add-money button", reload);
+        reload.performClick();
+        for (int i = 0; i < 250; i++) {
+            idle();
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof AddMoneyFragment && f.getView() != null
+                        && ((SpinnerContainer) f.requireView().findViewById(com.jaldara.mobilecard.R.id.add_money_payment_picker)).spinner.getCount() > 0) {
+                    return (AddMoneyFragment) f;
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tapFrap(View page) {
+        ComposeView frap = page.getRootView().findViewById(com.jaldara.mobilecard.R.id.bottom_sheet_frap_container);
+        RootForTest root = (RootForTest) frap.getChildAt(0);
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no reload button");
+    }
+
+    @Test
+    public void anApprovedReloadAddsTheAmountToTheCard() throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        AddMoneyFragment page = openReloadPage(root);
+        assertNotNull("the add-money button opened no reload page with choices", page);
+        TextView balance = root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance);
+        double before = amountOf(balance);
+        SpinnerContainer amounts = page.requireView().findViewById(com.jaldara.mobilecard.R.id.add_money_amount_picker);
+        UniversityKey amount = (UniversityKey) amounts.spinner.getSelectedItem();
+        assertNotNull("no reload amount chosen", amount);
+        assertTrue("no card chosen", ((SpinnerContainer) page.requireView().findViewById(com.jaldara.mobilecard.R.id.add_money_card_picker))
+                .spinner.getSelectedItem() instanceof PaymentItem.Card);
+
+        assertEquals(200, GiftOrderTest.post("services/test/payments", "{\"approve\": true}"));
+        tapFrap(page.requireView());
+        for (int i = 0; i < 250 && (page.isAdded() || amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance)) == before); i++) {
+            idle();
+        }
+        assertFalse("the reload page stayed open", page.isAdded());
+        assertEquals(before + amount.id, amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance)), 0.001);
+    }
+
+    @Test
+    public void aDeclinedReloadKeepsThePageWithAMessage() throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        AddMoneyFragment page = openReloadPage(root);
+        assertNotNull(page);
+        double before = amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance));
+        tapFrap(page.requireView());
+        TextView message = null;
+        for (int i = 0; i < 250 && (message == null || message.getText().length() == 0); i++) {
+            idle();
+            message = page.requireView().findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertNotNull("no message for a declined reload", message);
+        assertTrue(message.getText().length() > 0);
+        assertTrue(page.isAdded());
+        assertEquals(before, amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance)), 0.001);
+    }
+}
