@@ -34,7 +34,7 @@ public final class  AddToCalendarAction extends OrchestraAction {
     }
 
     @Override // app.ui.OrchestraAction
-    public final ObservableBuilder<Unit> perform(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         ActivityContext activityContext = (ActivityContext) scopeProvider2.get(ActivityContext.class);
         java.lang.String str = this.eventName;
@@ -77,7 +77,7 @@ public final class  AddToCalendarAction extends OrchestraAction {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // Like perform, this requires non-null eventName and startTime. endTime and location hash
+        // Like createObservable, this requires non-null eventName and startTime. endTime and location hash
         // as 0 when null.
         int hashCode = ((this.eventName.hashCode() * 31) + this.startTime.hashCode()) * 31;
         Date date = this.endTime;

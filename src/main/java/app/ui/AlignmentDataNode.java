@@ -29,7 +29,7 @@ final class AlignmentDataNode extends Modifier.Node implements ParentDataModifie
     * Ignores the density and incoming parent data, and supplies this node itself as parent data.
     */
    @Override
-   public final Object RemoteActionCompatParcelizer(Density density, Object parentData) {
+   public final Object modifyParentData(Density density, Object parentData) {
       return this.self();
    }
 

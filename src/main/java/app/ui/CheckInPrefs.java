@@ -36,7 +36,7 @@ public final class CheckInPrefs {
         long j;
         // Checking in stores the current time. Checking out stores 0.
         if (z) {
-            j = Clock2.now();
+            j = Clock2.now().getTime();
         } else {
             j = 0;
         }
@@ -49,7 +49,7 @@ public final class CheckInPrefs {
         editor.apply();
         ResultLiveData resultLiveData = this.checkedInLiveData;
         // Checked in counts as recent for 30 minutes.
-        Resource resource = Resource.of(Boolean.valueOf(java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Clock2.now() - lastCheckedInTime()) <= 30L));
+        Resource resource = Resource.of(Boolean.valueOf(java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Clock2.now().getTime() - lastCheckedInTime()) <= 30L));
         // After a check-out the stored time is 0, so the age far exceeds 30 minutes and false is
         // posted.
         resultLiveData.post(resource);

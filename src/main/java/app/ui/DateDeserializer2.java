@@ -15,7 +15,7 @@ final class DateDeserializer2 extends DateParser {
     }
 
     @Override // app.ui.DateParser
-    protected final Date parseDate(JsonElement jsonElement) throws Exception {
+    protected final Date parseOrThrow(JsonElement jsonElement) throws Exception {
         Intrinsics.checkNotNullParameter(jsonElement, "");
         Object obj = this.dateFormat.get();
         Intrinsics.checkNotNull(obj);

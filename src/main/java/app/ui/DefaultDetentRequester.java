@@ -10,7 +10,7 @@ final class DefaultDetentRequester implements PageFetcher {
     public static final DefaultDetentRequester INSTANCE = new DefaultDetentRequester();
 
     @Override
-    public final Object requestDetent(SheetValue sheetValue, Continuation<? super Unit> continuation2) {
+    public final Object fetchPage(SheetValue sheetValue, Continuation<? super Unit> continuation2) {
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class DismissAction7 implements Callback {
+public final class DismissAction7 implements kotlin.jvm.functions.Function0 {
 
     private PromoDialogView promoDialog;
 

@@ -8,7 +8,7 @@ public final class EarnRateCallbackAdapter implements EventObserver {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onEvent(Object obj) {
         GiftCardContract.View target = this.view;
         // Each posted string goes straight to the view. An empty string is ignored there.
         String str = (String) obj;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action carrying the burst type read from the "animation" field. execute returns null, so
+ * Action carrying the burst type read from the "animation" field. createObservable returns null, so
  * ActionsCombiner adds nothing for it.
  */
 public final class FlourishAnimationAction extends OrchestraAction {
@@ -18,7 +18,7 @@ public final class FlourishAnimationAction extends OrchestraAction {
     }
 
     @Override
-    public final ObservableBuilder<Unit> execute(ScopeProvider2 scopeProvider2) {
+    public final ObservableBuilder<Unit> createObservable(ScopeProvider2 scopeProvider2) {
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
         return null;
     }

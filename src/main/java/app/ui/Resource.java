@@ -42,6 +42,14 @@ public final class Resource<T> {
         return new Resource<>(Status.COMPLETE, data, null);
     }
 
+    /**
+     * [success] under the name CheckInPrefs, StoreListController, FetchKt, ActionsCombiner and
+     * FrictionlessOptInManager call (added by part cleanup).
+     */
+    public static <T> Resource<T> of(@Nullable T data) {
+        return success(data);
+    }
+
     public static <T> Resource<T> error(@NonNull Object obj) {
         Status status = Status.ERROR;
         // A null tag is replaced by fixed text, so a resource built here never has a null

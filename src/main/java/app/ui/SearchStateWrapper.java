@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns a selected MenuProductUi into a ProductSelected search event for the wrapped callback.
+ * Turns a selected MenuProductUi into a ProductTapped search event for the wrapped callback.
  */
 public final class SearchStateWrapper implements Function1 {
     private Function1 block;
@@ -19,7 +19,7 @@ public final class SearchStateWrapper implements Function1 {
         Function1 s = this.block;
         MenuProductUi lb = (MenuProductUi) obj;
         Intrinsics.checkNotNull(lb, "");
-        s.invoke(new SearchEvent.ProductSelected(lb));
+        s.invoke(new SearchEvent.ProductTapped(lb));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click callback that passes a GroupClicked event for the captured group to onClick.
+ * Click callback that passes a SubGroupItemTapped event for the captured group to onClick.
  */
 final class ShopCarouselClick implements Function0 {
     private Function1<GroupEvent, Unit> onClick;
@@ -13,7 +13,7 @@ final class ShopCarouselClick implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        onClick.invoke(new GroupEvent.GroupClicked(group));
+        onClick.invoke(new GroupEvent.SubGroupItemTapped(group));
         return Unit.INSTANCE;
     }
 

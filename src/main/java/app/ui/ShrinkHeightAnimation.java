@@ -13,7 +13,7 @@ public final class ShrinkHeightAnimation extends MarginAnimation {
     }
 
     @Override
-    public final void applyToLayoutParams(float interpolatedTime, MarginLayoutParams lp) {
+    public final void applyMargins(float interpolatedTime, MarginLayoutParams lp) {
         // get the height left
         int remainingHeight = startHeight - (int) (interpolatedTime * (float) startHeight);
         // Truncation ends at exactly 0. Example: start 100 at 0.255 gives 100 - 25 = 75.

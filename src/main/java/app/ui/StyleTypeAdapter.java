@@ -43,7 +43,7 @@ public final class StyleTypeAdapter implements JsonDeserializer, JsonSerializer 
         // type, the later put would replace the earlier.
         for (java.util.Map.Entry<java.lang.String, BurstType> entry : entries) {
             Pair pair = new Pair(entry.getValue(), entry.getKey());
-            reversed.put(pair.first, pair.second);
+            reversed.put(pair.getFirst(), pair.getSecond());
         }
 
         typeToString = reversed;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The button handler for the subscriptions card. It emits one OpenLink event per press.
+ * The button handler for the subscriptions card. It emits one OnWebsiteLaunch event per press.
  */
 public final class SubscriptionsLinkAction implements Function0 {
     private Function1 onEvent;
@@ -18,7 +18,7 @@ public final class SubscriptionsLinkAction implements Function0 {
     public final Object invoke() {
         // This URL is not taken from CAROUSEL_ITEMS. Its tracking query differs from the
         // carousel's subscriptions item.
-        this.onEvent.invoke(new GroupEvent.OpenLink("https://shop.brewhouse.example/collections/subscriptions?utm_medium=app&utm_source=menu_whole_bean&utm_campaign=shopbrewhouse&utm_content=shop_subscriptions"));
+        this.onEvent.invoke(new GroupEvent.OnWebsiteLaunch("https://shop.brewhouse.example/collections/subscriptions?utm_medium=app&utm_source=menu_whole_bean&utm_campaign=shopbrewhouse&utm_content=shop_subscriptions"));
         return Unit.INSTANCE;
     }
 }

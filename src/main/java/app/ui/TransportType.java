@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * getValue returns the constructor argument, not the ordinal, so reordering the constants keeps
+ * priority returns the constructor argument, not the ordinal, so reordering the constants keeps
  * their values.
  */
 public enum TransportType implements Prioritized {
@@ -17,7 +17,7 @@ public enum TransportType implements Prioritized {
    }
 
    @Override
-   public final int getValue() {
+   public final int priority() {
       return this.value;
    }
 }
