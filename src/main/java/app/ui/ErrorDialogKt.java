@@ -137,7 +137,7 @@ public final class ErrorDialogKt {
                 rememberedValue = new ErrorDialogButtonAction(onTryAgain);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            AppButtonKt.AppButton(buttonStyle, buttonModifier, null, buttonText, (Function0) rememberedValue, null, false, null, null, null, null, false, $composer, 0, 0, 4068);
+            ScreenContent.ScreenContent(buttonStyle, buttonModifier, null, buttonText, (Function0) rememberedValue, null, false, null, null, null, null, false, $composer, 0, 0, 4068);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

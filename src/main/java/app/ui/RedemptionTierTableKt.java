@@ -330,7 +330,7 @@ public final class RedemptionTierTableKt {
                 // `$dirty` bits 7-9 (mask 0x380) shifted left by 6 become 0xE000, bits 13-15.
                 // Those are the slot of the fifth argument, where `function02` sits. Moving that
                 // argument requires changing the shift.
-                AppButtonKt.AppButton(buttonStyle, taggedFooterCtaModifier, null, footerCtaText, function02, null, false, null, null, null, null, false, $composer,
+                ScreenContent.ScreenContent(buttonStyle, taggedFooterCtaModifier, null, footerCtaText, function02, null, false, null, null, null, null, false, $composer,
                         $dirty << 6 & 0xe000, 0, 4068);
             } else {
                 $composer.startReplaceGroup(1799848645);

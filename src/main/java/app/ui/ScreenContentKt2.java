@@ -421,7 +421,7 @@ public final class ScreenContentKt2 {
             }
             Function0 buttonCallback = (Function0) rememberedValue3;
             int buttonStyleStable = ButtonStyle.$stable;
-            AppButtonKt.AppButton(buttonStyle, buttonNodeModifier, null, buttonLabel, buttonCallback, buttonDescription, false, null, null, null, null, false, composer, 0, 0, 4036);
+            ScreenContent.ScreenContent(buttonStyle, buttonNodeModifier, null, buttonLabel, buttonCallback, buttonDescription, false, null, null, null, null, false, composer, 0, 0, 4036);
             // These three ends close the text column, details box and outer column, in reverse of
             // their opening order.
             composer.endNode();

@@ -464,7 +464,7 @@ public final class SnackbarContentLambda implements Function3 {
                 String buttonTagName = buttonTag.tag;
                 Modifier buttonModifier = TestTagKt.testTag(buttonPadded, buttonTagName);
                 int buttonStyleStableFlags = ButtonStyle.stable;
-                AppButtonKt.AppButton(buttonStyle, buttonModifier, null, actionLabel, onAction, null, false, null, null, null, null, false, composer, 0, 0,
+                ScreenContent.ScreenContent(buttonStyle, buttonModifier, null, actionLabel, onAction, null, false, null, null, null, null, false, composer, 0, 0,
                         4068);
             } else {
                 composer.startReplaceGroup(883024748);
