@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.CollectionItemInfo;
 
 /**
- * Clipping to bounds is always set. Padding is added only when the flag is true, using the
- * captured value as the third RangeSpec component and zeros elsewhere.
+ * The pager's current page: always marked selected. Its place in the collection is added only when
+ * the flag is true, the captured value as its column and zeros elsewhere.
  */
 public final class ApplyPaddingAction implements Function1 {
     private boolean $applyBottomPadding;
@@ -20,9 +21,9 @@ public final class ApplyPaddingAction implements Function1 {
         int i = this.$capturedRotationY;
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "");
-        SemanticsPropertiesKt.setClipToBounds(semanticsScope, true);
+        SemanticsPropertiesKt.setSelected(semanticsScope, true);
         if (applyBottomPadding) {
-            SemanticsPropertiesKt.setPadding(semanticsScope, new RangeSpec(0, 0, i, 0));
+            SemanticsPropertiesKt.setCollectionItemInfo(semanticsScope, new CollectionItemInfo(0, 0, i, 0));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that re-runs renderSection with the section, callback and flags captured at the
+ * Restart block that re-runs ContentScreenKt.CategorySection with the section, callback and flags captured at the
  * last composition.
  */
 public final class CarouselItemLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class CarouselItemLambda implements Function2 {
       int highBits = 0x24924924 & forced;
       // In each 3-bit argument slot a lone high bit moves to the low bit, and a slot with both
       // bits set is kept. Example: changed 36 is forced to 37 and sent as 19.
-      ContentScreenKt.renderSection(section, onEvent, restartComposer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+      ContentScreenKt.CategorySection(section, onEvent, restartComposer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
       return Unit.INSTANCE;
    }
 }

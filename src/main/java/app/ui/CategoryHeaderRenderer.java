@@ -27,9 +27,9 @@ public final class CategoryHeaderRenderer implements Function4 {
       }
 
       if (itemComposer.shouldExecute((changed & 145) != 144, changed & 1)) {
-         // Shifts the row's slot down to the first slot, where renderRow reads the flags for its
+         // Shifts the row's slot down to the first slot, where CategoryRow reads the flags for its
          // first argument.
-         ContentScreenKt.renderRow(row, onEvent, itemComposer, changed >> 3 & 14);
+         ContentScreenKt.CategoryRow(row, onEvent, itemComposer, changed >> 3 & 14);
       } else {
          itemComposer.skipToGroupEnd();
       }

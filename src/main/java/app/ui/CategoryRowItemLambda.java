@@ -28,7 +28,7 @@ public final class CategoryRowItemLambda implements Function4 {
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             // dirty >> 3 & 0xe moves the row bits into CategoryListItem's first slot: 32 becomes 4
             // and 16 becomes 2. onClick goes with no bits, so the callee checks it.
-            CategoryListItem.CategoryListItem(categoryRow, onClick, composer, dirty >> 3 & 0xe);
+            MenuScreenKt.CategoryRow(categoryRow, onClick, composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

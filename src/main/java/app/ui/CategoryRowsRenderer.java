@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block that re-runs renderRow with the row, callback and flags captured at the last
+ * Restart block that re-runs ContentScreenKt.CategoryRow with the row, callback and flags captured at the last
  * composition.
  */
 public final class CategoryRowsRenderer implements Function2 {
@@ -32,7 +32,7 @@ public final class CategoryRowsRenderer implements Function2 {
       int highBits = 0x24924924 & forced;
       // In each 3-bit slot a lone high bit becomes the low bit, and both bits set stay. Example:
       // changed 36 is forced to 37 and sent as 19.
-      ContentScreenKt.renderRow(row, onEvent, restartComposer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+      ContentScreenKt.CategoryRow(row, onEvent, restartComposer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
       return Unit.INSTANCE;
    }
 }

@@ -10,8 +10,8 @@ public final class ComposeInvokeAction implements Function0 {
 
     @Override
     public final java.lang.Object invoke() {
-        // row.title is read on every invoke, so each Select uses the title current at click time.
-        onAction.invoke(new ListAction.Select(row.title));
+        // row.name is read on every invoke, so each SeeAll uses the name current at click time.
+        onAction.invoke(new ListAction.SeeAll(row.name));
         return Unit.INSTANCE;
     }
 

@@ -913,4 +913,18 @@ public final class ComposeJava {
         if (H_Color_copy_wmQWz5c$default_7 == null) H_Color_copy_wmQWz5c$default_7 = handle("androidx/compose/ui/graphics/Color", "copy-wmQWz5c$default", "(JFFFFILjava/lang/Object;)J", true);
         try { return (long) H_Color_copy_wmQWz5c$default_7.invoke(a0, a1, a2, a3, a4, a5, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
+
+    private static MethodHandle H_PagerKt_HorizontalPager_8jOkeI_19;
+    /** androidx.compose.foundation.pager.PagerKt.HorizontalPager--8jOkeI (the menu's carousels, ListItemsKt; added by appui-order) */
+    public static void PagerKt_HorizontalPager_8jOkeI(androidx.compose.foundation.pager.PagerState a0, androidx.compose.ui.Modifier a1, androidx.compose.foundation.layout.PaddingValues a2, androidx.compose.foundation.pager.PageSize a3, int a4, float a5, androidx.compose.ui.Alignment.Vertical a6, androidx.compose.foundation.gestures.TargetedFlingBehavior a7, boolean a8, boolean a9, kotlin.jvm.functions.Function1 a10, androidx.compose.ui.input.nestedscroll.NestedScrollConnection a11, androidx.compose.foundation.gestures.snapping.SnapPosition a12, androidx.compose.foundation.OverscrollEffect a13, kotlin.jvm.functions.Function4 a14, androidx.compose.runtime.Composer a15, int a16, int a17, int a18) {
+        if (H_PagerKt_HorizontalPager_8jOkeI_19 == null) H_PagerKt_HorizontalPager_8jOkeI_19 = handle("androidx/compose/foundation/pager/PagerKt", "HorizontalPager--8jOkeI", "(Landroidx/compose/foundation/pager/PagerState;Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/foundation/pager/PageSize;IFLandroidx/compose/ui/Alignment$Vertical;Landroidx/compose/foundation/gestures/TargetedFlingBehavior;ZZLkotlin/jvm/functions/Function1;Landroidx/compose/ui/input/nestedscroll/NestedScrollConnection;Landroidx/compose/foundation/gestures/snapping/SnapPosition;Landroidx/compose/foundation/OverscrollEffect;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/Composer;III)V", true);
+        try { H_PagerKt_HorizontalPager_8jOkeI_19.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18); } catch (Throwable t) { throw rethrow(t); }
+    }
+
+    private static MethodHandle H_PagerLayoutInfo_getViewportSize_YbymL2g_1;
+    /** androidx.compose.foundation.pager.PagerLayoutInfo.getViewportSize-YbymL2g()J (added by appui-order) */
+    public static long PagerLayoutInfo_getViewportSize_YbymL2g(androidx.compose.foundation.pager.PagerLayoutInfo a0) {
+        if (H_PagerLayoutInfo_getViewportSize_YbymL2g_1 == null) H_PagerLayoutInfo_getViewportSize_YbymL2g_1 = handle("androidx/compose/foundation/pager/PagerLayoutInfo", "getViewportSize-YbymL2g", "()J", false);
+        try { return (long) H_PagerLayoutInfo_getViewportSize_YbymL2g_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
 }

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,29 +52,28 @@ public final class ContentScreenKt {
         // The body is skipped when nothing relevant changed
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier modifier = Modifier.Companion;
-            LayoutHelper layoutHelper = LayoutHelper.INSTANCE;
-            LayoutHelper.Scope scope = LayoutHelper.createScope();
+            Arrangement.Vertical scope = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy policy = MeasureHelper.columnPolicy(scope, Alignment.Companion.getStart(), composer, 0);
-            int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
-            ComposableUtils store = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(scope, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap store = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
-            // The factory is passed only when swipeEdge() returns true; either branch must run
-            // before NodeUpdater.start.
+            // The factory is passed only while inserting; either branch must run before the node's
+            // properties are set.
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.start(composer);
+            Composer nodeComposer = composer;
             ComposeJava.Updater_set_impl(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -77,23 +82,23 @@ public final class ContentScreenKt {
             // hasMore is true only for three or more rows; an empty list gives false, and a null
             // list throws.
             boolean hasMore = section.rows.size() <= 2 ? false : expandable;
-            java.lang.String title = header.title;
-            int id = header.id;
+            java.lang.String title = header.name;
+            int id = header.count;
             Intrinsics.checkNotNullParameter(title, "");
             // Shifting by 3 moves onAction's bits 4-6 to 7-9, and the mask drops all others; e.g.
             // flags 0x22 gives 0x100, passed as 0x130.
-            MenuReadyKt.MenuReady(new CategoryHeaderState(title, id, hasMore), false, onAction, composer, flags << 3 & 0x380 | 0x30);
+            MenuReadyKt.CategoryHeader(new CategoryHeaderState(title, id, hasMore), false, onAction, composer, flags << 3 & 0x380 | 0x30);
             java.util.List<CategoryRowState> rows = section.rows;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
-            int spacingKey = ViewModelAccessors.defaultSpacing;
-            float horizontalSpacing = ViewModelAccessors.dimens(composer).spacing.medium;
-            float verticalSpacing = ViewModelAccessors.dimens(composer).spacing.medium;
+            int spacingKey = ViewModelAccessors.VERSION;
+            float horizontalSpacing = ViewModelAccessors.getDimens(composer).spacing.medium;
+            float verticalSpacing = ViewModelAccessors.getDimens(composer).spacing.medium;
             SmallCarouselStyles styles = SmallCarouselStyles.INSTANCE;
-            TestTag tag = SmallCarouselStyles.sectionTag();
+            TestTag tag = SmallCarouselStyles.getSmallCarousel();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
-            ListItemsKt.ListItem(TestTagKt.testTag(modifier, tagValue), rows, null, horizontalSpacing, verticalSpacing, 0.0f, 2, false, false, ComposableLambdaKt.composableLambdaInstance(-339687955, new CategoryHeaderRenderer(onAction), composer), composer, 819462144, 292);
+            ListItemsKt.ListItems(TestTagKt.testTag(modifier, tagValue), rows, null, horizontalSpacing, verticalSpacing, 0.0f, 2, false, false, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-339687955, true, new CategoryHeaderRenderer(onAction), composer, 54), composer, 819462144, 292);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -137,27 +142,26 @@ public final class ContentScreenKt {
             }
             Function0 onClick = (Function0) remembered;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
-            int spacingKey = ViewModelAccessors.defaultSpacing;
+            int spacingKey = ViewModelAccessors.VERSION;
             // The modifiers nest from the inside out: clickable first, then fillWidth, then
             // padding; the row tag is added after them.
-            Modifier cardModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeHelper.fillWidth(ClickableKt.clickable(modifier, onClick, false, 0L, 0L, 0L, 0L, ViewModelAccessors.dimens(composer).shapes.medium, null, null, null, composer, 6, 0, 958)), 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 7);
+            Modifier cardModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(SemanticsNodes.semanticsModifier(modifier, onClick, false, 0L, 0L, 0L, 0L, ViewModelAccessors.getDimens(composer).shapes.medium, null, null, null, composer, 6, 0, 958), 1.0f), 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.medium, 7);
             SmallCarouselStyles styles = SmallCarouselStyles.INSTANCE;
-            TestTag tag = SmallCarouselStyles.rowTag();
+            TestTag tag = SmallCarouselStyles.getItem();
             Intrinsics.checkNotNullParameter(cardModifier, "");
             Intrinsics.checkNotNullParameter(tag, "");
             java.lang.String tagValue = tag.value;
             Modifier taggedModifier = TestTagKt.testTag(cardModifier, tagValue);
-            LayoutHelper layoutHelper = LayoutHelper.INSTANCE;
-            LayoutHelper.Scope scope = LayoutHelper.createScope();
+            Arrangement.Vertical scope = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy policy = MeasureHelper.columnPolicy(scope, Alignment.Companion.getStart(), composer, 0);
-            int hashCode = java.lang.Long.hashCode(ComposeHelpersKt.compositeKey(composer));
-            ComposableUtils store = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(scope, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap store = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -165,27 +169,27 @@ public final class ContentScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer nodeComposer = Updater.start(composer);
+            Composer nodeComposer = composer;
             ComposeJava.Updater_set_impl(nodeComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(nodeComposer, store, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeComposer, java.lang.Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            java.lang.String url = row.image.url;
+            UiProductImage url = row.productImage;
             // An aspect ratio of 1.0 ties the image height to its filled width.
-            Modifier imageModifier = AspectModifiers.aspectRatio(SizeHelper.fillWidth(ClipModifiers.clip(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 7), ViewModelAccessors.dimens(composer).shapes.medium)), 1.0f);
-            CardDefaults.Colors colors = CardDefaults.colors;
-            int placeholderColor = ColorUtils.toArgb(ViewModelAccessors.colors(composer).placeholder());
+            Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.medium, 7), ViewModelAccessors.getDimens(composer).shapes.medium), 1.0f), 1.0f, false);
+            ImageScaling.Activity colors = ImageScaling.DEFAULT;
+            int placeholderColor = ComposeJava.ColorKt_toArgb_8_81llA(ViewModelAccessors.colors(composer).placeholderColor());
             // A new ColorDrawable, in the placeholder colour converted to ARGB, is built on every
             // pass that runs this body.
             ColorDrawable drawable = new ColorDrawable(placeholderColor);
-            ImagePlaceholder.DrawableSource placeholder = new ImagePlaceholder.DrawableSource(drawable);
-            int placeholderDefault = ImagePlaceholder.defaultValue;
-            ContentCard.image(url, null, imageModifier, null, null, 0.0f, null, placeholder, null, colors, null, composer, 805306416, 0, 1400);
-            java.lang.String title = row.title;
-            TextStyle style = ViewModelAccessors.palette(composer).colorScheme();
-            ProjectedTheme.text(title, null, ViewModelAccessors.colors(composer).textStyle(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            ImagePlaceholder.Activity placeholder = new ImagePlaceholder.Activity(drawable);
+            int placeholderDefault = ImagePlaceholder.stableFlags;
+            ProductImageKt.ProductImage(url, null, imageModifier, null, null, 0.0f, null, placeholder, null, colors, null, composer, 805306416, 0, 1400);
+            java.lang.String title = row.name;
+            TextStyle style = ViewModelAccessors.typography(composer).body();
+            ComposeJava.TextKt_Text_Nvy7gAk(title, null, ViewModelAccessors.colors(composer).titleText(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.CollectionItemInfo;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class IndexedDrawCallback implements Function1 {
     public final java.lang.Object invoke(java.lang.Object p1) {
         int index = this.index;
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
-        SemanticsPropertiesKt.asBinder(receiver, CollectionInfoHelper.itemInfo(0, 0, index, 0, 11));
+        SemanticsPropertiesKt.setCollectionItemInfo(receiver, new CollectionItemInfo(0, 1, index, 1));
         return Unit.INSTANCE;
     }
 

@@ -36,12 +36,12 @@ public final class ItemRenderLambda implements Function4 {
          switch (layout) {
          case BIG_CAROUSEL:
             itemComposer.startReplaceGroup(-1967076903);
-            MenuScreenKt.bigCarouselSection(state.categories.get(position), onEvent, itemComposer, 0);
+            MenuScreenKt.MenuScreen(state.categories.get(position), onEvent, itemComposer, 0);
             itemComposer.endReplaceGroup();
             break;
          case SMALL_CAROUSEL:
             itemComposer.startReplaceGroup(-1967073569);
-            ContentScreenKt.renderSection(state.categories.get(position), onEvent, itemComposer, 0);
+            ContentScreenKt.CategorySection(state.categories.get(position), onEvent, itemComposer, 0);
             itemComposer.endReplaceGroup();
             break;
          default:

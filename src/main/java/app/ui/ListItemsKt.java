@@ -18,13 +18,12 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.LegacyFaceDetectMapper;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.SensorDirectChannel;
-import app.ui.SynchronousUserSwitchObserver;
-import app.ui.SystemSensorManager;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +43,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.wX;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
@@ -124,7 +123,7 @@ public final class ListItemsKt {
                     // instance and its slot stays stable.
                     java.lang.Object widthCallback = endRestartGroup.rememberedValue();
                     if (widthCallback == Composer.Companion.getEmpty()) {
-                        widthCallback = new DefaultItemSizeCallback();
+                        widthCallback = new UnitFunction();
                         endRestartGroup.updateRememberedValue(widthCallback);
                     }
                     itemWidthState = (Function1) widthCallback;
@@ -132,7 +131,7 @@ public final class ListItemsKt {
                 if ((defaultFlags & 8) != 0) {
                     AppTheme theme = AppTheme.INSTANCE;
                     int stable = AppTheme.stable;
-                    spacing = AppTheme.dimens(endRestartGroup).spacing.itemSpacing;
+                    spacing = AppTheme.dimens(endRestartGroup).spacing.itemSpace;
                     // -7169 clears bits 10–12. A theme-derived spacing must not be treated as
                     // unchanged by callees.
                     dirty &= -7169;
@@ -140,14 +139,14 @@ public final class ListItemsKt {
                 if ((defaultFlags & 16) != 0) {
                     AppTheme theme2 = AppTheme.INSTANCE;
                     int stable2 = AppTheme.stable;
-                    horizontalPeek = AppTheme.dimens(endRestartGroup).spacing.screenPadding;
+                    horizontalPeek = AppTheme.dimens(endRestartGroup).spacing.edgePadding;
                     // -57345 clears bits 13–15, the horizontalPeek slot.
                     dirty &= -57345;
                 }
                 if ((defaultFlags & 32) != 0) {
                     AppTheme theme3 = AppTheme.INSTANCE;
                     int stable3 = AppTheme.stable;
-                    contentPadding = AppTheme.dimens(endRestartGroup).spacing.screenPadding;
+                    contentPadding = AppTheme.dimens(endRestartGroup).spacing.edgePadding;
                     // -458753 clears bits 16–18, the contentPadding slot.
                     dirty &= -458753;
                 }
@@ -207,7 +206,7 @@ public final class ListItemsKt {
                 pageCountProvider = (Function0<java.lang.Integer>) () -> pageCountState.getIntValue();
                 endRestartGroup.updateRememberedValue(pageCountProvider);
             }
-            PagerState burstHolder = LegacyFaceDetectMapper.RemoteActionCompatParcelizer((Function0) pageCountProvider, endRestartGroup, 384);
+            PagerState burstHolder = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCountProvider, endRestartGroup, 384, 3);
             java.lang.Object visibleValue = endRestartGroup.rememberedValue();
             if (visibleValue == Composer.Companion.getEmpty()) {
                 // Starts as visible until SizeChangeHandler measures the pager's position.
@@ -346,9 +345,9 @@ public final class ListItemsKt {
                 ComposeJava.Updater_set_impl(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
                 Modifier element = Modifier.Companion;
-                Modifier filled = SizeKt.onTransact(SizeKt.fillMaxWidth(element, 1.0f), null, false, 3);
-                ListItemsTestTags tags = ListItemsTestTags.INSTANCE;
-                TestTag pagerTag = ListItemsTestTags.pagerTag();
+                Modifier filled = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(element, 1.0f), Alignment.Companion.getCenterVertically(), false);
+                PagerTokens tags = PagerTokens.INSTANCE;
+                TestTag pagerTag = PagerTokens.getPager();
                 java.lang.String pagerTagValue = pagerTag.value;
                 Modifier taggedModifier = TestTagKt.testTag(filled, pagerTagValue);
                 java.lang.Object pagerSemantics = endRestartGroup.rememberedValue();
@@ -377,10 +376,10 @@ public final class ListItemsKt {
                     positionHandler = new SizeChangeHandler(view, burstHolder, visibleState);
                     endRestartGroup.updateRememberedValue(positionHandler);
                 }
-                Modifier pagerModifier = wX.asBinder(sizedModifier, (Function1) positionHandler);
+                Modifier pagerModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(sizedModifier, (Function1) positionHandler);
                 PaddingValues paddingValues = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(contentPadding, 0.0F, horizontalPeek, 0.0F, 10);
-                int beyondPageCount = burstHolder.RemoteActionCompatParcelizer();
-                SynchronousUserSwitchObserver.ActionBar actionBar = SynchronousUserSwitchObserver.ActionBar.RemoteActionCompatParcelizer;
+                int beyondPageCount = burstHolder.getPageCount();
+                SnapPosition.Start actionBar = SnapPosition.Start.INSTANCE;
                 // With a single page there is no gap to space.
                 float pageSpacing = items.size() > 1 ? spacing : 0.0F;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -388,22 +387,22 @@ public final class ListItemsKt {
                 // class can only capture an effectively final variable.
                 int pageDivisor = minItemsForStablePagerHeight;
                 // Each page gets an equal share of the available space for the minimum item count
-                SensorDirectChannel pageSize = new SensorDirectChannel() {
+                PageSize pageSize = new PageSize() {
                     @Override
-                    public final int INotificationSideChannelStub(Resolver lg, int availableSpace, int spaceBetweenPages) {
+                    public final int calculateMainAxisPageSize(Density lg, int availableSpace, int spaceBetweenPages) {
                         // Integer division; pageDivisor must not be 0. For example, 1000 px
                         // available, divisor 2 and 16 px between pages gives 500 − 16 = 484.
                         return availableSpace / pageDivisor - spaceBetweenPages;
                     }
                 };
                 ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-851760673, true, new PagerItemContent(items, burstHolder, forCollapse, content), endRestartGroup, 54);
-                SystemSensorManager.asInterface(burstHolder, pagerModifier, paddingValues, pageSize, beyondPageCount, pageSpacing, verticalAlignment, null, false, false, null, null, actionBar, null, (Function4) pageContent, endRestartGroup, 1572864, 24960, 12160);
+                ComposeJava.PagerKt_HorizontalPager_8jOkeI(burstHolder, pagerModifier, paddingValues, pageSize, beyondPageCount, pageSpacing, verticalAlignment, null, false, false, null, null, actionBar, null, (Function4) pageContent, endRestartGroup, 1572864, 24960, 12160);
                 // With the default canExpand this is always true here; only an explicit false
                 // hides the indicator.
                 if (canExpand) {
                     endRestartGroup.startReplaceGroup(-2145564437);
                     SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(element, 18.0F), endRestartGroup, 0);
-                    TestTag indicatorTag = ListItemsTestTags.indicatorTag();
+                    TestTag indicatorTag = PagerTokens.getPageIndicator();
                     java.lang.String indicatorTagValue = indicatorTag.value;
                     PagerIndicatorKt.PagerIndicator(burstHolder, TestTagKt.testTag(element, indicatorTagValue), endRestartGroup, 48, 0);
                 } else {
@@ -420,7 +419,7 @@ public final class ListItemsKt {
         if (scope != null) {
             // Restart lambda: it re-runs with the resolved arguments and the original
             // changed/defaultFlags, so defaults are re-evaluated on recomposition.
-            scope.asBinder(new PagerTokens(modifier, items, itemWidthState, spacing, horizontalPeek, contentPadding, minItemsForStablePagerHeight, canExpand, forCollapse, content, changed, defaultFlags));
+            scope.updateScope(new ListItemsRestart(modifier, items, itemWidthState, spacing, horizontalPeek, contentPadding, minItemsForStablePagerHeight, canExpand, forCollapse, content, changed, defaultFlags));
         }
     }
 }

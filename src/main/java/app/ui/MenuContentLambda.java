@@ -23,7 +23,7 @@ public final class MenuContentLambda implements Function1 {
       Intrinsics.checkNotNullParameter(scope, "");
       // One item per section, so an empty sections list produces no items. Keys and item content
       // both index into the same captured state.
-      scope.items(state.categories.size(), new ItemKeyLambda(state), null, ComposableLambdaKt.composableLambdaInstance(-279141574, true, new ItemRenderLambda(state, onEvent)));
+      scope.items(state.categories.size(), new ItemKeyLambda(state), (Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-279141574, true, new ItemRenderLambda(state, onEvent)));
       return Unit.INSTANCE;
    }
 }

@@ -58,7 +58,7 @@ public final class MenuScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.$stable;
-            Modifier rowModifier = ClipKt.clip(modifier, ViewModelAccessors.dimens(composer).corners.card);
+            Modifier rowModifier = ClipKt.clip(modifier, ViewModelAccessors.getDimens(composer).shapes.card);
             // These flags come from the caller's bits or the comparisons above, so the remembered
             // click handler is rebuilt only when an input really changed.
             int onActionChanged = (i & 112) == 32 ? 1 : 0;
@@ -68,14 +68,14 @@ public final class MenuScreenKt {
             Object clickHandler = composer.rememberedValue();
             // the click handler is remembered until the item or the callback changes
             if ((itemChanged | onActionChanged) != 0 || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new CategoryClickLambda(onAction, item);
+                clickHandler = new CategoryRowClickAction(onAction, item);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = SizeKt.fillMaxWidth(ClickableKt.clickable(rowModifier, (Function0) clickHandler, false,
-                    0L, 0L, 0L, 0L, ViewModelAccessors.dimens(composer).corners.card,
+            Modifier clickableModifier = SizeKt.fillMaxWidth(SemanticsNodes.semanticsModifier(rowModifier, (Function0) clickHandler, false,
+                    0L, 0L, 0L, 0L, ViewModelAccessors.getDimens(composer).shapes.card,
                     null, null, null, composer, 0, 0, 958), 1.0f);
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
-            TestTag rowTag = LargeCarouselStyles.rowTag();
+            TestTag rowTag = LargeCarouselStyles.getItem();
             Intrinsics.checkNotNullParameter(clickableModifier, "");
             Intrinsics.checkNotNullParameter(rowTag, "");
             String rowTagValue = rowTag.value;
@@ -103,17 +103,17 @@ public final class MenuScreenKt {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, nodeModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope backupHelper = BoxScopeInstance.INSTANCE;
-            String str2 = item.image.url;
+            UiProductImage str2 = item.productImage;
             Modifier imageModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false);
-            aAB.Activity activity2 = aAB.INotificationSideChannelStub;
+            ImageScaling.Activity activity2 = ImageScaling.DEFAULT;
             // While the image is not shown, a plain drawable in the theme placeholder colour is
             // passed in its place.
-            int placeholderColor = ComposeJava.ColorKt_toArgb_8_81llA(ViewModelAccessors.colors(composer).placeholder());
+            int placeholderColor = ComposeJava.ColorKt_toArgb_8_81llA(ViewModelAccessors.colors(composer).placeholderColor());
             ColorDrawable drawable = new ColorDrawable(placeholderColor);
-            aAQ.Activity placeholder = new aAQ.Activity(drawable);
-            int i4 = aAQ.asInterface;
-            aAG.asInterface(str2, null, imageModifier, null, null, 0.0f, null, placeholder, null, activity2, null, composer, 805306800, 0, 1400);
-            String str3 = item.title;
+            ImagePlaceholder.Activity placeholder = new ImagePlaceholder.Activity(drawable);
+            int i4 = ImagePlaceholder.stableFlags;
+            ProductImageKt.ProductImage(str2, null, imageModifier, null, null, 0.0f, null, placeholder, null, activity2, null, composer, 805306800, 0, 1400);
+            String str3 = item.name;
             // The style map may have no "headingSerifL" entry. In that case a default style is
             // used, so textStyle is never null when passed on.
             TextStyle textStyle = ViewModelAccessors.typography(composer).styles.get("headingSerifL");
@@ -125,8 +125,8 @@ public final class MenuScreenKt {
             TextAlign.Companion stateListAnimator = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             Modifier titleModifier = backupHelper.align(modifier, Alignment.Companion.getTopCenter());
-            float dimensionResource = ViewModelAccessors.dimens(composer).spacing.large;
-            ComposeJava.TextKt_Text_Nvy7gAk(str3, ComposeJava.PaddingKt_padding_qDBjuR0$default(titleModifier, ViewModelAccessors.dimens(composer).spacing.small, dimensionResource, ViewModelAccessors.dimens(composer).spacing.small, 0.0f, 8), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+            float dimensionResource = ViewModelAccessors.getDimens(composer).spacing.large;
+            ComposeJava.TextKt_Text_Nvy7gAk(str3, ComposeJava.PaddingKt_padding_qDBjuR0$default(titleModifier, ViewModelAccessors.getDimens(composer).spacing.small, dimensionResource, ViewModelAccessors.getDimens(composer).spacing.small, 0.0f, 8), titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
             // The call-to-action label is a string resource resolved through the composer.
             String ctaLabel = StringResources_androidKt.stringResource(2131952291, composer, 0);
             TextStyle ctaStyle = ViewModelAccessors.typography(composer).cta();
@@ -141,8 +141,8 @@ public final class MenuScreenKt {
                 ctaTextColor = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             }
             Modifier ctaShapeModifier = ClipKt.clip(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f,
-                    0.0f, 0.0f, ViewModelAccessors.dimens(composer).spacing.large, 7),
-                    ViewModelAccessors.dimens(composer).corners.button);
+                    0.0f, 0.0f, ViewModelAccessors.getDimens(composer).spacing.large, 7),
+                    ViewModelAccessors.getDimens(composer).shapes.button);
             Color ctaBackgroundToken = ViewModelAccessors.colors(composer).tokens.get("interactiveCtaPrimaryOnPrimarySurfaceDefault");
             long ctaBackgroundColor;
             if (ctaBackgroundToken != null) {
@@ -153,13 +153,13 @@ public final class MenuScreenKt {
             }
             // The background is applied to the modifier that already carries the button corners.
             Modifier ctaBackgroundModifier = ComposeJava.BackgroundKt_background_bw27NRU(ctaShapeModifier, ctaBackgroundColor, RectangleShapeKt.getRectangleShape());
-            float mediumSpacing = ViewModelAccessors.dimens(composer).spacing.medium;
+            float mediumSpacing = ViewModelAccessors.getDimens(composer).spacing.medium;
             // This padding comes after the background in the chain, so it sits inside the coloured
             // area.
-            Modifier ctaModifier = backupHelper.asBinder(ComposeJava.PaddingKt_padding_VpY3zN4(ctaBackgroundModifier,
-                    ViewModelAccessors.dimens(composer).spacing.small, mediumSpacing),
+            Modifier ctaModifier = backupHelper.align(ComposeJava.PaddingKt_padding_VpY3zN4(ctaBackgroundModifier,
+                    ViewModelAccessors.getDimens(composer).spacing.small, mediumSpacing),
                     Alignment.Companion.getBottomCenter());
-            TestTag ctaTag = LargeCarouselStyles.ctaTag();
+            TestTag ctaTag = LargeCarouselStyles.getExploreAll();
             Intrinsics.checkNotNullParameter(ctaModifier, "");
             Intrinsics.checkNotNullParameter(ctaTag, "");
             String ctaTagValue = ctaTag.value;
@@ -172,7 +172,7 @@ public final class MenuScreenKt {
         // CategoryRow again with the same item, callback and original flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new CategoryRowLambda(item, onAction, changed));
+            scope.updateScope(new LargeCarouselRowLambda(item, onAction, changed));
         }
     }
 
@@ -197,18 +197,18 @@ public final class MenuScreenKt {
         }
         // The list is rebuilt unless both inputs are known unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            java.util.List<CategoryRowState> list = categories.categories;
+            java.util.List<CategoryRowState> list = categories.rows;
             ViewModelAccessors viewModelAccessors = ViewModelAccessors.INSTANCE;
             int i2 = ViewModelAccessors.$stable;
             // Small spacing is passed to ListItems as the gap between rows.
-            float f = ViewModelAccessors.dimens(composer).spacing.small;
-            Modifier listModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.dimens(composer).spacing.medium, 0.0f, 0.0f, 13);
+            float f = ViewModelAccessors.getDimens(composer).spacing.small;
+            Modifier listModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, ViewModelAccessors.getDimens(composer).spacing.medium, 0.0f, 0.0f, 13);
             LargeCarouselStyles largeCarouselStyles = LargeCarouselStyles.INSTANCE;
-            TestTag listTag = LargeCarouselStyles.listTag();
+            TestTag listTag = LargeCarouselStyles.getLargeCarousel();
             Intrinsics.checkNotNullParameter(listModifier, "");
             Intrinsics.checkNotNullParameter(listTag, "");
             String listTagValue = listTag.value;
-            ListItemsKt.ListItems(TestTagKt.testTag(listModifier, listTagValue), list, null, f, 0.0f, 0.0f, 0, false, false, ComposableLambdaKt.rememberComposableLambda(-1874088925, true, new CategoryRowItemLambda(onAction), composer, 54), composer, 805306368, 500);
+            ListItemsKt.ListItems(TestTagKt.testTag(listModifier, listTagValue), list, null, f, 0.0f, 0.0f, 0, false, false, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1874088925, true, new CategoryRowItemLambda(onAction), composer, 54), composer, 805306368, 500);
         } else {
             composer.skipToGroupEnd();
         }

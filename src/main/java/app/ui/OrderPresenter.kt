@@ -45,11 +45,16 @@ class OrderPresenter(
     }
 
     /**
-     * The menu's tabs that are in the build, each with its fragment and presenter: the featured tab
-     * (PresenterHolder's FeaturedMenuFactory makes the same fragment; PresenterHolder is out while its
-     * other tabs are).
+     * The menu's tabs that are in the build, each with its fragment and presenter: the menu's categories
+     * and the featured tab (PresenterHolder's ContentPresenterFactory and FeaturedMenuFactory make the
+     * same fragments; PresenterHolder is out while its other tabs are).
      */
     private fun tabs(): List<Pair<FeedSection, TabItem>> = listOf(
+        FeedSection.CATEGORIES to TabItem(
+            StringResources3.getString(R.string.order_tab_menu),
+            { ContentPresenterView() },
+            MenuPresenter2(scope)
+        ),
         FeedSection.FEATURED to TabItem(
             StringResources3.getString(R.string.order_tab_featured),
             { FeaturedMenuPresenter2() },

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.pager.PagerState;
-import app.ui.CaptureResultExtras;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,7 +36,7 @@ public final class PagerItemContent implements Function4 {
         PagerState holder = this.holder;
         boolean enabled = this.enabled;
         Function4 content = this.content;
-        CaptureResultExtras extras = (CaptureResultExtras) extrasObj;
+        PagerScope extras = (PagerScope) extrasObj;
         int index = ((java.lang.Integer) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((java.lang.Integer) changedObj).intValue();

@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
-import app.ui.wu;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public final class SizeChangeHandler implements Function1 {
     private android.view.View view;
@@ -21,11 +21,11 @@ public final class SizeChangeHandler implements Function1 {
         PagerState holder = this.holder;
         MutableState visibleState = this.visibleState;
         LayoutCoordinates coordinates = (LayoutCoordinates) p1;
-        Rect bounds = wu.asInterface(coordinates);
+        Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates, true);
         float viewHeight = view.getHeight();
         // The holder's height is used as the denominator, not the measured bounds. Truncated to
         // int.
-        int contentHeight = (int) holder.ActivityViewModelLazyKtviewModelsfactoryPromise1().ActivityViewModelLazyKtviewModels1();
+        int contentHeight = (int) (ComposeJava.PagerLayoutInfo_getViewportSize_YbymL2g(holder.getLayoutInfo()) & 0xFFFFFFFFL);
         float top = bounds.getTop();
         // Content above the top of the window does not count as visible.
         float clampedTop = top < 0.0F ? 0.0F : top;

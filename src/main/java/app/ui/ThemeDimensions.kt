@@ -115,6 +115,8 @@ class ThemeDimensions {
         @JvmField val card: RoundedCornerShape = RoundedCornerShape(16.dp)
         /** The anchor benefit card's lock badge (ScreenContentKt2). */
         @JvmField val circle: Shape = CircleShape
+        /** The large carousel's call-to-action label (MenuScreenKt: `corners.button`; added by appui-order). */
+        @JvmField val button: Shape = RoundedCornerShape(50)
     }
 
     companion object {

@@ -246,6 +246,17 @@ public class MenuScreenTest {
         assertEquals("Cheese Scone", CartRepository.getEntryAt(0).product.productName());
     }
 
+    /** The view of the menu's tab page of the given kind, or an empty view while the pager has not made it. */
+    private static View page(HomeActivity host, Class<?> kind) {
+        Fragment menu = host.getSupportFragmentManager().findFragmentById(R.id.container);
+        for (Fragment tab : menu.getChildFragmentManager().getFragments()) {
+            if (kind.isInstance(tab) && tab.getView() != null) {
+                return tab.getView();
+            }
+        }
+        return new View(host);
+    }
+
     /** The texts the Compose screens in the view show, in their order. */
     private static List<String> composeTexts(View view) {
         List<String> texts = new ArrayList<>();
@@ -271,18 +282,34 @@ public class MenuScreenTest {
     public void theFeaturedTabShowsTheFeaturedCategoriesWithTheirProducts() throws Exception {
         HomeActivity host = chooseStore(this, "Harrow Quay");
         View menu = host.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-        assertNotNull("the featured tab shows", find(menu, host.getString(com.jaldara.mobilecard.R.string.order_tab_featured)));
+        // The menu's first tab is its categories; the featured tab is the next one.
+        tap(menu, host.getString(com.jaldara.mobilecard.R.string.order_tab_featured));
         List<String> shown = Collections.emptyList();
         for (int i = 0; i < 250 && !shown.contains("Cold and bright"); i++) {
             // The menu's arrival is announced to Compose here, as HomeBarTest does: the dispatcher that
             // announces snapshot changes may be left waiting by an earlier test of the run.
             Snapshot.Companion.sendApplyNotifications();
             settle();
-            shown = composeTexts(menu);
+            shown = composeTexts(page(host, app.ui.FeaturedMenuPresenter2.class));
         }
         // The stand-in's featured menu: its categories in display order, each with its products.
         assertEquals("the repository holds " + ((app.ui.FeaturedMenuRepository) KoinJavaComponent.get(app.ui.FeaturedMenuRepository.class)).getMenu().getValue(), Arrays.asList("Seasonal picks", "Maple Cortado", "Iced Fig Latte", "Lemon Seed Loaf",
                 "Cold and bright", "Harbor Cold Brew", "Iced Hibiscus Cooler"), shown.stream()
                 .filter(t -> !t.startsWith("See all")).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void theMenuTabShowsTheMenusCategoriesWithTheirSubcategories() throws Exception {
+        HomeActivity host = chooseStore(this, "Harrow Quay");
+        List<String> shown = Collections.emptyList();
+        for (int i = 0; i < 250 && !shown.contains("Breakfast"); i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            settle();
+            shown = composeTexts(page(host, app.ui.ContentPresenterView.class));
+        }
+        // The stand-in's menu (the national one: the chooser's store is not the store hub's): each top
+        // category with its subcategories; a category without subcategories is left out.
+        assertEquals(Arrays.asList("Drinks", "Hot Coffees", "Cold Coffees", "Teas", "Food", "Bakery", "Breakfast"),
+                shown.stream().filter(t -> !t.startsWith("See all")).collect(java.util.stream.Collectors.toList()));
     }
 }
