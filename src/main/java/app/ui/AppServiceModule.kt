@@ -52,6 +52,16 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         // The sign-out (LogoutHandler) and the Adobe session it ends.
         single { LogoutHandler(get<Context>()) }
         single { AdobeInteractor() }
+        // The privacy settings (TargetedAdsPresenter): the targeted-ads consent, the member's permissions
+        // at the back end, the analytics consent it keeps, and the account deletion's page.
+        single { TargetedAdsConsent() }
+        single { PermissionsInteractor() }
+        single { ConsentHelper() }
+        single { DeleteAccountInteractor() }
+        // The drive-thru check-in (scanless pay) opt-in: its state at the back end, and the logger of
+        // its updates (FrictionlessOptInManager's named UpdatedUserPermissionsLogger).
+        single { FrictionlessOptInManager(get<PermissionsInteractor>()) }
+        single(org.koin.core.qualifier.named("UpdatedUserPermissionsLogger")) { ActionTracker("UpdatedUserPermissions") }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -29,6 +29,22 @@ public final class AppSettingsDAO {
     }
 
     /**
+     * The tip amounts the tip options sheet offers (TippingPresenter; added by appui-account): the app
+     * config's tipping "amounts", as the middle generation's Tipping reads them (text as sent). None
+     * while no settings came.
+     */
+    public java.util.List<String> tippingAmounts() {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject tipping = appConfig != null ? appConfig.optJSONObject("tipping") : null;
+        org.json.JSONArray amounts = tipping != null ? tipping.optJSONArray("amounts") : null;
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (int i = 0; amounts != null && i < amounts.length(); i++) {
+            list.add(amounts.optString(i));
+        }
+        return list;
+    }
+
+    /**
      * How long the last order stays cached for the home's post-order card, in seconds (OrderCache's
      * check; added by appui-home): the app config's "lastOrderCacheTtlSeconds", else 600, the value
      * OrderCache's own example gives.
@@ -67,6 +83,11 @@ public final class AppSettingsDAO {
      * MobileOrder reads it; no limit while no settings came.
      */
     public int maxItems() {
+        return maxCartItems();
+    }
+
+    /** The same limit under the name CartInteractor's add checks it by (added by appui-checkout). */
+    public int maxCartItems() {
         JSONObject appConfig = AppSettings.appConfig();
         JSONObject mobileOrder = appConfig != null ? appConfig.optJSONObject("mobileOrder") : null;
         return mobileOrder != null ? mobileOrder.optInt("maximumItemAmount", Integer.MAX_VALUE) : Integer.MAX_VALUE;
@@ -135,18 +156,4 @@ public final class AppSettingsDAO {
     private static final int GIFT_DEFAULT = 25;
     private static final int GIFT_MINIMUM = 5;
     private static final int GIFT_MAXIMUM = 500;
-
-    /**
-     * The tip amounts the tipping options offer (TippingPresenter; added by appui-rewards): the app
-     * config's "tippingAmounts", as text. None while no settings came.
-     */
-    public java.util.List<String> tippingAmounts() {
-        JSONObject appConfig = AppSettings.appConfig();
-        org.json.JSONArray amounts = appConfig != null ? appConfig.optJSONArray("tippingAmounts") : null;
-        java.util.List<String> result = new java.util.ArrayList<>();
-        for (int i = 0; amounts != null && i < amounts.length(); i++) {
-            result.add(amounts.optString(i));
-        }
-        return result;
-    }
 }

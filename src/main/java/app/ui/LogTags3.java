@@ -35,11 +35,32 @@ public final class LogTags3 {
         LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }
 
+    /** ScanlessPayEnrollmentPresenter's note, under its tag, that the enrollment ended (EnrollmentDeclinedListener; added by appui-account). */
+    public static final void finishEnrollment(Object holder) {
+        LogInstrumentation.d(tagFor(holder), "enrollment finished");
+    }
+
     /**
      * GiftCardAdapter's note, under its tag, that a row was recycled (written for the build: the first
      * commit calls it; appui-gift).
      */
     public static final void log(Object holder) {
         LogInstrumentation.d(tagFor(holder), "recycled");
+    }
+
+    /**
+     * FilterMap's note, under its tag, that a null entry was dropped (written for the build: the
+     * first commit calls it; part cleanup).
+     */
+    public static final void onNullEntry(Object holder) {
+        LogInstrumentation.w(tagFor(holder), "null entry dropped");
+    }
+
+    /**
+     * UpgradeContent's report, under its tag, that it could not be written as JSON (written for the
+     * build: the first commit calls it; part cleanup).
+     */
+    public static final void reportError(Object holder) {
+        LogInstrumentation.e(tagFor(holder), "serialization failed");
     }
 }

@@ -55,5 +55,21 @@ public interface MenuProduct3 extends Sizeable {
 
     int getSizeId();
 
+    /**
+     * The products added on to this one (the customization registry applies them; added by
+     * appui-checkout): the tree's menu products carry none.
+     */
+    default List<AddOnProduct> addOns() {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * The product's options in their order, whose selections CartInteractor's removal event lists
+     * (added by appui-checkout): the tree's menu products carry none.
+     */
+    default List<ProductOptionRef> attributes() {
+        return java.util.Collections.emptyList();
+    }
+
     String getSizeCode();
 }
