@@ -76,7 +76,7 @@ public final class CouponOfferHandler extends RecordValidator {
     }
 
     @Override
-    public final ValidationHolder.ValidationError validateModel(RealmObject dbModel) {
+    public final ValidationHolder.ValidationError validateRecord(RealmObject dbModel) {
         int zero = 2 % 2;
         int next = counter + 41;
         counterNext = next % 128;
@@ -98,10 +98,10 @@ public final class CouponOfferHandler extends RecordValidator {
     }
 
     @Override
-    protected final ValidationHolder.ValidationError validateItem(StreamItem streamACard) {
+    protected final ValidationHolder.ValidationError validateStreamItem(StreamItem streamACard) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(streamACard, "");
-        CouponSlot couponNode = streamACard.coupon;
+        RewardsCouponHolder couponNode = streamACard.coupon;
         if (couponNode != null) {
             int next = counterNext + 5;
             counter = next % 128;
@@ -122,7 +122,7 @@ public final class CouponOfferHandler extends RecordValidator {
                     return null;
                 }
                 if (contains) {
-                    throw new NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String rewardCode = rewardsCoupon.rewardCode;
                 // A null code shows up in the message as "Coupon [null]".
@@ -145,30 +145,30 @@ public final class CouponOfferHandler extends RecordValidator {
         counter = next % 128;
         if (next % 2 == 0) {
             Intrinsics.checkNotNull(libraCouponType, "");
-            BaseStreamType baseStreamType = libraCouponType.baseStream;
+            BaseStreamType baseStreamType = libraCouponType.streamType;
             Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
-            ValidationHolder.ValidationError validate = StreamDateValidator.validateStream(baseStreamType);
+            ValidationHolder.ValidationError validate = StreamDateValidator.validate(baseStreamType);
             if (validate != null) {
                 return validate;
             }
             // The status must equal "Available" exactly. Any other status fails before the expiry
             // date is read.
-            if (!StringCompare.isEqual("Available", libraCouponType.details().status())) {
-                String id = baseStreamType.id();
+            if (!Intrinsics.areEqual("Available", libraCouponType.getCoupon().getStatus())) {
+                String id = baseStreamType.getId();
                 String message = "LibraCoupon[" + id + "]: Coupon not available";
                 Intrinsics.checkNotNull(message, "");
                 return new ValidationHolder.ValidationError(message);
             }
             // For an expiry of 10:00 on the 5th, the coupon fails only once the clock passes 10:00
             // on the 6th.
-            Date expiryDate = libraCouponType.details().expiryDate();
+            Date expiryDate = libraCouponType.getCoupon().getExpiry();
             Intrinsics.checkNotNullExpressionValue(expiryDate, "");
             TimeUnit timeUnit = TimeUnit.DAYS;
             Intrinsics.checkNotNull(expiryDate, "");
             Intrinsics.checkNotNull(timeUnit, "");
             // The coupon stays valid through the whole day after its expiry date.
             if (new Date(expiryDate.getTime() + timeUnit.toMillis(1L)).before(new Date())) {
-                String id = baseStreamType.id();
+                String id = baseStreamType.getId();
                 String message = "LibraCoupon[" + id + "]: Coupon Expired";
                 Intrinsics.checkNotNull(message, "");
                 return new ValidationHolder.ValidationError(message);
@@ -179,9 +179,9 @@ public final class CouponOfferHandler extends RecordValidator {
             return null;
         }
         Intrinsics.checkNotNull(libraCouponType, "");
-        BaseStreamType baseStreamType = libraCouponType.baseStream;
+        BaseStreamType baseStreamType = libraCouponType.streamType;
         Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
-        StreamDateValidator.validateStream(baseStreamType);
+        StreamDateValidator.validate(baseStreamType);
         throw null;
     }
 
@@ -192,13 +192,13 @@ public final class CouponOfferHandler extends RecordValidator {
         // least one slot.
         try {
             int zero = 2 % 2;
-            LoopIndex index = new LoopIndex();
+            kotlin.jvm.internal.Ref.IntRef index = new kotlin.jvm.internal.Ref.IntRef();
             long[] decoded = new long[length];
-            index.value = 0;
+            index.element = 0;
             Throwable error;
             while (true) {
-                if (index.value < length) {
-                    int position = index.value;
+                if (index.element < length) {
+                    int position = index.element;
                     char encoded = table[offset + position];
                     long mixed;
                     try {
@@ -243,7 +243,7 @@ public final class CouponOfferHandler extends RecordValidator {
                     }
                     decoded[position] = value;
                     try {
-                        // Nothing here increments index.value. Both loops end only because this
+                        // Nothing here increments index.element. Both loops end only because this
                         // helper advances it.
                         Object[] args = {index, index};
                         Object method = ReflectionCache.get(-947012464);
@@ -269,16 +269,16 @@ public final class CouponOfferHandler extends RecordValidator {
                 // bits.
                 char[] chars = new char[length];
                 // index is reused, so it must be reset to 0 before the second pass starts.
-                index.value = 0;
+                index.element = 0;
                 while (true) {
-                    if (index.value >= length) {
+                    if (index.element >= length) {
                         out[0] = new String(chars);
                         return;
                     }
                     int next = decodeCounterNext + 123;
                     decodeCounter = next % 128;
                     if (next % 2 != 0) {
-                        chars[index.value] = (char) (int) decoded[index.value];
+                        chars[index.element] = (char) (int) decoded[index.element];
                         try {
                             Object[] args = {index, index};
                             Object method = ReflectionCache.get(-947012464);
@@ -295,7 +295,7 @@ public final class CouponOfferHandler extends RecordValidator {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    chars[index.value] = (char) (int) decoded[index.value];
+                    chars[index.element] = (char) (int) decoded[index.element];
                     try {
                         Object[] args = {index, index};
                         Object method = ReflectionCache.get(-947012464);
