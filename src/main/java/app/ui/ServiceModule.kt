@@ -17,8 +17,7 @@ import org.koin.dsl.module
  * details, the tab bar's feature switch (NextGenOrderSwitch, the tree's one Switchable, which reads
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
  * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
- * (o.TimeSource, which PersonalOffers and History look up before they read it), the post-order link's
- * routing switch (LocationFlags, as LocationModule binds it),
+ * (o.TimeSource, which PersonalOffers and History look up before they read it),
  * the store search's pieces (PlacesSearchPresenter, SbuxPlaces, RecentStoreList, EmptyStateStore,
  * LocationRepository, LocationUtil; StoreGraphHolder, which declares most of them, is out), the gift list's banner
  * flag (GiftBannerFlag), the views' ViewInteractor and the location permission's state (PickupOptionHelper) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
@@ -42,8 +41,6 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { TimeSource() }
         // The developer tweak list that the modules' registrations fill (FeatureFlagModule's onSuccess).
         single { DevTweakManager() }
-        // The post-order routing switch, a singleton as LocationModule (not in the build) declares it.
-        single { LocationFlags() }
         // The post-order tracking service's helpers (PostOrderLocationService, StoreGeofenceLauncher resolve them).
         single { TravelTimeInteractor() }
         single { LocationServicesApiInteractor(get<Application>()) }
@@ -76,6 +73,22 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { FeaturedMenuRepository() }
         single { FeaturedMenuInteractor() }
         single { OrderCartRepository() }
+        // The store hub and the menu (StoreGraphHolder's and ComponentModule's definitions; both modules
+        // are out: StoreGraphHolder's StoreSelectionViewModel is StoreSelection, ComponentModule's
+        // PricingRequester is OrderPricingRepositoryRequester; appui-order).
+        single { StoreSelection() }
+        // The device's fixes the store locator follows (LocationModule's singletons; that module is out) and
+        // the location permission's state they read (no module of the tree binds LocationStatus).
+        single { LocationTracker2(get<Application>()) }
+        single { LocationTracker() }
+        single { LocationStatus() }
+        factory { StoreRepository3() }
+        single { StoreLocator() }
+        single { MenuRepository() }
+        single { NationalMenuRepository() }
+        single { MenuViewModel() }
+        single { CartPricingPresenter() }
+        single { OrderPricingRepositoryRequester() }
         // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
