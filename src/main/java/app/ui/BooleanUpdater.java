@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanUpdater implements Function1 {
     private Function1 onEvent;
-    private StateHolder2 stateHolder;
+    private MutableState stateHolder;
 
-    public BooleanUpdater(Function1 stickParamString, StateHolder2 stateHolder) {
+    public BooleanUpdater(Function1 stickParamString, MutableState stateHolder) {
         this.onEvent = stickParamString;
         this.stateHolder = stateHolder;
     }
@@ -19,7 +21,7 @@ public final class BooleanUpdater implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Function1 function1 = this.onEvent;
-        StateHolder2 stateHolder2 = this.stateHolder;
+        MutableState stateHolder2 = this.stateHolder;
         boolean bl = (Boolean)object;
         stateHolder2.setValue(bl);
         function1.invoke(bl);

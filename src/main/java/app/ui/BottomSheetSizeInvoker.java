@@ -21,7 +21,7 @@ public final class BottomSheetSizeInvoker implements Function2 {
         int i2 = i | 1;
         int i3 = 0x12492492 & i2;
         int i4 = 0x24924924 & i2;
-        TextFieldIconsKt.spacer(f, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        TextFieldIconsKt.LeadingIcon(f, composer, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
         return Unit.INSTANCE;
     }
 

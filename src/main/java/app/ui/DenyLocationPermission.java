@@ -12,7 +12,7 @@ public final class DenyLocationPermission implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Attributes attributes = (TrackingEvent.EventAttributes) obj;
+        NewRelicReporter.EventAttributes attributes = (NewRelicReporter.EventAttributes) obj;
         Intrinsics.checkNotNullParameter(attributes, "");
         Intrinsics.checkNotNullParameter("locationPermissionsRequestResponse", "");
         attributes.map.put("locationPermissionsRequestResponse", "Do Not Allow");

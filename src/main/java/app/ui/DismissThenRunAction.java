@@ -1,20 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissThenRunAction implements Function0<Unit> {
-    private StateHolder2<Boolean> state;
+    private MutableState<Boolean> state;
     private Function0<Unit> onDismiss;
 
-    public DismissThenRunAction(StateHolder2<Boolean> state, Function0<Unit> onDismiss) {
+    public DismissThenRunAction(MutableState<Boolean> state, Function0<Unit> onDismiss) {
         this.state = state;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Unit invoke() {
-        StateHolder2<Boolean> state = this.state;
+        MutableState<Boolean> state = this.state;
         Function0<Unit> onDismiss = this.onDismiss;
         // The visibility flag is set to false before onDismiss runs, so the callback sees it
         // hidden.

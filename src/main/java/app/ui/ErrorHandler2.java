@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Size;
 
 public final class ErrorHandler2 implements Function1 {
 
-    private IndexHolder holder;
+    private MutableIntState holder;
 
-    public ErrorHandler2(IndexHolder holder) {
+    public ErrorHandler2(MutableIntState holder) {
         this.holder = holder;
     }
 

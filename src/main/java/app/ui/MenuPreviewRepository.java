@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Exposes the preview flag and the preview parameters as two separate state holders.
  */
 public interface MenuPreviewRepository {
-    StateHolder2<Boolean> isPreviewing();
+    MutableState<Boolean> isPreviewing();
 
-    StateHolder2<MenuPreviewState2> previewState();
+    MutableState<MenuPreviewState2> previewState();
 }

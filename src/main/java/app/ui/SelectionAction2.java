@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionAction2 implements Function1 {
-   private StateHolder2 stateHolder;
+   private MutableState stateHolder;
 
-   public SelectionAction2(StateHolder2 sendTapEvent) {
+   public SelectionAction2(MutableState sendTapEvent) {
       this.stateHolder = sendTapEvent;
    }
 
@@ -17,9 +20,9 @@ public final class SelectionAction2 implements Function1 {
     */
    @Override
    public final Object invoke(Object object) {
-      StateHolder2 t = this.stateHolder;
+      MutableState t = this.stateHolder;
 
-      FocusEvent event = (FocusEvent) object;
+      FocusState event = (FocusState) object;
       Intrinsics.checkNotNullParameter(event, "");
       t.setValue(event.isFocused());
 

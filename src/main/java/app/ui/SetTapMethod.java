@@ -11,7 +11,7 @@ public final class SetTapMethod implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Attributes attributes = (TrackingEvent.EventAttributes) obj;
+        NewRelicReporter.EventAttributes attributes = (NewRelicReporter.EventAttributes) obj;
         Intrinsics.checkNotNullParameter(attributes, "");
         Intrinsics.checkNotNullParameter("Method", "");
         attributes.map.put("Method", "Tap");

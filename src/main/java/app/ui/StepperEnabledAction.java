@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusState;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public final class StepperEnabledAction implements Function1 {
         String hint = this.hint;
         MutableState enabledState = this.enabledState;
         MutableState errorState = this.errorState;
-        FocusEvent focusEvent = (FocusEvent) obj;
+        FocusState focusEvent = (FocusState) obj;
         Intrinsics.checkNotNullParameter(focusEvent, "");
         // The first focus event while enabledState is true only clears that flag and sets no
         // error.

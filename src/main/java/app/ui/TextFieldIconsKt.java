@@ -55,7 +55,7 @@ public final class TextFieldIconsKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.asBinder(new TextFieldLeadingIconSizeLambda(size, changed));
+            scope.updateScope(new BottomSheetSizeInvoker(size, changed));
         }
     }
 }
