@@ -23,6 +23,6 @@ class ReceiptLookupPresenter(
         // Every favorites emission calls refresh(), which rebinds the list and keeps accessibility
         // focus on the edited item.
         mFavoritesStore.combined.observe(scope)
-            .onSuccess { view.refresh() }
+            .onSuccess { RefreshObserver(this).onChanged(it) }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Refreshes the cart view on each list emission.
  */
-public final class RefreshObserver implements StateObserver {
+public final class RefreshObserver implements Observer<Object> {
     private ReceiptLookupPresenter presenter;
 
     @Override
     public final void onChanged(Object obj) {
-        Presenter presenter = this.presenter;
+        ReceiptLookupPresenter presenter = this.presenter;
         // Any non-null list triggers a full refresh; null throws.
         Intrinsics.checkNotNullParameter((List) obj, "");
         Object obj2 = presenter.view;
