@@ -143,7 +143,7 @@ class ProductDetailPresenter(
     }
 
     private fun onProductClick() {
-        val modifierList = item.product.childItems.map { ChildItem.INotificationSideChannelStub(it) }
+        val modifierList = item.product.childItems.map { CartProduct.copyOf(it) }
         val product = BaseUIProduct.fromProduct(item.product, null, null, modifierList)
         val orderContext = OrderContext2(OrderContext2.ActionBar.RECEIPT)
         scope.get(ProductDetailNavigator::class.java).onTransact(product, orderContext)
