@@ -28,6 +28,12 @@ public final class ActionTracker {
         fill.invoke(params);
     }
 
+    /** Adds parameters, then reports the action failed with [error] (FrictionlessOptInManager's opt-in; added by appui-account). */
+    public void log(Object error, Function1<? super Map<String, Object>, Unit> fill) {
+        fill.invoke(params);
+        trackFailure(error, null);
+    }
+
     public void trackSuccess() {
         report("success", null);
     }
@@ -130,6 +136,19 @@ public final class ActionTracker {
     }
 
     public static void flush(ActionTracker tracker) {
+    }
+
+    // The drive-thru check-in's location listeners' forms (added by appui-home): Kotlin's default-arguments form of
+    // `track(value, error, fill)`, an event of this action whose attributes the block fills, ending it as a success,
+    // or as a failure with the error handed in.
+    public static void track$default(ActionTracker tracker, Object value, Function1 fill, int defaults) {
+        send(tracker, null, fill, defaults);
+        tracker.trackSuccess();
+    }
+
+    public static void track$default(ActionTracker tracker, Object error, Function1 value, Function1 fill, int defaults) {
+        send(tracker, null, fill, defaults);
+        tracker.trackFailure(error, null);
     }
 
     private void report(String result, Object error) {
