@@ -73,8 +73,11 @@ public class ReloadPageTest {
         GiftOrderTest.post("services/test/reset", "");
     }
 
-    private static double amountOf(TextView balance) {
-        return Double.parseDouble(balance.getText().toString().replaceAll("[^0-9.]", ""));
+    /** The balance the ID & Pay page shows, or -1 while it shows none (its cards loading again). */
+    private static double balanceOf(View root) {
+        TextView balance = root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance);
+        String digits = balance == null ? "" : balance.getText().toString().replaceAll("[^0-9.]", "");
+        return digits.isEmpty() ? -1 : Double.parseDouble(digits);
     }
 
     /** Opens the reload page from the shown card's add-money button; returns the page once it shows its choices. */
@@ -118,8 +121,8 @@ public class ReloadPageTest {
         View root = controller.get().getWindow().getDecorView();
         AddMoneyFragment page = openReloadPage(root);
         assertNotNull("the add-money button opened no reload page with choices", page);
-        TextView balance = root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance);
-        double before = amountOf(balance);
+        double before = balanceOf(root);
+        assertTrue("no balance shown", before >= 0);
         SpinnerContainer amounts = page.requireView().findViewById(com.jaldara.mobilecard.R.id.add_money_amount_picker);
         UniversityKey amount = (UniversityKey) amounts.spinner.getSelectedItem();
         assertNotNull("no reload amount chosen", amount);
@@ -128,11 +131,11 @@ public class ReloadPageTest {
 
         assertEquals(200, GiftOrderTest.post("services/test/payments", "{\"approve\": true}"));
         tapFrap(page.requireView());
-        for (int i = 0; i < 250 && (page.isAdded() || amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance)) == before); i++) {
+        for (int i = 0; i < 250 && (page.isAdded() || balanceOf(root) == before || balanceOf(root) < 0); i++) {
             idle();
         }
         assertFalse("the reload page stayed open", page.isAdded());
-        assertEquals(before + amount.id, amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance)), 0.001);
+        assertEquals(before + amount.id, balanceOf(root), 0.001);
     }
 
     @Test
@@ -140,7 +143,7 @@ public class ReloadPageTest {
         View root = controller.get().getWindow().getDecorView();
         AddMoneyFragment page = openReloadPage(root);
         assertNotNull(page);
-        double before = amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance));
+        double before = balanceOf(root);
         tapFrap(page.requireView());
         TextView message = null;
         for (int i = 0; i < 250 && (message == null || message.getText().length() == 0); i++) {
@@ -150,6 +153,6 @@ public class ReloadPageTest {
         assertNotNull("no message for a declined reload", message);
         assertTrue(message.getText().length() > 0);
         assertTrue(page.isAdded());
-        assertEquals(before, amountOf(root.findViewById(com.jaldara.mobilecard.R.id.card_item_balance)), 0.001);
+        assertEquals(before, balanceOf(root), 0.001);
     }
 }
