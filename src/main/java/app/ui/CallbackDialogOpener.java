@@ -24,15 +24,15 @@ public final class CallbackDialogOpener implements Function3 {
     ) {
         Function0 callback = this.callback;
         Composer composer = (Composer) arg2;
-        ButtonStyle style = ViewModelAccessors.buttonStyles(composer).outlined.small;
+        ButtonStyle style = ViewModelAccessors.buttonStyles(composer).secondary.smallDefault;
         String label = StringResources_androidKt.stringResource(2131951995, composer, 0);
-        // ViewModelAccessors.spacing(composer).medium goes in as the third float, and the other
+        // ViewModelAccessors.spacing(composer).dimens.medium goes in as the third float, and the other
         // floats are 0.
         Modifier modifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0F, 0.0F,
-                ViewModelAccessors.spacing(composer).medium, 0.0F, 11);
+                ViewModelAccessors.spacing(composer).dimens.medium, 0.0F, 11);
         TestTag tag = FilterLabels.clearFiltersButtonTag();
         modifier = TestTagKt.testTag(modifier, tag.value);
-        ScreenContent.Button(style, modifier, null, label, callback, null, false, null, null, null, null, false,
+        ScreenContent.ScreenContent(style, modifier, null, label, callback, null, false, null, null, null, null, false,
                 composer, 0, 0, 4068);
         return Unit.INSTANCE;
     }
