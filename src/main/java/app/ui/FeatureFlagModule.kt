@@ -6,6 +6,7 @@ import app.ui.FragmentRouterImpl as HostActivityHandle
 import app.ui.GiftHistoryV2Flag as GHMigrationV2Flag
 import app.ui.GiftReceiptDetailsInteractor as GiftDetailsKt
 import org.koin.core.module.Module
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 class FeatureFlagModule : DefinitionProvider, HostEventListener, ResultListener {
@@ -23,6 +24,10 @@ class FeatureFlagModule : DefinitionProvider, HostEventListener, ResultListener 
         single { GHMigrationV2Flag() }
         factory { GiftDetailsKt() }
         factory { GiftSettings() }
+        // The contact picker's reader, and the permission answers' registry that FeatureProvider2
+        // (out of the build) registers: no module in the build binds them.
+        single { ContactsReader(androidContext()) }
+        single { CallbackRegistry2() }
     }
 
     override fun onEvent(provider: ActivityScopedProvider<HostActivity>) {
@@ -41,6 +46,9 @@ class FeatureFlagModule : DefinitionProvider, HostEventListener, ResultListener 
         provider.bindToActivity(ContactsPermissionHelper::class.java) { activity ->
             ContactsPermissionHelper(activity)
         }
+        // The in-app contact picker that PermissionResultHandler opens from the host's registry.
+        provider.bind(ContactPickerHost::class.java) { ContactPickerHost(provider.scope) }
+        provider.bindToActivity(ContactPicker::class.java) { ContactPicker(DialogNavigator(it.supportFragmentManager)) }
         provider.bind(SupportUrlHelper::class.java) {
             SupportUrlHelper(it)
         }

@@ -23,7 +23,7 @@ public interface GiftCheckoutView extends BottomSheetContract {
 
     void showQueuedSnackbar(String message);
 
-    void setSpinnerErrorProvider(HintSpinnerAdapter.ErrorProvider errorProvider);
+    void setSpinnerErrorProvider(HintSpinnerAdapter.HintProvider errorProvider);
 
     /**
      * This method and onPaymentMethodSelected register callbacks the view invokes later; neither

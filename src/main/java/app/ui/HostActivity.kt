@@ -37,6 +37,14 @@ open class HostActivity : AppCompatActivity(), BackPressOwner2, DialogShower, Wi
 
     override fun getBackPressEmitter(): BackPressRegistry = backPressCallbacks
 
+    /** Hands a permission request's answer to the requester waiting under its code (PermissionRequester2). */
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        ServiceLocator.resolve(CallbackRegistry2::class.java, null, null)
+            .callbacks[requestCode.toString()]?.onResult(requestCode, permissions, grantResults)
+    }
+
     override fun showNoticeDialog(params: DialogShower.DialogParams) {
         params.build(this).show(supportFragmentManager, AlertDialog::class.java.simpleName)
     }

@@ -15,7 +15,7 @@ public final class PermissionResultHandler implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ViewBinderBase viewBinder = binder;
-        ContactsPermissionHelper.State state = (ContactsPermissionHelper.State) obj;
+        ContactsPermissionHelper.PermissionState state = (ContactsPermissionHelper.PermissionState) obj;
         Intrinsics.checkNotNullParameter(state, "");
         switch (state) {
             case GRANTED: {
@@ -28,7 +28,7 @@ public final class PermissionResultHandler implements Observer {
                 PermissionSettingsNavigator navigator = viewBinder.scope.get(PermissionSettingsNavigator.class);
                 // The dialog is built on the navigator's activity and shown through its support
                 // fragment manager. Its clicks go to OpenSettingsListener.
-                AlertDialogFragment.Builder dialogBuilder = new AlertDialogFragment.Builder(navigator.activity);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(navigator.activity);
                 String message = StringResources3.getString(2131953334);
                 Intrinsics.checkNotNullParameter(message, "");
                 dialogBuilder.message = message;
@@ -41,12 +41,11 @@ public final class PermissionResultHandler implements Observer {
                 String positiveButtonText = StringResources3.getString(2131953325);
                 Intrinsics.checkNotNullParameter(positiveButtonText, "");
                 dialogBuilder.positiveButtonText = positiveButtonText;
-                AlertDialogFragment.Factory factory = AlertDialogFragment.Companion;
-                AlertDialogFragment dialog = AlertDialogFragment.Factory.newInstance(dialogBuilder);
+                AlertDialog dialog = AlertDialog.newInstance(dialogBuilder);
                 dialog.onClickListener(new OpenSettingsListener(navigator));
                 FragmentManager supportFragmentManager = navigator.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
-                dialog.show(supportFragmentManager);
+                dialog.show(supportFragmentManager, null);
                 return;
             }
             // A plain denial leaves the screen unchanged.
@@ -54,7 +53,7 @@ public final class PermissionResultHandler implements Observer {
                 break;
             default:
                 // Any state not listed above throws.
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -1,12 +1,15 @@
 package app.ui;
 
+import java.util.function.Consumer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The gift page's contact button in e-mail delivery (missing from the first commit; ComposeBinder
- * sets it on the button by this name): picks the recipient's e-mail address from the device's
- * contacts (ContactsStateHolder), which the delivery section then puts in the e-mail field.
+ * sets it on the button by this name): asks for the contacts permission (ContactsPermissionHelper)
+ * and hands its answer to PermissionResultHandler, which opens the in-app contact picker once it
+ * is granted. The picked contact comes back through ContactsStateHolder.
  */
 public final class SendEmailAction implements Function0<Unit> {
     private final ComposeScreen2.ComposeBinder binder;
@@ -17,7 +20,11 @@ public final class SendEmailAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        ((ContactsStateHolder) binder.contactsStateHolder.getValue()).pick(binder.view.sendButton.getContext());
+        ContactsPermissionHelper helper = binder.scope.get(ContactsPermissionHelper.class);
+        PermissionResultHandler handler = new PermissionResultHandler(binder);
+        helper.requestPermissions(helper.permissions)
+                .map(ContactsPermissionHelper::toPermissionState)
+                .subscribe((Consumer<ContactsPermissionHelper.PermissionState>) handler::onChanged);
         return Unit.INSTANCE;
     }
 }

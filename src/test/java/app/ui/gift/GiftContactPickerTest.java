@@ -1,0 +1,81 @@
+package app.ui.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentUris;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.HomeActivity;
+import app.ui.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/** The gift page's contact button: the contacts permission, then the in-app picker, fills the recipient's address. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftContactPickerTest {
+
+    static Fragment picker(HomeActivity page) {
+        for (Fragment f : page.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.ui.ContactPickerDialogFragment && f.isAdded()) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void aContactPickedFromTheContactsFillsTheRecipient() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        // One contact with an e-mail address in the device's contacts.
+        RoboCursor emails = new RoboCursor();
+        emails.setColumnNames(Arrays.asList(ContactsContract.CommonDataKinds.Email.DISPLAY_NAME,
+                ContactsContract.CommonDataKinds.Email.DATA, ContactsContract.CommonDataKinds.Email.CONTACT_ID));
+        emails.setResults(new Object[][]{{"Alex Doe", "alex@example.com", 7}});
+        shadowOf(app.getContentResolver()).setCursor(
+                Uri.withAppendedPath(ContactsContract.CommonDataKinds.Email.CONTENT_FILTER_URI, "alex"), emails);
+        RoboCursor name = new RoboCursor();
+        name.setColumnNames(Collections.singletonList(ContactsContract.Contacts.DISPLAY_NAME));
+        name.setResults(new Object[][]{{"Alex Doe"}});
+        shadowOf(app.getContentResolver()).setCursor(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, 7), name);
+
+        HomeActivity page = GiftCardPageTest.cardPage();
+        page.findViewById(R.id.emailRadio).performClick();
+        GiftTabTest.settle();
+        page.findViewById(R.id.gift_send_button).performClick();
+        GiftTabTest.settle();
+        // The system answers the permission request: granted.
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(Collections.singletonList(Manifest.permission.READ_CONTACTS), Arrays.asList(asked.requestedPermissions));
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        GiftTabTest.settle();
+
+        Fragment picker = picker(page);
+        assertNotNull("the contact picker opens", picker);
+        ((EditText) picker.requireView().findViewById(R.id.contact_picker_input)).setText("alex");
+        GiftTabTest.settle();
+        RecyclerView found = picker.requireView().findViewById(R.id.contact_picker_list);
+        found.findViewHolderForAdapterPosition(0).itemView.performClick();
+        GiftTabTest.settle();
+
+        assertNull("the picker closes", picker(page));
+        assertEquals("alex@example.com", GiftCardPageTest.field(page, R.id.gift_email_layout).getEditText().getText().toString());
+    }
+}
