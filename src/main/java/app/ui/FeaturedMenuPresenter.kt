@@ -18,13 +18,10 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Feat
      * registry.get(OrderCartSync) and expect it to resolve.
      */
     init {
-        // Not in the build yet (README, appui-order): CartInteractor
-        /*
-        registry.register(
+        scope.register(
             CartInteractor::class.java,
-            Supplier { CartInteractor(registry) }
+            Supplier { CartInteractor(scope) }
         )
-        */
         scope.register(
             OrderCartSync::class.java,
             Supplier { OrderCartSync(scope) }

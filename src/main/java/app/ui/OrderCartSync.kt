@@ -12,10 +12,51 @@ import kotlinx.coroutines.flow.update
 class OrderCartSync(val host: ScopeProvider2) {
 
     /**
-     * The quick-add stepper of [food] on an item card. The quick add goes through CartInteractor,
-     * which is not in the build yet (README, appui-order): until it is, a card has no stepper.
+     * The quick-add stepper of [food] on an item card (the first commit's MenuCartCoordinator.createStepper,
+     * which is out): only available Food forms other than product 301 get one. Its count is the product's
+     * entries in the cart; adding goes through the scope's CartInteractor, removing takes the product's
+     * latest entry out again. The featured menu is the chosen store's pickup menu, so its adds are pickups.
      */
-    fun present(food: MenuProductForm, source: OrderSource, productCategoryPath: ProductCategoryPath?): StepperState? = null
+    fun present(food: MenuProductForm, source: OrderSource, productCategoryPath: ProductCategoryPath?): StepperState? {
+        if (food.productType != "Food" || food.availability != "Available" || food.productNumber == 301) return null
+        val product = FormProduct(food)
+        val cart = CartManager.cartItems().value.orEmpty()
+        val limit = (ServiceLocator.current().get(AppSettingsDAO::class, null, null) as AppSettingsDAO).maxCartItems()
+        return StepperState(food.productNumber, food.formCode, product.sizeCode, food.name.orEmpty(),
+            cart.count { it.productNumber == food.productNumber && it.formCode == food.formCode }, cart.size < limit, limit,
+            { host.get(CartInteractor::class.java).addToCart(product, OrderContext(FulfillmentType.PICKUP), categoryPath = productCategoryPath); Unit },
+            {
+                CartManager.cartItems().value.orEmpty().lastOrNull { it.productNumber == food.productNumber && it.formCode == food.formCode }
+                    ?.let { host.get(CartManager::class.java).undo(it.entryId) }
+                Unit
+            })
+    }
+
+    /** A menu card's product form as the cart's product: its default size, no customizations. */
+    private class FormProduct(private val form: MenuProductForm) : MenuProduct3 {
+        override fun getCustomizations(): List<Customization2> = emptyList()
+        override fun getDescription(): String = form.name.orEmpty()
+        override fun getId(): String = getSku()
+        override fun getImages(): ProductImages2 = ProductImages2()
+        override fun getKind(): ProductKind? = ProductKind.Companion.fromValue(form.productType)
+        override fun getName(): String = form.name.orEmpty()
+        override fun getSku(): String = form.defaultSize?.sku.orEmpty()
+        override fun getSizeName(): String? = null
+        override fun getTitle(): String = form.name.orEmpty()
+        override fun isEditable(): Boolean = false
+        override fun isOutOfSeason(): Boolean = false
+        override fun getCount(): Int = 1
+        override fun isAvailable(): Boolean = form.availability == "Available"
+        override fun getImageUrl(): String? = form.imageURL
+        override fun getUri(): String = ""
+        override fun getFormCode(): String = form.formCode
+        override fun isVisible(): Boolean = true
+        override fun getDisplayName(): String = form.name.orEmpty()
+        override fun getProductType(): String = form.productType
+        override fun getProductNumber(): Int = form.productNumber
+        override fun getSizeId(): Int = 0
+        override fun getSizeCode(): String = getSku()
+    }
 
     companion object {
         /** Sets each stepper of the featured menu's cards to the count of its product in [cart]. */

@@ -88,6 +88,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { NationalMenuRepository() }
         single { MenuViewModel() }
         single { CartPricingPresenter() }
+        // The cart's coupon codes and the buzz of an add (CartInteractor's look-ups; their module is out;
+        // appui-checkout).
+        single { StringSetStore() }
+        single { VibratorHelper(get<Application>()) }
         single { OrderPricingRepositoryRequester() }
         // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
@@ -138,5 +142,6 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // in their registry (ComponentModule's `provider.stores.bindSupplier(CartManager::class, ...)`:
         // that module is not in the build; appui-order).
         activityScopedProvider.bind(CartManager::class.java) { CartManager.instance }
+        activityScopedProvider.bind(StringSetStore::class.java) { org.koin.java.KoinJavaComponent.get(StringSetStore::class.java) }
     }
 }

@@ -197,7 +197,8 @@ public class MenuScreenTest {
                         case "productName": return name;
                         case "equals": return proxy == args[0];
                         case "hashCode": return System.identityHashCode(proxy);
-                        default: return name;
+                        // Number getters (the cards' steppers count the cart by product number) answer 0.
+                        default: return method.getReturnType() == int.class ? (Object) 0 : name;
                     }
                 });
         return new CartEntry(product, null, Collections.emptyMap());
