@@ -188,6 +188,12 @@ public class QuickAddTest {
         store.performClick();
         HomeActivity host = show(nextStarted());
         View menu = host.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+        // The menu's first tab is its categories; the featured tab is the next one.
+        View tab = find(menu, host.getString(com.jaldara.mobilecard.R.string.order_tab_featured));
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
         Function0<Boolean> add = null;
         for (int i = 0; i < 250 && add == null; i++) {
             // The menu's arrival is announced to Compose here: the dispatcher that announces snapshot
