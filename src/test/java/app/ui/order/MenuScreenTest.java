@@ -216,8 +216,10 @@ public class MenuScreenTest {
         HomeActivity host = chooseStore(this, "Harrow Quay");
         View window = host.getWindow().getDecorView();
         // The message is for fresh changes only (shown within a second of the change): the screen's
-        // own work is let finish first, so the change is the next thing the main thread handles.
+        // own work is let finish first, and the memory collected, so that neither a queue of work nor
+        // a collector's pause late in a long run falls between the change and its message.
         settle();
+        System.gc();
         CartRepository.addEntries(Collections.singletonList(entry("Flat White")), null);
         for (int i = 0; i < 10 && find(window, "Flat White added to your order") == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -235,6 +237,7 @@ public class MenuScreenTest {
         HomeActivity host = chooseStore(this, "Harrow Quay");
         View window = host.getWindow().getDecorView();
         settle();
+        System.gc();
         CartRepository.removeById(scone.entryId);
         for (int i = 0; i < 10 && find(window, "Cheese Scone removed from your order") == null; i++) {
             ShadowLooper.idleMainLooper();
