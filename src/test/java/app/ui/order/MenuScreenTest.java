@@ -148,7 +148,7 @@ public class MenuScreenTest {
         target.performClick();
     }
 
-    private static View find(View view, String label) {
+    static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -204,7 +204,7 @@ public class MenuScreenTest {
         return new CartEntry(product, null, Collections.emptyMap());
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
