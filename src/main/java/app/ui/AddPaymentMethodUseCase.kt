@@ -9,9 +9,9 @@ class AddPaymentMethodUseCase(private val host: ScopeProvider2) {
         val result = ObservableBuilder<String>()
         val addRequest = host.resolve(PaymentRepository::class.java).addPaymentMethod(input)
 
-        addRequest.subscribe { chain: ChainableResult<AddPaymentMethodResponse> ->
-            chain.onCancel(result.listener::clear)
-            chain.onError(result.listener::fail)
+        addRequest.pending().let { chain: ChainableResult<AddPaymentMethodResponse> ->
+            chain.onCancel(result.listener::onComplete)
+            chain.onError(result.listener::onError)
             chain.onSuccess { r: AddPaymentMethodResponse ->
                 val str = ""
                 val paymentMethod = r.paymentMethod
@@ -19,12 +19,12 @@ class AddPaymentMethodUseCase(private val host: ScopeProvider2) {
                 // failure, so no id is delivered for it.
                 if (paymentMethod == null) {
                     val logOrDieUtil = ServiceLocator.get().resolve(LogOrDieUtil::class, null, null) as LogOrDieUtil
-                    LogOrDieUtil.report(RuntimeException("Null payment method in AddPaymentMethodResponse"))
-                    result.listener.fail("Null payment method in AddPaymentMethodResponse")
+                    logOrDieUtil.report(RuntimeException("Null payment method in AddPaymentMethodResponse"))
+                    result.listener.onError("Null payment method in AddPaymentMethodResponse")
                     return@onSuccess
                 }
 
-                val billingItemName = paymentMethod.billingAddress
+                val billingItemName = paymentMethod.outgoingAddress
                 // The address is stored only when the response has both a billing address and an
                 // address id.
                 if (billingItemName != null) {
@@ -37,7 +37,7 @@ class AddPaymentMethodUseCase(private val host: ScopeProvider2) {
                             .resolve(UserAddressDataSource::class, null, null) as UserAddressDataSource
                         // Store the billing address as a user address
                         val billingAddress = input.billingAddress
-                        val userAddress = UserAddress()
+                        val userAddress = Address2()
                         userAddress.addressId = billingAddress.addressId
                         userAddress.firstName = billingAddress.firstName
                         userAddress.lastName = billingAddress.lastName
@@ -51,13 +51,13 @@ class AddPaymentMethodUseCase(private val host: ScopeProvider2) {
                         userAddress.postalCode = billingAddress.postalCode?.replace(" ", "")
                         userAddress.country = billingAddress.country
                         userAddress.type = "Billing"
-                        addressDataSource.save(userAddress)
+                        addressDataSource.addAddress(userAddress)
                     }
                 }
 
                 val paymentInstrumentId = paymentMethod.paymentInstrumentId
                 // A missing instrument id still succeeds, with an empty string.
-                result.listener.succeed(paymentInstrumentId ?: str)
+                result.listener.onValue(paymentInstrumentId ?: str)
             }
         }
 

@@ -23,6 +23,7 @@ public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Ob
     private final List<Consumer3<Boolean>> finishedActions = new CopyOnWriteArrayList<>();
     private final List<ResourceListener<T>> eventListeners = new CopyOnWriteArrayList<>();
     private boolean cancelled;
+    private final List<Runnable> cancelActions = new CopyOnWriteArrayList<>();
 
     public BaseLiveData2<T> whenLoading(Runnable runnable) {
         this.loadingActions.add(runnable);
@@ -152,5 +153,15 @@ public class BaseLiveData2<T> extends MutableLiveData<Resource<T>> implements Ob
     @Override
     public void cancel() {
         this.cancelled = true;
+        for (Runnable action : this.cancelActions) {
+            action.run();
+        }
+        this.cancelActions.clear();
+    }
+
+    @Override
+    public ChainableResult<T> onCancel(Runnable runnable) {
+        this.cancelActions.add(runnable);
+        return this;
     }
 }

@@ -17,6 +17,9 @@ public interface ChainableResult<T> extends LiveSource<T>, Refreshable {
 
     ChainableResult<T> doOnSuccess(@NonNull Observer<T> observer);
 
+    /** Runs runnable when this chain is cancelled (AddPaymentMethodUseCase's `chain.onCancel(..)`). */
+    ChainableResult<T> onCancel(@NonNull Runnable runnable);
+
     @Override
     default LiveSource<T> onEvent(@Nullable ResourceListener<T> listener) {
         return doOnEvent(listener);

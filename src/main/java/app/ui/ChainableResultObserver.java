@@ -21,6 +21,7 @@ public final class ChainableResultObserver<T> implements ChainableResult<T>, Obs
     private final List<Observer<T>> successObservers = new CopyOnWriteArrayList<>();
     private final BaseLiveData2<T> source = new BaseLiveData2<>();
     private boolean cancelled;
+    private final List<Runnable> cancelActions = new CopyOnWriteArrayList<>();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -78,6 +79,16 @@ public final class ChainableResultObserver<T> implements ChainableResult<T>, Obs
     @Override
     public void cancel() {
         this.cancelled = true;
+        for (Runnable action : this.cancelActions) {
+            action.run();
+        }
+        this.cancelActions.clear();
+    }
+
+    @Override
+    public ChainableResult<T> onCancel(Runnable runnable) {
+        this.cancelActions.add(runnable);
+        return this;
     }
 
     @Override

@@ -75,7 +75,7 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     }
 
     @SerializedName("billingAddress")
-    private var outgoingAddress: PaymentMethod.AddressInput? = null
+    var outgoingAddress: PaymentMethod.AddressInput? = null
 
     companion object {
         @JvmStatic

@@ -20,7 +20,14 @@ import org.koin.core.context.GlobalContext
  * first GraphQL error).
  */
 class PaymentRepository {
-    fun addPaymentMethod(input: PaymentMethod): ResultLiveData<AddPaymentMethodResponse> {
+    fun addPaymentMethod(input: PaymentMethod): ResultLiveData<AddPaymentMethodResponse> =
+        send(AddPaymentMethodVariables(input))
+
+    /** A Google Pay instrument (AddPaymentMethodUseCase's call): the same mutation with it as "paymentInstrumentInput". */
+    fun addPaymentMethod(input: GooglePayPaymentInstrumentInput): ResultLiveData<AddPaymentMethodResponse> =
+        send(mapOf("paymentInstrumentInput" to input))
+
+    private fun send(variables: Any): ResultLiveData<AddPaymentMethodResponse> {
         val result = ResultLiveData<AddPaymentMethodResponse>()
         result.reset()
         launchInBackground {
@@ -28,7 +35,7 @@ class PaymentRepository {
                 val client = GlobalContext.get().get<HttpClient>(ServiceGroups.onTransact())
                 val response = client.post(ADD_PATH) {
                     contentType(ContentType.Application.Json)
-                    setBody(Gson().toJson(GqlPostBody(ADD_OPERATION, ADD_MUTATION, AddPaymentMethodVariables(input))))
+                    setBody(Gson().toJson(GqlPostBody(ADD_OPERATION, ADD_MUTATION, variables)))
                 }
                 if (response.status.value !in 200..299) {
                     throw IllegalStateException("add payment method: HTTP " + response.status.value)

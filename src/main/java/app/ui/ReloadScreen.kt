@@ -48,8 +48,8 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
         registry.bind(PaymentMethodsProvider::class.java) { PaymentMethodsProvider(it) }
         */
         registry.bind(ReloadRequestApi::class.java, ::ReloadRequestApi)
-        /*
         registry.bind(AddPaymentMethodUseCase::class.java, ::AddPaymentMethodUseCase)
+        /*
 
         // On this screen, PaymentReloader always resolves to GooglePayReloader.
         registry.bind(PaymentReloader::class.java) {

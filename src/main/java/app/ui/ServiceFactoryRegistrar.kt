@@ -37,6 +37,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { PaymentMethodListInteractor() }
         single { PaymentRepository() }
         single { RateTable() }
+        single { LogOrDieUtil() }
         single { IdAndPayResourceResolver() }
         // The rewards program that the reload page's amounts (RewardsHistoryLoader) and the sign-out read; its own
         // registrar (RewardServiceRegistrar) is not in the build.
