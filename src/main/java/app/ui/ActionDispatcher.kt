@@ -7,8 +7,9 @@ import com.jaldara.mobilecard.R
  * The reload page's presenter (missing from the tree; written from its callers: ReloadScreen builds it
  * over the screen's scope with the page's payment type and binds it to AddMoneyFragment, which hands
  * it the member's choices as AddMoneyContract.Presenter; AddMoneyNoticeCollector writes the page's
- * notice through [view]; FrapClickHandler hands it the sheet's button). The card picker lists the
- * member's cards (StarPayCardsCache), the screen's card first chosen; the amount picker the reload
+ * notice through [view]; FrapClickHandler hands it the sheet's button). The card picker shows the
+ * screen's TenderSpinnerInteractor: the member's cards (DefaultCardsSource), the screen's card first
+ * chosen, and its add row, which opens the add-card dialog; the amount picker the reload
  * amounts of the screen's CardListPresenter; the payment picker the member's saved payment methods.
  * The sheet's button reloads the chosen card by the chosen amount from the chosen method through
  * ReloadRequestApi: a reload done closes the sheet, a refused one shows the error's message.
@@ -21,6 +22,10 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
     private var card: CardProfile? = null
     private var amount: UniversityKey? = null
     private var paymentMethod: PaymentMethod? = null
+    private lateinit var tenders: TenderSpinnerInteractor
+
+    /** The interactor's rows behind the card picker's rows, position by position. */
+    private var shown: List<PaymentItem> = emptyList()
 
     override fun bind(view: AddMoneyFragment, lifecycleOwner: LifecycleOwner) {
         this.view = view
@@ -30,7 +35,8 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
         sheet.onFrapClicked(FrapClickHandler(this))
 
         val cache = ServiceLocator.current().get(StarPayCardsCache::class, null, null) as StarPayCardsCache
-        cache.cards.bindTo(lifecycleOwner).observe { cards -> showCards(cards.values.toList()) }
+        tenders = host.get(TenderSpinnerInteractor::class.java)
+        tenders.stateEmitter.bindTo(lifecycleOwner).observe { state -> showTenders(state) }
         if (!cache.isLoaded) cache.refresh()
 
         val amounts = host.get(CardListPresenter::class.java)
@@ -46,15 +52,19 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
             .load().bindTo(lifecycleOwner).observe { methods -> showPaymentMethods(methods) }
     }
 
-    private fun showCards(cards: List<CardProfile>) {
-        val items = cards.mapIndexed { position, card ->
-            PaymentItem.Card(card, CardType2.SVC, card._nickname.orEmpty(), card.formattedBalance(),
-                card.imageUrl(CardImageSize.THUMB).ifEmpty { null }, position)
-        }
-        view.setCards(items)
-        val index = items.indexOfFirst { it.card._cardId == card?._cardId }.coerceAtLeast(0)
-        card = items.getOrNull(index)?.card
-        if (items.isNotEmpty()) view.selectCard(index)
+    /** The interactor's card options as the picker's card rows, its add row as the picker's add row. */
+    private fun showTenders(state: TenderSpinnerState) {
+        shown = state.tenders.filter { it is PaymentItem.Option || it is PaymentItem.AddCard }
+        view.setCards(shown.mapIndexed { position, item ->
+            if (item is PaymentItem.Option) {
+                PaymentItem.Card(item.card, CardType2.SVC, item.label, item.display, item.image.ifEmpty { null }, position)
+            } else {
+                PaymentItem.AddNew(item.displayText().ifEmpty { StringResources3.getString(R.string.add_card_title) })
+            }
+        })
+        val index = shown.indexOfFirst { it.id == state.currentItem.id }
+        card = (shown.getOrNull(index) as? PaymentItem.Option)?.card
+        if (index >= 0) view.selectCard(index)
     }
 
     private fun showPaymentMethods(methods: List<PaymentMethod>) {
@@ -96,7 +106,8 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
     }
 
     override fun onCardSelected(item: PaymentItem) {
-        (item as? PaymentItem.Card)?.let { card = it.card }
+        val source = shown.getOrNull((item as? PaymentItem.Card)?.position ?: shown.indexOfLast { it is PaymentItem.AddCard }) ?: return
+        if (source.id != tenders.state.currentItem.id) tenders.onItemSelected(source)
     }
 
     override fun onReloadAmountSelected(amount: UniversityKey) {

@@ -5,13 +5,13 @@ object CardOptionMapper {
      * A missing id becomes an empty tag and a missing balance 0.0; SVC status is set only when
      * public is true.
      */
-    fun toOption(card: CardData, public: Boolean): PaymentItem.Option = PaymentItem.Option(
+    @JvmStatic fun toOption(card: CardProfile, public: Boolean): PaymentItem.Option = PaymentItem.Option(
         tag = card._cardId ?: "",
-        display = (ServiceLocator.scope().resolve(BalanceFetcher::class, null, null) as BalanceFetcher).format(card._balance?.amount?.toDouble() ?: 0.0),
+        display = (ServiceLocator.scope().resolve(CardBalanceInteractor::class, null, null) as CardBalanceInteractor).formatBalance(card._balance?.amount?.toDouble() ?: 0.0).orEmpty(),
         card = card,
         value = card._balance?.amount?.toDouble() ?: 0.0,
         image = card.imageUrl(CardImageSize.THUMB),
         label = (ServiceLocator.scope().resolve(PaymentLabelFormatter::class, null, null) as PaymentLabelFormatter).format(card._nickname ?: ""),
         status = if (public) CardType2.SVC else null,
-        count = card.groupCounts())
+        count = card.pointsByType())
 }

@@ -6,7 +6,7 @@ class DefaultCardsSource : TenderProvider {
     /**
      * showSvcLabel is always false, so these options carry no status.
      */
-    override fun load(): Task2<List<PaymentItem>> = TaskTransformations.map(
-        (ServiceLocator.scope().resolve(CardsInteractor::class, null, null) as CardsInteractor).cards(PaymentGroup.MANAGE),
-        TaskMapper { items: List<CardData> -> items.map { CardOptionMapper.toOption(it, showSvcLabel) } })
+    override fun fetch(): ResultLiveData<List<PaymentItem>> = ObservableFactory2.map(
+        (ServiceLocator.scope().resolve(CardsInteractor::class, null, null) as CardsInteractor).cards(TransactionType.MANAGE),
+        Mapper { items: List<CardProfile> -> items.map { CardOptionMapper.toOption(it, showSvcLabel) } })
 }

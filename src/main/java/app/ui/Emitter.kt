@@ -13,6 +13,15 @@ class Emitter<T> : ResultLiveData<T>() {
 
     fun read(): Emitter<T> = this
 
+    /**
+     * Hands each resource of [source] to [step], from now on (TenderSpinnerInteractor's
+     * `stateEmitter.subscribe(provider.fetch()) { response -> }`; added by appui-pay).
+     */
+    fun <S> subscribe(source: ResultLiveData<S>, step: (Resource<S>?) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        source.observeForever { value -> step(value as? Resource<S>) }
+    }
+
     /** Hands each value (not loading or error states) to [onValue], from now on. */
     fun subscribe(onValue: (T) -> Unit) {
         observeForever { value ->

@@ -8,7 +8,7 @@ package app.ui
  * versions of the callers, each of which tests only its own, so the class is abstract, not sealed
  * (a sealed class would make each caller's `when` list every kind).
  */
-abstract class PaymentItem {
+abstract class PaymentItem : PrioritizedItem {
     abstract val id: String
 
     /** The text the spinner shows for the row when it is the selection. */
@@ -19,6 +19,9 @@ abstract class PaymentItem {
 
     /** The payment method a row links, for rows that link one. */
     open fun value(): PaymentMethod? = null
+
+    /** The row's sort index by payment group (TendersInteractor sorts by it); none by default. */
+    override fun priorities(): Map<TransactionType, Int>? = null
 
     /** One of the member's stored-value cards. */
     class Card(
@@ -94,6 +97,7 @@ abstract class PaymentItem {
     ) : PaymentItem() {
         override val id: String get() = tag
         override fun displayText() = label
+        override fun priorities() = count
     }
 
     /** A saved method with its display name, type code and sort order. */
@@ -108,6 +112,8 @@ abstract class PaymentItem {
     ) : PaymentItem() {
         override fun displayText() = label
         override fun tenderName() = name
+        @Suppress("UNCHECKED_CAST")
+        override fun priorities() = sortMap as Map<TransactionType, Int>
     }
 
     /** The selection before any row is chosen. */

@@ -238,6 +238,11 @@ public final class PaymentLabelFormatter {
         return StringResources3.formatString(2131954030, label);
     }
 
+    /** A card's label from its nickname (CardOptionMapper's card rows): the nickname as it is. */
+    public final String format(String nickname) {
+        return nickname;
+    }
+
     /**
      * Prepends the resource string followed by ", ".
      */

@@ -202,6 +202,11 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     val isLoyalty: Boolean get() = paymentTypeGroup.equals("Loyalty", ignoreCase = true)
     val isOther: Boolean get() = paymentTypeGroup.equals("Other", ignoreCase = true)
 
+    // The states TenderSpinnerInteractor's filters read (added by appui-pay): the instrument's status code, the promo group.
+    fun isLocked(): Boolean = statusCode.equals("Locked", ignoreCase = true)
+    fun isBlocked(): Boolean = statusCode.equals("Blocked", ignoreCase = true)
+    fun isPromo(): Boolean = paymentTypeGroup.equals("Promo", ignoreCase = true)
+
     /**
      * Only StarPay type names resolve. A network apiTypeName or a null paymentType gives null even
      * when an is* check above is true.

@@ -18,4 +18,10 @@ class PaymentMethodListInteractor {
         }
         return methods
     }
+
+    /** The saved methods for [group] (TendersInteractor's tenders): loaded, then those the group takes. */
+    fun paymentMethodsFor(group: TransactionType): ResultLiveData<List<PaymentMethod>> {
+        val repository = ServiceLocator.getContainer().get(StarPayPaymentMethodsRepository::class, null, null) as StarPayPaymentMethodsRepository
+        return load().map { repository.filterByGroup(it, group) }
+    }
 }

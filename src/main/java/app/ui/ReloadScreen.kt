@@ -18,24 +18,24 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
     override fun registerDependencies() {
         // Base registrations come first, and the entries below are added after them.
         super.registerDependencies()
-        // Not in the build yet (README, appui-pay): the payment-methods model, the card interactor, the Chase
-        // provider, the Google Pay steps and the auto-reload
+        // Not in the build yet (README, appui-pay): the payment-methods model, the Chase provider, the Google
+        // Pay steps and the auto-reload
         /*
         registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, Messenger.RELOAD, PaymentMethodsViewModel.Mode.SHORT) }
+        */
 
         registry.bind(TenderSpinnerInteractor::class.java) {
             // selectedCardId is null without a card argument, and an empty string when the card
             // has no _cardId.
             TenderSpinnerInteractor(
                 host = it,
-                predictTenderEnabled = false,
-                bwwenabled = false,
-                defaultCardsSource = DefaultCardsSource(),
-                selectedCardId = card?.let { selected -> selected._cardId ?: "" },
+                json = false,
+                xml = false,
+                provider = DefaultCardsSource(),
+                preselectedId = card?.let { selected -> selected._cardId ?: "" },
             )
         }
 
-        */
         registry.bind(CardListPresenterV2::class.java) {
             RewardsDataFactory.newListPresenter()
         }

@@ -38,6 +38,10 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { PaymentRepository() }
         single { RateTable() }
         single { LogOrDieUtil() }
+        single { PaymentLabelFormatter() }
+        single { TendersInteractor() }
+        single { TenderSpinnerInteractor.AddPaymentAction() }
+        factory { MopExperiment() }
         single { IdAndPayResourceResolver() }
         // The rewards program that the reload page's amounts (RewardsHistoryLoader) and the sign-out read; its own
         // registrar (RewardServiceRegistrar) is not in the build.

@@ -17,6 +17,9 @@ class StarPayRepository {
         get() = (ServiceLocator.getContainer().get(StarPayCardsCache::class, null, null) as StarPayCardsCache)
             .cards.map { cards -> cards.values.firstNotNullOf { it._cardNumber } }
 
+    /** Whether the member's pay is on (TenderSpinnerInteractor's add row and filters). */
+    fun isAvailable(): Boolean = enabled
+
     /** What the sign-out (LogoutHandler) drops with the rest of the member's pay data: [enabled] goes off. */
     fun clear() {
         enabled = false

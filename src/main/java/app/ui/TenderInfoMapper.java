@@ -21,12 +21,12 @@ public final class TenderInfoMapper implements Function1 {
         boolean enabled = repo.enabled;
         Intrinsics.checkNotNullParameter(method, "");
         String name = PaymentDisplay.displayName(method);
-        String paymentInstrumentId = method.paymentInstrumentId;
+        String paymentInstrumentId = method.getPaymentInstrumentId();
         Intrinsics.checkNotNull(paymentInstrumentId);
         int typeCode = PaymentDisplay.typeCode(method);
         Intrinsics.checkNotNull(name);
-        CardType2 cardType = enabled ? CardViewUtils.cardTypeOf(method) : null;
-        Map map = (Map) method.sortMap$delegate.getValue();
+        CardType2 cardType = enabled ? CardViewUtils.toCardType(method) : null;
+        Map map = method.pointsByType();
         // The display name fills both the second and the fifth argument.
         return new PaymentItem.Details(
             paymentInstrumentId,

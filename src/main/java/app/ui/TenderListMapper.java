@@ -15,7 +15,7 @@ public final class TenderListMapper implements Function1 {
         TenderRepository repo = this.repository;
         CardProfile profile = (CardProfile) p1;
         Intrinsics.checkNotNullParameter(profile, "");
-        return CardOptionMapper.map(profile, repo.enabled);
+        return CardOptionMapper.toOption(profile, repo.enabled);
     }
 
     public TenderListMapper(TenderRepository repository) {

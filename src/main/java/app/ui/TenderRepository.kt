@@ -5,17 +5,18 @@ package app.ui
  */
 class TenderRepository(
     internal val paymentGroup: TransactionType,
-    internal val isEnabled: Boolean,
+    @JvmField internal val enabled: Boolean,
     private val tenders: List<String>? = null,
     private val isRequired: Boolean = true
 ): TenderProvider {
 
-    override fun observeTenders(): ResultLiveData<List<PaymentItem>> {
+    override fun fetch(): ResultLiveData<List<PaymentItem>> {
         val tendersInteractor: TendersInteractor =
-            ResourceUtils.container().resolve(TendersInteractor::class, null, null) as TendersInteractor
+            ServiceLocator.container().resolve(TendersInteractor::class, null, null) as TendersInteractor
 
-        val aggregateTenders = tendersInteractor.aggregateTenders(
-            paymentGroup, TenderListMapper(this), TenderInfoMapper(this),
+        @Suppress("UNCHECKED_CAST")
+        val aggregateTenders = tendersInteractor.tenders<PaymentItem>(
+            paymentGroup, TenderListMapper(this) as (CardProfile) -> PaymentItem, TenderInfoMapper(this) as (PaymentMethod) -> PaymentItem,
             tenders, isRequired)
         // Every emitted list goes through TenderRepositoryFilter before observers see it.
         val transformed: ResultLiveData<List<PaymentItem>> = ObservableFactory2.map(aggregateTenders,TenderRepositoryFilter)
@@ -32,7 +33,7 @@ private object TenderRepositoryFilter : (List<PaymentItem>) -> List<PaymentItem>
         val rc = ArrayList<PaymentItem>()
         for (tri in value) {
                 // Google Pay is kept only while its experiment is enabled
-                if (tri.tenderName() == "Google Pay" && !(ResourceUtils.container().resolve(GooglePayMopABExperiment::class, null, null)
+                if (tri.tenderName() == "Google Pay" && !(ServiceLocator.container().resolve(GooglePayMopABExperiment::class, null, null)
                         as GooglePayMopABExperiment).isEnabled()) {
                     continue
                 }

@@ -4,7 +4,7 @@ package app.ui
  * Keeps the spinner selection across reloads and emits every new state through stateEmitter.
  */
 class TenderSpinnerInteractor(
-    private val host: PresenterHost,
+    private val host: ScopeProvider2,
     private val json: Boolean,
     private val xml: Boolean = false,
     private val provider: TenderProvider,
@@ -23,10 +23,10 @@ class TenderSpinnerInteractor(
      * Providers that are not a TenderRepository fall back to the RELOAD group for the add-payment
      * event.
      */
-    private val paymentGroup: PaymentGroup = (provider as? TenderRepository)?.group ?: PaymentGroup.RELOAD
+    private val paymentGroup: TransactionType = (provider as? TenderRepository)?.paymentGroup ?: TransactionType.RELOAD
 
     class AddPaymentAction {
-        val result: Task2<AddResult> = Task2()
+        val result: ResultLiveData<AddResult> = ResultLiveData()
 
         data class AddResult(val type: StarPayInstrumentType, val id: String) {
             override fun toString(): String = "Result(type=$type, id=$id)"
@@ -36,8 +36,8 @@ class TenderSpinnerInteractor(
     val stateEmitter = Emitter<TenderSpinnerState>()
 
     init {
-        stateEmitter.subscribe(provider.load()) { fetchResponse ->
-            if (fetchResponse?.status == Event2.Status.COMPLETE) {
+        stateEmitter.subscribe(provider.fetch()) { fetchResponse ->
+            if (fetchResponse?.state == Resource.Status.COMPLETE) {
                 val filteredByExcludedId = if (excludedId != null) {
                     fetchResponse.data.filter { it.id != excludedId }
                 } else {
@@ -48,7 +48,7 @@ class TenderSpinnerInteractor(
                 items = applied
                 // Keeps the current selection if still listed, else the preselected id, else the
                 // first row; an empty result publishes nothing.
-                val current = items.firstOrNull { it.id == state.item.id }
+                val current = items.firstOrNull { it.id == state.currentItem.id }
                 when {
                     current != null -> selectItem(current)
                     items.isNotEmpty() -> {
@@ -70,8 +70,8 @@ class TenderSpinnerInteractor(
             is PaymentItem.Warning -> {
                 // A warning row only reports an error; the selection and state stay unchanged.
                 val exception = RuntimeException("Warnings should not be selectable in tender spinner")
-                ServiceLocator.get(Logger2::class.java)
-                ServiceLocator.get(ErrorReporter::class.java).report(exception)
+                ServiceLocator.get(LogOrDieUtil::class.java)
+                ServiceLocator.get(LogOrDieUtil::class.java).report(exception)
             }
         }
     }
@@ -80,8 +80,8 @@ class TenderSpinnerInteractor(
     private fun selectItem(item: PaymentItem) = items.indexOfFirst { it.id == item.id }.let { index ->
         if (index == -1) {
             val exception = RuntimeException("Spinner selection not found in list")
-            ServiceLocator.get(Logger2::class.java)
-            ServiceLocator.get(ErrorReporter::class.java).report(exception)
+            ServiceLocator.get(LogOrDieUtil::class.java)
+            ServiceLocator.get(LogOrDieUtil::class.java).report(exception)
         } else {
             publish(items[index], index + (if (showWarning && !xml) 1 else 0))
         }
@@ -97,18 +97,18 @@ class TenderSpinnerInteractor(
         }
 
         val observation = (ServiceLocator.scope().resolve(AddPaymentAction::class, null, null) as AddPaymentAction)
-            .result.observation()
-        observation.observeWith { observer -> TaskObservation.bind(observation, host, observer) }
+            .result.resultState()
+        observation.subscribe { observer -> ObservableBuilder.deliver(observation, host, observer) }
             .onSuccess { result ->
                 (ServiceLocator.scope().resolve(AddPaymentAction::class, null, null) as AddPaymentAction)
                     .result.reset()
                 // The shared result is reset before use; the new id is then selected only if it is
                 // among the published rows.
-                state.items.find { it.id == result.id }?.let { selectItem(it) }
-            }.onComplete {
+                state.tenders.find { it.id == result.id }?.let { selectItem(it) }
+            }.onFinally {
                 // Republishes the stored state on completion, whatever the outcome, so the view
                 // returns to the last selection.
-                state.let { publish(it.item, it.index) }
+                state.let { publish(it.currentItem, it.position) }
             }
     }
 
@@ -116,9 +116,9 @@ class TenderSpinnerInteractor(
      * Reloads and refilters before selecting, so a card removed by the filters is reported as not
      * found.
      */
-    fun selectCard(card: CardData) {
-        val observation = provider.load().valueObservation()
-        observation.observeWith { observer -> TaskObservation.bind(observation, host, observer) }
+    fun selectCard(card: CardProfile) {
+        val observation = provider.fetch().share()
+        observation.subscribe { observer -> ObservableBuilder.deliver(observation, host, observer) }
             .onSuccess { cards ->
                 items = applyFilters(cards)
                 selectItem(CardOptionMapper.toOption(card, json))
@@ -130,7 +130,7 @@ class TenderSpinnerInteractor(
         val cardPos = (item as? PaymentItem.Card)?.position
 
         state = TenderSpinnerState(optionId, cardPos, position, item, buildItems(), firstIsNotOption)
-        stateEmitter.emit(state)
+        stateEmitter.set(state)
     }
 
     private fun buildItems(): List<PaymentItem> {
@@ -142,7 +142,7 @@ class TenderSpinnerInteractor(
             // The labelled add-card row is used when neither StarPay nor credit cards with Google
             // Pay are available.
             if (!xml && !hasStarPay() && (!CreditCardFeature.isCreditCardEnabled() || !googlePayEnabled)) {
-                newItems += PaymentItem.AddCard(label = ResourceStrings.get(R.string.starpay_not_available))
+                newItems += PaymentItem.AddCard(label = StringResources3.get(R.string.starpay_not_available))
             } else {
                 newItems += PaymentItem.AddCard()
             }
@@ -176,16 +176,16 @@ class TenderSpinnerInteractor(
         private fun filterOptions(source: List<PaymentItem>): List<PaymentItem.Option> =
             source.filterIsInstance<PaymentItem.Option>()
 
-        private fun filterMop(source: List<PaymentItem>): List<PaymentItem.Card> =
-            source.filterIsInstance<PaymentItem.Card>().filter { it.card.isLocked() && it.card.isLsCompatible == true && it.card.hasGroup(PaymentGroup.MOP) }
+        private fun filterMop(source: List<PaymentItem>): List<PaymentItem.Details> =
+            source.filterIsInstance<PaymentItem.Details>().filter { it.method.isLocked() && it.method.isLsCompatible == true && it.method.hasActionFor(TransactionType.MOP) }
 
         private fun filterCampus(source: List<PaymentItem>): List<PaymentItem> =
-            source.filter { (it as? PaymentItem.Card)?.card?.paymentTypeGroup == "CampusTender" || it is PaymentItem.AddCard || it is PaymentItem.Warning }
+            source.filter { (it as? PaymentItem.Details)?.method?.paymentTypeGroup == "CampusTender" || it is PaymentItem.AddCard || it is PaymentItem.Warning }
 
-        private fun filterRead(source: List<PaymentItem>): List<PaymentItem.Card> =
-            source.filterIsInstance<PaymentItem.Card>().filter { it.card.isBlocked() }
+        private fun filterRead(source: List<PaymentItem>): List<PaymentItem.Details> =
+            source.filterIsInstance<PaymentItem.Details>().filter { it.method.isBlocked() }
 
         private fun filterLsCompatible(source: List<PaymentItem>) =
-            source.filterIsInstance<PaymentItem.Card>().filter { it.card.isLsCompatible == true && it.card.paymentTypeGroup != "CampusTender" && !it.card.isBlocked() && !it.card.isPromo() && !it.card.isLocked() }
+            source.filterIsInstance<PaymentItem.Details>().filter { it.method.isLsCompatible == true && it.method.paymentTypeGroup != "CampusTender" && !it.method.isBlocked() && !it.method.isPromo() && !it.method.isLocked() }
     }
 }

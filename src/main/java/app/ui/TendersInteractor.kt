@@ -2,13 +2,13 @@ package app.ui
 
 class TendersInteractor {
     fun <T : PrioritizedItem> tenders(
-        group: PaymentGroup,
-        cardMapper: (cardData: CardData) -> T,
+        group: TransactionType,
+        cardMapper: (cardData: CardProfile) -> T,
         paymentMapper: (pm: PaymentMethod) -> T,
         cardIssuers: List<String>? = null,
         permissiveCampusIssuers: Boolean = true,
-    ): FutureTaskQueue2<List<T>> {
-        val pmi = ServiceLocator.instance.resolve<PaymentMethodInteractor>()
+    ): ResultLiveData<List<T>> {
+        val pmi = ServiceLocator.get(PaymentMethodListInteractor::class.java)
         // Filtering must happen before mapping, as the check reads PaymentMethod fields.
         val paymentProducer = pmi.paymentMethodsFor(group)
             .map { pms ->
@@ -18,19 +18,19 @@ class TendersInteractor {
             }
             .map { it.map { pm -> paymentMapper(pm) } }
 
-        val cardsProducer = ServiceLocator.instance.resolve<CardsInteractor>()
+        val cardsProducer = ServiceLocator.get(CardsInteractor::class.java)
             .cards()
             .map { it.map { card -> cardMapper(card) } }
 
         // Cards are concatenated first and sortedWith is stable, so a card and a payment method of
         // equal priority keep the card ahead.
-        return StateCombiner.combine(cardsProducer, paymentProducer) { cards, payments ->
+        return cardsProducer.combine(paymentProducer) { cards, payments ->
             (cards + payments).sortedWith(PrioritizedItemComparator(group))
         }
     }
 
     // Items without a priority for the group are sorted last.
-    internal class PrioritizedItemComparator(private val group: PaymentGroup) : Comparator<PrioritizedItem> {
+    internal class PrioritizedItemComparator(private val group: TransactionType) : Comparator<PrioritizedItem> {
         override fun compare(f1: PrioritizedItem, f2: PrioritizedItem): Int {
             val p1 = f1.priorities()?.get(group) ?: Int.MAX_VALUE
             val p2 = f2.priorities()?.get(group) ?: Int.MAX_VALUE
@@ -45,11 +45,11 @@ class TendersInteractor {
         @JvmStatic
         fun isCampusTenderAllowedForIssuer(
             paymentMethod: PaymentMethod,
-            paymentGroup: PaymentGroup,
+            paymentGroup: TransactionType,
             cardIssuers: List<String>?,
             permissiveCampusIssuers: Boolean,
         ): Boolean {
-            return if (paymentGroup == PaymentGroup.MOP && paymentMethod.paymentTypeGroup == "CampusTender") {
+            return if (paymentGroup == TransactionType.MOP && paymentMethod.paymentTypeGroup == "CampusTender") {
                 // A null issuer list drops every campus tender in MOP, since nothing can match.
                 cardIssuers?.contains(paymentMethod.cardIssuer) ?: false
             } else {

@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
  * stand-in: the page offers the member's card, the reload amounts and the saved payment method; its
  * button reloads the card, which the stand-in takes only when the test approves payments (the
  * balance then grows by the amount and the page closes), and a declined reload keeps the page with
- * a message.
+ * a message. The card picker shows the screen's TenderSpinnerInteractor: a card is chosen, and its
+ * add row opens the add-card dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReloadPageTest {
@@ -154,5 +155,26 @@ public class ReloadPageTest {
         assertTrue(message.getText().length() > 0);
         assertTrue(page.isAdded());
         assertEquals(before, balanceOf(root), 0.001);
+    }
+
+    @Test
+    public void theCardPickersAddRowOpensTheAddCardDialog() throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        AddMoneyFragment page = openReloadPage(root);
+        assertNotNull(page);
+        SpinnerContainer cards = page.requireView().findViewById(com.jaldara.mobilecard.R.id.add_money_card_picker);
+        int last = cards.spinner.getCount() - 1;
+        assertTrue("no card and add row", last >= 1);
+        assertTrue(cards.spinner.getItemAtPosition(last) instanceof PaymentItem.AddNew);
+        assertTrue(cards.spinner.getSelectedItem() instanceof PaymentItem.Card);
+        boolean shown = false;
+        cards.spinner.setSelection(last);
+        for (int i = 0; i < 250 && !shown; i++) {
+            idle();
+            for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+                shown |= f instanceof AddCardFragment;
+            }
+        }
+        assertTrue("the add row opened no add-card dialog", shown);
     }
 }
