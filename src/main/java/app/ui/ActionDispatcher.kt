@@ -10,7 +10,8 @@ import com.jaldara.mobilecard.R
  * notice through [view]; FrapClickHandler hands it the sheet's button). The card picker shows the
  * screen's TenderSpinnerInteractor: the member's cards (DefaultCardsSource), the screen's card first
  * chosen, and its add row, which opens the add-card dialog; the amount picker the reload
- * amounts of the screen's CardListPresenter; the payment picker the member's saved payment methods.
+ * amounts of the screen's CardListPresenter; the payment picker the member's saved payment methods, or,
+ * for a co-branded payment type, the member's method of that type (PaymentMethodsProvider).
  * The sheet's button reloads the chosen card by the chosen amount from the chosen method through
  * ReloadRequestApi: a reload done closes the sheet, a refused one shows the error's message.
  */
@@ -48,8 +49,13 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
             }
         }
 
-        (ServiceLocator.current().get(PaymentMethodListInteractor::class, null, null) as PaymentMethodListInteractor)
-            .load().bindTo(lifecycleOwner).observe { methods -> showPaymentMethods(methods) }
+        val methods = (ServiceLocator.current().get(PaymentMethodListInteractor::class, null, null) as PaymentMethodListInteractor).load()
+        if (paymentType == null) {
+            methods.bindTo(lifecycleOwner).observe { showPaymentMethods(it) }
+        } else {
+            host.get(PaymentMethodsProvider::class.java).provide(paymentType).bindTo(lifecycleOwner)
+                .observe { result -> showPaymentMethods(listOfNotNull(result.paymentMethod)) }
+        }
     }
 
     /** The interactor's card options as the picker's card rows, its add row as the picker's add row. */

@@ -18,8 +18,8 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
     override fun registerDependencies() {
         // Base registrations come first, and the entries below are added after them.
         super.registerDependencies()
-        // Not in the build yet (README, appui-pay): the payment-methods model, the Chase provider, the Google
-        // Pay steps and the auto-reload
+        // Not in the build yet (README, appui-pay): the payment-methods model, the Google Pay steps and the
+        // auto-reload
         /*
         registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, Messenger.RELOAD, PaymentMethodsViewModel.Mode.SHORT) }
         */
@@ -44,9 +44,7 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
             RewardsDataFactory.newSettingsPresenter(false)
         }
 
-        /*
         registry.bind(PaymentMethodsProvider::class.java) { PaymentMethodsProvider(it) }
-        */
         registry.bind(ReloadRequestApi::class.java, ::ReloadRequestApi)
         registry.bind(AddPaymentMethodUseCase::class.java, ::AddPaymentMethodUseCase)
         /*

@@ -20,6 +20,9 @@ class StarPayPaymentMethodsRepository {
         fun read(): List<PaymentMethod>? = paymentMethods.value
     }
 
+    /** The member's co-branded method from [source] (PaymentMethodsProvider's `repository(source)`): the first held method of that source. */
+    operator fun invoke(source: ChaseCardSource): PaymentMethod? = cache.read().orEmpty().firstOrNull { it.paymentSource == source.source }
+
     /** The member's method for [type]: the first held method whose action for it is its default. */
     fun findMethod(type: TransactionType): PaymentMethod? = cache.read().orEmpty().firstOrNull { it.isEnabledFor(type) }
 
