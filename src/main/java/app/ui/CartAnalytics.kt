@@ -80,7 +80,7 @@ class CartAnalytics {
         val baseStr = (Math.rint(basePrice * 100.0) / 100.0).toString()
         val totalStr = (Math.rint(totalPrice * 100.0) / 100.0).toString()
 
-        val modId = entry.addSource?.fulfillmentType?.name ?: ""
+        val modId = entry.addSource?.name ?: ""
         val linePrices = findCartItem(
             pricing.cart.items, entry.product, CartUtils.productNames(entry.product)
         )?.let { item ->

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartEntry implements Serializable, ProductDetails2, MenuProduct3 {
     public final int entryId;
     public final MenuProduct3 product;
-    public final OrderContext addSource;
+    public final OrderSource addSource;
     private final RecommendationData recommendationData;
     public final ProductCategoryPath categoryPath;
     public final Map<Integer, String> modifiersAddSource;
@@ -24,7 +24,7 @@ public final class CartEntry implements Serializable, ProductDetails2, MenuProdu
      */
     public CartEntry(final int entryId,
                              final MenuProduct3 product,
-                             final OrderContext addSource,
+                             final OrderSource addSource,
                              final ProductCategoryPath categoryPath,
                              final Map modifiersAddSource) {
         this(entryId, product, addSource, null, categoryPath, modifiersAddSource);
@@ -34,13 +34,13 @@ public final class CartEntry implements Serializable, ProductDetails2, MenuProdu
      * Gets a random id. recommendationData and categoryPath are null.
      */
     public CartEntry(final MenuProduct3 product,
-                             final OrderContext addSource,
+                             final OrderSource addSource,
                              final Map modifiersAddSource) {
         this(product, addSource, null, null, modifiersAddSource);
     }
 
     public CartEntry(final MenuProduct3 product,
-                             final OrderContext addSource,
+                             final OrderSource addSource,
                              final RecommendationData recommendationData,
                              final ProductCategoryPath categoryPath,
                              final Map<Integer, String> modifiersAddSource) {
@@ -54,7 +54,7 @@ public final class CartEntry implements Serializable, ProductDetails2, MenuProdu
      */
     private CartEntry(final int entryId,
                               final MenuProduct3 product,
-                              final OrderContext addSource,
+                              final OrderSource addSource,
                               final RecommendationData recommendationData,
                               final ProductCategoryPath categoryPath,
                               final Map<Integer, String> modifiersAddSource) {

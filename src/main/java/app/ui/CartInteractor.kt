@@ -16,7 +16,7 @@ class CartInteractor(scopeProvider: ScopeProvider2) {
 		.resolve(AppSettingsDAO::class, null, null) as AppSettingsDAO
 	
 	fun addToCart(
-		product: MenuProduct3, source: OrderContext,
+		product: MenuProduct3, source: OrderSource,
 		quantity: Int? = null,
 		recommendation: RecommendationData? = null,
 		categoryPath: ProductCategoryPath? = null,
@@ -33,12 +33,12 @@ class CartInteractor(scopeProvider: ScopeProvider2) {
 		).map { it.first() }
 	}
 	
-	fun addToCart(items: List<MenuProduct3>, source: OrderContext): ObservableBuilder<List<CartEntry>> {
+	fun addToCart(items: List<MenuProduct3>, source: OrderSource): ObservableBuilder<List<CartEntry>> {
 		return addItemsToCart(items, source, null, null, null, null)
 	}
 	
 	private fun addItemsToCart(
-		items: List<MenuProduct3>, source: OrderContext,
+		items: List<MenuProduct3>, source: OrderSource,
 		quantity: Int? = null,
 		recommendation: RecommendationData? = null,
 		categoryPath: ProductCategoryPath? = null,

@@ -12,7 +12,7 @@ class FavoritesPresenter2(
     fun addFavorite() {
         // When offline, no request is sent: the error is shown and the timer is stopped, unlike
         // removal, which restores it.
-        if (!connectivityChecker.value.isOnline()) {
+        if (!connectivityChecker.value.isConnected()) {
             showError()
             timer.stop()
             return
@@ -20,7 +20,7 @@ class FavoritesPresenter2(
 
         UpsellResolverHolder.scope.resolve(LocaleResolver::class)
         val request = AddFavoriteProductRequest(
-            LocaleResolver.currentLocale().toLanguageTag(),
+            LocaleResolver.resolve().toLanguageTag(),
             baseProduct = BaseUIProduct.create(product)
         )
 
@@ -34,13 +34,13 @@ class FavoritesPresenter2(
                 product,
                 it
             )
-        }.map(FavoritesStore::toFavoriteState)
+        }.map(FavoritesStore::ignoreResponse)
         .subscribe(host) {
             onStart {
-                timer.setLoading(true)
+                timer.setRunning(true)
             }
             onSuccess {
-                timer.setFavorited(true)
+                timer.setEnabled(true)
                 SnackbarUtils.showMessage(
                     host,
                     StringResources3.format(R.string.message_favorite_product, product.name()),
@@ -50,34 +50,34 @@ class FavoritesPresenter2(
             onError {
                 // "561007" is the API error code for the favorites limit being reached
                 if (it is ApiException2 && it.code == "561007") {
-                    SnackbarUtils.showMessageRes(host, R.string.error_limit_reached, SnackbarColor.RED)
+                    SnackbarUtils.showMessage(host, R.string.error_limit_reached, SnackbarColor.RED)
                 } else {
-                    SnackbarUtils.showMessageRes(host, R.string.error_favorite_product, SnackbarColor.RED)
+                    SnackbarUtils.showMessage(host, R.string.error_favorite_product, SnackbarColor.RED)
                 }
                 // After any add failure the timer is stopped rather than restored.
                 timer.stop()
             }
             onComplete {
-                timer.setLoading(false)
+                timer.setRunning(false)
             }
         }
 
     }
 
     fun removeFavorite() {
-        if (!connectivityChecker.value.isOnline()) {
+        if (!connectivityChecker.value.isConnected()) {
             showError()
-            timer.restore()
+            timer.start()
             return
         }
 
-        val favoriteId = favoritesStore.getFavoriteId(product)
+        val favoriteId = favoritesStore.favoriteIdFor(product)
 
         // Without a stored favorite id, no delete request is made and the flow instead carries an
         // error resource.
         var deleteProductFlow = if (favoriteId == null) {
             ObservableBuilder<String?>().apply {
-                subject.emit(Resource.error("Favorite Id doesn't exist"))
+                emitter.emit(Resource.error("Favorite Id doesn't exist"))
             }
         } else {
             RequestsKt.toFlow(
@@ -93,10 +93,10 @@ class FavoritesPresenter2(
 
         deleteProductFlow.subscribe(host) {
             onStart {
-                timer.setLoading(true)
+                timer.setRunning(true)
             }
             onSuccess {
-                timer.setFavorited(false)
+                timer.setEnabled(false)
                 SnackbarUtils.showMessage(
                     host,
                     StringResources3.format(R.string.message_unfavorite_product, product.name()),
@@ -106,19 +106,19 @@ class FavoritesPresenter2(
             onError {
                 // Restoring the timer here and on the offline path undoes the unfavorite shown to
                 // the user.
-                timer.restore()
-                SnackbarUtils.showMessageRes(host, R.string.error_unfavorite_product, SnackbarColor.RED)
+                timer.start()
+                SnackbarUtils.showMessage(host, R.string.error_unfavorite_product, SnackbarColor.RED)
             }
             // Loading is cleared here, after either success or failure.
             onComplete {
-                timer.setLoading(false)
+                timer.setRunning(false)
             }
         }
     }
 
     private fun showError () {
         // The Switchable flag chooses between a full offline dialog and a short snackbar.
-        if (UpsellResolverHolder.scope.resolve(Switchable::class).isEnabled())  host.get<DialogShower>().showDialog(R.string.message_offline, R.string.offline_note, R.string.button_close_bill_template)
-        else SnackbarUtils.showMessageRes(host,R.string.message_offline_short)
+        if (UpsellResolverHolder.scope.resolve(Switchable::class).isEnabled())  host.get<DialogShower>().showAlert(R.string.message_offline, R.string.offline_note, R.string.button_close_bill_template)
+        else SnackbarUtils.showMessage(host,R.string.message_offline_short)
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Analytics reports a product as modified when its getCustomizations list is non-empty.
  */
-public interface MenuProduct3 extends Sizeable {
+public interface MenuProduct3 extends Sizeable, OrderLineGroup {
     List<Customization2> getCustomizations();
 
     String getDescription();
@@ -72,4 +72,18 @@ public interface MenuProduct3 extends Sizeable {
     }
 
     String getSizeCode();
+
+    /**
+     * A product is an order line (its number, form and size, with its customizations as the line's
+     * options): FavoritesPresenter2 builds a favorite's payload from it with BaseUIProduct.create.
+     */
+    @Override
+    default List<? extends Quantified> getOptions() {
+        return getCustomizations();
+    }
+
+    /** The display name (FavoritesPresenter2's messages name the product by `name()`). */
+    default String name() {
+        return getDisplayName();
+    }
 }

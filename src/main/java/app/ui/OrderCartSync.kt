@@ -15,7 +15,7 @@ class OrderCartSync(val host: ScopeProvider2) {
      * The quick-add stepper of [food] on an item card (the first commit's MenuCartCoordinator.createStepper,
      * which is out): only available Food forms other than product 301 get one. Its count is the product's
      * entries in the cart; adding goes through the scope's CartInteractor, removing takes the product's
-     * latest entry out again. The featured menu is the chosen store's pickup menu, so its adds are pickups.
+     * latest entry out again; the entry keeps [source] as its add source.
      */
     fun present(food: MenuProductForm, source: OrderSource, productCategoryPath: ProductCategoryPath?): StepperState? {
         if (food.productType != "Food" || food.availability != "Available" || food.productNumber == 301) return null
@@ -24,7 +24,7 @@ class OrderCartSync(val host: ScopeProvider2) {
         val limit = (ServiceLocator.current().get(AppSettingsDAO::class, null, null) as AppSettingsDAO).maxCartItems()
         return StepperState(food.productNumber, food.formCode, product.sizeCode, food.name.orEmpty(),
             cart.count { it.productNumber == food.productNumber && it.formCode == food.formCode }, cart.size < limit, limit,
-            { host.get(CartInteractor::class.java).addToCart(product, OrderContext(FulfillmentType.PICKUP), categoryPath = productCategoryPath); Unit },
+            { host.get(CartInteractor::class.java).addToCart(product, source, categoryPath = productCategoryPath); Unit },
             {
                 CartManager.cartItems().value.orEmpty().lastOrNull { it.productNumber == food.productNumber && it.formCode == food.formCode }
                     ?.let { host.get(CartManager::class.java).undo(it.entryId) }

@@ -31,5 +31,8 @@ fun <T : Any> ScopeProvider2.resolve(type: KClass<T>): T = get(type.java)
 /** The same for a Java class (`scopeProvider.resolve(X::class.java)`; added by appui-order). */
 fun <T : Any> ScopeProvider2.resolve(type: Class<T>): T = get(type)
 
+/** The instance of [T] this host's registry holds (FavoritesPresenter2's `host.get<DialogShower>()`; added by appui-order). */
+inline fun <reified T : Any> ScopeProvider2.get(): T = get(T::class.java)
+
 /** The instance of [type] this host's registry holds (`host.get(X::class)`; added by appui-order). */
 fun <T : Any> ScopeProvider2.get(type: KClass<T>): T = get(type.java)

@@ -49,6 +49,9 @@ public final class UpsellResolverHolder {
     /** The resolver under the property name the Kotlin callers read (`UpsellResolverHolder.locator.resolve(..)`; added by appui-account). */
     public static final DependencyResolver locator = resolver;
 
+    /** The same under `UpsellResolverHolder.scope.resolve(..)` (FavoritesPresenter2; added by appui-order). */
+    public static final DependencyResolver scope = resolver;
+
     public static final DependencyResolver getResolver() {
         return resolver;
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ui.CartManager;
 import app.ui.CartRepository;
 import app.ui.HomeActivity;
+import app.ui.OrderSource;
 import app.ui.R;
 
 import java.util.List;
@@ -99,6 +100,8 @@ public class QuickAddTest {
 
         assertEquals(1, CartManager.itemCount());
         assertEquals("Lemon Seed Loaf", CartRepository.getEntryAt(0).product.getName());
+        // The entry keeps where it was added from: the add-to-cart analytics report its name.
+        assertEquals(OrderSource.QUICK_ADD_VIA_FEATURED, CartRepository.getEntryAt(0).addSource);
         assertEquals("1", ((TextView) menu.findViewById(R.id.order_footer_count)).getText().toString());
         // Only available food cards have a quick add: a drink's card has none.
         assertNull(clickOf(menu, "add Maple Cortado"));
