@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.jaldara.mobilecard.model.pesonaloffers.CumulativeHurdles;
+
 import java.io.Serializable;
 import java.util.NoSuchElementException;
 
@@ -85,8 +87,8 @@ public final class OfferOverlayParams implements Serializable {
                 Object lastReached = null;
                 boolean found = false;
                 for (Object next : iterable) {
-                    CumulativeHurdles.Hurdle hurdle = (CumulativeHurdles.Hurdle) next;
-                    if (hurdle.earned >= hurdle.required) {
+                    CumulativeHurdles.CumulativeHurdle hurdle = (CumulativeHurdles.CumulativeHurdle) next;
+                    if (hurdle.completed() >= hurdle.required()) {
                         found = true;
                         lastReached = next;
                     }
@@ -94,7 +96,7 @@ public final class OfferOverlayParams implements Serializable {
                 if (!found) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                return new OfferOverlayParams(false, (int) offer.total, ((CumulativeHurdles.Hurdle) lastReached).stars, true);
+                return new OfferOverlayParams(false, (int) offer.total, ((CumulativeHurdles.CumulativeHurdle) lastReached).cumulativeReward(), true);
             }
             return new OfferOverlayParams(false, 0, 0, false);
         }

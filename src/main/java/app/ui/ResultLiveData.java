@@ -105,6 +105,31 @@ public class ResultLiveData<T> extends MutableLiveData implements Observer, Resu
         return (Resource<T>) super.getValue();
     }
 
+    /**
+     * The data of the result held once one is (written for OfferOverlayQueue.nextParams, which
+     * waits on its signal before it polls the queue): off the main looper it waits while nothing
+     * but LOADING is held; on the main looper, where a posted value can't arrive while it waits,
+     * it gives what is held.
+     */
+    public final T awaitValue() {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+            Observer<Object> observer = value -> {
+                if (value != null && ((Resource) value).state != Resource.Status.LOADING) {
+                    held.countDown();
+                }
+            };
+            new android.os.Handler(Looper.getMainLooper()).post(() -> super.observeForever(observer));
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            new android.os.Handler(Looper.getMainLooper()).post(() -> super.removeObserver(observer));
+        }
+        return getValue();
+    }
+
     public final void refresh() {
         Resource<T> obj = Resource.idle();
         if (Looper.getMainLooper() != Looper.myLooper()) {

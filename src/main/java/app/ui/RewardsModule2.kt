@@ -40,6 +40,10 @@ object RewardsModule2 {
         factory { (duration: Long, unit: TimeUnit) -> CacheTimer(duration, unit) }
         // The menu's locale (the receipt reads its products in it)
         single { MenuLocaleConfig() }
+        // The offers waiting for their completion overlay (the signed-in home shows them) and the
+        // mapper that turns one into the overlay's params
+        single { OfferOverlayQueue() }
+        single { OfferOverlayMapper() }
     }
 
     @JvmStatic

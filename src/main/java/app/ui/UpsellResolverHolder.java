@@ -87,4 +87,9 @@ public final class UpsellResolverHolder {
     public static DependencyResolver container() {
         return resolver;
     }
+
+    /** Under the name OfferOverlayQueue calls (added by appui-rewards). */
+    public static DependencyResolver resolve() {
+        return resolver;
+    }
 }

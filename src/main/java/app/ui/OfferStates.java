@@ -1,0 +1,104 @@
+package app.ui;
+
+import com.jaldara.db.model.db.libra.PersonalOfferModel;
+import com.jaldara.mobilecard.model.pesonaloffers.CumulativeHurdles;
+import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers;
+
+import java.util.Date;
+
+/**
+ * An offer's state as the offers area shows it (the completion overlay's queue, the offer rows,
+ * the opt-in tray). Written for the build: no file of the tree holds it, and it has only the
+ * members its callers use. A state is read from the stored PersonalOfferModel through the
+ * middle generation's PersonalOffers builders, which hold the rules for an offer's construct,
+ * status and hurdle totals; the enums here carry the same constants under the names the offers
+ * area compares with.
+ */
+public abstract class OfferStates {
+    public final String id;
+    public final String offerId;
+    public final OfferType type;
+    public final Status status;
+    public final Date startDate;
+    public final Date endDate;
+    /** The most stars the offer gives. */
+    public final double total;
+
+    OfferStates(PersonalOffers.Base base) {
+        this.id = base.getKey();
+        this.offerId = base.getKey();
+        this.type = base.construct == null ? null : OfferType.valueOf(base.construct.name());
+        this.status = base.status == null ? null : Status.valueOf(base.status.name());
+        this.startDate = base.getStartDate();
+        this.endDate = base.getEndDate();
+        this.total = base.maxReward;
+    }
+
+    public enum Status {
+        ACTIVE,
+        EXPIRED,
+        COMPLETE,
+        ELIGIBLE
+    }
+
+    public enum OfferType {
+        single_hurdle,
+        multi_hurdle,
+        multi_redemption,
+        streak,
+        pyg
+    }
+
+    /**
+     * The state of a live offer, of the kind its construct names; null when the construct is
+     * missing or unknown (PersonalOffers.buildOngoingOffer gives none then).
+     */
+    public static Offer fromModel(PersonalOfferModel model) {
+        PersonalOffers.Ongoing ongoing = PersonalOffers.buildOngoingOffer(model);
+        if (ongoing instanceof PersonalOffers.Ongoing.SingleHurdle) {
+            return new Offer.SingleHurdle((PersonalOffers.Ongoing.SingleHurdle) ongoing);
+        }
+        if (ongoing instanceof PersonalOffers.Ongoing.MultiHurdle) {
+            return new Offer.MultiHurdle((PersonalOffers.Ongoing.MultiHurdle) ongoing);
+        }
+        return ongoing == null ? null : new Offer(ongoing);
+    }
+
+    /** A live offer. */
+    public static class Offer extends OfferStates {
+        protected boolean optedIn;
+
+        public Offer(PersonalOfferModel model) {
+            this(new PersonalOffers.Ongoing(model));
+        }
+
+        Offer(PersonalOffers.Ongoing ongoing) {
+            super(ongoing);
+            this.optedIn = ongoing.isOptedIn();
+        }
+
+        public boolean isOptedIn() {
+            return optedIn;
+        }
+
+        /** One hurdle: its completed and required steps and the stars it gives. */
+        public static final class SingleHurdle extends Offer {
+            public final PersonalOffers.Hurdle hurdle;
+
+            SingleHurdle(PersonalOffers.Ongoing.SingleHurdle ongoing) {
+                super(ongoing);
+                this.hurdle = ongoing.hurdle;
+            }
+        }
+
+        /** Several hurdles with running totals, in order. */
+        public static final class MultiHurdle extends Offer {
+            public final CumulativeHurdles hurdles;
+
+            MultiHurdle(PersonalOffers.Ongoing.MultiHurdle ongoing) {
+                super(ongoing);
+                this.hurdles = ongoing.hurdles;
+            }
+        }
+    }
+}
