@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class AlreadyShownError extends MessageError {
+public final class AlreadyShownError extends AbstractMessageError {
     /**
      * Single shared instance; the private constructor prevents others.
      */
