@@ -13,6 +13,7 @@ cart without a summary); otherwise a "PricedOrderV2" with the subtotal, the offe
 total. An offer code not on this module's list is sent back as not eligible. All figures are made up.
 """
 import hashlib
+import time
 
 from backend import peer
 
@@ -26,6 +27,8 @@ MODIFIER_PRICES = {"shot": 80, "syrup": 60, "oatmilk": 70, "coldfoam": 125}
 OFFERS = {"WELCOME10": ("10% off your order", 10)}
 TAX_RATE = 0.08
 EXPIRES_IN = 900
+# order id -> (store number, total in cents, the time it was priced): what appui_checkout_orders accepts
+PRICED = {}
 
 
 def money(cents):
@@ -117,9 +120,11 @@ def price_order(request):
     total = subtotal + off + tax
     lines = [("subtotal", "Subtotal", subtotal)] + ([("discounts", "Discounts", off)] if discounts else []) + \
             [("tax", "Tax", tax)]
+    order_id = hashlib.sha1(repr((store, cart)).encode()).hexdigest()[:16]
+    PRICED[order_id] = (store, total, time.time())
     answer.update({
         "__typename": "PricedOrderV2",
-        "orderId": hashlib.sha1(repr((store, cart)).encode()).hexdigest()[:16],
+        "orderId": order_id,
         "expiresIn": EXPIRES_IN,
         "isTipEnabled": False,
         "isOpenLoopTipEnabled": False,

@@ -142,6 +142,10 @@ class ObservableBuilder<T> {
         return mapped
     }
 
+    /** Completes this result with [value] (PaymentStore's observers; added by appui-checkout). */
+    @Suppress("UNCHECKED_CAST")
+    fun notifyNext(value: Any?) = emitter.complete(value as T)
+
     fun subscribe(onValue: Consumer<T>) {
         @Suppress("UNCHECKED_CAST")
         if (completed) onValue.accept(result as T) else if (failure == null) subscribers += onValue

@@ -12,7 +12,7 @@ class OrderIdValidator : Function1<Any?, Any?> {
                     if (arrayOf((it as OrderPricing).orderId).any {
                             it == null
                         }) {
-                        throw InvalidInputException("invalid input: treating as error: $it")
+                        throw ValidationException2("invalid input: treating as error: $it")
                     }
                 }
             }
@@ -22,9 +22,9 @@ class SuccessObserver<T>(private val emitter: ObservableBuilder<T>) : Observer<A
 
             override fun onChanged(t: Any) {
                 val returnValue = try {
-                    Outcome.Success(t)
+                    Result3.Success(t)
                 } catch (error: Exception) {
-                    Outcome.Failure(ResultUtils.toError(error))
+                    Result3.Failure<Any>(ResultUtils.fromException(error))
                 }
                 emitter.notifyNext(returnValue)
             }
@@ -40,20 +40,20 @@ class ExpiryCheckObserver<T>(private val emitter: ObservableBuilder<T>) : Observ
 
             override fun onChanged(t: Any) {
                 val returnValue = try {
-                    Outcome.Success(t).let { success ->
+                    Result3.Success(t).let { success ->
                         if ((success.value as OrderPricing).expirationDate.let {
                                 currentDate().after(it)
                             }) {
-                            val paymentPresenter = KitchenAbstractor.current().get(OrderPricingRepository::class, null, null) as OrderPricingRepository
+                            val paymentPresenter = ServiceLocator.current().get(OrderPricingRepository::class, null, null) as OrderPricingRepository
                             paymentPresenter.invalidate()
 
-                            Outcome.Failure(PaymentStore.PricingError.TokenExpired)
+                            Result3.Failure<Any>(PaymentStore.Error.TokenExpired)
                         } else {
                             success
                         }
                     }
                 } catch (error: Exception) {
-                    Outcome.Failure(ResultUtils.toError(error))
+                    Result3.Failure<Any>(ResultUtils.fromException(error))
                 }
                 emitter.notifyNext(returnValue)
             }
@@ -64,9 +64,9 @@ class FailureObserver<T>(private val emitter: ObservableBuilder<T>) : Observer<A
 
             override fun onChanged(t: Any) {
                 val returnValue = try {
-                    Outcome.Failure(t)
+                    Result3.Failure<Any>(t)
                 } catch (error: Exception) {
-                    Outcome.Failure(ResultUtils.toError(error))
+                    Result3.Failure<Any>(ResultUtils.fromException(error))
                 }
                 emitter.notifyNext(returnValue)
             }
@@ -78,8 +78,8 @@ class ErrorMappingObserver<T>(private val emitter: ObservableBuilder<T>) : Obser
             override fun onChanged(t: Any) {
                 val returnValue = try {
                     // Known error codes of the first error become pricing errors; anything else is passed on as is
-                    Outcome.Failure(
-                        Outcome.Failure(t).error.let { error ->
+                    Result3.Failure<Any>(
+                        Result3.Failure<Any>(t).error.let { error ->
                             when (error) {
                                 is ErrorBlock -> error
                                     .errors
@@ -90,10 +90,10 @@ class ErrorMappingObserver<T>(private val emitter: ObservableBuilder<T>) : Obser
                                         // list, or an unknown code with an empty message, keeps
                                         // the original error.
                                         when {
-                                            it.code == "TOKEN_EXPIRED" -> PaymentStore.PricingError.TokenExpired
-                                            it.code == "INSUFFICIENT_FUNDS" -> PaymentStore.PricingError.InsufficientFunds
-                                            it.code == "SLOT_UNAVAILABLE" -> PaymentStore.PricingError.SlotUnavailable
-                                            !it.message.isNullOrEmpty() -> PaymentStore.PricingError.WithMessage(it.message ?: "")
+                                            it.errorCode == "TOKEN_EXPIRED" -> PaymentStore.Error.TokenExpired
+                                            it.errorCode == "INSUFFICIENT_FUNDS" -> PaymentStore.Error.InsufficientFunds
+                                            it.errorCode == "SLOT_UNAVAILABLE" -> PaymentStore.Error.SlotUnavailable
+                                            !it.message.isNullOrEmpty() -> PaymentStore.Error.Other(it.message ?: "")
                                             else -> error
                                         }
                                     }
@@ -103,9 +103,81 @@ class ErrorMappingObserver<T>(private val emitter: ObservableBuilder<T>) : Obser
                         },
                     )
                 } catch (error: Exception) {
-                    Outcome.Failure(ResultUtils.toError(error))
+                    Result3.Failure<Any>(ResultUtils.fromException(error))
                 }
                 emitter.notifyNext(returnValue)
             }
 
         }
+
+/** The time the pricing's expiry is checked against (ExpiryCheckObserver; written for the build). */
+fun currentDate(): java.util.Date = java.util.Date()
+
+/**
+ * The order's payment store (missing from the tree; written from its callers: OrderReviewModule and
+ * CheckoutViewModel build one for each scope, OrderAnalyticsTracker names its [Error]s, and the observers
+ * above check the priced order and map the back end's answer onto them). [submitOrder] takes the order
+ * priced for the user: an expired pricing ends as [Error.TokenExpired], one without an order id fails;
+ * otherwise the order (its id, the store, the tip, the tender) is posted to the back end's orchestra
+ * GraphQL submit-order path, and the answer's `data/submitOrder` (the placed order, read as the priced
+ * order's root) or its error comes back as a [Result3].
+ */
+class PaymentStore(private val host: ScopeProvider2) {
+    sealed class Error {
+        object TokenExpired : Error()
+        object InsufficientFunds : Error()
+        object SlotUnavailable : Error()
+        data class Other(val reason: String) : Error()
+    }
+
+    fun submitOrder(instrumentId: String, paymentType: String, nickname: String, data: SubmitOrderData): ObservableBuilder<Result3<Any>> {
+        val checked = ObservableBuilder<Result3<Any>>()
+        ExpiryCheckObserver(checked).onChanged(data.orderPricingFromOrchestra)
+        return checked.thenCompose { result ->
+            val answer = ObservableBuilder<Result3<Any>>()
+            if (result is Result3.Success) {
+                try {
+                    val pricing = OrderIdValidator().invoke(result.value) as OrderPricing
+                    val selection = ServiceLocator.current().get(StoreSelection::class, null, null) as StoreSelection
+                    val store = selection.storeFlow.value?.store?.storeNumber ?: ""
+                    val tender = SubmitOrderInput.Tender(instrumentId, 0.0, paymentType)
+                    val input = SubmitOrderInput(pricing.orderId, store, data.tipToApply, listOf(tender), emptyList<Any>(),
+                        emptyList<Any>(), SubmitOrderInput.Fulfillment(selection.pickupOption.value?.name ?: "IN_STORE"), data.guestInfo, null as SubmitOrderInput.ScheduledOrderingInput?)
+                    SubmitOrderRequest(SubmitOrderInputWrapper(input), answer).execute()
+                } catch (error: Exception) {
+                    answer.notifyNext(Result3.Failure<Any>(ResultUtils.fromException(error)))
+                }
+            } else {
+                answer.notifyNext(result)
+            }
+            answer
+        }
+    }
+
+    /** The order posted; its answer goes to [answer] through the observers above. */
+    private class SubmitOrderRequest(private val input: SubmitOrderInputWrapper, answer: ObservableBuilder<Result3<Any>>) :
+        OrchestraGqlRequest<PriceOrderRoot>() {
+        init {
+            setListener(object : Listener4<PriceOrderRoot> {
+                override fun onError(error: Any?) = ErrorMappingObserver(answer).onChanged(error ?: "")
+                override fun onValue(value: PriceOrderRoot) = SuccessObserver(answer).onChanged(value)
+                override fun onComplete() {}
+            })
+        }
+
+        override fun execute() {
+            super.execute()
+            requestBuilder.url("orchestra/graphql/submit-order")
+            requestBuilder.setBody(GsonUtils.Companion.toJsonObject(GqlPostBody(null, QUERY, input, 1)))
+            requestBuilder.gqlResponse(Route::class.java)
+            attach(requestBuilder)
+        }
+
+        @Meta.Mapped(value = "data/submitOrder", type = PriceOrderRoot::class)
+        interface Route
+    }
+
+    private companion object {
+        const val QUERY = "mutation submitOrder(\$submitOrderInput: SubmitOrderInput!) { submitOrder(submitOrderInput: \$submitOrderInput) { __typename } }"
+    }
+}
