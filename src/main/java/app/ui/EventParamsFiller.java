@@ -13,7 +13,7 @@ public final class EventParamsFiller implements Function1 {
     */
    @Override
    public final Object invoke(Object event) {
-      OfferStates.BaseOffer offer = this.offer;
+      OfferStates.Offer offer = this.offer;
       String attemptedEvent = this.attemptedEvent;
       TrackedEvent trackedEvent = (NewRelicReporter.Event) event;
 

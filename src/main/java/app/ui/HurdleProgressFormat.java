@@ -23,7 +23,7 @@ public enum HurdleProgressFormat {
      * @param offer the offer to display hurdle progress info for
      * @return a formatted progress string
      */
-    public static String formatProgress(OfferStates.ProgressInfo offer) {
+    public static String formatProgress(OfferStates offer) {
         // For example, count 3 and total 5.0 give "3/5". The total is cast to int, so 5.9 also
         // shows as 5.
         return offer.type == OfferStates.OfferType.multi_redemption ?

@@ -4,7 +4,7 @@ import org.koin.core.context.GlobalContext
 import kotlin.Lazy
 
 class OfferCompletionPresenter(
-    arguments: BinderContext.Arguments,
+    arguments: ScopeProvider2.Scope,
     private val params: OfferOverlayParams?,
 ) : ViewBinderBase<OfferOverlayView>(arguments) {
     /**
@@ -21,7 +21,7 @@ class OfferCompletionPresenter(
     }
 
     override fun onBind() {
-        val current = queue.value.current()
+        val current = queue.value.nextParams()
 
         // Explicit params take priority over the queue. With neither, the view is dismissed, but
         // the back callback below is still registered.
@@ -33,8 +33,8 @@ class OfferCompletionPresenter(
             view.dismiss()
         }
 
-        host.get(BackPressRegistry::class.java)
-            .register(host, backPressCallback)
+        scope.get(BackPressRegistry::class.java)
+            .addCallback(scope, backPressCallback)
         view.onCloseClicked(::onCloseClicked)
     }
 
@@ -55,7 +55,7 @@ class OfferCompletionPresenter(
         // Four cases, from offer completion crossed with the updates flag. Completed offers show
         // starsTotal; open ones show starsSoFar.
         when {
-            st.offerCompleted && OfferOverlayViewExtensions.isMocUpdatesEnabled() -> {
+            st.offerCompleted && isMocUpdatesEnabled() -> {
                 view.setMainText(StringResources3.getString(R.string.mcv_common_http_order_successful))
                 view.setSubTextBoldSection(
                     StringResources3.getString(
@@ -69,7 +69,7 @@ class OfferCompletionPresenter(
                 view.centerImage()
             }
 
-            st.offerCompleted && !OfferOverlayViewExtensions.isMocUpdatesEnabled() -> {
+            st.offerCompleted && !isMocUpdatesEnabled() -> {
                 view.setMainText(
                     StringResources3.getString(
                         R.string.rewards_n_stars,
@@ -84,7 +84,7 @@ class OfferCompletionPresenter(
                 )
             }
 
-            !st.offerCompleted && OfferOverlayViewExtensions.isMocUpdatesEnabled() -> {
+            !st.offerCompleted && isMocUpdatesEnabled() -> {
                 view.setMainText(StringResources3.getString(R.string.rewards_keep_going))
                 view.setSubTextBoldSection(
                     StringResources3.getString(
@@ -120,7 +120,7 @@ class OfferCompletionPresenter(
 
         // isMultiHurdle is passed only when the updates flag is on; otherwise the animations
         // always get false.
-        if (OfferOverlayViewExtensions.isMocUpdatesEnabled()) {
+        if (isMocUpdatesEnabled()) {
             if (animateInitial) {
                 view.startInitialAnimationWithStar(st.offerCompleted, st.isMultiHurdle)
             } else {
@@ -137,7 +137,7 @@ class OfferCompletionPresenter(
     private fun onCloseClicked() {
         // The queue is read again at close time, so an overlay queued after binding is still
         // shown.
-        val st = queue.value.current()
+        val st = queue.value.nextParams()
         if (st != null) {
             showOutcome(st, true)
         } else {

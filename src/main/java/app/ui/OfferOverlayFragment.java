@@ -233,13 +233,13 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
             Intrinsics.throwUninitializedPropertyAccessException("");
             imageView2 = null;
         }
-        ViewAnimationHelper.startAnimation$default(imageView2, 0.0f, 1.08f, 266L, 367L, () -> {
+        ViewAnimationHelper.animateScale(imageView2, 0.0f, 1.08f, 266L, 367L, () -> {
             ImageView imageView6 = offerOverlayFragment.illustration;
             if (imageView6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView6 = null;
             }
-            ViewAnimationHelper.startAnimation$default(imageView6, 1.08f, 1.0f, 0L, 200L, null, null, 52);
+            ViewAnimationHelper.animateScale(imageView6, 1.08f, 1.0f, 0L, 200L, null, null, 52);
             return Unit.INSTANCE;
         }, null, 32);
         ImageView imageView3 = this.starburst;
@@ -247,19 +247,19 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
             Intrinsics.throwUninitializedPropertyAccessException("");
             imageView3 = null;
         }
-        ViewAnimationHelper.startAnimation$default(imageView3, 0.0f, 1.0f, 0L, 1333L, null, new FadeTransition(), 20);
+        ViewAnimationHelper.animateScale(imageView3, 0.0f, 1.0f, 0L, 1333L, null, new FadeTransition(), 20);
         ImageView imageView4 = this.starburst;
         if (imageView4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             imageView4 = null;
         }
-        ViewAnimationHelper.startFadeAnimation(imageView4, 0.0f, 1.0f, 333L, 167L, () -> {
+        ViewAnimationHelper.animateFadeIn(imageView4, 0.0f, 1.0f, 333L, 167L, () -> {
             ImageView imageView7 = offerOverlayFragment.starburst;
             if (imageView7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 imageView7 = null;
             }
-            ViewAnimationHelper.startFadeAnimation(imageView7, 1.0f, 0.0f, 267L, 433L, null, null, 48);
+            ViewAnimationHelper.animateFadeIn(imageView7, 1.0f, 0.0f, 267L, 433L, null, null, 48);
             return Unit.INSTANCE;
         }, null, 32);
         ImageView imageView5 = this.sparkles;
@@ -268,7 +268,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         } else {
             imageView = imageView5;
         }
-        ViewAnimationHelper.startAnimation$default(imageView, 0.0f, 1.0f, 0L, 1200L, onSparklesEnd, new FadeTransition(), 4);
+        ViewAnimationHelper.animateScale(imageView, 0.0f, 1.0f, 0L, 1200L, onSparklesEnd, new FadeTransition(), 4);
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         int indexOf2 = StringsKt.indexOf(substring, str3, 0, false) + indexOf;
         if (indexOf != -1 && indexOf2 != -1 && indexOf2 > indexOf && indexOf2 < str.length()) {
             // Typeface style 1 is BOLD, and span flag 18 is SPAN_INCLUSIVE_INCLUSIVE.
-            spannableString.setSpan(new TypefaceSpan2(Typeface.create(ResourcesCompat.getFont(requireContext(), 2131296259), 1)), indexOf, indexOf2, 18);
+            spannableString.setSpan(new android.text.style.TypefaceSpan(Typeface.create(ResourcesCompat.getFont(requireContext(), 2131296259), 1)), indexOf, indexOf2, 18);
         }
         return spannableString;
     }
@@ -309,7 +309,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
         // keep their previous drawables.
         ImageView imageView = null;
         if (!z || z2) {
-            if (MocUpdatesFlagKt.isEnabled()) {
+            if (MocUpdatesFlagKt.isMocUpdatesEnabled()) {
                 ImageView imageView2 = this.illustration;
                 if (imageView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
@@ -340,7 +340,7 @@ public final class OfferOverlayFragment extends BaseFragment implements OfferOve
             imageView.setImageDrawable(getDrawable(R.drawable.hurdle_completion_sparkles_persist));
             return;
         }
-        if (MocUpdatesFlagKt.isEnabled()) {
+        if (MocUpdatesFlagKt.isMocUpdatesEnabled()) {
             ImageView imageView6 = this.illustration;
             if (imageView6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");

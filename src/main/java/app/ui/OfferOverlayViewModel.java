@@ -18,11 +18,11 @@ public final class OfferOverlayViewModel extends FragmentPlatform {
     private final DialogVisibility visibility = DialogVisibility.HIDE;
 
     public OfferOverlayViewModel() {
-        Bundle bundle = this.arguments;
+        Bundle bundle = this.extras;
         Intrinsics.checkNotNullParameter(bundle, "");
         // params is backed by the arguments Bundle and is read only when createBinder calls
         // getValue.
-        this.params = new BundlePropertyAccessor(null, bundle);
+        this.params = new BundleProperties.SerializableProperty(null, bundle);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class OfferOverlayViewModel extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createBinder() {
+    public final ViewBinder createPresenter() {
         ScopedRegistry state = this.registry;
         if (state == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
