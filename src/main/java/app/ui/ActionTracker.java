@@ -151,6 +151,28 @@ public final class ActionTracker {
         tracker.trackFailure(error, null);
     }
 
+    // ProductUpdateCallback's forms (added by cleanup): an action with a block that adds its own
+    // attributes to the events it reports, and its failure, with or without the event's details.
+    private Function1 attributes;
+
+    public ActionTracker(String name, Function1 attributes) {
+        this(name);
+        this.attributes = attributes;
+    }
+
+    public static void fail(ActionTracker tracker, String message, Object code, Object details, int defaults) {
+        tracker.trackFailure(message, null);
+    }
+
+    public static Unit failWithDetails(Object message, ActionTracker tracker, Function1 details, Object event) {
+        if (tracker.attributes != null) {
+            tracker.attributes.invoke(event);
+        }
+        details.invoke(event);
+        tracker.trackFailure(message, null);
+        return Unit.INSTANCE;
+    }
+
     private void report(String result, Object error) {
         outcome = result;
         Log.i("ActionTracker", name + " " + result + " in " + (System.currentTimeMillis() - startedAt) + " ms " + params

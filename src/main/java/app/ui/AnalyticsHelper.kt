@@ -71,4 +71,16 @@ object AnalyticsHelper {
     /** [trackEvent] under the name the menu repositories call (`AnalyticsEventLogger.log`; appui-order's addition). */
     @JvmStatic
     fun log(name: String, fill: (Event.() -> Unit)?) = trackEvent(name, fill)
+
+    /**
+     * An action's failure event, named by the action, with its message and code and whether it was
+     * handled, which [fill] completes (ProductUpdateCallback; added by cleanup).
+     */
+    @JvmStatic
+    fun reportFailure(handled: Boolean, name: String, message: Any?, code: Int?, fill: (Event) -> Unit) = track(name) {
+        it.put("handled", handled)
+        it.put("message", message)
+        it.put("code", code)
+        fill(it)
+    }
 }

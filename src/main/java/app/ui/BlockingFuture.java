@@ -17,7 +17,7 @@ public final class BlockingFuture<TYPE> implements Listener4<TYPE>, Future<TYPE>
     private TYPE value;
 
     @Override
-    public final void reset() {
+    public final void onComplete() {
         // Returns to the pending state so the same instance can wait for another result.
         completed = false;
         failure = null;
@@ -25,7 +25,7 @@ public final class BlockingFuture<TYPE> implements Listener4<TYPE>, Future<TYPE>
     }
 
     @Override
-    public final void onSuccess(TYPE result) {
+    public final void onValue(TYPE result) {
         synchronized (this) {
             value = result;
             completed = true;

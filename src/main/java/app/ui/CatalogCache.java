@@ -83,7 +83,7 @@ public final class CatalogCache {
         Iterable iterable3 = iterable2;
         int collectionSizecollection = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
         // The initial capacity is never below 16, even for an empty result.
-        int mapCapacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(collectionSizecollection), 16);
+        int mapCapacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(collectionSizecollection), 16);
         // LinkedHashMap keeps the query's order. A repeated id replaces the stored value but keeps
         // its first position.
         LinkedHashMap destination = new LinkedHashMap(mapCapacity);
@@ -95,7 +95,7 @@ public final class CatalogCache {
             if (step % 2 != 0) {
                 Object element1 = iterator.next();
                 Object element = element1;
-                Integer key = ((DbCategory) element).getId();
+                Integer key = ((DbCategory) element).getCategoryNumber();
                 collection.put(key, element1);
                 Object firstType = null;
                 Object firstDest = firstType;
@@ -104,7 +104,7 @@ public final class CatalogCache {
             }
             Object element1 = iterator.next();
             Object element = element1;
-            Integer key = ((DbCategory) element).getId();
+            Integer key = ((DbCategory) element).getCategoryNumber();
             collection.put(key, element1);
             int step2 = toggleCounterC + 35;
             toggleCounterD = step2 % 128;
@@ -145,14 +145,14 @@ public final class CatalogCache {
         Iterable iterable2 = iterable;
         Iterable iterable3 = iterable2;
         int collectionSizecollection = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
-        int mapCapacity = RangeUtils.coerceAtLeast(MapUtils.mapCapacity(collectionSizecollection), 16);
+        int mapCapacity = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(collectionSizecollection), 16);
         LinkedHashMap destination = new LinkedHashMap(mapCapacity);
         Map collection = destination;
         Iterator iterator = iterable3.iterator();
         while (iterator.hasNext()) {
             Object element1 = iterator.next();
             Object element = element1;
-            Integer key = ((DbProduct) element).getId();
+            Integer key = ((DbProduct) element).getProductNumber();
             Integer key1Wrapper = key;
             collection.put(key1Wrapper, element1);
             int step = toggleCounterD + 77;

@@ -67,14 +67,14 @@ public final class CategoryParser {
             category.setDisplayOrder(node.displayOrder);
             // Missing names only log a warning and do not stop the parse.
             if (node.names != null) {
-                category.setNames(NameConverter.convert(node.names));
-                if (category.getNames() == null) {
-                    LogInstrumentation.w(TAG, ErrorFormatter.format("Short/medium/long Category names all null or empty", path));
+                category.setName(IsoDateUtils.pickLocalizedName(node.names));
+                if (category.getName() == null) {
+                    LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("Short/medium/long Category names all null or empty", path));
                 }
             } else {
-                LogInstrumentation.w(TAG, ErrorFormatter.format("Null Category Names object", path));
+                LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("Null Category Names object", path));
             }
-            category.setAttributeValue(node.attributes != null ? node.attributes.value : null);
+            category.setUnitOfMeasure(node.attributes != null ? node.attributes.unitOfMeasure : null);
             // Starts empty and is filled as each child is popped later.
             category.setChildren(new RealmList());
             // Popped only on success, so a RecipeException above keeps this category on the path

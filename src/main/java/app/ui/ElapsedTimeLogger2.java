@@ -24,7 +24,7 @@ public final class ElapsedTimeLogger2 implements Function1 {
         NewRelicReporter.EventAttributes attributes = (NewRelicReporter.EventAttributes)object;
         // Wall-clock milliseconds, for example a start of 1000 and a current time of 1450 give
         // 450. A boxed long is never null.
-        Object elapsed = System.currentTimeMillis() - productUpdateCallback.startTimeMs;
+        Object elapsed = System.currentTimeMillis() - productUpdateCallback.startTimeMillis;
         Intrinsics.checkNotNullParameter((Object)"elapsedTime", "");
         attributes.values.put("elapsedTime", elapsed == null ? "null" : elapsed);
         String reason = recipeException.reason;

@@ -22,7 +22,7 @@ public final class FormMapper {
      * gets different ids. Worked number: it equals 31 * (31 + parentHash) + formCode.hashCode();
      * with parentHash 1 that is 992 plus the code's hash.
      */
-    static int formHash(final int parentHash, final Form ol) {
+    static int formHash(final int parentHash, final ProductDetails ol) {
         return Objects.hash(parentHash, ol.formCode);
     }
 
@@ -30,26 +30,26 @@ public final class FormMapper {
      * Missing names or descriptions are only logged, never thrown, so the form is still stored.
      * Descriptions are only looked at when ol is not PRODUCT_OPTION.
      */
-    static void applyNames(DbProductForm dbo, NameHolder names0, NameHolder names1, OptionType ol, Iterable<String> ample) {
+    static void applyNames(DbProductForm dbo, LocalizedName names0, LocalizedName names1, ProductKind ol, Iterable<String> ample) {
         if (null != names0) {
-            dbo.setNames(DateConverter.convert(names0));
+            dbo.setName(IsoDateUtils.pickLocalizedName(names0));
             // A null name after setNames is logged but does not stop the mapping.
             if (null == dbo.getName()) {
-                LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm name variants all null or empty; consuming anyway", ample));
+                LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("ProductForm name variants all null or empty; consuming anyway", ample));
             }
         } else {
-            LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm names object null; consuming anyway", ample));
+            LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("ProductForm names object null; consuming anyway", ample));
         }
 
         //  descriptions are only applied to forms that are not product options
-        if (ol != OptionType.PRODUCT_OPTION) {
+        if (ol != ProductKind.PRODUCT_OPTION) {
             if (null != names1) {
-                dbo.setDescriptions(DateConverter.convert(names1));
+                dbo.setDescription(IsoDateUtils.pickLocalizedName(names1));
                 if (null == dbo.getDescription()) {
-                    LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm description variants all null or empty for base product; consuming anyway", ample));
+                    LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("ProductForm description variants all null or empty for base product; consuming anyway", ample));
                 }
             } else {
-                LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm description object null for base product; consuming anyway", ample));
+                LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("ProductForm description object null for base product; consuming anyway", ample));
             }
         }
     }
@@ -76,35 +76,35 @@ public final class FormMapper {
      * Rules are checked in this order and the first one that fails throws, so the order decides
      * which message is reported. All three arguments must be non-null.
      */
-    public static void validate(final Form ol, final OptionType formType, final Iterable<String> ample) throws ProductValidationException {
+    public static void validate(final ProductDetails ol, final ProductKind formType, final Iterable<String> ample) throws RecipeException {
         Intrinsics.checkNotNull(ol, "");
         Intrinsics.checkNotNull(formType, "");
         Intrinsics.checkNotNull(ample, "");
 
         if (null == ol.formCode || 0 == ol.formCode.length()) {
-            throw new ProductValidationException("Null or empty formCode", ample);
+            throw new RecipeException("Null or empty formCode", ample);
         }
 
         // Only product options must have a formCode that CustomizationType.fromCode accepts; its
         // IllegalArgumentException is rethrown with the code in the message.
-        if (formType == OptionType.PRODUCT_OPTION) {
+        if (formType == ProductKind.PRODUCT_OPTION) {
             try {
-                CustomizationType.fromCode(ol.formCode);
+                CustomizationType.fromFormCode(ol.formCode);
             } catch (IllegalArgumentException e) {
-                throw new ProductValidationException("Unrecognized ProductOption formCode [" + ol.formCode + "]", ample);
+                throw new RecipeException("Unrecognized ProductOption formCode [" + ol.formCode + "]", ample);
             }
         }
 
         if (null == ol.availability) {
-            throw new ProductValidationException("Null ProductForm Availability", ample);
+            throw new RecipeException("Null ProductForm Availability", ample);
         }
 
         if (null == ol.availability.catalogAvailability) {
-            throw new ProductValidationException("Null ProductForm CatalogAvailability", ample);
+            throw new RecipeException("Null ProductForm CatalogAvailability", ample);
         }
 
         if (null == ol.availability.purchaseAvailability) {
-            throw new ProductValidationException("Null ProductForm PurchaseAvailability", ample);
+            throw new RecipeException("Null ProductForm PurchaseAvailability", ample);
         }
 
         // Size rules apply only when an XOP menu target is present: sizes must be non-empty, hold
@@ -112,12 +112,12 @@ public final class FormMapper {
         // accepted silently for product options.
         if (FormMapper.hasXopMenuTarget(ol.availability.menuTargets)) {
             if (null == ol.sizes || ol.sizes.isEmpty()) {
-                throw new ProductValidationException("Null or empty Sizes for ProductForm with MenuTarget XOP", ample);
+                throw new RecipeException("Null or empty Sizes for ProductForm with MenuTarget XOP", ample);
             } else {
                 int defaultSizeCount = 0;
-                for (final Size sz : ol.sizes) {
+                for (final Product2 sz : ol.sizes) {
                     if (null == sz) {
-                        throw new ProductValidationException("Null or empty Size object in sizes for ProductForm with MenuTarget XOP", ample);
+                        throw new RecipeException("Null or empty Size object in sizes for ProductForm with MenuTarget XOP", ample);
                     }
 
                     if (sz.isDefault) {
@@ -126,15 +126,28 @@ public final class FormMapper {
                 }
 
                 if (defaultSizeCount > 1) {
-                    throw new ProductValidationException("ProductForm with MenuTarget XOP contains multiple default sizes", ample);
+                    throw new RecipeException("ProductForm with MenuTarget XOP contains multiple default sizes", ample);
                 } else if (defaultSizeCount <= 0) {
                     //  product options without a default size are accepted silently
-                    if (formType != OptionType.PRODUCT_OPTION) {
+                    if (formType != ProductKind.PRODUCT_OPTION) {
                         //  consume anyway
-                        LogInstrumentation.w(TAG, ErrorMessages.format("ProductForm with MenuTarget XOP contains no default sizes. The first size will be forcibly set to the default.", ample));
+                        LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("ProductForm with MenuTarget XOP contains no default sizes. The first size will be forcibly set to the default.", ample));
                     }
                 }
             }
         }
+    }
+
+    /** The form's menu targets as the database stores them: one row per target code (written by cleanup). */
+    static io.realm.RealmList<com.jaldara.db.model.db.MenuTarget> toMenuTargets(final Collection<? extends MenuTarget> targets) {
+        io.realm.RealmList<com.jaldara.db.model.db.MenuTarget> rows = new io.realm.RealmList<>();
+        if (null != targets) {
+            for (final MenuTarget target : targets) {
+                com.jaldara.db.model.db.MenuTarget row = new com.jaldara.db.model.db.MenuTarget();
+                row.setPrimaryKey(target.code);
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 }

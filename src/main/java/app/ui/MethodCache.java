@@ -65,6 +65,12 @@ public final class MethodCache {
         throw new UnsupportedOperationException("hidden method " + key + " is not written");
     }
 
+    /** {@link #load} under the name ProductFormFactory's routine calls (added by cleanup): it fails, nothing is decoded. */
+    public static Object lookup(char seed, int offset, int length, int key, boolean isStatic, String name,
+                                Class<?>[] parameterTypes) {
+        return load(seed, offset, length, key, isStatic, name, parameterTypes);
+    }
+
     /** Hands back the value it is given. */
     static long l(int value, Object state, Object sameState) {
         return value;

@@ -11,13 +11,13 @@ public final class NutritionMapper {
      * Rejects a null amount, a null value or a negative value; zero passes. identifier only
      * appears in messages.
      */
-    static void validate(final NutritionAmount nutritionAmount, final String identifier, final Iterable<String> ample) throws ProductValidationException {
+    static void validate(final NutrientValue nutritionAmount, final String identifier, final Iterable<String> ample) throws RecipeException {
         if (null == nutritionAmount) {
-            throw new ProductValidationException("Null " + identifier, ample);
+            throw new RecipeException("Null " + identifier, ample);
         }
 
         if (null == nutritionAmount.value || nutritionAmount.value.doubleValue() < 0.0) {
-            throw new ProductValidationException("Invalid " + identifier + " value: " + nutritionAmount.value, ample);
+            throw new RecipeException("Invalid " + identifier + " value: " + nutritionAmount.value, ample);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class OptionCategoryMapper {
      * gives an empty list. Each category pushes one path entry that is popped only on success, so
      * after an exception that entry is still on the stack.
      */
-    public static CategoryList<DbValidOptionCategory> map(final Collection<? extends OptionCategory> customizations0, final int parentHash, final Stack<String> path, final PriceResolver resolver) throws ProductValidationException {
+    public static io.realm.RealmList<DbValidOptionCategory> map(final Collection<? extends OptionCategory> customizations0, final int parentHash, final Stack<String> path, final io.realm.Realm resolver) throws RecipeException {
         //  propagate hashCodes
 
-        final CategoryList<DbValidOptionCategory> ample = new CategoryList<DbValidOptionCategory>();
+        final io.realm.RealmList<DbValidOptionCategory> ample = new io.realm.RealmList<DbValidOptionCategory>();
 
         Intrinsics.checkNotNull(path, "");
         Intrinsics.checkNotNull(resolver, "");
@@ -42,10 +42,10 @@ public final class OptionCategoryMapper {
                 Intrinsics.checkNotNull(path, "");
 
                 if (null == category) {
-                    throw new ProductValidationException("Null ValidOptionCategory", path);
+                    throw new RecipeException("Null ValidOptionCategory", path);
                 }
                 if (category.categoryNumber < 0) {
-                    throw new ProductValidationException("Invalid ValidOptionCategory categoryNumber", path);
+                    throw new RecipeException("Invalid ValidOptionCategory categoryNumber", path);
                 }
 
                 final DbValidOptionCategory vocValid = new DbValidOptionCategory();
@@ -56,51 +56,51 @@ public final class OptionCategoryMapper {
                 //  hashCode = parentHashCode, categoryNumber
                 vocValid.setId(hashCodeCategory);
                 // not null
-                final Entity dbModel = resolver.persist(vocValid, new SaveFlag[0]);
+                final io.realm.RealmModel dbModel = resolver.copyToRealm(vocValid, new io.realm.ImportFlag[0]);
                 Intrinsics.checkNotNullExpressionValue(dbModel, "");
                 // not null
                 final Number categoryNumber2 = category.categoryNumber;
                 Intrinsics.checkNotNullExpressionValue(categoryNumber2, "");
-                final CategoryLookup categoryLookup = CategoryLookup._shared;
-                final DbCategory dbCategory = CategoryLookup.findCategory(categoryNumber2.intValue());
+                final CatalogCache categoryLookup = CatalogCache.INSTANCE;
+                final DbCategory dbCategory = CatalogCache.getCategory(categoryNumber2.intValue());
                 if (null == dbCategory) {
-                    throw new ProductValidationException("No DbCategory found matching validOptionCategory.categoryNumber", path);
+                    throw new RecipeException("No DbCategory found matching validOptionCategory.categoryNumber", path);
                 }
                 final DbValidOptionCategory dbModel2 = (DbValidOptionCategory) dbModel;
                 dbModel2.setCategory(dbCategory);
                 // Starts from an empty list, so only options found in this pass are attached.
-                dbModel2.setValidOptions(new CategoryList<DbProduct>());
+                dbModel2.setProducts(new io.realm.RealmList<DbProduct>());
 
                 final Iterable<? extends OptionValue> validOptions0 = category.validOptions;
                 if (null != validOptions0) {
                     for (final OptionValue validOption : validOptions0) {
-                        final CategoryLookup categoryLookup2 = CategoryLookup._shared;
+                        final CatalogCache categoryLookup2 = CatalogCache.INSTANCE;
                         final Number productNumber = validOption.productNumber;
                         // not null
                         Intrinsics.checkNotNullExpressionValue(productNumber, "");
-                        final DbProduct product = CategoryLookup.findProduct(productNumber.intValue());
+                        final DbProduct product = CatalogCache.getProduct(productNumber.intValue());
                         // Unknown products are logged under their own tag and skipped rather than
                         // thrown, so a category can end up with fewer options or none.
                         if (null == product) {
                             //  unknown product
                             final Integer productNumber2 = validOption.productNumber;
                             final String msg = "No DbProduct found matching validOption.productNumber [" + productNumber2 + "]";
-                            LogInstrumentation.w("MISSING_PRODUCT_OPTION", ErrorMessages.format(msg, path));
+                            LogInstrumentation.w("MISSING_PRODUCT_OPTION", ErrorFormatter.breadcrumbMessage(msg, path));
                             continue;
                         }
-                        dbModel2.getValidOptions().add(product);
+                        dbModel2.getProducts().add(product);
                     }
                 }
 
-                final ProductSizeList sizes0 = category.sizes;
+                final ProductSizeList sizes0 = category.defaults;
                 if (null != sizes0) {
                     //  has size data
-                    final List<SizeEntry> sizes2 = sizes0.defaultSizes;
+                    final List<SizeEntry> sizes2 = sizes0.sizes;
                     // Default sizes are set only when both sizes and defaultSizes are non-null;
                     // otherwise they are left untouched.
                     if (null != sizes2) {
                         final VocDefaultSizeMapper mapper = VocDefaultSizeMapper._shared;
-                        final CategoryList<DbVOCDefaultSize> vocDefaultSizes = VocDefaultSizeMapper.map(sizes2, hashCodeCategory, path, resolver);
+                        final io.realm.RealmList<DbVOCDefaultSize> vocDefaultSizes = VocDefaultSizeMapper.map(sizes2, hashCodeCategory, path, resolver);
                         dbModel2.setDefaultSizes(vocDefaultSizes);
                     }
                 }

@@ -14,7 +14,7 @@ public class ProductDbUpdater {
     private static final long MIN_UPDATE_INTERVAL_MS = java.util.concurrent.TimeUnit.MINUTES.toMillis(5);
     private static final String TAG = ProductDbUpdater.class.getName();
     private static ProductDbUpdater instance;
-    private final ProductPager.UpdateListener updateCallback;
+    private final ProductPager.ProductListener updateCallback;
     private final ResultDispatcher2<ProductUpdateTask, Unit> timeCallback;
 
     private ProductDbUpdater() {
@@ -43,7 +43,7 @@ public class ProductDbUpdater {
     private void updateProductDb(@NonNull java.util.Locale locale) {
         boolean forceUpdate = ServiceLocator.get(ForceFullProductUpdateFlag.class).enabled;
         // The pager's force-full flag is reset whether or not an update actually starts.
-        ProductPager.forceFullUpdate = false;
+        ProductPager.running = false;
         GlobalPreferencesStore globalPreferencesStore = (GlobalPreferencesStore) ServiceLocator.get(GlobalPreferencesStore.class);
         // Written by UpdateTimeCallback only after a successful update. A stored 0 means the first
         // check always proceeds.
@@ -56,7 +56,7 @@ public class ProductDbUpdater {
             ProductUpdateTask productUpdateTask = new ProductUpdateTask(new CatalogService(), this.updateCallback, locale);
             // Because the time is stored only on success, a failed update may be retried on the
             // very next check.
-            this.timeCallback.execute(productUpdateTask);
+            this.timeCallback.execute(productUpdateTask, null);
             return;
         }
         LogInstrumentation.d(TAG, String.format("updateProductDb(): Attempt to update Product DB before min time (%dms) since last update; aborting.", Long.valueOf(j2)));
@@ -69,6 +69,6 @@ public class ProductDbUpdater {
 
     public final void checkForUpdate() {
         ServiceLocator.get(LocaleResolver.class);
-        updateProductDb(LocaleResolver.currentLocale());
+        updateProductDb(LocaleResolver.INSTANCE.resolve());
     }
 }

@@ -26,7 +26,7 @@ import java.util.Locale;
 import io.realm.Case;
 
 /**
- * Static lookups of products and forms over a PriceResolver. The cursor and offset counters are
+ * Static lookups of products and forms over a Realm. The cursor and offset counters are
  * shared static state that every call rewrites, and no method here synchronizes on them.
  */
 public final class ProductFormFactory {
@@ -42,12 +42,12 @@ public final class ProductFormFactory {
     /**
      * Returns the result of a query on the form's "pk" field.
      */
-    public static DbProductForm formByPk(int pk, @NonNull PriceResolver db) {
+    public static DbProductForm formByPk(int pk, @NonNull io.realm.Realm db) {
         int i = 2 % 2;
         int i2 = offset + 29;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        DbProductForm dbProductForm = (DbProductForm) db.query(DbProductForm.class).onTransact("pk", Integer.valueOf(pk)).onTransact();
+        DbProductForm dbProductForm = (DbProductForm) db.where(DbProductForm.class).equalTo("pk", Integer.valueOf(pk)).findFirst();
         int i4 = cursor + 49;
         offset = i4 % 128;
         int i5 = i4 % 2;
@@ -58,12 +58,12 @@ public final class ProductFormFactory {
      * Finds a product by number, matching the locale's language tag case-insensitively against a
      * field whose name comes from decryptLookupKey.
      */
-    public static DbProduct productByNumber(int productNumber, @NonNull Locale locale, @NonNull PriceResolver db) {
+    public static DbProduct productByNumber(int productNumber, @NonNull Locale locale, @NonNull io.realm.Realm db) {
         int i = 2 % 2;
         int i2 = offset + 43;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        RealmQuery realmQuery = db.query(DbProduct.class);
+        RealmQuery realmQuery = db.where(DbProduct.class);
         char[] key = {'\uce1a', '\ua04e', '\u3dfd', '\u9682'};
         char[] encrypted = {'\u24f6', '\u5dc2', '\ubfb3', '\ue8bf', '\u79ca', '\uc64c'};
         char seed = (char) (33341 - Gravity.getAbsoluteGravity(0, 0));
@@ -75,19 +75,19 @@ public final class ProductFormFactory {
         // intern() makes every call share one String instance for the field name.
         DbProduct dbProduct = (DbProduct) realmQuery.equalTo(((String) objArr[0]).intern(),
                 locale.toLanguageTag(), Case.INSENSITIVE).equalTo("productNumber", Integer.valueOf(productNumber))
-                .onTransact();
+                .findFirst();
         int i7 = offset + 37;
         cursor = i7 % 128;
         int i8 = i7 % 2;
         return dbProduct;
     }
 
-    public static ProductResults<DbProduct> productsByNumbers(@NonNull List<Integer> productNumbers, @NonNull Locale locale, @NonNull PriceResolver db) {
+    public static io.realm.RealmResults<DbProduct> productsByNumbers(@NonNull List<Integer> productNumbers, @NonNull Locale locale, @NonNull io.realm.Realm db) {
         int i = 2 % 2;
         int i2 = offset + 125;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        ProductResults<DbProduct> realmResults = queryByNumbers(productNumbers, locale, db).RemoteActionCompatParcelizer();
+        io.realm.RealmResults<DbProduct> realmResults = queryByNumbers(productNumbers, locale, db).findAll();
         int i4 = offset + 63;
         cursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -101,9 +101,9 @@ public final class ProductFormFactory {
      * Precondition: productNumbers must not be empty, because the first it.next() runs without a
      * hasNext() check and throws NoSuchElementException on an empty list.
      */
-    private static RealmQuery<DbProduct> queryByNumbers(@NonNull List<Integer> productNumbers, @NonNull Locale locale, @NonNull PriceResolver db) {
+    private static RealmQuery<DbProduct> queryByNumbers(@NonNull List<Integer> productNumbers, @NonNull Locale locale, @NonNull io.realm.Realm db) {
         int i = 2 % 2;
-        RealmQuery realmQuery = db.query(DbProduct.class);
+        RealmQuery realmQuery = db.where(DbProduct.class);
         char[] key = {'\uce1a', '\ua04e', '\u3dfd', '\u9682'};
         char[] encrypted = {'\u24f6', '\u5dc2', '\ubfb3', '\ue8bf', '\u79ca', '\uc64c'};
         char seed = (char) (33341 - View.getDefaultSize(0, 0));
@@ -134,7 +134,7 @@ public final class ProductFormFactory {
      * Logs an error and returns null when no product matches productNumber. Otherwise the form
      * lookup is limited to that product's own forms.
      */
-    public static DbProductForm formByNumberAndCode(int productNumber, @NonNull String formCode, @NonNull Locale locale, @NonNull PriceResolver db) {
+    public static DbProductForm formByNumberAndCode(int productNumber, @NonNull String formCode, @NonNull Locale locale, @NonNull io.realm.Realm db) {
         int i = 2 % 2;
         int i2 = cursor + 33;
         offset = i2 % 128;
@@ -161,8 +161,8 @@ public final class ProductFormFactory {
         int i3 = i2 % 2;
         // The formCode comparison ignores case, so form codes that differ only in letter case
         // cannot be told apart here.
-        DbProductForm dbProductFormFindFirst = (DbProductForm) product.forms().RemoteActionCompatParcelizer()
-                .INotificationSideChannelStub("formCode", formCode, Case.INSENSITIVE).onTransact();
+        DbProductForm dbProductFormFindFirst = (DbProductForm) product.getForms().where()
+                .equalTo("formCode", formCode, Case.INSENSITIVE).findFirst();
         int i4 = offset + 103;
         cursor = i4 % 128;
         int i5 = i4 % 2;
@@ -173,12 +173,12 @@ public final class ProductFormFactory {
      * Selects products by the pk of their linked categories, which is a different key from the
      * product's own pk.
      */
-    public static List<DbProduct> productsInCategory(int pk, PriceResolver db) {
+    public static List<DbProduct> productsInCategory(int pk, io.realm.Realm db) {
         int i = 2 % 2;
         int i2 = offset + 63;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        ProductResults<DbProduct> realmResults = db.query(DbProduct.class).onTransact("categories.pk", Integer.valueOf(pk)).asInterface("pk").RemoteActionCompatParcelizer();
+        io.realm.RealmResults<DbProduct> realmResults = db.where(DbProduct.class).equalTo("categories.pk", Integer.valueOf(pk)).sort("pk", io.realm.Sort.ASCENDING).findAll();
         int i4 = offset + 115;
         cursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -262,7 +262,7 @@ public final class ProductFormFactory {
                     char replacement = (Character) ((Method) charMethod).invoke(null, new Object[]{mixedSecond, (int) secondTableChar});
 
                     tableChars[secondIndex] = replacement;
-                    keyChars[secondIndex] = entry.value;
+                    keyChars[secondIndex] = entry.symbol;
                     int position = entry.index;
                     char encryptedChar = encryptedKey[entry.index];
                     result[position] = (char) (int) (keyChars[secondIndex] ^ encryptedChar ^ (keyLong ^ 0xe4b7165f1cb54aa8L)
@@ -294,25 +294,25 @@ public final class ProductFormFactory {
     }
 
     /**
-     * Returns null without querying when ProductPager.disabled is set. Otherwise it filters by
+     * Returns null without querying when ProductPager.running is set. Otherwise it filters by
      * language tag and optionType.value, both compared case-insensitively.
      */
-    public static Date modifiedDate(@NonNull OptionType optionType, @NonNull Locale locale, @NonNull PriceResolver db) {
+    public static Date modifiedDate(@NonNull ProductKind optionType, @NonNull Locale locale, @NonNull io.realm.Realm db) {
         int i = 2 % 2;
         int i2 = cursor + 1;
         offset = i2 % 128;
         if (i2 % 2 != 0) {
-            boolean disabled = ProductPager.disabled;
+            boolean disabled = ProductPager.running;
             ((Object) null).hashCode();
             throw null;
         }
-        if (ProductPager.disabled) {
+        if (ProductPager.running) {
             int i4 = cursor + 83;
             offset = i4 % 128;
             int i5 = i4 % 2;
             return null;
         }
-        RealmQuery realmQuery = db.query(DbProduct.class);
+        RealmQuery realmQuery = db.where(DbProduct.class);
         String languageTag = locale.toLanguageTag();
         Case caseMode = Case.INSENSITIVE;
         char[] key = {'\uce1a', '\ua04e', '\u3dfd', '\u9682'};
@@ -332,8 +332,8 @@ public final class ProductFormFactory {
         int adjust2 = ViewConfiguration.getKeyRepeatTimeout() >> 16;
         Object[] objArr2 = new Object[1];
         decryptLookupKey(key2, encrypted2, seed2, table2, adjust2, objArr2);
-        return languageQuery.INotificationSideChannelStub(((String) objArr2[0]).intern(), optionType.value, caseMode)
-                .RemoteActionCompatParcelizer("modifiedDate");
+        return languageQuery.equalTo(((String) objArr2[0]).intern(), optionType.value, caseMode)
+                .maximumDate("modifiedDate");
     }
 
     /**

@@ -106,24 +106,24 @@ public final class ProductMapper {
             RealmList<DbProductForm> mappedForms = new RealmList<>();
             Iterator formIterator = forms.iterator();
             while (formIterator.hasNext()) {
-                ProductForm form = (ProductForm) formIterator.next();
+                ProductDetails form = (ProductDetails) formIterator.next();
                 // Look up the form with the same code among the available forms
-                ProductForm availableForm = null;
+                ProductDetails availableForm = null;
                 // The first available form with the same code wins. Without a match the form is
                 // still mapped, but its sizes get no names.
                 for (Object candidate : availableForms) {
-                    if (StringsKt.contentEquals(((ProductForm) candidate).formCode, form.formCode)) {
-                        availableForm = (ProductForm) candidate;
+                    if (StringsKt.contentEquals(((ProductDetails) candidate).formCode, form.formCode)) {
+                        availableForm = (ProductDetails) candidate;
                         break;
                     }
                 }
                 if (availableForm == null) {
-                    LogInstrumentation.w(FormsValidator.TAG, "no available form found for formCode " + form.formCode);
+                    LogInstrumentation.w(FormMapper.TAG, "no available form found for formCode " + form.formCode);
                 }
                 errorSource.push("formCode: " + form.formCode);
-                FormsValidator.validateForm(form, kind, errorSource);
+                FormMapper.validate(form, kind, errorSource);
                 DbProductForm productForm = new DbProductForm();
-                int formId = FormsValidator.formId(productId, form);
+                int formId = FormMapper.formHash(productId, form);
                 productForm.setId(formId);
                 productForm.setFormCode(form.formCode);
                 productForm.setLocale(locale);
@@ -135,47 +135,47 @@ public final class ProductMapper {
                 dbForm.setPurchasableStartDate(IsoDateUtils.parseDate(availability.purchaseAvailability.purchasableStartDate));
                 // Any non-null season, even an empty one, marks the form seasonal.
                 dbForm.setSeasonal(availability.season != null);
-                dbForm.setMenuTargets(FormsValidator.toMenuTargets(availability.menuTargets));
+                dbForm.setMenuTargets(FormMapper.toMenuTargets(availability.menuTargets));
                 // Names, assets, option categories and sizes are mapped only for available forms.
                 // Others keep just ids, dates, the seasonal flag and menu targets.
                 if (dbForm.isAvailable()) {
                     dbForm.setDisplayOrder(form.displayOrder.intValue());
-                    FormsValidator.applyNames(dbForm, form.names, form.descriptions, kind, errorSource);
-                    dbForm.setAssets(AssetMapper.INSTANCE.mapAssets(form.assets, errorSource, dbSession));
-                    dbForm.setOptionCategories(OptionCategoryMapper.mapOptionCategories(form.validOptionCategories, formId, errorSource, dbSession));
+                    FormMapper.applyNames(dbForm, form.names, form.descriptions, kind, errorSource);
+                    dbForm.setAssets(AssetParser.INSTANCE.parse(form.assets, errorSource, dbSession));
+                    dbForm.setOptionCategories(OptionCategoryMapper.map(form.validOptionCategories, formId, errorSource, dbSession));
                     Collection sizes = form.sizes;
                     Iterable availableSizes = availableForm != null ? availableForm.sizes : null;
                     RealmList<DbSize> mappedSizes = new RealmList<>();
                     Iterator sizeIterator = sizes.iterator();
                     boolean hasDefault = false;
                     while (sizeIterator.hasNext()) {
-                        ProductSize size = (ProductSize) sizeIterator.next();
+                        Product2 size = (Product2) sizeIterator.next();
                         // The size name comes from the matching size of the available form
                         String sizeName = null;
                         if (availableSizes != null) {
                             for (Object candidate : availableSizes) {
-                                if (StringsKt.contentEquals(((ProductSize) candidate).sizeCode, size.sizeCode)) {
-                                    sizeName = ((ProductSize) candidate).name;
+                                if (StringsKt.contentEquals(((Product2) candidate).sizeCode, size.sizeCode)) {
+                                    sizeName = ((Product2) candidate).name;
                                     break;
                                 }
                             }
                         }
                         errorSource.push("sizeCode: " + size.sizeCode);
-                        SizeMapper.validateSize(size, errorSource);
+                        SizeValidator.validate(size, errorSource);
                         DbSize dbSize = new DbSize();
-                        int sizeId = SizeMapper.sizeId(formId, size);
+                        int sizeId = SizeValidator.keyFor(formId, size);
                         dbSize.setId(sizeId);
                         dbSize.setSku(size.commerce.sku);
                         dbSize.setSizeCode(size.sizeCode);
                         dbSize.setDefault(size.isDefault);
                         dbSize.setDisplayOrder(size.displayOrder.intValue());
                         dbSize.setName(sizeName);
-                        RedemptionTier redemptionTier = size.redemptionTier;
+                        RedemptionTier2 redemptionTier = size.redemptionTier;
                         dbSize.setRedemptionTier(redemptionTier != null ? redemptionTier.code : null);
-                        SizeMapper.applyNames(dbSize, size.names, errorSource);
+                        SizeValidator.addSizeNames(dbSize, size.names, errorSource);
                         if (sizeName == null) {
-                            LogInstrumentation.w(SizeMapper.TAG,
-                                    ErrorMessages.withSource("Size Name (fetched from available forms) is null for Size", errorSource));
+                            LogInstrumentation.w(SizeValidator.TAG,
+                                    ErrorFormatter.breadcrumbMessage("Size Name (fetched from available forms) is null for Size", errorSource));
                         }
                         DbSize savedSize = (DbSize) dbSession.copyToRealmOrUpdate(dbSize, new ImportFlag[0]);
                         // Product options skip nutrition, recipes and the default-size fallback.
@@ -183,7 +183,7 @@ public final class ProductMapper {
                             // A nutritionId of -1 stores no nutrition; any other id of zero or
                             // below fails below.
                             if (size.nutrition != null && size.nutrition.nutritionId != -1) {
-                                Nutrition nutrition = size.nutrition;
+                                Nutrition2 nutrition = size.nutrition;
                                 errorSource.push("nutritionId: " + nutrition.nutritionId);
                                 if (nutrition == null) {
                                     throw new RecipeException("Null nutritionValues", errorSource);
@@ -195,21 +195,21 @@ public final class ProductMapper {
                                 if (nutritionValues == null) {
                                     throw new RecipeException("Null nutritionValues", errorSource);
                                 }
-                                NutritionValidator.requireValue(nutritionValues.calories, "calories", errorSource);
-                                NutritionValidator.requireValue(nutritionValues.servingSize, "servingSize", errorSource);
-                                NutritionValidator.requireValue(nutritionValues.totalFat, "totalFat", errorSource);
-                                NutritionValidator.requireValue(nutritionValues.protein, "protein", errorSource);
-                                NutritionValue totalCarbs = nutritionValues.totalCarbs;
+                                NutritionMapper.validate(nutritionValues.calories, "calories", errorSource);
+                                NutritionMapper.validate(nutritionValues.servingSize, "servingSize", errorSource);
+                                NutritionMapper.validate(nutritionValues.totalFat, "totalFat", errorSource);
+                                NutritionMapper.validate(nutritionValues.protein, "protein", errorSource);
+                                NutrientValue totalCarbs = nutritionValues.totalCarbs;
                                 if (totalCarbs == null) {
                                     throw new RecipeException("Null totalCarbs", errorSource);
                                 }
-                                NutritionValidator.requireValue(totalCarbs.sugars, "sugars", errorSource);
+                                NutritionMapper.validate(totalCarbs.sugars, "sugars", errorSource);
                                 DbNutrition dbNutrition = new DbNutrition();
                                 dbNutrition.setNutritionId(nutrition.nutritionId);
                                 // Calories and sugars are truncated toward zero, so 190.9 is
                                 // stored as 190.
                                 dbNutrition.setCalories((int) nutritionValues.calories.value.doubleValue());
-                                NutritionValue servingSize = nutritionValues.servingSize;
+                                NutrientValue servingSize = nutritionValues.servingSize;
                                 double servingValue = servingSize.value.doubleValue();
                                 String servingText;
                                 // BigDecimal.valueOf throws NumberFormatException for NaN and
@@ -228,7 +228,7 @@ public final class ProductMapper {
                                             .stripTrailingZeros().toPlainString();
                                 }
                                 dbNutrition.setServingSize(servingText + " " + servingSize.unitOfMeasure);
-                                NutritionValue sugars = nutritionValues.totalCarbs.sugars;
+                                NutrientValue sugars = nutritionValues.totalCarbs.sugars;
                                 dbNutrition.setSugars((int) sugars.value.doubleValue());
                                 dbNutrition.setTotalFat((float) nutritionValues.totalFat.value.doubleValue());
                                 dbNutrition.setProtein((float) nutritionValues.protein.value.doubleValue());
@@ -238,7 +238,7 @@ public final class ProductMapper {
                                 savedSize.setNutrition((DbNutrition) dbSession.copyToRealmOrUpdate(dbNutrition, new ImportFlag[0]));
                             }
                             if (size.recipe != null && size.recipe.defaults != null) {
-                                savedSize.setRecipe(RecipeMapper.mapDefaults(size.recipe.defaults, sizeId, errorSource, dbSession));
+                                savedSize.setRecipes(RecipeMapper.map(size.recipe.defaults, sizeId, errorSource, dbSession));
                             }
                         }
                         errorSource.pop();
@@ -273,7 +273,7 @@ public final class ProductMapper {
                 CatalogCache catalogCache = CatalogCache.INSTANCE;
                 // Categories must already be in CatalogCache. An unknown number aborts the whole
                 // call.
-                DbCategory category = CatalogCache.findCategory(((app.ui.Category)e).categoryNumber);
+                DbCategory category = CatalogCache.getCategory(((app.ui.Category)e).categoryNumber);
                 if (category != null) {
                     dbProduct2.getCategories().add(category);
                 } else {

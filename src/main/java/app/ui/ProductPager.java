@@ -64,7 +64,7 @@ public final class ProductPager
 					productList = null;
 					break;
 			}
-			ProductMapper.map (productList, productKind, path, db);
+			ProductMapper.mapProducts (productList, productKind, path, db);
 			// The next offset is where this page ended. With offset 0 and 50 returned, the next
 			// request uses 50.
 			offset = response.paging.offset + response.paging.returned;

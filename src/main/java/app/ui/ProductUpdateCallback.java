@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Tracks timing and analytics for one product update run.
  */
-final class ProductUpdateCallback extends ProductPager.UpdateListener.Base {
+final class ProductUpdateCallback extends ProductPager.ProductListener.NoOpListener {
     long startTimeMillis;
     private final ActionTracker tracker;
 
@@ -14,8 +14,8 @@ final class ProductUpdateCallback extends ProductPager.UpdateListener.Base {
     }
 
     @Override
-    public final void onStarted(java.util.Locale locale) {
-        super.onStarted(locale);
+    public final void onLocaleChanged(java.util.Locale locale) {
+        super.onLocaleChanged(locale);
         // ElapsedTimeLogger reads this value. If it is not set first, elapsed time would be
         // measured from 0.
         this.startTimeMillis = System.currentTimeMillis();
@@ -23,15 +23,15 @@ final class ProductUpdateCallback extends ProductPager.UpdateListener.Base {
     }
 
     @Override
-    public final void onCompleted() {
-        super.onCompleted();
+    public final void onComplete() {
+        super.onComplete();
         boolean forceUpdate = ServiceLocator.get(ForceFullProductUpdateFlag.class).enabled;
         AnalyticsHelper.logEvent("productUpdateSuccess", new ElapsedTimeLogger(this));
         ActionTracker.end(this.tracker, null, null, 3);
     }
 
     @Override
-    public final void onFailed(java.lang.Throwable th) {
+    public final void onError(java.lang.Throwable th) {
         ProductDbUpdater.getTag();
         java.lang.Object[] logArgs = {th.getMessage(), th.getStackTrace()};
         // Every failure goes to the crash reporter first.

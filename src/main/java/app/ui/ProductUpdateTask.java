@@ -6,42 +6,43 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Stack;
 import io.realm.Realm;
+import kotlin.Unit;
 
-public class ProductUpdateTask extends BackgroundTask {
+public class ProductUpdateTask extends BackgroundTask<ProductUpdateTask, Unit> {
     private static final String TAG = "ProductUpdateRequest";
 
-    private final ProductPager.CategorySource categorySource;
+    private final ProductPager.ProductService categorySource;
     private final java.util.Locale locale;
-    private final ProductPager.ImportListener listener;
+    private final ProductPager.ProductListener listener;
 
-    public ProductUpdateTask(ProductPager.CategorySource categorySource, ProductPager.ImportListener listener, java.util.Locale locale) {
+    public ProductUpdateTask(ProductPager.ProductService categorySource, ProductPager.ProductListener listener, java.util.Locale locale) {
         this.categorySource = categorySource;
         this.listener = listener;
         this.locale = locale;
     }
 
     @Override
-    public Object run(RealmProvider realmProvider) throws Exception {
+    public Unit runInBackground(RealmProvider realmProvider) throws Exception {
         return importProducts(realmProvider);
     }
 
-    public TaskResult importProducts(RealmProvider realmProvider) throws Exception {
-        Realm session = realmProvider.getSession();
-        ProductPager.CategorySource source = this.categorySource;
+    public Unit importProducts(RealmProvider realmProvider) throws Exception {
+        Realm session = realmProvider.productSession();
+        ProductPager.ProductService source = this.categorySource;
 
-        ProductPager.ImportListener listener = this.listener;
+        ProductPager.ProductListener listener = this.listener;
 
         java.util.Locale locale = this.locale;
 
         LogInstrumentation.d(ProductPager.TAG, "starting product DB on thread: " + Thread.currentThread());
         long start = System.currentTimeMillis();
-        session.begin();
+        session.beginTransaction();
         Stack<String> validationStack = new Stack<>();
         try {
             validationStack.push("locale: " + locale.toLanguageTag());
-            listener.onStart(locale);
+            listener.onLocaleChanged(locale);
 
-            Collection<Category> categories = source.fetchTopLevelCategories(locale);
+            Collection<Category> categories = source.getCategories(locale);
             if (categories == null) {
                 LogInstrumentation.i(ProductPager.TAG, "Null topLevelCategories; nothing to process.");
             } else {
@@ -58,7 +59,7 @@ public class ProductUpdateTask extends BackgroundTask {
                         while (iterator.hasNext()) {
                             Category category = iterator.next();
                             if (category == null) {
-                                throw new ProductValidationException("Null category root", validationStack);
+                                throw new RecipeException("Null category root", validationStack);
                             }
                             CategoryParser.parse(category, validationStack, session);
                             iterator.remove();
@@ -68,46 +69,46 @@ public class ProductUpdateTask extends BackgroundTask {
             }
 
 
-            CatalogCache.warmCategories(locale, session);
+            CatalogCache.loadCategories(locale, session);
 
             // now import all the products
             LogInstrumentation.i(ProductPager.TAG, "importing product options...");
-            OptionType optionType = OptionType.PRODUCT_OPTION;
+            ProductKind optionType = ProductKind.PRODUCT_OPTION;
 
-            ProductPager.importItems(source,
+            ProductPager.fetchAllPages(source,
                     optionType,
                     locale,
-                    ProductFormFactory.create(optionType, locale, session),
+                    ProductFormFactory.modifiedDate(optionType, locale, session),
                     validationStack,
                     session);
 
             LogInstrumentation.i(ProductPager.TAG, "preparing product options...");
-            CatalogCache.prepareProductOptions(locale, session);
+            CatalogCache.loadProducts(locale, session);
 
             LogInstrumentation.i(ProductPager.TAG, "importing foods...");
-            optionType = OptionType.FOOD;
-            ProductPager.importItems(source,
+            optionType = ProductKind.FOOD;
+            ProductPager.fetchAllPages(source,
                     optionType,
                     locale,
-                    ProductFormFactory.create(optionType, locale, session),
+                    ProductFormFactory.modifiedDate(optionType, locale, session),
                     validationStack,
                     session);
 
             LogInstrumentation.i(ProductPager.TAG, "importing coffees...");
-            optionType = OptionType.COFFEE;
-            ProductPager.importItems(source,
+            optionType = ProductKind.COFFEE;
+            ProductPager.fetchAllPages(source,
                     optionType,
                     locale,
-                    ProductFormFactory.create(optionType, locale, session),
+                    ProductFormFactory.modifiedDate(optionType, locale, session),
                     validationStack,
                     session);
 
             LogInstrumentation.i(ProductPager.TAG, "importing beverages...");
-            optionType = OptionType.BEVERAGE;
-            ProductPager.importItems(source,
+            optionType = ProductKind.BEVERAGE;
+            ProductPager.fetchAllPages(source,
                     optionType,
                     locale,
-                    ProductFormFactory.create(optionType, locale, session),
+                    ProductFormFactory.modifiedDate(optionType, locale, session),
                     validationStack,
                     session);
 
@@ -115,8 +116,8 @@ public class ProductUpdateTask extends BackgroundTask {
 
         } catch (Exception ex) {
             LogInstrumentation.e(ProductPager.TAG, String.format("PRODUCT UPDATE FAILURE (%s). CANCELLING TRANSACTION", locale.toLanguageTag()), ex);
-            listener.onFailure(ex);
-            session.rollback();
+            listener.onError(ex);
+            session.cancelTransaction();
             CatalogCache.clear();
 
             throw ex;
@@ -124,14 +125,14 @@ public class ProductUpdateTask extends BackgroundTask {
         long duration = (System.currentTimeMillis() - start) / 1000;
 
         LogInstrumentation.i(ProductPager.TAG, "Product update completed in " + duration + " sec.");
-        session.commit();
+        session.commitTransaction();
         CatalogCache.clear();
         listener.onComplete();
         return null;
     }
 
     @Override
-    public String getTaskName() {
+    public String getId() {
         return TAG;
     }
 }

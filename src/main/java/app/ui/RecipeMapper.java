@@ -20,18 +20,18 @@ public final class RecipeMapper {
      * Null input gives an empty list. An option whose product is not found is skipped before any
      * check, so its fields are never validated and nothing is pushed to path for it.
      */
-    public static CategoryList<DbRecipeOption> map(final Collection<? extends ProductItem> recipeOptions0, final int parentHash, final Stack<String> path, final PriceResolver resolver) throws ProductValidationException {
+    public static io.realm.RealmList<DbRecipeOption> map(final Collection<? extends ProductItem> recipeOptions0, final int parentHash, final Stack<String> path, final io.realm.Realm resolver) throws RecipeException {
         //  propagate hashCodes
 
-        final CategoryList<DbRecipeOption> ample = new CategoryList<DbRecipeOption>();
+        final io.realm.RealmList<DbRecipeOption> ample = new io.realm.RealmList<DbRecipeOption>();
 
         Intrinsics.checkNotNull(path, "");
         Intrinsics.checkNotNull(resolver, "");
 
         if (null != recipeOptions0) {
             for (final ProductItem recipeOption : recipeOptions0) {
-                final CategoryLookup categoryLookup = CategoryLookup._shared;
-                final DbProduct product2 = CategoryLookup.findProduct(recipeOption.productNumber);
+                final CatalogCache categoryLookup = CatalogCache.INSTANCE;
+                final DbProduct product2 = CatalogCache.getProduct(recipeOption.productNumber);
                 if (null == product2) {
                     //  skip recipe options whose product is unknown
                     continue;
@@ -47,22 +47,22 @@ public final class RecipeMapper {
                 // Checks run in order and the first failure throws. categoryNumber and
                 // productNumber must be positive, while a quantity of zero is accepted.
                 if (recipeOption == null) {
-                    throw new ProductValidationException("Null RecipeOption", path);
+                    throw new RecipeException("Null RecipeOption", path);
                 }
                 else if (recipeOption.categoryNumber <= 0) {
-                    throw new ProductValidationException("Invalid RecipeOption categoryNumber [" + recipeOption.categoryNumber + "]", path);
+                    throw new RecipeException("Invalid RecipeOption categoryNumber [" + recipeOption.categoryNumber + "]", path);
                 }
                 else if ((recipeOption.productNumber <= 0)) {
-                    throw new ProductValidationException("Invalid RecipeOption productNumber", path);
+                    throw new RecipeException("Invalid RecipeOption productNumber", path);
                 }
                 else if (null == recipeOption.formCode || 0 == recipeOption.formCode.length()) {
-                    throw new ProductValidationException("Null or empty RecipeOption formCode", path);
+                    throw new RecipeException("Null or empty RecipeOption formCode", path);
                 }
                 else if (null == recipeOption.sizeCode || 0 == recipeOption.sizeCode.length()) {
-                    throw new ProductValidationException("Null or empty RecipeOption sizeCode", path);
+                    throw new RecipeException("Null or empty RecipeOption sizeCode", path);
                 }
                 else if (recipeOption.quantity < 0) {
-                    throw new ProductValidationException("Invalid RecipeOption quantity", path);
+                    throw new RecipeException("Invalid RecipeOption quantity", path);
                 }
 
                 final DbRecipeOption recipeOptionModel = new DbRecipeOption();
@@ -75,18 +75,18 @@ public final class RecipeMapper {
 
                 // persist is called before the product and category lookups, so a missing category
                 // throws after the entity has already gone through persist.
-                final Entity dbModel = resolver.persist(recipeOptionModel, new SaveFlag[0]);
+                final io.realm.RealmModel dbModel = resolver.copyToRealm(recipeOptionModel, new io.realm.ImportFlag[0]);
                 Intrinsics.checkNotNullExpressionValue(dbModel, "");
                 final DbRecipeOption dbModel2 = (DbRecipeOption) dbModel;
-                final CategoryLookup categoryLookup2 = CategoryLookup._shared;
-                final DbProduct product3 = CategoryLookup.findProduct(recipeOption.productNumber);
+                final CatalogCache categoryLookup2 = CatalogCache.INSTANCE;
+                final DbProduct product3 = CatalogCache.getProduct(recipeOption.productNumber);
                 if (null == product3) {
-                    throw new ProductValidationException("No DbProduct found matching recipeOption", path);
+                    throw new RecipeException("No DbProduct found matching recipeOption", path);
                 }
                 dbModel2.setProduct(product3);
-                final DbCategory category = CategoryLookup.findCategory(recipeOption.categoryNumber);
+                final DbCategory category = CatalogCache.getCategory(recipeOption.categoryNumber);
                 if (null == category) {
-                    throw new ProductValidationException("No DbCategory found matching recipeOption.categoryNumber [" + recipeOption.categoryNumber + "]", path);
+                    throw new RecipeException("No DbCategory found matching recipeOption.categoryNumber [" + recipeOption.categoryNumber + "]", path);
                 }
                 dbModel2.setCategory(category);
 

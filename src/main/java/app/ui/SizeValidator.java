@@ -28,7 +28,7 @@ public final class SizeValidator
 	 * Equal productId and sizeCode always give equal keys. Distinct pairs can still share a key,
 	 * since this is a hash. size must be non-null.
 	 */
-	static int keyFor(int productId, Size size)
+	static int keyFor(int productId, Product2 size)
 	{
 		return Objects.hash(productId, size.sizeCode);
 	}
@@ -39,20 +39,20 @@ public final class SizeValidator
 		// it was.
 		if (null != sizeNames)
 		{
-			dbSize.setName(IsoDateUtils.toName(sizeNames));
+			dbSize.setName(IsoDateUtils.pickLocalizedName(sizeNames));
 			if (dbSize.getName() == null)
 			{
-				LogInstrumentation.w(TAG, ErrorFormatter.format("Size name variants all null or empty", path));
+				LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("Size name variants all null or empty", path));
 			}
 		}
 		else
 		{
-			LogInstrumentation.w(TAG, ErrorFormatter.format("Size names object null", path));
+			LogInstrumentation.w(TAG, ErrorFormatter.breadcrumbMessage("Size names object null", path));
 		}
 	}
 
 
-	public static void validate(@Nullable Size size, @NonNull Iterable<String> path)
+	public static void validate(@Nullable Product2 size, @NonNull Iterable<String> path)
 			throws RecipeException
 	{
 		// Checks stop at the first failure, so the exception names only the first missing field.

@@ -17,10 +17,10 @@ public final class VocDefaultSizeMapper {
     /**
      * Null input gives an empty list. code must be non-empty and defaultQty at least 1.
      */
-    public static CategoryList<DbVOCDefaultSize> map(final Collection<? extends SizeEntry> sz0, final int parentHash, final Stack<String> path, final PriceResolver resolver) throws ProductValidationException {
+    public static io.realm.RealmList<DbVOCDefaultSize> map(final Collection<? extends SizeEntry> sz0, final int parentHash, final Stack<String> path, final io.realm.Realm resolver) throws RecipeException {
         //  propagate hashCodes
 
-        final CategoryList<DbVOCDefaultSize> ample = new CategoryList<DbVOCDefaultSize>();
+        final io.realm.RealmList<DbVOCDefaultSize> ample = new io.realm.RealmList<DbVOCDefaultSize>();
 
         Intrinsics.checkNotNull(path, "");
         Intrinsics.checkNotNull(resolver, "");
@@ -35,13 +35,13 @@ public final class VocDefaultSizeMapper {
                 Intrinsics.checkNotNull(path, "");
 
                 if (null == sz1) {
-                    throw new ProductValidationException("Null VOCDefaultSize", path);
+                    throw new RecipeException("Null VOCDefaultSize", path);
                 }
                 if (null == sz1.code || 0 == sz1.code.length()) {
-                    throw new ProductValidationException("Null or empty VOCDefaultSize code", path);
+                    throw new RecipeException("Null or empty VOCDefaultSize code", path);
                 }
                 if (sz1.defaultQty <= 0) {
-                    throw new ProductValidationException("Invalid VOCDefaultSize defaultQty", path);
+                    throw new RecipeException("Invalid VOCDefaultSize defaultQty", path);
                 }
 
                 final DbVOCDefaultSize sz2 = new DbVOCDefaultSize();
@@ -54,7 +54,7 @@ public final class VocDefaultSizeMapper {
                 // already gone while persist runs.
                 path.pop();
 
-                final Entity dbModel = resolver.persist(sz2, new SaveFlag[0]);
+                final io.realm.RealmModel dbModel = resolver.copyToRealm(sz2, new io.realm.ImportFlag[0]);
                 Intrinsics.checkNotNullExpressionValue(dbModel, "");
                 ample.add((DbVOCDefaultSize) dbModel);
             }

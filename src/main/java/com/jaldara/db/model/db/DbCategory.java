@@ -164,10 +164,39 @@ public class DbCategory extends RealmObject
 
     /**
      * The unit a quantity of the category's products is counted in (CartProduct's label reads it
-     * from a product's first category; added by appui-order). This model of the product database
-     * keeps no such column (the older Category model does), so there is none.
+     * from a product's first category; added by appui-order): the catalog's category attribute,
+     * which CategoryParser stores on import (null until then).
      */
     public String getUnitOfMeasure() {
-        return null;
+        return unitOfMeasure;
+    }
+
+    // Written by cleanup for CategoryParser's import: the key, locale and unit it stores.
+    private int id;
+    private String locale;
+    private String unitOfMeasure;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public void setCategoryNumber(int categoryNumber) {
+        this.categoryNumber = categoryNumber;
+    }
+
+    public void setDisplayOrder(int displayOrder) {
+        this.order = displayOrder;
+    }
+
+    public void setUnitOfMeasure(String unitOfMeasure) {
+        this.unitOfMeasure = unitOfMeasure;
     }
 }

@@ -301,4 +301,56 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
         Date now = new Date();
         return (getStartDate() != null && getStartDate().after(now)) || (getEndDate() != null && getEndDate().before(now));
     }
+
+    // Written by cleanup for ProductMapper's import, under the names it calls: its key (pk, the
+    // column formByPk queries), locale, season flag and menu targets, and the catalog's dates and
+    // order on the form's own columns (catalog window = validity, purchase window = start/end).
+    private int pk;
+    private String locale;
+    private boolean seasonal;
+    private RealmList<MenuTarget> menuTargets;
+
+    public void setId(int id) {
+        this.pk = id;
+    }
+
+    public void setFormCode(String formCode) {
+        setCode(formCode);
+    }
+
+    public void setLocale(String locale) {
+        this.locale = locale;
+    }
+
+    public void setCatalogStartDate(Date catalogStartDate) {
+        setValidFrom(catalogStartDate);
+    }
+
+    public void setCatalogEndDate(Date catalogEndDate) {
+        setValidUntil(catalogEndDate);
+    }
+
+    public void setPurchasableStartDate(Date purchasableStartDate) {
+        setStartDate(purchasableStartDate);
+    }
+
+    public void setPurchasableEndDate(Date purchasableEndDate) {
+        setEndDate(purchasableEndDate);
+    }
+
+    public void setSeasonal(boolean seasonal) {
+        this.seasonal = seasonal;
+    }
+
+    public void setMenuTargets(RealmList<MenuTarget> menuTargets) {
+        this.menuTargets = menuTargets;
+    }
+
+    public void setDisplayOrder(int displayOrder) {
+        setSequence(displayOrder);
+    }
+
+    public void setOptionCategories(RealmList<DbValidOptionCategory> optionCategories) {
+        setValidOptionCategories(optionCategories);
+    }
 }
