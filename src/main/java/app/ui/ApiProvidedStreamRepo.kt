@@ -9,11 +9,14 @@ package app.ui
  * generation's client, with the store's conditions (its etag as If-None-Match, its modified-since
  * date as the stream request's `modifiedSince` header), and hands the answer and its entries to the
  * store. A full refresh clears the store's conditions first, so the whole stream is asked for. A
- * failure, an unchanged stream among them, leaves what the store holds.
+ * failure, an unchanged stream among them, leaves what the store holds. Each load's progress goes to
+ * the home's stream source ([StoresTabPresenter]: loading, then stored or failed), which then reads
+ * the stored cards.
  */
-class ApiProvidedStreamRepo(private val store: StreamRequestStore2) {
+class ApiProvidedStreamRepo(private val store: StreamRequestStore2, private val tab: StoresTabPresenter) {
 
     suspend fun loadStream(fullRefresh: Boolean) {
+        tab.onLoading()
         if (fullRefresh) {
             store.clear()
         }
@@ -23,6 +26,9 @@ class ApiProvidedStreamRepo(private val store: StreamRequestStore2) {
             val response = result.value
             val items = response.streamItems ?: emptyArray()
             store.onResponse(response, items, conditions)
+            tab.onLoaded(null)
+        } else {
+            tab.onLoaded((result as Result.Error).errorTag)
         }
     }
 

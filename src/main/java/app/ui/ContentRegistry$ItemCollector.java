@@ -29,7 +29,7 @@ public final class ContentRegistry$ItemCollector implements ContentRegistry.Coll
         for (StreamModelSet streamModelSet : list) {
             BaseStreamType baseStreamType = streamModelSet.baseStreamInfo;
             RealmObject dbModel = streamModelSet.additionalModel;
-            CardType cardType = StreamItem.cardTypeOf(baseStreamType.getType());
+            CardType cardType = StreamItem.fromApiValue(baseStreamType.getStreamItemType());
             if (cardType != null) {
                 // Without an additional model the base stream itself is validated and used. With
                 // one, only the additional model is validated and passed to the factory.

@@ -83,6 +83,12 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { EmailPreferenceInteractor(get<Application>()) }
         // The promo code a link left, which the dashboard checks for the member.
         single { PromocodeInteractor() }
+        // The member's stream (DashboardPresenter's refresh loads it; ItemStreamLoader, the signed-in
+        // feed's first source, reads its stored cards): the request with its etag kept in the
+        // preferences, the entries synced into the user's Realm through the registry's validators.
+        single { StoresTabPresenter(get()) }
+        single<StreamRequestStore2> { StreamRequestStoreImpl(StreamSync(StoresTabPresenter.contentRegistry().value)) }
+        single { ApiProvidedStreamRepo(get(), get()) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

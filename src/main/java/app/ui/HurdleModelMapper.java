@@ -29,14 +29,14 @@ public final class HurdleModelMapper {
             String str2 = hurdlesResult.kind;
             int i2 = stepProgress.completed;
             int i3 = stepProgress.required;
-            HurdlesResult.Reward reward = hurdlesResult.reward;
+            HurdlesResult.HurdleReward reward = hurdlesResult.reward;
             // With no reward both amounts stay null; a reward that lacks an amount maps to 0
             // instead.
-            Integer valueOf = reward != null ? Integer.valueOf(reward.amount != null ? reward.amount.intValue() : 0) : null;
-            HurdlesResult.Reward reward2 = hurdlesResult.reward;
-            Integer valueOf2 = reward2 != null ? Integer.valueOf(reward2.earnedAmount != null ? reward2.earnedAmount.intValue() : 0) : null;
-            HurdlesResult.Reward reward3 = hurdlesResult.reward;
-            arrayList.add(new HurdlesModel(sb, str2, Integer.valueOf(i2), Integer.valueOf(i3), valueOf, valueOf2, reward3 != null ? reward3.earnedAt : null, stepProgress.isUnlocked));
+            Integer valueOf = reward != null ? Integer.valueOf(reward.amountPotential != null ? reward.amountPotential.intValue() : 0) : null;
+            HurdlesResult.HurdleReward reward2 = hurdlesResult.reward;
+            Integer valueOf2 = reward2 != null ? Integer.valueOf(reward2.amountEarned != null ? reward2.amountEarned.intValue() : 0) : null;
+            HurdlesResult.HurdleReward reward3 = hurdlesResult.reward;
+            arrayList.add(new HurdlesModel(sb, str2, Integer.valueOf(i2), Integer.valueOf(i3), valueOf, valueOf2, reward3 != null ? reward3.awardDate : null, stepProgress.isUnlocked));
             i++;
         }
         RealmList<HurdlesModel> realmList = new RealmList<>();
@@ -58,7 +58,7 @@ public final class HurdleModelMapper {
         Integer rewardAmount;
         // The earned amount comes from the last step only if it is completed and has a reward
         // amount; otherwise it is 0.
-        if (!(stepStateResult.completedAt != null) || (rewardAmount = stepStateResult.rewardAmount) == null) {
+        if (!(stepStateResult.satisfiedAsOf != null) || (rewardAmount = stepStateResult.reward) == null) {
             findCompletedHurdle = 0;
         } else {
             findCompletedHurdle = rewardAmount.intValue();
@@ -76,7 +76,7 @@ public final class HurdleModelMapper {
                 }
                 StepStateResult stepStateResult2 = (StepStateResult) it.next();
                 // Counts completed steps; with 2 of 3 completed, completed is 2 and required is 3.
-                if ((stepStateResult2.completedAt != null) && (i = i + 1) < 0) {
+                if ((stepStateResult2.satisfiedAsOf != null) && (i = i + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -84,6 +84,6 @@ public final class HurdleModelMapper {
         int size = list.size();
         Integer valueOf = Integer.valueOf(findCompletedHurdle);
         // This model is always marked unlocked.
-        return new RealmList<>(new HurdlesModel(sb, "pygKind", Integer.valueOf(i), Integer.valueOf(size), stepStateResult.rewardAmount, valueOf, stepStateResult.completedAt, true));
+        return new RealmList<>(new HurdlesModel(sb, "pygKind", Integer.valueOf(i), Integer.valueOf(size), stepStateResult.reward, valueOf, stepStateResult.satisfiedAsOf, true));
     }
 }

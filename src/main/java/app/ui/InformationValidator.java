@@ -56,7 +56,7 @@ public final class InformationValidator extends RecordValidator {
         }
         // Fails only when levels are listed, no reward info is available, and level 0 is not among
         // them. An empty list or a listed 0 always passes this check.
-        if (!hashSet.isEmpty() && AppModules.getRewardInfo() == null && !hashSet.contains(Double.valueOf(0.0d))) {
+        if (!hashSet.isEmpty() && common.RewardInfoProvider.getRewardInfo() == null && !hashSet.contains(Double.valueOf(0.0d))) {
             Intrinsics.checkNotNullParameter("This card's for MSR members but no Reward Info available", "");
             return new ValidationHolder.ValidationError("This card's for MSR members but no Reward Info available");
         }

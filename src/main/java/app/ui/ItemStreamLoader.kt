@@ -7,26 +7,26 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
 class ItemStreamLoader(
-    host: ScopeProvider
+    host: ScopeProvider2
 ) : ResultsListener {
-    private val storesTabPresenter: StoresTabPresenter by lazy { Injector.koin().get() }
-    private val connectivityChecker: ConnectivityChecker by lazy { Injector.koin().get() }
+    private val storesTabPresenter: StoresTabPresenter by lazy { locate() }
+    private val connectivityChecker: ConnectivityChecker by lazy { locate() }
 
-    override val pages = ResultLiveData<kotlin.collections.List<StreamItem>>()
+    override val pages = ResultLiveData<kotlin.collections.List<StreamItem2>>()
 
-    override fun onItems(items: List<StreamItem>) {
+    override fun onUpdate(selectedCards: List<StreamItem2>) {
     }
 
     private suspend fun loadPages() {
         when (val result = storesTabPresenter.fetch()) {
-            is Result3.Success -> pages.emit(Resource.success(result.value))
-            is Result3.Empty -> pages.emit(Resource.success(emptyList()))
+            is Result3.Success -> pages.post(Resource.success(result.value))
+            is Result3.Failure -> pages.post(Resource.success(emptyList()))
         }
     }
 
     // While online, waits up to ten seconds for the ready signal before loading.
     private suspend fun awaitThenLoad() {
-        if (connectivityChecker.isOnline()) {
+        if (connectivityChecker.isConnected()) {
             // If ready stays false for 10,000 ms, the timeout exception ends this coroutine and
             // the load below is skipped; offline, there is no wait.
             withTimeout(10_000) {
@@ -35,7 +35,7 @@ class ItemStreamLoader(
         }
 
         // Loads only if the presenter state has not reached Loaded yet.
-        if (storesTabPresenter.state.value !is UiState.Loaded) {
+        if (storesTabPresenter.state.value !is UiState.Success) {
             loadPages()
         }
     }
@@ -44,11 +44,11 @@ class ItemStreamLoader(
         // Reading state here resolves the lazy presenter at construction.
         val presenterStateFlow = storesTabPresenter.state
 
-        val listener = ResourceListener<ModelPrefetcher.Content>()
-        listener.onSuccess {
+        val listener = BaseLiveData<ModelPrefetcher.Content>()
+        listener.observe {
             // This load runs in ScopeProvider3's scope, so it is not cancelled with the host
             // lifecycle.
-            ScopeProvider3.scope().launch { loadPages() }
+            ScopeProvider3.appScope().launch { loadPages() }
         }
         listener.onLoading {
             host.lifecycleScope.launch { awaitThenLoad() }
@@ -61,10 +61,10 @@ class ItemStreamLoader(
                 // Collection stops when the host drops below STARTED and restarts when it returns;
                 // after a caught exception, no later states are dispatched.
                 presenterStateFlow.flowWithLifecycle(host.lifecycle).collect { state ->
-                    listener.dispatch(state.toResource())
+                    listener.setValue(state.toResource())
                 }
             } catch (e: Exception) {
-                listener.dispatch(Resource.error(e.message ?: "Unknown error"))
+                listener.setValue(Resource.error(e.message ?: "Unknown error"))
             }
         }
     }

@@ -60,6 +60,10 @@ public final class PersonalOffer implements java.io.Serializable {
     @SerializedName("name")
     public String name;
 
+    /** The offer's enabled flag, which the stream's sync stores (added by appui-home). */
+    @SerializedName("enabled")
+    public Boolean enabled;
+
     /**
      * Kept private and raw; callers get it parsed through getStreakStartDate.
      */

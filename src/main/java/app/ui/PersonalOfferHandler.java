@@ -2,6 +2,7 @@ package app.ui;
 
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
+import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,16 +16,16 @@ public final class PersonalOfferHandler extends RecordValidator {
     }
 
     @Override
-    public final ValidationHolder.ValidationError validateModel(RealmObject dbModel) {
+    public final ValidationHolder.ValidationError validateRecord(RealmObject dbModel) {
         PersonalOfferModel personalOfferDbModel = (PersonalOfferModel) dbModel;
         Intrinsics.checkNotNull(personalOfferDbModel, "");
-        OfferStates.ConstructType construct = OfferStates.Lookup.find(personalOfferDbModel.construct());
+        PersonalOffers.Construct construct = PersonalOffers.Base.constructFromApi(personalOfferDbModel.getConstruct());
         if (construct == null) {
-            String constructName = personalOfferDbModel.construct();
+            String constructName = personalOfferDbModel.getConstruct();
             Intrinsics.checkNotNull("Cached Personal Offer doesn't have recognized construct: " + constructName, "");
             return new ValidationHolder.ValidationError("Cached Personal Offer doesn't have recognized construct: " + constructName);
         }
-        if (construct == OfferStates.ConstructType.pyg && personalOfferDbModel.hasOptedIn()) {
+        if (construct == PersonalOffers.Construct.pyg && personalOfferDbModel.getOptedIn()) {
             CharSequence chosen = personalOfferDbModel.chosenOption();
             // An empty chosen option counts as missing, the same as null.
             if (chosen == null || chosen.length() == 0) {
@@ -33,13 +34,13 @@ public final class PersonalOfferHandler extends RecordValidator {
                 return new ValidationHolder.ValidationError("PYG is opted in but without chosen option: " + chosenOption);
             }
         }
-        BaseStreamType baseStreamType = personalOfferDbModel.stream;
+        BaseStreamType baseStreamType = personalOfferDbModel.streamType;
         Intrinsics.checkNotNullExpressionValue(baseStreamType, "");
         return StreamDateValidator.validate(baseStreamType);
     }
 
     @Override
-    protected final ValidationHolder.ValidationError validateItem(StreamItem streamItem) {
+    protected final ValidationHolder.ValidationError validateStreamItem(StreamItem streamItem) {
         Intrinsics.checkNotNull(streamItem, "");
         if (streamItem.personalOffer != null) {
             return validateOffer(streamItem.personalOffer);
@@ -64,7 +65,7 @@ public final class PersonalOfferHandler extends RecordValidator {
             return new ValidationHolder.ValidationError("Personal Offer is missing required fields. " + str);
         }
         // Both start and end must be present and give a non-null result from StreamCard.valueOf.
-        if (personalOffer.start == null || StreamCard.valueOf(personalOffer.start) == null || personalOffer.end == null || StreamCard.valueOf(personalOffer.end) == null) {
+        if (personalOffer.start == null || DateUtils3.parseIso(personalOffer.start) == null || personalOffer.end == null || DateUtils3.parseIso(personalOffer.end) == null) {
             Intrinsics.checkNotNull("Personal Offer missing start or end " + str, "");
             return new ValidationHolder.ValidationError("Personal Offer missing start or end " + str);
         }
@@ -72,13 +73,13 @@ public final class PersonalOfferHandler extends RecordValidator {
             Intrinsics.checkNotNull("Personal Offer missing MaxReward (AG-5645)", "");
             return new ValidationHolder.ValidationError("Personal Offer missing MaxReward (AG-5645)");
         }
-        OfferStates.ConstructType construct = OfferStates.Lookup.find(personalOffer.content.value.construct);
+        PersonalOffers.Construct construct = PersonalOffers.Base.constructFromApi(personalOffer.content.value.construct);
         if (construct == null) {
             return new ValidationHolder.ValidationError("Personal Offer missing construct or construct unrecognized: " + str);
         }
         // Pick-your-game offers are judged on their options only. The hurdle checks below do not
         // apply to them.
-        if (construct == OfferStates.ConstructType.pyg) {
+        if (construct == PersonalOffers.Construct.pyg) {
             return validatePygOptions(personalOffer);
         }
         // Passes if either list is non-empty.
@@ -95,7 +96,7 @@ public final class PersonalOfferHandler extends RecordValidator {
             // Becomes true once any hurdle is unlocked and never resets.
             anyUnlocked |= hurdlesResult.progress.isUnlocked;
             if (hurdlesResult.reward == null) {
-                Messages messages = Messages.INSTANCE;
+                kotlin.jvm.internal.StringCompanionObject messages = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                 String format = String.format("PO item %s doesn't have an attached reward object", Arrays.copyOf(new Object[]{str}, 1));
                 Intrinsics.checkNotNullExpressionValue(format, "");
                 Intrinsics.checkNotNull(format, "");
@@ -103,7 +104,7 @@ public final class PersonalOfferHandler extends RecordValidator {
             }
         }
         // Only streak offers need an unlocked hurdle. All other constructs pass at this point.
-        if (construct != OfferStates.ConstructType.streak || anyUnlocked) {
+        if (construct != PersonalOffers.Construct.streak || anyUnlocked) {
             return null;
         }
         return new ValidationHolder.ValidationError("Given streak with zero unlocked hurdles");
@@ -120,8 +121,8 @@ public final class PersonalOfferHandler extends RecordValidator {
         if (personalOffer.optin == null) {
             return null;
         }
-        if (personalOffer.optin.isOptedIn()) {
-            CharSequence selection = personalOffer.optin.data != null ? personalOffer.optin.data.selection : null;
+        if (personalOffer.optin.isValid()) {
+            CharSequence selection = personalOffer.optin.data != null ? personalOffer.optin.data.choiceNumber : null;
             // An empty selection counts as missing, the same as null.
             if (selection == null || selection.length() == 0) {
                 Intrinsics.checkNotNull("opted in but no data", "");

@@ -31,7 +31,7 @@ public final class StreamItemLoader {
    *
    * @return A List of StreamItem.
    */
-  public static final List<StreamItem2> load(Realm db, ContentRegistry.ListProcessor application) {
+  public static final List<StreamItem2> load(Realm db, ContentRegistry.Collector application) {
     Intrinsics.checkNotNullParameter(db, "");
     Intrinsics.checkNotNullParameter(application, "");
     // Only active entries are read, ordered by rank descending, and cards keep that order before
@@ -39,8 +39,8 @@ public final class StreamItemLoader {
     AbstractCollection<?> results =
         db.where(BaseStreamType.class)
             .equalTo("isActive", Boolean.TRUE)
-            .asBinder("rank", Sort.DESCENDING)
-            .RemoteActionCompatParcelizer();
+            .sort("rank", Sort.DESCENDING)
+            .findAll();
 
     List<StreamModelSet> cards = new ArrayList<>();
     // Ids to delete, each mapped to its model class or to null. A repeated id overwrites its
@@ -51,7 +51,7 @@ public final class StreamItemLoader {
     Intrinsics.checkNotNullExpressionValue(it, "");
     while (it.hasNext()) {
       BaseStreamType raw = (BaseStreamType) it.next();
-      CardType type = CardTypes.fromValue(raw.getType());
+      CardType type = StreamItem.fromApiValue(raw.getStreamItemType());
       Intrinsics.checkNotNull(type);
       Class<? extends RealmModel> clazz = StreamItemUpdater.modelClassFor(type);
       Intrinsics.checkNotNull(raw);
@@ -85,7 +85,7 @@ public final class StreamItemLoader {
           String status;
           // Only coupons with a status other than expired or redeemed are shown.
           if (coupon == null || (status = coupon.getStatus()) == null
-              || StringsKt.isEqual("Expired", status) || StringsKt.isEqual("Redeemed", status)) {
+              || Intrinsics.areEqual("Expired", status) || Intrinsics.areEqual("Redeemed", status)) {
             String id = raw.getId();
             Intrinsics.checkNotNull(clazz);
             requestUpdate.put(id, clazz);
@@ -110,13 +110,13 @@ public final class StreamItemLoader {
     }
 
     // The result is a fresh ArrayList holding whatever the processor returns.
-    return new ArrayList<>(application.process((List) cards));
+    return new ArrayList<>(application.collect((List) cards));
   }
 
   public static final boolean isScheduled(CardType type, BaseStreamType raw) {
     Intrinsics.checkNotNullParameter(type, "");
     Intrinsics.checkNotNullParameter(raw, "");
-    Date date = DateUtils3.parse(raw.getDate());
+    Date date = DateUtils3.parseIso(raw.getEndDate());
     // When parsing yields null, the entry counts as not scheduled.
     if (date == null) {
       return false;
@@ -129,18 +129,18 @@ public final class StreamItemLoader {
       DateUtils3 dateUtils = DateUtils3.INSTANCE;
       // For example, a date of 0 ms is checked as 2,592,000,000 ms.
       objArr[0] = new Date(time + j);
-      int first = IdSource.nextId();
-      int second = IdSource.nextId();
-      int third = IdSource.nextId();
-      return (Boolean) DateUtils3.call(1515656891, IdSource.nextId(), first, objArr, second, -1515656888, third);
+      int first = DispatchSeeds.next();
+      int second = DispatchSeeds.next();
+      int third = DispatchSeeds.next();
+      return (Boolean) DateUtils3.dispatch(1515656891, DispatchSeeds.next(), first, objArr, second, -1515656888, third);
     }
     // Same check as the coupon branch, but on the date itself with no offset.
     DateUtils3 dateUtils = DateUtils3.INSTANCE;
     Object[] objArr = new Object[]{date};
-    int first = IdSource.nextId();
-    int second = IdSource.nextId();
-    int third = IdSource.nextId();
-    return (Boolean) DateUtils3.call(1515656891, IdSource.nextId(), first, objArr, second, -1515656888, third);
+    int first = DispatchSeeds.next();
+    int second = DispatchSeeds.next();
+    int third = DispatchSeeds.next();
+    return (Boolean) DateUtils3.dispatch(1515656891, DispatchSeeds.next(), first, objArr, second, -1515656888, third);
   }
 
   /**

@@ -25,9 +25,9 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
 
     @Override
     public final Object loadConditions(final Continuation<? super StreamRequestConditions> continuation) {
-        final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
+        final PreferencesStore prefs = this.streamSync.settings.getValue();
         Intrinsics.checkNotNullParameter("stream_request_etag", "");
-        final String etag = prefs.sharedPreferences.getString("stream_request_etag", null);
+        final String etag = prefs.preferences.getString("stream_request_etag", null);
         // Mask 1 means the loaded conditions always have an empty ifModifiedSince. etag is null
         // when none has been saved.
         return new StreamRequestConditions(null, etag, 1);
@@ -49,10 +49,10 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
                 if (etag != null) {
                     final StreamSync streamSync = this.streamSync;
                     Intrinsics.checkNotNullParameter(etag, "");
-                    final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) streamSync.preferences.get();
+                    final PreferencesStore prefs = streamSync.settings.getValue();
                     Intrinsics.checkNotNullParameter("stream_request_etag", "");
                     final Function1 editAction = new PutStringAction("stream_request_etag", etag);
-                    final SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+                    final SharedPreferences.Editor editor = prefs.preferences.edit();
                     Intrinsics.checkNotNull(editor);
                     editAction.invoke(editor);
                     // apply writes to disk asynchronously, but the in-memory preferences change at
@@ -63,7 +63,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
         }
         // Items are updated for every response, partial or full. Only the retain step below needs
         // a full response.
-        this.streamSync.updateItems(array);
+        this.streamSync.syncItems(array);
         if (fullResponse) {
             final StreamSync streamSync = this.streamSync;
             final Collection<String> ids = new ArrayList<>();
@@ -75,7 +75,7 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
                     ids.add(id);
                 }
             }
-            streamSync.retainItems(CollectionsKt.toSet(ids));
+            streamSync.dropMissing(CollectionsKt.toSet(ids));
         }
         return Unit.INSTANCE;
     }
@@ -83,10 +83,10 @@ public final class StreamRequestStoreImpl implements StreamRequestStore2 {
     @Override
     public final Object clear(final Continuation<? super Unit> continuation) {
         // Removes only the etag. Stored items are not touched here.
-        final SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.streamSync.preferences.get();
+        final PreferencesStore prefs = this.streamSync.settings.getValue();
         Intrinsics.checkNotNullParameter("stream_request_etag", "");
-        final Function1 editAction = new RemoveKeyAction("stream_request_etag");
-        final SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        final Function1 editAction = new RemovePreferenceAction("stream_request_etag");
+        final SharedPreferences.Editor editor = prefs.preferences.edit();
         Intrinsics.checkNotNull(editor);
         editAction.invoke(editor);
         editor.apply();

@@ -2,7 +2,7 @@ package app.ui
 
 import android.util.Pair
 import com.newrelic.agent.android.instrumentation.LogInstrumentation
-import com.jaldara.db.MopDB
+import app.ui.RealmManager as MopDB
 import com.jaldara.db.model.db.libra.BaseStreamType
 import com.jaldara.db.model.db.libra.HurdlesModel
 import com.jaldara.db.model.db.libra.LibraContent
@@ -67,14 +67,14 @@ class StreamSync(private val registry: ContentRegistry) {
     private fun convert(stream: StreamItem?): Pair<BaseStreamType, RealmModel?>? {
         if (stream != null) {
             if (!stream.id.isNullOrEmpty() &&
-                registry.supportedTypes.contains(
-                    StreamItem.typeMap[stream.type]
+                registry.cardTypes.contains(
+                    StreamItem.byApiValue[stream.type]
                 )
             ) {
                 // Birthday items carry no payload, so they skip the content check. Every other
                 // type is dropped when its payload is null.
-                if (CardType.BirthdayType != StreamItem.typeMap[stream.type]) {
-                    val contentNotNull: Any? = when (StreamItem.typeMap[stream.type]) {
+                if (CardType.BirthdayType != StreamItem.byApiValue[stream.type]) {
+                    val contentNotNull: Any? = when (StreamItem.byApiValue[stream.type]) {
                         CardType.Coupon -> stream.coupon
                         CardType.OffersType -> stream.offers
                         CardType.RewardsPointExpiration -> stream.rewardPointsExpiration
@@ -88,15 +88,15 @@ class StreamSync(private val registry: ContentRegistry) {
                 }
 
                 // A type with no registered validator is dropped.
-                val validator = ContentRegistry.validatorFor(
-                    StreamItem.typeMap[stream.type] ?: return null
+                val validator = ContentRegistry.recordValidatorFor(
+                    StreamItem.byApiValue[stream.type] ?: return null
                 ) ?: return null
                 // A non-null validator result marks the item invalid, and the item is dropped.
-                if (validator.validate(stream) != null) {
+                if (validator.validateItem(stream) != null) {
                     return null
                 }
                 return if (!stream.id.isNullOrEmpty() &&
-                    stream.content?.item != null && StreamItem.typeMap[stream.type] != null
+                    stream.content?.item != null && StreamItem.byApiValue[stream.type] != null
                 ) {
                     // Any exception while building, such as a null offers or personalOffer payload
                     // hitting "!!", drops only this item.
@@ -116,7 +116,7 @@ class StreamSync(private val registry: ContentRegistry) {
     }
 
     private fun buildPair(streamEntry: StreamItem): Pair<BaseStreamType, RealmModel?> {
-        val type = StreamItem.typeMap[streamEntry.type]
+        val type = StreamItem.byApiValue[streamEntry.type]
         val parseDate = DateUtils3.parseDate(streamEntry.modifiedDate)
         // An unparsable or missing modified date is stored as 0.
         val millis = parseDate?.time ?: 0L
@@ -146,14 +146,14 @@ class StreamSync(private val registry: ContentRegistry) {
                     val streamCoupon = StreamCoupon()
                     streamCoupon.rewardCode = rewardsCoupon.rewardCode
                     streamCoupon.startDate = DateUtils3.parseDate(rewardsCoupon.startDate)
-                    streamCoupon.expirationDate =
+                    streamCoupon.expiry =
                         DateUtils3.parseDate(rewardsCoupon.expirationDate)
                     streamCoupon.expirationDateOnly =
-                        DateUtils3.parseDateOnly(rewardsCoupon.expirationDateOnly)
+                        DateUtils3.parseDay(rewardsCoupon.expirationDateOnly)
                     streamCoupon.startDateOnly =
-                        DateUtils3.parseDateOnly(rewardsCoupon.startDateOnly)
+                        DateUtils3.parseDay(rewardsCoupon.startDateOnly)
                     streamCoupon.status = rewardsCoupon.status
-                    streamCoupon.id = streamId
+                    streamCoupon.streamIdAndIdx = streamId
                     libraCoupon.coupon = streamCoupon
                 }
             }
@@ -170,7 +170,7 @@ class StreamSync(private val registry: ContentRegistry) {
                 while (i < len) {
                     // A coupon is kept only when it has a description, a code, parseable start and
                     // expiration dates, and the status "Available" in any case.
-                    if (coupons[i].descriptions != null && !coupons[i].descriptions.valueOr(null)
+                    if (coupons[i].descriptions != null && !coupons[i].descriptions.getTextOrDefault(null)
                             .isNullOrEmpty() && !coupons[i].couponCode.isNullOrEmpty() &&
                         !coupons[i].expirationDate.isNullOrEmpty() &&
                         !coupons[i].startDate.isNullOrEmpty() &&
@@ -180,20 +180,20 @@ class StreamSync(private val registry: ContentRegistry) {
                     ) {
                         val offerCoupon = coupons[i]
                         val streamCoupon2 = StreamCoupon()
-                        streamCoupon2.description = offerCoupon.descriptions.valueOr(null)
-                        streamCoupon2.expirationDate =
+                        streamCoupon2.description = offerCoupon.descriptions.getTextOrDefault(null)
+                        streamCoupon2.expiry =
                             DateUtils3.parseDate(offerCoupon.expirationDate)
                         streamCoupon2.startDate = DateUtils3.parseDate(offerCoupon.startDate)
                         streamCoupon2.startDateOnly =
-                            DateUtils3.parseDateOnly(offerCoupon.startDateOnly)
+                            DateUtils3.parseDay(offerCoupon.startDateOnly)
                         streamCoupon2.expirationDateOnly =
-                            DateUtils3.parseDateOnly(offerCoupon.expirationDateOnly)
+                            DateUtils3.parseDay(offerCoupon.expirationDateOnly)
                         streamCoupon2.rewardCode = offerCoupon.rewardCode
                         streamCoupon2.status = offerCoupon.status
                         // Each kept coupon's id is the stream id followed by its index in the
                         // server list. Skipped coupons still use up an index, so stream "abc"
                         // keeps "abc0" and "abc2" when the coupon at index 1 is dropped.
-                        streamCoupon2.id = "$testId$i"
+                        streamCoupon2.streamIdAndIdx = "$testId$i"
                         list.add(streamCoupon2)
                     }
                     i++
@@ -208,19 +208,19 @@ class StreamSync(private val registry: ContentRegistry) {
                 while (j < len) {
                     // A promotion is kept only when it has a status value, parseable start and end
                     // dates, and the state "Available" in any case.
-                    if (ookies[j].status().valueOr(null) != null && DateUtils3.parseDate(
+                    if (ookies[j].status().getTextOrDefault(null) != null && DateUtils3.parseDate(
                             ookies[j].startDate()
                         ) != null && DateUtils3.parseDate(ookies[j].endDate()) != null &&
                         "Available".equals(ookies[j].state(), ignoreCase = true)
                     ) {
                         val cookie = ookies[j]
                         val streamPromotion = StreamPromotion()
-                        streamPromotion.endDate = DateUtils3.parseDate(cookie.endDate())
+                        streamPromotion.expiry = DateUtils3.parseDate(cookie.endDate())
                         streamPromotion.startDate = DateUtils3.parseDate(cookie.startDate())
                         // Promotion ids follow the coupon rule: the stream id plus the index in
                         // the server list, counting skipped entries.
-                        streamPromotion.id = "$testId2$j"
-                        streamPromotion.description = cookie.status().valueOr("")
+                        streamPromotion.parentStreamIdPlusIdx = "$testId2$j"
+                        streamPromotion.description = cookie.status().getTextOrDefault("")
                         dachs.add(streamPromotion)
                     }
                     j++
@@ -271,7 +271,7 @@ class StreamSync(private val registry: ContentRegistry) {
                         }
                         sb.append(tiers[i2].mTierId)
                     }
-                    libraInfoType.setTiers(sb.toString())
+                    libraInfoType.setTierIds(sb.toString())
                 }
             }
 
@@ -341,7 +341,7 @@ class StreamSync(private val registry: ContentRegistry) {
                         // A missing or empty isActive counts as active. Any other value is active
                         // only if it equals "true", ignoring case.
                         val `is` = item.isActive
-                        dbModle.setActive(
+                        dbModle.setIsActive(
                             `is` == null || `is`.isEmpty() || item.isActive.toBoolean()
                         )
                         // The base item goes in before its typed model. Both are written together
@@ -363,18 +363,18 @@ class StreamSync(private val registry: ContentRegistry) {
     ) {
         val libraStreamItemRealmResults = r2.where(BaseStreamType::class.java)
             .findAll()
-        val map = HashMap<String, StreamItemUpdater>()
+        val map = HashMap<String, Class<out RealmModel>?>()
         for (item in libraStreamItemRealmResults) {
             // Only stored items absent from the server ids are stale. Items whose type is unknown
             // are always kept, and coupons are removed only when StreamItemLoader accepts them.
             if (item.id !in serverIds) {
-                StreamItem.typeFor(item.type)?.let { contentType ->
-                    if (contentType != CardType.Coupon || StreamItemLoader.accepts(
+                StreamItem.fromApiValue(item.streamItemType)?.let { contentType ->
+                    if (contentType != CardType.Coupon || StreamItemLoader.isScheduled(
                             contentType,
                             item
                         )
                     ) {
-                        map[item.id] = StreamItemUpdater.forType(contentType)
+                        map[item.id] = StreamItemUpdater.modelClassFor(contentType)
                     }
                 }
             }
@@ -396,9 +396,9 @@ class StreamSync(private val registry: ContentRegistry) {
         fun launchActivity(id: String, chosenOption: String) {
             // This returns before the write happens. If no model matches the id exactly, including
             // case, nothing changes.
-            ApplicationScope.scope.launch {
+            AppScope.scope.launch {
                 val mopDb = ServiceLocator.current().get(MopDB::class, null, null) as MopDB
-                executeRealmTransaction(UserRealmSource(mopDb)) { realm ->
+                writeAsync(UserRealmProvider(mopDb)) { realm ->
                     val personalOfferModel = realm.where(PersonalOfferModel::class.java)
                         .equalTo("streamItemId", id, Case.SENSITIVE).findFirst()
                     if (personalOfferModel != null) {
@@ -426,7 +426,7 @@ class StreamSync(private val registry: ContentRegistry) {
                         }
                     }
                 } catch (e: Exception) {
-                    if (LogConfig.loggingEnabled) {
+                    if (o.LogConfig.isLocalLoggingEnabled) {
                         LogInstrumentation.e(logTag, "Something when wrong updating realm list", e)
                     } else {
                         -1
@@ -437,7 +437,7 @@ class StreamSync(private val registry: ContentRegistry) {
         fun populate(model: PersonalOfferModel, on: PersonalOffer) {
             // The model id is the prefix for every content object id: "$id-base", "$id-option-0",
             // and so on. The hurdle mapping throws if it is null.
-            val id = model.getId()
+            val id = model.getStreamItemId()
             model.setCompleted(on.completed)
             model.setName(on.name)
             model.setRank(on.rank)
@@ -449,17 +449,17 @@ class StreamSync(private val registry: ContentRegistry) {
             model.setEnabled(on.enabled)
             val start = on.start
             // A missing start or end date stays null instead of being parsed.
-            model.setStartDate(if (start == null) null else DateUtils3.parseDateTime(start))
+            model.setStart(if (start == null) null else DateUtils3.parseIso(start))
             val end = on.end
-            model.setEndDate(if (end == null) null else DateUtils3.parseDateTime(end))
+            model.setEnd(if (end == null) null else DateUtils3.parseIso(end))
             // When the modified date doesn't parse, the model keeps its previous value.
             DateUtils3.parseDate(on.modified)?.let { modifiedDate ->
-                model.setModified(modifiedDate.time)
+                model.setModifiedDate(modifiedDate.time)
             }
             model.setOptedIn(
-                on.optin?.isOptedIn ?: false
+                on.optin?.isValid ?: false
             )
-            model.setKind(on.kind.name)
+            model.setKindName(on.kind.name)
             model.setBaseContent(
                 buildContentObject(
                     "$id-base",
@@ -468,12 +468,12 @@ class StreamSync(private val registry: ContentRegistry) {
             )
             val hurdles: RealmList<HurdlesModel> =
                 if (!on.hurdles.isNullOrEmpty()) {
-                    PersonalOfferHurdles.mapLinked(
+                    HurdleModelMapper.mapHurdles(
                         id!!,
                         on
                     )
                 } else {
-                    PersonalOfferHurdles.mapDefault(
+                    HurdleModelMapper.mapStepStates(
                         id!!,
                         on
                     )
@@ -485,8 +485,8 @@ class StreamSync(private val registry: ContentRegistry) {
                 ?.mapIndexed { index, it ->
                     buildContentObject("$id-option-$index", it.value)
                         .apply {
-                            title = it.title
-                            body1 = it.body
+                            optionNumber = it.option
+                            totalSteps = it.stepsToComplete
                         }
                 }
                 ?.let { contentObjectDbModels ->
@@ -494,9 +494,9 @@ class StreamSync(private val registry: ContentRegistry) {
                         addAll(contentObjectDbModels)
                     }
                 }
-                .also { options -> model.setOptions(options) }
+                .also { options -> model.setPygOptions(options) }
             // With no opt-in disclaimer, the chosen option becomes an empty string.
-            model.setChosenOption(on.optin?.data?.disclaimer ?: "")
+            model.setChosenOption(on.optin?.data?.choiceNumber ?: "")
         }
 
         private fun buildContentObject(
@@ -504,20 +504,20 @@ class StreamSync(private val registry: ContentRegistry) {
             pc: OfferValue?
         ): PersonalOfferContentObject =
             PersonalOfferContentObject().apply {
-                id = s
+                streamIdAndIdx = s
                 dayPart = pc?.dayPart
                 // A missing hero image URL is stored as an empty string.
-                image = pc?.images?.heroUrl ?: ""
+                heroImageUrlAlias = pc?.images?.heroUrl ?: ""
                 // With no text block, the heading, bodies, legal lines and lists are left at their
                 // defaults.
                 val text = pc?.text
                 if (text != null) {
-                    heading = text.title
+                    title = text.title
                     tagLine = text.tagLine
-                    body1 = text.bodyCopy1
-                    body2 = text.bodyCopy2
-                    body3 = text.bodyCopy3
-                    body4 = text.bodyCopy4
+                    summary = text.bodyCopy1
+                    bodyCopy2 = text.bodyCopy2
+                    bodyCopy3 = text.bodyCopy3
+                    bodyCopy4 = text.bodyCopy4
                     legal1 = text.legal1
                     legal2 = text.legal2
                     legal3 = text.legal3
@@ -528,9 +528,9 @@ class StreamSync(private val registry: ContentRegistry) {
                                 // The suffix counts entries already added, not the source index,
                                 // so empty entries leave no gaps. With id "x-base" and ["a", "",
                                 // "b"] the ids are "x-baseO0" and "x-baseO1".
-                                orderedItems.add(
+                                this.orderedList.add(
                                     RealmString(
-                                        id + "O" + orderedItems.size,
+                                        streamIdAndIdx + "O" + this.orderedList.size,
                                         orderedItem
                                     )
                                 )
@@ -541,9 +541,9 @@ class StreamSync(private val registry: ContentRegistry) {
                     if (unorderedList != null) {
                         for (unorderedItem in unorderedList) {
                             if (!unorderedItem.isNullOrEmpty()) {
-                                unorderedItems.add(
+                                this.unorderedList.add(
                                     RealmString(
-                                        id + "U" + unorderedItems.size,
+                                        streamIdAndIdx + "U" + this.unorderedList.size,
                                         unorderedItem
                                     )
                                 )

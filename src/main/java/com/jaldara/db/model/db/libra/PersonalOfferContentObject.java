@@ -27,8 +27,8 @@ public class PersonalOfferContentObject extends RealmObject
     private String legal2;
     private String legal3;
     private String dayPart;
-    private RealmList<RealmString> unorderedList;
-    private RealmList<RealmString> orderedList;
+    private RealmList<RealmString> unorderedList = new RealmList<>();
+    private RealmList<RealmString> orderedList = new RealmList<>();
     private String heroImageUrl;
     private String heroImageAltText;
 

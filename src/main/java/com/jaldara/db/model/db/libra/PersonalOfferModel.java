@@ -314,6 +314,26 @@ public class PersonalOfferModel extends RealmObject implements com_jaldara_db_mo
         setEnd(DateHeaderFormatter.parse(end));
     }
 
+    /** Not a column either: the stream's sync hands the offer's enabled flag (added by appui-home). */
+    @Ignore
+    private Boolean enabled;
+
+    public void setEnabled(final Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * The chosen option's text as the newest generation's stream sync writes it and its validator
+     * reads it (added by appui-home): the chosenPygOption column.
+     */
+    public String chosenOption() {
+        return realmGet$chosenPygOption();
+    }
+
+    public void setChosenOption(final String chosenOption) {
+        realmSet$chosenPygOption(chosenOption);
+    }
+
     public String getKindVariantId() {
         return kindVariantId;
     }
