@@ -2,7 +2,6 @@ package app.ui;
 
 import com.jaldara.db.model.db.libra.BaseStreamType;
 import com.jaldara.db.model.db.libra.PersonalOfferModel;
-import com.jaldara.mobilecard.model.pesonaloffers.PersonalOffers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,13 +18,13 @@ public final class PersonalOfferHandler extends RecordValidator {
     public final ValidationHolder.ValidationError validateRecord(RealmObject dbModel) {
         PersonalOfferModel personalOfferDbModel = (PersonalOfferModel) dbModel;
         Intrinsics.checkNotNull(personalOfferDbModel, "");
-        PersonalOffers.Construct construct = PersonalOffers.Base.constructFromApi(personalOfferDbModel.getConstruct());
+        OfferStates.OfferType construct = OfferStates.Lookup.find(personalOfferDbModel.getConstruct());
         if (construct == null) {
             String constructName = personalOfferDbModel.getConstruct();
             Intrinsics.checkNotNull("Cached Personal Offer doesn't have recognized construct: " + constructName, "");
             return new ValidationHolder.ValidationError("Cached Personal Offer doesn't have recognized construct: " + constructName);
         }
-        if (construct == PersonalOffers.Construct.pyg && personalOfferDbModel.getOptedIn()) {
+        if (construct == OfferStates.OfferType.pyg && personalOfferDbModel.getOptedIn()) {
             CharSequence chosen = personalOfferDbModel.chosenOption();
             // An empty chosen option counts as missing, the same as null.
             if (chosen == null || chosen.length() == 0) {
@@ -73,13 +72,13 @@ public final class PersonalOfferHandler extends RecordValidator {
             Intrinsics.checkNotNull("Personal Offer missing MaxReward (AG-5645)", "");
             return new ValidationHolder.ValidationError("Personal Offer missing MaxReward (AG-5645)");
         }
-        PersonalOffers.Construct construct = PersonalOffers.Base.constructFromApi(personalOffer.content.value.construct);
+        OfferStates.OfferType construct = OfferStates.Lookup.find(personalOffer.content.value.construct);
         if (construct == null) {
             return new ValidationHolder.ValidationError("Personal Offer missing construct or construct unrecognized: " + str);
         }
         // Pick-your-game offers are judged on their options only. The hurdle checks below do not
         // apply to them.
-        if (construct == PersonalOffers.Construct.pyg) {
+        if (construct == OfferStates.OfferType.pyg) {
             return validatePygOptions(personalOffer);
         }
         // Passes if either list is non-empty.
@@ -104,7 +103,7 @@ public final class PersonalOfferHandler extends RecordValidator {
             }
         }
         // Only streak offers need an unlocked hurdle. All other constructs pass at this point.
-        if (construct != PersonalOffers.Construct.streak || anyUnlocked) {
+        if (construct != OfferStates.OfferType.streak || anyUnlocked) {
             return null;
         }
         return new ValidationHolder.ValidationError("Given streak with zero unlocked hurdles");
