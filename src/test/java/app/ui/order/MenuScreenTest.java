@@ -148,7 +148,7 @@ public class MenuScreenTest {
         target.performClick();
     }
 
-    private static View find(View view, String label) {
+    static View find(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -197,13 +197,14 @@ public class MenuScreenTest {
                         case "productName": return name;
                         case "equals": return proxy == args[0];
                         case "hashCode": return System.identityHashCode(proxy);
-                        default: return name;
+                        // Number getters (the cards' steppers count the cart by product number) answer 0.
+                        default: return method.getReturnType() == int.class ? (Object) 0 : name;
                     }
                 });
         return new CartEntry(product, null, Collections.emptyMap());
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
@@ -215,8 +216,10 @@ public class MenuScreenTest {
         HomeActivity host = chooseStore(this, "Harrow Quay");
         View window = host.getWindow().getDecorView();
         // The message is for fresh changes only (shown within a second of the change): the screen's
-        // own work is let finish first, so the change is the next thing the main thread handles.
+        // own work is let finish first, and the memory collected, so that neither a queue of work nor
+        // a collector's pause late in a long run falls between the change and its message.
         settle();
+        System.gc();
         CartRepository.addEntries(Collections.singletonList(entry("Flat White")), null);
         for (int i = 0; i < 10 && find(window, "Flat White added to your order") == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -234,6 +237,7 @@ public class MenuScreenTest {
         HomeActivity host = chooseStore(this, "Harrow Quay");
         View window = host.getWindow().getDecorView();
         settle();
+        System.gc();
         CartRepository.removeById(scone.entryId);
         for (int i = 0; i < 10 && find(window, "Cheese Scone removed from your order") == null; i++) {
             ShadowLooper.idleMainLooper();
