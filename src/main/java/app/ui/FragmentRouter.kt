@@ -336,11 +336,12 @@ class FragmentRouter(
     /**
      * The add-card link's `openAddCard(AddSvcAction)`: hands the action to the Scan tab's root, which
      * adds the card, and opens that tab. Written for the build from that caller (the class lacked it).
+     * The Scan tab's roots in the build keep no action, so the host runs it, as [dispatchRoute] does
+     * while the home tab's roots are out.
      */
     fun openAddCard(action: RouteAction) {
         val fragment = TabPresenterFactory.create(scopeProvider, BottomNavTab.SCAN)
-        (fragment as? PendingActionStore)?.let { it.current = action }
-        fragment?.let { openScreen(it) } ?: openTab(BottomNavTab.SCAN)
+        (fragment as? PendingActionStore)?.let { it.current = action; openScreen(fragment) } ?: openHostWith(action)
     }
 
     companion object ContextProvider {
@@ -349,15 +350,23 @@ class FragmentRouter(
 
         /**
          * The pay links' pay action (`openPayAction(router, type, paymentType, ...)`: reload, auto
-         * reload, add payment method): opens the pay screen, the Scan tab's root, which carries the
-         * action out. Written for the build from those callers (the class lacked it); the arguments
-         * after the payment type are the defaults the callers pass, and the last is the callers'
-         * default mask.
+         * reload, add payment method): opens the pay screen, the Scan tab's root, with the action, the
+         * payment type, the card and whether the user came from the join form in its arguments; the
+         * screen carries the action out. Written for the build from those callers (the class lacked
+         * it); the amount and source are the defaults the callers pass, and the last is the callers'
+         * default mask. A Scan root without those arguments (signed out, no cards) opens as it is.
          */
         @JvmStatic
         fun openPayAction(router: FragmentRouter, type: ActionType, paymentType: PaymentType?, cardId: String?,
                           amount: String?, fromCreateAccount: Boolean, source: String?, mask: Int) {
-            router.openTab(BottomNavTab.SCAN)
+            val screen = TabPresenterFactory.create(router.scopeProvider, BottomNavTab.SCAN) as? ScanScreen3
+                ?: return router.openTab(BottomNavTab.SCAN)
+            val names = ScanScreen3.PROPERTIES
+            screen.action.setValue(screen, names[0], type)
+            screen.chaseReloadType.setValue(screen, names[1], paymentType)
+            screen.cardId.setValue(screen, names[3], cardId)
+            screen.cameFromCreateAccount.setValue(screen, names[6], fromCreateAccount)
+            router.openScreen(screen)
         }
 
         /**

@@ -15,7 +15,7 @@ import com.jaldara.mobilecard.R
  */
 class IdAndPayPresenter(
     host: ScopeProvider2,
-    private val actionType: ActionType?,
+    private var actionType: ActionType?,
     private val cameFromCreateAccount: Boolean,
     private val cardNumber: String?,
     private val pin: String?,
@@ -59,6 +59,12 @@ class IdAndPayPresenter(
         view.setCirclePageIndicatorSize(if (pages.size > 1) pages.size else null)
         view.setPageTextIndicator(null)
         view.setCards(pages) { view.showLoading(false) }
+        // A reload link's action (RELOAD, with the link's payment type) opens the reload page for the
+        // card shown first, once (added by shell: the pay links hand the action to this screen).
+        if (actionType == ActionType.RELOAD) {
+            actionType = null
+            host.get(ScreenNavigator::class.java).navigate(cards.first(), paymentType)
+        }
     }
 
     /** The add-card dialog, as the Scan tab without cards opens it; a card added there is listed. */

@@ -241,6 +241,29 @@ public class ShellLaunchTest {
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.network_error_dialog_message)));
     }
 
+    @Test
+    public void theReloadLinkOpensTheReloadPageForTheShownCard() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        signIn();
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
+                .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://pay/reload")));
+        Intent opened = nextStarted(app);
+        assertNotNull(opened);
+        HomeActivity host = show(opened);
+        // The pay screen takes the link's action: once the member's cards show, the reload page opens.
+        AddMoneyFragment page = null;
+        for (int i = 0; i < 250 && page == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            for (androidx.fragment.app.Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof AddMoneyFragment && fragment.getView() != null) {
+                    page = (AddMoneyFragment) fragment;
+                }
+            }
+        }
+        assertNotNull("the reload page is shown", page);
+    }
+
     private static void collectTexts(android.view.View view, List<String> texts) {
         if (view instanceof android.widget.TextView) {
             texts.add(((android.widget.TextView) view).getText().toString());
