@@ -32,7 +32,7 @@ public final class GooglePayKeyStore {
     }
 
     public GooglePayKeyStore() {
-        Lazy<Object> lazy = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+        Lazy<Object> lazy = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(EnvironmentInteractor.class), null);
         Intrinsics.checkNotNull(lazy, "");
         this.settingsStore = lazy;
 
@@ -45,16 +45,16 @@ public final class GooglePayKeyStore {
      * Gets the Google Pay public key (from preferences or settings)
      */
     public final String getPublicKey() {
-        SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.prefsStore.getValue();
+        PreferencesStore prefs = (DefaultSimplePrefsWrapper) this.prefsStore.getValue();
         Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
-        String prefString = prefs.sharedPreferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
+        String prefString = prefs.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
         // Falls back to the settings lookup only when no preference is stored, so a stored empty
         // string is returned as is.
         if (prefString == null) {
-            Object[] objArr = {(SettingsStore) this.settingsStore.getValue()};
+            Object[] objArr = {(EnvironmentInteractor) this.settingsStore.getValue()};
             int id = IdGenerator.nextId();
             int i = IdGenerator.nextId();
-            prefString = ((ConfigValue) SettingsStore.lookup(-1037360335, 1037360337, IdGenerator.nextId(), i, id, objArr, IdGenerator.nextId())).asString();
+            prefString = ((ConfigValue) EnvironmentInteractor.dispatch(-1037360335, 1037360337, IdGenerator.nextId(), i, id, objArr, IdGenerator.nextId())).defaultValue();
         }
         return prefString;
     }
@@ -64,10 +64,10 @@ public final class GooglePayKeyStore {
      */
     public final void setPublicKey(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        SimplePrefsWrapper prefs = (DefaultSimplePrefsWrapper) this.prefsStore.getValue();
+        PreferencesStore prefs = (DefaultSimplePrefsWrapper) this.prefsStore.getValue();
         Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
         Function1 putString = new PutStringEdit("GOOGLE_PAY_PUBLIC_KEY", str);
-        SharedPreferences.Editor editor = prefs.sharedPreferences.edit();
+        SharedPreferences.Editor editor = prefs.preferences.edit();
         Intrinsics.checkNotNull(editor);
         putString.invoke(editor);
         // apply updates the in-memory preferences at once and writes to disk in the background, so
