@@ -3,8 +3,9 @@ package app.ui
 /**
  * The billing address book's presenter (AddressSelectionDestination's binder for AddressSelectionFragment;
  * missing from the tree, written from that caller, the view contract AddressListView and the loader): the
- * member's saved billing addresses as rows, the selected one checked; a row's radio button selects it, the
- * save button, the add button and back close the book.
+ * member's saved billing addresses as rows, the selected one checked; a row's radio button selects it, its
+ * edit and the add button open the address form (AddressFormFragment, through RequestDispatcher), the save
+ * button and back close the book.
  */
 class AddressEditPresenter(
     scope: ScopeProvider2.Scope,
@@ -16,11 +17,12 @@ class AddressEditPresenter(
         view.setItemListener(object : AddressListView.ItemListener {
             override fun onPrimaryAction(id: String) = select(id)
 
-            // The address editor (AddressFormFragment) is not in the build: a row's edit selects it.
-            override fun onSecondaryAction(id: String) = select(id)
+            // A row's edit opens the address form on that address (added by appui-account).
+            override fun onSecondaryAction(id: String) =
+                scope.get(RequestDispatcher::class.java).submit(AddressEditRequest.Mode.EDIT, UserAddressCache.findAddress(id))
         })
         view.onBackPressClicked { view.finish() }
-        view.onAddAddressClicked { view.finish() }
+        view.onAddAddressClicked { scope.get(RequestDispatcher::class.java).submit(AddressEditRequest.Mode.ADD, null) }
         view.onFrapClicked { view.finish() }
     }
 

@@ -32,7 +32,7 @@ class AddressFormFragment : FragmentPlatform<AddressFormDialog>() {
         val userRepository = ServiceLocator.get().resolve(
             UserRepo::class, null, null
         ) as UserRepo
-        return AddressFormPresenter(scope, model, userRepository) as ViewBinder<AddressFormDialog>
+        return AddressFormPresenter(scope, model!!, userRepository) as ViewBinder<AddressFormDialog>
     }
 
     override fun createFragment(): AddressFormDialog {

@@ -5,12 +5,21 @@ import java.util.EnumMap
 import android.view.View
 import java.util.Locale
 import kotlin.Lazy
-import kotlin.text.StringsKt
+import app.ui.AddressFormPresenter.Texts as StringsKt
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.os.Process
 import org.koin.java.KoinJavaComponent
-import app.ui.fsZ
+import app.ui.Pipeline as fsZ
+import app.ui.Pipeline
+import app.ui.DispatchKeys as LocaleKeys
+import app.ui.ConstantsProvider as LocaleConstants
+import app.ui.AddressBook as AddressFormState
+import app.ui.AddressBook
+import app.ui.DispatchKeys
+import app.ui.ConstantsProvider
+import com.jaldara.mobilecard.R
+import app.ui.ScopeProvider2.Scope as PresenterHost
 import kotlin.Unit
 import kotlin.text.Regex
 
@@ -24,7 +33,7 @@ import kotlin.text.Regex
 class AddressFormPresenter(
     presenterHost: PresenterHost,
     request: AddressEditRequest,
-    private val marketConfig: MarketConfig
+    private val userRepository: UserRepo
 ) : BaseBinder<AddressFormView>(presenterHost) {
     /**
      * Zero until set; hasBirthdate() treats zero as not entered.
@@ -139,17 +148,11 @@ class AddressFormPresenter(
         needsBirthday = false
     }
 
-    private val lazyFields: Lazy
-    private val accountManager: AccountManager
-    private val formConfig: AddressFormConfig
-    private val isEmbedded: Boolean
     private val appMode: AddressEditRequest.Mode
 
     private var useAsMailingDefaultValue = false
     private var changeCount = 0
     private var hasChanges = false
-    private var request: AddressEditRequest? = null
-    private var fieldValues: MutableMap<AddressField, String> = mutableMapOf()
     private var addressMode = false
 
     /**
@@ -223,13 +226,8 @@ class AddressFormPresenter(
     }
 
     private val store: AddressStore
-    private val mapper: AddressMapper
     private val flowFactory: TargetedAdsFlowFactory
-    private val inputFilters: AddressInputFilters
-    private val enabled: Boolean
-    private val applicationType: AddressEditRequest.Application
-    private lateinit var request: AddressEditRequest
-    private var fieldValues: MutableMap<AddressField, String> = mutableMapOf()
+    private val applicationType: AddressEditRequest.Mode
     private var editable = false
     private var mailingAddressChecked = false
     private var birthdayRequired = false
@@ -246,7 +244,7 @@ class AddressFormPresenter(
         if (!refreshPending) {
             var valid = validateField(AddressField.FIRST_NAME, true)
             valid = valid and validateField(AddressField.LAST_NAME, true)
-            if (request.mode != AddressEditRequest.Application.EDIT_REGISTRATION) {
+            if (request.mode != AddressEditRequest.Mode.EDIT_REGISTRATION) {
                 valid = valid and validateField(AddressField.PHONE, true)
                 valid = valid and validateField(AddressField.ADDRESS1, true)
             }
@@ -293,7 +291,7 @@ class AddressFormPresenter(
             handleFieldChange(AddressField.COUNTRY)
         }
         if (field == AddressField.POSTAL_CODE) {
-            ServiceRegistry.current().get(LocaleUtil::class, null, null) as LocaleUtil
+            ServiceLocator.instance().get(LocaleUtil::class, null, null) as LocaleUtil
             val country = LocaleUtil.currentLocale().country
             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()
             val decoded = arrayOfNulls<Any>(1)
@@ -339,12 +337,12 @@ class AddressFormPresenter(
     }
 
     private fun applyStateFilters() {
-        view.setFieldFilters(AddressField.STATE, AddressInputFilters.stateFilters())
+        view.setFieldFilters(AddressField.STATE, AddressInputFilters.stateCodeFilters())
         view.setFieldInputType(AddressField.STATE, AddressInputFilters.stateInputType())
     }
 
     private fun applyPhoneFilters() {
-        view.setFieldFilters(AddressField.PHONE, AddressInputFilters.buildPhoneFilters(fieldValue(AddressField.COUNTRY)))
+        view.setFieldFilters(AddressField.PHONE, AddressInputFilters.countryLengthFilters(fieldValue(AddressField.COUNTRY)))
         // The phone is re-shown in normalized form only if a value was entered.
         fieldValues[AddressField.PHONE]?.let {
             view.setFieldValue(AddressField.PHONE, normalizePhone(it), applicationType, editable)
@@ -362,18 +360,13 @@ class AddressFormPresenter(
         fieldValues[field].orEmpty()
 
     private fun applyPostalFilters(country: String?) {
-        view.setFieldFilters(AddressField.POSTAL_CODE, AddressInputFilters.postalFilter(country))
-        view.setFieldInputType(AddressField.POSTAL_CODE, AddressInputFilters.postalInputType(country))
+        view.setFieldFilters(AddressField.POSTAL_CODE, AddressInputFilters.postalCodeFilters(country))
+        view.setFieldInputType(AddressField.POSTAL_CODE, AddressInputFilters.postalCodeInputType(country))
     }
 
-    private lateinit var addressStore: AddressStore
     private var isSubmitting: Boolean = false
-    private lateinit var request: AddressEditRequest
     private var validatedFlag: Boolean = false
     private lateinit var filters: AddressInputFilters
-    private lateinit var inputFilters: Array<InputFilter>
-    private var fieldValues: MutableMap<AddressField, String> = linkedMapOf()
-    private lateinit var flowFactory: TargetedAdsFlowFactory
     private var firstSection: Int = 0
     private var secondSection: Int = 0
 
@@ -383,9 +376,9 @@ class AddressFormPresenter(
      */
     private fun pipelineFor(mode: AddressBirthdayMode, address: Address2): Pipeline<Unit> =
         when (mode) {
-            AddressBirthdayMode.NONE -> resolveAddress(address)
+            AddressBirthdayMode.ADDRESS_ONLY -> resolveAddress(address)
             AddressBirthdayMode.BIRTHDAY_ONLY -> birthdayOnly()
-            AddressBirthdayMode.BIRTHDAY_WITH_ADDRESS ->
+            AddressBirthdayMode.ADDRESS_AND_BIRTHDAY ->
                 combine2(birthdayOnly(), resolveAddress(address)) { _, _ -> Unit }
         }
 
@@ -439,14 +432,14 @@ class AddressFormPresenter(
         val title = if (fieldValueTitle() == AddressBirthdayMode.BIRTHDAY_ONLY) {
             getString(2131951848)
         } else {
-            val stringResolver = ServiceLocator.current().get(StringResolver::class, null, null) as StringResolver
-            ErrorMessages.describe(stringResolver.context, error, null)
+            val cause = error as? Throwable
+            cause?.localizedMessage ?: error.toString()
         }
-        ActionDispatcher.dispatch(lifecycleOwner.dialogFor(MessageFactory::class.java)) { bar ->
-            MessageFactory.Config.clearLeading(bar.leading)
+        NavigationUtils.show(lifecycleOwner.resolve(DialogShower::class.java)) { bar ->
+            DialogShower.ActionBarStyler.clearText(bar.titleText)
             bar.title = title
-            MessageFactory.Config.clearTrailing(bar.trailing)
-            bar.titleRes = 2131952866
+            DialogShower.ActionBarStyler.clearText(bar.messageText)
+            bar.actionRes = 2131952866
         }
     }
 
@@ -517,11 +510,7 @@ class AddressFormPresenter(
     private var currentIndex = 0
     private var pendingIndex = 0
     private var editRequest: AddressEditRequest? = null
-    private val userRepository: UserRepository
-    private val inputFilters: Array<InputFilter>
-    private val addressFilters: AddressInputFilters
-    private val addressOnly: Boolean
-    private val formType: AddressEditRequest.FormType
+    private val formType: AddressEditRequest.Mode
     private var isRegistrationFlow = false
     private var editing = 0
 
@@ -531,7 +520,7 @@ class AddressFormPresenter(
         val presenter = this
         // The lambda fills the attributes of the "addressUpdate" event with the form type and the
         // reason.
-        EventLogger.log("addressUpdate") { event: AnalyticsEvents.Event ->
+        AnalyticsEvents.log("addressUpdate") { event: AnalyticsEvents.Event ->
             val lambdaBase = 2 % 2
             val step = guardState + 29
             guardCount = step % 128
@@ -571,7 +560,7 @@ class AddressFormPresenter(
         dispatch(args, second, first, 1072566765, -1072566754, ConstantsProvider.value(), third)
     }
 
-    private fun isFormValid(): Boolean {
+    private fun isFormValidKeyed(): Boolean {
         val args = arrayOf<Any?>(this)
         val first = ConstantsProvider.value()
         val second = ConstantsProvider.value()
@@ -664,7 +653,259 @@ class AddressFormPresenter(
     }
 
 
+    // Members the class calls that no file holds (written for the build; the versions' fields above
+    // share one request, one field map and one store; the other versions' names point at them).
+    init {
+        appMode = request.mode
+        store = addressStore
+        flowFactory = targetedAdsFlowFactory
+        applicationType = request.mode
+        formType = request.mode
+    }
+
+    /** Set while the birthday alone is asked for after a saved address (nothing sets it in this version). */
+    private var refreshPending = false
+
+    private val residenceService: PromocodeSource get() = promocodeSource
+
+    private fun PromocodeSource.currentAddress(): Address2? = getAddress()
+
+    private fun LocaleUtil.Companion.currentLocale(): Locale = LocaleUtil().currentLocale()
+
+    private val settingsPresenter: PresenterHost get() = host
+
+    /** Saved addresses (the request's original one) mean the birthday is asked for alone. */
+    private fun hasSavedAddress(): Boolean = request.originalAddress != null
+
+    private fun fieldValueTitle(): AddressBirthdayMode = formMode()
+
+    /** The text fields report their text and focus; the country, the mailing box and the birthday their choice. */
+    private fun bindInputs() {
+        for (field in arrayOf(AddressField.FIRST_NAME, AddressField.LAST_NAME, AddressField.PHONE, AddressField.ADDRESS1,
+                AddressField.ADDRESS2, AddressField.CITY)) {
+            registerInput(field)
+        }
+        view.registerUseAsMailing { _, checked -> setMailingAddressFlag(checked) }
+        val first = ConstantsProvider.value()
+        dispatch(arrayOf(this, request.originalAddress), ConstantsProvider.value(), first, -1967022141, 1967022148,
+            ConstantsProvider.value(), ConstantsProvider.value())
+        refreshState()
+    }
+
+    /** The save button: each field is checked (all show their errors), then the address and birthday are saved. */
+    private fun handleFrapClick() {
+        if (!validateRequiredFields() || isSubmitting) return
+        isSubmitting = true
+        showProcessing()
+        val mode = when (formMode()) {
+            AddressBirthdayMode.ADDRESS_ONLY -> AddressBirthdayMode.ADDRESS_ONLY
+            else -> if (hasBirthdate()) formMode() else AddressBirthdayMode.ADDRESS_ONLY
+        }
+        firstSection = birthMonth
+        secondSection = birthDay
+        val pipeline = pipelineFor(mode, buildAddress())
+        pipeline.task.observe(lifecycleOwner) { result ->
+            if (result?.state == Resource.Status.ERROR) {
+                isSubmitting = false
+                showFormError(result.errorTag ?: "")
+            }
+        }
+    }
+
+    /** Nothing entered (or nothing changed) closes at once; otherwise the user confirms. */
+    private fun canFinish(): Boolean = isFormValid() || isSubmitting
+
+    private fun confirmClose() {
+        NavigationUtils.show(lifecycleOwner.resolve(DialogShower::class.java)) { bar ->
+            bar.titleRes = R.string.address_form_discard_title
+            bar.actionRes = R.string.address_form_discard
+            bar.negativeRes = R.string.address_form_keep_editing
+            bar.onAction = { view.finish() }
+        }
+    }
+
+    private fun refreshFields() {
+        refreshCountry()
+        applyStateFilters()
+    }
+
+    /** The country the form starts with: the app's locale's. */
+    private fun defaultCountry(): String = LocaleUtil.currentLocale().country
+
+    /** A new address becomes the mailing address when none is saved yet. */
+    private fun useAsMailingDefault(): Boolean = promocodeSource.getAddress() == null
+
+    private fun normalizePhone(phone: String?): String? = digitsOnly(phone)
+
+    /** The save button shows once the form holds something other than the address it opened with. */
+    private fun refreshState() {
+        if (isFormValid()) view.hideFrap() else view.showFrap(messageResId)
+    }
+
+    private fun handleFieldChange(field: AddressField) {
+        refreshCountry()
+        if (field == AddressField.COUNTRY) applyPhoneFilters()
+    }
+
+    private fun currentHashCode(): Boolean = mailingAddressChecked
+
+    private fun matchesCity(original: String?, value: String?): Boolean = validCity(original, value)
+
+    private fun matchesText(original: String?, value: String?): Boolean = validStreet(original, value)
+
+    private fun sameValue(original: String?, value: String?): Boolean = addressValuesMatch(original, value)
+
+    private fun submitAddress(address: Address2) {
+        request = AddressEditRequest(request.mode, address)
+        isSubmitting = false
+        onFormComplete()
+    }
+
+    private fun applyMode(mode: AddressEditRequest.Mode) {
+        if (formMode() != AddressBirthdayMode.ADDRESS_ONLY) {
+            view.displayBirthdateForEdit(BirthMonthFieldChangedFunction(this), BirthDayFieldChangedFunction(this))
+        }
+        if (mode == AddressEditRequest.Mode.EDIT_REGISTRATION) view.hideUseAsMailing()
+    }
+
+    private fun updatePhoneField() = applyPhoneFilters()
+
+    private fun updateStateField() = applyStateFilters()
+
+    fun birthMonthFieldChanged(month: Int) {
+        birthMonth = month
+        view.hideFieldError(AddressField.BIRTHDAY)
+        refreshState()
+    }
+
+    fun birthDayFieldChanged(day: Int) {
+        birthDay = day
+        view.hideFieldError(AddressField.BIRTHDAY)
+        refreshState()
+    }
+
+    private fun registerInput(field: AddressField) {
+        view.registerField(field, { changed, text -> updateField(changed, text) }, { left, focused ->
+            if (!focused) showField(left, false)
+        })
+    }
+
+    /**
+     * The keyed call 8: a field shows its value; the country its chooser, whose rows hold the state and
+     * postal code fields (the view builds them for the chosen country).
+     */
+    private fun showField(field: AddressField, quiet: Boolean) {
+        when (field) {
+            AddressField.COUNTRY -> {
+                view.setCountryValue(Locale.getISOCountries().toList(), fieldValue(field), request.mode) { changed, value ->
+                    updateField(changed, value)
+                }
+                for (region in arrayOf(AddressField.STATE, AddressField.POSTAL_CODE)) {
+                    registerInput(region)
+                    view.setFieldValue(region, fieldValue(region), request.mode, true)
+                }
+            }
+            AddressField.USE_AS_MAILING_ADDRESS, AddressField.BIRTHDAY -> {}
+            else -> view.setFieldValue(field, fieldValue(field), request.mode, quiet)
+        }
+    }
+
+    /** The keyed call 18: a required field is filled (the birthday: a month or day chosen). */
+    private fun checkField(field: AddressField, showError: Boolean): Boolean {
+        val filled = if (field == AddressField.BIRTHDAY) hasBirthdate() else fieldValue(field).isNotBlank()
+        if (!filled && showError) {
+            if (field == AddressField.BIRTHDAY) view.showBirthdayError(R.string.address_form_required) else view.showFieldError(field, R.string.address_form_required)
+        }
+        return filled
+    }
+
+    private fun <T> Pipeline<T>.subscribe(owner: androidx.lifecycle.LifecycleOwner, onDone: (T?) -> Unit) {
+        task.observe(owner) { result -> if (result?.state == Resource.Status.COMPLETE) onDone(result.data) }
+    }
+
+    private fun <T, R> Pipeline<T>.map(transform: (T?) -> R): Pipeline<R> {
+        val mapped = Pipeline<R>()
+        task.observeForever { result ->
+            when (result?.state) {
+                Resource.Status.COMPLETE -> mapped.task.setValue(Resource.success(transform(result.data)))
+                Resource.Status.ERROR -> mapped.task.setValue(Resource.error(result.errorTag ?: ""))
+                else -> {}
+            }
+        }
+        return mapped
+    }
+
+    /** Completes when both have completed; fails with the first failure. */
+    private fun <A, B, R> combine2(first: Pipeline<A>, second: Pipeline<B>, merge: (A?, B?) -> R): Pipeline<R> {
+        val combined = Pipeline<R>()
+        var firstDone: Resource<A>? = null
+        var secondDone: Resource<B>? = null
+        fun settle() {
+            val a = firstDone
+            val b = secondDone
+            if (a?.state == Resource.Status.ERROR) combined.task.setValue(Resource.error(a.errorTag ?: ""))
+            else if (b?.state == Resource.Status.ERROR) combined.task.setValue(Resource.error(b.errorTag ?: ""))
+            else if (a != null && b != null) combined.task.setValue(Resource.success(merge(a.data, b.data)))
+        }
+        first.task.observeForever { if (it != null && it.state != Resource.Status.LOADING) { firstDone = it; settle() } }
+        second.task.observeForever { if (it != null && it.state != Resource.Status.LOADING) { secondDone = it; settle() } }
+        return combined
+    }
+
+    private var DialogShower.ActionBarStyler.title: String?
+        get() = messageText
+        set(value) { messageText = value }
+
+    /** Texts compared the way the form's placeholder checks call them. */
+    object Texts {
+        fun equals(first: String, second: String?, ignoreCase: Boolean): Boolean = first.equals(second, ignoreCase)
+        fun isBlank(text: String): Boolean = text.isBlank()
+        fun isSameText(first: String, second: String): Boolean = first == second
+    }
+
+
     companion object {
+
+        /**
+         * The class's keyed dispatcher (its callers: the members above, AddressFormAction1/2 and
+         * AddressFormObserver; no file holds it). Its case is the sum of the two fixed keys; the running
+         * keys only count calls. The cases whose bodies stand in this file are run; 8, 14, 18 and 19 are
+         * written from their callers; any other case's body is not in this tree, so that call refuses.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, seedA: Int, seedB: Int, key: Int, keyOffset: Int, seedC: Int, seedD: Int): Any? =
+            when (key + keyOffset) {
+                7 -> checkAddressAdd(args)
+                8 -> (args[0] as AddressFormPresenter).showField(args[1] as AddressField, args[3] as Boolean)
+                14 -> (args[0] as AddressFormPresenter).refreshState()
+                17 -> reasonChangedCase(args)
+                18 -> (args[0] as AddressFormPresenter).checkField(args[1] as AddressField, args[2] as Boolean)
+                19 -> AddressBook((args[0] as AddressFormPresenter).promocodeSource.getAddresses())
+                20 -> loadAddress(args)
+                21 -> initField(args)
+                else -> throw UnsupportedOperationException("keyed case " + (key + keyOffset) + " is not in this tree")
+            }
+
+        /** The form's hidden strings: their decoder is not in this tree, so the call refuses; nothing is decoded. */
+        private fun decodeString(encoded: ByteArray, a: Any?, key: Int, b: Any?, out: Array<Any?>): Unit =
+            throw UnsupportedOperationException("hidden string")
+
+        private fun decryptString(encoded: ByteArray, a: Any?, key: Int, b: Any?, out: Array<Any?>): Unit =
+            decodeString(encoded, a, key, b, out)
+
+        /** Missing and empty values count as equal; otherwise the texts must match. */
+        private fun valuesEqual(first: String?, second: String?): Boolean =
+            (first.isNullOrEmpty() && second.isNullOrEmpty()) || first == second
+
+        private fun LocaleUtil.Companion.getCurrentLocale(): String = LocaleUtil().currentLocale().toString()
+
+        private fun org.koin.core.Koin.asBinder(type: kotlin.reflect.KClass<*>, qualifier: org.koin.core.qualifier.Qualifier?,
+            parameters: org.koin.core.parameter.ParametersDefinition?): Any = get<Any>(type, qualifier, parameters)
+
+        private fun handleReason(presenter: AddressFormPresenter, reason: String?) = presenter.addressUpdate(reason)
+
+        private fun onConfirm(presenter: AddressFormPresenter): Unit = presenter.handleFrapClick()
+
         private fun currentLocale(): String {
             ServiceLocator.getInstance().get(LocaleUtil::class, null, null) as LocaleUtil
             return LocaleUtil.getCurrentLocale()

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileNameUpdater {
-    private final UserRepository userRepository;
+    private final UserRepo userRepository;
 
-    public ProfileNameUpdater(UserRepository userRepository) {
+    public ProfileNameUpdater(UserRepo userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "");
         this.userRepository = userRepository;
     }
@@ -17,11 +17,11 @@ public final class ProfileNameUpdater {
      */
     public final void update(Address2 address2) {
         Intrinsics.checkNotNullParameter(address2, "");
-        UserRepository repository = this.userRepository;
+        UserRepo repository = this.userRepository;
         User currentUser = repository.userStore.getCurrentUser();
         User user = null;
         if (currentUser != null) {
-            user = User.copy$default(currentUser, null, address2.firstName, address2.lastName, false, null, null, null, null, null, null, 0, 0, null, null, 16377);
+            user = User.copy(currentUser, null, address2.firstName, address2.lastName, false, null, null, null, null, null, null, 0, 0, null, null, 16377);
         }
         if (user != null) {
             repository.saveUser(user);

@@ -28,11 +28,29 @@ class UserRepo {
     /** Each change of the signed-in user (LoginPromptPresenter dismisses its prompt on one). */
     val userUpdates = UserUpdates()
 
+    /** The same user under the names the profile edits read it by (added by appui-account). */
+    @JvmField val userStore: UserState = userState
+    val viewModels: UserState = userState
+
+    /**
+     * Keeps an edit of the signed-in user's profile (names, birthday; ProfileNameUpdater and
+     * TargetedAdsFlowFactory; added by appui-account): [UserState.current] gives it while that user
+     * stays signed in. It is kept in memory only.
+     */
+    fun saveUser(user: User) {
+        edited = user
+    }
+
+    fun updateUser(user: User) = saveUser(user)
+
     class UserState {
+        fun getCurrentUser(): User? = current()
+
         /** The signed-in user, or null when no one is signed in. */
         fun current(): User? {
             if (SessionService.getCredentials() == null) return null
             val name = SessionService.getUsername() ?: return null
+            edited?.takeIf { it.userName == name }?.let { return it }
             return User().apply {
                 userName = name
                 email = name.takeIf { Patterns.EMAIL_ADDRESS.matcher(it).matches() }
@@ -55,5 +73,9 @@ class UserRepo {
                 })
             }
         }
+    }
+
+    companion object {
+        private var edited: User? = null
     }
 }
