@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
 public final class MaxWidth implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return IntrinsicSizes.maxWidth((IntrinsicMeasurable) obj, ((Integer) obj2).intValue());
+        return ((androidx.compose.ui.layout.IntrinsicMeasurable) obj).maxIntrinsicWidth(((Integer) obj2).intValue());
     }
 }

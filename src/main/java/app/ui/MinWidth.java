@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
 public final class MinWidth implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return IntrinsicSizes.minWidth((IntrinsicMeasurable) obj, ((Integer) obj2).intValue());
+        return ((androidx.compose.ui.layout.IntrinsicMeasurable) obj).minIntrinsicWidth(((Integer) obj2).intValue());
     }
 }

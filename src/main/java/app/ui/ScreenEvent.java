@@ -303,4 +303,24 @@ public interface ScreenEvent {
                 return "OnNext";
             }
         }
-    }
+    
+        /**
+         * The onboarding earn-rate screen's events (OnboardingEarnRateScreen; CancelCallback sends Close,
+         * ConfirmCallback Done). Written by cleanup: no file held them. Each is a stateless singleton.
+         */
+        public interface EarnRate extends ScreenEvent {
+            public final class Close implements ScreenEvent.EarnRate {
+                public static final ScreenEvent.EarnRate.Close INSTANCE = new ScreenEvent.EarnRate.Close();
+
+                private Close() {
+                }
+            }
+
+            public final class Done implements ScreenEvent.EarnRate {
+                public static final ScreenEvent.EarnRate.Done INSTANCE = new ScreenEvent.EarnRate.Done();
+
+                private Done() {
+                }
+            }
+        }
+}
