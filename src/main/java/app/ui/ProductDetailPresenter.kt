@@ -56,10 +56,10 @@ class ProductDetailPresenter(
         // Favorites
         val mFavoritesStore = favoritesStore.value
         view.setFavorite(
-            item.product?.let { mFavoritesStore.favoriteIdFor(it)?.isNotEmpty() } ?: false
+            item.product?.let { mFavoritesStore.favoriteIdFor(ReceiptProduct(it))?.isNotEmpty() } ?: false
         )
 
-        view.setErrorText(ProductFormatter.asBinder(item.product))
+        view.setErrorText(ProductFormatter.errorText(item.product))
 
         // Add Button
         val addHidden = hideAddButton
@@ -102,19 +102,19 @@ class ProductDetailPresenter(
             "MOP_PRODUCT_ADD",
             EventType.ADD_TO_CART,
             listOf(
-                cartAnalytics.productEvent(item.product, "RECEIPT_VIA_DIRECT", null)
+                cartAnalytics.productEvent(ReceiptProduct(item.product), "RECEIPT_VIA_DIRECT", null)
             )
         ) {
             params.put("screen_name", "HISTORY_DETAILS_VIEW")
-            AnalyticsCommonProperties.RemoteActionCompatParcelizer(this)
+            EventAttributes.addCommon(this)
         }
         // Only child items with a nonzero RemoteActionCompatParcelizer() are carried over.
         // onProductClick() instead maps every product child item.
         val modifierList = item.pricingChildItems
             .filter { it.quantity() != 0 }
-            .map { ChildItem.INotificationSideChannelStub(it) }
+            .mapNotNull { ChildItem.toCartProduct(it) }
         val product = BaseUIProduct.fromProduct(item.product, null, null, modifierList)
-        val request = scope.get(DbSession::class.java).asBinder(product, OrderContext.RECEIPT_VIA_DIRECT)
+        val request = scope.get(CartInteractor::class.java).addToCart(ReceiptProduct(product), OrderSource.RECEIPT_VIA_DIRECT)
         val owner = scope
         request.subscribe {
             ObservableBuilder.deliver(request, owner, it)
@@ -126,7 +126,7 @@ class ProductDetailPresenter(
     }
 
     private fun onFavoriteItemClick(isFavorite: Boolean) {
-        val product = item.product
+        val product = ReceiptProduct(item.product)
         if (isFavorite) {
             FavoritesPresenter2(product, scope, this).addFavorite()
         } else {
@@ -137,7 +137,7 @@ class ProductDetailPresenter(
     private fun onShareItemClick() {
         scope.get(ProductShareLinkBuilder::class.java).shareProduct(
             item.product.title,
-            item.product,
+            ReceiptProduct(item.product),
             ImageUrlResolver.resolve(item.product.dbProductImage)
         )
     }
@@ -145,7 +145,7 @@ class ProductDetailPresenter(
     private fun onProductClick() {
         val modifierList = item.product.childItems.map { CartProduct.copyOf(it) }
         val product = BaseUIProduct.fromProduct(item.product, null, null, modifierList)
-        val orderContext = OrderContext2(OrderContext2.ActionBar.RECEIPT)
-        scope.get(ProductDetailNavigator::class.java).onTransact(product, orderContext)
+        val orderContext = ActionWrapper3(ActionWrapper3.Origin.RECEIPT)
+        scope.get(ProductDetailNavigator::class.java).openProduct(ReceiptProduct(product), orderContext)
     }
 }

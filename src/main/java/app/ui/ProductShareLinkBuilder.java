@@ -8,9 +8,8 @@ import io.branch.referral.util.LinkProperties;
 
 import java.util.Collection;
 
-import app.ui.ggI;
-import app.ui.ggT;
-import app.ui.ggX;
+import io.branch.referral.Branch;
+import io.branch.referral.PrefHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductShareLinkBuilder {
@@ -32,50 +31,48 @@ public final class ProductShareLinkBuilder {
         if (menuProduct3 != null) {
             String string = StringResources3.getString(2131951954, str);
             String string2 = StringResources3.getString(2131953332);
-            // The desktop URL uses id and slug as path segments. appendEncodedPath adds them as
-            // given, so the slug is not escaped.
-            String uri = new Uri.Builder().scheme("https").authority("www.examplecafe.example").appendEncodedPath("menu").appendEncodedPath("product").appendEncodedPath(Integer.toString(menuProduct3.getId())).appendEncodedPath(menuProduct3.getSlug()).build().toString();
+            // The desktop URL uses the product number and form code as path segments.
+            // appendEncodedPath adds them as given, so the form code is not escaped.
+            String uri = new Uri.Builder().scheme("https").authority("www.examplecafe.example").appendEncodedPath("menu").appendEncodedPath("product").appendEncodedPath(Integer.toString(menuProduct3.getProductNumber())).appendEncodedPath(menuProduct3.getFormCode()).build().toString();
             BranchUniversalObject branchUniversalObject = new BranchUniversalObject();
-            branchUniversalObject.RemoteActionCompatParcelizer = BranchUniversalObject.Activity.PUBLIC;
+            branchUniversalObject.setContentIndexingMode(BranchUniversalObject.CONTENT_INDEX_MODE.PUBLIC);
             if (str != null) {
-                branchUniversalObject.INotificationSideChannelStub = str;
+                branchUniversalObject.setTitle(str);
             }
             // A null or empty str2 is skipped, leaving that field of the object unset.
             if (!(str2 == null || str2.isEmpty())) {
-                branchUniversalObject.onTransact = str2;
+                branchUniversalObject.setContentImageUrl(str2);
             }
             LinkProperties linkProperties = new LinkProperties();
-            linkProperties.asBinder = "sharing";
-            linkProperties.asInterface.put("$desktop_url", uri);
-            // The deep-link path is id_slug_variant; for example, id 12, slug latte and variant
-            // hot give product=12_latte_hot.
-            String format = String.format("menu/custom?product=%s_%s_%s", Integer.valueOf(menuProduct3.getId()), menuProduct3.getSlug(), menuProduct3.getVariant());
+            linkProperties.setFeature("sharing");
+            linkProperties.addControlParameter("$desktop_url", uri);
+            // The deep-link path is number_form_size; for example, product 12, form Hot and size
+            // Grande give product=12_Hot_Grande.
+            String format = String.format("menu/custom?product=%s_%s_%s", Integer.valueOf(menuProduct3.getProductNumber()), menuProduct3.getFormCode(), menuProduct3.getSizeCode());
             Collection collection = menuProduct3.getCustomizations();
             // The list is non-empty here, so the builder ends with at least one "~" for the trim
             // below.
             if (collection != null && collection.size() != 0) {
                 StringBuilder sb = new StringBuilder();
-                // Each entry is id_name_value_quantity~, for example 3_milk_oat_1~5_shot_extra_2~.
+                // Each entry is number_form_size_quantity~, for example 3_Milk_Oat_1~5_Shot_Tall_2~.
                 for (Customization2 customization : menuProduct3.getCustomizations()) {
-                    sb.append(String.format("%d_%s_%s_%d~", Integer.valueOf(customization.getId()), customization.getName(), customization.getValue(), Integer.valueOf(customization.getQuantity())));
+                    sb.append(String.format("%d_%s_%s_%d~", Integer.valueOf(customization.getProductNumber()), customization.getFormCode(), customization.getSizeCode(), Integer.valueOf(customization.getQuantity())));
                 }
                 // drop the trailing "~" separator
                 format = format + String.format("&customizations=%s", sb.substring(0, sb.length() - 1));
             }
-            linkProperties.asInterface.put("$deeplink_path", format);
-            linkProperties.asInterface.put("$custom_sms_text", string);
-            ggI.Activity shareIntentLauncher = new ShareIntentLauncher(string, string2, context2);
+            linkProperties.addControlParameter("$deeplink_path", format);
+            linkProperties.addControlParameter("$custom_sms_text", string);
+            Branch.BranchLinkCreateListener shareIntentLauncher = new ShareIntentLauncher(string, string2, context2);
             // The instance is created on first use and shared through the static field.
-            if (ggX.asBinder == null) {
-                ggX.asBinder = new ggX(context2);
-            }
+            PrefHelper prefHelper = PrefHelper.getInstance(context2);
             // The stored tracking flag picks the path. When set, the launcher gets the built link
             // directly with a null second argument. Otherwise the launcher is passed in as the
             // callback.
-            if (ggX.asBinder.INotificationSideChannelStub.getBoolean("bnc_tracking_state", false)) {
-                shareIntentLauncher.RemoteActionCompatParcelizer(branchUniversalObject.asInterface(new ggT(context2), linkProperties).asBinder(), null);
+            if (prefHelper.getBool("bnc_tracking_state")) {
+                shareIntentLauncher.onLinkCreate(branchUniversalObject.getShortUrl(context2, linkProperties), null);
             } else {
-                branchUniversalObject.asInterface(new ggT(context2), linkProperties).asBinder(shareIntentLauncher);
+                branchUniversalObject.generateShortUrl(context2, linkProperties, shareIntentLauncher);
             }
         }
 

@@ -3,7 +3,10 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 
-public final class ShareIntentLauncher implements LinkGenerator.Callback {
+import io.branch.referral.Branch;
+import io.branch.referral.BranchError;
+
+public final class ShareIntentLauncher implements Branch.BranchLinkCreateListener {
     private final String shareText;
     private final String chooserTitle;
     private final Context context;
@@ -15,7 +18,7 @@ public final class ShareIntentLauncher implements LinkGenerator.Callback {
     }
 
     @Override
-    public final void onLinkCreated(String str, LinkError error) {
+    public final void onLinkCreate(String str, BranchError error) {
         String str2 = this.shareText;
         String str3 = this.chooserTitle;
         Context context = this.context;
