@@ -68,7 +68,14 @@ object AnalyticsHelper {
     @JvmStatic
     fun trackEvent(name: String, fill: (Event.() -> Unit)?) = track(name) { fill?.invoke(it) }
 
-    /** [trackEvent] under the name the menu repositories call (`AnalyticsEventLogger.log`; appui-order's addition). */
+    /**
+     * [trackEvent] under the name the menu repositories and presenters call (`AnalyticsEventLogger.log`; appui-order's
+     * addition): the block may also name its event (FeaturedSubcategoryPresenter's `{ it: NewRelicReporter.Event -> }`).
+     */
     @JvmStatic
-    fun log(name: String, fill: (Event.() -> Unit)?) = trackEvent(name, fill)
+    fun log(name: String, fill: (Event.(NewRelicReporter.Event) -> Unit)?) = track(name) { fill?.invoke(it, it) }
+
+    /** A customization rule's event (QuickOrderItemsFactory's `log(name, AnalyticsRuleEvent(...))`). */
+    @JvmStatic
+    fun log(name: String, event: AnalyticsRuleEvent) = track(name, event)
 }

@@ -25,7 +25,7 @@ public final class CategoryFeaturedLambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // Bit 0 is always set. For each argument a saved 4 becomes 2, while 2 and 6 stay as they
         // are. Example: changed = 4 gives 3.
-        CategoryMenu.features(categories, onClick, restartComposer,
+        CategoryListScreen.CategoryListScreen(categories, onClick, restartComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

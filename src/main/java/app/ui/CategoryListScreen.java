@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +32,7 @@ public final class CategoryListScreen {
      * Shows only the first section's items as a two-column vertical grid in a full-width box, with
      * a progress indicator while loaded.loading is true.
      */
-    public static final void CategoryListScreen(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
+    public static final void CategoryListScreen(CategoryState.Ready loaded, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNull(loaded, "");
         Intrinsics.checkNotNull(onAction, "");
@@ -38,14 +48,14 @@ public final class CategoryListScreen {
         boolean defaultValue = true;
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier fillMaxWidth = PainterHelper.fillMaxWidth(root);
-            BoxAlignment.Defaults alignmentDefaults = BoxAlignment.DEFAULTS;
-            MeasurePolicy rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(root, 1.0f);
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
-            Alignments.Factory factory = Alignments.INSTANCE;
-            Function0<Alignments> constructor = Alignments.Factory.constructor();
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -56,26 +66,25 @@ public final class CategoryListScreen {
                 startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
-            Updater.set(updater, rememberBox, Alignments.Factory.setPainter());
-            Updater.set(updater, currentCompositionLocalMap, Alignments.Factory.setAlignment());
-            Updater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), Alignments.Factory.setContentScale());
-            Updater.init(updater, Alignments.Factory.setAlpha());
-            Updater.set(updater, materialize, Alignments.Factory.setModifier());
+            ComposeJava.Updater_set_impl(updater, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // CollectionsKt.first throws NoSuchElementException when loaded.sections is empty.
+            // CollectionsKt.first throws NoSuchElementException when loaded.categories is empty.
             // Later sections are never shown here.
-            java.util.List<ProductItemState> list = ((CategorySectionState) CollectionsKt.first(loaded.sections)).items;
-            GridColumns.Fixed columns = new GridColumns.Fixed(2);
-            Modifier gridModifier = NestedScrolling.connect(PainterHelper.fillMaxWidth(root),
-                    ScrollConnections.remember(startRestartGroup));
-            float startPadding = Dimens.dp(8.0f);
-            float endPadding = Dimens.dp(8.0f);
+            java.util.List<ProductItemState> list = ((CategorySectionState2) CollectionsKt.first(loaded.categories)).products;
+            GridCells.Fixed columns = new GridCells.Fixed(2);
+            Modifier gridModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxWidth(root, 1.0f), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, startRestartGroup, 0, 1), null);
+            float startPadding = 8.0f;
+            float endPadding = 8.0f;
             // 8 dp padding at the start and end and 16 dp on the other two sides. Items are spaced
             // 4 dp apart on one axis and 16 dp on the other.
-            Insets contentPadding = PaddingKt.paddingValues(startPadding, Dimens.dp(16.0f), endPadding, Dimens.dp(16.0f));
+            PaddingValues contentPadding = ComposeJava.PaddingKt_PaddingValues_a9UjIt4(startPadding, 16.0f, endPadding, 16.0f);
             Arrangement arrangements = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical wideSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimens.dp(16.0f));
-            Arrangement.HorizontalOrVertical narrowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, Dimens.dp(4.0f));
+            Arrangement.HorizontalOrVertical wideSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
+            Arrangement.HorizontalOrVertical narrowSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             // The grid content is rebuilt only when the item list instance changes, when dirty
             // marks onAction as changed (dirty & 112 equal to 32), or when nothing is remembered
             // yet. Otherwise the remembered CategoryPagerContent is reused.
@@ -86,11 +95,11 @@ public final class CategoryListScreen {
                 content = new app.ui.CategoryPagerContent(list, onAction);
                 startRestartGroup.updateRememberedValue(content);
             }
-            LazyGrids.verticalGrid(columns, gridModifier, null, contentPadding, false, narrowSpacing, wideSpacing, null,
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, narrowSpacing, wideSpacing, null,
                     false, null, (Function1) content, startRestartGroup, 1769472, 0, 916);
             if (loaded.loading) {
                 startRestartGroup.startReplaceableGroup(781527986);
-                ButtonsKt.ProgressIndicator(0L, 0L, startRestartGroup, 0, 3);
+                ButtonsKt.LeftAndRightButtons(0L, 0L, startRestartGroup, 0, 3);
             } else {
                 startRestartGroup.startReplaceableGroup(779416855);
             }

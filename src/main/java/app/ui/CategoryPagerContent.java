@@ -23,7 +23,7 @@ public final class CategoryPagerContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "");
         CategoryItemKeyLambda itemKey = new CategoryItemKeyLambda();
         CategoryMenuContentType contentType = CategoryMenuContentType.INSTANCE;
-        listScope.asInterface(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,
+        listScope.items(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,
                 new CategoryMenuItemContentType(contentType, categories),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
         return Unit.INSTANCE;

@@ -41,9 +41,9 @@ public interface CategoryState {
 
     final class Ready implements CategoryState {
         final boolean loading;
-        public final List<CategorySectionState> categories;
+        public final List<CategorySectionState2> categories;
 
-        public Ready(boolean loading, List<CategorySectionState> categories) {
+        public Ready(boolean loading, List<CategorySectionState2> categories) {
             Intrinsics.checkNotNullParameter(categories, "");
             this.loading = loading;
             this.categories = categories;
@@ -97,7 +97,7 @@ public interface CategoryState {
         @Override
         public final java.lang.String toString() {
             boolean loading = this.loading;
-            List<CategorySectionState> categories = this.categories;
+            List<CategorySectionState2> categories = this.categories;
             return new java.lang.StringBuilder().append("FeaturedMenuSubcategoryReady(loading=").append(loading)
                     .append(", categories=").append(categories).append(")").toString();
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public interface CheckoutView
 {
     @NonNull
-    StateHolder6<CategoryState> viewState();
+    kotlinx.coroutines.flow.MutableStateFlow<CategoryState> viewState();
     void setTitle(@NonNull String productInfo);
     void onMenuSearchTapped(@NonNull Function0<kotlin.Unit> perform);
-    void onItemsAdded(@NonNull List<? extends Product2> list);
-    void present(@NonNull FlowSource<? extends CategoryState> defaultQuestion,
+    void onItemsAdded(@NonNull List<? extends MenuProduct3> list);
+    void present(@NonNull kotlinx.coroutines.flow.StateFlow<? extends CategoryState> defaultQuestion,
                  @NonNull Function1<? super ListAction, kotlin.Unit> handler);
     void initOrderToolbar(@NonNull FooterBar.Listener bar);
 }

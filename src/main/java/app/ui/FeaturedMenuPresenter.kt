@@ -194,13 +194,11 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Feat
                 logAnalyticsEventForQa("category see all action") {
                     it["categoryName"] = action.categoryName ?: "null"
                 }
-                // Not in the build yet (README, appui-order): CategoryNavigator and the menu's CategoryScreen
-                /*
-                val nav = registry.get(CategoryNavigator::class.java)
-                val screen = CategoryScreen()
+                // The category's own screen (the featured subcategory), pushed by the host's router.
+                val nav = scope.get(ModelHolder::class.java)
+                val screen = CategoryScreen2()
                 screen.categoryName = action.categoryName
                 nav.router.push(screen)
-                */
             }
         }
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import java.util.function.Supplier
 
 /**
  * Shows the products of one featured category by name, grouped into sections, and handles retry,
@@ -17,25 +18,28 @@ class FeaturedSubcategoryPresenter(
     private val categoryName: String,
 ) : ViewBinderBase<CheckoutView>(host) {
 
+    private val host: ScopeProvider2.Scope get() = scope
+
     /**
      * Both are registered at construction, before any view attaches, so the host.get calls in
      * onViewAttached and toSection can find them.
      */
     init {
-        host.register(CartInteractor::class.java) { CartInteractor(host) }
-        host.register(OrderCartSync::class.java) { OrderCartSync(host) }
+        scope.register(CartInteractor::class.java, Supplier { CartInteractor(scope) })
+        scope.register(OrderCartSync::class.java, Supplier { OrderCartSync(scope) })
     }
 
-    override fun onViewAttached() {
+    override fun onBind() {
         view.onMenuSearchTapped { goToSearch() }
-        view.initOrderToolbar(host.get(StoreChooser::class.java))
+        // Not in the build yet (README, appui-order): StoreChooser
+        // view.initOrderToolbar(host.get(StoreChooser::class.java))
 
         view.present(view.viewState(), ::onAction)
-        val menuSource = getUpsellResolver().resolve<FeaturedMenuSource>().state
-        val categories = BaseLiveData2<FeaturedMenu>()
+        val menuSource = getUpsellResolver().resolve<FeaturedMenuRepository>().menu
+        val categories = BaseLiveData<FeaturedMenu2>()
 
         // Loading started: keep the current content but flag it as loading.
-        categories.onActive {
+        categories.onLoading {
             val listener = view.viewState()
             // Retries until no other writer changed the state between the read and the write; each
             // pass recomputes from the latest value. Content keeps its sections and only sets the
@@ -43,12 +47,9 @@ class FeaturedSubcategoryPresenter(
             while (true) {
                 val oldValue = listener.value
                 val newValue = when (val state = oldValue) {
-                    is CategoryState.Content -> state.copy(true)
+                    is CategoryState.Ready -> CategoryState.Ready(true, state.categories)
 
-                    CategoryState.Loading,
-                    CategoryState.Error,
-                    CategoryState.NetworkError,
-                    -> CategoryState.Loading
+                    else -> CategoryState.FullScreenLoading.INSTANCE
                 }
                 if (listener.compareAndSet(oldValue, newValue)) {
                     break
@@ -57,11 +58,11 @@ class FeaturedSubcategoryPresenter(
         }
 
         categories.observe { sm ->
-            val ids = getUpsellResolver().resolve<FeaturedMenuMaps>()
-            val byName = ids.categoriesByName()[categoryName]
+            val ids = getUpsellResolver().resolve<FeaturedMenuInteractor>()
+            val byName = ids.categoryPaths[categoryName]
             if (byName != null) {
                 val name = byName.name
-                val size = MenuHelper.productsOf(byName).size
+                val size = MenuHelper.collectProductForms(byName).size
                 // Title shows the name and product count, e.g. "Drinks (12)".
                 view.setTitle("$name ($size)")
 
@@ -82,7 +83,7 @@ class FeaturedSubcategoryPresenter(
                 while (true) {
                     val savedState = view.viewState()
                     val currentState = savedState.value
-                    if (savedState.compareAndSet(currentState, CategoryState.Error)) {
+                    if (savedState.compareAndSet(currentState, CategoryState.Error.INSTANCE)) {
                         break
                     }
                 }
@@ -96,10 +97,10 @@ class FeaturedSubcategoryPresenter(
 
             // Only NO_NETWORK maps to NetworkError; every other error type shows the generic Error
             // state.
-            val newErrorState = if (s == EmptyStateType2.NO_NETWORK) {
-                CategoryState.NetworkError
+            val newErrorState = if (s == FetchError.NO_NETWORK) {
+                CategoryState.NoNetwork.INSTANCE
             } else {
-                CategoryState.Error
+                CategoryState.Error.INSTANCE
             }
 
             while (true) {
@@ -114,7 +115,7 @@ class FeaturedSubcategoryPresenter(
         host.lifecycleScope.launch {
             try {
                 menuSource.flowWithLifecycle(host.lifecycle).collect { r ->
-                    categories.setValue(r.getData())
+                    categories.setValue(r.toResource())
                 }
             } catch (throwable: Exception) {
                 // Any exception from collecting becomes an error resource, so the onError handler
@@ -123,7 +124,7 @@ class FeaturedSubcategoryPresenter(
             }
         }
 
-        val addedItemsSignal = getUpsellResolver().resolve<MessageEmitter>().products
+        val addedItemsSignal = getUpsellResolver().resolve<MessageEmitter>().messages
 
         val onItemsAdded: suspend (List<MenuProduct3>) -> Unit = { items ->
             view.onItemsAdded(items)
@@ -131,13 +132,13 @@ class FeaturedSubcategoryPresenter(
         val subscription = addedItemsSignal.onEach(onItemsAdded)
         subscription.launchIn(host.lifecycleScope)
 
-        val liveData = getUpsellResolver().resolve<FeaturedMenuSource>().state
-        val categoryLiveData = BaseLiveData2<FeaturedMenu>()
+        val liveData = getUpsellResolver().resolve<FeaturedMenuRepository>().menu
+        val categoryLiveData = BaseLiveData<FeaturedMenu2>()
 
         categoryLiveData.observe { sm ->
             val matchingCategory = sm.menuCategories.firstOrNull { it.name == categoryName }
             if (matchingCategory != null) {
-                AnalyticsTracker.track(
+                track(
                     "MOP_FEATURED_VIEW",
                     null,
                 ) { event ->
@@ -148,7 +149,8 @@ class FeaturedSubcategoryPresenter(
                     val quickAddAvailable = host.get(OrderCartSync::class.java).quickAddAvailable(matchingCategory)
                     event.attributes.put("quick_add_available", quickAddAvailable.toString())
 
-                    AnalyticsAttributes.add(event)
+                    // Not in the build yet (README, appui-order): AnalyticsAttributes
+                    // AnalyticsAttributes.add(event)
                 }
             }
         }
@@ -158,10 +160,10 @@ class FeaturedSubcategoryPresenter(
             liveData.flowWithLifecycle(host.lifecycle).collect { r ->
                 ensureActive()
 
-                categoryLiveData.setValue(r.getData())
+                categoryLiveData.setValue(r.toResource())
 
-                if (r.getStatus() == Resource.Status.COMPLETE ||
-                    r.getStatus() == Resource.Status.ERROR
+                if (r.toResource().state == Resource.Status.COMPLETE ||
+                    r.toResource().state == Resource.Status.ERROR
                 ) {
                     // Cancels this collecting coroutine once a COMPLETE or ERROR result has been
                     // pushed, so later emissions from the source no longer reach categoryLiveData.
@@ -173,7 +175,7 @@ class FeaturedSubcategoryPresenter(
         val cartInteractor = host.get(OrderCartSync::class.java)
         val viewState = view.viewState()
         // Each cart change is written into the same view state the list uses.
-        getUpsellResolver().resolve<CartManager>().get().forHost(host).observe { found ->
+        getUpsellResolver().resolve<OrderCartRepository>().cartUpdates.attach(host).observe { found ->
             OrderCartSync.read(viewState, cartInteractor, found)
         }
     }
@@ -197,20 +199,20 @@ class FeaturedSubcategoryPresenter(
         val savedState = view.viewState()
         while (true) {
             val oldState = savedState.value
-            if (savedState.compareAndSet(oldState, CategoryState.Content(false, sections))) {
+            if (savedState.compareAndSet(oldState, CategoryState.Ready(false, sections))) {
                 break
             }
         }
     }
 
     private fun MenuCategory.toSection(): CategorySectionState2? {
-        val products = MenuHelper.productsOf(this)
+        val products = MenuHelper.collectProductForms(this)
         // Only headers with more than two products are expanded: 3 products gives true, 2 gives
         // false.
         val expanded = products.size > 2
         val header = CategoryHeaderState(name, products.size, expanded)
-        val hierarchyPath = MenuHelper.pathOf(
-            getUpsellResolver().resolve<FeaturedMenuMaps>().categoriesByName().values,
+        val hierarchyPath = MenuHelper.findCategoryPath(
+            getUpsellResolver().resolve<FeaturedMenuInteractor>().categoryPaths.values,
             this
         )
 
@@ -227,10 +229,10 @@ class FeaturedSubcategoryPresenter(
             ProductItemState(
                 product.name,
                 UiProductImage(imageUrl),
-                MenuHelper.formattedPrice(product),
-                host.get(OrderCartSync::class.java).stepperState(
+                MenuHelper.availabilityMessage(product),
+                host.get(OrderCartSync::class.java).present(
                     product,
-                    OrderContext.QUICK_ADD_VIA_FEATURED,
+                    OrderSource.QUICK_ADD_VIA_FEATURED,
                     hierarchyPath
                 ),
                 hierarchyPath,
@@ -247,15 +249,16 @@ class FeaturedSubcategoryPresenter(
     }
 
     private fun goToSearch() {
-        val navigator = host.get(OrderFinishedListener::class.java)
-        navigator.open()
+        // Not in the build yet (README, appui-order): the menu search screen
+        // val navigator = host.get(OrderFinishedListener::class.java)
+        // navigator.open()
     }
 
     private fun onAction(todo: ListAction) {
         when (todo) {
-            ListAction.Retry -> {
+            is ListAction.Retry -> {
 
-                val isOnline = getUpsellResolver().resolve<ConnectivityChecker>().isOnline()
+                val isOnline = getUpsellResolver().resolve<NetworkResolver>().isConnected()
 
                 AnalyticsEventLogger.log("featured subcategory retry action") { event: NewRelicReporter.Event ->
                     event.attributes.put(
@@ -268,12 +271,12 @@ class FeaturedSubcategoryPresenter(
                 // state is left as it is.
                 if (isOnline) {
                     host.lifecycleScope.launch {
-                        getUpsellResolver().resolve<FeaturedMenuSource>().refresh()
+                        getUpsellResolver().resolve<FeaturedMenuRepository>().load()
                     }
                 } else {
                     SnackbarUtils.showMessage(
                         host,
-                        StringProvider.getString(R.string.checkout_error_starting_order)
+                        StringResources3.getString(R.string.checkout_error_starting_order)
                     )
                 }
             }
@@ -283,10 +286,10 @@ class FeaturedSubcategoryPresenter(
                     event.attributes.put("categoryName", todo.categoryName)
                 }
 
-                val screen = host.get(EntryHolder::class.java)
+                val screen = host.get(ModelHolder::class.java)
                 val categoryScreen = CategoryScreen2()
                 categoryScreen.categoryName = todo.categoryName
-                screen.navigator.push(categoryScreen)
+                screen.router.push(categoryScreen)
             }
 
             is ListAction.ProductTapped -> {
@@ -294,8 +297,8 @@ class FeaturedSubcategoryPresenter(
                     event.attributes.put("productName", todo.productName ?: "null")
                 }
 
-                val menuItem = getUpsellResolver().resolve<FeaturedMenuMaps>()
-                    .productsByName()[todo.productName]
+                val menuItem = getUpsellResolver().resolve<FeaturedMenuInteractor>()
+                    .products[todo.productName]
 
                 // An unknown product name is logged and ends the action early; a known product
                 // with no form shows the same error without logging.
@@ -303,10 +306,12 @@ class FeaturedSubcategoryPresenter(
                     AnalyticsEventLogger.log("product form not found") { it: NewRelicReporter.Event ->
                         it.attributes.put("productName", todo.productName ?: "null")
                     }
-                    SnackbarUtils.showError(host, R.string.order_product_not_found)
+                    SnackbarUtils.showMessage(host, R.string.order_product_not_found, SnackbarColor.RED)
                     return
                 }
 
+                // Not in the build yet (README, appui-order): ProductFormLoader, ProductDetailNavigator (the product page)
+                /*
                 val productForm = getUpsellResolver().resolve<ProductFormLoader>().productFor(menuItem)
                 if (productForm != null) {
                     host.get(ProductDetailNavigator::class.java).navigate(
@@ -317,6 +322,7 @@ class FeaturedSubcategoryPresenter(
                 } else {
                     SnackbarUtils.showError(host, R.string.order_product_not_found)
                 }
+                */
             }
         }
     }

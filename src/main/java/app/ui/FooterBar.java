@@ -47,6 +47,11 @@ public final class FooterBar {
         showCount(CartManager.itemCount());
     }
 
+    /** Products just put in the cart from a menu list (OrderFragment's `bindItems`): the badge shows the cart's count. */
+    public void bindItems(List<? extends MenuProduct3> items) {
+        showCount(CartManager.itemCount());
+    }
+
     public static void notifyBagClicked(Listener listener) {
         listener.onBagClicked();
     }

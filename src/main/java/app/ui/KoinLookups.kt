@@ -38,6 +38,9 @@ inline fun <reified T : Any> resolve(): T = KoinLookups.get(T::class, null, null
  */
 fun upsellResolver(): DependencyResolver = UpsellResolverHolder.get()
 
+/** The same under the name FeaturedSubcategoryPresenter calls (`getUpsellResolver().resolve<X>()`; added by appui-order). */
+fun getUpsellResolver(): DependencyResolver = UpsellResolverHolder.get()
+
 /** A Lazy of [T], looked up the first time it is read (LocationCaptureLogger's `inject<LongValueStore>()`; added by appui-order). */
 inline fun <reified T : Any> DependencyResolver.inject(): Lazy<T> = kotlin.lazy { KoinLookups.get(T::class, null, null) as T }
 

@@ -29,15 +29,15 @@ public final class MenuContentKt {
         if (current.shouldExecute((i & 19) != 18, i & 1)) {
             if (Intrinsics.areEqual((Object) state, (Object) CategoryState.Error.INSTANCE)) {
                 current.startReplaceGroup(-991884870);
-                SpillErrorScreenKt.ErrorScreen(current, 0);
+                SpillErrorScreenKt.SpillErrorScreen(current, 0);
             } else if (Intrinsics.areEqual((Object) state, (Object) CategoryState.NoNetwork.INSTANCE)) {
                 current.startReplaceGroup(-991883364);
-                ErrorScreenKt.NoNetworkScreen(current, 0);
+                // No network shows the retry dialog, as the featured tab does (its Try again sends
+                // onAction).
+                ErrorDialogKt.ErrorDialog(onAction, current, (i >> 3) & 14);
             } else if (Intrinsics.areEqual((Object) state, (Object) CategoryState.FullScreenLoading.INSTANCE)) {
                 current.startReplaceGroup(-991882042);
-                // LoadingScreen takes onAction as its first parameter, so that slot (bits 4-6) is
-                // shifted down into bits 1-3. For example, 32 becomes 4.
-                ErrorDialogKt.LoadingScreen(onAction, current, (i >> 3) & 14);
+                ErrorScreenKt.ErrorScreen(current, 0);
             } else if (state instanceof CategoryState.Ready) {
                 current.startReplaceGroup(-683491690);
                 CategoryState.Ready ready = (CategoryState.Ready) state;
@@ -46,15 +46,15 @@ public final class MenuContentKt {
                 if (ready.categories.size() > 1) {
                     current.startReplaceGroup(-683453870);
                     // i & 112 passes onAction's slot unchanged and leaves state's slot at zero.
-                    SectionList.MultiCategoryList(ready, onAction, current, i & 112);
+                    SectionList.SectionList(ready, onAction, current, i & 112);
                     current.endReplaceGroup();
                 } else if (ready.categories.size() == 1) {
                     current.startReplaceGroup(-683345711);
-                    CategoryListScreen.SingleCategoryList(ready, onAction, current, i & 112);
+                    CategoryListScreen.CategoryListScreen(ready, onAction, current, i & 112);
                     current.endReplaceGroup();
                 } else {
                     current.startReplaceGroup(-683269048);
-                    SpillErrorScreenKt.ErrorScreen(current, 0);
+                    SpillErrorScreenKt.SpillErrorScreen(current, 0);
                     current.endReplaceGroup();
                 }
             } else {

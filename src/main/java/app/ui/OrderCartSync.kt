@@ -32,6 +32,10 @@ class OrderCartSync(val host: ScopeProvider2) {
             })
     }
 
+    /** Whether a card of [category] offers a quick add (the featured subcategory's view event reports it). */
+    fun quickAddAvailable(category: MenuCategory): Boolean =
+        MenuHelper.collectProductForms(category).any { present(it, OrderSource.QUICK_ADD_VIA_FEATURED, null) != null }
+
     /** A menu card's product form as the cart's product: its default size, no customizations. */
     private class FormProduct(private val form: MenuProductForm) : MenuProduct3 {
         override fun getCustomizations(): List<Customization2> = emptyList()
@@ -59,18 +63,29 @@ class OrderCartSync(val host: ScopeProvider2) {
     }
 
     companion object {
+        /** The same for the featured subcategory's list (FeaturedSubcategoryPresenter). */
+        @JvmStatic
+        fun read(state: MutableStateFlow<CategoryState>, sync: OrderCartSync, cart: List<CartEntry>) {
+            state.update { shown ->
+                if (shown !is CategoryState.Ready) return@update shown
+                CategoryState.Ready(shown.loading, counted(shown.categories, cart))
+            }
+        }
+
+        private fun counted(sections: List<CategorySectionState2>, cart: List<CartEntry>) = sections.map { section ->
+            CategorySectionState2(section.header, section.products.map { item ->
+                val stepper = item.stepperState
+                if (stepper == null) item else ProductItemState.copyWithStepperState(item, StepperState.copy(stepper,
+                    cart.count { it.productNumber == stepper.productNumber && it.formCode == stepper.formCode }, stepper.canAdd))
+            })
+        }
+
         /** Sets each stepper of the featured menu's cards to the count of its product in [cart]. */
         @JvmStatic
         fun syncCart(state: MutableStateFlow<FeaturedState>, sync: OrderCartSync, cart: List<CartEntry>) {
             state.update { shown ->
                 if (shown !is FeaturedState.FeaturedMenuReady) return@update shown
-                FeaturedState.FeaturedMenuReady(shown.loading, shown.categories.map { section ->
-                    CategorySectionState2(section.header, section.products.map { item ->
-                        val stepper = item.stepperState
-                        if (stepper == null) item else ProductItemState.copyWithStepperState(item, StepperState.copy(stepper,
-                            cart.count { it.productNumber == stepper.productNumber && it.formCode == stepper.formCode }, stepper.canAdd))
-                    })
-                })
+                FeaturedState.FeaturedMenuReady(shown.loading, counted(shown.categories, cart))
             }
         }
     }

@@ -25,6 +25,9 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Category menu screen with a collapsing toolbar, a cart-badge order toolbar and a Compose host.
@@ -32,12 +35,12 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class OrderFragment extends BaseFragment implements CheckoutView {
     public static final int $stable = 8;
-    private CartBadgeViewHolder orderToolbar;
+    private FooterBar orderToolbar;
     private ToolbarBinder toolbar;
     /**
      * Starts at Initial, so viewState() has a value before any data is presented.
      */
-    private final StateHolder6<CategoryState> viewState = StateFactory2.create(CategoryState.Initial.INITIAL);
+    private final MutableStateFlow<CategoryState> viewState = StateFlowKt.MutableStateFlow(CategoryState.FullScreenLoading.INSTANCE);
     private TextView expandedTitle;
     private ComposeView composeView;
 
@@ -69,13 +72,13 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         CategoryScreen2 categoryScreen = (CategoryScreen2) fragmentPlatform;
         // setTitle needs both expandedTitle and toolbar, so this call must stay after both are
         // assigned.
-        setTitle((String) categoryScreen.title.getValue(categoryScreen, CategoryScreen2.delegatedProperties[0]));
+        setTitle(categoryScreen.getCategoryName());
         ToolbarBinder toolbarPresenter = toolbar;
         if (toolbarPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             toolbarPresenter = null;
         }
-        toolbarPresenter.navigationDescriptionRes = 2131951829;
+        toolbarPresenter.navigationContentDescriptionRes = 2131951829;
         toolbarPresenter.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         OrderFragment orderFragment = this;
         // Navigation taps are forwarded to the host's BackPressRegistry.
@@ -88,13 +91,13 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
                 fragmentHost.get(BackPressRegistry.class).onBackPressed();
             }
         };
-        toolbarPresenter.toolbarView.setNavigationOnClickListener(navigationListener);
+        toolbarPresenter.toolbar.setNavigationOnClickListener(navigationListener);
 
         toolbarPresenter.bind();
 
         View orderToolbarView = view.findViewById(2131363252);
         Intrinsics.checkNotNullExpressionValue(orderToolbarView, "");
-        orderToolbar = new CartBadgeViewHolder(orderToolbarView);
+        orderToolbar = new FooterBar(orderToolbarView, null);
         View composeViewHost = view.findViewById(2131362533);
         Intrinsics.checkNotNullExpressionValue(composeViewHost, "");
         ComposeView newComposeView = (ComposeView) composeViewHost;
@@ -103,7 +106,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
 
-        newComposeView.setViewCompositionStrategy(CompositionStrategy.Default.INSTANCE);
+        newComposeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
     }
 
     @Override
@@ -117,7 +120,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
     }
 
     @Override
-    public final StateHolder6<CategoryState> viewState() {
+    public final MutableStateFlow<CategoryState> viewState() {
         return viewState;
     }
 
@@ -139,9 +142,9 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
                 return false;
             }
         };
-        toolbarPresenter.toolbarView.setOnMenuItemClickListener(menuItemClickListener);
-        toolbarPresenter.toolbarView.inflateMenu(2131689477);
-        toolbarPresenter.searchEnabled = true;
+        toolbarPresenter.toolbar.setOnMenuItemClickListener(menuItemClickListener);
+        toolbarPresenter.toolbar.inflateMenu(2131689477);
+        toolbarPresenter.hasMenu = true;
     }
 
     @Override
@@ -160,7 +163,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
             toolbarPresenter2 = null;
         }
         toolbarPresenter2.title = title;
-        TextView textView2 = toolbarPresenter2.collapsedTitleView;
+        TextView textView2 = toolbarPresenter2.titleView;
         if (textView2 != null) {
             textView2.setText(title);
         }
@@ -171,24 +174,24 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
             toolbarPresenter = toolbarPresenter22;
         }
         toolbarPresenter.contentDescription = title;
-        View view = toolbarPresenter.collapsedTitleView;
+        View view = toolbarPresenter.titleView;
         if (view != null) {
             view.setContentDescription(title);
         }
     }
 
     @Override
-    public final void initOrderToolbar(final CartBadgeViewHolder.Listener actionBar) {
+    public final void initOrderToolbar(final FooterBar.Listener actionBar) {
         Intrinsics.checkNotNullParameter(actionBar, "");
 
-        CartBadgeViewHolder orderToolbar = this.orderToolbar;
+        FooterBar orderToolbar = this.orderToolbar;
 
-        CartBadgeViewHolder cartBadgeViewHolder = null;
+        FooterBar cartBadgeViewHolder = null;
         if (orderToolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             orderToolbar = null;
         }
-        ViewVisibilityKt.setVisible(orderToolbar.container, true);
+        ViewVisibility.setVisible(orderToolbar.footerView, true);
 
         orderToolbar = this.orderToolbar;
         if (orderToolbar == null) {
@@ -197,15 +200,15 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         }
         Intrinsics.checkNotNullParameter(actionBar, "");
 
-        View badgeView = orderToolbar.badgeView;
-        Runnable runnable = () -> CartBadgeViewHolder.navigate(actionBar);
+        View badgeView = orderToolbar.bagView;
+        Runnable runnable = () -> FooterBar.notifyBagClicked(actionBar);
         RunnableClickListener3 clickListener = new RunnableClickListener3(runnable);
         // ignores repeated taps within one second
         ClickThrottle2 throttle = new ClickThrottle2(1000L);
         // Each call installs a new listener with its own throttle, replacing the earlier one.
         badgeView.setOnClickListener(new ClickThrottle2.ThrottledClickListener(throttle, clickListener));
 
-        CartBadgeViewHolder orderToolbar2 = this.orderToolbar;
+        FooterBar orderToolbar2 = this.orderToolbar;
         if (orderToolbar2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
@@ -214,7 +217,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
         ScopeProvider2 fragmentHost = getFragmentHost();
         Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
         // Binding happens last, after the container is visible and the click listener is set.
-        cartBadgeViewHolder.bind(fragmentHost);
+        cartBadgeViewHolder.attach(fragmentHost);
     }
 
     @Override
@@ -264,7 +267,7 @@ public final class OrderFragment extends BaseFragment implements CheckoutView {
     @Override
     public final void onItemsAdded(List<? extends MenuProduct3> list) {
         Intrinsics.checkNotNullParameter(list, "");
-        CartBadgeViewHolder orderToolbar = this.orderToolbar;
+        FooterBar orderToolbar = this.orderToolbar;
         if (orderToolbar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             orderToolbar = null;

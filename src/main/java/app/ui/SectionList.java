@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
@@ -26,7 +35,7 @@ public final class SectionList {
      * section and dividers between them, and then a progress indicator while loaded.loading is
      * true.
      */
-    public static final void SectionList(CategoryState.Loaded loaded, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
+    public static final void SectionList(CategoryState.Ready loaded, Function1<? super ListAction, Unit> onAction, Composer composer, int changed) {
         Intrinsics.checkNotNull(loaded, "");
         Intrinsics.checkNotNull(onAction, "");
         Composer startRestartGroup = composer.startRestartGroup(-993077035);
@@ -42,14 +51,14 @@ public final class SectionList {
         // Skipped only when bit 1 is clear and bits 2 and 16 mark both arguments unchanged.
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier fillMaxWidth = PainterHelper.fillMaxWidth(root);
-            BoxAlignment.Defaults alignmentDefaults = BoxAlignment.DEFAULTS;
-            MeasurePolicy rememberBox = PreOrderMeasurement.rememberBox(BoxAlignment.Defaults.getCenter(), false);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(root, 1.0f);
+            Alignment.Companion alignmentDefaults = Alignment.Companion;
+            MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
-            Alignments.Factory factory = Alignments.INSTANCE;
-            Function0<Alignments> constructor = Alignments.Factory.constructor();
+            ComposeUiNode.Companion factory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -62,32 +71,31 @@ public final class SectionList {
                 startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
-            Updater.set(updater, rememberBox, Alignments.Factory.setPainter());
-            Updater.set(updater, currentCompositionLocalMap, Alignments.Factory.setAlignment());
-            Updater.set(updater, java.lang.Integer.valueOf(compositeKeyHash), Alignments.Factory.setContentScale());
-            Updater.init(updater, Alignments.Factory.setAlpha());
-            Updater.set(updater, materialize, Alignments.Factory.setModifier());
+            ComposeJava.Updater_set_impl(updater, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(updater, java.lang.Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(Scrolling.scroll(NestedScrolling.connect(root,
-                    ScrollConnections.remember(startRestartGroup)), Scrolling.rememberState(startRestartGroup)), 0.0f,
-                    Dimens.dp(8.0f), 0.0f, 0.0f, 13);
+            Modifier padded = ComposeJava.PaddingKt_padding_qDBjuR0$default(ScrollKt.verticalScroll(NestedScrollModifierKt.nestedScroll(root, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, startRestartGroup, 0, 1), null), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false), 0.0f,
+                    8.0f, 0.0f, 0.0f, 13);
             MultiSubcategoryMenuStyles multiSubcategoryMenuStyles = MultiSubcategoryMenuStyles.INSTANCE;
-            TagInfo tag = MultiSubcategoryMenuStyles.getTag();
+            TestTag tag = MultiSubcategoryMenuStyles.testTag();
             Intrinsics.checkNotNull(padded, "");
             Intrinsics.checkNotNull(tag, "");
-            java.lang.String tagName = tag.name;
+            java.lang.String tagName = tag.value;
             // The tag is added after scroll and padding, so it sits outermost on the column's
             // modifier.
             Modifier tagged = TestTagKt.testTag(padded, tagName);
             Arrangement arrangements = Arrangement.INSTANCE;
-            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), BoxAlignment.Defaults.getStart(),
+            MeasurePolicy rememberColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     startRestartGroup, 0);
             // The column is a second node nested in the box, with its own key hash, locals and
             // modifier.
             int columnKeyHash = java.lang.Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, tagged);
-            Function0<Alignments> columnConstructor = Alignments.Factory.constructor();
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,15 +106,15 @@ public final class SectionList {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = startRestartGroup;
-            Updater.set(columnUpdater, rememberColumn, Alignments.Factory.setPainter());
-            Updater.set(columnUpdater, columnLocalMap, Alignments.Factory.setAlignment());
-            Updater.set(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), Alignments.Factory.setContentScale());
-            Updater.init(columnUpdater, Alignments.Factory.setAlpha());
-            Updater.set(columnUpdater, columnModifier, Alignments.Factory.setModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ComposeJava.Updater_set_impl(columnUpdater, rememberColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.Updater_set_impl(columnUpdater, java.lang.Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.Updater_reconcile_impl(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_set_impl(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startRestartGroup.startReplaceableGroup(1186844272);
             // An empty sections list yields an empty column with no dividers.
-            Iterator<CategorySectionState> it = loaded.sections.iterator();
+            Iterator<CategorySectionState2> it = loaded.categories.iterator();
             int index = 0;
             while (it.hasNext()) {
                 java.lang.Object next = it.next();
@@ -115,16 +123,16 @@ public final class SectionList {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                CategorySectionState section = (CategorySectionState) next;
+                CategorySectionState2 section = (CategorySectionState2) next;
                 // dirty << 3 & 896 moves onAction's flags from bits 16/32 to 128/256 for the third
                 // argument. 48 sets both flag bits of the second argument, the constant true.
-                app.ui.CategorySectionRenderer.CategorySectionRenderer(loaded.sections.get(index), true, onAction, startRestartGroup, dirty << 3 & 896 | 48);
+                app.ui.CategorySectionRenderer.render(loaded.categories.get(index), true, onAction, startRestartGroup, dirty << 3 & 896 | 48);
                 // a divider goes between sections, not after the last one
-                if (index != loaded.sections.size() - 1) {
+                if (index != loaded.categories.size() - 1) {
                     // Each branch opens a group with its own key, so gaining or losing a divider
                     // swaps groups instead of reusing one.
                     startRestartGroup.startReplaceableGroup(1622555468);
-                    DividerKt.Divider(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, Dimens.dp(12.0f), 0.0f, Dimens.dp(16.0f), 5), 0.0f, MenuColors.getSubcategoryDividerColor(), startRestartGroup, 6, 2);
+                    ComposeJava.DividerKt_HorizontalDivider_9IZ8Weo(ComposeJava.PaddingKt_padding_qDBjuR0$default(Modifier.Companion, 0.0f, 12.0f, 0.0f, 16.0f, 5), 0.0f, AppColors.dividerColor(), startRestartGroup, 6, 2);
                 } else {
                     startRestartGroup.startReplaceableGroup(1620459062);
                 }
@@ -139,7 +147,7 @@ public final class SectionList {
             // with a different key takes its place.
             if (loaded.loading) {
                 startRestartGroup.startReplaceableGroup(1247479630);
-                ButtonsKt.ProgressIndicator(0L, 0L, startRestartGroup, 0, 3);
+                ButtonsKt.LeftAndRightButtons(0L, 0L, startRestartGroup, 0, 3);
             } else {
                 startRestartGroup.startReplaceableGroup(1245135379);
             }

@@ -9,18 +9,18 @@ import androidx.compose.runtime.Composer;
  * Restart callback that re-runs SectionList with the captured section state, callback and flags.
  */
 public final class SectionListFunction implements Function2 {
-    private CategoryState.Loaded state;
+    private CategoryState.Ready state;
     private Function1 onAction;
     private int changed;
 
-    public SectionListFunction(CategoryState.Loaded loaded, Function1 onAction, int changed) {
+    public SectionListFunction(CategoryState.Ready loaded, Function1 onAction, int changed) {
         this.state = loaded;
         this.onAction = onAction;
         this.changed = changed;
     }
 
     public final java.lang.Object invoke(java.lang.Object composerObj, java.lang.Object flagsObj) {
-        CategoryState.Loaded state = this.state;
+        CategoryState.Ready state = this.state;
         Function1 onAction = this.onAction;
         int changed = this.changed;
         Composer composer = (Composer) composerObj;

@@ -73,6 +73,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { FeaturedMenuRepository() }
         single { FeaturedMenuInteractor() }
         single { OrderCartRepository() }
+        // The products-added signal the featured subcategory's screen follows (its binding is not in the
+        // tree; appui-order).
+        single { MessageEmitter() }
         // The store hub and the menu (StoreGraphHolder's and ComponentModule's definitions; both modules
         // are out: StoreGraphHolder's StoreSelectionViewModel is StoreSelection, ComponentModule's
         // PricingRequester is OrderPricingRepositoryRequester; appui-order).
