@@ -78,4 +78,16 @@ object AnalyticsHelper {
     /** A customization rule's event (QuickOrderItemsFactory's `log(name, AnalyticsRuleEvent(...))`). */
     @JvmStatic
     fun log(name: String, event: AnalyticsRuleEvent) = track(name, event)
+
+    /**
+     * An action's failure event, named by the action, with its message and code and whether it was
+     * handled, which [fill] completes (ProductUpdateCallback; added by cleanup).
+     */
+    @JvmStatic
+    fun reportFailure(handled: Boolean, name: String, message: Any?, code: Int?, fill: (Event) -> Unit) = track(name) {
+        it.put("handled", handled)
+        it.put("message", message)
+        it.put("code", code)
+        fill(it)
+    }
 }

@@ -75,7 +75,7 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     }
 
     @SerializedName("billingAddress")
-    private var outgoingAddress: PaymentMethod.AddressInput? = null
+    var outgoingAddress: PaymentMethod.AddressInput? = null
 
     companion object {
         @JvmStatic
@@ -201,6 +201,11 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     val isBankAccount: Boolean get() = paymentTypeGroup.equals("BankAccount", ignoreCase = true)
     val isLoyalty: Boolean get() = paymentTypeGroup.equals("Loyalty", ignoreCase = true)
     val isOther: Boolean get() = paymentTypeGroup.equals("Other", ignoreCase = true)
+
+    // The states TenderSpinnerInteractor's filters read (added by appui-pay): the instrument's status code, the promo group.
+    fun isLocked(): Boolean = statusCode.equals("Locked", ignoreCase = true)
+    fun isBlocked(): Boolean = statusCode.equals("Blocked", ignoreCase = true)
+    fun isPromo(): Boolean = paymentTypeGroup.equals("Promo", ignoreCase = true)
 
     /**
      * Only StarPay type names resolve. A network apiTypeName or a null paymentType gives null even
