@@ -19,14 +19,14 @@ public abstract class RealmQueryTask<REQUEST, REALM_MODEL extends RealmModel, FI
      * The id is the concrete class name, so every instance of one subclass shares the same id.
      */
     @Override // app.ui.IdentifiedRequest
-    public String getRequestId() {
+    public String getId() {
         return getClass().getName();
     }
 
     @Override // app.ui.BackgroundTask
     public Object runInBackground(RealmProvider realmProvider) throws Exception {
         java.util.List<FINAL_MODEL> arrayList = new ArrayList<>();
-        Iterator<REALM_MODEL> it = buildQuery(realmProvider.getUserRealm()).RemoteActionCompatParcelizer().iterator();
+        Iterator<REALM_MODEL> it = buildQuery(realmProvider.userSession()).findAll().iterator();
         while (it.hasNext()) {
             REALM_MODEL dbEntity = (REALM_MODEL) it.next();
             FINAL_MODEL mapItem = mapItem(dbEntity);
