@@ -5,6 +5,6 @@ package app.ui
  */
 fun reportCrash(e: RuntimeException) {
     locator()
-        .get<CrashReporting>()
+        .get<CrashReporter>()
         .report(e)
 }

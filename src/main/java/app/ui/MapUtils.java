@@ -3,8 +3,9 @@ package app.ui;
 import java.util.Collection;
 
 /**
- * Map helpers of the query-parameter flattening (QueryParams, ListFlattener). Written from their
- * calls: a nested value is flattened as a map of its own only when every key is a string.
+ * Map helpers of the query-parameter flattening (QueryParams, ListFlattener) and MapMerger, over a
+ * map's keys. Written from their calls: a nested value is flattened as a map of its own only when
+ * every key is a string.
  */
 public final class MapUtils {
     private MapUtils() {
@@ -18,5 +19,10 @@ public final class MapUtils {
             }
         }
         return true;
+    }
+
+    /** Whether a map with these keys is empty (MapMerger). */
+    public static boolean isEmpty(Collection<?> keys) {
+        return keys.isEmpty();
     }
 }

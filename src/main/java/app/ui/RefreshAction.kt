@@ -14,7 +14,7 @@ suspend fun refreshAction(
     // Set before invoking, so the refreshing indicator is up even when onAction returns at once.
     isRefreshing.value = true
     try {
-        onAction.invoke(GroupEvent.Refresh)
+        onAction.invoke(GroupEvent.PullRefresh.INSTANCE)
     } finally {
         // Keeps the refreshing state for one second after the action
         delay(1000.milliseconds)
