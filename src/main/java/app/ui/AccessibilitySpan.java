@@ -1,15 +1,16 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class AccessibilitySpan extends ClickableSpan {
     private final int actionId;
-    private final AccessibilityNodeInfoWrapper accessibilityInfo;
+    private final AccessibilityNodeInfoCompat accessibilityInfo;
     private final int spanId;
 
-    public AccessibilitySpan(final int spanId, final AccessibilityNodeInfoWrapper accessibilityInfo, final int actionId) {
+    public AccessibilitySpan(final int spanId, final AccessibilityNodeInfoCompat accessibilityInfo, final int actionId) {
         this.spanId = spanId;
         this.accessibilityInfo = accessibilityInfo;
         this.actionId = actionId;

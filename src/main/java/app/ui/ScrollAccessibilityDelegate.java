@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Rect;
 import android.os.Bundle;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
@@ -58,7 +59,7 @@ public final class ScrollAccessibilityDelegate extends RecyclerViewAccessibility
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(android.view.View host, AccessibilityNodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(android.view.View host, AccessibilityNodeInfoCompat info) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(info, "");
 
