@@ -14,6 +14,6 @@ public final class EmailEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // Only the action id is passed on, and the view and key event are dropped. The presenter's
         // return value decides whether the action is consumed.
-        return EmailEntryPresenter.handleEditorAction(this.presenter, i);
+        return EmailEntryPresenter.Companion.handleBackPress(this.presenter, i);
     }
 }

@@ -32,7 +32,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
      * Starts false. showLoading sets it, and frapButtonContent reads it to show the button's
      * loading state.
      */
-    private final StateHolder6<Boolean> frapLoading = StateFactory2.create(false);
+    private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> frapLoading = StateFactory2.create(false);
 
     /**
      * Unboxes the current value. A null value would throw here.
@@ -49,7 +49,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
             // Reads frapLoading through the composer, so a later showLoading call reaches the
             // button.
             State loading = SnapshotStateKt.collectAsState(emailEntryDialog.frapLoading, null, composer, 0, 1);
-            ComposeLayout.render(ComposableLambdaKt.rememberComposableLambda(-126596126, true, new EmailSubmitAction(function0, str, loading), composer, 54), composer, 6);
+            AppTheme.wrap((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-126596126, true, new EmailSubmitAction(function0, str, loading), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -61,7 +61,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the action, the label and the loading flag are passed. The trailing mask marks
             // which arguments take defaults.
-            ButtonComposablesKt.frapButton(null, null, function0, str, null, null, null, false, isFrapLoading(callback4), false, null, null, composer, 0, 0, 3827);
+            ButtonComposablesKt.FrapButton(null, null, function0, str, null, null, null, false, false, isFrapLoading(callback4), null, null, composer, 0, 0, 3571);
         } else {
             composer.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeView = null;
         }
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-743825555, true, new EmailSubmitFunction(this, function02, str)));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-743825555, true, new EmailSubmitFunction(this, function02, str)));
         ValidatedEditLayout validatedEditLayout2 = this.email;
         if (validatedEditLayout2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -143,7 +143,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
         // The content description reuses the header string, so screen readers announce the visible
         // title.
         String string2 = toolbarBinder.context.getString(R.string.email_opt_in_header);
-        toolbarBinder.titleContentDescription = string2;
+        toolbarBinder.contentDescription = string2;
         View view2 = toolbarBinder.titleView;
         if (view2 != null) {
             view2.setContentDescription(string2);
@@ -177,7 +177,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
             LogInstrumentation.e(ValidatedEditLayout.TAG, "getEditText is called before init...?");
         }
         // Input setup is applied once here, to the inner edit text.
-        ViewUtils2.setUpInput(validatedEditLayout.editText);
+        ViewUtils2.disableTextSelectionMenu(validatedEditLayout.editText);
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
     @Override
     public final void showKeyboard(boolean z) {
         if (z) {
-            KeyboardUtils.showKeyboard(requireView());
+            KeyboardUtils.show(requireView(), true);
             return;
         }
         if (z) {
@@ -257,7 +257,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
         toolbarBinder.navigationIconRes = R.drawable.ic_left_dark;
         toolbarBinder.toolbar.setNavigationOnClickListener(v -> dismiss());
         // The icon and description fields must be set before applyNavigation applies them.
-        toolbarBinder.applyNavigation();
+        toolbarBinder.bind();
     }
 
     @Override
@@ -275,12 +275,12 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
         if (textView != null) {
             textView.setText(string);
         }
-        toolbarBinder.titleContentDescription = string;
+        toolbarBinder.contentDescription = string;
         View view2 = toolbarBinder.titleView;
         if (view2 != null) {
             view2.setContentDescription(string);
         }
-        toolbarBinder.hideNavigation();
+        toolbarBinder.clearNavigation();
         toolbarBinder.refresh();
         View view3 = this.successContainer;
         if (view3 == null) {
@@ -288,14 +288,14 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
             view3 = null;
         }
         // Success fades in and the form fades out with the same duration, 300, started together.
-        ViewAnimations.animateVisibility(view3, true, 300);
+        ViewAnimations.fadeWithDuration(view3, true, 300);
         View view4 = this.formContainer;
         if (view4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view = view4;
         }
-        ViewAnimations.animateVisibility(view, false, 300);
+        ViewAnimations.fadeWithDuration(view, false, 300);
         String string2 = getString(R.string.frap_done);
         Intrinsics.checkNotNullExpressionValue(string2, "");
         // After success, both the button and the "go" key dismiss the dialog. Any earlier submit
@@ -332,7 +332,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
     }
 
     @Override
-    public final InputValidator.Result validateEmail(InputValidator<CharSequence> validator) {
+    public final Validator2.ValidationError validateEmail(Validator2<CharSequence> validator) {
         Intrinsics.checkNotNullParameter(validator, "");
         ValidatedEditLayout validatedEditLayout = this.email;
         if (validatedEditLayout == null) {

@@ -11,12 +11,12 @@ public final class EmailEntryFragment extends FragmentPlatform {
      */
     static final KProperty<java.lang.Object>[] properties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(EmailEntryFragment.class, "email", "getEmail()Ljava/lang/String;", 0))};
     private final DialogVisibility visibility = DialogVisibility.DIALOG;
-    final ArgumentDelegate emailDelegate;
+    final BundleDelegates.StringValue emailDelegate;
 
     public EmailEntryFragment() {
-        android.os.Bundle bundle = args;
+        android.os.Bundle bundle = extras;
         Intrinsics.checkNotNullParameter(bundle, "");
-        this.emailDelegate = new BundleDelegates$StringArg(bundle);
+        this.emailDelegate = new BundleDelegates.StringValue(bundle);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class EmailEntryFragment extends FragmentPlatform {
     }
 
     @Override
-    public final androidx.fragment.app.Fragment createContent() {
+    public final androidx.fragment.app.Fragment createFragment() {
         return new EmailEntryDialog();
     }
 

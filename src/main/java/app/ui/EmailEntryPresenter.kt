@@ -1,12 +1,12 @@
 package app.ui
 
 class EmailEntryPresenter(
-    animator: PresenterHost.Animator,
+    private val animator: ScopeProvider2.Scope,
     private val email: String?
-) : ViewBinderBase<EmailEntryView2>(animator) {
+) : BaseBinder<EmailEntryView2>(animator) {
 
     private val forgotPasswordInteractor:
-            ForgotPasswordInteractor by ServiceLocator.inject()
+            ForgotPasswordInteractor by ServiceLocator.getInstance().inject(ForgotPasswordInteractor::class, null)
 
     override fun onViewAttached() {
         view.showKeyboard(true)
@@ -21,13 +21,13 @@ class EmailEntryPresenter(
 
     fun onSubmitClicked() {
         // Submission stops here when dispatch returns false, before any validation runs.
-        if (!ActionDispatcher.dispatch(SnackbarUtils.show(animator))) {
+        if (!NavigationUtils.checkNetwork(SnackbarUtils.messenger(animator))) {
             return
         }
 
         // The keyboard stays open and no request is sent until validation returns no error.
         val error = view
-            .validateEmail(StringResources.email())
+            .validateEmail(EmailValidators.emailValidators())
         if (error != null) {
             view.showError(error.message)
             return
@@ -35,12 +35,12 @@ class EmailEntryPresenter(
 
         view.showKeyboard(false)
         forgotPasswordInteractor
-            .request(view.getEmailAddress())
-            .observe(animator)
-            .start {
+            .create(view.getEmailAddress(), null)
+            .execute(animator)
+            .onStart {
                 view.showLoading(true)
             }
-            .always {
+            .onComplete {
                 view.showLoading(false)
                 view.showSubmitSuccess()
             }

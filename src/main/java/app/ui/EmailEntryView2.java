@@ -28,5 +28,5 @@ public interface EmailEntryView2 {
 
     void showSubmitSuccess();
 
-    Validator2.Result validateEmail(Validator2<CharSequence> validator);
+    Validator2.ValidationError validateEmail(Validator2<CharSequence> validator);
 }

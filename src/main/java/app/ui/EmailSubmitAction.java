@@ -22,6 +22,6 @@ public final class EmailSubmitAction implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        return EmailEntryDialog.$r8$lambda$Xs3IXwI8Si4XaE7_ncZ1JjSZ1tk(onSubmit, email, loading, (Composer) o1, ((java.lang.Integer) o2).intValue());
+        return EmailEntryDialog.frapButtonContent(onSubmit, email, loading, (Composer) o1, ((java.lang.Integer) o2).intValue());
     }
 }

@@ -21,6 +21,6 @@ public final class EmailSubmitFunction implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object o1, java.lang.Object o2) {
-        return EmailEntryDialog.$r8$lambda$1p6ntYJVTgikBSzyWHsTpWp_ly0(dialog, onDone, email, (Composer) o1, ((java.lang.Integer) o2).intValue());
+        return EmailEntryDialog.frapContent(dialog, onDone, email, (Composer) o1, ((java.lang.Integer) o2).intValue());
     }
 }
