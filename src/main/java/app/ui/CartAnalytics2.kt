@@ -3,7 +3,7 @@ package app.ui
 /**
  * Analytics tracking for the cart screen.
  */
-class CartAnalytics2(private val host: PresenterHost) {
+class CartAnalytics2(private val host: ScopeProvider2) {
 
     private val analyticsProduct =
         ServiceLocator.registry().get(AnalyticsProductUtil::class, null, null) as AnalyticsProductUtil

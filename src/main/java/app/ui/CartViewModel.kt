@@ -3,38 +3,38 @@ package app.ui
 import app.ui.OrderPricing.Cart.Item.Discount
 import kotlin.collections.joinToString
 
-class CartViewModel(private val host: ScopeProvider) {
+class CartViewModel(private val host: ScopeProvider2) {
     val cartItems = ResultLiveData<List<ProductCellData>>()
     val cartTitles = ResultLiveData<String>()
     private val cartManager: CartManager = host.resolve(CartManager::class.java)
-    private val favoritesLazy = UpsellResolverHolder.resolver().lazyResolve(FavoritesStore::class)
+    private val favoritesLazy = UpsellResolverHolder.resolver().inject(FavoritesStore::class)
     private val favorites: FavoritesStore by favoritesLazy
 
 
     init {
 
-        favorites.store.load()
+        favorites.refreshSource()
         favorites.refresh()
         // Only the favorite flag is recomputed from the current entries; cells with no matching
         // entry are kept as they are.
-        favorites.source.observe(host).onSuccess {
+        favorites.liveData.observe(host).onSuccess {
             val cartItemsList = cartItems.value ?: listOf()
-            val entryList = cartManager.entries.value ?: listOf()
+            val entryList = cartManager.entries().value ?: listOf()
             val updated = cartItemsList.map {
-                val orderEntry = entryList.firstOrNull { entry -> entry.entryId == it.entryId }
+                val orderEntry = entryList.firstOrNull { entry -> entry.entryId == it.id }
                 when (orderEntry) {
                     null -> it
-                    else -> it.copy(favorite = !favorites.titleFor(orderEntry).isNullOrEmpty())
+                    else -> it.copy(favorite = !favorites.favoriteIdFor(orderEntry).isNullOrEmpty())
                 }
             }
             cartItems.set(updated)
         }
 
-        cartManager.entries.observe(host).onSuccess { entries ->
+        cartManager.entries().observe(host) { entries ->
             cartItems.set(entries.toCartItems())
         }
 
-        UpsellResolverHolder.resolver().resolve(CartPricingPresenter::class).pricing.observe(host).onSuccess { pricing ->
+        UpsellResolverHolder.resolver().resolve(CartPricingPresenter::class).pricingResult.observe(host).onSuccess { pricing ->
             val cartRaw = cartItems.value ?: listOf()
             val cartItemsLatest = cartRaw.toMutableList()
             // Pricing is merged only when it has as many items as the cart; otherwise the cells
@@ -61,10 +61,10 @@ class CartViewModel(private val host: ScopeProvider) {
                     }
                     // The pricing id is a string; a non-numeric id parses to null, matches no cell
                     // and is logged.
-                    val itemIndex = cartRaw.indexOfFirst { it.entryId == item.id.toIntOrNull() }
+                    val itemIndex = cartRaw.indexOfFirst { it.id == item.id.toIntOrNull() }
                     if (itemIndex == -1) {
                         AnalyticsHelper.log("CartItemIdNotFound") {
-                            put("cartIds", cartRaw.joinToString { it.entryId.toString() })
+                            put("cartIds", cartRaw.joinToString { it.id.toString() })
                             put("pricingId", item.id)
                         }
                         // Skips only this pricing item; the other items are still merged.
@@ -75,22 +75,22 @@ class CartViewModel(private val host: ScopeProvider) {
                                 priceLabel = item.priceLabel,
                                 availability = item.takeIf { !it.isAvailable }?.availabilityLabel,
                                 priceLabels = appliedDiscounts.map {
-                                    (Discount.Type.fromType(it._type) ?: Discount.Type.DISCOUNT).let { type ->
+                                    (Discount.DiscountKind.Companion.fromApiValue(it._type) ?: Discount.DiscountKind.DISCOUNT).let { type ->
                                         when (type) {
                                             // Star rewards show the star count; every other type,
                                             // including unknown ones read as DISCOUNT, gets a
                                             // default label and an empty price label when those
                                             // are null.
-                                            Discount.Type.STAR_REWARD ->
-                                                PriceLabel.Row(it.label, "-${it.stars}★", it.price)
+                                            Discount.DiscountKind.STAR_REWARD ->
+                                                DiscountRow.StarReward(it.label, "-${it.stars}★", it.price)
                                             else ->
-                                                PriceLabel.Simple(it.label
+                                                DiscountRow.Default(it.label
                                                         ?: r(R.string.default_offer_label), it.priceLabel
                                                         ?: "", it.price)
                                         }
                                     }
                                 },
-                                modifiers = item.lineItems.map { ModifierOption(it.label, it.priceLabel) }
+                                modifiers = item.lineItems.map { PriceLine(it.label, it.priceLabel) }
                         )
                     }
                 }
@@ -99,7 +99,7 @@ class CartViewModel(private val host: ScopeProvider) {
         }.onError {
             // On a pricing error, cells are rebuilt without merging, so pricing-derived fields
             // from earlier merges are dropped.
-            val entries = cartManager.entries.value
+            val entries = cartManager.entries().value
             cartItems.set((entries ?: listOf()).toCartItems(false))
         }
     }
@@ -108,7 +108,7 @@ class CartViewModel(private val host: ScopeProvider) {
      * With merge on, each new cell is combined with the current cell of the same entryId; a null
      * merge result keeps the fresh cell.
      */
-    private fun List<OrderBuilderEntry>.toCartItems(
+    private fun List<CartEntry>.toCartItems(
             merge: Boolean = true
     ): List<ProductCellData> {
         val list = map { cartItem ->
@@ -120,7 +120,7 @@ class CartViewModel(private val host: ScopeProvider) {
                     when (merge) {
                         true -> {
                             val currentIndex = currentCartListData.firstOrNull {
-                                it.entryId == cartListDatum.entryId
+                                it.id == cartListDatum.id
                             }
                             when (currentIndex) {
                                 null -> cartListDatum
@@ -134,7 +134,7 @@ class CartViewModel(private val host: ScopeProvider) {
             // This searches the same entries the cells came from, so a match is always found and
             // the price always comes from the entry, not from the merge.
             val ppItem =
-                    find { it.entryId == cartListDatum.entryId }
+                    find { it.entryId == cartListDatum.id }
             when (ppItem) {
                 null -> mergedCartListDatum
                 else -> {
@@ -145,17 +145,17 @@ class CartViewModel(private val host: ScopeProvider) {
         return updatedCartListData
     }
 
-    private fun toCartItem(entry: OrderBuilderEntry): ProductCellData {
+    private fun toCartItem(entry: CartEntry): ProductCellData {
 
+        // The tree's cell holds no image, quantity or description: an entry is one item, drawn by name.
         val cellData = ProductCellData(
-                entryId = entry.entryId,
-                title = entry.product.name(),
-                icon = entry.product.image(),
-                favorite = !entry.product?.let { favorites.titleFor(it) }.isNullOrEmpty(),
-                modifiers = RewardTextMapper.modifiers(entry.product),
-                price = RewardTextMapper.price(entry),
-                quantity = entry.product.quantity(),
-                description = entry.product.description())
+                entry.entryId,
+                entry.product.name,
+                null,
+                RewardTextMapper.modifiers(entry.product),
+                !entry.product?.let { favorites.favoriteIdFor(it) }.isNullOrEmpty(),
+                null, 0, entry.product.sku).copy(
+                price = RewardTextMapper.price(entry))
 
         return cellData
 

@@ -2,14 +2,14 @@ package app.ui
 
 import app.ui.OrderPricing.Cart.Item.Discount
 
-class DiscountViewModel(private val host: ScopeProvider) {
+class DiscountViewModel(private val host: ScopeProvider2) {
 
     val discountState by lazy {
         val pricingService = UpsellResolverHolder.resolver().
             resolve(CartPricingPresenter::class)
 
 
-        pricingService.pricing.map { pp ->
+        pricingService.pricingResult.map { pp ->
             val pricingService = UpsellResolverHolder.resolver().
                     resolve(CartPricingPresenter::class)
 
@@ -42,10 +42,10 @@ class DiscountViewModel(private val host: ScopeProvider) {
                             // type.
                             if (lsFeatureFlag.isEnabled()) {
                                 val discountType =
-                                    Discount.Type.fromType(it._type)
-                                        ?: Discount.Type.DISCOUNT
+                                    Discount.DiscountKind.Companion.fromApiValue(it._type)
+                                        ?: Discount.DiscountKind.DISCOUNT
                                 message =
-                                    if (discountType == Discount.Type.STAR_REWARD) {
+                                    if (discountType == Discount.DiscountKind.STAR_REWARD) {
                                         r(R.string.star_offer_spend_group)
                                     } else {
                                         // A null or empty coupon description falls back to the
@@ -63,23 +63,23 @@ class DiscountViewModel(private val host: ScopeProvider) {
 
                         val dialog = DialogShower.Builder()
                         dialog.run {
-                            dialog.message = message
-                            dialog.titleRes = R.string.dialog_alert_title
+                            dialog.messageView = message
+                            dialog.titleStyle = R.string.dialog_alert_title
                         }
                         //Show the dialog before updating the cart
-                        host.show(dialog)
+                        host.get(DialogShower::class.java).showNoticeDialog(dialog.params())
 
                         val pricingService = UpsellResolverHolder
                                 .resolver().resolve(CartPricingPresenter::class)
 
                         // This reads the presenter's current value, not pp, and keeps only
                         // eligible discounts, so a later pass over it finds nothing to remove.
-                        val pricingValue = pricingService.pricing.value
+                        val pricingValue = pricingService.pricingResult.value
                         pricingValue?.let { pp ->
                             val updatedDiscounts = pp.cart.discounts.filter { discount ->
                                     discount.isEligible
                             }
-                            pricingService.pricing.set(pp.copy(cart = pp.cart.copy(discounts = updatedDiscounts)))
+                            pricingService.pricingResult.set(OrderPricing.copyWithCart(pp, OrderPricing.Cart.`copy$default`(pp.cart, null, null, updatedDiscounts, 3)))
                         }
                     }
                 }
@@ -87,42 +87,42 @@ class DiscountViewModel(private val host: ScopeProvider) {
 
             // Updates are stopped while discounts are pruned, then restarted with the new handle
             // stored back on the service.
-            pricingService.pricingUpdates.stop()
+            pricingService.job.cancel()
             applyDiscounts()
-            pricingService.pricingUpdates = pricingService.startPricingUpdates()
+            pricingService.job = pricingService.newJob()
 
             // Buttons are built from pp, which still holds the ineligible discounts, shown with
             // isEligible false.
             val pricedItem = pp.cart.discounts.map { pricedItem ->
-                val discountType = Discount.Type.fromType(pricedItem._type)
-                        ?: Discount.Type.DISCOUNT
+                val discountType = Discount.DiscountKind.Companion.fromApiValue(pricedItem._type)
+                        ?: Discount.DiscountKind.DISCOUNT
                 // Star rewards format the star count into the apply or remove text; other types
                 // show their own label instead.
                 val label = when (pricedItem.hasBeenApplied) { true -> R.string.remove_reward 
                                                                else -> R.string.apply }.let { stringRes ->
-                    val labelType = Discount.Type.fromType(pricedItem._type)
-                            ?: Discount.Type.DISCOUNT
+                    val labelType = Discount.DiscountKind.Companion.fromApiValue(pricedItem._type)
+                            ?: Discount.DiscountKind.DISCOUNT
 
                     when (labelType) {
-                        Discount.Type.STAR_REWARD ->
+                        Discount.DiscountKind.STAR_REWARD ->
                             r(stringRes, "${pricedItem.stars}★")
                         else ->
                             pricedItem.label
                     }
 
                 }
-                RewardButtonData(pricedItem.code,
+                DiscountState(pricedItem.code,
                         pricedItem.isEligible,
-                        type = discountType,
-                        applied = pricedItem.hasBeenApplied,
-                        label = label,
-                        stars = pricedItem.stars)
+                        discountType,
+                        pricedItem.hasBeenApplied,
+                        label,
+                        pricedItem.stars)
             }
             // Only REWARD and STAR_REWARD buttons are kept; the description is the first applied
             // discount's, or null if none is applied.
-            RewardCellData(pricedItem.filter {
-                it.type == Discount.Type.REWARD ||
-                        it.type == Discount.Type.STAR_REWARD
+            DiscountSummary(pricedItem.filter {
+                it.type == Discount.DiscountKind.REWARD ||
+                        it.type == Discount.DiscountKind.STAR_REWARD
             }, pp.cart.discounts.firstOrNull { it.hasBeenApplied }?.description)
         }
 
