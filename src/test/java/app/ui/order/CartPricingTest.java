@@ -64,7 +64,7 @@ public class CartPricingTest {
         for (int i = 0; i < 250 && (priced == null || priced.summary == null); i++) {
             MenuScreenTest.settle();
             Thread.sleep(10);
-            priced = pricing.pricingResult.getValue();
+            priced = pricing.getPricingResult().getValue();
         }
         assertNotNull("the cart is priced", priced);
         assertNotNull("the priced order has an id", priced.orderId);
