@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public interface CheckoutScreen2 extends OrderView, CheckoutView2, PricingView, StarCountView {
     void present(ReviewOrderPresenter presenter,
-                 ModalListener modalListener,
+                 NotificationStateListener modalListener,
                  ChipPresenter chipPresenter,
-                 Function1<? super Delivery.Option, Unit> deliveryButtonClickListener,
-                 ReviewCallback<OfferCardData> offerCardDataCallBack);
+                 Function1<? super Delivery.DeliveryType, Unit> deliveryButtonClickListener,
+                 ProductActionCallback<OfferCardData> offerCardDataCallBack);
 
     // region Loading & Error
     void showError(ReviewOrderErrorState error);

@@ -16,7 +16,7 @@ import java.util.Locale
 class ReviewOrderAdapter(
     private val cartItemViewModel: CartItemViewModel,
     private val chipPresenter: ChipPresenter,
-    private val onConsumeOptionSelected: (Delivery.ConsumeOption) -> Unit,
+    private val onConsumeOptionSelected: (Delivery.DeliveryType) -> Unit,
     private val offerListCallback: ProductActionCallback<OfferCardData>,
     private val presenterHost: PresenterHost
 ) : ListAdapter<ReviewOrderState, ReviewOrderViewHolder>(DIFF_CALLBACK) {
@@ -171,9 +171,9 @@ class ReviewOrderAdapter(
                 // after the rows are bound.
                 group.setOnCheckedChangeListener(null)
                 when (summary.consumeOption) {
-                    Delivery.ConsumeOption.CONSUME_IN_STORE ->
+                    Delivery.DeliveryType.CONSUME_IN_STORE ->
                         summaryHolder.consumeOptionGroup.check(R.id.consume_in_store)
-                    Delivery.ConsumeOption.CONSUME_OUT_OF_STORE ->
+                    Delivery.DeliveryType.CONSUME_OUT_OF_STORE ->
                         summaryHolder.consumeOptionGroup.check(R.id.consume_out_of_store)
                     else -> {}
                 }

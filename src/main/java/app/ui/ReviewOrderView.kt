@@ -40,7 +40,7 @@ import kotlin.math.abs
  * ReviewOrderView is responsible for rendering the shopping cart screen that shows the user what's in their cart
  * and the price of their order.
  */
-class ReviewOrderView : BaseFragment(), CheckoutScreen {
+class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
     /**
      * Test tag for the bottom action button.
      */
@@ -200,7 +200,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
         presenter: ReviewOrderPresenter,
         notificationState: NotificationStateListener,
         chipPresenter: ChipPresenter,
-        onDeliveryChanged: (Delivery.Option) -> Unit,
+        onDeliveryChanged: (Delivery.DeliveryType) -> Unit,
         callback: ProductActionCallback<OfferCardData>
     ) {
         this.presenter = presenter
