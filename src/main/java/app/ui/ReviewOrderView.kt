@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.mobilecard.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
@@ -92,7 +93,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
         val view = themedInflater.inflate(R.layout.review_order_fragment, container, false)
 
         val isRefreshFlagEnabled =
-            ServiceLocator.getService<MenuRefreshFeatureFlag>().isEnabled
+            (ServiceLocator.current().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()
 
         if (isRefreshFlagEnabled) {
             ViewHelper.setOutlineProvider(
@@ -309,16 +310,16 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
     override fun onStarCountClicked(onClick: () -> Unit) {
         starCountBadge.actionView?.let { actionView ->
             val runnable = Runnable { onClick() }
-            val clickAction = ClickAction(runnable)
+            val clickAction = RunnableClickListener3(runnable)
             // Taps within 1000 ms of the last accepted one are dropped. A new throttle is built on
             // every call, and nothing is wired if the badge has no action view.
-            val throttle = ClickThrottle(1000L)
-            actionView.setOnClickListener(ClickThrottle.ThrottledClickListener(throttle, clickAction))
+            val throttle = ClickThrottle2(1000L)
+            actionView.setOnClickListener(ClickThrottle2.ThrottledClickListener(throttle, clickAction))
         }
     }
 
     override fun showFrap(frapVisible: Boolean) {
-        frap.showOrGone(frapVisible)
+        frap.setVisible(frapVisible)
     }
 
     override fun showError(errorState: ReviewOrderErrorState?) {
