@@ -148,12 +148,13 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
             )
         } else {
             StatusBarStyler.apply(this, SystemBarStyle.DARK_STATUS_BAR)
-            toolbarUtil.setUp()
+            toolbarUtil.bind()
         }
     }
 
     private fun initViews(view: View) {
-        toolbarUtil = ToolbarBinder(viewLifecycleOwner, view).apply {
+        toolbarUtil = ToolbarBinder(viewLifecycleOwner, view, R.id.review_order_app_bar_layout, R.id.review_order_toolbar_layout,
+            R.id.review_order_toolbar, R.id.faux_toolbar_title).apply {
             navigationContentDescriptionRes = R.string.close
             navigationIconRes = R.drawable.ic_down_light
             this.toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
@@ -485,7 +486,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
             this.title = title.first
             // titleView may be null, in which case only the binder's title and subtitle are set.
             titleView?.text = title.first
-            subtitle = title.second
+            setSubtitle(title.second)
             titleView?.contentDescription = title.second
         }
     }
