@@ -58,7 +58,7 @@ public class QuickAddTest {
     }
 
     /** The click of the Compose node that the description names, or null while none shows it. */
-    static Function0<Boolean> clickOf(View view, String description) {
+    private static Function0<Boolean> clickOf(View view, String description) {
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
