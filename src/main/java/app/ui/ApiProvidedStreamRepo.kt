@@ -9,7 +9,7 @@ package app.ui
  * generation's client, with the store's conditions (its etag as If-None-Match, its modified-since
  * date as the stream request's `modifiedSince` header), and hands the answer and its entries to the
  * store. A full refresh clears the store's conditions first, so the whole stream is asked for. A
- * failure, an unchanged stream among them, leaves what the store holds. Each load's progress goes to
+ * failure, or an unchanged stream (no answer), leaves what the store holds. Each load's progress goes to
  * the home's stream source ([StoresTabPresenter]: loading, then stored or failed), which then reads
  * the stored cards.
  */
@@ -23,9 +23,12 @@ class ApiProvidedStreamRepo(private val store: StreamRequestStore2, private val 
         val conditions = store.loadConditions()
         val result = sendRequest(StreamRequest(conditions))
         if (result is Result.Success) {
-            val response = result.value
-            val items = response.streamItems ?: emptyArray()
-            store.onResponse(response, items, conditions)
+            // An unchanged stream (304) is a success without an answer: the store keeps what it holds.
+            val response: StreamResponse? = result.value
+            if (response != null) {
+                val items = response.streamItems ?: emptyArray()
+                store.onResponse(response, items, conditions)
+            }
             tab.onLoaded(null)
         } else {
             tab.onLoaded((result as Result.Error).errorTag)

@@ -41,7 +41,7 @@ public class SignedInFeedSourcesTest {
         return combiner.cards.getValue();
     }
 
-    private static int post(String path, String body) throws Exception {
+    static int post(String path, String body) throws Exception {
         String base = androidx.test.core.app.ApplicationProvider.getApplicationContext()
                 .getString(com.jaldara.mobilecard.R.string.backend_url);
         java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
