@@ -38,6 +38,10 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { PaymentRepository() }
         single { RateTable() }
         single { LogOrDieUtil() }
+        single { PaymentLabelFormatter() }
+        single { TendersInteractor() }
+        single { TenderSpinnerInteractor.AddPaymentAction() }
+        factory { MopExperiment() }
         single { IdAndPayResourceResolver() }
         // The rewards program that the reload page's amounts (RewardsHistoryLoader) and the sign-out read; its own
         // registrar (RewardServiceRegistrar) is not in the build.
@@ -57,5 +61,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(PaymentMethodsRouter::class.java) { PaymentMethodsRouter(EventSender2(DialogNavigator(it.supportFragmentManager))) }
         activityScopedProvider.bindActivityScoped(ModelHolder::class.java) { ModelHolder(FragmentRouterImpl(it)) }
         activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }
+        // The address form's opener (ComponentDefinitions, out, binds it the same way; added by appui-account).
+        activityScopedProvider.bindActivityScoped(RequestDispatcher::class.java) { RequestDispatcherFactory().invoke(it) }
     }
 }
