@@ -11,17 +11,15 @@ import kotlin.math.sin
 
 /**
  * Distances between positions (missing from the first commit; written from StoreSearchPresenter, which
- * logs the distance from the device to the chosen place): in miles, as the first commit's
- * DistanceFormatter.distanceInMiles gives them. DistanceFormatter is the same thing under another name,
- * but it is out (its format reads RegionFormatter, whose hidden-string routine's helpers and Messages
- * are missing); once it is in, this class's callers are pointed at it.
+ * logs the distance from the device to the chosen place, and the store labels that show it): the
+ * instance the callers look up over the first commit's DistanceFormatter, which holds the same members
+ * as static ones. [distanceBetween] is its distanceInMiles. [format] keeps miles: DistanceFormatter.format
+ * takes its unit from RegionFormatter.distanceUnit, whose locale comparison is against a hidden string
+ * that nothing decodes here, so it would answer kilometres beside the locator's rows in miles.
  */
 class LocationUtil {
-    fun distanceBetween(fromLatitude: Double, fromLongitude: Double, toLatitude: Double, toLongitude: Double): Float {
-        val results = FloatArray(1)
-        Location.distanceBetween(fromLatitude, fromLongitude, toLatitude, toLongitude, results)
-        return results[0] / 1609.34f
-    }
+    fun distanceBetween(fromLatitude: Double, fromLongitude: Double, toLatitude: Double, toLongitude: Double): Float =
+        DistanceFormatter.distanceInMiles(fromLatitude, fromLongitude, toLatitude, toLongitude)
 
     /**
      * The distance from [from] to [to] as text: miles with at most one decimal ("3.5"), followed by the
