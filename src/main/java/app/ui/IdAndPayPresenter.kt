@@ -26,6 +26,13 @@ class IdAndPayPresenter(
     override fun onViewAttached() {
         error?.message?.let { view.fireQueuedMessage(it) }
         if (actionType == ActionType.ADD_SVC) addCard(cardNumber, pin, error)
+        // A link's ADD_PAYMENT_METHOD action (ChaseCCApproved/addpaymentmethods; PaymentMethodRouter sends a
+        // member without payment methods here "to add one") opens the add-payment entry, as the reload
+        // page's empty payment entry does (added by shell).
+        if (actionType == ActionType.ADD_PAYMENT_METHOD) {
+            actionType = null
+            host.get(PaymentMethodsRouter::class.java).addPaymentMethod()
+        }
         view.onPreloadClicked { addCard(null, null, null) }
         view.onPageChanged { position, _ -> view.setCirclePageIndicator(position) }
 
