@@ -264,6 +264,26 @@ public class ShellLaunchTest {
         assertNotNull("the reload page is shown", page);
     }
 
+    @Test
+    public void theAddPaymentMethodsLinkOpensTheAddPaymentDialogOverThePayScreen() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        signIn();
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class)
+                .handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://ChaseCCApproved/addpaymentmethods")));
+        Intent opened = nextStarted(app);
+        assertNotNull(opened);
+        HomeActivity host = show(opened);
+        boolean dialog = false;
+        for (int i = 0; i < 100 && !dialog; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            for (androidx.fragment.app.Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+                dialog |= fragment instanceof PaymentMethodDialogFragment;
+            }
+        }
+        assertTrue("the add-payment dialog is shown", dialog);
+    }
+
     private static void collectTexts(android.view.View view, List<String> texts) {
         if (view instanceof android.widget.TextView) {
             texts.add(((android.widget.TextView) view).getText().toString());
