@@ -1,20 +1,22 @@
 package app.ui
 
+import app.ui.CallResult as RegistrationContext
+
 class HostEventHandler : HostEventListener, ResultListener {
-    override fun register(route: ActivityScopedProvider<HostActivity>) {
+    override fun onEvent(route: ActivityScopedProvider<HostActivity>) {
         route.bind(PhoneTracker::class.java) {
-            PhoneTracker(this)
+            PhoneTracker(it)
         }
         // ShowListener lookups are served through the PhoneTracker binding.
         route.bind(ShowListener::class.java) {
-            component(PhoneTracker::class.java)
+            it.component(PhoneTracker::class.java)
         }
     }
 
-    override fun onAttached(context: RegistrationContext) {
+    override fun onSuccess(context: RegistrationContext) {
         // noop
     }
 
-    override fun onDetached(context: RegistrationContext) {
+    override fun onFailure(context: RegistrationContext) {
     }
 }

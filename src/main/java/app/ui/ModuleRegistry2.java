@@ -22,7 +22,9 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 // AppDependencies.class, // Not in the build yet (README, shell)
                 // MfaFeatureModule.class, // Not in the build yet (README, shell)
                 // FeatureModule.class, // Not in the build yet (README, shell)
-                // PresenterRegistry.class, // Not in the build yet (README, shell)
+                // The list's PresenterRegistry (no file holds it) is HostEventHandler, which registers the
+                // hosts' PhoneTracker and nothing else registers (README, shell).
+                HostEventHandler.class,
                 ServiceFactoryRegistrar.class,
                 // The home tab's services (written for the build; appui-home)
                 HomeModule.class,

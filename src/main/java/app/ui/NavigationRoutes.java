@@ -64,9 +64,9 @@ public final class NavigationRoutes {
                 new RewardsRoute(),
                 new RewardsStatusPage(),
                 new AddCreditCardRoute(),
-                // new SettingsRoute(), // Not in the build yet (README, shell)
+                new SettingsRoute(),
                 new PaymentMethodsRoute(),
-                // new PersonalInfoRoute(), // Not in the build yet (README, shell)
+                new PersonalInfoRoute(),
                 new SignInScreen(),
                 new StoresScreen(),
                 // new TransactionRoute(), // Not in the build yet (README, shell)

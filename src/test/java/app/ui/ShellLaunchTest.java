@@ -284,6 +284,23 @@ public class ShellLaunchTest {
         assertTrue("the add-payment dialog is shown", dialog);
     }
 
+    @Test
+    public void thePersonalInfoLinkOpensTheSettingsScreen() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Uri link = Uri.parse("exampleapp://settings/personalinfo");
+        assertTrue(DeepLinkRouter.findCommand(link, "none") instanceof PersonalInfoRoute);
+        signIn();
+        KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, link));
+        Intent opened = nextStarted(app);
+        assertNotNull(opened);
+        // The home host runs the link's command with its scope: the hosts' PhoneTracker (HostEventHandler)
+        // opens the settings screen through the host's router.
+        show(opened);
+        Intent settings = nextStarted(app);
+        assertNotNull("the settings screen is opened", settings);
+        assertSame(SettingsScreen.class, settings.getBundleExtra("HostPlatform#EXTRAS_KEY").getSerializable("FRAG_PLATFORM_CLASS"));
+    }
+
     private static void collectTexts(android.view.View view, List<String> texts) {
         if (view instanceof android.widget.TextView) {
             texts.add(((android.widget.TextView) view).getText().toString());
