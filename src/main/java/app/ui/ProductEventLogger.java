@@ -16,10 +16,10 @@ public final class ProductEventLogger implements Logger4 {
         Intrinsics.checkNotNullParameter(subcategoryId, "");
         SubcategoryArguments args = new SubcategoryArguments();
         Intrinsics.checkNotNullParameter(categoryId, "");
-        // The category id goes under KEYS[0] and the subcategory id under KEYS[1].
-        args.attributes.set(args, SubcategoryArguments.KEYS[0], categoryId);
+        // The category id goes under delegatedProperties[0] and the subcategory id under [1].
+        args.parentName.setValue(args, SubcategoryArguments.delegatedProperties[0], categoryId);
         Intrinsics.checkNotNullParameter(subcategoryId, "");
-        args.entries.set(args, SubcategoryArguments.KEYS[1], subcategoryId);
-        this.router.route(args);
+        args.categoryName.setValue(args, SubcategoryArguments.delegatedProperties[1], subcategoryId);
+        this.router.push(args);
     }
 }
