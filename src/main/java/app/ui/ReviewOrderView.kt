@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.mobilecard.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.abs
@@ -40,7 +41,7 @@ import kotlin.math.abs
  * ReviewOrderView is responsible for rendering the shopping cart screen that shows the user what's in their cart
  * and the price of their order.
  */
-class ReviewOrderView : BaseFragment(), CheckoutScreen {
+class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
     /**
      * Test tag for the bottom action button.
      */
@@ -92,7 +93,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
         val view = themedInflater.inflate(R.layout.review_order_fragment, container, false)
 
         val isRefreshFlagEnabled =
-            ServiceLocator.getService<MenuRefreshFeatureFlag>().isEnabled
+            (ServiceLocator.current().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()
 
         if (isRefreshFlagEnabled) {
             ViewHelper.setOutlineProvider(
@@ -147,12 +148,13 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
             )
         } else {
             StatusBarStyler.apply(this, SystemBarStyle.DARK_STATUS_BAR)
-            toolbarUtil.setUp()
+            toolbarUtil.bind()
         }
     }
 
     private fun initViews(view: View) {
-        toolbarUtil = ToolbarBinder(viewLifecycleOwner, view).apply {
+        toolbarUtil = ToolbarBinder(viewLifecycleOwner, view, R.id.review_order_app_bar_layout, R.id.review_order_toolbar_layout,
+            R.id.review_order_toolbar, R.id.faux_toolbar_title).apply {
             navigationContentDescriptionRes = R.string.close
             navigationIconRes = R.drawable.ic_down_light
             this.toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
@@ -200,7 +202,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
         presenter: ReviewOrderPresenter,
         notificationState: NotificationStateListener,
         chipPresenter: ChipPresenter,
-        onDeliveryChanged: (Delivery.Option) -> Unit,
+        onDeliveryChanged: (Delivery.DeliveryType) -> Unit,
         callback: ProductActionCallback<OfferCardData>
     ) {
         this.presenter = presenter
@@ -309,16 +311,16 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
     override fun onStarCountClicked(onClick: () -> Unit) {
         starCountBadge.actionView?.let { actionView ->
             val runnable = Runnable { onClick() }
-            val clickAction = ClickAction(runnable)
+            val clickAction = RunnableClickListener3(runnable)
             // Taps within 1000 ms of the last accepted one are dropped. A new throttle is built on
             // every call, and nothing is wired if the badge has no action view.
-            val throttle = ClickThrottle(1000L)
-            actionView.setOnClickListener(ClickThrottle.ThrottledClickListener(throttle, clickAction))
+            val throttle = ClickThrottle2(1000L)
+            actionView.setOnClickListener(ClickThrottle2.ThrottledClickListener(throttle, clickAction))
         }
     }
 
     override fun showFrap(frapVisible: Boolean) {
-        frap.showOrGone(frapVisible)
+        frap.setVisible(frapVisible)
     }
 
     override fun showError(errorState: ReviewOrderErrorState?) {
@@ -484,7 +486,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen {
             this.title = title.first
             // titleView may be null, in which case only the binder's title and subtitle are set.
             titleView?.text = title.first
-            subtitle = title.second
+            setSubtitle(title.second)
             titleView?.contentDescription = title.second
         }
     }
