@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda that calls MenuContent again with the captured state and callback.
+ * Restart lambda that calls ProductItemVariant again with the captured state and callback.
  */
 public final class ErrorStateLambda implements Function2 {
     private MenuState2 state;
@@ -31,7 +31,7 @@ public final class ErrorStateLambda implements Function2 {
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
         // re-pack the change flags for the restarted call
-        TimeslotListKt.MenuContent(menuState, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
+        ProductItemVariantKt.ProductItemVariant(menuState, function1, composer, (i & 0xc9249249) | ((i2 >> 1) | i1) | ((i1 << 1) & i2));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class PresentContentLambda implements Function2 {
-    private FlowSource flow;
+    private StateFlow flow;
     private Function1 onAction;
 
-    public PresentContentLambda(FlowSource flowSource, Function1 onAction) {
+    public PresentContentLambda(StateFlow flowSource, Function1 onAction) {
         this.flow = flowSource;
         this.onAction = onAction;
     }

@@ -10,8 +10,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ProductItemVariantKt {
     /**
      * Picks the screen for a menu state. The three singleton error states each have their own
-     * screen. For MenuState2.Activity, the size of asBinder decides: more than one entry shows
-     * TimeslotList, exactly one shows OrderWarnings, and none shows SpillErrorScreen.
+     * screen. For MenuState2.Ready, the number of categories decides: more than one shows the
+     * featured screen's SectionList, exactly one its CategoryListScreen (both take the same
+     * sections as a CategoryState.Ready), and none shows SpillErrorScreen.
      */
     public static final void ProductItemVariant(final MenuState2 menuState, final Function1<? super ListAction, Unit> onAction, Composer composer, final int changed) {
         Intrinsics.checkNotNull(menuState, "");
@@ -29,31 +30,31 @@ public final class ProductItemVariantKt {
         // 19 is 16+2+1. The body is skipped only when both groups hold their smaller value (18)
         // and bit 1 is clear.
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            if (Intrinsics.areEqual(menuState, MenuState2.StateListAnimator.asInterface)) {
+            if (Intrinsics.areEqual(menuState, MenuState2.Error.INSTANCE)) {
                 restartComposer.startReplaceGroup(-328569462);
                 SpillErrorScreenKt.SpillErrorScreen(restartComposer, 0);
-            } else if (Intrinsics.areEqual(menuState, MenuState2.Application.INotificationSideChannelStub)) {
+            } else if (Intrinsics.areEqual(menuState, MenuState2.FullScreenLoading.INSTANCE)) {
                 restartComposer.startReplaceGroup(-328567956);
                 ErrorScreenKt.ErrorScreen(restartComposer, 0);
-            } else if (Intrinsics.areEqual(menuState, MenuState2.TaskDescription.INotificationSideChannelStub)) {
+            } else if (Intrinsics.areEqual(menuState, MenuState2.NoNetwork.INSTANCE)) {
                 restartComposer.startReplaceGroup(-328566634);
                 // onAction is ErrorDialog's first argument, so its group is shifted down by 3 into
                 // the 2..14 range.
                 ErrorDialogKt.ErrorDialog(onAction, restartComposer, (dirty >> 3) & 14);
-            } else if (menuState instanceof MenuState2.Activity) {
+            } else if (menuState instanceof MenuState2.Ready) {
                 restartComposer.startReplaceGroup(-1595558458);
-                MenuState2.Activity activity = (MenuState2.Activity) menuState;
+                MenuState2.Ready activity = (MenuState2.Ready) menuState;
                 // Each inner branch closes its own group with viewModels(). The outer Activity
                 // group is closed by the viewModels() after the whole chain.
-                if (activity.asBinder.size() > 1) {
+                if (activity.categories.size() > 1) {
                     restartComposer.startReplaceGroup(-1595520638);
                     // dirty & 112 passes onAction's group through unshifted, because it is the
                     // second argument here too.
-                    TimeslotListKt.TimeslotList(activity, onAction, restartComposer, dirty & 112);
+                    SectionList.SectionList(new CategoryState.Ready(activity.loading, activity.categories), onAction, restartComposer, dirty & 112);
                     restartComposer.endReplaceGroup();
-                } else if (activity.asBinder.size() == 1) {
+                } else if (activity.categories.size() == 1) {
                     restartComposer.startReplaceGroup(-1595412479);
-                    OrderWarningsKt.OrderWarnings(activity, onAction, restartComposer, dirty & 112);
+                    CategoryListScreen.CategoryListScreen(new CategoryState.Ready(activity.loading, activity.categories), onAction, restartComposer, dirty & 112);
                     restartComposer.endReplaceGroup();
                 } else {
                     restartComposer.startReplaceGroup(-1595335816);

@@ -17,7 +17,7 @@ public interface ProductListView {
 
     void present(StateFlow<? extends MenuState2> flow, Function1<? super ListAction, Unit> onUserAction);
 
-    void initOrderToolbar(FooterBar.ActionBar actionBar);
+    void initOrderToolbar(FooterBar.Listener actionBar);
 
     void setTitle(String title);
 

@@ -146,5 +146,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // that module is not in the build; appui-order).
         activityScopedProvider.bind(CartManager::class.java) { CartManager.instance }
         activityScopedProvider.bind(StringSetStore::class.java) { org.koin.java.KoinJavaComponent.get(StringSetStore::class.java) }
+        // The menu's subcategory screen, which the menu tab's "see all" and the menu links open (ComponentModule's
+        // `bindScoped(ProductLoggerKey) { ProductEventLogger(r) }`: that module is out; appui-order).
+        activityScopedProvider.bindToActivity(Logger4::class.java) { ProductEventLogger(FragmentRouterImpl(it)) }
     }
 }

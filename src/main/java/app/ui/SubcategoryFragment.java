@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,12 +33,12 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     public static final int $stable = 8;
     private android.widget.TextView expandedTitle;
     private FooterBar orderToolbar;
-    private ComposeScope subcategoryComposeView;
+    private ComposeView subcategoryComposeView;
     private ToolbarUtil toolbar;
     /**
      * Starts in the Initial state.
      */
-    private final StateHolder<SubcategoryViewState> viewState = SnapshotStateKt.of(SubcategoryViewState.Initial.INSTANCE);
+    private final MutableStateFlow<MenuState2> viewState = StateFlowKt.MutableStateFlow(MenuState2.FullScreenLoading.INSTANCE);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,34 +78,34 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         toolbarUtil.navigationDescriptionRes = 2131951829;
         toolbarUtil.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         SubcategoryFragment fragment = this;
-        // Back presses go through the host's MenuNavigator.
+        // Back presses go through the host's BackPressRegistry.
         View.OnClickListener listener = clicked -> {
-            NavigationHost fragmentHost = fragment.getFragmentHost();
+            ScopeProvider2 fragmentHost = fragment.getFragmentHost();
             Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
             Intrinsics.checkNotNullParameter(fragmentHost, "");
-            fragmentHost.service(MenuNavigator.class).navigateBack();
+            fragmentHost.get(BackPressRegistry.class).onBackPressed();
         };
         toolbarUtil.toolbar.setNavigationOnClickListener(listener);
         toolbarUtil.setUp();
         View viewFindViewById2 = view.findViewById(2131363252);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "");
-        this.orderToolbar = new FooterBar(viewFindViewById2);
+        this.orderToolbar = new FooterBar(viewFindViewById2, null);
         View viewFindViewById3 = view.findViewById(2131363884);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "");
-        ComposeScope composeScope = (ComposeScope) viewFindViewById3;
+        ComposeView composeScope = (ComposeView) viewFindViewById3;
         this.subcategoryComposeView = composeScope;
         if (composeScope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeScope = null;
         }
-        composeScope.setViewCompositionStrategy(CompositionStrategy.Presets.DEFAULT);
+        composeScope.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
     }
 
-    private static final Unit present$lambda$4(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
+    private static final Unit present$lambda$4(StateFlow flowSource, Function1 onAction, Composer composer, int i) {
         // Bit 0 and whether the low two bits of i differ from 2 go to shouldExecute. When it
         // returns false, the whole group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            AppTheme.render(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1032223326, true, new PresentContentLambda(flowSource, onAction), composer, 54), composer, 3072, 7);
+            CardThemeKt.CardTheme((Modifier) null, (Function4) null, (Function1) null, (Function2) ComposableLambdaKt.rememberComposableLambda(1032223326, true, new PresentContentLambda(flowSource, onAction), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -105,8 +113,8 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final ComposeScope getSnackbarContainer() {
-        ComposeScope composeScope = this.subcategoryComposeView;
+    public final ComposeView getSnackbarContainer() {
+        ComposeView composeScope = this.subcategoryComposeView;
         if (composeScope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
@@ -115,7 +123,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final StateHolder<SubcategoryViewState> viewState() {
+    public final MutableStateFlow<MenuState2> viewState() {
         return this.viewState;
     }
 
@@ -140,7 +148,7 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         // The listener is set before the menu is inflated. Each call inflates the menu into the
         // toolbar again.
         toolbarUtil.toolbar.inflateMenu(2131689477);
-        toolbarUtil.searchVisible = true;
+        toolbarUtil.hasMenu = true;
     }
 
     @Override
@@ -177,43 +185,43 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final void initOrderToolbar(FooterBar.Action onSubmitAction) {
+    public final void initOrderToolbar(FooterBar.Listener onSubmitAction) {
         Intrinsics.checkNotNullParameter(onSubmitAction, "");
         FooterBar footerBar = this.orderToolbar;
         if (footerBar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar = null;
         }
-        ViewVisibility.setVisible(footerBar.container, true);
+        ViewVisibility.setVisible(footerBar.footerView, true);
         FooterBar footerBar2 = this.orderToolbar;
         if (footerBar2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar2 = null;
         }
         Intrinsics.checkNotNullParameter(onSubmitAction, "");
-        View button = footerBar2.button;
+        View button = footerBar2.bagView;
         // Submit clicks pass through a throttle built with 1000 ms. A new throttle is made on each
         // call.
-        Runnable runnable = () -> FooterBar.performAction(onSubmitAction);
-        RunnableClickListener clickListener = new RunnableClickListener(runnable);
-        ClickThrottle throttle = new ClickThrottle(1000L);
-        button.setOnClickListener(new ClickThrottle.ThrottledListener(throttle, clickListener));
+        Runnable runnable = () -> FooterBar.notifyBagClicked(onSubmitAction);
+        RunnableClickListener3 clickListener = new RunnableClickListener3(runnable);
+        ClickThrottle2 throttle = new ClickThrottle2(1000L);
+        button.setOnClickListener(new ClickThrottle2.ThrottledClickListener(throttle, clickListener));
         FooterBar footerBar3 = this.orderToolbar;
         if (footerBar3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar3 = null;
         }
-        FragmentHost fragmentHost = getFragmentHost();
+        ScopeProvider2 fragmentHost = getFragmentHost();
         Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
         // The footer is bound to the host only after its click handler is installed.
-        footerBar3.bind(fragmentHost);
+        footerBar3.attach(fragmentHost);
     }
 
     @Override
-    public final void present(final FlowSource<? extends SubcategoryViewState> stateFlow, final Function1<? super ListAction, Unit> onAction) {
+    public final void present(final StateFlow<? extends MenuState2> stateFlow, final Function1<? super ListAction, Unit> onAction) {
         Intrinsics.checkNotNullParameter(stateFlow, "");
         Intrinsics.checkNotNullParameter(onAction, "");
-        ComposeScope composeScope = this.subcategoryComposeView;
+        ComposeView composeScope = this.subcategoryComposeView;
         if (composeScope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             composeScope = null;
@@ -221,11 +229,11 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
         composeScope.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1000969762, true, new PresentViewLambda(stateFlow, onAction)));
     }
 
-    private static final Unit present$lambda$4$lambda$3(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
+    private static final Unit present$lambda$4$lambda$3(StateFlow flowSource, Function1 onAction, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Collects the flow as composable state and renders its current value on each
             // recomposition.
-            ProductItemVariantKt.render(present$lambda$4$lambda$3$lambda$2(ComposeStateFactory.collect(flowSource, composer)), onAction, composer, 0);
+            ProductItemVariantKt.ProductItemVariant(present$lambda$4$lambda$3$lambda$2(SnapshotStateKt.collectAsState(flowSource, null, composer, 0, 1)), onAction, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -233,31 +241,31 @@ public final class SubcategoryFragment extends BaseFragment implements ProductLi
     }
 
     @Override
-    public final void onItemsAdded(List<? extends CartProduct> list) {
+    public final void onItemsAdded(List<? extends MenuProduct3> list) {
         Intrinsics.checkNotNullParameter(list, "");
         FooterBar footerBar = this.orderToolbar;
         if (footerBar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             footerBar = null;
         }
-        footerBar.showItems(list);
+        footerBar.bindItems(list);
     }
 
-    private static final SubcategoryViewState present$lambda$4$lambda$3$lambda$2(ValueState<? extends SubcategoryViewState> state) {
+    private static final MenuState2 present$lambda$4$lambda$3$lambda$2(State<? extends MenuState2> state) {
         return state.getValue();
     }
 
     /**
      * Bridge that lets PresentContentLambda reach the private inner content.
      */
-    public static Unit invokeInnerContent(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
+    public static Unit invokeInnerContent(StateFlow flowSource, Function1 onAction, Composer composer, int i) {
         return present$lambda$4$lambda$3(flowSource, onAction, composer, i);
     }
 
     /**
      * Bridge that lets PresentViewLambda reach the private outer content.
      */
-    public static Unit invokeContent(FlowSource flowSource, Function1 onAction, Composer composer, int i) {
+    public static Unit invokeContent(StateFlow flowSource, Function1 onAction, Composer composer, int i) {
         return present$lambda$4(flowSource, onAction, composer, i);
     }
 }

@@ -1,0 +1,125 @@
+package app.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+
+import app.ui.CartRepository;
+import app.ui.CategorySectionState2;
+import app.ui.HomeActivity;
+import app.ui.MenuState2;
+import app.ui.R;
+import app.ui.SubcategoryFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The menu tab's "see all" (MenuPresenter2's SeeAll -> Logger4 = ProductEventLogger ->
+ * SubcategoryArguments with SubcategoryFragment and SubcategoryMenuPresenter): a top category's
+ * see all opens its own screen, titled with its name, with one section per subcategory.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class MenuSeeAllTest {
+    private final MenuScreenTest steps = new MenuScreenTest();
+
+    @Before
+    public void placeTheDevice() throws ReflectiveOperationException {
+        CartRepository.clearEntries();
+        steps.placeTheDevice();
+        steps.resumeComposeDispatcher();
+    }
+
+    @After
+    public void close() {
+        steps.close();
+    }
+
+    /** The click of the first Compose node whose text starts with the words, or null while none shows. */
+    private static Function0<Boolean> clickOf(View view, String words) {
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (click != null && text != null && text.stream().anyMatch(t -> t.getText().startsWith(words))) {
+                    return click.getAction();
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Function0<Boolean> found = clickOf(((ViewGroup) view).getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View menuPage(HomeActivity host) {
+        Fragment menu = host.getSupportFragmentManager().findFragmentById(R.id.container);
+        for (Fragment tab : menu.getChildFragmentManager().getFragments()) {
+            if (tab instanceof app.ui.ContentPresenterView && tab.getView() != null) {
+                return tab.getView();
+            }
+        }
+        return new View(host);
+    }
+
+    @Test
+    public void seeAllOpensTheMenuCategorysOwnScreen() throws Exception {
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        Function0<Boolean> seeAll = null;
+        for (int i = 0; i < 250 && seeAll == null; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            MenuScreenTest.settle();
+            seeAll = clickOf(menuPage(host), "See all");
+        }
+        assertNotNull("the menu's first category offers see all", seeAll);
+
+        seeAll.invoke();
+        SubcategoryFragment shown = null;
+        for (int i = 0; i < 250 && (shown == null || !(shown.viewState().getValue() instanceof MenuState2.Ready)); i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            MenuScreenTest.settle();
+            for (Fragment added : host.getSupportFragmentManager().getFragments()) {
+                if (added instanceof SubcategoryFragment && added.getView() != null) {
+                    shown = (SubcategoryFragment) added;
+                }
+            }
+        }
+        assertNotNull("the category's screen shows", shown);
+        assertEquals("Drinks", ((TextView) shown.getView().findViewById(R.id.subcategory_expanded_title)).getText().toString());
+        List<String> sections = new ArrayList<>();
+        for (CategorySectionState2 section : ((MenuState2.Ready) shown.viewState().getValue()).categories) {
+            sections.add(section.header.name);
+        }
+        // The stand-in menu's Drinks: its three subcategories, each as a section.
+        assertEquals(java.util.Arrays.asList("Hot Coffees", "Cold Coffees", "Teas"), sections);
+    }
+}
