@@ -12,8 +12,8 @@ class OrderReviewModule : FragmentPlatform<ReviewOrderView>() {
     /**
      * Both values live in the module's bundle, not in plain fields.
      */
-    private var itemsInProgress: ItemsInProgress by BundleProperty(null, extras)
-    private var openConfirmOrderBottomSheet: Boolean by BundleProperty(null, extras)
+    private var itemsInProgress: ItemsInProgress by BundleDelegate.ObjectArg(null, extras)
+    private var openConfirmOrderBottomSheet: Boolean by BundleDelegate.BooleanArg(null, extras)
     /**
      * Always HIDE for this screen.
      */
