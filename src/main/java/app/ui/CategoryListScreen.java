@@ -59,7 +59,8 @@ public final class CategoryListScreen {
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startDefaults();
+            // A layout node opens with startReusableNode (startDefaults here made the Ready recomposition throw, which stopped the screen's recomposer).
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {

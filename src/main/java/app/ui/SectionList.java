@@ -62,7 +62,8 @@ public final class SectionList {
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startDefaults();
+            // A layout node opens with startReusableNode (startDefaults here made the Ready recomposition throw, which stopped the screen's recomposer).
+            startRestartGroup.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is used, and its
             // properties are set again below.
             if (startRestartGroup.getInserting()) {
@@ -99,7 +100,7 @@ public final class SectionList {
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            startRestartGroup.startDefaults();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(columnConstructor);
             } else {

@@ -2,6 +2,7 @@ package app.ui.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,6 +101,37 @@ public class SeeAllTest {
         return null;
     }
 
+    /** Whether a Compose text under the view starts with the words (waits for the screen's frames first). */
+    private static boolean showsText(View view, String words) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (hasText(view, words)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(View view, String words) {
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null && text.stream().anyMatch(t -> t.getText().startsWith(words))) {
+                    return true;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), words)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The featured tab's page (the menu's pager keeps its other tab's page too), or an empty view before it exists. */
     private static View featuredPage(HomeActivity host) {
         Fragment menu = host.getSupportFragmentManager().findFragmentById(R.id.container);
@@ -148,5 +180,6 @@ public class SeeAllTest {
             listed.add(item.toString().replaceFirst("^ProductItemState\\(name=([^,]*),.*$", "$1"));
         }
         assertEquals(java.util.Arrays.asList("Maple Cortado", "Iced Fig Latte", "Lemon Seed Loaf"), listed);
+        assertTrue("the screen shows its first product", showsText(shown.getView(), "Maple Cortado"));
     }
 }
