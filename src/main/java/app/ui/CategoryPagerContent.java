@@ -23,8 +23,8 @@ public final class CategoryPagerContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "");
         CategoryItemKeyLambda itemKey = new CategoryItemKeyLambda();
         CategoryMenuContentType contentType = CategoryMenuContentType.INSTANCE;
-        listScope.items(categories.size(), new CategoryMenuItemKey(itemKey, categories), null,
-                new CategoryMenuItemContentType(contentType, categories),
+        listScope.items(categories.size(), new CategoryListScreen$IndexedAction(itemKey, categories), null,
+                new CategoryListScreen$IndexedAction(contentType, categories),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new CategoryMenuItemContent(categories, onClick)));
         return Unit.INSTANCE;
     }
