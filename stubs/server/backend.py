@@ -4,7 +4,8 @@
 One small HTTP server on 127.0.0.1 (port BACKEND_PORT, default 18080). Each module in routes/
 serves the paths of one part of the app and keeps its own data; it exposes
 ROUTES = [(method, path_regex, handler)], where handler(request) returns (status, body) with
-body a dict/list (sent as JSON), str or bytes. request has method, path, groups (the regex
+body a dict/list (sent as JSON), str or bytes, or (status, body, headers) with a dict of response
+headers. request has method, path, groups (the regex
 groups), query (dict of lists), headers and body (bytes) and json (parsed body or None).
 Answers are computed from the request and the module's data; nothing is canned.
 
@@ -96,16 +97,14 @@ class Handler(BaseHTTPRequestHandler):
         for method, pattern, route in ROUTES:
             m = pattern.fullmatch(path)
             if m and method == self.command:
-                status, body = route(Request(self, self.command, m.groups()))
-                return self.reply(status, body)
+                return self.reply(*route(Request(self, self.command, m.groups())))
         request = Request(self, self.command, ())
         for method, accepts, route in FALLBACKS:
             if method == self.command and accepts(request):
-                status, body = route(request)
-                return self.reply(status, body)
+                return self.reply(*route(request))
         self.reply(404, {"error": "no such path", "path": path})
 
-    def reply(self, status, body):
+    def reply(self, status, body, headers=None):
         if isinstance(body, (dict, list)):
             data, kind = json.dumps(body).encode(), "application/json"
         elif isinstance(body, str):
@@ -115,6 +114,8 @@ class Handler(BaseHTTPRequestHandler):
         self.send_response(status)
         self.send_header("Content-Type", kind)
         self.send_header("Content-Length", str(len(data)))
+        for name, value in (headers or {}).items():
+            self.send_header(name, value)
         self.end_headers()
         self.wfile.write(data)
 

@@ -40,7 +40,7 @@ import roboguice.RoboGuice;
  * sends one call: the URL comes from ServiceManager (host from ServiceConfig, "v1" and the path,
  * the name/value pairs given as query parameters, market and locale when the request asks for
  * them), the body object goes out as JSON (with POST and PUT), and a 2xx answer is read as JSON
- * into the result class. A non-2xx answer is returned, for a result class that is an
+ * into the result class (with none, a Location header comes back as a LocationResponse). A non-2xx answer is returned, for a result class that is an
  * ApiResponse, as an unsuccessful instance carrying the ApiError read from the body; otherwise it
  * is thrown.
  */
@@ -227,6 +227,13 @@ public abstract class BaseSpiceServiceRequest extends GoogleHttpClientSpiceReque
             String text = response.parseAsString();
             int status = response.getStatusCode();
             if (status >= 200 && status < 300) {
+                if (clazz == null && response.getHeaders().getLocation() != null) {
+                    // A request that names no result class and creates something is answered with
+                    // where it stands (RawCreateUserAddressMethodRequest reads the new id from it).
+                    common.LocationResponse created = new common.LocationResponse();
+                    created.location = response.getHeaders().getHeaderStringValues("Location");
+                    return created;
+                }
                 if (clazz == null || clazz == Void.class || text == null || text.length() == 0) {
                     return null;
                 }
