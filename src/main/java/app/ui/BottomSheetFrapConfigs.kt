@@ -46,9 +46,10 @@ fun FrapButton(
     text: String,
     isLoading: Boolean,
 ) {
-    // Defaults: iconRes, iconLabel, leadingIcon, iconOnly (bits 5-8), accessibilityLabel and
-    // accessibilityHint (bits 10, 11); the modifier (bit 0).
-    val defaults = 1 or 32 or 64 or 128 or 256 or 1024 or 2048
+    // Defaults: iconRes, iconLabel, leadingIcon (bits 5-7), the slot that fades the button out (bit 9),
+    // accessibilityLabel and accessibilityHint (bits 10, 11); the modifier (bit 0). The loading state is
+    // slot 8 ("iconOnly"): the progress indicator, clicks off.
+    val defaults = 1 or 32 or 64 or 128 or 512 or 1024 or 2048
     ButtonComposablesKt.FrapButton(androidx.compose.ui.Modifier, variant, onClick, text, contentDescription, null, null,
-        false, false, isLoading, null, null, androidx.compose.runtime.currentComposer, 0, 0, defaults)
+        false, isLoading, false, null, null, androidx.compose.runtime.currentComposer, 0, 0, defaults)
 }

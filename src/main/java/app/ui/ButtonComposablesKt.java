@@ -493,9 +493,12 @@ public final class ButtonComposablesKt {
             Function0<Unit> onClick = config.onClick;
             java.lang.String text = config.label;
             java.lang.String contentDescription = config.contentDescription;
-            boolean leadingIcon = config.hidden;
-            boolean iconOnly = config.minimized;
-            boolean loading = config.isLoading;
+            // What the slots do decides the match: slot 7 with an icon hides the label (minimized),
+            // slot 8 shows the progress indicator and drops clicks (loading), slot 9 fades the
+            // button out (hidden), the order BagButtonsContent passes minimize, loading, hidden.
+            boolean leadingIcon = config.minimized;
+            boolean iconOnly = config.isLoading;
+            boolean loading = config.hidden;
             java.lang.String accessibilityLabel = config.loadingStringOverride;
             java.lang.String accessibilityHint = config.doneLoadingString;
             // Shifting left by 9 moves iconRes from slot 2 to slot 5 and iconLabel from slot 3 to

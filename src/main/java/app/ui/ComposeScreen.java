@@ -403,7 +403,7 @@ public final class ComposeScreen {
                 startRestartGroup.startReplaceGroup(1838070306);
                 java.lang.String secondaryText = StringResources_androidKt.stringResource(enrollmentScreenMessage.negativeButtonTitle, startRestartGroup, 0);
                 java.lang.String secondaryDescription = enrollmentScreenMessage.negativeButtonContentDescription;
-                boolean secondaryEnabled = !enrollmentScreenMessage.isLoading;
+                boolean secondaryEnabled = enrollmentScreenMessage.isLoading;
                 TestTag secondaryTag = ScanlessPayTokens.asBinder();
                 Intrinsics.checkNotNullParameter(baseModifier, "");
                 Intrinsics.checkNotNullParameter(secondaryTag, "");
@@ -417,7 +417,7 @@ public final class ComposeScreen {
                     secondaryAction = new SheetShowAction(function1, enrollmentScreenMessage);
                     startRestartGroup.updateRememberedValue(secondaryAction);
                 }
-                ButtonComposablesKt.FrapButton(secondaryModifier, null, (Function0) secondaryAction, secondaryText, secondaryDescription, null, null, false, false, !secondaryEnabled, null, null, startRestartGroup, 0, 0, 3554);
+                ButtonComposablesKt.FrapButton(secondaryModifier, null, (Function0) secondaryAction, secondaryText, secondaryDescription, null, null, false, secondaryEnabled, false, null, null, startRestartGroup, 0, 0, 3810);
             } else {
                 startRestartGroup.startReplaceGroup(1827265628);
             }

@@ -207,7 +207,7 @@ public final class ConfirmPasswordFragment extends BaseDialogFragment implements
                 };
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposablesKt.FrapButton(taggedModifier, null, (Function0) onClick, title, buttonText, null, null, false, false, showLoading, null, null, composer, 6, 0, 3554);
+            ButtonComposablesKt.FrapButton(taggedModifier, null, (Function0) onClick, title, buttonText, null, null, false, showLoading, false, null, null, composer, 6, 0, 3810);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class EmailEntryDialog extends BaseDialogFragment implements EmailE
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Only the action, the label and the loading flag are passed. The trailing mask marks
             // which arguments take defaults.
-            ButtonComposablesKt.FrapButton(null, null, function0, str, null, null, null, false, false, isFrapLoading(callback4), null, null, composer, 0, 0, 3571);
+            ButtonComposablesKt.FrapButton(null, null, function0, str, null, null, null, false, isFrapLoading(callback4), false, null, null, composer, 0, 0, 3827);
         } else {
             composer.skipToGroupEnd();
         }
