@@ -178,8 +178,8 @@ public final class FilterGroupsKt {
             TestTag clearTag = FilterLabels.clearButtonTag();
             int i7 = ButtonStyle.stable;
             ScreenContent.button(buttonStyle, TestTagKt.testTag(companion, clearTag.value), buttonModifier, buttonLabel, function02, null, false, null, null, null, null, false, composerStartRestartGroup, (i3 << 3) & 57344 | 384, 0, 4064);
-            composerStartRestartGroup.endDefaults();
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -253,7 +253,7 @@ public final class FilterGroupsKt {
             }
             ComposeJava.TextKt_Text_Nvy7gAk(title, IdGenerator.withSemantics(titleModifier, (Function1) objRememberedValue), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, composerStartRestartGroup, 0, 0, 131064);
             FlowLayouts.flowRow(null, ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.getSpacing(composerStartRestartGroup).tiny), ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, ViewModelAccessors.getSpacing(composerStartRestartGroup).tiny), null, 2, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(2060421518, true, new FilterGroupItemsRenderer(storeFilterSection, function1), composerStartRestartGroup, 54), composerStartRestartGroup, 1597440, 41);
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -301,7 +301,7 @@ public final class FilterGroupsKt {
             ComposeJava.Updater_reconcile_impl(composerComposerOf, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(composerComposerOf, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             LoadingIndicators.indicator(null, ViewModelAccessors.getLoadingStyles(composerStartRestartGroup).spinner, null, composerStartRestartGroup, 0, 5);
-            composerStartRestartGroup.endDefaults();
+            composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

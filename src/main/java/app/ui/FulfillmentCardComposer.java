@@ -104,7 +104,7 @@ public final class FulfillmentCardComposer {
             SpacerKt.Spacer(gap$iv, startRestartGroup, 0);
 
             ComposeJava.TextKt_Text_Nvy7gAk(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ViewModelAccessors.getTypography(startRestartGroup).getLabelStyle(), startRestartGroup, 0, 0, 131070);
-            startRestartGroup.endDefaults();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

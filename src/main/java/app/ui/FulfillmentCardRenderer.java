@@ -194,7 +194,7 @@ public final class FulfillmentCardRenderer implements Function2 {
             }
 
             p0.endReplaceableGroup();
-            p0.endDefaults();
+            p0.endNode();
         } else {
             p0.skipToGroupEnd();
         }

@@ -20,6 +20,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class OnboardingEarnRateScreen {
     /**
@@ -94,7 +101,7 @@ public final class OnboardingEarnRateScreen {
                 if ((i2 & 8) != 0) {
                     ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
                     int themeStability = ViewModelAccessors.STABLE;
-                    j = ViewModelAccessors.colors(startRestartGroup).background();
+                    j = ViewModelAccessors.colors(startRestartGroup).backgroundColor();
                     // -7169 clears bits 1024|2048|4096 for the defaulted colour.
                     changedFlags &= -7169;
                 }
@@ -110,26 +117,26 @@ public final class OnboardingEarnRateScreen {
             startRestartGroup.endDefaults();
             // Modifiers apply in chain order, so reordering background and padding changes which
             // area is painted.
-            Modifier contentModifier = ScrollExtensionsKt.verticalScroll(ScrollExtensionsKt.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(modifier, 1.0f), j)));
+            Modifier contentModifier = ScrollExtensionsKt.verticalScroll(ScrollExtensionsKt.windowInsetsPadding(ComposeJava.BackgroundKt_background_bw27NRU(SizeKt.fillMaxSize(modifier, 1.0f), j, RectangleShapeKt.getRectangleShape())));
             Alignment.Companion defaults = Alignment.Companion;
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, startRestartGroup, 48);
-            int hashCode = Long.hashCode(ComposeHelpersKt.compositeKeyHash(startRestartGroup));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier chainedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (startRestartGroup.getApplyAllowed() == null) {
-                ComposeHelpersKt.invalidApplier();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            // Closed by endReplaceableGroup after the last child. Every branch in between must
+            // Closed by endNode after the last child. Every branch in between must
             // keep the open/close pairing.
-            startRestartGroup.startReplaceableGroup();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
-                startRestartGroup.updateRememberedValue(nodeFactory);
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup.skipCurrentGroup();
+                startRestartGroup.useNode();
             }
             Composer updater = startRestartGroup;
             ComposeJava.Updater_set_impl(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -137,12 +144,12 @@ public final class OnboardingEarnRateScreen {
             ComposeJava.Updater_set_impl(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, chainedModifier, ComposeUiNode.Companion.getSetModifier());
-            ColumnItemScope restoreSession = ColumnItemScopes.INSTANCE;
+            ColumnScopeInstance restoreSession = ColumnScopeInstance.INSTANCE;
             String string = StringResources_androidKt.stringResource(2131951998, startRestartGroup, 0);
             Modifier.Companion modifier3 = Modifier.Companion;
             ViewModelAccessors theme2 = ViewModelAccessors.INSTANCE;
             int themeStability2 = ViewModelAccessors.STABLE;
-            Modifier closeModifier = restoreSession.align(ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier3, 0.0f, ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 0.0f, 13), ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 2), Alignment.Companion.end());
+            Modifier closeModifier = restoreSession.align(ComposeJava.PaddingKt_padding_VpY3zN4$default(ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier3, 0.0f, ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 0.0f, 13), ViewModelAccessors.spacing(startRestartGroup).dimens.edgePadding, 0.0f, 2), Alignment.Companion.getEnd());
             ButtonStrings buttonStrings = ButtonStrings.INSTANCE;
             TestTag closeTag = ButtonStrings.close();
             Intrinsics.checkNotNullParameter(closeModifier, "");
@@ -158,38 +165,38 @@ public final class OnboardingEarnRateScreen {
             // Also built when the slot is empty, which happens on first composition.
             if (closeChanged != 0 || closeCallback == Composer.Companion.getEmpty()) {
                 closeCallback = new CancelCallback(function1);
-                startRestartGroup.storeRememberedValue(closeCallback);
+                startRestartGroup.updateRememberedValue(closeCallback);
             }
-            BurstButtonKt.iconButton(taggedCloseModifier, (Function0) closeCallback, 0L, 0L, string, startRestartGroup, 0, 12);
-            BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.sectionGap, startRestartGroup, 0);
+            BurstButtonKt.BurstIconButtonDefault(taggedCloseModifier, (Function0) closeCallback, 0L, 0L, string, startRestartGroup, 0, 12);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.spacing(startRestartGroup).dimens.sectionGap), startRestartGroup, 0);
             Modifier titleModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
             String title = StringResources_androidKt.stringResource(uiState.titleRes, startRestartGroup, 0);
-            TextAlign.Companion alignValues = TextAlign.VALUES;
+            TextAlign.Companion alignValues = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long titleColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
             TextStyle titleStyle = ViewModelAccessors.typography(startRestartGroup).headline();
-            BurstTextKt.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
-            BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap, startRestartGroup, 0);
+            ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 130040);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap), startRestartGroup, 0);
             Modifier messageModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(modifier3, ViewModelAccessors.spacing(startRestartGroup).dimens.horizontalPadding, 0.0f, 2);
-            String message = StringResources_androidKt.stringResource(uiState.messageRes, startRestartGroup, 0);
+            String message = StringResources_androidKt.stringResource(uiState.descriptionRes, startRestartGroup, 0);
             int messageAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             long messageColor = ViewModelAccessors.colors(startRestartGroup).textPrimary();
             TextStyle messageStyle = ViewModelAccessors.typography(startRestartGroup).body();
-            BurstTextKt.text(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 130040);
-            BurstSpacerKt.verticalSpacer(ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap, startRestartGroup, 0);
-            MeasurePolicy painter = PainterResources_androidKt.painter(uiState.imageRes, startRestartGroup, 0);
-            ActionBarTheme.Values scaleValues = ActionBarTheme.VALUES;
-            ActionBarTheme scale = ActionBarTheme.Values.fit();
-            Modifier imageModifier = ColumnItemScope.weight(restoreSession, SizeKt.fillMaxWidth(modifier3, 1.0f));
+            ComposeJava.TextKt_Text_Nvy7gAk(message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(messageAlign), 0L, 0, false, 0, 0, null, messageStyle, startRestartGroup, 0, 0, 130040);
+            SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(Modifier.Companion, ViewModelAccessors.spacing(startRestartGroup).dimens.itemGap), startRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(uiState.illustrationRes, startRestartGroup, 0);
+            ContentScale.Companion scaleValues = ContentScale.Companion;
+            ContentScale scale = ContentScale.Companion.getFit();
+            Modifier imageModifier = restoreSession.weight(SizeKt.fillMaxWidth(modifier3, 1.0f), 1.0f, true);
             TestTag imageTag = ButtonStrings.errorImage();
             Intrinsics.checkNotNullParameter(imageModifier, "");
             Intrinsics.checkNotNullParameter(imageTag, "");
             String imageTagName = imageTag.tag;
             Modifier taggedImageModifier = TestTagKt.testTag(imageModifier, imageTagName);
-            int painterStability = MeasurePolicy.STABLE;
-            BurstImageKt.image(painter, null, taggedImageModifier, null, scale, 0.0f, null, startRestartGroup, 24632, 104);
-            PrimaryButtonStyle primaryButtonStyle = ViewModelAccessors.components(startRestartGroup).buttons.primary;
-            String string2 = StringResources_androidKt.stringResource(uiState.buttonTextRes, startRestartGroup, 0);
+            int painterStability = Painter.$stable;
+            ImageKt.Image(painter, null, taggedImageModifier, null, scale, 0.0f, null, startRestartGroup, 24632, 104);
+            ButtonStyle primaryButtonStyle = ViewModelAccessors.buttonStyles(startRestartGroup).primary.mediumDefault;
+            String string2 = StringResources_androidKt.stringResource(uiState.ctaTextRes, startRestartGroup, 0);
             Modifier doneModifier = SizeKt.fillMaxWidth(modifier3, 1.0f);
             TestTag doneTag = ButtonStrings.done();
             Intrinsics.checkNotNullParameter(doneModifier, "");
@@ -201,12 +208,12 @@ public final class OnboardingEarnRateScreen {
             Object doneCallback = startRestartGroup.rememberedValue();
             if (doneChanged != 0 || doneCallback == Composer.Companion.getEmpty()) {
                 doneCallback = new ConfirmCallback(function1);
-                startRestartGroup.storeRememberedValue(doneCallback);
+                startRestartGroup.updateRememberedValue(doneCallback);
             }
             Function0 onDone = (Function0) doneCallback;
-            int buttonStyleStability = PrimaryButtonStyle.STABLE;
-            BurstPrimaryButton.primaryButton(primaryButtonStyle, taggedDoneModifier, buttonPadding, string2, onDone, null, false, null, null, null, null, false, startRestartGroup, 0, 0, 4064);
-            startRestartGroup.endReplaceableGroup();
+            int buttonStyleStability = ButtonStyle.STABLE;
+            ScreenContent.ScreenContent(primaryButtonStyle, taggedDoneModifier, buttonPadding, string2, onDone, null, false, null, null, null, null, false, startRestartGroup, 0, 0, 4064);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ public final class SearchRecentsContent implements Function3 {
             if (composer.getApplier() == null) {
                 ComposeHelpersKt.invalidApplier();
             }
-            composer.startDefaults();
+            composer.startReusableNode();
             // On first composition the node is built from the factory. Later passes reuse the
             // existing node.
             if (composer.getInserting()) {

@@ -80,6 +80,9 @@ class ThemeDimensions {
         /** The snackbar's outer and inner paddings (SnackbarContentLambda; added by shell). */
         @JvmField val defaultPadding: Float = 16f
         @JvmField val contentPadding: Float = 16f
+        /** The earn-rate onboarding screen's gap between its texts and image, and its button's bottom padding (OnboardingEarnRateScreen; added by cleanup). */
+        @JvmField val itemGap: Float = 16f
+        @JvmField val bottomPadding: Float = 24f
     }
 
     /** The benefits card's paddings (CardScreenComposer: `metrics(composer).dimens.paddingLarge`), in dp. */

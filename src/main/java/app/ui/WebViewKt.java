@@ -262,13 +262,13 @@ public final class WebViewKt {
                 ComposeJava.Updater_set_impl(labelUpdater, labelMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // The value 63 marks all six leading arguments as defaulted.
                 ProgressSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 63);
-                startRestartGroup.endReplaceableGroup();
-                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.endNode();
+                startRestartGroup.endNode();
             } else {
                 startRestartGroup.startReplaceGroup(-2040154334);
             }
             startRestartGroup.endMovableGroup();
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             modifierValue = modifier;
