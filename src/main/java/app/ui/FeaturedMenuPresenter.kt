@@ -172,21 +172,18 @@ class FeaturedMenuPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Feat
                     }
                     scope.showSnackbarMessage(RR.string.noStoresServingFood)
                 } else {
-                    // Not in the build yet (README, appui-order): MenuInteractor, ProductDetailNavigator
-                    /*
-                    val menuInteractor = ServiceLocator.current().get(MenuInteractor::class, null, null) as MenuInteractor
-                    val form = menuInteractor.tryGetLayout(child)
+                    val menuInteractor = ServiceLocator.current().get(ProductFormLoader::class, null, null) as ProductFormLoader
+                    val form = menuInteractor.productFor(child)
                     if (form != null) {
-                        val navigator = registry.get(ProductDetailNavigator::class.java)
-                        navigator.open(
-                            viewBinder = form,
-                            categorySpec = ProductEntryPoint(ProductEntryPoint.Source.FEATURED),
-                            product = action.product
+                        val navigator = scope.get(ProductDetailNavigator::class.java)
+                        navigator.openProduct(
+                            product = form,
+                            sourceScreen = ActionWrapper3(ActionWrapper3.Origin.FEATURED),
+                            categoryPath = action.path
                         )
                     } else {
-                        registry.showSnackbarMessage(RR.string.noStoresServingFood)
+                        scope.showSnackbarMessage(RR.string.noStoresServingFood)
                     }
-                    */
                 }
             }
 

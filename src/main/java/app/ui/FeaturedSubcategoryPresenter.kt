@@ -310,19 +310,16 @@ class FeaturedSubcategoryPresenter(
                     return
                 }
 
-                // Not in the build yet (README, appui-order): ProductFormLoader, ProductDetailNavigator (the product page)
-                /*
                 val productForm = getUpsellResolver().resolve<ProductFormLoader>().productFor(menuItem)
                 if (productForm != null) {
-                    host.get(ProductDetailNavigator::class.java).navigate(
+                    host.get(ProductDetailNavigator::class.java).openProduct(
                         productForm,
-                        ActionWrapper3(ActionWrapper3.Source.FEATURED),
-                        todo.productSource,
+                        ActionWrapper3(ActionWrapper3.Origin.FEATURED),
+                        todo.path,
                     )
                 } else {
-                    SnackbarUtils.showError(host, R.string.order_product_not_found)
+                    SnackbarUtils.showMessage(host, R.string.order_product_not_found, SnackbarColor.RED)
                 }
-                */
             }
         }
     }

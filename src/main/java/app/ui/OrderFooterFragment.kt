@@ -16,6 +16,8 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
+import com.jaldara.mobilecard.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class OrderFooterFragment : BaseFragment(), ProductFooterView {
@@ -24,7 +26,7 @@ class OrderFooterFragment : BaseFragment(), ProductFooterView {
      * isInitial stays true until onResume or showFrap clears it, and only while FrapSettings is
      * unset.
      */
-    private val frapConfig = MutableStateFlow(FrapConfig(isInitial = !FrapSettings.isSet()))
+    private val frapConfig = MutableStateFlow(ProductFrapConfig(isInitial = !FrapSettings.isSet()))
     private val overlayConfig = MutableStateFlow<ProductOverlayConfig?>(null)
     private var overlayOnAction: ((ProductAction) -> Unit)? = null
 
@@ -32,8 +34,8 @@ class OrderFooterFragment : BaseFragment(), ProductFooterView {
     private lateinit var snackbarCoordinator: CoordinatorLayout
     private lateinit var frapContainer: ComposeView
     private lateinit var orderFooter: View
-    private var footerBar: CartBadgeViewHolder? = null
-    private val snackbarHandler by lazy { getFragmentHost().getService(AutoHideController::class.java) }
+    private var footerBar: FooterBar? = null
+    private val snackbarHandler by lazy { fragmentHost.get(AutoHideController::class.java) }
     private var savedInstanceStateListener: () -> Unit = {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -96,7 +98,7 @@ class OrderFooterFragment : BaseFragment(), ProductFooterView {
                 val frap by frapConfig.collectAsState()
                 AppTheme {
                     FrapButton(
-                        style = FrapButtonStyle.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT,
+                        style = ButtonVariant2.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT,
                         config = frap,
                     )
                 }
@@ -130,33 +132,32 @@ class OrderFooterFragment : BaseFragment(), ProductFooterView {
                 addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
                 navigationBarColor = ContextCompat.getColor(requireActivity(), R.color.fds_white)
             }
-            setStatusBarStyle(StatusBarStyler.DEFAULT)
+            StatusBarStyler.apply(this, SystemBarStyle.DEFAULT)
         } else {
-            setStatusBarStyle(StatusBarStyler.DARK_NAV_BAR)
+            StatusBarStyler.apply(this, SystemBarStyle.DARK_NAV_BAR)
         }
         // Posted so isInitial turns false after the current frame, following the first resume.
-        post { frapConfig.value = frapConfig.value.copy(isInitial = false) }
+        view?.post { frapConfig.value = frapConfig.value.copy(isInitial = false) }
     }
 
     // region - ProductFooterView
 
     override fun initFooterBar(
-        scopeProvider: ScopeProvider,
+        scopeProvider: ScopeProvider2,
         shouldDisplayBadge: Boolean,
-        footerAction: CartBadgeViewHolder.FooterAction,
+        footerAction: FooterBar.Listener,
     ) {
         // orderFooter is lateinit, so this must run after onViewCreated.
-        footerBar = CartBadgeViewHolder(orderFooter).apply {
-            bind(scopeProvider)
+        footerBar = FooterBar(orderFooter, null).apply {
+            attach(scopeProvider)
             // clicks are throttled to one per second
-            itemView.setOnClickListener(
-                ClickThrottle.Listener(
-                    ClickThrottle(1000L),
-                    ClickHandler { CartBadgeViewHolder.onAction(footerAction) },
-                ),
+            footerView.setOnClickListener(
+                ClickThrottle().let { throttle ->
+                    View.OnClickListener { throttle.throttle { footerAction.onBagClicked() } }
+                },
             )
             // This only turns the badge on; a false value leaves its current visibility unchanged.
-            if (shouldDisplayBadge) badge.setVisible(true)
+            if (shouldDisplayBadge) bagView.isVisible = true
         }
         configureNavBarInsets(shouldDisplayBadge)
     }
@@ -237,7 +238,7 @@ class OrderFooterFragment : BaseFragment(), ProductFooterView {
     }
 
     override fun showFooterItemAddedAnimation(orderItem: CartEntry) {
-        footerBar?.setItems(listOf(orderItem.product))
+        footerBar?.bindItems(listOf(orderItem.product))
     }
 
     override fun popBackStack() {

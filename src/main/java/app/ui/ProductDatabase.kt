@@ -1,5 +1,6 @@
 package app.ui
 
+import com.jaldara.db.model.db.DbProductForm
 import io.realm.Realm
 
 /**
@@ -10,4 +11,14 @@ import io.realm.Realm
 class ProductDatabase {
     val realm: Realm
         get() = DbSession.open((UpsellResolverHolder.resolver().resolve(RealmManager::class, null, null) as RealmManager).productRealmConfiguration)
+
+    companion object {
+        /**
+         * The product page's product for a form of the database: the form at its default size, or
+         * null when it has no available size (ProductDetailNavigator's `toProduct(form)`; added by appui-order).
+         */
+        @JvmStatic
+        fun toProduct(form: DbProductForm): MenuProduct3? =
+            form.product?.let { BaseUIProduct.fromForm(null, it, form) }?.let { ReceiptProduct(it) }
+    }
 }

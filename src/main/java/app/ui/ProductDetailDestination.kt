@@ -1,35 +1,36 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 
 /**
  * Every property is kept in the arguments bundle, so values set before showing reach the created
  * view.
  */
-internal class ProductDetailDestination : FragmentPlatform() {
+internal class ProductDetailDestination : FragmentPlatform<OrderFooterFragment>() {
 
     override val visibility: DialogVisibility = DialogVisibility.HIDE
 
-    var sourceScreen: ActionWrapper3 by BundleProperty.Value(null, arguments)
-    var product: MenuProduct3 by BundleProperty.Value(null, arguments)
+    var sourceScreen: ActionWrapper3 by BundleDelegate.ObjectArg(null, extras)
+    var product: MenuProduct3 by BundleDelegate.ObjectArg(null, extras)
     /**
      * -1 means no order entry is being edited; only editEntry sets it.
      */
-    var orderEntryId: Int by BundleProperty.IntValue(arguments, -1)
-    var animateEntrance: Boolean by BundleProperty.BooleanValue(null, arguments)
-    var cartIndexToAddAfter: Int? by BundleProperty.Value(null, arguments)
-    var categoryPath: ProductCategoryPath? by BundleProperty.Value(null, arguments)
+    var orderEntryId: Int by BundleDelegate.ObjectArg(-1, extras)
+    var animateEntrance: Boolean by BundleDelegate.BooleanArg(null, extras)
+    var cartIndexToAddAfter: Int? by BundleDelegate.ObjectArg(null, extras)
+    var categoryPath: ProductCategoryPath? by BundleDelegate.ObjectArg(null, extras)
 
-    override val fragment: Fragment
-        get() = OrderFooterFragment()
+    override fun createFragment(): OrderFooterFragment =
+        OrderFooterFragment()
 
     /**
      * The callback writes an updated product back into the arguments, so a later view creation
      * starts from it.
      */
-    override fun createViewBinder(): ViewBinder {
-        val rootScope = dependencies.rootScope
-        return ProductDetailView(
+    override fun createPresenter(): ViewBinder<in OrderFooterFragment> {
+        val rootScope = registry.scope
+        return ProductFooterPresenter(
             rootScope,
             animateEntrance,
             { product ->
@@ -46,37 +47,44 @@ internal class ProductDetailDestination : FragmentPlatform() {
     }
 
     override fun registerDependencies() {
-        val registry = dependencies
-        registry.factory(CartInteractor::class.java) {
+        val registry = registry
+        registry.bind(CartInteractor::class.java) {
             CartInteractor(it)
         }
+        // Not in the build yet (README, appui-order): RewardTierSource, NutritionViewModel, ToppingsCustomizer, ProductItemMapper
+        /*
         registry.factory(RewardTierSource::class.java) {
             RewardTierSource()
         }
-        registry.factory(LocationPermissionFlow::class.java) {
+        */
+        registry.bind(LocationPermissionFlow::class.java) {
             LocationPermissionFlow(it)
         }
+        registry.bind(ProductFormController::class.java) {
+            // Reads product, orderEntryId and sourceScreen when the factory runs, not when it is
+            // registered.
+            ProductFormController(product, it, orderEntryId, sourceScreen)
+        }
+        /*
         registry.factory(NutritionViewModel::class.java) {
             NutritionViewModel(it)
         }
         registry.factory(ToppingsCustomizer::class.java) {
             ToppingsCustomizer(registry.rootScope)
         }
-        registry.factory(ProductFormController::class.java) {
-            // Reads product, orderEntryId and sourceScreen when the factory runs, not when it is
-            // registered.
-            ProductFormController(product, it, orderEntryId, sourceScreen)
-        }
         registry.factory(ProductItemMapper::class.java) { scope ->
             ProductItemMapper(scope)
         }
+        */
         // The flag is read once per registration; when disabled, AutoHideController has no factory
         // here.
         if ((UpsellResolverHolder.instance().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()) {
-            registry.factory(AutoHideController::class.java) {
+            registry.bind(AutoHideController::class.java) {
                 AutoHideController()
             }
         }
+        // Not in the build yet (README, appui-order): OrderLabelProvider, ToppingsCustomizer, CustomizeNavigator
+        /*
         registry.factory(OrderLabelProvider::class.java) { scope ->
             OrderLabelProvider(scope)
         }
@@ -86,19 +94,20 @@ internal class ProductDetailDestination : FragmentPlatform() {
         registry.fragmentFactory(CustomizeNavigator::class.java) { order ->
             CustomizeNavigator(order.childFragmentManager)
         }
+        */
 
-        registry.activityFactory(DetailsHolder::class.java, { activity ->
+        registry.bindToActivity(DetailsHolder::class.java, { activity ->
             DetailsHolder(DialogNavigator(activity.supportFragmentManager))
         })
 
         val undoOrder = UndoOrder.UNDO
         // Only fragments implementing Messenger get a notifier; any other fragment yields null.
-        registry.fragmentFactory(
+        registry.provideForFragment(
             OrderUndoNotifier::class.java,
             { fragment: Fragment ->
                 when (fragment) {
                     is Messenger -> OrderUndoNotifier(
-                        registry.rootScope,
+                        registry.scope,
                         undoOrder,
                         { fragment as Messenger }
                     )
@@ -106,6 +115,6 @@ internal class ProductDetailDestination : FragmentPlatform() {
                 }
             })
         // Resolved immediately after registration instead of waiting for first use.
-        registry.rootScope.require(OrderUndoNotifier::class.java)
+        registry.scope.find(OrderUndoNotifier::class.java)
     }
 }

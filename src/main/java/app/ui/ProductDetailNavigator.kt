@@ -15,7 +15,7 @@ class ProductDetailNavigator(
      * Returns false without navigating when no form matches the item id, language and locale, or
      * the form yields no product; true only after navigating.
      */
-    override fun navigateToProduct(itemId: Int, language: String, sourceScreen: ActionWrapper3, categoryPath: ProductCategoryPath?): Boolean {
+    override fun report(itemId: Int, language: String, sourceScreen: ActionWrapper3, categoryPath: ProductCategoryPath?): Boolean {
         val localeUtil = UpsellResolverHolder.instance().get(LocaleUtil::class, null, null) as LocaleUtil
         val dispatchArgs = arrayOfNulls<Any>(0)
         val firstSeed = DispatchSeed.value()
@@ -25,8 +25,8 @@ class ProductDetailNavigator(
             DispatchSeed.value(), dispatchArgs, 1379376762, -1379376762, secondSeed, DispatchSeed.value(), firstSeed
         ) as Locale
         val mopDb = UpsellResolverHolder.instance().get(MopDB::class, null, null) as MopDB
-        val productRealm = ProductRealm(Configurations.of(mopDb.productRealmConfiguration))
-        val form: DbProductForm = ProductLookup.findForm(itemId, language, locale, productRealm.realm) ?: return false
+        val productRealm = ResourceCloser(DbSession.open(mopDb.productRealmConfiguration))
+        val form: DbProductForm = ProductLookup.findForm(itemId, language, locale, productRealm.session) ?: return false
         val dataSource = UpsellResolverHolder.instance().get(ProductDatabase::class, null, null) as ProductDatabase
         val product = ProductDatabase.toProduct(form) ?: return false
         val product1 = product
@@ -40,12 +40,12 @@ class ProductDetailNavigator(
         return true
     }
 
-    override fun handle(request: Marker2) {
+    override fun register(request: Marker2) {
         when (request) {
             is Data -> {
                 // Replaces the current screen rather than stacking; no category path is carried,
                 // so it stays null.
-                this.destination.replace(ProductDetailDestination().apply {
+                this.destination.showFragment(ProductDetailDestination().apply {
                     this.product = request.product
                     this.sourceScreen = request.sourceScreen
                     this.animateEntrance = true
@@ -76,7 +76,7 @@ class ProductDetailNavigator(
      * Passing the entry id makes the detail screen work on that existing entry; every other path
      * leaves orderEntryId at -1.
      */
-    fun editEntry(entry: OrderBuilderEntry, sourceScreen: ActionWrapper3) {
+    fun editEntry(entry: CartEntry, sourceScreen: ActionWrapper3) {
         this.destination.navigate(ProductDetailDestination().apply {
             this.product = entry.product
             this.sourceScreen = sourceScreen

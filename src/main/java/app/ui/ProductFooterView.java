@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * callback, e.g. afterAddCartItem, instead of being returned.
  */
 public interface ProductFooterView {
-    void initFooterBar(PresenterHost scope, boolean customizable, FooterBar.Callback footerBarCallback);
+    void initFooterBar(ScopeProvider2 scope, boolean customizable, FooterBar.Listener footerBarCallback);
 
     void updateAddToCard(boolean isEnabled);
 

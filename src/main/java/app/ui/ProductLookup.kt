@@ -44,4 +44,12 @@ object ProductLookup {
     @JvmStatic
     fun formFor(product: DbProduct, formCode: String?): DbProductForm? =
         formCode?.let { code -> product.getForms().filterIsInstance<DbProductForm>().firstOrNull { it.formCode.equals(code, ignoreCase = true) } }
+
+    /**
+     * The form [formCode] of the product numbered [productNumber] in [locale], or null when the
+     * database lacks either (ProductDetailNavigator's look-up of a linked product; added by appui-order).
+     */
+    @JvmStatic
+    fun findForm(productNumber: Int, formCode: String, locale: Locale, realm: Realm): DbProductForm? =
+        find(listOf(productNumber), locale, realm).firstOrNull()?.let { formFor(it, formCode) }
 }

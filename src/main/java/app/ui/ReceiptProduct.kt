@@ -6,7 +6,7 @@ package app.ui
  * BaseUIProduct stays a UIProduct, and ProductDetailPresenter hands its row's product to those).
  * Its customizations are the row's child items; its id is its SKU, as a menu form's is.
  */
-class ReceiptProduct(private val product: UIProduct) : MenuProduct3 {
+class ReceiptProduct(private val product: UIProduct) : MenuProduct3, java.io.Serializable {
     override fun getCustomizations(): List<Customization2> = product.childItems
     override fun getDescription(): String = product.productNameWithSize
     override fun getId(): String = product.sku

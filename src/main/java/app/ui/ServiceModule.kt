@@ -73,6 +73,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { FeaturedMenuRepository() }
         single { FeaturedMenuInteractor() }
         single { OrderCartRepository() }
+        // The featured lists' product for the product page (ComponentModule's `singleton<ProductFormLoader>`; appui-order).
+        single { ProductFormLoader() }
         // The products-added signal the featured subcategory's screen follows (its binding is not in the
         // tree; appui-order).
         single { MessageEmitter() }
@@ -149,5 +151,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The menu's subcategory screen, which the menu tab's "see all" and the menu links open (ComponentModule's
         // `bindScoped(ProductLoggerKey) { ProductEventLogger(r) }`: that module is out; appui-order).
         activityScopedProvider.bindToActivity(Logger4::class.java) { ProductEventLogger(FragmentRouterImpl(it)) }
+        // The product page's navigator (ComponentModule's `bindScoped(ProductDetailNavigator::class) { ProductDetailNavigator(r) }`;
+        // that module is out; appui-order).
+        activityScopedProvider.bindToActivity(ProductDetailNavigator::class.java) { ProductDetailNavigator(FragmentRouterImpl(it)) }
     }
 }

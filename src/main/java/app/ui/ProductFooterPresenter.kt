@@ -1,0 +1,51 @@
+package app.ui
+
+import com.jaldara.mobilecard.R
+import java.util.function.Consumer
+
+/**
+ * The product page's presenter (ProductDetailDestination's view binder, which it builds as
+ * `ProductDetailView(..)`, the name of another view's interface; no file held it, written from that
+ * call and ProductFooterView's members). It puts up the page's order footer and its FRAP button with
+ * the add label; a tap adds the page's product to the cart (the entry being edited is replaced
+ * instead), shows it in the footer and leaves the page.
+ */
+class ProductFooterPresenter(
+    scope: ScopeProvider2.Scope,
+    private val animateEntrance: Boolean,
+    private val onProductChanged: (MenuProduct3) -> Unit,
+    private val sourceScreen: ActionWrapper3,
+    private val orderEntryId: Int,
+    private val cartIndexToAddAfter: Int?,
+    private val categoryPath: ProductCategoryPath?,
+) : ViewBinderBase<ProductFooterView>(scope) {
+
+    override fun onBind() {
+        val product = scope.get(ProductFormController::class.java).product
+        // The bag's tap has nowhere to go while the order review is out of the build (README, appui-order).
+        view.initFooterBar(scope, true) {}
+        val label = textResource(R.string.add_to_order).toString()
+        view.showLoading(label, false)
+        view.showFrap(label, label, null) { addToOrder(product) }
+    }
+
+    private fun addToOrder(product: MenuProduct3) {
+        val cart = scope.get(CartInteractor::class.java)
+        if (orderEntryId != -1) {
+            cart.updateCart(product, orderEntryId, null)
+            view.popBackStack()
+            return
+        }
+        cart.addToCart(product, sourceFor(sourceScreen.origin), categoryPath = categoryPath).subscribe(Consumer { entry ->
+            view.showFooterItemAddedAnimation(entry)
+            view.popBackStack()
+        })
+    }
+
+    private fun sourceFor(origin: ActionWrapper3.Origin): OrderSource = when (origin) {
+        ActionWrapper3.Origin.MENU -> OrderSource.QUICK_ADD_VIA_MENU_CATEGORY
+        ActionWrapper3.Origin.FEATURED -> OrderSource.QUICK_ADD_VIA_FEATURED
+        ActionWrapper3.Origin.RECENTS -> OrderSource.PREVIOUS_VIA_DIRECT_MOBILE
+        ActionWrapper3.Origin.RECEIPT -> OrderSource.RECEIPT_VIA_DIRECT
+    }
+}
