@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
+import com.jaldara.mobilecard.R
 import kotlinx.coroutines.launch
 
 /**
@@ -9,16 +10,21 @@ import kotlinx.coroutines.launch
  * ProductEventLogger): the menu category named [categoryName] (under [parentCategoryName] when one
  * is given) with one section per subcategory, or the category itself when it has none. No file held
  * this presenter; written from SubcategoryArguments' call and ProductListView's members, as
- * FeaturedSubcategoryPresenter does for a featured category (appui-order).
+ * FeaturedSubcategoryPresenter does for a featured category (appui-order). Its list's actions are the
+ * featured screen's: Retry reloads the menu when online, a section's see all opens that category's own
+ * screen under this one, a product's tap opens its product page (ProductFormLoader), else a not-found message.
  */
 class SubcategoryMenuPresenter(
     host: ScopeProvider2,
     private val parentCategoryName: String?,
     private val categoryName: String?,
 ) : ViewBinderBase<ProductListView>(host) {
+    /** The shown products' forms by name, for their taps. */
+    private val products = mutableMapOf<String, MenuProductForm>()
+
 
     override fun onBind() {
-        view.present(view.viewState(), {})
+        view.present(view.viewState(), ::onAction)
         val menu = BaseLiveData<Menu2>().apply {
             observe { menu ->
                 val parents = menu.menuCategories.orEmpty()
@@ -50,9 +56,36 @@ class SubcategoryMenuPresenter(
     private fun MenuCategory.toSection(): CategorySectionState2? {
         val products = MenuHelper.collectProductForms(this)
         if (products.isEmpty()) return null
+        products.forEach { this@SubcategoryMenuPresenter.products[it.name] = it }
         val header = CategoryHeaderState(name, products.size, products.size > 2)
         return CategorySectionState2(header, products.map { product ->
             ProductItemState(product.name, UiProductImage(product.imageURL.orEmpty()), MenuHelper.availabilityMessage(product), null, null)
         })
+    }
+
+    private fun onAction(action: ListAction) {
+        when (action) {
+            is ListAction.Retry -> {
+                if ((ServiceLocator.current().get(NetworkResolver::class, null, null) as NetworkResolver).isConnected()) {
+                    scope.lifecycleScope.launch {
+                        (ServiceLocator.current().get(MenuRepository::class, null, null) as MenuRepository).refresh()
+                    }
+                } else {
+                    scope.showSnackbarText(textResource(R.string.no_internet_snackbar_text))
+                }
+            }
+            is ListAction.SeeAll -> scope.get(Logger4::class.java).log(categoryName.orEmpty(), action.categoryName.orEmpty())
+            is ListAction.ProductTapped -> {
+                val product = products[action.productName]?.let {
+                    (ServiceLocator.current().get(ProductFormLoader::class, null, null) as ProductFormLoader).productFor(it)
+                }
+                if (product != null) {
+                    scope.get(ProductDetailNavigator::class.java).openProduct(product, ActionWrapper3(ActionWrapper3.Origin.MENU), action.path)
+                } else {
+                    SnackbarUtils.showMessage(scope, R.string.order_product_not_found, SnackbarColor.RED)
+                }
+            }
+            else -> {}
+        }
     }
 }

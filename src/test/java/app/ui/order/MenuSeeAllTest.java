@@ -123,29 +123,34 @@ public class MenuSeeAllTest {
         return new View(host);
     }
 
-    @Test
-    public void seeAllOpensTheMenuCategorysOwnScreen() throws Exception {
-        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+    /** Taps the view's first "See all" and waits for the newest subcategory screen to show its list. */
+    private static SubcategoryFragment seeAllOf(HomeActivity host, java.util.function.Supplier<View> page) throws InterruptedException {
         Function0<Boolean> seeAll = null;
         for (int i = 0; i < 250 && seeAll == null; i++) {
             Snapshot.Companion.sendApplyNotifications();
             MenuScreenTest.settle();
-            seeAll = clickOf(menuPage(host), "See all");
+            seeAll = clickOf(page.get(), "See all");
         }
-        assertNotNull("the menu's first category offers see all", seeAll);
-
+        assertNotNull("the list offers see all", seeAll);
+        int before = host.getSupportFragmentManager().getFragments().size();
         seeAll.invoke();
         SubcategoryFragment shown = null;
         for (int i = 0; i < 250 && (shown == null || !(shown.viewState().getValue() instanceof MenuState2.Ready)); i++) {
             Snapshot.Companion.sendApplyNotifications();
             MenuScreenTest.settle();
-            for (Fragment added : host.getSupportFragmentManager().getFragments()) {
-                if (added instanceof SubcategoryFragment && added.getView() != null) {
-                    shown = (SubcategoryFragment) added;
-                }
+            List<Fragment> added = host.getSupportFragmentManager().getFragments();
+            if (added.size() > before && added.get(added.size() - 1) instanceof SubcategoryFragment && added.get(added.size() - 1).getView() != null) {
+                shown = (SubcategoryFragment) added.get(added.size() - 1);
             }
         }
         assertNotNull("the category's screen shows", shown);
+        return shown;
+    }
+
+    @Test
+    public void seeAllOpensTheMenuCategorysOwnScreen() throws Exception {
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        SubcategoryFragment shown = seeAllOf(host, () -> menuPage(host));
         assertEquals("Drinks", ((TextView) shown.getView().findViewById(R.id.subcategory_expanded_title)).getText().toString());
         List<String> sections = new ArrayList<>();
         for (CategorySectionState2 section : ((MenuState2.Ready) shown.viewState().getValue()).categories) {
@@ -154,5 +159,17 @@ public class MenuSeeAllTest {
         // The stand-in menu's Drinks: its three subcategories, each as a section.
         assertEquals(java.util.Arrays.asList("Hot Coffees", "Cold Coffees", "Teas"), sections);
         assertTrue("the screen shows its first section", showsText(shown.getView(), "Hot Coffees"));
+    }
+
+    @Test
+    public void aSectionsSeeAllOpensThatCategorysScreenOverIt() throws Exception {
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        SubcategoryFragment drinks = seeAllOf(host, () -> menuPage(host));
+        // Of the Drinks sections only Hot Coffees has more than two products, so its see all is the one shown.
+        SubcategoryFragment shown = seeAllOf(host, drinks::getView);
+        assertEquals("Hot Coffees", ((TextView) shown.getView().findViewById(R.id.subcategory_expanded_title)).getText().toString());
+        List<CategorySectionState2> sections = ((MenuState2.Ready) shown.viewState().getValue()).categories;
+        assertEquals(1, sections.size());
+        assertEquals(3, sections.get(0).products.size());
     }
 }
