@@ -218,6 +218,42 @@ public abstract class CachedSource<T> {
         refreshSource();
     }
 
+    // The cache's third form (RewardProfileRepoImpl; added by appui-rewards): its own builder from
+    // createSource, the loaded value read as `result`, handed on into a mediator and seeded from a
+    // preference store.
+
+    public final ResultLiveData<T> getResult() {
+        return this.liveData;
+    }
+
+    /** Loads unless the held value is still fresh (refreshSource). */
+    public final void loadIfNeeded() {
+        refreshSource();
+    }
+
+    /** Drops the held value and load, as onCleared. */
+    public void clear() {
+        onCleared();
+    }
+
+    /** Hands a resource of the cache's stream on to [target], as relayResult. */
+    public final void forwardState(ResultLiveData<T> target, Object state) {
+        relayResult(target, (Resource<T>) state);
+    }
+
+    /** The mediator the subclass feeds, as its readers get it. */
+    public final ResultLiveData<T> wrap(ResultLiveData<T> mediator) {
+        return mediator;
+    }
+
+    /** Starts [target] with the value [key]'s store keeps, when it keeps one. */
+    public final void bindPreferenceCache(PreferenceKey<T> key, ResultLiveData<T> target) {
+        T stored = key.prefs.get(key.name, key.clazz);
+        if (stored != null) {
+            target.set(stored);
+        }
+    }
+
     /** Drops the held load and its state (a cleared cache). */
     public void onCleared() {
         this.loaded = false;

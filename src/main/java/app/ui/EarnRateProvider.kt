@@ -18,18 +18,18 @@ internal class EarnRateProvider(
 
     init {
         val profile = getKoin().get<RewardDataSource>().profile()
-        ObservableFactory2.map(profile) { it.loyaltyProfile }
-            .observeIn(scopeProvider)
+        ObservableFactory2.map(profile) { it.loyaltyProgram }
+            .observe(scopeProvider)
             .onSuccess { loyaltyProfile ->
                 val locale: Locale = getKoin().get<DeviceLocale>().locale()
-                val currentLevel = loyaltyProfile.currentLevel
+                val currentLevel = loyaltyProfile.levelName
                 // Earn rate of the member's current level
-                val rate = loyaltyProfile.earnRates?.firstOrNull { it.level == currentLevel }?.rate
+                val rate = loyaltyProfile.levels?.firstOrNull { it.name == currentLevel }?.earnRate
                 // With no matching rate, the previously published value is kept.
                 if (rate != null) {
                     val earnRateValue = rate.toDouble()
                     earnRateState.value = EarnRateModel(
-                        getKoin().get<NumberFormatter>().format(earnRateValue, locale)
+                        NumberFormatter.formatForLocale(earnRateValue, locale)
                     )
                 }
             }

@@ -108,7 +108,7 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
         return null
     }
 
-    fun clear() {
+    override fun clear() {
         super.invalidate()
         favorites.reset()
     }

@@ -36,6 +36,15 @@ public final class LoyaltyProfile {
    @SerializedName("cardHolderSince")
    public Date cardHolderSince;
 
+   /**
+    * The program the profile belongs to (RewardProfileRepoImpl.isNextGenProgram; added by
+    * appui-rewards): the profile query asks for the next generation's program (isNextGen: true), so
+    * only a program named as MSR4's is MSR4.
+    */
+   public RewardProgramType programType() {
+      return programName != null && programName.startsWith("MSR4") ? RewardProgramType.MSR4 : RewardProgramType.NEXT_GEN;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this == other) {

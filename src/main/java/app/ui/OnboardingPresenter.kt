@@ -3,9 +3,6 @@ package app.ui
 import androidx.core.content.edit
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import com.jaldara.loyalty.EarnRateUtil
-import com.jaldara.loyalty.RewardProfileRepo
-import com.jaldara.loyalty.domain.RewardTiersInteractor
 import com.jaldara.loyalty.domain.RewardsProgramReloadInfoInteractor
 import com.jaldara.loyalty.ui.startracker.StarTrackerLoyaltyModelInteractor
 import kotlinx.coroutines.flow.Flow
@@ -31,8 +28,8 @@ class OnboardingPresenter(
     init {
         // Conflating keeps only the newest profile when collection falls behind, so stale
         // intermediate profiles are skipped.
-        val latestProfile = get<RewardProfileRepo>().profile.asFlow().conflate()
-        val tiers = get<RewardTiersInteractor>().tiers
+        val latestProfile = get<RewardDataSource>().profile().asFlow().conflate()
+        val tiers = get<RewardTiersInteractor>().rewardTiers
         val benefitText: Flow<String> = get<RewardsProgramReloadInfoInteractor>().benefitText
 
         // flowWithLifecycle stops collecting below STARTED and restarts the combined flows when
@@ -47,7 +44,7 @@ class OnboardingPresenter(
                     try {
                         // A profile error, missing tiers, or a null or empty benefit text all give
                         // Empty.
-                        if (profileResource.status == Resource.Status.ERROR
+                        if (profileResource.state == Resource.Status.ERROR
                             || (tiers == null
                                     || benefit == null
                                     || benefit.isEmpty())
@@ -57,7 +54,7 @@ class OnboardingPresenter(
                         }
 
                         // Any other profile status leaves the previous state in place.
-                        if (profileResource.status == Resource.Status.COMPLETE) {
+                        if (profileResource.state == Resource.Status.COMPLETE) {
                             // A null payload throws here, and the catch below turns that into
                             // Empty.
                             val omni = profileResource.data!!
@@ -100,26 +97,25 @@ class OnboardingPresenter(
             tiers: RewardTiers,
             benefit: String,
         ): StarResult {
-            val profile = response.profile
-            val programId = profile.programId
+            val profile = response.loyaltyProgram
+            val programId = profile.levelName
             // The rate comes only from the level whose programId matches the profile's own. Null
             // levels or no match give no rate and so Empty.
-            val rate = profile.levels?.firstOrNull { it.programId == programId }?.earnRate
+            val rate = profile.levels?.firstOrNull { it.name == programId }?.earnRate
 
             // This is built even when there is no rate. Only its tier is used.
             val m = get<StarTrackerLoyaltyModelInteractor>().loyaltyModel(response, tiers = tiers)
 
             val earnRate = rate?.let {
-                val earnRateUtil = get<EarnRateUtil>()
                 val localeWrapper = get<DeviceLocale>()
-                earnRateUtil.format(it, localeWrapper.locale())
+                NumberFormatter.formatForLocale(it, localeWrapper.locale())
             }
 
             return if (earnRate != null) {
                 StarResult.Loaded(
-                    firstBenefit = earnRate,
-                    nextBenefit = benefit,
-                    tier = m.tier,
+                    earnRate,
+                    benefit,
+                    m.tier,
                 )
             } else {
                 StarResult.Empty.INSTANCE

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow as liveDataFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -32,3 +34,7 @@ fun launchTask(work: suspend CoroutineScope.() -> Unit): Job = AppScope.scope.la
 
 /** Hands each element of the flow to [block], in order, until the flow ends. */
 suspend infix fun <T> Flow<T>.observeEach(block: suspend (T) -> Unit) = collect { block(it) }
+
+/** This stream's resources as a flow (OnboardingPresenter's `profile().asFlow()`). */
+@Suppress("UNCHECKED_CAST")
+fun <T> ResultLiveData<T>.asFlow(): Flow<Resource<T>> = (this as LiveData<Resource<T>>).liveDataFlow()

@@ -156,4 +156,20 @@ public interface PromocodeDialog {
             return promocodeDialogBinder;
         }
     }
+
+    // The uplevel screen's states (UplevelScreenController; added by appui-rewards): not yet known,
+    // hidden, or shown for the member's new tier.
+    PromocodeDialog Idle = new PromocodeDialog() {
+    };
+
+    PromocodeDialog Hidden = new PromocodeDialog() {
+    };
+
+    final class Show implements PromocodeDialog {
+        public final LoyaltyTier tier;
+
+        public Show(LoyaltyTier tier) {
+            this.tier = tier;
+        }
+    }
 }

@@ -13,4 +13,13 @@ public interface RewardDataSource {
    ResultLiveData<RootLoyaltyResponse> observeLatest();
 
    void refresh();
+
+   // RewardProfileRepoImpl's members (added by appui-rewards; the Kotlin callers name this interface
+   // RewardProfileRepo): the profile stream, loaded when stale; whether the profile is the next
+   // generation's program; the profile the preference store keeps.
+   ResultLiveData<RootLoyaltyResponse> profile();
+
+   boolean isNextGenProgram();
+
+   RootLoyaltyResponse cachedProfile();
 }

@@ -20,7 +20,7 @@ internal class RewardProfileRepoImpl : CachedSource<RootLoyaltyResponse>(), Rewa
 
     override fun isNextGenProgram(): Boolean {
         // With no loaded profile this returns false and leaves the cache untouched.
-        val programType = result.currentValue()?.loyaltyProfile?.programType() ?: return false
+        val programType = result.value?.loyaltyProgram?.programType() ?: return false
         val isNextGen = when (programType) {
             RewardProgramType.NEXT_GEN -> true
             else -> false
@@ -32,20 +32,20 @@ internal class RewardProfileRepoImpl : CachedSource<RootLoyaltyResponse>(), Rewa
         return isNextGen
     }
 
-    override fun fetch(): ResultCall<RootLoyaltyResponse> {
-        if (getKoin().get<Refreshable>().isAuthenticated()) {
+    override fun createSource(): ObservableBuilder<RootLoyaltyResponse> {
+        if (getKoin().get<AccountRepository>().isSignedIn()) {
             val response = mapResult(execute(ProfileRequest())) { RootLoyaltyResponse.from(it) }
             // A successful response is also written to the preference store, which is where
             // cachedProfile() reads from.
-            response.observe { observer -> ResultCall.attach(response, observer) }
+            response.subscribe { observer -> ObservableBuilder.dispatch(response, observer) }
                 .onSuccess { profile ->
-                    preferenceKey.store.put(preferenceKey.key, profile)
+                    preferenceKey.prefs.put(preferenceKey.name, profile)
                 }
             return response
         }
         val error = IllegalAccessException("Cannot request loyalty profile: User is unauthenticated")
-        val response = ResultCall<RootLoyaltyResponse>()
-        response.state.post(ResultState.error(error))
+        val response = ObservableBuilder<RootLoyaltyResponse>()
+        response.state.dispatchResource(Resource.error(error))
         return response
     }
 
@@ -54,16 +54,26 @@ internal class RewardProfileRepoImpl : CachedSource<RootLoyaltyResponse>(), Rewa
         // After this, cachedProfile() returns null.
         super.clear()
         observable.reset()
-        preferenceKey.store.remove(preferenceKey.key)
+        preferenceKey.prefs.put(preferenceKey.name, null)
     }
 
+    // RewardDataSource's other readers (added by appui-rewards): the held profile, a load, and the
+    // profile stream.
+    override fun current(): RootLoyaltyResponse? = result.value
+
+    override fun observeActive(): ObservableBuilder<RootLoyaltyResponse> = refreshSource()
+
+    override fun observeHistory(): ObservableBuilder<RootLoyaltyResponse> = source
+
+    override fun observeLatest(): ResultLiveData<RootLoyaltyResponse> = profile()
+
     override fun cachedProfile(): RootLoyaltyResponse? =
-        preferenceKey.store.get(preferenceKey.key, preferenceKey.type)
+        preferenceKey.prefs.get(preferenceKey.name, preferenceKey.clazz)
 
     init {
         // The mediator reads the inherited result, and bindPreferenceCache needs preferenceKey, so
         // these steps must stay in this order.
-        val mediator = ResultMediator<RootLoyaltyResponse>()
+        val mediator = ResultMediatorLiveData<RootLoyaltyResponse>()
         mediator.addSource(result) { state -> forwardState(mediator, state) }
         observable = wrap(mediator)
         preferenceKey = getKoin().get<PreferenceKey<RootLoyaltyResponse>>(

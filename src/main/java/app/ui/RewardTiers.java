@@ -19,12 +19,12 @@ public final class RewardTiers {
 
         public final int totalEntryPoints;
 
-        public final PointsInfo levelEarnRates;
+        public final LevelEarnRate levelEarnRates;
 
         /**
          * totalEntryPoints is stored as given. No range is enforced here.
          */
-        public Tier(TierLevel level, int totalEntryPoints, PointsInfo levelEarnRates) {
+        public Tier(TierLevel level, int totalEntryPoints, LevelEarnRate levelEarnRates) {
             Intrinsics.checkNotNullParameter(level, "");
             Intrinsics.checkNotNullParameter(levelEarnRates, "");
             this.level = level;
@@ -47,7 +47,7 @@ public final class RewardTiers {
         public String toString() {
             TierLevel tierLevel = this.level;
             int totalEntryPoints = this.totalEntryPoints;
-            PointsInfo pointsInfo = this.levelEarnRates;
+            LevelEarnRate pointsInfo = this.levelEarnRates;
             return "Tier(level=" + tierLevel + ", totalEntryPoints=" + totalEntryPoints + ", levelEarnRates=" + pointsInfo + ")";
         }
     }

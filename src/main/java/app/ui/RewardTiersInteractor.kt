@@ -41,7 +41,7 @@ internal class RewardTiersInteractor {
 
     private fun toRewardTiers(response: RewardsProgramGetResponse): RewardTiers {
         // A missing program or level list throws here and lands in the inner catch.
-        val levels = response.program!!.levels!!
+        val levels = response.msr6Program!!.levels!!
         return RewardTiers(
             tierFor(levels, TierLevel.GREEN),
             tierFor(levels, TierLevel.GOLD),
@@ -52,8 +52,8 @@ internal class RewardTiersInteractor {
     private fun tierFor(levels: List<RewardProgramLevel>, tierLevel: TierLevel): RewardTiers.Tier {
         // first() throws when a tier is absent, so the whole conversion fails. The same happens
         // when points or description is null.
-        val level = levels.first { it.apiValue == tierLevel.apiValue }
-        return RewardTiers.Tier(tierLevel, level.points!!.toInt(), level.description!!)
+        val level = levels.first { it.level == tierLevel.apiValue }
+        return RewardTiers.Tier(tierLevel, level.levelEntry!!, level.levelEarnRate!!)
     }
 
     companion object {

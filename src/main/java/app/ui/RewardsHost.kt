@@ -18,11 +18,11 @@ class RewardsHost : BaseScreen<RewardsTabFragment>(BottomNavTab.REWARDS) {
         // The member's status tab's state: the first commit's LoyaltyDependencies is out of the build,
         // so the written MemberStatusState stands for it (README, appui-rewards).
         registry.bind(RewardsScreenState::class.java) { MemberStatusState(it) }
-        // Not in the build yet (README, appui-rewards): the member's pieces the root binds
-        /*
         registry.bind(UplevelScreenController::class.java, ::UplevelScreenController)
         registry.bind(EarnRateProvider::class.java, ::EarnRateProvider)
         registry.bind(OnboardingPresenter::class.java, ::OnboardingPresenter)
+        // Not in the build yet (README, appui-rewards): the member's other pieces the root binds
+        /*
         registry.bind(OfferListLoader::class.java, ::OfferListLoader)
         // Requests for OnboardingPageRenderer are served by WelcomeOverlayComposable.
         registry.bind(OnboardingPageRenderer::class.java, ::WelcomeOverlayComposable)

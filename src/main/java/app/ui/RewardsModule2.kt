@@ -1,6 +1,8 @@
 package app.ui
 
 import com.jaldara.loyalty.RewardsProgramRepoImpl
+import com.jaldara.loyalty.domain.RewardsProgramReloadInfoInteractor
+import com.jaldara.loyalty.ui.startracker.StarTrackerLoyaltyModelInteractor
 import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
@@ -44,6 +46,16 @@ object RewardsModule2 {
         // mapper that turns one into the overlay's params
         single { OfferOverlayQueue() }
         single { OfferOverlayMapper() }
+        // The member's loyalty profile (the first commit's RewardServiceRegistrar, out, binds the same
+        // repository under RewardDataSource), the preference key its cache is kept under, and what the
+        // home's onboarding and uplevel screens read beside it: the reward tiers, the reload benefit
+        // text, the star tracker's model and the global preferences
+        single<RewardDataSource> { RewardProfileRepoImpl() }
+        factory { (name: String, type: Class<Any>) -> PreferenceKey(name, type, EncryptedPrefs(androidContext(), name)) }
+        single { RewardTiersInteractor() }
+        single { RewardsProgramReloadInfoInteractor() }
+        factory { StarTrackerLoyaltyModelInteractor() }
+        single<PreferencesStore> { get<GlobalPreferencesStore>() }
     }
 
     @JvmStatic

@@ -30,6 +30,14 @@ public final class RootLoyaltyResponse {
         return new RootLoyaltyResponse(other.loyaltyProgram, other.coupons);
     }
 
+    /**
+     * The answer's `data.user` object read as this model (RewardProfileRepoImpl's response; added by
+     * appui-rewards).
+     */
+    public static RootLoyaltyResponse from(org.json.JSONObject user) {
+        return new com.google.gson.Gson().fromJson(user.toString(), RootLoyaltyResponse.class);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

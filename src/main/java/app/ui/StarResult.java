@@ -81,4 +81,21 @@ public abstract class StarResult {
             return "Success(earnRate=" + this.earnRate + ", onboardingEarnRateBenefitText=" + this.onboardingEarnRateBenefitText + ", totalStarsToAdvance=" + this.totalStarsToAdvance + ")";
         }
     }
+
+    /**
+     * The onboarding copy (OnboardingPresenter; added by appui-rewards): the formatted earn rate, the
+     * benefit text and the member's level.
+     */
+    public static final class Loaded extends StarResult {
+        public final String firstBenefit;
+        public final String nextBenefit;
+        public final TierLevel tier;
+
+        public Loaded(String firstBenefit, String nextBenefit, TierLevel tier) {
+            super((byte) 0);
+            this.firstBenefit = firstBenefit;
+            this.nextBenefit = nextBenefit;
+            this.tier = tier;
+        }
+    }
 }

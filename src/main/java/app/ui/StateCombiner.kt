@@ -7,4 +7,25 @@ object StateCombiner {
         @Suppress("UNCHECKED_CAST")
         emitter.dispatchResource(event as Resource<T>)
     }
+
+    /**
+     * Runs [block] with the values of [first] and [second] once both hold one, and again on each
+     * change, while the returned stream is observed (UplevelScreenController binds it to its host;
+     * added by appui-rewards).
+     */
+    @JvmStatic
+    fun <A, B> combine(first: ResultLiveData<A>, second: ResultLiveData<B>, block: (A, B) -> Unit): ResultLiveData<Unit> {
+        val combined = ResultMediatorLiveData<Unit>()
+        val update = {
+            val a = first.currentResource()?.takeIf { it.state == Resource.Status.COMPLETE }
+            val b = second.currentResource()?.takeIf { it.state == Resource.Status.COMPLETE }
+            if (a != null && b != null) {
+                block(a.data, b.data)
+                combined.set(Unit)
+            }
+        }
+        combined.addSource(first) { update() }
+        combined.addSource(second) { update() }
+        return combined
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -226,6 +227,41 @@ public class RewardsTabTest {
     }
 
     /** A loyalty profile the back-end fails to give shows the unavailable page, not the guests' page. */
+    /**
+     * The member's loyalty profile as the Rewards tab's root hands it on (RewardsHost binds the earn
+     * rate and the onboarding over RewardDataSource): jane's 50 earned stars keep her Green, whose
+     * earn rate is 1 star, and the onboarding reads the program's benefit text beside it.
+     */
+    @Test
+    public void aMembersTabHasTheEarnRateAndOnboardingOfTheirLevel() throws InterruptedException {
+        signIn("jane", "Coffee123!");
+        HomeActivity host = openRewardsTab();
+        ScopeProvider2 scope = rewardsFragment(host.getSupportFragmentManager()).getFragmentHost();
+        EarnRateProvider earnRate = scope.get(EarnRateProvider.class);
+        OnboardingPresenter onboarding = scope.get(OnboardingPresenter.class);
+        long end = System.currentTimeMillis() + 15_000;
+        while ((earnRate.getEarnRate().getValue() == null || !(onboarding.getState().getValue() instanceof StarResult.Loaded))
+                && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals("1", earnRate.getEarnRate().getValue().formattedEarnRate);
+        StarResult.Loaded loaded = (StarResult.Loaded) onboarding.getState().getValue();
+        assertEquals("1", loaded.firstBenefit);
+        assertEquals("Stars for each unit spent", loaded.nextBenefit);
+        assertEquals(TierLevel.GREEN, loaded.tier);
+    }
+
+    private static RewardsTabFragment rewardsFragment(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            RewardsTabFragment found = f instanceof RewardsTabFragment ? (RewardsTabFragment) f : rewardsFragment(f.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aMemberWhoseProfileFailsToLoadSeesTheUnavailablePage() throws Exception {
         signIn("jane", "Coffee123!");
