@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row that shows a wrapping list of reward chips under a title and icon; ChipAdapter binds the
  * chips.
  */
-public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState.ChipsRow> {
+public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState.Rewards> {
     final ChipAdapter adapter;
     final ImageView iconView;
     final View container;
@@ -43,7 +43,7 @@ public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState
         this.container = view.findViewById(2131363558);
         this.adapter = new ChipAdapter(clickThrottle2, chipPresenter, scopeProvider2);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(view.getContext());
-        flexboxLayoutManager.INotificationSideChannelStub(1);
+        flexboxLayoutManager.setFlexWrap(1);
         this.recyclerView.setLayoutManager(flexboxLayoutManager);
         // The cast fails unless a SimpleItemAnimator is still installed. Turning off change
         // animations stops a chip from crossfading when its state changes in place.
@@ -68,24 +68,24 @@ public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState
             Intrinsics.checkNotNullParameter(chipHolder, "");
             Object item = getItem(i);
             Intrinsics.checkNotNullExpressionValue(item, "");
-            final RewardButtonData data = (RewardButtonData) item;
+            final DiscountState data = (DiscountState) item;
             Intrinsics.checkNotNullParameter(data, "");
-            chipHolder.presenter.bind(data);
+            chipHolder.presenter.onShown(data);
             // The listener is replaced on every bind, so a click acts on the data shown now and
             // not on an item this holder showed earlier.
-            chipHolder.button.setOnClickListener(new ClickThrottle2.ThrottledClickListener(chipHolder.clickThrottle, view -> ChipViewHolder.onChipClick(data, chipHolder, view)));
+            chipHolder.button.setOnClickListener(new ClickThrottle2.ThrottledClickListener(chipHolder.clickThrottle, (View.OnClickListener) view -> ChipViewHolder.onChipClick(data, chipHolder, view)));
             StatefulButton statefulButton = chipHolder.button;
-            statefulButton.setEnabled(data.enabled);
-            chipHolder.button.setState(data.applied ? StatefulButton.State.APPLIED : StatefulButton.State.UNAPPLIED);
-            ViewVisibilityKt.setVisible(statefulButton, data.visible);
-            statefulButton.setText((CharSequence) data.label);
-            if (data.type == OrderPricing.Summary.Savings.Saving.Type.STAR_REWARD) {
-                StarTextFormatter.apply(chipHolder.button, true);
+            statefulButton.setEnabled(data.isEnabled);
+            chipHolder.button.setState(data.hasBeenApplied ? StatefulButton.State.APPLIED : StatefulButton.State.UNAPPLIED);
+            ViewVisibilityKt.setVisible(statefulButton, data.isEligible);
+            statefulButton.setText((CharSequence) data.buttonLabel);
+            if (data.type == OrderPricing.Cart.Item.Discount.DiscountKind.STAR_REWARD) {
+                StarTextFormatter.applyTo(chipHolder.button, true);
             }
-            OrderPricing.Summary.Savings.Saving.Type type = data.type;
+            OrderPricing.Cart.Item.Discount.DiscountKind type = data.type;
             // Star rewards get a spoken description built from typeArg, with the string chosen by
             // applied state; other types reuse the label.
-            String str2 = type == OrderPricing.Summary.Savings.Saving.Type.STAR_REWARD ? chipHolder.itemView.getContext().getString(data.applied ? 2131953202 : 2131953837, new Object[]{data.typeArg}) : data.label;
+            String str2 = type == OrderPricing.Cart.Item.Discount.DiscountKind.STAR_REWARD ? chipHolder.itemView.getContext().getString(data.hasBeenApplied ? 2131953202 : 2131953837, new Object[]{data.stars}) : data.buttonLabel;
             // Throws if a chip that is not a star reward arrives with a null label.
             Intrinsics.checkNotNull(str2);
             statefulButton.setContentDescription(str2);
@@ -139,23 +139,23 @@ public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState
          * Launches the reveal effect only for an unapplied chip that is not a discount, then
          * always forwards the action to the presenter.
          */
-        public static void onChipClick(RewardButtonData rewardButtonData, ChipViewHolder chipHolder, View view) {
+        public static void onChipClick(DiscountState rewardButtonData, ChipViewHolder chipHolder, View view) {
             Intrinsics.checkNotNullParameter(view, "");
-            if (!rewardButtonData.applied && rewardButtonData.type != OrderPricing.Summary.Savings.Saving.Type.DISCOUNT) {
-                RevealLauncher.launch(chipHolder.scope.get(RevealLauncher.class), chipHolder.button);
+            if (!rewardButtonData.hasBeenApplied && rewardButtonData.type != OrderPricing.Cart.Item.Discount.DiscountKind.DISCOUNT) {
+                RevealLauncher.reveal(chipHolder.scope.get(RevealLauncher.class), chipHolder.button);
             }
-            chipHolder.presenter.onAction(rewardButtonData);
+            chipHolder.presenter.onSelected(rewardButtonData);
         }
     }
 
     /**
      * Same id means same chip; full equality decides whether it needs rebinding.
      */
-    public static final class DiffCallback extends DiffUtil.ItemCallback<RewardButtonData> {
+    public static final class DiffCallback extends DiffUtil.ItemCallback<DiscountState> {
         @Override
-        public final boolean areContentsTheSame(RewardButtonData rewardButtonData, RewardButtonData rewardButtonData2) {
-            RewardButtonData rewardButtonData3 = rewardButtonData;
-            RewardButtonData rewardButtonData4 = rewardButtonData2;
+        public final boolean areContentsTheSame(DiscountState rewardButtonData, DiscountState rewardButtonData2) {
+            DiscountState rewardButtonData3 = rewardButtonData;
+            DiscountState rewardButtonData4 = rewardButtonData2;
             Intrinsics.checkNotNullParameter(rewardButtonData3, "");
             Intrinsics.checkNotNullParameter(rewardButtonData4, "");
             // Any field difference, including applied or enabled, triggers a rebind.
@@ -163,12 +163,12 @@ public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState
         }
 
         @Override
-        public final boolean areItemsTheSame(RewardButtonData rewardButtonData, RewardButtonData rewardButtonData2) {
-            RewardButtonData rewardButtonData3 = rewardButtonData;
-            RewardButtonData rewardButtonData4 = rewardButtonData2;
+        public final boolean areItemsTheSame(DiscountState rewardButtonData, DiscountState rewardButtonData2) {
+            DiscountState rewardButtonData3 = rewardButtonData;
+            DiscountState rewardButtonData4 = rewardButtonData2;
             Intrinsics.checkNotNullParameter(rewardButtonData3, "");
             Intrinsics.checkNotNullParameter(rewardButtonData4, "");
-            return Intrinsics.areEqual(rewardButtonData3.id, rewardButtonData4.id);
+            return Intrinsics.areEqual(rewardButtonData3.couponCode, rewardButtonData4.couponCode);
         }
     }
 }

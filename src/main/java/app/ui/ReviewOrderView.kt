@@ -138,7 +138,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
         super.onResume()
         // The status bar style and backgrounds are applied again on every resume, following the
         // integrated delivery flag.
-        if (FeatureFlags.isIntegratedDeliveryEnabled()) {
+        if (isIntegratedDeliveryEnabled()) {
             StatusBarStyler.apply(this, SystemBarStyle.DEFAULT)
             container.setBackgroundColor(
                 ContextCompat.getColor(requireActivity(), R.color.reworkDefaultBackground)
@@ -163,7 +163,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
         appBar = view.findViewById(R.id.review_order_app_bar_layout)
         toolbar = view.findViewById(R.id.review_order_toolbar)
         recyclerView = view.findViewById(R.id.review_order_list)
-        val isUplift = FeatureFlags.isIntegratedDeliveryEnabled()
+        val isUplift = isIntegratedDeliveryEnabled()
         val appBarElevation = view.resources.getDimensionPixelOffset(R.dimen.appBarElevation).toFloat()
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -180,7 +180,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
                     }
                     // The reference is cleared after dismissal so a later tooltip does not dismiss
                     // this one again.
-                    scheduledOrderingToolTip?.popup?.dismiss()
+                    scheduledOrderingToolTip?.visibility = View.GONE
                     scheduledOrderingToolTip = null
                 }
             }
@@ -221,8 +221,8 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
             starCountBadge = toolbar.menu.findItem(R.id.action_myStarBadge)
         } else {
             val exception = RuntimeException("Present called before ReviewOrderView inflated")
-            ServiceProvider.get(BuildInfo::class.java)
-            ServiceProvider.get(CrashReporter::class.java).report(exception)
+            ServiceLocator.get(BuildInfo::class.java)
+            ServiceLocator.get(CrashReporter::class.java).report(exception)
         }
 
         frap.setContent {
@@ -269,12 +269,12 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
     private fun ErrorSection(errorState: ReviewOrderErrorState) {
         InfoDialog(
             title = errorState.title,
-            description = errorState.message,
+            description = errorState.body,
             onDismissRequest = { activeError.value = null },
-            onPrimaryClick = errorState.primaryAction,
-            primaryButtonText = errorState.primary,
-            secondaryButtonText = errorState.secondary,
-            onSecondaryClick = errorState.secondaryAction,
+            onPrimaryClick = errorState.onPrimaryButton,
+            primaryButtonText = errorState.primaryButtonText,
+            secondaryButtonText = errorState.secondaryButtonText,
+            onSecondaryClick = errorState.onSecondaryButton,
             showBuildInfo = false,
         )
     }
@@ -287,9 +287,9 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
         val loadingProgress = loadingBar
         // show() is called only when loading starts. isLoading is updated in both directions.
         if (isLoading) {
-            loadingProgress.show()
+            loadingProgress.start()
         }
-        loadingProgress.isLoading = isLoading
+        loadingProgress.animating = isLoading
     }
 
     override fun readoutForAccessibility(announcement: String) {
@@ -424,16 +424,16 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
         UikitTheme {
             // A missing state falls back to an empty title and label, no items and the AT_DOOR
             // icon.
-            val state = uiState.state.value
+            val state = uiState.state().value
             DeliveryHeader(
                 prompt = stringResource(R.string.deliver_to),
-                title = state?.title ?: "",
-                description = state?.subtitle,
-                icon = state?.option ?: PickupOption.AT_DOOR,
-                items = state?.items ?: emptyList(),
-                contentDescription = state?.label ?: "",
-                onTap = { uiState.onTap() },
-                onClose = { uiState.onDismiss() },
+                title = state?.address ?: "",
+                description = state?.addressLine2,
+                icon = state?.deliveryType ?: PickupOption.AT_DOOR,
+                items = state?.instructions ?: emptyList(),
+                contentDescription = state?.estimatedTime ?: "",
+                onTap = { uiState.submit() },
+                onClose = { uiState.close() },
             )
         }
     }
@@ -448,7 +448,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
     @Composable
     private fun PickupHeaderContent(uiState: ActionSource) {
         UikitTheme {
-            val style = if (FeatureFlags.isIntegratedDeliveryEnabled()) {
+            val style = if (isIntegratedDeliveryEnabled()) {
                 val containerColor = Color.Transparent
                 val buttonStyle = MenuButtonStyle(
                     Uikit.typography.labelMedium,
@@ -511,7 +511,7 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
         // A count of 125 gives "125★".
         textView.text = starCount.toString() + '\u2605'
         with(textView) {
-            StarTextFormatter.apply(this, false)
+            StarTextFormatter.applyTo(this, false)
             contentDescription =
                 getString(R.string.myRewards_detail_starBalance_contentDescription, starCount)
         }
@@ -536,19 +536,19 @@ class ReviewOrderView : BaseFragment(), CheckoutScreen2 {
         // the anchor views reflect the screen. Any tooltip still showing is dismissed first, so
         // only one is ever open.
         view?.post {
-            scheduledOrderingToolTip?.popup?.dismiss()
+            scheduledOrderingToolTip?.visibility = View.GONE
             // Anchor to the app bar once it is lifted, otherwise to the star count
             val target = if (appBar.isLifted) null else tooltipTargetView
-            ServiceLocator.getService<TooltipInteractor>()
+            // The tree's TooltipFactory is the tooltip interactor: the popup over the view, pointing at the target.
             // A null target falls back to the app bar itself.
-            scheduledOrderingToolTip = TooltipInteractor.create(
+            scheduledOrderingToolTip = TooltipFactory.create(
                 view as ViewGroup,
                 target ?: appBar,
                 title,
                 message,
-                false,
+                null, null, false,
                 R.drawable.ic_clock_gold,
-                Gravity.TOP,
+                false, 0,
             ).apply {
                 // Makes screen readers reach the tooltip's action after the header content.
                 findViewById<View>(R.id.review_order_action_name)

@@ -14,4 +14,12 @@ public interface ReviewState {
      * @return state stream
      */
     StateFlow<AvailabilityState> availability();
+
+    /**
+     * The header's star balance (ReviewOrderView's uplift toolbar; added by appui-checkout).
+     */
+    StateFlow<StarCountState> getStarCountState();
+
+    /** A tap on the header's star balance (ReviewOrderView's uplift toolbar; added by appui-checkout). */
+    void onStarCountClick();
 }

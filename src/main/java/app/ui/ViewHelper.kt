@@ -26,4 +26,14 @@ object ViewHelper {
     @JvmStatic
     fun setOnApplyWindowInsetsListener(view: View, listener: OnApplyWindowInsetsListener?) =
         ViewCompat.setOnApplyWindowInsetsListener(view, listener)
+
+    /** The view's outline provider (ReviewOrderView's list and containers; added by appui-checkout). */
+    @JvmStatic
+    fun setOutlineProvider(view: View, provider: android.view.ViewOutlineProvider?) {
+        view.outlineProvider = provider
+    }
+
+    /** The view's elevation in pixels (ReviewOrderView's app bar; added by appui-checkout). */
+    @JvmStatic
+    fun setElevation(view: View, elevation: Float) = ViewCompat.setElevation(view, elevation)
 }
