@@ -17,10 +17,10 @@ public final class ActionDispatcher2 implements fsP {
         java.lang.Object[] args = { host, (Unit)value };
         // Ids are drawn in this order but passed out of order; reordering these calls changes
         // which id reaches each argument.
-        int id1 = IdGenerator6.nextId();
-        int id2 = IdGenerator6.nextId();
-        int combined = IdGenerator6.nextId();
-        int id4 = IdGenerator6.nextId();
+        int id1 = IdGenerator.nextId();
+        int id2 = IdGenerator.nextId();
+        int combined = IdGenerator.nextId();
+        int id4 = IdGenerator.nextId();
         CardManagementPresenter.dispatch(id2, id4, combined, -1767222147,
                 args, id1, 1767222154);
     }

@@ -12,6 +12,9 @@ abstract class BaseBinder<VIEW>(host: ScopeProvider2) : ViewBinderBase<VIEW>(hos
     /** The same scope under the name HistoryLandingPresenter reads it by (added by appui-rewards). */
     val lifecycleOwner: ScopeProvider2.Scope get() = scope
 
+    /** The same scope under the name CardManagementPresenter reads it by. */
+    val registry: ScopeProvider2.Scope get() = scope
+
     protected abstract fun onViewAttached()
 
     final override fun onBind() = onViewAttached()

@@ -12,10 +12,10 @@ public final class BooleanDispatcher implements fsP {
         // A non-Boolean value fails this cast with ClassCastException before any id is drawn; null
         // passes the cast.
         java.lang.Object[] args = { host, (java.lang.Boolean)value };
-        int id1 = IdGenerator6.nextId();
-        int id2 = IdGenerator6.nextId();
-        int combined = IdGenerator6.nextId();
-        int id4 = IdGenerator6.nextId();
+        int id1 = IdGenerator.nextId();
+        int id2 = IdGenerator.nextId();
+        int combined = IdGenerator.nextId();
+        int id4 = IdGenerator.nextId();
         CardManagementPresenter.dispatch(id2, id4, combined, 293372152,
                 args, id1, -293372152);
     }

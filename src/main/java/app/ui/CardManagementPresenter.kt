@@ -11,15 +11,16 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import core.ErrorMessages
 
 class CardManagementPresenter(
     scopeProvider: ScopeProvider2,
     private val cardsInteractor: CardsInteractor,
-    private val sessionHolder: SessionHolder3,
+    private val sessionHolder: CardManagementRouter,
     private var addPaymentType: AddPaymentType?,
     private val cardId: String?,
     private val nickname: String?
-) : ViewBinderBase<GiftCardContract.View>(scopeProvider) {
+) : BaseBinder<GiftCardContract.View>(scopeProvider) {
 
     companion object {
         private var decodeChars = CharArray(0)
@@ -65,9 +66,30 @@ class CardManagementPresenter(
             presenter.onTransferBalanceResult(result)
         }
 
+        /**
+         * The keyed entry that the presenter's Java callbacks call (ActionRunner, TaskRunner3,
+         * BooleanDispatcher, ValueDispatcher, PaymentCallbackAdapter, ActionDispatcher2; missing from
+         * the file, written from them): the handler is chosen by the key pair alone, the other ints
+         * are filler. args[0] is the presenter, args[1] the callback's value.
+         */
+        @JvmStatic
+        fun dispatch(seedA: Int, seedB: Int, seedC: Int, key: Int, args: Array<Any?>, seedD: Int, keyOffset: Int): Any? {
+            val presenter = args[0] as CardManagementPresenter
+            when (key + keyOffset) {
+                0 -> stopRemovalLoading(presenter, args[1] as Boolean? ?: false)
+                1 -> startRemovalLoading(presenter)
+                2 -> handleTransferBalanceResult(presenter, args[1] as TransferBalanceResult.Outcome)
+                4 -> startCardsLoading(presenter)
+                6 -> handleRemovalError(presenter, args[1] as Any)
+                7 -> handleCardRemoved(presenter, Unit)
+                else -> throw UnsupportedOperationException("keyed case " + (key + keyOffset) + " is not in this tree")
+            }
+            return null
+        }
+
         // Decodes an encoded string into out[0] using reflectively loaded helpers.
         private fun decodeString(seed: Char, length: Int, offset: Int, out: Array<Any?>) {
-            val decodeState = DecodeState3()
+            val decodeState = DecodeState()
             val codes = LongArray(length)
             decodeState.index = 0
             while (true) {
@@ -154,17 +176,17 @@ class CardManagementPresenter(
     override fun onViewAttached() {
         view.onAddGiftCardClicked(AddGiftCardFunction(this))
         view.onCardClicked(CardClickFunction(this))
-        val sortedCards = RxMapper.map(
-            cardsInteractor.observeCards(),
+        val sortedCards = ObservableFactory2.map(
+            cardsInteractor.cards(),
             SortedCardsMapper<List<CardProfile>, List<CardProfile>>()
         )
-        RxMapper.map(sortedCards, MapFunction { cards ->
+        ObservableFactory2.map(sortedCards, MapFunction { cards: Any ->
             (cards as Collection<CardProfile>?)!!.map {
-                GiftCardItem(
+                Promotion(
                     it._cardId ?: "",
                     it._nickname ?: "",
-                    BalanceFetcher.format(it._balance?.amount?.toDouble() ?: 0.0),
-                    it.imageUrl(ImageSize2.FULL),
+                    CardBalanceInteractor.format(it._balance?.amount?.toDouble() ?: 0.0).orEmpty(),
+                    it.imageUrl(CardImageSize.FULL),
                     it.isRegistered()
                 )
             }
@@ -194,12 +216,12 @@ class CardManagementPresenter(
     }
 
     private fun startAddCard(cardId: String? = null, nickname: String? = null) {
-        AddCardLauncher.launch(registry.lookup(AddCardLauncher::class.java), registry, cardId, nickname, null, false, 114)
+        AutoReloadController.show(registry.get(AutoReloadController::class.java), registry, cardId, nickname, null, false)
             .onNext { onCardAdded(it) }
     }
 
     private fun onCardAdded(card: CardProfile) {
-        SnackbarHelper.showMessage(
+        SnackbarUtils.showMessage(
             registry, "${card.displayName()} ${StringResources3
                 .getString(R.string.cardDeleteMessageFragment)}"
         )
@@ -209,19 +231,19 @@ class CardManagementPresenter(
         ServiceLocator.instance()
             .get<RemoveCardResult>().events
             .bindTo(registry)
-            .onNext(RefreshFunction(this))
+            .onNext(ActionDispatcher2(this))
     }
 
     private fun onCardRemoved() {
         ServiceLocator.instance().get<RemoveCardResult>().events.reset()
-        val queue = SnackbarHelper.queue(registry)
+        val queue = SnackbarUtils.messenger(registry)
         val seed = (12653 - (ViewConfiguration.getJumpTapTimeout() shr 16)).toChar()
         val length = 11 - TextUtils.lastIndexOf("", '0', 0)
         val quartSec = CdmaCellLocation.convertQuartSecToDecDegrees(0)
         val offset = if (quartSec > 0.0) 1 else if (quartSec == 0.0) 0 else -1
         val decoded = arrayOfNulls<Any>(1)
         decodeString(seed, length, offset, decoded)
-        queue.showQueuedMessage((decoded[0] as String).intern())
+        Messenger.showDefaultMessage(queue, (decoded[0] as String).intern())
     }
 
     private fun observeTransferAndRemoveResults() {
@@ -233,13 +255,13 @@ class CardManagementPresenter(
 
     private fun onCardTransferredAndRemoved(cardId: String) {
         ServiceLocator.instance().get<TransferAndRemoveCardResult>().events.reset()
-        val queue = SnackbarHelper.queue(registry)
+        val queue = SnackbarUtils.messenger(registry)
         val seed = (12652 - KeyEvent.getModifierMetaStateMask().toByte()).toChar()
         val length = 11 - TextUtils.indexOf("", '0', 0, 0)
         val offset = TextUtils.indexOf("", '0', 0) + 1
         val decoded = arrayOfNulls<Any>(1)
         decodeString(seed, length, offset, decoded)
-        queue.showQueuedMessage((decoded[0] as String).intern())
+        Messenger.showDefaultMessage(queue, (decoded[0] as String).intern())
     }
 
     private fun observeTransferBalanceResults() {
@@ -255,19 +277,19 @@ class CardManagementPresenter(
             is TransferBalanceResult.Outcome.ShowCard -> {
                 val card = cardsInteractor.findCard(result.cardId)
                 if (card != null) {
-                    registry.lookup(CardDetailsNavigator::class.java).open(card)
+                    registry.get(CardDetailsNavigator::class.java).show(card)
                 }
             }
             is TransferBalanceResult.Outcome.OfferRemoval -> {
                 val card = cardsInteractor.findCard(result.cardId)
                 val restricted = if (card != null) CardPolicy.isRestricted(card) else false
-                val queue = SnackbarHelper.queue(registry)
+                val queue = SnackbarUtils.messenger(registry)
                 val seed = View.MeasureSpec.makeMeasureSpec(0, 0).toChar()
                 val length = 24 - TextUtils.lastIndexOf("", '0')
                 val offset = 11 - ImageFormat.getBitsPerPixel(0)
                 val decoded = arrayOfNulls<Any>(1)
                 decodeString(seed, length, offset, decoded)
-                queue.showQueuedMessage((decoded[0] as String).intern())
+                Messenger.showDefaultMessage(queue, (decoded[0] as String).intern())
                 RemoveCardDialog.show(registry, restricted, { }, {
                     removeCard(result.cardId)
                 })
@@ -278,15 +300,15 @@ class CardManagementPresenter(
 
     private fun observeEarnRate() {
         ServiceLocator.instance()
-            .get<EarnRateInteractor>().earnRate()
+            .get<EarnRateInteractor>().earnRates()
             .bindTo(registry)
             .onNext(EarnRateCallbackAdapter(view))
     }
 
     private fun removeCard(cardId: String) {
-        val operation = registry.lookup(RegisterCardInteractor::class.java).execute(cardId)
+        val operation = registry.get(RegisterCardInteractor::class.java).execute(cardId)
         val registry = this.registry
-        operation.bindWith { AsyncOperation.attach(operation, registry, it) }
+        operation.withLifecycle { operation.attach(registry, it) }
             .doOnStart(TaskRunner3(this))
             .onNext { onCardRemovalSucceeded() }
             .onError(ValueDispatcher(this))
@@ -298,17 +320,17 @@ class CardManagementPresenter(
     }
 
     private fun onCardRemovalSucceeded() {
-        SnackbarHelper.showMessageRes(registry, 2131953437)
+        SnackbarUtils.showMessage(registry, 2131953437)
     }
 
     private fun showRemovalError(error: Any) {
-        val configure: (ErrorDialog.Builder) -> Unit = { builder ->
-            val resolver = ServiceLocator.instance().get<StringResolver>()
-            val message = ErrorMessages.describe(resolver.resources, error, null)
-            ErrorDialog.Builder.ensureEditable(builder.state)
+        val configure: (DialogShower.DialogParams) -> Unit = { builder ->
+            val resolver = ServiceLocator.instance().get<android.content.Context>()
+            val message = ErrorMessages.describe(resolver, error, null)
+            // The params are a fresh object for this notice, so nothing is copied before the message is set.
             builder.message = message
         }
-        ErrorDialogs.show(registry.lookup(ErrorDialog::class.java), configure)
+        ErrorDialogs.show(registry.get(DialogShower::class.java), configure)
     }
 
     private fun endRemovalLoading() {
@@ -316,10 +338,11 @@ class CardManagementPresenter(
     }
 
     private fun onCardClicked(cardId: String) {
-        registry.lookup(LoginSubmitter::class.java).submit(cardId)
+        // Not in the build yet (README, appui-pay): LoginSubmitter opens LoginScreen, the card's page by its id, which no file holds
+        // registry.get(LoginSubmitter::class.java).submit(cardId)
     }
 
-    private fun displayCards(cards: List<GiftCardItem>) {
+    private fun displayCards(cards: List<Promotion>) {
         view.showError(false)
         view.showCards(true)
         view.setCards(cards)

@@ -70,6 +70,12 @@ class CardProfile : RewardsTypedPointsSource, Serializable {
         return starPayAction.sortOrderIndex?.toInt() ?: Int.MAX_VALUE
     }
 
+    /** A card with a registration source is registered to the member (the cards tab marks it). */
+    fun isRegistered(): Boolean = _registrationSource != null
+
+    /** The card's name for the member: its nickname, else its number. */
+    fun displayName(): String = _nickname ?: _cardNumber.orEmpty()
+
     fun hasAction(type: TransactionType): Boolean {
         // Only the first matching action counts. If it is disabled, the result is false even when
         // a later entry is enabled.

@@ -10,4 +10,9 @@ object ErrorReporter {
     fun log(message: String) {
         Log.w("ErrorReporter", message)
     }
+
+    /** A failure that [source] handles itself (CardManagementPresenter's cards load; added by appui-pay). */
+    fun report(source: Any) {
+        log(source.javaClass.simpleName + ": failed")
+    }
 }

@@ -2,9 +2,9 @@ package app.ui
 
 class ManageCardComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        return CompareUtils.compare(
-            (o1 as CardProfile).sortMap[PaymentGroup.MANAGE] ?: Integer.MAX_VALUE,
-            (o2 as CardProfile).sortMap[PaymentGroup.MANAGE] ?: Integer.MAX_VALUE
+        return compareValues(
+            (o1 as CardProfile).sortMap[TransactionType.MANAGE] ?: Integer.MAX_VALUE,
+            (o2 as CardProfile).sortMap[TransactionType.MANAGE] ?: Integer.MAX_VALUE
         )
     }
 }

@@ -13,15 +13,15 @@ class PaymentOptionsHost(
         override fun invoke(): Any? = PaymentsFragment()
     }
 
-    // Not in the build yet (README, appui-pay): the cards tab's GiftCardFragment (PromoListAdapter, its layout)
-    /*
-    private object GiftCardFactory : FunctionReferenceImpl(0, GiftCardFragment::class.java, "<init>", "<init>()V", 0), Function0<Any> {
-        override fun invoke(): Any = GiftCardFragment()
+    private object GiftCardFactory : FunctionReferenceImpl(0, GiftCardFragment::class.java, "<init>", "<init>()V", 0), Function0<Any?> {
+        override fun invoke(): Any? = GiftCardFragment()
     }
-    */
 
-    /** The payment-methods tab's fragment factory under the name PaymentTabsPresenter reads. */
+    /** The tabs' fragment factories under the names PaymentTabsPresenter reads. */
     companion object {
+        @Suppress("UNCHECKED_CAST")
+        val CardsTab: () -> androidx.fragment.app.Fragment = GiftCardFactory as () -> androidx.fragment.app.Fragment
+
         @Suppress("UNCHECKED_CAST")
         val PaymentMethodsTab: () -> androidx.fragment.app.Fragment = PaymentsFactory as () -> androidx.fragment.app.Fragment
     }

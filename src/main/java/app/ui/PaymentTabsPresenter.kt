@@ -10,13 +10,10 @@ class PaymentTabsPresenter(presenterHost: ScopeProvider2,
         val host = paymentHost.host
         // Cards go in at index 0 and payment methods at index 1. This is the order setTabs
         // receives along with selectedTab.
-        // Not in the build yet (README, appui-pay): the cards tab's CardManagementPresenter (another version, hidden strings)
-        /*
-        tabItems.add(0, TabItem.create(AppResources.getString(2131953438), PaymentOptionsHost.CardsTab, CardManagementPresenter(host,
+        tabItems.add(0, TabItem.create(StringResources3.getString(2131953438), PaymentOptionsHost.CardsTab, CardManagementPresenter(host,
                 ServiceLocator.get(CardsInteractor::class) as CardsInteractor, host.get(CardManagementRouter::class.java), addPaymentType, selectedId, sourceId)))
-        */
         val paymentMethodInteractor = ServiceLocator.get(PaymentMethodListInteractor::class) as PaymentMethodListInteractor
-        tabItems.add(tabItems.size, TabItem.create(StringResources3.getString(2131952952), PaymentOptionsHost.PaymentMethodsTab, PaymentMethodsPresenter(host,
+        tabItems.add(1, TabItem.create(StringResources3.getString(2131952952), PaymentOptionsHost.PaymentMethodsTab, PaymentMethodsPresenter(host,
                 paymentMethodInteractor, host.get(PaymentMethodsRouter::class.java), addPaymentType)))
         val view = view
         view.setTabs(tabItems, selectedTab)

@@ -68,4 +68,12 @@ object ReflectionCache {
     @Suppress("UNCHECKED_CAST")
     fun resolve(offset: Int, code: Char, type: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
+
+    /** [cached] and [load] under the names CardManagementPresenter's decoder calls (appui-pay). */
+    @JvmStatic
+    fun cachedMethod(key: Int): Any? = cached(key)
+
+    @JvmStatic
+    fun loadMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes)
 }

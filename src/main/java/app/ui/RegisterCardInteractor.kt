@@ -61,6 +61,27 @@ class RegisterCardInteractor {
         })
         return result
     }
+
+    /**
+     * Removes the member's card [cardId] (CardManagementPresenter's removal): the services'
+     * RawUnregisterCardServiceRequest through core.ServiceCall; once the back-end confirms, the card
+     * leaves the member's cards. The result is [Unit], or the call's error.
+     */
+    fun execute(cardId: String): ResultLiveData<Unit> {
+        val result = ResultLiveData<Unit>()
+        ServiceCall(com.jaldara.mobilecard.services.RawUnregisterCardServiceRequest(ServiceCall.context(), cardId), null)
+            .subscribe(object : core.ResultCallback<Any?> {
+                override fun onSuccess(value: Any?) {
+                    locate(StarPayCardsCache::class).remove(cardId)
+                    result.set(Unit)
+                }
+
+                override fun onError(error: Any?) {
+                    result.setRaw(error ?: "no answer")
+                }
+            })
+        return result
+    }
 }
 
 /** The back-end refused to register a digital card. */

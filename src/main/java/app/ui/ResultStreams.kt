@@ -106,3 +106,26 @@ fun <T> ResultLiveData<T>.subscribe(action: (T) -> Unit) {
         if (current != null && current.state == Resource.Status.COMPLETE) action(current.data as T)
     }
 }
+
+/** [doOnStart] with a Runnable (CardManagementPresenter's `doOnStart(ActionRunner(this))`). */
+fun <T> ChainableResult<T>.doOnStart(action: Runnable): ChainableResult<T> = doOnStart { action.run() }
+
+/** Runs [action] with each value (CardManagementPresenter's `onNext {..}`). */
+fun <T> LiveSource<T>.onNext(action: (T) -> Unit): LiveSource<T> = onSuccess(Observer { action(it) })
+
+/** Hands each value to [observer] (`onNext(EarnRateCallbackAdapter(view))`). */
+fun <T> LiveSource<T>.onNext(observer: EventObserver): LiveSource<T> = onSuccess(Observer { observer.onEvent(it) })
+
+/** Hands each value to [consumer] (`onNext(ActionDispatcher2(this))`, an fsP). */
+@Suppress("UNCHECKED_CAST")
+fun <T> LiveSource<T>.onNext(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)
+
+/** Hands the error tag of a failed result to [consumer] (`onError(ValueDispatcher(this))`). */
+fun <T> LiveSource<T>.onError(consumer: Consumer3<Any?>): LiveSource<T> = error(Consumer3 { consumer.accept(it) })
+
+/** Runs [action] with the finished flag once the result ends, with a value or an error (`onFinish {..}`). */
+fun <T> LiveSource<T>.onFinish(action: (Boolean) -> Unit): LiveSource<T> = finished(Consumer3 { action(it) })
+
+/** Hands the finished flag to [consumer] (`onFinish(BooleanDispatcher(this))`). */
+@Suppress("UNCHECKED_CAST")
+fun <T> LiveSource<T>.onFinish(consumer: Consumer3<*>): LiveSource<T> = finished(consumer as Consumer3<Boolean>)

@@ -24,6 +24,10 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { CreditCardInteractor() }
         single { BarcodeEncoder() }
         single { EarnRateInteractor() }
+        // The cards tab's event streams (CardManagementPresenter).
+        single { RemoveCardResult() }
+        single { TransferAndRemoveCardResult() }
+        single { TransferBalanceResult() }
         single { com.jaldara.persistence.GlobalEncryptedObjectPrefsCache(get<Context>()) }
         single { EncryptedPrefsHolder2() }
         single { DefaultScanTabInteractor() }
@@ -58,6 +62,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(WindowBrightness::class.java) { WindowBrightness(it) }
         activityScopedProvider.bindActivityScoped(WindowFlagController::class.java) { WindowFlagController(it) }
         activityScopedProvider.bindActivityScoped(EventSender2::class.java) { EventSender2(DialogNavigator(it.supportFragmentManager)) }
+        activityScopedProvider.bind(CardManagementRouter::class.java) { CardManagementRouter() }
         activityScopedProvider.bindActivityScoped(PaymentMethodsRouter::class.java) { PaymentMethodsRouter(EventSender2(DialogNavigator(it.supportFragmentManager))) }
         activityScopedProvider.bindActivityScoped(ModelHolder::class.java) { ModelHolder(FragmentRouterImpl(it)) }
         activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }

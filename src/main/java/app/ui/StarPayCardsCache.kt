@@ -70,6 +70,11 @@ class StarPayCardsCache {
         cards.set(cards.value.orEmpty() + (id to card))
     }
 
+    /** Drops the card with [cardId] from the current map. */
+    fun remove(cardId: String) {
+        cards.set(cards.value.orEmpty() - cardId)
+    }
+
     companion object {
         /**
          * A card of the services' answer as the card model: its id and number, the two members the

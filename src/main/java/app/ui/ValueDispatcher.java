@@ -12,10 +12,10 @@ public final class ValueDispatcher implements fsP {
         // The value is passed without a cast, so any object, including null, reaches dispatch
         // unchanged.
         java.lang.Object[] args = { host, value };
-        int id1 = IdGenerator6.nextId();
-        int id2 = IdGenerator6.nextId();
-        int combined = IdGenerator6.nextId();
-        int id4 = IdGenerator6.nextId();
+        int id1 = IdGenerator.nextId();
+        int id2 = IdGenerator.nextId();
+        int combined = IdGenerator.nextId();
+        int id4 = IdGenerator.nextId();
         CardManagementPresenter.dispatch(id2, id4, combined, 715239647,
                 args, id1, -715239641);
     }

@@ -84,6 +84,18 @@ public class PaymentOptionsTest {
         return false;
     }
 
+    /** Opens the page as the payment-methods link does and taps its second tab, the payment methods. */
+    private void openThePaymentMethodsTab(View root) throws InterruptedException {
+        new WalletHandler().execute(scope);
+        com.google.android.material.tabs.TabLayout tabs = null;
+        for (int i = 0; i < 250 && (tabs == null || tabs.getTabCount() < 2); i++) {
+            idle();
+            tabs = root.findViewById(com.jaldara.mobilecard.R.id.payment_tabs_strip);
+        }
+        assertNotNull("the payment options page did not open", tabs);
+        tabs.getTabAt(1).view.performClick();
+    }
+
     @Before
     public void signInAndOpenTheHost() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
@@ -112,8 +124,8 @@ public class PaymentOptionsTest {
 
     @Test
     public void thePaymentMethodsTabListsTheMembersSavedMethods() throws Exception {
-        new WalletHandler().execute(scope);
         View root = controller.get().getWindow().getDecorView();
+        openThePaymentMethodsTab(root);
         TextView method = null;
         for (int i = 0; i < 250 && method == null; i++) {
             idle();
@@ -139,7 +151,7 @@ public class PaymentOptionsTest {
         }
         assertTrue(fail.getResponseCode() == 200);
 
-        new WalletHandler().execute(scope);
+        openThePaymentMethodsTab(root);
         LoadingImageView loading = null;
         for (int i = 0; i < 250 && (loading == null || loading.animating); i++) {
             idle();
@@ -148,6 +160,24 @@ public class PaymentOptionsTest {
         assertNotNull("the payment methods tab did not open", loading);
         assertTrue("the loading mark did not end", !loading.animating);
         assertTrue("a method was listed from a refused load", findText(root, "Visa •••• ") == null);
+    }
+
+    /** The payment-methods link opens the page on its cards tab, which lists the member's cards from the stand-in, primary first. */
+    @Test
+    public void theCardsTabListsTheMembersCards() throws Exception {
+        new WalletHandler().execute(scope);
+        View root = controller.get().getWindow().getDecorView();
+        androidx.recyclerview.widget.RecyclerView list = null;
+        for (int i = 0; i < 250 && (list == null || list.getChildCount() < 2); i++) {
+            idle();
+            list = root.findViewById(com.jaldara.mobilecard.R.id.cards_tab_list);
+        }
+        assertNotNull("the cards tab did not open", list);
+        assertTrue("the member's two cards are not listed", list.isShown() && list.getChildCount() >= 2);
+        String first = String.valueOf(list.getChildAt(0).getContentDescription());
+        assertTrue(first, first.matches("Jane's card 1, balance \\$\\d+\\.\\d\\d\\."));
+        assertTrue(String.valueOf(list.getChildAt(1).getContentDescription()).startsWith("Jane's card 2, balance "));
+        assertFalse(root.findViewById(com.jaldara.mobilecard.R.id.error_state).isShown());
     }
 
     private PaymentMethodDialogFragment openAddPaymentDialog() throws InterruptedException {
