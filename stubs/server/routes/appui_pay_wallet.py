@@ -85,7 +85,9 @@ def cards(request):
     with store["LOCK"]:
         owned = list(store["wallet"](name)["cards"])
     owned.sort(key=lambda c: not c["primary"])
-    return 200, {"cards": [card_profile(card, index) for index, card in enumerate(owned)],
+    # Pay actions another module adds (appui_home_checkin.py: the drive-thru pay action and its default).
+    decorate = peer("appui_home_checkin").get("decorate", lambda _name, profile: profile)
+    return 200, {"cards": [decorate(name, card_profile(card, index)) for index, card in enumerate(owned)],
                  "paymentInstruments": [dict(method) for method in instruments(name)]}
 
 

@@ -39,6 +39,9 @@ STORES = [
      "Latitude": 10.1088, "Longitude": -150.3270, "Features": ["WiFi", "Music", "DriveThru"]},
 ]
 
+CODE_NAMES = {"DT": "DriveThru"}  # amenity codes the store service takes, by feature name
+
+
 def distance_km(lat1, lng1, lat2, lng2):
     p1, p2 = math.radians(lat1), math.radians(lat2)
     dp, dl = p2 - p1, math.radians(lng2 - lng1)
@@ -55,6 +58,10 @@ def nearest_store(request):
         return 400, {"error": "latlng=LAT,LNG is required"}
     radius = float(request.query.get("radius", ["25"])[0])
     codes = [c for c in request.query.get("featureCodes", [""])[0].split(",") if c]
+    # Short amenity codes name a feature by its code (appui-home: the drive-thru check-in asks for
+    # "CC,DT"); a code that names no feature of these stores doesn't narrow the search.
+    codes = [CODE_NAMES.get(c, c) for c in codes]
+    codes = [c for c in codes if any(c in s["Features"] for s in STORES)]
     best = None
     for i, s in enumerate(STORES):
         if any(c not in s["Features"] for c in codes):

@@ -107,22 +107,22 @@ public final class AccountSettingsContent implements Function3 {
             ComposeJava.Updater_set_impl(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String headerText = StringResources_androidKt.stringResource(2131954138, composer, 0);
-            TextStyle headerStyle = ThemeProvider.getHeaderStyle();
+            TextStyle headerStyle = ThemeProvider.defaultFactory();
             // Mask 13 = 1+4+8 leaves the first, third and fourth values unset, so only the second
             // value, 20.0F, applies.
             Modifier headerModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(
                     SizeKt.fillMaxHeight(companion, 1.0f), 0.0F, 20.0F,
                     0.0F, 0.0F, 13);
             DefaultCardViewKeys keys = DefaultCardViewKeys.INSTANCE;
-            StringResource titleTag = DefaultCardViewKeys.titleTag();
+            TestTag titleTag = DefaultCardViewKeys.titleTag();
             Intrinsics.checkNotNullParameter(headerModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
-            String titleKey = titleTag.key;
+            String titleKey = titleTag.tag;
             Modifier taggedHeader = TestTagKt.testTag(headerModifier, titleKey);
             // Built once and never rebuilt, because it captures nothing.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new HeaderSemantics();
+                rememberedValue = new ActionCallback2();
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeJava.TextKt_Text_Nvy7gAk(headerText, SemanticsModifierKt.semantics(taggedHeader, false, (Function1) rememberedValue), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -137,7 +137,7 @@ public final class AccountSettingsContent implements Function3 {
                             ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier2,
                                     16.0F, f, 16.0F,
                                     0.0F, 8),
-                            ColorPalette2.getCardBackground(),
+                            ColorPalette2.cardColor(),
                             ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)), 1.0f);
             Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical,
@@ -162,23 +162,23 @@ public final class AccountSettingsContent implements Function3 {
             ComposeJava.Updater_reconcile_impl(updater3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater3, materialized3, ComposeUiNode.Companion.getSetModifier());
             String subtitleText = StringResources_androidKt.stringResource(2131953099, composer, 0);
-            TextStyle linkStyle = ThemeProvider.getLinkStyle();
+            TextStyle linkStyle = ThemeProvider.bodyTextStyle();
             TextAlign.Companion decorationCompanion = TextAlign.Companion;
             int decoration = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             float f1 = 16.0F;
             // Mask 8 leaves only the fourth value unset, so 8, 16 and 8 apply.
             Modifier subtitleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion,
                     8.0F, f1, 8.0F, 0.0F, 8);
-            StringResource subtitleTag = DefaultCardViewKeys.subtitleTag();
+            TestTag subtitleTag = DefaultCardViewKeys.subtitleTag();
             Intrinsics.checkNotNullParameter(subtitleModifier, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
-            String subtitleKey = subtitleTag.key;
+            String subtitleKey = subtitleTag.tag;
             Modifier taggedSubtitle = TestTagKt.testTag(subtitleModifier, subtitleKey);
             // Rebuilt whenever str changes, so the subtitle semantics never carry an older name.
             boolean changed = composer.changed(str);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SubtitleSemantics(str);
+                rememberedValue2 = new AccessibilityLabelAction(str);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The mask 130044 is 131068 with 1024 cleared, matching the decoration passed as the
@@ -186,25 +186,25 @@ public final class AccountSettingsContent implements Function3 {
             ComposeJava.TextKt_Text_Nvy7gAk(subtitleText, SemanticsModifierKt.semantics(taggedSubtitle, false, (Function1) rememberedValue2), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(decoration),
                     0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 130044);
             String labelText = StringResources_androidKt.stringResource(2131954107, composer, 0);
-            TextStyle labelStyle = ThemeProvider.getLabelStyle();
+            TextStyle labelStyle = ThemeProvider.labelTextStyle();
             float f2 = 8.0F;
             Modifier labelModifier = ComposeJava.PaddingKt_padding_qDBjuR0(companion, 23.0F,
                     f2, 23.0F, 16.0F);
-            StringResource labelTag = DefaultCardViewKeys.labelTag();
+            TestTag labelTag = DefaultCardViewKeys.labelTag();
             Intrinsics.checkNotNullParameter(labelModifier, "");
             Intrinsics.checkNotNullParameter(labelTag, "");
-            String labelKey = labelTag.key;
+            String labelKey = labelTag.tag;
             Modifier taggedLabel = TestTagKt.testTag(labelModifier, labelKey);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built once, since it captures nothing.
-                rememberedValue3 = new CallbackAdapterHolder();
+                rememberedValue3 = new EmptySemanticsLambda();
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The mask 131064 is 131068 with 4 cleared, because the colour is passed as the third
             // argument.
             ComposeJava.TextKt_Text_Nvy7gAk(labelText, SemanticsModifierKt.clearAndSetSemantics(taggedLabel,
-                    (Function1) rememberedValue3), ColorPalette2.getContentColor(), null, 0L, null, null, null, 0L,
+                    (Function1) rememberedValue3), ColorPalette2.textColor(), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             // Closes the card before the button box opens.
             composer.endNode();
@@ -235,11 +235,11 @@ public final class AccountSettingsContent implements Function3 {
             ComposeJava.Updater_set_impl(updater4, Integer.valueOf(hashCode4), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJava.Updater_reconcile_impl(updater4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater4, materialized4, ComposeUiNode.Companion.getSetModifier());
-            ButtonStyle buttonStyle = ButtonStyle.BUTTON_STARBUCKS_GREEN_FILL_WHITE_TEXT;
-            StringResource buttonTag = DefaultCardViewKeys.buttonTag();
+            ButtonStyle buttonStyle = ButtonStyle.getDefault();
+            TestTag buttonTag = DefaultCardViewKeys.buttonTag();
             Intrinsics.checkNotNullParameter(companion, "");
             Intrinsics.checkNotNullParameter(buttonTag, "");
-            String buttonKey = buttonTag.key;
+            String buttonKey = buttonTag.tag;
             Modifier taggedButton = TestTagKt.testTag(companion, buttonKey);
             String buttonText = StringResources_androidKt.stringResource(2131953323, composer, 0);
             // Keyed on function0, so a new onClick replaces the cached adapter.
@@ -251,8 +251,8 @@ public final class AccountSettingsContent implements Function3 {
             }
             // 384 puts 3 in bits 7-8, the third argument's slot, for the fixed buttonStyle. 98 =
             // 2+32+64 marks arguments 1, 5 and 6 (the two nulls and the 0L) as defaults.
-            AppButtons.AppButton(taggedButton, null, buttonStyle, (Function0) rememberedValue4, buttonText, null, 0L,
-                    composer, 384, 98);
+            ScreenContent.ScreenContent(buttonStyle, taggedButton, null, buttonText, (Function0) rememberedValue4, null, false, null, null, null, null, false,
+                    composer, 0, 0, 4068);
             // The first call closes the button box and the second closes the outer column.
             composer.endNode();
             composer.endNode();

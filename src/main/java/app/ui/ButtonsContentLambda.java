@@ -27,7 +27,7 @@ public final class ButtonsContentLambda implements Function2 {
         int i3 = i | 1;
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
-        DefaultCardViewSettings.DefaultCardViewSettings(modifier2, function0, composer,
+        ScreenLayout.render(modifier2, function0, composer,
                 i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
         return Unit.INSTANCE;
     }

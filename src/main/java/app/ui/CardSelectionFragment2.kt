@@ -21,18 +21,18 @@ class CardSelectionFragment2 : BaseSnackbarFragment(), SvcCardView {
     private lateinit var cardSpinner: SpinnerContainer
     private lateinit var cardIcon: ImageView
 
-    override fun getConfig() = BottomSheetConfig(
-            showDimmer = true
+    override val config get() = BottomSheetConfig(
+            // showDimmer: the frame's own dimmer shows behind every sheet
     )
 
-    override fun getTitle() = R.string.card_selection
+    override val title get() = R.string.card_selection
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentPlatformLoader.load(this)
     }
 
-    override fun getContentLayout() = R.layout.layout_card_selection_modal
+    override val contentLayout get() = R.layout.layout_card_selection_modal
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,7 +42,7 @@ class CardSelectionFragment2 : BaseSnackbarFragment(), SvcCardView {
         cardIcon = view.findViewById(R.id.card_icon)
 
         cardAdapter = TenderListAdapter(this, getString(
-                R.string.add_new_card), showIcons = false)
+                R.string.add_new_card), false)
 
         // The adapter must exist before setupCardSpinner attaches it. updateSvcSpinner and
         // selectCard use these lateinit views, so they need onViewCreated to have run first.
@@ -64,7 +64,7 @@ class CardSelectionFragment2 : BaseSnackbarFragment(), SvcCardView {
     }
 
     override fun updateSvcIcon(url: String) {
-        locator<RequestManager>()
+        locate<RequestManager>()
                 .load(url)
                 .placeholder(R.drawable.card_placeholder_flat)
                 .into(cardIcon)
@@ -76,7 +76,7 @@ class CardSelectionFragment2 : BaseSnackbarFragment(), SvcCardView {
 
     private fun setupCardSpinner() {
         cardSpinner.setAdapter(cardAdapter)
-        cardSpinner.setListener { position ->
+        cardSpinner.spinner.listeners += SpinnerSelectionCallback { position: Int ->
             val card = cardAdapter.getItem(position)
                     as PaymentItem
             svcSelectedListener?.invoke(card)

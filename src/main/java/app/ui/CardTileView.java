@@ -28,7 +28,7 @@ public final class CardTileView extends ConstraintLayout {
     public final ImageView iconView;
     public final TextView subtitleView;
     public final StyledSpan secondaryButton;
-    private final TextView titleView;
+    public final TextView titleView;
 
     // Default-argument bridge: bit 2 of the mask drops the attribute set; the style is always 0.
     private CardTileView(Context context, AttributeSet attributeSet, int i, byte b) {

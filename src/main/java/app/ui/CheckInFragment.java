@@ -78,7 +78,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         View findViewById9 = view.findViewById(R.id.payment_sheet_title_container);
         Intrinsics.checkNotNullExpressionValue(findViewById9, "");
         Intrinsics.checkNotNullParameter(findViewById9, "");
-        ViewCompat.asInterface(findViewById9, new ViewDelegates.TitleContainer());
+        ViewCompat.setAccessibilityDelegate(findViewById9, new ViewDelegates.TitleContainer());
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         super.onResume();
         // This runs on every resume, not once, so the dark status and nav bars come back after a
         // screen that changed them is closed.
-        StatusBarStyler.apply(this, SystemBarTheme.DARK_STATUS_BAR_AND_DARK_NAV_BAR);
+        StatusBarStyler.apply(this, SystemBarStyle.DARK_STATUS_BAR_AND_DARK_NAV_BAR);
     }
 
     @Override
@@ -213,8 +213,8 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
             Intrinsics.throwUninitializedPropertyAccessException("");
             cardTileView2 = null;
         }
-        String name = cardProfile.getCardName();
-        String imageUrl = cardProfile.getImageUrl(ImageSize2.FULL);
+        String name = cardProfile._nickname != null ? cardProfile._nickname : "";
+        String imageUrl = cardProfile.imageUrl(CardImageSize.FULL);
         String mNickName = cardProfile._nickname;
         // A missing profile nickname becomes "", so the content description below never prints the
         // word "null".
@@ -226,13 +226,13 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(mNickName, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");
-        cardTileView2.actionListener = onItemClick;
-        Glide.with(cardTileView2).load(imageUrl).into(cardTileView2.cardImage);
-        cardTileView2.cardNameText.setText(name);
+        cardTileView2.onAction = onItemClick;
+        Glide.with(cardTileView2).load(imageUrl).into(cardTileView2.iconView);
+        cardTileView2.titleView.setText(name);
         // The visible nickname comes from the nickName argument, but the spoken description uses
         // the profile's own nickname.
-        cardTileView2.nickNameText.setText(nickName);
-        View view = cardTileView2.cardContainer;
+        cardTileView2.subtitleView.setText(nickName);
+        View view = cardTileView2.container;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
@@ -244,8 +244,8 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
         }
         view.setContentDescription(cardTileView2.getContext().getString(R.string.fap_payment_card_content_description, mNickName, name, accessibilityText));
         // Both listeners are set again on each call and replace the ones the tile had before.
-        cardTileView2.cardButton.setOnClickListener(new CardClickListener3(cardTileView2));
-        cardTileView2.doc.setOnClickListener(new PopupClickListener(cardTileView2));
+        cardTileView2.secondaryButton.setOnClickListener(new CardClickListener3(cardTileView2));
+        cardTileView2.primaryButton.setOnClickListener(new PopupClickListener(cardTileView2));
     }
 
     @Override
@@ -321,7 +321,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
                                 };
                                 composer2.updateRememberedValue(remembered);
                             }
-                            ScreenLayout.SetDefaultCardContent(null, (Function0) remembered, composer2, 0, 1);
+                            ScreenLayout.render(null, (Function0) remembered, composer2, 0, 1);
                         }
                     }
                 }, composer, 54), composer, 3072, 7);
@@ -361,7 +361,7 @@ public final class CheckInFragment extends Hilt_CheckInFragment implements Payme
                             } else {
                                 // Both texts are read from string resources through the composer
                                 // on every pass, so they follow the current locale.
-                                InfoButtonKt.InfoButton(null, null, InfoButtonType.INFO_BUTTON_DARK_GREEN_FILL_WHITE_TEXT, action, StringResources_androidKt.stringResource(R.string.check_in_crew_and_devices_recorder_pilot_program_title, composer2, 0), ColorPalette2.titleColor(), StringResources_androidKt.stringResource(R.string.check_in_crew_and_devices_recorder_pilot_program_description, composer2, 0), ColorPalette2.descriptionColor(), composer2, 384, 3);
+                                InfoButtonKt.InfoButton(null, null, InfoButtonType.INFO_BUTTON_DARK_GREEN_FILL_WHITE_TEXT, action, StringResources_androidKt.stringResource(R.string.check_in_crew_and_devices_recorder_pilot_program_title, composer2, 0), ColorPalette2.white(), StringResources_androidKt.stringResource(R.string.check_in_crew_and_devices_recorder_pilot_program_description, composer2, 0), ColorPalette2.white(), composer2, 384, 3);
                             }
                         }
                     }, composer, 54), composer, 3072, 7);

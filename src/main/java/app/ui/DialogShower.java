@@ -183,6 +183,23 @@ public interface DialogShower {
         @Nullable
         public kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick;
 
+        // The same notice as ScanlessPayCheckInPresenter fills it (added by appui-home): the texts as
+        // strings or resource ids, the two buttons' actions and whether the user may close it.
+        @Nullable
+        public String title;
+        @Nullable
+        public String body;
+        @Nullable
+        public String primaryCta;
+        public int titleRes;
+        public int bodyRes;
+        public int primaryCtaRes;
+        @Nullable
+        public kotlin.jvm.functions.Function0<kotlin.Unit> positiveClick;
+        @Nullable
+        public kotlin.jvm.functions.Function0<kotlin.Unit> negativeClick;
+        public boolean isCancelableFlag;
+
         public void setClose() {
             closeable = true;
         }
@@ -204,7 +221,15 @@ public interface DialogShower {
         }
 
         public DialogParams params() {
-            params.cancelable = closeable;
+            params.cancelable = closeable || isCancelableFlag;
+            if (title != null) params.message = title;
+            if (body != null) params.messageBody = body;
+            if (primaryCta != null) params.positiveText = primaryCta;
+            if (titleRes != 0) params.messageRes = titleRes;
+            if (bodyRes != 0) params.bodyRes = bodyRes;
+            if (primaryCtaRes != 0) params.positiveRes = primaryCtaRes;
+            if (positiveClick != null) onPrimaryClick = positiveClick;
+            if (negativeClick != null) params.dismissAction = negativeClick::invoke;
             if (onPrimaryClick != null) {
                 params.positiveAction = onPrimaryClick::invoke;
             }

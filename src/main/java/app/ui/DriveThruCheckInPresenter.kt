@@ -55,7 +55,7 @@ class DriveThruCheckInPresenter(
          */
         @JvmName("onLocationReceived")
         internal fun navigateToRoutes() {
-            val router = owner.get(ScanlessPayRoutes.Host::class.java)
-            router.navigator.push(ScanlessPayRoutes.Start())
+            val router = owner.get(ScanlessPayRoutes.Dependencies::class.java)
+            router.router.push(ScanlessPayRoutes.Screen())
         }
     }

@@ -11,6 +11,9 @@ class EarnRateInteractor {
     fun earnRates(): ResultLiveData<String> = rates
 
     fun publish(text: String) = rates.set(text)
+
+    /** The published earn-rate text as the check-in page reads it out (ScanlessPayCheckInPresenter; added by appui-home). */
+    fun accessibleEarnRateText(): String? = rates.value
 }
 
 /** Observes the earn rates while [owner] is started (the chain's callbacks follow). */

@@ -89,6 +89,16 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { StoresTabPresenter(get()) }
         single<StreamRequestStore2> { StreamRequestStoreImpl(StreamSync(StoresTabPresenter.contentRegistry().value)) }
         single { ApiProvidedStreamRepo(get(), get()) }
+        // The drive-thru check-in (DriveThruCheckInPresenter, ScanlessPayCheckInPresenter and its card
+        // sheet): the nearest drive-thru store, the member's card balances and default-card setting,
+        // the closed-store flag, and the actions they log under their names.
+        single { ScanlessPayNearestStoreInteractor() }
+        single { PaymentMethodsInteractor(get()) }
+        single { PaymentApi() }
+        single { ScanlessPayClosedStoreFlag() }
+        for (logger in listOf("LocationPermissionsLogger", "NearestStoreRequestLogger", "ScanlessPayLACRCheckInLogger")) {
+            factory(org.koin.core.qualifier.named(logger)) { ActionTracker(logger.removeSuffix("Logger")) }
+        }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -121,6 +131,15 @@ class HomeModule : DefinitionProvider, HostEventListener {
         // The promo code screen's opener over the host's dialogs (DashboardPresenter).
         activityScopedProvider.bindToActivity(PromocodeScreen.Launcher::class.java) { host ->
             PromocodeScreen.Launcher(DialogNavigator(host.supportFragmentManager))
+        }
+        // The drive-thru check-in page's route (DriveThruCheckInPresenter pushes ScanlessPayRoutes.Screen
+        // over the home) and the screens the page opens over itself: the pilot page, the card sheet.
+        activityScopedProvider.bindToActivity(ScanlessPayRoutes.Dependencies::class.java) { host ->
+            ScanlessPayRoutes.Dependencies(FragmentRouterImpl(host))
+        }
+        activityScopedProvider.bindToActivity(ScreenHost::class.java) { host -> ScreenHost(FragmentRouterImpl(host)) }
+        activityScopedProvider.bindToActivity(PaymentFrapLauncher::class.java) { host ->
+            PaymentFrapLauncher(DialogNavigator(host.supportFragmentManager))
         }
     }
 }

@@ -23,7 +23,7 @@ public final class PaymentFrapLauncher {
         // The card goes through the dialog's delegate, and the label is stored under the key that
         // createBinder reads back.
         paymentFrapDialog.cardDelegate.setValue(paymentFrapDialog, PaymentFrapDialog.$$delegatedProperties[0], card);
-        paymentFrapDialog.arguments.putString("ChoosePaymentFrapLabel", str);
+        paymentFrapDialog.extras.putString("ChoosePaymentFrapLabel", str);
         DialogNavigator.navigate(this.navigator, paymentFrapDialog);
     }
 }

@@ -14,6 +14,6 @@ public final class PopupClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        CardTileView.handleClick(this.cardTile);
+        CardTileView.addFundsClicked(this.cardTile);
     }
 }

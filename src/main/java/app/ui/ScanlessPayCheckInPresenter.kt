@@ -3,8 +3,15 @@ package app.ui
 import com.google.android.gms.maps.model.LatLng
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import app.ui.ActionTracker as NewRelicCallbackLogger
+import app.ui.CardAction as PaymentMethodViewActions
+import app.ui.DayTimeUtils.TimeOfDay as DayPart
+import app.ui.ResultHolder5 as RegisterPhysicalCardResult
+import app.ui.ScanlessPayClosedStoreFlag as ScanlessPayBypassClosedStoreFeatureFlag
+import app.ui.StarPayCardsCache as StarPayCardsRepository
+import org.koin.core.qualifier.named as NamedQualifier
 
-class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
+class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider2) :
     ViewBinderBase<PaymentSheetView>(scopeProvider) {
     /**
      * Each dependency is resolved lazily on first use, so building the presenter does no lookups.
@@ -27,7 +34,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
     private var selectedCard: CardProfile? = null
     private var cards: List<CardProfile> = listOf()
 
-    override fun onViewAttached() {
+    override fun onBind() {
         view.onCloseClick {
             dismissScreen()
         }
@@ -35,18 +42,18 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
         // Check-in depends on these coordinates. With no cached location, latLng stays null, an
         // error dialog is shown and the failure is recorded, and both the nearest-store lookup and
         // the check-in request are skipped.
-        locationRepository.locationCache.latest()?.let {
-            Coordinates(it.latitude, it.longitude)
+        locationRepository.lastCoordinates()?.let {
+            Coordinates(it.latitude.toFloat(), it.longitude.toFloat())
         }?.also {
-            latLng = LatLng(it.latitude, it.longitude)
-        } ?: registry.navigator(DialogNavigator::class.java).showDialog {
+            latLng = LatLng(it.latitude.toDouble(), it.longitude.toDouble())
+        } ?: scope.get(DialogShower::class.java).showDialog {
             title = getString(R.string.doohs)
             body = getString(R.string.location_access_error_s2)
             primaryCta = getString(R.string.got_it)
             isCancelableFlag = true
             positiveClick = { view.dismiss() }
         }.also {
-            NewRelicEvents.record("NearestStoreRequest") {
+            NewRelicReporter().record(false, "NearestStoreRequest", null, null) {
                 attributes["Result"] = "No lat/long Found"
             }
         }
@@ -57,9 +64,9 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                 NamedQualifier("NearestStoreRequestLogger"),
                 null
             ) as NewRelicCallbackLogger
-            nearestStoreLogger.startTracking()
-            nearestStoreInteractor.build(Coordinates(latLng.latitude, latLng.longitude), "CC,DT")
-                .asResponse(registry).onSuccess {
+            nearestStoreLogger.start()
+            nearestStoreInteractor.build(Coordinates(latLng.latitude.toFloat(), latLng.longitude.toFloat()), "CC,DT")
+                .state.bindTo(scope).onSuccess {
                     val store = it.store
                     // Only an explicit false shows the closed dialog; null today details count as
                     // open. The flow carries on after the dialog either way.
@@ -67,7 +74,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                         // Read but not used to skip the dialog
                         val bypassClosedStoreFlag =
                             (UpsellResolverHolder.get().resolve(ScanlessPayBypassClosedStoreFeatureFlag::class, null, null) as ScanlessPayBypassClosedStoreFeatureFlag).isEnabled
-                        registry.navigator(DialogNavigator::class.java).showDialog {
+                        scope.get(DialogShower::class.java).showDialog {
                             titleRes = R.string.short_store_closed
                             bodyRes = R.string.short_store_not_open
                             primaryCtaRes = R.string.got_it
@@ -81,54 +88,54 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                     // found. Returning here skips the store and title views and ends tracking with
                     // a result attribute instead of the plain end below.
                     if (store.name.isEmpty() && store.address?.addressLine1.isNullOrEmpty()) {
-                        registry.navigator(DialogNavigator::class.java).showDialog {
+                        scope.get(DialogShower::class.java).showDialog {
                             title = getString(R.string.doohs)
                             body = getString(R.string.location_access_error_s2)
                             primaryCta = getString(R.string.got_it)
                             isCancelableFlag = true
                             positiveClick = { view.dismiss() }
                         }.also {
-                            nearestStoreLogger.endTracking {
-                                attributes["Result"] = "No Location Found"
-                            }
+                            nearestStoreLogger.log {
+                                it["Result"] = "No Location Found"
+                            }; nearestStoreLogger.success()
                         }
                         return@onSuccess
                     }
 
                     view.showStoreView(
-                        storeName = store.name,
-                        storeFullAddress = stringFormat(R.string.two_strings_comma_separated, store.address.addressLine1, store.address.city),
-                        accessibilityStoreFullAddress = stringFormat(R.string.two_strings_comma_separated, store.address.addressLine1, store.address.city)
+                        store.name,
+                        getFormattedString(R.string.two_strings_comma_separated, store.address.addressLine1, store.address.city),
+                        getFormattedString(R.string.two_strings_comma_separated, store.address.addressLine1, store.address.city)
                     )
 
-                    userAddressDataSource.currentUser().asResponse(registry).onSuccess {
+                    userAddressDataSource.observeRegistrationAddress().bindTo(scope).onSuccess {
                         // With an empty or null first name no title is shown at all; the name-less
                         // title appears only when the user lookup fails.
                         if (!it.firstName.isNullOrEmpty()) {
-                            val calendarsUtil = UpsellResolverHolder.get().resolve(CalendarsUtil::class, null, null) as CalendarsUtil
+                            // CalendarsUtil.dayPart() is DayTimeUtils.getTimeOfDay()
                             // Each greeting string takes the first name, then the store name.
-                            val timeOfDay = when (calendarsUtil.dayPart()) {
+                            val timeOfDay = when (DayTimeUtils.getTimeOfDay()) {
                                 DayPart.MORNING -> morningRes
                                 DayPart.AFTERNOON -> afternoonRes
                                 DayPart.EVENING -> eveningRes
                             }
                             view.showTitleView(
-                                storeTitle = stringFormat(timeOfDay, it.firstName,store.name),
-                                accessibilityTitleDescription = stringFormat(timeOfDay, it.firstName, store.name)
+                                getFormattedString(timeOfDay, it.firstName,store.name),
+                                getFormattedString(timeOfDay, it.firstName, store.name)
                             )
                         }
                     }.onError {
                         view.showTitleView(
-                            storeTitle = stringFormat(R.string.scanless_pay_check_in_no_name_title,store.name),
-                            accessibilityTitleDescription = stringFormat(R.string.scanless_pay_check_in_no_name_title,store.name)
+                            getFormattedString(R.string.scanless_pay_check_in_no_name_title,store.name),
+                            getFormattedString(R.string.scanless_pay_check_in_no_name_title,store.name)
                         )
                     }
                     // Tracking ends once the store view is shown, without waiting for the user
                     // lookup above.
-                    nearestStoreLogger.endTracking()
+                    nearestStoreLogger.success()
                 }.onError {
-                    nearestStoreLogger.reportEvent(it)
-                    registry.navigator(DialogNavigator::class.java).showDialog {
+                    nearestStoreLogger.failure(it)
+                    scope.get(DialogShower::class.java).showDialog {
                         titleRes = R.string.error_dialog_title
                         bodyRes = R.string.error_dialog_message
                         primaryCtaRes = R.string.got_it
@@ -139,7 +146,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                 }
         }
 
-        starPayCardsRepository.cards.asResponse(registry).onSuccess { cardMap ->
+        starPayCardsRepository.source.bindTo(scope).onSuccess { cardMap ->
                 val cardList = cardMap.values
                 val actions = cardMap.values.mapNotNull { it._actions }.flatten()
                     .filter {
@@ -147,7 +154,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                     }
                 // Only the first scanless pay action with default_ true counts; a null default_ is
                 // treated as not default.
-                val defaultAction = actions.firstOrNull { it.default_ == true }
+                val defaultAction = actions.firstOrNull { it.isDefault == true }
                 // The card is the first one whose action list holds that exact action. If no
                 // action is flagged default, selectedCard stays null and check-in is refused.
                 val defaultAvailableCard = defaultAction?.let { action ->
@@ -161,19 +168,19 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
 
                     // A failed earn rate lookup still shows the card, with an empty nickname and
                     // no accessibility text.
-                    earnRateInteractor.starEarnRate().asResponse(registry).onSuccess { value ->
+                    earnRateInteractor.earnRates().bindTo(scope).onSuccess { value ->
                             view.showPaymentMethodView(
-                                paymentMethod = defaultAvailableCard,
-                                nickname = value,
-                                accessibilityNikeName = earnRateInteractor.accessibleEarnRateText(),
-                                onPaymentMethodActionListener = ::handlePaymentMethodActions
+                                defaultAvailableCard,
+                                value,
+                                earnRateInteractor.accessibleEarnRateText(),
+                                ::handlePaymentMethodActions
                             )
                         }.onError {
                             view.showPaymentMethodView(
-                                paymentMethod = defaultAvailableCard,
-                                nickname = "",
-                                accessibilityNikeName = null,
-                                onPaymentMethodActionListener = ::handlePaymentMethodActions
+                                defaultAvailableCard,
+                                "",
+                                null,
+                                ::handlePaymentMethodActions
                             )
                         }
                 } else {
@@ -192,31 +199,31 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                         // user first registers a physical card, and the sheet opens only if that
                         // result succeeds.
                         if (mopCardBalance || !noCardHasBalance) {
-                            registry.navigator(PaymentFrapLauncher::class.java).launch(getString(R.string.frap_set_default_payment))
+                            scope.get(PaymentFrapLauncher::class.java).launch(null, getString(R.string.frap_set_default_payment))
                             Analytics.trackEvent("SCANLESS_PAY_DEFAULT_PAYMENT_CLICK")
                         } else {
-                            Routers.push(registry.navigator(CardRegistrationNavigator::class.java).router, RegisterPhysicalCardScreen())
+                            AutoReloadController.show(scope.get(AutoReloadController::class.java), scope, null, null, null, false)
                             val registerPhysicalCardResult =
                                 UpsellResolverHolder.get()
                                     .resolve(RegisterPhysicalCardResult::class, null, null) as RegisterPhysicalCardResult
 
                             // The default payment sheet opens only when card registration reports
                             // success.
-                            registerPhysicalCardResult.resultChannel.awaitResult().asDetachedResponse()
+                            registerPhysicalCardResult.results.bindTo(scope)
                                 .onSuccess { _ ->
-                                    registry.navigator(PaymentFrapLauncher::class.java).launch(getString(R.string.frap_set_default_payment))
+                                    scope.get(PaymentFrapLauncher::class.java).launch(null, getString(R.string.frap_set_default_payment))
                                 }
 
                             val intentScreenResult =
-                                UpsellResolverHolder.get().resolve(IntentScreenResult::class, null, null) as IntentScreenResult
+                                UpsellResolverHolder.get().resolve(IntentActionRouter::class, null, null) as IntentActionRouter
 
                             // Only a PRELOAD action opens the card screen; other action types are
                             // ignored.
-                            intentScreenResult.observeAction.asResponse(registry).onSuccess { data ->
-                                if (data.type ==
-                                    IntentScreenResult.Type.PRELOAD
+                            intentScreenResult.pending.bindTo(scope).onSuccess { data ->
+                                if (data.action ==
+                                    IntentActionRouter.Action.PRELOAD
                                 ) {
-                                    registry.navigator(ScreenNavigator::class.java).open(selectedCard)
+                                    ScreenNavigator.navigate(scope.get(ScreenNavigator::class.java), selectedCard)
                                 }
                             }
                         }
@@ -229,7 +236,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                     cardProfle._actions?.let { it.any { it.type == TransactionType.SCANLESS_PAY.apiType } } ?: false
                 }
             }.onError {
-                registry.navigator(DialogNavigator::class.java).showDialog {
+                scope.get(DialogShower::class.java).showDialog {
                     titleRes = R.string.error_dialog_title
                     bodyRes = R.string.error_dialog_message
                     primaryCtaRes = R.string.got_it
@@ -240,10 +247,10 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
             }
 
         view.showPilotButtonView {
-            registry.navigator(PilotProgramNavigator::class.java).router.navigate(PilotProgramScreen())
+            scope.get(ScreenHost::class.java).router.navigate(HiddenComposePage())
         }
         view.onRightCta(::onCheckInAction)
-        Analytics.trackView("SCANLESS_PAY_CHECK_IN_VIEW", null, AnalyticsProperties())
+        Analytics.trackEvent("SCANLESS_PAY_CHECK_IN_VIEW")
     }
 
     private fun dismissScreen() {
@@ -254,7 +261,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
         // Check-in requires the default card found in the cards response; without one the user is
         // asked to set it and no request is sent.
         if (selectedCard == null) {
-            registry.navigator(DialogNavigator::class.java).showDialog {
+            scope.get(DialogShower::class.java).showDialog {
                 titleRes = R.string.set_default_payment_method
                 bodyRes = R.string.set_default_checkIn_method
                 primaryCtaRes = R.string.got_it
@@ -267,22 +274,22 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
             NamedQualifier("ScanlessPayLACRCheckInLogger"),
             null
         ) as NewRelicCallbackLogger
-        ScanlessPayLACRCheckInLogger.startTracking()
+        ScanlessPayLACRCheckInLogger.start()
         // Without coordinates nothing is sent and no dialog is shown.
         latLng?.let {
             // Result unused; the check-in request is created directly below
-            registry.navigator(CheckInNavigator::class.java)
-            RequestFactory.create(
+            scope.get(ScreenHost::class.java)
+            (
                 CheckInRequest(
-                    payload =
+                    
                     CheckInPayload(
-                        timestamp = LocalDateTime.now(ZoneOffset.UTC).toString(),
-                        latitude = it.latitude,
-                        longitude = it.longitude
+                        LocalDateTime.now(ZoneOffset.UTC).toString(),
+                        it.latitude,
+                        it.longitude
                     )
                 )
-            ).asResponse(registry).onSuccess {
-                ScanlessPayLACRCheckInLogger.endTracking()
+            ).subscribe().state.bindTo(scope).onSuccess {
+                ScanlessPayLACRCheckInLogger.success()
                 // The screen closes and the check-in flag is set only after the server accepts the
                 // request.
                 view.dismiss()
@@ -294,7 +301,7 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                 // success and error.
                 view.showLoadingOnFrap(true)
             }.onError {
-                registry.navigator(DialogNavigator::class.java).showDialog {
+                scope.get(DialogShower::class.java).showDialog {
                     titleRes = R.string.error_dialog_title
                     bodyRes = R.string.error_dialog_message
                     primaryCtaRes = R.string.got_it
@@ -302,8 +309,8 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                     positiveClick = { view.dismiss() }
                     negativeClick = { view.dismiss() }
                 }
-                ScanlessPayLACRCheckInLogger.reportEvent(it)
-            }.onComplete {
+                ScanlessPayLACRCheckInLogger.failure(it)
+            }.onFinally {
                 view.showLoadingOnFrap(false)
             }
         }
@@ -315,13 +322,13 @@ class ScanlessPayCheckInPresenter(scopeProvider: ScopeProvider) :
                 PaymentMethodViewActions.ADD_FUNDS -> {
                     // selectedCard is the default card chosen from the cards response; these
                     // actions come from the payment method view shown only when that card exists.
-                    registry.navigator(ScreenNavigator::class.java).open(selectedCard)
+                    ScreenNavigator.navigate(scope.get(ScreenNavigator::class.java), selectedCard)
                     Analytics.trackEvent("SCANLESS_PAY_CHECK_IN_ADD_FUNDS_CLICK")
                 }
 
                 PaymentMethodViewActions.CHANGE_CARD -> {
-                    registry.navigator(PaymentFrapLauncher::class.java)
-                        .launchWithCard(selectedCard, getString(R.string.mcommerce_frap_cart_title))
+                    scope.get(PaymentFrapLauncher::class.java)
+                        .launch(selectedCard, getString(R.string.mcommerce_frap_cart_title))
                     Analytics.trackEvent("SCANLESS_PAY_CHECK_IN_CHANGE_CARD_CLICK")
                 }
             }

@@ -5,20 +5,20 @@ import androidx.fragment.app.Fragment
 class ScanlessPayRoutes {
 
   class Dependencies(
-    @JvmField val router: FragmentRouter
+    @JvmField val router: FragmentRouter2
   )
 
   class Screen : FragmentPlatform<CheckInFragment>() {
-    override val dialogVisibility = DialogVisibility.HIDE
+    override val visibility = DialogVisibility.HIDE
 
-    override fun createViewBinder(): ViewBinder<ScanlessPayCheckInScreen> =
+    override fun createPresenter(): ViewBinder<in CheckInFragment> =
       ScanlessPayCheckInPresenter(registry.scope)
 
-    override fun registerPresenter() {
-      registry.register(StoreHolder::class.java, ::StoreHolder)
+    override fun registerDependencies() {
+      registry.bind(StoreHolder::class.java, ::StoreHolder)
     }
 
-    override fun createFragment(): Fragment? {
+    override fun createFragment(): CheckInFragment {
       return CheckInFragment()
     }
   }

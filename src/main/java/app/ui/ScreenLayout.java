@@ -44,10 +44,10 @@ public final class ScreenLayout {
                 modifier2 = Modifier.Companion;
             }
             String contentDescription = StringResources_androidKt.stringResource(2131953098, restartComposer, 0);
-            RenderNode.card(SizeKt.wrapHeight(Modifier.Companion, null, false, 3), null,
-                    new RemoteAnimationTarget(ColorPalette2.backgroundColor(), ColorPalette2.contentColor(), ColorPalette2.backgroundColor(),
-                    ColorPalette2.contentColor(), (byte) 0), null, null,
-                    (Function3) ComposableLambdaKt.composableLambda(1681313557, new AccountSettingsContent(modifier2, contentDescription, content), restartComposer),
+            androidx.compose.material3.CardKt.Card(ComposeJava.SizeKt_wrapContentHeight$default(Modifier.Companion, null, false, 3), null,
+                    CardStyles.colors(ColorPalette2.backgroundColor(), restartComposer, 6),
+                    null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1681313557, true, new AccountSettingsContent(modifier2, contentDescription, content), restartComposer, 54),
                     restartComposer, 196614, 26);
         } else {
             restartComposer.skipToGroupEnd();

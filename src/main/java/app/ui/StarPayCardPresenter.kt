@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.TenderSpinnerState as SvcCardUpdate
+
 /**
  * Binds the card view to the interactor's selection and starts a purchase with the selected card
  * when the FRAP control is clicked.
@@ -10,18 +12,18 @@ class StarPayCardPresenter(
 ) : ViewBinderBase<SvcCardView>(scopeProvider) {
 
     private val interactor: TenderSpinnerInteractor =
-        scopeProvider.provide(TenderSpinnerInteractor::class.java)
+        scopeProvider.get(TenderSpinnerInteractor::class.java)
 
-    override fun onViewAttached() {
-        interactor.selection
-            .bind(lifecycleOwner)
+    override fun onBind() {
+        interactor.stateEmitter
+            .bind(scope)
             .subscribe { svcCardUpdate: SvcCardUpdate ->
-                view.updateSvcSpinner(svcCardUpdate.spinner)
-                val icon = svcCardUpdate.icon
+                view.updateSvcSpinner(svcCardUpdate.tenders)
+                val icon = svcCardUpdate.thumbImageUrl
                 if (icon != null) {
                     view.updateSvcIcon(icon)
                 }
-                view.selectCard(svcCardUpdate.selectedCard)
+                view.selectCard(svcCardUpdate.position)
             }
         // A null frapText shows the make-default string. onFrap compares frapText against that
         // same string to choose the analytics event.
@@ -37,7 +39,7 @@ class StarPayCardPresenter(
     fun onFrap() {
         // Reads the interactor's selection at click time, so the purchase uses whichever card is
         // selected then.
-        val paymentItem = interactor.selected.paymentItem
+        val paymentItem = interactor.state.currentItem
         val paymentApi = UpsellResolverHolder.instance().resolve(
             PaymentApi::class,
             null,
@@ -45,19 +47,19 @@ class StarPayCardPresenter(
         )
         val purchase: ObservableBuilder<Unit> =
             (paymentApi as PaymentApi).purchase(
-                paymentItem.instrumentId(),
+                paymentItem.id,
                 StarPayInstrumentType.SVC,
                 TransactionType.SCANLESS_PAY
             )
-        val owner = lifecycleOwner
-        purchase.observeWith { observer ->
-            ObservableBuilder.bindTo(
+        val owner = scope
+        purchase.subscribe { observer ->
+            ObservableBuilder.deliver(
                 purchase,
                 owner,
                 observer
             )
         }
-            .doOnSubscribe {
+            .doOnStart {
                 view.showLoading(true)
             }.subscribe {
                 view.dismiss()
@@ -65,11 +67,11 @@ class StarPayCardPresenter(
                 // Only an explicit frapText equal to the make-default string tracks MAKE_DEFAULT.
                 // A null frapText shows that text but tracks ADD_SUCCESS.
                 if (frapText == StringResources3.getString(R.string.starpay_make_default)) {
-                    AnalyticsTracker.track("BARCODE_CARD_MAKE_DEFAULT_CLICK") { event: EventParams ->
+                    Analytics.trackEvent("BARCODE_CARD_MAKE_DEFAULT_CLICK") { event: EventParams ->
                         event.params.put("payment_method_type", paymentMethodType)
                     }
                 } else {
-                    AnalyticsTracker.track("BARCODE_CARD_ADD_SUCCESS") { event: EventParams ->
+                    Analytics.trackEvent("BARCODE_CARD_ADD_SUCCESS") { event: EventParams ->
                         event.params.put("payment_method_type", paymentMethodType)
                     }
                 }
@@ -81,6 +83,6 @@ class StarPayCardPresenter(
     }
 
     fun onSvcCardSelected(item: PaymentItem) {
-        interactor.select(item)
+        interactor.onItemSelected(item)
     }
 }

@@ -22,4 +22,15 @@ object ViewDelegates {
             return insets
         }
     }
+
+    /**
+     * Marks the view as a heading for accessibility services (CheckInFragment's title container;
+     * added by appui-home).
+     */
+    class TitleContainer : androidx.core.view.AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: androidx.core.view.accessibility.AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.isHeading = true
+        }
+    }
 }
