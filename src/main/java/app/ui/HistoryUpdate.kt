@@ -6,10 +6,11 @@ package app.ui
  * (ReceiptHistoryFragment) with the presenter that looks the item's check up (ReceiptLookupPresenter).
  */
 class HistoryUpdate : FragmentPlatform<ReceiptHistoryFragment>() {
-    var item: HistoryItem? = null
+    /** Kept in the platform's extras, so the receipt's screen finds its item when it is re-created. */
+    var item: HistoryItem? by BundleDelegates.Property<HistoryItem?>(null, extras)
 
     /** CardPresenter's second argument (false from showItemDefault); nothing reads it. */
-    var flag: Boolean = false
+    var flag: Boolean by BundleDelegates.Property(false, extras)
 
     override fun createFragment(): ReceiptHistoryFragment = ReceiptHistoryFragment()
 

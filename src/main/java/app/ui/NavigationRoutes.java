@@ -69,7 +69,7 @@ public final class NavigationRoutes {
                 new PersonalInfoRoute(),
                 new SignInScreen(),
                 new StoresScreen(),
-                // new TransactionRoute(), // Not in the build yet (README, shell)
+                new TransactionRoute(),
                 new ExternalMarketingRoute(),
                 new InAppMarketingRoute(),
                 new AssuranceRoute(),

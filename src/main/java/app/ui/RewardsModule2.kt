@@ -56,6 +56,9 @@ object RewardsModule2 {
         single { RewardsProgramReloadInfoInteractor() }
         factory { StarTrackerLoyaltyModelInteractor() }
         single<PreferencesStore> { get<GlobalPreferencesStore>() }
+        // The member's favorite products (the receipt's rows read them; the first commit's ComponentModule,
+        // out, binds the same single)
+        single { FavoritesStore() }
     }
 
     @JvmStatic

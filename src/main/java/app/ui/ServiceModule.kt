@@ -129,6 +129,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         }
         // The screens opened over the host's tabs (the history's route actions; added by appui-rewards)
         activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
+        // A history item's receipt pushed over the host (a tappable history row, the transaction link; appui-rewards)
+        activityScopedProvider.bindToActivity(CardPresenter::class.java) { CardPresenter(FragmentRouterImpl(it)) }
+        // The receipt's product share (its product rows' share action; appui-rewards)
+        activityScopedProvider.bindToActivity(ProductShareLinkBuilder::class.java) { ProductShareLinkBuilder(it) }
         // The store locator opened over the host (the home's top row, the cart; shell).
         activityScopedProvider.bindToActivity(StoreSelectionNavigator2::class.java) { StoreSelectionNavigator2(FragmentRouterImpl(it)) }
         // The dialogs the store locator opens (its filter screen; shell).

@@ -115,6 +115,28 @@ public class RewardsHistoryTest {
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_no_content).getVisibility());
     }
 
+    /** A tap on a purchase's row opens its receipt over the host (CardPresenter pushes HistoryUpdate's screen). */
+    @Test
+    public void aTapOnAPurchaseOpensItsReceipt() throws Exception {
+        signIn("jane", "Coffee123!");
+        RewardsHistoryFragment screen = openHistory();
+        RecyclerView list = screen.requireView().findViewById(R.id.rewards_history_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View row = null;
+        for (int i = 0; i < list.getChildCount() && row == null; i++) {
+            row = list.getChildAt(i).isClickable() ? list.getChildAt(i) : null;
+        }
+        row.performClick();
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        androidx.fragment.app.Fragment top = screen.requireActivity().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(String.valueOf(top), top instanceof ReceiptHistoryFragment);
+        assertTrue(texts(top.requireView(), new ArrayList<>()).contains(top.getString(R.string.mop_history_receipt_title)));
+    }
+
     /**
      * A pull to refresh asks the stand-in only for what changed since the stored history's last change
      * (nothing here): the list is what the user's Realm kept from the first load.
