@@ -8,13 +8,14 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import java.util.Locale
+import app.ui.ScopeProvider2 as PresenterHost
 
 /**
  * This adapter renders the review-order screen from a list of ReviewOrderState entries, using one
  * view type per state subtype.
  */
 class ReviewOrderAdapter(
-    private val cartItemViewModel: CartItemViewModel,
+    private val cartItemViewModel: NotificationStateListener,
     private val chipPresenter: ChipPresenter,
     private val onConsumeOptionSelected: (Delivery.DeliveryType) -> Unit,
     private val offerListCallback: ProductActionCallback<OfferCardData>,
@@ -28,22 +29,22 @@ class ReviewOrderAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return when (val item = getItem(position)) {
-            is ReviewOrderState.CartItem -> R.layout.order_item_cart
-            is ReviewOrderState.FilterChips -> R.layout.merch_filter_chips
+            is ReviewOrderState.ProductCell -> R.layout.order_item_cart
+            is ReviewOrderState.Rewards -> R.layout.merch_filter_chips
             is ReviewOrderState.OrderSummary -> R.layout.order_item_summary
-            is ReviewOrderState.Products -> {
+            is ReviewOrderState.Recommendations -> {
                 // A Products entry with recommendations uses a view type that is not a layout
                 // resource. Without recommendations it inflates the product cell layout.
-                if (item.recommendations != null) {
+                if (item.variant != null) {
                     INCART_RECOMMENDATIONS_VIEW_TYPE
                 } else {
                     R.layout.order_item_product_cell
                 }
             }
-            is ReviewOrderState.OfferList -> R.layout.order_list_item
-            is ReviewOrderState.AddToCart -> R.layout.order_item_add_to_cart
-            is ReviewOrderState.Upsell -> R.layout.order_item_upsell
-            is ReviewOrderState.ProceedToCheckout -> R.layout.order_item_proceed_to_checkout
+            is ReviewOrderState.Offers -> R.layout.order_list_item
+            is ReviewOrderState.EmptyState -> R.layout.order_item_add_to_cart
+            is ReviewOrderState.GuestReviewOrderUpsell -> R.layout.order_item_upsell
+            is ReviewOrderState.GuestReviewOrderCheckoutV2 -> R.layout.order_item_proceed_to_checkout
         }
     }
 
@@ -55,7 +56,7 @@ class ReviewOrderAdapter(
             override fun areItemsTheSame(oldItem: ReviewOrderState, newItem: ReviewOrderState): Boolean {
                 // Entries with the same id() are treated as one item. If only their contents
                 // differ, it is rebound in place rather than removed and inserted.
-                return oldItem.id() == newItem.id()
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(
@@ -72,7 +73,7 @@ class ReviewOrderAdapter(
     override fun submitList(list: List<ReviewOrderState>?) {
         // The count comes from the list as submitted, so it is current even while ListAdapter is
         // still diffing. A null list gives 0.
-        cartItemCount = list?.filter { it is ReviewOrderState.CartItem }?.size ?: 0
+        cartItemCount = list?.filter { it is ReviewOrderState.ProductCell }?.size ?: 0
         super.submitList(list)
     }
 
@@ -96,7 +97,7 @@ class ReviewOrderAdapter(
             R.layout.order_item_product_cell -> ProductCellViewHolder(view, presenterHost)
             R.layout.order_list_item -> OfferListViewHolder2(view, offerListCallback, clickThrottle)
             R.layout.order_item_add_to_cart -> AddToCartViewHolder(view, presenterHost)
-            R.layout.order_item_upsell -> UpsellScreen.Holder(view, presenterHost)
+            R.layout.order_item_upsell -> UpsellViewHolder(view, presenterHost)
             R.layout.order_item_proceed_to_checkout -> CheckoutScreen.Holder(
                 view,
                 presenterHost
@@ -109,31 +110,31 @@ class ReviewOrderAdapter(
 
         val reviewItemState = getItem(position)
         when (reviewItemState) {
-            is ReviewOrderState.CartItem -> {
+            is ReviewOrderState.ProductCell -> {
                 // Each cast here relies on onCreateViewHolder producing the matching holder for
                 // the view type picked in getItemViewType.
                 val cartHolder = holder as CartItemViewHolder
-                cartHolder.runListener = reviewItemState.runListener
+                cartHolder.isAvailable = reviewItemState.productCellData.productStatus == null
                 // A new presenter is created and attached on every bind of a cart row.
-                CartItemPresenter(
+                CartItemViewModel(
                     cartHolder,
-                    cartHolder.presenterHost,
-                    reviewItemState.data,
-                    cartHolder.viewModel
+                    cartHolder.host,
+                    reviewItemState.productCellData,
+                    cartHolder.listener
                 )
-                    .attach(cartHolder, cartHolder.presenterHost)
+                    .bind(cartHolder, cartHolder.host)
             }
-            is ReviewOrderState.FilterChips -> {
+            is ReviewOrderState.Rewards -> {
                 val chipsHolder = holder as FilterChipsViewHolder
-                chipsHolder.chipsAdapter.submitList(reviewItemState.chipsState.chips)
-                chipsHolder.titleView.text = reviewItemState.chipsState.title
-                chipsHolder.titleView.setVisibleOrGone(reviewItemState.chipsState.title != null)
+                chipsHolder.adapter.submitList(reviewItemState.rewards.buttons)
+                chipsHolder.titleView.text = reviewItemState.rewards.notificationText
+                chipsHolder.titleView.setVisibleOrGone(reviewItemState.rewards.notificationText != null)
 
-                val holderPresenter = chipsHolder.chipPresenter
+                val holderPresenter = chipsHolder.presenter
                 // Each bind wraps the click in a new one-second throttle, so throttling does not
                 // carry over when the view is rebound.
-                chipsHolder.actionView.setOnClickListener(
-                    ClickThrottle2.Wrapper(
+                chipsHolder.container.setOnClickListener(
+                    ClickThrottle2.ThrottledClickListener(
                         ClickThrottle2(1000L),
                         RunnableClickListener3(Runnable {
                             holderPresenter.onChipClicked()
@@ -142,11 +143,11 @@ class ReviewOrderAdapter(
                 )
                 // The separator is nullable, so the layout may not contain one.
                 chipsHolder.separator?.visibility =
-                    if (reviewItemState.showSeparator) View.VISIBLE else View.GONE
+                    if (reviewItemState.showBottomDivider) View.VISIBLE else View.GONE
             }
             is ReviewOrderState.OrderSummary -> {
                 val summaryHolder = holder as OrderSummaryViewHolder
-                val summary = reviewItemState.summary
+                val summary = reviewItemState.orderSummary
                 summaryHolder.bannerView.visibility =
                     if (OrderSummaryViewHolder.isBannerEnabled()) View.VISIBLE else View.GONE
                 if (OrderSummaryViewHolder.shouldShowOrderType(summary.orderType)) {
@@ -158,12 +159,12 @@ class ReviewOrderAdapter(
                     // user's locale.
                     summaryHolder.orderTypeView.text = String.format(
                         StringResources.getString(2131954079),
-                        summary.orderType?.lowercase(Locale.ROOT)?.toDisplayCase(locale)
+                        summary.orderType?.lowercase(Locale.ROOT)?.capitalize(locale)
                     )
                 }
                 val itemsLayout = summaryHolder.itemsLayout
                 itemsLayout.setVisibleOrGone(summary.lineItems.isNotEmpty())
-                itemsLayout.bindRows(summary.lineItems)
+                PricingSummaryRenderer.render(itemsLayout, summary.lineItems)
                 val group = summaryHolder.consumeOptionGroup
                 group.setVisibleOrGone(summary.showConsumeOptions)
                 // Clear the listener before calling check() so restoring the saved option during
@@ -186,24 +187,24 @@ class ReviewOrderAdapter(
                     summaryHolder.onConsumeOptionChecked(radioGroup, checkedId)
                 }
             }
-            is ReviewOrderState.Products -> {
+            is ReviewOrderState.Recommendations -> {
                 if (holder is InCartRecommendationsController) {
-                    val recommendations = reviewItemState.recommendations
-                    val recommendationsTitle = reviewItemState.recommendationsTitle
+                    val recommendations = reviewItemState.variant
+                    val recommendationsTitle = reviewItemState.title
                     // Both recommendations and a title are required. Otherwise nothing is composed
                     // and no impressions are logged.
                     val tm = if (recommendations != null && recommendationsTitle != null) {
-                        val items = reviewItemState.products.map { product ->
-                            RecommendationItem(
-                                recommendationKey(product),
-                                product.product.displayName(),
+                        val items = reviewItemState.recommendations.map { product ->
+                            InCartRecommendedProductState(
+                                ProductKeys.key(product),
+                                product.product.name(),
                                 ImageSource(resolveImageUrl(product.product.imageUrl()))
                             )
                         }
-                        RecommendationsData(
-                            RecommendationsModel(recommendationsTitle, recommendations, items),
-                            reviewItemState.products,
-                            reviewItemState.products.map { it.product.toAnalyticsProduct() },
+                        InCartRecommendationsData(
+                            InCartRecommendationsState(recommendationsTitle, recommendations, items),
+                            reviewItemState.recommendations,
+                            reviewItemState.recommendations.map { it.product.toAnalyticsProduct() },
                             "RECOMMENDATIONS_VIA_CART"
                         )
                     } else {
@@ -212,12 +213,12 @@ class ReviewOrderAdapter(
                     if (tm != null) {
                         // True only when the entry directly above is a CartItem. At position 0,
                         // getOrNull(-1) returns null, so this is false.
-                        val isNextItemPending = (holder.bindingAdapter as? ReviewOrderAdapter)?.currentList?.getOrNull(position - 1) is ReviewOrderState.CartItem
+                        val isNextItemPending = (holder.bindingAdapter as? ReviewOrderAdapter)?.currentList?.getOrNull(position - 1) is ReviewOrderState.ProductCell
                         val isOffersB = FeatureFlags.isOffersB()
                         val analytics = ServiceLocator.instance()
                             .get(RecommendationsAnalytics::class, null, null) as RecommendationsAnalytics
-                        val products = tm.analyticsProducts
-                        val sourceParam = "product_add_source" to tm.productAddSource
+                        val products = tm.analytics
+                        val sourceParam = "product_add_source" to tm.addSource
                         val storeSelection = ServiceLocator.instance()
                             .get(StoreSelection::class, null, null) as StoreSelection
                         val store = storeSelection.selection.current()?.store
@@ -242,7 +243,7 @@ class ReviewOrderAdapter(
                     }
                 } else {
                     val productHolder = holder as ProductCellViewHolder
-                    val products = reviewItemState.products
+                    val products = reviewItemState.recommendations
                     productHolder.productController.setProducts(products)
                     val productsView = productHolder.productsView
                     val itemCount: Int? = products.size
@@ -255,25 +256,25 @@ class ReviewOrderAdapter(
                     }
                     // Padding shows unless the entry directly above is a CartItem. At position 0
                     // there is no such entry, so padding shows.
-                    val showPadding = (productHolder.bindingAdapter as? ReviewOrderAdapter)?.currentList?.getOrNull(position - 1) !is ReviewOrderState.CartItem
+                    val showPadding = (productHolder.bindingAdapter as? ReviewOrderAdapter)?.currentList?.getOrNull(position - 1) !is ReviewOrderState.ProductCell
                     productHolder.paddingView?.visibility = if (showPadding) View.VISIBLE else View.GONE
                 }
             }
-            is ReviewOrderState.OfferList -> {
-                (holder as OfferListViewHolder2).offersAdapter.submitList(reviewItemState.offers)
+            is ReviewOrderState.Offers -> {
+                (holder as OfferListViewHolder2).adapter.submitList(reviewItemState.offers)
             }
-            is ReviewOrderState.AddToCart -> {
+            is ReviewOrderState.EmptyState -> {
                 val addToCartHolder = holder as AddToCartViewHolder
-                addToCartHolder.addButton.setOnClickListener(CartButtonClickListener(addToCartHolder))
+                addToCartHolder.button.setOnClickListener(CartButtonClickListener(addToCartHolder))
             }
-            is ReviewOrderState.Upsell -> {
-                val upsellHolder = holder as UpsellScreen.Holder
-                UpsellScreen.Presenter(upsellHolder.presenterHost).attach(
+            is ReviewOrderState.GuestReviewOrderUpsell -> {
+                val upsellHolder = holder as UpsellViewHolder
+                UpsellBinder(upsellHolder.host).bind(
                     upsellHolder,
-                    upsellHolder.presenterHost
+                    upsellHolder.host
                 )
             }
-            is ReviewOrderState.ProceedToCheckout -> {
+            is ReviewOrderState.GuestReviewOrderCheckoutV2 -> {
                 val checkoutHolder = holder as CheckoutScreen.Holder
                 CheckoutScreen.Presenter(checkoutHolder.presenterHost).attach(
                     checkoutHolder,

@@ -301,14 +301,14 @@ public abstract class ReviewOrderState {
     public static final class Recommendations extends ReviewOrderState {
         private final int id;
         final String title;
-        final List<RecommendationItem> recommendations;
+        final List<RecommendedUiProduct> recommendations;
         final CarouselLayout variant;
 
         /**
          * n is ignored and id is always 74. The list must be non-null, while title and variant may
          * be null. Note the argument order: list, title, variant.
          */
-        private Recommendations(int n, List<RecommendationItem> list, String string, CarouselLayout carouselLayout) {
+        private Recommendations(int n, List<RecommendedUiProduct> list, String string, CarouselLayout carouselLayout) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(list, "");
             this.id = 74;
@@ -318,7 +318,7 @@ public abstract class ReviewOrderState {
         }
 
         public Recommendations(List list, String string, CarouselLayout carouselLayout) {
-            this(74, (List<RecommendationItem>)list, string, carouselLayout);
+            this(74, (List<RecommendedUiProduct>)list, string, carouselLayout);
         }
 
         @Override
@@ -352,7 +352,7 @@ public abstract class ReviewOrderState {
         @Override
         public final String toString() {
             int n = this.id;
-            List<RecommendationItem> list = this.recommendations;
+            List<RecommendedUiProduct> list = this.recommendations;
             String string = this.title;
             CarouselLayout carouselLayout = this.variant;
             return "Recommendations(id=" + n + ", recommendations=" + list + ", title=" + string + ", variant=" + carouselLayout + ")";

@@ -2,18 +2,20 @@ package app.ui
 
 import androidx.compose.ui.platform.ComposeView
 import android.view.View
-import com.jaldara.core.featureflags.CIAMHostedLoginFeatureFlag
-import com.jaldara.core.featureflags.CIAMV2PasswordlessFeatureFlag
+import app.ui.CIAMHostedLoginFeatureFlag
+import app.ui.CIAMV2PasswordlessFeatureFlag
 import com.jaldara.featurecomposables.upsell.UpsellAction
 import com.jaldara.mobilecard.gco.MopAnalytics
+import app.ui.ServiceLocator as DependencyGraph
+import app.ui.ScopeProvider2 as PresenterHost
 
 interface UpsellView {
 	fun setActionCallback(callback: (UpsellAction) -> Unit)
 }
 
 class UpsellBinder(host: PresenterHost) : BaseBinder<UpsellView>(host) {
-	override fun onViewBound() {
-		value.setActionCallback(this::onAction)
+	override fun onViewAttached() {
+		view.setActionCallback(this::onAction)
 	}
 
 	fun onAction(action: UpsellAction) {
@@ -31,9 +33,9 @@ class UpsellBinder(host: PresenterHost) : BaseBinder<UpsellView>(host) {
 					CiamAuthHandler.startSignUp(host.get(CiamAuthHandler::class.java))
 				} else {
 					val joinRewardsNavigator = host.get(JoinRewardsNavigator::class.java)
-					// The pending destination is reset before opening join rewards.
-					JoinRewardsNavigator.session().pendingDestination = PendingDestination(null)
-					NavigationUtils.navigate(joinRewardsNavigator.navigator, JoinRewardsDestination())
+					// Join rewards with no destination set: the tree's join navigator opens the join dialog and
+					// then a tab; the cart's is the Order tab.
+					joinRewardsNavigator.navigate(BottomNavTab.ORDER)
 				}
 			}
 			UpsellAction.SIGN_IN -> {
@@ -46,7 +48,7 @@ class UpsellBinder(host: PresenterHost) : BaseBinder<UpsellView>(host) {
 					return
 				}
 				val navigator = host.get(NavigationHelper::class.java)
-				NavigationHelper.navigateToAccount(navigator)
+				NavigationHelper.openSignIn(navigator)
 			}
 		}
 	}
