@@ -128,7 +128,7 @@ class ReviewOrderAdapter(
                 val chipsHolder = holder as FilterChipsViewHolder
                 chipsHolder.adapter.submitList(reviewItemState.rewards.buttons)
                 chipsHolder.titleView.text = reviewItemState.rewards.notificationText
-                chipsHolder.titleView.setVisibleOrGone(reviewItemState.rewards.notificationText != null)
+                chipsHolder.titleView.setVisible(reviewItemState.rewards.notificationText != null)
 
                 val holderPresenter = chipsHolder.presenter
                 // Each bind wraps the click in a new one-second throttle, so throttling does not
@@ -153,7 +153,7 @@ class ReviewOrderAdapter(
                 if (OrderSummaryViewHolder.shouldShowOrderType(summary.orderType)) {
                     val localeUtil = ServiceLocator.instance().get(LocaleUtil::class, null, null) as LocaleUtil
                     val locale = localeUtil.currentLocale()
-                    summaryHolder.orderTypeView.setVisibleOrGone(true)
+                    summaryHolder.orderTypeView.setVisible(true)
                     // Lowercasing with Locale.ROOT keeps locale-specific case rules, such as the
                     // Turkish dotted i, from changing the value before it is display-cased in the
                     // user's locale.
@@ -163,10 +163,10 @@ class ReviewOrderAdapter(
                     )
                 }
                 val itemsLayout = summaryHolder.itemsLayout
-                itemsLayout.setVisibleOrGone(summary.lineItems.isNotEmpty())
+                itemsLayout.setVisible(summary.lineItems.isNotEmpty())
                 PricingSummaryRenderer.render(itemsLayout, summary.lineItems)
                 val group = summaryHolder.consumeOptionGroup
-                group.setVisibleOrGone(summary.showConsumeOptions)
+                group.setVisible(summary.showConsumeOptions)
                 // Clear the listener before calling check() so restoring the saved option during
                 // bind does not report it back as a user selection. It is attached again only
                 // after the rows are bound.
@@ -221,7 +221,7 @@ class ReviewOrderAdapter(
                         val sourceParam = "product_add_source" to tm.addSource
                         val storeSelection = ServiceLocator.instance()
                             .get(StoreSelection::class, null, null) as StoreSelection
-                        val store = storeSelection.selection.current()?.store
+                        val store = storeSelection.storeFlow.value?.store
                         // Impressions are logged on every bind, so a rebind of the same entry logs
                         // again. When no store is selected, store_id is the string "null".
                         analytics.logImpressions(
