@@ -3,6 +3,7 @@ package app.ui
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.DiffUtil
@@ -198,13 +199,13 @@ class ReviewOrderAdapter(
                             InCartRecommendedProductState(
                                 ProductKeys.key(product),
                                 product.product.name(),
-                                ImageSource(resolveImageUrl(product.product.imageUrl()))
+                                UiProductImage(product.product.imageUrl)
                             )
                         }
                         InCartRecommendationsData(
                             InCartRecommendationsState(recommendationsTitle, recommendations, items),
                             reviewItemState.recommendations,
-                            reviewItemState.recommendations.map { it.product.toAnalyticsProduct() },
+                            reviewItemState.recommendations.map { (ServiceLocator.instance().get(AnalyticsProductUtil::class, null, null) as AnalyticsProductUtil).toAnalyticsProduct(it.product, "RECOMMENDATIONS_VIA_CART") },
                             "RECOMMENDATIONS_VIA_CART"
                         )
                     } else {
@@ -233,11 +234,13 @@ class ReviewOrderAdapter(
                             )
                         )
                         holder.composeView.setContent {
-                            InCartRecommendations(
-                                data = tm,
-                                isPaddingEnabled = !isNextItemPending,
-                                recommendationsViewModel = holder,
-                                isOffersB = isOffersB
+                            // The in-cart recommendations composable is the controller's own (compiled form: the
+                            // composer is passed in).
+                            InCartRecommendationsController.renderWrapped(
+                                tm,
+                                !isNextItemPending,
+                                holder,
+                                isOffersB, currentComposer, 0
                             )
                         }
                     }
