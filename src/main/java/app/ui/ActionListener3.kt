@@ -5,5 +5,5 @@ package app.ui
  * screen to it; missing from the tree, written from MenuScreen's override).
  */
 interface ActionListener3 {
-    fun setNavigator(navigator: ProductDetailsRouter.Data?)
+    fun setNavigator(navigator: ProductDetailNavigator.Data?)
 }

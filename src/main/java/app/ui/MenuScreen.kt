@@ -15,9 +15,9 @@ class MenuScreen :
      */
     var gcoCompletedOrder: LastOrderCacheComposite? by BundleDelegates.Property<LastOrderCacheComposite?>(null, extras)
 
-    private var pdpDeepLinkData: ProductDetailsRouter.Data? by BundleDelegates.Property<ProductDetailsRouter.Data?>(null, extras)
+    private var pdpDeepLinkData: ProductDetailNavigator.Data? by BundleDelegates.Property<ProductDetailNavigator.Data?>(null, extras)
 
-    override fun setNavigator(navigator: ProductDetailsRouter.Data?) {
+    override fun setNavigator(navigator: ProductDetailNavigator.Data?) {
         pdpDeepLinkData = navigator
     }
 

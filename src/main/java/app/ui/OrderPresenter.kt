@@ -12,7 +12,7 @@ import java.io.Serializable
 class OrderPresenter(
     scope: ScopeProvider2.Scope,
     private val initialOrderMenuSection: FeedSection,
-    private val sharedItems: ProductDetailsRouter.Data?,
+    private val sharedItems: ProductDetailNavigator.Data?,
     private val cacheKey: String?,
     private val requiresUpdate: Boolean,
     private val savedState: MenuState
