@@ -80,6 +80,15 @@ class OrderCartSync(val host: ScopeProvider2) {
             })
         }
 
+        /** The same for the menu's subcategory list (SubcategoryMenuPresenter). */
+        @JvmStatic
+        fun syncMenu(state: MutableStateFlow<MenuState2>, sync: OrderCartSync, cart: List<CartEntry>) {
+            state.update { shown ->
+                if (shown !is MenuState2.Ready) return@update shown
+                MenuState2.Ready(shown.loading, counted(shown.categories, cart))
+            }
+        }
+
         /** Sets each stepper of the featured menu's cards to the count of its product in [cart]. */
         @JvmStatic
         fun syncCart(state: MutableStateFlow<FeaturedState>, sync: OrderCartSync, cart: List<CartEntry>) {

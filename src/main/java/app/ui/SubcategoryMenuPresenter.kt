@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
  * FeaturedSubcategoryPresenter does for a featured category (appui-order). Its list's actions are the
  * featured screen's: Retry reloads the menu when online, a section's see all opens that category's own
  * screen under this one, a product's tap opens its product page (ProductFormLoader), else a not-found message.
+ * A food card has the featured cards' quick add (OrderCartSync), counting the cart.
  */
 class SubcategoryMenuPresenter(
     host: ScopeProvider2,
@@ -22,14 +23,26 @@ class SubcategoryMenuPresenter(
     /** The shown products' forms by name, for their taps. */
     private val products = mutableMapOf<String, MenuProductForm>()
 
+    /** The menu's top categories, for the products' category paths. */
+    private var topCategories: List<MenuCategory> = emptyList()
+
+    init {
+        // The cards' quick add goes through these, as on the featured subcategory's screen.
+        scope.register(CartInteractor::class.java, java.util.function.Supplier { CartInteractor(scope) })
+        scope.register(OrderCartSync::class.java, java.util.function.Supplier { OrderCartSync(scope) })
+    }
+
 
     override fun onBind() {
         view.present(view.viewState(), ::onAction)
+        followCart()
         val menu = BaseLiveData<Menu2>().apply {
             observe { menu ->
                 val parents = menu.menuCategories.orEmpty()
+                topCategories = parents
                 val parent = parents.firstOrNull { it.name == parentCategoryName }
-                val category = (parent?.menuCategories.orEmpty() + parents).firstOrNull { it.name == categoryName }
+                // A row's tap names a category at any depth with no parent (Logger4.logMessage): the whole tree is searched.
+                val category = (parent?.menuCategories.orEmpty() + flatten(parents)).firstOrNull { it.name == categoryName }
                 val sub = category?.menuCategories
                 val shown = if (sub.isNullOrEmpty()) listOfNotNull(category) else sub.sortedBy { it.displayOrder }
                 val sections = shown.mapNotNull { it.toSection() }
@@ -49,6 +62,17 @@ class SubcategoryMenuPresenter(
         }
     }
 
+    /** Each cart change sets the cards' steppers to the cart's counts. */
+    private fun followCart() {
+        val sync = scope.get(OrderCartSync::class.java)
+        (ServiceLocator.current().get(OrderCartRepository::class, null, null) as OrderCartRepository).cartUpdates.attach(scope).observe { cart ->
+            OrderCartSync.syncMenu(view.viewState(), sync, cart)
+        }
+    }
+
+    private fun flatten(categories: List<MenuCategory>): List<MenuCategory> =
+        categories.flatMap { listOf(it) + flatten(it.menuCategories.orEmpty()) }
+
     private fun set(state: MenuState2) {
         view.viewState().value = state
     }
@@ -59,7 +83,9 @@ class SubcategoryMenuPresenter(
         products.forEach { this@SubcategoryMenuPresenter.products[it.name] = it }
         val header = CategoryHeaderState(name, products.size, products.size > 2)
         return CategorySectionState2(header, products.map { product ->
-            ProductItemState(product.name, UiProductImage(product.imageURL.orEmpty()), MenuHelper.availabilityMessage(product), null, null)
+            val path = MenuHelper.findCategoryPath(topCategories, this)
+            ProductItemState(product.name, UiProductImage(product.imageURL.orEmpty()), MenuHelper.availabilityMessage(product),
+                scope.get(OrderCartSync::class.java).present(product, OrderSource.QUICK_ADD_VIA_MENU_CATEGORY, path), path)
         })
     }
 

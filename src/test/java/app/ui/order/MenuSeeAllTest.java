@@ -19,7 +19,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.Fragment;
 
+import app.ui.CartManager;
 import app.ui.CartRepository;
+import app.ui.OrderSource;
 import app.ui.CategorySectionState2;
 import app.ui.HomeActivity;
 import app.ui.MenuState2;
@@ -125,11 +127,16 @@ public class MenuSeeAllTest {
 
     /** Taps the view's first "See all" and waits for the newest subcategory screen to show its list. */
     private static SubcategoryFragment seeAllOf(HomeActivity host, java.util.function.Supplier<View> page) throws InterruptedException {
+        return open(host, page, "See all");
+    }
+
+    /** Taps the view's first node that says the words and waits for the newest subcategory screen to show its list. */
+    private static SubcategoryFragment open(HomeActivity host, java.util.function.Supplier<View> page, String words) throws InterruptedException {
         Function0<Boolean> seeAll = null;
         for (int i = 0; i < 250 && seeAll == null; i++) {
             Snapshot.Companion.sendApplyNotifications();
             MenuScreenTest.settle();
-            seeAll = clickOf(page.get(), "See all");
+            seeAll = clickOf(page.get(), words);
         }
         assertNotNull("the list offers see all", seeAll);
         int before = host.getSupportFragmentManager().getFragments().size();
@@ -171,5 +178,52 @@ public class MenuSeeAllTest {
         List<CategorySectionState2> sections = ((MenuState2.Ready) shown.viewState().getValue()).categories;
         assertEquals(1, sections.size());
         assertEquals(3, sections.get(0).products.size());
+    }
+
+    /** The click of the Compose node whose content description is the text, or null while none shows it. */
+    private static Function0<Boolean> clickOfDescription(View view, String description) {
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                List<String> said = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (said != null && said.contains(description) && click != null) {
+                    return click.getAction();
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Function0<Boolean> found = clickOfDescription(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSubcategoryRowOpensItsScreenWhoseFoodCardsQuickAddFillsTheCart() throws Exception {
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        // A subcategory's row on the menu tab (Food's Bakery) opens that category's screen.
+        SubcategoryFragment bakery = open(host, () -> menuPage(host), "Bakery");
+        assertEquals("Bakery", ((TextView) bakery.getView().findViewById(R.id.subcategory_expanded_title)).getText().toString());
+        Function0<Boolean> add = null;
+        for (int i = 0; i < 100 && add == null; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            MenuScreenTest.settle();
+            add = clickOfDescription(bakery.getView(), "add Oat Crumble Square");
+        }
+        assertNotNull("the food card has its quick add", add);
+
+        add.invoke();
+        MenuScreenTest.settle();
+        assertEquals(1, CartManager.itemCount());
+        assertEquals("Oat Crumble Square", CartRepository.getEntryAt(0).product.getName());
+        assertEquals(OrderSource.QUICK_ADD_VIA_MENU_CATEGORY, CartRepository.getEntryAt(0).addSource);
+        // The card's stepper follows the cart: it counts the product now.
+        MenuState2.Ready shown = (MenuState2.Ready) bakery.viewState().getValue();
+        // (The stepper describes itself as "StepperState(..., name=..., count=..., ...").)
+        assertTrue(shown.categories.get(0).products.get(0).stepperState.toString().contains("name=Oat Crumble Square, count=1,"));
     }
 }
