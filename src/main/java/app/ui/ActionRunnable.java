@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that sends the message's secondaryAction to onAction.
+ * Click handler that sends the message's secondButtonAction to onAction.
  */
 public final class ActionRunnable implements Function0 {
     private Function1 onAction;
-    private MessagingModel.PostOrderMessage task;
+    private MessagingModel.PostOrderMessaging task;
     
     @Override
     public final java.lang.Object invoke() {
-        // Reads task.secondaryAction at click time, not at construction.
-        onAction.invoke(task.secondaryAction);
+        // Reads task.secondButtonAction at click time, not at construction.
+        onAction.invoke(task.secondButtonAction);
         return Unit.INSTANCE;
     }
     
-    public ActionRunnable(Function1 onAction, MessagingModel.PostOrderMessage task) {
+    public ActionRunnable(Function1 onAction, MessagingModel.PostOrderMessaging task) {
         this.onAction = onAction;
         this.task = task;
     }

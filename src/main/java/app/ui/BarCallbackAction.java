@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BarCallbackAction implements Function0 {
     private Function1 onAction;
-    private MessagingModel.Action action;
+    private MessagingModel.PreOrderMessaging action;
 
     @Override
     public final Object invoke() {
-        this.onAction.invoke(this.action.value);
+        this.onAction.invoke(this.action.secondButtonAction);
         return Unit.INSTANCE;
     }
 
-    public BarCallbackAction(Function1 onAction, MessagingModel.Action action) {
+    public BarCallbackAction(Function1 onAction, MessagingModel.PreOrderMessaging action) {
         this.onAction = onAction;
         this.action = action;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * it is handed; changedArg is never read.
  */
 public final class BlockRenderer implements Function2 {
-    private MessagingModel.Action action;
+    private MessagingModel.PreOrderMessaging action;
     private Modifier modifier;
     private Function1 onAction;
     private int changed;
@@ -31,7 +31,7 @@ public final class BlockRenderer implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BlockRenderer(MessagingModel.Action action, Modifier modifier, Function1 onAction, int changed, int defaults) {
+    public BlockRenderer(MessagingModel.PreOrderMessaging action, Modifier modifier, Function1 onAction, int changed, int defaults) {
         this.action = action;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -46,7 +46,7 @@ public final class CheckoutSection {
      * second image, and footer. changed holds per-parameter bits in 3-bit groups. Bit 2 of
      * defaults marks the modifier as omitted.
      */
-    public static final void render(MessagingModel.CheckoutMessage bar, Modifier modifier, Function1<? super MessagingAction, Unit> onAction, Composer composer, int changed, int defaults) {
+    public static final void render(MessagingModel.PreOrderMessaging bar, Modifier modifier, Function1<? super HelpDestination, Unit> onAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bar, "");
         Intrinsics.checkNotNullParameter(onAction, "");
         // Everything below uses restarted, never composer.
@@ -55,7 +55,7 @@ public final class CheckoutSection {
         // Runs only when the caller gave no state for bar. Bit 8 picks which comparison is used.
         // The result sets 4 if bar differs and 2 if it matches.
         if ((changed & 6) == 0) {
-            flags |= (((changed & 8) == 0) ? restarted.onTransact(bar) : restarted.RemoteActionCompatParcelizer(bar)) ? 4 : 2;
+            flags |= (((changed & 8) == 0) ? restarted.changed(bar) : restarted.changedInstance(bar)) ? 4 : 2;
         }
         Modifier targetModifier = modifier;
         // 48 includes bit 16, so an omitted modifier never prevents skipping.
@@ -79,9 +79,9 @@ public final class CheckoutSection {
             Alignment.Horizontal services = Alignment.Companion.getCenterHorizontally();
             Arrangement textMeasurer = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical benchmarkFixture = Arrangement.INSTANCE.getCenter();
-            Modifier banner = ScrollKt.verticalScroll(ComposeJava.BackgroundKt_background_bw27NRU(IntrinsicKt.height(SizeKt.fillMaxSize(targetModifier, 1.0f), IntrinsicSize.Max), ColorPalette2.background(), RectangleShapeKt.getRectangleShape()), cardLoading, true, null, false);
+            Modifier banner = ScrollKt.verticalScroll(ComposeJava.BackgroundKt_background_bw27NRU(IntrinsicKt.height(SizeKt.fillMaxSize(targetModifier, 1.0f), IntrinsicSize.Max), ColorPalette2.backgroundColor(), RectangleShapeKt.getRectangleShape()), cardLoading, true, null, false);
             MessagingStyles messagingStyles = MessagingStyles.INSTANCE;
-            TestTag logoUrl = MessagingStyles.containerTag();
+            TestTag logoUrl = MessagingStyles.messagingStyle();
             Intrinsics.checkNotNullParameter(banner, "");
             Intrinsics.checkNotNullParameter(logoUrl, "");
             java.lang.String bitmap = logoUrl.value;
@@ -131,11 +131,11 @@ public final class CheckoutSection {
             ImageKt.Image(bagIcon, bagDescription, taggedImage, null, null, 0.0f, null, restarted, 8, 120);
 
             java.lang.String titleDescription = StringResources_androidKt.stringResource(2131953641, restarted, 0);
-            java.lang.String title = StringResources_androidKt.stringResource(bar.titleRes, restarted, 0);
+            java.lang.String title = StringResources_androidKt.stringResource(bar.title, restarted, 0);
             TextAlign.Companion alignCompanion = TextAlign.Companion;
             int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle titleStyle = ThemeProvider.titleStyle();
-            long titleColor = ColorPalette2.textPrimary();
+            long titleColor = ColorPalette2.textColor();
             float start = 16.0f;
             float end = 16.0f;
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0(baseModifier, start, 4.0f, end, 16.0f);
@@ -151,7 +151,7 @@ public final class CheckoutSection {
             boolean descriptionChanged = restarted.changed(titleDescription);
             java.lang.Object descriptionSemantics = restarted.rememberedValue();
             if (descriptionChanged || descriptionSemantics == Composer.Companion.getEmpty()) {
-                descriptionSemantics = new DescriptionSemantics(titleDescription);
+                descriptionSemantics = new PerkTextSetter(titleDescription);
                 restarted.updateRememberedValue(descriptionSemantics);
             }
             Modifier describedTitle = SemanticsModifierKt.semantics(titleModifier, false, (Function1) descriptionSemantics);
@@ -162,8 +162,8 @@ public final class CheckoutSection {
             ComposeJava.TextKt_Text_Nvy7gAk(title, TestTagKt.testTag(describedTitle, titleTagValue), titleColor, null, 0L, null, null, null, 0L, null,
                     ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, restarted, 0, 0, 130040);
 
-            ButtonParams primaryStyle = ButtonParams.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
-            java.lang.String primaryText = StringResources_androidKt.stringResource(bar.primaryButtonRes, restarted, 0);
+            ButtonVariant2 primaryStyle = ButtonVariant2.FRAP_ACCENT_GREEN_FILL_WHITE_TEXT;
+            java.lang.String primaryText = StringResources_androidKt.stringResource(bar.firstButtonTitle, restarted, 0);
             TestTag primaryTag = CheckoutSectionTags.primaryButtonTag();
             Intrinsics.checkNotNullParameter(baseModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
@@ -177,7 +177,7 @@ public final class CheckoutSection {
             // Set to 1 when bar's group is 4, or when bit 8 is set and
             // RemoteActionCompatParcelizer(bar) returns true. The expression is evaluated again at
             // 546 instead of reused.
-            int barChanged = barBits != 4 && ((flags & 8) == 0 || !restarted.RemoteActionCompatParcelizer(bar)) ? 0 : 1;
+            int barChanged = barBits != 4 && ((flags & 8) == 0 || !restarted.changedInstance(bar)) ? 0 : 1;
             java.lang.Object primaryClick = restarted.rememberedValue();
             // Rebuilt when bar or onAction changed or nothing is stored, so the click always uses
             // the current pair.
@@ -185,10 +185,10 @@ public final class CheckoutSection {
                 primaryClick = new ActionBarClickRunnable(onAction, bar);
                 restarted.updateRememberedValue(primaryClick);
             }
-            ButtonKt.render(primaryModifier, null, primaryStyle, (Function0) primaryClick, primaryText, null, 0L, restarted, 384, 98);
+            ButtonKt.Button(primaryModifier, null, primaryStyle, (Function0) primaryClick, primaryText, null, 0L, restarted, 384, 98);
 
-            ButtonParams secondaryStyle = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
-            java.lang.String secondaryText = StringResources_androidKt.stringResource(bar.secondaryButtonRes, restarted, 0);
+            ButtonVariant2 secondaryStyle = ButtonVariant2.BUTTON_ACCENT_GREEN_TEXT;
+            java.lang.String secondaryText = StringResources_androidKt.stringResource(bar.secondButtonTitle, restarted, 0);
             Modifier secondaryPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier, 0.0f,
                     8.0f, 0.0f, 8.0f, 5);
             TestTag secondaryTag = CheckoutSectionTags.secondaryButtonTag();
@@ -203,14 +203,14 @@ public final class CheckoutSection {
             } else {
                 secondaryCallbackChanged = 0;
             }
-            int secondaryBarChanged = barBits != 4 && ((flags & 8) == 0 || !restarted.RemoteActionCompatParcelizer(bar)) ? 0 : 1;
+            int secondaryBarChanged = barBits != 4 && ((flags & 8) == 0 || !restarted.changedInstance(bar)) ? 0 : 1;
             java.lang.Object secondaryClick = restarted.rememberedValue();
             if ((secondaryCallbackChanged | secondaryBarChanged) != 0 || secondaryClick == Composer.Companion.getEmpty()) {
                 // Built from the same onAction and bar as the primary button's runnable.
-                secondaryClick = new ActionBarSecondaryClickRunnable(onAction, bar);
+                secondaryClick = new BarCallbackAction(onAction, bar);
                 restarted.updateRememberedValue(secondaryClick);
             }
-            ButtonKt.render(secondaryModifier, null, secondaryStyle, (Function0) secondaryClick, secondaryText, null, 0L, restarted, 384, 98);
+            ButtonKt.Button(secondaryModifier, null, secondaryStyle, (Function0) secondaryClick, secondaryText, null, 0L, restarted, 384, 98);
 
             SpacerKt.Spacer(
                     spacerScope.weight(baseModifier, 1.0f, true),
@@ -254,11 +254,11 @@ public final class CheckoutSection {
                     120
             );
 
-            // The footer text is resolved from bar.footerRes on every run of the body.
-            java.lang.String footer = StringResources_androidKt.stringResource(bar.footerRes, restarted, 0);
+            // The footer text is resolved from bar.footer on every run of the body.
+            java.lang.String footer = StringResources_androidKt.stringResource(bar.footer, restarted, 0);
             int footerAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle footerStyle = ThemeProvider.footerStyle();
-            long footerColor = ColorPalette2.textSecondary();
+            long footerColor = ColorPalette2.secondaryTextColor();
             Modifier footerPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(baseModifier,
                     16.0f, 0.0f, 16.0f,
                     16.0f, 2);

@@ -6,15 +6,12 @@ import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The delivery welcome's dialog (missing from the tree; written from its callers: SkipWelcomeSettings
  * shows it, DeliveryPresenter2 drives it through PresenterView). It shows the presenter's message,
- * the pre-order notice or the post-order confirmation with their buttons, whose actions go to the
+ * the pre-order notice or the post-order confirmation with their buttons (the first commit's CheckoutSection and
+ * PostOrderMessagingScreen), whose actions go to the
  * presenter, or the delivery partner's web page; dismissing it runs the presenter's dismiss action.
  */
 class ComposeDialogFragment2 : ComposeDialogFragment(), PresenterView {
@@ -55,19 +53,10 @@ class ComposeDialogFragment2 : ComposeDialogFragment(), PresenterView {
 private fun MessagingDialogContent(model: MessagingModel, onAction: (HelpDestination) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         when (model) {
-            is MessagingModel.PreOrderMessaging -> {
-                Text(stringResource(model.title))
-                Button(onClick = { onAction(model.firstButtonAction) }) { Text(stringResource(model.firstButtonTitle)) }
-                TextButton(onClick = { onAction(model.secondButtonAction) }) { Text(stringResource(model.secondButtonTitle)) }
-                Text(stringResource(model.footer))
-            }
-            is MessagingModel.PostOrderMessaging -> {
-                Text(model.title)
-                Text(stringResource(model.bodyText))
-                Button(onClick = { onAction(model.firstButtonAction) }) { Text(stringResource(model.firstButtonTitle)) }
-                TextButton(onClick = { onAction(model.secondButtonAction) }) { Text(stringResource(model.secondButtonTitle)) }
-                TextButton(onClick = { onAction(model.thirdButtonAction) }) { Text(stringResource(model.thirdButtonTitle)) }
-            }
+            // The first commit's pre- and post-order screens (CheckoutSection, PostOrderMessagingScreen; cleanup).
+            is MessagingModel.PreOrderMessaging -> CheckoutSection.render(model, Modifier, onAction, currentComposer, 0, 0)
+            is MessagingModel.PostOrderMessaging ->
+                PostOrderMessagingScreen.postOrderMessagingScreen(model, Modifier, onAction, currentComposer, 0, 0)
             is MessagingModel.WebPage -> AndroidView(factory = { context ->
                 WebView(context).apply {
                     webViewClient = WebViewClient()

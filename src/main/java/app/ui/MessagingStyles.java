@@ -9,7 +9,7 @@ public final class MessagingStyles {
     }
 
     static {
-        TestTagOwner tagOwner = TestTagOwner.INSTANCE;
+        TestTag.Companion tagOwner = TestTag.INSTANCE;
         TestTag.Companion companion = TestTag.Companion;
         // INSTANCE is declared above, so it is already set when these tags are created, because
         // Java runs static initializers in textual order.

@@ -168,9 +168,9 @@ public final class PostOrderMessagingScreen {
             Arrangement.HorizontalOrVertical buttonSpacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
             // The first two buttons are drawn inside this call by StrokeButtonsBinder, which
             // captures description and onAction, with buttonSpacing of 8 between them.
-            FlowLayoutKt.asInterface(null, Arrangement.INSTANCE.getSpaceBetween(), buttonSpacing, null, 0, 0,
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.getSpaceBetween(), buttonSpacing, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1770836064, true, new StrokeButtonsBinder(description, onAction), restartComposer, 54), restartComposer, 1573296, 57);
-            ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_TEXT;
+            ButtonVariant2 buttonParams = ButtonVariant2.BUTTON_ACCENT_GREEN_TEXT;
             String thirdButtonTitle = StringResources_androidKt.stringResource(description.thirdButtonTitle, restartComposer, 0);
             Modifier thirdButtonPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(emptyModifier, 0.0F,
                     16.0F, 0.0F, 32.0F, 5);
@@ -192,7 +192,7 @@ public final class PostOrderMessagingScreen {
                 thirdButtonClick = new StrokeThunk(onAction, description);
                 restartComposer.updateRememberedValue(thirdButtonClick);
             }
-            AppButtons.button(thirdButtonModifier, null, buttonParams, (Function0) thirdButtonClick, thirdButtonTitle, null, 0L, restartComposer, 384, 98);
+            ButtonKt.Button(thirdButtonModifier, null, buttonParams, (Function0) thirdButtonClick, thirdButtonTitle, null, 0L, restartComposer, 384, 98);
             SpacerKt.Spacer(columnScope.weight(emptyModifier, 1.0f, true), restartComposer, 0);
             Painter bagImage = PainterResources_androidKt.painterResource(R.drawable.delivery_bag_post, restartComposer, 0);
             String imageDescription = StringResources_androidKt.stringResource(2131953433, restartComposer, 0);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart body that calls PostOrderMessagingScreen.render again with the captured message,
+ * Restart body that calls PostOrderMessagingScreen.postOrderMessagingScreen again with the captured message,
  * modifier, callback and bits.
  */
 public final class SectionLambda implements Function2 {
-    private MessagingModel.PostOrderMessage task;
+    private MessagingModel.PostOrderMessaging task;
     private Modifier modifier;
     private Function1 onAction;
     private int changed;
@@ -19,7 +19,7 @@ public final class SectionLambda implements Function2 {
     
     @Override
     public final java.lang.Object invoke(java.lang.Object value1, java.lang.Object value2) {
-        MessagingModel.PostOrderMessage task = this.task;
+        MessagingModel.PostOrderMessaging task = this.task;
         Modifier modifier = this.modifier;
         Function1 onAction = this.onAction;
         int changed = this.changed;
@@ -33,11 +33,11 @@ public final class SectionLambda implements Function2 {
         // A field with both low and high bits set keeps both. defaults passes through unchanged.
         int lowBits = 0x12492492 & bits;
         int highBits = 0x24924924 & bits;
-        PostOrderMessagingScreen.render(task, modifier, onAction, composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        PostOrderMessagingScreen.postOrderMessagingScreen(task, modifier, onAction, composer, bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return Unit.INSTANCE;
     }
     
-    public SectionLambda(MessagingModel.PostOrderMessage task, Modifier modifier, Function1 onAction, int changed, int defaults) {
+    public SectionLambda(MessagingModel.PostOrderMessaging task, Modifier modifier, Function1 onAction, int changed, int defaults) {
         this.task = task;
         this.modifier = modifier;
         this.onAction = onAction;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.TransactionExecutorHelper;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -18,30 +18,30 @@ import androidx.compose.ui.platform.TestTagKt;
  * remembered action.
  */
 public final class StrokeButtonsBinder implements Function3 {
-    private MessagingModel.Content content;
+    private MessagingModel.PostOrderMessaging content;
     private Function1 onClick;
 
-    public StrokeButtonsBinder(MessagingModel.Content content, Function1 function1) {
+    public StrokeButtonsBinder(MessagingModel.PostOrderMessaging content, Function1 function1) {
         this.content = content;
         this.onClick = function1;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        TransactionExecutorHelper transactionExecutorHelper = (TransactionExecutorHelper) scope;
+        FlowRowScope transactionExecutorHelper = (FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(transactionExecutorHelper, "");
         // Runs the body unless the change flags have bit 16 set and bit 1 clear (changed & 17 ==
         // 16); in that case the whole group is skipped.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
-            String primaryText = StringResources_androidKt.stringResource(this.content.primaryButtonText, composer, 0);
+            ButtonVariant2 buttonParams = ButtonVariant2.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
+            String primaryText = StringResources_androidKt.stringResource(this.content.firstButtonTitle, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float top = 8.0f;
             Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 8.0f, top, 8.0f, 0.0f, 8);
             DeliveryMessagingStyles deliveryMessagingStyles = DeliveryMessagingStyles.INSTANCE;
-            TestTag primaryTag = DeliveryMessagingStyles.primaryButtonTag();
+            TestTag primaryTag = DeliveryMessagingStyles.firstButton();
             Intrinsics.checkNotNullParameter(paddedModifier, "");
             Intrinsics.checkNotNullParameter(primaryTag, "");
             String str = primaryTag.value;
@@ -49,10 +49,10 @@ public final class StrokeButtonsBinder implements Function3 {
             Modifier primaryModifier = TestTagKt.testTag(paddedModifier, str);
             boolean clickChanged = composer.changed(this.onClick);
             Function1 function12 = this.onClick;
-            MessagingModel.Content content = this.content;
+            MessagingModel.PostOrderMessaging content = this.content;
             // Non-short-circuit | makes sure both composer checks always run. The action is
             // rebuilt when either onClick or content differs from the last composition.
-            boolean invalid = clickChanged | composer.RemoteActionCompatParcelizer(content);
+            boolean invalid = clickChanged | composer.changedInstance(content);
             // Reuse the remembered click action unless its inputs changed
             Object primaryAction = composer.rememberedValue();
             // The action is also created on first composition, when nothing has been remembered
@@ -62,20 +62,20 @@ public final class StrokeButtonsBinder implements Function3 {
                 composer.updateRememberedValue(primaryAction);
             }
             ButtonKt.Button(primaryModifier, null, buttonParams, (Function0) primaryAction, primaryText, null, 0L, composer, 384, 98);
-            ButtonParams buttonParams2 = ButtonParams.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
-            String secondaryText = StringResources_androidKt.stringResource(this.content.secondaryButtonText, composer, 0);
+            ButtonVariant2 buttonParams2 = ButtonVariant2.BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT;
+            String secondaryText = StringResources_androidKt.stringResource(this.content.secondButtonTitle, composer, 0);
             float top2 = 8.0f;
             // Same 8 dp spacing as the primary button, with 0 passed as the fourth value.
             Modifier paddedModifier2 = ComposeJava.PaddingKt_padding_qDBjuR0$default(companion, 8.0f, top2, 8.0f, 0.0f, 8);
-            TestTag secondaryTag = DeliveryMessagingStyles.secondaryButtonTag();
+            TestTag secondaryTag = DeliveryMessagingStyles.secondButton();
             Intrinsics.checkNotNullParameter(paddedModifier2, "");
             Intrinsics.checkNotNullParameter(secondaryTag, "");
             String str2 = secondaryTag.value;
             Modifier secondaryModifier = TestTagKt.testTag(paddedModifier2, str2);
             boolean clickChanged2 = composer.changed(this.onClick);
             Function1 function14 = this.onClick;
-            MessagingModel.Content content2 = this.content;
-            boolean invalid2 = clickChanged2 | composer.RemoteActionCompatParcelizer(content2);
+            MessagingModel.PostOrderMessaging content2 = this.content;
+            boolean invalid2 = clickChanged2 | composer.changedInstance(content2);
             // rememberedValue reads cache slots by position, so this block must stay after the
             // primary one; swapping the two blocks would hand each button the other's cached
             // action.

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument action that passes content.action to onClick.
+ * Zero-argument action that passes content.thirdButtonAction to onClick.
  */
 public final class StrokeThunk implements Function0 {
     private Function1 onClick;
-    private MessagingModel.Content content;
+    private MessagingModel.PostOrderMessaging content;
 
-    public StrokeThunk(Function1 function1, MessagingModel.Content content) {
+    public StrokeThunk(Function1 function1, MessagingModel.PostOrderMessaging content) {
         this.onClick = function1;
         this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // content.action is read at call time, not when the thunk is built.
-        this.onClick.invoke(this.content.action);
+        // content.thirdButtonAction is read at call time, not when the thunk is built.
+        this.onClick.invoke(this.content.thirdButtonAction);
         return Unit.INSTANCE;
     }
 }

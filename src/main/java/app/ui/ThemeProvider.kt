@@ -69,4 +69,12 @@ object ThemeProvider {
     /** A menu button's line under its title (MenuButtonStyle, whose title takes [titleTextStyle]; added by appui-checkout). */
     @JvmStatic
     fun subtitleTextStyle(): TextStyle = statusStyle()
+
+    /** The delivery post-order message's body under its title (PostOrderMessagingScreen; added by cleanup). */
+    @JvmStatic
+    fun bodyStyle(): TextStyle = messageStyle()
+
+    /** The delivery pre-order message's footer line (CheckoutSection; added by cleanup). */
+    @JvmStatic
+    fun footerStyle(): TextStyle = statusStyle()
 }
