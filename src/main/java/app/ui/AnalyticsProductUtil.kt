@@ -17,4 +17,19 @@ class AnalyticsProductUtil {
      */
     fun toAnalyticsProduct(product: MenuProduct3, addSource: String): EventProduct =
         EventProduct(product.name, product.sku, 0.0, -1, linkedMapOf<String, Any>("product_add_source" to addSource), 0.0)
+
+    /**
+     * The analytics product of a recommended product at its place in the carousel, with [metadata] and
+     * its recommendation's type and rank (RecommendationsTracker's; added by appui-checkout).
+     */
+    fun eventForItem(item: RecommendedUiProduct, position: Int, metadata: Map<String, String>): EventProduct {
+        val attributes = linkedMapOf<String, Any>()
+        attributes.putAll(metadata)
+        item.recommendation.recommendationType?.let { attributes["recommendation_type"] = it }
+        item.recommendation.recommendationRank?.let { attributes["recommendation_carousel_rank"] = it }
+        return EventProduct(item.product.name, item.product.sku, 0.0, position, attributes, 0.0)
+    }
+
+    /** The analytics product of a menu product listed in [listSource] (RecommendationsTracker's; added by appui-checkout). */
+    fun eventForProduct(product: MenuProduct3, listSource: String): EventProduct = toAnalyticsProduct(product, listSource)
 }

@@ -3,19 +3,20 @@ package app.ui
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.mobilecard.R
 
 /**
  * A ViewHolder that displays a product added to the customer's cart.
  */
-class CartItemViewHolder(view: View, internal val host: PresenterHost, internal val listener: NotificationStateListener) :
-    BaseViewHolder<CartListItem.Product>(view), ProductEventListener {
+class CartItemViewHolder(view: View, internal val host: ScopeProvider2, internal val listener: NotificationStateListener) :
+    BaseViewHolder<ReviewOrderState.ProductCell>(view), ProductEventListener {
 
     internal var isAvailable: Boolean = false
 
     private val composeView: ComposeView = view.findViewById(R.id.cart_item_compose)
 
-    override fun bind(state: CheckoutUiState) {
+    override fun onStateChanged(state: CheckoutUiState) {
         // Both flags are read on every bind and captured by the content below.
         val isDeliveryEnabled = isIntegratedDeliveryEnabled()
         val isRefreshEnabled =

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import com.jaldara.mobilecard.R
 import java.util.UUID
 
@@ -10,9 +11,9 @@ import java.util.UUID
  * @param listener the listener that is notified when the user acts on the product.
  */
 class CartItemViewModel private constructor(
-    private val holder: BaseViewHolder<CartListItem.Product>,
-    host: PresenterHost,
-    private var item: CartItemModel,
+    private val holder: BaseViewHolder<ReviewOrderState.ProductCell>,
+    host: ScopeProvider2,
+    private var item: ProductCellData,
     private var listener: NotificationStateListener,
     private val id: Int,
 ) : ViewBinderBase<ProductEventListener>(host), CheckoutUiState {
@@ -21,62 +22,62 @@ class CartItemViewModel private constructor(
      * old id.
      */
     constructor(
-        holder: BaseViewHolder<CartListItem.Product>,
-        host: PresenterHost,
-        item: CartItemModel,
+        holder: BaseViewHolder<ReviewOrderState.ProductCell>,
+        host: ScopeProvider2,
+        item: ProductCellData,
         listener: NotificationStateListener,
     ) : this(holder, host, item, listener, UUID.randomUUID().hashCode())
 
     /**
      * The item's name.
      */
-    private val title = item.name
+    private val title = item.productName
 
     /**
      * The item's image.
      */
-    private val image = UiProductImage(item.image?.let(ProductImages2::resolveUrl) ?: "")
+    private val image = UiProductImage(item.dbProductImage?.let(ProductImages2::resolveUrl) ?: "")
 
     /**
      * The item's modifiers.
      */
     private val modifiers = StateFactory3.createState(
-        item.modifiers.map { ModifierOption(it.label, it.detail) }
+        item.modifiers.map { ProductModifier(it.label, it.priceLabel) }
     )
 
     /**
      * The item's price text.
      */
-    private val priceLabel = StateFactory3.createState(item.price)
+    private val priceLabel = StateFactory3.createState(item.productPrice)
 
     /**
      * The item's star count followed by a star sign, or `null` if it has none.
      */
-    private val subtitleText = item.stars?.let { "$it\u2605" }
+    private val subtitleText = item.starCost?.let { "$it\u2605" }
 
     /**
      * Rows of label and amount; the amount is empty for [LineAdjustment.NoAmount].
      */
     private val ingredients =
-        item.adjustments.map { DiscountRow(it.label(), if (it is LineAdjustment.NoAmount) "" else it.amount()) }
+        item.discounts
 
     /**
      * The item's description, or `null`.
      */
-    private val descriptionText = item.description
+    private val descriptionText = item.calories
 
     /**
      * State of the item's note text.
      */
-    private val favoriteState = StateFactory3.createState(item.note)
+    private val favoriteState = StateFactory3.createState(item.productStatus)
 
     /**
      * State of the edit action product cell.
      */
     private val editAction = StateFactory3.createState(
-        ProductCellData(
+        ProductActionCell(
             R.drawable.ic_edit_solo,
-            StringResources.formatString(2131952189, title),
+            StringResources.formatString(R.string.cart_item_edit, title),
             onClick = ::onEditProduct,
         )
     )
@@ -85,13 +86,13 @@ class CartItemViewModel private constructor(
      * State of the favorite action product cell.
      */
     private val favoriteAction = StateFactory3.createState(
-        ProductCellData(
+        ProductActionCell(
             iconRes =
             if (item.isFavorite) R.drawable.ic_favorite_selected
             else R.drawable.ic_favorite_deselected,
             label =
-            if (item.isFavorite) StringResources.formatString(2131953200, title)
-            else StringResources.formatString(2131951726, title),
+            if (item.isFavorite) StringResources.formatString(R.string.cart_item_remove_favorite, title)
+            else StringResources.formatString(R.string.cart_item_add_favorite, title),
             onClick = ::onFavorite
         )
     )
@@ -100,9 +101,9 @@ class CartItemViewModel private constructor(
      * State of the add to cart action product cell.
      */
     private val addToCart = StateFactory3.createState(
-        ProductCellData(
+        ProductActionCell(
             R.drawable.ic_add_circle_green,
-            StringResources.formatString(2131951727, title),
+            StringResources.formatString(R.string.cart_item_add_another, title),
             onClick = ::onAddToCart
         )
     )
@@ -111,9 +112,9 @@ class CartItemViewModel private constructor(
      * State of the remove action product cell.
      */
     private val removeAction = StateFactory3.createState(
-        ProductCellData(
+        ProductActionCell(
             R.drawable.ic_trash_outline_green,
-            StringResources.formatString(2131953199, title),
+            StringResources.formatString(R.string.cart_item_remove, title),
             onClick = ::onRemoveItem
         )
     )
@@ -128,7 +129,7 @@ class CartItemViewModel private constructor(
 
         // Sign-in state is read once at construction; signing in or out later does not change this
         // list.
-        if ((ServiceLocator.scope().get(AccountRepository::class, null, null) as AccountRepository).isSignedIn()) {
+        if ((ServiceLocator.get().get(AccountRepository::class, null, null) as AccountRepository).isSignedIn()) {
             add(favoriteAction)
         }
 
@@ -139,76 +140,76 @@ class CartItemViewModel private constructor(
     /**
      * Gets a unique identifier for this item.
      */
-    override fun itemId(): Int {
+    override fun selectedIndex(): Int {
         return id
     }
 
     override fun onBind() {
-        view.bind(this)
+        view.onStateChanged(this)
     }
 
-    override fun productName(): String {
+    override fun title(): String {
         return title
     }
 
-    override fun productImage(): UiProductImage {
+    override fun details(): UiProductImage {
         return image
     }
 
-    override fun modifierOptions(): StateHolder2<List<ModifierOption>> {
+    override fun productModifiers(): MutableState<List<ProductModifier>> {
         return modifiers
     }
 
-    override fun priceText(): StateHolder2<String> {
+    override fun nameState(): MutableState<String> {
         return priceLabel
     }
 
-    override fun starsText(): String? {
+    override fun subtitle(): String? {
         return subtitleText
     }
 
-    override fun discountRows(): List<DiscountRow> {
+    override fun items(): List<DiscountRow> {
         return ingredients
     }
 
-    override fun description(): String? {
+    override fun buttonText(): String? {
         return descriptionText
     }
 
-    override fun noteText(): StateHolder2<String> {
+    override fun noteState(): MutableState<String> {
         return favoriteState
     }
 
     /**
      * List of Product cell with actions to apply to the user cart item.
      */
-    override fun actionStates(): List<StateHolder2<ProductCellData>> {
+    override fun errorStates(): List<MutableState<ProductActionCell>> {
         return actions
     }
 
-    override fun onClick() {
+    override fun onContinue() {
         val listener = listener
         // The position is read at click time, so it reflects moves made after binding.
-        listener.onItemClick(holder.absoluteAdapterPosition)
+        listener.onItemClicked(holder.absoluteAdapterPosition)
     }
 
-    override fun onSecondaryClick() {
-        listener.onItemSecondaryClick(holder.absoluteAdapterPosition)
+    override fun onBack() {
+        listener.onItemChecked(holder.absoluteAdapterPosition)
     }
 
     private fun onAddToCart() {
         val listener = listener
-        listener.onAddToCart(holder.absoluteAdapterPosition)
+        listener.onItemAdded(holder.absoluteAdapterPosition)
     }
 
     private fun onEditProduct() {
         val listener = listener
-        listener.onEditProduct(holder.absoluteAdapterPosition)
+        listener.onItemChanged(holder.absoluteAdapterPosition)
     }
 
     private fun onFavorite() {
         // Sends the opposite of the current favorite state, the state the user asks for.
-        listener.onFavorite(holder.absoluteAdapterPosition, !item.isFavorite)
+        listener.onItemChecked(holder.absoluteAdapterPosition, !item.isFavorite)
     }
 
     /**
@@ -217,6 +218,6 @@ class CartItemViewModel private constructor(
      */
     fun onRemoveItem() {
         val listener = listener
-        listener.onRemoveItem(holder.absoluteAdapterPosition)
+        listener.onItemRemoved(holder.absoluteAdapterPosition)
     }
 }

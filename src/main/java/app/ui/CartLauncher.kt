@@ -6,6 +6,7 @@ package app.ui
  * fragment router, with no products still being added and, when asked, the confirm-order sheet to open.
  */
 class CartLauncher(private val scope: ScopeProvider2) {
+    @JvmOverloads
     fun launch(openConfirmOrderBottomSheet: Boolean = false) {
         val module = OrderReviewModule()
         // The module reads both values from its bundle by property name (BundleDelegate).

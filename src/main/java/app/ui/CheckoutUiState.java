@@ -6,25 +6,25 @@ package app.ui;
 public interface CheckoutUiState {
     java.lang.String title();
 
-    StateHolder2<java.lang.String> nameState();
+    androidx.compose.runtime.MutableState<java.lang.String> nameState();
 
     void onContinue();
 
-    java.util.List<CheckoutItem> items();
+    java.util.List<DiscountRow> items();
 
-    StateHolder2<java.lang.String> noteState();
+    androidx.compose.runtime.MutableState<java.lang.String> noteState();
 
     int selectedIndex();
 
     java.lang.String subtitle();
 
-    java.util.List<StateHolder2<ErrorState>> errorStates();
+    java.util.List<androidx.compose.runtime.MutableState<ProductActionCell>> errorStates();
 
     void onBack();
 
-    StateHolder2<java.util.List<ProductModifier>> productModifiers();
+    androidx.compose.runtime.MutableState<java.util.List<ProductModifier>> productModifiers();
 
     java.lang.String buttonText();
 
-    CheckoutDetails details();
+    UiProductImage details();
 }

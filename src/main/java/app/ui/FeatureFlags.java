@@ -16,4 +16,13 @@ public final class FeatureFlags {
     public static boolean isEnabled() {
         return enabled;
     }
+
+    /**
+     * Whether the offers experiment shows its B arm (ReviewOrderAdapter's in-cart recommendations; added by
+     * appui-checkout): no experiment runs here (the Apptimize stand-in gives each variable its default),
+     * so the default arm shows.
+     */
+    public static boolean isOffersB() {
+        return false;
+    }
 }

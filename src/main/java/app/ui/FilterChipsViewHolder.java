@@ -27,6 +27,8 @@ public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState
     private final ClickThrottle2 clickThrottle;
     private final ScopeProvider2 scope;
     final TextView titleView;
+    /** The line under the row, where the layout has one (written for ReviewOrderAdapter, which shows it by the row's state). */
+    final View separator;
 
     public FilterChipsViewHolder(View view, ChipPresenter chipPresenter, ClickThrottle2 clickThrottle2, ScopeProvider2 scopeProvider2) {
         super(view);
@@ -41,6 +43,7 @@ public final class FilterChipsViewHolder extends BaseViewHolder<ReviewOrderState
         this.titleView = (TextView) view.findViewById(2131363564);
         this.iconView = (ImageView) view.findViewById(2131363561);
         this.container = view.findViewById(2131363558);
+        this.separator = view.findViewById(com.jaldara.mobilecard.R.id.reward_chips_separator);
         this.adapter = new ChipAdapter(clickThrottle2, chipPresenter, scopeProvider2);
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(view.getContext());
         flexboxLayoutManager.setFlexWrap(1);

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The menu screen's order footer (missing from the tree; written from MenuFragment's calls): the order
  * store's name and the bag, whose badge counts the cart's entries while the screen's host lives. A tap
- * on the bag goes to the listener the presenter sets.
+ * on the bag opens the cart review (or goes to the listener the presenter sets).
  */
 public final class FooterBar {
     public final View footerView;
@@ -37,9 +37,13 @@ public final class FooterBar {
         showCount(CartManager.itemCount());
     }
 
-    /** Follows the cart while the host's lifecycle lasts. */
+    /**
+     * Follows the cart while the host's lifecycle lasts; a tap on the bag opens the cart review, as the first
+     * commit's bag holder (CartBadgeViewHolder.bind, its CartClickListener) does.
+     */
     public void attach(ScopeProvider2 host) {
         CartManager.cartItems().observe(host, entries -> showCount(entries == null ? 0 : entries.size()));
+        bagView.setOnClickListener(v -> new CartLauncher(host).launch());
     }
 
     /** Items just put in the cart: the badge shows the cart's count. */

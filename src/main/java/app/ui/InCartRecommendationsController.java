@@ -34,7 +34,7 @@ public final class InCartRecommendationsController extends BaseViewHolder<InCart
         // Runs the body unless the change flags in i report no change (value 2 in the low two
         // bits). In that case the whole group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ModifierKt.background(Modifier.Companion, Color.Companion.getIcon());
+            Modifier modifier = ModifierKt.background(Modifier.Companion, ColorPalette2.buttonColor());
             InCartRecommendationsState state = data.state;
             boolean changed = composer.changed(controller);
             boolean changed2 = composer.changed(data);
@@ -81,7 +81,7 @@ public final class InCartRecommendationsController extends BaseViewHolder<InCart
         // Same skip check as renderContent. The content itself is drawn by RenderContentLambda
         // inside the wrapper.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ComposeLayout.wrap(null, null, null, (Function2) ComposableLambdaKt.composableLambda(-1892496781, new RenderContentLambda(data, selected, controller, enabled), composer), composer, 3072, 7);
+            ComposeLayout.Card(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1892496781, true, new RenderContentLambda(data, selected, controller, enabled), composer, 48), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,7 +101,7 @@ public final class InCartRecommendationsController extends BaseViewHolder<InCart
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(ProductKeys.key((RecommendedUiProduct) obj), productState.product)) {
+            if (Intrinsics.areEqual(ProductKeys.key((RecommendedUiProduct) obj), productState.id)) {
                 break;
             }
         }

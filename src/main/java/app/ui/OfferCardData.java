@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OfferCardData {
     final Coupon coupon;
-    private final String description;
-    private final Date expiration;
+    final String description;
+    final Date expiration;
     final boolean isApplied;
     final String rewardCode;
 

@@ -33,50 +33,42 @@ public final class OfferListAdapter extends ListAdapter {
         final OfferCardViewHolder viewHolder = (OfferCardViewHolder) holder;
         Object item = getItem(position);
         final OfferCardData item2 = (OfferCardData) item;
-        // Only MOP_ONLY offers set the badge text and icon here.
-        if (item2.offer.type == OfferModel.Offer.Type.MOP_ONLY) {
-            viewHolder.badgeView.setText(StringResources3.getString(R.string.offer_mop_only_badge));
-            viewHolder.iconView.setImageResource(R.drawable.ic_mop_offer);
-        }
-        OfferModel.Offer offer = item2.offer;
+        // The tree's card holds no offer type or badge: its reward code and the offer icon show.
+        viewHolder.rewardCodeView.setText(item2.rewardCode);
+        viewHolder.imageView.setImageResource(R.drawable.ic_mop_offer);
+        OfferCardData offer = item2;
         String expiration;
-        // A date range is shown only when the offer ends after it starts; otherwise a single date
-        if (offer.endDate != null && offer.startDate != null && offer.endDate.after(offer.startDate)) {
-            expiration = StringResources3.getString(2131953846, DateFormats.format(offer.startDate),
-                    DateFormats.format(offer.endDate));
-        } else {
-            // There is no valid range, so show a single date: the end date if present, else
-            // expirationDate.
-            Date endDate = offer.endDate;
-            expiration = StringResources3.getString(2131953843,
-                    DateFormats.format(endDate == null ? offer.expirationDate : endDate));
+        // The tree's card holds one date, its expiration (no start date): the single date shows.
+        {
+            Date endDate = offer.expiration;
+            expiration = endDate == null ? "" : StringResources3.getString(2131953843,
+                    java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(endDate));
         }
         // Spaces in the date text become non-breaking (U+00A0), so the expiration part does not
         // wrap mid-date.
-        viewHolder.descriptionView.setText(offer.title + ' ' + StringsKt.replace(expiration, " ", "\u00a0", false));
-        Button button = viewHolder.addButton;
+        viewHolder.descriptionView.setText(offer.description + ' ' + StringsKt.replace(expiration, " ", "\u00a0", false));
+        Button button = viewHolder.applyButton;
         ClickThrottle2 clickThrottle2 = viewHolder.throttle;
         // Listeners are replaced on every bind so that a recycled holder acts on the item it now
         // shows, not an earlier one.
-        View.OnClickListener listener = v -> OfferCardViewHolder.onAddClicked(viewHolder, item2, v);
+        View.OnClickListener listener = v -> OfferCardViewHolder.onApplyClick(viewHolder, item2, v);
         button.setOnClickListener(new ClickThrottle2.ThrottledClickListener(clickThrottle2, listener));
         View view = viewHolder.removeButton;
         ClickThrottle2 clickThrottle22 = viewHolder.throttle;
-        View.OnClickListener listener2 = v -> OfferCardViewHolder.onRemoveClicked(viewHolder, item2, v);
+        View.OnClickListener listener2 = v -> OfferCardViewHolder.onRemoveClick(viewHolder, item2, v);
         view.setOnClickListener(new ClickThrottle2.ThrottledClickListener(clickThrottle22, listener2));
         Button button2 = viewHolder.removeButton;
         // Exactly one of the remove and add buttons is visible, chosen by the selected flag.
-        ViewVisibilityKt.setVisible(button2, item2.selected);
-        Button button3 = viewHolder.addButton;
-        ViewVisibilityKt.setVisible(button3, !item2.selected);
-        viewHolder.binder.bind(item2);
+        ViewVisibilityKt.setVisible(button2, item2.isApplied);
+        Button button3 = viewHolder.applyButton;
+        ViewVisibilityKt.setVisible(button3, !item2.isApplied);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false: RecyclerView adds the view itself, while the parent still
         // supplies the layout params used below.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558758, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.offer_card_item, parent, false);
         Context context = inflate.getContext();
         Point point = new Point();
         ((WindowManager) context.getSystemService("window")).getDefaultDisplay().getSize(point);
@@ -98,7 +90,7 @@ public final class OfferListAdapter extends ListAdapter {
         super(new DiffUtil.ItemCallback<OfferCardData>() {
             @Override
             public final boolean areItemsTheSame(OfferCardData oldItem, OfferCardData newItem) {
-                return Intrinsics.areEqual(oldItem.id, newItem.id);
+                return Intrinsics.areEqual(oldItem.rewardCode, newItem.rewardCode);
             }
 
             @Override

@@ -30,16 +30,16 @@ class OrderReviewModule : FragmentPlatform<ReviewOrderView>() {
                 }
             }
             bind(CartPricingHolder::class.java) { CartPricingHolder() }
-            bind(DeliveryAddressRepository::class.java) { DeliveryAddressRepositoryImpl() }
+            // Not in the build yet (README, appui-checkout): bind(DeliveryAddressRepository::class.java) { DeliveryAddressRepositoryImpl() }
             bind(CartInteractor::class.java, CartInteractorFactory)
             bind(CartViewModel::class.java, CartViewModelFactory)
             bind(DiscountViewModel::class.java, DiscountViewModelFactory)
             bind(LocationPermissionFlow::class.java, LocationPermissionFlowFactory)
             bind(EventHolder2::class.java) { EventHolder2() }
             bind(EventHolder3::class.java) { EventHolder3() }
-            bind(StoreLocationTracker::class.java) { StoreLocationTracker(it) }
+            // Not in the build yet (README, appui-checkout): bind(StoreLocationTracker::class.java) { StoreLocationTracker(it) }
             bind(PaymentStore::class.java) { PaymentStore(it) }
-            bind(CartAnalytics2::class.java) { CartAnalytics2(it) }
+            // Not in the build yet (README, appui-checkout): bind(CartAnalytics2::class.java) { CartAnalytics2(it) }
             // A second, scoped CartInteractor provider, built from the ReviewOrderView's
             // fragmentHost rather than from a PresenterHost like the factory above.
             provideForFragment(CartInteractor::class.java) { view: ReviewOrderView -> CartInteractor(view.fragmentHost) }

@@ -47,5 +47,6 @@ class ProductFooterPresenter(
         ActionWrapper3.Origin.FEATURED -> OrderSource.QUICK_ADD_VIA_FEATURED
         ActionWrapper3.Origin.RECENTS -> OrderSource.PREVIOUS_VIA_DIRECT_MOBILE
         ActionWrapper3.Origin.RECEIPT -> OrderSource.RECEIPT_VIA_DIRECT
+        ActionWrapper3.Origin.RECOMMENDATIONS -> OrderSource.RECOMMENDATIONS_VIA_PDP
     }
 }

@@ -12,6 +12,11 @@ public final class ProductImage2 {
     @SerializedName(value="url")
     private String url;
 
+    /** The image's address (read by ProductImages2.resolveUrl for the cart row). */
+    public String getUrl() {
+        return url;
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;

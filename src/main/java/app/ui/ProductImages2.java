@@ -70,6 +70,11 @@ public final class ProductImages2 implements Serializable {
         CollectionsKt.sort(IMAGE_SIZE_KEYS);
     }
 
+    /** The address of a product image as its record holds it (written for CartItemViewModel's row image). */
+    public static String resolveUrl(ProductImage2 image) {
+        return image.getUrl();
+    }
+
     /**
      * Returns the shared static instance, so a caller that mutates it changes the map for every
      * user.

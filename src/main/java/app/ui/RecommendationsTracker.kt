@@ -1,9 +1,14 @@
 package app.ui
 
+import app.ui.ScopeProvider2 as PresenterHost
+import app.ui.ProductDetailNavigator as Navigator
+import app.ui.OrderSource as OrderContext
+import java.util.function.Consumer
+
 /**
  * Abstracts the handling of click and add actions with the desired tracking for different entities such as cart, pdp and previous orders.
  */
-class RecommendationsTracker(private val scopeProvider: PresenterHost, private val fromPdp: Boolean = false, private val fromPrevious: Boolean = false) {
+class RecommendationsTracker @JvmOverloads constructor(private val scopeProvider: PresenterHost, private val fromPdp: Boolean = false, private val fromPrevious: Boolean = false) {
     private val quickAddIcon = "quick add icon"
     private val customizeIcon = "customize icon"
     private val productThumbnail = "product thumbnail"
@@ -12,7 +17,7 @@ class RecommendationsTracker(private val scopeProvider: PresenterHost, private v
 
     fun trackAdd(item: RecommendedUiProduct, index: Int) {
         val selection = Upsell.get<StoreSelection>()
-        val storeId = selection.state.current?.store?.storeNumber
+        val storeId = selection.storeFlow.value?.store?.storeNumber
 
         // PDP and previous-order adds build the event from the whole item with its position, and
         // send the full parameter map. Cart adds build it from the product alone and send only the
@@ -48,26 +53,21 @@ class RecommendationsTracker(private val scopeProvider: PresenterHost, private v
         analytics.trackEvents(listOf(event), properties = params, trackAsModify = fromPdp || fromPrevious)
 
         // Tracking has already run by now, so both events are sent even when the cart add fails.
-        scopeProvider.get<CartInteractor>().create(
-            item = item.product,
-            context = context
-        ).result(scopeProvider).onSuccess {
+        scopeProvider.get(CartInteractor::class.java).addToCart(
+            product = item.product,
+            source = context
+        ).subscribe(Consumer {
             // do nothing
-        }.onError {
+        }, {
             // An order confirmation continues its page, and a max-items error opens the cart tab
             // with the PDP kept. Any other error is ignored.
             when (it) {
-                is OrderConfirmationHandler.Confirmation -> OrderConfirmationHandler().proceedWithPage(scopeProvider)
-                // Navigate to cart
-                is MaxItemsHandler.NavigateToCart -> Navigator.toMyFood(
-                    navigator = scopeProvider.get<Navigator>(),
-                    clearPdpAndToppings = false,
-                    tab = MyFoodTab.MyCart
-                )
+                // The tree's add answers a full cart with CheckoutError.OVER_MAX_ITEMS: MaxItemsHandler's banner
+                CheckoutError.OVER_MAX_ITEMS.toString() -> MaxItemsHandler(RecommendationActions(scopeProvider, true, false)).onEvent(CheckoutError.OVER_MAX_ITEMS)
                 // else: do nothing
                 else -> Unit
             }
-        }
+        })
     }
 
     fun trackClick(item: RecommendedUiProduct, fromView: Boolean) {
@@ -75,9 +75,9 @@ class RecommendationsTracker(private val scopeProvider: PresenterHost, private v
         // the customize icon.
         analytics.trackClick(item, listSource = if (fromView) productThumbnail else customizeIcon)
 
-        scopeProvider.get<Navigator>().toProductDetail(
+        scopeProvider.get(Navigator::class.java).openProduct(
             product = item.product,
-            source = ActionWrapper(ActionWrapper.ActionBar.RECOMMENDATIONS)
+            sourceScreen = ActionWrapper3(ActionWrapper3.Origin.RECOMMENDATIONS)
         )
     }
 
@@ -102,5 +102,10 @@ class RecommendationsTracker(private val scopeProvider: PresenterHost, private v
         put("product_list_source", context.name)
         // The cart branch above also sends this click target.
         put("click_target", quickAddIcon)
+    }
+
+    /** A recommended product shown (written for InCartRecommendationsController, which reports each card it shows). */
+    fun trackImpression(item: RecommendedUiProduct, index: Int) {
+        analytics.trackImpression(productAnalytics.eventForItem(item, index, mapOf("product_add_source" to context.name)))
     }
 }

@@ -46,6 +46,7 @@ class ReviewOrderAdapter(
             is ReviewOrderState.EmptyState -> R.layout.order_item_add_to_cart
             is ReviewOrderState.GuestReviewOrderUpsell -> R.layout.order_item_upsell
             is ReviewOrderState.GuestReviewOrderCheckoutV2 -> R.layout.order_item_proceed_to_checkout
+            else -> throw IllegalStateException("No view type for $item")
         }
     }
 
@@ -95,7 +96,7 @@ class ReviewOrderAdapter(
                 presenterHost,
             )
             R.layout.order_item_summary -> OrderSummaryViewHolder(view, onConsumeOptionSelected)
-            R.layout.order_item_product_cell -> ProductCellViewHolder(view, presenterHost)
+            // Not in the build yet (README, appui-checkout): R.layout.order_item_product_cell -> ProductCellViewHolder(view, presenterHost)
             R.layout.order_list_item -> OfferListViewHolder2(view, offerListCallback, clickThrottle)
             R.layout.order_item_add_to_cart -> AddToCartViewHolder(view, presenterHost)
             R.layout.order_item_upsell -> UpsellViewHolder(view, presenterHost)
@@ -138,7 +139,7 @@ class ReviewOrderAdapter(
                     ClickThrottle2.ThrottledClickListener(
                         ClickThrottle2(1000L),
                         RunnableClickListener3(Runnable {
-                            holderPresenter.onChipClicked()
+                            holderPresenter.reset()
                         })
                     )
                 )
@@ -245,22 +246,23 @@ class ReviewOrderAdapter(
                         }
                     }
                 } else {
-                    val productHolder = holder as ProductCellViewHolder
-                    val products = reviewItemState.recommendations
-                    productHolder.productController.setProducts(products)
-                    val productsView = productHolder.productsView
-                    val itemCount: Int? = products.size
-                    if (itemCount != null) {
-                        productsView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-                        ViewCompat.setAccessibilityDelegate(
-                            productsView,
-                            AccessibilityUtils.ItemCountDelegate(itemCount)
-                        )
-                    }
-                    // Padding shows unless the entry directly above is a CartItem. At position 0
-                    // there is no such entry, so padding shows.
-                    val showPadding = (productHolder.bindingAdapter as? ReviewOrderAdapter)?.currentList?.getOrNull(position - 1) !is ReviewOrderState.ProductCell
-                    productHolder.paddingView?.visibility = if (showPadding) View.VISIBLE else View.GONE
+                    // Not in the build yet (README, appui-checkout): ProductCellViewHolder (its CartRecommendationsAdapter)
+                    // val productHolder = holder as ProductCellViewHolder
+                    // val products = reviewItemState.recommendations
+                    // productHolder.productController.setProducts(products)
+                    // val productsView = productHolder.productsView
+                    // val itemCount: Int? = products.size
+                    // if (itemCount != null) {
+                    //     productsView.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
+                    //     ViewCompat.setAccessibilityDelegate(
+                    //         productsView,
+                    //         AccessibilityUtils.ItemCountDelegate(itemCount)
+                    //     )
+                    // }
+                    // // Padding shows unless the entry directly above is a CartItem. At position 0
+                    // // there is no such entry, so padding shows.
+                    // val showPadding = (productHolder.bindingAdapter as? ReviewOrderAdapter)?.currentList?.getOrNull(position - 1) !is ReviewOrderState.ProductCell
+                    // productHolder.paddingView?.visibility = if (showPadding) View.VISIBLE else View.GONE
                 }
             }
             is ReviewOrderState.Offers -> {
