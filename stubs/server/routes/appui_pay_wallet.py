@@ -3,7 +3,8 @@
 POST .../retail/starpay/v1/me/cards (StarPayCardsForm, the written wallet request of the Scan tab's
 pay page; its body names the payment types the member last used) answers the member's cards as the
 app's card model reads them: id, number, nickname, balance (amount, currency, when), the pay
-actions each card offers (the primary card first) and whether the card is active. The cards are the
+actions each card offers (the primary card first), whether the card is active and its auto-reload
+once services_middle.py saved one (amount, trigger amount, the saved method's instrument id). The cards are the
 ones services_middle.py keeps for the user (its WALLETS: made from the user name on first use, plus
 the cards registered through middle2_cards.py), so a card that the add-card dialog registers is
 listed by the next request. The answer also carries the member's saved payment methods
@@ -47,9 +48,9 @@ def user(request):
     return None
 
 
-def card_profile(card, order):
+def card_profile(card, order, methods=()):
     when = datetime.datetime.now(datetime.timezone.utc).strftime("%Y-%m-%dT%H:%M:%SZ")
-    return {
+    profile = {
         "cardId": card["cardId"],
         "cardNumber": card["cardNumber"],
         "nickname": card["nickname"],
@@ -57,6 +58,15 @@ def card_profile(card, order):
         "starpayActions": [{"type": kind, "sortOrderIndex": order, "isDefault": order == 0}
                            for kind in ACTIONS],
     }
+    auto = card.get("autoReload")
+    if auto:
+        # the card's auto-reload as services_middle.py saved it, its method named by instrument id
+        given = auto.get("paymentMethodId")
+        instrument = next((m["paymentInstrumentId"] for m in methods if m["paymentMethodId"] == given), given)
+        profile["autoReloadProfile"] = {"status": auto.get("status"), "amount": auto["amount"],
+                                        "triggerAmount": auto["triggerAmount"],
+                                        "paymentInstrumentId": instrument}
+    return profile
 
 
 def instruments(name):
@@ -87,8 +97,9 @@ def cards(request):
     owned.sort(key=lambda c: not c["primary"])
     # Pay actions another module adds (appui_home_checkin.py: the drive-thru pay action and its default).
     decorate = peer("appui_home_checkin").get("decorate", lambda _name, profile: profile)
-    return 200, {"cards": [decorate(name, card_profile(card, index)) for index, card in enumerate(owned)],
-                 "paymentInstruments": [dict(method) for method in instruments(name)]}
+    methods = instruments(name)
+    return 200, {"cards": [decorate(name, card_profile(card, index, methods)) for index, card in enumerate(owned)],
+                 "paymentInstruments": [dict(method) for method in methods]}
 
 
 def luhn(digits):

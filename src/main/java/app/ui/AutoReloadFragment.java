@@ -237,7 +237,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             }
             return Unit.INSTANCE;
         };
-        paymentMethodSpinnerView.selectionListeners.add(new PopupSpinner.SelectionListener(onPositionSelected));
+        paymentMethodSpinnerView.listeners.add(new SpinnerSelectionCallback(onPositionSelected));
     }
 
     /**
@@ -258,7 +258,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             }
             return Unit.INSTANCE;
         };
-        amountThresholdSpinnerView.selectionListeners.add(new PopupSpinner.SelectionListener(onPositionSelected));
+        amountThresholdSpinnerView.listeners.add(new SpinnerSelectionCallback(onPositionSelected));
     }
 
     /**
@@ -278,7 +278,7 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
             }
             return Unit.INSTANCE;
         };
-        amountSpinnerView.selectionListeners.add(new PopupSpinner.SelectionListener(onPositionSelected));
+        amountSpinnerView.listeners.add(new SpinnerSelectionCallback(onPositionSelected));
     }
 
     /**
@@ -314,9 +314,9 @@ public final class AutoReloadFragment extends BaseSnackbarFragment implements Au
      * it.
      */
     @Override
-    public void setPaymentMethodsErrorProvider(BaseSpinnerAdapter.ErrorProvider provider) {
+    public void setPaymentMethodsErrorProvider(HintSpinnerAdapter.HintProvider provider) {
         Intrinsics.checkNotNullParameter(provider, "");
-        getPaymentsAdapter().errorProvider = provider;
+        getPaymentsAdapter().hintProvider = provider;
     }
 
     @Override

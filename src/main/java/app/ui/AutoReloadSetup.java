@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -49,45 +50,45 @@ public final class AutoReloadSetup implements AutoReloadService {
         Pipeline result = new Pipeline<>();
 
         JSONObject paymentData = scopeProvider
-                .provide(PaymentJsonSource.class)
+                .get(PaymentJsonSource.class)
                 .asJson(amount);
 
         Pipeline processingResult = scopeProvider
-                .provide(PaymentGateway.class)
+                .get(PaymentGateway.class)
                 .processPayment(paymentData);
 
-        processingResult.map((Function1<CancelHandle, Unit>) given -> Pipeline.intercept(processingResult, given))
+        processingResult.subscribe((Function1<Observer<Resource<Object>>, Unit>) given -> Pipeline.observeForever(processingResult, given))
                 .onSuccess(instrument -> {
                     Intrinsics.checkNotNullParameter(instrument, "");
-                    Pipeline tokenized = scopeProvider.provide(PaymentTokenizer.class).tokenize(instrument);
-                    Chain chain = tokenized.map((Function1<CancelHandle, Unit>) given -> Pipeline.intercept(tokenized, given));
+                    ObservableBuilder tokenized = scopeProvider.get(AddPaymentMethodUseCase.class).execute((GooglePayPaymentInstrumentInput) instrument);
+                    ChainableResult chain = tokenized.subscribe((Function1<Observer<Object>, Unit>) given -> ObservableBuilder.dispatch(tokenized, given));
                     // The listener is captured now so that a cancelled tokenization is forwarded
                     // as a cancel on the caller's pipeline, not as an error.
-                    PipelineListener listener = result.listener;
-                    chain.onCancel(() -> listener.cancel()).onError(error -> {
+                    Listener4 listener = result.listener;
+                    chain.onCancel(() -> listener.onComplete()).onFailure(error -> {
                         Intrinsics.checkNotNullParameter(error, "");
                         // The event's public key comes from secure preferences first, then from
                         // config. The string "null" is written when neither has one.
-                        Analytics.track("googlePayAutoReload", event -> {
+                        AnalyticsHelper.track("googlePayAutoReload", event -> {
                             Intrinsics.checkNotNullParameter(event, "");
                             GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
-                            PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
+                            PreferencesStore store = (DefaultSimplePrefsWrapper) keyStore.prefsStore.getValue();
                             Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                             java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
                             if (publicKey == null) {
                                 // no stored key: take the one from the config source
-                                java.lang.Object[] args = {(ConfigSource) keyStore.configLazy.get()};
+                                java.lang.Object[] args = {(EnvironmentInteractor) keyStore.settingsStore.getValue()};
                                 // These two values are drawn before the other two next() calls and
                                 // passed in swapped order. Changing the order of the calls changes
                                 // the arguments.
-                                int first = TokenSource.next();
-                                int second = TokenSource.next();
-                                publicKey = ((ConfigValues) ConfigSource.dispatch(-1037360335, 1037360337,
-                                        TokenSource.next(), second, first, args, TokenSource.next())).getPublicKey();
+                                int first = IdGenerator.nextId();
+                                int second = IdGenerator.nextId();
+                                publicKey = ((ConfigValue) EnvironmentInteractor.dispatch(-1037360335, 1037360337,
+                                        IdGenerator.nextId(), second, first, args, IdGenerator.nextId())).defaultValue();
                             }
                             Intrinsics.checkNotNullParameter("publicKey", "");
                             event.properties.put("publicKey", publicKey == null ? "null" : publicKey);
-                            event.putError("googlePayAutoReloadError", error);
+                            event.set("googlePayAutoReloadError", error);
                             return Unit.INSTANCE;
                         });
                         result.listener.onError(error);
@@ -97,35 +98,35 @@ public final class AutoReloadSetup implements AutoReloadService {
                         // card for reload, and the returned card id replaces cardRef for
                         // activation.
                         if (payScreenId) {
-                            Pipeline card = scopeProvider.provide(CardService.class)
-                                    .addCard(cardRef, amount, token, PaymentPurpose.RELOAD, "Google Pay",
-                                            PaymentMethodType.GOOGLE_PAY.starPayId);
-                            card.map((Function1<CancelHandle, Unit>) given -> Pipeline.intercept(card, given)).onSuccess(added -> {
+                            ObservableBuilder<CardProfile> card = scopeProvider.get(ReloadRequestApi.class)
+                                    .reload(cardRef, amount, (java.lang.String) token, TransactionType.RELOAD, "Google Pay",
+                                            StarPayWalletType.GOOGLE_PAY.starPayId);
+                            card.subscribe((Function1<Observer<Object>, Unit>) given -> ObservableBuilder.dispatch(card, given)).onSuccess(added -> {
                                 Intrinsics.checkNotNullParameter(added, "");
                                 java.lang.String cardId = added._cardId;
                                 // A missing card id is passed on as an empty string, not null.
-                                activate(cardId == null ? "" : cardId, token, amount, threshold, result);
-                            }).onError(error -> {
+                                activate(cardId == null ? "" : cardId, (java.lang.String) token, amount, threshold, result);
+                            }).onFailure(error -> {
                                 Intrinsics.checkNotNullParameter(error, "");
-                                Analytics.track("googlePayAutoReload", event -> {
+                                AnalyticsHelper.track("googlePayAutoReload", event -> {
                                     Intrinsics.checkNotNullParameter(event, "");
                                     GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
-                                    PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
+                                    PreferencesStore store = (DefaultSimplePrefsWrapper) keyStore.prefsStore.getValue();
                                     Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                                     java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY",
                                             null);
                                     if (publicKey == null) {
                                         // no stored key: take the one from the config source
-                                        java.lang.Object[] args = {(ConfigSource) keyStore.configLazy.get()};
-                                        int first = TokenSource.next();
-                                        int second = TokenSource.next();
-                                        publicKey = ((ConfigValues) ConfigSource.dispatch(-1037360335, 1037360337,
-                                                TokenSource.next(), second, first, args,
-                                                TokenSource.next())).getPublicKey();
+                                        java.lang.Object[] args = {(EnvironmentInteractor) keyStore.settingsStore.getValue()};
+                                        int first = IdGenerator.nextId();
+                                        int second = IdGenerator.nextId();
+                                        publicKey = ((ConfigValue) EnvironmentInteractor.dispatch(-1037360335, 1037360337,
+                                                IdGenerator.nextId(), second, first, args,
+                                                IdGenerator.nextId())).defaultValue();
                                     }
                                     Intrinsics.checkNotNullParameter("publicKey", "");
                                     event.properties.put("publicKey", publicKey == null ? "null" : publicKey);
-                                    event.putError("googlePayAutoReloadError", error);
+                                    event.set("googlePayAutoReloadError", error);
                                     return Unit.INSTANCE;
                                 });
                                 result.listener.onError(error);
@@ -136,29 +137,29 @@ public final class AutoReloadSetup implements AutoReloadService {
                         }
                         // Disable path: no card is added, and the given cardRef is used with the
                         // token as is.
-                        activate(cardRef, token, amount, threshold, result);
+                        activate(cardRef, (java.lang.String) token, amount, threshold, result);
                     });
                 }).onError(error -> {
                     // The payment sheet failed. The error is tracked and then forwarded unchanged
                     // to the caller.
                     Intrinsics.checkNotNullParameter(error, "");
-                    Analytics.track("googlePayAutoReload", event -> {
+                    AnalyticsHelper.track("googlePayAutoReload", event -> {
                         Intrinsics.checkNotNullParameter(event, "");
                         GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
-                        PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
+                        PreferencesStore store = (DefaultSimplePrefsWrapper) keyStore.prefsStore.getValue();
                         Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                         java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
                         if (publicKey == null) {
                             // no stored key: take the one from the config source
-                            java.lang.Object[] args = {(ConfigSource) keyStore.configLazy.get()};
-                            int first = TokenSource.next();
-                            int second = TokenSource.next();
-                            publicKey = ((ConfigValues) ConfigSource.dispatch(-1037360335, 1037360337,
-                                    TokenSource.next(), second, first, args, TokenSource.next())).getPublicKey();
+                            java.lang.Object[] args = {(EnvironmentInteractor) keyStore.settingsStore.getValue()};
+                            int first = IdGenerator.nextId();
+                            int second = IdGenerator.nextId();
+                            publicKey = ((ConfigValue) EnvironmentInteractor.dispatch(-1037360335, 1037360337,
+                                    IdGenerator.nextId(), second, first, args, IdGenerator.nextId())).defaultValue();
                         }
                         Intrinsics.checkNotNullParameter("publicKey", "");
                         event.properties.put("publicKey", publicKey == null ? "null" : publicKey);
-                        event.putError("googlePayAutoReloadError", error);
+                        event.set("googlePayAutoReloadError", error);
                         return Unit.INSTANCE;
                     });
                     result.listener.onError(error);
@@ -175,22 +176,22 @@ public final class AutoReloadSetup implements AutoReloadService {
      */
     private final void activate(java.lang.String cardId, java.lang.String token, double amount, double threshold,
             Pipeline<Unit> result) {
-        Pipeline activation = scopeProvider.provide(AutoReloadApi.class).setUp(cardId, amount, threshold, token);
-        activation.map((Function1<CancelHandle, Unit>) given -> Pipeline.intercept(activation, given)).onSuccess(response -> {
+        ObservableBuilder activation = scopeProvider.get(ReloadRequestApi.class).setUp(cardId, amount, threshold, token);
+        activation.subscribe((Function1<Observer<Object>, Unit>) given -> ObservableBuilder.dispatch(activation, given)).onSuccess(response -> {
             Intrinsics.checkNotNullParameter(response, "");
-            Analytics.track("googlePayAutoReload", event -> {
+            AnalyticsHelper.track("googlePayAutoReload", event -> {
                 Intrinsics.checkNotNullParameter(event, "");
                 GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
-                PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
+                PreferencesStore store = (DefaultSimplePrefsWrapper) keyStore.prefsStore.getValue();
                 Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                 java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
                 if (publicKey == null) {
                     // no stored key: take the one from the config source
-                    java.lang.Object[] args = {(ConfigSource) keyStore.configLazy.get()};
-                    int first = TokenSource.next();
-                    int second = TokenSource.next();
-                    publicKey = ((ConfigValues) ConfigSource.dispatch(-1037360335, 1037360337, TokenSource.next(),
-                            second, first, args, TokenSource.next())).getPublicKey();
+                    java.lang.Object[] args = {(EnvironmentInteractor) keyStore.settingsStore.getValue()};
+                    int first = IdGenerator.nextId();
+                    int second = IdGenerator.nextId();
+                    publicKey = ((ConfigValue) EnvironmentInteractor.dispatch(-1037360335, 1037360337, IdGenerator.nextId(),
+                            second, first, args, IdGenerator.nextId())).defaultValue();
                 }
                 Intrinsics.checkNotNullParameter("publicKey", "");
                 event.properties.put("publicKey", publicKey == null ? "null" : publicKey);
@@ -201,26 +202,26 @@ public final class AutoReloadSetup implements AutoReloadService {
                 event.properties.put("googlePayAutoReloadSuccess", success != null ? success : "null");
                 return Unit.INSTANCE;
             });
-            result.listener.onSuccess(Unit.INSTANCE);
-        }).onError(error -> {
+            result.listener.onValue(Unit.INSTANCE);
+        }).onFailure(error -> {
             Intrinsics.checkNotNullParameter(error, "");
-            Analytics.track("googlePayAutoReload", event -> {
+            AnalyticsHelper.track("googlePayAutoReload", event -> {
                 Intrinsics.checkNotNullParameter(event, "");
                 GooglePayKeyStore keyStore = (GooglePayKeyStore) keyStoreLazy.getValue();
-                PreferenceStore store = (SecurePreferenceStore) keyStore.preferencesLazy.get();
+                PreferencesStore store = (DefaultSimplePrefsWrapper) keyStore.prefsStore.getValue();
                 Intrinsics.checkNotNullParameter("GOOGLE_PAY_PUBLIC_KEY", "");
                 java.lang.String publicKey = store.preferences.getString("GOOGLE_PAY_PUBLIC_KEY", null);
                 if (publicKey == null) {
                     // no stored key: take the one from the config source
-                    java.lang.Object[] args = {(ConfigSource) keyStore.configLazy.get()};
-                    int first = TokenSource.next();
-                    int second = TokenSource.next();
-                    publicKey = ((ConfigValues) ConfigSource.dispatch(-1037360335, 1037360337, TokenSource.next(),
-                            second, first, args, TokenSource.next())).getPublicKey();
+                    java.lang.Object[] args = {(EnvironmentInteractor) keyStore.settingsStore.getValue()};
+                    int first = IdGenerator.nextId();
+                    int second = IdGenerator.nextId();
+                    publicKey = ((ConfigValue) EnvironmentInteractor.dispatch(-1037360335, 1037360337, IdGenerator.nextId(),
+                            second, first, args, IdGenerator.nextId())).defaultValue();
                 }
                 Intrinsics.checkNotNullParameter("publicKey", "");
                 event.properties.put("publicKey", publicKey == null ? "null" : publicKey);
-                event.putError("googlePayAutoReloadError", error);
+                event.set("googlePayAutoReloadError", error);
                 return Unit.INSTANCE;
             });
             // Unlike the other failures, the caller gets a fixed message string here. The original

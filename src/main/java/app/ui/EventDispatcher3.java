@@ -18,7 +18,7 @@ public final class EventDispatcher3 {
         Intrinsics.checkNotNullParameter(card, "");
         CardPaymentPresenter presenter = new CardPaymentPresenter();
         Intrinsics.checkNotNullParameter(card, "");
-        presenter.dispatcher.submit(presenter, CardPaymentPresenter.ARGS[0], card);
+        presenter.dispatcher.setValue(presenter, CardPaymentPresenter.ARGS[0], card);
         DialogNavigator.navigate(this.navigator, presenter);
     }
 }

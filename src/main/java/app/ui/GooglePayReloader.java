@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +13,10 @@ import org.json.JSONObject;
  * PaymentReloader implementation for Google Pay
  */
 public final class GooglePayReloader implements PaymentReloader {
-    private final ScopeProvider scopeProvider;
+    private final ScopeProvider2 scopeProvider;
     private final Lazy keyStore;
 
-    public GooglePayReloader(ScopeProvider scopeProvider) {
+    public GooglePayReloader(ScopeProvider2 scopeProvider) {
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         this.scopeProvider = scopeProvider;
         Lazy<Object> lazy = UpsellResolverHolder.getInstance().resolve(Reflection.getOrCreateKotlinClass(GooglePayKeyStore.class), null);
@@ -27,23 +28,23 @@ public final class GooglePayReloader implements PaymentReloader {
     public final ObservableBuilder<Unit> reload(String paymentMethodId, double amount) {
         Intrinsics.checkNotNullParameter(paymentMethodId, "");
         ObservableBuilder result = new ObservableBuilder<>();
-        JSONObject payload = this.scopeProvider.get(PaymentJsonSource.class).buildPayload(amount);
+        JSONObject payload = this.scopeProvider.get(PaymentJsonSource.class).asJson(amount);
         ObservableBuilder submit = this.scopeProvider.get(PaymentGateway.class).submit(payload);
         GooglePayReloader reloader = this;
         // Every failure branch tracks a "googlePayReload" event carrying the public key and the
         // error, then forwards the error to result.
-        submit.subscribe((Function1<CallResult, Unit>) callResult -> ObservableBuilder.deliver(submit, callResult)).onSuccess(response -> {
+        submit.subscribe((Function1<Observer<Object>, Unit>) callResult -> ObservableBuilder.dispatch(submit, callResult)).onSuccess(response -> {
             Intrinsics.checkNotNullParameter(response, "");
-            ObservableBuilder instrumentRequest = reloader.scopeProvider.get(PaymentInstrumentCreator.class).create(response);
-            instrumentRequest.subscribe((Function1<CallResult, Unit>) callResult -> ObservableBuilder.deliver(instrumentRequest, callResult)).onSuccess(instrumentId -> {
+            ObservableBuilder instrumentRequest = reloader.scopeProvider.get(AddPaymentMethodUseCase.class).execute((GooglePayPaymentInstrumentInput) response);
+            instrumentRequest.subscribe((Function1<Observer<Object>, Unit>) callResult -> ObservableBuilder.dispatch(instrumentRequest, callResult)).onSuccess(instrumentId -> {
                 Intrinsics.checkNotNullParameter(instrumentId, "");
-                ObservableBuilder reloadRequest = reloader.scopeProvider.get(ReloadService.class)
-                        .reload(paymentMethodId, amount, instrumentId, ReloadType.RELOAD, "Google Pay", PaymentProvider.GOOGLE_PAY.starPayId);
-                ObservableChain chain = reloadRequest.subscribe((Function1<CallResult, Unit>) callResult -> ObservableBuilder.deliver(reloadRequest, callResult));
-                Listener listener = result.listener;
+                ObservableBuilder reloadRequest = reloader.scopeProvider.get(ReloadRequestApi.class)
+                        .reload(paymentMethodId, amount, (String) instrumentId, TransactionType.RELOAD, "Google Pay", StarPayWalletType.GOOGLE_PAY.starPayId);
+                ChainableResult chain = reloadRequest.subscribe((Function1<Observer<Object>, Unit>) callResult -> ObservableBuilder.dispatch(reloadRequest, callResult));
+                Listener4 listener = result.listener;
                 // onComplete is attached only to the final reload request. A failure in either of
                 // the first two steps reports onError without onComplete.
-                chain.doFinally(() -> listener.onComplete()).onSuccess(reloadResponse -> {
+                chain.doOnFinally(() -> listener.onComplete()).onSuccess(reloadResponse -> {
                     Intrinsics.checkNotNullParameter(reloadResponse, "");
                     AnalyticsHelper.track("googlePayReload", properties -> {
                         Intrinsics.checkNotNullParameter(properties, "");
@@ -58,7 +59,7 @@ public final class GooglePayReloader implements PaymentReloader {
                         return Unit.INSTANCE;
                     });
                     // The success event is tracked before the caller is told of success.
-                    result.listener.onResult(Unit.INSTANCE);
+                    result.listener.onValue(Unit.INSTANCE);
                 }).onFailure(error -> {
                     Intrinsics.checkNotNullParameter(error, "");
                     AnalyticsHelper.track("googlePayReload", properties -> {

@@ -72,6 +72,12 @@ class IdAndPayPresenter(
             actionType = null
             host.get(ScreenNavigator::class.java).navigate(cards.first(), paymentType)
         }
+        // An auto-reload link's action (pay/autoreload, the home's auto-reload card) opens the auto-reload
+        // sheet for the card shown first, once.
+        if (actionType == ActionType.AUTORELOAD) {
+            actionType = null
+            host.get(EventDispatcher3::class.java).dispatch(cards.first())
+        }
     }
 
     /** The add-card dialog, as the Scan tab without cards opens it; a card added there is listed. */

@@ -19,4 +19,16 @@ public interface PaymentGateway {
         Pipeline<GooglePayPaymentInstrumentInput> processPaymentDetailed(JSONObject walletOptions);
 
         Pipeline<GooglePayPaymentInstrumentInput> processPayment(JSONObject walletOptions);
+
+        /**
+         * processPayment's instrument as a builder (GooglePayReloader's `submit`; written for the build):
+         * the builder completes with the instrument or fails with the payment sheet's error.
+         */
+        default ObservableBuilder<GooglePayPaymentInstrumentInput> submit(JSONObject walletOptions) {
+                ObservableBuilder<GooglePayPaymentInstrumentInput> result = new ObservableBuilder<>();
+                Pipeline<GooglePayPaymentInstrumentInput> payment = processPayment(walletOptions);
+                payment.subscribe(observer -> Pipeline.observeForever(payment, observer))
+                        .onSuccess(result.listener::onValue).onError(result.listener::onError);
+                return result;
+        }
 }

@@ -47,7 +47,6 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
         registry.bind(PaymentMethodsProvider::class.java) { PaymentMethodsProvider(it) }
         registry.bind(ReloadRequestApi::class.java, ::ReloadRequestApi)
         registry.bind(AddPaymentMethodUseCase::class.java, ::AddPaymentMethodUseCase)
-        /*
 
         // On this screen, PaymentReloader always resolves to GooglePayReloader.
         registry.bind(PaymentReloader::class.java) {
@@ -57,7 +56,6 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
         registry.bind(AutoReloadService::class.java) {
             AutoReloadSetup(it)
         }
-        */
 
         // The AddMoneyFragment itself acts as the ViewBinder.
         registry.provideForFragment(StoreSelectorContract::class.java) { fragment: AddMoneyFragment -> fragment }

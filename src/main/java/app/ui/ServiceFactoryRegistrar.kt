@@ -50,6 +50,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         // The rewards program that the reload page's amounts (RewardsHistoryLoader) and the sign-out read; its own
         // registrar (RewardServiceRegistrar) is not in the build.
         single { RewardsProgramCache(0) }
+        single { RewardsProgramReloadInfoInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -66,6 +67,8 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(PaymentMethodsRouter::class.java) { PaymentMethodsRouter(EventSender2(DialogNavigator(it.supportFragmentManager))) }
         activityScopedProvider.bindActivityScoped(ModelHolder::class.java) { ModelHolder(FragmentRouterImpl(it)) }
         activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }
+        // The auto-reload sheet's opener (ServiceRegistration, out, binds it the same way).
+        activityScopedProvider.bindActivityScoped(EventDispatcher3::class.java) { EventDispatcher3(DialogNavigator(it.supportFragmentManager)) }
         // The address form's opener (ComponentDefinitions, out, binds it the same way; added by appui-account).
         activityScopedProvider.bindActivityScoped(RequestDispatcher::class.java) { RequestDispatcherFactory().invoke(it) }
     }

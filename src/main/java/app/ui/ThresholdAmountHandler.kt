@@ -3,8 +3,8 @@ package app.ui
 /**
  * Handles the threshold amount, which is kept apart from the reload amount.
  */
-class ThresholdAmountHandler(private val binder: AutoReloadBinder) : Function1<ReloadAmount, Unit> {
-    override fun invoke(amount: ReloadAmount) {
+class ThresholdAmountHandler(private val binder: AutoReloadBinder) : Function1<UniversityKey, Unit> {
+    override fun invoke(amount: UniversityKey) {
         binder.onThresholdAmountSelected(amount)
     }
 }

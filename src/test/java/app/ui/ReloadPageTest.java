@@ -103,7 +103,7 @@ public class ReloadPageTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static void tapFrap(View page) {
+    static void tapFrap(View page) {
         ComposeView frap = page.getRootView().findViewById(com.jaldara.mobilecard.R.id.bottom_sheet_frap_container);
         RootForTest root = (RootForTest) frap.getChildAt(0);
         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
