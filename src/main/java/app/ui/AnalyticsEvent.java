@@ -327,7 +327,7 @@ final class AnalyticsEvent {
         JSONObject jsonObject1 = jsonObject.optJSONObject("metadata");
 
         if (jsonObject1 != null) {
-            this.metadata = JsonConverter.toMap(jsonObject1);
+            this.metadata = JsonMapper.toMap(jsonObject1);
             int guard = guardIndexC + 95;
             guardIndexD = guard % 128;
             int parity = guard % 2;
@@ -341,10 +341,10 @@ final class AnalyticsEvent {
             int guard = guardIndexD + 95;
             guardIndexC = guard % 128;
             if (guard % 2 == 0) {
-                this.payload = JsonConverter.toMap(jsonObject2);
+                this.payload = JsonMapper.toMap(jsonObject2);
                 int crash = 27 / 0;
             } else {
-                this.payload = JsonConverter.toMap(jsonObject2);
+                this.payload = JsonMapper.toMap(jsonObject2);
             }
         } else {
             this.payload = null;

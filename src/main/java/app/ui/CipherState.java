@@ -30,6 +30,11 @@ public final class CipherState {
         throw new UnsupportedOperationException("hidden string is not decoded");
     }
 
+    /** Called by AnalyticsEvent's decoder before its rounds, as {@link #mixKeys} (cleanup); refuses like it. */
+    public static void prepareKeys(int[] keys) {
+        mixKeys(keys);
+    }
+
     /** The seed BadgeStyles2's and DeviceInfo's decoders keep (cleanup). */
     public int seed;
 

@@ -44,7 +44,7 @@ public final class DateFormatter4 {
     private static String formatMonthDay(Context context, Date date) {
         int valueA = lastState + 23;
         shiftState = valueA % 128;
-        String javaScriptLocale = RegionFormatter.getLocaleCode();
+        String javaScriptLocale = RegionFormatter.localeKey();
         Object[] decoded = new Object[1];
         decodeString(new byte[]{0, 0}, true, new int[]{0, 2, 151, 0}, decoded);
         // The locale code is compared by content against the decoded string. A match gives

@@ -91,7 +91,7 @@ public final class JsonEvent {
                 int counter = parseSeed + 21;
                 parseState = counter % 128;
                 int parity = counter % 2;
-                map = JsonMaps.toMap(_jSONObject);
+                map = JsonMapper.toMap(_jSONObject);
                 int nextCounter = parseState + 81;
                 parseSeed = nextCounter % 128;
                 int nextParity = nextCounter % 2;

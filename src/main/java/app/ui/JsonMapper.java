@@ -12,6 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
 
 public final class JsonMapper {
     /**
@@ -40,7 +41,7 @@ public final class JsonMapper {
         }
         if (obj instanceof JSONArray) {
             JSONArray jSONArray = (JSONArray) obj;
-            Iterable indices = CapacityCalculator.range(0, jSONArray.length());
+            Iterable indices = kotlin.ranges.RangesKt.until(0, jSONArray.length());
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (it.hasNext()) {

@@ -95,7 +95,7 @@ public final class ProductAttributes {
     private static void decode(int charCount, int[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockState block = new BlockState();
+            CipherBlock block = new CipherBlock();
             char[] quad = new char[4];
             // Two chars per int, so each two-int block fills four chars.
             char[] chars = new char[encoded.length * 2];
@@ -190,7 +190,7 @@ public final class ProductAttributes {
                         // roundKeys is handed to transformKeys before the rounds and again after
                         // the block. Any change it makes carries into the next block, so block
                         // order matters.
-                        BlockState.transformKeys(roundKeys);
+                        CipherBlock.expandKey(roundKeys);
                         int step = 0;
                         // Sixteen rounds use roundKeys[0] to roundKeys[15]. Each one XORs the left
                         // half with its key and moves the right half into the left. The reflective
@@ -200,7 +200,7 @@ public final class ProductAttributes {
                             decodeCounter = stepNext % 128;
                             int stepParity = stepNext % 2;
                             block.left ^= roundKeys[step];
-                            int mixed = BlockState.round(block.left);
+                            int mixed = CipherBlock.mix(block.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -246,7 +246,7 @@ public final class ProductAttributes {
                         quad[1] = (char) block.left;
                         quad[2] = (char) (block.right >>> 16);
                         quad[3] = (char) block.right;
-                        BlockState.transformKeys(roundKeys);
+                        CipherBlock.expandKey(roundKeys);
                         // The four chars go to index*2 through index*2+3. The blocks fill chars
                         // without gaps only if index advances by two ints per block.
                         chars[block.index * 2] = quad[0];

@@ -76,4 +76,13 @@ object ReflectionCache {
     @JvmStatic
     fun loadMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes)
+
+    /** [load] under the names EventData's and QualityLevel's (find) and ReflectiveInvoker's (lookupMethod) decoders call (cleanup). */
+    @JvmStatic
+    fun find(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes)
+
+    @JvmStatic
+    fun lookupMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
+        load(code, type, offset, key, isStatic, name, parameterTypes)
 }
