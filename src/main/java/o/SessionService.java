@@ -23,6 +23,7 @@ public class SessionService {
     static final String TOKEN_PATH = "/oauth/token";
     private static Credentials credentials;
     private static String username;
+    private static SessionDAO sessionDAO;
     private static final List<Runnable> userListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final List<Runnable> signInListeners = new ArrayList<>();
     private final Context context;
@@ -43,6 +44,7 @@ public class SessionService {
     public static void signOut() {
         credentials = null;
         username = null;
+        if (sessionDAO != null) sessionDAO.setSession(null);
         for (Runnable listener : userListeners) {
             listener.run();
         }
@@ -94,7 +96,7 @@ public class SessionService {
                         SessionService.username = username;
                         SessionDAO.Session session = new SessionDAO.Session();
                         session.accessToken = credentials.getAccessToken();
-                        RoboGuice.getInjector(context).getInstance(SessionDAO.class).setSession(session);
+                        (sessionDAO = RoboGuice.getInjector(context).getInstance(SessionDAO.class)).setSession(session);
                         callback.onSuccess(result);
                         List<Runnable> listeners = new ArrayList<>(signInListeners);
                         signInListeners.clear();

@@ -18,6 +18,11 @@ public final class UAirship {
         application = app;
     }
 
+    /** The application taken off with (the message center's stand-in reads the back-end address from it). */
+    public static Application getApplicationContext() {
+        return application;
+    }
+
     public static String getPackageName() {
         return application.getPackageName();
     }

@@ -35,4 +35,7 @@ class AccountRepository {
      * (FavoritesStore, which reloads on a change to signed in; added by appui-rewards).
      */
     fun signedInFlag(): ResultLiveData<Boolean> = ResultLiveData(Resource.success(isSignedIn()))
+
+    /** The same under the name the inbox's messages tab reads it by (InboxMessagesPresenter; added by appui-account). */
+    fun signedInUpdates(): ResultLiveData<Boolean> = signedInFlag()
 }

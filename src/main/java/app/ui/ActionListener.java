@@ -9,4 +9,11 @@ public interface ActionListener {
     void onOpenUrl(String str);
 
     void onShowDetails(String str);
+
+    // The inbox's message rows and undo bar (MessageViewHolder, MessagesFragment; added by appui-account).
+    void onMessageClicked(String messageId);
+
+    void onMessageDeleted(String messageId);
+
+    void onUndoClicked();
 }

@@ -62,6 +62,11 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         // its updates (FrictionlessOptInManager's named UpdatedUserPermissionsLogger).
         single { FrictionlessOptInManager(get<PermissionsInteractor>()) }
         single(org.koin.core.qualifier.named("UpdatedUserPermissionsLogger")) { ActionTracker("UpdatedUserPermissions") }
+        // The inbox: its messages (MessageInbox over HomeModule's InboxRepository), the offers its read and
+        // removed messages leave, the personal offers kept on the device.
+        single { MessageInbox() }
+        single { OffersRepository() }
+        single { PersonalOffersDAO(get<Context>()) }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -77,5 +82,8 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bind(LegalPages::class.java) { scope -> LegalPages(scope) }
         activityScopedProvider.bindActivityScoped(PhoneNumberPrompt::class.java) { h -> PhoneNumberPrompt(h) }
         activityScopedProvider.bindActivityScoped(MfaNavigator::class.java) { h -> MfaNavigator(h) }
+        // The inbox (the home's top row) and its message pages, over the host's screens.
+        activityScopedProvider.bindToActivity(InboxNavigator::class.java) { InboxNavigator(FragmentRouterImpl(it)) }
+        activityScopedProvider.bindToActivity(FragmentRouter2::class.java) { FragmentRouterImpl(it) }
     }
 }

@@ -33,6 +33,24 @@ public final class AppSettingsDAO {
      * config's tipping "amounts", as the middle generation's Tipping reads them (text as sent). None
      * while no settings came.
      */
+    /**
+     * Whether the device lets the app post notifications (MessagesFragment offers to turn them on while
+     * not; added by appui-account).
+     */
+    public boolean getNotificationsEnabled() {
+        return androidx.core.app.NotificationManagerCompat.from(
+                org.koin.java.KoinJavaComponent.get(android.content.Context.class)).areNotificationsEnabled();
+    }
+
+    /**
+     * Keeps whether the inbox is on (MessageInbox.setAppSettingEnabled), in the app's preferences under the
+     * key the start's inbox refresh reads (InboxStartupTask; added by appui-account).
+     */
+    public void setEnabled(boolean enabled) {
+        ((DefaultSimplePrefsWrapper) org.koin.java.KoinJavaComponent.get(DefaultSimplePrefsWrapper.class)).preferences.edit()
+                .putBoolean(PushPersonalisation.INBOX_ENABLED_KEY, enabled).apply();
+    }
+
     public java.util.List<String> tippingAmounts() {
         JSONObject appConfig = AppSettings.appConfig();
         JSONObject tipping = appConfig != null ? appConfig.optJSONObject("tipping") : null;

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.DeviceRegistrar as DeviceRegistrationInteractor
 import com.urbanairship.channel.AirshipChannelListener
 
 /**

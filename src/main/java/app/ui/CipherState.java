@@ -12,6 +12,8 @@ public final class CipherState {
     public int position;
     public int offset;
     public char current;
+    /** The character the reflective step leaves for the decoder (MessageInbox's `state.value`; added by appui-account). */
+    public char value;
     /** The two halves of the block DeepLinkTarget's decoder works on (appui-home). */
     public int left;
     public int right;

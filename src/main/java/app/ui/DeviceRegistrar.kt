@@ -19,7 +19,16 @@ class DeviceRegistrar(application: Application) {
 
     fun getDeviceId(): String = deviceId()
 
+    /**
+     * Registers this install for push under the push channel [channelId] (ChannelCreatedListener, when
+     * Airship creates the channel; added by appui-account): the channel is kept beside the device id.
+     */
+    fun register(channelId: String) {
+        preferences.edit().putString(KEY_CHANNEL_ID, channelId).apply()
+    }
+
     companion object {
         const val KEY_DEVICE_ID = "device_id"
+        const val KEY_CHANNEL_ID = "push_channel_id"
     }
 }

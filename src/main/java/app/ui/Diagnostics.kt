@@ -13,4 +13,8 @@ object Diagnostics {
     fun trace(subject: Any?) {
         Log.v(TAG, subject.toString())
     }
+
+    /** The same under the name InboxStartupTask and ChannelCreatedListener call it by (`LogObject.exec(this)`). */
+    @JvmStatic
+    fun exec(subject: Any?) = trace(subject)
 }

@@ -15,21 +15,21 @@ public final class HiddenScreen extends FragmentPlatform<View6> {
     }
 
     @Override
-    public final Fragment createFragment() {
+    public final View6 createFragment() {
         return new View6();
     }
 
     @Override
-    public final ViewBinder createController() {
+    public final ViewBinder createPresenter() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
         }
-        PresenterHost.Lifecycle<View6> lifecycle = scopedRegistry.scope;
+        ScopeProvider2.Scope lifecycle = scopedRegistry.scope;
         // The string under AppStrings.read must be present. A missing value comes back null and
         // fails the check below.
-        String string = this.arguments.getString(AppStrings.read, null);
+        String string = this.extras.getString(AppStrings.read, null);
         Intrinsics.checkNotNullExpressionValue(string, "");
         return new dHS(lifecycle, string);
     }

@@ -71,9 +71,8 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
                 track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                     properties.put("click_target", "Inbox")
                 }
-                // Not in the build yet (README, appui-home: appui-account's inbox)
-                // scopeProvider.get(InboxNavigator::class.java)
-                //     .navigate(InboxRouter.Destination.MESSAGES)
+                scopeProvider.get(InboxNavigator::class.java)
+                    .navigate(InboxRouter.Tab.MESSAGES)
             }
         )
 
@@ -153,9 +152,8 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Inbox")
             }
-            // Not in the build yet (README, appui-home: appui-account's inbox)
-            // scopeProvider.get(InboxNavigator::class.java)
-            //     .navigate(InboxRouter.Destination.MESSAGES)
+            scopeProvider.get(InboxNavigator::class.java)
+                .navigate(InboxRouter.Tab.MESSAGES)
         }
     }
 

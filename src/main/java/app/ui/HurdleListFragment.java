@@ -28,7 +28,7 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
 
     private View                loadingSpinner;
     private View                emptyStateContainer;
-    private RecyclerAdapters    recyclerView;
+    private RecyclerView        recyclerView;
     private View                unauthContainer;
     private CtaBannerView    emptyStateView;
 
@@ -74,11 +74,11 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
         }
 
         // The list and the empty state are kept mutually exclusive.
-        ViewVisibility.setShown(recyclerView, !visible);
+        ViewVisibility.show(recyclerView, !visible);
     }
 
     public boolean getEmptyStateCtaVisible() {
-        return emptyStateView.cta.getVisibility() == View.VISIBLE;
+        return emptyStateView.ctaButton.getVisibility() == View.VISIBLE;
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
     }
 
     @Override
-    public void showItems(List<? extends OfferItem> items) {
+    public void showItems(List<? extends OfferRow> items) {
         // The empty state is hidden even when items is empty; showing it again is left to the
         // caller.
         setEmptyStateVisible(false);
@@ -122,8 +122,8 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
         return false;
     }
 
-    public final class HurdleAdapter extends RecyclerAdapters.Adapter {
-        final List<OfferItem> items = new ArrayList<>();
+    public final class HurdleAdapter extends RecyclerAdapters.BaseAdapter {
+        final List<OfferRow> items = new ArrayList<>();
 
         private final LayoutInflater inflater;
 
@@ -142,10 +142,10 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
-            OfferItem item = items.get(position);
-            // Only OfferItem.Offer rows are bound; other items leave the holder's views untouched.
-            if (item instanceof OfferItem.Offer) {
-                OfferStates.Detail offer = ((OfferItem.Offer)item).offer;
+            OfferRow item = items.get(position);
+            // Only OfferRow.Offer rows are bound; other items leave the holder's views untouched.
+            if (item instanceof OfferRow.Offer) {
+                OfferStates.Detail offer = ((OfferRow.Offer)item).offer;
                 itemHolder.title.setText(offer.title);
 
                 String describe = HurdleProgress.describe(offer);
@@ -158,7 +158,7 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
                     itemHolder.dateView.setText(itemHolder.itemView.getContext().getString(R.string.ends_at, ItemViewHolder.formatDate(offer.expiresAt)));
                     // The spoken description uses DateFormatter4, so screen readers may hear a
                     // different date format than the one on screen.
-                    itemHolder.dateView.setContentDescription(itemHolder.itemView.getContext().getString(R.string.ends_at, DateFormatter4.format(itemHolder.itemView.getContext(), offer.expiresAt)));
+                    itemHolder.dateView.setContentDescription(itemHolder.itemView.getContext().getString(R.string.ends_at, DateFormatter4.formatDate(itemHolder.itemView.getContext(), offer.expiresAt)));
                     itemHolder.countView.setText(itemHolder.itemView.getContext().getString(R.string.days_left, offer.daysLeft));
 
                 } else {
@@ -166,7 +166,7 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
                     // aligned with active ones.
                     itemHolder.icon.setVisibility(View.INVISIBLE);
                     itemHolder.dateView.setText(itemHolder.itemView.getContext().getString(R.string.ended_at, ItemViewHolder.formatDate(offer.endedAt)));
-                    itemHolder.dateView.setContentDescription(itemHolder.itemView.getContext().getString(R.string.ended_at, DateFormatter4.format(itemHolder.itemView.getContext(), offer.endedAt)));
+                    itemHolder.dateView.setContentDescription(itemHolder.itemView.getContext().getString(R.string.ended_at, DateFormatter4.formatDate(itemHolder.itemView.getContext(), offer.endedAt)));
                     itemHolder.countView.setText(R.string.offer_ended);
                 }
             }
@@ -184,9 +184,9 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
          */
         @Override
         public int getItemViewType(int position) {
-            OfferItem item = items.get(position);
-            if (item instanceof OfferItem.Offer) {
-                OfferStates.Detail offer = ((OfferItem.Offer)item).offer;
+            OfferRow item = items.get(position);
+            if (item instanceof OfferRow.Offer) {
+                OfferStates.Detail offer = ((OfferRow.Offer)item).offer;
                 if (offer.daysLeft > 0) {
                     return 0;
                 } else {
@@ -219,7 +219,7 @@ public final class HurdleListFragment extends BaseFragment implements OffersView
         }
 
         static String formatDate(Date date) {
-            return DateUtils3.formatter.format(date);
+            return DateUtils3.INSTANCE.formatMonthDay(date);
         }
     }
 }

@@ -11,10 +11,10 @@ public final class InboxDetailNavigator {
         Intrinsics.checkNotNullParameter(str, "");
         HiddenScreen hiddenScreen = new HiddenScreen();
         Intrinsics.checkNotNullParameter(str, "");
-        hiddenScreen.arguments.putString(AnalyticsConstants.MESSAGE_ID_KEY, str);
+        hiddenScreen.extras.putString(AnalyticsConstants.MESSAGE_ID_KEY, str);
         Registry fragmentHost = this.fragment.getFragmentHost();
         Intrinsics.checkNotNullExpressionValue(fragmentHost, "");
-        fragmentHost.get(DialogNavigator.class).navigate(hiddenScreen, true);
+        fragmentHost.get(FragmentRouter2.class).addFragment(hiddenScreen, true);
     }
 
     public InboxDetailNavigator(InboxFragment inboxFragment) {

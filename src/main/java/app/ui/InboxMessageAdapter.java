@@ -1,11 +1,12 @@
 package app.ui;
 
+import com.jaldara.mobilecard.model.inbox.InboxItem;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import app.ui.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.jaldara.mobilecard.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,21 +62,21 @@ public final class InboxMessageAdapter extends DiffListAdapter<InboxItem, Recycl
             return;
         }
         MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
-        InboxItem item = ListUtils2.get(this.items, i);
+        InboxItem item = ListUtils2.getOrNull(this.items, i);
         RequestManager requestManager = this.requestManager;
         Intrinsics.checkNotNullParameter(requestManager, "");
         if (item != null) {
             messageViewHolder.messageId = item.getId();
-            messageViewHolder.messageView.titleView.setText(item.getTitle());
-            messageViewHolder.messageView.bodyView.setText(item.getBody());
-            messageViewHolder.messageView.subtitleView.setText(item.getSubtitle());
+            messageViewHolder.messageView.itemTitle.setText(item.getHeader());
+            messageViewHolder.messageView.itemLineTwo.setText(item.getLine2());
+            messageViewHolder.messageView.itemSubtitle.setText(item.getSubHeader());
             // getSubtitle() must be non-null. An empty subtitle hides the view.
-            ViewVisibilityKt.setVisible(messageViewHolder.messageView.subtitleView, item.getSubtitle().length() > 0);
-            messageViewHolder.messageView.dateView.setText(MessageViewHolder.formatDate(item.getDate()));
+            ViewVisibilityKt.setVisible(messageViewHolder.messageView.itemSubtitle, item.getSubHeader().length() > 0);
+            messageViewHolder.messageView.itemTimestamp.setText(MessageViewHolder.formatDate(item.getSentDate()));
             MessageItemView messageItemView = messageViewHolder.messageView;
             messageItemView.setRadius(messageItemView.getResources().getDimensionPixelSize(2131165405));
             // See-more shows only while the item is collapsed.
-            ViewVisibilityKt.setVisible(messageViewHolder.messageView.seeMoreView, !item.isExpanded());
+            ViewVisibilityKt.setVisible(messageViewHolder.messageView.itemSeeMore, !item.isRead());
             // The listeners capture the holder, so a click reports whatever messageId it holds at
             // click time.
             messageViewHolder.messageView.setClickHandler(new ItemClickListener2(messageViewHolder));
@@ -83,11 +84,11 @@ public final class InboxMessageAdapter extends DiffListAdapter<InboxItem, Recycl
             messageViewHolder.messageView.setSeeMoreClickHandler(new SeeMoreClickListener(messageViewHolder));
             messageViewHolder.messageId = item.getId();
         } else {
-            messageViewHolder.messageView.titleView.setText("");
-            messageViewHolder.messageView.bodyView.setText("");
+            messageViewHolder.messageView.itemTitle.setText("");
+            messageViewHolder.messageView.itemLineTwo.setText("");
             messageViewHolder.messageId = "-1";
         }
-        ((RequestBuilder) requestManager.load(item != null ? item.getImageUrl() : null).placeholder(R.drawable.message_detail_placeholder)).into(messageViewHolder.messageView.imageView);
+        ((RequestBuilder) requestManager.load(item != null ? item.getImageUrl() : null).placeholder(R.drawable.message_detail_placeholder)).into(messageViewHolder.messageView.itemImage);
     }
 
     /**

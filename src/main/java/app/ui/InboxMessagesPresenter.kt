@@ -1,13 +1,15 @@
 package app.ui
 
+import com.jaldara.mobilecard.model.inbox.InboxItem
+
 class InboxMessagesPresenter(
     scope: ScopeProvider2,
     private var pendingDeeplink: String?
-) : ViewBinderBase<NotificationsView>(scope), ActionListener {
+) : BaseBinder<NotificationsView>(scope), ActionListener {
 
     val messageInbox = get<MessageInbox>()
 
-    override fun onStart() {
+    override fun onViewAttached() {
         view.setPresenter(this)
         // Runs on every emission of the message list while bound to host; inside, this is the
         // list.
@@ -42,10 +44,10 @@ class InboxMessagesPresenter(
         // it.
         if (!pendingDeeplink.isNullOrEmpty()) {
             host.component(InboxDetailNavigator::class.java)
-                .openMessage(pendingDeeplink!!)
+                .openDetails(pendingDeeplink!!)
             pendingDeeplink = null
         }
-        AnalyticsTracker.trackEvent(
+        track(
             "MOBILE_INBOX_MESSAGE_VIEW",
             null,
             ParamsAction2()
@@ -68,14 +70,14 @@ class InboxMessagesPresenter(
             // the same dispatch call.
             if (MessageInbox.dispatch(-1943616572, 1943616575, first, DispatchKeys.Seed.next(), third, second, args) as Boolean) {
                 host.component(InboxDetailNavigator::class.java)
-                    .openMessage(messageId)
+                    .openDetails(messageId)
             } else {
-                host.component(DialogShower::class.java).showDialog { options: DialogShower.Options ->
-                    DialogShower.Options.reset(options.titleText)
+                host.component(DialogShower::class.java).showDialog { options: DialogShower.ActionBarStyler ->
+                    DialogShower.ActionBarStyler.clearText(options.titleText)
                     options.titleRes = 2131953596
-                    DialogShower.Options.reset(options.messageText)
+                    DialogShower.ActionBarStyler.clearText(options.messageText)
                     options.messageRes = 2131952866
-                    options.onPositive = {
+                    options.onAction = {
                         val callArgs = arrayOf<Any>(messageInbox)
                         val firstKey = DispatchKeys.Seed.next()
                         val secondKey = DispatchKeys.Seed.next()
@@ -108,7 +110,7 @@ class InboxMessagesPresenter(
         val loginFlag = get<CiamHostedLoginFlag>()
         // The flag chooses hosted sign-in over the in-app sign-in screen.
         if (loginFlag.isEnabled()) {
-            CiamAuthHandler.signIn(host.component(CiamAuthHandler::class.java))
+            CiamAuthHandler.startSignIn(host.component(CiamAuthHandler::class.java))
         } else {
             NavigationHelper.openSignIn(host.component(NavigationHelper::class.java))
         }
@@ -117,12 +119,11 @@ class InboxMessagesPresenter(
     private fun onJoinClicked() {
         val loginFlag = get<CiamHostedLoginFlag>()
         if (loginFlag.isEnabled()) {
-            CiamAuthHandler.join(host.component(CiamAuthHandler::class.java))
+            CiamAuthHandler.startSignUp(host.component(CiamAuthHandler::class.java))
         } else {
             val navigator = host.component(JoinRewardsNavigator::class.java)
-            // A fresh join callback is set on the session before the join screen opens.
-            JoinRewardsNavigator.session().pendingCallback = JoinFlowCallback(null)
-            ScreenRouter.open(navigator.container, JoinScreen())
+            // The join form opens on the host's dialogs, back on the home tab after joining.
+            navigator.navigate(BottomNavTab.HOME)
         }
     }
 
@@ -130,4 +131,23 @@ class InboxMessagesPresenter(
         // Opens the notification preferences page of the system settings.
         PhoneTracker.track(host.component(PhoneTracker::class.java), false, SettingsSection.NOTIFICATIONPREFS, 1)
     }
+
+    // The observers above read the value as their receiver (`isEmpty()`, `showMessages(this)`, `!this`;
+    // added by appui-account): the chain's own observe, with the value handed as the receiver.
+    private fun <T> ChainableResult<T>.observe(action: T.() -> Unit): LiveSource<T> =
+        onSuccess(androidx.lifecycle.Observer<T> { it.action() })
+
+    // The "unavailable" notice above, filled as its block fills it (NavigationUtils.show).
+    private fun DialogShower.showDialog(style: (DialogShower.ActionBarStyler) -> Unit) = NavigationUtils.show(this, style)
+
+    /** The deleted messages awaiting their undo bar (MessagesFragment commits or undoes them). */
+    val pendingDelete get() = messageInbox.pendingDelete
+
+    // The footer's and the rows' other actions of the row contract (ActionListener): the footer clears the
+    // inbox; a message's link or details open the message.
+    override fun onDismiss() = messageInbox.clearAll()
+
+    override fun onOpenUrl(str: String) = onMessageClicked(str)
+
+    override fun onShowDetails(str: String) = onMessageClicked(str)
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.jaldara.mobilecard.model.inbox.InboxItem
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -217,12 +218,66 @@ class MessageInbox {
         pendingItems.add(item)
     }
 
+    // The members the messages tab calls (InboxMessagesPresenter, MessagesFragment; added by appui-account):
+    // a deleted message is hidden at once and removed from the store when its undo bar ends (commit),
+    // or shown again (undo).
+    private var undoState = 0
+
+    /** The messages shown: the repository's without the deleted ones awaiting their undo bar. */
+    fun messages(): ResultLiveData<List<InboxItem>> = getObservableItems()
+
+    /** 0: no undo bar; 1: a message was deleted. */
+    fun undoState(): Int = undoState
+
+    fun delete(messageId: String) {
+        val item = findItem(messageId) ?: return
+        addToPending(item)
+        undoState = 1
+        refresh()
+    }
+
+    fun undoDelete() {
+        undoState = 0
+        clearPending()
+    }
+
+    val pendingDelete = PendingDelete()
+
+    inner class PendingDelete {
+        /** Removes the deleted messages from the store. */
+        fun commit() {
+            undoState = 0
+            val ids = pendingItems.map { it.messageId() }
+            pendingItems.clear()
+            ids.forEach { removeItem(it) }
+        }
+
+        fun undo() = undoDelete()
+    }
+
     companion object {
         private const val DECODE_MASK = -0x1b48e9a0e34ab558L
 
         private val decodeKeyLong: Long = -235939091043682799L
         private val decodeKeyChar: Char = '\u4aa8'
         private val decodeKeyInt: Int = 481643176
+
+        /**
+         * The keyed calls of the messages tab (InboxMessagesPresenter; written: the case is the sum of the
+         * two fixed keys). 3: a tapped message ([inbox], id) opens when the inbox holds it, which marks it
+         * read; 2: the "unavailable" dialog's buttons reload the inbox's list.
+         */
+        @JvmStatic
+        fun dispatch(keyA: Int, keyB: Int, seedA: Int, seedB: Int, seedC: Int, seedD: Int, args: Array<Any>): Any =
+            when (keyA + keyB) {
+                3 -> (args[0] as MessageInbox).let { inbox ->
+                    val item = inbox.findItem(args[1] as String)
+                    item?.markRead()
+                    item != null
+                }
+                2 -> (args[0] as MessageInbox).inboxRepository().notifyChanged()
+                else -> throw UnsupportedOperationException("keyed case " + (keyA + keyB) + " is not in this tree")
+            }
 
         /**
          * Reads a flag from the encrypted preferences, false if it is not stored.

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Inbox message row that inflates its own layout into itself and caches each child view.
  */
-public final class MessageItemView extends InputConnection {
+public final class MessageItemView extends androidx.cardview.widget.CardView {
     android.widget.ImageView itemImage;
     android.widget.TextView itemLineTwo;
     android.view.View itemRead;
     private android.widget.TextView itemRemove;
-    private android.widget.TextView itemSeeMore;
+    android.widget.TextView itemSeeMore;
     android.widget.TextView itemSubtitle;
     android.widget.TextView itemTimestamp;
     android.widget.TextView itemTitle;

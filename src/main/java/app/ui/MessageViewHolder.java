@@ -19,7 +19,7 @@ public final class MessageViewHolder extends RecyclerAdapters.Holder {
             str = null;
         }
         actionListener.onMessageClicked(str);
-        ViewVisibilityKt.setVisible(messageViewHolder.messageView.seeMoreView, false);
+        ViewVisibilityKt.setVisible(messageViewHolder.messageView.itemSeeMore, false);
     }
 
     public static void open(MessageViewHolder messageViewHolder) {
@@ -30,7 +30,7 @@ public final class MessageViewHolder extends RecyclerAdapters.Holder {
             str = null;
         }
         actionListener.onMessageClicked(str);
-        ViewVisibilityKt.setVisible(messageViewHolder.messageView.seeMoreView, false);
+        ViewVisibilityKt.setVisible(messageViewHolder.messageView.itemSeeMore, false);
     }
 
     public static void remove(MessageViewHolder messageViewHolder) {
@@ -40,7 +40,7 @@ public final class MessageViewHolder extends RecyclerAdapters.Holder {
             Intrinsics.throwUninitializedPropertyAccessException("");
             str = null;
         }
-        actionListener.onMessageRemoved(str);
+        actionListener.onMessageDeleted(str);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class MessageViewHolder extends RecyclerAdapters.Holder {
      * at least two entries.
      */
     static String formatDate(Date date) {
-        String[] format = DateUtils3.INSTANCE.format(date, false);
+        String[] format = DateUtils3.INSTANCE.formatDayLabels(date, false);
         String str = format[1];
         if (str == null) {
             return format[0];

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.jaldara.mobilecard.model.inbox.InboxItem
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.google.android.material.snackbar.BaseTransientBottomBar
+import app.ui.CustomSnackbar as Snackbar
 
 /**
  * Fragment that displays the list of messages.
@@ -31,7 +33,7 @@ class MessagesFragment : BaseFragment(), NotificationsView {
      * the bar ends goes through onUndo, which commits the delete.
      */
     private val undoBarListener = object : ItemClickListener {
-        override fun onUndo() {
+        override fun onItemClick() {
             presenter.pendingDelete.commit()
         }
 
@@ -95,11 +97,11 @@ class MessagesFragment : BaseFragment(), NotificationsView {
     }
 
     override fun onEnableNotificationsClicked(callback: () -> Unit) {
-        emptyStateView.onCtaClickListener = callback
+        emptyStateView.setOnCtaClickListener(callback)
     }
 
     override fun showUnauthState(show: Boolean) {
-        ViewVisibility.setVisible(unauthContainer, show)
+        setVisible(unauthContainer, show)
         // The CTA shows only outside the unauth state and only when notifications were off.
         emptyStateView.setCtaVisible(!show && showEnableNotificationsButton)
     }
@@ -158,7 +160,7 @@ class MessagesFragment : BaseFragment(), NotificationsView {
         val notificationRes = if (offers) R.string.offer_trash_message else R.string.message_trash_message
         val notification = getString(notificationRes)
         val undoText = getString(R.string.undo)
-        snackbar = SnackHelper.make(messageList, notification, undoText, BaseTransientBottomBar.LENGTH_LONG, undoBarListener)
+        snackbar = SnackHelper.showAction(messageList, notification, undoText, BaseTransientBottomBar.LENGTH_LONG, undoBarListener)
         snackbar?.addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
             override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                 // Swipe, timeout and being replaced by a newer bar all commit the delete. An
@@ -167,7 +169,7 @@ class MessagesFragment : BaseFragment(), NotificationsView {
                 if (event == BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_SWIPE ||
                         event == BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_TIMEOUT ||
                         event == BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_CONSECUTIVE) {
-                    undoBarListener.onUndo()
+                    undoBarListener.onItemClick()
                 }
             }
         })

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.jaldara.mobilecard.model.inbox.InboxItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleOwner;

@@ -125,4 +125,28 @@ public abstract class OfferStates {
             }
         }
     }
+
+    /**
+     * An offer as the inbox's offers tab lists it (HurdleListFragment; added by appui-account): its title, the
+     * Stars earned of the Stars it asks, the days left, when it ends or ended.
+     */
+    public static final class Detail {
+        public final String offerId;
+        public final String title;
+        public final int earned;
+        public final int goal;
+        public final int daysLeft;
+        public final Date expiresAt;
+        public final Date endedAt;
+
+        public Detail(String offerId, String title, int earned, int goal, int daysLeft, Date expiresAt, Date endedAt) {
+            this.offerId = offerId;
+            this.title = title;
+            this.earned = earned;
+            this.goal = goal;
+            this.daysLeft = daysLeft;
+            this.expiresAt = expiresAt;
+            this.endedAt = endedAt;
+        }
+    }
 }

@@ -18,5 +18,5 @@ public interface OffersView extends UnauthStateView {
 
     void setUnauthListeners(Function0<Unit> function0, Function0<Unit> function02);
 
-    void showItems(List<? extends OfferItem> list);
+    void showItems(List<? extends OfferRow> list);
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-class PresenterHostHolder(@JvmField val host: PresenterHost) {
+class PresenterHostHolder(@JvmField val host: ScopeProvider2) {
 
     /**
      * These are stateless singleton factories. Each call creates a new fragment.

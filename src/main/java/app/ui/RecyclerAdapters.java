@@ -18,6 +18,22 @@ public final class RecyclerAdapters {
     private RecyclerAdapters() {
     }
 
+    /**
+     * A plain row and its footer kind, under the names the inbox's rows extend and cast to
+     * (MessageViewHolder, ActionViewHolder, InboxMessageAdapter; added by appui-account).
+     */
+    public abstract static class Holder extends RecyclerView.ViewHolder {
+        public Holder(View view) {
+            super(view);
+        }
+    }
+
+    public abstract static class Dialog extends Holder {
+        public Dialog(View view) {
+            super(view);
+        }
+    }
+
     /** A row that frees what it holds when the list recycles it. */
     public interface Recyclable {
         void release();

@@ -326,6 +326,11 @@ public final class RegionFormatter {
         return Locale.getDefault().toLanguageTag();
     }
 
+    /** The same under the name DateFormatter4 reads it by (added by appui-account). */
+    public static String getLocaleCode() {
+        return localeTag();
+    }
+
     public static String localeKey() {
         int i = 2 % 2;
         int i2 = seedB + 97;

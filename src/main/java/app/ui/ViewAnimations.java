@@ -92,6 +92,15 @@ public enum ViewAnimations {
         });
     }
 
+    /** {@link #fade} and {@link #fadeWithDuration} under the names the inbox's tabs call (MessagesFragment, HurdleListFragment; added by appui-account). */
+    public static void animateVisibility(View view, boolean show) {
+        fade(view, show);
+    }
+
+    public static void animateVisibility(View view, boolean show, int duration) {
+        fadeWithDuration(view, show, duration);
+    }
+
     public static void fade(View view, boolean show) {
         fadeWithDuration(view, show, 200);
     }

@@ -10,6 +10,12 @@ import com.google.android.material.internal.ViewUtils
  * `ViewUtils.doOnApplyWindowInsets`). Only the members its callers in the build use.
  */
 object ViewDelegates {
+    /** Animates the list's items as [delegate] does (MessagesFragment's `attach(list, ListDelegates.Default())`; added by appui-account). */
+    @JvmStatic
+    fun attach(list: androidx.recyclerview.widget.RecyclerView, delegate: androidx.recyclerview.widget.RecyclerView.ItemAnimator) {
+        list.itemAnimator = delegate
+    }
+
     /** Keeps the view clear of the system bars at the bottom: its own padding plus their inset. */
     class StateListAnimator : ViewUtils.OnApplyWindowInsetsListener {
         override fun onApplyWindowInsets(

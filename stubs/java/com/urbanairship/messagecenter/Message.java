@@ -1,6 +1,6 @@
 // Stand-in for Airship's message-center inbox message (com.urbanairship.messagecenter.Message; no
 // registry serves the SDK): the members the app reads, over the values its creator gives (the SDK
-// builds messages from the inbox's payload; nothing in the build creates one); markRead marks it read.
+// builds messages from the inbox's payload, as the stand-in Inbox does); markRead marks it read.
 package com.urbanairship.messagecenter;
 
 import android.os.Bundle;

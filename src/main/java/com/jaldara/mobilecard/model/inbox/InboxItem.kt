@@ -37,6 +37,21 @@ class InboxItem private constructor(val richMessage: Message, val imageUrl: Stri
         richMessage.markRead()
     }
 
+    // The newest generation's inbox reads the item under these names (MessageInbox, MessagesFragment;
+    // added by appui-account): its id, unread state, and whether it was removed from the inbox.
+    @Transient
+    private var removed = false
+
+    fun messageId(): String = id
+
+    fun isUnread(): Boolean = !isRead
+
+    fun isRemoved(): Boolean = removed
+
+    fun markRemoved() {
+        removed = true
+    }
+
     override fun equals(other: Any?): Boolean {
         if (other === this) {
             return true

@@ -1,0 +1,6 @@
+package app.ui
+
+/** A step of the app's start (missing from the tree; written from its implementer, InboxStartupTask). */
+interface StartupTask {
+    fun run()
+}
