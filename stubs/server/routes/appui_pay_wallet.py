@@ -63,7 +63,7 @@ def card_profile(card, order, methods=()):
         # the card's auto-reload as services_middle.py saved it, its method named by instrument id
         given = auto.get("paymentMethodId")
         instrument = next((m["paymentInstrumentId"] for m in methods if m["paymentMethodId"] == given), given)
-        profile["autoReloadProfile"] = {"status": auto.get("status"), "amount": auto["amount"],
+        profile["autoReloadProfile"] = {"reloadType": "amount", "status": auto.get("status"), "amount": auto["amount"],
                                         "triggerAmount": auto["triggerAmount"],
                                         "paymentInstrumentId": instrument}
     return profile

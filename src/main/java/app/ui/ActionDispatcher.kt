@@ -10,8 +10,9 @@ import com.jaldara.mobilecard.R
  * notice through [view]; FrapClickHandler hands it the sheet's button). The card picker shows the
  * screen's TenderSpinnerInteractor: the member's cards (DefaultCardsSource), the screen's card first
  * chosen, and its add row, which opens the add-card dialog; the amount picker the reload
- * amounts of the screen's CardListPresenter; the payment picker the member's saved payment methods, or,
- * for a co-branded payment type, the member's method of that type (PaymentMethodsProvider).
+ * amounts of the screen's CardListPresenter; the payment picker the screen's PaymentMethodsViewModel (the
+ * member's saved methods that can pay a reload, the preferred one chosen, and the add row, which opens the
+ * add-payment dialog), or, for a co-branded payment type, the member's method of that type (PaymentMethodsProvider).
  * The sheet's button reloads the chosen card by the chosen amount from the chosen method through
  * ReloadRequestApi: a reload done closes the sheet, a refused one shows the error's message.
  */
@@ -23,6 +24,8 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
     private var card: CardProfile? = null
     private var amount: UniversityKey? = null
     private var paymentMethod: PaymentMethod? = null
+    private var model: PaymentMethodsViewModel? = null
+    private var sections: List<StoreListSection> = emptyList()
     private lateinit var tenders: TenderSpinnerInteractor
 
     /** The interactor's rows behind the card picker's rows, position by position. */
@@ -49,9 +52,13 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
             }
         }
 
-        val methods = (ServiceLocator.current().get(PaymentMethodListInteractor::class, null, null) as PaymentMethodListInteractor).load()
         if (paymentType == null) {
-            methods.bindTo(lifecycleOwner).observe { showPaymentMethods(it) }
+            model = host.get(PaymentMethodsViewModel::class.java)
+            model!!.storeListSectionsFor().bindTo(lifecycleOwner).observe { showSections(it) }
+            model!!.paymentMethodStates().bindTo(lifecycleOwner).observe { state ->
+                paymentMethod = state.selectedPaymentMethod
+                view.selectPaymentMethod(state.selectedPosition)
+            }
         } else {
             host.get(PaymentMethodsProvider::class.java).provide(paymentType).bindTo(lifecycleOwner)
                 .observe { result -> showPaymentMethods(listOfNotNull(result.paymentMethod)) }
@@ -71,6 +78,13 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
         val index = shown.indexOfFirst { it.id == state.currentItem.id }
         card = (shown.getOrNull(index) as? PaymentItem.Option)?.card
         if (index >= 0) view.selectCard(index)
+    }
+
+    /** The screen's payment-methods model's rows (the saved methods and the add row) as the payment picker's rows. */
+    private fun showSections(sections: List<StoreListSection>) {
+        this.sections = sections
+        view.showEmptyPayments(sections.none { it.paymentMethod != null })
+        view.setPaymentMethods(sections.map { PaymentMethodSpinnerItem(it.title, it.iconId, it.id, SpinnerType.PAYMENT_METHOD, it.paymentMethod) })
     }
 
     private fun showPaymentMethods(methods: List<PaymentMethod>) {
@@ -108,7 +122,8 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
     override fun onEmptyPaymentClicked() = host.get(PaymentMethodsRouter::class.java).addPaymentMethod()
 
     override fun onPaymentMethodSelected(item: PaymentMethodSpinnerItem) {
-        paymentMethod = item.paymentMethod
+        val model = model ?: return run { paymentMethod = item.paymentMethod }
+        sections.firstOrNull { it.id == item.id }?.let { model.onSectionSelected(it) }
     }
 
     override fun onCardSelected(item: PaymentItem) {

@@ -11,9 +11,10 @@ import kotlinx.coroutines.launch
  * classes (AutoReloadSwitchHandler, AutoReloadAmountHandler, ThresholdAmountHandler,
  * PaymentMethodSelectedHandler, AutoReloadFrapHandler, DismissedHandler) hand it the sheet's choices;
  * RewardsReloadInfoLoader writes the amount notice through [view]). The sheet shows the card's
- * auto-reload as the stand-in answered it (its amount, trigger and payment method chosen), else the
- * lists' first choices; the payment picker lists the member's saved methods that can pay an
- * auto-reload. The button saves: with the switch on, the chosen amount, trigger and method are sent
+ * auto-reload as the stand-in answered it (its amount and trigger chosen), else the lists' first choices;
+ * the payment picker shows the screen's PaymentMethodsViewModel: the member's saved methods that can pay
+ * an auto-reload, with an add row (which opens the add-payment dialog), the card's own method chosen
+ * when its auto-reload is on, and the chosen method's icon. The button saves: with the switch on, the chosen amount, trigger and method are sent
  * for the card (a Google Pay method through the screen's AutoReloadService, any other through
  * ReloadRequestApi); with the switch off, an auto-reload the card has is turned off. A save done
  * closes the sheet and the cards load again; a refused one shows the error's message.
@@ -29,6 +30,8 @@ class AutoReloadBinder(
     private var amount: UniversityKey? = null
     private var threshold: UniversityKey? = null
     private var paymentMethod: PaymentMethod? = null
+    private var sections: List<StoreListSection> = emptyList()
+    private lateinit var methods: PaymentMethodsViewModel
 
     /** The card's auto-reload when it has one (an amount and a trigger). */
     private val profile: AutoReloadProfile?
@@ -56,8 +59,13 @@ class AutoReloadBinder(
             threshold = state.items.getOrNull(index)
             view.selectThresholdAmount(index)
         }
-        (ServiceLocator.current().get(PaymentMethodListInteractor::class, null, null) as PaymentMethodListInteractor)
-            .paymentMethodsFor(TransactionType.AUTORELOAD).bindTo(owner).observe { showPaymentMethods(it) }
+        methods = host.get(PaymentMethodsViewModel::class.java)
+        methods.storeListSectionsFor(card).bindTo(owner).observe { showPaymentMethods(it) }
+        methods.paymentMethodStates().bindTo(owner).observe { state ->
+            paymentMethod = state.selectedPaymentMethod
+            view.setSelectedPaymentMethod(state.selectedPosition)
+            view.setPaymentIcon(state.selectedImageId)
+        }
         owner.lifecycleScope.launch { RewardsReloadInfoLoader(this@AutoReloadBinder).load() }
     }
 
@@ -67,25 +75,12 @@ class AutoReloadBinder(
         return if (found >= 0) found else state.index
     }
 
-    private fun showPaymentMethods(methods: List<PaymentMethod>) {
-        view.setPaymentMethods(methods.map { method ->
-            PaymentMethodSpinnerItem(label(method), 0, method.paymentInstrumentId.orEmpty(), SpinnerType.PAYMENT_METHOD, method)
-        })
-        AutoReloadView.hideWarningMessage(view)
-        if (methods.isEmpty()) {
-            paymentMethod = null
-            view.showOrHideWarningMessage(true, R.string.appui_pay_auto_reload_no_payment)
-            return
-        }
-        val saved = profile?.paymentInstrumentId
-        val index = methods.indexOfFirst { it.paymentInstrumentId == saved || it.paymentMethodId == saved }.coerceAtLeast(0)
-        paymentMethod = methods[index]
-        view.setSelectedPaymentMethod(index)
+    /** The model's rows as the picker's rows; without a saved method the sheet shows its warning. */
+    private fun showPaymentMethods(sections: List<StoreListSection>) {
+        this.sections = sections
+        view.setPaymentMethods(sections.map { PaymentMethodSpinnerItem(it.title, it.iconId, it.id, SpinnerType.PAYMENT_METHOD, it.paymentMethod) })
+        view.showOrHideWarningMessage(sections.none { it.paymentMethod != null }, R.string.appui_pay_auto_reload_no_payment)
     }
-
-    /** A method's name and last four digits, as the reload page shows it (ActionDispatcher). */
-    private fun label(method: PaymentMethod): String =
-        listOfNotNull(method.nickname ?: method.paymentType, method.accountNumberLastFour?.let { "•••• $it" }).joinToString(" ")
 
     fun onAutoReloadSwitched(checked: Boolean) {
         enabled = checked
@@ -100,8 +95,9 @@ class AutoReloadBinder(
         threshold = amount
     }
 
+    /** A chosen row goes to the model, which selects its method or, for the add row, opens the add-payment dialog. */
     fun onPaymentMethodSelected(item: PaymentMethodSpinnerItem) {
-        paymentMethod = item.paymentMethod
+        sections.firstOrNull { it.id == item.id }?.let { methods.onSectionSelected(it) }
     }
 
     fun onDismissed() = Unit

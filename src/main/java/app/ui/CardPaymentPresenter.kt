@@ -18,10 +18,7 @@ class CardPaymentPresenter : FragmentPlatform<AutoReloadFragment>() {
             RewardsDataFactory.newSettingsPresenter(true)
         }
         // Payment methods here are loaded for the AUTORELOAD transaction type.
-        // Not in the build yet (README, appui-pay): the payment-methods model
-        /*
         registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, TransactionType.AUTORELOAD) }
-        */
         registry.bind(ReloadRequestApi::class.java, ReloadRequestApiFactory)
         registry.bind(AddPaymentMethodUseCase::class.java, AddPaymentMethodUseCaseFactory)
         registry.bind(AutoReloadService::class.java) {

@@ -27,7 +27,7 @@ public final class PaymentInstrumentUtils {
                 break;
             }
             PaymentMethod paymentMethod3 = (PaymentMethod) it.next();
-            if (Intrinsics.areEqual((Object) paymentMethod.paymentInstrumentId, (Object) paymentMethod3.paymentInstrumentId) || Intrinsics.areEqual((Object) paymentMethod.paymentMethodId, (Object) paymentMethod3.paymentMethodId)) {
+            if (Intrinsics.areEqual((Object) paymentMethod.getPaymentInstrumentId(), (Object) paymentMethod3.getPaymentInstrumentId()) || Intrinsics.areEqual((Object) paymentMethod.getPaymentMethodId(), (Object) paymentMethod3.getPaymentMethodId())) {
                 paymentMethod2 = paymentMethod3;
                 break;
             }
@@ -36,9 +36,9 @@ public final class PaymentInstrumentUtils {
 
         // An auto-reload match is replaced by a copy built from only its paymentMethodId; any
         // other match is returned as found.
-        if (paymentMethod4 != null && StringCompare.isEqual(paymentMethod4.paymentSource, PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName)) {
+        if (paymentMethod4 != null && StringUtils4.matches(paymentMethod4.getPaymentSource(), PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName)) {
             PaymentMethod.Companion companion = PaymentMethod.Companion;
-            return PaymentMethod.Companion.copy(paymentMethod4.paymentMethodId, null, null, null, 14);
+            return PaymentMethod.Companion.createAutoReloadPaymentInstrument(paymentMethod4.getPaymentMethodId());
         }
         return paymentMethod4;
     }
@@ -54,7 +54,7 @@ public final class PaymentInstrumentUtils {
         for (PaymentMethod element : iterable) {
             PaymentMethod it = (PaymentMethod) element;
 
-            if (!StringCompare.isEqual(it.paymentSource, PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName)) {
+            if (!StringUtils4.matches(it.getPaymentSource(), PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName)) {
                 destination.add(element);
             }
         }

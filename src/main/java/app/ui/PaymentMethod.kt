@@ -77,7 +77,18 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     @SerializedName("billingAddress")
     var outgoingAddress: PaymentMethod.AddressInput? = null
 
+    /** A card's Google Pay auto-reload instrument (PaymentMethodsViewModel; added by appui-pay). */
+    fun isAutoReloadInstrument(): Boolean = paymentSource == PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName
+
     companion object {
+        /**
+         * A card's Google Pay auto-reload instrument by its id (PaymentMethodsViewModel's named-argument call,
+         * PaymentInstrumentUtils' defaults-mask `copy(id, null, null, null, 14)`; added by appui-pay).
+         */
+        @JvmStatic
+        fun createAutoReloadPaymentInstrument(paymentInstrumentId: String?): PaymentMethod =
+            forGooglePay(paymentInstrumentId, PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName)
+
         @JvmStatic
         fun forGooglePay(
                 id: String? = "Google Pay",

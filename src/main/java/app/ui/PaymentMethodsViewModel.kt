@@ -7,53 +7,53 @@ package app.ui
  * @param paymentGroup The payment group to list payment methods for
  * @property paymentMethods Eligible PaymentMethod objects for the payment group, sorted by the group's sort order
  */
-class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHost: PresenterHost,
-                                                        private val paymentGroup: PaymentGroup,
+class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHost: ScopeProvider2,
+                                                        private val paymentGroup: TransactionType,
                                                         private val labelStyle: LabelStyle = LabelStyle.LONG) {
 
     /**
      * Resolved once at construction, so presenterHost must already provide a PaymentMethodFinder.
      */
-    private val paymentMethodFinder: PaymentMethodFinder = presenterHost.getPresenter(PaymentMethodFinder::class.java)
+    private val paymentMethodFinder: PaymentMethodFinder = presenterHost.get(PaymentMethodFinder::class.java)
     private val paymentMethodLookup: PaymentMethodLookup = ServiceLocator.current().resolve(PaymentMethodLookup::class, null, null) as PaymentMethodLookup
-    private val paymentMethodInteractor: PaymentMethodInteractor = ServiceLocator.current().resolve(PaymentMethodInteractor::class, null, null) as PaymentMethodInteractor
+    private val paymentMethodInteractor: PaymentMethodListInteractor = ServiceLocator.current().resolve(PaymentMethodListInteractor::class, null, null) as PaymentMethodListInteractor
     private val paymentInstrumentUtils: PaymentInstrumentUtils = ServiceLocator.current().resolve(PaymentInstrumentUtils::class, null, null) as PaymentInstrumentUtils
 
     public var selectedPaymentMethod: PaymentMethod? = null
-    private var cardData: CardData? = null
+    private var cardData: CardProfile? = null
     /**
      * Methods without an entry in sortMap for this group sort last (Int.MAX_VALUE); sortedBy is
      * stable, so their incoming order is kept.
      */
-    val paymentMethods: Pipeline<List<PaymentMethod>> =
-        PipelineTransformations.map(
-            PipelineTransformations.map(paymentMethodInteractor.listFor(paymentGroup)) { list -> list.sortedBy { it.sortMap[paymentGroup] ?: Int.MAX_VALUE } }
+    val paymentMethods: ResultLiveData<List<PaymentMethod>> =
+        ObservableFactory2.map(
+            ObservableFactory2.map(paymentMethodInteractor.paymentMethodsFor(paymentGroup)) { list -> list.sortedBy { it.pointsByType()[paymentGroup] ?: Int.MAX_VALUE } }
         ) { list ->
 
             // Adds the auto reload payment instrument back when it is a Google Pay auto reload source
             val autoReloadPaymentId = cardData?.autoReloadProfile?.paymentInstrumentId ?: ""
             // Reads cardData each time the list is mapped, which is why storeListSectionsFor
             // stores cardData before it subscribes.
-            if (paymentGroup == PaymentGroup.AUTORELOAD && cardData != null && CardRules.isAutoReloadEnabled(cardData!!)) {
+            if (paymentGroup == TransactionType.AUTORELOAD && cardData != null && CardRules.hasActiveAmountAutoReload(cardData!!)) {
                 val repository = ServiceLocator.current().resolve(PaymentMethodLookup::class, null, null) as PaymentMethodLookup
 
                 // Only when the card's auto reload instrument is a Google Pay auto reload source:
                 // any auto reload instruments are dropped and one built from that id is appended,
                 // e.g. [A, R] becomes [A, R'], and eligiblePaymentMethods is not applied.
                 // Otherwise the list is just filtered for eligibility.
-                repository.findInGroup(autoReloadPaymentId, PaymentGroup.AUTORELOAD)?.takeIf { pm -> pm.paymentSource == PaymentSourceType.GOOGLE_PAY_AUTORELOAD.apiTypeName }?.let {
+                repository.findInGroup(autoReloadPaymentId, TransactionType.AUTORELOAD)?.takeIf { pm -> pm.paymentSource == PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName }?.let {
                     val list = list.filterNot { it.isAutoReloadInstrument() }.toMutableList()
                     list.add(PaymentMethod.createAutoReloadPaymentInstrument(paymentInstrumentId = autoReloadPaymentId))
                     list
-                } ?: paymentInstrumentUtils.eligiblePaymentMethods(list)
+                } ?: PaymentInstrumentUtils.excludeAutoReload(list)
             } else {
-                paymentInstrumentUtils.eligiblePaymentMethods(list)
+                PaymentInstrumentUtils.excludeAutoReload(list)
             }
         }
 
-    private var storeListSections: Pipeline<List<StoreListSection>> = Pipeline()
-    private fun buildStoreListSections(): Pipeline<List<StoreListSection>> {
-        return PipelineTransformations.map(paymentMethods) { list ->
+    private var storeListSections: ResultLiveData<List<StoreListSection>> = ResultLiveData()
+    private fun buildStoreListSections(): ResultLiveData<List<StoreListSection>> {
+        return ObservableFactory2.map(paymentMethods) { list ->
             list.map { pm ->
                 StoreListSection(
                     title = when (labelStyle) {
@@ -68,7 +68,7 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
             }.toMutableList().apply {
                 add(
                     StoreListSection(
-                        title = ResourceUtils.getString(app.starpay.R.string.rewards_add_payment_methods),
+                        title = StringResources3.getString(app.starpay.R.string.rewards_add_payment_methods),
                         iconId = app.starpay.R.drawable.ic_add_circle_outline_dark,
                         id = "ADD PAYMENT METHOD ID",
                         itemType = ItemType.ADD_PAYMENT,
@@ -87,19 +87,18 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
      * For the AUTORELOAD payment group, a default {@link PaymentMethod} is selected once the list is populated
      * and no payment method is selected yet.
      */
-    fun storeListSectionsFor(cardData: CardData? = null) : Pipeline<List<StoreListSection>> {
+    fun storeListSectionsFor(cardData: CardProfile? = null) : ResultLiveData<List<StoreListSection>> {
         // Must come before the subscription below, because the paymentMethods mapping reads this
         // field.
         this.cardData = cardData
         // Picks a default selection once the payment methods list is populated
-        val savedPaymentMethods = MediatorPipeline<List<PaymentMethod>>()
-        savedPaymentMethods.addSource(paymentMethods, MediatorPipelineObserver(savedPaymentMethods))
-        savedPaymentMethods.bindTo(presenterHost).subscribe { paymentMethodList ->
-            if (paymentGroup == PaymentGroup.AUTORELOAD) {
+        val savedPaymentMethods = paymentMethods
+        savedPaymentMethods.bindTo(presenterHost).observe { paymentMethodList ->
+            if (paymentGroup == TransactionType.AUTORELOAD) {
                     if(paymentMethodList.isEmpty()){
                         // The error is emitted and the callback goes on, but the next check needs
                         // a non-empty list, so nothing gets selected.
-                        storeListSections.emitError("No payment methods found for auto reload")
+                        storeListSections.setRaw(RuntimeException("No payment methods found for auto reload"))
                     }
 
                 // A default is chosen only while nothing is selected. It tries the card's auto
@@ -107,14 +106,14 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
                 // first list entry, and the choice is then matched against the list.
                 if (cardData != null
                     && (paymentMethodList?.isNotEmpty() == true)
-                    && selectedMethod.currentValue() == null
-                    && CardRules.isAutoReloadEnabled(cardData)){
+                    && selectedMethod.value == null
+                    && CardRules.hasActiveAmountAutoReload(cardData)){
                     val instrumentId = cardData.autoReloadProfile?.paymentInstrumentId
-                    val googlePayOrNull = instrumentId?.let { paymentMethodLookup.findInGroup(it, PaymentGroup.AUTORELOAD) }
-                        unsafeSelect(paymentInstrumentUtils.findMatching(
-                            list = paymentMethodList,
-                            paymentMethod = googlePayOrNull ?: (ServiceLocator.current().resolve(StarPayRepository::class, null, null) as StarPayRepository).defaultPaymentMethod(
-                                PaymentGroup.AUTORELOAD
+                    val googlePayOrNull = instrumentId?.let { paymentMethodLookup.findInGroup(it, TransactionType.AUTORELOAD) }
+                        unsafeSelect(PaymentInstrumentUtils.findExisting(
+                            paymentMethodList,
+                            googlePayOrNull ?: (ServiceLocator.current().resolve(StarPayPaymentMethodsRepository::class, null, null) as StarPayPaymentMethodsRepository).findMethod(
+                                TransactionType.AUTORELOAD
                             ) ?: paymentMethodList
                                     .first()
                     ))
@@ -124,12 +123,12 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
                     // by instrument id, wins over the finder's preferred method. If neither is
                     // found, the selection is left alone.
                     var pickPaymentMethod: PaymentMethod? = null
-                    if (selectedMethod.currentValue() != null) {
-                        pickPaymentMethod = paymentMethodList.firstOrNull { it.paymentInstrumentId == selectedMethod.currentValue()?.paymentInstrumentId }
+                    if (selectedMethod.value != null) {
+                        pickPaymentMethod = paymentMethodList.firstOrNull { it.paymentInstrumentId == selectedMethod.value?.paymentInstrumentId }
                     }
                     if (pickPaymentMethod == null) {
-                        paymentMethodFinder.preferredPaymentMethod(paymentGroup)?.let {
-                            pickPaymentMethod = paymentInstrumentUtils.findMatching(list = paymentMethodList, paymentMethod = it )
+                        paymentMethodFinder.find(paymentGroup)?.let {
+                            pickPaymentMethod = PaymentInstrumentUtils.findExisting(paymentMethodList, it )
                         }
                     }
                     if (pickPaymentMethod != null) {
@@ -147,10 +146,10 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
      * Returns a Pipeline of PaymentMethodSpinnerState objects holding the selected PaymentMethod, its index in the
      * paymentMethods list and its icon resource.
      */
-    fun paymentMethodStates(): Pipeline<PaymentMethodSpinnerState> {
+    fun paymentMethodStates(): ResultLiveData<PaymentMethodSpinnerState> {
         // Recomputed whenever the list or the selection emits. The index is read from the current
         // values of both.
-        return PipelineTransformations.map(combine(paymentMethods, selectedMethod) { _, pm -> pm }) { pm -> PaymentMethodSpinnerState(selectedPaymentMethod = pm, index = selectedIndex(), paymentSource = PaymentMethodFormatter.iconRes(pm)) }
+        return ObservableFactory2.map(paymentMethods.combine(selectedMethod) { _, pm -> pm }) { pm -> PaymentMethodSpinnerState(pm, selectedIndex(), PaymentMethodFormatter.iconRes(pm)) }
     }
 
 
@@ -158,10 +157,10 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
      * Returns the index in the paymentMethods list that represents the selected PaymentMethod, or -1 if it is not in the list.
      */
     fun selectedIndex(): Int {
-        val pmin = selectedMethod.currentValue()
+        val pmin = selectedMethod.value
         // Returns -1 when the selection is absent or null. Throws only while paymentMethods has no
         // value yet.
-        return paymentMethods.currentValue()?.indexOfFirst { pm -> pm.paymentInstrumentId == pmin?.paymentInstrumentId }
+        return paymentMethods.value?.indexOfFirst { pm -> pm.paymentInstrumentId == pmin?.paymentInstrumentId }
                 ?: throw IllegalStateException("getSelected called with an invalid index")
 
     }
@@ -175,7 +174,7 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
             // The sections always end with the add entry, e.g. two methods give size 3. So 0 or 1
             // means there are no methods, or the sections are not built yet, and the tap is
             // ignored.
-            when (storeListSections.currentValue()?.size ?: 0) {
+            when (storeListSections.value?.size ?: 0) {
                 0, 1 -> {
                     return
                 }
@@ -188,7 +187,7 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
                 }
             }
         } else {
-            paymentMethods.currentValue()?.firstOrNull { pms -> pms.paymentInstrumentId == section.id }?.let { pm ->
+            paymentMethods.value?.firstOrNull { pms -> pms.paymentInstrumentId == section.id }?.let { pm ->
                 selectPaymentMethod(pm)
                 return
             }
@@ -200,16 +199,16 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
     }
 
     private fun openAddPaymentMethod() {
-        presenterHost.getPresenter(AddPaymentMethodPresenter::class.java).open(paymentGroup)
-        val paymentMethodHolder: PaymentMethodHolder = presenterHost.getPresenter(PaymentMethodHolder::class.java)
+        presenterHost.get(EventSender2::class.java).send(paymentGroup)
+        val paymentMethodHolder: PaymentMethodHolder = presenterHost.get(PaymentMethodHolder::class.java)
         // Bound to presenterHost's lifecycle. An id arriving here is applied only once the list
         // has a value.
-        val paymentInstrumentIds = paymentMethodHolder.paymentInstrumentId.stream()
-        paymentInstrumentIds.withLifecycle { binding -> paymentInstrumentIds.attach(presenterHost, binding) }.subscribe { pin ->
-            paymentMethods.currentValue()?.let { list ->
+        val paymentInstrumentIds = paymentMethodHolder.result
+        paymentInstrumentIds.bindTo(presenterHost).observe { pin ->
+            paymentMethods.value?.let { list ->
                 unsafeSelect(list.firstOrNull { pm -> pm.paymentInstrumentId == pin })
                 // Cleared after use, so the same id is not applied again on a later emission.
-                paymentMethodHolder.paymentInstrumentId.clear()
+                paymentMethodHolder.result.reset()
             }
         }
     }
@@ -220,12 +219,12 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
     private fun unsafeSelect(pm: PaymentMethod?) {
         if (pm == null) {
             RuntimeException("Attempting to select payment method not in list; no-op").also {
-                ServiceLocator.lookup(Logger::class.java)
-                ServiceLocator.lookup(ErrorReporter::class.java).report(it)
+                ServiceLocator.lookup(LogOrDieUtil::class.java)
+                ServiceLocator.lookup(LogOrDieUtil::class.java).report(it)
             }
         }
         selectedPaymentMethod = pm
-        selectedMethod.emit(pm)
+        selectedMethod.set(pm)
     }
 
     enum class ItemType {
@@ -238,7 +237,7 @@ class PaymentMethodsViewModel @JvmOverloads constructor(private val presenterHos
     /**
      * Initialized after paymentMethods, so no earlier property initializer may touch it.
      */
-    val selectedMethod = Pipeline<PaymentMethod>()
+    val selectedMethod = ResultLiveData<PaymentMethod>()
 
     companion object {
         private val TAG: String = PaymentMethodsViewModel::class.java.simpleName

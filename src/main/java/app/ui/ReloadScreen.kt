@@ -18,11 +18,7 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
     override fun registerDependencies() {
         // Base registrations come first, and the entries below are added after them.
         super.registerDependencies()
-        // Not in the build yet (README, appui-pay): the payment-methods model, the Google Pay steps and the
-        // auto-reload
-        /*
-        registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, Messenger.RELOAD, PaymentMethodsViewModel.Mode.SHORT) }
-        */
+        registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, TransactionType.RELOAD, PaymentMethodsViewModel.LabelStyle.SHORT) }
 
         registry.bind(TenderSpinnerInteractor::class.java) {
             // selectedCardId is null without a card argument, and an empty string when the card

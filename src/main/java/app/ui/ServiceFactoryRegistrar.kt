@@ -51,6 +51,8 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         // registrar (RewardServiceRegistrar) is not in the build.
         single { RewardsProgramCache(0) }
         single { RewardsProgramReloadInfoInteractor() }
+        single { PaymentMethodLookup() }
+        single { PaymentInstrumentUtils() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -67,6 +69,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(PaymentMethodsRouter::class.java) { PaymentMethodsRouter(EventSender2(DialogNavigator(it.supportFragmentManager))) }
         activityScopedProvider.bindActivityScoped(ModelHolder::class.java) { ModelHolder(FragmentRouterImpl(it)) }
         activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }
+        // The payment-method pickers' finder and the added method's id (ComponentDefinitions, out, binds them the same way).
+        activityScopedProvider.bind(PaymentMethodFinder::class.java) { PaymentMethodFinder() }
+        activityScopedProvider.bindActivityScoped(PaymentMethodHolder::class.java) { PaymentMethodHolder() }
         // The auto-reload sheet's opener (ServiceRegistration, out, binds it the same way).
         activityScopedProvider.bindActivityScoped(EventDispatcher3::class.java) { EventDispatcher3(DialogNavigator(it.supportFragmentManager)) }
         // The address form's opener (ComponentDefinitions, out, binds it the same way; added by appui-account).

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The auto-reload sheet as the pay/autoreload link opens it (the pay screen's AUTORELOAD action ->
  * EventDispatcher3 -> CardPaymentPresenter -> AutoReloadBinder over AutoReloadFragment), for a member
  * signed in at the back-end stand-in: the sheet offers the reload and trigger amounts and the saved
- * payment method; its button saves the card's auto-reload, which the stand-in takes only when the test
+ * payment method with an add row (PaymentMethodsViewModel); its button saves the card's auto-reload, which the stand-in takes only when the test
  * approves payments (the card then carries it), and a declined one keeps the sheet with a message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +65,7 @@ public class AutoReloadTest {
             idle();
             for (Fragment f : shown.get().getSupportFragmentManager().getFragments()) {
                 if (f instanceof AutoReloadFragment && f.getView() != null
-                        && ((PopupSpinner) f.requireView().findViewById(com.jaldara.mobilecard.R.id.auto_reload_payment_spinner)).getCount() > 0) {
+                        && ((PopupSpinner) f.requireView().findViewById(com.jaldara.mobilecard.R.id.auto_reload_payment_spinner)).getCount() > 1) {
                     sheet = (AutoReloadFragment) f;
                 }
             }
@@ -84,6 +84,14 @@ public class AutoReloadTest {
         return sheet.requireView().findViewById(id);
     }
 
+    /** Chooses the member's saved method in the payment picker (its first row; the add row is last). */
+    private void chooseTheSavedMethod() throws InterruptedException {
+        PopupSpinner methods = spinner(com.jaldara.mobilecard.R.id.auto_reload_payment_spinner);
+        methods.setSelection(0);
+        idle();
+        assertNotNull(((PaymentMethodSpinnerItem) methods.getItemAtPosition(0)).paymentMethod);
+    }
+
     @Test
     public void anApprovedAutoReloadIsSavedForTheCard() throws Exception {
         assertNotNull("the link opened no auto-reload sheet with a payment method", sheet);
@@ -92,6 +100,7 @@ public class AutoReloadTest {
         assertNotNull("no reload amount chosen", amount);
         assertNotNull("no trigger amount chosen", trigger);
 
+        chooseTheSavedMethod();
         assertEquals(200, GiftOrderTest.post("services/test/payments", "{\"approve\": true}"));
         ReloadPageTest.tapFrap(sheet.requireView());
         StarPayCardsCache cache = KoinJavaComponent.get(StarPayCardsCache.class);
@@ -110,6 +119,7 @@ public class AutoReloadTest {
     @Test
     public void aDeclinedAutoReloadKeepsTheSheetWithAMessage() throws Exception {
         assertNotNull(sheet);
+        chooseTheSavedMethod();
         ReloadPageTest.tapFrap(sheet.requireView());
         TextView message = null;
         for (int i = 0; i < 250 && (message == null || message.getText().length() == 0); i++) {
@@ -120,5 +130,22 @@ public class AutoReloadTest {
         assertTrue(sheet.isAdded());
         java.util.Map<String, CardProfile> cards = KoinJavaComponent.<StarPayCardsCache>get(StarPayCardsCache.class).cards.getValue();
         assertNull(cards.values().iterator().next().autoReloadProfile);
+    }
+
+    @Test
+    public void thePaymentPickersAddRowOpensTheAddPaymentDialog() throws Exception {
+        assertNotNull(sheet);
+        PopupSpinner methods = spinner(com.jaldara.mobilecard.R.id.auto_reload_payment_spinner);
+        int last = methods.getCount() - 1;
+        assertNull("the last row is the add row", ((PaymentMethodSpinnerItem) methods.getItemAtPosition(last)).paymentMethod);
+        // The picker hears no choice for half a second after the sheet chose a method.
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        methods.setSelection(last);
+        boolean opened = false;
+        for (int i = 0; i < 250 && !opened; i++) {
+            idle();
+            opened = ScanTabTest.holds(shown.get().getSupportFragmentManager(), PaymentMethodDialogFragment.class);
+        }
+        assertTrue("the add row opened no add-payment dialog", opened);
     }
 }

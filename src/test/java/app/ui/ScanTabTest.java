@@ -85,7 +85,7 @@ public class ScanTabTest {
         assertNotNull("sign-in failed: " + signedIn.get(), SessionService.getCredentials());
     }
 
-    private static boolean holds(androidx.fragment.app.FragmentManager manager, Class<?> type) {
+    static boolean holds(androidx.fragment.app.FragmentManager manager, Class<?> type) {
         for (androidx.fragment.app.Fragment f : manager.getFragments()) {
             if (type.isInstance(f) || holds(f.getChildFragmentManager(), type)) {
                 return true;
