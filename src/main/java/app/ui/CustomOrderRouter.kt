@@ -7,7 +7,7 @@ internal class CustomOrderRouter : BaseRoute() {
   private var storeNumber: String? = null
 
   private var changed: Boolean = false
-  private val products: ArrayList<MenuProduct3> = arrayListOf()
+  private val products: ArrayList<UIProduct> = arrayListOf()
   private var routeSpecs: List<RouteSpec>? = null
 
 
@@ -15,12 +15,12 @@ internal class CustomOrderRouter : BaseRoute() {
 
   override fun prepare() {
     val mopDB: MopDB = UpsellResolverHolder.resolver().get()
-    val db = RealmManager.open(mopDB.productRealmConfiguration)
+    val db = DbSession.open(mopDB.productRealmConfiguration)
     // parse must run before load. parse always assigns a non-null list, even when the parameters
     // are malformed.
     val routeSpecs = routeSpecs!!
     val menuLocaleConfig: MenuLocaleConfig = UpsellResolverHolder.resolver().get()
-    val config = menuLocaleConfig.locale()
+    val config = menuLocaleConfig.currentLocale()
     val mappedProducts = PageRouteMapper.map(routeSpecs, db, config)
     // Becomes true when some specs did not map to products, e.g. 3 specs giving 2 products. Once
     // true, it stays true until navigate resets it, and it is passed as shouldEmptyBag.
@@ -40,9 +40,9 @@ internal class CustomOrderRouter : BaseRoute() {
         } else {
           hp.navigate(
             StoreItemsAction(
-              number = storeNumber,
-              products = products,
-              shouldEmptyBag = changed
+              storeNumber,
+              products,
+              changed
             )
           )
         }
@@ -50,8 +50,8 @@ internal class CustomOrderRouter : BaseRoute() {
       products.isEmpty().not()           -> {
         hp.navigate(
           ItemsSyncAction(
-            products = products,
-            shouldEmptyBag = changed
+            products,
+            changed
           )
         )
       }

@@ -344,6 +344,21 @@ class FragmentRouter(
         (fragment as? PendingActionStore)?.let { it.current = action; openScreen(fragment) } ?: openHostWith(action)
     }
 
+    /**
+     * The order links' home router (OrderScreen, CustomOrderRouter): `navigate(action)` hands the
+     * link's action to the home screen, as [dispatchRoute]; `navigate(storeNumber, showMenu,
+     * shouldEmptyBag)` and `showSection(section, ...)` open the menu on [section] with the store number
+     * (the instance `openMenu`'s cacheKey), reuse and missing-products notice ([openMenu] in the
+     * companion, while the instance stands commented out). Written for the build from those callers.
+     */
+    fun navigate(action: RouteAction) = dispatchRoute(action)
+
+    fun navigate(storeNumber: String? = null, showMenu: Boolean = false, shouldEmptyBag: Boolean = false) =
+        showSection(FeedSection.CATEGORIES, storeNumber, showMenu, shouldEmptyBag)
+
+    fun showSection(section: FeedSection, storeNumber: String?, showMenu: Boolean, shouldEmptyBag: Boolean) =
+        openMenu(this, section, storeNumber, showMenu, shouldEmptyBag, null, 16)
+
     companion object ContextProvider {
         var counterA = 0
         var counterB = 0

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hashing cover both fields. products may be null.
  */
 public final class ItemsInProgress implements Serializable {
-    final List<MenuProduct3> products;
+    final List<UIProduct> products;
     final boolean productsMissingFromDb;
 
     /**
@@ -20,8 +20,8 @@ public final class ItemsInProgress implements Serializable {
         this(null, false);
     }
 
-    public ItemsInProgress(List<? extends MenuProduct3> products, boolean productsMissingFromDb) {
-        this.products = (List<MenuProduct3>) products;
+    public ItemsInProgress(List<? extends UIProduct> products, boolean productsMissingFromDb) {
+        this.products = (List<UIProduct>) products;
         this.productsMissingFromDb = productsMissingFromDb;
     }
 
@@ -41,13 +41,13 @@ public final class ItemsInProgress implements Serializable {
     }
 
     public final int hashCode() {
-        List<MenuProduct3> list = this.products;
+        List<UIProduct> list = this.products;
         // Example: null products and false give 0 * 31 + 1237 = 1237.
         return ((list == null ? 0 : list.hashCode()) * 31) + Boolean.hashCode(this.productsMissingFromDb);
     }
 
     public final String toString() {
-        List<MenuProduct3> list = this.products;
+        List<UIProduct> list = this.products;
         return "ItemsInProgress(products=" + list + ", productsMissingFromDb=" + this.productsMissingFromDb + ")";
     }
 }

@@ -4,18 +4,18 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsSyncAction extends RouteAction {
-    private final List<MenuProduct3> itemsInProgress;
+    private final List<UIProduct> itemsInProgress;
     private final boolean productsMissingFromDb;
 
-    public ItemsSyncAction(List<? extends MenuProduct3> itemsInProgress, boolean productsMissingFromDb) {
+    public ItemsSyncAction(List<? extends UIProduct> itemsInProgress, boolean productsMissingFromDb) {
         Intrinsics.checkNotNull(itemsInProgress, "");
-        this.itemsInProgress = (List<MenuProduct3>) itemsInProgress;
+        this.itemsInProgress = (List<UIProduct>) itemsInProgress;
         this.productsMissingFromDb = productsMissingFromDb;
     }
 
     @Override
-    public final void run(ScopeProvider2 scope) {
+    public final void execute(ScopeProvider2 scope) {
         Intrinsics.checkNotNull(scope, "");
-        scope.get(StoreChooser.class).restoreItems(new ItemsInProgress(this.itemsInProgress, this.productsMissingFromDb));
+        scope.get(StoreChooser.class).showStoreSelection(new ItemsInProgress(this.itemsInProgress, this.productsMissingFromDb));
     }
 }

@@ -33,7 +33,6 @@ public final class NavigationRoutes {
     }
 
     public NavigationRoutes() {
-        // Handlers whose target screens are not in the build yet stand commented out (README, shell).
         LazyPresenter[] routes = {
                 new ReloadCreditRoute(),
                 new AddPaymentMethodsRoute(),
@@ -53,8 +52,8 @@ public final class NavigationRoutes {
                 new FavoritesRoute(),
                 new ProductMenuRoute(),
                 new MfaSettingsRoute(),
-                // new OrderScreen(), // Not in the build yet (README, shell)
-                // new CustomOrderRouter(), // Not in the build yet (README, shell)
+                new OrderScreen(),
+                new CustomOrderRouter(),
                 new PostOrderOverlayScreen(),
                 new AddCardPage(),
                 new AutoReloadPage(),

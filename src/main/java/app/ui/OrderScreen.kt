@@ -9,9 +9,9 @@ class OrderScreen : BaseRoute() {
     private var itemsChanged = false
     private var hasItems = false
     private var hasStoreNumber = false
-    private var productEntries: List<ProductEntry>? = null
+    private var productEntries: List<RouteSpec>? = null
 
-    private val products = ArrayList<Product>()
+    private val products = ArrayList<BaseUIProduct>()
 
     override fun getPath(): String = "order"
 
@@ -24,24 +24,24 @@ class OrderScreen : BaseRoute() {
             val raw = getQueryParam("productIds")
             // Entries are separated by "~", each written as "<productId>_<variant>"
             raw?.takeIf { it.isNotEmpty() }?.split("~")?.map { segment ->
-                ProductEntry().apply {
+                RouteSpec().apply {
                     // Trailing empty pieces are dropped, so "12_" yields one part and fails at
                     // parts[1]; "12_a~34_b" yields two entries.
                     val parts = segment.split("_").dropLastWhile { it.isEmpty() }
                     productId = parts[0].toInt()
-                    variant = parts[1]
+                    formCode = parts[1]
                 }
             } ?: emptyList()
         } catch (e: NullPointerException) {
-            LogTags.tagOf(this)
+            LogTags3.tagFor(this)
             e.message
             emptyList()
         } catch (e: IndexOutOfBoundsException) {
-            LogTags.tagOf(this)
+            LogTags3.tagFor(this)
             e.message
             emptyList()
         } catch (e: NumberFormatException) {
-            LogTags.tagOf(this)
+            LogTags3.tagFor(this)
             e.message
             emptyList()
         }
@@ -60,7 +60,7 @@ class OrderScreen : BaseRoute() {
         if (!hasStoreNumber) {
             val dbContext = DbSession.open((upsellResolver().resolve(RealmManager::class, null, null) as RealmManager).productRealmConfiguration)
             // The !! relies on parseIntent having run, since it always assigns a non-null list.
-            val mapped = PageRouteMapper.map(productEntries!!, dbContext, (upsellResolver().resolve(LocaleResolver::class, null, null) as LocaleResolver).current())
+            val mapped = PageRouteMapper.map(productEntries!!, dbContext, (upsellResolver().resolve(LocaleResolver::class, null, null) as LocaleResolver).resolve())
             // Flags a change when some entries were not mapped, e.g. 3 entries giving 2 products.
             itemsChanged = itemsChanged || (productEntries?.let { it.size != mapped.size } ?: false)
             products.addAll(mapped)
@@ -75,7 +75,7 @@ class OrderScreen : BaseRoute() {
             if (products.isEmpty()) {
                 navigateHome(launcher)
             } else {
-                router.navigate(ClinicInfoAction(storeNumber, products, itemsChanged))
+                router.navigate(StoreItemsAction(storeNumber, products, itemsChanged))
             }
         } else if (hasStoreNumber) {
             navigateHome(launcher)
@@ -83,9 +83,9 @@ class OrderScreen : BaseRoute() {
             val presenterFactory = upsellResolver().resolve(PresenterFactory::class, null, null) as PresenterFactory
             val router = presenterFactory.navigator(launcher)
             if (products.isEmpty()) {
-                router.showSection(NavDrawerItem.CATEGORIES, null, true, itemsChanged)
+                router.showSection(FeedSection.CATEGORIES, null, true, itemsChanged)
             } else {
-                router.navigate(EditSuggestionAction(products, itemsChanged))
+                router.navigate(ItemsSyncAction(products, itemsChanged))
             }
         }
         // Resets state so the next navigation does not reuse earlier products or flags.
@@ -97,6 +97,6 @@ class OrderScreen : BaseRoute() {
 
     private fun navigateHome(launcher: IntentLauncher) {
         val presenterFactory = upsellResolver().resolve(PresenterFactory::class, null, null) as PresenterFactory
-        presenterFactory.navigator(launcher).showSection(NavDrawerItem.CATEGORIES, storeNumber, false, itemsChanged)
+        presenterFactory.navigator(launcher).showSection(FeedSection.CATEGORIES, storeNumber, false, itemsChanged)
     }
 }

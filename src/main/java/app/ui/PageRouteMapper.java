@@ -26,21 +26,21 @@ final class PageRouteMapper {
 		if (form != null) {
 			DbProduct formProduct = form.getProduct();
 			if (formProduct != null) {
-				uiProduct = BaseUIProduct.Companion.create(null, formProduct, form);
+				uiProduct = BaseUIProduct.Companion.fromForm(null, formProduct, form);
 			}
 		}
 		DbSize size = null;
 		if (form != null) {
-			size = TextUtils.isEmpty(parsed.sizeCode) ? IsoDateUtils.defaultSize(form) : IsoDateUtils.sizeFor(form, parsed.sizeCode);
+			size = TextUtils.isEmpty(parsed.sizeCode) ? IsoDateUtils.findAvailableSize(form) : IsoDateUtils.findSizeByName(form, parsed.sizeCode);
 		}
 		List<OrderedCartProduct> cartItems = toCartProducts(parsed.items, session, locale);
 		if (uiProduct != null && size != null && cartItems != null) {
-			return BaseUIProduct.Companion.build(uiProduct, null, size, cartItems);
+			return BaseUIProduct.Companion.fromProduct(uiProduct, null, size, cartItems);
 		}
 		return null;
 	}
 
-	static @NonNull List<BaseUIProduct> toProducts(@NonNull List<RouteSpec> parsedItems, @NonNull Realm session, @Nullable Locale locale) {
+	static @NonNull List<BaseUIProduct> map(@NonNull List<RouteSpec> parsedItems, @NonNull Realm session, @Nullable Locale locale) {
 		ArrayList<BaseUIProduct> products = new ArrayList<>();
 		for (RouteSpec parsed : parsedItems) {
 			BaseUIProduct uiProduct = toProduct(parsed, session, locale);
@@ -58,7 +58,7 @@ final class PageRouteMapper {
 			DbProductForm form = product != null ? product.findForm(item.formCode) : null;
 			DbSize size = null;
 			if (form != null) {
-				size = IsoDateUtils.sizeFor(form, item.sizeCode);
+				size = IsoDateUtils.findSizeByName(form, item.sizeCode);
 			}
 			if (form == null || size == null) {
 				return null;

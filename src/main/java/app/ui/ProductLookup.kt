@@ -52,4 +52,11 @@ object ProductLookup {
     @JvmStatic
     fun findForm(productNumber: Int, formCode: String, locale: Locale, realm: Realm): DbProductForm? =
         find(listOf(productNumber), locale, realm).firstOrNull()?.let { formFor(it, formCode) }
+
+    /**
+     * The product numbered [productNumber] in [locale], or null (PageRouteMapper's look-up of a linked
+     * order's product; added by shell).
+     */
+    @JvmStatic
+    fun findProduct(productNumber: Int, locale: Locale, realm: Realm): DbProduct? = find(listOf(productNumber), locale, realm).firstOrNull()
 }

@@ -11,7 +11,7 @@ final class RouteSpec {
 	String sizeCode;
 	final List<Item> items = new ArrayList<>();
 
-	final void parseHeader(@Nullable String token) throws NullPointerException, IndexOutOfBoundsException, NumberFormatException {
+	final void addProduct(@Nullable String token) throws NullPointerException, IndexOutOfBoundsException, NumberFormatException {
 		String[] parts = token.split("_");
 		this.productId = Integer.parseInt(parts[0]);
 		this.formCode = parts[1];
@@ -20,7 +20,7 @@ final class RouteSpec {
 		}
 	}
 
-	final void parseItems(@Nullable String token) {
+	final void addCustomization(@Nullable String token) {
 		if (token == null || token.length() == 0) {
 			return;
 		}
@@ -34,7 +34,7 @@ final class RouteSpec {
 				item.quantity = Integer.parseInt(parts[3]);
 				items.add(item);
 			} catch (NullPointerException | IndexOutOfBoundsException | NumberFormatException e) {
-				CrashReporter reporter = SingletonLocator.get(CrashReporter.class);
+				CrashReporter reporter = ServiceLocator.get(CrashReporter.class);
 				reporter.report(e);
 			}
 		}

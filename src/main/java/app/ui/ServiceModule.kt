@@ -119,6 +119,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { StoreSelectionResultInteractor() }
         // The store filter's result for the locator (StoreGraphHolder's binding: that module is out; shell).
         single { StoreListCache() }
+        // The locale the order links read their products in (ComponentModule's `factory<LocaleResolver>`: that
+        // module is out; shell).
+        single { LocaleResolver }
+        // A store by its number (StoreGraphHolder's definition; that module is out; shell).
+        single { StoreByNumberInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -158,5 +163,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The product page's navigator (ComponentModule's `bindScoped(ProductDetailNavigator::class) { ProductDetailNavigator(r) }`;
         // that module is out; appui-order).
         activityScopedProvider.bindToActivity(ProductDetailNavigator::class.java) { ProductDetailNavigator(FragmentRouterImpl(it)) }
+        // The cart's store chooser, which the order links' actions run with in the home screen's scope
+        // (ComponentModule's `provide(StoreChooser::class) { StoreChooser(host) }`: that module is out; shell).
+        activityScopedProvider.bind(StoreChooser::class.java) { StoreChooser(it) }
     }
 }

@@ -4,8 +4,11 @@ package app.ui
  * Decides how the store chooser is shown. The feature gate picks no UI, a confirm dialog, or the
  * full-screen selection.
  */
-class StoreChooser(private val scopeProvider: ScopeProvider2) : CartBadgeViewHolder.Listener {
+class StoreChooser(private val scopeProvider: ScopeProvider2) /* : CartBadgeViewHolder.Listener */ {
 
+    // Not in the build yet (README, shell): the cart footer's store chooser (CartBadgeViewHolder, its feature
+    // gate and confirm dialog's result are out)
+    /*
     override fun onStoreChooserVisible(isLoggedIn: Boolean) {
         val gate = StoreChooserFeatureGate.fetch(isLoggedIn)
         // The result is bound to scopeProvider's lifecycle, as are the other async results in this
@@ -91,15 +94,17 @@ class StoreChooser(private val scopeProvider: ScopeProvider2) : CartBadgeViewHol
                 }
             }
     }
+    */
 
     fun showStoreSelection(
         entryPoint: ItemsInProgress = ItemsInProgress()
     ) {
         val navigation = scopeProvider.resolve(StoreSelectionNavigator2::class)
-            .show(false, false, StoreChooserOrigin.MOP_CART_STORE_CHOOSER)
-        navigation.onLifecycle { AsyncResult.bind(navigation, scopeProvider, it) }
-            .observe {
-                scopeProvider.resolve(AnalyticsTracker3::class).track(entryPoint)
+            .openStoreSelection(false, false, StoresMode.MOP_CART_STORE_CHOOSER)
+        navigation.subscribe { ObservableBuilder.deliver(navigation, scopeProvider, it) }
+            .onSuccess {
+                // Not in the build yet (README, shell): the cart review that takes the items (OrderReviewModule)
+                // scopeProvider.resolve(AnalyticsTracker3::class).track(entryPoint)
             }
     }
 
@@ -114,11 +119,12 @@ class StoreChooser(private val scopeProvider: ScopeProvider2) : CartBadgeViewHol
         } else {
             val storeRequest = ServiceLocator.get().resolve(StoreByNumberInteractor::class)
                 .fetch(storeNumberFromDeeplink)
-            storeRequest.onLifecycle { AsyncResult.bind(storeRequest, scopeProvider, it) }
-                .observe { storeInfo ->
+            storeRequest.subscribe { ObservableBuilder.deliver(storeRequest, scopeProvider, it) }
+                .onSuccess { storeInfo ->
                     ServiceLocator.get().resolve(StoreSelection::class)
-                        .openDashboard(StoreEntry(storeInfo))
-                    scopeProvider.resolve(AnalyticsTracker3::class).trackSelection(entryPoint, isDeeplink)
+                        .confirmStore(StoreEntry(storeInfo))
+                    // Not in the build yet (README, shell): the cart review that takes the items (OrderReviewModule)
+                    // scopeProvider.resolve(AnalyticsTracker3::class).trackSelection(entryPoint, isDeeplink)
                 }
                 .onError {
                     showStoreSelection(entryPoint)

@@ -4,20 +4,20 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreItemsAction extends RouteAction {
-    private final List<MenuProduct3> itemsInProgress;
+    private final List<UIProduct> itemsInProgress;
     private final boolean productsMissingFromDb;
     private final String storeNumber;
 
-    public StoreItemsAction(String storeNumber, List<? extends MenuProduct3> itemsInProgress, boolean productsMissingFromDb) {
+    public StoreItemsAction(String storeNumber, List<? extends UIProduct> itemsInProgress, boolean productsMissingFromDb) {
         Intrinsics.checkNotNull(itemsInProgress, "");
         this.storeNumber = storeNumber;
-        this.itemsInProgress = (List<MenuProduct3>) itemsInProgress;
+        this.itemsInProgress = (List<UIProduct>) itemsInProgress;
         this.productsMissingFromDb = productsMissingFromDb;
     }
 
     @Override
-    public final void run(ScopeProvider2 scope) {
+    public final void execute(ScopeProvider2 scope) {
         Intrinsics.checkNotNull(scope, "");
-        StoreChooser.selectStore(scope.get(StoreChooser.class), this.storeNumber, new ItemsInProgress(this.itemsInProgress, this.productsMissingFromDb), false, 4);
+        scope.get(StoreChooser.class).showStoreNumber(this.storeNumber, new ItemsInProgress(this.itemsInProgress, this.productsMissingFromDb), false);
     }
 }
