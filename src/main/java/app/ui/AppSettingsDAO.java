@@ -29,6 +29,27 @@ public final class AppSettingsDAO {
     }
 
     /**
+     * The store filters the app settings offer, amenities and pickup options (StoreLocatorModel's
+     * `FilterList(selectedFilters(), selectedFeatures())`; added by shell): the app config's
+     * "amenityFilters" and "pickUpOptionFilters", as StoreLocatorPresenter2.filterList reads them. None
+     * while no settings came.
+     */
+    public java.util.List<NamedCode> selectedFilters() {
+        AppConfig config = appConfig();
+        return config != null && config.amenityFilters != null ? config.amenityFilters : java.util.Collections.emptyList();
+    }
+
+    public java.util.List<PickupOption2> selectedFeatures() {
+        AppConfig config = appConfig();
+        return config != null && config.pickUpOptionFilters != null ? config.pickUpOptionFilters : java.util.Collections.emptyList();
+    }
+
+    private static AppConfig appConfig() {
+        JSONObject appConfig = AppSettings.appConfig();
+        return appConfig != null ? new com.google.gson.Gson().fromJson(appConfig.toString(), AppConfig.class) : null;
+    }
+
+    /**
      * The tip amounts the tip options sheet offers (TippingPresenter; added by appui-account): the app
      * config's tipping "amounts", as the middle generation's Tipping reads them (text as sent). None
      * while no settings came.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 /**
  * A HashSet ignores duplicate registrations, and notification order is unspecified.
@@ -25,15 +26,15 @@ public final class FavoriteNotifier {
     public final ObservableBuilder<Unit> sendFavoriteRequest(StoreInfo store, ListOperation operation) {
         try {
             // Only the request receives the normalised number. Listeners still get the raw
-            // store.storeNumber.
-            String str = StoreAvailabilityHelper.normalizeStoreNumber(store.storeNumber);
+            // store.number.
+            String str = StoreAvailabilityHelper.baseNumber(store.number);
             ObservableGqlRequest request;
             try {
                 Object[] objArr = {operation, str};
-                Object cached = MemberResolver.cached(-1544440413);
+                Object cached = MethodCache.cached(-1544440413);
                 // The request constructor is resolved reflectively unless already cached.
                 request = (ObservableGqlRequest) ((Constructor) (cached == null
-                        ? MemberResolver.resolve((char) (-16745085 - Color.rgb(0, 0, 0)), 82 - Color.argb(0, 0, 0, 0),
+                        ? MethodCache.resolve((char) (-16745085 - Color.rgb(0, 0, 0)), 82 - Color.argb(0, 0, 0, 0),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 5, 1126803881, false, null,
                         new Class[]{ListOperation.class, String.class}) : cached)).newInstance(objArr);
             } catch (Throwable e) {
@@ -49,11 +50,11 @@ public final class FavoriteNotifier {
             FavoriteNotifier notifier = this;
             Function1 function1 = (Function1<ChainableResult, Unit>) chainableResult -> {
                 Intrinsics.checkNotNullParameter(chainableResult, "");
-                chainableResult.onSuccess(() -> {
+                chainableResult.onSuccess(value -> {
                     Iterator<FavoriteListener> it = notifier.listeners.iterator();
                     while (it.hasNext()) {
                         // On success, the reported state is true only for ADD.
-                        it.next().onFavoriteChanged(store.storeNumber, operation == ListOperation.ADD);
+                        it.next().onFavoriteChanged(store.number, operation == ListOperation.ADD);
                     }
                 });
                 chainableResult.onError(result -> {
@@ -62,7 +63,7 @@ public final class FavoriteNotifier {
                     while (it.hasNext()) {
                         // On error, the reported state is true only for DELETE. For ADD or DELETE,
                         // this is the state before the request.
-                        it.next().onFavoriteChanged(store.storeNumber, operation == ListOperation.DELETE);
+                        it.next().onFavoriteChanged(store.number, operation == ListOperation.DELETE);
                     }
                 });
                 return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class FavoriteNotifier {
             Intrinsics.checkNotNullParameter(builder, "");
             Intrinsics.checkNotNullParameter(function1, "");
             // The handlers are attached before the builder is returned to the caller.
-            function1.invoke(builder.toChainable((Function1<Result, Unit>) result -> ObservableBuilder.deliver(builder, result)));
+            function1.invoke(builder.subscribe((Function1<Observer<Object>, Unit>) result -> ObservableBuilder.dispatch(builder, result)));
             return builder;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

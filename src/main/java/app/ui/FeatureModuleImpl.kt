@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.CallResult as RegistrationContext
+
 /**
  * Feature module implementation for the store screens.
  *
@@ -8,30 +10,30 @@ package app.ui
  */
 class FeatureModuleImpl : DefinitionProvider, HostEventListener, ResultListener {
 
-    override fun graph(): ComponentGraph { return ServiceRegistry.graph() }
+    override fun graph(): org.koin.core.module.Module { return StoreGraphHolder.graph() }
 
-    override fun register(registration: RegistrationContext) {
+    override fun onSuccess(registration: RegistrationContext) {
         // Register the store list layout flag as a developer tweak
         val flags = ServiceLocator.current().resolve(DevTweakManager::class, null, null) as DevTweakManager
-        val layoutFlag = ServiceLocator.current().resolve(StoreListLayoutFlag::class, null, null) as StoreListLayoutFlag
+        val layoutFlag = ServiceLocator.current().resolve(NewStoreListLayoutFlag::class, null, null) as NewStoreListLayoutFlag
         // Every register call adds the flag again, so registering twice leaves duplicates in
         // items.
         flags.items.add(layoutFlag)
     }
 
-    override fun bindActivity(provider: ActivityScopedProvider<HostActivity>) {
+    override fun onEvent(provider: ActivityScopedProvider<HostActivity>) {
         // Bind store selection navigator, routed through the activity's fragment router
-        provider.bindFactory(StoreSelectionNavigator::class.java) { activity: HostActivity ->
-            StoreSelectionNavigator(FragmentRouterImpl(activity))
+        provider.bindToActivity(StoreSelectionNavigator2::class.java) { activity: HostActivity ->
+            StoreSelectionNavigator2(FragmentRouterImpl(activity))
         }
 
         // Bind store holder
-        provider.bindSingleton(StoreHolder::class.java) { scope: PresenterHost ->
+        provider.bind(StoreHolder::class.java) { scope: ScopeProvider2 ->
             StoreHolder(scope)
         }
 
         // Bind context service
-        provider.bindFactory(ContextService::class.java) { context: android.content.Context ->
+        provider.bindToActivity(ContextService::class.java) { context: android.content.Context ->
             ContextService(context)
         }
     }
@@ -39,5 +41,5 @@ class FeatureModuleImpl : DefinitionProvider, HostEventListener, ResultListener 
     /**
      * Nothing is undone here, so the flag added in register stays in the tweak manager's items.
      */
-    override fun unregister(registration: RegistrationContext) {}
+    override fun onFailure(registration: RegistrationContext) {}
 }

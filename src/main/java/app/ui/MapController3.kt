@@ -24,12 +24,12 @@ internal class MapController3(private val context: Context) : MapListener {
     /**
      * Pixel padding kept clear on each side when fitting bounds.
      */
-    private val padding = UpsellResolverHolder.get().get<Context>(Context::class, null, null).resources.getDimensionPixelSize(R.dimen.space16)
+    private val padding = (UpsellResolverHolder.get().get(Context::class, null, null) as Context).resources.getDimensionPixelSize(R.dimen.space16)
     private val markers = HashMap<String, Marker>()
     private var map: GoogleMap? = null
     private var pendingAction: () -> Unit = {}
-    private var cameraMoveListener: (MapListener.CameraReason) -> Unit = {}
-    private var cameraReason: MapListener.CameraReason = MapListener.CameraReason.ANIMATION
+    private var cameraMoveListener: (MapListener.ChangeReason) -> Unit = {}
+    private var cameraReason: MapListener.ChangeReason = MapListener.ChangeReason.ANIMATION
 
     private val onMapReady = OnMapReadyCallback { googleMap ->
         googleMap.uiSettings.apply {
@@ -49,7 +49,7 @@ internal class MapController3(private val context: Context) : MapListener {
         googleMap.setOnCameraMoveStartedListener {
             // Every non-gesture start reason is reported as ANIMATION; the value is kept for the
             // next idle callback.
-            cameraReason = if (it == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) MapListener.CameraReason.GESTURE else MapListener.CameraReason.ANIMATION
+            cameraReason = if (it == GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) MapListener.ChangeReason.GESTURE else MapListener.ChangeReason.ANIMATION
             cameraMoveListener.invoke(cameraReason)
         }
 
@@ -78,11 +78,11 @@ internal class MapController3(private val context: Context) : MapListener {
         fragment.getMapAsync(onMapReady)
     }
 
-    override fun attachTo(fragment: SupportMapFragment) {
+    override fun setMapFragment(fragment: SupportMapFragment) {
         fragment.getMapAsync(onMapReady)
     }
 
-    override fun whenMapReady(callback: () -> Unit) {
+    override fun setOnMapLoaded(callback: () -> Unit) {
         if (map != null) {
             return callback.invoke()
         }
@@ -91,7 +91,7 @@ internal class MapController3(private val context: Context) : MapListener {
         pendingAction = callback
     }
 
-    override fun setMarkerClickListener(callback: (String) -> Unit) {
+    override fun setOnMarkerClick(callback: (String) -> Unit) {
         map?.setOnMarkerClickListener {
             // Every marker added here gets its id as a String tag.
             callback.invoke(it.tag as String)
@@ -101,31 +101,31 @@ internal class MapController3(private val context: Context) : MapListener {
         }
     }
 
-    override fun setCameraIdleListener(callback: (MapListener.CameraState) -> Unit) {
+    override fun setOnCameraMove(callback: (MapListener.MapChange) -> Unit) {
         map?.setOnCameraIdleListener {
             map?.cameraPosition?.let { cameraPosition ->
                 callback(
-                    MapListener.CameraState(
-                        target = cameraPosition.target,
-                        zoom = MapListener.Zoom.from(cameraPosition.zoom),
-                        zoomLevel = cameraPosition.zoom,
-                        zoomReason = cameraReason
+                    MapListener.MapChange(
+                        cameraPosition.target,
+                        MapListener.ZoomLevel.Companion.fromZoom(cameraPosition.zoom),
+                        cameraPosition.zoom,
+                        cameraReason
                     )
                 )
             }
         }
     }
 
-    override fun setCameraMoveListener(callback: (MapListener.CameraReason) -> Unit) {
+    override fun setOnCameraChange(callback: (MapListener.ChangeReason) -> Unit) {
         cameraMoveListener = callback
     }
 
-    override fun moveCamera(position: LatLng, zoom: MapListener.Zoom, cameraMode: MapListener.CameraMode) {
+    override fun moveCamera(position: LatLng, zoom: MapListener.ZoomLevel, cameraMode: MapListener.ZoomMode) {
         val update = CameraUpdateFactory.newLatLngZoom(position, zoom.value)
         map?.animate(update, cameraMode)
     }
 
-    override fun fitBounds(position: List<LatLng>, cameraMode: MapListener.CameraMode) {
+    override fun fitBounds(position: List<LatLng>, cameraMode: MapListener.ZoomMode) {
         map?.also { googleMap ->
             val bounds = LatLngBounds.Builder().apply {
                 position.forEach { include(it) }
@@ -144,16 +144,16 @@ internal class MapController3(private val context: Context) : MapListener {
     override fun addMarker(mapMarker: MapMarker) {
         // Checked before the old marker is removed below, otherwise every replacement would look
         // like a first creation.
-        val firstCreation = markers[mapMarker.id] == null
+        val firstCreation = markers[mapMarker.tag] == null
 
         // remove any existing marker with the same id
-        markers.remove(mapMarker.id)?.remove()
+        markers.remove(mapMarker.tag)?.remove()
 
         map?.addMarker(mapMarker.toMarkerOptions(context))?.also { marker ->
-            marker.tag = mapMarker.id
-            markers[mapMarker.id] = marker
+            marker.tag = mapMarker.tag
+            markers[mapMarker.tag] = marker
 
-            if (mapMarker is MapMarker.Pin && mapMarker.state == MapMarker.Pin.PinState.SELECTED) {
+            if (mapMarker is MapMarker.StoreMarker && mapMarker.storeType == MapMarker.StoreMarker.StoreType.SELECTED) {
                 ContextCompat.getDrawable(context, R.drawable.ic_selected_store_marker)?.also { drawable ->
                     drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
 
@@ -192,15 +192,15 @@ internal class MapController3(private val context: Context) : MapListener {
         markers.remove(id)?.remove()
     }
 
-    override fun setMyLocationEnabled(enabled: Boolean) {
-        map?.isMyLocationEnabled = enabled
+    override fun setScrollEnabled(enabled: Boolean) {
+        map?.uiSettings?.isScrollGesturesEnabled = enabled
     }
 
-    private fun GoogleMap.animate(update: CameraUpdate, cameraMode: MapListener.CameraMode) {
+    private fun GoogleMap.animate(update: CameraUpdate, cameraMode: MapListener.ZoomMode) {
         when (cameraMode) {
-            MapListener.CameraMode.DISCRETE -> moveCamera(update)
+            MapListener.ZoomMode.DISCRETE -> moveCamera(update)
             // DISCRETE jumps straight to the target; CONTINUOUS animates over 200 ms.
-            MapListener.CameraMode.CONTINUOUS -> animateCamera(update, 200, null)
+            MapListener.ZoomMode.CONTINUOUS -> animateCamera(update, 200, null)
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 AppServiceModule.class,
                 // ComponentModule.class, // Not in the build yet (README, shell)
                 // FeatureProvider2.class, // Not in the build yet (README, shell)
-                // FeatureModuleImpl.class, // Not in the build yet (README, shell)
+                FeatureModuleImpl.class,
                 // AppDependencies.class, // Not in the build yet (README, shell)
                 // MfaFeatureModule.class, // Not in the build yet (README, shell)
                 // FeatureModule.class, // Not in the build yet (README, shell)

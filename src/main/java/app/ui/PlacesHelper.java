@@ -13,7 +13,7 @@ public class PlacesHelper {
     public static void initialize(Context context, String apiKey) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(apiKey, "");
-        Places.initialize(context, apiKey);
+        Places.initializeWithNewPlacesApiEnabled(context, apiKey);
     }
 
     public static PlacesClient createClient(Context context) {

@@ -8,4 +8,8 @@ object RequestsKt {
     /** Sends [request] and gives its result. */
     @JvmStatic
     fun <T> toFlow(request: RetryableRequest<T>): ObservableBuilder<T> = request.subscribe()
+
+    /** Sends a GraphQL [request] and gives its result (FavoriteNotifier's favorite store request; added by shell). */
+    @JvmStatic
+    fun <T> execute(request: ObservableGqlRequest<T>): ObservableBuilder<T> = request.subscribe()
 }

@@ -18,8 +18,8 @@ import org.koin.dsl.module
  * its Apptimize variable through ApptimizeUtil), the flags' FlagEvaluator (ApptimizeFeatureCheck, a new one
  * per look-up as its first-commit definition ApptimizeFeatureCheckFactory builds it), the models' clock
  * (o.TimeSource, which PersonalOffers and History look up before they read it),
- * the store search's pieces (PlacesSearchPresenter, SbuxPlaces, RecentStoreList, EmptyStateStore,
- * LocationRepository, LocationUtil; StoreGraphHolder, which declares most of them, is out), the gift list's banner
+ * the store search's pieces (SbuxPlaces, LocationRepository, LocationUtil; StoreGraphHolder,
+ * FeatureModuleImpl's module, declares the search, its recent places and outcome), the gift list's banner
  * flag (GiftBannerFlag), the views' ViewInteractor and the location permission's state (PickupOptionHelper) and Glide's RequestManager for the application (the gift screens). In the hosts' registry: the IntentLauncher and the
  * FragmentRouter built from it (PresenterFactory, through ActivityScopedProvider.invokeWithIntentLauncher),
  * which the tabs' navigation looks up there.
@@ -46,13 +46,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { LocationServicesApiInteractor(get<Application>()) }
         single { LocationServiceHelper(get<Application>()) }
         single { PreciseLocationPermissionInteractor(get<Application>()) }
-        // The store search (StoreGraphHolder's definitions; that module is not in the build): the places
-        // search (a new one per look-up, over the app's Places wrapper), its recent places and outcome,
-        // and the device's position and distances.
-        factory { PlacesSearchPresenter(get<Application>()) }
+        // The store search's places wrapper and the device's position and distances (the search itself,
+        // its recent places and outcome are StoreGraphHolder's, FeatureModuleImpl's module).
         single { SbuxPlaces() }
-        single { RecentStoreList() }
-        single { EmptyStateStore() }
         single { LocationRepository(get<Application>()) }
         single { LocationUtil() }
         single { ViewInteractor(get<Application>()) }
@@ -78,17 +74,14 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The products-added signal the featured subcategory's screen follows (its binding is not in the
         // tree; appui-order).
         single { MessageEmitter() }
-        // The store hub and the menu (StoreGraphHolder's and ComponentModule's definitions; both modules
-        // are out: StoreGraphHolder's StoreSelectionViewModel is StoreSelection, ComponentModule's
-        // PricingRequester is OrderPricingRepositoryRequester; appui-order).
-        single { StoreSelection() }
+        // The menu (ComponentModule's definitions; that module is out: its PricingRequester is
+        // OrderPricingRepositoryRequester; appui-order). The store hub (StoreSelection, StoreLocator) is
+        // StoreGraphHolder's (FeatureModuleImpl's module; its StoreSelectionViewModel is StoreSelection).
         // The device's fixes the store locator follows (LocationModule's singletons; that module is out) and
         // the location permission's state they read (no module of the tree binds LocationStatus).
         single { LocationTracker2(get<Application>()) }
         single { LocationTracker() }
         single { LocationStatus() }
-        factory { StoreRepository3() }
-        single { StoreLocator() }
         single { MenuRepository() }
         single { NationalMenuRepository() }
         single { MenuViewModel() }
@@ -117,13 +110,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { AppSettingsDAO() }
         // The store locator's result for its opener (StoreSelectionNavigator2; shell).
         single { StoreSelectionResultInteractor() }
-        // The store filter's result for the locator (StoreGraphHolder's binding: that module is out; shell).
-        single { StoreListCache() }
         // The locale the order links read their products in (ComponentModule's `factory<LocaleResolver>`: that
         // module is out; shell).
         single { LocaleResolver }
-        // A store by its number (StoreGraphHolder's definition; that module is out; shell).
-        single { StoreByNumberInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -138,8 +127,6 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(CardPresenter::class.java) { CardPresenter(FragmentRouterImpl(it)) }
         // The receipt's product share (its product rows' share action; appui-rewards)
         activityScopedProvider.bindToActivity(ProductShareLinkBuilder::class.java) { ProductShareLinkBuilder(it) }
-        // The store locator opened over the host (the home's top row, the cart; shell).
-        activityScopedProvider.bindToActivity(StoreSelectionNavigator2::class.java) { StoreSelectionNavigator2(FragmentRouterImpl(it)) }
         // The dialogs the store locator opens (its filter screen; shell).
         activityScopedProvider.bindToActivity(DialogNavigator::class.java) { DialogNavigator(it.supportFragmentManager) }
         // The dialogs the Scan tab's star count opens (its redemption-table sheet; appui-rewards).

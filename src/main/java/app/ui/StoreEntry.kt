@@ -12,5 +12,5 @@ class StoreEntry(
     @JvmField val storeBucket: StoreListType? = null,
     @JvmField val isGoTo: Boolean = false,
     /** Null while it is not known whether the store is a favorite. */
-    @JvmField val isFavoriteIfKnown: Boolean? = null
+    @JvmField var isFavoriteIfKnown: Boolean? = null
 )

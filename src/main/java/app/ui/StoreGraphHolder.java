@@ -6,9 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -32,9 +35,9 @@ public final class StoreGraphHolder {
             Function2 creator1 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
-                return new StoreSelectionViewModel();
+                return new StoreSelection();
             };
-            ScopeRegistry.Defaults defaults = ScopeRegistry.DEFAULTS;
+            ScopeRegistry.Companion defaults = ScopeRegistry.Companion;
             // StoreDefaults.binding() is called again for each entry rather than being reused.
             StringQualifier binding =
                 ScopeRegistry.Companion.getRootScopeQualifier();
@@ -44,17 +47,17 @@ public final class StoreGraphHolder {
             // the third argument and an empty list as the last.
             BeanDefinition request1 = new BeanDefinition(
                 binding,
-                Reflection.getOrCreateKotlinClass(StoreSelectionViewModel.class),
+                Reflection.getOrCreateKotlinClass(StoreSelection.class),
                 null,
                 creator1,
                 scope1,
                 CollectionsKt.emptyList()
             );
-            // Every Singleton-scoped type here is wrapped in GraphEntry, and every Factory-scoped
-            // one in LazyGraphEntry.
-            GraphEntry entry1 = new GraphEntry(request1);
-            graph.register(entry1);
-            // This step runs only when graph.eager is set, and only for GraphEntry registrations.
+            // Every Singleton-scoped type here is wrapped in SingleInstanceFactory, and every Factory-scoped
+            // one in FactoryInstanceFactory.
+            SingleInstanceFactory entry1 = new SingleInstanceFactory(request1);
+            graph.indexPrimaryType(entry1);
+            // This step runs only when graph.eager is set, and only for SingleInstanceFactory registrations.
             // It always comes after register.
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry1, "");
@@ -79,8 +82,8 @@ public final class StoreGraphHolder {
                 scope2,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry2 = new GraphEntry(request2);
-            graph.register(entry2);
+            SingleInstanceFactory entry2 = new SingleInstanceFactory(request2);
+            graph.indexPrimaryType(entry2);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry2, "");
                 graph.getEagerInstances().add(entry2);
@@ -103,10 +106,10 @@ public final class StoreGraphHolder {
                 scope3,
                 CollectionsKt.emptyList()
             );
-            // LazyGraphEntry registrations are never added to graph.entries, whatever graph.eager
+            // FactoryInstanceFactory registrations are never added to graph.entries, whatever graph.eager
             // holds.
-            LazyGraphEntry entry3 = new LazyGraphEntry(request3);
-            graph.register(entry3);
+            FactoryInstanceFactory entry3 = new FactoryInstanceFactory(request3);
+            graph.indexPrimaryType(entry3);
             new KoinDefinition(graph, entry3);
             Function2 creator4 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -125,8 +128,8 @@ public final class StoreGraphHolder {
                 scope4,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry4 = new GraphEntry(request4);
-            graph.register(entry4);
+            SingleInstanceFactory entry4 = new SingleInstanceFactory(request4);
+            graph.indexPrimaryType(entry4);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry4, "");
                 graph.getEagerInstances().add(entry4);
@@ -148,8 +151,8 @@ public final class StoreGraphHolder {
                 scope5,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry5 = new LazyGraphEntry(request5);
-            graph.register(entry5);
+            FactoryInstanceFactory entry5 = new FactoryInstanceFactory(request5);
+            graph.indexPrimaryType(entry5);
             new KoinDefinition(graph, entry5);
             Function2 creator6 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -167,8 +170,8 @@ public final class StoreGraphHolder {
                 scope6,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry6 = new LazyGraphEntry(request6);
-            graph.register(entry6);
+            FactoryInstanceFactory entry6 = new FactoryInstanceFactory(request6);
+            graph.indexPrimaryType(entry6);
             new KoinDefinition(graph, entry6);
             Function2 creator7 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -187,8 +190,8 @@ public final class StoreGraphHolder {
                 scope7,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry7 = new GraphEntry(request7);
-            graph.register(entry7);
+            SingleInstanceFactory entry7 = new SingleInstanceFactory(request7);
+            graph.indexPrimaryType(entry7);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry7, "");
                 graph.getEagerInstances().add(entry7);
@@ -211,8 +214,8 @@ public final class StoreGraphHolder {
                 scope8,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry8 = new GraphEntry(request8);
-            graph.register(entry8);
+            SingleInstanceFactory entry8 = new SingleInstanceFactory(request8);
+            graph.indexPrimaryType(entry8);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry8, "");
                 graph.getEagerInstances().add(entry8);
@@ -235,8 +238,8 @@ public final class StoreGraphHolder {
                 scope9,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry9 = new GraphEntry(request9);
-            graph.register(entry9);
+            SingleInstanceFactory entry9 = new SingleInstanceFactory(request9);
+            graph.indexPrimaryType(entry9);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry9, "");
                 graph.getEagerInstances().add(entry9);
@@ -259,8 +262,8 @@ public final class StoreGraphHolder {
                 scope10,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry10 = new GraphEntry(request10);
-            graph.register(entry10);
+            SingleInstanceFactory entry10 = new SingleInstanceFactory(request10);
+            graph.indexPrimaryType(entry10);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry10, "");
                 graph.getEagerInstances().add(entry10);
@@ -283,8 +286,8 @@ public final class StoreGraphHolder {
                 scope11,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry11 = new GraphEntry(request11);
-            graph.register(entry11);
+            SingleInstanceFactory entry11 = new SingleInstanceFactory(request11);
+            graph.indexPrimaryType(entry11);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry11, "");
                 graph.getEagerInstances().add(entry11);
@@ -296,7 +299,7 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new MapController3(
-                    ScopeExtensions.androidContext(component)
+                    ModuleExtKt.androidContext(component)
                     );
             };
             StringQualifier binding12 =
@@ -312,8 +315,8 @@ public final class StoreGraphHolder {
                 scope12,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry12 = new LazyGraphEntry(request12);
-            graph.register(entry12);
+            FactoryInstanceFactory entry12 = new FactoryInstanceFactory(request12);
+            graph.indexPrimaryType(entry12);
             new KoinDefinition(graph, entry12);
             Function2 creator13 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -332,8 +335,8 @@ public final class StoreGraphHolder {
                 scope13,
                 CollectionsKt.emptyList()
             );
-            GraphEntry entry13 = new GraphEntry(request13);
-            graph.register(entry13);
+            SingleInstanceFactory entry13 = new SingleInstanceFactory(request13);
+            graph.indexPrimaryType(entry13);
             if (graph.get_createdAtStart()) {
                 Intrinsics.checkNotNullParameter(entry13, "");
                 graph.getEagerInstances().add(entry13);
@@ -355,8 +358,8 @@ public final class StoreGraphHolder {
                 scope14,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry14 = new LazyGraphEntry(request14);
-            graph.register(entry14);
+            FactoryInstanceFactory entry14 = new FactoryInstanceFactory(request14);
+            graph.indexPrimaryType(entry14);
             new KoinDefinition(graph, entry14);
             Function2 creator15 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -374,8 +377,8 @@ public final class StoreGraphHolder {
                 scope15,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry15 = new LazyGraphEntry(request15);
-            graph.register(entry15);
+            FactoryInstanceFactory entry15 = new FactoryInstanceFactory(request15);
+            graph.indexPrimaryType(entry15);
             new KoinDefinition(graph, entry15);
             Function2 creator16 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -395,8 +398,8 @@ public final class StoreGraphHolder {
                 scope16,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry16 = new LazyGraphEntry(request16);
-            graph.register(entry16);
+            FactoryInstanceFactory entry16 = new FactoryInstanceFactory(request16);
+            graph.indexPrimaryType(entry16);
             new KoinDefinition(graph, entry16);
             // Like the MapListener creator, this one builds from the Android context of the
             // requesting component.
@@ -404,7 +407,7 @@ public final class StoreGraphHolder {
                 Intrinsics.checkNotNullParameter(component, "");
                 Intrinsics.checkNotNullParameter(parameters, "");
                 return new PlacesSearchPresenter(
-                    ScopeExtensions.androidContext(component)
+                    ModuleExtKt.androidContext(component)
                 );
             };
             StringQualifier binding17 =
@@ -418,8 +421,8 @@ public final class StoreGraphHolder {
                 scope17,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry17 = new LazyGraphEntry(request17);
-            graph.register(entry17);
+            FactoryInstanceFactory entry17 = new FactoryInstanceFactory(request17);
+            graph.indexPrimaryType(entry17);
             new KoinDefinition(graph, entry17);
             Function2 creator18 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -437,8 +440,8 @@ public final class StoreGraphHolder {
                 scope18,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry18 = new LazyGraphEntry(request18);
-            graph.register(entry18);
+            FactoryInstanceFactory entry18 = new FactoryInstanceFactory(request18);
+            graph.indexPrimaryType(entry18);
             new KoinDefinition(graph, entry18);
             Function2 creator19 = (component, parameters) -> {
                 Intrinsics.checkNotNullParameter(component, "");
@@ -456,8 +459,8 @@ public final class StoreGraphHolder {
                 scope19,
                 CollectionsKt.emptyList()
             );
-            LazyGraphEntry entry19 = new LazyGraphEntry(request19);
-            graph.register(entry19);
+            FactoryInstanceFactory entry19 = new FactoryInstanceFactory(request19);
+            graph.indexPrimaryType(entry19);
             new KoinDefinition(graph, entry19);
             return Unit.INSTANCE;
         };

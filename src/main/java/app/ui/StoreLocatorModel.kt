@@ -9,9 +9,9 @@ import com.google.android.gms.maps.model.LatLng
 internal class StoreLocatorModel : StoreListState, FavoriteListener {
   private val preferenceFlags: PreferenceFlagStore by ServiceLocator.current().inject(PreferenceFlagStore::class, null)
   internal val appSettingsDao: AppSettingsDAO by ServiceLocator.current().inject(AppSettingsDAO::class, null)
-  private val storeRepository: StoreRepository by ServiceLocator.current().inject(StoreRepository::class, null)
+  private val storeRepository: StoreRepository3 by ServiceLocator.current().inject(StoreRepository3::class, null)
   private val locationTracker: LocationRepository by ServiceLocator.current().inject(LocationRepository::class, null)
-  private val storeSelection: StoreSelectionViewModel by ServiceLocator.current().inject(StoreSelectionViewModel::class, null)
+  private val storeSelection: StoreSelection by ServiceLocator.current().inject(StoreSelection::class, null)
   /**
    * Filters and features are read from saved settings once, when the model is created.
    */
@@ -26,33 +26,33 @@ internal class StoreLocatorModel : StoreListState, FavoriteListener {
   internal var searchLocation: LatLng? = null
   internal var searchRadius = 0f
 
-  override fun storeBuckets() = storeMap
+  override fun getFilters() = storeMap
 
-  override fun listType() = selectedListType
+  override fun getListType() = selectedListType
 
-  override fun visibleStores() = storeMap[selectedListType] ?: emptyList()
+  override fun getEntries() = storeMap[selectedListType] ?: emptyList()
 
   /**
    * The item id joins bucket and store number, so a store listed in two buckets gets two distinct
    * ids.
    */
-  internal fun buildStoreItems(): List<StoreListView.StoreItem> {
+  internal fun buildStoreItems(): List<StoreListView2.ListItem> {
     return (storeMap[selectedListType] ?: emptyList()).map { entry ->
-      StoreListView.StoreItem(
-        itemId = "${entry.storeBucket}:${entry.store.storeNumber}",
-        storeId = entry.store.storeNumber,
-        name = entry.store.name,
-        address = entry.store.address.singleLine ?: "",
-        tags = entry.store.openStatusFormatted,
-        features = entry.store.featureList(),
-        distanceFormatted = (ServiceLocator.current().get(LocationUtil::class, null, null) as LocationUtil)
-          .formatDistance(locationTracker.lastCoordinates(), entry.store.coordinates, false),
-        isFavoriteIfKnown = preferenceFlags.isSignedIn()
+      StoreListView2.ListItem(
+        "${entry.storeBucket}:${entry.store.storeNumber}",
+        entry.store.storeNumber,
+        entry.store.name,
+        entry.store.address.singleLine ?: "",
+        entry.store.openStatusFormatted,
+        entry.store.availablePickupOptions(),
+        (ServiceLocator.current().get(LocationUtil::class, null, null) as LocationUtil)
+          .format(locationTracker.lastCoordinates(), entry.store.coordinates, false),
+        preferenceFlags.isSignedIn()
             && entry.isFavoriteIfKnown ?: false,
-        canFavoriteIfKnown = preferenceFlags.isSignedIn(),
-        activityBadges = StoreAvailabilityHelper.badgeRes(entry.store, entry.isGoTo),
-        isSelected = entry.store.storeNumber == selectedStoreNumber,
-        isOpen = entry.store.isOpen
+        preferenceFlags.isSignedIn(),
+        StoreAvailabilityHelper.storeAvailabilityOf(entry.store, entry.isGoTo),
+        entry.store.storeNumber == selectedStoreNumber,
+        entry.store.isOpen
       )
     }
   }
@@ -61,11 +61,11 @@ internal class StoreLocatorModel : StoreListState, FavoriteListener {
     return if (selectedStoreNumber == null) {
       -1
     } else {
-      buildStoreItems().indexOfFirst { it.itemId == selectedStoreNumber }
+      buildStoreItems().indexOfFirst { it.id == selectedStoreNumber }
     }
   }
 
-  override fun toggleFavorite(
+  override fun onFavoriteChanged(
     storeId: String,
     isFavorite: Boolean
   ) {
@@ -99,26 +99,26 @@ internal class StoreLocatorModel : StoreListState, FavoriteListener {
             location = searchLocation,
             include = includeFavorites,
             userLatLng = (ServiceLocator.current().get(LocationRepository::class, null, null) as LocationRepository)
-              .locationProvider.lastLocation()
+              .lastCoordinates()
               ?.let { LocationMapUtils.toLatLng(it) }
           )
         includeFavorites == true && !scanForDupes ->
           storeRepository.fetchFavorites()
         else ->
           ObservableBuilder<FilterMap>().also {
-            it.state.emit(Resource.error<FilterMap>("No location for unauth"))
+            it.fail("No location for unauth")
           }
       }
     }
     build
       .subscribe { storesResource ->
-        ObservableBuilder.attachForever(build, storesResource)
+        ObservableBuilder.dispatch(build, storesResource)
       }
       .onSuccess { storeMap ->
         // Keep the selected store in the results even if the fetch did not return it
         findSelectedStore()?.let { nearbyStore ->
-          if (!storeMap.containsStore(nearbyStore.store.storeNumber)) {
-            storeMap.addStore(nearbyStore)
+          if (!storeMap.containsStoreNumber(nearbyStore.store.storeNumber)) {
+            storeMap.addEntry(nearbyStore)
           }
         }
         // The unfiltered result is kept separately from the filtered storeMap.
@@ -129,10 +129,10 @@ internal class StoreLocatorModel : StoreListState, FavoriteListener {
         fetchedStoreMap.values.forEach { it.clear() }
       }
     // Derived from build, so active filters are reapplied to every emission of the fetch.
-    val filtered = build.mapData { it.filteredBy(filterList.activeFilters()) }
+    val filtered = build.map { it.filterBy(filterList.appliedFilters()) }
     filtered
       .subscribe { storesResource ->
-        ObservableBuilder.attachForever(filtered, storesResource)
+        ObservableBuilder.dispatch(filtered, storesResource)
       }
       .onSuccess { storeMap ->
         updateStoreMap(storeMap)

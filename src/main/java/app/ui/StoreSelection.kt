@@ -180,6 +180,13 @@ class StoreSelection {
   /** An option's code as the store lists it: its constant's name. */
   private fun pickupCode(option: PickupOption): String = option.name
 
+  /**
+   * Whether the user searched an area for stores (StoreLocatorModel's `hasSearchArea`; added by shell):
+   * the store search's outcome (EmptyStateStore) is a chosen place.
+   */
+  val hasSearchArea: Boolean
+    get() = (ServiceLocator.current().get(EmptyStateStore::class, null, null) as EmptyStateStore).state is PlaceItem.Place
+
   fun hasStoreSelected() = selectedStore.value?.store != null
       && StoreAvailabilityHelper.isValidStore(selectedStore.value?.store)
 
