@@ -96,8 +96,8 @@ class StoresFragment : BaseFragment(), MapView {
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 
-    /** No map is drawn: the tree's map controller (MapController3) is written for another MapListener (README, shell). */
-    override fun map(): MapListener = throw UnsupportedOperationException("The store locator's map is not in the build")
+    /** The map controller the store screens' module binds (StoreGraphHolder: MapController3); the presenter draws no map yet (README, shell). */
+    override fun map(): MapListener = org.koin.core.context.GlobalContext.get().get<MapListener>()
 
     // The map's controls: no map is drawn, so the presenter shows none of them (README, shell).
     override fun setExternalMapButtonDescription(description: String) {}
