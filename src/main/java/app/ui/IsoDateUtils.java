@@ -73,7 +73,7 @@ public final class IsoDateUtils {
      */
     public static DbSize findAvailableSize(@NonNull DbProductForm form) {
         for (DbSize size : (java.util.List<DbSize>) form.getSizes()) {
-            if (size.isSelectable()) return size;
+            if (size.isAvailable()) return size;
         }
         return null;
     }

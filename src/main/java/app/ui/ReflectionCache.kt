@@ -43,11 +43,15 @@ object ReflectionCache {
     fun buildMethod(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<Class<*>>): Any =
         load(code, type, offset, key, isStatic, name, parameterTypes)
 
-    /** [load] under the name DeepLinkTarget's and DateUtils3's decoders call (appui-home). */
+    /**
+     * [load] under the name DeepLinkTarget's and DateUtils3's decoders call (appui-home), unless the
+     * helper is one ProxyDecodeHelpers writes (DbProduct's Realm proxy; appui-order).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun resolve(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
-        load(code, type, offset, key, isStatic, name, parameterTypes as Array<Class<*>>)
+        ProxyDecodeHelpers.find(key, name, parameterTypes as Array<Class<*>>)
+            ?: load(code, type, offset, key, isStatic, name, parameterTypes)
 
     /** [cached] and [load] under the names ReflectiveMethodAction's decoder calls (cleanup). */
     @JvmStatic

@@ -34,22 +34,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ProxyDefaults;
+import app.ui.DispatchSeed;
 import app.ui.CharEntry;
 import app.ui.Slot;
 import app.ui.ReflectionCache;
-import app.ui.TaskCompletedContinuation;
-import app.ui.ImportFlag;
-import app.ui.ProxyState;
-import app.ui.DbSession;
-import app.ui.BaseRealm;
-import app.ui.RealmModel;
-import app.ui.RealmList;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.RealmRow;
-import app.ui.ColumnInfo;
-import app.ui.RealmObjectProxy;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 /**
  * Realm proxy for DbProduct. Every field accessor reads or writes the backing table row through
@@ -57,7 +48,7 @@ import app.ui.RealmObjectProxy;
  * owning Realm before touching the row, so misuse fails there and not in native code.
  */
 public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
-    implements RealmObjectProxy, app.ui.RealmModel {
+    implements RealmObjectProxy, RealmModel {
 
     /**
      * Every write to these counters is reduced mod 128, so they stay within 0 to 127.
@@ -284,7 +275,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         int zero = 2 % 2;
         int next = stateA + 35;
         stateB = next % 128;
@@ -375,13 +366,13 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             // locale is a required column, so null is rejected on both paths before any write.
             if (locale == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'locale' to null.");
             }
             // Writes through the table with the row's object key, not through row itself.
-            row.getTable().setString(columnInfo.localeIndex, row.getObjectKey(), locale);
+            row.getTable().setString(columnInfo.localeIndex, row.getObjectKey(), locale, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -430,7 +421,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (modifiedDate == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.modifiedDateIndex;
@@ -452,7 +443,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setDate(columnInfo.modifiedDateIndex, row.getObjectKey(), modifiedDate);
+            row.getTable().setDate(columnInfo.modifiedDateIndex, row.getObjectKey(), modifiedDate, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -491,7 +482,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.productNumberIndex;
             long objectKey = row.getObjectKey();
@@ -542,7 +533,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = proxyState.row;
+            Row row = proxyState.row;
             if (type == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.typeIndex;
@@ -574,7 +565,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), type);
+            row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), type, true);
             return;
         }
         proxyState.realm.checkIfValid();
@@ -616,7 +607,8 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
     }
 
     @Override
-    public final void setCategories(RealmList<DbCategory> categories) {
+    public final void setCategories(RealmList rawCategories) {
+        RealmList<DbCategory> categories = rawCategories;
         int zero = 2 % 2;
         boolean underConstruction = proxyState.underConstruction;
         int index = 0;
@@ -646,7 +638,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                     int skipParity = skip % 2;
                 } else {
                     // Copy unmanaged elements into the Realm before linking them.
-                    DbSession realm = (DbSession) proxyState.realm;
+                    Realm realm = (Realm) proxyState.realm;
                     RealmList<DbCategory> managedList = new RealmList<>();
                     Iterator<DbCategory> iterator = categories.iterator();
                     int step = stateB + 69;
@@ -693,7 +685,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                     // checkValidObject rejects elements that are not valid managed objects of this
                     // Realm before the cast below reads their key.
                     proxyState.checkValidObject(category);
-                    long objectKey = ((RealmObjectProxy) category).getProxyState().row.getObjectKey();
+                    long objectKey = ((RealmObjectProxy) category).realmGet$proxyState().row.getObjectKey();
                     OsList.nativeSetRow(list.nativePtr, index, objectKey);
                 }
                 return;
@@ -710,7 +702,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
             for (; index < size; index++) {
                 DbCategory category = categories.get(index);
                 proxyState.checkValidObject(category);
-                long objectKey = ((RealmObjectProxy) category).getProxyState().row.getObjectKey();
+                long objectKey = ((RealmObjectProxy) category).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeAddRow(list.nativePtr, objectKey);
             }
         }
@@ -736,7 +728,8 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
     }
 
     @Override
-    public final void setForms(RealmList<DbProductForm> forms) {
+    public final void setForms(RealmList rawForms) {
+        RealmList<DbProductForm> forms = rawForms;
         int zero = 2 % 2;
         boolean underConstruction = proxyState.underConstruction;
         int index = 0;
@@ -775,7 +768,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                         break managed;
                     }
                     // Copy unmanaged elements into the Realm before linking them.
-                    DbSession realm = (DbSession) proxyState.realm;
+                    Realm realm = (Realm) proxyState.realm;
                     RealmList<DbProductForm> managedList = new RealmList<>();
                     for (DbProductForm form : forms) {
                         if (form != null && !(form instanceof RealmObjectProxy)) {
@@ -799,7 +792,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
             for (; index < size; index++) {
                 DbProductForm form = forms.get(index);
                 proxyState.checkValidObject(form);
-                long objectKey = ((RealmObjectProxy) form).getProxyState().row.getObjectKey();
+                long objectKey = ((RealmObjectProxy) form).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeSetRow(list.nativePtr, index, objectKey);
             }
         } else {
@@ -812,7 +805,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                 while (index < size) {
                     DbProductForm form = forms.get(index);
                     proxyState.checkValidObject(form);
-                    long objectKey = ((RealmObjectProxy) form).getProxyState().row.getObjectKey();
+                    long objectKey = ((RealmObjectProxy) form).realmGet$proxyState().row.getObjectKey();
                     OsList.nativeAddRow(list.nativePtr, objectKey);
                     index++;
                     int loopStep = stateA + 85;
@@ -896,7 +889,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
      * later construction cannot inherit them. With acceptDefaultValue false, setters called during
      * construction leave the row untouched.
      */
-    private static com_jaldara_db_model_db_DbProductRealmProxy newProxyObject(BaseRealm realm, RealmRow row) {
+    private static com_jaldara_db_model_db_DbProductRealmProxy newProxyObject(BaseRealm realm, Row row) {
         int zero = 2 % 2;
         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         ColumnInfo info = realm.getSchema().getColumnInfo(DbProduct.class);
@@ -923,8 +916,8 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
      * returned as is, and one from another thread is rejected. If update is set and a row with the
      * same pk exists, that row is rewritten. In every other case a new row is inserted.
      */
-    public static DbProduct copyOrUpdate(DbSession realm, DbProductColumnInfo columnInfo, DbProduct product,
-            boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DbProduct copyOrUpdate(Realm realm, DbProductColumnInfo columnInfo, DbProduct product,
+            boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         int zero = 2 % 2;
         boolean isProxy = product instanceof RealmObjectProxy;
         boolean canUpdate = false;
@@ -936,24 +929,24 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                 int parity = next % 2;
                 // Frozen proxies fall through and are copied, even when they come from the same
                 // path.
-                if (!isProxy || !((RealmObjectProxy) product).getProxyState().realm.isFrozen()) {
+                if (!isProxy || !((RealmObjectProxy) product).realmGet$proxyState().realm.isFrozen()) {
                     int step = stateB + 35;
                     stateA = step % 128;
                     RealmObjectProxy proxy;
                     if (step % 2 == 0) {
                         proxy = (RealmObjectProxy) product;
-                        BaseRealm sourceRealm = proxy.getProxyState().realm;
+                        BaseRealm sourceRealm = proxy.realmGet$proxyState().realm;
                         int crash = 78 / 0;
                         if (sourceRealm == null) {
                             break checked;
                         }
                     } else {
                         proxy = (RealmObjectProxy) product;
-                        if (proxy.getProxyState().realm == null) {
+                        if (proxy.realmGet$proxyState().realm == null) {
                             break checked;
                         }
                     }
-                    BaseRealm otherRealm = proxy.getProxyState().realm;
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                     if (otherRealm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
@@ -1028,8 +1021,8 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
     /**
      * Inserts a new row from the product's fields, then copies its two link lists.
      */
-    private static DbProduct copy(DbSession realm, DbProductColumnInfo columnInfo, DbProduct product,
-            boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static DbProduct copy(Realm realm, DbProductColumnInfo columnInfo, DbProduct product,
+            boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         int zero = 2 % 2;
         RealmObjectProxy cached = cache.get(product);
         if (cached != null) {
@@ -1107,13 +1100,13 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                     Object[] args = {realm,
                             (com_jaldara_db_model_db_DbCategoryRealmProxy.DbCategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
                             category, update, cache, flags};
-                    int firstNoise = TaskCompletedContinuation.nextValue();
-                    int secondNoise = TaskCompletedContinuation.nextValue();
-                    int thirdNoise = TaskCompletedContinuation.nextValue();
+                    int firstNoise = DispatchSeed.next();
+                    int secondNoise = DispatchSeed.next();
+                    int thirdNoise = DispatchSeed.next();
                     // Uncached categories are passed to the DbCategory proxy's dispatch with the
                     // same update flag, cache and import flags.
                     managedCategories.add((DbCategory) com_jaldara_db_model_db_DbCategoryRealmProxy.dispatch(-1518160334,
-                            TaskCompletedContinuation.nextValue(), secondNoise, args, 1518160334, thirdNoise,
+                            DispatchSeed.next(), secondNoise, args, 1518160334, thirdNoise,
                             firstNoise));
                 }
             }
@@ -1149,7 +1142,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
      */
     private static Object createDetachedCopyImpl(Object[] args) {
         int index = 0;
-        RealmModel source = (DbProduct) args[0];
+        DbProduct source = (DbProduct) args[0];
         int currentDepth = ((Number) args[1]).intValue();
         int maxDepth = ((Number) args[2]).intValue();
         Map cache = (Map) args[3];
@@ -1177,14 +1170,14 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                     // Already copied at this depth or shallower, so it is reused without
                     // refilling.
                     if (currentDepth >= cachedData.minDepth) {
-                        return (DbProduct) cachedData.cachedObject;
+                        return (DbProduct) cachedData.object;
                     }
                     // Now reached at a shallower depth, so the same object is refilled and links
                     // cut off before can be followed further.
-                    unmanaged = (DbProduct) cachedData.cachedObject;
+                    unmanaged = (DbProduct) cachedData.object;
                     cachedData.minDepth = currentDepth;
                 }
-                DbSession sourceRealm = (DbSession) ((RealmObjectProxy) source).getProxyState().realm;
+                Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
                 unmanaged.setPk(source.getPk());
                 unmanaged.setLocale(source.getLocale());
                 unmanaged.setModifiedDate(source.getModifiedDate());
@@ -1254,8 +1247,8 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
      * Rewrites every column of the existing row that matches newObject's pk, using newObject's
      * fields. Returns realmObject, the proxy over that row, and does not make newObject managed.
      */
-    private static DbProduct updateEmbeddedObject(DbSession realm, DbProductColumnInfo columnInfo,
-            DbProduct realmObject, DbProduct newObject, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    private static DbProduct updateEmbeddedObject(Realm realm, DbProductColumnInfo columnInfo,
+            DbProduct realmObject, DbProduct newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         int zero = 2 % 2;
         Table table = realm.schema.getTable(DbProduct.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -1314,11 +1307,11 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                     Object[] args = {realm,
                             (com_jaldara_db_model_db_DbCategoryRealmProxy.DbCategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
                             category, true, cache, flags};
-                    int firstNoise = TaskCompletedContinuation.nextValue();
-                    int secondNoise = TaskCompletedContinuation.nextValue();
-                    int thirdNoise = TaskCompletedContinuation.nextValue();
+                    int firstNoise = DispatchSeed.next();
+                    int secondNoise = DispatchSeed.next();
+                    int thirdNoise = DispatchSeed.next();
                     managedCategories.add((DbCategory) com_jaldara_db_model_db_DbCategoryRealmProxy.dispatch(-1518160334,
-                            TaskCompletedContinuation.nextValue(), secondNoise, args, 1518160334, thirdNoise,
+                            DispatchSeed.next(), secondNoise, args, 1518160334, thirdNoise,
                             firstNoise));
                 }
             }
@@ -1363,13 +1356,13 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
         int next = stateB + 83;
         stateA = next % 128;
         if (next % 2 == 0) {
-            DbModel.isValid(this);
+            RealmObject.isValid(this);
             ((Object) null).hashCode();
             throw null;
         }
         // A deleted or closed object prints as "Invalid object" instead of throwing from its
         // accessors.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             int step = stateB + 23;
             stateA = step % 128;
             if (step % 2 == 0) {
@@ -1540,18 +1533,18 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
     @Override
     public final void setPk(int pk) {
         Object[] args = {this, pk};
-        dispatch(ProxyDefaults.proxyDefault(), 2081649165, ProxyDefaults.proxyDefault(), args,
-                ProxyDefaults.proxyDefault(), -2081649164, ProxyDefaults.proxyDefault());
+        dispatch(DispatchSeed.value(), 2081649165, DispatchSeed.value(), args,
+                DispatchSeed.value(), -2081649164, DispatchSeed.value());
     }
 
     /**
      * Routes to proxyStateImpl and returns this proxy's state.
      */
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         Object[] args = {this};
-        return (ProxyState) dispatch(ProxyDefaults.proxyDefault(), 445224265, ProxyDefaults.proxyDefault(), args,
-                ProxyDefaults.proxyDefault(), -445224262, ProxyDefaults.proxyDefault());
+        return (ProxyState) dispatch(DispatchSeed.value(), 445224265, DispatchSeed.value(), args,
+                DispatchSeed.value(), -445224262, DispatchSeed.value());
     }
 
     /**
@@ -1559,18 +1552,18 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
      */
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         Object[] args = new Object[0];
-        return (OsObjectSchemaInfo) dispatch(ProxyDefaults.proxyDefault(), 1787545449, ProxyDefaults.proxyDefault(),
-                args, ProxyDefaults.proxyDefault(), -1787545449, ProxyDefaults.proxyDefault());
+        return (OsObjectSchemaInfo) dispatch(DispatchSeed.value(), 1787545449, DispatchSeed.value(),
+                args, DispatchSeed.value(), -1787545449, DispatchSeed.value());
     }
 
     /**
      * Routes to createDetachedCopyImpl with the arguments boxed in this order.
      */
     public static DbProduct createDetachedCopy(DbProduct realmObject, int currentDepth, int maxDepth,
-            Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Object[] args = {realmObject, currentDepth, maxDepth, cache};
-        return (DbProduct) dispatch(ProxyDefaults.proxyDefault(), -421787483, ProxyDefaults.proxyDefault(), args,
-                ProxyDefaults.proxyDefault(), 421787485, ProxyDefaults.proxyDefault());
+        return (DbProduct) dispatch(DispatchSeed.value(), -421787483, DispatchSeed.value(), args,
+                DispatchSeed.value(), 421787485, DispatchSeed.value());
     }
 
     /**
@@ -1782,7 +1775,7 @@ public class com_jaldara_db_model_db_DbProductRealmProxy extends DbProduct
                         tableCopy[second] = mixed;
                         // entry.value is written only by the reflective calls above. The seed slot
                         // is replaced with it before the output char is computed.
-                        seedCopy[second] = entry.value;
+                        seedCopy[second] = entry.symbol;
                         int position = entry.index;
                         char dataChar = data[entry.index];
                         result[position] = (char) (int) (seedCopy[second] ^ dataChar ^ (keyLong ^ 0xe4b7165f1cb54aa8L)

@@ -17,21 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseRealm;
-import app.ui.ColumnInfo;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.ImportFlag;
-import app.ui.ManagedObject;
-import app.ui.ProxyKeys;
-import app.ui.ProxySeeds;
-import app.ui.ProxyState;
-import app.ui.RealmObjectProxy;
-import app.ui.RealmRow;
+import io.realm.internal.ColumnInfo;
+import app.ui.DispatchSeed;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOption
-    implements RealmObjectProxy, ManagedObject {
+    implements RealmObjectProxy, com_jaldara_db_model_db_DbRecipeOptionRealmProxyInterface {
 
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO;
 
@@ -57,11 +49,11 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ThreadState threadState = (BaseRealm.ThreadState) BaseRealm.threadState.get();
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (DbRecipeOptionColumnInfo) threadState.columnInfo;
         this.proxyState = new ProxyState<DbRecipeOption>(this);
         proxyState.realm = threadState.realm;
@@ -85,7 +77,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = this.proxyState.row;
+            Row row = this.proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.formCodeIndex;
@@ -99,7 +91,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.formCodeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.formCodeIndex, row.getObjectKey(), value, true);
             return;
         }
         this.proxyState.realm.checkIfValid();
@@ -140,7 +132,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = this.proxyState.row;
+            Row row = this.proxyState.row;
             Table table = row.getTable();
             long columnKey = columnInfo.quantityIndex;
             long objectKey = row.getObjectKey();
@@ -168,7 +160,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
             if (!this.proxyState.acceptDefaultValue) {
                 return;
             }
-            RealmRow row = this.proxyState.row;
+            Row row = this.proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
                 long columnKey = columnInfo.sizeCodeIndex;
@@ -180,7 +172,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                 Table.nativeSetNull(table.nativeTableRefPtr, columnKey, objectKey, true);
                 return;
             }
-            row.getTable().asBinder(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
+            row.getTable().setString(columnInfo.sizeCodeIndex, row.getObjectKey(), value, true);
             return;
         }
         this.proxyState.realm.checkIfValid();
@@ -204,7 +196,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
 
     @Override
     public final void setProduct(DbProduct value) {
-        DbSession realm = (DbSession) this.proxyState.realm;
+        Realm realm = (Realm) this.proxyState.realm;
         if (this.proxyState.underConstruction) {
             // During construction, the link is only written when defaults are accepted and
             // "product" is not excluded.
@@ -214,7 +206,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                 if (value != null && !(value instanceof RealmObjectProxy)) {
                     value = realm.copyToRealm(value, new ImportFlag[0]);
                 }
-                RealmRow row = this.proxyState.row;
+                Row row = this.proxyState.row;
                 if (value == null) {
                     row.nullifyLink(columnInfo.productIndex);
                     return;
@@ -223,7 +215,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                 Table table = row.getTable();
                 long columnKey = columnInfo.productIndex;
                 long objectKey = row.getObjectKey();
-                long targetKey = ((RealmObjectProxy) value).getProxyState().row.getObjectKey();
+                long targetKey = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
                 OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
                     Table.throwImmutable();
@@ -241,7 +233,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
         // its object key is read.
         this.proxyState.checkValidObject(value);
         this.proxyState.row.setLink(columnInfo.productIndex,
-                ((RealmObjectProxy) value).getProxyState().row.getObjectKey());
+                ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     @Override
@@ -256,13 +248,13 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
 
     @Override
     public final void setCategory(DbCategory value) {
-        DbSession realm = (DbSession) this.proxyState.realm;
+        Realm realm = (Realm) this.proxyState.realm;
         if (this.proxyState.underConstruction) {
             if (this.proxyState.acceptDefaultValue && !this.proxyState.excludeFields.contains("category")) {
                 if (value != null && !(value instanceof RealmObjectProxy)) {
                     value = realm.copyToRealm(value, new ImportFlag[0]);
                 }
-                RealmRow row = this.proxyState.row;
+                Row row = this.proxyState.row;
                 if (value == null) {
                     row.nullifyLink(columnInfo.categoryIndex);
                     return;
@@ -271,7 +263,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                 Table table = row.getTable();
                 long columnKey = columnInfo.categoryIndex;
                 long objectKey = row.getObjectKey();
-                long targetKey = ((RealmObjectProxy) value).getProxyState().row.getObjectKey();
+                long targetKey = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
                 OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
                     Table.throwImmutable();
@@ -287,7 +279,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
         }
         this.proxyState.checkValidObject(value);
         this.proxyState.row.setLink(columnInfo.categoryIndex,
-                ((RealmObjectProxy) value).getProxyState().row.getObjectKey());
+                ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     /**
@@ -315,7 +307,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
         }
 
         @Override
-        public final void copyColumnInfo(final ColumnInfo src, final ColumnInfo dst) {
+        public final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final DbRecipeOptionColumnInfo srcInfo = (DbRecipeOptionColumnInfo) src;
             final DbRecipeOptionColumnInfo dstInfo = (DbRecipeOptionColumnInfo) dst;
 
@@ -336,15 +328,15 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
         return new DbRecipeOptionColumnInfo(schemaInfo);
     }
 
-    public static DbRecipeOption copyOrUpdate(DbSession realm, DbRecipeOptionColumnInfo columnInfo, DbRecipeOption object, boolean update, Map<DbEntity, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DbRecipeOption copyOrUpdate(Realm realm, DbRecipeOptionColumnInfo columnInfo, DbRecipeOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         boolean isProxy = object instanceof RealmObjectProxy;
         // A managed, non-frozen object whose Realm has the same path is returned as is, with no
         // copy. One from another thread is rejected. Frozen objects always fall through and are
         // copied.
-        if (isProxy && (!isProxy || !((RealmObjectProxy) object).getProxyState().realm.isFrozen())) {
+        if (isProxy && (!isProxy || !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen())) {
             final RealmObjectProxy managedObject = (RealmObjectProxy) object;
-            if (managedObject.getProxyState().realm != null) {
-                final BaseRealm otherRealm = managedObject.getProxyState().realm;
+            if (managedObject.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = managedObject.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -353,7 +345,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                 }
             }
         }
-        final BaseRealm.ThreadState threadState = (BaseRealm.ThreadState) BaseRealm.threadState.get();
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart, so an object reached twice
         // in one call yields one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -468,12 +460,12 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                     Object[] args = {realm,
                             (com_jaldara_db_model_db_DbCategoryRealmProxy.DbCategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
                             categoryObj, true, cache, flags};
-                    int seed = ProxySeeds.next();
-                    int seed1 = ProxySeeds.next();
-                    int seed2 = ProxySeeds.next();
+                    int seed = DispatchSeed.next();
+                    int seed1 = DispatchSeed.next();
+                    int seed2 = DispatchSeed.next();
                     builder.addObject(categoryColumnIndex,
                             (DbCategory) com_jaldara_db_model_db_DbCategoryRealmProxy.dispatch(-1518160334,
-                            ProxySeeds.next(), seed1, args, 1518160334, seed2, seed));
+                            DispatchSeed.next(), seed1, args, 1518160334, seed2, seed));
                 }
             }
             // The returned proxy was created over the found row before the update, and it reads
@@ -519,7 +511,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
             OsObjectBuilder.nativeAddString(builder.builderPtr, sizeCodeColumnIndex, sizeCode);
         }
         UncheckedRow row = builder.createNewObject();
-        final BaseRealm.ThreadState objectContext = (BaseRealm.ThreadState) BaseRealm.threadState.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         ColumnInfo recipeOptionColumnInfo = realm.getSchema().getColumnInfo(DbRecipeOption.class);
         List excludeFields = Collections.EMPTY_LIST;
         objectContext.realm = realm;
@@ -568,11 +560,11 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
         Object[] args = {realm,
                 (com_jaldara_db_model_db_DbCategoryRealmProxy.DbCategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
                 categoryObj, update, cache, flags};
-        int seed = ProxySeeds.next();
-        int seed1 = ProxySeeds.next();
-        int seed2 = ProxySeeds.next();
+        int seed = DispatchSeed.next();
+        int seed1 = DispatchSeed.next();
+        int seed2 = DispatchSeed.next();
         realmObject.setCategory((DbCategory) com_jaldara_db_model_db_DbCategoryRealmProxy.dispatch(-1518160334,
-                ProxySeeds.next(), seed1, args, 1518160334, seed2, seed));
+                DispatchSeed.next(), seed1, args, 1518160334, seed2, seed));
         return realmObject;
     }
 
@@ -581,7 +573,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
      * root is copied at depth 0, its product and category at depth 1, and their own links come
      * back null.
      */
-    public static DbRecipeOption createDetachedCopy(DbRecipeOption realmObject, int currentDepth, int maxDepth, Map<DbEntity, RealmObjectProxy.CacheData<DbEntity>> cache) {
+    public static DbRecipeOption createDetachedCopy(DbRecipeOption realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
             RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
             DbRecipeOption unmanagedObject;
@@ -593,12 +585,12 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
                 // refilled and its minDepth lowered, so links that are now within reach get
                 // copied.
                 if (currentDepth >= cachedObject.minDepth) {
-                    return (DbRecipeOption) cachedObject.value;
+                    return (DbRecipeOption) cachedObject.object;
                 }
-                unmanagedObject = (DbRecipeOption) cachedObject.value;
+                unmanagedObject = (DbRecipeOption) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
-            DbSession realm = (DbSession) ((RealmObjectProxy) realmObject).getProxyState().realm;
+            Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
             unmanagedObject.setFormCode(realmObject.getFormCode());
             // The target is unmanaged, so this setter does not hit the primary-key rule of the
             // managed proxy.
@@ -611,8 +603,8 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
             args[1] = nextDepth;
             args[2] = maxDepth;
             args[3] = cache;
-            unmanagedObject.setProduct((DbProduct) com_jaldara_db_model_db_DbProductRealmProxy.dispatch(ProxyKeys.next(),
-                    -421787483, ProxyKeys.next(), args, ProxyKeys.next(), 421787485, ProxyKeys.next()));
+            unmanagedObject.setProduct((DbProduct) com_jaldara_db_model_db_DbProductRealmProxy.dispatch(DispatchSeed.next(),
+                    -421787483, DispatchSeed.next(), args, DispatchSeed.next(), 421787485, DispatchSeed.next()));
             unmanagedObject.setCategory(com_jaldara_db_model_db_DbCategoryRealmProxy.createDetachedCopy(realmObject.getCategory(),
                     nextDepth, maxDepth, cache));
             return unmanagedObject;
@@ -623,7 +615,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
     @Override
     public String toString() {
         // An invalid object prints a placeholder instead of reading its row.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DbRecipeOption = proxy[");
@@ -656,7 +648,7 @@ public class com_jaldara_db_model_db_DbRecipeOptionRealmProxy extends DbRecipeOp
     }
 
     @Override
-    public final ProxyState<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

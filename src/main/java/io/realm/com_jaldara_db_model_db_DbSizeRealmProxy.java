@@ -18,22 +18,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.DbSizeRealmProxyInterface;
-import app.ui.gpO;
-import app.ui.gpU;
-import app.ui.gpY;
-import app.ui.gpu;
-import app.ui.gqj;
-import app.ui.gqn;
-import app.ui.gqs;
-import app.ui.grD;
-import app.ui.grp;
-import app.ui.grz;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
 
 public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
-    implements grz, DbSizeRealmProxyInterface {
+    implements RealmObjectProxy, com_jaldara_db_model_db_DbSizeRealmProxyInterface {
 
-    static final class DbSizeColumnInfo extends grp {
+    static final class DbSizeColumnInfo extends ColumnInfo {
         long displayOrderIndex;
         long pkIndex;
         long isDefaultIndex;
@@ -49,17 +41,17 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
             // Each column index is looked up by property name in the schema that is actually open,
             // so the indices do not depend on declaration order.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "DbSize"));
-            this.displayOrderIndex = INotificationSideChannelStub("displayOrder", "displayOrder", objectSchemaInfo);
-            this.pkIndex = INotificationSideChannelStub("pk", "pk", objectSchemaInfo);
-            this.isDefaultIndex = INotificationSideChannelStub("isDefault", "isDefault", objectSchemaInfo);
-            this.nameIndex = INotificationSideChannelStub("name", "name", objectSchemaInfo);
-            this.fullNameIndex = INotificationSideChannelStub("fullName", "fullName", objectSchemaInfo);
-            this.redemptionTierCodeIndex = INotificationSideChannelStub("redemptionTierCode", "redemptionTierCode", objectSchemaInfo);
-            this.sizeCodeIndex = INotificationSideChannelStub("sizeCode", "sizeCode", objectSchemaInfo);
-            this.skuIndex = INotificationSideChannelStub("sku", "sku", objectSchemaInfo);
-            this.defaultNutritionIndex = INotificationSideChannelStub("defaultNutrition", "defaultNutrition", objectSchemaInfo);
-            this.recipesIndex = INotificationSideChannelStub("recipes", "recipes", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "DbSize"));
+            this.displayOrderIndex = addColumnDetails("displayOrder", "displayOrder", objectSchemaInfo);
+            this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
+            this.isDefaultIndex = addColumnDetails("isDefault", "isDefault", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.fullNameIndex = addColumnDetails("fullName", "fullName", objectSchemaInfo);
+            this.redemptionTierCodeIndex = addColumnDetails("redemptionTierCode", "redemptionTierCode", objectSchemaInfo);
+            this.sizeCodeIndex = addColumnDetails("sizeCode", "sizeCode", objectSchemaInfo);
+            this.skuIndex = addColumnDetails("sku", "sku", objectSchemaInfo);
+            this.defaultNutritionIndex = addColumnDetails("defaultNutrition", "defaultNutrition", objectSchemaInfo);
+            this.recipesIndex = addColumnDetails("recipes", "recipes", objectSchemaInfo);
         }
 
         /**
@@ -67,7 +59,7 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
          * its old index.
          */
         @Override
-        public final void RemoteActionCompatParcelizer(grp rawSrc, grp rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DbSizeColumnInfo src = (DbSizeColumnInfo) rawSrc;
             final DbSizeColumnInfo dst = (DbSizeColumnInfo) rawDst;
             dst.displayOrderIndex = src.displayOrderIndex;
@@ -84,41 +76,41 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    private gqj<DbRecipeOption> recipesList;
-    private gpY<DbSize> proxyState;
+    private RealmList<DbRecipeOption> recipesList;
+    private ProxyState<DbSize> proxyState;
     private DbSizeColumnInfo columnInfo;
 
     static {
         // The property count given here, the super(10) in DbSizeColumnInfo, and the number of
         // properties added below must all match. Adding a field means changing all three.
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "DbSize", 10);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DbSize", 10);
         RealmFieldType integerType = RealmFieldType.INTEGER;
-        builder.INotificationSideChannelStub("", "displayOrder", integerType, false, false, true);
+        builder.addPersistedProperty("", "displayOrder", integerType, false, false, true);
         // pk is the only column whose fourth argument is true. copyOrUpdate uses it to find the
         // existing row with nativeFindFirstInt.
-        builder.INotificationSideChannelStub("", "pk", integerType, true, false, true);
-        builder.INotificationSideChannelStub("", "isDefault", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "pk", integerType, true, false, true);
+        builder.addPersistedProperty("", "isDefault", RealmFieldType.BOOLEAN, false, false, true);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.INotificationSideChannelStub("", "name", stringType, false, false, false);
-        builder.INotificationSideChannelStub("", "fullName", stringType, false, false, false);
-        builder.INotificationSideChannelStub("", "redemptionTierCode", stringType, false, false, false);
+        builder.addPersistedProperty("", "name", stringType, false, false, false);
+        builder.addPersistedProperty("", "fullName", stringType, false, false, false);
+        builder.addPersistedProperty("", "redemptionTierCode", stringType, false, false, false);
         // The last argument marks a required column. It is true for sizeCode and sku, and their
         // setters reject null. It is false for name, fullName and redemptionTierCode, whose
         // setters store null.
-        builder.INotificationSideChannelStub("", "sizeCode", stringType, false, true, true);
-        builder.INotificationSideChannelStub("", "sku", stringType, false, false, true);
-        builder.INotificationSideChannelStub("", "defaultNutrition", RealmFieldType.OBJECT, "DbNutrition");
-        builder.INotificationSideChannelStub("", "recipes", RealmFieldType.LIST, "DbRecipeOption");
-        expectedObjectSchemaInfo = builder.asBinder();
+        builder.addPersistedProperty("", "sizeCode", stringType, false, true, true);
+        builder.addPersistedProperty("", "sku", stringType, false, false, true);
+        builder.addPersistedLinkProperty("", "defaultNutrition", RealmFieldType.OBJECT, "DbNutrition");
+        builder.addPersistedLinkProperty("", "recipes", RealmFieldType.LIST, "DbRecipeOption");
+        expectedObjectSchemaInfo = builder.build();
     }
 
     com_jaldara_db_model_db_DbSizeRealmProxy() {
-        proxyState.onTransact = false;
-        proxyState.INotificationSideChannelStub = null;
+        proxyState.underConstruction = false;
+        proxyState.excludeFields = null;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer() {
+    public final void realm$injectObjectContext() {
         // Runs once. Later calls return early, so the state read from the shared context is never
         // replaced.
         if (this.proxyState != null) {
@@ -127,340 +119,340 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
 
         // This reads the context that copyOrUpdate fills just before constructing a proxy and
         // clears right after it.
-        final gpu.Activity context = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        this.columnInfo = (DbSizeColumnInfo) context.asBinder;
-        this.proxyState = new gpY<>(this);
-        proxyState.RemoteActionCompatParcelizer = context.asInterface;
-        proxyState.asBinder = context.onTransact;
-        proxyState.asInterface = context.RemoteActionCompatParcelizer;
-        proxyState.INotificationSideChannelStub = context.INotificationSideChannelStub;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (DbSizeColumnInfo) context.columnInfo;
+        this.proxyState = new ProxyState<>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
     public final int getDisplayOrder() {
         // Every accessor makes this call before it touches the row. New accessors should keep the
         // same order.
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         // The column is written with nativeSetLong, and the cast keeps only the low 32 bits on
         // read. A stored 4294967301 would come back as 5.
-        return (int) proxyState.asBinder.ActivityViewModelLazyKtviewModels1(columnInfo.displayOrderIndex);
+        return (int) proxyState.row.getLong(columnInfo.displayOrderIndex);
     }
 
     @Override
     public final void setDisplayOrder(int value) {
         // The flagged branch writes through the Table natives, skips the write when asInterface is
         // false, and passes true as the last argument. Every setter below follows the same split.
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
-            Table table = row.RemoteActionCompatParcelizer();
+            Row row = proxyState.row;
+            Table table = row.getTable();
             long columnIndex = columnInfo.displayOrderIndex;
-            long rowKey = row.INotificationSideChannelStub();
-            OsSharedRealm sharedRealm = table.asBinder;
+            long rowKey = row.getObjectKey();
+            OsSharedRealm sharedRealm = table.sharedRealm;
             // The check runs before the native set. When a shared realm exists and is not in a
-            // transaction, Table.RemoteActionCompatParcelizer() is called first.
+            // transaction, Table.throwImmutable() is called first.
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLong(table.RemoteActionCompatParcelizer, columnIndex, rowKey, value, true);
+            Table.nativeSetLong(table.nativeTableRefPtr, columnIndex, rowKey, value, true);
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
-            proxyState.asBinder.INotificationSideChannelStub(columnInfo.displayOrderIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setLong(columnInfo.displayOrderIndex, value);
         }
     }
 
     @Override
     public final int getPk() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return (int) proxyState.asBinder.ActivityViewModelLazyKtviewModels1(columnInfo.pkIndex);
+        proxyState.realm.checkIfValid();
+        return (int) proxyState.row.getLong(columnInfo.pkIndex);
     }
 
     @Override
     public final void setPk(int value) {
         // Outside the flagged branch, changing pk always throws. Inside it the call does nothing,
         // so pk is written only through the builder in copyOrUpdate.
-        if (!proxyState.onTransact) {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+        if (!proxyState.underConstruction) {
+            proxyState.realm.checkIfValid();
             throw new RealmException("Primary key field 'pk' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final boolean isDefault() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.viewModels(columnInfo.isDefaultIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getBoolean(columnInfo.isDefaultIndex);
     }
 
     @Override
     public final void setDefault(boolean value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
-            Table table = row.RemoteActionCompatParcelizer();
+            Row row = proxyState.row;
+            Table table = row.getTable();
             long columnIndex = columnInfo.isDefaultIndex;
-            long rowKey = row.INotificationSideChannelStub();
-            OsSharedRealm sharedRealm = table.asBinder;
+            long rowKey = row.getObjectKey();
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetBoolean(table.RemoteActionCompatParcelizer, columnIndex, rowKey, value, true);
+            Table.nativeSetBoolean(table.nativeTableRefPtr, columnIndex, rowKey, value, true);
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
-            proxyState.asBinder.INotificationSideChannelStub(columnInfo.isDefaultIndex, value);
+            proxyState.realm.checkIfValid();
+            proxyState.row.setBoolean(columnInfo.isDefaultIndex, value);
         }
     }
 
     @Override
     public final String getName() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public final void setName(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             // name is optional. Null is stored as a real null instead of being rejected.
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.nameIndex;
-                long rowKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowKey, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.nameIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.nameIndex);
+                proxyState.row.setNull(columnInfo.nameIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.nameIndex, value);
+                proxyState.row.setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public final String getFullName() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.fullNameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.fullNameIndex);
     }
 
     @Override
     public final void setFullName(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.fullNameIndex;
-                long rowKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowKey, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.fullNameIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.fullNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.fullNameIndex);
+                proxyState.row.setNull(columnInfo.fullNameIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.fullNameIndex, value);
+                proxyState.row.setString(columnInfo.fullNameIndex, value);
             }
         }
     }
 
     @Override
     public final String getRedemptionTierCode() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.redemptionTierCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.redemptionTierCodeIndex);
     }
 
     @Override
     public final void setRedemptionTierCode(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             if (value == null) {
-                Table table = row.RemoteActionCompatParcelizer();
+                Table table = row.getTable();
                 long columnIndex = columnInfo.redemptionTierCodeIndex;
-                long rowKey = row.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowKey = row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetNull(table.RemoteActionCompatParcelizer, columnIndex, rowKey, true);
+                Table.nativeSetNull(table.nativeTableRefPtr, columnIndex, rowKey, true);
             } else {
-                row.RemoteActionCompatParcelizer().asBinder(columnInfo.redemptionTierCodeIndex, row.INotificationSideChannelStub(), value);
+                row.getTable().setString(columnInfo.redemptionTierCodeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKt(columnInfo.redemptionTierCodeIndex);
+                proxyState.row.setNull(columnInfo.redemptionTierCodeIndex);
             } else {
-                proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.redemptionTierCodeIndex, value);
+                proxyState.row.setString(columnInfo.redemptionTierCodeIndex, value);
             }
         }
     }
 
     @Override
     public final String getSizeCode() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.sizeCodeIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.sizeCodeIndex);
     }
 
     @Override
     public final void setSizeCode(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             // sizeCode is required in the schema, so null is refused in both branches before
             // anything is written.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.sizeCodeIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.sizeCodeIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.sizeCodeIndex, value);
+            proxyState.row.setString(columnInfo.sizeCodeIndex, value);
         }
     }
 
     @Override
     public final String getSku() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        return proxyState.asBinder.Api26Impl(columnInfo.skuIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.skuIndex);
     }
 
     @Override
     public final void setSku(String value) {
-        if (proxyState.onTransact) {
-            if (!proxyState.asInterface) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            grD row = proxyState.asBinder;
+            Row row = proxyState.row;
             // sku is required in the schema, so null is rejected in both branches.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sku' to null.");
             }
-            row.RemoteActionCompatParcelizer().asBinder(columnInfo.skuIndex, row.INotificationSideChannelStub(), value);
+            row.getTable().setString(columnInfo.skuIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sku' to null.");
             }
-            proxyState.asBinder.RemoteActionCompatParcelizer(columnInfo.skuIndex, value);
+            proxyState.row.setString(columnInfo.skuIndex, value);
         }
     }
 
     @Override
     public final DbNutrition getDefaultNutrition() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+        proxyState.realm.checkIfValid();
         // A link that is not set is returned as null. Otherwise the target row is wrapped as a
         // DbNutrition with an empty list of excluded fields.
-        if (proxyState.asBinder.write(columnInfo.defaultNutritionIndex)) {
+        if (proxyState.row.isNullLink(columnInfo.defaultNutritionIndex)) {
             return null;
         }
-        return proxyState.RemoteActionCompatParcelizer.onTransact(DbNutrition.class, proxyState.asBinder.viewModelsdefault(columnInfo.defaultNutritionIndex), Collections.EMPTY_LIST);
+        return proxyState.realm.get(DbNutrition.class, proxyState.row.getLink(columnInfo.defaultNutritionIndex), Collections.EMPTY_LIST);
     }
 
     @Override
     public final void setDefaultNutrition(DbNutrition value) {
-        gpU realm = (gpU) proxyState.RemoteActionCompatParcelizer;
-        if (proxyState.onTransact) {
+        Realm realm = (Realm) proxyState.realm;
+        if (proxyState.underConstruction) {
             // Nothing is written while asInterface is false or while defaultNutrition is in the
             // excluded-name list.
-            if (proxyState.asInterface && !proxyState.INotificationSideChannelStub.contains("defaultNutrition")) {
+            if (proxyState.acceptDefaultValue && !proxyState.excludeFields.contains("defaultNutrition")) {
                 // An unmanaged value is first passed through realm.onTransact, because its row key
-                // can only be read once it is a grz.
-                if (value != null && !(value instanceof grz)) {
-                    value = realm.onTransact(value, new gpO[0]);
+                // can only be read once it is a RealmObjectProxy.
+                if (value != null && !(value instanceof RealmObjectProxy)) {
+                    value = realm.copyToRealm(value, new ImportFlag[0]);
                 }
-                grD row = proxyState.asBinder;
+                Row row = proxyState.row;
                 if (value == null) {
                     // A null value clears the link on the row instead of pointing it at a target.
-                    row.ActivityViewModelLazyKtviewModelsfactoryPromise2(columnInfo.defaultNutritionIndex);
+                    row.nullifyLink(columnInfo.defaultNutritionIndex);
                     return;
                 }
-                proxyState.asInterface(value);
-                Table table = row.RemoteActionCompatParcelizer();
+                proxyState.checkValidObject(value);
+                Table table = row.getTable();
                 long columnIndex = columnInfo.defaultNutritionIndex;
-                long rowKey = row.INotificationSideChannelStub();
-                long targetKey = ((grz) value).ah_().asBinder.INotificationSideChannelStub();
-                OsSharedRealm sharedRealm = table.asBinder;
+                long rowKey = row.getObjectKey();
+                long targetKey = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+                OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !sharedRealm.isInTransaction()) {
-                    Table.RemoteActionCompatParcelizer();
+                    Table.throwImmutable();
                 }
-                Table.nativeSetLink(table.RemoteActionCompatParcelizer, columnIndex, rowKey, targetKey, true);
+                Table.nativeSetLink(table.nativeTableRefPtr, columnIndex, rowKey, targetKey, true);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.onTransact();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.asBinder.ActivityViewModelLazyKtviewModelsfactoryPromise2(columnInfo.defaultNutritionIndex);
+                proxyState.row.nullifyLink(columnInfo.defaultNutritionIndex);
                 return;
             }
-            // In this branch the value must already be a grz, since it is cast to one to get the
+            // In this branch the value must already be a RealmObjectProxy, since it is cast to one to get the
             // target row key.
-            proxyState.asInterface(value);
-            proxyState.asBinder.asBinder(columnInfo.defaultNutritionIndex, ((grz) value).ah_().asBinder.INotificationSideChannelStub());
+            proxyState.checkValidObject(value);
+            proxyState.row.setLink(columnInfo.defaultNutritionIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
         }
     }
 
     @Override
-    public final gqj<DbRecipeOption> getRecipes() {
-        proxyState.RemoteActionCompatParcelizer.onTransact();
+    public final RealmList<DbRecipeOption> getRecipes() {
+        proxyState.realm.checkIfValid();
         // use the cached value if available
         if (recipesList != null) {
             return recipesList;
         } else {
-            OsList osList = proxyState.asBinder.onTransact(columnInfo.recipesIndex);
+            OsList osList = proxyState.row.getModelList(columnInfo.recipesIndex);
             // The wrapper is created on first access and stored, so every later call returns the
             // same instance.
-            recipesList = new gqj<>(DbRecipeOption.class, osList, proxyState.RemoteActionCompatParcelizer);
+            recipesList = new RealmList<>(DbRecipeOption.class, osList, proxyState.realm);
             return recipesList;
         }
     }
 
     @Override
-    public final void setRecipes(gqj<DbRecipeOption> value) {
-        if (proxyState.onTransact) {
+    public final void setRecipes(RealmList<DbRecipeOption> value) {
+        if (proxyState.underConstruction) {
             // Nothing is written while asInterface is false or while recipes is in the
             // excluded-name list.
-            if (!proxyState.asInterface || proxyState.INotificationSideChannelStub.contains("recipes")) {
+            if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("recipes")) {
                 return;
             }
             // An unmanaged list is first rebuilt with managed copies of its items.
-            if (value != null && value.onTransact == null) {
-                gpU realm = (gpU) proxyState.RemoteActionCompatParcelizer;
-                gqj<DbRecipeOption> original = value;
-                value = new gqj<>();
+            if (value != null && value.realm == null) {
+                Realm realm = (Realm) proxyState.realm;
+                RealmList<DbRecipeOption> original = value;
+                value = new RealmList<>();
                 for (DbRecipeOption item : original) {
-                    // Null items and items that are already grz are carried over as they are. Only
+                    // Null items and items that are already RealmObjectProxy are carried over as they are. Only
                     // the remaining items go through realm.onTransact.
-                    if (item != null && !(item instanceof grz)) {
-                        value.add(realm.onTransact(item, new gpO[0]));
+                    if (item != null && !(item instanceof RealmObjectProxy)) {
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     } else {
                         value.add(item);
                     }
@@ -468,35 +460,35 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
             }
         }
 
-        proxyState.RemoteActionCompatParcelizer.onTransact();
-        OsList links = proxyState.asBinder.onTransact(columnInfo.recipesIndex);
+        proxyState.realm.checkIfValid();
+        OsList links = proxyState.row.getModelList(columnInfo.recipesIndex);
         // When the new list has exactly as many items as the stored list, each position is
         // overwritten in place with nativeSetRow and nothing is removed or added. With 3 stored
         // links and 3 new items that is three in-place writes. With 3 stored and 2 new, everything
         // is removed and the 2 are appended.
-        if (value != null && value.size() == OsList.nativeSize(links.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(links.nativePtr)) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DbRecipeOption linkedObject = value.get(i);
-                // Each item must be a grz by this point, because its row key is read through that
+                // Each item must be a RealmObjectProxy by this point, because its row key is read through that
                 // cast. Outside the first branch an unmanaged list is not converted, so its items
-                // must already be grz.
-                proxyState.asInterface(linkedObject);
-                long targetKey = ((grz) linkedObject).ah_().asBinder.INotificationSideChannelStub();
-                OsList.nativeSetRow(links.onTransact, i, targetKey);
+                // must already be RealmObjectProxy.
+                proxyState.checkValidObject(linkedObject);
+                long targetKey = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                OsList.nativeSetRow(links.nativePtr, i, targetKey);
             }
         } else {
             // A different length, or a null value, clears every stored link first. A null value
             // therefore leaves the list empty rather than unchanged.
-            OsList.nativeRemoveAll(links.onTransact);
+            OsList.nativeRemoveAll(links.nativePtr);
             if (value == null) {
                 return;
             }
             for (int i = 0, size = value.size(); i < size; i++) {
                 DbRecipeOption linkedObject = value.get(i);
-                proxyState.asInterface(linkedObject);
-                long targetKey = ((grz) linkedObject).ah_().asBinder.INotificationSideChannelStub();
-                OsList.nativeAddRow(links.onTransact, targetKey);
+                proxyState.checkValidObject(linkedObject);
+                long targetKey = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                OsList.nativeAddRow(links.nativePtr, targetKey);
             }
         }
     }
@@ -509,38 +501,38 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
         return new DbSizeColumnInfo(schemaInfo);
     }
 
-    public static DbSize copyOrUpdate(gpU realm, DbSizeColumnInfo columnInfo, DbSize object, boolean update, Map<gqn, grz> cache, Set<gpO> flags) {
+    public static DbSize copyOrUpdate(Realm realm, DbSizeColumnInfo columnInfo, DbSize object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Copies a plain DbSize or a proxy from another realm into this realm and returns the
         // managed result. With update set, an existing row with the same pk is overwritten;
         // otherwise a new row is created.
-        if (object instanceof grz && !((grz) object).ah_().RemoteActionCompatParcelizer.ActivityViewModelLazyKtviewModels3()) {
-            grz objectProxy = (grz) object;
-            if (objectProxy.ah_().RemoteActionCompatParcelizer != null) {
-                final gpu otherRealm = objectProxy.ah_().RemoteActionCompatParcelizer;
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().realm;
                 // Copying is refused when the two realms' IconCompatParcelizer values differ, as
                 // the message states.
-                if (otherRealm.IconCompatParcelizer != realm.IconCompatParcelizer) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy that already belongs to a realm with the same path is returned
                 // unchanged, and nothing is written.
-                if (otherRealm.write().equals(realm.write())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final gpu.Activity context = (gpu.Activity) gpu.INotificationSideChannelStub.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so copying the same source twice in one call
         // returns the same proxy.
-        grz cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DbSize) cachedRealmObject;
         }
         com_jaldara_db_model_db_DbSizeRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.write.asBinder(DbSize.class);
-            long rowKey = Table.nativeFindFirstInt(table.RemoteActionCompatParcelizer, columnInfo.pkIndex, object.getPk());
+            Table table = realm.schema.getTable(DbSize.class);
+            long rowKey = Table.nativeFindFirstInt(table.nativeTableRefPtr, columnInfo.pkIndex, object.getPk());
             // A result of -1 means no row has this pk, so the object is inserted as new instead of
             // updated.
             if (rowKey == -1L) {
@@ -550,184 +542,184 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
                 // block clears it even if construction throws, so no later construction picks up
                 // this row.
                 try {
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowKey);
-                    context.asInterface = realm;
-                    context.onTransact = row;
-                    context.asBinder = columnInfo;
-                    context.RemoteActionCompatParcelizer = false;
-                    context.INotificationSideChannelStub = Collections.EMPTY_LIST;
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowKey);
+                    context.realm = realm;
+                    context.row = row;
+                    context.columnInfo = columnInfo;
+                    context.acceptDefaultValue = false;
+                    context.excludeFields = Collections.EMPTY_LIST;
                     realmObject = new com_jaldara_db_model_db_DbSizeRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    context.asInterface = null;
-                    context.onTransact = null;
-                    context.asBinder = null;
-                    context.RemoteActionCompatParcelizer = false;
-                    context.INotificationSideChannelStub = null;
+                    context.realm = null;
+                    context.row = null;
+                    context.columnInfo = null;
+                    context.acceptDefaultValue = false;
+                    context.excludeFields = null;
                 }
             }
         }
         if (canUpdate) {
             // An object with this primary key already exists: overwrite its columns.
-            Table table = realm.write.asBinder(DbSize.class);
+            Table table = realm.schema.getTable(DbSize.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             Number displayOrder = object.getDisplayOrder();
             if (displayOrder == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.displayOrderIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.displayOrderIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.displayOrderIndex, displayOrder.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.displayOrderIndex, displayOrder.intValue());
             }
             Number pk = object.getPk();
             if (pk == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.pkIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.pkIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.pkIndex, pk.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.pkIndex, pk.intValue());
             }
             Boolean isDefault = object.isDefault();
             if (isDefault == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.isDefaultIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.isDefaultIndex);
             } else {
-                OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, columnInfo.isDefaultIndex, isDefault);
+                OsObjectBuilder.nativeAddBoolean(builder.builderPtr, columnInfo.isDefaultIndex, isDefault);
             }
             String name = object.getName();
             if (name == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.nameIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.nameIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.nameIndex, name);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.nameIndex, name);
             }
             String fullName = object.getFullName();
             if (fullName == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.fullNameIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.fullNameIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.fullNameIndex, fullName);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.fullNameIndex, fullName);
             }
             String redemptionTierCode = object.getRedemptionTierCode();
             if (redemptionTierCode == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.redemptionTierCodeIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.redemptionTierCodeIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.redemptionTierCodeIndex, redemptionTierCode);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.redemptionTierCodeIndex, redemptionTierCode);
             }
             String sizeCode = object.getSizeCode();
             if (sizeCode == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.sizeCodeIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.sizeCodeIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.sizeCodeIndex, sizeCode);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.sizeCodeIndex, sizeCode);
             }
             String sku = object.getSku();
             if (sku == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.skuIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.skuIndex);
             } else {
-                OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.skuIndex, sku);
+                OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.skuIndex, sku);
             }
 
             DbNutrition defaultNutritionObj = object.getDefaultNutrition();
             if (defaultNutritionObj == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.defaultNutritionIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.defaultNutritionIndex);
             } else {
                 DbNutrition cachedDefaultNutrition = (DbNutrition) cache.get(defaultNutritionObj);
                 if (cachedDefaultNutrition != null) {
-                    builder.asBinder(columnInfo.defaultNutritionIndex, cachedDefaultNutrition);
+                    builder.addObject(columnInfo.defaultNutritionIndex, cachedDefaultNutrition);
                 } else {
-                    builder.asBinder(columnInfo.defaultNutritionIndex, com_jaldara_db_model_db_DbNutritionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbNutritionRealmProxy.DbNutritionColumnInfo) realm.write.onTransact(DbNutrition.class), defaultNutritionObj, true, cache, flags));
+                    builder.addObject(columnInfo.defaultNutritionIndex, com_jaldara_db_model_db_DbNutritionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbNutritionRealmProxy.DbNutritionColumnInfo) realm.schema.getColumnInfo(DbNutrition.class), defaultNutritionObj, true, cache, flags));
                 }
             }
 
-            gqj<DbRecipeOption> sourceRecipes = object.getRecipes();
+            RealmList<DbRecipeOption> sourceRecipes = object.getRecipes();
             if (sourceRecipes != null) {
-                gqj<DbRecipeOption> managedRecipes = new gqj<>();
+                RealmList<DbRecipeOption> managedRecipes = new RealmList<>();
                 for (int i = 0; i < sourceRecipes.size(); i++) {
                     DbRecipeOption recipesItem = sourceRecipes.get(i);
                     DbRecipeOption cachedRecipesItem = (DbRecipeOption) cache.get(recipesItem);
                     if (cachedRecipesItem != null) {
                         managedRecipes.add(cachedRecipesItem);
                     } else {
-                        managedRecipes.add(com_jaldara_db_model_db_DbRecipeOptionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbRecipeOptionRealmProxy.DbRecipeOptionColumnInfo) realm.write.onTransact(DbRecipeOption.class), recipesItem, true, cache, flags));
+                        managedRecipes.add(com_jaldara_db_model_db_DbRecipeOptionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbRecipeOptionRealmProxy.DbRecipeOptionColumnInfo) realm.schema.getColumnInfo(DbRecipeOption.class), recipesItem, true, cache, flags));
                     }
                 }
-                builder.RemoteActionCompatParcelizer(columnInfo.recipesIndex, managedRecipes);
+                builder.addObjectList(columnInfo.recipesIndex, managedRecipes);
             } else {
                 // A null source list is written as an empty list, so any links already on the
                 // existing row are cleared.
-                builder.RemoteActionCompatParcelizer(columnInfo.recipesIndex, new gqj<>());
+                builder.addObjectList(columnInfo.recipesIndex, new RealmList<>());
             }
             // The columns collected in the builder are written to the existing row only by this
             // call.
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             return realmObject;
         }
 
-        grz cachedCopy = cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (DbSize) cachedCopy;
         }
 
-        Table table = realm.write.asBinder(DbSize.class);
+        Table table = realm.schema.getTable(DbSize.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         Number displayOrder = object.getDisplayOrder();
         if (displayOrder == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.displayOrderIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.displayOrderIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.displayOrderIndex, displayOrder.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.displayOrderIndex, displayOrder.intValue());
         }
         Number pk = object.getPk();
         if (pk == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.pkIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.pkIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, columnInfo.pkIndex, pk.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, columnInfo.pkIndex, pk.intValue());
         }
         Boolean isDefault = object.isDefault();
         if (isDefault == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.isDefaultIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.isDefaultIndex);
         } else {
-            OsObjectBuilder.nativeAddBoolean(builder.INotificationSideChannelStub, columnInfo.isDefaultIndex, isDefault);
+            OsObjectBuilder.nativeAddBoolean(builder.builderPtr, columnInfo.isDefaultIndex, isDefault);
         }
         String name = object.getName();
         if (name == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.nameIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.nameIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.nameIndex, name);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.nameIndex, name);
         }
         String fullName = object.getFullName();
         if (fullName == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.fullNameIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.fullNameIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.fullNameIndex, fullName);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.fullNameIndex, fullName);
         }
         String redemptionTierCode = object.getRedemptionTierCode();
         if (redemptionTierCode == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.redemptionTierCodeIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.redemptionTierCodeIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.redemptionTierCodeIndex, redemptionTierCode);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.redemptionTierCodeIndex, redemptionTierCode);
         }
         String sizeCode = object.getSizeCode();
         if (sizeCode == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.sizeCodeIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.sizeCodeIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.sizeCodeIndex, sizeCode);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.sizeCodeIndex, sizeCode);
         }
         String sku = object.getSku();
         if (sku == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, columnInfo.skuIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, columnInfo.skuIndex);
         } else {
-            OsObjectBuilder.nativeAddString(builder.INotificationSideChannelStub, columnInfo.skuIndex, sku);
+            OsObjectBuilder.nativeAddString(builder.builderPtr, columnInfo.skuIndex, sku);
         }
         // The row is created here from the plain columns only. The link and list columns are
         // filled afterwards through the proxy's own setters, which need the row to exist.
-        UncheckedRow row = builder.onTransact();
+        UncheckedRow row = builder.createNewObject();
 
-        final gpu.Activity objectContext = (gpu.Activity) gpu.INotificationSideChannelStub.get();
-        grp rowColumnInfo = realm.ActivityViewModelLazyKt().onTransact(DbSize.class);
-        objectContext.asInterface = realm;
-        objectContext.onTransact = row;
-        objectContext.asBinder = rowColumnInfo;
-        objectContext.RemoteActionCompatParcelizer = false;
-        objectContext.INotificationSideChannelStub = Collections.EMPTY_LIST;
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(DbSize.class);
+        objectContext.realm = realm;
+        objectContext.row = row;
+        objectContext.columnInfo = rowColumnInfo;
+        objectContext.acceptDefaultValue = false;
+        objectContext.excludeFields = Collections.EMPTY_LIST;
         com_jaldara_db_model_db_DbSizeRealmProxy realmObjectCopy = new com_jaldara_db_model_db_DbSizeRealmProxy();
-        objectContext.asInterface = null;
-        objectContext.onTransact = null;
-        objectContext.asBinder = null;
-        objectContext.RemoteActionCompatParcelizer = false;
-        objectContext.INotificationSideChannelStub = null;
+        objectContext.realm = null;
+        objectContext.row = null;
+        objectContext.columnInfo = null;
+        objectContext.acceptDefaultValue = false;
+        objectContext.excludeFields = null;
         // The source is cached before the linked objects are copied. A nested copy that leads back
         // to this object then gets this proxy from the cache instead of creating a second row.
         cache.put(object, realmObjectCopy);
@@ -741,13 +733,13 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
                 realmObjectCopy.setDefaultNutrition(cachedDefaultNutrition);
             } else {
                 // Nested copies on the insert path pass on the caller's update flag.
-                realmObjectCopy.setDefaultNutrition(com_jaldara_db_model_db_DbNutritionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbNutritionRealmProxy.DbNutritionColumnInfo) realm.write.onTransact(DbNutrition.class), defaultNutritionObj, update, cache, flags));
+                realmObjectCopy.setDefaultNutrition(com_jaldara_db_model_db_DbNutritionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbNutritionRealmProxy.DbNutritionColumnInfo) realm.schema.getColumnInfo(DbNutrition.class), defaultNutritionObj, update, cache, flags));
             }
         }
 
-        gqj<DbRecipeOption> sourceRecipes = object.getRecipes();
+        RealmList<DbRecipeOption> sourceRecipes = object.getRecipes();
         if (sourceRecipes != null) {
-            gqj<DbRecipeOption> recipesRealmList = realmObjectCopy.getRecipes();
+            RealmList<DbRecipeOption> recipesRealmList = realmObjectCopy.getRecipes();
             recipesRealmList.clear();
             for (int i = 0; i < sourceRecipes.size(); i++) {
                 DbRecipeOption recipesItem = sourceRecipes.get(i);
@@ -755,7 +747,7 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
                 if (cachedRecipesItem != null) {
                     recipesRealmList.add(cachedRecipesItem);
                 } else {
-                    recipesRealmList.add(com_jaldara_db_model_db_DbRecipeOptionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbRecipeOptionRealmProxy.DbRecipeOptionColumnInfo) realm.write.onTransact(DbRecipeOption.class), recipesItem, update, cache, flags));
+                    recipesRealmList.add(com_jaldara_db_model_db_DbRecipeOptionRealmProxy.copyOrUpdate(realm, (com_jaldara_db_model_db_DbRecipeOptionRealmProxy.DbRecipeOptionColumnInfo) realm.schema.getColumnInfo(DbRecipeOption.class), recipesItem, update, cache, flags));
                 }
             }
         }
@@ -767,28 +759,28 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
      * Returns a plain DbSize built from this managed one. Linked objects are copied only down to
      * maxDepth, and anything beyond that depth, or a null source, gives null.
      */
-    public static DbSize createDetachedCopy(DbSize realmObject, int currentDepth, int maxDepth, Map<gqn, grz.TaskDescription<gqn>> cache) {
+    public static DbSize createDetachedCopy(DbSize realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        grz.TaskDescription<gqn> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DbSize unmanagedObject;
         if (cachedObject != null) {
             // An object already copied at this depth or a shallower one is reused as is. One first
             // reached deeper is filled again, and its recorded depth is lowered. With maxDepth 2,
             // an object first met at depth 2 gets null recipes; met again at depth 1, it is
             // refilled with its recipes.
-            if (currentDepth >= cachedObject.RemoteActionCompatParcelizer) {
-                return (DbSize) cachedObject.INotificationSideChannelStub;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DbSize) cachedObject.object;
             }
-            unmanagedObject = (DbSize) cachedObject.INotificationSideChannelStub;
-            cachedObject.RemoteActionCompatParcelizer = currentDepth;
+            unmanagedObject = (DbSize) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new DbSize();
-            cache.put(realmObject, new grz.TaskDescription<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         }
         // sourceRealm is read here but not used further down.
-        gpU sourceRealm = (gpU) ((grz) realmObject).ah_().RemoteActionCompatParcelizer;
+        Realm sourceRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         unmanagedObject.setDisplayOrder(realmObject.getDisplayOrder());
         unmanagedObject.setPk(realmObject.getPk());
         unmanagedObject.setDefault(realmObject.isDefault());
@@ -807,8 +799,8 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
         if (currentDepth == maxDepth) {
             unmanagedObject.setRecipes(null);
         } else {
-            gqj<DbRecipeOption> managedRecipesList = realmObject.getRecipes();
-            gqj<DbRecipeOption> unmanagedRecipesList = new gqj<>();
+            RealmList<DbRecipeOption> managedRecipesList = realmObject.getRecipes();
+            RealmList<DbRecipeOption> unmanagedRecipesList = new RealmList<>();
             unmanagedObject.setRecipes(unmanagedRecipesList);
             int size = managedRecipesList.size();
             for (int i = 0; i < size; i++) {
@@ -822,7 +814,7 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
     @Override
     public String toString() {
         // An object that fails this check prints a fixed text instead of reading its columns.
-        if (!gqs.RemoteActionCompatParcelizer(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DbSize = proxy[");
@@ -872,16 +864,16 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
     }
 
     @Override
-    public final gpY<?> ah_() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.RemoteActionCompatParcelizer.write();
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        long rowIndex = proxyState.asBinder.INotificationSideChannelStub();
+        String realmName = proxyState.realm.getPath();
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        long rowIndex = proxyState.row.getObjectKey();
 
         // The hash uses the realm path, the table name and the row key, the same three things
         // equals compares. With both names null and row key 5, the result is ((17·31)·31)·31 + 5 =
@@ -902,26 +894,26 @@ public class com_jaldara_db_model_db_DbSizeRealmProxy extends DbSize
 
         com_jaldara_db_model_db_DbSizeRealmProxy aDbSize = (com_jaldara_db_model_db_DbSizeRealmProxy) o;
 
-        gpu realm = proxyState.RemoteActionCompatParcelizer;
-        gpu otherRealm = aDbSize.proxyState.RemoteActionCompatParcelizer;
-        String path = realm.write();
-        String otherPath = otherRealm.write();
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aDbSize.proxyState.realm;
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Proxies whose realms differ in ActivityViewModelLazyKtviewModels3 are never equal.
-        if (realm.ActivityViewModelLazyKtviewModels3() != otherRealm.ActivityViewModelLazyKtviewModels3()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of the same row are equal only if both realms are at the same version.
-        if (!realm.read.getVersionID().equals(otherRealm.read.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        Table table = proxyState.asBinder.RemoteActionCompatParcelizer();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
-        Table otherTable = aDbSize.proxyState.asBinder.RemoteActionCompatParcelizer();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        Table table = proxyState.row.getTable();
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
+        Table otherTable = aDbSize.proxyState.row.getTable();
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm path, same table and same row key means the same stored object.
-        if (proxyState.asBinder.INotificationSideChannelStub() != aDbSize.proxyState.asBinder.INotificationSideChannelStub()) return false;
+        if (proxyState.row.getObjectKey() != aDbSize.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

@@ -16,9 +16,16 @@ public abstract class ColumnInfo {
         this.columnKeys = new HashMap<>(src.columnKeys);
     }
 
-    /** Looks the column up by its internal name in the live schema and records it under its Java name. */
+    /**
+     * Looks the column up by its internal name in the live schema and records it under its Java name.
+     * A name the schema lacks is the property at the same position (the generated column infos
+     * register their columns in the order of their expected schema): DbProduct's proxy names two
+     * columns through routines whose helpers are not in the tree, so its schema and its column info
+     * build different strings for them (appui-order).
+     */
     protected final long addColumnDetails(String javaName, String internalName, OsObjectSchemaInfo objectSchema) {
-        long columnKey = objectSchema.getProperty(internalName).getColumnKey();
+        long columnKey = objectSchema.hasProperty(internalName) ? objectSchema.getProperty(internalName).getColumnKey()
+                : objectSchema.getProperties().get(columnKeys.size()).getColumnKey();
         columnKeys.put(javaName, columnKey);
         return columnKey;
     }

@@ -61,6 +61,15 @@ public class OsObjectSchemaInfo {
         return Collections.unmodifiableList(properties);
     }
 
+    public boolean hasProperty(String propertyName) {
+        for (Property property : properties) {
+            if (property.getName().equals(propertyName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Property getProperty(String propertyName) {
         for (Property property : properties) {
             if (property.getName().equals(propertyName)) {

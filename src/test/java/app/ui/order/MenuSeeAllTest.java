@@ -63,7 +63,7 @@ public class MenuSeeAllTest {
     }
 
     /** The click of the first Compose node whose text starts with the words, or null while none shows. */
-    private static Function0<Boolean> clickOf(View view, String words) {
+    static Function0<Boolean> clickOf(View view, String words) {
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {

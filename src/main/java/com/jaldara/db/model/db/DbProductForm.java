@@ -71,7 +71,7 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
      * appui-checkout), or null for a form without sizes.
      */
     public final DbSize getSize() {
-        return sizes == null || sizes.isEmpty() ? null : sizes.get(0);
+        return getSizes() == null || getSizes().isEmpty() ? null : (DbSize) getSizes().get(0);
     }
 
     public final RealmList<DbSize> getSelectableSizes() {
@@ -312,6 +312,15 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
 
     public void setId(int id) {
         this.pk = id;
+    }
+
+    /** The key and locale setId/setLocale set, which its Realm proxy stores (added by appui-order). */
+    public int getPk() {
+        return pk;
+    }
+
+    public String getLocale() {
+        return locale;
     }
 
     public void setFormCode(String formCode) {

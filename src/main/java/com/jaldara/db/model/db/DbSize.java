@@ -45,7 +45,7 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     @Override
     public String getCode() {
-        return code;
+        return getSizeCode();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     @Override
     public DbNutrition getNutrition() {
-        return nutrition;
+        return getDefaultNutrition();
     }
 
     @Override
     public RealmList getRecipeOptions() {
-        return recipeOptions;
+        return getRecipes();
     }
 
     @Override
@@ -140,8 +140,8 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     /*
      * The accessors its proxy overrides and the names its callers use: sizeCode is the code,
-     * defaultNutrition the nutrition and recipes the recipe options; the others are columns of
-     * their own.
+     * defaultNutrition the nutrition and recipes the recipe options (whose getters read through
+     * these, so a stored size answers them too); the others are columns of their own.
      */
     private int displayOrder;
     private int pk;
@@ -153,6 +153,14 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     public void setId(int id) {
         setPk(id);
+    }
+
+    /**
+     * Whether the size can be ordered: it has a SKU, the code the cart and the pricing order it by
+     * (IsoDateUtils.findAvailableSize's test; the stored catalog keeps no other mark; added by appui-order).
+     */
+    public final boolean isAvailable() {
+        return getSku() != null && !getSku().isEmpty();
     }
 
     public void setRedemptionTier(String redemptionTierCode) {
