@@ -8,8 +8,8 @@ With If-Modified-Since (HistoryCall's: the stored history's last change plus one
 items modified at or after that time are answered.
 
 Each user's activity is computed from this module's own table of visits (store, days ago, items
-bought with their prices, stars redeemed): a purchase's total is the sum of its items, and its
-stars are two for each whole dollar (an arbitrary rate); a redemption costs the stars it names.
+bought with their prices, stars redeemed): a purchase's total is the sum of its items with the tax, and its
+stars are two for each whole dollar of the items (an arbitrary rate); a redemption costs the stars it names.
 A user without visits in the table has no activity. Store names and figures are made up.
 """
 from datetime import datetime, timedelta, timezone
@@ -17,6 +17,7 @@ from email.utils import parsedate_to_datetime
 from backend import peer
 
 STARS_A_DOLLAR = 2  # arbitrary
+TAX_RATE = 0.08  # arbitrary; a purchase's total is its items' sum plus this tax
 WINDOW_DAYS = 120  # how far back the history reaches
 
 STORES = {"1001": "Harbor Street & 3rd", "1002": "Old Mill Plaza", "1003": "Lakeside Station"}
@@ -24,7 +25,7 @@ STORES = {"1001": "Harbor Street & 3rd", "1002": "Old Mill Plaza", "1003": "Lake
 # user name -> visits: (store number, days ago, [(item, price)], stars redeemed)
 VISITS = {
     "jane": [
-        ("1001", 2, [("Latte, grande", 4.95), ("Blueberry muffin", 2.75)], 0),
+        ("1001", 0, [("Latte, grande", 4.95), ("Blueberry muffin", 2.75)], 0),
         ("1002", 9, [("Cold brew, venti", 4.45)], 0),
         ("1001", 20, [("Cappuccino, tall", 3.95)], 40),
         ("1003", 41, [("Mocha, grande", 5.25), ("Croissant", 3.10), ("Water", 1.50)], 0),
@@ -68,14 +69,15 @@ def items_of(name, now, window=WINDOW_DAYS):
         if window is not None and days > window:
             continue
         when = (now - timedelta(days=days)).replace(microsecond=0)
-        total = round(sum(price for _, price in bought), 2)
-        earned = int(total) * STARS_A_DOLLAR
+        subtotal = round(sum(price for _, price in bought), 2)
+        total = round(subtotal * (1 + TAX_RATE), 2)
+        earned = int(subtotal) * STARS_A_DOLLAR
         check = "%s-%04d" % (name, index + 1)
         common = {"date": iso(when), "modifiedDate": iso(when), "checkId": check,
                   "storeNumber": store, "localizedStoreName": STORES[store], "isPhysicalStore": True}
         out.append(dict(common, **{
             "historyId": check + "-p", "historyType": "SvcTransactionWithPoints", "transactionType": "Purchase",
-            "starsEarned": earned, "totalCurrency": total, "currencyGoingTowardStars": total,
+            "starsEarned": earned, "totalCurrency": total, "currencyGoingTowardStars": subtotal,
             "earnRateDisplay": "%d stars per $1" % STARS_A_DOLLAR,
             "historyOverview": {"description": STORES[store],
                                 "supplemental1": ", ".join(item for item, _ in bought),

@@ -137,6 +137,18 @@ public class RealmQuery<E> {
         });
     }
 
+    /** Dates at or after the value; a null cell matches none. */
+    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, Date value) {
+        return add((table, key) -> {
+            Object stored = table.get(key, column(table, fieldName));
+            return stored instanceof Date && !((Date) stored).before(value);
+        });
+    }
+
+    public RealmQuery<E> equalTo(String fieldName, Date value) {
+        return condition(fieldName, value);
+    }
+
     public RealmQuery<E> beginsWith(String fieldName, String value) {
         return add((table, key) -> {
             Object stored = table.get(key, column(table, fieldName));

@@ -51,4 +51,22 @@ public abstract class AbstractMapper<SOURCE, DESTINATION extends RealmObject, PA
     protected final PARENT getParent() {
         return this.parent;
     }
+
+    /**
+     * Readies the bucket named [name] for a run and forgets the keys of an earlier run
+     * (OrderHistoryQueries.processHistory; added by appui-rewards).
+     */
+    public final AbstractMapper<SOURCE, DESTINATION, PARENT, PRIMARY_KEY> initMap() {
+        if (!this.buckets.containsKey(this.name)) {
+            this.buckets.put(this.name, new RealmList<>());
+        }
+        this.ids.clear();
+        return this;
+    }
+
+    /** Maps the sources (self) and saves what was mapped into the realm (bind) (processHistory; added by appui-rewards). */
+    public final void processRealm(Realm realm, Class<?> modelClass) {
+        self();
+        bind(realm, modelClass);
+    }
 }

@@ -58,7 +58,9 @@ public final class AppSettingsScreenFactory extends BasePresenter<CardView> {
                 List<String> lines = new ArrayList<>();
                 if (orderCheck.receiptLines != null) {
                     for (ReceiptLine line : orderCheck.receiptLines) {
-                        lines.add(line.getDisplayLabel() + " " + line.getDisplayValue());
+                        // A line the order history gives as one description has no label and value.
+                        lines.add(line.getDisplayLabel() == null && line.getDisplayValue() == null ? line.getLocalDescription()
+                                : line.getDisplayLabel() + " " + line.getDisplayValue());
                     }
                 }
                 view.setFooter(lines.isEmpty() ? null : String.join("\n", lines));

@@ -18,17 +18,18 @@ object HistoryEndpoint {
 /**
  * One call of the history endpoint (missing from the tree; written from HistoryRepo's
  * `execute(HistoryCall(request)).body()`): a GET of the path that HistoryResponse's `Meta.Mapped`
- * names, through the newest generation's client, with the request's date as If-Modified-Since (as the
- * gift history's requests send theirs). A refused call throws.
+ * names (or [route]'s: the order history's OrderHistoryService, LoadRecentOrders), through the newest
+ * generation's client, with the request's date as If-Modified-Since (as the gift history's requests
+ * send theirs). A refused call throws.
  */
-class HistoryCall(val request: HistoryEndpoint.Request) {
+class HistoryCall(val request: HistoryEndpoint.Request, private val route: Class<*> = HistoryResponse::class.java) {
     /** A call's answer: its body, read as the endpoint's type. */
     class Answer(private val body: Any?) {
         fun body(): Any? = body
     }
 
     suspend fun send(): Answer {
-        val endpoint = HistoryResponse::class.java.getAnnotation(Meta.Mapped::class.java)
+        val endpoint = route.getAnnotation(Meta.Mapped::class.java)
         val client = GlobalContext.get().get<HttpClient>(ServiceGroups.onTransact())
         val response = client.get(endpoint.value) {
             request.since?.let {

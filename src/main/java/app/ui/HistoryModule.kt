@@ -6,7 +6,7 @@ class HistoryModule : DefinitionProvider, ResultListener, HostEventListener {
     override fun graph() = module {
         // One shared RecentOrdersRepo, since HistoryRepo looks it up through Koin and invalidates
         // it on each fetch.
-        single { RecentOrdersRepo(RecentOrdersService()) }
+        single { RecentOrdersRepo(OrderHistoryQueries) }
 
         factory { RecentOrdersUseCase() }
 

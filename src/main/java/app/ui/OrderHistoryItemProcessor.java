@@ -3,6 +3,7 @@ package app.ui;
 import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import com.jaldara.db.model.db.orderhistory.Discount;
 import com.jaldara.db.model.db.orderhistory.Item;
+import io.realm.RealmList;
 
 /**
  * Turns the basket lines of one order into Item records keyed under the parent order's id.
@@ -11,13 +12,13 @@ public final class OrderHistoryItemProcessor extends AbstractMapper<BasketItem, 
     private static final String TAG = "OrderHistoryItemDataProcessor";
 
     public OrderHistoryItemProcessor() {
-        validator = new ItemValidator();
+        recordMatcher = new ItemValidator();
     }
 
     @Override
-    public final AbstractMapper<BasketItem, Item, OrderHistoryItem, String> process() {
+    public final AbstractMapper<BasketItem, Item, OrderHistoryItem, String> self() {
         // Null or empty input leaves the results untouched and returns this.
-        if (sourceItems == null || sourceItems.isEmpty()) {
+        if (sources == null || sources.isEmpty()) {
             LogInstrumentation.w(TAG, "No Item data to save, bailing out.");
             return this;
         }
@@ -25,8 +26,8 @@ public final class OrderHistoryItemProcessor extends AbstractMapper<BasketItem, 
         // The catch is outside the loop. A null entry stops the remaining items, but items already
         // added stay in the results.
         try {
-            for (int i = 0; i < sourceItems.size(); i++) {
-                BasketItem dto = sourceItems.get(i);
+            for (int i = 0; i < sources.size(); i++) {
+                BasketItem dto = sources.get(i);
                 if (dto == null) {
                     throw new InvalidDataException("You cannot create an Item from a null Object");
                 }
@@ -34,12 +35,12 @@ public final class OrderHistoryItemProcessor extends AbstractMapper<BasketItem, 
                 String itemPrimaryKey = String.format("%sLI%s", getParent().id, i);
                 // A skipped duplicate still uses up its index, so the keys of later lines are
                 // unchanged.
-                if (isDuplicate(itemPrimaryKey)) {
+                if (contains(itemPrimaryKey)) {
                     LogInstrumentation.e(TAG, "An Item is being skipped because it is going to cause a PK Violation. PK: " + itemPrimaryKey);
                 } else {
                     Item item = buildItem(dto, null, itemPrimaryKey);
-                    resultsByType.get(resultKey).add(item);
-                    getPrimaryKeys().add(itemPrimaryKey);
+                    buckets.get(name).add(item);
+                    ids().add(itemPrimaryKey);
                 }
             }
         } catch (InvalidDataException ide) {
@@ -55,10 +56,10 @@ public final class OrderHistoryItemProcessor extends AbstractMapper<BasketItem, 
     private Item buildItem(BasketItem dto, Item parentItem, String itemPrimaryKey) {
         Item item = new Item();
         item.setPrimaryKey(itemPrimaryKey);
-        item.setItemKey(itemPrimaryKey);
+        item.setId(itemPrimaryKey);
 
         if (parentItem != null) {
-            item.setParentKey(parentItem.getItemKey());
+            item.setParentId(parentItem.getId());
         }
 
         item.setQuantity(dto.quantity);
@@ -70,30 +71,30 @@ public final class OrderHistoryItemProcessor extends AbstractMapper<BasketItem, 
         item.setProductNumber(dto.product.productNumber);
         item.setFormCode(dto.product.formCode);
         item.setSizeCode(dto.product.sizeCode);
-        item.setPrice(dto.price.amount);
+        item.setAmount(dto.price.amount);
         item.setStatus(dto.status);
         item.setLocalDescription(dto.product.localDescription);
-        item.setPriceOverridden(dto.price.overridden);
+        item.setOverriden(dto.price.overridden);
 
         // The three summary amounts are left unset when summary is null.
         if (dto.summary != null) {
-            item.setTotalPrice(dto.summary.totalPrice);
-            item.setDiscountAmount(dto.summary.discountAmount);
-            item.setSubtotalAmount(dto.summary.subtotalAmount);
+            item.setSummaryTotalPrice(dto.summary.totalPrice);
+            item.setSummaryDiscountAmount(dto.summary.discountAmount);
+            item.setSummarySubtotalAmount(dto.summary.subtotalAmount);
         }
 
         item.setRefunded(dto.refunded);
         item.setTaxed(dto.taxed);
 
         if (parentItem == null) {
-            ModelList<Item> children = new ModelList<>();
+            RealmList<Item> children = new RealmList<>();
             if (dto.childItems != null) {
                 for (int i = 0; i < dto.childItems.size(); i++) {
                     BasketItem childDto = dto.childItems.get(i);
                     // The first child of "A1LI2" gets key "A1LI2CI0".
                     String childPK = String.format("%sCI%s", item.getPrimaryKey(), i);
                     Item child = null;
-                    if (isDuplicate(childPK)) {
+                    if (contains(childPK)) {
                         LogInstrumentation.e(TAG, "A ChildItem is being skipped because it is going to cause a PK Violation. PK: " + childPK);
                     } else {
                         child = buildItem(childDto, item, childPK);
@@ -105,7 +106,7 @@ public final class OrderHistoryItemProcessor extends AbstractMapper<BasketItem, 
             }
             item.setChildItems(children);
 
-            ModelList<Discount> discounts = new ModelList<>();
+            RealmList<Discount> discounts = new RealmList<>();
             if (dto.discounts != null) {
                 int y = 0;
                 for (Charge charge : dto.discounts) {
@@ -113,7 +114,7 @@ public final class OrderHistoryItemProcessor extends AbstractMapper<BasketItem, 
                     // Discount keys append the position directly, so the first discount of "A1LI2"
                     // is "A1LI20".
                     createdDiscount.setPrimaryKey(itemPrimaryKey + y);
-                    createdDiscount.setDiscountKey(itemPrimaryKey + y);
+                    createdDiscount.setId(itemPrimaryKey + y);
                     createdDiscount.setTotalAmount(charge.totalAmount);
                     createdDiscount.setLocalDescription(charge.localDescription);
                     createdDiscount.setCode(charge.code);

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import io.realm.Realm;
+import io.realm.RealmList;
 
 /**
  * This class processes a list of {@link OrderHistoryItem}
@@ -37,16 +38,16 @@ public final class OrderHistoryProcessor
 
 	public OrderHistoryProcessor ()
 	{
-		validator = new OrderRecordValidator ();
+		recordMatcher = new OrderRecordValidator ();
 		itemProcessor = new OrderHistoryItemProcessor ();
 	}
 
 	@Override
-	public final AbstractMapper<OrderHistoryItem, Transaction, OrderHistoryItem, String> process ()
+	public final AbstractMapper<OrderHistoryItem, Transaction, OrderHistoryItem, String> self ()
 	{
 
 		// Null or empty input returns this unchanged, so callers can still chain persist.
-		if ( (this.currentItems == null) || (this.currentItems.isEmpty ()) )
+		if ( (this.sources == null) || (this.sources.isEmpty ()) )
 		{
 			LogInstrumentation.w (TAG, "No OrderHistory data to save, bailing out.");
 			return this;
@@ -56,7 +57,7 @@ public final class OrderHistoryProcessor
 		{
 			// A null or invalid record throws to the outer handler and ends the whole loop.
 			// Records mapped before it stay in transactionsByKey.
-			for (OrderHistoryItem orderHistoryItem : this.currentItems)
+			for (OrderHistoryItem orderHistoryItem : this.sources)
 			{
 
 				if (orderHistoryItem == null)
@@ -64,7 +65,7 @@ public final class OrderHistoryProcessor
 					throw new InvalidDataException ("You cannot create a Transaction from a null Object");
 				}
 
-				if (!validator.matches (orderHistoryItem))
+				if (!recordMatcher.matches (orderHistoryItem))
 				{
 					throw new InvalidDataException ("OrderHistoryItem data didn't pass validation. Offending OrderHistoryItem number: " + orderHistoryItem.id);
 				}
@@ -72,7 +73,7 @@ public final class OrderHistoryProcessor
 
 				// Duplicate ids are skipped, not failed. The id is marked processed only after a
 				// record maps fully.
-				if (this.isPkViolation (pk))
+				if (this.contains (pk))
 				{
 					LogInstrumentation.e (TAG, "An OrderHistoryItem is being skipped because it is going to cause a PK Violation. PK: " + pk);
 					continue;
@@ -83,29 +84,29 @@ public final class OrderHistoryProcessor
 					// basket or summary, are logged and only this record is skipped.
 					Transaction transaction = new Transaction ();
 					transaction.setId (pk);
-					transaction.setOrderId (Objects.requireNonNull (orderHistoryItem.id));
+					transaction.setPrimaryKey (Objects.requireNonNull (orderHistoryItem.id));
 					transaction.setIsoDate (Objects.requireNonNull (orderHistoryItem.isoDate));
 					transaction.setModifiedDate (orderHistoryItem.modifiedDate);
 					transaction.setOrderType (orderHistoryItem.orderType);
 					transaction.setCheckId (orderHistoryItem.inStoreOrder != null ? orderHistoryItem.inStoreOrder.checkId : null);
-					transaction.setCheckNumber (orderHistoryItem.inStoreOrder != null ? orderHistoryItem.inStoreOrder.checkNumber : null);
+					transaction.realmSet$checkNumber (orderHistoryItem.inStoreOrder != null ? orderHistoryItem.inStoreOrder.checkNumber : null);
 					transaction.setStoreNumber (orderHistoryItem.inStoreOrder != null ? orderHistoryItem.inStoreOrder.storeNumber : null);
 					transaction.setOrderToken ((orderHistoryItem.inStoreOrder != null && orderHistoryItem.inStoreOrder.expressOrder != null) ?
 							orderHistoryItem.inStoreOrder.expressOrder.orderToken : null);
-					transaction.setSubTotalAmount (orderHistoryItem.basket.summary.subTotalAmount);
+					transaction.realmSet$subTotalAmount (orderHistoryItem.basket.summary.subTotalAmount);
 					transaction.setTotalAmount (orderHistoryItem.basket.summary.totalAmount);
 					transaction.setTaxAmount (orderHistoryItem.basket.summary.taxAmount);
 					transaction.setCurrencyCode (orderHistoryItem.basket.summary.currencyCode);
-					transaction.setPreparation (orderHistoryItem.basket.preparation);
+					transaction.realmSet$preparation (orderHistoryItem.basket.preparation);
 
 					// map the basket items under the same key, with this order as their parent
-					itemProcessor.currentKey = this.currentKey;
-					itemProcessor.currentItems = orderHistoryItem.basket.items;
+					itemProcessor.name = this.name;
+					itemProcessor.sources = orderHistoryItem.basket.items;
 					// The shared key gets a fresh list before processing, so items from the
 					// previous order are not attached to this transaction.
-					itemProcessor.transactionsByKey.put (itemProcessor.currentKey, new DbList<> ());
-					itemProcessor.processItem (orderHistoryItem).process ();
-					transaction.setItems (itemProcessor.transactionsByKey.get (itemProcessor.currentKey));
+					itemProcessor.buckets.put (itemProcessor.name, new RealmList<> ());
+					itemProcessor.setParent (orderHistoryItem).self ();
+					transaction.setItems (itemProcessor.buckets.get (itemProcessor.name));
 					if (transaction.getItems () == null || transaction.getItems ().isEmpty ())
 					{
 						throw new InvalidDataException ("OrderHistoryItem list came back empty. Cannot add a Transaction with no items: " + transaction.getId ());
@@ -117,11 +118,11 @@ public final class OrderHistoryProcessor
 					// are summed, so binary rounding can show in the result.
 					for (Item item : transaction.getItems ())
 					{
-						double price = item.getPrice ();
+						double price = item.getAmount ();
 						double modifiersTotal = 0.0;
-						for (Item modifier : item.getModifiers ())
+						for (Item modifier : item.getChildItems ())
 						{
-							modifiersTotal += modifier.getPrice ();
+							modifiersTotal += modifier.getAmount ();
 						}
 						itemsTotal += price + modifiersTotal;
 					}
@@ -145,15 +146,15 @@ public final class OrderHistoryProcessor
 						for (Tender tender : orderHistoryItem.payments)
 						{
 							Payment payment = new Payment ();
-							payment.setId (pk + tender.tenderId );
-							payment.setPaymentKey (tender.tenderId + idx);
+							payment.setTenderId (pk + tender.tenderId );
+							payment.setPrimaryKey (tender.tenderId + idx);
 							payment.setCurrencyCode (tender.currencyCode);
-							payment.setAmount (tender.tenderAmount);
-							payment.setDescription (tender.tenderDescription);
+							payment.setTenderAmount (tender.tenderAmount);
+							payment.setTenderDescription (tender.tenderDescription);
 							paymentList.add (payment);
 							idx++;
 						}
-						DbList<Payment> dbList = new DbList<> ();
+						RealmList<Payment> dbList = new RealmList<> ();
 						dbList.addAll (paymentList);
 						transaction.setPayments (dbList);
 					}
@@ -162,28 +163,28 @@ public final class OrderHistoryProcessor
 					/* -------------------- Taxes ------------------------- */
 					/* ------------------------------------------------------- */
 
-					transaction.setTaxes (new DbList<> ());
+					transaction.setTaxes (new RealmList<> ());
 					if (orderHistoryItem.taxes != null)
 					{
 						// Entries with a null or empty description are dropped before numbering,
 						// so ids stay contiguous. With three taxes where the middle one is
 						// undescribed, the ids are "A1L0" and "A1L1".
-						List<TaxEntry> describedTaxes = new ArrayList<> ();
-						for (TaxEntry taxEntry : orderHistoryItem.taxes)
+						List<Tax2> describedTaxes = new ArrayList<> ();
+						for (Tax2 taxEntry : orderHistoryItem.taxes)
 						{
-							if (taxEntry.description != null && taxEntry.description.length () != 0)
+							if (taxEntry.localTaxRateName != null && taxEntry.localTaxRateName.length () != 0)
 							{
 								describedTaxes.add (taxEntry);
 							}
 						}
 						Collection<Tax> taxes = transaction.getTaxes ();
 						int index = 0;
-						for (TaxEntry tax2 : describedTaxes)
+						for (Tax2 tax2 : describedTaxes)
 						{
 							Tax taxRealm = new Tax ();
-							taxRealm.setDescription (tax2.description);
+							taxRealm.setLocalTaxRateName (tax2.localTaxRateName);
 							taxRealm.setAmount (tax2.amount);
-							taxRealm.setTaxId (String.format ("%sL%d", pk, index));
+							taxRealm.setPrimaryKey (String.format ("%sL%d", pk, index));
 							taxes.add (taxRealm);
 							index++;
 						}
@@ -192,13 +193,13 @@ public final class OrderHistoryProcessor
 					/* ------------------------------------------------------- */
 					/* -------------------- Receipt Lines ------------------------- */
 					/* ------------------------------------------------------- */
-					transaction.setReceiptLines (new DbList<> ());
+					transaction.setReceiptLines (new RealmList<> ());
 					if (orderHistoryItem.receiptLines != null)
 					{
 						// Same filtering and "%sL%d" numbering as taxes, counted separately, so a
 						// tax and a receipt line of one order can have the same id.
-						List<ReceiptLineEntry> describedLines = new ArrayList<> ();
-						for (ReceiptLineEntry lineEntry : orderHistoryItem.receiptLines)
+						List<ItemDescription> describedLines = new ArrayList<> ();
+						for (ItemDescription lineEntry : orderHistoryItem.receiptLines)
 						{
 							if (lineEntry.description != null && lineEntry.description.length () != 0)
 							{
@@ -207,11 +208,11 @@ public final class OrderHistoryProcessor
 						}
 						Collection<ReceiptLine> receiptLines = transaction.getReceiptLines ();
 						int index = 0;
-						for (ReceiptLineEntry itemDescription : describedLines)
+						for (ItemDescription itemDescription : describedLines)
 						{
 							ReceiptLine receiptsLinesRealm = new ReceiptLine ();
-							receiptsLinesRealm.setDescription (itemDescription.description);
-							receiptsLinesRealm.setLineId (String.format ("%sL%d", pk, index));
+							receiptsLinesRealm.setLocalDescription (itemDescription.description);
+							receiptsLinesRealm.setPrimaryKey (String.format ("%sL%d", pk, index));
 							receiptLines.add (receiptsLinesRealm);
 							index++;
 						}
@@ -219,8 +220,8 @@ public final class OrderHistoryProcessor
 
 					// Added only after every part has mapped, so a failed record leaves no
 					// transaction behind.
-					transactionsByKey.get (currentKey).add (transaction);
-					this.getProcessedIds ().add (pk);
+					buckets.get (name).add (transaction);
+					this.ids ().add (pk);
 				}
 				catch (Exception e)
 				{
@@ -237,13 +238,13 @@ public final class OrderHistoryProcessor
 	}
 
 	@Override
-	public final void persist (@NonNull Realm dbSession, Class<?> clazz)
+	public final void bind (@NonNull Realm dbSession, Class<?> clazz)
 	{
 		// Items are persisted through the item processor with Item.class. Then the transactions
 		// under currentKey are saved directly.
-		super.persist (dbSession, clazz);
-		this.itemProcessor.persist (dbSession, Item.class);
-		dbSession.save (this.transactionsByKey.get (this.currentKey));
+		super.bind (dbSession, clazz);
+		this.itemProcessor.bind (dbSession, Item.class);
+		dbSession.copyToRealmOrUpdate (this.buckets.get (this.name));
 	}
 
 	public static final class Companion

@@ -11,19 +11,25 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import io.realm.Sort
+import io.realm.Realm as PriceResolver
+import io.realm.RealmList as RecordList
+import io.realm.kotlin.delete
+import io.realm.kotlin.where
+import app.ui.OrderHistoryItem as HistoryModel
+import app.ui.Result3 as CheckoutResult
 import kotlin.Unit
 
 object OrderHistoryQueries {
     @JvmStatic
     fun realmSource(): SourceProvider = UserRealmProvider(
-        provider = ServiceLocator.get().get(),
+        ServiceLocator.get().resolve(RealmManager::class),
     )
 
     /**
      * A failed query also yields null, so callers can't tell a failure from a missing date.
      */
-    suspend fun lastModifiedDate(): Date? = realmSource()
-        .execute { u -> u.where<Transaction>().max("modifiedDate") }
+    suspend fun lastModifiedDate(): Date? = readAsync(realmSource(),
+        { u -> u.where<Transaction>().maximumDate("modifiedDate") })
         .let { result ->
             when (result) {
                 is CheckoutResult.Success -> result.value
@@ -35,25 +41,25 @@ object OrderHistoryQueries {
         // The cutoff is now minus the window: ordersSince(7, TimeUnit.DAYS) looks back 604,800,000
         // ms. The bound is inclusive, and results come newest first.
         val date = Date(System.currentTimeMillis() - unit.toMillis(time.toLong()))
-        return realmSource()
-            .execute { u ->
+        return readAsync(realmSource(),
+            { u ->
                 u.where<Transaction>()
                     .greaterThanOrEqualTo("isoDate", date)
                     .sort("isoDate", Sort.DESCENDING)
                     .findAll()
                     .mapNotNull {
-                        val list = it.items?.map(OrderItem::from)
+                        val list = it.items?.map(OrderItem::fromItem)
                         when {
                             // Transactions whose items are null or empty are dropped.
                             list.isNullOrEmpty() -> null
                             else -> OrderTransaction(
-                                transaction = it,
-                                orderItems = list,
+                                it,
+                                list,
                             )
                         }
                     }
-            }
-            .unwrap()
+            })
+            .getOrThrow()
     }
 
     /**
@@ -64,6 +70,14 @@ object OrderHistoryQueries {
             .equalTo("isoDate", date)
             .findAll()
             .isNotEmpty()
+    }
+
+    /**
+     * Deletes the stored orders dated before the date (RecentOrdersViewModel's clean-up of the order
+     * history older than 120 days; missing from the first commit, written from that caller).
+     */
+    val deleteBefore: (Date, PriceResolver) -> Unit = { date, u ->
+        u.where<Transaction>().lessThan("isoDate", date).findAll().deleteAllFromRealm()
     }
 
     /**
@@ -88,23 +102,23 @@ object OrderHistoryQueries {
      */
     val processHistory: (List<HistoryModel>, PriceResolver) -> Unit = { history, u ->
         OrderHistoryProcessor()
-            .apply { modelName = "OrderHistory" }
-            .apply { items = history }
-            .apply { recordLists["OrderHistory"] = RecordList() }
+            .apply { name = "OrderHistory" }
+            .apply { sources = history }
+            .apply { buckets["OrderHistory"] = RecordList() }
             .apply { initMap() }
-            .processRealm(realm = u, modelClass = Transaction::class.java)
+            .processRealm(u, Transaction::class.java)
     }
 
     /**
      * The first argument is ignored; only the resolver is used.
      */
     val registerModels: (OrderHistoryQueries, PriceResolver) -> Unit = { _, u ->
-        u.addClass<Payment>()
-        u.addClass<Item>()
-        u.addClass<Transaction>()
-        u.addClass<Tax>()
-        u.addClass<ReceiptLine>()
-        u.addClass<Discount>()
-        u.addClass<NotificationModel>()
+        u.delete<Payment>()
+        u.delete<Item>()
+        u.delete<Transaction>()
+        u.delete<Tax>()
+        u.delete<ReceiptLine>()
+        u.delete<Discount>()
+        u.delete<NotificationModel>()
     }
 }

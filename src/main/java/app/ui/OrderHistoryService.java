@@ -1,6 +1,6 @@
 package app.ui;
 
-@Request(path = "data/orderHistory", response = OrderHistoryResponse.class)
-@Endpoint
+@Meta.Mapped(value = "data/orderHistory", type = OrderHistoryResponse.class)
+@Meta.Model
 public interface OrderHistoryService {
 }

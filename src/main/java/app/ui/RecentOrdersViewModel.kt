@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
 class RecentOrdersViewModel(private val queries: OrderHistoryQueries) : CachedSource<List<OrderTransaction>>() {
-    private val preferences: Lazy<DefaultSimplePrefsWrapper> = ServiceLocator.inject<DefaultSimplePrefsWrapper>()
+    private val preferences: Lazy<DefaultSimplePrefsWrapper> = ServiceLocator.get().inject(DefaultSimplePrefsWrapper::class)
 
     @JvmField
     val orders: ResultLiveData<List<OrderTransaction>>
@@ -26,55 +26,55 @@ class RecentOrdersViewModel(private val queries: OrderHistoryQueries) : CachedSo
         CoroutineLauncher.launch {
             // For example, 120 days is 120 × 86,400,000 = 10,368,000,000 ms before now.
             val minDate = Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(120L))
-            RealmAsyncBridge.execute(OrderHistoryQueries.get()) { r ->
+            writeAsync(OrderHistoryQueries.realmSource()) { r ->
                 OrderHistoryQueries.deleteBefore(minDate, r)
             }
         }
     }
 
-    override fun refreshIfNeeded() {
+    override fun onLoaded() {
         // getAndSet clears the flag, so after it is set only one call fetches.
         if (loaded.getAndSet(false)) {
             fetch()
         }
     }
 
-    override fun load(): Pipeline<List<OrderTransaction>> {
+    override fun fetch(): Pipeline<List<OrderTransaction>> {
         // When signed out, no query runs and the pipeline already holds EmptyState.
         if (!ServiceLocator.get<AccountRepository>().isSignedIn()) {
             val pipeline = Pipeline<List<OrderTransaction>>()
-            pipeline.state.update(Outcome.from(EmptyState))
+            pipeline.task.postValue(Resource.error<List<OrderTransaction>>(EmptyState.INSTANCE))
             return pipeline
         }
-        return PendingResultUtils.run { LoadRecentOrders(this) }
+        return PendingResultUtils.launch { LoadRecentOrders(this) }
     }
 
     override fun refresh() {
         super.refresh()
         // Until new results arrive after the clear, hasOrders returns false.
-        orders.clear()
+        orders.reset()
         CoroutineLauncher.launch {
-            RealmAsyncBridge.execute(OrderHistoryQueries.get()) { r ->
-                OrderHistoryQueries.observe(queries, r)
+            writeAsync(OrderHistoryQueries.realmSource()) { r ->
+                OrderHistoryQueries.registerModels(queries, r)
             }
         }
     }
 
     fun hasOrders(): Boolean {
-        val orders = this.orders.currentValue()
+        val orders = this.orders.value
         // A null value and an empty list both count as no orders.
         return !(orders == null || orders.isEmpty())
     }
 
-    override fun isCacheable(): Boolean {
+    override fun canUseCachedValue(): Boolean {
         return true
     }
 
-    fun lookup(orderNumber: String): Pipeline<OrderCheck?> {
-        val locale = ServiceLocator.get<MenuLocaleConfig>().locale()
+    fun lookup(orderNumber: String): ObservableBuilder<OrderCheck?> {
+        val locale = ServiceLocator.get<MenuLocaleConfig>().currentLocale()
 
-        return RealmAsyncBridge.pipeline(OrderHistoryQueries.get()) { r ->
-            OrderHistoryQueries.check(orderNumber, locale, r)
+        return readAsyncAsPendingResult(OrderHistoryQueries.realmSource()) { r ->
+            OrderHistoryQueries.checkFor(orderNumber, locale, r)
         }
     }
 }

@@ -40,8 +40,10 @@ object RewardsModule2 {
         single(createdAtStart = true) { RealmManager.INSTANCE.init(androidContext().filesDir) }
         factory { HistoryViewModel(get()) }
         factory { (duration: Long, unit: TimeUnit) -> CacheTimer(duration, unit) }
-        // The menu's locale (the receipt reads its products in it)
+        // The menu's locale (the receipt reads its products in it) and its resolver, which the receipt's product
+        // look-up resolves (the first commit's ComponentModule, out, binds it)
         single { MenuLocaleConfig() }
+        single { LocaleResolver }
         // The offers waiting for their completion overlay (the signed-in home shows them) and the
         // mapper that turns one into the overlay's params
         single { OfferOverlayQueue() }

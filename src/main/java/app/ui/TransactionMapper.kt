@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.db.model.db.orderhistory.ReceiptLine
+import com.jaldara.db.model.db.orderhistory.Tax
 import com.jaldara.db.model.db.orderhistory.Transaction
 import java.util.Locale
 
@@ -18,7 +20,8 @@ object TransactionMapper {
         val unknownItems = ArrayList<GenericItemPrice>()
         for (item in transaction.items.orEmpty()) {
             val line = OrderItem.fromItem(item)
-            val product = BaseUIProduct.create(line)
+            // A product Realm that can't be read (no product table here) holds no product either.
+            val product = runCatching { BaseUIProduct.create(line) }.getOrNull()
             if (product == null) {
                 unknownItems.add(GenericItemPrice(item.amount))
                 continue
@@ -35,9 +38,17 @@ object TransactionMapper {
             isInStore = transaction.orderToken == null
             preparation = transaction.`realmGet$preparation`()
             this.products = products
-            receiptLines = ArrayList(transaction.receiptLines.orEmpty())
+            // Unmanaged copies: the check outlives the Realm session it was read in.
+            receiptLines = transaction.receiptLines.orEmpty().mapTo(ArrayList()) {
+                ReceiptLine().apply {
+                    primaryKey = it.primaryKey; localDescription = it.localDescription
+                    displayLabel = it.displayLabel; displayValue = it.displayValue
+                }
+            }
             storeNumber = transaction.storeNumber
-            taxes = ArrayList(transaction.taxes.orEmpty())
+            taxes = transaction.taxes.orEmpty().mapTo(ArrayList()) {
+                Tax().apply { primaryKey = it.primaryKey; localTaxRateName = it.localTaxRateName; amount = it.amount }
+            }
             totalItemsDiscount = transaction.totalItemsDiscount
             transactionSubTotalAmount = transaction.`realmGet$subTotalAmount`()
             transactionSummaryTaxAmount = transaction.taxAmount

@@ -115,11 +115,22 @@ public class RewardsHistoryTest {
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.rewards_history_no_content).getVisibility());
     }
 
-    /** A tap on a purchase's row opens its receipt over the host (CardPresenter pushes HistoryUpdate's screen). */
+    /**
+     * A tap on a purchase's row opens its receipt over the host (CardPresenter pushes HistoryUpdate's screen),
+     * with the order the history's recent orders stored (the stand-in's order history): its items (no product
+     * of the catalogue, so each an amount of its own), subtotal, tax and total.
+     */
     @Test
     public void aTapOnAPurchaseOpensItsReceipt() throws Exception {
         signIn("jane", "Coffee123!");
         RewardsHistoryFragment screen = openHistory();
+        RecentOrdersViewModel recentOrders = ServiceLocator.get(RecentOrdersViewModel.class);
+        for (int i = 0; i < 250 && recentOrders.liveData.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(4, recentOrders.liveData.getValue().size());
+        assertEquals(2, recentOrders.liveData.getValue().get(0).items.size());
         RecyclerView list = screen.requireView().findViewById(R.id.rewards_history_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -135,6 +146,19 @@ public class RewardsHistoryTest {
         androidx.fragment.app.Fragment top = screen.requireActivity().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertTrue(String.valueOf(top), top instanceof ReceiptHistoryFragment);
         assertTrue(texts(top.requireView(), new ArrayList<>()).contains(top.getString(R.string.mop_history_receipt_title)));
+        RecyclerView rows = top.requireView().findViewById(R.id.current_orders_recycler);
+        for (int i = 0; i < 250 && (rows.getAdapter() == null || rows.getAdapter().getItemCount() < 2); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 6000);
+        List<String> shown = texts(rows, new ArrayList<>());
+        // Latte 4.95 and muffin 2.75, 8% tax: 7.70 + 0.62 = 8.32.
+        assertTrue(shown.toString(), shown.contains("$4.95") && shown.contains("$2.75"));
+        assertTrue(shown.toString(), shown.contains("Sales tax") && shown.contains("$0.62"));
+        assertTrue(shown.toString(), shown.contains("$7.70") && shown.contains("$8.32"));
     }
 
     /**

@@ -60,11 +60,22 @@ public class Transaction extends RealmObject implements com_jaldara_db_model_db_
     private String checkNumber;
     private double subTotalAmount;
     private String preparation;
+    /**
+     * The items' total with their modifiers, as OrderHistoryProcessor sums it (added by appui-rewards:
+     * the processor sets it). Not a column: the generated proxy keeps none, so a stored order doesn't
+     * carry it.
+     */
+    @Ignore
+    private double itemsTotal;
 
     public Transaction() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    public void setItemsTotal(double itemsTotal) {
+        this.itemsTotal = itemsTotal;
     }
 
     public String getPrimaryKey() {
