@@ -14,7 +14,11 @@ import com.jaldara.mobilecard.R
  * member's saved methods that can pay a reload, the preferred one chosen, and the add row, which opens the
  * add-payment dialog), or, for a co-branded payment type, the member's method of that type (PaymentMethodsProvider).
  * The sheet's button reloads the chosen card by the chosen amount from the chosen method through
- * ReloadRequestApi: a reload done closes the sheet, a refused one shows the error's message.
+ * ReloadRequestApi: a reload done closes the sheet, a refused one shows the error's message. The
+ * auto-reload section: for a card whose auto-reload is on, its description and the edit button, which
+ * opens the card's auto-reload sheet (EventDispatcher3); else the switch with the trigger amounts of the
+ * screen's CardListPresenterV2: switched on, a reload done also sets the card's auto-reload (the reload's
+ * amount, the chosen trigger and method) before the sheet closes.
  */
 class ActionDispatcher(private val host: ScopeProvider2, private val paymentType: PaymentType?) :
     ViewBinder<AddMoneyFragment>, AddMoneyContract.Presenter {
@@ -25,6 +29,8 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
     private var amount: UniversityKey? = null
     private var paymentMethod: PaymentMethod? = null
     private var model: PaymentMethodsViewModel? = null
+    private var autoReload = false
+    private var threshold: UniversityKey? = null
     private var sections: List<StoreListSection> = emptyList()
     private lateinit var tenders: TenderSpinnerInteractor
 
@@ -43,6 +49,14 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
         tenders.stateEmitter.bindTo(lifecycleOwner).observe { state -> showTenders(state) }
         if (!cache.isLoaded) cache.refresh()
 
+        host.get(CardListPresenterV2::class.java).state.bindTo(lifecycleOwner).observe { state ->
+            view.setAutoReloadAmounts(state.items)
+            if (state.index in state.items.indices) {
+                threshold = state.items[state.index]
+                view.selectAutoReloadAmount(state.index)
+            }
+        }
+
         val amounts = host.get(CardListPresenter::class.java)
         amounts.state.bindTo(lifecycleOwner).observe { state ->
             view.setReloadAmounts(state.items)
@@ -58,6 +72,7 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
             model!!.paymentMethodStates().bindTo(lifecycleOwner).observe { state ->
                 paymentMethod = state.selectedPaymentMethod
                 view.selectPaymentMethod(state.selectedPosition)
+                view.updatePaymentIcon(state.selectedImageId)
             }
         } else {
             host.get(PaymentMethodsProvider::class.java).provide(paymentType).bindTo(lifecycleOwner)
@@ -77,6 +92,7 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
         })
         val index = shown.indexOfFirst { it.id == state.currentItem.id }
         card = (shown.getOrNull(index) as? PaymentItem.Option)?.card
+        showAutoReload(card)
         if (index >= 0) view.selectCard(index)
     }
 
@@ -111,12 +127,24 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
         val method = paymentMethod ?: return
         val sheet = host.get(StoreSelectorContract::class.java)
         sheet.showLoading(true)
-        host.get(ReloadRequestApi::class.java).reload(card, amount.id.toDouble(), method).bindTo(host)
-            .observe { sheet.showLoading(false); sheet.dismiss() }
-            .onFailure { error ->
-                sheet.showLoading(false)
-                view.showSnackbar((error as? Throwable)?.message ?: error.toString())
+        val api = host.get(ReloadRequestApi::class.java)
+        val failed = { error: Any? ->
+            sheet.showLoading(false)
+            view.showSnackbar((error as? Throwable)?.message ?: error.toString())
+        }
+        api.reload(card, amount.id.toDouble(), method).bindTo(host)
+            .observe {
+                val threshold = threshold
+                if (autoReload && threshold != null) {
+                    api.autoReload(card, amount.id.toDouble(), threshold.id.toDouble(), method).bindTo(host)
+                        .observe { sheet.showLoading(false); sheet.dismiss() }
+                        .onFailure { failed(it) }
+                } else {
+                    sheet.showLoading(false)
+                    sheet.dismiss()
+                }
             }
+            .onFailure { failed(it) }
     }
 
     override fun onEmptyPaymentClicked() = host.get(PaymentMethodsRouter::class.java).addPaymentMethod()
@@ -137,9 +165,26 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
 
     override fun onDismiss() = Unit
 
-    override fun onThresholdAmountSelected(amount: UniversityKey) = Unit
+    override fun onThresholdAmountSelected(amount: UniversityKey) {
+        threshold = amount
+    }
 
-    override fun onAutoReloadToggled(enabled: Boolean) = Unit
+    override fun onAutoReloadToggled(enabled: Boolean) {
+        autoReload = enabled
+    }
 
-    override fun onEditAutoReloadClicked() = Unit
+    override fun onEditAutoReloadClicked() {
+        card?.let { host.get(EventDispatcher3::class.java).dispatch(it) }
+    }
+
+    /** The card's auto-reload as the stand-in answered it: its description and edit button, else the switch. */
+    private fun showAutoReload(card: CardProfile?) {
+        val profile = card?.autoReloadProfile?.takeIf { it.amount != null && it.triggerAmount != null }
+        view.showEditAutoReload(profile != null)
+        if (profile != null) {
+            val format = RegionFormatter.currencyFormat()
+            view.setEnabledAutoReloadDescription(StringResources3.getString(R.string.appui_pay_auto_reload_description,
+                format.format(profile.amount), format.format(profile.triggerAmount)))
+        }
+    }
 }

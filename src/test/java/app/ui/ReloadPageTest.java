@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * button reloads the card, which the stand-in takes only when the test approves payments (the
  * balance then grows by the amount and the page closes), and a declined reload keeps the page with
  * a message. The card picker shows the screen's TenderSpinnerInteractor: a card is chosen, and its
- * add row opens the add-card dialog.
+ * add row opens the add-card dialog. The auto-reload switched on with an approved reload is saved for
+ * the card, whose page then offers its edit button, which opens the auto-reload sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReloadPageTest {
@@ -176,5 +177,38 @@ public class ReloadPageTest {
             }
         }
         assertTrue("the add row opened no add-card dialog", shown);
+    }
+
+    @Test
+    public void anAutoReloadSwitchedOnWithTheReloadIsSavedAndItsEditButtonOpensTheSheet() throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        AddMoneyFragment page = openReloadPage(root);
+        assertNotNull(page);
+        ((StyledTextView2) page.requireView().findViewById(com.jaldara.mobilecard.R.id.add_money_auto_reload_switch)).setChecked(true);
+        assertEquals(200, GiftOrderTest.post("services/test/payments", "{\"approve\": true}"));
+        tapFrap(page.requireView());
+        for (int i = 0; i < 250 && page.isAdded(); i++) {
+            idle();
+        }
+        assertFalse("the reload page stayed open", page.isAdded());
+
+        // The card now carries its auto-reload: the page shows the edit button instead of the switch.
+        View edit = null;
+        for (int i = 0; i < 50 && (edit == null || !edit.isShown()); i++) {
+            page = openReloadPage(root);
+            edit = page.requireView().findViewById(com.jaldara.mobilecard.R.id.edit_auto_reload_button);
+            if (!edit.isShown()) {
+                page.dismiss();
+                idle();
+            }
+        }
+        assertTrue("no edit button for the card's auto-reload", edit.isShown());
+        edit.performClick();
+        boolean shown = false;
+        for (int i = 0; i < 250 && !shown; i++) {
+            idle();
+            shown = ScanTabTest.holds(controller.get().getSupportFragmentManager(), AutoReloadFragment.class);
+        }
+        assertTrue("the edit button opened no auto-reload sheet", shown);
     }
 }
