@@ -97,17 +97,4 @@ final class ProxyColumns {
             managed.add(item);
         }
     }
-
-    /** The managed copy of a linked object, made once per copy operation (the cache), as the generated copies do. */
-    @SuppressWarnings("unchecked")
-    static <E extends RealmModel> E copyLinked(Realm realm, E object, boolean update, java.util.Map<RealmModel, RealmObjectProxy> cache) {
-        RealmObjectProxy cached = cache.get(object);
-        if (cached != null) {
-            return (E) cached;
-        }
-        if (BaseRealm.isManagedBy(object, realm)) {
-            return object;
-        }
-        return update ? realm.copyToRealmOrUpdate(object) : realm.copyToRealm(object);
-    }
 }

@@ -391,7 +391,9 @@ public class com_jaldara_db_model_db_DbProductFormRealmProxy extends DbProductFo
         }
         List<DbValidOptionCategory> optionCategories = new ArrayList<>();
         for (Object category : listOf(object.getValidOptionCategories())) {
-            optionCategories.add(ProxyColumns.copyLinked(realm, (DbValidOptionCategory) category, update, cache));
+            optionCategories.add(com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy.copyOrUpdate(realm,
+                    (com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy.ValidOptionCategoryColumnInfo) realm.schema.getColumnInfo(DbValidOptionCategory.class),
+                    (DbValidOptionCategory) category, update, cache, flags));
         }
         RealmList<DbSize> managedSizes = managed.getSizes();
         managedSizes.clear();

@@ -18,28 +18,19 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.BaseSession;
-import app.ui.ColumnKeys;
-import app.ui.CopyFlag;
-import app.ui.DbEntity;
-import app.ui.DbModel;
-import app.ui.DbSession;
-import app.ui.DispatchKeys;
 import app.ui.DispatchSeeds;
-import app.ui.ManagedModel;
-import app.ui.ManagedProxy;
-import app.ui.ModelList;
-import app.ui.ProxyStateHolder;
-import app.ui.RealmRow;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbValidOptionCategory
-    implements ManagedProxy, ManagedModel {
+    implements RealmObjectProxy, com_jaldara_db_model_db_DbValidOptionCategoryRealmProxyInterface {
 
     /**
      * Holds the column keys of the four DbValidOptionCategory properties, looked up by name in the
      * live schema.
      */
-    static final class ValidOptionCategoryColumnInfo extends ColumnKeys {
+    static final class ValidOptionCategoryColumnInfo extends ColumnInfo {
         long categoryIndex;
         long pkIndex;
         long vocDefaultSizesIndex;
@@ -48,7 +39,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         ValidOptionCategoryColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity passed to super matches the four columns registered below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.asInterface, "DbValidOptionCategory"));
+            OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "DbValidOptionCategory"));
             this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
             this.pkIndex = addColumnDetails("pk", "pk", objectSchemaInfo);
             this.vocDefaultSizesIndex = addColumnDetails("vocDefaultSizes", "vocDefaultSizes", objectSchemaInfo);
@@ -56,7 +47,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         }
 
         @Override
-        public final void copy(ColumnKeys rawSrc, ColumnKeys rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ValidOptionCategoryColumnInfo src = (ValidOptionCategoryColumnInfo) rawSrc;
             final ValidOptionCategoryColumnInfo dst = (ValidOptionCategoryColumnInfo) rawDst;
             dst.categoryIndex = src.categoryIndex;
@@ -69,13 +60,13 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private ValidOptionCategoryColumnInfo columnInfo;
-    private ProxyStateHolder<DbValidOptionCategory> proxyState;
-    private ModelList<DbVOCDefaultSize> vocDefaultSizesRealmList;
-    private ModelList<DbProduct> validOptionProductsRealmList;
+    private ProxyState<DbValidOptionCategory> proxyState;
+    private RealmList<DbVOCDefaultSize> vocDefaultSizesRealmList;
+    private RealmList<DbProduct> validOptionProductsRealmList;
 
     com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy() {
         // the proxy state was injected by the superclass constructor
-        ProxyStateHolder<DbValidOptionCategory> proxyState = this.proxyState;
+        ProxyState<DbValidOptionCategory> proxyState = this.proxyState;
         // After the superclass constructor has run, the proxy is fully bound, so setters from now
         // on write through to the row.
         proxyState.underConstruction = false;
@@ -90,9 +81,9 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         }
         // Reads the binding thread-local, which the creator must fill just before constructing
         // this proxy.
-        final BaseSession.Binding context = (BaseSession.Binding) BaseSession.bindingThreadLocal.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ValidOptionCategoryColumnInfo) context.columnInfo;
-        this.proxyState = new ProxyStateHolder<DbValidOptionCategory>(this);
+        this.proxyState = new ProxyState<DbValidOptionCategory>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
@@ -111,7 +102,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
 
     @Override
     public final void setCategory(DbCategory value) {
-        final DbSession realm = (DbSession) proxyState.realm;
+        final Realm realm = (Realm) proxyState.realm;
         // While under construction, the value is dropped if defaults are not accepted or the field
         // is excluded; otherwise it is written straight to the row through the table.
         if (proxyState.underConstruction) {
@@ -120,10 +111,10 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             }
             // An unmanaged category is copied into the realm first, since a link can only point at
             // a managed row.
-            if (value != null && !(value instanceof ManagedProxy)) {
-                value = realm.copyToRealm(value, new CopyFlag[0]);
+            if (value != null && !(value instanceof RealmObjectProxy)) {
+                value = realm.copyToRealm(value, new ImportFlag[0]);
             }
-            final RealmRow row = proxyState.row;
+            final Row row = proxyState.row;
             if (value == null) {
                 row.nullifyLink(columnInfo.categoryIndex);
                 return;
@@ -132,13 +123,13 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             Table table = row.getTable();
             long columnIndex = columnInfo.categoryIndex;
             long objectKey = row.getObjectKey();
-            long targetKey = ((ManagedProxy) value).getProxyState().row.getObjectKey();
-            OsSharedRealm sharedRealm = table.asBinder;
+            long targetKey = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+            OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !sharedRealm.isInTransaction()) {
                 // links may only be written inside a transaction
-                Table.RemoteActionCompatParcelizer();
+                Table.throwImmutable();
             }
-            Table.nativeSetLink(table.RemoteActionCompatParcelizer, columnIndex, objectKey, targetKey, true);
+            Table.nativeSetLink(table.nativeTableRefPtr, columnIndex, objectKey, targetKey, true);
             return;
         }
 
@@ -147,7 +138,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             proxyState.row.nullifyLink(columnInfo.categoryIndex);
         } else {
             proxyState.checkValidObject(value);
-            proxyState.row.setLink(columnInfo.categoryIndex, ((ManagedProxy) value).getProxyState().row.getObjectKey());
+            proxyState.row.setLink(columnInfo.categoryIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
         }
     }
 
@@ -173,20 +164,20 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
     }
 
     @Override
-    public final ModelList<DbVOCDefaultSize> getVocDefaultSizes() {
+    public final RealmList<DbVOCDefaultSize> getVocDefaultSizes() {
         proxyState.realm.checkIfValid();
         // use the cached value if available
         if (vocDefaultSizesRealmList != null) {
             return vocDefaultSizesRealmList;
         } else {
             OsList osList = proxyState.row.getModelList(columnInfo.vocDefaultSizesIndex);
-            vocDefaultSizesRealmList = new ModelList<DbVOCDefaultSize>(DbVOCDefaultSize.class, osList, proxyState.realm);
+            vocDefaultSizesRealmList = new RealmList<DbVOCDefaultSize>(DbVOCDefaultSize.class, osList, proxyState.realm);
             return vocDefaultSizesRealmList;
         }
     }
 
     @Override
-    public final void setVocDefaultSizes(ModelList<DbVOCDefaultSize> value) {
+    public final void setVocDefaultSizes(RealmList<DbVOCDefaultSize> value) {
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("vocDefaultSizes")) {
                 return;
@@ -195,12 +186,12 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             // copied into this realm, because only managed objects can be linked. Managed and null
             // elements are kept as they are.
             if (value != null && value.realm == null) {
-                final DbSession realm$realm = (DbSession) proxyState.realm;
-                final ModelList<DbVOCDefaultSize> original = value;
-                value = new ModelList<DbVOCDefaultSize>();
+                final Realm realm$realm = (Realm) proxyState.realm;
+                final RealmList<DbVOCDefaultSize> original = value;
+                value = new RealmList<DbVOCDefaultSize>();
                 for (DbVOCDefaultSize collectionItem : original) {
-                    if (collectionItem != null && !(collectionItem instanceof ManagedProxy)) {
-                        value.add(realm$realm.copyToRealm(collectionItem, new CopyFlag[0]));
+                    if (collectionItem != null && !(collectionItem instanceof RealmObjectProxy)) {
+                        value.add(realm$realm.copyToRealm(collectionItem, new ImportFlag[0]));
                     } else {
                         value.add(collectionItem);
                     }
@@ -212,56 +203,56 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         OsList links = proxyState.row.getModelList(columnInfo.vocDefaultSizesIndex);
         // When the sizes match, each slot is overwritten in place by index instead of removing and
         // re-adding every link. Two empty lists match too, so nothing is written.
-        if (value != null && value.size() == OsList.nativeSize(links.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(links.nativePtr)) {
             // For lists of equal lengths, each element is set directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                DbEntity linkedObject = value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeSetRow(links.onTransact, i, ((ManagedProxy) linkedObject).getProxyState().row.getObjectKey());
+                OsList.nativeSetRow(links.nativePtr, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
             // Any other size, or null, clears the whole list first; null therefore leaves the list
             // empty.
-            OsList.nativeRemoveAll(links.onTransact);
+            OsList.nativeRemoveAll(links.nativePtr);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                DbEntity linkedObject = value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(links.onTransact, ((ManagedProxy) linkedObject).getProxyState().row.getObjectKey());
+                OsList.nativeAddRow(links.nativePtr, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
 
     @Override
-    public final ModelList<DbProduct> getValidOptionProducts() {
+    public final RealmList<DbProduct> getValidOptionProducts() {
         proxyState.realm.checkIfValid();
         // use the cached value if available
         if (validOptionProductsRealmList != null) {
             return validOptionProductsRealmList;
         } else {
             OsList osList = proxyState.row.getModelList(columnInfo.validOptionProductsIndex);
-            validOptionProductsRealmList = new ModelList<DbProduct>(DbProduct.class, osList, proxyState.realm);
+            validOptionProductsRealmList = new RealmList<DbProduct>(DbProduct.class, osList, proxyState.realm);
             return validOptionProductsRealmList;
         }
     }
 
     @Override
-    public final void setValidOptionProducts(ModelList<DbProduct> value) {
+    public final void setValidOptionProducts(RealmList<DbProduct> value) {
         if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue || proxyState.excludeFields.contains("validOptionProducts")) {
                 return;
             }
             if (value != null && value.realm == null) {
-                final DbSession realm$realm = (DbSession) proxyState.realm;
-                final ModelList<DbProduct> original = value;
-                value = new ModelList<DbProduct>();
+                final Realm realm$realm = (Realm) proxyState.realm;
+                final RealmList<DbProduct> original = value;
+                value = new RealmList<DbProduct>();
                 for (DbProduct collectionItem : original) {
-                    if (collectionItem != null && !(collectionItem instanceof ManagedProxy)) {
-                        value.add(realm$realm.copyToRealm(collectionItem, new CopyFlag[0]));
+                    if (collectionItem != null && !(collectionItem instanceof RealmObjectProxy)) {
+                        value.add(realm$realm.copyToRealm(collectionItem, new ImportFlag[0]));
                     } else {
                         value.add(collectionItem);
                     }
@@ -271,24 +262,24 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
 
         proxyState.realm.checkIfValid();
         OsList links = proxyState.row.getModelList(columnInfo.validOptionProductsIndex);
-        if (value != null && value.size() == OsList.nativeSize(links.onTransact)) {
+        if (value != null && value.size() == OsList.nativeSize(links.nativePtr)) {
             // For lists of equal lengths, each element is set directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                DbEntity linkedObject = value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeSetRow(links.onTransact, i, ((ManagedProxy) linkedObject).getProxyState().row.getObjectKey());
+                OsList.nativeSetRow(links.nativePtr, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
-            OsList.nativeRemoveAll(links.onTransact);
+            OsList.nativeRemoveAll(links.nativePtr);
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                DbEntity linkedObject = value.get(i);
+                RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(links.onTransact, ((ManagedProxy) linkedObject).getProxyState().row.getObjectKey());
+                OsList.nativeAddRow(links.nativePtr, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
@@ -296,12 +287,12 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Describes the four persisted properties this proxy expects; the count passed here
         // matches the properties added below.
-        OsObjectSchemaInfo.TaskDescription builder = new OsObjectSchemaInfo.TaskDescription("", "DbValidOptionCategory", 4);
-        builder.INotificationSideChannelStub("", "category", RealmFieldType.OBJECT, "DbCategory");
-        builder.INotificationSideChannelStub("", "pk", RealmFieldType.INTEGER, true, false, true);
-        builder.INotificationSideChannelStub("", "vocDefaultSizes", RealmFieldType.LIST, "DbVOCDefaultSize");
-        builder.INotificationSideChannelStub("", "validOptionProducts", RealmFieldType.LIST, "DbProduct");
-        return builder.asBinder();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DbValidOptionCategory", 4);
+        builder.addPersistedLinkProperty("", "category", RealmFieldType.OBJECT, "DbCategory");
+        builder.addPersistedProperty("", "pk", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedLinkProperty("", "vocDefaultSizes", RealmFieldType.LIST, "DbVOCDefaultSize");
+        builder.addPersistedLinkProperty("", "validOptionProducts", RealmFieldType.LIST, "DbProduct");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -312,14 +303,14 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         return new ValidOptionCategoryColumnInfo(schemaInfo);
     }
 
-    public static DbValidOptionCategory copyOrUpdate(DbSession realm, ValidOptionCategoryColumnInfo columnInfo, DbValidOptionCategory object, boolean update, Map<DbEntity, ManagedProxy> cache, Set<CopyFlag> flags) {
+    public static DbValidOptionCategory copyOrUpdate(Realm realm, ValidOptionCategoryColumnInfo columnInfo, DbValidOptionCategory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects already managed by a live (non-frozen) realm at the same path on the same thread
         // are returned as they are. Frozen objects and objects from another file fall through and
         // are copied.
-        if (object instanceof ManagedProxy && !((ManagedProxy) object).getProxyState().realm.isFrozen()) {
-            ManagedProxy proxy = (ManagedProxy) object;
-            if (proxy.getProxyState().realm != null) {
-                BaseSession otherRealm = proxy.getProxyState().realm;
+        if (object instanceof RealmObjectProxy && !((RealmObjectProxy) object).realmGet$proxyState().realm.isFrozen()) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 // Managed objects are confined to their realm's thread; crossing threads is
                 // rejected before anything is written.
                 if (otherRealm.threadId != realm.threadId) {
@@ -331,10 +322,10 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             }
         }
 
-        final BaseSession.Binding bindingInfo = (BaseSession.Binding) BaseSession.bindingThreadLocal.get();
+        final BaseRealm.RealmObjectContext bindingInfo = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source object met earlier in the same copy (shared or cyclic references) maps to the
         // proxy already made for it, so it is never copied twice.
-        ManagedProxy cached = cache.get(object);
+        RealmObjectProxy cached = cache.get(object);
         if (cached != null) {
             return (DbValidOptionCategory) cached;
         }
@@ -347,7 +338,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             long pkValue = object.getPk();
             // Upsert lookup by primary key; -1 means no row holds this pk, so the object is
             // inserted as new.
-            long rowIndex = Table.nativeFindFirstInt(table.RemoteActionCompatParcelizer, pkColumnIndex, pkValue);
+            long rowIndex = Table.nativeFindFirstInt(table.nativeTableRefPtr, pkColumnIndex, pkValue);
             if (rowIndex == -1L) {
                 realmObject = null;
                 updateExisting = false;
@@ -357,7 +348,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
                     // constructor runs, because realm$injectObjectContext reads it during
                     // superclass construction. The finally block clears it so a later construction
                     // on this thread cannot pick up this row.
-                    UncheckedRow row = UncheckedRow.RemoteActionCompatParcelizer(table.INotificationSideChannelStub, table, rowIndex);
+                    UncheckedRow row = UncheckedRow.getByRowKey(table.context, table, rowIndex);
                     bindingInfo.realm = realm;
                     bindingInfo.row = row;
                     bindingInfo.columnInfo = columnInfo;
@@ -387,20 +378,20 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             DbCategory categoryObj = object.getCategory();
             if (categoryObj == null) {
                 long categoryIndex = columnInfo.categoryIndex;
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, categoryIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, categoryIndex);
             } else {
                 DbCategory cachecategory = (DbCategory) cache.get(categoryObj);
                 if (cachecategory != null) {
-                    builder.asBinder(columnInfo.categoryIndex, cachecategory);
+                    builder.addObject(columnInfo.categoryIndex, cachecategory);
                 } else {
                     long categoryIndex = columnInfo.categoryIndex;
                     Object[] args = {realm,
-                            (com_jaldara_db_model_db_DbCategoryRealmProxy.CategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
+                            (com_jaldara_db_model_db_DbCategoryRealmProxy.DbCategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
                             categoryObj, true, cache, flags};
                     int seed1 = DispatchSeeds.next();
                     int seed2 = DispatchSeeds.next();
                     int seed3 = DispatchSeeds.next();
-                    builder.asBinder(categoryIndex,
+                    builder.addObject(categoryIndex,
                             (DbCategory) com_jaldara_db_model_db_DbCategoryRealmProxy.dispatch(-1518160334,
                             DispatchSeeds.next(), seed2, args, 1518160334, seed3, seed1));
                 }
@@ -409,16 +400,16 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             long pkIndex = columnInfo.pkIndex;
             Number pkValue = object.getPk();
             if (pkValue == null) {
-                OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkIndex);
+                OsObjectBuilder.nativeAddNull(builder.builderPtr, pkIndex);
             } else {
-                OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkIndex, pkValue.intValue());
+                OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkIndex, pkValue.intValue());
             }
 
             // Each list element is looked up in the cache first and otherwise copied or updated
             // recursively with update forced to true, so nested objects are upserted as well.
-            ModelList<DbVOCDefaultSize> vocDefaultSizesList = object.getVocDefaultSizes();
+            RealmList<DbVOCDefaultSize> vocDefaultSizesList = object.getVocDefaultSizes();
             if (vocDefaultSizesList != null) {
-                ModelList<DbVOCDefaultSize> vocDefaultSizesManagedList = new ModelList<DbVOCDefaultSize>();
+                RealmList<DbVOCDefaultSize> vocDefaultSizesManagedList = new RealmList<DbVOCDefaultSize>();
                 for (int i = 0; i < vocDefaultSizesList.size(); i++) {
                     DbVOCDefaultSize vocDefaultSizesItem = vocDefaultSizesList.get(i);
                     DbVOCDefaultSize cachevocDefaultSizes = (DbVOCDefaultSize) cache.get(vocDefaultSizesItem);
@@ -426,20 +417,20 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
                         vocDefaultSizesManagedList.add(cachevocDefaultSizes);
                     } else {
                         vocDefaultSizesManagedList.add(com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy.copyOrUpdate(realm,
-                                (com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy.VOCDefaultSizeColumnInfo) realm.schema.getColumnInfo(DbVOCDefaultSize.class),
+                                (com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy.DbVOCDefaultSizeColumnInfo) realm.schema.getColumnInfo(DbVOCDefaultSize.class),
                                 vocDefaultSizesItem, true, cache, flags));
                     }
                 }
-                builder.RemoteActionCompatParcelizer(columnInfo.vocDefaultSizesIndex, vocDefaultSizesManagedList);
+                builder.addObjectList(columnInfo.vocDefaultSizesIndex, vocDefaultSizesManagedList);
             } else {
                 // A null list on the source object is written as an empty list, so an existing
                 // row's list is cleared, not left untouched.
-                builder.RemoteActionCompatParcelizer(columnInfo.vocDefaultSizesIndex, new ModelList<DbVOCDefaultSize>());
+                builder.addObjectList(columnInfo.vocDefaultSizesIndex, new RealmList<DbVOCDefaultSize>());
             }
 
-            ModelList<DbProduct> validOptionProductsList = object.getValidOptionProducts();
+            RealmList<DbProduct> validOptionProductsList = object.getValidOptionProducts();
             if (validOptionProductsList != null) {
-                ModelList<DbProduct> validOptionProductsManagedList = new ModelList<DbProduct>();
+                RealmList<DbProduct> validOptionProductsManagedList = new RealmList<DbProduct>();
                 for (int i = 0; i < validOptionProductsList.size(); i++) {
                     DbProduct validOptionProductsItem = validOptionProductsList.get(i);
                     DbProduct cachevalidOptionProducts = (DbProduct) cache.get(validOptionProductsItem);
@@ -447,22 +438,22 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
                         validOptionProductsManagedList.add(cachevalidOptionProducts);
                     } else {
                         validOptionProductsManagedList.add(com_jaldara_db_model_db_DbProductRealmProxy.copyOrUpdate(realm,
-                                (com_jaldara_db_model_db_DbProductRealmProxy.ProductColumnInfo) realm.schema.getColumnInfo(DbProduct.class),
+                                (com_jaldara_db_model_db_DbProductRealmProxy.DbProductColumnInfo) realm.schema.getColumnInfo(DbProduct.class),
                                 validOptionProductsItem, true, cache, flags));
                     }
                 }
-                builder.RemoteActionCompatParcelizer(columnInfo.validOptionProductsIndex, validOptionProductsManagedList);
+                builder.addObjectList(columnInfo.validOptionProductsIndex, validOptionProductsManagedList);
             } else {
-                builder.RemoteActionCompatParcelizer(columnInfo.validOptionProductsIndex, new ModelList<DbProduct>());
+                builder.addObjectList(columnInfo.validOptionProductsIndex, new RealmList<DbProduct>());
             }
 
-            builder.asBinder();
+            builder.updateExistingTopLevelObject();
             // The proxy built above already points at the found row, so it is returned once the
             // builder has written the new values into that row.
             return realmObject;
         }
 
-        ManagedProxy cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DbValidOptionCategory) cachedRealmObject;
         }
@@ -474,15 +465,15 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         long pkIndex = columnInfo.pkIndex;
         Number pkValue = object.getPk();
         if (pkValue == null) {
-            OsObjectBuilder.nativeAddNull(builder.INotificationSideChannelStub, pkIndex);
+            OsObjectBuilder.nativeAddNull(builder.builderPtr, pkIndex);
         } else {
-            OsObjectBuilder.nativeAddInteger(builder.INotificationSideChannelStub, pkIndex, pkValue.intValue());
+            OsObjectBuilder.nativeAddInteger(builder.builderPtr, pkIndex, pkValue.intValue());
         }
 
-        UncheckedRow row = builder.onTransact();
+        UncheckedRow row = builder.createNewObject();
 
-        final BaseSession.Binding threadState = (BaseSession.Binding) BaseSession.bindingThreadLocal.get();
-        ColumnKeys columnInfo1 = realm.getSchema().getColumnInfo(DbValidOptionCategory.class);
+        final BaseRealm.RealmObjectContext threadState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        ColumnInfo columnInfo1 = realm.getSchema().getColumnInfo(DbValidOptionCategory.class);
         // Same binding handshake as the update branch, but cleared without a finally, so an
         // exception in the constructor leaves these fields set on this thread.
         threadState.realm = realm;
@@ -513,7 +504,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
                     realmObjectCopy.setCategory(cachecategory);
                 } else {
                     Object[] args = {realm,
-                            (com_jaldara_db_model_db_DbCategoryRealmProxy.CategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
+                            (com_jaldara_db_model_db_DbCategoryRealmProxy.DbCategoryColumnInfo) realm.schema.getColumnInfo(DbCategory.class),
                             categoryObj, update, cache, flags};
                     int seed1 = DispatchSeeds.next();
                     int seed2 = DispatchSeeds.next();
@@ -525,11 +516,11 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         }
 
         {
-            ModelList<DbVOCDefaultSize> vocDefaultSizesList = object.getVocDefaultSizes();
+            RealmList<DbVOCDefaultSize> vocDefaultSizesList = object.getVocDefaultSizes();
             // Unlike the update branch, a null source list here leaves the new row's list as it
             // was created.
             if (vocDefaultSizesList != null) {
-                ModelList<DbVOCDefaultSize> vocDefaultSizesRealmList = realmObjectCopy.getVocDefaultSizes();
+                RealmList<DbVOCDefaultSize> vocDefaultSizesRealmList = realmObjectCopy.getVocDefaultSizes();
                 // The fresh row's list is cleared before filling so that the result holds exactly
                 // the source elements, in source order.
                 vocDefaultSizesRealmList.clear();
@@ -540,7 +531,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
                         vocDefaultSizesRealmList.add(cachevocDefaultSizes);
                     } else {
                         vocDefaultSizesRealmList.add(com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy.copyOrUpdate(realm,
-                                (com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy.VOCDefaultSizeColumnInfo) realm.schema.getColumnInfo(DbVOCDefaultSize.class),
+                                (com_jaldara_db_model_db_DbVOCDefaultSizeRealmProxy.DbVOCDefaultSizeColumnInfo) realm.schema.getColumnInfo(DbVOCDefaultSize.class),
                                 vocDefaultSizesItem, update, cache, flags));
                     }
                 }
@@ -548,9 +539,9 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         }
 
         {
-            ModelList<DbProduct> validOptionProductsList = object.getValidOptionProducts();
+            RealmList<DbProduct> validOptionProductsList = object.getValidOptionProducts();
             if (validOptionProductsList != null) {
-                ModelList<DbProduct> validOptionProductsRealmList = realmObjectCopy.getValidOptionProducts();
+                RealmList<DbProduct> validOptionProductsRealmList = realmObjectCopy.getValidOptionProducts();
                 validOptionProductsRealmList.clear();
                 for (int i = 0; i < validOptionProductsList.size(); i++) {
                     DbProduct validOptionProductsItem = validOptionProductsList.get(i);
@@ -559,7 +550,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
                         validOptionProductsRealmList.add(cachevalidOptionProducts);
                     } else {
                         validOptionProductsRealmList.add(com_jaldara_db_model_db_DbProductRealmProxy.copyOrUpdate(realm,
-                                (com_jaldara_db_model_db_DbProductRealmProxy.ProductColumnInfo) realm.schema.getColumnInfo(DbProduct.class),
+                                (com_jaldara_db_model_db_DbProductRealmProxy.DbProductColumnInfo) realm.schema.getColumnInfo(DbProduct.class),
                                 validOptionProductsItem, update, cache, flags));
                     }
                 }
@@ -573,15 +564,15 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
      * Returns null past maxDepth or for a null input. Example with maxDepth 0: the top copy gets
      * its pk, the category comes back null (depth 1 > 0), and both lists are set to null.
      */
-    public static DbValidOptionCategory createDetachedCopy(DbValidOptionCategory realmObject, int currentDepth, int maxDepth, Map<DbEntity, ManagedProxy.CacheData<DbEntity>> cache) {
+    public static DbValidOptionCategory createDetachedCopy(DbValidOptionCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ManagedProxy.CacheData<DbEntity> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DbValidOptionCategory unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DbValidOptionCategory();
-            cache.put(realmObject, new ManagedProxy.CacheData<DbEntity>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -590,7 +581,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             unmanagedObject = (DbValidOptionCategory) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        DbSession realm = (DbSession) ((ManagedProxy) realmObject).getProxyState().realm;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().realm;
         int nextDepth = currentDepth + 1;
 
         // Deep copy of category
@@ -601,8 +592,8 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         if (currentDepth == maxDepth) {
             unmanagedObject.setVocDefaultSizes(null);
         } else {
-            ModelList<DbVOCDefaultSize> managedlistvocDefaultSizes = realmObject.getVocDefaultSizes();
-            ModelList<DbVOCDefaultSize> unmanagedlistvocDefaultSizes = new ModelList<DbVOCDefaultSize>();
+            RealmList<DbVOCDefaultSize> managedlistvocDefaultSizes = realmObject.getVocDefaultSizes();
+            RealmList<DbVOCDefaultSize> unmanagedlistvocDefaultSizes = new RealmList<DbVOCDefaultSize>();
             unmanagedObject.setVocDefaultSizes(unmanagedlistvocDefaultSizes);
             int size = managedlistvocDefaultSizes.size();
             for (int i = 0; i < size; i++) {
@@ -616,14 +607,14 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
             unmanagedObject.setValidOptionProducts(null);
             return unmanagedObject;
         }
-        ModelList<DbProduct> managedlistvalidOptionProducts = realmObject.getValidOptionProducts();
-        ModelList<DbProduct> unmanagedlistvalidOptionProducts = new ModelList<DbProduct>();
+        RealmList<DbProduct> managedlistvalidOptionProducts = realmObject.getValidOptionProducts();
+        RealmList<DbProduct> unmanagedlistvalidOptionProducts = new RealmList<DbProduct>();
         unmanagedObject.setValidOptionProducts(unmanagedlistvalidOptionProducts);
         int size = managedlistvalidOptionProducts.size();
         for (int i = 0; i < size; i++) {
             Object[] args = {managedlistvalidOptionProducts.get(i), nextDepth, maxDepth, cache};
-            DbProduct item = (DbProduct) com_jaldara_db_model_db_DbProductRealmProxy.dispatch(DispatchKeys.next(),
-                    -421787483, DispatchKeys.next(), args, DispatchKeys.next(), 421787485, DispatchKeys.next());
+            DbProduct item = (DbProduct) com_jaldara_db_model_db_DbProductRealmProxy.dispatch(DispatchSeeds.next(),
+                    -421787483, DispatchSeeds.next(), args, DispatchSeeds.next(), 421787485, DispatchSeeds.next());
             unmanagedlistvalidOptionProducts.add(item);
         }
 
@@ -635,7 +626,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
     public String toString() {
         // Checked first so a deleted or closed object prints a fixed text instead of being read
         // through accessors that would fail.
-        if (!DbModel.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("DbValidOptionCategory = proxy[");
@@ -661,7 +652,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
     }
 
     @Override
-    public final ProxyStateHolder<?> getProxyState() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -671,7 +662,7 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         // compares, so equal proxies hash alike.
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
@@ -689,8 +680,8 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         if (o == null || getClass() != o.getClass()) return false;
         com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy aDbValidOptionCategory = (com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy)o;
 
-        BaseSession realm = proxyState.realm;
-        BaseSession otherRealm = aDbValidOptionCategory.proxyState.realm;
+        BaseRealm realm = proxyState.realm;
+        BaseRealm otherRealm = aDbValidOptionCategory.proxyState.realm;
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -702,9 +693,9 @@ public class com_jaldara_db_model_db_DbValidOptionCategoryRealmProxy extends DbV
         }
 
         Table table = proxyState.row.getTable();
-        String tableName = table.nativeGetName(table.RemoteActionCompatParcelizer);
+        String tableName = table.nativeGetName(table.nativeTableRefPtr);
         Table otherTable = aDbValidOptionCategory.proxyState.row.getTable();
-        String otherTableName = otherTable.nativeGetName(otherTable.RemoteActionCompatParcelizer);
+        String otherTableName = otherTable.nativeGetName(otherTable.nativeTableRefPtr);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, version, table and object key means both proxies view the same row.

@@ -26,9 +26,11 @@ import app.ui.OrderFooterFragment;
 import app.ui.R;
 import app.ui.RealmManager;
 
+import com.jaldara.db.model.db.DbCategory;
 import com.jaldara.db.model.db.DbProduct;
 import com.jaldara.db.model.db.DbProductForm;
 import com.jaldara.db.model.db.DbSize;
+import com.jaldara.db.model.db.DbValidOptionCategory;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -69,7 +71,7 @@ public class ProductPageTest {
         Realm.deleteRealm(RealmManager.INSTANCE.productRealmConfiguration);
     }
 
-    /** Stores the featured Maple Cortado (81002, form Hot) with two sizes; the first has no SKU yet. */
+    /** Stores the featured Maple Cortado (81002, form Hot) with three sizes (the first has no SKU yet) and its milk choices. */
     private static void storeProduct() {
         try (Realm realm = Realm.getInstance(RealmManager.INSTANCE.productRealmConfiguration)) {
             realm.executeTransaction(db -> {
@@ -91,6 +93,14 @@ public class ProductPageTest {
                 form.setTitle("Maple Cortado");
                 form.setEnabled(true);
                 form.setSizes(sizes);
+                // Its milk choices, as the catalog lists a form's option categories.
+                DbCategory milk = new DbCategory();
+                milk.setId(900);
+                milk.setName("Milk");
+                DbValidOptionCategory options = new DbValidOptionCategory();
+                options.setPk(8100210);
+                options.setCategory(milk);
+                form.setValidOptionCategories(new RealmList<>(options));
                 DbProduct product = new DbProduct();
                 product.setPk(81002);
                 product.setProductNumber(81002);

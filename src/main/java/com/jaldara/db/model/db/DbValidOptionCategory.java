@@ -32,12 +32,12 @@ public class DbValidOptionCategory extends RealmObject implements ValidOptionCat
 
     @Override
     public RealmList getProducts() {
-        return products;
+        return getValidOptionProducts();
     }
 
     @Override
     public RealmList getDefaultSizes() {
-        return defaultSizes;
+        return getVocDefaultSizes();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class DbValidOptionCategory extends RealmObject implements ValidOptionCat
 
     @Override
     public void setDefaultSizes(RealmList defaultSizes) {
-        this.defaultSizes = defaultSizes;
+        setVocDefaultSizes(defaultSizes);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class DbValidOptionCategory extends RealmObject implements ValidOptionCat
 
     @Override
     public void setProducts(RealmList products) {
-        this.products = products;
+        setValidOptionProducts(products);
     }
 
     @Override
@@ -67,7 +67,8 @@ public class DbValidOptionCategory extends RealmObject implements ValidOptionCat
 
     /*
      * The accessors its proxy overrides: vocDefaultSizes are the default sizes and
-     * validOptionProducts the products; pk is a column of its own.
+     * validOptionProducts the products (the older accessors go through these, so a stored
+     * category answers them too); pk is a column of its own.
      */
     private int pk;
 
