@@ -14,7 +14,8 @@ import com.jaldara.mobilecard.R
  * member's saved methods that can pay a reload, the preferred one chosen, and the add row, which opens the
  * add-payment dialog), or, for a co-branded payment type, the member's method of that type (PaymentMethodsProvider).
  * The sheet's button reloads the chosen card by the chosen amount from the chosen method through
- * ReloadRequestApi: a reload done closes the sheet, a refused one shows the error's message. The
+ * ReloadRequestApi (a Google Pay method through the screen's PaymentReloader): a reload done closes the sheet, a
+ * refused one shows the error's message. The
  * auto-reload section: for a card whose auto-reload is on, its description and the edit button, which
  * opens the card's auto-reload sheet (EventDispatcher3); else the switch with the trigger amounts of the
  * screen's CardListPresenterV2: switched on, a reload done also sets the card's auto-reload (the reload's
@@ -132,7 +133,17 @@ class ActionDispatcher(private val host: ScopeProvider2, private val paymentType
             sheet.showLoading(false)
             view.showSnackbar((error as? Throwable)?.message ?: error.toString())
         }
-        api.reload(card, amount.id.toDouble(), method).bindTo(host)
+        val reload = if (method.isGooglePay) {
+            // A Google Pay method goes through the screen's PaymentReloader (GooglePayReloader: the payment sheet, then the reload).
+            val done = ResultLiveData<Unit>()
+            val steps = host.get(PaymentReloader::class.java).reload(card._cardId.orEmpty(), amount.id.toDouble())
+            steps.subscribe { ObservableBuilder.dispatch(steps, it) }
+                .onSuccess { done.set(Unit) }.onFailure { done.setRaw(RuntimeException(it.toString())) }
+            done
+        } else {
+            api.reload(card, amount.id.toDouble(), method)
+        }
+        reload.bindTo(host)
             .observe {
                 val threshold = threshold
                 if (autoReload && threshold != null) {
