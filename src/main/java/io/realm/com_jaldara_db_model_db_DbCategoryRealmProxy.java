@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Realm proxy for DbCategory (missing from the tree, which DbProduct's and DbRecipeOption's proxies
  * call; written for the build from those calls and the model's accessors): the category's columns
- * (its id the primary key) with its parent link and children list, read and written through the row.
+ * (its id the primary key, the pk column ProductFormFactory's "categories.pk" names) with its parent link and children list, read and written through the row.
  * The model's locale and product references have no getter, so they are not stored.
  */
 public class com_jaldara_db_model_db_DbCategoryRealmProxy extends DbCategory implements RealmObjectProxy {
@@ -37,7 +37,7 @@ public class com_jaldara_db_model_db_DbCategoryRealmProxy extends DbCategory imp
         DbCategoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo info = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.nativePtr, "DbCategory"));
-            idIndex = addColumnDetails("id", "id", info);
+            idIndex = addColumnDetails("pk", "pk", info);
             nameIndex = addColumnDetails("name", "name", info);
             titleIndex = addColumnDetails("title", "title", info);
             descriptionIndex = addColumnDetails("description", "description", info);
@@ -72,7 +72,7 @@ public class com_jaldara_db_model_db_DbCategoryRealmProxy extends DbCategory imp
 
     static {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DbCategory", 11);
-        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "pk", RealmFieldType.INTEGER, true, false, true);
         builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
@@ -122,7 +122,7 @@ public class com_jaldara_db_model_db_DbCategoryRealmProxy extends DbCategory imp
     public void setId(int id) {
         if (!proxyState.underConstruction) {
             proxyState.realm.checkIfValid();
-            throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+            throw new io.realm.exceptions.RealmException("Primary key field 'pk' cannot be changed after object was created.");
         }
     }
 

@@ -22,7 +22,8 @@ import java.util.Set;
 
 /**
  * Realm proxy for DbProductForm (missing from the tree, which DbProduct's proxy calls; written for the
- * build from those calls and the model's accessors): the form's columns (pk the primary key), its
+ * build from those calls and the model's accessors): the form's columns (pk the primary key; its code is the
+ * formCode column, which CartProduct and ProductFormFactory query), its
  * sizes, assets and option categories as lists, read and written through the row. Its product is the
  * product whose forms hold it (the catalog import lists a product's forms and never sets a form's
  * product); the model's season flag and menu targets have no getter, so they are not stored.
@@ -55,7 +56,7 @@ public class com_jaldara_db_model_db_DbProductFormRealmProxy extends DbProductFo
             localeIndex = addColumnDetails("locale", "locale", info);
             rankIndex = addColumnDetails("rank", "rank", info);
             sequenceIndex = addColumnDetails("sequence", "sequence", info);
-            codeIndex = addColumnDetails("code", "code", info);
+            codeIndex = addColumnDetails("formCode", "formCode", info);
             nameIndex = addColumnDetails("name", "name", info);
             titleIndex = addColumnDetails("title", "title", info);
             descriptionIndex = addColumnDetails("description", "description", info);
@@ -102,7 +103,7 @@ public class com_jaldara_db_model_db_DbProductFormRealmProxy extends DbProductFo
         builder.addPersistedProperty("", "locale", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "rank", RealmFieldType.INTEGER, false, false, true);
         builder.addPersistedProperty("", "sequence", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("", "code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "formCode", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
