@@ -29,8 +29,8 @@ public final class ModuleRegistry2 implements FragmentRegistry {
                 // The home tab's services (written for the build; appui-home)
                 HomeModule.class,
                 FeatureFlagModule.class,
-                HistoryModule.class
-                // RewardServiceRegistrar.class, // Not in the build yet (README, shell)
+                HistoryModule.class,
+                RewardServiceRegistrar.class
                 // ScreenFactory.class, // Not in the build yet (README, shell)
         );
     }

@@ -11,7 +11,11 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -24,7 +28,7 @@ import kotlin.reflect.KClass;
  */
 public final class RewardServiceRegistrar implements DefinitionProvider {
    @Override // app.ui.DefinitionProvider
-   public final org.koin.core.module.Module buildGraph() {
+   public final org.koin.core.module.Module graph() {
       // Declares thirteen components. Singleton scope covers RewardDataSource,
       // RewardsProgramCache, RewardProfileHolder, RewardsProgramRepo, RewardRepository and
       // RewardTiersInteractor. Factory scope covers RewardProfileSource, OfferSource,
@@ -35,13 +39,13 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          // Apart from the checks, the lambda ignores both arguments and returns
          // RewardProfileRepoImpl. The entry is keyed by the RewardDataSource interface, not by the
          // implementation class.
-         Function2 dataSourceDefinition = (Function2<Environment, Function2, RewardDataSource>) (environment, action) -> {
+         Function2 dataSourceDefinition = (Function2<Scope, ParametersHolder, RewardDataSource>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileRepoImpl();
          };
-         ScopeRegistry.Companion companion = ScopeRegistry.COMPANION;
-         Qualifier dataSourceQualifier = ScopeRegistry.rootQualifier();
+         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
+         Qualifier dataSourceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          // This local and the factory local declared further down are reused by every later block.
          // Changing a component's scope means changing which of the two its ComponentDefinition
          // receives.
@@ -61,16 +65,16 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
             Intrinsics.checkNotNullParameter(dataSourceFactory, "");
             // Only the factory object is queued here. The definition lambda is stored, not called,
             // so no instance is built at this point.
-            graph.eagerInstances.add(dataSourceFactory);
+            graph.getEagerInstances().add(dataSourceFactory);
          }
          new KoinDefinition<>(graph, dataSourceFactory);
 
-         Function2 cacheDefinition = (Function2<Environment, Function2, RewardsProgramCache>) (environment, action) -> {
+         Function2 cacheDefinition = (Function2<Scope, ParametersHolder, RewardsProgramCache>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardsProgramCache((byte) 0);
          };
-         Qualifier cacheQualifier = ScopeRegistry.rootQualifier();
+         Qualifier cacheQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List cacheTypes = CollectionsKt.emptyList();
          KClass cacheType = Reflection.getOrCreateKotlinClass(RewardsProgramCache.class);
          BeanDefinition cacheBean = new BeanDefinition<>(cacheQualifier, cacheType, null, cacheDefinition, singleton, cacheTypes);
@@ -78,71 +82,72 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.indexPrimaryType(cacheFactory);
          if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(cacheFactory, "");
-            graph.eagerInstances.add(cacheFactory);
+            graph.getEagerInstances().add(cacheFactory);
          }
          new KoinDefinition<>(graph, cacheFactory);
 
-         Function2 profileSourceDefinition = (Function2<Environment, Function2, RewardProfileSource>) (environment, action) -> {
+         Function2 profileSourceDefinition = (Function2<Scope, ParametersHolder, RewardProfileSource>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileSource();
          };
-         Qualifier profileSourceQualifier = ScopeRegistry.rootQualifier();
+         Qualifier profileSourceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          // Factory-scoped entries start here. They are wrapped in NewInstanceFactory and never
          // placed in eagerInstances, whatever createdAtStart says.
          Kind factory = Kind.Factory;
          List profileSourceTypes = CollectionsKt.emptyList();
          KClass profileSourceType = Reflection.getOrCreateKotlinClass(RewardProfileSource.class);
          BeanDefinition profileSourceBean = new BeanDefinition<>(profileSourceQualifier, profileSourceType, null, profileSourceDefinition, factory, profileSourceTypes);
-         NewInstanceFactory profileSourceFactory = new NewInstanceFactory<>(profileSourceBean);
-         graph.addFactory(profileSourceFactory);
+         FactoryInstanceFactory profileSourceFactory = new FactoryInstanceFactory<>(profileSourceBean);
+         graph.indexPrimaryType(profileSourceFactory);
          new KoinDefinition<>(graph, profileSourceFactory);
 
-         Function2 offerSourceDefinition = (Function2<Environment, Function2, OfferSource>) (environment, action) -> {
+         Function2 offerSourceDefinition = (Function2<Scope, ParametersHolder, OfferSource>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new OfferSource();
          };
-         Qualifier offerSourceQualifier = ScopeRegistry.rootQualifier();
+         Qualifier offerSourceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List offerSourceTypes = CollectionsKt.emptyList();
          KClass offerSourceType = Reflection.getOrCreateKotlinClass(OfferSource.class);
          BeanDefinition offerSourceBean = new BeanDefinition<>(offerSourceQualifier, offerSourceType, null, offerSourceDefinition, factory, offerSourceTypes);
-         NewInstanceFactory offerSourceFactory = new NewInstanceFactory<>(offerSourceBean);
-         graph.addFactory(offerSourceFactory);
+         FactoryInstanceFactory offerSourceFactory = new FactoryInstanceFactory<>(offerSourceBean);
+         graph.indexPrimaryType(offerSourceFactory);
          new KoinDefinition<>(graph, offerSourceFactory);
 
-         Function2 levelSummaryDefinition = (Function2<Environment, Function2, LevelSummaryFactory>) (environment, action) -> {
-            Intrinsics.checkNotNullParameter(environment, "");
-            Intrinsics.checkNotNullParameter(action, "");
-            return new LevelSummaryFactory();
-         };
-         Qualifier levelSummaryQualifier = ScopeRegistry.rootQualifier();
-         List levelSummaryTypes = CollectionsKt.emptyList();
-         KClass levelSummaryType = Reflection.getOrCreateKotlinClass(LevelSummaryFactory.class);
-         BeanDefinition levelSummaryBean = new BeanDefinition<>(levelSummaryQualifier, levelSummaryType, null, levelSummaryDefinition, factory, levelSummaryTypes);
-         NewInstanceFactory levelSummaryFactory = new NewInstanceFactory<>(levelSummaryBean);
-         graph.addFactory(levelSummaryFactory);
-         new KoinDefinition<>(graph, levelSummaryFactory);
+         // LevelSummaryFactory stands commented out: it reads level and tier fields the tree's models lack (another version; README).
+         // Function2 levelSummaryDefinition = (Function2<Scope, ParametersHolder, LevelSummaryFactory>) (environment, action) -> {
+         //    Intrinsics.checkNotNullParameter(environment, "");
+         //    Intrinsics.checkNotNullParameter(action, "");
+         //    return new LevelSummaryFactory();
+         // };
+         // Qualifier levelSummaryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+         // List levelSummaryTypes = CollectionsKt.emptyList();
+         // KClass levelSummaryType = Reflection.getOrCreateKotlinClass(LevelSummaryFactory.class);
+         // BeanDefinition levelSummaryBean = new BeanDefinition<>(levelSummaryQualifier, levelSummaryType, null, levelSummaryDefinition, factory, levelSummaryTypes);
+         // FactoryInstanceFactory levelSummaryFactory = new FactoryInstanceFactory<>(levelSummaryBean);
+         // graph.indexPrimaryType(levelSummaryFactory);
+         // new KoinDefinition<>(graph, levelSummaryFactory);
 
-         Function2 amountFormatterDefinition = (Function2<Environment, Function2, RewardsAmountFormatter>) (environment, action) -> {
+         Function2 amountFormatterDefinition = (Function2<Scope, ParametersHolder, RewardsAmountFormatter>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardsAmountFormatter();
          };
-         Qualifier amountFormatterQualifier = ScopeRegistry.rootQualifier();
+         Qualifier amountFormatterQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List amountFormatterTypes = CollectionsKt.emptyList();
          KClass amountFormatterType = Reflection.getOrCreateKotlinClass(RewardsAmountFormatter.class);
          BeanDefinition amountFormatterBean = new BeanDefinition<>(amountFormatterQualifier, amountFormatterType, null, amountFormatterDefinition, factory, amountFormatterTypes);
-         NewInstanceFactory amountFormatterFactory = new NewInstanceFactory<>(amountFormatterBean);
-         graph.addFactory(amountFormatterFactory);
+         FactoryInstanceFactory amountFormatterFactory = new FactoryInstanceFactory<>(amountFormatterBean);
+         graph.indexPrimaryType(amountFormatterFactory);
          new KoinDefinition<>(graph, amountFormatterFactory);
 
-         Function2 profileHolderDefinition = (Function2<Environment, Function2, RewardProfileHolder>) (environment, action) -> {
+         Function2 profileHolderDefinition = (Function2<Scope, ParametersHolder, RewardProfileHolder>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardProfileHolder();
          };
-         Qualifier profileHolderQualifier = ScopeRegistry.rootQualifier();
+         Qualifier profileHolderQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List profileHolderTypes = CollectionsKt.emptyList();
          KClass profileHolderType = Reflection.getOrCreateKotlinClass(RewardProfileHolder.class);
          // This is back to Singleton scope, with SingletonFactory and the createdAtStart check as
@@ -152,16 +157,16 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.indexPrimaryType(profileHolderFactory);
          if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(profileHolderFactory, "");
-            graph.eagerInstances.add(profileHolderFactory);
+            graph.getEagerInstances().add(profileHolderFactory);
          }
          new KoinDefinition<>(graph, profileHolderFactory);
 
-         Function2 programRepoDefinition = (Function2<Environment, Function2, RewardsProgramRepo>) (environment, action) -> {
+         Function2 programRepoDefinition = (Function2<Scope, ParametersHolder, RewardsProgramRepo>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardsProgramRepo();
          };
-         Qualifier programRepoQualifier = ScopeRegistry.rootQualifier();
+         Qualifier programRepoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List programRepoTypes = CollectionsKt.emptyList();
          KClass programRepoType = Reflection.getOrCreateKotlinClass(RewardsProgramRepo.class);
          BeanDefinition programRepoBean = new BeanDefinition<>(programRepoQualifier, programRepoType, null, programRepoDefinition, singleton, programRepoTypes);
@@ -169,74 +174,75 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.indexPrimaryType(programRepoFactory);
          if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(programRepoFactory, "");
-            graph.eagerInstances.add(programRepoFactory);
+            graph.getEagerInstances().add(programRepoFactory);
          }
          new KoinDefinition<>(graph, programRepoFactory);
 
-         Function2 tierBadgeDefinition = (Function2<Environment, Function2, TierBadge>) (environment, action) -> {
+         Function2 tierBadgeDefinition = (Function2<Scope, ParametersHolder, TierBadge>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             // TierBadge and OnboardingPageBuilder are the only definitions that read the
             // environment. Each passes BinderHelper.contextOf(environment) to its constructor.
             return new TierBadge(ModuleExtKt.androidContext(environment));
          };
-         Qualifier tierBadgeQualifier = ScopeRegistry.rootQualifier();
+         Qualifier tierBadgeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List tierBadgeTypes = CollectionsKt.emptyList();
          KClass tierBadgeType = Reflection.getOrCreateKotlinClass(TierBadge.class);
          BeanDefinition tierBadgeBean = new BeanDefinition<>(tierBadgeQualifier, tierBadgeType, null, tierBadgeDefinition, factory, tierBadgeTypes);
-         NewInstanceFactory tierBadgeFactory = new NewInstanceFactory<>(tierBadgeBean);
-         graph.addFactory(tierBadgeFactory);
+         FactoryInstanceFactory tierBadgeFactory = new FactoryInstanceFactory<>(tierBadgeBean);
+         graph.indexPrimaryType(tierBadgeFactory);
          new KoinDefinition<>(graph, tierBadgeFactory);
 
-         Function2 onboardingDefinition = (Function2<Environment, Function2, OnboardingPageBuilder>) (environment, action) -> {
+         Function2 onboardingDefinition = (Function2<Scope, ParametersHolder, OnboardingPageBuilder>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new OnboardingPageBuilder(ModuleExtKt.androidContext(environment));
          };
-         Qualifier onboardingQualifier = ScopeRegistry.rootQualifier();
+         Qualifier onboardingQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List onboardingTypes = CollectionsKt.emptyList();
          KClass onboardingType = Reflection.getOrCreateKotlinClass(OnboardingPageBuilder.class);
          BeanDefinition onboardingBean = new BeanDefinition<>(onboardingQualifier, onboardingType, null, onboardingDefinition, factory, onboardingTypes);
-         NewInstanceFactory onboardingFactory = new NewInstanceFactory<>(onboardingBean);
-         graph.addFactory(onboardingFactory);
+         FactoryInstanceFactory onboardingFactory = new FactoryInstanceFactory<>(onboardingBean);
+         graph.indexPrimaryType(onboardingFactory);
          new KoinDefinition<>(graph, onboardingFactory);
 
-         Function2 uiActionsDefinition = (Function2<Environment, Function2, UiActionsHandler>) (environment, action) -> {
+         Function2 uiActionsDefinition = (Function2<Scope, ParametersHolder, UiActionsHandler>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new UiActionsHandler();
          };
-         Qualifier uiActionsQualifier = ScopeRegistry.rootQualifier();
+         Qualifier uiActionsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List uiActionsTypes = CollectionsKt.emptyList();
          KClass uiActionsType = Reflection.getOrCreateKotlinClass(UiActionsHandler.class);
          BeanDefinition uiActionsBean = new BeanDefinition<>(uiActionsQualifier, uiActionsType, null, uiActionsDefinition, factory, uiActionsTypes);
-         NewInstanceFactory uiActionsFactory = new NewInstanceFactory<>(uiActionsBean);
-         graph.addFactory(uiActionsFactory);
+         FactoryInstanceFactory uiActionsFactory = new FactoryInstanceFactory<>(uiActionsBean);
+         graph.indexPrimaryType(uiActionsFactory);
          new KoinDefinition<>(graph, uiActionsFactory);
 
-         Function2 repositoryDefinition = (Function2<Environment, Function2, RewardRepository>) (environment, action) -> {
-            Intrinsics.checkNotNullParameter(environment, "");
-            Intrinsics.checkNotNullParameter(action, "");
-            return new RewardRepository();
-         };
-         Qualifier repositoryQualifier = ScopeRegistry.rootQualifier();
-         List repositoryTypes = CollectionsKt.emptyList();
-         KClass repositoryType = Reflection.getOrCreateKotlinClass(RewardRepository.class);
-         BeanDefinition repositoryBean = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryDefinition, singleton, repositoryTypes);
-         SingleInstanceFactory repositoryFactory = new SingleInstanceFactory<>(repositoryBean);
-         graph.indexPrimaryType(repositoryFactory);
-         if (graph.get_createdAtStart()) {
-            Intrinsics.checkNotNullParameter(repositoryFactory, "");
-            graph.eagerInstances.add(repositoryFactory);
-         }
-         new KoinDefinition<>(graph, repositoryFactory);
+         // RewardRepository stands commented out: it reads tier fields its ReloadRewards lacks (another version; README).
+         // Function2 repositoryDefinition = (Function2<Scope, ParametersHolder, RewardRepository>) (environment, action) -> {
+         //    Intrinsics.checkNotNullParameter(environment, "");
+         //    Intrinsics.checkNotNullParameter(action, "");
+         //    return new RewardRepository();
+         // };
+         // Qualifier repositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+         // List repositoryTypes = CollectionsKt.emptyList();
+         // KClass repositoryType = Reflection.getOrCreateKotlinClass(RewardRepository.class);
+         // BeanDefinition repositoryBean = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryDefinition, singleton, repositoryTypes);
+         // SingleInstanceFactory repositoryFactory = new SingleInstanceFactory<>(repositoryBean);
+         // graph.indexPrimaryType(repositoryFactory);
+         // if (graph.get_createdAtStart()) {
+         //    Intrinsics.checkNotNullParameter(repositoryFactory, "");
+         //    graph.getEagerInstances().add(repositoryFactory);
+         // }
+         // new KoinDefinition<>(graph, repositoryFactory);
 
-         Function2 tiersInteractorDefinition = (Function2<Environment, Function2, RewardTiersInteractor>) (environment, action) -> {
+         Function2 tiersInteractorDefinition = (Function2<Scope, ParametersHolder, RewardTiersInteractor>) (environment, action) -> {
             Intrinsics.checkNotNullParameter(environment, "");
             Intrinsics.checkNotNullParameter(action, "");
             return new RewardTiersInteractor();
          };
-         Qualifier tiersInteractorQualifier = ScopeRegistry.rootQualifier();
+         Qualifier tiersInteractorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
          List tiersInteractorTypes = CollectionsKt.emptyList();
          KClass tiersInteractorType = Reflection.getOrCreateKotlinClass(RewardTiersInteractor.class);
          BeanDefinition tiersInteractorBean = new BeanDefinition<>(tiersInteractorQualifier, tiersInteractorType, null, tiersInteractorDefinition, singleton, tiersInteractorTypes);
@@ -244,7 +250,7 @@ public final class RewardServiceRegistrar implements DefinitionProvider {
          graph.indexPrimaryType(tiersInteractorFactory);
          if (graph.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(tiersInteractorFactory, "");
-            graph.eagerInstances.add(tiersInteractorFactory);
+            graph.getEagerInstances().add(tiersInteractorFactory);
          }
          new KoinDefinition<>(graph, tiersInteractorFactory);
          // The lambda exists for its effect on the graph, so it returns UnitValue.INSTANCE.

@@ -6,12 +6,12 @@ import kotlin.Lazy;
 
 public final class RewardsAmountFormatter {
     /**
-     * Despite the name, this holds a UserRepository resolved through the service locator.
+     * Despite the name, this holds the UserRepo resolved through the service locator.
      */
     private final Lazy marketConfigLazy;
 
     public RewardsAmountFormatter() {
-        Lazy<java.lang.Object> lazy = ServiceLocator.container().inject(ClassReferences.get(UserRepository.class), null);
+        Lazy<java.lang.Object> lazy = ServiceLocator.container().inject(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserRepo.class), null);
         Intrinsics.checkNotNullExpressionValue(lazy, "");
         this.marketConfigLazy = lazy;
     }
@@ -20,10 +20,10 @@ public final class RewardsAmountFormatter {
      * Formats one rate from levelEarnRate as a Float with the given NumberFormat.
      */
     public static final java.lang.String formatEarnRate(LevelEarnRate levelEarnRate, RewardsAmountFormatter formatter, NumberFormat format) {
-        UserInfo userInfo = ((UserRepository) formatter.marketConfigLazy.getValue()).state.current();
+        User userInfo = ((UserRepo) formatter.marketConfigLazy.getValue()).getUserState().current();
         // Partners see the partner earn rate
         java.lang.String formatted = format.format(java.lang.Float.valueOf(userInfo != null && userInfo.isPartner
-                ? levelEarnRate.partnerRate : levelEarnRate.defaultRate));
+                ? levelEarnRate.employeeEarnRate : levelEarnRate.standardEarnRate));
         Intrinsics.checkNotNullExpressionValue(formatted, "");
         return formatted;
     }

@@ -31,8 +31,6 @@ object RewardsModule2 {
         // The member's reward status (the Scan tab's redemption-table sheet reads the star balance and
         // reward tiers; it follows the member from the app's start)
         single(createdAtStart = true) { RewardStatusInteractor(androidContext() as Application) }
-        // The member's star balance, from that status (the Scan tab's star count)
-        single { RewardsProgramRepo() }
         // The history's store and its cache (HistoryModule binds the history, the recent orders that
         // each history load invalidates, the receipt's lookup and the history's holder): the user's
         // Realm (its configurations built at the start, for RealmManager's static readers too), the
@@ -48,13 +46,11 @@ object RewardsModule2 {
         // mapper that turns one into the overlay's params
         single { OfferOverlayQueue() }
         single { OfferOverlayMapper() }
-        // The member's loyalty profile (the first commit's RewardServiceRegistrar, out, binds the same
-        // repository under RewardDataSource), the preference key its cache is kept under, and what the
-        // home's onboarding and uplevel screens read beside it: the reward tiers, the reload benefit
-        // text, the star tracker's model and the global preferences
-        single<RewardDataSource> { RewardProfileRepoImpl() }
+        // The preference key the member's loyalty profile is kept under (RewardServiceRegistrar binds the
+        // profile's repository, the reward tiers and the star balance), and what the home's onboarding and
+        // uplevel screens read beside it: the reload benefit text, the star tracker's model and the global
+        // preferences
         factory { (name: String, type: Class<Any>) -> PreferenceKey(name, type, EncryptedPrefs(androidContext(), name)) }
-        single { RewardTiersInteractor() }
         single { RewardsProgramReloadInfoInteractor() }
         factory { StarTrackerLoyaltyModelInteractor() }
         single<PreferencesStore> { get<GlobalPreferencesStore>() }

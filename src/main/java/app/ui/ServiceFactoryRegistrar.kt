@@ -47,9 +47,6 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { TenderSpinnerInteractor.AddPaymentAction() }
         factory { MopExperiment() }
         single { IdAndPayResourceResolver() }
-        // The rewards program that the reload page's amounts (RewardsHistoryLoader) and the sign-out read; its own
-        // registrar (RewardServiceRegistrar) is not in the build.
-        single { RewardsProgramCache(0) }
         single { RewardsProgramReloadInfoInteractor() }
     }
 
