@@ -10,4 +10,7 @@ public final class DecodeCursor {
     public int length;
     /** The routine's key (TippingNotifier's decode; added by appui-rewards). */
     public int key;
+    /** BoundaryType's routine: the rotation it applies and the char it reads (added by cleanup). */
+    public int rotation;
+    public int current;
 }
