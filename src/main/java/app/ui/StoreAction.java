@@ -10,8 +10,8 @@ public final class StoreAction extends RouteAction {
     }
 
     @Override
-    public final void run(ScopeProvider2 scope) {
+    public final void execute(ScopeProvider2 scope) {
         Intrinsics.checkNotNull(scope, "");
-        StoreChooser.selectStore(scope.get(StoreChooser.class), this.storeNumber, null, true, 2);
+        scope.get(StoreChooser.class).showStoreNumber(this.storeNumber, new ItemsInProgress(), true);
     }
 }

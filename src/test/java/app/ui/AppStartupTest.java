@@ -32,6 +32,19 @@ public class AppStartupTest {
     }
 
     @Test
+    public void theStoreScreensModuleAddsItsFlagAndBindsTheStoreGraph() {
+        // FeatureModuleImpl (ModuleRegistry2) adds the store list's layout flag to the developer tweaks once
+        // the registration succeeds; its graph, StoreGraphHolder, binds the map controller as MapListener.
+        DevTweakManager tweaks = KoinJavaComponent.get(DevTweakManager.class);
+        boolean flag = false;
+        for (Object item : tweaks.items) {
+            flag |= item instanceof NewStoreListLayoutFlag;
+        }
+        assertTrue(flag);
+        assertTrue(KoinJavaComponent.get(MapListener.class) instanceof MapController3);
+    }
+
+    @Test
     public void theGiftOrdersDeviceDetailsCountTheSessionFromTheAppsStart() {
         // The e-gift order sends how long the app has run (DeviceInfoUtil, as GiftOrderSubmitter
         // builds it): the start marks the app's creation, so it is seconds, not the time since 1970.
