@@ -38,4 +38,7 @@ class AccountRepository {
 
     /** The same under the name the inbox's messages tab reads it by (InboxMessagesPresenter; added by appui-account). */
     fun signedInUpdates(): ResultLiveData<Boolean> = signedInFlag()
+
+    /** The same under the name the inbox's offers tab reads it by (PastOffersPresenter; added by appui-account). */
+    fun signedIn(): ResultLiveData<Boolean> = signedInFlag()
 }

@@ -67,6 +67,7 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { MessageInbox() }
         single { OffersRepository() }
         single { PersonalOffersDAO(get<Context>()) }
+        single { PastOffersInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

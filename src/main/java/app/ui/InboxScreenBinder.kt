@@ -3,9 +3,11 @@ package app.ui
 import com.jaldara.mobilecard.R
 
 /**
- * The inbox's binder (missing from the tree; written from its caller, InboxRouter): the screen's tabs
- * (the messages, with [InboxMessagesPresenter] handed the message the inbox was opened for, and the
- * offers), the tab to start on, and the back arrow, which closes the inbox.
+ * The inbox's binder (missing from the tree; written from its caller, InboxRouter): the screen's tabs, the
+ * tab to start on, and the back arrow, which closes the inbox. The tab is the messages, with
+ * [InboxMessagesPresenter] handed the message the inbox was opened for; the offers tab
+ * (HurdleListFragment with PastOffersPresenter) is left out: its rows' dates are read through a hidden
+ * string (DateFormatter4), so a row can't be drawn.
  */
 class InboxScreenBinder(
     scope: ScopeProvider2.Scope,
@@ -19,7 +21,7 @@ class InboxScreenBinder(
                 InboxMessagesPresenter(scope, deeplink))
         )
         view.setTabs(tabs)
-        view.showTabs(true)
+        view.showTabs(tabs.size > 1)
         view.setPagerIndex(startingTab.ordinal)
         view.setBackClick { view.parentFragmentManager.popBackStack() }
     }

@@ -108,3 +108,28 @@ fun <M> DiffListAdapter<M, *>.updateItems(items: List<M>) = setItems(items)
 object ListDelegates {
     class Default : androidx.recyclerview.widget.DefaultItemAnimator()
 }
+
+/**
+ * A load run as the result stream it fills (PastOffersPresenter's `ResultTask.create { .. }`): loading, then
+ * the value [block] gives or its failure.
+ */
+object ResultTask {
+    fun <T> create(block: suspend () -> T): ResultLiveData<T> {
+        val result = ResultLiveData<T>()
+        CoroutineLauncher.launch {
+            val outcome = runCatching { block() }
+            outcome.fold({ result.postValue(Resource.success(it)) }, { result.postValue(Resource.error<T>(it)) })
+        }
+        return result
+    }
+}
+
+/** Runs a presenter's bindings for the scope it is bound to (PastOffersPresenter's `bindScope(owner) { .. }`). */
+object ScopeBinding {
+    fun bindScope(owner: androidx.lifecycle.LifecycleOwner, block: () -> Unit) {
+        if (owner.lifecycle.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED) block()
+    }
+}
+
+/** Each value the stream delivers (PastOffersPresenter's sign-in state). */
+fun <T> LiveSource<T>.onValue(action: (T) -> Unit): LiveSource<T> = onSuccess(androidx.lifecycle.Observer { action(it) })

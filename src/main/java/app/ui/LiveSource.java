@@ -47,4 +47,9 @@ public interface LiveSource<T> {
     default LiveSource<T> onStart(@NonNull Runnable runnable) {
         return loading(runnable);
     }
+
+    /** Runs once the load ends, whatever its outcome (PastOffersPresenter; added by appui-account). */
+    default LiveSource<T> onComplete(@NonNull Runnable runnable) {
+        return onFinally(runnable);
+    }
 }

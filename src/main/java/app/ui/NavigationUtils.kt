@@ -4,6 +4,11 @@ import com.jaldara.mobilecard.util.StringResolver
 
 class NavigationUtils {
     companion object {
+        /** Shows a failed load's message on [host]'s messages (PastOffersPresenter; added by appui-account). */
+        @JvmStatic
+        fun showError(host: ScopeProvider2, error: Throwable) =
+            SnackbarUtils.showMessage(host, error.message ?: error.toString())
+
         /** Shows [target]'s notice (SubscribeHandler's failed receipt load; added by appui-gift). */
         @JvmStatic
         fun navigate(dialogShower: DialogShower, target: NavigationTarget) = dialogShower.showNoticeDialog(target)

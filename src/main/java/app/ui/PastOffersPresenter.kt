@@ -1,9 +1,9 @@
 package app.ui
 
-class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<OffersView>(scopeProvider) {
-    private val offerArchivesHolder: PastOffersInteractor = ServiceLocator.get().get(PastOffersInteractor::class)
+class PastOffersPresenter(scopeProvider: ScopeProvider2) : BaseBinder<OffersView>(scopeProvider) {
+    private val offerArchivesHolder: PastOffersInteractor = ServiceLocator.get().resolve(PastOffersInteractor::class)
 
-    override fun X_() {
+    override fun onViewAttached() {
         ScopeBinding.bindScope(lifecycleOwner) {
             val offerArchivesHolder = offerArchivesHolder
             val result = ResultTask.create { offerArchivesHolder.loadArchivedOffers() }
@@ -33,7 +33,7 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
             // Sign-in status is observed separately from the load, so the unauthenticated state
             // follows account changes while the list stays as loaded. showUnauthState receives the
             // inverse of signed-in.
-            ServiceLocator.get().get(AccountRepository::class).signedIn()
+            ServiceLocator.get().resolve(AccountRepository::class).signedIn()
                 .observe(lifecycleOwner)
                 .onValue {
                     view.showUnauthState(it.not())
@@ -49,24 +49,24 @@ class PastOffersPresenter(scopeProvider: ScopeProvider2) : ViewBinderBase<Offers
     }
 
     private fun onJoinClicked() {
-        val flag = ServiceLocator.get().get(CIAMHostedLoginFeatureFlag::class)
+        val flag = ServiceLocator.get().resolve(CIAMHostedLoginFeatureFlag::class)
         // With hosted login enabled, join goes through the CIAM handler. Otherwise the in-app join
         // dialog is used.
-        if (flag.isEnabled) {
-            CiamAuthHandler.start(lifecycleOwner.get(CiamAuthHandler::class.java))
+        if (flag.isEnabled()) {
+            CiamAuthHandler.startSignUp(lifecycleOwner.get(CiamAuthHandler::class.java))
         } else {
             val navigator = lifecycleOwner.get(JoinRewardsNavigator::class.java)
             // Join tracking data is reset to no join value before the join dialog opens.
-            JoinRewardsNavigator.instance.trackingData = TrackingData(
-                join = null
+            JoinRewardsNavigator.joinRewardsTracker().trackingData = TrackingData(
+                null
             )
-            DialogNavigator.show(navigator.host, NavBarFragment())
+            DialogNavigator.show(navigator.dialogNavigator, NavBarFragment())
         }
     }
     private fun onSignInClicked() {
-        val flag = ServiceLocator.get().get(CIAMHostedLoginFeatureFlag::class)
-        if (flag.isEnabled) {
-            CiamAuthHandler.signIn(lifecycleOwner.get(CiamAuthHandler::class.java))
+        val flag = ServiceLocator.get().resolve(CIAMHostedLoginFeatureFlag::class)
+        if (flag.isEnabled()) {
+            CiamAuthHandler.startSignIn(lifecycleOwner.get(CiamAuthHandler::class.java))
         } else {
             val navigationHelper = lifecycleOwner.get(NavigationHelper::class.java)
             NavigationHelper.navigateToSignIn(navigationHelper)

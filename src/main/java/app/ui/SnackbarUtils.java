@@ -85,6 +85,14 @@ public final class SnackbarUtils {
         messenger(presenterHost).showMessage(message, tone);
     }
 
+    /**
+     * The host a screen's messages show on (PastOffersPresenter's `parentOf(owner)`; added by appui-account):
+     * the screen's scope, whose Messenger shows them.
+     */
+    public static ScopeProvider2 parentOf(ScopeProvider2 owner) {
+        return owner;
+    }
+
     public static final Messenger messenger(ScopeProvider2 presenterHost) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         // A missing Messenger is not an error; the silent NO_OP instance is returned instead.
