@@ -1,5 +1,8 @@
 package app.ui
 
+import com.jaldara.mobilecard.R
+import java.util.function.Consumer
+
 /**
  * The cart review's presenter (missing from the tree; written from OrderReviewModule, which builds it
  * with the module's scope, the products still being added and whether to open the confirm-order
@@ -30,9 +33,72 @@ class OrderReviewPresenterController(
             view.setTitleWithItemCount(cells.size, false)
         }
         val pricing = UpsellResolverHolder.resolver().resolve(CartPricingPresenter::class)
-        pricing.pricingResult.observe(scope).onSuccess { view.showPricingLoading(false) }.onFailure { view.showPricingLoading(false) }
+        view.showFrap(false)
+        pricing.pricingResult.observe(scope).onSuccess { priced ->
+            view.showPricingLoading(false)
+            showTotal(priced)
+        }.onFailure { view.showPricingLoading(false) }
+        view.onFrapClicked { placeOrder(pricing) }
         view.showPricingLoading(true)
         pricing.refreshAll()
+    }
+
+    /**
+     * The checkout button (OrderReviewPresenter.showTotal's rule): "Place order" with the priced total, or the plain
+     * checkout label for an order priced without a summary; it shows once the cart is priced.
+     */
+    private fun showTotal(priced: OrderPricing) {
+        val total = priced.summary?.totalPriceLabel
+        view.setFrapText(if (total != null) StringResources3.getString(R.string.place_order_with_total, total) else StringResources3.getString(R.string.frap_checkout))
+        view.showFrap(true)
+    }
+
+    /**
+     * Places the priced order at the back end ([PaymentStore.submitOrder]), paid with the member's first stored-value
+     * card (the payment picker's first row, PaymentSpinnerFragment, is out of the build: README). A placed order is kept
+     * as the last order ([OrderCache]), the cart is emptied and the post-order screen opens (PostOrderOverlayScreen's
+     * route); a failure shows the review's error dialog. An expired pricing is priced again.
+     */
+    private fun placeOrder(pricing: CartPricingPresenter) {
+        val priced = pricing.pricingResult.value ?: return
+        val summary = priced.summary ?: return
+        view.showLoading(true)
+        (ServiceLocator.get().get(StarPayCardsCache::class, null, null) as StarPayCardsCache).source.observe(scope).onSuccess { cards ->
+            val card = cards.values.firstOrNull()
+            if (card == null) {
+                view.showLoading(false)
+                view.showError(ReviewOrderErrorState(StringResources3.getString(R.string.checkout_no_payment_title),
+                    StringResources3.getString(R.string.checkout_no_payment_body), StringResources3.getString(R.string.ok)) {})
+                return@onSuccess
+            }
+            val data = SubmitOrderData(priced, summary, 0.0, null, null)
+            scope.get(PaymentStore::class.java).submitOrder(card._cardId!!, "SVC", card._nickname.orEmpty(), data).subscribe(Consumer { result ->
+                view.showLoading(false)
+                when {
+                    result is Result3.Success -> onOrderPlaced(priced, data, card)
+                    (result as? Result3.Failure)?.error == PaymentStore.Error.TokenExpired -> pricing.refreshAll()
+                    else -> view.showError(ReviewOrderErrorState(StringResources3.getString(R.string.checkout_failed_title),
+                        StringResources3.getString(R.string.checkout_failed_body), StringResources3.getString(R.string.ok)) {})
+                }
+            })
+        }.onFailure {
+            view.showLoading(false)
+            view.showError(ReviewOrderErrorState(StringResources3.getString(R.string.checkout_no_payment_title),
+                StringResources3.getString(R.string.checkout_no_payment_body), StringResources3.getString(R.string.ok)) {})
+        }
+    }
+
+    private fun onOrderPlaced(priced: OrderPricing, data: SubmitOrderData, card: CardProfile) {
+        val placed = LastOrderCacheComposite()
+        placed.orderToken = priced.orderId
+        placed.submitDateMs = System.currentTimeMillis()
+        placed.store = storeSelection().storeFlow.value?.store
+        placed.cardNickname = card._nickname
+        placed.tenderType = "SVC"
+        placed.submitOrderData = data
+        (ServiceLocator.get().get(OrderCache::class, null, null) as OrderCache).storage.put("last_order_cache", placed)
+        cartManager().clear()
+        PostOrderOverlayScreen().navigate(scope.get(IntentLauncher::class.java))
     }
 
     private fun storeSelection() = ServiceLocator.get().get(StoreSelection::class, null, null) as StoreSelection
