@@ -29,10 +29,49 @@ public final class AppSettingsDAO {
     }
 
     /**
+     * The store filters the app settings offer, amenities and pickup options (StoreLocatorModel's
+     * `FilterList(selectedFilters(), selectedFeatures())`; added by shell): the app config's
+     * "amenityFilters" and "pickUpOptionFilters", as StoreLocatorPresenter2.filterList reads them. None
+     * while no settings came.
+     */
+    public java.util.List<NamedCode> selectedFilters() {
+        AppConfig config = appConfig();
+        return config != null && config.amenityFilters != null ? config.amenityFilters : java.util.Collections.emptyList();
+    }
+
+    public java.util.List<PickupOption2> selectedFeatures() {
+        AppConfig config = appConfig();
+        return config != null && config.pickUpOptionFilters != null ? config.pickUpOptionFilters : java.util.Collections.emptyList();
+    }
+
+    private static AppConfig appConfig() {
+        JSONObject appConfig = AppSettings.appConfig();
+        return appConfig != null ? new com.google.gson.Gson().fromJson(appConfig.toString(), AppConfig.class) : null;
+    }
+
+    /**
      * The tip amounts the tip options sheet offers (TippingPresenter; added by appui-account): the app
      * config's tipping "amounts", as the middle generation's Tipping reads them (text as sent). None
      * while no settings came.
      */
+    /**
+     * Whether the device lets the app post notifications (MessagesFragment offers to turn them on while
+     * not; added by appui-account).
+     */
+    public boolean getNotificationsEnabled() {
+        return androidx.core.app.NotificationManagerCompat.from(
+                org.koin.java.KoinJavaComponent.get(android.content.Context.class)).areNotificationsEnabled();
+    }
+
+    /**
+     * Keeps whether the inbox is on (MessageInbox.setAppSettingEnabled), in the app's preferences under the
+     * key the start's inbox refresh reads (InboxStartupTask; added by appui-account).
+     */
+    public void setEnabled(boolean enabled) {
+        ((DefaultSimplePrefsWrapper) org.koin.java.KoinJavaComponent.get(DefaultSimplePrefsWrapper.class)).preferences.edit()
+                .putBoolean(PushPersonalisation.INBOX_ENABLED_KEY, enabled).apply();
+    }
+
     public java.util.List<String> tippingAmounts() {
         JSONObject appConfig = AppSettings.appConfig();
         JSONObject tipping = appConfig != null ? appConfig.optJSONObject("tipping") : null;
