@@ -155,7 +155,7 @@ public class CartReviewTest {
     static Function0<Boolean> clickOfText(View view, String text) {
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
                 List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
                 AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                 if (shown != null && click != null && shown.toString().contains(text)) {
