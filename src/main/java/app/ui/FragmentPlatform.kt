@@ -15,6 +15,9 @@ abstract class FragmentPlatform<FRAGMENT: Fragment> {
     @JvmField
     val extras: Bundle = Bundle()
 
+    /** The screen's arguments as FragmentRouter's menu and gift openers name them: its [extras]. */
+    val arguments: Bundle get() = extras
+
     /** Whether the host shows its bottom navigation while this screen is shown. */
     open val visibility: DialogVisibility
         get() = DialogVisibility.HIDE

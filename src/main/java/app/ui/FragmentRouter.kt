@@ -77,8 +77,6 @@ class FragmentRouter(
         override fun execute(scopeProvider2: ScopeProvider2) = command(scopeProvider2)
     }
 
-    // Not in the build yet (README, shell): MenuScreen, ProductDetailsRoute, MenuFeature
-    /*
     /**
      * Opens the menu surface and selects the requested category tab at entry.
      *
@@ -98,7 +96,8 @@ class FragmentRouter(
                 MenuFeature()
                 val useMarks = FeatureFlags.isEnabled()
                 when {
-                    useMarks -> ProductDetailsRoute()
+                    // ProductDetailsRoute is not in the build yet (README, appui-order): the menu stands in, as on the Order tab.
+                    // useMarks -> ProductDetailsRoute()
                     else -> MenuScreen()
                 }
             }
@@ -114,16 +113,15 @@ class FragmentRouter(
                 menuFragment.storeNumber = cacheKey
                 menuFragment.showMissingDeeplinkProductNotice = requiresUpdate
             }
-            is ProductDetailsRoute -> {
+            /* is ProductDetailsRoute -> {
                 menuFragment.arguments.putSerializable(MenuScreen.ARG_MENU_TAB_ENTRY, entryTab)
                 menuFragment.setItems(navigationItems)
                 menuFragment.cacheKey = cacheKey
-            }
+            } */
         }
 
         openScreen(menuFragment)
     }
-    */
 
 
     fun openMenuWithClickAction(action: DelayedHostCommand, entryTab: FeedSection = FeedSection.FEATURED) {
@@ -387,15 +385,14 @@ class FragmentRouter(
         /**
          * The menu links' `FragmentRouter.openMenu(router, section, cacheKey, reuse, requiresUpdate, items,
          * mask)`: Kotlin's default-arguments form of the instance `openMenu` (a set bit of the mask takes
-         * that argument's default). Written for the build from those callers (the class lacked it). The
-         * instance `openMenu` stands commented out while the menu screens it fills (`MenuScreen`,
-         * `ProductDetailsRoute`, appui-order) are out of the build, so this opens the menu's tab, Order,
-         * without the section (README, shell).
+         * that argument's default). Written for the build from those callers (the class lacked it).
          */
         @JvmStatic
         fun openMenu(router: FragmentRouter, entryTab: FeedSection?, cacheKey: String?, reuseExisting: Boolean,
                      requiresUpdate: Boolean, navigationItems: List<*>?, mask: Int) {
-            router.openTab(BottomNavTab.ORDER)
+            router.openMenu(if (mask and 1 != 0 || entryTab == null) FeedSection.FEATURED else entryTab,
+                if (mask and 2 != 0) null else cacheKey, mask and 4 == 0 && reuseExisting,
+                mask and 8 == 0 && requiresUpdate, if (mask and 16 != 0) null else navigationItems?.filterNotNull())
         }
 
         /**

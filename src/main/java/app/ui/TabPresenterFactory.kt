@@ -67,6 +67,12 @@ object TabPresenterFactory {
      */
     fun current(): BaseScreen<*>? = screenFor(FragmentRouter.scopeProvider, BottomNavTab.HOME)
 
+    /**
+     * FragmentRouter.openMenu's `currentMenu()` (a reused menu): the Order tab's root screen, as [screenFor]
+     * chooses it (written for the build from that caller).
+     */
+    fun currentMenu(): BaseScreen<*> = create(FragmentRouter.scopeProvider, BottomNavTab.ORDER) ?: MenuScreen()
+
     /** PostOrderOverlayScreen's `createDefault()`: the tab screen's root (home), as [current]. */
     fun createDefault(): BaseScreen<*>? = current()
 
