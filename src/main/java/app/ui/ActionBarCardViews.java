@@ -41,7 +41,7 @@ public final class ActionBarCardViews {
         }
 
         @Override // app.ui.BaseStreamCardHolder
-        public final void bind(StreamItem2 streamItem2) {
+        public final void onBindItem(StreamItem2 streamItem2) {
             // The cast means binding any item other than StarRedemptionCard throws
             // ClassCastException.
             Intrinsics.checkNotNullParameter((StarRedemptionCard) streamItem2, "");
@@ -49,12 +49,12 @@ public final class ActionBarCardViews {
             // attach a second one.
             if (!this.bound) {
                 this.bound = true;
-                ScopeProvider2 scopeProvider2 = this.scope;
+                ScopeProvider2 scopeProvider2 = this.scopeProvider;
                 Intrinsics.checkNotNullExpressionValue(scopeProvider2, "");
                 ViewBinderBase<HeaderView> presenter = new Presenter(scopeProvider2);
-                ScopeProvider2 scopeProvider3 = this.scope;
+                ScopeProvider2 scopeProvider3 = this.scopeProvider;
                 Intrinsics.checkNotNullExpressionValue(scopeProvider3, "");
-                presenter.attach(this, scopeProvider3);
+                presenter.bind(this, scopeProvider3);
             }
         }
 
@@ -77,7 +77,7 @@ public final class ActionBarCardViews {
             // The registry and RevealLauncher are looked up on each tap, not when the listener is
             // set.
             RunnableClickListener3 w = new RunnableClickListener3(() -> {
-                Registry registry = rewardsHeaderCardViewHolder.scope;
+                ScopeProvider2 registry = rewardsHeaderCardViewHolder.scopeProvider;
                 Intrinsics.checkNotNullExpressionValue(registry, "");
                 RevealLauncher revealLauncher = (RevealLauncher) registry.get(RevealLauncher.class);
                 ImageView imageView = rewardsHeaderCardViewHolder.iconView;
@@ -85,12 +85,12 @@ public final class ActionBarCardViews {
                 Intrinsics.checkNotNullParameter(function0, "");
                 // function0 is handed to the reveal rather than called here. The reveal decides
                 // when it runs.
-                RevealLauncher.reveal(revealLauncher, imageView, R.drawable.star_burst, true, null, function0, 0, 20);
+                RevealLauncher.startReveal(revealLauncher, imageView, R.drawable.star_burst, true, null, function0, 0, 20);
             });
             // Each call builds its own ClickThrottle2, so a new listener does not share throttle
             // state with earlier ones.
             ClickThrottle2 u = new ClickThrottle2(1000L);
-            view.setOnClickListener(new ClickThrottle2.ThrottledListener(u, w));
+            view.setOnClickListener(new ClickThrottle2.ThrottledClickListener(u, w));
         }
     }
 
@@ -114,7 +114,8 @@ public final class ActionBarCardViews {
             HeaderView headerView2 = headerView;
             headerView2.setTitle(R.string.rewards_title);
             headerView2.setSubtitle(R.string.rewards_greeting);
-            headerView2.setIconClickListener(new OpenActivityAction(this));
+            // Not in the build yet (README, appui-home): OpenActivityAction's RewardsScreens
+            // headerView2.setIconClickListener(new OpenActivityAction(this));
         }
     }
 

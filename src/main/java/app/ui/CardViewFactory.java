@@ -15,25 +15,30 @@ public final class CardViewFactory {
         }
         // Color.red takes bits 16–23 and Color.green bits 8–15. For viewType 0x00020700, red is 2
         // and green is 7, so each value must fit 0–255.
-        final CardType fromValue = CardType.fromValue(Color.red(viewType));
+        final CardType fromValue = CardType.fromId(Color.red(viewType));
         switch (fromValue) {
-            case Coupon:
-                return new StatusBannerView(LayoutInflater.from(parent.getContext()).inflate(2131558512, parent, false), scopeProvider);
-            case OffersType:
-                return new OfferListViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false), scopeProvider);
-            case RewardsPointExpiration:
-                return new GoldExpiryCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558533, parent, false), scopeProvider);
-            case InformationType:
-                return new DashboardCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558902, parent, false), scopeProvider);
+            // Not in the build yet (README, appui-home): StatusBannerView, OfferListViewHolder, GoldExpiryCardHolder
+            // case Coupon:
+            //     return new StatusBannerView(LayoutInflater.from(parent.getContext()).inflate(2131558512, parent, false), scopeProvider);
+            // case OffersType:
+            //     return new OfferListViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false), scopeProvider);
+            // case RewardsPointExpiration:
+            //     return new GoldExpiryCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558533, parent, false), scopeProvider);
+            // Not in the build yet (README, appui-home): DashboardCardViewHolder
+            // case InformationType:
+            //     return new DashboardCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558902, parent, false), scopeProvider);
             case FillType:
                 // Fill cards pick their holder from the subtype in the same viewType.
                 return CardViewFactory.createFillView(parent, viewType, scopeProvider);
-            case PersonalOffer:
-                return new OfferOverlayViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558779, parent, false), scopeProvider, b);
-            case BirthdayType:
-                return new BirthdayCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558525, parent, false), scopeProvider);
-            case RewardStatusCard:
-                return new TierCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558534, parent, false), scopeProvider);
+            // Not in the build yet (README, appui-home): OfferOverlayViewHolder
+            // case PersonalOffer:
+            //     return new OfferOverlayViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558779, parent, false), scopeProvider, b);
+            // Not in the build yet (README, appui-home): BirthdayCardViewHolder
+            // case BirthdayType:
+            //     return new BirthdayCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558525, parent, false), scopeProvider);
+            // Not in the build yet (README, appui-home): TierCardViewHolder
+            // case RewardStatusCard:
+            //     return new TierCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558534, parent, false), scopeProvider);
             case NextGenRewardStatusCard:
                 return new StarBalanceBannerHolder(LayoutInflater.from(parent.getContext()).inflate(2131558532, parent, false), scopeProvider);
             case SfeOnboarding:
@@ -48,10 +53,11 @@ public final class CardViewFactory {
             case OrchestraCard:
                 // This holder takes the scope provider first and the view second.
                 return new PromoCardViewHolder(scopeProvider, LayoutInflater.from(parent.getContext()).inflate(2131558750, parent, false));
-            case DriveThruOptInCard:
+            // Not in the build yet (README, appui-home): PaymentCardViewHolder
+            // case DriveThruOptInCard:
             // Both drive-thru types share one layout and holder.
-            case DriveThruLocationSettingsCard:
-                return new PaymentCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558581, parent, false), scopeProvider);
+            // case DriveThruLocationSettingsCard:
+            //     return new PaymentCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558581, parent, false), scopeProvider);
             case PostOrderSwtCard:
                 return new PickupTimeSlotViews.PickupDetailsViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558796, parent, false), scopeProvider);
             case StarbucksShopCard:
@@ -67,12 +73,13 @@ public final class CardViewFactory {
 
     private static BaseStreamCardHolder createFillView(ViewGroup parent, int viewType, ScopeProvider2 scopeProvider) {
         // The subtype comes from the green channel, bits 8–15 of viewType.
-        final LibraFillItem.FillSubtype fromValue = LibraFillItem.FillSubtype.fromValue(Color.green(viewType));
+        final LibraFillItem.TaskDescription fromValue = LibraFillItem.TaskDescription.fromValue(Color.green(viewType));
         switch (fromValue) {
-            case Inbox:
-                return new InboxCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558527, parent, false), scopeProvider, RewardsCarouselAdapter.InboxBinder::new);
-            case quickOrder:
-                return new QuickOrderViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558822, parent, false), scopeProvider);
+            // Not in the build yet (README, appui-home): InboxCardViewHolder, QuickOrderViewHolder
+            // case Inbox:
+            //     return new InboxCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558527, parent, false), scopeProvider, RewardsCarouselAdapter.InboxBinder::new);
+            // case quickOrder:
+            //     return new QuickOrderViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558822, parent, false), scopeProvider);
             default:
                 // Any subtype other than Inbox and quickOrder throws.
                 throw new IllegalArgumentException(new StringBuilder("Didn't recognize subtype ").append(fromValue).toString());

@@ -5,5 +5,7 @@ package app.ui;
  */
 public enum EntryPoint {
     DASHBOARD_HOME,
-    OFFER_CENTER
+    OFFER_CENTER,
+    /** No entry point (IdAndPayAction's; added by appui-home). */
+    NONE
 }

@@ -393,6 +393,14 @@ class FragmentRouter(
         }
 
         /**
+         * The onboarding card's pay tile (IdAndPayAction's `FragmentRouter.openPay(router, entryPoint, .., mode,
+         * mask)`, Kotlin's default-arguments form): opens the pay screen as [openPay] (added by appui-home).
+         */
+        @JvmStatic
+        fun openPay(router: FragmentRouter, entryPoint: EntryPoint?, cardId: String?, amount: String?, source: String?,
+                    fromCreateAccount: Boolean, mode: PaymentMode?, mask: Int) = openPay(router)
+
+        /**
          * RewardsRoute's `FragmentRouter.reset(router)`: opens the home host afresh (CLEAR_TOP) on the
          * route's Rewards tab. Written for the build from that caller (the class lacked it).
          */

@@ -67,6 +67,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { AutoReloadCardInteractor() }
         // The onboarding tracker's card (OnboardingTrackerFeedCard) over the same tasks.
         single { OnboardingTracker.Interactor() }
+        // The star redemption card's hint (OfferSyncCallback), a factory as the first commit's AppModules binds it.
+        factory { RedemptionHints() }
         // The member's offer cards from the Orchestra gateway (OrchestraCardRepository2).
         single { OrchestraCardRepo() }
         // The signed-in dashboard's drive-thru check-in (DashboardPresenter, DriveThruCheckInPresenter and

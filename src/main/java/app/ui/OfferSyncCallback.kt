@@ -4,12 +4,12 @@ class OfferSyncCallback : ResultsListener {
     /**
      * Only the first StarRedemptionCard is changed; a list without one is left as it is.
      */
-    override fun onItemsLoaded(list: List<PersonalOffer>) {
+    override fun onUpdate(selectedCards: List<StreamItem2>) {
         // Pushes the star redemption card to the end of the ordering.
-        list.firstOrNull { it is StarRedemptionCard }?.sortOrder = 999
+        selectedCards.firstOrNull { it is StarRedemptionCard }?.priority = 999
     }
 
-    override fun observeItems(): Resource<List<PersonalOffer>> {
+    override val pages: ResultLiveData<List<StreamItem2>> by lazy {
         val locator = ServiceLocator.get()
 
         val rewardsRepo = locator.get(
@@ -19,12 +19,12 @@ class OfferSyncCallback : ResultsListener {
         ) as RewardsProgramRepo
 
         val rewardState = ResourceMapper.map(
-            rewardsRepo.rewardStatus.observe() as Resource<*>,
+            rewardsRepo.rewardStatus.observe(),
             FieldExtractor()
         )
         // Each value of rewardState is passed to StateCombiner.forward together with this emitter.
-        val rewardEvents = Emitter<Event2>().also { emitter ->
-            emitter.addSource(rewardState) {
+        val rewardEvents = Emitter<Any>().also { emitter ->
+            emitter.attach(rewardState) {
                 StateCombiner.forward(emitter, it)
             }
         }
@@ -37,21 +37,21 @@ class OfferSyncCallback : ResultsListener {
 
         val cards = ResourceMapper.map(
             StateCombiner.combine(
-                redemptionHints.cardState,
+                redemptionHints.state,
                 rewardEvents,
                 SecondArgumentSelector()
             ),
             OrchestraCardListMapper()
         )
-        val offers = StateCombiner.transform(cards, FunctionAdapter(OfferListTransform()))
+        val offers = ResourceTransforms.mapResult(cards, MapFunction(OfferListTransform()))
 
         // The source is attached before the status check, so current() already reflects anything
         // offers has delivered.
-        return Emitter<List<PersonalOffer>>().also { emitter ->
-            emitter.addSource(offers, EmitterObserver(emitter))
+        Emitter<List<StreamItem2>>().also { emitter ->
+            emitter.attach(offers, EmitterObserver(emitter))
             // Until the source has completed, expose an empty list.
-            if ((emitter.current() as Event2?)?.status != Event2.Status.COMPLETE) {
-                emitter.emit(emptyList())
+            if (emitter.currentResource()?.state != Resource.Status.COMPLETE) {
+                emitter.set(emptyList())
             }
         }
     }

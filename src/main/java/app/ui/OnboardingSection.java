@@ -4,7 +4,11 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class OnboardingSection {
 
@@ -16,7 +20,7 @@ public abstract class OnboardingSection {
         private final StreakCardViews orderAheadViews;
         private final StreakCardViews payInStoreViews;
 
-        public Section(View view, PresenterHost presenterHost) {
+        public Section(View view, ScopeProvider2 presenterHost) {
             super(view, presenterHost);
             Intrinsics.checkNotNullParameter(view, "");
             Intrinsics.checkNotNullParameter(presenterHost, "");
@@ -28,34 +32,34 @@ public abstract class OnboardingSection {
             View findViewById2 = view.findViewById(2131363217);
             Intrinsics.checkNotNullExpressionValue(findViewById2, "");
             this.orderAheadViews = new StreakCardViews(findViewById2);
-            PresenterHost host = this.host;
+            ScopeProvider2 host = this.scopeProvider;
             Intrinsics.checkNotNullExpressionValue(host, "");
             // Both tile wrappers are assigned before the tracker is built, because the tracker
             // gets this holder as its actions and the wiring below touches those tiles.
             OnboardingTracker onboardingTracker = new OnboardingTracker(host, this);
-            EventStream<Resource<OnboardingModel.State>> states = onboardingTracker.viewModel.states;
-            PresenterHost trackerHost = onboardingTracker.presenterHost;
+            Flow<Resource<OnboardingTracker.Model>> states = onboardingTracker.viewModel.states;
+            ScopeProvider2 trackerHost = onboardingTracker.presenterHost;
             ResourceHandlers handlers = new ResourceHandlers<>();
             // Data states go to OptInStateListener and loading events go to ToggleListener, both
             // bound to the same tracker.
             handlers.onData(new OptInStateListener(onboardingTracker));
             handlers.onLoading(new ToggleListener(onboardingTracker));
             // Collect onboarding state updates in the host's lifecycle scope
-            BuildersKt.launch(Scopes.lifecycleScope(trackerHost), null, null, new OnboardingStateCollector(states, trackerHost, handlers, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(trackerHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingStateCollector(states, trackerHost, handlers, null));
             SectionActions sectionActions = onboardingTracker.actions;
             // These calls come back into this holder through the tracker's actions.
             sectionActions.setOrderAheadClickListener(new RefreshAction2(onboardingTracker));
             sectionActions.setPayInStoreClickListener(new IdAndPayAction(onboardingTracker));
-            this.payInStoreViews.titleView.setText(2131952949);
-            this.payInStoreViews.subtitleView.setText(2131951986);
-            this.payInStoreViews.iconView.setImageResource(com.jaldara.mobilecard.R.drawable.ic_pay_card_onboarding);
-            this.orderAheadViews.titleView.setText(2131952907);
-            this.orderAheadViews.subtitleView.setText(2131952090);
-            this.orderAheadViews.iconView.setImageResource(com.jaldara.mobilecard.R.drawable.ic_mop_onboarding);
+            this.payInStoreViews.title.setText(2131952949);
+            this.payInStoreViews.subtitle.setText(2131951986);
+            this.payInStoreViews.icon.setImageResource(com.jaldara.mobilecard.R.drawable.ic_pay_card_onboarding);
+            this.orderAheadViews.title.setText(2131952907);
+            this.orderAheadViews.subtitle.setText(2131952090);
+            this.orderAheadViews.icon.setImageResource(com.jaldara.mobilecard.R.drawable.ic_mop_onboarding);
         }
 
         @Override // app.ui.BaseStreamCardHolder
-        public final void bind(StreamItem2 streamItem2) {
+        public final void onBindItem(StreamItem2 streamItem2) {
             // Binding only checks the item. The cast throws ClassCastException for anything that
             // is not an OnboardingCard.
             Intrinsics.checkNotNullParameter((OnboardingCard) streamItem2, "");
@@ -68,7 +72,7 @@ public abstract class OnboardingSection {
             if (this.payInStoreViews.dismissed) {
                 return;
             }
-            ViewVisibilityKt.setVisible(this.payInStoreViews.rootView, z);
+            ViewVisibilityKt.setVisible(this.payInStoreViews.root, z);
         }
 
         @Override // app.ui.OnboardingSection.SectionActions
@@ -76,7 +80,7 @@ public abstract class OnboardingSection {
             if (this.orderAheadViews.dismissed) {
                 return;
             }
-            ViewVisibilityKt.setVisible(this.orderAheadViews.rootView, z);
+            ViewVisibilityKt.setVisible(this.orderAheadViews.root, z);
         }
 
         @Override // app.ui.OnboardingSection.SectionActions
@@ -91,10 +95,20 @@ public abstract class OnboardingSection {
             this.payInStoreViews.dismiss();
         }
 
+        /**
+         * The tiles have no switch of their own (missing from the holder; SectionActions names it): both
+         * tiles show as activated while the tracker's state loads (ToggleListener's value).
+         */
+        @Override // app.ui.OnboardingSection.SectionActions
+        public final void setToggleChecked(boolean z) {
+            this.payInStoreViews.root.setActivated(z);
+            this.orderAheadViews.root.setActivated(z);
+        }
+
         @Override // app.ui.OnboardingSection.SectionActions
         public final void setPayInStoreClickListener(Function0<Unit> function0) {
             Intrinsics.checkNotNullParameter(function0, "");
-            View view = this.payInStoreViews.rootView;
+            View view = this.payInStoreViews.root;
             Intrinsics.checkNotNullParameter(view, "");
             Intrinsics.checkNotNullParameter(function0, "");
             // Replaces any click listener already on the tile root.
@@ -104,7 +118,7 @@ public abstract class OnboardingSection {
         @Override // app.ui.OnboardingSection.SectionActions
         public final void setOrderAheadClickListener(Function0<Unit> function0) {
             Intrinsics.checkNotNullParameter(function0, "");
-            View view = this.orderAheadViews.rootView;
+            View view = this.orderAheadViews.root;
             Intrinsics.checkNotNullParameter(view, "");
             Intrinsics.checkNotNullParameter(function0, "");
             view.setOnClickListener(new ClickListenerAdapter2(function0));

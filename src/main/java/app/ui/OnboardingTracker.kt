@@ -2,12 +2,44 @@ package app.ui
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
 
-internal abstract class OnboardingTracker {
+internal class OnboardingTracker(@JvmField val presenterHost: ScopeProvider2, @JvmField val actions: OnboardingSection.SectionActions) {
 
   companion object {}
+
+  /**
+   * The onboarding card's tracker (OnboardingSection.Section's `OnboardingTracker(host, actions)`, another
+   * version's presenter under this name; added by appui-home): the tiles' states from the member's tasks
+   * ([Interactor]) as Resources, and the dismissal's record.
+   */
+  @JvmField val viewModel = ViewModel()
+
+  class ViewModel {
+    @JvmField val states: Flow<Resource<Model>> = Interactor().states.map { it.toResource() }
+    @JvmField val analytics = DismissalTracker()
+  }
+
+  /** A tile's dismissal, once shown: logged, and kept, so the next state is DO_NOT_SHOW ([Preferences]). */
+  class DismissalTracker {
+    fun track(channel: Channel, state: DismissalState) {
+      Analytics.trackEvent("SFE_ONBOARDING_TRACKER_DISMISSAL", null) { params ->
+        params.properties["channel"] = channel.apiValue
+      }
+      GlobalScope.launch { Preferences().setDismissalState(channel, state) }
+    }
+  }
+
+  /** The tiles' branches by a state's ordinal (OptInStateListener's): 1 hidden, 2 shown, 3 dismissed. */
+  object WhenMappings {
+    @JvmField val `$SwitchMap$app$ui$OnboardingModel$TileState` = IntArray(DismissalState.values().size).also {
+      it[DismissalState.DO_NOT_SHOW.ordinal] = 1
+      it[DismissalState.TO_DO.ordinal] = 2
+      it[DismissalState.SHOW_DISMISSAL.ordinal] = 3
+    }
+  }
 
   enum class Channel(val apiValue: String) {
     PAY_IN_STORE("PURCHASE"),

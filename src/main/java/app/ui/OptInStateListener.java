@@ -16,12 +16,12 @@ public final class OptInStateListener implements EventCallback {
     @Override // app.ui.EventCallback
     public final void onEvent(Object obj) {
         OnboardingTracker onboardingTracker = this.tracker;
-        OnboardingModel.State state = (OnboardingModel.State) obj;
+        OnboardingTracker.Model state = (OnboardingTracker.Model) obj;
         Intrinsics.checkNotNullParameter(state, "");
         OnboardingSection.SectionActions sectionActions = onboardingTracker.actions;
         // The switch map sends each TileState ordinal to branch 1 to 3. Any other value throws
         // NoWhenBranchMatchedException, so a new TileState needs a branch here.
-        int i = OnboardingTracker.WhenMappings.$SwitchMap$app$ui$OnboardingModel$TileState[state.payInStoreState.ordinal()];
+        int i = OnboardingTracker.WhenMappings.$SwitchMap$app$ui$OnboardingModel$TileState[state.getPayInStore().ordinal()];
         if (i == 1) {
             sectionActions.setPayInStoreVisible(false);
         } else if (i == 2) {
@@ -29,19 +29,19 @@ public final class OptInStateListener implements EventCallback {
         } else if (i == 3) {
             // The dismissal is tracked before the tile is dismissed, and again each time a state
             // with this value arrives.
-            onboardingTracker.viewModel.analytics.track(OnboardingModel.Tile.PAY_IN_STORE, OnboardingModel.TileState.SHOW_DISMISSAL);
+            onboardingTracker.viewModel.analytics.track(OnboardingTracker.Channel.PAY_IN_STORE, OnboardingTracker.DismissalState.SHOW_DISMISSAL);
             sectionActions.showPayInStoreError();
         } else {
             throw new NoWhenBranchMatchedException();
         }
         // The order-ahead tile is handled on its own, but a throw above skips it.
-        int i2 = OnboardingTracker.WhenMappings.$SwitchMap$app$ui$OnboardingModel$TileState[state.orderAheadState.ordinal()];
+        int i2 = OnboardingTracker.WhenMappings.$SwitchMap$app$ui$OnboardingModel$TileState[state.getOrderAhead().ordinal()];
         if (i2 == 1) {
             sectionActions.setOrderAheadVisible(false);
         } else if (i2 == 2) {
             sectionActions.setOrderAheadVisible(true);
         } else if (i2 == 3) {
-            onboardingTracker.viewModel.analytics.track(OnboardingModel.Tile.ORDER_AHEAD, OnboardingModel.TileState.SHOW_DISMISSAL);
+            onboardingTracker.viewModel.analytics.track(OnboardingTracker.Channel.ORDER_AHEAD, OnboardingTracker.DismissalState.SHOW_DISMISSAL);
             sectionActions.showOrderAheadError();
         } else {
             throw new NoWhenBranchMatchedException();

@@ -14,7 +14,7 @@ public final class RefreshAction2 implements Function0 {
     public final Object invoke() {
         // Opens the ordering flow through the host's FragmentRouter. This is the order-ahead
         // tile's click action.
-        FragmentRouter.openOrdering(this.tracker.presenterHost.getService(FragmentRouter.class), null, null, false, false, null, 63);
+        FragmentRouter.openMenu(this.tracker.presenterHost.get(FragmentRouter.class), null, null, false, false, null, 63);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,27 @@ import org.koin.core.context.GlobalContext
 class RewardsProgramRepo {
     val host = Balances()
 
+    /** The member's reward standing, from the same loyalty profiles (OfferSyncCallback's `rewardStatus.observe()`; added by appui-home). */
+    val rewardStatus = Statuses()
+
+    class Statuses {
+        private val status = ResultLiveData<RewardStatus>()
+
+        init {
+            AppScope.scope.launch {
+                GlobalContext.get().get<RewardStatusInteractor>().status.value.latest.collect { latest ->
+                    if (latest != null) {
+                        val profile = latest.profile
+                        val level = runCatching { LevelParser.levelOf(profile) }.getOrDefault(TierLevel.GREEN)
+                        status.post(RewardStatus(profile.programType(), level, latest.points, profile.progress?.starsToNextGoal ?: 0, profile.cardHolderSince))
+                    }
+                }
+            }
+        }
+
+        fun observe(): ResultLiveData<RewardStatus> = status
+    }
+
     class Balances {
         private val balance = ResultLiveData<StarBalance>()
 

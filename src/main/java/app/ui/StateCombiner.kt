@@ -11,17 +11,16 @@ object StateCombiner {
     /**
      * Runs [block] with the values of [first] and [second] once both hold one, and again on each
      * change, while the returned stream is observed (UplevelScreenController binds it to its host;
-     * added by appui-rewards).
+     * added by appui-rewards); the stream holds what [block] gives (OfferSyncCallback's selector; appui-home).
      */
     @JvmStatic
-    fun <A, B> combine(first: ResultLiveData<A>, second: ResultLiveData<B>, block: (A, B) -> Unit): ResultLiveData<Unit> {
-        val combined = ResultMediatorLiveData<Unit>()
+    fun <A, B, R> combine(first: ResultLiveData<A>, second: ResultLiveData<B>, block: (A, B) -> R): ResultLiveData<R> {
+        val combined = ResultMediatorLiveData<R>()
         val update = {
             val a = first.currentResource()?.takeIf { it.state == Resource.Status.COMPLETE }
             val b = second.currentResource()?.takeIf { it.state == Resource.Status.COMPLETE }
             if (a != null && b != null) {
-                block(a.data, b.data)
-                combined.set(Unit)
+                combined.set(block(a.data, b.data))
             }
         }
         combined.addSource(first) { update() }

@@ -13,6 +13,11 @@ public final class StreakCardViews {
      * Guards show() so its animations run only once per instance.
      */
     boolean shown;
+    /**
+     * Set once the tile was dismissed (OnboardingSection's `dismissed`/`dismiss()`; added by appui-home):
+     * later visibility updates leave it as it is.
+     */
+    boolean dismissed;
     final TextView subtitle;
     final TextView title;
     final View root;
@@ -44,5 +49,11 @@ public final class StreakCardViews {
         }
         // The badge appears at the same 1250 ms mark at which the fade begins.
         this.badge.postDelayed(new StreakCardHideRunnable(this.badge), 1250L);
+    }
+
+    /** Dismisses the tile: its done sequence ([show]) runs once, and the tile keeps it (added by appui-home). */
+    public final void dismiss() {
+        show();
+        this.dismissed = true;
     }
 }

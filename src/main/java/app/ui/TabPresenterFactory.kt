@@ -21,10 +21,9 @@ object TabPresenterFactory {
         else -> null
     }
 
-    // HomeHost is not in the build yet (README, appui-home): a signed-in user's home tab has no root.
-    fun homeScreen(): BaseScreen<*>? =
+    fun homeScreen(): BaseScreen<*> =
         if (get<AccountRepository>().isSignedIn())
-            null // HomeHost()
+            HomeHost()
         else
             HomeScreen()
 

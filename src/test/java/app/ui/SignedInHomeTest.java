@@ -1,0 +1,178 @@
+package app.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.jaldara.mobilecard.main.activity.LandingPageActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The signed-in home as a user reaches it: from the launch's signed-out home, the top row's sign-in opens
+ * the app's sign-in form; once the back-end stand-in signs jane in, the home tab's root is HomeHost, whose
+ * dashboard shows the signed-in feed, led by her star balance (10: 50 earned, 40 redeemed).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignedInHomeTest {
+
+    private ActivityController<HomeActivity> shown;
+
+    @After
+    public void closeTheHostAndSignOut() throws Exception {
+        if (shown != null) {
+            shown.pause().stop().destroy();
+            idle();
+        }
+        o.SessionService.signOut();
+        SignedInFeedSourcesTest.post("appui-home/test/reset", "");
+    }
+
+    /** Runs the main looper's next tasks (the frap's progress animation keeps it from ever being idle). */
+    private static void idle() {
+        for (int i = 0; i < 300 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+    }
+
+    /** The texts the views under [view] show, the Compose nodes' texts included. */
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null) {
+                    for (AnnotatedString line : text) {
+                        out.add(line.getText());
+                    }
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tap(ComposeView button) {
+        RootForTest root = (RootForTest) button.getChildAt(0);
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            AccessibilityAction<Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null) {
+                click.getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no button");
+    }
+
+    private AccountRecoveryDialog signInForm(HomeActivity host) {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AccountRecoveryDialog) {
+                return (AccountRecoveryDialog) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void afterTheSignInTheHomeShowsTheMembersFeedWithHerBalance() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        // The device is online (the dashboard loads the member's cards only then).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(LandingPageActivity.class, launch).setup();
+        Intent home = null;
+        for (int i = 0; i < 150 && home == null; i++) {
+            idle();
+            home = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("the launch opens the home host", home);
+        shown = Robolectric.buildActivity(HomeActivity.class, home).setup();
+        HomeActivity host = shown.get();
+        idle();
+
+        host.findViewById(com.jaldara.mobilecard.R.id.payment_sign_in_layout).performClick();
+        await(() -> signInForm(host) != null);
+        AccountRecoveryDialog form = signInForm(host);
+        assertNotNull("the top row's sign-in opens the sign-in form", form);
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText("jane");
+        ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText("Coffee123!");
+        ComposeView submit = form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit);
+        await(() -> submit.getChildCount() > 0);
+        tap(submit);
+        await(() -> new AccountRepository().isSignedIn() && !form.isAdded());
+        assertTrue("signed in at the stand-in", new AccountRepository().isSignedIn());
+        // the sign-in opens its landing tab, home, afresh (FragmentRouter.openTab: CLEAR_TOP), as Android does
+        Intent reopened = null;
+        for (int i = 0; i < 100 && reopened == null; i++) {
+            idle();
+            reopened = shadowOf(app).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("the sign-in reopens the home host", reopened);
+        shown.pause().stop().destroy();
+        shown = null;
+        shown = Robolectric.buildActivity(HomeActivity.class, reopened).setup();
+        HomeActivity signedIn = shown.get();
+
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 400 && !texts.contains("10 ★"); i++) {
+            Thread.sleep(25);
+            idle();
+            RecyclerView feed = signedIn.findViewById(R.id.recycler_view_feed);
+            texts = feed == null ? new ArrayList<>() : texts(feed, new ArrayList<>());
+        }
+        Fragment root = signedIn.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertTrue("the home tab's root is the signed-in dashboard: " + root, root instanceof DashboardFragment);
+        assertTrue(texts.toString(), texts.contains("10 ★"));
+    }
+}
