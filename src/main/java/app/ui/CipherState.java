@@ -12,6 +12,8 @@ public final class CipherState {
     public int position;
     public int offset;
     public char current;
+    /** The character the reflective step leaves for the decoder (MessageInbox's `state.value`; added by appui-account). */
+    public char value;
     /** The two halves of the block DeepLinkTarget's decoder works on (appui-home). */
     public int left;
     public int right;
@@ -28,6 +30,11 @@ public final class CipherState {
     /** Called by DeepLinkTarget's decoder (appui-home); refuses like {@link #expand}. */
     public static int roundFunction(int half) {
         throw new UnsupportedOperationException("hidden string is not decoded");
+    }
+
+    /** Called by AnalyticsEvent's decoder before its rounds, as {@link #mixKeys} (cleanup); refuses like it. */
+    public static void prepareKeys(int[] keys) {
+        mixKeys(keys);
     }
 
     /** The seed BadgeStyles2's and DeviceInfo's decoders keep (cleanup). */

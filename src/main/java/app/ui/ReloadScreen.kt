@@ -18,11 +18,7 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
     override fun registerDependencies() {
         // Base registrations come first, and the entries below are added after them.
         super.registerDependencies()
-        // Not in the build yet (README, appui-pay): the payment-methods model, the Google Pay steps and the
-        // auto-reload
-        /*
-        registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, Messenger.RELOAD, PaymentMethodsViewModel.Mode.SHORT) }
-        */
+        registry.bind(PaymentMethodsViewModel::class.java) { PaymentMethodsViewModel(it, TransactionType.RELOAD, PaymentMethodsViewModel.LabelStyle.SHORT) }
 
         registry.bind(TenderSpinnerInteractor::class.java) {
             // selectedCardId is null without a card argument, and an empty string when the card
@@ -47,7 +43,6 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
         registry.bind(PaymentMethodsProvider::class.java) { PaymentMethodsProvider(it) }
         registry.bind(ReloadRequestApi::class.java, ::ReloadRequestApi)
         registry.bind(AddPaymentMethodUseCase::class.java, ::AddPaymentMethodUseCase)
-        /*
 
         // On this screen, PaymentReloader always resolves to GooglePayReloader.
         registry.bind(PaymentReloader::class.java) {
@@ -57,7 +52,6 @@ class ReloadScreen : FragmentPlatform<AddMoneyFragment>() {
         registry.bind(AutoReloadService::class.java) {
             AutoReloadSetup(it)
         }
-        */
 
         // The AddMoneyFragment itself acts as the ViewBinder.
         registry.provideForFragment(StoreSelectorContract::class.java) { fragment: AddMoneyFragment -> fragment }

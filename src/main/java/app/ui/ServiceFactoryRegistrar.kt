@@ -50,6 +50,9 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         // The rewards program that the reload page's amounts (RewardsHistoryLoader) and the sign-out read; its own
         // registrar (RewardServiceRegistrar) is not in the build.
         single { RewardsProgramCache(0) }
+        single { RewardsProgramReloadInfoInteractor() }
+        single { PaymentMethodLookup() }
+        single { PaymentInstrumentUtils() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -66,6 +69,11 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(PaymentMethodsRouter::class.java) { PaymentMethodsRouter(EventSender2(DialogNavigator(it.supportFragmentManager))) }
         activityScopedProvider.bindActivityScoped(ModelHolder::class.java) { ModelHolder(FragmentRouterImpl(it)) }
         activityScopedProvider.bindActivityScoped(ScreenNavigator::class.java) { ScreenNavigatorFactory().invoke(it) }
+        // The payment-method pickers' finder and the added method's id (ComponentDefinitions, out, binds them the same way).
+        activityScopedProvider.bind(PaymentMethodFinder::class.java) { PaymentMethodFinder() }
+        activityScopedProvider.bindActivityScoped(PaymentMethodHolder::class.java) { PaymentMethodHolder() }
+        // The auto-reload sheet's opener (ServiceRegistration, out, binds it the same way).
+        activityScopedProvider.bindActivityScoped(EventDispatcher3::class.java) { EventDispatcher3(DialogNavigator(it.supportFragmentManager)) }
         // The address form's opener (ComponentDefinitions, out, binds it the same way; added by appui-account).
         activityScopedProvider.bindActivityScoped(RequestDispatcher::class.java) { RequestDispatcherFactory().invoke(it) }
     }
