@@ -16,14 +16,28 @@ abstract class CachedSource2<T> {
 
     private var loading = false
 
-    /** Starts the source's fetch (UserAddressDataSource.fetchAddresses) unless values or a load are there. */
+    /** The session (its access token) that the values and the load underway belong to. */
+    private var session: String? = null
+
+    /**
+     * Starts the source's fetch (UserAddressDataSource.fetchAddresses) unless values or a load are there;
+     * a failed load is tried again, and another session (a sign-in, a sign-out) drops the values and the
+     * load of the one before, whose answer is then left unread.
+     */
     @Suppress("UNCHECKED_CAST")
     fun ensureLoaded() {
-        if (liveData.value != null || loading) return
+        val current = o.SessionService.getCredentials()?.accessToken
+        if (current != session) {
+            session = current
+            loading = false
+            liveData.reset()
+        }
+        if (liveData.currentResource()?.state == Resource.Status.COMPLETE || loading) return
         val fetch = (this as? UserAddressDataSource)?.fetchAddresses() ?: return
         loading = true
         fetch.observeForever(Observer<Any?> { value ->
             val resource = value as? Resource<T> ?: return@Observer
+            if (session != current) return@Observer
             when (resource.state) {
                 Resource.Status.COMPLETE -> {
                     loading = false

@@ -319,8 +319,7 @@ class DashboardPresenter(
                 frapState.value = DashboardFrapLayerState.copy(frapState.value, false, null, cartCount, 3)
             }
             BagAction.START_CHECKOUT -> {
-                // Not in the build yet (README, appui-home): CheckoutPresenter, appui-checkout's
-                // host.get(CheckoutPresenter::class.java).startCheckout(true)
+                host.get(CheckoutPresenter::class.java).startCheckout(true)
                 track("STREAM_FRAP_START_CHECKOUT_CLICK", NavigationType.NAVIGATION)
             }
             BagAction.DRIVE_THRU_CHECK_IN -> driveThruCheckIn.handleAction(action)

@@ -180,9 +180,9 @@ public class ShellLaunchTest {
         KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).handleIntent(new Intent(Intent.ACTION_VIEW, link));
         Intent opened = nextStarted(app);
         assertNotNull(opened);
-        // The home tab: the home host, with no tab root while the home screens are out (README, shell).
+        // The home tab: the home host, with a signed-in user's home, HomeHost, as its root.
         assertEquals(HomeActivity.class.getName(), opened.getComponent().getClassName());
-        assertNull(opened.getBundleExtra("HostPlatform#EXTRAS_KEY"));
+        assertEquals(HomeHost.class, opened.getBundleExtra("HostPlatform#EXTRAS_KEY").getSerializable("FRAG_PLATFORM_CLASS"));
     }
 
     @Test
