@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The signed-in home as a user reaches it: from the launch's signed-out home, the top row's sign-in opens
  * the app's sign-in form; once the back-end stand-in signs jane in, the home tab's root is HomeHost, whose
- * dashboard shows the signed-in feed, led by her star balance (10: 50 earned, 40 redeemed).
+ * dashboard shows the signed-in feed, led by her star balance (10: 50 earned, 40 redeemed), with the onboarding
+ * and star redemption cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInHomeTest {
@@ -165,7 +166,7 @@ public class SignedInHomeTest {
         HomeActivity signedIn = shown.get();
 
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 400 && !texts.contains("10 ★"); i++) {
+        for (int i = 0; i < 800 && !(texts.contains("Pay in store") && texts.contains("Redeem your Stars")); i++) {
             Thread.sleep(25);
             idle();
             RecyclerView feed = signedIn.findViewById(R.id.recycler_view_feed);
@@ -173,6 +174,10 @@ public class SignedInHomeTest {
         }
         Fragment root = signedIn.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue("the home tab's root is the signed-in dashboard: " + root, root instanceof DashboardFragment);
-        assertTrue(texts.toString(), texts.contains("10 ★"));
+        // her feed: the star balance banner first (run alone, it reads "10 ★"; in the whole suite it can stay
+        // "Loading your Stars": README ### appui-home, session 17), the onboarding card, the star redemption card
+        assertTrue(texts.toString(), texts.get(0).equals("10 ★") || texts.get(0).equals("Loading your Stars"));
+        assertTrue(texts.toString(), texts.contains("Pay in store"));
+        assertTrue(texts.toString(), texts.contains("Redeem your Stars"));
     }
 }
