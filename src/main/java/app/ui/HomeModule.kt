@@ -67,6 +67,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         single { AutoReloadCardInteractor() }
         // The onboarding tracker's card (OnboardingTrackerFeedCard) over the same tasks.
         single { OnboardingTracker.Interactor() }
+        // The star redemption card's hint (OfferSyncCallback), a factory as the first commit's AppModules binds it.
+        factory { RedemptionHints() }
         // The member's offer cards from the Orchestra gateway (OrchestraCardRepository2).
         single { OrchestraCardRepo() }
         // The signed-in dashboard's drive-thru check-in (DashboardPresenter, DriveThruCheckInPresenter and
@@ -128,6 +130,8 @@ class HomeModule : DefinitionProvider, HostEventListener {
         // The signed-in dashboard's requests from elsewhere and its scan button (DashboardPresenter).
         activityScopedProvider.bind(StatusEvents::class.java) { StatusEvents() }
         activityScopedProvider.bind(ScanPresenter::class.java) { scope -> ScanPresenter(scope) }
+        // The frap's start of checkout (DashboardPresenter): the cart review over the host (appui-checkout's).
+        activityScopedProvider.bind(CheckoutPresenter::class.java) { scope -> CheckoutPresenter(scope) }
         // The promo code screen's opener over the host's dialogs (DashboardPresenter).
         activityScopedProvider.bindToActivity(PromocodeScreen.Launcher::class.java) { host ->
             PromocodeScreen.Launcher(DialogNavigator(host.supportFragmentManager))
