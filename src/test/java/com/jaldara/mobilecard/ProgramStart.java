@@ -130,7 +130,7 @@ public class ProgramStart {
         return arg.startsWith("tap=") || arg.startsWith("type=") || arg.equals("back");
     }
 
-    /** Grants the location permissions and gives the device its one place. */
+    /** Grants the location permissions, gives the device its one place and puts it online. */
     private void placeTheDevice() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -145,6 +145,11 @@ public class ProgramStart {
             shadowOf(manager).setProviderEnabled(provider, true);
             shadowOf(manager).setLastKnownLocation(provider, location);
         }
+        // The device is online: screens load only while the active network has INTERNET.
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) app.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
     }
 
     /** Runs one step; answers a message naming it when it finds nothing to act on. */
