@@ -19,6 +19,7 @@ import threading
 from backend import peer
 
 LOCK = threading.Lock()
+MAX_MISSES = 5  # wrong codes a challenge takes before it is spent
 CHALLENGES = {}  # challenge reference -> {"user": name, "code": str or None, "channel": str or None, "passed": bool}
 DEVICE_TOKENS = {}  # device token of a passed challenge -> user name
 ORIGINAL_PHONES = {}  # user name -> MFA phone (or None) before the settings first changed it
@@ -59,7 +60,30 @@ def send(request):
         entry["channel"] = body["channel"]
         name = entry["user"]
     digits = "".join(c for c in _phone(name) if c.isdigit())
-    return 200, {"phoneLastFour": digits[-4:], "channel": body["channel"], "challengeRef": body["challengeRef"]}
+    return 200, {"phoneLastFour": digits[-4:], "channel": body["channel"], "challengeRef": body["challengeRef"],
+                 "phone": _described(name)}
+
+
+def _described(name):
+    """The account's MFA phone as the code entry shows it: its dialing code and its number masked but
+    for the last four digits (the caller may not be signed in yet)."""
+    phone = _phone(name)
+    code, _, number = phone.lstrip("+").partition(" ")
+    digits = "".join(c for c in number if c.isdigit())
+    return {"id": "phone-" + name, "countryDialingCode": code,
+            "phoneNumber": "\u2022" * (len(digits) - 4) + digits[-4:],
+            "phoneSmsState": "smsCapable", "isVerified": True}
+
+
+def phone(request):
+    """The phone a challenge's code goes to (by its reference) or the signed-in account's MFA phone."""
+    body = request.json or {}
+    with LOCK:
+        entry = CHALLENGES.get(body.get("challengeRef") or "")
+    name = entry["user"] if entry else _signed_in(body)
+    if name is None or not peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone"):
+        return 404, {"code": 404, "message": "No phone to send a code to."}
+    return 200, _described(name)
 
 
 def verify(request):
@@ -70,7 +94,12 @@ def verify(request):
         if entry is None or entry["passed"] or entry["code"] is None:
             return 404, {"code": 404, "message": "No challenge to answer."}
         if body.get("code") != entry["code"]:
-            return 401, {"code": 401, "message": "That code is not the one we sent."}
+            entry["misses"] = entry.get("misses", 0) + 1
+            if entry["misses"] >= MAX_MISSES:
+                entry["passed"] = True  # spent: no more tries on this challenge
+                return 429, {"code": 429, "error": "too_many_challenge_attempts",
+                             "message": "Too many tries. Sign in again."}
+            return 401, {"code": 401, "error": "challenge_failed", "message": "That code is not the one we sent."}
         entry["passed"] = True
         name = entry["user"]
     with accounts["LOCK"]:
@@ -151,6 +180,7 @@ def reset(request):
 ROUTES = [
     ("POST", r"/mfa/challenge/send", send),
     ("POST", r"/mfa/challenge/verify", verify),
+    ("POST", r"/mfa/challenge/phone", phone),
     ("POST", r"/mfa/settings/status", status),
     ("POST", r"/mfa/settings/disable", disable),
     ("POST", r"/mfa/settings/phone", change_phone),

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Any Boolean emission announces the code entry view and moves focus to it.
  */
-public final class AnnounceFocusConsumer implements Observer {
+public final class AnnounceFocusConsumer implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     public AnnounceFocusConsumer(MfaEntryPresenter mfaEntryPresenter) {

@@ -11,9 +11,9 @@ import java.util.List;
 public final class CheckableGroup {
     private final boolean selectionRequired;
     public final List<CheckableRadioButton> buttons = new ArrayList<>(5);
-    private final AnimatedCheckable.ChangeListener childListener = new AnimatedCheckable.ChangeListener() {
+    private final AnimatedCheckable.OnCheckedChangeListener childListener = new AnimatedCheckable.OnCheckedChangeListener() {
         @Override
-        public final void onCheckedChange(AnimatedCheckable animatedCheckable, boolean checked) {
+        public final void onCheckedChanged(AnimatedCheckable animatedCheckable, boolean checked) {
             CheckableGroup.this.onChildCheckedChange(animatedCheckable, checked);
         }
     };

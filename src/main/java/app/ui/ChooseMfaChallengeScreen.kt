@@ -2,25 +2,25 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 
-class ChooseMfaChallengeScreen : FragmentPlatform() {
+class ChooseMfaChallengeScreen : FragmentPlatform<DeliveryMethodDialog>() {
 
-    override fun createFragment(): Fragment {
-        return ChooseMfaChallengeFragment()
+    override fun createFragment(): DeliveryMethodDialog {
+        return DeliveryMethodDialog()
     }
 
-    override fun getVisibility(): DialogVisibility {
+    override val visibility: DialogVisibility get() {
         return DialogVisibility.DIALOG
     }
 
-    override fun registerPresenters() {
-        registry.register(DeliveryChoiceController::class.java) {
+    override fun registerDependencies() {
+        registry.provideForFragment(DeliveryChoiceController::class.java) {
             DeliveryChoiceController(it)
         }
     }
 
-    override fun createViewBinder(): ViewPresenter {
+    override fun createPresenter(): ViewBinder<in DeliveryMethodDialog> {
         // Needs a Phone stored under "phone_key"; a missing value throws NullPointerException
         // here.
-        return DeliveryPresenter(registry.host, arguments.getSerializable("phone_key")!! as Phone)
+        return DeliveryPresenter(registry.scope, arguments.getSerializable("phone_key")!! as Phone)
     }
 }

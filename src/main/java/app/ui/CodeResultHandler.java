@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles a code-request outcome. CodeDefaults locks resend during a cooldown.
@@ -19,7 +20,7 @@ public final class CodeResultHandler implements Consumer3 {
         if (Intrinsics.areEqual(value, CodeDefaults.INSTANCE)) {
             // resendLocked stays true until ResendEnabledHandler clears it when the cooldown
             // emits.
-            presenter.resendLocked = true;
+            presenter.isBusy = true;
             Object view = presenter.view;
             if (view == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -45,11 +46,11 @@ public final class CodeResultHandler implements Consumer3 {
                     CoroutineObservables.fromSuspend(new MfaEntryPresenter.ResendCooldown(null));
             LifecycleOwner lifecycleOwner = presenter.scope;
             Intrinsics.checkNotNullParameter(lifecycleOwner, "");
-            result.bind(new Function1() {
+            result.subscribe(new Function1() {
                 public final Object invoke(Object it) {
-                    return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
+                    return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (Observer) it);
                 }
-            }).subscribe(new ResendEnabledHandler(presenter));
+            }).success(new ResendEnabledHandler(presenter));
         } else if (Intrinsics.areEqual(value, VerificationDefaults.INSTANCE)) {
             Object view4 = presenter.view;
             if (view4 == null) {

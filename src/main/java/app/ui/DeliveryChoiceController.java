@@ -16,12 +16,12 @@ public final class DeliveryChoiceController {
      */
     public final void choose(ChosenMethod chosen) {
         ChoiceResultHolder holder = (ChoiceResultHolder)this.dialog.getFragmentHost().get(ChoiceResultHolder.class);
-        Listener4<ChosenMethod> responder = holder.results.emitter;
+        Listener4<ChosenMethod> responder = holder.results.listener;
         if (chosen == null) {
             responder.onError(PhoneDefaults.INSTANCE);
         }
         else {
-            responder.onNext(chosen);
+            responder.onValue(chosen);
         }
         responder.onComplete();
         if (!this.dialog.getParentFragmentManager().isStateSaved()) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeliveryConsumer implements Observer {
+public final class DeliveryConsumer implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     public DeliveryConsumer(MfaEntryPresenter mfaEntryPresenter) {
@@ -18,8 +18,8 @@ public final class DeliveryConsumer implements Observer {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         ChosenMethod chosenMethod = (ChosenMethod) obj;
         Intrinsics.checkNotNullParameter(chosenMethod, "");
-        MfaFactor mfaFactor = chosenMethod.delivery;
-        mfaEntryPresenter.delivery = mfaFactor;
-        mfaEntryPresenter.updateDelivery(mfaFactor, false);
+        DeliveryMethod2 mfaFactor = chosenMethod.delivery;
+        mfaEntryPresenter.contactOption = mfaFactor;
+        mfaEntryPresenter.requestCode(mfaFactor, false);
     }
 }

@@ -34,8 +34,8 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
 
    private static final Unit onCloseTapped$lambda$0() {
       RuntimeException exception = new RuntimeException("#onCloseTapped not defined");
-      Services.get(ErrorTracker.class);
-      Services.get(CrashReporter.class).report(exception);
+      ServiceLocator.get(BuildInfo.class);
+      ServiceLocator.get(CrashReporter.class).report(exception);
       return Unit.INSTANCE;
    }
 
@@ -140,7 +140,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
          dialog.onCloseTapped.invoke();
       });
       view.findViewById(2131363969).requestFocus();
-      KeyboardUtils.setup(this);
+      KeyboardUtils.attach(this);
    }
 
    /**
@@ -148,7 +148,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
     */
    public final DeliveryMethod2 getSelectedOption() {
       CheckableGroup group = this.buttonGroup;
-      CheckableRadioButton selectedRadio = CheckableGroups.selected(group.buttons, group.selection);
+      CheckableRadioButton selectedRadio = ListUtil.getOrNull(group.buttons, group.checkedIndex);
       return this.getOptionFromButton(selectedRadio);
    }
 
@@ -183,7 +183,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
    public final void setSelectedOption(DeliveryMethod2 option) {
       Intrinsics.checkNotNullParameter(option, "");
       CheckableRadioButton btn = this.getRadioFromOption(option);
-      this.buttonGroup.check(btn, false);
+      this.buttonGroup.select(btn, false);
    }
 
    @Override
@@ -237,7 +237,7 @@ public final class DeliveryMethodDialog extends BaseDialogFragment implements De
       // setup are honoured.
       frapView.setOnClickListener(clickedView -> {
          CheckableGroup group = this.buttonGroup;
-         DeliveryMethod2 selected = this.getOptionFromButton(CheckableGroups.selected(group.buttons, group.selection));
+         DeliveryMethod2 selected = this.getOptionFromButton(ListUtil.getOrNull(group.buttons, group.checkedIndex));
          action.invoke(selected);
       });
    }

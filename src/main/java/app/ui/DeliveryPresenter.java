@@ -6,15 +6,15 @@ import kotlin.Unit;
 public final class DeliveryPresenter extends ViewBinderBase<DeliveryView> {
    final Phone phone;
 
-   public DeliveryPresenter(ScopeProvider2.Parent parent, Phone phone) {
-      Intrinsics.asInterface(parent, "");
-      Intrinsics.asInterface(phone, "");
+   public DeliveryPresenter(ScopeProvider2 parent, Phone phone) {
       super(parent);
+      Intrinsics.checkNotNullParameter(phone, "");
+      Intrinsics.checkNotNullParameter(parent, "");
       this.phone = phone;
    }
 
    @Override
-   public final void onViewAttached() {
+   public final void onBind() {
       Object attachedView = this.view;
       if (attachedView == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");

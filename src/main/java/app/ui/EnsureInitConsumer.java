@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnsureInitConsumer implements Observer {
+public final class EnsureInitConsumer implements Consumer3 {
     private MfaEntryPresenter presenter;
 
     public EnsureInitConsumer(MfaEntryPresenter mfaEntryPresenter) {
@@ -17,8 +17,8 @@ public final class EnsureInitConsumer implements Observer {
         Intrinsics.checkNotNullParameter(obj, "");
         // Starts the presenter only while no delivery is set. Later emissions after one is set do
         // nothing.
-        if (mfaEntryPresenter.delivery == null) {
-            mfaEntryPresenter.start();
+        if (mfaEntryPresenter.contactOption == null) {
+            mfaEntryPresenter.confirmExit();
         }
     }
 }

@@ -19,17 +19,17 @@ public final class ErrorDialogConfigurer implements Function1 {
         Function0 retryAction = this.action;
         DialogShower.Config $this$show = (DialogShower.Config) p1;
         Intrinsics.checkNotNullParameter($this$show, "");
-        DialogShower.Config.resetRes($this$show.titleSlot);
+        DialogShower.Config.ensureUnset($this$show.titleSlot);
         $this$show.titleRes = 2131953599;
         bodyText = StringResources3.format(2131954011, new Object[]{this.title});
-        DialogShower.Config.resetText($this$show.messageSlot);
+        DialogShower.Config.ensureUnsetText($this$show.messageRes);
         $this$show.message = bodyText;
-        DialogShower.Config.resetRes($this$show.primarySlot);
-        $this$show.primaryButtonRes = 2131951893;
-        DialogShower.Config.resetRes($this$show.secondarySlot);
-        $this$show.secondaryButtonRes = 2131952839;
+        DialogShower.Config.ensureUnset($this$show.buttonSlot);
+        $this$show.buttonRes = 2131951893;
+        DialogShower.Config.ensureUnset($this$show.secondarySlot);
+        $this$show.secondaryRes = 2131952839;
         // The retry action captured here is the one held when the config was filled.
-        $this$show.onPrimary = () -> retryAction.invoke();
+        $this$show.onClick = () -> { retryAction.invoke(); return Unit.INSTANCE; };
         return Unit.INSTANCE;
     }
 

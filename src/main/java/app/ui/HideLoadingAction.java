@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class HideLoadingAction implements Function0 {
+public final class HideLoadingAction implements Function0<Unit> {
     private MfaEntryPresenter presenter;
 
     public HideLoadingAction(MfaEntryPresenter mfaEntryPresenter) {
@@ -11,9 +11,9 @@ public final class HideLoadingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // The progress controller is fetched from the registry on each call.
-        this.presenter.registry.get(ProgressController.class).setLoading(false);
+        this.presenter.scope.get(ProgressController.class).complete(false);
         return Unit.INSTANCE;
     }
 }

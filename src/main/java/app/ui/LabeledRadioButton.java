@@ -19,7 +19,7 @@ public final class LabeledRadioButton extends LinearLayout {
     * the children they find.
     */
    public final Lazy radioButton = LazyKt.lazy(() -> this.radioButton_delegate$lambda$0(this));
-   private final Lazy labelView = LazyKt.lazy(new LabelViewInitializer(this));
+   private final Lazy labelView = LazyKt.lazy(() -> labelView_delegate$lambda$1(this));
 
    // Each set bit in the mask replaces the matching argument with its default value.
    private LabeledRadioButton(Context context, AttributeSet attrs, int defStyleAttr, int mask, byte marker) {
@@ -27,8 +27,8 @@ public final class LabeledRadioButton extends LinearLayout {
    }
 
    private LabeledRadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-      Intrinsics.checkNotNullParameter(context, "");
       super(context, attrs, defStyleAttr, 0);
+      Intrinsics.checkNotNullParameter(context, "");
       this.setGravity(16);
       this.setOrientation(0);
       this.setImportantForAccessibility(1);
@@ -55,18 +55,18 @@ public final class LabeledRadioButton extends LinearLayout {
    }
 
    public LabeledRadioButton(Context context) {
-      Intrinsics.checkNotNullParameter(context, "");
       this(context, null, 0, 14, (byte)0);
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    public LabeledRadioButton(Context context, AttributeSet attrs) {
-      Intrinsics.checkNotNullParameter(context, "");
       this(context, attrs, 0, 12, (byte)0);
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    public LabeledRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
-      Intrinsics.checkNotNullParameter(context, "");
       this(context, attrs, defStyleAttr, 8, (byte)0);
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    public final void setLabel(CharSequence label) {

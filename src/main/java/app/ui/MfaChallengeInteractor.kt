@@ -33,7 +33,7 @@ class MfaChallengeInteractor {
         if (challengeRef == null) body.put("accessToken", o.SessionService.getCredentials()?.accessToken)
         return Request("/mfa/challenge/send", body, {
             challengeRef = it.optString("challengeRef", challengeRef)
-            Challenge(it.optString("phoneLastFour"))
+            Challenge(it.optString("phoneLastFour"), it.optJSONObject("phone")?.let(ChallengeCalls::phoneOf))
         })
     }
 
@@ -49,8 +49,8 @@ class MfaChallengeInteractor {
             o.SessionService.keep(verified.username, verified.session)
         }
 
-    /** A sent challenge: the last four digits of the phone the code went to. */
-    class Challenge(val phoneLastFour: String)
+    /** A sent challenge: the last four digits of the phone the code went to, and that phone as the code entry shows it. */
+    class Challenge(val phoneLastFour: String, val phone: Phone? = null)
 
     /** A passed challenge. */
     class Verified(val deviceAuthToken: String, val username: String, val session: String)

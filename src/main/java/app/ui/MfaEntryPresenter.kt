@@ -1,32 +1,35 @@
 package app.ui
 
-import app.MfaR
+import com.jaldara.mobilecard.R as MfaR
+import android.content.Context
+import app.ui.AuthFlowType.LOGIN
+import app.ui.ModalButtonStyle.POSITIVE
 import kotlinx.coroutines.delay
 
 internal class MfaEntryPresenter(
-  scope: Scope,
-  private var contactOption: MfaDeliveryOption?,
-  private var challengeRef: String?,
-  private var phone: Phone,
-  val flowType: Trigger,
-  private val username: String?
+  scope: ScopeProvider2,
+  @JvmField var contactOption: DeliveryMethod2?,
+  @JvmField var challengeRef: String?,
+  @JvmField var phone: Phone,
+  @JvmField val flowType: AuthFlowType,
+  @JvmField val username: String?
 ) : ViewBinderBase<CodeEntryView>(scope) {
 
   private val defaultError: String by lazy(DefaultErrorMessage())
-  private var isBusy = false
+  @JvmField var isBusy = false
   private var chosenMethodFlow: ObservableBuilder<ChosenMethod>? = null
 
-  override fun onViewAttached() {
+  override fun onBind() {
     view.run {
-      explanationText =
-        format(
+      setExplanationText(
+        StringResources3.format(
           MfaR.string.ENTER_OTP_DIALOG_HEADER,
-          phone.format()
-        )
-      explanationDescription =
-        format(MfaR.string.ENTER_OTP_DIALOG_DESCRIPTION, phone.phoneNumber.lastFour())
-      resendCodeEnabled = !isBusy
-      ctaEnabled = !isBusy
+          PhoneNumberFormatter.format(phone)
+        ))
+      setExplanationDescription(
+        StringResources3.format(MfaR.string.ENTER_OTP_DIALOG_DESCRIPTION, phone.phoneNumber.takeLast(4)))
+      setResendCodeEnabled(!isBusy)
+      setCtaEnabled(!isBusy)
       onResendTapped(ResendAction(this@MfaEntryPresenter))
       onCloseTapped(RetryAction(this@MfaEntryPresenter))
       onOtherOptionsTapped(SubmitPhoneAction(this@MfaEntryPresenter))
@@ -42,18 +45,18 @@ internal class MfaEntryPresenter(
     } ?: run { checkPhone(phone) }
   }
 
-  fun requestCode(deliveryMethod: MfaDeliveryOption, resend: Boolean) {
+  fun requestCode(deliveryMethod: DeliveryMethod2, resend: Boolean) {
     // Returns without clearing the inline error or sending when the host cannot navigate.
-    if (!scope.hostParent().canNavigate()) return
+    if (!NavigationUtils.isActive(SnackbarUtils.lifecycleOf(scope))) return
     view.showInlineError(null)
 
     contactOption = deliveryMethod
     scope
       .get<VerificationRepository>()
-      .send(ChosenMethod(phone = phone, method = deliveryMethod), flowType)
+      .requestCode(ChosenMethod(phone, deliveryMethod), flowType)
       .bindLifecycle(scope)
-      .onResult(PhoneTextUpdater(this, resend))
-      .onFailure(CodeResultHandler(this))
+      .success(PhoneTextUpdater(this, resend))
+      .error(CodeResultHandler(this))
   }
 
   fun checkPhone(phone: Phone?) {
@@ -69,27 +72,27 @@ internal class MfaEntryPresenter(
 
     scope
       .get<VerificationRepository>()
-      .lookup()
+      .enrollmentResult()
       .map(ViewStateSelector())
       .bindLifecycle(scope)
       .onStart(LoadingShowRunnable2(this))
-      .onComplete(LoadingHideHandler(this))
-      .onError(ForwardingHandler2(this))
-      .onSuccess(PhoneSelectionHandler(this))
+      .finished(LoadingHideHandler(this))
+      .error(ForwardingHandler2(this))
+      .success(PhoneSelectionHandler(this))
   }
 
   fun showChallengeChooser(phone: Phone) {
-    hideKeyboard(scope.get<ActivityProvider>().activity)
+    KeyboardUtils.hideKeyboard(scope.get<ActivityHolder>().activity)
     scope.get<ChoiceResultHolder>().run {
       val screen = ChooseMfaChallengeScreen().apply { args.putSerializable("phone_key", phone) }
-      host.get<DialogNavigator>().show(screen)
-      val flow = chosenMethodFlow
+      scope.get<DialogNavigator>().show(screen)
+      val flow = results
       this@MfaEntryPresenter.chosenMethodFlow = flow
       flow?.let {
         it.bindLifecycle(scope)
-          .onComplete(AnnounceFocusConsumer(this@MfaEntryPresenter))
-          .onSuccess(DeliveryConsumer(this@MfaEntryPresenter))
-          .onError(EnsureInitConsumer(this@MfaEntryPresenter))
+          .finished(AnnounceFocusConsumer(this@MfaEntryPresenter))
+          .success(DeliveryConsumer(this@MfaEntryPresenter))
+          .error(EnsureInitConsumer(this@MfaEntryPresenter))
       }
     }
   }
@@ -108,13 +111,13 @@ internal class MfaEntryPresenter(
         negativeButton("I want to continue")
       }
     } else {
-      scope.get<ProgressController>().hideLoading(false)
+      scope.get<ProgressController>().complete(false)
     }
   }
 
   fun handleError(error: Any) {
-    val resources: StringResolver = resolve()
-    val errorMessage: String = formatError(resources.context, error, null)
+    val resources: Context = resolve()
+    val errorMessage: String = formatError(resources, error, null)
 
     // Errors that resolve to the generic message show an overlay instead of an inline error.
     if (errorMessage == defaultError) {
@@ -127,5 +130,10 @@ internal class MfaEntryPresenter(
 
   private suspend fun awaitTimeout() {
     delay(TimeoutProvider.timeoutMillis())
+  }
+
+  /** The wait after the back end asked to slow down (CodeResultHandler's cooldown; added by appui-account). */
+  class ResendCooldown(private val presenter: MfaEntryPresenter?) : suspend () -> Unit {
+    override suspend fun invoke() = delay(TimeoutProvider.timeoutMillis())
   }
 }

@@ -1,9 +1,10 @@
 package app.ui
 
 import androidx.fragment.app.Fragment
+import app.ui.AuthFlowType.LOGIN
 
 internal class MfaEntryScreen :
-  FragmentPlatform<Args, CodeEntryView>() {
+  FragmentPlatform<VerificationCodeDialog>() {
 
   private val username: String? by args.optional()
 
@@ -12,12 +13,12 @@ internal class MfaEntryScreen :
 
   private val challengeRef: String? by args.optional()
 
-  private val contactOption: MfaDeliveryOption? by args.serializable(null)
-  private val trigger: Trigger by args.serializable(null)
+  private val contactOption: DeliveryMethod2? by args.serializable(null)
+  private val trigger: AuthFlowType by args.serializable(null)
 
-  override val pages = DIALOG
+  override val visibility = DialogVisibility.DIALOG
 
-  override fun configure() {
+  override fun registerDependencies() {
     registry.registerForFragment(ProgressController::class, ::ProgressController)
     registry.registerForFragment(DialogNavigator::class) { DialogNavigator(it.childFragmentManager) }
     registry.register(ChoiceResultHolder::class, ::ChoiceResultHolder)
@@ -35,8 +36,8 @@ internal class MfaEntryScreen :
     }
   }
 
-  override fun createFragment(): Fragment = EnterCodeFragment()
+  override fun createFragment(): VerificationCodeDialog = VerificationCodeDialog()
 
-  override fun createBinder(): ViewBinder<CodeEntryView> =
+  override fun createPresenter(): ViewBinder<in VerificationCodeDialog> =
     MfaEntryPresenter(registry.scope, contactOption, challengeRef, phone, trigger, username)
 }

@@ -4,6 +4,11 @@ import com.jaldara.mobilecard.util.StringResolver
 
 class NavigationUtils {
     companion object {
+        /** Whether [lifecycle] is at least started (the MFA code entry acts only then; added by appui-account). */
+        @JvmStatic
+        fun isActive(lifecycle: androidx.lifecycle.Lifecycle): Boolean =
+            lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
+
         /** Shows a failed load's message on [host]'s messages (PastOffersPresenter; added by appui-account). */
         @JvmStatic
         fun showError(host: ScopeProvider2, error: Throwable) =

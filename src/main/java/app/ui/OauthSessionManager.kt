@@ -57,6 +57,34 @@ class OauthSessionManager(private val context: Context) {
         }
     }
 
+    /** A session asked of the back end: [Token] passes a second-factor [AuthStep] (AuthFlowBuilder). */
+    sealed class SessionRequest {
+        class Token(val step: AuthStep) : SessionRequest()
+    }
+
+    /**
+     * Passes the second factor of [request]: the step's challenge (its title, the verification id the
+     * code was sent under) and the code typed (its description) go to the back end; passed, the
+     * session it answers with becomes the app's. A refusal is the back end's error.
+     */
+    suspend fun authenticate(request: SessionRequest): Result3<Unit> = when (request) {
+        is SessionRequest.Token -> suspendCoroutine { cont ->
+            ServiceCall.init(context)
+            val body = org.json.JSONObject().put("challengeRef", request.step.title).put("code", request.step.description)
+            ServiceCall("POST", "/mfa/challenge/verify", body) { it }.subscribe(object : ResultCallback<Any> {
+                override fun onSuccess(result: Any) {
+                    val answer = result as org.json.JSONObject
+                    SessionService.keep(answer.optString("username"), answer.getJSONObject("session").toString())
+                    cont.resume(Result3.Success(Unit))
+                }
+
+                override fun onError(error: Any) {
+                    cont.resume(Result3.Failure(error))
+                }
+            })
+        }
+    }
+
     /**
      * A refusal that asks for a second factor (its answer names the challenge to verify) as
      * SignInFlow's MfaChallengeError; null for any other error.

@@ -43,10 +43,14 @@ class ObservableBuilder<T> {
             subscribers.clear()
         }
 
-        fun fail(message: String) {
+        fun fail(message: String) = failWith(message)
+
+        /** [fail] whose observers get [error] itself, not its text (AuthFlowBuilder's refusals; added by appui-account). */
+        fun failWith(error: Any) {
             if (completed || failure != null) return
+            val message = error.toString()
             failure = message
-            state.postValue(Resource.error<T>(message))
+            state.postValue(Resource.error<T>(error))
             subscribers.clear()
             failureSubscribers.toList().forEach { it(message) }
             failureSubscribers.clear()
@@ -113,6 +117,13 @@ class ObservableBuilder<T> {
         fun <T> dispatch(builder: ObservableBuilder<T>, observer: Observer<Any?>): Unit? {
             @Suppress("UNCHECKED_CAST")
             builder.state.observeForever(observer as Observer<Any>)
+            return Unit
+        }
+
+        /** [deliver] as a value its Java callers return from a Function1 (the MFA code entry's callbacks; added by appui-account). */
+        @JvmStatic
+        fun <T> bindToLifecycle(builder: ObservableBuilder<T>, owner: LifecycleOwner, observer: Observer<Any?>): Unit? {
+            deliver(builder, owner, observer)
             return Unit
         }
 

@@ -13,7 +13,7 @@ public final class PhoneSelectionHandler implements Consumer3 {
         // The phone is stored on the presenter before onPhoneSelected runs, so the field already
         // holds it during the callback.
         mfaEntryPresenter.phone = phone;
-        mfaEntryPresenter.onPhoneSelected(phone);
+        mfaEntryPresenter.showChallengeChooser(phone);
     }
 
     public PhoneSelectionHandler(MfaEntryPresenter mfaEntryPresenter) {

@@ -16,9 +16,9 @@ public final class PhoneTextUpdater implements Consumer3 {
         boolean showMessage = this.showMessage;
         String phoneString = (String) value;
         Intrinsics.checkNotNullParameter(phoneString, "");
-        presenter.verificationId = phoneString;
+        presenter.challengeRef = phoneString;
         if (showMessage) {
-            SnackbarUtils.show(presenter.scope, 2131954122);
+            SnackbarUtils.showMessage(presenter.scope, 2131954122);
         }
     }
 

@@ -18,13 +18,13 @@ public final class ProgressController {
     public final void complete(boolean success) {
         VerificationStarter verificationStarter = this.dialog.getFragmentHost().get(VerificationStarter.class);
         if (success) {
-            verificationStarter.results.subject.emit(Resource.success(Unit.INSTANCE));
+            verificationStarter.results.emitter.emit(Resource.success(Unit.INSTANCE));
         } else {
             Intrinsics.checkNotNullParameter(PhoneDefaults.INSTANCE, "");
-            verificationStarter.results.subject.emit(Resource.failure(PhoneDefaults.INSTANCE));
+            verificationStarter.results.emitter.emit(Resource.error(PhoneDefaults.INSTANCE));
         }
-        verificationStarter.results.subject.emit(Resource.idle());
+        verificationStarter.results.emitter.emit(Resource.idle());
         this.dialog.dismiss();
-        KeyboardUtils.hide(this.dialog.getActivity());
+        KeyboardUtils.hideKeyboard(this.dialog.getActivity());
     }
 }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
  * Resends the code by the current delivery method. Without one, nothing is sent and a crash report
  * is filed. The return value is the same either way.
  */
-public final class ResendAction implements Function0 {
+public final class ResendAction implements Function0<Unit> {
     private MfaEntryPresenter presenter;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
-        DeliveryMethod2 deliveryMethod = mfaEntryPresenter.deliveryMethod;
+        DeliveryMethod2 deliveryMethod = mfaEntryPresenter.contactOption;
         Unit handled = null;
 
         if (deliveryMethod != null) {
-            mfaEntryPresenter.sendCode(deliveryMethod, true);
+            mfaEntryPresenter.requestCode(deliveryMethod, true);
             handled = Unit.INSTANCE;
         }
         if (handled == null) {

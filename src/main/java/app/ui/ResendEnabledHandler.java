@@ -14,7 +14,7 @@ public final class ResendEnabledHandler implements Consumer3 {
     public final void accept(Object value) {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
         Intrinsics.checkNotNullParameter((Unit) value, "");
-        mfaEntryPresenter.resendLocked = false;
+        mfaEntryPresenter.isBusy = false;
         Object view = mfaEntryPresenter.view;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Delegates to the presenter's retry and returns the same value every time.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements Function0<Unit> {
     private MfaEntryPresenter presenter;
 
     @Override
-    public final Object invoke() {
-        this.presenter.retry();
+    public final Unit invoke() {
+        this.presenter.confirmExit();
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class SelectDeliveryAction implements Function1 {
         if (deliveryMethod == DeliveryMethod2.SMS) {
             final Phone phone = presenter.phone;
             if (!Intrinsics.areEqual("smsCapable", (Object)phone.phoneSmsState) && !Intrinsics.areEqual("smsRoundTripped", (Object)phone.phoneSmsState)) {
-                final Registry registry = presenter.registry;
+                final Registry registry = presenter.scope;
                 final String formatted = PhoneNumberFormatter.format(presenter.phone);
                 final SelectVoiceAction confirmationAction = new SelectVoiceAction(presenter);
                 Intrinsics.checkNotNullParameter(registry, "");
@@ -31,13 +31,13 @@ public final class SelectDeliveryAction implements Function1 {
                 final ErrorDialogConfigurer dialog = new ErrorDialogConfigurer(formatted, confirmationAction);
                 Intrinsics.checkNotNullParameter(registry, "");
                 Intrinsics.checkNotNullParameter(dialog, "");
-                NavigationUtils.show(registry.get(DialogShower.class), dialog);
+                NavigationUtils.Companion.buildDialog(registry.get(DialogShower.class), dialog);
                 return Unit.INSTANCE;
             }
         }
         // Reached for VOICE, or for SMS on an SMS-capable state; this completes the choice with
         // the selected method.
-        presenter.registry.get(DeliveryChoiceController.class).choose(new ChosenMethod(presenter.phone, deliveryMethod));
+        presenter.scope.get(DeliveryChoiceController.class).choose(new ChosenMethod(presenter.phone, deliveryMethod));
         return Unit.INSTANCE;
     }
 }

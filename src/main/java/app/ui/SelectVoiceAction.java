@@ -13,7 +13,7 @@ public final class SelectVoiceAction implements Function0 {
     @Override
     public final Object invoke() {
         DeliveryPresenter deliveryPresenter = this.presenter;
-        deliveryPresenter.registry.get(DeliveryChoiceController.class).choose(new ChosenMethod(deliveryPresenter.phone, DeliveryMethod2.VOICE));
+        deliveryPresenter.scope.get(DeliveryChoiceController.class).choose(new ChosenMethod(deliveryPresenter.phone, DeliveryMethod2.VOICE));
         return Unit.INSTANCE;
     }
 

@@ -93,6 +93,11 @@ public final class SnackbarUtils {
         return owner;
     }
 
+    /** The lifecycle of the screen's scope (the MFA code entry's check before it acts; added by appui-account). */
+    public static androidx.lifecycle.Lifecycle lifecycleOf(ScopeProvider2 owner) {
+        return owner.getLifecycle();
+    }
+
     public static final Messenger messenger(ScopeProvider2 presenterHost) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         // A missing Messenger is not an error; the silent NO_OP instance is returned instead.

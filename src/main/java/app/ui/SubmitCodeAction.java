@@ -5,17 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Validates and submits the code typed into the view. Nothing happens unless the scope's lifecycle
  * is active.
  */
-public final class SubmitCodeAction implements Function0 {
+public final class SubmitCodeAction implements Function0<Unit> {
     private MfaEntryPresenter presenter;
     private CodeEntryView view;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MfaEntryPresenter presenter = this.presenter;
         String text = this.view.getEnteredText();
         ScopeProvider2.Scope scope = presenter.scope;
@@ -32,31 +33,31 @@ public final class SubmitCodeAction implements Function0 {
                 }
                 ((CodeEntryView) view2).showInlineError(StringResources3.getString(2131951945));
             } else {
-                String verificationId = presenter.verificationId;
+                String verificationId = presenter.challengeRef;
                 // Without a verificationId from an earlier code request, non-empty input is
                 // dropped silently.
                 if (verificationId != null) {
                     MfaEntryPresenter $this$validateAndSubmitCode = presenter;
-                    KeyboardUtils.hide($this$validateAndSubmitCode.scope.get(ActivityHolder5.class).activity);
+                    KeyboardUtils.hideKeyboard($this$validateAndSubmitCode.scope.get(ActivityHolder.class).activity);
                     AuthFlowBuilder authFlowBuilder = presenter.scope.get(AuthFlowBuilder.class);
                     // Phone, flow type and request options are read from the presenter as they are
                     // at invoke time.
-                    ObservableBuilder flow = AuthFlowBuilder.submitCode(
+                    ObservableBuilder flow = AuthFlowBuilder.buildAuthFlow(
                             text, presenter.phone, presenter.flowType,
-                            verificationId, presenter.requestOptions);
+                            verificationId, presenter.username);
                     LifecycleOwner lifecycleOwner = $this$validateAndSubmitCode.scope;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "");
                     // Loading shows on start and hides on finish. Success completes
                     // ProgressController; errors go to MfaEntryErrorHandler.
-                    flow.bind(new Function1() {
+                    flow.subscribe(new Function1() {
                         public final Object invoke(Object it) {
-                            return ObservableBuilder.bindToLifecycle(flow, lifecycleOwner, (SubscriptionConfig) it);
+                            return ObservableBuilder.bindToLifecycle(flow, lifecycleOwner, (Observer) it);
                         }
                     })
-                     .doOnStart(new ResendLoadingRunnable($this$validateAndSubmitCode))
-                     .doOnFinish(new ResendLoadingHideHandler($this$validateAndSubmitCode))
-                     .onSuccess(new ShowSideChannelHandler($this$validateAndSubmitCode))
-                     .onError(new MfaEntryErrorHandler($this$validateAndSubmitCode));
+                     .onStart(new ResendLoadingRunnable($this$validateAndSubmitCode))
+                     .finished(new ResendLoadingHideHandler($this$validateAndSubmitCode))
+                     .success(new ShowSideChannelHandler($this$validateAndSubmitCode))
+                     .error(new MfaEntryErrorHandler($this$validateAndSubmitCode));
                 }
             }
         }

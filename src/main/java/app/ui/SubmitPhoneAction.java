@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Submits the presenter's current phone, read at invoke time rather than at construction.
  */
-public final class SubmitPhoneAction implements Function0 {
+public final class SubmitPhoneAction implements Function0<Unit> {
     private MfaEntryPresenter presenter;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MfaEntryPresenter mfaEntryPresenter = this.presenter;
-        mfaEntryPresenter.submitPhone(mfaEntryPresenter.phone);
+        mfaEntryPresenter.checkPhone(mfaEntryPresenter.phone);
         return Unit.INSTANCE;
     }
 

@@ -102,6 +102,10 @@ public final class UpsellResources {
      */
     public static final class Styleable {
         public static final int[] formFieldStyleable = R.styleable.FormFieldView;
+        // LabeledRadioButton's label and its padding (added by appui-account)
+        public static final int[] LabeledRadioButton = R.styleable.LabeledRadioButton;
+        public static final int LabeledRadioButton_label = R.styleable.LabeledRadioButton_label;
+        public static final int LabeledRadioButton_labelPadding = R.styleable.LabeledRadioButton_labelPadding;
         // PopupSpinner's attributes (added by appui-pay)
         public static final int[] popupSpinner = R.styleable.PopupSpinner;
         public static final int popupSpinnerMaxItems = R.styleable.PopupSpinner_popupSpinnerMaxItems;

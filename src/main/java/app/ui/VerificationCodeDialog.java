@@ -36,8 +36,8 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
 
     private Function0<Unit> onCloseTapped = () -> {
         RuntimeException error = new RuntimeException("onCloseTapped not defined");
-        LoggingService loggingService = DependencyProvider.get(LoggingService.class);
-        DependencyProvider.get(ErrorReporter.class).report(error);
+        BuildInfo loggingService = ServiceLocator.get(BuildInfo.class);
+        ServiceLocator.get(CrashReporter.class).report(error);
         return Unit.INSTANCE;
     };
 
@@ -97,12 +97,12 @@ public final class VerificationCodeDialog extends BaseDialogFragment implements 
 
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ToolbarBinder binder = new ToolbarBinder(viewLifecycleOwner, view);
-        String title = (String) (binder.title = binder.resources.getString(2131952226));
+        String title = (String) (binder.title = view.getResources().getString(2131952226));
         TextView titleView = binder.titleView;
         if (titleView != null) {
             titleView.setText(title);
         }
-        binder.navigationDescriptionRes = 2131951998;
+        binder.navigationContentDescriptionRes = 2131951998;
         binder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_close_dark;
 
         View.OnClickListener listener = new View.OnClickListener() {

@@ -10,6 +10,6 @@ public final class ViewStateSelector implements Function1 {
         // Expects a Success. Any other variant makes the cast below throw.
         EnrollmentResult enrollmentResult = (EnrollmentResult) obj;
         Intrinsics.checkNotNullParameter(enrollmentResult, "");
-        return ((EnrollmentResult.Success) enrollmentResult).value;
+        return ((EnrollmentResult.Enrolled) enrollmentResult).phone;
     }
 }

@@ -18,8 +18,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -28,13 +26,13 @@ import java.util.List;
 
 import app.ui.AccountRecoveryDialog;
 import app.ui.AccountRepository;
-import app.ui.ChooseOptionFragment;
 import app.ui.CiamLoginFallbackRoute;
+import app.ui.DeliveryMethodDialog;
 import app.ui.HomeActivity;
 import app.ui.HomePlatform;
 import app.ui.ScopeProvider2;
 import app.ui.ValidatedEditLayout;
-import app.ui.VerificationCodeFragment;
+import app.ui.VerificationCodeDialog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -50,9 +48,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * A sign-in that the back end answers with a second-factor challenge (the stand-in's user max has an
- * MFA phone): the code goes to the phone on file, the code entry opens over the sign-in form with the
- * phone's last four digits, and the code typed in (read back from the stand-in, which sends no message)
- * signs the user in; a wrong code is refused on the field; another option sends a new code by voice.
+ * MFA phone): the code goes to the phone on file, the code entry (MfaEntryScreen: VerificationCodeDialog
+ * with MfaEntryPresenter) opens over the sign-in form with the phone, and the code typed in (read back
+ * from the stand-in, which sends no message) signs the user in; a wrong code is refused on the field;
+ * another option (the SMS-or-voice chooser) sends a new code by voice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MfaSignInTest {
@@ -119,7 +118,7 @@ public class MfaSignInTest {
     }
 
     /** Signs max in through the form and returns the code entry that opens. */
-    private static VerificationCodeFragment signInWithSecondFactor(HomeActivity host) throws Exception {
+    private static VerificationCodeDialog signInWithSecondFactor(HomeActivity host) throws Exception {
         ScopeProvider2 scope = host.getHostPlatform().getHostRegistry().getValue().scope;
         new CiamLoginFallbackRoute().execute(scope);
         idle();
@@ -127,8 +126,8 @@ public class MfaSignInTest {
         ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText("max");
         ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText("Mocha789#");
         tapButton((ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit));
-        awaitAnswer(() -> shown(host, VerificationCodeFragment.class) != null);
-        VerificationCodeFragment entry = shown(host, VerificationCodeFragment.class);
+        awaitAnswer(() -> shown(host, VerificationCodeDialog.class) != null);
+        VerificationCodeDialog entry = shown(host, VerificationCodeDialog.class);
         if (entry == null) {
             throw new AssertionError("the code entry is not shown");
         }
@@ -144,18 +143,21 @@ public class MfaSignInTest {
         }
     }
 
-    private static void typeAndVerify(VerificationCodeFragment entry, String code) {
-        TextInputLayout field = entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verification_code_input_layout);
-        field.getEditText().setText(code);
-        entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verify_account_button).performClick();
+    private static ValidatedEditLayout codeField(VerificationCodeDialog entry) {
+        return entry.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_entry_code_input);
+    }
+
+    private static void typeAndVerify(VerificationCodeDialog entry, String code) {
+        codeField(entry).editText.setText(code);
+        entry.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_entry_submit).performClick();
     }
 
     @Test
     public void theCodeSentToThePhoneSignsTheUserIn() throws Exception {
         HomeActivity host = homeHost();
-        VerificationCodeFragment entry = signInWithSecondFactor(host);
-        TextView prompt = entry.requireView().findViewById(com.jaldara.mobilecard.R.id.enter_verification_text);
-        assertEquals("Enter the 5-digit code we sent to the phone ending in 0142.", prompt.getText().toString());
+        VerificationCodeDialog entry = signInWithSecondFactor(host);
+        TextView prompt = entry.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_entry_explanation);
+        assertEquals("We sent a code to +1 \u2022\u2022\u2022\u2022\u2022\u20220142.", prompt.getText().toString());
         assertFalse(new AccountRepository().isSignedIn());
 
         typeAndVerify(entry, issuedCode(host, "max"));
@@ -169,14 +171,15 @@ public class MfaSignInTest {
     @Test
     public void aWrongCodeIsRefusedOnTheFieldAndSignsNoOneIn() throws Exception {
         HomeActivity host = homeHost();
-        VerificationCodeFragment entry = signInWithSecondFactor(host);
+        VerificationCodeDialog entry = signInWithSecondFactor(host);
         String code = issuedCode(host, "max");
         String wrong = code.equals("00000") ? "11111" : "00000";
         typeAndVerify(entry, wrong);
-        TextInputLayout field = entry.requireView().findViewById(com.jaldara.mobilecard.R.id.verification_code_input_layout);
-        awaitAnswer(() -> field.getError() != null);
+        ValidatedEditLayout field = codeField(entry);
+        awaitAnswer(() -> field.hasError());
 
-        assertEquals("That code didn't work. Check it and try again.", String.valueOf(field.getError()));
+        TextView shown = field.findViewById(com.jaldara.mobilecard.R.id.text_input_view);
+        assertEquals("That code didn't work. Check it and try again.", shown.getText().toString());
         assertFalse(new AccountRepository().isSignedIn());
         assertTrue(entry.isAdded());
     }
@@ -184,18 +187,16 @@ public class MfaSignInTest {
     @Test
     public void anotherOptionSendsANewCodeByVoice() throws Exception {
         HomeActivity host = homeHost();
-        VerificationCodeFragment entry = signInWithSecondFactor(host);
-        entry.requireView().findViewById(com.jaldara.mobilecard.R.id.need_another_option_text).performClick();
-        awaitAnswer(() -> shown(entry, ChooseOptionFragment.class) != null || shown(host, ChooseOptionFragment.class) != null);
-        ChooseOptionFragment options = shown(host, ChooseOptionFragment.class);
-        if (options == null) {
-            options = shown(entry, ChooseOptionFragment.class);
-        }
-        TextView question = options.requireView().findViewById(com.jaldara.mobilecard.R.id.choose_option_text);
-        assertEquals("How should we send a code to the phone ending in 0142?", question.getText().toString());
+        VerificationCodeDialog entry = signInWithSecondFactor(host);
+        entry.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_entry_other_options).performClick();
+        awaitAnswer(() -> shown(entry, DeliveryMethodDialog.class) != null);
+        DeliveryMethodDialog options = shown(entry, DeliveryMethodDialog.class);
+        TextView question = options.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_delivery_description);
+        assertEquals("How should we send a code to +1 \u2022\u2022\u2022\u2022\u2022\u20220142?", question.getText().toString());
 
-        options.requireView().findViewById(com.jaldara.mobilecard.R.id.voice_code_button).performClick();
-        ChooseOptionFragment chooser = options;
+        options.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_delivery_voice).performClick();
+        options.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_delivery_submit).performClick();
+        DeliveryMethodDialog chooser = options;
         awaitAnswer(() -> !chooser.isAdded());
         assertFalse("the chooser closes once the code is sent", chooser.isAdded());
 
