@@ -28,6 +28,8 @@ LOCK = threading.RLock()
 INSTRUMENTS = {}  # user name -> the member's saved payment methods
 
 ACTIONS = ("InStoreDigital", "RELOAD", "AUTORELOAD", "MANAGE", "MOP")
+# A saved method also pays a gift (GiftCardPresenter2 and the gift's payment sheet take methods with a GIFT action; added by appui-gift).
+METHOD_ACTIONS = ACTIONS + ("GIFT",)
 
 
 def token(request):
@@ -82,7 +84,7 @@ def instruments(name):
                       "expirationMonth": "12", "expirationYear": "2030",
                       "fullName": name.title(), "nickname": "Visa",
                       "starpayActions": [{"type": kind, "sortOrderIndex": 1, "isDefault": False}
-                                         for kind in ACTIONS]}]
+                                         for kind in METHOD_ACTIONS]}]
             INSTRUMENTS[name] = found
         return found
 
@@ -148,7 +150,7 @@ def add_payment_instrument(request):
                   "fullName": card.get("fullname") or name.title(),
                   "nickname": card.get("nickname") or str(card["paymentType"]).title(),
                   "starpayActions": [{"type": kind, "sortOrderIndex": len(saved) + 1, "isDefault": False}
-                                     for kind in ACTIONS]}
+                                     for kind in METHOD_ACTIONS]}
         saved.append(method)
     billing = dict(card.get("billingAddress") or {})
     billing["addressId"] = "addr-%08x" % rng.getrandbits(32)

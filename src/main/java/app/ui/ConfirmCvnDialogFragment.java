@@ -119,7 +119,7 @@ public class ConfirmCvnDialogFragment extends BaseDialogFragment {
             // Make sure it's a valid CVN value.
             new CvnValidators();
             // A null result means the value passed. Otherwise its message is shown on the field.
-            final Validator2.ValidationResult result = CvnValidators.getValidator().validate(cvnEditText.getText().toString());
+            final Validator2.ValidationError result = CvnValidators.getValidator().validate(cvnEditText.getText().toString());
             if (null != result) {
                 cvnEditTextWithFloater.setError(result.message);
             } else {

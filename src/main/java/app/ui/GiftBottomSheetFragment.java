@@ -24,14 +24,14 @@ public final class GiftBottomSheetFragment extends FragmentPlatform {
     }
 
     public GiftBottomSheetFragment() {
-        Bundle bundle = argumentsBundle;
+        Bundle bundle = extras;
         Intrinsics.checkNotNullParameter(bundle, "");
         // giftData takes its value from the arguments bundle.
-        this.giftData = new BundleArgumentDelegate((String) null, bundle);
+        this.giftData = new BundleProperties.SerializableProperty((String) null, bundle);
     }
 
     @Override
-    public final void registerScope() {
+    public final void registerDependencies() {
         // registry must be assigned before this runs; otherwise
         // UninitializedPropertyAccessException is thrown.
         ScopedRegistry scopedRegistry = this.registry;
@@ -40,14 +40,14 @@ public final class GiftBottomSheetFragment extends FragmentPlatform {
             scopedRegistry = null;
         }
         // The factory builds the payment-methods view model for gift transactions only.
-        scopedRegistry.getOrCreate(PaymentMethodsViewModel.class, (Function1<ScopeProvider2, PaymentMethodsViewModel>) scope -> {
+        scopedRegistry.bind(PaymentMethodsViewModel.class, (Function1<ScopeProvider2, PaymentMethodsViewModel>) scope -> {
             Intrinsics.checkNotNullParameter(scope, "");
             return new PaymentMethodsViewModel(scope, TransactionType.GIFT);
         });
     }
 
     @Override
-    public final ViewBinder<PaymentFragment> createBinder() {
+    public final ViewBinder<PaymentFragment> createPresenter() {
         ScopedRegistry scopedRegistry = this.registry;
         if (scopedRegistry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -56,6 +56,18 @@ public final class GiftBottomSheetFragment extends FragmentPlatform {
         // giftData must hold a V2UI; any other GiftBottomSheetInput type throws ClassCastException
         // here.
         return (ViewBinder<PaymentFragment>) (ViewBinder) new GiftCheckoutPresenter(scopedRegistry.scope, (GiftBottomSheetInput.V2UI) this.giftData.getValue(this, PROPERTIES[0]));
+    }
+
+    /**
+     * The sheet's gift (GiftCardPresenter2's `bottomSheet.input = ...`): the giftData argument, which
+     * travels in the extras to the platform the sheet's fragment loads. Written for the build.
+     */
+    public final GiftBottomSheetInput.V2UI getInput() {
+        return (GiftBottomSheetInput.V2UI) this.giftData.getValue(this, PROPERTIES[0]);
+    }
+
+    public final void setInput(GiftBottomSheetInput.V2UI input) {
+        this.giftData.setValue(this, PROPERTIES[0], input);
     }
 
     @Override

@@ -179,30 +179,26 @@ class GiftCardPresenter2 private constructor(
                 return
             }
 
-            // Not in the build yet (README, appui-gift): the payment sheet (GiftBottomSheetFragment,
-            // PaymentMethodsCall); the user's payment methods can't be loaded (README)
-            /*
             val repository = get<StarPayPaymentMethodsRepository>()
-            val paymentMethods = repository.cache.snapshot()
+            val paymentMethods = repository.cache.read()
             // A null cache snapshot counts as empty and goes to the fetch branch.
-            if (StarPayPaymentMethodsRepository.filterByType(paymentMethods ?: emptyList(), TransactionType.GIFT).isNotEmpty()) {
-                GiftAnalytics.trackFlowStep("payment")
+            if (StarPayPaymentMethodsRepository.filter(paymentMethods ?: emptyList(), TransactionType.GIFT).isNotEmpty()) {
+                GiftAnalytics.trackScreenOpened("payment")
                 val composedGift = ComposedGift(giftCardItem, giftOptions)
                 val router = scope.getService(GiftCardRouter::class.java)
                 val key = idempotencyKey
                 val bottomSheet = GiftBottomSheetFragment()
-                bottomSheet.input = GiftBottomSheet.Input(composedGift, key)
-                router.scope.getService(Navigator::class.java).present(bottomSheet)
+                bottomSheet.input = GiftBottomSheetInput.V2UI(composedGift, key)
+                router.scopeProvider.getService(WalletSourceHolder::class.java).navigator.present(bottomSheet)
             } else {
                 // No cached gift-capable payment method, so the methods are fetched and the result
                 // is handled there.
                 scope.getService(EventSender2::class.java).send(TransactionType.GIFT)
-                val request = scope.getService(PaymentMethodHolder::class.java).paymentMethods.fetch()
+                val request = get<PaymentMethodListInteractor>().load()
                 val owner = scope
-                request.onStart { PaymentMethodsCall.bindToLifecycle(request, owner, it) }
+                request.withLifecycle { request.attach(owner, it) }
                     .subscribe(PaymentMethodsResultHandler(this))
             }
-            */
         }
     }
 }

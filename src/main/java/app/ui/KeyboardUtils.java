@@ -82,4 +82,19 @@ public final class KeyboardUtils {
             show(fragment.getView(), true);
         }
     }
+
+    /** Hides the keyboard [view]'s window shows (ConfirmCvnDialogFragment's cancel; added by appui-gift). */
+    public static void hideKeyboard(Activity activity, View view) {
+        hideKeyboard(view != null ? view : activity != null ? activity.getCurrentFocus() : null);
+    }
+
+    /** Shows the keyboard for the focused view of the activity [context] belongs to (ConfirmCvnDialogFragment; added by appui-gift). */
+    public static void showKeyboard(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity && ((Activity) context).getCurrentFocus() != null) {
+            show(((Activity) context).getCurrentFocus(), true);
+        }
+    }
 }

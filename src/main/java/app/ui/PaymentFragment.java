@@ -22,7 +22,7 @@ import kotlin.Lazy;
  * Bottom-sheet screen for picking a payment method, showing the gift total and collecting a CVN.
  * Choices go to the callbacks set through onPaymentMethodSelected and onCvnEntered.
  */
-public final class PaymentFragment extends BaseSnackbarFragment implements GiftCheckoutView, ConfirmCvnDialogFragment.CvnListener {
+public final class PaymentFragment extends BaseSnackbarFragment implements GiftCheckoutView, ConfirmCvnDialogFragment.CvnVerificationListener {
     public static final int $stable = 8;
 
     private final Lazy paymentsAdapterDelegate;
@@ -57,7 +57,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentPlatformLoader.attach(this);
+        FragmentPlatformLoader.inject(this);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
             return Unit.INSTANCE;
         };
         // Adds rather than replaces, so each call registers one more callback on this spinner.
-        popupSpinner.selectionListeners.add(new SpinnerSelectionCallback(callback));
+        popupSpinner.listeners.add(new SpinnerSelectionCallback(callback));
     }
 
     @Override
@@ -215,10 +215,10 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
     }
 
     @Override
-    public final void onAfterCvnVerification(ConfirmCvnDialogFragment.CvnAction event, String cvn) {
+    public final void onAfterCvnVerification(ConfirmCvnDialogFragment.Outcome event, String cvn) {
         // Only SHOULD_CONFIRM_CVN forwards the code. Any other action, or a missing listener, does
         // nothing.
-        if (event == ConfirmCvnDialogFragment.CvnAction.SHOULD_CONFIRM_CVN) {
+        if (event == ConfirmCvnDialogFragment.Outcome.SHOULD_CONFIRM_CVN) {
             Function1<? super String, Unit> listener = this.cvnListener;
             if (listener != null) {
                 listener.invoke(cvn);
@@ -234,15 +234,15 @@ public final class PaymentFragment extends BaseSnackbarFragment implements GiftC
             Intrinsics.throwUninitializedProperty("");
             snackbarView = null;
         }
-        SnackHelper.showQueued(snackbarView, message);
+        MessageDisplay.showMessage(snackbarView, message);
     }
 
     @Override
-    public final void setSpinnerErrorProvider(HintSpinnerAdapter.ErrorProvider errorProvider) {
+    public final void setSpinnerErrorProvider(HintSpinnerAdapter.HintProvider errorProvider) {
         Intrinsics.checkNotNullParameter(errorProvider, "");
         // Set on the lazily created adapter. The first call here creates it, which needs the
         // fragment attached.
-        this.getPaymentsAdapter().errorProvider = errorProvider;
+        this.getPaymentsAdapter().hintProvider = errorProvider;
     }
 
     @Override

@@ -101,4 +101,9 @@ public final class SnackbarUtils {
         }
         return NO_OP;
     }
+
+    /** An error's message on the screen's Messenger (PaymentFragment's network error; added by appui-gift). */
+    public static void showError(ScopeProvider2 presenterHost, String message) {
+        showMessage(presenterHost, message);
+    }
 }

@@ -53,7 +53,7 @@ public class GiftHistoryTest {
     }
 
     /** The history over the home host, once its list holds a sent gift's row (or after 5 s). */
-    private static RecyclerView historyWithGifts(HomeActivity host) throws InterruptedException {
+    public static RecyclerView historyWithGifts(HomeActivity host) throws InterruptedException {
         new RecentActivityAction().execute(host.getHostPlatform().getHostRegistry().getValue().getScope());
         ShadowLooper.idleMainLooper();
         RewardsHistoryFragment screen = (RewardsHistoryFragment) host.getSupportFragmentManager()
@@ -69,7 +69,7 @@ public class GiftHistoryTest {
         return list;
     }
 
-    private static List<GiftHistoryItem> gifts(RecyclerView list) {
+    public static List<GiftHistoryItem> gifts(RecyclerView list) {
         List<GiftHistoryItem> gifts = new ArrayList<>();
         if (list.getAdapter() != null) {
             for (HistoryItem2 item : ((HistoryItemAdapter) list.getAdapter()).items) {

@@ -1,0 +1,132 @@
+package app.ui.gift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import app.ui.ConfirmCvnDialogFragment;
+import app.ui.GiftHistoryItem;
+import app.ui.GiftHistoryTest;
+import app.ui.GiftReceiptDetailsFragment;
+import app.ui.HomeActivity;
+import app.ui.PaymentFragment;
+import app.ui.R;
+import app.ui.ValidatedEditLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import o.SessionService;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A signed-in member's checkout of a gift card's page: the payment sheet with the member's saved
+ * method, the card's security code, the order placed at the stand-in, the sent gift's page and the
+ * gift among the member's sent gifts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftCheckoutTest {
+
+    @After
+    public void cleanUp() throws Exception {
+        SessionService.signOut();
+        GiftOrderTest.post("services/test/payments", "{\"approve\": false}");
+        GiftOrderTest.post("appui-gift/test/reset", "");
+        GiftOrderTest.post("appui-pay/test/reset", "");
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the Compose button under [view] labelled [label] (the sheet's FRAP button). */
+    private static boolean tapCompose(View view, String label) {
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                // The FRAP button carries its text as its state description.
+                String state = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getStateDescription(), () -> null);
+                AccessibilityAction<Function0<Boolean>> click =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (label.equals(state) && click != null) {
+                    click.getAction().invoke();
+                    return true;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapCompose(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aSignedInMembersCheckoutSendsTheGift() throws Exception {
+        GiftOrderTest.signIn("sam@example.com", "Latte456?");
+        GiftOrderTest.post("services/test/payments", "{\"approve\": true}");
+        HomeActivity page = GiftCardPageTest.cardPage();
+        GiftCardPageTest.type(page, R.id.gift_recipient_name_layout, "Alex");
+        GiftCardPageTest.type(page, R.id.gift_sender_layout, "Jane");
+        page.findViewById(R.id.sg_btn_checkout).performClick();
+        waitFor(() -> GiftCardPageTest.shown(page, PaymentFragment.class) != null);
+        PaymentFragment sheet = GiftCardPageTest.shown(page, PaymentFragment.class);
+        assertNotNull("the payment sheet opens", sheet);
+        waitFor(() -> sheet.getView() != null && GiftTabTest.withText(sheet.requireView(), "$25.00") != null);
+        List<String> shown = new ArrayList<>();
+        GiftTabTest.texts(sheet.requireView(), shown);
+        assertTrue(shown.toString(), shown.contains("$25.00"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Visa ••••")));
+
+        // A card asks for its security code; a short one shows the code's message.
+        assertTrue(tapCompose(sheet.requireDialog().getWindow().getDecorView(), page.getString(R.string.gc_sharable_link)));
+        waitFor(() -> GiftCardPageTest.shown(page, ConfirmCvnDialogFragment.class) != null);
+        ConfirmCvnDialogFragment cvn = GiftCardPageTest.shown(page, ConfirmCvnDialogFragment.class);
+        assertNotNull("the security code dialog opens", cvn);
+        ValidatedEditLayout code = cvn.requireView().findViewById(R.id.card_cvn_edit_layout);
+        code.editText.setText("12");
+        cvn.requireView().findViewById(R.id.okay_button).performClick();
+        assertNotNull(GiftTabTest.withText(cvn.requireView(), page.getString(R.string.add_payment_cvn_invalid)));
+        code.editText.setText("123");
+        cvn.requireView().findViewById(R.id.okay_button).performClick();
+
+        // The order goes to the stand-in; the sent gift's page opens.
+        waitFor(() -> GiftCardPageTest.shown(page, GiftReceiptDetailsFragment.class) != null);
+        GiftReceiptDetailsFragment receipt = GiftCardPageTest.shown(page, GiftReceiptDetailsFragment.class);
+        assertNotNull("the sent gift's page opens", receipt);
+        shown.clear();
+        GiftTabTest.texts(receipt.requireView(), shown);
+        assertTrue(shown.toString(), shown.containsAll(List.of("$25.00", "To: Alex", "From: Jane")));
+
+        // The member's sent gifts hold it.
+        List<GiftHistoryItem> gifts = GiftHistoryTest.gifts(GiftHistoryTest.historyWithGifts(page));
+        assertEquals(1, gifts.size());
+        assertEquals(25, gifts.get(0).amount);
+    }
+}
