@@ -19,10 +19,10 @@ public final class AddToCartViewHolder extends BaseViewHolder<Unit> {
     }
 
     /**
-     * The menu's categories: the router's menu call with its defaults (its openMenu, shell's, is out of
-     * the build) is the Order tab, which opens on the categories.
+     * The trailing 62 is the default-argument bitmask. Placeholder values are ignored where their
+     * bit is set.
      */
     public static void openCategories(AddToCartViewHolder holder) {
-        holder.scopeProvider.get(FragmentRouter.class).navigate(BottomNavTab.ORDER);
+        FragmentRouter.openMenu(holder.scopeProvider.get(FragmentRouter.class), FeedSection.CATEGORIES, null, false, false, null, 62);
     }
 }
