@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class SignedInHomeTest {
 
     private ActivityController<HomeActivity> shown;
+
+    /** Compose's main-thread dispatcher as a fresh process has it (an earlier test can leave it stalled: MenuScreenTest). */
+    @Before
+    public void resumeComposeDispatcher() throws ReflectiveOperationException {
+        new app.ui.order.MenuScreenTest().resumeComposeDispatcher();
+    }
 
     @After
     public void closeTheHostAndSignOut() throws Exception {
@@ -166,7 +173,7 @@ public class SignedInHomeTest {
         HomeActivity signedIn = shown.get();
 
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 800 && !(texts.contains("Pay in store") && texts.contains("Redeem your Stars")); i++) {
+        for (int i = 0; i < 800 && !(texts.contains("Pay in store") && texts.contains("Redeem your Stars") && texts.contains("10 ★")); i++) {
             Thread.sleep(25);
             idle();
             RecyclerView feed = signedIn.findViewById(R.id.recycler_view_feed);
@@ -174,9 +181,8 @@ public class SignedInHomeTest {
         }
         Fragment root = signedIn.getSupportFragmentManager().findFragmentById(R.id.container);
         assertTrue("the home tab's root is the signed-in dashboard: " + root, root instanceof DashboardFragment);
-        // her feed: the star balance banner first (run alone, it reads "10 ★"; in the whole suite it can stay
-        // "Loading your Stars": README ### appui-home, session 17), the onboarding card, the star redemption card
-        assertTrue(texts.toString(), texts.get(0).equals("10 ★") || texts.get(0).equals("Loading your Stars"));
+        // her feed: the star balance banner first, the onboarding card, the star redemption card
+        assertTrue(texts.toString(), texts.get(0).equals("10 ★"));
         assertTrue(texts.toString(), texts.contains("Pay in store"));
         assertTrue(texts.toString(), texts.contains("Redeem your Stars"));
     }
