@@ -19,11 +19,11 @@ public final class AnalyticsTracker3 {
 
     public final void track(ItemsInProgress items, boolean z) {
         Intrinsics.checkNotNullParameter(items, "");
-        ItemsDestination r = new ItemsDestination();
+        OrderReviewModule r = new OrderReviewModule();
         Intrinsics.checkNotNullParameter(items, "");
         // Items and flag are stored on the destination before it is pushed to the router.
-        r.itemsProperty.setValue(r, ItemsDestination.PROPERTIES[0], items);
-        r.flagProperty.setValue(r, ItemsDestination.PROPERTIES[1], java.lang.Boolean.valueOf(z));
+        r.extras.putSerializable("itemsInProgress", items);
+        r.extras.putBoolean("openConfirmOrderBottomSheet", z);
         router.push(r);
     }
 }

@@ -1,8 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class CacheScreenKt$Disposable implements Disposable2 {
+public final class CacheScreenKt$Disposable implements DisposableEffectResult {
 
     final Function0 $onDispose;
     final LifecycleOwner $this_CacheScreen;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class CacheScreenKt {
 
@@ -66,7 +67,7 @@ public final class CacheScreenKt {
                 it2 = new CacheScreenEffect($this$CacheScreen, onEvent, onDispose);
                 $composer.updateRememberedValue(it2);
             }
-            ComposeHelpers2.LifecycleEffect($this$CacheScreen, (Function1) it2, $composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect($this$CacheScreen, (Function1) it2, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -76,7 +77,7 @@ public final class CacheScreenKt {
         if (endRestartGroup != null) {
             // Restarts pass the original $changed and $default, so the defaults are resolved the
             // same way again.
-            endRestartGroup.updateScope(new CacheScreenRestart($this$CacheScreen, onEvent2, onDispose2, $changed, $default));
+            endRestartGroup.updateScope(new BottomNavBarContentLambda($this$CacheScreen, onEvent2, onDispose2, $changed, $default));
         }
     }
 }

@@ -153,5 +153,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The cart's store chooser, which the order links' actions run with in the home screen's scope
         // (ComponentModule's `provide(StoreChooser::class) { StoreChooser(host) }`: that module is out; shell).
         activityScopedProvider.bind(StoreChooser::class.java) { StoreChooser(it) }
+        // The cart review the store chooser pushes once a store is chosen (ComponentModule's
+        // `bindScoped(AnalyticsTracker3::class, ...)`: that module is out; shell).
+        activityScopedProvider.bindToActivity(AnalyticsTracker3::class.java) { AnalyticsTracker3(FragmentRouterImpl(it)) }
     }
 }

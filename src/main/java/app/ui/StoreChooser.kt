@@ -103,8 +103,7 @@ class StoreChooser(private val scopeProvider: ScopeProvider2) /* : CartBadgeView
             .openStoreSelection(false, false, StoresMode.MOP_CART_STORE_CHOOSER)
         navigation.subscribe { ObservableBuilder.deliver(navigation, scopeProvider, it) }
             .onSuccess {
-                // Not in the build yet (README, shell): the cart review that takes the items (OrderReviewModule)
-                // scopeProvider.resolve(AnalyticsTracker3::class).track(entryPoint)
+                scopeProvider.resolve(AnalyticsTracker3::class).track(entryPoint, false)
             }
     }
 
@@ -123,8 +122,7 @@ class StoreChooser(private val scopeProvider: ScopeProvider2) /* : CartBadgeView
                 .onSuccess { storeInfo ->
                     ServiceLocator.get().resolve(StoreSelection::class)
                         .confirmStore(StoreEntry(storeInfo))
-                    // Not in the build yet (README, shell): the cart review that takes the items (OrderReviewModule)
-                    // scopeProvider.resolve(AnalyticsTracker3::class).trackSelection(entryPoint, isDeeplink)
+                    scopeProvider.resolve(AnalyticsTracker3::class).track(entryPoint, isDeeplink)
                 }
                 .onError {
                     showStoreSelection(entryPoint)
