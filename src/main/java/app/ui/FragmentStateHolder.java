@@ -20,6 +20,6 @@ public final class FragmentStateHolder {
      * The byte argument is ignored; it only selects the overload that creates state from null.
      */
     public FragmentStateHolder(byte b) {
-        this(StateFactory3.createState(null));
+        this(StateFactory3.create(null));
     }
 }

@@ -10,4 +10,8 @@ import androidx.compose.runtime.mutableStateOf
 object StateFactory3 {
     @JvmStatic
     fun <T> createState(value: T): MutableState<T> = mutableStateOf(value)
+
+    /** The same state as a [MutableValue] (the showroom's option states, FragmentStateHolder; added by cleanup). */
+    @JvmStatic
+    fun <T> create(value: T): MutableValue<T> = MutableValues.of(value)
 }
