@@ -26,11 +26,11 @@ public interface AddMoneyView2 extends BottomSheetContract {
 
     void setAddMoneyNotice(String str);
 
-    void setAmountSpinnerErrorProvider(SpinnerValidator.ErrorProvider errorProvider);
+    void setAmountSpinnerErrorProvider(HintSpinnerAdapter.HintProvider errorProvider);
 
-    void setReloadSpinnerErrorProvider(SpinnerValidator.ErrorProvider errorProvider);
+    void setReloadSpinnerErrorProvider(HintSpinnerAdapter.HintProvider errorProvider);
 
-    void setTenderSpinnerErrorProvider(SpinnerValidator.ErrorProvider errorProvider);
+    void setTenderSpinnerErrorProvider(HintSpinnerAdapter.HintProvider errorProvider);
 
     void setupInfoBoxes(MutableState<String> infoBoxes);
 

@@ -2,81 +2,92 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 
-class OrderCheckoutModule : BaseFragment2() {
-  override val pageMode: PageMode = PageMode.DIALOG
+class OrderCheckoutModule : FragmentPlatform<PaymentSpinnerFragment>() {
+  override val visibility: DialogVisibility = DialogVisibility.DIALOG
+
+  // PaymentEventDispatcher sets the arguments through these (`pricingDelegate.setValue(module, ARGS[0], ..)`).
+  @JvmField val pricingDelegate = BundleDelegates.Property<OrderPricing?>(null, extras)
+  @JvmField val labelDelegate = BundleDelegates.Property<String?>(null, extras)
+  @JvmField val storeDelegate = BundleDelegates.Property<Store2?>(null, extras)
 
   /**
    * Both arguments are optional, so orderPricing and store may be null, and everything built from
    * them below must cope with that.
    */
-  private val orderPricing by bundle(required = false)
-  private val tenderIdToSelect by edit()
-  private val store by bundle(required = false)
+  private val orderPricing by pricingDelegate
+  private val tenderIdToSelect by labelDelegate
+  private val store by storeDelegate
 
-  override fun onInitialize() {
-    super.onInitialize()
+  override fun registerDependencies() {
+    super.registerDependencies()
 
-    cardState.register(PaymentMethodsViewModel::class) {
+    registry.bind(PaymentMethodsViewModel::class.java) {
       PaymentMethodsViewModel(
           it,
-          PaymentGroup.RELOAD,
-          PaymentMethodsViewModel.Mode.SHORT)
+          TransactionType.RELOAD,
+          PaymentMethodsViewModel.LabelStyle.SHORT)
     }
-    cardState.register(CardListPresenterV2::class) {
-      RewardsDataFactory.create()
+    registry.bind(CardListPresenterV2::class.java) {
+      RewardsDataFactory.newListPresenter()
     }
     // With no store, every store-based flag here is false and the issuer list is null. A store
     // with an empty issuer list also counts as not accepting campus cards.
-    cardState.register(TenderSpinnerInteractor::class) {
+    registry.bind(TenderSpinnerInteractor::class.java) {
       TenderSpinnerInteractor(
           it,
           true,
           store?.acceptsNonSvcMop == true,
-          TenderSpinnerConfig(
-              PaymentGroup.MOP,
+          TenderRepository(
+              TransactionType.MOP,
               true,
               store?.acceptedCampusCardIssuers,
               true),
           true,
           tenderIdToSelect,
-          acceptsCampusCardIssuer = store?.acceptedCampusCardIssuers.isNullOrEmpty().not(),
+          campusEnabled = store?.acceptedCampusCardIssuers.isNullOrEmpty().not(),
           supportsPartialPayment = store?.internalFeatures?.any { feature -> feature.code == "PP" } == true,
           supportsLimitedAccess = store?.internalFeatures?.any { feature -> feature.code == "LC" } == true
       )
     }
-    cardState.register(OrderPricingHolder::class) {
+    registry.bind(OrderPricingHolder::class.java) {
       OrderPricingHolder()
     }
-    cardState.register(ErrorEvents::class) {
-      ErrorEvents(it)
+    registry.bind(PaymentStore::class.java) {
+      PaymentStore(it)
     }
-    cardState.register(TippingViewModel::class) {
+    registry.bind(TippingViewModel::class.java) {
       TippingViewModel()
     }
-    cardState.register(TippingOptionsProvider2::class) {
+    registry.bind(TippingOptionsProvider2::class.java) {
       TippingOptionsProvider2()
     }
-    cardState.register(TipPresenter::class) {
-      TipPresenter(orderPricing, it)
+    registry.bind(TipPresenter::class.java) {
+      TipPresenter(orderPricing!!, it)
     }
-    cardState.register(ReloadRequestApi::class, ::ReloadRequestApi)
-    cardState.register(AddPaymentMethodUseCase::class, ::AddPaymentMethodUseCase)
-    cardState.register(PaymentReloader::class) {
+    registry.bind(ReloadRequestApi::class.java, ::ReloadRequestApi)
+    registry.bind(AddPaymentMethodUseCase::class.java, ::AddPaymentMethodUseCase)
+    registry.bind(PaymentReloader::class.java) {
       GooglePayReloader(it)
     }
 
     // The view itself is registered as the Messenger.
-    cardState.registerView(Messenger::class) { it }
+    registry.provideForFragment(Messenger::class.java) { it }
   }
 
-  override fun createController(): CardController<PaymentSpinnerFragment> {
+  override fun createPresenter(): ViewBinder<in PaymentSpinnerFragment> {
     return AddMoneyPresenter(
-        cardState.animator,
+        registry.scope,
         orderPricing,
         store)
   }
 
-  override fun createFragment(): Fragment {
+  override fun createFragment(): PaymentSpinnerFragment {
     return PaymentSpinnerFragment()
+  }
+
+  companion object {
+    /** The argument properties in the order PaymentEventDispatcher indexes them: pricing, tender id, store. */
+    @JvmField
+    val ARGS: Array<kotlin.reflect.KProperty<*>> = arrayOf(OrderCheckoutModule::orderPricing, OrderCheckoutModule::tenderIdToSelect, OrderCheckoutModule::store)
   }
 }

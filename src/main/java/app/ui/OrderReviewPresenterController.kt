@@ -54,51 +54,13 @@ class OrderReviewPresenterController(
     }
 
     /**
-     * Places the priced order at the back end ([PaymentStore.submitOrder]), paid with the member's first stored-value
-     * card (the payment picker's first row, PaymentSpinnerFragment, is out of the build: README). A placed order is kept
-     * as the last order ([OrderCache]), the cart is emptied and the post-order screen opens (PostOrderOverlayScreen's
-     * route); a failure shows the review's error dialog. An expired pricing is priced again.
+     * Opens the checkout's payment sheet for the priced order at the hub's store (PaymentEventDispatcher ->
+     * OrderCheckoutModule, as OrderReviewPresenter's onPricingLoaded hands the priced order on): the member picks the
+     * tender there and its button places the order (AddMoneyPresenter).
      */
     private fun placeOrder(pricing: CartPricingPresenter) {
         val priced = pricing.pricingResult.value ?: return
-        val summary = priced.summary ?: return
-        view.showLoading(true)
-        (ServiceLocator.get().get(StarPayCardsCache::class, null, null) as StarPayCardsCache).source.observe(scope).onSuccess { cards ->
-            val card = cards.values.firstOrNull()
-            if (card == null) {
-                view.showLoading(false)
-                view.showError(ReviewOrderErrorState(StringResources3.getString(R.string.checkout_no_payment_title),
-                    StringResources3.getString(R.string.checkout_no_payment_body), StringResources3.getString(R.string.ok)) {})
-                return@onSuccess
-            }
-            val data = SubmitOrderData(priced, summary, 0.0, null, null)
-            scope.get(PaymentStore::class.java).submitOrder(card._cardId!!, "SVC", card._nickname.orEmpty(), data).subscribe(Consumer { result ->
-                view.showLoading(false)
-                when {
-                    result is Result3.Success -> onOrderPlaced(priced, data, card)
-                    (result as? Result3.Failure)?.error == PaymentStore.Error.TokenExpired -> pricing.refreshAll()
-                    else -> view.showError(ReviewOrderErrorState(StringResources3.getString(R.string.checkout_failed_title),
-                        StringResources3.getString(R.string.checkout_failed_body), StringResources3.getString(R.string.ok)) {})
-                }
-            })
-        }.onFailure {
-            view.showLoading(false)
-            view.showError(ReviewOrderErrorState(StringResources3.getString(R.string.checkout_no_payment_title),
-                StringResources3.getString(R.string.checkout_no_payment_body), StringResources3.getString(R.string.ok)) {})
-        }
-    }
-
-    private fun onOrderPlaced(priced: OrderPricing, data: SubmitOrderData, card: CardProfile) {
-        val placed = LastOrderCacheComposite()
-        placed.orderToken = priced.orderId
-        placed.submitDateMs = System.currentTimeMillis()
-        placed.store = storeSelection().storeFlow.value?.store
-        placed.cardNickname = card._nickname
-        placed.tenderType = "SVC"
-        placed.submitOrderData = data
-        (ServiceLocator.get().get(OrderCache::class, null, null) as OrderCache).storage.put("last_order_cache", placed)
-        cartManager().clear()
-        PostOrderOverlayScreen().navigate(scope.get(IntentLauncher::class.java))
+        scope.get(PaymentEventDispatcher::class.java).open(priced, null, storeSelection().storeFlow.value?.store)
     }
 
     private fun storeSelection() = ServiceLocator.get().get(StoreSelection::class, null, null) as StoreSelection

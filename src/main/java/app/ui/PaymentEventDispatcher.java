@@ -19,10 +19,10 @@ public final class PaymentEventDispatcher {
         OrderCheckoutModule module = new OrderCheckoutModule();
         Intrinsics.checkNotNullParameter(orderPricing, "");
         // Indexes 0, 1 and 2 must line up with the order of
-        // OrderCheckoutModule.$$delegatedProperties.
-        module.pricingDelegate.setValue(module, OrderCheckoutModule.$$delegatedProperties[0], orderPricing);
-        module.labelDelegate.setValue(module, OrderCheckoutModule.$$delegatedProperties[1], str);
-        module.storeDelegate.setValue(module, OrderCheckoutModule.$$delegatedProperties[2], store);
+        // OrderCheckoutModule.ARGS.
+        module.pricingDelegate.setValue(module, OrderCheckoutModule.ARGS[0], orderPricing);
+        module.labelDelegate.setValue(module, OrderCheckoutModule.ARGS[1], str);
+        module.storeDelegate.setValue(module, OrderCheckoutModule.ARGS[2], store);
         DialogNavigator.show(this.navigator, module);
     }
 }

@@ -45,7 +45,7 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
     private var tenderSelectedListener: ((PaymentItem) -> Unit)? = null
     private var amountSelectedListener: ((UniversityKey) -> Unit)? = null
     private var reloadSourceSelectedListener: ((PaymentMethodSpinnerItem) -> Unit)? = null
-    override var isTippingSpinnerReady: Boolean = false
+    private var isTippingSpinnerReady: Boolean = false
     private var spinnerTouchListener: ((Any) -> Unit)? = null
 
     override val contentLayout: Int
@@ -83,7 +83,7 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
         tippingIcon = view.findViewById(R.id.tipping_icon)
     }
 
-    @Serializer
+    @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // These setups use the views bound in onViewCreated and must run after it. tendersAdapter
@@ -122,8 +122,8 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
         )
         tenderSpinner.setAdapter(tendersAdapter)
 
-        tenderSpinner.popup.callbacks.add(
-            SpinnerSelectionCallback { pos ->
+        tenderSpinner.spinner.listeners.add(
+            SpinnerSelectionCallback { pos: Int ->
                 val item = tendersAdapter.getItem(pos) as PaymentItem
                 // Fired with the item at the picked position. The pick is lost if no tender
                 // listener is registered yet.
@@ -134,16 +134,16 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
 
     private fun setupAmountSpinner() {
         amountSpinner.setAdapter(amountAdapter)
-        amountSpinner.popup.callbacks.add(
-            SpinnerSelectionCallback { pos -> amountSelectedListener?.invoke(amountAdapter.getItem(pos)) }
+        amountSpinner.spinner.listeners.add(
+            SpinnerSelectionCallback { pos: Int -> amountSelectedListener?.invoke(amountAdapter.getItem(pos)) }
         )
         amountSpinner.isClickable = true
     }
 
     private fun setupReloadSourceSpinner() {
         reloadSourceSpinner.setAdapter(reloadSourceAdapter)
-        reloadSourceSpinner.popup.callbacks.add(
-            SpinnerSelectionCallback { pos ->
+        reloadSourceSpinner.spinner.listeners.add(
+            SpinnerSelectionCallback { pos: Int ->
                 reloadSourceSelectedListener?.invoke(reloadSourceAdapter.getItem(pos))
             }
         )
@@ -152,12 +152,13 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
     override fun setupTippingSpinner(options: List<TippingOption>, callback: (TippingOption) -> Unit) {
         val adapter = TippingSpinnerAdapter(options, getString(R.string.tipping_spinner_menu))
         tippingSpinner.setAdapter(adapter)
-        tippingSpinner.popup.callbacks.add(
-            SpinnerSelectionCallback { pos ->
+        tippingSpinner.spinner.listeners.add(
+            SpinnerSelectionCallback { pos: Int ->
                 // The placeholder entry carries no option and is not reported
-                val option = when (val entry = adapter.entries[pos]) {
-                    is TippingSpinnerEntry.Placeholder -> null
-                    is TippingSpinnerEntry.Option -> entry.option
+                val option = when (val entry = adapter.items[pos]) {
+                    is TippingSpinnerItem.Hint -> null
+                    is TippingSpinnerItem.Option -> entry.value
+                    else -> null
                 }
                 if (option != null) {
                     callback.invoke(option)
@@ -168,6 +169,8 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
             }
         )
     }
+
+    override fun isTippingSpinnerReady() = isTippingSpinnerReady
 
     override fun onTenderSelected(callback: (PaymentItem) -> Unit) {
         tenderSelectedListener = callback
@@ -183,7 +186,7 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
 
     override fun showTippingHeartAnimation(scopeProvider: ScopeProvider2) {
         val launcher = scopeProvider.getComponent(RevealLauncher::class.java)
-        launcher.reveal(
+        RevealLauncher.startReveal(launcher,
             tippingSpinner,
             R.drawable.anim_heart_burst,
             false,
@@ -194,7 +197,7 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
             {
                 tippingSpinner.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_HOVER_ENTER)
             },
-            RevealLauncher.defaultDuration()
+            RevealLauncher.getDefaultRevealStyle(), 0
         )
     }
 
@@ -319,16 +322,16 @@ class PaymentSpinnerFragment : BaseSnackbarFragment(), AddMoneyView2 {
         reloadSourceAdapter.notifyDataSetChanged()
     }
 
-    override fun setTenderSpinnerErrorProvider(errorProvider: BaseSpinnerAdapter.ErrorProvider) {
-        tendersAdapter.errorProvider = errorProvider
+    override fun setTenderSpinnerErrorProvider(errorProvider: HintSpinnerAdapter.HintProvider) {
+        tendersAdapter.hintProvider = errorProvider
     }
 
-    override fun setReloadSpinnerErrorProvider(errorProvider: BaseSpinnerAdapter.ErrorProvider) {
-        reloadSourceAdapter.errorProvider = errorProvider
+    override fun setReloadSpinnerErrorProvider(errorProvider: HintSpinnerAdapter.HintProvider) {
+        reloadSourceAdapter.hintProvider = errorProvider
     }
 
-    override fun setAmountSpinnerErrorProvider(errorProvider: BaseSpinnerAdapter.ErrorProvider) {
-        amountAdapter.errorProvider = errorProvider
+    override fun setAmountSpinnerErrorProvider(errorProvider: HintSpinnerAdapter.HintProvider) {
+        amountAdapter.hintProvider = errorProvider
     }
 
     fun onSpinnerTapped(callback: ((Any) -> Unit)) {

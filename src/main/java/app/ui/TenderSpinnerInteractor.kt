@@ -3,7 +3,7 @@ package app.ui
 /**
  * Keeps the spinner selection across reloads and emits every new state through stateEmitter.
  */
-class TenderSpinnerInteractor(
+class TenderSpinnerInteractor @JvmOverloads constructor(
     private val host: ScopeProvider2,
     private val json: Boolean,
     private val xml: Boolean = false,
@@ -14,7 +14,10 @@ class TenderSpinnerInteractor(
     private val campusEnabled: Boolean = false,
     private val addPaymentOption: Boolean = false,
     private val starPayEnabled: Boolean = false,
-    private val googlePayEnabled: Boolean = false) {
+    private val googlePayEnabled: Boolean = false,
+    /** The checkout's store features (partial payment "PP", limited access "LC"; OrderCheckoutModule): held, no rule of this version reads them. */
+    val supportsPartialPayment: Boolean = false,
+    val supportsLimitedAccess: Boolean = false) {
     private var firstIsNotOption = false
     var state: TenderSpinnerState = TenderSpinnerState()
     private var items: List<PaymentItem> = emptyList()

@@ -31,18 +31,18 @@ class TipPresenter(private val pricing: OrderPricing, private val scopeProvider:
             pricingLiveData.setValue(summary)
         } else {
             scopeProvider.get(DialogShower::class.java)
-                .show {
-                    val message = R.string.dialog_message_generic_error.resolveString()
-                    DialogShower.Builder.clearTitle(it.title)
-                    it.message = message
-                    DialogShower.Builder.clearNegativeButton(it.negativeButton)
-                    it.positiveButtonText = R.string.dialog_ok_button_continue
+                .navigate {
+                    val message = StringResources3.getString(R.string.dialog_message_generic_error)
+                    DialogShower.Builder.applyStyle(it.titleView)
+                    it.messageView = message
+                    DialogShower.Builder.applyStyle(it.bodyView)
+                    it.buttonStyle = R.string.dialog_ok_button_continue
                 }
         }
     }
 
     private fun isTipOption(d: Double) =
-        tipOptions.value.options().any { Math.abs(d - it.rate) < 1e-10 }
+        tipOptions.value.options.any { Math.abs(d - it.amount) < 1e-10 }
 
     /**
      * The tip is added as an amount: a total of 20.0 with tipRate 3.0 gives 23.0 and a tip line of
@@ -52,29 +52,28 @@ class TipPresenter(private val pricing: OrderPricing, private val scopeProvider:
         totalPrice = baseSummary.totalPrice + tipRate,
         totalLabel = currencyFormat().format(baseSummary.totalPrice + tipRate),
         lineItems = baseSummary.lineItems + OrderPricing.Summary.LineItem(
-            R.string.price_line_item_tip.resolveString(),
+            StringResources3.getString(R.string.price_line_item_tip),
             currencyFormat().format(tipRate),
             tipRate
         )
     )
 
     fun toSubmitOrderData(): SubmitOrderData {
-        // Any state other than ScheduledState is sent as null.
-        val description = AppScope.current().get<ScheduledOrderStore>().state()
+        // No pickup time is chosen in this version (ScheduledOrderStore keeps no chosen slot): it is sent as null.
 
         return SubmitOrderData(
-            orderPricing = pricing,
-            summary = summary,
-            tipRate = tipRate,
-            schedulingDescription = if (description is ScheduledOrderStore.ScheduledState) description else null
+            pricing,
+            summary,
+            tipRate,
+            null
         )
     }
 
     private companion object {
         @JvmStatic
         fun currencyFormat(): NumberFormat {
-            AppScope.current().get<LocaleUtil>()
-            return LocaleUtil.currencyFormat()
+            get<LocaleUtil>()
+            return LocaleUtil.numberFormat()
         }
     }
 }

@@ -16,7 +16,7 @@ public final class TippingOptionsProvider2 {
     }
 
     public final List<TippingOption> getOptions() {
-        List tippingOptions = ((AppSettingsDAO) this.daoLazy.getValue()).getTippingOptions();
+        List tippingOptions = ((AppSettingsDAO) this.daoLazy.getValue()).tippingAmounts();
         Iterable<String> iterable = (Iterable) tippingOptions;
         ArrayList<TippingOption> arrayList = new ArrayList<>();
         for (String str : iterable) {
@@ -24,7 +24,7 @@ public final class TippingOptionsProvider2 {
             TippingOption tippingOption;
             if (number != null) {
                 double doubleValue = number.doubleValue();
-                tippingOption = new TippingOption(doubleValue, LocaleFormatter.formatAmount(doubleValue));
+                tippingOption = new TippingOption(doubleValue, LocaleUtil.formatAmount(doubleValue));
             } else {
                 tippingOption = null;
             }

@@ -34,7 +34,7 @@ public final class TippingSpinnerAdapter extends HintSpinnerAdapter {
         }
         builder.addAll((Collection) arrayList);
         this.items = CollectionsKt.build(builder);
-        this.data = this.items;
+        super.items = this.items;
         notifyDataSetChanged();
     }
 
@@ -81,11 +81,11 @@ public final class TippingSpinnerAdapter extends HintSpinnerAdapter {
             view2.setVisibility(8);
             return view2;
         } else if (tippingSpinnerItem instanceof TippingSpinnerItem.Option) {
-            View inflate = inflate(R.layout.support_simple_spinner_item, view, viewGroup);
+            View inflate = inflate(android.R.layout.simple_spinner_dropdown_item, view, viewGroup);
             TextView textView = (TextView) inflate;
             textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
             textView.setText(((TippingSpinnerItem.Option) tippingSpinnerItem).value.text);
-            HintSpinnerAdapter.applySelectionStyle(textView, i == this.selectedPosition, textView, CollectionsKt.emptyList());
+            HintSpinnerAdapter.styleItem(textView, i == this.selectedPosition, textView, CollectionsKt.emptyList());
             return textView;
         } else {
             throw new NoWhenBranchMatchedException();

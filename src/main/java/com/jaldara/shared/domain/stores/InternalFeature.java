@@ -53,6 +53,11 @@ public final class InternalFeature {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, internalFeature.name);
     }
 
+    /** The feature's code (OrderCheckoutModule's store checks; added by appui-pay). */
+    public final String getCode() {
+        return this.code;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
