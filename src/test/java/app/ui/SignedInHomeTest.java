@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The signed-in home as a user reaches it: from the launch's signed-out home, the top row's sign-in opens
  * the app's sign-in form; once the back-end stand-in signs jane in, the home tab's root is HomeHost, whose
  * dashboard shows the signed-in feed, led by her star balance (10: 50 earned, 40 redeemed), with the onboarding
- * and star redemption cards.
+ * and star redemption cards, under the top row's greeting with her first name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInHomeTest {
@@ -185,5 +185,13 @@ public class SignedInHomeTest {
         assertTrue(texts.toString(), texts.get(0).equals("10 ★"));
         assertTrue(texts.toString(), texts.contains("Pay in store"));
         assertTrue(texts.toString(), texts.contains("Redeem your Stars"));
+        // the top row greets her by her registration address's first name (UserAddressCache, with her token)
+        List<String> top = new ArrayList<>();
+        for (int i = 0; i < 400 && top.stream().noneMatch(t -> t.endsWith(", Jane")); i++) {
+            Thread.sleep(25);
+            idle();
+            top = texts(signedIn.getWindow().getDecorView(), new ArrayList<>());
+        }
+        assertTrue(top.toString(), top.stream().anyMatch(t -> t.matches("Good (morning|afternoon|evening), Jane")));
     }
 }
