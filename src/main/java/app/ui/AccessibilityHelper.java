@@ -46,4 +46,9 @@ public final class AccessibilityHelper {
         // block descendants when true, otherwise let them take focus after the group
         viewGroup.setDescendantFocusability(b ? 393216 : 131072);
     }
+
+    /** Gives the view the accessibility delegate (PaymentCardViewHolder's close action; added by appui-home). */
+    public static final void setDelegate(View view, androidx.core.view.AccessibilityDelegateCompat delegate) {
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, delegate);
+    }
 }

@@ -53,11 +53,10 @@ public final class CardViewFactory {
             case OrchestraCard:
                 // This holder takes the scope provider first and the view second.
                 return new PromoCardViewHolder(scopeProvider, LayoutInflater.from(parent.getContext()).inflate(2131558750, parent, false));
-            // Not in the build yet (README, appui-home): PaymentCardViewHolder
-            // case DriveThruOptInCard:
+            case DriveThruOptInCard:
             // Both drive-thru types share one layout and holder.
-            // case DriveThruLocationSettingsCard:
-            //     return new PaymentCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558581, parent, false), scopeProvider);
+            case DriveThruLocationSettingsCard:
+                return new PaymentCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558581, parent, false), scopeProvider);
             case PostOrderSwtCard:
                 return new PickupTimeSlotViews.PickupDetailsViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558796, parent, false), scopeProvider);
             case StarbucksShopCard:

@@ -12,11 +12,11 @@ class DriveThruOptInCardPresenter(
     private val streamItem: StreamItem2
 ) : ViewBinderBase<PermissionActions>(host) {
 
-    private val optInModel: DriveThruOptInCardInteractor = locator()
-    private val locationSettingsInteractor: DriveThruLocationSettingsCardInteractor = locator()
+    private val optInModel: DriveThruOptInCardInteractor = get()
+    private val locationSettingsInteractor: DriveThruLocationSettingsCardInteractor = get()
     private val locationPermissionRequest: LocationPermissionRequest = get()
 
-    override fun onViewAttached() {
+    override fun onBind() {
         view.setOnPrimaryClick(this::onOptOutCloseButtonTap)
         view.setOnButtonClick(this::onOptInButtonTap)
 
@@ -46,9 +46,9 @@ class DriveThruOptInCardPresenter(
         // on other card types do nothing.
         if(streamItem.cardType == CardType.DriveThruOptInCard) {
 
-            get<DependencyHolder>().navigator.navigate(ScanlessPayScreen())
+            get<DependencyHolder>().fragmentRouter.navigate(ScanlessPayScreen())
 
-            AnalyticsTracker.trackEvent("SCANLESS_PAY_ENROLLMENT_OPT_IN_CLICK")
+            track("SCANLESS_PAY_ENROLLMENT_OPT_IN_CLICK")
         }
 
         else if(streamItem.cardType == CardType.DriveThruLocationSettingsCard) {
@@ -89,7 +89,7 @@ class DriveThruOptInCardPresenter(
                 }}
             }
             // This is logged on the close tap itself, whichever dialog button is later chosen.
-            AnalyticsTracker.trackEvent("SCANLESS_PAY_ENROLLMENT_DISMISS")
+            track("SCANLESS_PAY_ENROLLMENT_DISMISS")
         }
 
     }

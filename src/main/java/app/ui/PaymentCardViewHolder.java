@@ -41,7 +41,7 @@ public final class PaymentCardViewHolder extends BaseStreamCardHolder<StreamItem
         this.primaryAction.setOnClickListener(new ClickListenerAdapter2(function0));
         // The accessibility delegate is attached together with the click handler, on the same view
         // that receives primary clicks.
-        AccessibilityHelper.setDelegate(this.primaryAction, new ViewAccessibilityDelegate());
+        AccessibilityHelper.setDelegate(this.primaryAction, new ButtonRoleDelegate());
     }
 
     @Override

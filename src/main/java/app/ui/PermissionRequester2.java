@@ -40,6 +40,11 @@ public /* open */ class PermissionRequester2 {
         this.registry = lazyDep;
     }
 
+    /** Asks for this requester's own permissions (DriveThruOptInCardPresenter's and LocationFetcher's `request()`; added by appui-home). */
+    public final ObservableBuilder<java.lang.Boolean> request() {
+        return requestPermissions(permissions);
+    }
+
     public final ObservableBuilder<java.lang.Boolean> requestPermissions(java.lang.String[] permissionsToRequest) {
         // A null array skips the system request but still registers the callback and returns the
         // observable, so callers can listen for results started elsewhere.

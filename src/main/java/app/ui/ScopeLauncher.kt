@@ -17,3 +17,6 @@ object ScopeLauncher {
         return scope.launch(block = block)
     }
 }
+
+/** The same launcher under the name DriveThruOptInCardPresenter calls it by (`ScopeLauncher2.launch { }`; added by appui-home). */
+typealias ScopeLauncher2 = ScopeLauncher
