@@ -75,6 +75,20 @@ def _described(name):
             "phoneSmsState": "smsCapable", "isVerified": True}
 
 
+def factors(request):
+    """The signed-in account's MFA phones (the phone verification page): its number, verified."""
+    name = _signed_in(request.json or {})
+    if name is None:
+        return 401, {"code": 401, "message": "The access token is not valid."}
+    phone = peer("middle2_account")["ACCOUNTS"][name].get("mfaPhone")
+    if not phone:
+        return 200, {"phones": []}
+    code, _, number = phone.lstrip("+").partition(" ")
+    return 200, {"phones": [{"id": "phone-" + name, "countryDialingCode": code,
+                             "phoneNumber": "".join(c for c in number if c.isdigit()),
+                             "phoneSmsState": "smsCapable", "isVerified": True}]}
+
+
 def phone(request):
     """The phone a challenge's code goes to (by its reference) or the signed-in account's MFA phone."""
     body = request.json or {}
@@ -181,6 +195,7 @@ ROUTES = [
     ("POST", r"/mfa/challenge/send", send),
     ("POST", r"/mfa/challenge/verify", verify),
     ("POST", r"/mfa/challenge/phone", phone),
+    ("POST", r"/mfa/factors", factors),
     ("POST", r"/mfa/settings/status", status),
     ("POST", r"/mfa/settings/disable", disable),
     ("POST", r"/mfa/settings/phone", change_phone),

@@ -24,6 +24,11 @@ class MfaChallengeInteractor {
         return sendCode(channel)
     }
 
+    /** The current challenge is over (the sign-in's code entry passed it or was left): none is current. */
+    fun end() {
+        challengeRef = null
+    }
+
     /**
      * Sends the current challenge's code again, by [channel]; without one (the MFA settings), the back
      * end opens a challenge for the signed-in account, which becomes the current one.

@@ -75,6 +75,8 @@ class OauthSessionManager(private val context: Context) {
                 override fun onSuccess(result: Any) {
                     val answer = result as org.json.JSONObject
                     SessionService.keep(answer.optString("username"), answer.getJSONObject("session").toString())
+                    // The challenge is passed: the MFA settings' next code opens a new one.
+                    ServiceLocator.get<MfaChallengeInteractor>().end()
                     cont.resume(Result3.Success(Unit))
                 }
 

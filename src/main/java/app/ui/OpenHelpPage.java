@@ -13,7 +13,7 @@ public final class OpenHelpPage implements Function0 {
     @Override
     public final Object invoke() {
         // Hands a fixed URL to the host's UrlOpener; nothing is appended to it.
-        this.presenter.host.get(UrlOpener.class).open("https://customerservice.example/app/answers/list/p/148");
+        this.presenter.host.get(UrlOpener.class).openUrl("https://customerservice.example/app/answers/list/p/148");
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class PhoneSubmitAction implements Observer {
+public final class PhoneSubmitAction implements Consumer3 {
     private IdentityPresenter presenter;
     private Phone phone;
 

@@ -37,7 +37,10 @@ class VerificationStarter(private val scope: ScopeProvider2) {
                 val phone = challenge.phone ?: Phone(null, "", challenge.phoneLastFour, null, true)
                 // The code is on its way by SMS: the entry asks for it without sending another.
                 startVerification(phone, challengeRef, AuthFlowType.LOGIN, DeliveryMethod2.SMS, email)
-                    .subscribe(Consumer { verification.complete() }) { reason -> verification.fail(reason) }
+                    .subscribe(Consumer { verification.complete() }) { reason ->
+                        ServiceLocator.get<MfaChallengeInteractor>().end()
+                        verification.fail(reason)
+                    }
             }
             .onFailure { error -> verification.fail(error ?: "the code was not sent") }
     }

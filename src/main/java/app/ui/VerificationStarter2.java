@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Starts or reviews phone verification. A verified phone on the model opens the verified-phone
@@ -33,7 +34,7 @@ public final class VerificationStarter2 implements Function0 {
                         VerifiedPhoneDialogConfigurer dialogParams = new VerifiedPhoneDialogConfigurer($this$start, phoneId);
                         Intrinsics.checkNotNullParameter(registry, "");
                         Intrinsics.checkNotNullParameter(dialogParams, "");
-                        NavigationUtils.show(registry.get(DialogShower.class), dialogParams);
+                        NavigationUtils.Companion.show(registry.get(DialogShower.class), dialogParams);
                     }
                 }
             }
@@ -51,11 +52,11 @@ public final class VerificationStarter2 implements Function0 {
                     // PhoneSubmitAction receives its results for this phone.
                     LifecycleOwner lifecycleOwner = $this$start.scope;
                     Intrinsics.checkNotNullParameter(lifecycleOwner, "");
-                    result.bind(new Function1() {
+                    result.subscribe(new Function1() {
                         public final Object invoke(Object it) {
-                            return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (SubscriptionConfig) it);
+                            return ObservableBuilder.bindToLifecycle(result, lifecycleOwner, (Observer) it);
                         }
-                    }).subscribe(new PhoneSubmitAction($this$start, phone));
+                    }).success(new PhoneSubmitAction($this$start, phone));
                 }
             }
         }

@@ -40,6 +40,7 @@ import app.ui.MfaPhoneFragment;
 import app.ui.MfaSettingsScreen;
 import app.ui.ScopeProvider2;
 import app.ui.ValidatedEditLayout;
+import app.ui.VerificationCodeDialog;
 import app.ui.VerificationCodeFragment;
 
 import kotlin.jvm.functions.Function0;
@@ -165,13 +166,15 @@ public class MfaSettingsTest {
         ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_email)).editText.setText(user);
         ((ValidatedEditLayout) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_password)).editText.setText(password);
         tapButton((ComposeView) form.requireView().findViewById(com.jaldara.mobilecard.R.id.sign_in_submit));
-        awaitAnswer(() -> shown(host, VerificationCodeFragment.class) != null || new AccountRepository().isSignedIn());
+        awaitAnswer(() -> shown(host, VerificationCodeDialog.class) != null || new AccountRepository().isSignedIn());
         if (new AccountRepository().isSignedIn()) {
             closeHost();
             return null;
         }
         String code = issuedCode(host, user);
-        typeAndVerify(shown(host, VerificationCodeFragment.class), code);
+        VerificationCodeDialog entry = shown(host, VerificationCodeDialog.class);
+        ((ValidatedEditLayout) entry.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_entry_code_input)).editText.setText(code);
+        entry.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_entry_submit).performClick();
         awaitAnswer(() -> new AccountRepository().isSignedIn());
         closeHost();
         return code;
