@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 import java.util.Date
 
 /**
@@ -13,7 +12,7 @@ import java.util.Date
  * the chosen one's icon; its button, labelled by the gift's delivery, asks a card for its security
  * code (the view's CVN dialog), then places the order through GiftOrderSubmitter under the sheet's
  * submission id. A placed order closes the sheet and opens the sent gift's page (GiftCardRouter.open);
- * a refused one shows the answer's message on the sheet, a failed connection the network error.
+ * a refused or failed one shows the sheet's error.
  */
 class GiftCheckoutPresenter(scope: ScopeProvider2.Scope, private val input: GiftBottomSheetInput.V2UI) :
     ViewBinderBase<GiftCheckoutView>(scope) {
@@ -69,15 +68,9 @@ class GiftCheckoutPresenter(scope: ScopeProvider2.Scope, private val input: Gift
                     view.dismiss()
                     scope.get(GiftCardRouter::class.java).open(sent, object : MethodDispatcher.Callback {})
                 }
-                is Result.Error -> {
-                    val answer = (result.errorTag as? ApiException)?.networkResponse
-                    if (answer == null) {
-                        view.showNetworkError(scope)
-                    } else {
-                        val message = runCatching { JSONObject(String(answer.data)).optString("message") }.getOrNull()
-                        view.showQueuedSnackbar(message?.takeIf { it.isNotEmpty() } ?: "HTTP ${answer.statusCode}")
-                    }
-                }
+                // The answer's failure reaches here only as text (the request's state), so every
+                // refused or failed order shows the sheet's error.
+                is Result.Error -> view.showNetworkError(scope)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.gift;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -87,11 +88,8 @@ public class GiftCheckoutTest {
         return false;
     }
 
-    @Test
-    public void aSignedInMembersCheckoutSendsTheGift() throws Exception {
-        GiftOrderTest.signIn("sam@example.com", "Latte456?");
-        GiftOrderTest.post("services/test/payments", "{\"approve\": true}");
-        HomeActivity page = GiftCardPageTest.cardPage();
+    /** A filled-in card page's checkout: the payment sheet, once it shows the gift's amount. */
+    private static PaymentFragment checkout(HomeActivity page) throws Exception {
         GiftCardPageTest.type(page, R.id.gift_recipient_name_layout, "Alex");
         GiftCardPageTest.type(page, R.id.gift_sender_layout, "Jane");
         page.findViewById(R.id.sg_btn_checkout).performClick();
@@ -99,22 +97,38 @@ public class GiftCheckoutTest {
         PaymentFragment sheet = GiftCardPageTest.shown(page, PaymentFragment.class);
         assertNotNull("the payment sheet opens", sheet);
         waitFor(() -> sheet.getView() != null && GiftTabTest.withText(sheet.requireView(), "$25.00") != null);
-        List<String> shown = new ArrayList<>();
-        GiftTabTest.texts(sheet.requireView(), shown);
-        assertTrue(shown.toString(), shown.contains("$25.00"));
-        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Visa ••••")));
+        return sheet;
+    }
 
-        // A card asks for its security code; a short one shows the code's message.
+    /** The sheet's button, then the card's security code in its dialog. */
+    private static ConfirmCvnDialogFragment askCode(HomeActivity page, PaymentFragment sheet) throws Exception {
         assertTrue(tapCompose(sheet.requireDialog().getWindow().getDecorView(), page.getString(R.string.gc_sharable_link)));
         waitFor(() -> GiftCardPageTest.shown(page, ConfirmCvnDialogFragment.class) != null);
         ConfirmCvnDialogFragment cvn = GiftCardPageTest.shown(page, ConfirmCvnDialogFragment.class);
         assertNotNull("the security code dialog opens", cvn);
-        ValidatedEditLayout code = cvn.requireView().findViewById(R.id.card_cvn_edit_layout);
-        code.editText.setText("12");
+        return cvn;
+    }
+
+    private static void enterCode(ConfirmCvnDialogFragment cvn, String code) {
+        ((ValidatedEditLayout) cvn.requireView().findViewById(R.id.card_cvn_edit_layout)).editText.setText(code);
         cvn.requireView().findViewById(R.id.okay_button).performClick();
+    }
+
+    @Test
+    public void aSignedInMembersCheckoutSendsTheGift() throws Exception {
+        GiftOrderTest.signIn("sam@example.com", "Latte456?");
+        GiftOrderTest.post("services/test/payments", "{\"approve\": true}");
+        HomeActivity page = GiftCardPageTest.cardPage();
+        PaymentFragment sheet = checkout(page);
+        List<String> shown = new ArrayList<>();
+        GiftTabTest.texts(sheet.requireView(), shown);
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Visa ••••")));
+
+        // A card asks for its security code; a short one shows the code's message.
+        ConfirmCvnDialogFragment cvn = askCode(page, sheet);
+        enterCode(cvn, "12");
         assertNotNull(GiftTabTest.withText(cvn.requireView(), page.getString(R.string.add_payment_cvn_invalid)));
-        code.editText.setText("123");
-        cvn.requireView().findViewById(R.id.okay_button).performClick();
+        enterCode(cvn, "123");
 
         // The order goes to the stand-in; the sent gift's page opens.
         waitFor(() -> GiftCardPageTest.shown(page, GiftReceiptDetailsFragment.class) != null);
@@ -128,5 +142,19 @@ public class GiftCheckoutTest {
         List<GiftHistoryItem> gifts = GiftHistoryTest.gifts(GiftHistoryTest.historyWithGifts(page));
         assertEquals(1, gifts.size());
         assertEquals(25, gifts.get(0).amount);
+    }
+
+    /** A payment the stand-in declines: the sheet shows its error and stays open; no gift is sent. */
+    @Test
+    public void aDeclinedPaymentShowsTheSheetsError() throws Exception {
+        GiftOrderTest.signIn("sam@example.com", "Latte456?");
+        HomeActivity page = GiftCardPageTest.cardPage();
+        PaymentFragment sheet = checkout(page);
+        enterCode(askCode(page, sheet), "123");
+        String error = page.getString(R.string.network_error);
+        waitFor(() -> GiftTabTest.withText(sheet.requireView(), error) != null);
+        assertNotNull(GiftTabTest.withText(sheet.requireView(), error));
+        assertNotNull(GiftCardPageTest.shown(page, PaymentFragment.class));
+        assertNull(GiftCardPageTest.shown(page, GiftReceiptDetailsFragment.class));
     }
 }
