@@ -114,8 +114,7 @@ public final class ActionBarCardViews {
             HeaderView headerView2 = headerView;
             headerView2.setTitle(R.string.rewards_title);
             headerView2.setSubtitle(R.string.rewards_greeting);
-            // Not in the build yet (README, appui-home): OpenActivityAction's RewardsScreens
-            // headerView2.setIconClickListener(new OpenActivityAction(this));
+            headerView2.setIconClickListener(new OpenActivityAction(this));
         }
     }
 

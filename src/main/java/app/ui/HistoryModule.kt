@@ -20,6 +20,13 @@ class HistoryModule : DefinitionProvider, ResultListener, HostEventListener {
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
         activityScopedProvider.bindToActivity(TippingStateHolder::class.java, ::TippingStateHolder)
+        // The home's star redemption card: its tap's burst over the host (as o/ServiceRegistration, out,
+        // binds it), and the host's registry and dialogs that open the redemption sheet (OpenActivityAction).
+        activityScopedProvider.bindToActivity(RevealLauncher::class.java) { host -> RevealLauncher(host.supportFragmentManager) }
+        activityScopedProvider.bind(RewardsScreens.HostProvider::class.java) { RewardsScreens.HostProvider(activityScopedProvider.scope) }
+        activityScopedProvider.bindToActivity(RewardsScreens.Navigation::class.java) { host ->
+            RewardsScreens.Navigation(DialogNavigator(host.supportFragmentManager))
+        }
     }
 
     override fun onFailure(result: CallResult) {

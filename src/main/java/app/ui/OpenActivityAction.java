@@ -18,7 +18,7 @@ public final class OpenActivityAction implements Function0<Unit> {
         Registry activityHost = this.presenter.scope.get(RewardsScreens.HostProvider.class).host.registry;
         if (activityHost != null) {
             Intrinsics.checkNotNullExpressionValue(activityHost, "");
-            DialogNavigator.navigate(activityHost.get(RewardsScreens.Navigation.class).navigator, new RewardsScreens.Screen());
+            DialogNavigator.navigate(activityHost.get(RewardsScreens.Navigation.class).navigator, new RewardsScreens.RewardsDialog());
             return Unit.INSTANCE;
         }
         // Without an activity host the tap throws ContractViolationException instead of doing

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RewardsScreens {
 
-    public static final class RewardsDialog extends BaseFragment2 {
+    public static final class RewardsDialog extends FragmentPlatform {
 
-        private final PageMode pageMode = PageMode.DIALOG;
+        private final DialogVisibility pageMode = DialogVisibility.DIALOG;
 
         @Override
-        public final PageMode getPageMode() {
+        public final DialogVisibility getVisibility() {
             return pageMode;
         }
 
@@ -24,19 +25,19 @@ public abstract class RewardsScreens {
          * Checks.throwUninitialized before scope is read.
          */
         @Override
-        public final CardController createPresenter() {
-            CardState state = this.state;
+        public final ViewBinder createPresenter() {
+            ScopedRegistry state = this.registry;
             if (state == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 state = null;
             }
-            PresenterHost.Scope scope = state.scope;
+            ScopeProvider2.Scope scope = state.scope;
             return new RewardsPresenter(scope);
         }
 
         @Override
-        public final void verifyState() {
-            if (state == null) {
+        public final void registerDependencies() {
+            if (registry == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
         }
@@ -53,7 +54,7 @@ public abstract class RewardsScreens {
 
         @Override
         public final int getContentLayout() {
-            return 2131558609;
+            return R.layout.rewards_redeem_sheet;
         }
 
         @Override
@@ -84,13 +85,13 @@ public abstract class RewardsScreens {
             Intrinsics.checkNotNullParameter(node, "");
             if ((java.lang.Integer) mode != null) {
                 node.setImportantForAccessibility(1);
-                AccessibilityHolder semanticsInterceptor = new AccessibilityHolder(mode);
-                ViewCompatHelper.setDelegate(node, semanticsInterceptor);
+                CollectionItemDelegate semanticsInterceptor = new CollectionItemDelegate(mode);
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(node, semanticsInterceptor);
             }
         }
 
         @Override
-        public final void onInStoreTapped(Callback<Unit> onTap) {
+        public final void onInStoreTapped(Function0<Unit> onTap) {
             Intrinsics.checkNotNullParameter(onTap, "");
             android.view.View view1;
             android.view.View view = getView();
@@ -105,7 +106,7 @@ public abstract class RewardsScreens {
         }
 
         @Override
-        public final void onOrderAheadTapped(Callback<Unit> onTap) {
+        public final void onOrderAheadTapped(Function0<Unit> onTap) {
             Intrinsics.checkNotNullParameter(onTap, "");
             android.view.View view1;
             android.view.View view = getView();
@@ -129,9 +130,9 @@ public abstract class RewardsScreens {
 
     public static final class RewardsPresenter extends BaseBinder<RewardsView> {
 
-        public RewardsPresenter(PresenterHost host) {
-            Intrinsics.checkNotNullParameter(host, "");
+        public RewardsPresenter(ScopeProvider2 host) {
             super(host);
+            Intrinsics.checkNotNullParameter(host, "");
         }
 
         /**
@@ -139,7 +140,7 @@ public abstract class RewardsScreens {
          * replaces any earlier listener.
          */
         @Override
-        public final void bindView() {
+        public final void onViewAttached() {
             java.lang.Object attachedView = view;
             if (attachedView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -151,10 +152,10 @@ public abstract class RewardsScreens {
         }
     }
 
-    public interface RewardsView extends ScreenContract {
-        void onInStoreTapped(Callback<Unit> onTap);
+    public interface RewardsView {
+        void onInStoreTapped(Function0<Unit> onTap);
 
-        void onOrderAheadTapped(Callback<Unit> onTap);
+        void onOrderAheadTapped(Function0<Unit> onTap);
     }
 
     public static final class HostHolder {
@@ -166,7 +167,6 @@ public abstract class RewardsScreens {
          */
         public HostHolder(final ActivityHolder host) {
             Intrinsics.checkNotNullParameter(host, "");
-            super();
             this.host = host;
         }
     }
@@ -180,9 +180,37 @@ public abstract class RewardsScreens {
          */
         public ChannelHolder(final EventChannel channel) {
             Intrinsics.checkNotNullParameter(channel, "");
-            super();
             this.channel = channel;
         }
     }
 
+    /**
+     * The home's star redemption card looks these up at tap time (OpenActivityAction; missing from the
+     * first commit, written from it): the host's registry, and the navigator that shows the sheet over
+     * the host. The rewards modules bind both for each host (HistoryModule).
+     */
+    public static final class HostProvider {
+        public final Host host;
+
+        public HostProvider(Registry registry) {
+            this.host = new Host(registry);
+        }
+    }
+
+    public static final class Host {
+        public final Registry registry;
+
+        public Host(Registry registry) {
+            this.registry = registry;
+        }
+    }
+
+    public static final class Navigation {
+        public final DialogNavigator navigator;
+
+        public Navigation(DialogNavigator navigator) {
+            Intrinsics.checkNotNullParameter(navigator, "");
+            this.navigator = navigator;
+        }
+    }
 }
