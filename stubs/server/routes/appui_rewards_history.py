@@ -25,7 +25,7 @@ STORES = {"1001": "Harbor Street & 3rd", "1002": "Old Mill Plaza", "1003": "Lake
 # user name -> visits: (store number, days ago, [(item, price)], stars redeemed)
 VISITS = {
     "jane": [
-        ("1001", 0, [("Latte, grande", 4.95), ("Blueberry muffin", 2.75)], 0),
+        ("1001", 0, [("Maple Cortado", 4.95), ("Blueberry muffin", 2.75)], 0),
         ("1002", 9, [("Cold brew, venti", 4.45)], 0),
         ("1001", 20, [("Cappuccino, tall", 3.95)], 40),
         ("1003", 41, [("Mocha, grande", 5.25), ("Croissant", 3.10), ("Water", 1.50)], 0),

@@ -7,7 +7,8 @@ history item's `checkId` (the receipt looks the order up by it), its basket hold
 with their prices, the summary their subtotal, the tax (the history's rate) and the total, paid in
 one stored-value card tender. The user is the one whose token the request carries; a request without
 a known token is refused (401). With If-Modified-Since only the orders modified at or after that
-time are answered. Product numbers are made up, one for each item name.
+time are answered. An item the menu stand-in sells carries its product number, form and first size
+(a receipt shows it as that product when the product database holds it); other items' numbers are made up.
 """
 from datetime import datetime, timezone
 from email.utils import parsedate_to_datetime
@@ -17,6 +18,21 @@ from backend import peer
 def product_number(name):
     """A stable made-up product number for an item name."""
     return 1000 + sum(ord(c) * (i + 1) for i, c in enumerate(name)) % 9000
+
+
+def catalogue_product(name):
+    """(number, form code, size code) of the item as the menu stand-in (appui_order_menu) sells it, its first
+    size; an item the menu doesn't hold gets a made-up number, form Hot and size Default (no product matches)."""
+    def walk(categories):
+        for _name, _order, products, children in categories:
+            for number, form, title, _kind, sizes in products:
+                if title == name:
+                    return number, form, sizes[0]
+            found = walk(children)
+            if found:
+                return found
+        return None
+    return walk(peer("appui_order_menu").get("MENU", [])) or (product_number(name), "Hot", "Default")
 
 
 def orders_of(name, now):
@@ -32,9 +48,10 @@ def orders_of(name, now):
         tax = round(subtotal * rate, 2)
         total = round(subtotal + tax, 2)
         items = [{"quantity": 1.0,
-                  "commerce": {"sku": str(product_number(item)), "orderedSku": str(product_number(item))},
-                  "product": {"productType": 1, "productNumber": product_number(item), "formCode": "Hot",
-                              "sizeCode": "Default", "localDescription": item},
+                  "commerce": {"sku": str(catalogue_product(item)[0]), "orderedSku": str(catalogue_product(item)[0])},
+                  "product": {"productType": 1, "productNumber": catalogue_product(item)[0],
+                              "formCode": catalogue_product(item)[1], "sizeCode": catalogue_product(item)[2],
+                              "localDescription": item},
                   "price": {"amount": price, "overridden": False},
                   "summary": {"totalPrice": price, "discountAmount": 0.0, "subtotalAmount": price},
                   "refunded": False, "taxed": True, "status": "Completed", "childItems": [], "discounts": []}

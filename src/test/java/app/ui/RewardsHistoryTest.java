@@ -19,6 +19,13 @@ import core.ServiceCall;
 import o.SessionService;
 import o.SessionUtils;
 
+import com.jaldara.db.model.db.DbProduct;
+import com.jaldara.db.model.db.DbProductForm;
+import com.jaldara.db.model.db.DbSize;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +97,34 @@ public class RewardsHistoryTest {
     @After
     public void signOut() {
         SessionService.signOut();
+        Realm.deleteRealm(RealmManager.INSTANCE.productRealmConfiguration);
+    }
+
+    /** Stores the menu's Maple Cortado (81002, form Hot, size Small), as the catalogue import would (it can't run here). */
+    private static void storeProduct() {
+        try (Realm realm = Realm.getInstance(RealmManager.INSTANCE.productRealmConfiguration)) {
+            realm.executeTransaction(db -> {
+                DbSize size = new DbSize();
+                size.setPk(8100201);
+                size.setSizeCode("Small");
+                size.setName("Small");
+                size.setFullName("Small Maple Cortado");
+                size.setSku("81002-small");
+                DbProductForm form = new DbProductForm();
+                form.setId(810021);
+                form.setCode("Hot");
+                form.setTitle("Maple Cortado");
+                form.setEnabled(true);
+                form.setSizes(new RealmList<>(size));
+                DbProduct product = new DbProduct();
+                product.setPk(81002);
+                product.setProductNumber(81002);
+                product.setLocale("en-US");
+                product.setType("Beverage");
+                product.setForms(new RealmList<>(form));
+                db.copyToRealmOrUpdate(product);
+            });
+        }
     }
 
     @Test
@@ -117,11 +152,12 @@ public class RewardsHistoryTest {
 
     /**
      * A tap on a purchase's row opens its receipt over the host (CardPresenter pushes HistoryUpdate's screen),
-     * with the order the history's recent orders stored (the stand-in's order history): its items (no product
-     * of the catalogue, so each an amount of its own), subtotal, tax and total.
+     * with the order the history's recent orders stored (the stand-in's order history): its items (the one the
+     * product database holds as that product, the other as an amount of its own), subtotal, tax and total.
      */
     @Test
     public void aTapOnAPurchaseOpensItsReceipt() throws Exception {
+        storeProduct();
         signIn("jane", "Coffee123!");
         RewardsHistoryFragment screen = openHistory();
         RecentOrdersViewModel recentOrders = ServiceLocator.get(RecentOrdersViewModel.class);
@@ -155,8 +191,9 @@ public class RewardsHistoryTest {
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 6000);
         List<String> shown = texts(rows, new ArrayList<>());
-        // Latte 4.95 and muffin 2.75, 8% tax: 7.70 + 0.62 = 8.32.
+        // Maple Cortado 4.95 and muffin 2.75, 8% tax: 7.70 + 0.62 = 8.32.
         assertTrue(shown.toString(), shown.contains("$4.95") && shown.contains("$2.75"));
+        assertTrue(shown.toString(), shown.contains("Maple Cortado") && shown.contains("Other charges"));
         assertTrue(shown.toString(), shown.contains("Sales tax") && shown.contains("$0.62"));
         assertTrue(shown.toString(), shown.contains("$7.70") && shown.contains("$8.32"));
     }
