@@ -23,6 +23,9 @@ object AppStartup {
         val allModules = modules + ModuleRegistry3.getModules()
         (itemContainer.items.first { it is DefinitionRegistry } as DefinitionRegistry)
             .startKoin(application, allModules)
+        // The app's analytics client, which the modifier availability of the order's store reads (ClientHolder;
+        // nothing in the tree sets it: StringDecoder, the one AnalyticsClient of the tree; appui-checkout).
+        ClientSetter.set(StringDecoder())
         HookRunner.runHook("runAfterKoinStartup")
     }
 }

@@ -16,6 +16,11 @@ import java.util.Map;
  */
 public class NewRelicReporter extends Animations {
 
+    /** Records a custom event under its name with its attributes, as {@link #record} does (StringDecoder's `track`; added by appui-checkout). */
+    public final void recordEvent(String name, EventTracker3.Attributes attributes) {
+        log("AndroidCustomEvent", name, attributes);
+    }
+
     /** The event as the blocks that read {@code values} name it (ElapsedTimeLogger2, MenuLevelSetter). */
     public static class EventAttributes extends TrackedEvent {
         public final Map<String, Object> values = map;

@@ -45,12 +45,14 @@ object ReflectionCache {
 
     /**
      * [load] under the name DeepLinkTarget's and DateUtils3's decoders call (appui-home), unless the
-     * helper is one ProxyDecodeHelpers writes (DbProduct's Realm proxy; appui-order).
+     * helper is one ProxyDecodeHelpers writes (DbProduct's Realm proxy; appui-order) or ClientDecodeHelpers
+     * (StringDecoder's; appui-checkout).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun resolve(code: Char, type: Int, offset: Int, key: Int, isStatic: Boolean, name: String, parameterTypes: Array<out Class<*>?>): Any =
         ProxyDecodeHelpers.find(key, name, parameterTypes as Array<Class<*>>)
+            ?: ClientDecodeHelpers.find(key, name, parameterTypes)
             ?: load(code, type, offset, key, isStatic, name, parameterTypes)
 
     /** [cached] and [load] under the names ReflectiveMethodAction's decoder calls (cleanup). */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestConfigurer extends RetryableRequest<java.lang.String> {
-    private final ApiRequest request;
+    private final ApiRequest<?> request;
 
     public RequestConfigurer(ApiRequest request) {
         super();
@@ -22,28 +22,28 @@ public final class RequestConfigurer extends RetryableRequest<java.lang.String> 
     public final void execute() {
         // Only the OPEN_API variant is configured. Any other variant ends in
         // NoWhenBranchMatchedException.
-        withRequest(new Function1<ApiRequest2.Builder, Unit>() {
+        configure(new Function1<RequestBuilder7<java.lang.String>, Unit>() {
             @Override
-            public final Unit invoke(ApiRequest2.Builder builder) {
+            public final Unit invoke(RequestBuilder7<java.lang.String> builder) {
                 Intrinsics.checkNotNullParameter(builder, "");
-                builder.setPath(RequestConfigurer.this.request.path);
-                switch (RequestConfigurer.this.request.variant) {
+                builder.setUrl(RequestConfigurer.this.request.path);
+                switch (RequestConfigurer.this.request.scope) {
                     case OPEN_API:
-                        builder.setApiType(ApiType.OPEN_API);
+                        builder.apiType(ApiType.OPEN_API);
                         // Only POST and GET map to a method; any other value throws.
                         switch (RequestConfigurer.this.request.method) {
                             case POST:
-                                builder.setMethod(HttpMethod2.POST);
+                                builder.method(HttpMethod2.POST);
                                 break;
                             case GET:
-                                builder.setMethod(HttpMethod2.GET);
+                                builder.method(HttpMethod2.GET);
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
                         // Headers are added in the map's iteration order.
                         for (Map.Entry<java.lang.String, java.lang.String> entry : RequestConfigurer.this.request.headers.entrySet()) {
-                            builder.addHeader(entry.getKey(), entry.getValue());
+                            builder.header(entry.getKey(), entry.getValue());
                         }
                         // A null body sends no body at all.
                         if (RequestConfigurer.this.request.body != null) {
@@ -52,8 +52,8 @@ public final class RequestConfigurer extends RetryableRequest<java.lang.String> 
                             builder.setBody(new JsonParser().parse(RequestConfigurer.this.request.body).getAsJsonObject());
                         }
                         builder.build();
-                        builder.send();
-                        builder.setResultParser(new ResultParser());
+                        builder.start();
+                        builder.setParser(new ResultParser());
                         return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();

@@ -8,7 +8,7 @@ public final class ResultParser implements RequestParser<java.lang.String> {
     }
 
     @Override
-    public final Result3<java.lang.String> parse(RequestParser.Request request, RequestParser.Response response) {
+    public final Result3<java.lang.String> parse(RequestParser.Input request, RequestParser.Target<java.lang.String> response) {
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(response, "");
         Result3.Companion companion = Result3.Companion;
@@ -17,7 +17,7 @@ public final class ResultParser implements RequestParser<java.lang.String> {
     }
 
     @Override
-    public final java.lang.Object transform(RequestParser.Request request) {
+    public final java.lang.Object parseData(RequestParser.Input request) {
         // A null request is turned into Unit.
         if (request == null) return Unit.INSTANCE;
         return request;

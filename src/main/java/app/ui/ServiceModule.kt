@@ -91,6 +91,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { StringSetStore() }
         single { VibratorHelper(get<Application>()) }
         single { OrderPricingRepositoryRequester() }
+        // The New Relic reporter the analytics client (StringDecoder) records its events with (appui-checkout).
+        single { NewRelicReporter() }
         // The flags the store chooser reads: the menu refresh (StoreChooserScreen, FavoriteStoreUpdater)
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }

@@ -98,6 +98,8 @@ class StoreLocatorPresenter2(
         if (mode == StoreChooserOption.MOP_START_STORE_CHOOSER || mode == StoreChooserOption.MOP_CART_STORE_CHOOSER) {
             GlobalContext.get().get<SelectedStoreContextManager>()
                 .setSelectedStore(SelectedStoreContext(store.storeNumber, store.timeZone.timeZoneId))
+            // The order's store hub holds the chosen store too (the cart's pricing reads it there).
+            GlobalContext.get().get<StoreSelection>().confirmStore(StoreEntry(OrderStores.of(store)))
         }
         showRows()
         if (observeStoreSelection) {

@@ -13,14 +13,14 @@ import java.lang.reflect.Method
  * no service reference is held between calls.
  */
 class StringDecoder : AnalyticsClient {
-    override fun <T> createEmitter(key: String): Emitter<T> = newEmitter(key)
+    override fun <T> observe(key: String): EventTracker4<T> = newEmitter(key)
 
-    override fun localeName(): String {
+    override fun locale(): String {
         val localeUtil = ServiceLocator.current().get(LocaleUtil::class, null, null) as LocaleUtil
         return localeUtil.currentLocale().toString()
     }
 
-    override fun track(event: String, vararg params: Pair2<String, Any?>) {
+    override fun track(event: String, vararg params: Pair<String, *>) {
         val newRelic = ServiceLocator.current().get(NewRelicReporter::class, null, null) as NewRelicReporter
         // With no params, the event is recorded with an empty attribute set.
         val attributes: DefaultAttributes = NewRelicReporter.EventAttributes()
@@ -30,19 +30,19 @@ class StringDecoder : AnalyticsClient {
         newRelic.recordEvent(event, attributes)
     }
 
-    override fun request(promise: ResultCallback8<String>, request: ApiRequest) {
+    override fun fetch(promise: ResultCallback8<String>, request: ApiRequest<*>) {
         bindRequest(RequestConfigurer(request), promise)
     }
 
     /**
      * Tracking counts as enabled only while an account is signed in.
      */
-    override fun isEnabled(): Boolean {
+    override fun isReady(): Boolean {
         val accountRepository = ServiceLocator.current().get(AccountRepository::class, null, null) as AccountRepository
         return accountRepository.isSignedIn()
     }
 
-    override fun decodedKey(): String {
+    override fun tag(): String {
         val keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
         // Only the sign of the timeout affects slot. A negative timeout gives -2, zero gives -3
         // and a positive timeout gives -4.
@@ -59,22 +59,22 @@ class StringDecoder : AnalyticsClient {
         return (out[0] as String).intern()
     }
 
-    override fun platform() = "Android"
+    override fun name() = "Android"
 
     /**
      * The StoreInfo argument is ignored. Only a refresh signal is sent to the menu.
      */
-    override fun onStoreInfo(info: StoreInfo) {
+    override fun setStore(info: StoreInfo) {
         val menuViewModel = ServiceLocator.current().get(MenuViewModel::class, null, null) as MenuViewModel
-        menuViewModel.refreshSignal.send(Unit)
+        menuViewModel.refresh.post(Unit)
     }
 
     /**
      * productId is ignored. Any product request triggers the same menu refresh.
      */
-    override fun onProductRequested(productId: String) {
+    override fun setTag(productId: String) {
         val menuViewModel = ServiceLocator.current().get(MenuViewModel::class, null, null) as MenuViewModel
-        menuViewModel.refreshSignal.send(Unit)
+        menuViewModel.refresh.post(Unit)
     }
 
     companion object {
@@ -104,12 +104,10 @@ class StringDecoder : AnalyticsClient {
         private fun <T> newEmitter(key: String): TrackingEmitter<T> = TrackingEmitter(key)
 
         private fun bindRequest(configurer: RequestConfigurer, promise: ResultCallback8<String>) {
-            val call = configurer.build()
-            // Options are applied to the call before the handlers are attached. On error, the
-            // promise is rejected with the error's toString() rather than the error itself.
-            call.configure { TaskCompletedContinuation.applyOptions(call, it) }
-                .onSuccess { promise.resolve(it) }
-                .onError { promise.reject(it.toString()) }
+            val call = configurer.subscribe()
+            // The request is sent, then the handlers are attached. On error, the
+            // promise is rejected with the error's text rather than the error itself.
+            call.subscribe({ promise.onSuccess(it) }, { promise.onError(it) })
         }
 
         // Rebuilds an obfuscated string from the byte table and stores it in out[0].
