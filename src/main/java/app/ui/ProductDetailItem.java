@@ -434,7 +434,7 @@ public abstract class ProductDetailItem {
         final java.lang.String error;
 
         /**
-         * Null until setGroupInfo runs. A null value adds 0 at its hashCode step, so an item with
+         * Null until onIndexed runs. A null value adds 0 at its hashCode step, so an item with
          * no group info hashes differently from one given group info (0, 0).
          */
         @Nullable
@@ -465,7 +465,7 @@ public abstract class ProductDetailItem {
         }
 
         @Override
-        public final void setGroupInfo(int itemsInGroup, int indexInGroup) {
+        public final void onIndexed(int itemsInGroup, int indexInGroup) {
             // The group fields start as null and are set only here, after construction, yet equals
             // and hashCode read them. Calling this changes the item's hash. Put an item in a
             // HashSet, or use it as a map key, only after its group info is set, or it cannot be
@@ -575,8 +575,8 @@ public abstract class ProductDetailItem {
         }
 
         @Override
-        public final void setGroupInfo(int itemsInGroup, int indexInGroup) {
-            // Changes the hash of this item, as in DropdownCustomization.setGroupInfo; set group
+        public final void onIndexed(int itemsInGroup, int indexInGroup) {
+            // Changes the hash of this item, as in DropdownCustomization.onIndexed; set group
             // info before hashing the item.
             this.itemsInGroup = itemsInGroup;
             this.indexInGroup = indexInGroup;
@@ -687,7 +687,7 @@ public abstract class ProductDetailItem {
         }
 
         @Override
-        public final void setGroupInfo(int itemsInGroup, int indexInGroup) {
+        public final void onIndexed(int itemsInGroup, int indexInGroup) {
             // Changes the hash of this item; set group info before the item goes into any
             // hash-based collection.
             this.itemsInGroup = itemsInGroup;
@@ -792,7 +792,7 @@ public abstract class ProductDetailItem {
         }
 
         @Override
-        public final void setGroupInfo(int itemsInGroup, int indexInGroup) {
+        public final void onIndexed(int itemsInGroup, int indexInGroup) {
             // Changes the hash of this item; set group info before the item goes into any
             // hash-based collection.
             this.itemsInGroup = itemsInGroup;
@@ -1000,9 +1000,9 @@ public abstract class ProductDetailItem {
          * Holder of the modifier promo state.
          */
         @NotNull
-        final StateHolder<ModifierPromoState> modifierPromoStateFlow;
+        final kotlinx.coroutines.flow.StateFlow<ModifierPromoState> modifierPromoStateFlow;
 
-        public ModifierPromo(@NotNull java.lang.String id, @NotNull StateHolder<ModifierPromoState> modifierPromoStateFlow) {
+        public ModifierPromo(@NotNull java.lang.String id, @NotNull kotlinx.coroutines.flow.StateFlow<ModifierPromoState> modifierPromoStateFlow) {
             this.id = id;
             this.modifierPromoStateFlow = modifierPromoStateFlow;
         }

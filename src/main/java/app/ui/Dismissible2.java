@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The nutrition row's full-nutrition button (NutritionViewHolder calls it; no file held it). */
+public interface Dismissible2 {
+    void onFullNutritionCtaClicked();
+}
