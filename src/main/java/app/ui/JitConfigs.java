@@ -92,13 +92,13 @@ public final class JitConfigs {
         INSTANCE = jitConfigs;
         // Each initial text must equal the matching JitConfig defaultValue below. Otherwise
         // resetAll would change values that were never edited.
-        jitTestState = SnapshotStateKt.mutableStateOf("JIT Test", SnapshotStateKt.structuralEqualityPolicy());
-        etaFreqState = SnapshotStateKt.mutableStateOf("default (60 sec)", SnapshotStateKt.structuralEqualityPolicy());
-        latLngFreqState = SnapshotStateKt.mutableStateOf("default (20 sec)", SnapshotStateKt.structuralEqualityPolicy());
-        mockLatState = SnapshotStateKt.mutableStateOf("default", SnapshotStateKt.structuralEqualityPolicy());
-        mockLngState = SnapshotStateKt.mutableStateOf("default", SnapshotStateKt.structuralEqualityPolicy());
-        geofenceState = SnapshotStateKt.mutableStateOf("default (50 m)", SnapshotStateKt.structuralEqualityPolicy());
-        timeoutState = SnapshotStateKt.mutableStateOf("default (20 min)", SnapshotStateKt.structuralEqualityPolicy());
+        jitTestState = StateFactory3.create("JIT Test");
+        etaFreqState = StateFactory3.create("default (60 sec)");
+        latLngFreqState = StateFactory3.create("default (20 sec)");
+        mockLatState = StateFactory3.create("default");
+        mockLngState = StateFactory3.create("default");
+        geofenceState = StateFactory3.create("default (50 m)");
+        timeoutState = StateFactory3.create("default (20 min)");
         // Priorities run from 8 down to 2, and the reset row takes 1. This list order is also the
         // order resetAll follows.
         List listOf = CollectionsKt.listOf(new JitConfig[]{new JitConfig("New Relic ID", 8, "JIT Test", jitTestState), new JitConfig("ETA Update Freq", 7, "default (60 sec)", etaFreqState), new JitConfig("(lat, lng) Update Freq", 6, "default (20 sec)", latLngFreqState), new JitConfig("Mock Store Latitude", 5, "default", mockLatState), new JitConfig("Mock Store Longitude", 4, "default", mockLngState), new JitConfig("Geofence Radius (meters)", 3, "default (50 m)", geofenceState), new JitConfig("Timeout (min)", 2, "default (20 min)", timeoutState)});
@@ -118,7 +118,7 @@ public final class JitConfigs {
                 }
             }), 22), SnapshotStateKt.structuralEqualityPolicy()));
         }
-        SnapshotStateKt.mutableStateOf(new DevSettingsItem("", null, null, 1, null, ResetParamsSection.getContent(), 22), SnapshotStateKt.structuralEqualityPolicy());
+        StateFactory3.create(new DevSettingsItem("", null, null, 1, null, ResetParamsSection.getContent(), 22));
     }
 
     /**
