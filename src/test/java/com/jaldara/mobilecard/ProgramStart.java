@@ -360,7 +360,7 @@ public class ProgramStart {
                 }
             }
             if (label.contentEquals(field.getText()) || (hint != null && label.contentEquals(hint))
-                    || labelled(field, label)) {
+                    || labelled(field, label) || (field.getContentDescription() + ",").startsWith(label + ",")) {
                 field.requestFocus();
                 field.setText(text);
                 field.setSelection(field.getText().length());
