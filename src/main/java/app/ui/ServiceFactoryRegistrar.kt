@@ -42,6 +42,11 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         single { PaymentRepository() }
         single { RateTable() }
         single { LogOrDieUtil() }
+        // What the cart pricing resolves and nothing bound (CartPricingPresenter, OrderStateFactory: NoDefinitionFound in place of a price).
+        single { GuestCheckoutExperienceInteractor() }
+        single { GuestIdentityInteractor() }
+        single { TenderSelectionInteractor() }
+        single { OrderContextHolder() }
         single { PaymentLabelFormatter() }
         single { TendersInteractor() }
         single { TenderSpinnerInteractor.AddPaymentAction() }
