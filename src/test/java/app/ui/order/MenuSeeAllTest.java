@@ -156,7 +156,7 @@ public class MenuSeeAllTest {
 
     @Test
     public void seeAllOpensTheMenuCategorysOwnScreen() throws Exception {
-        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Greyfen Corner");
         SubcategoryFragment shown = seeAllOf(host, () -> menuPage(host));
         assertEquals("Drinks", ((TextView) shown.getView().findViewById(R.id.subcategory_expanded_title)).getText().toString());
         List<String> sections = new ArrayList<>();
@@ -170,7 +170,7 @@ public class MenuSeeAllTest {
 
     @Test
     public void aSectionsSeeAllOpensThatCategorysScreenOverIt() throws Exception {
-        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Greyfen Corner");
         SubcategoryFragment drinks = seeAllOf(host, () -> menuPage(host));
         // Of the Drinks sections only Hot Coffees has more than two products, so its see all is the one shown.
         SubcategoryFragment shown = seeAllOf(host, drinks::getView);
