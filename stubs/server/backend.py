@@ -15,7 +15,8 @@ accepts(request) -> bool picks the handler by what the request carries (its para
 headers), without naming the path.
 
 A module reads another module's data through the one shared look-up, `from backend import peer`:
-peer("middle2_account") gives that module's names (a dict), or {} when it isn't loaded.
+peer("middle2_account") gives that module's names (a dict), or {} when it isn't loaded;
+`user(request)` is the one look-up of the signed-in user a request's token names.
 
 A test's own call can make the server fail, so that a screen's error state can be reached:
 POST /backend/test/fail {"path": REGEX, "status": 500, "times": 1} answers the next `times`
@@ -44,6 +45,26 @@ def peer(name):
     """The names of the route module routes/<name>.py (its globals), or {} when it isn't loaded."""
     module = MODULES.get(name)
     return vars(module) if module else {}
+
+
+def token(request):
+    """The access token a request carries: its bearer token, else its access_token parameter."""
+    header = request.headers.get("Authorization") or ""
+    if header.lower().startswith("bearer "):
+        return header[7:].strip()
+    return (request.query.get("access_token") or [""])[0]
+
+
+def user(request):
+    """The signed-in user whose token the request carries (the sign-in modules' token tables), or None."""
+    given = token(request)
+    if not given:
+        return None
+    for module in ("middle2_account", "appui_account_signin", "appui_account"):
+        name = peer(module).get("TOKENS", {}).get(given)
+        if name:
+            return name
+    return None
 
 
 def load_routes():

@@ -30,7 +30,7 @@ import copy
 import re
 import uuid
 from datetime import datetime, timedelta, timezone
-from backend import peer
+from backend import peer, user
 
 MINIMUM, MAXIMUM = 5, 500  # the gift amounts' bounds (arbitrary)
 EMAIL = re.compile(r"^[^@\s]+@[^@\s]+\.[^@\s]+$")
@@ -45,24 +45,6 @@ SEEN = {}  # requestId -> answer
 
 def iso(when):
     return when.strftime("%Y-%m-%dT%H:%M:%SZ")
-
-
-def token(request):
-    header = request.headers.get("Authorization") or ""
-    if header.lower().startswith("bearer "):
-        return header[7:].strip()
-    return (request.query.get("access_token") or [""])[0]
-
-
-def user(request):
-    given = token(request)
-    if not given:
-        return None
-    for module in ("middle2_account", "appui_account_signin", "appui_account"):
-        name = peer(module).get("TOKENS", {}).get(given)
-        if name:
-            return name
-    return None
 
 
 def gift(number, amount, delivery, recipient, when, request_id, sent=None):

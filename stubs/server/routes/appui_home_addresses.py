@@ -9,7 +9,7 @@ city, postalCode, country). The user is the one whose token the request carries 
 starts with the addresses of this module's own table (made-up names and streets, in the made-up town
 of the stores' stand-in).
 """
-from backend import peer
+from backend import user
 
 ADDRESSES = {
     "jane": [
@@ -23,24 +23,6 @@ ADDRESSES = {
          "addressLine1": "40 Quay Street", "city": "Marlow Reach", "postalCode": "MR3 1AB", "country": "US"},
     ],
 }
-
-
-def token(request):
-    header = request.headers.get("Authorization") or ""
-    if header.lower().startswith("bearer "):
-        return header[7:].strip()
-    return (request.query.get("access_token") or [""])[0]
-
-
-def user(request):
-    given = token(request)
-    if not given:
-        return None
-    for module in ("middle2_account", "appui_account_signin", "appui_account"):
-        name = peer(module).get("TOKENS", {}).get(given)
-        if name:
-            return name
-    return None
 
 
 def addresses(request):

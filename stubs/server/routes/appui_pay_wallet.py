@@ -22,7 +22,7 @@ import datetime
 import random
 import threading
 import zlib
-from backend import peer
+from backend import peer, user
 
 LOCK = threading.RLock()
 INSTRUMENTS = {}  # user name -> the member's saved payment methods
@@ -30,24 +30,6 @@ INSTRUMENTS = {}  # user name -> the member's saved payment methods
 ACTIONS = ("InStoreDigital", "RELOAD", "AUTORELOAD", "MANAGE", "MOP")
 # A saved method also pays a gift (GiftCardPresenter2 and the gift's payment sheet take methods with a GIFT action; added by appui-gift).
 METHOD_ACTIONS = ACTIONS + ("GIFT",)
-
-
-def token(request):
-    header = request.headers.get("Authorization") or ""
-    if header.lower().startswith("bearer "):
-        return header[7:].strip()
-    return (request.query.get("access_token") or [""])[0]
-
-
-def user(request):
-    given = token(request)
-    if not given:
-        return None
-    for module in ("middle2_account", "appui_account_signin", "appui_account"):
-        name = peer(module).get("TOKENS", {}).get(given)
-        if name:
-            return name
-    return None
 
 
 def card_profile(card, order, methods=()):

@@ -14,7 +14,7 @@ A user without visits in the table has no activity. Store names and figures are 
 """
 from datetime import datetime, timedelta, timezone
 from email.utils import parsedate_to_datetime
-from backend import peer
+from backend import user
 
 STARS_A_DOLLAR = 2  # arbitrary
 TAX_RATE = 0.08  # arbitrary; a purchase's total is its items' sum plus this tax
@@ -33,25 +33,6 @@ VISITS = {
     ],
     "sam": [],
 }
-
-
-def token(request):
-    header = request.headers.get("Authorization") or ""
-    if header.lower().startswith("bearer "):
-        return header[7:].strip()
-    return (request.query.get("access_token") or [""])[0]
-
-
-def user(request):
-    """The signed-in user whose token the request carries, or None (sign-in's token tables)."""
-    given = token(request)
-    if not given:
-        return None
-    for module in ("middle2_account", "appui_account_signin", "appui_account"):
-        name = peer(module).get("TOKENS", {}).get(given)
-        if name:
-            return name
-    return None
 
 
 def iso(when):
