@@ -156,7 +156,7 @@ public class MenuSeeAllTest {
 
     @Test
     public void seeAllOpensTheMenuCategorysOwnScreen() throws Exception {
-        HomeActivity host = MenuScreenTest.chooseStore(steps, "Greyfen Corner");
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
         SubcategoryFragment shown = seeAllOf(host, () -> menuPage(host));
         assertEquals("Drinks", ((TextView) shown.getView().findViewById(R.id.subcategory_expanded_title)).getText().toString());
         List<String> sections = new ArrayList<>();
@@ -166,6 +166,8 @@ public class MenuSeeAllTest {
         // The stand-in menu's Drinks: its three subcategories, each as a section.
         assertEquals(java.util.Arrays.asList("Hot Coffees", "Cold Coffees", "Teas"), sections);
         assertTrue("the screen shows its first section", showsText(shown.getView(), "Hot Coffees"));
+        // Harrow Quay has sold out of Cinder Mocha: its row says so.
+        assertTrue(showsText(shown.getView(), shown.getString(R.string.product_temporarily_unavailable)));
     }
 
     @Test
