@@ -1,19 +1,19 @@
 package app.ui
 
 class ProductSearchInteractor {
-    fun search(query: String): List<ProductRequest> {
+    fun search(query: String): List<MenuProductForm> {
         val menuInteractor = ServiceLocator.current().get(MenuInteractor::class, null, null) as MenuInteractor
-        val productList: List<ProductRequest> = menuInteractor.allProducts()
+        val productList: List<MenuProductForm> = menuInteractor.allProducts()
         val fuzzySearch = ServiceLocator.current().get(FuzzySearchInteractor::class, null, null) as FuzzySearchInteractor
         // Matched names map back to the first product with that name.
         val productResults = fuzzySearch.bestMatches(
             query,
-            productList.map(ProductRequest::name)
+            productList.map(MenuProductForm::name)
         ).map { name -> productList.first { it.name == name } }.toMutableList()
 
         // Category products are added only when fewer than 25 names matched.
         if (productResults.size < 25) {
-            val categoryResults = mutableListOf<ProductRequest>()
+            val categoryResults = mutableListOf<MenuProductForm>()
             val categoryList = (ServiceLocator.current().get(MenuInteractor::class, null, null) as MenuInteractor)
                 .categories()
             val bestCategoryMatches = (ServiceLocator.current().get(FuzzySearchInteractor::class, null, null) as FuzzySearchInteractor)
@@ -24,7 +24,7 @@ class ProductSearchInteractor {
             }.sortedBy(DisplayCategory::displayOrder)
 
             bestCategories.forEach { category ->
-                categoryResults += MenuMapper.products(category)
+                categoryResults += MenuHelper.collectProductForms(category)
             }
 
             // Available products come first
