@@ -148,9 +148,12 @@ public class ShellLaunchTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertNull(nextStarted(app));
 
-        // Signed in: the parked route runs.
+        // Signed in, the sign-in opens the home tab afresh (as BiometricUnlockFlow does): its root, HomeHost,
+        // runs the parked route once it is ready.
         signIn();
-        router.flushPending();
+        new FragmentRouter(new IntentLauncherImpl(new IntentLauncher2(true))).openTab(BottomNavTab.HOME);
+        show(nextStarted(app));
+        assertTrue(shown.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof DashboardFragment);
         Intent pay = nextStarted(app);
         assertNotNull("the parked pay route runs once signed in", pay);
         assertEquals(HomeActivity.class.getName(), pay.getComponent().getClassName());
