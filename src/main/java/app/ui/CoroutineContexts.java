@@ -60,4 +60,19 @@ public final class CoroutineContexts {
             return unconfinedDispatcher;
         }
     }
+
+    /** The dispatchers' qualifiers under the names DispatcherProvider2 reads them by (added by cleanup): {@link Dispatchers}'. */
+    public static final class DispatcherQualifiers {
+        public static StringQualifier defaultKey() {
+            return Dispatchers.defaultDispatcher();
+        }
+
+        public static StringQualifier ioKey() {
+            return Dispatchers.ioDispatcher();
+        }
+
+        public static StringQualifier mainKey() {
+            return Dispatchers.mainDispatcher();
+        }
+    }
 }

@@ -25,6 +25,11 @@ public interface DependencyResolver {
         return get(kClass, qualifier, parameters);
     }
 
+    /** get under the name DispatcherProvider2 calls it (`locate(KClass, qualifier, null)`; added by cleanup). */
+    default Object locate(KClass<?> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return get(kClass, qualifier, parameters);
+    }
+
     default Object get(KClass<?> kClass) {
         return KoinLookups.get(kClass, null, null);
     }
