@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.lifecycle.MediatorLiveData
+import com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult
 
 /**
  * Rebuilds the product detail list from the form controller's state each time the options or the
@@ -12,15 +12,16 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
     private val formController = presenterHost.get(ProductFormController::class.java)
     private val itemMapper = presenterHost.get(ProductItemMapper::class.java)
 
+    /** The page's customizations the list shows; the presenter changes them by key, then calls [update]. */
+    val state: CustomizationState = presenterHost.get(CustomizationState::class.java)
+
+    val liveData get() = items
+
+    fun update() = rebuildItems()
+
     init {
-        // Selection changes reach combineInto through the mediator, so a change to either options
-        // or selection reruns rebuildItems while presenterHost keeps the binding alive.
-        formController.options.combineWith(
-            MediatorLiveData<Resource>().apply {
-                addSource(formController.selection) { combineInto(it) }
-            },
-            SelectionMapper()
-        ).bindTo(presenterHost).observe { rebuildItems() }
+        // The list is built once here; the presenter rebuilds it after each change (update()).
+        rebuildItems()
     }
 
     companion object {
@@ -54,17 +55,17 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
             else -> null
         }
 
-        result += ProductDetailItem.Header(
-            productName = name,
-            productLabel = name,
-            productSubtitle = subtitle,
-            productImage = formController.image,
-            calories = selectedSize?.size?.nutrition?.calories
+        result += ProductDetailItem.ImageAndTitle(
+            name,
+            name,
+            subtitle,
+            formController.image,
+            selectedSize?.size?.nutrition?.calories
         )
 
         // Added only when the promo key matches exactly. A null promo adds nothing.
         if (formController.modifierPromo.value?.value?.key == "holidayModifiersPromotion") {
-            result += ProductDetailItem.Promo("modifier_promo_mini")
+            result += ProductDetailItem.ModifierPromoMini("modifier_promo_mini")
         }
 
         val storeName = UpsellResolverHolder.get().get<StoreSelection>()
@@ -75,14 +76,14 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
         // Skipped for a null or empty label, and for the fallback label while the menu refresh
         // flag is on. The field is optional when no store name is set.
         label?.takeIf { it.isNotEmpty() }
-            ?.takeUnless { it == fallbackLabel && MenuRefreshFlagKt.isEnabled() }
+            ?.takeUnless { it == fallbackLabel && isMenuRefreshEnabled() }
             ?.let {
-                result += ProductDetailItem.LabelInput(
-                    label = it,
-                    value = it,
-                    optional = storeName.isNullOrEmpty(),
-                    isRemovable = false,
-                    product = formController.product
+                result += ProductDetailItem.Status(
+                    it,
+                    it,
+                    storeName.isNullOrEmpty(),
+                    false,
+                    formController.product
                 )
             }
 
@@ -91,11 +92,11 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
             result.addCategory(categoryGroup, options)
         }
 
-        // Progress shows only for a non-empty selection list. A null holder counts as none.
-        result += ProductDetailItem.SubmitButton(
-            requestKey = "7",
-            showProgress = formController.selectionHolder?.selections()?.isNotEmpty() == true,
-            buttonTitle = StringResources3.get(R.string.next_add_to_order)
+        // The reset button shows only for a non-empty selection list. A null holder counts as none.
+        result += ProductDetailItem.FrapAndResetSection(
+            "7",
+            formController.selectionHolder?.selections()?.isNotEmpty() == true,
+            StringResources3.get(R.string.next_add_to_order)
         )
 
         items.value = result
@@ -106,10 +107,10 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
         categoryGroup: Category2,
         options: CategoryMap
     ) {
-        this += ProductDetailItem.SectionHeader(
-            requestKey = categoryGroup.categoryNum.toString(),
-            title = categoryGroup.name,
-            action = ProductDetailItem.SectionHeader.Kind.CUSTOMIZATION
+        this += ProductDetailItem.Header(
+            categoryGroup.categoryNum.toString(),
+            categoryGroup.name,
+            ProductDetailItem.Header.Type.CUSTOMIZATION
         )
 
         // Actions are added in sorted key order and their values in sorted order, so the list
@@ -140,7 +141,7 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
             // Options not mapped on their own are shown alone or as one selection group
             when {
                 pink.size == 1 -> {
-                    itemMapper.mapSingle(pink[0], action.name)?.let(::add)
+                    itemMapper.map(pink[0], action.name)?.let(::add)
                 }
 
                 pink.isNotEmpty() -> {
@@ -148,16 +149,16 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
                         ProductDetailSelection(
                             value = it.key(),
                             label = it.title(),
-                            desc = itemMapper.labelFor(it)
+                            desc = itemMapper.productMessage(it)
                         )
                     }
-                    this += ProductDetailItem.SelectionGroup(
-                        parent = action.name,
-                        categories = categoryGroup,
-                        action = action,
-                        selections = selections,
-                        title = StringResources3.format(R.string.headline_your_removal_please, action.name),
-                        desc = action.name
+                    this += ProductDetailItem.DropdownCustomizationGroup(
+                        action.name,
+                        categoryGroup,
+                        action,
+                        selections,
+                        StringResources3.format(R.string.headline_your_removal_please, action.name),
+                        action.name
                     )
                 }
             }

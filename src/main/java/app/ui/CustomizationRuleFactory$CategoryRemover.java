@@ -21,8 +21,8 @@ public final class CustomizationRuleFactory$CategoryRemover implements Provider2
      */
     @Override
     public final CustomizationState provide() {
-        CustomizationSnapshot customizationSnapshot = this.factory.state.snapshot;
-        CustomizationOne customizationOne = null;
+        CustomizableProduct customizationSnapshot = this.factory.state.snapshot;
+        SelectableItemCategory customizationOne = null;
         if (customizationSnapshot != null) {
             Map map = customizationSnapshot.allCustomizationMap;
             if (map != null) {
@@ -33,14 +33,14 @@ public final class CustomizationRuleFactory$CategoryRemover implements Provider2
                         break;
                     }
                     Object value = ((Map.Entry) it.next()).getValue();
-                    CustomizationOne candidate;
-                    if (value instanceof CustomizationOne) {
-                        candidate = (CustomizationOne) value;
+                    SelectableItemCategory candidate;
+                    if (value instanceof SelectableItemCategory) {
+                        candidate = (SelectableItemCategory) value;
                     } else {
                         candidate = null;
                     }
                     if (candidate != null) {
-                        CustomizationKey key = candidate.key;
+                        CustomizationKey2 key = candidate.key;
                         // Keys of any other type count as category -1, so they never match. The
                         // first match in the map's iteration order wins.
                         if (key != null && (key.customizationType == CustomizationType.ONE ? key._categoryNumber : -1) == cat) {
@@ -51,14 +51,14 @@ public final class CustomizationRuleFactory$CategoryRemover implements Provider2
                 }
             }
         }
-        CustomizationOne customizationOne2 = customizationOne;
+        SelectableItemCategory customizationOne2 = customizationOne;
         if (customizationOne2 != null) {
             CustomizationRuleFactory customizationRuleFactory = this.factory;
             // Resetting to an empty NoSkuItem removes the choice, and the log records this product
             // and category.
-            customizationOne2.setItem(new NoSkuItem((byte) 0));
+            customizationOne2.setSelectedItem(new NoSkuItem());
             CustomizationState customizationState = customizationRuleFactory.state;
-            CustomizationKey customizationKey = customizationOne2.key;
+            CustomizationKey2 customizationKey = customizationOne2.key;
             int i = -1;
             if (customizationKey.customizationType == CustomizationType.ONE) {
                 i = customizationKey._categoryNumber;
@@ -66,7 +66,7 @@ public final class CustomizationRuleFactory$CategoryRemover implements Provider2
             int i2 = customizationState.product.getProductNumber();
             Intrinsics.checkNotNullParameter("PDP", "");
             Intrinsics.checkNotNullParameter("REMOVED", "");
-            EventLogger2.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "REMOVED"));
+            AnalyticsHelper.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "REMOVED"));
         }
         // Returns the state given at construction, not the factory's state it just changed.
         return this.state;

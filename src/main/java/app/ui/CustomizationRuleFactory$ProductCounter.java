@@ -20,9 +20,9 @@ public final class CustomizationRuleFactory$ProductCounter implements CountProvi
      */
     @Override
     public final int count() {
-        CustomizationOption option2 = findSizeOption();
+        CustomizationIntOption option2 = findSizeOption();
         if (option2 != null) {
-            Number number = (Integer) option2.getValue();
+            Number number = (Integer) option2.getSelection();
             if (number != null) {
                 return number.intValue();
             }
@@ -34,11 +34,11 @@ public final class CustomizationRuleFactory$ProductCounter implements CountProvi
      * Finds the first option, in map iteration order, whose item has product number 82.
      * Non-options and options without an item are skipped.
      */
-    private CustomizationOption findSizeOption() {
-        CustomizationOption option;
-        CustomizationItem customItem;
-        CustomizationOption option2 = null;
-        CustomizationSnapshot customizationSnapshot = this.factory.state.snapshot;
+    private CustomizationIntOption findSizeOption() {
+        CustomizationIntOption option;
+        ToppingModifier customItem;
+        CustomizationIntOption option2 = null;
+        CustomizableProduct customizationSnapshot = this.factory.state.snapshot;
         if (customizationSnapshot != null) {
             Map map = customizationSnapshot.allCustomizationMap;
             if (map != null) {
@@ -49,8 +49,8 @@ public final class CustomizationRuleFactory$ProductCounter implements CountProvi
                         break;
                     }
                     Object value = ((Map.Entry) it.next()).getValue();
-                    if (value instanceof CustomizationOption) {
-                        option = (CustomizationOption) value;
+                    if (value instanceof CustomizationIntOption) {
+                        option = (CustomizationIntOption) value;
                     } else {
                         option = null;
                     }
@@ -70,16 +70,16 @@ public final class CustomizationRuleFactory$ProductCounter implements CountProvi
      */
     @Override
     public final CustomizationState value() {
-        CustomizationOption findSizeOption = findSizeOption();
+        CustomizationIntOption findSizeOption = findSizeOption();
         if (findSizeOption != null) {
-            findSizeOption.setValue(Integer.valueOf(1));
+            findSizeOption.setQuantity(1);
         }
         CustomizationState customizationState = this.factory.state;
         int i = this.productNumber;
         int i2 = customizationState.product.getProductNumber();
         Intrinsics.checkNotNullParameter("PDP", "");
         Intrinsics.checkNotNullParameter("1", "");
-        EventLogger2.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "1"));
+        AnalyticsHelper.log("CustomizationRule", new AnalyticsRuleEvent("PDP", i2, i, "1"));
         // Returns the state given at construction, not the factory's state.
         return this.customizationState;
     }

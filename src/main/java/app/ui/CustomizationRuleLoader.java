@@ -15,38 +15,38 @@ public final class CustomizationRuleLoader {
         Intrinsics.checkNotNullParameter(customizationState, "");
         Intrinsics.checkNotNullParameter(customization, "");
         ProductDetailLoader modifiersLoader = new ProductDetailLoader(customizationState.product, new CustomizationRuleFactory(customizationState));
-        int i = customization.getKey().categoryNum;
-        if (customization instanceof CustomizationOption) {
+        int i = customization.getKey()._categoryNumber;
+        if (customization instanceof CustomizationIntOption) {
             Intrinsics.checkNotNullParameter(customization, "");
             if (!(customization instanceof CustomizationRule2)) {
                 // For an option in category 3 with quantity 2, this resolves with [3], the item's
                 // product number and "2". A null quantity passes null.
                 List<Integer> listOf = CollectionsKt.listOf(Integer.valueOf(i));
-                CustomizationOption option = (CustomizationOption) customization;
+                CustomizationIntOption option = (CustomizationIntOption) customization;
                 int i2 = option.item.productNumber;
-                Integer num = (Integer) option.getValue();
+                Integer num = (Integer) option.getSelection();
                 if (num != null) {
                     key = num.toString();
                 } else {
                     key = null;
                 }
-                new ProductDetailLoader$Resolver(modifiersLoader).resolve(customizationState, listOf, i2, key);
+                modifiersLoader.new Resolver().resolve(customizationState, listOf, i2, key);
                 return;
             }
-        } else if (customization instanceof CustomizationOne) {
+        } else if (customization instanceof SelectableItemCategory) {
             Intrinsics.checkNotNullParameter(customization, "");
             if (!(customization instanceof CustomizationRule2)) {
                 List<Integer> listOf2 = CollectionsKt.listOf(Integer.valueOf(i));
-                CustomizationOne one = (CustomizationOne) customization;
-                CustomizationKey customizationKey = one.key;
+                SelectableItemCategory one = (SelectableItemCategory) customization;
+                CustomizationKey2 customizationKey = one.key;
                 int i3 = -1;
                 // The key's product number is used only for non-ONE keys, and ONE keys pass -1. A
                 // missing choice passes a null label.
                 if (customizationKey.customizationType != CustomizationType.ONE) {
                     i3 = customizationKey._productNumber;
                 }
-                CustomizationChoice choice = (CustomizationChoice) one.getItem();
-                new ProductDetailLoader$Resolver(modifiersLoader).resolve(customizationState, listOf2, i3, choice != null ? choice.getLabel() : null);
+                SortableItem choice = one.getSelection();
+                modifiersLoader.new Resolver().resolve(customizationState, listOf2, i3, choice != null ? choice.getTitle() : null);
             }
         }
     }

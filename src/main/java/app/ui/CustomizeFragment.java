@@ -95,7 +95,7 @@ public final class CustomizeFragment extends BaseFragment implements CustomizeVi
     @Override
     public final void setCustomizations(List<? extends ProductDetailItem> list) {
         Intrinsics.checkNotNullParameter(list, "");
-        RecyclerViewLifecycleChecker.checkLifecycle(this, "ProductDetailCustomizeFragment", null);
+        RecyclerViewLifecycleChecker.check(this, "ProductDetailCustomizeFragment", null);
         // Throws if initAdapter has not been called yet.
         ProductDetailAdapter productDetailAdapter = this.adapter;
         if (productDetailAdapter == null) {
@@ -140,7 +140,7 @@ public final class CustomizeFragment extends BaseFragment implements CustomizeVi
             legacyBackButton.setVisibility(8);
             composeBackButton.setVisibility(0);
             composeBackButton.setViewCompositionStrategy(
-                ViewCompositionStrategy.Application.INSTANCE);
+                androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
             composeBackButton.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1294248653, true,
                     new CustomizeContentWrapper(this)));
             navButton = composeBackButton;
@@ -155,7 +155,7 @@ public final class CustomizeFragment extends BaseFragment implements CustomizeVi
 
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131363316);
         Intrinsics.checkNotNull(recyclerView);
-        AccessibilityHelper2.applyDefaults(recyclerView);
+        AccessibilityHelper2.initializeCollectionInfo(recyclerView);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "");
         this.recyclerView = recyclerView;
 

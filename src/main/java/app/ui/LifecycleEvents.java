@@ -54,6 +54,13 @@ public final class LifecycleEvents {
         return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_START, action);
     }
 
+    /** The action runs on each ON_STOP (ProductCustomizationPresenter's back-press unregistration; added by appui-custom). */
+    public static final LifecycleObserverBase onStop(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_STOP, action);
+    }
+
     public static final LifecycleObserverBase onCreate(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(action, "");

@@ -15,27 +15,35 @@ class OrderLabelProvider(private val scopeProvider: ScopeProvider) {
         }
     }
 
+    /** The store label, as the customization list's status row takes it. */
+    fun label(): String? = storeLabel()
+
+    /** A customization's or an option's label, as the item mapper takes them. */
+    fun labelFor(option: CustomizationOption): String? = option.label()
+
+    fun labelForItem(item: SortableItem?): String? = item.label()
+
     companion object {
         /**
          * Modifier variants use the first item whose sku is not the sentinel, and give null when
          * the list is empty or holds only sentinels. Qty variants give null at quantity 0.
          */
         fun QtyCustomizationState.label(): String? = when (this) {
-            is QtyCustomizationState.OneRecipeCustomization -> item.label()
-            is QtyCustomizationState.OneOptionCustomization -> item.label()
-            is QtyCustomizationState.ModifierRecipeCustomization -> items
+            is OneRecipeCustomization -> selection.label()
+            is OneOptionCustomization -> selection.label()
+            is ModifierRecipeCustomization -> items
                 .firstOrNull { it.sku != "no_sku_item_sku" }
                 .label()
-            is QtyCustomizationState.ModifierOptionCustomization -> items
+            is ModifierOptionCustomization -> items
                 .firstOrNull { it.sku != "no_sku_item_sku" }
                 .label()
-            is QtyCustomizationState.QtyRecipeCustomization -> {
+            is QtyRecipeCustomization -> {
                 when (quantity) {
                     0 -> null
                     else -> item.label()
                 }
             }
-            is QtyCustomizationState.QtyOptionCustomization -> {
+            is QtyOptionCustomization -> {
                 when (quantity) {
                     0 -> null
                     else -> item.label()
@@ -49,13 +57,13 @@ class OrderLabelProvider(private val scopeProvider: ScopeProvider) {
             this is NoSkuItem -> null
             this is CartProduct -> {
                 // sizeCode feeds itemCode; the label comes from the availability check.
-                val productModifier = ProductModifier(
-                    productName = title,
-                    productNumber = productNumber,
-                    formCode = formCode,
-                    itemCode = sizeCode,
-                    vip = vip,
-                    loyalty = loyalty,
+                val productModifier = ProductModifier2(
+                    title,
+                    productNumber,
+                    formCode,
+                    sizeCode,
+                    isOutOfSeason,
+                    isAvailable,
                 )
                 (ServiceLocator.get().get(SBXOCProductAvailability::class, null, null) as SBXOCProductAvailability)
                     .check(productModifier)

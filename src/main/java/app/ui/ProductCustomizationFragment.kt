@@ -2,29 +2,28 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 
-class ProductCustomizationFragment() : FragmentPlatform() {
+class ProductCustomizationFragment() : FragmentPlatform<CustomizeFragment>() {
     private val defaultVisibility = DialogVisibility.HIDE
-    val props: PropertyAccessor = BundlePropertyAccessor(null, bundle)
-    private var animateEntrance: Boolean by props
+    var animateEntrance: Boolean by BundleDelegate.BooleanArg(null, extras)
     override val visibility: DialogVisibility
         get() = defaultVisibility
 
-    override fun createFragment(): Fragment {
+    override fun createFragment(): CustomizeFragment {
         return CustomizeFragment() 
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun presenter(): ViewBinder<CustomizeFragment> {
+    override fun createPresenter(): ViewBinder<CustomizeFragment> {
         // The flag is read once and then cleared, so presenters created by later presenter() calls
         // start without the entrance animation.
-        val presenter = ProductCustomizationPresenter(scopedRegistry.scopeProvider, animateEntrance)
+        val presenter = ProductCustomizationPresenter(registry.scope, animateEntrance)
         animateEntrance = false
         return presenter as ViewBinder<CustomizeFragment>
     }
 
-    override fun bindScope() {
+    override fun registerDependencies() {
         // The presenter's init looks this builder up from the scope, so it must be registered
         // before presenter() runs.
-        scopedRegistry.register(CustomizationItemsBuilder::class.java, ::CustomizationItemsBuilder)
+        registry.bind(CustomizationItemsBuilder::class.java, ::CustomizationItemsBuilder)
     }
 }

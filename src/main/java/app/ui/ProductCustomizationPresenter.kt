@@ -2,25 +2,26 @@ package app.ui
 
 import com.jaldara.core.ui.viper.PresenterHost
 import com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult
+import app.ui.CustomizationItemsBuilder.Companion.refresh
 
 /**
  * Applies each edit to the builder's state, emits the product detail result signal, then rebuilds
  * the list. Back presses are handled only between start and stop.
  */
 class ProductCustomizationPresenter(
-    scopeProvider: PresenterHost, private var animateEntrance: Boolean
-) : ViewBinderBase<CustomizeView>(scopeProvider), MultiEventListener, BackPressRegistry.Listener {
+    private val scopeProvider: PresenterHost, private var animateEntrance: Boolean
+) : ViewBinderBase<CustomizeView>(scopeProvider), MultiEventListener, BackPressRegistry.Callback {
     private val builder: CustomizationItemsBuilder
-    override fun onViewAttached() {
+    override fun onBind() {
         LifecycleEvents.onStart(scopeProvider) {
             scopeProvider.get(
                 BackPressRegistry::class.java
-            ).addListener(this)
+            ).addCallback(this)
         }
         LifecycleEvents.onStop(scopeProvider) {
             scopeProvider.get(
                 BackPressRegistry::class.java
-            ).removeListener(this)
+            ).removeCallback(this)
         }
         view.initAdapter(this)
 
@@ -36,7 +37,7 @@ class ProductCustomizationPresenter(
                     // Group] gives 200, 400, 400, 600.
                     var delay: Long = 200
                     value.forEach { item ->
-                        if (item is CustomizationListItem.Group) {
+                        if (item is ProductDetailItem.DropdownCustomizationGroup) {
                             delay += 200
                         }
                         item.startTime = current
@@ -52,21 +53,21 @@ class ProductCustomizationPresenter(
                 view.setCustomizations(value)
             }
 
-        view.onCustomizeNavClickListener { this.onBackPressed() }
+        view.onCustomizeNavClickListener { this.handleBackPress() }
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         scopeProvider.get(CustomizeNavigator::class.java).navController
             .popBackStack()
         // Unregisters at once rather than waiting for onStop, since this screen is being left.
         scopeProvider.get(
             BackPressRegistry::class.java
-        ).removeListener(this)
+        ).removeCallback(this)
         // Returning true marks the back press as consumed.
         return true
     }
 
-    override fun onIntChanged(key: CustomizationKey, value: Int) {
+    override fun onIntChanged(key: CustomizationKey2, value: Int) {
         val registry = builder
         val customization = registry.state.getCustomization(key)
         if (customization is QtyCustomization) {
@@ -80,12 +81,12 @@ class ProductCustomizationPresenter(
         }
     }
 
-    override fun onOptionChanged(key: CustomizationKey, option: SimpleOutlineDropdownOption) {
+    override fun onOptionChanged(key: CustomizationKey2, option: SimpleOutlineDropdownOption) {
         val registry = builder
         val customization = registry.state.getCustomization(key)
         if (customization is SelectableItemCategory) {
             val optionList = customization.items
-            val first: CustomizationOption? = optionList.firstOrNull { it: CustomizationOption? -> it!!.id == option.id }
+            val first: SortableItem? = optionList.firstOrNull { it: SortableItem? -> it!!.id == option.id }
             // An id that matches no item leaves the selection unchanged, with no signal and no
             // rebuild.
             if (first != null) {
@@ -98,7 +99,7 @@ class ProductCustomizationPresenter(
         }
     }
 
-    override fun onBoolChanged(key: CustomizationKey, value: Boolean) {
+    override fun onBoolChanged(key: CustomizationKey2, value: Boolean) {
         val registry = builder
         val customization = registry.state.getCustomization(key)
         // Boolean changes skip rule loading, unlike quantity and option changes.
@@ -124,7 +125,7 @@ class ProductCustomizationPresenter(
                 val subCategoryMap = categoryMap[category]
                 if (subCategoryMap != null) {
                     val optionList: MutableList<NavigatorRegistry?>? =
-                        subCategoryMap[subCategory]
+                        subCategoryMap[subCategory] as CustomizationBucket?
                     if (optionList != null) {
                         val first: NavigatorRegistry? =
                             optionList.firstOrNull { it -> it!!.key == option.id }
@@ -182,10 +183,10 @@ class ProductCustomizationPresenter(
     override fun onDetached() {
     }
 
-    override fun onKeyAdded(key: CustomizationKey) {
+    override fun onKeyAdded(key: CustomizationKey2) {
     }
 
-    override fun onKeyRemoved(key: CustomizationKey) {
+    override fun onKeyRemoved(key: CustomizationKey2) {
     }
 
     init {

@@ -204,13 +204,13 @@ public abstract class ProductDetailItem {
          * The product, if any.
          */
         @Nullable
-        final MenuProduct product;
+        final MenuProduct3 product;
 
         /**
          * content must be non-null because hashCode dereferences it. product may be null and then
          * adds 0.
          */
-        public Status(@NotNull java.lang.String id, @NotNull java.lang.String content, boolean isStoreNotSelected, boolean okToShowSimilarItemsButton, @Nullable MenuProduct product) {
+        public Status(@NotNull java.lang.String id, @NotNull java.lang.String content, boolean isStoreNotSelected, boolean okToShowSimilarItemsButton, @Nullable MenuProduct3 product) {
             this.id = id;
             this.content = content;
             this.isStoreNotSelected = isStoreNotSelected;
@@ -408,7 +408,7 @@ public abstract class ProductDetailItem {
     public static final class DropdownCustomization extends ProductDetailItem implements IndexedItemListener {
         private final java.lang.String id;
 
-        final CustomizationKey customizationKey;
+        final CustomizationKey2 customizationKey;
 
         @NotNull
         final java.util.List<SimpleOutlineDropdownOption> customizations;
@@ -443,7 +443,7 @@ public abstract class ProductDetailItem {
         @Nullable
         java.lang.Integer indexInGroup;
 
-        public DropdownCustomization(@NotNull java.lang.String id, @NotNull CustomizationKey customizationKey, @NotNull java.util.List<SimpleOutlineDropdownOption> customizations, @NotNull SimpleOutlineDropdownOption selectedOption, @NotNull java.lang.String bottomSheetTitle, @NotNull java.lang.String label, boolean isPartOfRecipe, @DrawableRes int noneStateIcon, @Nullable java.lang.String error) {
+        public DropdownCustomization(@NotNull java.lang.String id, @NotNull CustomizationKey2 customizationKey, @NotNull java.util.List<SimpleOutlineDropdownOption> customizations, @NotNull SimpleOutlineDropdownOption selectedOption, @NotNull java.lang.String bottomSheetTitle, @NotNull java.lang.String label, boolean isPartOfRecipe, @DrawableRes int noneStateIcon, @Nullable java.lang.String error) {
             this.id = id;
             this.customizationKey = customizationKey;
             // The list reference is stored as given. Under the List contract, its hashCode and
@@ -531,10 +531,10 @@ public abstract class ProductDetailItem {
         private final java.lang.String id;
 
         @NotNull
-        final Category parentCategory;
+        final ProductCategory2 parentCategory;
 
         @NotNull
-        final Category category;
+        final ProductCategory2 category;
 
         @NotNull
         final java.util.List<PdpGroupCustomizationOption> customizations;
@@ -554,7 +554,7 @@ public abstract class ProductDetailItem {
         @Nullable
         java.lang.Integer indexInGroup;
 
-        public DropdownCustomizationGroup(@NotNull java.lang.String id, @NotNull Category parentCategory, @NotNull Category category, @NotNull java.util.List<PdpGroupCustomizationOption> customizations, @NotNull java.lang.String addLabel, @NotNull java.lang.String bottomSheetTitle) {
+        public DropdownCustomizationGroup(@NotNull java.lang.String id, @NotNull ProductCategory2 parentCategory, @NotNull ProductCategory2 category, @NotNull java.util.List<PdpGroupCustomizationOption> customizations, @NotNull java.lang.String addLabel, @NotNull java.lang.String bottomSheetTitle) {
             this.id = id;
             this.parentCategory = parentCategory;
             this.category = category;
@@ -631,7 +631,7 @@ public abstract class ProductDetailItem {
     public static final class Quantity extends ProductDetailItem implements IndexedItemListener {
         private final java.lang.String id;
 
-        final CustomizationKey customizationKey;
+        final CustomizationKey2 customizationKey;
 
         @NotNull
         final java.lang.String label;
@@ -665,7 +665,7 @@ public abstract class ProductDetailItem {
          * Nothing here checks that minQuantity <= currentQuantity <= maxQuantity, or that
          * defaultQuantity lies in that range. The values are stored exactly as given.
          */
-        public Quantity(@NotNull java.lang.String id, @NotNull CustomizationKey customizationKey, @NotNull java.lang.String label, int defaultQuantity, int currentQuantity, int minQuantity, int maxQuantity, @NotNull java.lang.String emptyStateString, @NotNull java.lang.String modifiedStateString, boolean isPartOfRecipe, @Nullable java.lang.String error) {
+        public Quantity(@NotNull java.lang.String id, @NotNull CustomizationKey2 customizationKey, @NotNull java.lang.String label, int defaultQuantity, int currentQuantity, int minQuantity, int maxQuantity, @NotNull java.lang.String emptyStateString, @NotNull java.lang.String modifiedStateString, boolean isPartOfRecipe, @Nullable java.lang.String error) {
             super();
             this.id = id;
             this.customizationKey = customizationKey;
@@ -752,7 +752,7 @@ public abstract class ProductDetailItem {
     public static final class Toggle extends ProductDetailItem implements IndexedItemListener {
         private final java.lang.String id;
 
-        final CustomizationKey customizationKey;
+        final CustomizationKey2 customizationKey;
 
         @NotNull
         final java.lang.String label;
@@ -773,7 +773,7 @@ public abstract class ProductDetailItem {
         @Nullable
         java.lang.Integer indexInGroup;
 
-        public Toggle(@NotNull java.lang.String id, @NotNull CustomizationKey customizationKey, @NotNull java.lang.String label, @NotNull java.lang.String valueText, boolean checked, boolean isPartOfRecipe) {
+        public Toggle(@NotNull java.lang.String id, @NotNull CustomizationKey2 customizationKey, @NotNull java.lang.String label, @NotNull java.lang.String valueText, boolean checked, boolean isPartOfRecipe) {
             this.id = id;
             this.customizationKey = customizationKey;
             this.label = label;

@@ -21,8 +21,8 @@ public final class ProductDetailNavigation {
      */
     public final void openCustomize() {
         ProductCustomizationFragment factory = new ProductCustomizationFragment();
-        factory.argumentsDelegate.setValue(factory, ProductCustomizationFragment.delegatedProperties[0], Boolean.TRUE);
-        CustomizeFragment fragment = (CustomizeFragment) factory.build();
+        factory.setAnimateEntrance(true);
+        CustomizeFragment fragment = factory.getFragment();
         // Reordering is allowed so the FragmentManager can optimise the transaction. The four
         // animations are, in order, enter, exit, pop-enter and pop-exit.
         this.fragmentManager.beginTransaction().setReorderingAllowed(true).setCustomAnimations(2130772031, 2130772032, 2130772030, 2130772033).replace(2131363450, fragment).addToBackStack("pdp_customize").commit();
@@ -33,7 +33,7 @@ public final class ProductDetailNavigation {
      * the two screens can be told apart.
      */
     public final void openHolidayToppings() {
-        HolidayToppingsScreen screen = (HolidayToppingsScreen) new ToppingsScreenEntry().build();
+        HolidayToppingsScreen screen = (HolidayToppingsScreen) new ToppingsScreenEntry().getFragment();
         this.fragmentManager.beginTransaction().setReorderingAllowed(true).setCustomAnimations(2130772031, 2130772032, 2130772030, 2130772033).replace(2131363450, screen).addToBackStack("pdp_holiday_toppings").commit();
     }
 

@@ -2,5 +2,10 @@ package app.ui;
 
 /** An option dropdown row's choice (ApplicationViewHolder calls it; no file held it). */
 public interface SelectionCallback {
-    void onSelected(CustomizationKey key, SimpleOutlineDropdownOption option);
+    void onOptionChanged(CustomizationKey2 key, SimpleOutlineDropdownOption option);
+
+    /** The dropdown rows' name for it (ApplicationViewHolder). */
+    default void onSelected(CustomizationKey2 key, SimpleOutlineDropdownOption option) {
+        onOptionChanged(key, option);
+    }
 }

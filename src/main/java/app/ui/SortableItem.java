@@ -44,6 +44,17 @@ public interface SortableItem {
     @NonNull String getTitle();
     @Nullable String getSku();
 
+    /** The item's id in the customization rows (ProductItemMapper's, the presenter's match): its sku, or its title when it has none. */
+    default @NonNull String getId() {
+        String sku = getSku();
+        return sku != null ? sku : getTitle();
+    }
+
+    /** The item's name in the customization rows: its title. */
+    default @NonNull String getName() {
+        return getTitle();
+    }
+
     final class Companion {
         static final Companion INSTANCE = new Companion();
 

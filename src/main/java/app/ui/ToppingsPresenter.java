@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> implements BackPressRegistry.Listener {
+public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> implements BackPressRegistry.Callback {
     public ToppingsPresenter(@NonNull ScopeProvider2 scopedRegistry) {
         super(checked(scopedRegistry));
     }
@@ -21,12 +21,12 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
         ToppingsPresenter publisher = this;
         // The listener is added on attach and removed on detach, so back presses reach it only
         // while attached.
-        LifecycleEvents.onAttach(scope, () -> {
-            publisher.scope.get(BackPressRegistry.class).addListener(publisher);
+        LifecycleEvents.onStart(scope, () -> {
+            publisher.scope.get(BackPressRegistry.class).addCallback(publisher);
             return Unit.INSTANCE;
         });
-        LifecycleEvents.onDetach(scope, () -> {
-            publisher.scope.get(BackPressRegistry.class).removeListener(publisher);
+        LifecycleEvents.onStop(scope, () -> {
+            publisher.scope.get(BackPressRegistry.class).removeCallback(publisher);
             return Unit.INSTANCE;
         });
 
@@ -34,7 +34,7 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
         // Without a selection flow there is nothing to render, so the screen pops itself and
         // returns early.
         if (customizationSelectionFlow == null) {
-            scope.get(CustomizeNavigator.class).navController.popBackStack();
+            scope.get(ProductDetailNavigation.class).fragmentManager.popBackStack();
             return;
         }
 
@@ -47,11 +47,11 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         // Always consumes the press. Removing the listener right away stops a second press from
         // popping again before detach.
-        scope.get(CustomizeNavigator.class).navController.popBackStack();
-        scope.get(BackPressRegistry.class).removeListener(this);
+        scope.get(ProductDetailNavigation.class).fragmentManager.popBackStack();
+        scope.get(BackPressRegistry.class).removeCallback(this);
         return true;
     }
 }

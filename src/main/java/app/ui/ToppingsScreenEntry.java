@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToppingsScreenEntry extends FragmentPlatform {
+public final class ToppingsScreenEntry extends FragmentPlatform<HolidayToppingsScreen> {
     /**
      * This entry always reports HIDE.
      */
@@ -18,9 +18,9 @@ public final class ToppingsScreenEntry extends FragmentPlatform {
 
     @NonNull
     @Override
-    public final ViewBinder<HolidayToppingsScreen> createViewBinder() {
+    public final ViewBinder<HolidayToppingsScreen> createPresenter() {
         ScopedRegistry scopedRegistry;
-        ScopedRegistry scopedRegistry2 = registry;
+        ScopedRegistry scopedRegistry2 = getRegistry();
         if (scopedRegistry2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopedRegistry = null;
@@ -28,7 +28,7 @@ public final class ToppingsScreenEntry extends FragmentPlatform {
             scopedRegistry = scopedRegistry2;
         }
 
-        ScopeProvider2.Scope scopedProvider = scopedRegistry.scope;
+        ScopeProvider2.Scope scopedProvider = scopedRegistry.getScope();
         ViewBinder<HolidayToppingsScreen> viewBinder;
 
         // The cast goes through raw ViewBinder because the presenter is typed on ToppingsRenderer.
@@ -39,7 +39,7 @@ public final class ToppingsScreenEntry extends FragmentPlatform {
 
     @NonNull
     @Override
-    public final Fragment createFragment() {
+    public final HolidayToppingsScreen createFragment() {
         // Each call returns a new fragment.
         return new HolidayToppingsScreen();
     }
