@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Quantity row. The static helpers forward only activity.id to the listener, plus the new value
  * for onChanged.
  */
-public final class ActivityViewHolder extends FadeViewHolder<DetailRow.ActivityItem> {
+public final class ActivityViewHolder extends FadeViewHolder<ProductDetailItem.Quantity> {
     private final ItemActionListener listener;
     final QuantityStepper quantityStepper;
 
     public ActivityViewHolder(View view, ItemActionListener ho7) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(ho7, "");
-        super(view);
         this.listener = ho7;
         this.quantityStepper = (QuantityStepper) this.itemView.findViewById(R.id.quantityStepper);
     }
@@ -26,18 +26,18 @@ public final class ActivityViewHolder extends FadeViewHolder<DetailRow.ActivityI
     /**
      * i is the unboxed Integer that ActivityClickAction receives in invoke.
      */
-    public static final Unit onChanged(ActivityViewHolder emb1, DetailRow.ActivityItem activity, int i) {
-        emb1.listener.onChanged(activity.id, i);
+    public static final Unit onChanged(ActivityViewHolder emb1, ProductDetailItem.Quantity activity, int i) {
+        emb1.listener.onChanged(activity.customizationKey, i);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onSelect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
-        emb1.listener.onSelect(activity.id);
+    public static final Unit onSelect(ActivityViewHolder emb1, ProductDetailItem.Quantity activity) {
+        emb1.listener.onSelect(activity.customizationKey);
         return Unit.INSTANCE;
     }
 
-    public static final Unit onDeselect(ActivityViewHolder emb1, DetailRow.ActivityItem activity) {
-        emb1.listener.onDeselect(activity.id);
+    public static final Unit onDeselect(ActivityViewHolder emb1, ProductDetailItem.Quantity activity) {
+        emb1.listener.onDeselect(activity.customizationKey);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-button row. Both click handlers wrap the same ActionListener2. onPrimaryClick calls its
  * onPrimary, and onSecondaryClick calls its onSecondary.
  */
-public final class ButtonsViewHolder extends FadeViewHolder<DetailRow.FragmentItem> {
+public final class ButtonsViewHolder extends FadeViewHolder<ProductDetailItem.FrapAndResetSection> {
     final Button button;
     final LoadingButton loadingButton;
 
     public ButtonsViewHolder(View view, ActionListener2 n5) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(n5, "");
-        super(view);
         // Each button lookup goes through gvz.onTransact before it is cast.
         View findViewById = view.findViewById(R.id.loading_button_primary);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");

@@ -21,7 +21,7 @@ public final class CustomizationRuleFactory$CategoryRemover implements Provider2
      */
     @Override
     public final CustomizationState provide() {
-        CustomizableProduct customizationSnapshot = this.factory.state.snapshot;
+        CustomizableProduct customizationSnapshot = this.factory.state.getSnapshot();
         SelectableItemCategory customizationOne = null;
         if (customizationSnapshot != null) {
             Map map = customizationSnapshot.allCustomizationMap;

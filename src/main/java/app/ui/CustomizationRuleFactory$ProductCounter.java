@@ -38,7 +38,7 @@ public final class CustomizationRuleFactory$ProductCounter implements CountProvi
         CustomizationIntOption option;
         ToppingModifier customItem;
         CustomizationIntOption option2 = null;
-        CustomizableProduct customizationSnapshot = this.factory.state.snapshot;
+        CustomizableProduct customizationSnapshot = this.factory.state.getSnapshot();
         if (customizationSnapshot != null) {
             Map map = customizationSnapshot.allCustomizationMap;
             if (map != null) {

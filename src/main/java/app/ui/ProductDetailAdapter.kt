@@ -50,9 +50,9 @@ class ProductDetailAdapter @JvmOverloads constructor(
         // Every holder made in onCreateViewHolder is cast to FadeViewHolder here. Each branch then
         // casts to the exact class created for the view type that getItemViewType gives that item.
         // Changing one mapping without the other throws ClassCastException at bind time.
-        val pdpHolder = holder as FadeViewHolder
+        val pdpHolder = holder as FadeViewHolder<*>
         when (val item = getItem(position)) {
-            is ProductDetailItem.Header -> {
+            is ProductDetailItem.ImageAndTitle -> {
                 val itemHolder = pdpHolder as MenuFragmentViewHolder
                 itemHolder.bind(item)
 
@@ -124,7 +124,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                     }
                 }
             }
-            is ProductDetailItem.Allergens -> {
+            is ProductDetailItem.Status -> {
                 val itemHolder = pdpHolder as AllergensViewHolder
 
                 // The whole binding is skipped when title is null, which also keeps
@@ -174,15 +174,15 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 }
             }
 
-            is ProductDetailItem.SectionHeading -> {
+            is ProductDetailItem.Header -> {
                 val itemHolder = pdpHolder as SectionHeadingViewHolder
                 itemHolder.bind(item)
 
                 itemHolder.text.text = item.text
 
                 if(MenuRefreshFlag.isMenuRefreshEnabled) {
-                    when (item.style) {
-                        ProductDetailItem.SectionHeading.Style.DETAIL -> {
+                    when (item.type) {
+                        ProductDetailItem.Header.Type.DETAIL -> {
                             val value = TypedValue()
                             itemHolder.text.context.theme.resolveAttribute(
                                 R.attr.pdpProductSectionHeadingTextStyle,
@@ -194,7 +194,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                             itemHolder.containerLayout.visibility = View.GONE
                         }
 
-                        ProductDetailItem.SectionHeading.Style.CUSTOMIZATION -> {
+                        ProductDetailItem.Header.Type.CUSTOMIZATION -> {
                             val value = TypedValue()
                             itemHolder.text.context.theme.resolveAttribute(
                                 R.attr.pdpCustomizeSectionHeadingTextStyle,
@@ -237,13 +237,13 @@ class ProductDetailAdapter @JvmOverloads constructor(
                     }
                 }
             }
-            is ProductDetailItem.GiftPurchase -> {
+            is ProductDetailItem.RecommendationBanner -> {
                 val itemHolder = pdpHolder as GiftPurchaseViewHolder
                 itemHolder.bind(item)
                 itemHolder.iconImageView.setVisible(item.displayErrorIcon)
             }
 
-            is ProductDetailItem.Buttons -> {
+            is ProductDetailItem.FrapAndResetSection -> {
                 val itemHolder = pdpHolder as ButtonsViewHolder
                 itemHolder.bind(item)
 
@@ -290,7 +290,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 }
             }
 
-            is ProductDetailItem.SizeSelection -> {
+            is ProductDetailItem.Size -> {
                 val itemHolder = pdpHolder as DropdownViewHolder
                 itemHolder.bind(item)
 
@@ -413,7 +413,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 }
             }
 
-            is ProductDetailItem.FormOptions -> {
+            is ProductDetailItem.QuickModCarousel -> {
                 val itemHolder = pdpHolder as OptionRenderer
                 itemHolder.composeView.setContent {
                     FormOptionsContent(itemHolder = itemHolder, item = item)
@@ -428,7 +428,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 // label. Without one, the parent's accessibility settings are left as they are.
                 item.accessibilityLabel?.let { accessibleLabel ->
                     parent.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-                    ViewHelper.setAccessibilityDelegate(parent, AccessibilityHelper2.LabelDelegate(accessibleLabel))
+                    ViewHelper.setAccessibilityDelegate(parent, LabelDelegate(accessibleLabel))
                 }
 
                 val fragmentView = itemHolder.quantityView
@@ -465,13 +465,13 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 }
             }
 
-            is ProductDetailItem.OptionDropdown -> {
+            is ProductDetailItem.DropdownCustomization -> {
                 val itemHolder = pdpHolder as OptionDropdownViewHolder
                 itemHolder.bind(item)
                 val parent = (itemHolder.beverageEditProductView.parent as ViewGroup)
                 item.accessibilityLabel?.let { accessibleLabel ->
                     parent.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-                    ViewHelper.setAccessibilityDelegate(parent, AccessibilityHelper2.LabelDelegate(accessibleLabel))
+                    ViewHelper.setAccessibilityDelegate(parent, LabelDelegate(accessibleLabel))
                 }
 
                 val fragmentView = itemHolder.beverageEditProductView
@@ -499,14 +499,14 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 }
             }
 
-            is ProductDetailItem.ValueDropdown -> {
+            is ProductDetailItem.DropdownCustomizationGroup -> {
                 val itemHolder = pdpHolder as ValueDropdownViewHolder
                 itemHolder.bind(item)
 
                 val parent = (itemHolder.pdpProductEditProductView.parent as ViewGroup)
                 item.accessibilityLabel?.let { accessibleLabel ->
                     parent.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-                    ViewHelper.setAccessibilityDelegate(parent, AccessibilityHelper2.LabelDelegate(accessibleLabel))
+                    ViewHelper.setAccessibilityDelegate(parent, LabelDelegate(accessibleLabel))
                 }
 
                 val fragmentView = itemHolder.pdpProductEditProductView
@@ -536,7 +536,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 val parent = (itemHolder.customizeProductView.parent as ViewGroup)
                 item.accessibilityLabel?.let { accessibleLabel ->
                     parent.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-                    ViewHelper.setAccessibilityDelegate(parent, AccessibilityHelper2.LabelDelegate(accessibleLabel))
+                    ViewHelper.setAccessibilityDelegate(parent, LabelDelegate(accessibleLabel))
                 }
 
                 val fragmentView = itemHolder.customizeProductView
@@ -561,7 +561,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 }
             }
 
-            is ProductDetailItem.MenuItem -> {
+            is ProductDetailItem.Footer -> {
                 val itemHolder = pdpHolder as MenuItemViewHolder
                 itemHolder.bind(item)
 
@@ -649,13 +649,13 @@ class ProductDetailAdapter @JvmOverloads constructor(
 
                 itemHolder.unavailableTextView.setVisible(item.isUnavailable)
             }
-            is ProductDetailItem.ComposableSection -> {
+            is ProductDetailItem.ModifierPromo -> {
                 val itemHolder = pdpHolder as ComposableSectionViewHolder
                 (itemHolder.itemView as? ComposeView)?.setContent {
                     ComposableSectionContent(item)
                 }
             }
-            is ProductDetailItem.ComposableFooter -> {
+            is ProductDetailItem.ModifierPromoMini -> {
                 val itemHolder = pdpHolder as ComposableFooterViewHolder
                 (itemHolder.itemView as? ComposeView)?.setContent {
                     ComposableFooterContent(itemHolder)
@@ -765,7 +765,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        val fadeViewHolder = holder as FadeViewHolder
+        val fadeViewHolder = holder as FadeViewHolder<*>
         super.onViewRecycled(fadeViewHolder)
     }
 
@@ -773,20 +773,20 @@ class ProductDetailAdapter @JvmOverloads constructor(
     // adapter asks for its view type.
     override fun getItemViewType(position: Int): Int {
         return when (val item = getItem(position)) {
-            is ProductDetailItem.Header -> PDP_CUSTOMIZATION_QUESTION_TEXT_VIEW_HOLDER_TYPE
-            is ProductDetailItem.Allergens -> PDP_ALLERGENS_VIEW_HOLDER_TYPE
-            is ProductDetailItem.SectionHeading -> PDP_SECTION_HEADING_VIEW_HOLDER_TYPE
-            is ProductDetailItem.Buttons -> PDP_BUTTONS_VIEW_HOLDER_TYPE
-            is ProductDetailItem.SizeSelection -> PDP_MODIFIERS_VIEW_HOLDER_TYPE
+            is ProductDetailItem.ImageAndTitle -> PDP_CUSTOMIZATION_QUESTION_TEXT_VIEW_HOLDER_TYPE
+            is ProductDetailItem.Status -> PDP_ALLERGENS_VIEW_HOLDER_TYPE
+            is ProductDetailItem.Header -> PDP_SECTION_HEADING_VIEW_HOLDER_TYPE
+            is ProductDetailItem.FrapAndResetSection -> PDP_BUTTONS_VIEW_HOLDER_TYPE
+            is ProductDetailItem.Size -> PDP_MODIFIERS_VIEW_HOLDER_TYPE
             is ProductDetailItem.Quantity -> PDP_QUANTITY_VIEW_HOLDER_TYPE
-            is ProductDetailItem.OptionDropdown -> PDP_OPTION_DROPDOWN_VIEW_HOLDER_TYPE
-            is ProductDetailItem.ValueDropdown -> PDP_EDIT_VIEW_HOLDER_TYPE
+            is ProductDetailItem.DropdownCustomization -> PDP_OPTION_DROPDOWN_VIEW_HOLDER_TYPE
+            is ProductDetailItem.DropdownCustomizationGroup -> PDP_EDIT_VIEW_HOLDER_TYPE
             is ProductDetailItem.Toggle -> PDP_CUSTOMIZE_MENU_ITEM_VIEW_HOLDER_TYPE
-            is ProductDetailItem.MenuItem -> PDP_MENU_ITEM_VIEW_HOLDER_TYPE
-            is ProductDetailItem.GiftPurchase -> PDP_GIFT_PURCHASE_VIEW_HOLDER_TYPE
-            is ProductDetailItem.ComposableSection -> PDP_COMPOSABLE_SECTION_VIEW_HOLDER_TYPE
-            is ProductDetailItem.ComposableFooter -> PDP_COMPOSABLE_FOOTER_VIEW_HOLDER_TYPE
-            is ProductDetailItem.FormOptions -> PDP_FORM_OPTIONS_VIEW_HOLDER_TYPE
+            is ProductDetailItem.Footer -> PDP_MENU_ITEM_VIEW_HOLDER_TYPE
+            is ProductDetailItem.RecommendationBanner -> PDP_GIFT_PURCHASE_VIEW_HOLDER_TYPE
+            is ProductDetailItem.ModifierPromo -> PDP_COMPOSABLE_SECTION_VIEW_HOLDER_TYPE
+            is ProductDetailItem.ModifierPromoMini -> PDP_COMPOSABLE_FOOTER_VIEW_HOLDER_TYPE
+            is ProductDetailItem.QuickModCarousel -> PDP_FORM_OPTIONS_VIEW_HOLDER_TYPE
             else -> throw RuntimeException("A product detail type has not been accounted for in the ProductDetailAdapter")
         }
     }
@@ -802,15 +802,15 @@ class ProductDetailAdapter @JvmOverloads constructor(
             // list of 7 items with titles at 0 and 4, updatePositions is called with (0, null),
             // then (4, 0), and finally (7, 4) below.
             list.forEachIndexed { index, item ->
-                if (item is SectionTitleItem) {
+                if (item is HeaderMarker) {
                     // This call must come before previousTitlePosition is moved to this index, or
                     // the section just ending would be reported as starting at itself.
-                    AccessibilityHelper2.updatePositions(list, index, previousTitlePosition)
+                    AccessibilityHelper2.notifyIndexedItems(list, index, previousTitlePosition)
                     previousTitlePosition = index
                 }
             }
             // Accounts for last section
-            AccessibilityHelper2.updatePositions(list, list.size, previousTitlePosition)
+            AccessibilityHelper2.notifyIndexedItems(list, list.size, previousTitlePosition)
         }
         super.submitList(list)
     }

@@ -66,6 +66,11 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The heading's text, as the list adapter reads it. */
+        public final java.lang.String getText() {
+            return title;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -142,6 +147,23 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The header row's picture URL, title, serving size and disclosure, under the list adapter's names. */
+        public final java.lang.String getUpsellTitle() {
+            return image.url;
+        }
+
+        public final java.lang.String getDescription() {
+            return title;
+        }
+
+        public final java.lang.String getRehearsalTip() {
+            return servingSize;
+        }
+
+        public final java.lang.String getDisclosureText() {
+            return null;
         }
 
         @Override
@@ -288,6 +310,15 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The size selector and its selected position, under the list adapter's names. */
+        public final PromoContent getContent() {
+            return sizeSelectorUi;
+        }
+
+        public final int getCompanyName() {
+            return selectedPosition;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -361,6 +392,15 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The footer's description and star cost (shown with its star), under the list adapter's names. */
+        public final java.lang.String getDescription() {
+            return productDescription;
+        }
+
+        public final java.lang.String getRating() {
+            return starCost;
         }
 
         @Override
@@ -462,6 +502,19 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The row's options and none icon, under the list adapter's names; it carries no separate accessibility label. */
+        public final java.util.List<SimpleOutlineDropdownOption> getOptions() {
+            return customizations;
+        }
+
+        public final int getNoneIconAttr() {
+            return noneStateIcon;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
         }
 
         @Override
@@ -572,6 +625,19 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The group's options and add label, under the list adapter's names; it carries no separate accessibility label. */
+        public final java.util.List<PdpGroupCustomizationOption> getOptions() {
+            return customizations;
+        }
+
+        public final java.lang.String getNoneValueLabel() {
+            return addLabel;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
         }
 
         @Override
@@ -686,6 +752,19 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The count and its minimum, under the list adapter's names; it carries no separate accessibility label. */
+        public final int getQuantity() {
+            return currentQuantity;
+        }
+
+        public final int getMinimumQuantity() {
+            return minQuantity;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
+        }
+
         @Override
         public final void onIndexed(int itemsInGroup, int indexInGroup) {
             // Changes the hash of this item; set group info before the item goes into any
@@ -789,6 +868,19 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The switch's state and whether the recipe has it, under the list adapter's names; no separate accessibility label. */
+        public final boolean isChecked() {
+            return checked;
+        }
+
+        public final boolean isCustomizationDefault() {
+            return isPartOfRecipe;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
         }
 
         @Override
@@ -961,6 +1053,15 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The reset button's visibility and the leave button's title, under the list adapter's names. */
+        public final boolean getShowTertiaryButton() {
+            return showResetButton;
+        }
+
+        public final java.lang.String getSecondaryActionTitle() {
+            return frapText;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -1062,6 +1163,11 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** Whether the banner shows, as the list adapter's banner row reads it (its icon). */
+        public final boolean getDisplayErrorIcon() {
+            return showBanner;
         }
 
         @Override

@@ -3,17 +3,52 @@ package app.ui
 /**
  * The product being formed on the product page (ProductDetailDestination registers it per page with
  * the page's product, scope, the cart entry being edited (-1 for none) and the source screen; missing
- * from the tree, written for the build with the member the page's presenter reads).
+ * from the tree, written for the build with the member the page's presenter reads). The page's Kotlin
+ * files name it ProductFormController, the customization files (Java and Kotlin) CustomizationState, and
+ * the list adapter hands the one as the other (appui-custom): one class under both names.
  */
-class ProductFormController(
-    val product: MenuProduct3,
+typealias ProductFormController = CustomizationState
+
+class CustomizationState(
+    @JvmField val product: MenuProduct3,
     private val scope: ScopeProvider2,
     val orderEntryId: Int,
     val sourceScreen: ActionWrapper3,
 ) {
-    // The customization list's reads (CustomizationItemsBuilder, OrderLabelProvider; appui-custom): the page's
-    // customizations are the scope's CustomizationState (the product's form in the product database).
-    private val customization get() = scope.get(CustomizationState::class.java)
+    // The customization screen's reads (appui-custom): the product's customizations are its form in the
+    // product database, as the customization engine builds it (its option categories and recipe options),
+    // null when the database lacks the form.
+    private val customization get() = this
+
+    /**
+     * The product's customizations by key and by category (`registry.parentCategoryMap`), loaded when the
+     * customization screen first reads them.
+     */
+    val registry: CustomizableProduct? by lazy { ProductDetailLoader.loadDetail(product) }
+
+    /** The same customizations, under the name the customization rules read. */
+    val snapshot: CustomizableProduct? get() = registry
+
+    /** The product's availability: not sold, out of season, or orderable. */
+    @JvmField
+    val availability = androidx.lifecycle.MutableLiveData(
+        when {
+            product.isOutOfSeason -> Availability2(false, null, AvailabilityStatus2.PRODUCT_OUT_OF_SEASON)
+            !product.isAvailable -> Availability2(false, null, AvailabilityStatus2.PRODUCT_NOT_SOLD)
+            else -> Availability2.Companion.getAvailable()
+        }
+    )
+
+    fun getCustomization(key: CustomizationKey2): CustomizationOption? = registry?.allCustomizationMap?.get(key)
+
+    /** Runs [action] on the main thread after the current work. */
+    fun post(action: () -> Unit) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post(action)
+    }
+
+    /** The page's product with the chosen options as its customizations (what the cart takes). */
+    fun customizedProduct(): MenuProduct3 =
+        registry?.let { MenuProduct.from(product, null, null, it.optionSummaries) } ?: product
 
     val productName: String get() = product.name
 

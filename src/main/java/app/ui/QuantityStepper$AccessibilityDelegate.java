@@ -1,36 +1,30 @@
 package app.ui;
 
-import android.content.Context;
 import android.view.View;
+
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
- * Holds the state from the updateState call that created it. In NONE the click action is labelled
- * with the none label. Other states get different node settings.
+ * The stepper's accessibility for one refresh (QuantityStepper's `new QuantityStepper$AccessibilityDelegate(this,
+ * state)`; no file held it): with no count yet (NONE) the stepper reads as a button whose click adds the first
+ * item, otherwise as a plain group around its two buttons.
  */
 public final class QuantityStepper$AccessibilityDelegate extends AccessibilityDelegateCompat {
-   private QuantityStepper quantityStepper;
-   private PriceOutlineView.State description;
+    private final QuantityStepper stepper;
+    private final PriceOutlineView.TaskDescription state;
 
-   QuantityStepper$AccessibilityDelegate(QuantityStepper quantityStepper, PriceOutlineView.State description) {
-      super();
-      this.quantityStepper = quantityStepper;
-      this.description = description;
-   }
+    public QuantityStepper$AccessibilityDelegate(QuantityStepper stepper, PriceOutlineView.TaskDescription state) {
+        this.stepper = stepper;
+        this.state = state;
+    }
 
-   @Override
-   public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
-      super.onInitializeAccessibilityNodeInfo(view, info);
-      CollectionAccessibility.setItemIndex(info, this.quantityStepper.indexInGroup);
-      if (this.description == PriceOutlineView.State.NONE) {
-         Context context = this.quantityStepper.getContext();
-         String label = context.getString(QuantityStepper.getNoneLabelRes());
-         AccessibilityActions.setClickLabel(info, label);
-      } else {
-         info.setClickable(false);
-         info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
-      }
-
-   }
+    @Override
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
+        if (state == PriceOutlineView.TaskDescription.NONE) {
+            info.setClassName(android.widget.Button.class.getName());
+            info.setClickable(stepper.isClickable());
+        }
+    }
 }

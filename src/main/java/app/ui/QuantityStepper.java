@@ -103,12 +103,12 @@ public final class QuantityStepper extends OutlineWrapperView {
    public final void setMenuRefreshEnabled(boolean flag) {
       if (flag != this.isLarge) {
          this.isLarge = flag;
-         this.setLargeTitle(flag);
-         this.setLargeValue(this.isLarge);
+         this.updateMenuRefresh(flag);
+         this.updateMenuRefreshIcon(this.isLarge);
          this.updateButtonPadding();
-         this.setLargeTitle(flag);
+         this.updateMenuRefresh(flag);
          final Context context = this.getContext();
-         this.setLargeSpacing(flag, (int)TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
+         this.setMenuRefreshMargin(flag, (int)TypedValue.applyDimension(1, 5.0F, context.getResources().getDisplayMetrics()));
          this.updateQuantityPadding();
       }
 
@@ -260,13 +260,12 @@ public final class QuantityStepper extends OutlineWrapperView {
 
    @Override
    public final void setBottomLabel(String str) {
-      this.showBottomLabel(str);
+      this.applyBottomLabel(str);
       this.updateState(true);
    }
 
-   @Override
    public final void clearError() {
-      this.hideError();
+      this.hideStatus();
       this.updateState(true);
    }
 
@@ -332,15 +331,15 @@ public final class QuantityStepper extends OutlineWrapperView {
     * ACTIVE, and 0 in a recipe is ACTIVE.
     */
    private final void updateState(boolean animate) {
-      PriceOutlineView.State state;
+      PriceOutlineView.TaskDescription state;
       if (this.hasError()) {
-         state = PriceOutlineView.State.ERROR;
+         state = PriceOutlineView.TaskDescription.ERROR;
       } else if (this.quantity == 0 && !this.partOfRecipe) {
-         state = PriceOutlineView.State.NONE;
+         state = PriceOutlineView.TaskDescription.NONE;
       } else if (this.quantity == this.defaultQuantity) {
-         state = PriceOutlineView.State.INACTIVE;
+         state = PriceOutlineView.TaskDescription.INACTIVE;
       } else {
-         state = PriceOutlineView.State.ACTIVE;
+         state = PriceOutlineView.TaskDescription.ACTIVE;
       }
 
       boolean modified;
@@ -391,13 +390,13 @@ public final class QuantityStepper extends OutlineWrapperView {
       this.quantityText.setText(String.valueOf(this.quantity));
       this.applyState(state);
       boolean hasValue = false;
-      if (state != PriceOutlineView.State.NONE) {
+      if (state != PriceOutlineView.TaskDescription.NONE) {
          hasValue = true;
       }
 
       // The value area is hidden only in NONE, so a recipe item at 0 still shows it.
-      this.setValueVisible(hasValue, animate);
-      this.updateOutline(state);
+      this.setAnimatedVisible(hasValue, animate);
+      this.setOutlineStyle(state);
       int backgroundRes;
       if (this.quantity == 0) {
          backgroundRes = R.drawable.outline_wrapper_green_ripple;
@@ -416,14 +415,14 @@ public final class QuantityStepper extends OutlineWrapperView {
       // Accessibility importance 2 means no and 1 means yes. In NONE the plus button is hidden
       // from accessibility and the stepper's own click, which adds the first item, is used
       // instead.
-      if (state == PriceOutlineView.State.NONE) {
+      if (state == PriceOutlineView.TaskDescription.NONE) {
          importance = 2;
       } else {
          importance = 1;
       }
 
       this.plusButton.setImportantForAccessibility(importance);
-      String suffixText = this.getSuffixText();
+      String suffixText = this.getPrice();
       String suffix;
       // The suffix gets a leading space only when present. Otherwise it becomes "", so a missing
       // suffix adds nothing to the description.
@@ -457,14 +456,14 @@ public final class QuantityStepper extends OutlineWrapperView {
             break;
          case INACTIVE:
             prefix = this.getContext().getString(inactiveTextRes);
-            detail = this.getTitleText();
+            detail = this.getLabelText();
             builder = (new StringBuilder()).append(prefix).append(" ").append(detail).append(" ").append(this.quantity).append(" ");
             description = this.modifiedStateString;
             description = builder.append(description).append(suffix).toString();
             break;
          case ACTIVE:
             prefix = this.getContext().getString(activeTextRes);
-            detail = this.getTitleText();
+            detail = this.getLabelText();
             builder = (new StringBuilder()).append(prefix).append(" ").append(detail).append(" ").append(this.quantity).append(" ");
             description = this.modifiedStateString;
             description = builder.append(description).append(suffix).toString();
@@ -475,7 +474,7 @@ public final class QuantityStepper extends OutlineWrapperView {
       }
 
       // Any message text is appended after ". ".
-      if (this.hasMessage()) {
+      if ((this.isInfoShown() || this.isErrorShown())) {
          prefix = this.getMessageText();
          description = (new StringBuilder()).append(description).append(". ").append(prefix).toString();
       }

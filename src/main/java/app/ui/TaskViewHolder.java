@@ -7,14 +7,14 @@ import com.jaldara.mobilecard.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskViewHolder extends FadeViewHolder<DetailRow.TaskItem> {
+public final class TaskViewHolder extends FadeViewHolder<ProductDetailItem.Toggle> {
     final CheckboxView checkBox;
     private final ToggleListener2 listener;
 
     public TaskViewHolder(View view, ToggleListener2 emi1) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(emi1, "");
-        super(view);
         this.listener = emi1;
         View findViewById = this.itemView.findViewById(R.id.cbCheck);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
@@ -25,8 +25,8 @@ public final class TaskViewHolder extends FadeViewHolder<DetailRow.TaskItem> {
      * The first argument is description.checked, the value held by the item rather than by the
      * checkbox. z is the new state passed by the caller.
      */
-    public static final Unit onChecked(TaskViewHolder emi1, DetailRow.TaskItem description, boolean z) {
-        emi1.listener.onCheckedChanged(description.checked, z);
+    public static final Unit onChecked(TaskViewHolder emi1, ProductDetailItem.Toggle description, boolean z) {
+        emi1.listener.onCheckedChanged(description.customizationKey, z);
         return Unit.INSTANCE;
     }
 }
