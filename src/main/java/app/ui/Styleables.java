@@ -13,4 +13,11 @@ public final class Styleables {
             PayButtonStyle.attrs = new int[] { 2130968972, 2130969179 };
         }
     }
+
+    /** The quantity stepper's attributes: its empty and modified state texts (QuantityStepper; added by appui-custom). */
+    public static final class Stepper {
+        public static final int[] styleableAttrs = R.styleable.QuantityStepper;
+        public static final int emptyStateAttr = R.styleable.QuantityStepper_stepperEmptyState;
+        public static final int modifiedStateAttr = R.styleable.QuantityStepper_stepperModifiedState;
+    }
 }
