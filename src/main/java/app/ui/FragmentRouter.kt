@@ -280,13 +280,12 @@ class FragmentRouter(
 
     /**
      * PostOrderOverlayScreen's `present(PostOrderDestination.Overlay())`: presents the post-order screen.
-     * Written for the build from that caller. The overlay's screen, `PostOrderFragment` (part
-     * appui-order's), has no platform in the tree, so it opens the home tab, whose feed shows the last
-     * order's card from the same `OrderCache`.
+     * Written for the build from that caller: the overlay's screen is `PostOrderFragment` on the written
+     * platform `PostOrderScreen` (appui-checkout).
      */
     fun present(destination: PostOrderDestination) {
         when (destination) {
-            is PostOrderDestination.Overlay -> openTab(BottomNavTab.HOME)
+            is PostOrderDestination.Overlay -> openScreen(PostOrderScreen())
         }
     }
 

@@ -12,7 +12,7 @@ class OrderPricingRepositoryRequester {
         override fun execute() {
             super.execute()
             requestBuilder.url("orchestra/graphql/price-order")
-            requestBuilder.setBody(GsonUtils.Companion.toJsonObject(GqlPostBody(null, QUERY, input, 1)))
+            requestBuilder.setBody(GsonUtils.Companion.toJsonObject(GqlPostBody(null, OrderPricingRepositoryRequester.QUERY, input, 1)))
             requestBuilder.gqlResponse(Route::class.java)
             attach(requestBuilder)
         }

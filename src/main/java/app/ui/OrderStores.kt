@@ -6,7 +6,7 @@ import com.jaldara.shared.domain.stores.Store
 
 /**
  * A store chosen in the store chooser as the order's store hub ([StoreSelection]) holds it: the app's Gson model of
- * a store record ([Store2]) with the chosen store's number, name and time zone (written for the chooser's order
+ * a store record ([Store2]) with the chosen store's number, name, address, position and time zone (written for the chooser's order
  * modes, whose stores are the recommended-stores answer's [Store]).
  */
 object OrderStores {
@@ -15,6 +15,8 @@ object OrderStores {
         val record = JsonObject()
         record.addProperty("storeNumber", store.storeNumber)
         record.addProperty("name", store.name)
+        record.add("address", Gson().toJsonTree(store.address))
+        record.add("coordinates", Gson().toJsonTree(store.coordinates))
         record.add("timeZone", JsonObject().apply { addProperty("timeZoneId", store.timeZone?.timeZoneId) })
         return Gson().fromJson(record, Store2::class.java)
     }

@@ -56,7 +56,7 @@ public final class OrderWebViewClient extends WebViewClient {
         };
         // Because the runner is a Lazy, it is not built until the first page start reads it.
         Lazy<Object> runner = ServiceLocator.getInstance()
-                .inject(Reflection.getOrCreateKotlinClass(DelayedRunner.class), parameters);
+                .inject(Reflection.getOrCreateKotlinClass(DelayedRunner.class), null, parameters);
         Intrinsics.checkNotNullExpressionValue(runner, "");
         delayedRunner = runner;
     }
@@ -80,7 +80,7 @@ public final class OrderWebViewClient extends WebViewClient {
         // This drops any timeout still pending from an earlier load, so at most one timeout waits
         // per client.
         runner.handler.removeCallbacksAndMessages(null);
-        runner.handler.postDelayed(() -> DelayedRunner.runCallback(onTimeout), runner.delayMillis);
+        runner.handler.postDelayed(() -> DelayedRunner.invokeBlock(onTimeout), runner.delayMillis);
         if (view != null) {
             // The script runs at page start and forwards each posted message as a JSON string. The
             // object it calls must exist in the page when a message arrives.

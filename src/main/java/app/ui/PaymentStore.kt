@@ -168,7 +168,7 @@ class PaymentStore(private val host: ScopeProvider2) {
         override fun execute() {
             super.execute()
             requestBuilder.url("orchestra/graphql/submit-order")
-            requestBuilder.setBody(GsonUtils.Companion.toJsonObject(GqlPostBody(null, QUERY, input, 1)))
+            requestBuilder.setBody(GsonUtils.Companion.toJsonObject(GqlPostBody(null, PaymentStore.QUERY, input, 1)))
             requestBuilder.gqlResponse(Route::class.java)
             attach(requestBuilder)
         }

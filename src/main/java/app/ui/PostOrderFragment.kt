@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -89,7 +90,7 @@ class PostOrderFragment : BaseFragment(),
 
     private fun initViews(view: View) {
         mapView = UpsellResolverHolder.resolver().resolve(MapListener::class, null, null) as MapListener
-        (mapView as? MapFragmentHost)?.attachFragment(R.id.map_fragment_container, childFragmentManager, true)
+        (mapView as? MapController3)?.attachMap(R.id.map_fragment_container, childFragmentManager, true)
         banner = BannerUi(view.findViewById(R.id.banner))
         ctaFrap = view.findViewById(R.id.cta)
         directionsFab = view.findViewById(R.id.directions)
@@ -130,7 +131,7 @@ class PostOrderFragment : BaseFragment(),
 
     }
 
-    override fun onMapReady(h: () -> Unit) = mapView.onReady(h)
+    override fun onMapReady(h: () -> Unit) = mapView.setOnMapLoaded(h)
     /**
      * This pops the parent's back stack, not the child fragments'.
      */
@@ -151,8 +152,8 @@ class PostOrderFragment : BaseFragment(),
 
     override fun addMarker(mapMarkerRequest: MapMarker) = mapView.addMarker(mapMarkerRequest)
 
-    override fun panAndZoom(gPS: LatLng, zoomLevel: MapListener.ZoomLevel, animation: MapListener.Animation) =
-        mapView.panAndZoom(
+    override fun panAndZoom(gPS: LatLng, zoomLevel: MapListener.ZoomLevel, animation: MapListener.ZoomMode) =
+        mapView.moveCamera(
             gPS, zoomLevel,
             animation
         )
@@ -172,7 +173,7 @@ class PostOrderFragment : BaseFragment(),
     override fun addProduct(product: PostOrderContract.Product) {
         // The flag is resolved on every call. With it on, the product is shown in its compose
         // host. With it off, the image host is used and its image is loaded from the URL.
-        if ((UpsellResolverHolder.resolver().resolve(Switchable::class, null, null) as Switchable).isMenuRefreshEnabled) {
+        if ((UpsellResolverHolder.resolver().resolve(Switchable::class, null, null) as Switchable).isEnabled) {
             orderContent.addView(product.composeHost.view)
         } else {
             orderContent.addView(product.imageHost.view)
@@ -183,20 +184,20 @@ class PostOrderFragment : BaseFragment(),
     }
 
     override fun showMoreItems(countDescription: String, countLabel: String) {
-        if ((UpsellResolverHolder.resolver().resolve(Switchable::class, null, null) as Switchable).isMenuRefreshEnabled) {
+        if ((UpsellResolverHolder.resolver().resolve(Switchable::class, null, null) as Switchable).isEnabled) {
             orderContent.addView(ComposeView(requireContext()).apply {
                 setContent {
                     AppTheme {
                         Box(
                             modifier = Modifier
-                                .padding(AppTheme.dimensions.spacing.medium)
-                                .background(AppTheme.colors.surface)
+                                .padding(AppTheme.dimensions.spacing.medium.dp)
+                                .background(Color(AppTheme.colors.surface))
                                 .height(48.dp)
                         ) {
                             Text(
                                 text = countDescription,
-                                style = AppTheme.typography.body,
-                                color = AppTheme.colors.textPrimary,
+                                style = AppTheme.typography.body(),
+                                color = Color(AppTheme.colors.textPrimary),
                                 modifier = Modifier
                                     .clearAndSetSemantics { contentDescription = countLabel }
                                     .align(Alignment.CenterStart)

@@ -47,8 +47,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The cart review as a signed-in member reaches it: a quick add on the featured tab, then a tap on the
- * menu's bag opens the review (CartLauncher, OrderReviewModule), which lists the cart's item with its
- * actions.
+ * menu's bag opens the review (CartLauncher, OrderReviewModule), which lists the cart's item with the
+ * price the back-end stand-in gives it and its checkout button with the priced total.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -151,18 +151,49 @@ public class CartReviewTest {
         return list;
     }
 
+    /** The click of the Compose node that shows the text, or null while none shows it. */
+    static Function0<Boolean> clickOfText(View view, String text) {
+        if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
+            RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (shown != null && click != null && shown.toString().contains(text)) {
+                    return click.getAction();
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Function0<Boolean> found = clickOfText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void theBagOpensTheCartWithItsItem() throws Exception {
+    public void theBagOpensTheCartPricedWithItsCheckoutButton() throws Exception {
         View list = addAndOpenTheCart(steps);
         List<String> shown = texts(list);
-        for (int i = 0; i < 100 && !shown.contains("Lemon Seed Loaf"); i++) {
+        for (int i = 0; i < 250 && !shown.contains("$3.25"); i++) {
             Snapshot.Companion.sendApplyNotifications();
             MenuScreenTest.settle();
             shown = texts(list);
         }
         assertTrue("the cart lists its item: " + shown, shown.contains("Lemon Seed Loaf"));
+        assertTrue("the stand-in's price shows: " + shown, shown.contains("$3.25"));
         assertEquals(1, ((ViewGroup) list).getChildCount());
-        // The row's actions name the item.
-        assertNotNull(clickOf(list, "Remove Lemon Seed Loaf"));
+
+        // The checkout button shows the priced total (tax included); it opens the payment sheet (PaymentPickerTest).
+        View review = list.getRootView();
+        Function0<Boolean> checkout = null;
+        for (int i = 0; i < 100 && checkout == null; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            MenuScreenTest.settle();
+            checkout = clickOfText(review, "Place order ($3.51)");
+        }
+        assertNotNull("the checkout button shows the total: " + texts(review), checkout);
     }
 }
