@@ -219,7 +219,8 @@ public class ServiceCall {
         try {
             result = request.loadDataFromNetwork();
         } catch (HttpResponseException failed) {
-            throw new ApiError(failed.getStatusCode(), failed.getStatusMessage());
+            String content = failed.getContent() == null ? "" : failed.getContent().trim();
+            throw new ApiError(failed.getStatusCode(), content.startsWith("{") ? new org.json.JSONObject(content).optString("message", failed.getStatusMessage()) : failed.getStatusMessage());
         }
         request.onRequestSuccess(result);
         if (outcome[0] instanceof ApiError) {

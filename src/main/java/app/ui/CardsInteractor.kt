@@ -19,7 +19,8 @@ class CardsInteractor {
     }
 
     fun cards(): Task<List<CardProfile>> {
-        // Throws if the cache holds null when the mapping runs.
+        // Throws if the cache holds null when the mapping runs. Nothing loaded yet: the cards load now.
+        if (!starPayCards.isLoaded) starPayCards.refresh()
         return starPayCards.cards.map { it!!.values.toList() }
     }
 

@@ -63,11 +63,12 @@ class StarPayCardsCache {
     /** The member's cards (CardPaymentResolver's `repository.cards()`): [cards]. */
     fun cards(): ResultLiveData<Map<String, CardProfile>> = cards
 
-    /** Adds or replaces [card] in the current map. */
+    /** Adds or replaces [card] in the current map, then loads the cards again (the back-end's answer names and prices it). */
     fun put(card: CardProfile) {
         val id = card._cardId ?: return
         isLoaded = true
         cards.set(cards.value.orEmpty() + (id to card))
+        refresh()
     }
 
     /** Drops the card with [cardId] from the current map. */

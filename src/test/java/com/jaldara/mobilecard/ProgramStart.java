@@ -342,7 +342,7 @@ public class ProgramStart {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        return (target.isClickable() ? target : view).performClick() || true;
+        return target.isClickable() && (target.performClick() || true);
     }
 
     private static boolean typeView(View view, String label, String text) {
@@ -432,6 +432,10 @@ public class ProgramStart {
         List<String> description = value(node, SemanticsProperties.INSTANCE.getContentDescription());
         if (description != null) {
             shown.addAll(description);
+        }
+        String state = value(node, SemanticsProperties.INSTANCE.getStateDescription());
+        if (state != null) {
+            shown.add(state);
         }
         return shown;
     }
