@@ -433,7 +433,7 @@ public class ProgramStart {
         if (description != null) {
             shown.addAll(description);
         }
-        String state = value(node, SemanticsProperties.INSTANCE.getStateDescription());
+        String state = value(node, SemanticsProperties.INSTANCE.getStateDescription()); // the frap button's label
         if (state != null) {
             shown.add(state);
         }
