@@ -67,7 +67,7 @@ public abstract class OrderListItem {
         private static String showAddKey(DismissableItem dismissableItem, String str) {
             Intrinsics.checkNotNullParameter(dismissableItem, "");
             Intrinsics.checkNotNullParameter(str, "");
-            String onTransact = dismissableItem.onTransact();
+            String onTransact = dismissableItem.getId();
             StringBuilder sb = new StringBuilder();
             sb.append("previous_");
             sb.append(onTransact);
@@ -129,7 +129,7 @@ public abstract class OrderListItem {
         private static String orderKey(DismissableItem dismissableItem, List<? extends CheckoutUiState> list, int i) {
             Intrinsics.checkNotNullParameter(dismissableItem, "");
             Intrinsics.checkNotNullParameter(list, "");
-            String onTransact = dismissableItem.onTransact();
+            String onTransact = dismissableItem.getId();
             int size = list.size();
             StringBuilder sb = new StringBuilder();
             sb.append("order_");
@@ -175,8 +175,8 @@ public abstract class OrderListItem {
          */
         private static String upsellKey(ProductActions productActions) {
             Intrinsics.checkNotNullParameter(productActions, "");
-            String asInterface = productActions.asInterface();
-            String RemoteActionCompatParcelizer = productActions.RemoteActionCompatParcelizer();
+            String asInterface = productActions.getLabel();
+            String RemoteActionCompatParcelizer = productActions.getPinText();
             StringBuilder sb = new StringBuilder();
             sb.append("upsell_banner_");
             sb.append(asInterface);
@@ -219,7 +219,7 @@ public abstract class OrderListItem {
          */
         private static String postOrderKey(StringProvider stringProvider) {
             Intrinsics.checkNotNullParameter(stringProvider, "");
-            String asBinder = stringProvider.asBinder();
+            String asBinder = stringProvider.primaryText();
             StringBuilder sb = new StringBuilder();
             sb.append("post_order_");
             sb.append(asBinder);

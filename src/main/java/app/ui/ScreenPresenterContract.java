@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function1;
 public interface ScreenPresenterContract {
     void present(StateStream<? extends ScreenState> stateStream, Function1<? super FavoritesAction, Unit> onAction);
 
-    StateHolder6<ScreenState> viewState();
+    kotlinx.coroutines.flow.MutableStateFlow<ScreenState> viewState();
 }

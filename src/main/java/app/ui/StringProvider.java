@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 public interface StringProvider {
     void onAction();
 
-    MutableState<StoreUiState> state();
+    MutableState<WaitState> state();
 
     String primaryText();
 

@@ -61,7 +61,7 @@ public interface WaitState {
 
         public NormalWaitTime(String estimatedPickupTime) {
             // Null is rejected here, so hashCode can call into the field without a check.
-            AwaitKt.checkNotNull(estimatedPickupTime, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(estimatedPickupTime, "");
             this.estimatedPickupTime = estimatedPickupTime;
         }
 
@@ -76,7 +76,7 @@ public interface WaitState {
             if (!(other instanceof NormalWaitTime)) {
                 return false;
             }
-            if (!AwaitKt.areEqual((Object) this.estimatedPickupTime, (Object) ((NormalWaitTime) other).estimatedPickupTime)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.estimatedPickupTime, (Object) ((NormalWaitTime) other).estimatedPickupTime)) {
                 return false;
             }
             return true;
@@ -99,7 +99,7 @@ public interface WaitState {
 
         public ScheduledOrder(String timeslotLabel) {
             // Null is rejected here, so hashCode can call into the field without a check.
-            AwaitKt.checkNotNull(timeslotLabel, "");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(timeslotLabel, "");
             this.timeslotLabel = timeslotLabel;
         }
 
@@ -113,7 +113,7 @@ public interface WaitState {
             if (!(other instanceof ScheduledOrder)) {
                 return false;
             }
-            if (!AwaitKt.areEqual((Object) this.timeslotLabel, (Object) ((ScheduledOrder) other).timeslotLabel)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.timeslotLabel, (Object) ((ScheduledOrder) other).timeslotLabel)) {
                 return false;
             }
             return true;
