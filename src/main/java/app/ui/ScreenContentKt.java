@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.Bt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.ScanFilter;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
  * defaults is set, enabled falls back to false.
  */
 public final class ScreenContentKt {
-    public static final void PreviousUnauthScreen(final Function1<? super UnauthAction, Unit> onAction, boolean enabled, Composer composer, final int changed, final int defaults) {
+    public static final void PreviousUnauthScreen(final Function1<? super FavoritesAction, Unit> onAction, boolean enabled, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onAction, "");
         Composer startRestartGroup = composer.startRestartGroup(-828077773);
         int dirty;
@@ -45,7 +45,7 @@ public final class ScreenContentKt {
             if (enabledDefault != 0) {
                 enabled = false;
             }
-            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, Bt.asBinder(startRestartGroup), null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, startRestartGroup, 0, 1), null);
             int onActionChanged = (dirty & 14) == 4 ? 1 : 0;
             int enabledChanged = (dirty & 112) != 32 ? 0 : trueValue;
             Object rememberedValue = startRestartGroup.rememberedValue();
@@ -57,7 +57,7 @@ public final class ScreenContentKt {
             }
             // Mask 510 sets bits 1-8, so every argument except the modifier and the final lambda
             // takes its default.
-            ScanFilter.INotificationSideChannelStub(modifier, (LazyListState) null, (PaddingValues) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) rememberedValue, startRestartGroup, 0, 510);
+            LazyDslKt.LazyColumn(modifier, (LazyListState) null, (PaddingValues) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) rememberedValue, startRestartGroup, 0, 510);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
