@@ -68,6 +68,8 @@ class AppServiceModule : DefinitionProvider, HostEventListener {
         single { OffersRepository() }
         single { PersonalOffersDAO(get<Context>()) }
         single { PastOffersInteractor() }
+        // The settings' account section reads the drive-thru check-in flag (AccountSettingsView).
+        single { FrpCheckInFlag() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

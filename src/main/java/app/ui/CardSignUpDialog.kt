@@ -83,6 +83,8 @@ class CardSignUpDialog : BaseDialogFragment(), EmailEntryView {
         showLoading(false)
         closeKeyboard()
         dismiss()
+        // the host opens afresh on that tab, its root chosen for the signed-in member (BiometricUnlockFlow)
+        bottomNavTab?.let { FragmentRouter(IntentLauncherImpl(IntentLauncher2(true))).openTab(it) }
     }
 
     fun closeKeyboard() {

@@ -22,8 +22,7 @@ class HomeTopRowPresenter(private val scopeProvider: ScopeProvider2) {
             track("NAVIGATION_TOP_ROW_CLICK", NavigationType.NAVIGATION) {
                 properties.put("click_target", "Settings")
             }
-            // Not in the build yet (README, appui-home: appui-account's settings chain)
-            // scopeProvider.get(PhoneTracker::class.java).onShow()
+            PhoneTracker.track(scopeProvider.get(PhoneTracker::class.java), false, null, 3)
         }
 
         val settingsButton = row.root.findViewById<android.view.View?>(R.id.settings_button)

@@ -155,6 +155,9 @@ public class SignInFormTest {
 
         assertTrue(new AccountRepository().isSignedIn());
         assertFalse("the form closes once signed in", form.isAdded());
+        Intent home = shadowOf(host.getApplication()).getNextStartedActivity();
+        assertEquals("the home opens afresh, signed in", app.ui.HomeHost.class,
+                home.getBundleExtra("HostPlatform#EXTRAS_KEY").getSerializable("FRAG_PLATFORM_CLASS"));
     }
 
     @Test

@@ -342,7 +342,7 @@ public class ProgramStart {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        return (target.isClickable() ? target : view).performClick() || true;
+        return target.isClickable() && (target.performClick() || true);
     }
 
     private static boolean typeView(View view, String label, String text) {
@@ -448,7 +448,7 @@ public class ProgramStart {
     private static boolean tapCompose(View window, String text) {
         for (RootForTest root : composeRoots(window)) {
             List<SemanticsNode> nodes = new ArrayList<>();
-            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             for (SemanticsNode node : nodes) {
                 if (!texts(node).contains(text)) {
                     continue;
