@@ -452,7 +452,7 @@ public class ProgramStart {
     private static boolean tapCompose(View window, String text) {
         for (RootForTest root : composeRoots(window)) {
             List<SemanticsNode> nodes = new ArrayList<>();
-            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
+            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             for (SemanticsNode node : nodes) {
                 if (!texts(node).contains(text)) {
                     continue;
