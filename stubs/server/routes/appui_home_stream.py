@@ -7,7 +7,7 @@ answers the signed-in user's stream as StreamResponse: `streamItems`, each with 
 part (`information`, `fill`, ...), and the `etag` of that list. A request whose If-None-Match is
 the current etag gets 304 (unchanged). The user is the one whose token the request carries (the
 addresses module's lookup); without one the answer is 401. Every user starts with this module's
-table; a test's own call replaces a user's entries (POST /appui-home/test/stream {"user": NAME,
+table and a coupon for each reward her star balance reaches (appui_rewards_profile); a test's own call replaces a user's entries (POST /appui-home/test/stream {"user": NAME,
 "items": [ENTRY, ..]}; without "items" the user has the table's entries again).
 """
 import hashlib
@@ -35,12 +35,22 @@ def entry(ident, kind, rank, title, body, **typed):
     return item
 
 
-def defaults():
+def coupons(name):
+    """A coupon card for each reward the member's star balance reaches (the loyalty profile's rewards)."""
+    now = datetime.now(timezone.utc)
+    reached = [r for r in peer("appui_rewards_profile")["profile"](name, now)["rewards"] if r["available"]]
+    return [entry("coupon-" + r["code"], "Coupon", 30 + i, r["name"], r["description"],
+                  coupon={"coupon": {"rewardCode": r["code"], "name": r["name"], "status": "Available",
+                                     "startDate": iso(now - timedelta(days=1)), "expirationDate": iso(now + timedelta(days=30))}})
+            for i, r in enumerate(reached)]
+
+
+def defaults(name):
     return [
         entry("welcome-info", "Information", 20, "Welcome to Rewards", "Collect stars with every order.",
               information={"segmentation": {"tiers": [{"tierId": 0}]}}),
         entry("inbox-fill", "Fill", 10, "Your inbox", "Messages for you are waiting.", fill={"type": "Inbox"}),
-    ]
+    ] + coupons(name)
 
 
 def user(request):
@@ -51,7 +61,7 @@ def stream(request):
     name = user(request)
     if name is None:
         return 401, {"error": "sign in first"}
-    items = STREAMS.setdefault(name, defaults())
+    items = STREAMS.setdefault(name, defaults(name))
     etag = hashlib.sha1(json.dumps(items, sort_keys=True).encode()).hexdigest()
     if request.headers.get("If-None-Match") == etag:
         return 304, b""

@@ -6,8 +6,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.RequestManager
 
-abstract class AbstractCardViewHolder<ITEM : StreamItem>(view: View, presenterHost: PresenterHost) : BaseStreamCardHolder<ITEM>(view, presenterHost) {
-    private val imageView: ImageView = view.findViewById(R.id.image)
+abstract class AbstractCardViewHolder<ITEM : StreamItem2>(view: View, presenterHost: ScopeProvider2) : BaseStreamCardHolder<ITEM>(view, presenterHost), TileView {
+    @JvmField val iconView: ImageView = view.findViewById(R.id.image)
     private val titleView: TextView = view.findViewById(R.id.line_1)
     private val descriptionView: TextView = view.findViewById(R.id.line_2)
     private val subtitleView: TextView = view.findViewById(R.id.line_3)
@@ -23,23 +23,23 @@ abstract class AbstractCardViewHolder<ITEM : StreamItem>(view: View, presenterHo
     /**
      * These accessors let other code fill the subtitle and button, which bindContent never sets.
      */
-    fun subtitleLabel(): TextView {
+    fun dateView(): TextView {
         return subtitleView
     }
 
-    fun actionButton(): Button {
+    fun actionView(): Button {
         return ctaButton
     }
 
-    fun bindContent(content: ContentStrings){
+    override fun showContent(content: ItemContent2){
         val title = content.title
         titleView.text = title
         // Title and description are hidden when their text is null or empty.
-        ViewVisibility.setVisible(titleView, !(title.isNullOrEmpty()))
-        val description = content.description
+        setVisible(titleView, !(title.isNullOrEmpty()))
+        val description = content.body
         descriptionView.text = description
-        ViewVisibility.setVisible(descriptionView, !(description.isNullOrEmpty()))
-        val request = requestManager.load(content.imageUrl).RemoteActionCompatParcelizer(R.color.card_image_background)
-        request.INotificationSideChannelStub(R.drawable.dashboard_card_empty_state).into(imageView)
+        setVisible(descriptionView, !(description.isNullOrEmpty()))
+        val request = requestManager.load(content.image).placeholder(R.color.card_image_background)
+        request.error(R.drawable.dashboard_card_empty_state).into(iconView)
     }
 }

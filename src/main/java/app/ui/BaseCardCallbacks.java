@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The base of a card's view callbacks (missing from the tree; written from `LocationPrompt` and
- * `StatusBanner`, which extend it): no caller asks a member of it.
+ * `StatusBanner`, which extend it): a card's view, which shows its item's content (TileView's
+ * `showContent`; ExpiringOfferHolder hands a StatusBanner to TilePresenter; appui-home).
  */
-public interface BaseCardCallbacks {
+public interface BaseCardCallbacks extends TileView {
 }

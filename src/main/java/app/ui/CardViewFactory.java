@@ -17,11 +17,11 @@ public final class CardViewFactory {
         // and green is 7, so each value must fit 0–255.
         final CardType fromValue = CardType.fromId(Color.red(viewType));
         switch (fromValue) {
-            // Not in the build yet (README, appui-home): StatusBannerView, OfferListViewHolder, GoldExpiryCardHolder
-            // case Coupon:
-            //     return new StatusBannerView(LayoutInflater.from(parent.getContext()).inflate(2131558512, parent, false), scopeProvider);
-            // case OffersType:
-            //     return new OfferListViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false), scopeProvider);
+            case Coupon:
+                return new StatusBannerView(LayoutInflater.from(parent.getContext()).inflate(2131558512, parent, false), scopeProvider);
+            case OffersType:
+                return new OfferListViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false), scopeProvider);
+            // Not in the build yet (README, appui-home): GoldExpiryCardHolder
             // case RewardsPointExpiration:
             //     return new GoldExpiryCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558533, parent, false), scopeProvider);
             // Not in the build yet (README, appui-home): DashboardCardViewHolder

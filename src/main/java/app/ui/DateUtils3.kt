@@ -208,6 +208,9 @@ object DateUtils3 {
     fun clockFormat(): TimeFormat {
         return if (is24HourClock()) TimeFormat.HOURS_24 else TimeFormat.HOURS_12
     }
+    /** A date as its month and day ("" for none): the feed's offer dates (OfferListViewHolder; added by appui-home). */
+    @JvmStatic
+    fun format(date: Date?): String = if (date == null) "" else formatMonthDay(date)
     fun formatMonthDay(date: Date): String {
         return formatFor("MMM d").get().format(date)
     }

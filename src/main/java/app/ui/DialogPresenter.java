@@ -3,15 +3,15 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogPresenter {
-  public DialogPresenter(HostActivity host) {
+  public DialogPresenter(RewardsScreens.Host host) {
     super();
     Intrinsics.checkNotNullParameter(host, "");
     this.host = host;
   }
 
   /** Opens the reward code screen with the given value. */
-  public final void showDialog(String message) {
-    Scope scope = host.registry;
+  public final void show(String message) {
+    Registry scope = host.registry;
     // Without a registry scope the screen cannot be opened, so this throws instead of returning.
     if (scope == null) {
       throw new ContractViolationException("activity host not available");
@@ -21,13 +21,13 @@ public final class DialogPresenter {
     DialogHolder holder = scope.get(DialogHolder.class);
     RewardCodeScreen screen = new RewardCodeScreen();
     // Only the first parameter name is set, with the message as its value.
-    screen.formatter.format(screen, RewardCodeScreen.PARAM_NAMES[0], message);
+    screen.formatter.setValue(screen, RewardCodeScreen.PARAM_NAMES[0], message);
     DialogNavigator.navigate(holder.navigator, screen);
   }
 
   /** Opens the reward code screen without a value. */
   public static void showDefaultDialog(DialogPresenter presenter) {
-    Scope scope = presenter.host.registry;
+    Registry scope = presenter.host.registry;
     if (scope == null) {
       throw new ContractViolationException("activity host not available");
     }
@@ -35,9 +35,9 @@ public final class DialogPresenter {
     DialogHolder holder = scope.get(DialogHolder.class);
     RewardCodeScreen screen = new RewardCodeScreen();
     // Same as showDialog, except the first parameter is set to null.
-    screen.formatter.format(screen, RewardCodeScreen.PARAM_NAMES[0], null);
+    screen.formatter.setValue(screen, RewardCodeScreen.PARAM_NAMES[0], null);
     DialogNavigator.navigate(holder.navigator, screen);
   }
 
-  private final HostActivity host;
+  private final RewardsScreens.Host host;
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import common.DateParser;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -19,14 +20,14 @@ public final class ExpiringOfferHolder extends TilePresenter {
     public final void bindCoupon(LibraCouponItem libraCouponItem) {
         Intrinsics.checkNotNullParameter(libraCouponItem, "");
         // Items without content are skipped, so the view keeps its previous state.
-        if (libraCouponItem.content != null) {
-            super.bindItem(libraCouponItem);
+        if (libraCouponItem.itemContent != null) {
+            super.setItem(libraCouponItem);
             StatusBanner statusBanner = (StatusBanner) getView();
-            String endDate = ((LibraCouponItem) getItem()).endDate;
-            String startDate = ((LibraCouponItem) getItem()).startDate;
+            String endDate = ((LibraCouponItem) getItem()).extraA;
+            String startDate = ((LibraCouponItem) getItem()).isoDate;
             StreamItem2 item = (LibraCouponItem) getItem();
-            Date start = DateParser.parse(item.startDate);
-            Date end = DateParser.parse(item.endDate);
+            Date start = DateParser.parse(item.isoDate);
+            Date end = DateParser.parse(item.extraA);
             // True when the end lies more than a day after the start
             boolean spansMoreThanADay;
             if (end != null) {
@@ -46,14 +47,14 @@ public final class ExpiringOfferHolder extends TilePresenter {
                 spansMoreThanADay = false;
             }
             // The raw date strings are passed with the end date first.
-            statusBanner.setDates(endDate, startDate, spansMoreThanADay);
-            ((StatusBanner) getView()).setOnActionClick(() -> ExpiringOfferHolder.this.getComponents().get(DialogPresenter.class).show(((LibraCouponItem) ExpiringOfferHolder.this.getItem()).details));
+            statusBanner.showDates(endDate, startDate, spansMoreThanADay);
+            ((StatusBanner) getView()).showAction(() -> ExpiringOfferHolder.this.getHost().get(DialogPresenter.class).show(((LibraCouponItem) ExpiringOfferHolder.this.getItem()).couponValue));
         }
     }
 
 
     @Override
-    public final void bindItem(StreamItem2 streamItem) {
+    public final void setItem(StreamItem2 streamItem) {
         // Every item must be a LibraCouponItem; any other type throws ClassCastException.
         bindCoupon((LibraCouponItem) streamItem);
     }

@@ -145,5 +145,9 @@ class HomeModule : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindToActivity(PaymentFrapLauncher::class.java) { host ->
             PaymentFrapLauncher(DialogNavigator(host.supportFragmentManager))
         }
+        // The feed's coupon, offers and expiring-stars cards open the reward code screen (DialogPresenter over the
+        // host's registry, and the dialogs it opens it over), as the first commit's o.ServiceRegistration binds them.
+        activityScopedProvider.bind(DialogPresenter::class.java) { DialogPresenter(RewardsScreens.Host(activityScopedProvider.scope)) }
+        activityScopedProvider.bindToActivity(DialogHolder::class.java) { host -> DialogHolder(DialogNavigator(host.supportFragmentManager)) }
     }
 }

@@ -26,20 +26,20 @@ public final class OfferListViewHolder extends BaseStreamCardHolder {
     }
 
     @Override
-    protected final void bind(StreamItem2 item) {
+    protected final void onBindItem(StreamItem2 item) {
         java.lang.String endDateText;
         boolean isMultiDay;
         OffersStreamItem content = (OffersStreamItem)item;
         // Rows are cleared first, so rebinding a recycled holder does not stack rows from an
         // earlier item.
         this.container.removeAllViews();
-        for (OffersStreamItem.Offer offer : content.offers) {
+        for (OffersStreamItem.OfferEntry offer : content.applications) {
             // The row is inflated against container for its layout params, but not attached, so
             // the addView below attaches it exactly once.
             View row = inflater.inflate(2131558530, this.container, false);
             this.container.addView(row);
             OfferListViewHolder.RowViews binder = new OfferListViewHolder.RowViews(row);
-            binder.titleView.setText(offer.title);
+            binder.titleView.setText(offer.id);
             endDateText = DateUtils3.format(offer.endDate);
             Date startDate = offer.startDate;
             // the offer spans more than one day when it ends later than a day after its start
@@ -48,10 +48,10 @@ public final class OfferListViewHolder extends BaseStreamCardHolder {
                 Date date = new Date(startDate.getTime() + unit.toMillis(1L));
                 isMultiDay = offer.endDate.after(date);
             } else {
-                Date fallbackStartDate = offer.fallbackStartDate;
+                Date fallbackStartDate = offer.expiryDate;
                 java.util.concurrent.TimeUnit unit = java.util.concurrent.TimeUnit.DAYS;
                 Date date = new Date(fallbackStartDate.getTime() + unit.toMillis(1L));
-                isMultiDay = offer.fallbackEndDate.after(date);
+                isMultiDay = offer.readDate.after(date);
             }
             // A multi-day offer shows a start–end range, otherwise only the end date.
             if (isMultiDay) {
@@ -67,7 +67,7 @@ public final class OfferListViewHolder extends BaseStreamCardHolder {
         }
 
         // DialogPresenter is resolved only when the lambda runs, not during bind.
-        bindCta(() -> this.scope.resolve(DialogPresenter.class).show(null), this.itemView, this.button);
+        setOnClickListeners(() -> this.scopeProvider.get(DialogPresenter.class).show(null), this.itemView, this.button);
     }
 
     final class RowViews {

@@ -62,7 +62,7 @@ public final class OffersStreamItem extends StreamItem2 {
         public final Date expiryDate;
 
 
-        public OfferEntry(String id, Date startDate, String code, Date endDate, Date readDate, Date expiryDate) {
+        public OfferEntry(String id, Date endDate, String code, Date startDate, Date readDate, Date expiryDate) {
             this.id = id;
             this.startDate = startDate;
             this.code = code;

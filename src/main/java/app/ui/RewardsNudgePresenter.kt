@@ -38,7 +38,7 @@ internal class RewardsNudgePresenter(
                     // scope.
                     val registry = v.scope
                     val navigator = registry.resolve(DialogPresenter::class.java)
-                    DialogPresenter.show(navigator)
+                    DialogPresenter.showDefaultDialog(navigator)
                     Unit
                 })
             }

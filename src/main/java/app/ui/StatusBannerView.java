@@ -4,25 +4,26 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import common.DateParser;
 import java.util.Date;
 
 /**
  * Card view holder for coupon items; it shows due dates and a call-to-action button.
  */
-public final class StatusBannerView extends AbstractCardViewHolder implements StatusBanner {
+public final class StatusBannerView extends AbstractCardViewHolder<StreamItem2> implements StatusBanner {
   private final ExpiringOfferHolder expiringOfferHolder;
   private final Context appContext;
 
-  public StatusBannerView(View view, ScopeProvider scope) {
+  public StatusBannerView(View view, ScopeProvider2 scope) {
     super(view, scope);
-    expiringOfferHolder = new ExpiringOfferHolder(this, this.scope);
+    expiringOfferHolder = new ExpiringOfferHolder(this, this.scopeProvider);
     appContext = view.getContext();
   }
 
-  @Override public final void bind(LibraItem item) {
+  @Override protected final void onBindItem(StreamItem2 item) {
     // Only coupon items can be bound here, because any other LibraItem fails this cast.
     LibraCouponItem couponItem = (LibraCouponItem) item;
-    expiringOfferHolder.bind(couponItem);
+    expiringOfferHolder.bindCoupon(couponItem);
   }
 
   @Override public final void showAction(Runnable onClick) {
@@ -31,7 +32,7 @@ public final class StatusBannerView extends AbstractCardViewHolder implements St
     actionView().setText(cta);
     // The same action is attached to both the button and the icon, so tapping either one runs
     // onClick.
-    setClickAction(() -> onClick.run(), new View[] { actionView(), iconView });
+    setOnClickListeners(() -> onClick.run(), new View[] { actionView(), iconView });
   }
 
   @Override public final void showDates(String dateDue, String originalDate, boolean shouldShowOriginal) {
@@ -42,15 +43,15 @@ public final class StatusBannerView extends AbstractCardViewHolder implements St
     }
 
     Context ctx = dateView().getContext();
-    Date dueDate = DateFormatUtil.parse(dateDue);
-    String formattedDate = dueDate != null ? DateFormatUtil.format(dueDate) : null;
+    Date dueDate = DateParser.parse(dateDue);
+    String formattedDate = dueDate != null ? DateUtils3.format(dueDate) : null;
     // If the due date cannot be parsed or formatted, the view keeps its previous text and
     // visibility.
     if (TextUtils.isEmpty(formattedDate)) return;
 
     if (shouldShowOriginal) {
-      Date original = DateFormatUtil.parse(originalDate);
-      String originalFormattedDate = original != null ? DateFormatUtil.format(original) : null;
+      Date original = DateParser.parse(originalDate);
+      String originalFormattedDate = original != null ? DateUtils3.format(original) : null;
       dateView().setText(ctx.getString(R.string.coupon_item_banner_two_expire_dates, originalFormattedDate, formattedDate));
     } else {
       dateView().setText(ctx.getString(R.string.coupon_item_banner_expire_date, formattedDate));

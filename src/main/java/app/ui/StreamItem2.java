@@ -38,7 +38,7 @@ public class StreamItem2 {
 
     public final String label;
 
-    private final String extraA;
+    public final String extraA;
     private final String extraB;
 
     public final String extraC;
