@@ -66,6 +66,11 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The heading's text, as the list adapter reads it. */
+        public final java.lang.String getText() {
+            return title;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -144,6 +149,23 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The header row's picture URL, title, serving size and disclosure, under the list adapter's names. */
+        public final java.lang.String getUpsellTitle() {
+            return image.url;
+        }
+
+        public final java.lang.String getDescription() {
+            return title;
+        }
+
+        public final java.lang.String getRehearsalTip() {
+            return servingSize;
+        }
+
+        public final java.lang.String getDisclosureText() {
+            return null;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -204,13 +226,13 @@ public abstract class ProductDetailItem {
          * The product, if any.
          */
         @Nullable
-        final MenuProduct product;
+        final MenuProduct3 product;
 
         /**
          * content must be non-null because hashCode dereferences it. product may be null and then
          * adds 0.
          */
-        public Status(@NotNull java.lang.String id, @NotNull java.lang.String content, boolean isStoreNotSelected, boolean okToShowSimilarItemsButton, @Nullable MenuProduct product) {
+        public Status(@NotNull java.lang.String id, @NotNull java.lang.String content, boolean isStoreNotSelected, boolean okToShowSimilarItemsButton, @Nullable MenuProduct3 product) {
             this.id = id;
             this.content = content;
             this.isStoreNotSelected = isStoreNotSelected;
@@ -288,6 +310,15 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The size selector and its selected position, under the list adapter's names. */
+        public final PromoContent getContent() {
+            return sizeSelectorUi;
+        }
+
+        public final int getCompanyName() {
+            return selectedPosition;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -363,6 +394,15 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The footer's description and star cost (shown with its star), under the list adapter's names. */
+        public final java.lang.String getDescription() {
+            return productDescription;
+        }
+
+        public final java.lang.String getRating() {
+            return starCost;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -408,7 +448,7 @@ public abstract class ProductDetailItem {
     public static final class DropdownCustomization extends ProductDetailItem implements IndexedItemListener {
         private final java.lang.String id;
 
-        final CustomizationKey customizationKey;
+        final CustomizationKey2 customizationKey;
 
         @NotNull
         final java.util.List<SimpleOutlineDropdownOption> customizations;
@@ -443,7 +483,7 @@ public abstract class ProductDetailItem {
         @Nullable
         java.lang.Integer indexInGroup;
 
-        public DropdownCustomization(@NotNull java.lang.String id, @NotNull CustomizationKey customizationKey, @NotNull java.util.List<SimpleOutlineDropdownOption> customizations, @NotNull SimpleOutlineDropdownOption selectedOption, @NotNull java.lang.String bottomSheetTitle, @NotNull java.lang.String label, boolean isPartOfRecipe, @DrawableRes int noneStateIcon, @Nullable java.lang.String error) {
+        public DropdownCustomization(@NotNull java.lang.String id, @NotNull CustomizationKey2 customizationKey, @NotNull java.util.List<SimpleOutlineDropdownOption> customizations, @NotNull SimpleOutlineDropdownOption selectedOption, @NotNull java.lang.String bottomSheetTitle, @NotNull java.lang.String label, boolean isPartOfRecipe, @DrawableRes int noneStateIcon, @Nullable java.lang.String error) {
             this.id = id;
             this.customizationKey = customizationKey;
             // The list reference is stored as given. Under the List contract, its hashCode and
@@ -462,6 +502,19 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The row's options and none icon, under the list adapter's names; it carries no separate accessibility label. */
+        public final java.util.List<SimpleOutlineDropdownOption> getOptions() {
+            return customizations;
+        }
+
+        public final int getNoneIconAttr() {
+            return noneStateIcon;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
         }
 
         @Override
@@ -531,10 +584,10 @@ public abstract class ProductDetailItem {
         private final java.lang.String id;
 
         @NotNull
-        final Category parentCategory;
+        final ProductCategory2 parentCategory;
 
         @NotNull
-        final Category category;
+        final ProductCategory2 category;
 
         @NotNull
         final java.util.List<PdpGroupCustomizationOption> customizations;
@@ -554,7 +607,7 @@ public abstract class ProductDetailItem {
         @Nullable
         java.lang.Integer indexInGroup;
 
-        public DropdownCustomizationGroup(@NotNull java.lang.String id, @NotNull Category parentCategory, @NotNull Category category, @NotNull java.util.List<PdpGroupCustomizationOption> customizations, @NotNull java.lang.String addLabel, @NotNull java.lang.String bottomSheetTitle) {
+        public DropdownCustomizationGroup(@NotNull java.lang.String id, @NotNull ProductCategory2 parentCategory, @NotNull ProductCategory2 category, @NotNull java.util.List<PdpGroupCustomizationOption> customizations, @NotNull java.lang.String addLabel, @NotNull java.lang.String bottomSheetTitle) {
             this.id = id;
             this.parentCategory = parentCategory;
             this.category = category;
@@ -572,6 +625,19 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The group's options and add label, under the list adapter's names; it carries no separate accessibility label. */
+        public final java.util.List<PdpGroupCustomizationOption> getOptions() {
+            return customizations;
+        }
+
+        public final java.lang.String getNoneValueLabel() {
+            return addLabel;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
         }
 
         @Override
@@ -631,7 +697,7 @@ public abstract class ProductDetailItem {
     public static final class Quantity extends ProductDetailItem implements IndexedItemListener {
         private final java.lang.String id;
 
-        final CustomizationKey customizationKey;
+        final CustomizationKey2 customizationKey;
 
         @NotNull
         final java.lang.String label;
@@ -665,7 +731,7 @@ public abstract class ProductDetailItem {
          * Nothing here checks that minQuantity <= currentQuantity <= maxQuantity, or that
          * defaultQuantity lies in that range. The values are stored exactly as given.
          */
-        public Quantity(@NotNull java.lang.String id, @NotNull CustomizationKey customizationKey, @NotNull java.lang.String label, int defaultQuantity, int currentQuantity, int minQuantity, int maxQuantity, @NotNull java.lang.String emptyStateString, @NotNull java.lang.String modifiedStateString, boolean isPartOfRecipe, @Nullable java.lang.String error) {
+        public Quantity(@NotNull java.lang.String id, @NotNull CustomizationKey2 customizationKey, @NotNull java.lang.String label, int defaultQuantity, int currentQuantity, int minQuantity, int maxQuantity, @NotNull java.lang.String emptyStateString, @NotNull java.lang.String modifiedStateString, boolean isPartOfRecipe, @Nullable java.lang.String error) {
             super();
             this.id = id;
             this.customizationKey = customizationKey;
@@ -684,6 +750,19 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The count and its minimum, under the list adapter's names; it carries no separate accessibility label. */
+        public final int getQuantity() {
+            return currentQuantity;
+        }
+
+        public final int getMinimumQuantity() {
+            return minQuantity;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
         }
 
         @Override
@@ -752,7 +831,7 @@ public abstract class ProductDetailItem {
     public static final class Toggle extends ProductDetailItem implements IndexedItemListener {
         private final java.lang.String id;
 
-        final CustomizationKey customizationKey;
+        final CustomizationKey2 customizationKey;
 
         @NotNull
         final java.lang.String label;
@@ -773,7 +852,7 @@ public abstract class ProductDetailItem {
         @Nullable
         java.lang.Integer indexInGroup;
 
-        public Toggle(@NotNull java.lang.String id, @NotNull CustomizationKey customizationKey, @NotNull java.lang.String label, @NotNull java.lang.String valueText, boolean checked, boolean isPartOfRecipe) {
+        public Toggle(@NotNull java.lang.String id, @NotNull CustomizationKey2 customizationKey, @NotNull java.lang.String label, @NotNull java.lang.String valueText, boolean checked, boolean isPartOfRecipe) {
             this.id = id;
             this.customizationKey = customizationKey;
             this.label = label;
@@ -789,6 +868,19 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** The switch's state and whether the recipe has it, under the list adapter's names; no separate accessibility label. */
+        public final boolean isChecked() {
+            return checked;
+        }
+
+        public final boolean isCustomizationDefault() {
+            return isPartOfRecipe;
+        }
+
+        public final java.lang.String getAccessibilityLabel() {
+            return null;
         }
 
         @Override
@@ -961,6 +1053,15 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The reset button's visibility and the leave button's title, under the list adapter's names. */
+        public final boolean getShowTertiaryButton() {
+            return showResetButton;
+        }
+
+        public final java.lang.String getSecondaryActionTitle() {
+            return frapText;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -1062,6 +1163,11 @@ public abstract class ProductDetailItem {
         @NotNull
         public final java.lang.String getId() {
             return id;
+        }
+
+        /** Whether the banner shows, as the list adapter's banner row reads it (its icon). */
+        public final boolean getDisplayErrorIcon() {
+            return showBanner;
         }
 
         @Override

@@ -3,11 +3,89 @@ package app.ui
 /**
  * The product being formed on the product page (ProductDetailDestination registers it per page with
  * the page's product, scope, the cart entry being edited (-1 for none) and the source screen; missing
- * from the tree, written for the build with the member the page's presenter reads).
+ * from the tree, written for the build with the member the page's presenter reads). The page's Kotlin
+ * files name it ProductFormController, the customization files (Java and Kotlin) CustomizationState, and
+ * the list adapter hands the one as the other (appui-custom): one class under both names.
  */
-class ProductFormController(
-    val product: MenuProduct3,
+typealias ProductFormController = CustomizationState
+
+class CustomizationState(
+    @JvmField val product: MenuProduct3,
     private val scope: ScopeProvider2,
     val orderEntryId: Int,
     val sourceScreen: ActionWrapper3,
-)
+) {
+    // The customization screen's reads (appui-custom): the product's customizations are its form in the
+    // product database, as the customization engine builds it (its option categories and recipe options),
+    // null when the database lacks the form.
+    private val customization get() = this
+
+    /**
+     * The product's customizations by key and by category (`registry.parentCategoryMap`), loaded when the
+     * customization screen first reads them.
+     */
+    val registry: CustomizableProduct? by lazy { ProductDetailLoader.loadDetail(product) }
+
+    /** The same customizations, under the name the customization rules read. */
+    val snapshot: CustomizableProduct? get() = registry
+
+    /** The product's availability: not sold, out of season, or orderable. */
+    @JvmField
+    val availability = androidx.lifecycle.MutableLiveData(
+        when {
+            product.isOutOfSeason -> Availability2(false, null, AvailabilityStatus2.PRODUCT_OUT_OF_SEASON)
+            !product.isAvailable -> Availability2(false, null, AvailabilityStatus2.PRODUCT_NOT_SOLD)
+            else -> Availability2.Companion.getAvailable()
+        }
+    )
+
+    fun getCustomization(key: CustomizationKey2): CustomizationOption? = registry?.allCustomizationMap?.get(key)
+
+    /** Runs [action] on the main thread after the current work. */
+    fun post(action: () -> Unit) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post(action)
+    }
+
+    /** The page's product with the chosen options as its customizations (what the cart takes). */
+    fun customizedProduct(): MenuProduct3 =
+        registry?.let { MenuProduct.from(product, null, null, it.optionSummaries) } ?: product
+
+    val productName: String get() = product.name
+
+    val image: UiProductImage get() = UiProductImage(product.imageUrl ?: "")
+
+    /** The product's size number and kind (the header's subtitle: a beverage's size). */
+    val beverage: Beverage get() = Beverage(product.sizeId.toString(), product.productType)
+
+    /** The product's size as the header names it (no nutrition figures are held for it). */
+    val selectedSize: SelectedSize get() = SelectedSize(SizeLabel(product.sizeName, null))
+
+    /** The product's customizations by category and subcategory, null when its form is not held. */
+    @Suppress("UNCHECKED_CAST")
+    val categories: Map<Category2, CategoryMap>? get() = customization.registry?.parentCategoryMap as Map<Category2, CategoryMap>?
+
+    val selectionHolder: SelectionHolder get() = SelectionHolder(customization.registry)
+
+    /** The page's modifier promotion; nothing in the build offers one, so it stays empty. */
+    val modifierPromo = kotlinx.coroutines.flow.MutableStateFlow<PromoOffer?>(null)
+
+    /** The product's status at the order store, after [load]: its availability message, if any. */
+    val state = androidx.lifecycle.MutableLiveData<ProductStatus?>()
+
+    fun load() {
+        state.value = ProductStatus(customization.availability.value?.oosMessage)
+    }
+
+    class Beverage(val sizeCode: String?, val kind: String?)
+    class SelectedSize(val size: SizeLabel)
+    class SizeLabel(val label: String?, val nutrition: SizeNutrition?)
+    class SizeNutrition(val text: String?, val calories: Int?)
+    class PromoOffer(val value: Promotion?)
+    class Promotion(val key: String)
+    class ProductStatus(val label: String?)
+}
+
+/** The options chosen among a product's customizations (the customization list's reset button). */
+class SelectionHolder(private val registry: CustomizableProduct?) {
+    fun selections(): List<OrderedCartProduct> = registry?.optionSummaries.orEmpty()
+}
