@@ -1,30 +1,36 @@
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
-
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
- * The stepper's accessibility for one refresh (QuantityStepper's `new QuantityStepper$AccessibilityDelegate(this,
- * state)`; no file held it): with no count yet (NONE) the stepper reads as a button whose click adds the first
- * item, otherwise as a plain group around its two buttons.
+ * Holds the state from the updateState call that created it. In NONE the click action is labelled
+ * with the none label. Other states get different node settings.
  */
 public final class QuantityStepper$AccessibilityDelegate extends AccessibilityDelegateCompat {
-    private final QuantityStepper stepper;
-    private final PriceOutlineView.TaskDescription state;
+   private QuantityStepper quantityStepper;
+   private PriceOutlineView.TaskDescription description;
 
-    public QuantityStepper$AccessibilityDelegate(QuantityStepper stepper, PriceOutlineView.TaskDescription state) {
-        this.stepper = stepper;
-        this.state = state;
-    }
+   QuantityStepper$AccessibilityDelegate(QuantityStepper quantityStepper, PriceOutlineView.TaskDescription description) {
+      super();
+      this.quantityStepper = quantityStepper;
+      this.description = description;
+   }
 
-    @Override
-    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
-        super.onInitializeAccessibilityNodeInfo(host, info);
-        if (state == PriceOutlineView.TaskDescription.NONE) {
-            info.setClassName(android.widget.Button.class.getName());
-            info.setClickable(stepper.isClickable());
-        }
-    }
+   @Override
+   public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+      super.onInitializeAccessibilityNodeInfo(view, info);
+      AccessibilityHelper.setIndexInGroup(info, this.quantityStepper.indexInGroup);
+      if (this.description == PriceOutlineView.TaskDescription.NONE) {
+         Context context = this.quantityStepper.getContext();
+         String label = context.getString(QuantityStepper.getNoneLabelRes());
+         AccessibilityHelper.addCustomAction(info, label);
+      } else {
+         info.setClickable(false);
+         info.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
+      }
+
+   }
 }
