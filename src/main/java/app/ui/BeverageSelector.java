@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -185,7 +190,7 @@ public final class BeverageSelector extends ConstraintLayout {
         constraints.clone(selector);
         constraints.connect(2131363658, 6, id, 6);
         constraints.connect(2131363658, 7, id, 7);
-        AnimationParams params = new AnimationBuilder();
+        Transition params = new ChangeBounds();
         params.setInterpolator(new FadeTransition());
         params.setDuration(250L);
         params.addListener(new ImageSwapCallback(selector, position));
@@ -220,7 +225,7 @@ public final class BeverageSelector extends ConstraintLayout {
      * image and records the new index. selectedIndex therefore still points at the previous item
      * during onTransitionStart.
      */
-    public static final class ImageSwapCallback extends AnimationCallback {
+    public static final class ImageSwapCallback extends TransitionListenerAdapter {
         private BeverageSelector selector;
         private int index;
 
@@ -232,7 +237,7 @@ public final class BeverageSelector extends ConstraintLayout {
 
         // Restore the default image of the previously selected item
         @Override
-        public final void onTransitionStart(AnimationParams transition) {
+        public final void onTransitionStart(Transition transition) {
             Intrinsics.checkNotNullParameter(transition, "");
             // selectedIndex has not been updated yet, so this resets the previously selected item.
             // Tapping the already selected item resets its image and then sets it again at the
@@ -243,12 +248,12 @@ public final class BeverageSelector extends ConstraintLayout {
                 list = null;
             }
             ((android.widget.ImageView) list.get(selector.selectedIndex))
-                    .setImageResource(((BeverageSize) selector.sizes.get(selector.selectedIndex)).defaultImageRes);
+                    .setImageResource(((BeverageSize) selector.sizes.get(selector.selectedIndex)).inactiveIcon);
         }
 
         // Show the selected image of the new item and remember it as selected
         @Override
-        public final void onTransitionEnd(AnimationParams transition) {
+        public final void onTransitionEnd(Transition transition) {
             Intrinsics.checkNotNullParameter(transition, "");
             java.util.List list = selector.images;
             if (list == null) {
@@ -256,7 +261,7 @@ public final class BeverageSelector extends ConstraintLayout {
                 list = null;
             }
             ((android.widget.ImageView) list.get(index))
-                    .setImageResource(((BeverageSize) selector.sizes.get(index)).selectedImageRes);
+                    .setImageResource(((BeverageSize) selector.sizes.get(index)).activeIcon);
             // Set after the image swap so selectedIndex always names the item that shows the
             // selected drawable.
             selector.selectedIndex = index;

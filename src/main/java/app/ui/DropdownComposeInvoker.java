@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * holder and item.
  */
 public final class DropdownComposeInvoker implements Function2 {
-    private DetailRow.AssistItem content;
+    private ProductDetailItem.Size content;
     private SnapshotStateList list;
     private DropdownViewHolder viewHolder;
 
-    public DropdownComposeInvoker(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content) {
+    public DropdownComposeInvoker(SnapshotStateList list, DropdownViewHolder holder, ProductDetailItem.Size content) {
         this.list = list;
         viewHolder = holder;
         this.content = content;

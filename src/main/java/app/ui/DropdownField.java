@@ -258,6 +258,12 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         refresh(true);
     }
 
+    /** Takes a shown error away (the product list's rows clear it on each bind; added by appui-custom). */
+    public final void clearError() {
+        hideStatus();
+        refresh(true);
+    }
+
     @Override
     public final void setBottomLabel(String label) {
         applyBottomLabel(label);

@@ -26,16 +26,16 @@ import androidx.compose.ui.Modifier;
  * three are looked up in the constructor, and each result goes through gvz.onTransact before the
  * cast.
  */
-public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistItem> {
+public final class DropdownViewHolder extends FadeViewHolder<ProductDetailItem.Size> {
     private final KeyValueListener listener;
     final ComposeView composeView;
     final DropdownField<SimpleOutlineDropdownOption> dropdown;
     final BeverageSelector selector;
 
     public DropdownViewHolder(View view, KeyValueListener aa) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(aa, "");
-        super(view);
         this.listener = aa;
         View findViewById = view.findViewById(R.id.beverage_selector);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
@@ -56,7 +56,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
      */
     final void bind(int i, List<SimpleOutlineDropdownOption> list) {
         dropdown.setBottomSheetTitle(ResourceStrings.getString(2131953372));
-        dropdown.setMenuRefreshEnabled(MenuRefreshFlagKt.isEnabled());
+        dropdown.setMenuRefreshEnabled(MenuRefreshFlagKt.isMenuRefreshEnabled());
         dropdown.setOptions(list, list.get(i));
         DropdownViewHolder holder = this;
         // Only the option's id and label reach the listener. The dropdown is not rebound here.
@@ -71,10 +71,10 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
      * Wraps DropdownComposeInvoker in a container. This uses the same low-bit test as
      * renderDropdownContent.
      */
-    public static final Unit renderDropdown(SnapshotStateList list, DropdownViewHolder holder, DetailRow.AssistItem content,
+    public static final Unit renderDropdown(SnapshotStateList list, DropdownViewHolder holder, ProductDetailItem.Size content,
             Composer composer, int num) {
         if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-            CardThemeKt.Container(null, null, null,
+            CardThemeKt.CardTheme(null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-384056652, true, new DropdownComposeInvoker(list, holder, content), composer, 54),
                     composer, 3072, 7);
         } else {
@@ -88,19 +88,19 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
      */
     public static final Unit selectBeverage(DropdownViewHolder holder, BeverageSize beverageSize) {
         Intrinsics.checkNotNullParameter(beverageSize, "");
-        holder.listener.onChanged(beverageSize.id, beverageSize.label);
+        holder.listener.onChanged(beverageSize.sizeCode, beverageSize.sizeLabel);
         return Unit.INSTANCE;
     }
 
     public static final Unit renderDropdownContent(SnapshotStateList list, DropdownViewHolder holder,
-            DetailRow.AssistItem content, Composer composer, int num) {
+            ProductDetailItem.Size content, Composer composer, int num) {
         if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            // list.get(content.index) runs only when the stored value equals the
-            // fO.Activity.asBinder() marker. In that case content.index must be a valid index into
+            // list.get(content.getCompanyName()) runs only when the stored value equals the
+            // fO.Activity.asBinder() marker. In that case the selected position (getCompanyName()) must be a valid index into
             // list.
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = SnapshotStateKt.mutableStateOf(list.get(content.index), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = SnapshotStateKt.mutableStateOf(list.get(content.getCompanyName()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState selectedState = (MutableState) rememberedValue;
@@ -109,7 +109,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
             Modifier padded = ComposeJava.PaddingKt_padding_VpY3zN4$default(fillWidth,
-                    ViewModelAccessors.sizes(composer).margin.horizontal, 0.0F, 2);
+                    ViewModelAccessors.dimensions(composer).spacing.horizontal, 0.0F, 2);
             boolean changed = composer.changedInstance(holder);
             Object rememberedValue2 = composer.rememberedValue();
             // The callback is rebuilt when composer.RemoteActionCompatParcelizer(holder) returns
@@ -120,7 +120,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
                     Intrinsics.checkNotNullParameter(item, "");
                     // The listener is notified before the selection state is set to the chosen
                     // item.
-                    holder.listener.onChanged(item.key, item.label);
+                    holder.listener.onChanged(item.id, item.size);
                     selectedState.setValue(item);
                     return Unit.INSTANCE;
                 };
@@ -140,7 +140,7 @@ public final class DropdownViewHolder extends FadeViewHolder<DetailRow.AssistIte
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 s3 = (Function1) rememberedValue3;
-            int itemStable = SizeSelectorUiItem.stable;
+            int itemStable = SizeSelectorUiItem.DEFAULT_MASK;
             Tabs.render(list, tg, s2, padded, s3, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

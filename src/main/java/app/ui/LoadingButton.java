@@ -375,6 +375,11 @@ public final class LoadingButton extends FrameLayout {
         ViewCompat.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
     }
 
+    /** The label's colours (the product list's reset button; added by appui-custom). */
+    public final void setTextColor(android.content.res.ColorStateList colors) {
+        this.textView.setTextColor(colors);
+    }
+
     public final void setText(int resId) {
         this.textView.setText(resId);
         this.setContentDescription((CharSequence)this.getContext().getString(resId));

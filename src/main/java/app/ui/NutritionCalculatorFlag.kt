@@ -8,4 +8,9 @@ class NutritionCalculatorFlag : FeatureToggle {
         // Resolved on each call rather than cached in this class.
         return apptimizeUtil.variable<Boolean>("enableNutritionCalculator").value()
     }
+
+    /** The calculator flag as ProductDetailAdapter reads it (added by appui-custom). */
+    companion object {
+        val isNutritionCalculatorEnabled: Boolean get() = app.ui.isNutritionCalculatorEnabled()
+    }
 }

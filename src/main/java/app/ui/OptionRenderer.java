@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,17 +21,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders an option list; clicks go to the interactor, and the selected event is read from the
  * customization state.
  */
-public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList> {
+public final class OptionRenderer extends FadeViewHolder<ProductDetailItem.QuickModCarousel> {
 
-    final ComposeScope composeScope;
+    final ComposeView composeScope;
     private final CustomizationState customizationState;
     private final OptionInteractor optionInteractor;
 
-    public OptionRenderer(ComposeScope composeScope, OptionInteractor optionInteractor, CustomizationState customizationState) {
+    public OptionRenderer(ComposeView composeScope, OptionInteractor optionInteractor, CustomizationState customizationState) {
+        super(composeScope);
         Intrinsics.checkNotNullParameter(composeScope, "");
         Intrinsics.checkNotNullParameter(optionInteractor, "");
         Intrinsics.checkNotNullParameter(customizationState, "");
-        super(composeScope);
         this.composeScope = composeScope;
         this.optionInteractor = optionInteractor;
         this.customizationState = customizationState;
@@ -37,13 +41,13 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
      * Draws one event row; the row is highlighted only when it equals the currently collected
      * selected event.
      */
-    public static Unit renderEvent(final OptionRenderer optionRenderer, final State composerState, final StateHolder2 stateHolder2, final CustomizationEvent customizationEvent, Composer composer, final int i) {
+    public static Unit renderEvent(final OptionRenderer optionRenderer, final State composerState, final MutableState stateHolder2, final AvailableQuickMod customizationEvent, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(customizationEvent, "");
-        String str = customizationEvent.title;
-        String str2 = customizationEvent.subtitle;
-        String str3 = customizationEvent.description;
-        String str4 = customizationEvent.label;
-        boolean areEqual = Intrinsics.areEqual((CustomizationEvent) composerState.getValue(), customizationEvent);
+        String str = customizationEvent.name;
+        String str2 = customizationEvent.description;
+        String str3 = customizationEvent.nutritionBadgeContentDescription;
+        String str4 = customizationEvent.nutritionBadge;
+        boolean areEqual = Intrinsics.areEqual((AvailableQuickMod) composerState.getValue(), customizationEvent);
         // The width reported by the option list is read here, so a new measurement recomposes each
         // row.
         float value = ((Dp) stateHolder2.getValue()).getValue();
@@ -77,7 +81,7 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
         return Unit.INSTANCE;
     }
 
-    public static Unit renderRow(final OptionUiModel.OptionList optionList, final OptionRenderer optionRenderer, final State composerState, Composer composer, int i) {
+    public static Unit renderRow(final ProductDetailItem.QuickModCarousel optionList, final OptionRenderer optionRenderer, final State composerState, Composer composer, int i) {
         // The body is skipped only when the low two bits of i equal 2; the composer then keeps the
         // previous output.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -88,12 +92,12 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
                 rememberedValue = SnapshotStateKt.mutableStateOf(ComposeJava.Dp_box_impl(0.0F), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            final StateHolder2 stateHolder2 = (StateHolder2) rememberedValue;
-            List list = optionList.options;
+            final MutableState stateHolder2 = (MutableState) rememberedValue;
+            List list = optionList.mods;
             float dp = 68.0F;
             Modifier.Companion companion = Modifier.Companion;
-            ColorValues.Companion colorCompanion = ColorValues.Companion;
-            Modifier modifier = BackgroundModifier.background(companion, ColorValues.Companion.defaultColor());
+            Modifier modifier = ComposeJava.BackgroundKt_background_bw27NRU(companion,
+                    ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape());
             Object rememberedValue2 = composer.rememberedValue();
             // This is remembered without keys because it only writes into the holder remembered
             // above, which persists across recompositions.
@@ -106,19 +110,19 @@ public final class OptionRenderer extends BaseRenderer<OptionUiModel.OptionList>
             }
             // Every event row shares this renderer, the selection state and the size holder
             // through the RenderInvoker.
-            OptionContent.render(modifier, list, (Function1) rememberedValue2, 0.0F, dp, 0.0F, 0, false, false, ComposableLambdaKt.composableLambdaInstance(-1235113102, new RenderInvoker(optionRenderer, composerState, stateHolder2), composer), composer, 805331334, 488);
+            OptionContent.render(modifier, list, (Function1) rememberedValue2, 0.0F, dp, 0.0F, 0, false, false, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1235113102, true, new RenderInvoker(optionRenderer, composerState, stateHolder2), composer, 54), composer, 805331334, 488);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit renderCard(OptionRenderer optionRenderer, OptionUiModel.OptionList optionList, Composer composer, int i) {
+    public static Unit renderCard(OptionRenderer optionRenderer, ProductDetailItem.QuickModCarousel optionList, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // The selection is collected as state, so a change in the selected event recomposes
             // the rows that compare against it.
-            State composerState = ComposeStateFactory.collectAsState(optionRenderer.customizationState.selectedEvent, composer);
-            ComposeLayout.container(null, null, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1796008040, new RowInvoker(optionList, optionRenderer, composerState), composer), composer, 3072, 7);
+            State composerState = SnapshotStateKt.collectAsState(optionRenderer.customizationState.selectedEvent, null, composer, 0, 1);
+            CardThemeKt.CardTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1796008040, true, (Function2<Composer, Integer, Unit>) (rowComposer, changed) -> renderRow(optionList, optionRenderer, composerState, rowComposer, changed), composer, 54), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.jaldara.mobilecard.R
+import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils
 import java.util.Locale
 
 /**
@@ -53,7 +54,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
         val pdpHolder = holder as FadeViewHolder<*>
         when (val item = getItem(position)) {
             is ProductDetailItem.ImageAndTitle -> {
-                val itemHolder = pdpHolder as MenuFragmentViewHolder
+                val itemHolder = pdpHolder as ImageAndTitleViewHolder
                 itemHolder.bind(item)
 
                 // The flag is looked up on every bind, so a change in its value shows up the next
@@ -298,19 +299,19 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 val pdpSize = itemHolder.pdpSizeSelector
                 // Exactly one of the three child views is visible, chosen by the content type. For
                 // None, all three are hidden.
-                val size = content is PromoContent.BeverageSelector
+                val size = content is PromoContent.Sizes
                 pdpSize.setVisible(size)
                 val toggle = itemHolder.toggle
-                val dropdown = content is PromoContent.Dropdown
+                val dropdown = content is PromoContent.Options
                 toggle.setVisible(dropdown)
                 val list = itemHolder.sizeList
-                val chips = content is PromoContent.SizeChips
+                val chips = content is PromoContent.SizesAndOptions
                 list.setVisible(chips)
 
                 val companyName = item.companyName
                 when (content) {
-                    is PromoContent.BeverageSelector -> {
-                        val beverages = content.beverages
+                    is PromoContent.Sizes -> {
+                        val beverages = content.sizes
                         // Rebuild the beverage views only when the list changed
                         if (beverages != pdpSize.beverages) {
                             // All slots are hidden first so slots past the end of a shorter new
@@ -338,7 +339,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                                 val beverageDescription =
                                     "${pdpSize.nameTextView.text}, ${pdpSize.descriptionTextView.text}"
                                 view.setAccessibilityDelegate(
-                                    PdpSizeSelectorView.BeverageAccessibilityDelegate(beverageDescription, index, beverages)
+                                    BeverageSelector.BeverageAccessibilityDelegate(beverageDescription, index, beverages)
                                 )
                             }
                             val lastBeverageConstraints = ConstraintSet()
@@ -384,10 +385,10 @@ class ProductDetailAdapter @JvmOverloads constructor(
                             itemHolder.onBeverageSelected(it)
                         }
                     }
-                    is PromoContent.Dropdown -> {
-                        itemHolder.bindDropdown(companyName, content.options)
+                    is PromoContent.Options -> {
+                        itemHolder.bindDropdown(companyName, content.items)
                     }
-                    is PromoContent.SizeChips -> {
+                    is PromoContent.SizesAndOptions -> {
                         // A new snapshot list is built on every bind, so Compose observes this
                         // list rather than the original sizes. The fourth field is always null
                         // here.
@@ -405,7 +406,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                     }
                     // getItemViewType still sends a SizeSelection with no content to this holder,
                     // and all three child views have already been hidden above.
-                    PromoContent.None -> {
+                    is PromoContent.Empty -> {
                         val logOrDieUtil = UpsellResolver.getInstance()
                             .get(LogOrDieUtil::class, null, null) as LogOrDieUtil
                         logOrDieUtil.logOrDie(RuntimeException("Should not have PDP Size VH for $content"))
@@ -718,7 +719,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                     parent,
                     false
                 )
-                MenuFragmentViewHolder(view)
+                ImageAndTitleViewHolder(view)
             }
             PDP_ALLERGENS_VIEW_HOLDER_TYPE -> {
                 val view = inflater.inflate(R.layout.list_item_pdp_allergens, parent, false)

@@ -246,6 +246,24 @@ public abstract class ProductDetailItem {
             return id;
         }
 
+        /** The status row's product, text, kind (no store chosen: the mild warning) and similar-items product, under the list adapter's names. */
+        public final MenuProduct3 getTitle() {
+            return product;
+        }
+
+        public final java.lang.String getName() {
+            return content;
+        }
+
+        public final boolean isAdHoc() {
+            return isStoreNotSelected;
+        }
+
+        @Nullable
+        public final java.lang.String getLifeStyleName() {
+            return okToShowSimilarItemsButton && product != null ? product.getName() : null;
+        }
+
         @Override
         public final boolean equals(@Nullable java.lang.Object other) {
             if (this == other) return true;
@@ -401,6 +419,16 @@ public abstract class ProductDetailItem {
 
         public final java.lang.String getRating() {
             return starCost;
+        }
+
+        /** The nutrition the footer's panel lists, and whether the product is unavailable (the footer is built for orderable products only). */
+        @Nullable
+        public final UiNutrition getNutritionFacts() {
+            return nutrition;
+        }
+
+        public final boolean isUnavailable() {
+            return false;
         }
 
         @Override

@@ -69,6 +69,10 @@ class CustomizationState(
     /** The page's modifier promotion; nothing in the build offers one, so it stays empty. */
     val modifierPromo = kotlinx.coroutines.flow.MutableStateFlow<PromoOffer?>(null)
 
+    /** The quick modification the carousel shows as chosen (OptionRenderer); none until one is applied. */
+    @JvmField
+    val selectedEvent = kotlinx.coroutines.flow.MutableStateFlow<AvailableQuickMod?>(null)
+
     /** The product's status at the order store, after [load]: its availability message, if any. */
     val state = androidx.lifecycle.MutableLiveData<ProductStatus?>()
 

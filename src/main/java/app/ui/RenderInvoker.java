@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -10,10 +12,10 @@ import androidx.compose.runtime.State;
  */
 public final class RenderInvoker implements Function4 {
     private OptionRenderer renderer;
-    private StateHolder2 holder;
+    private MutableState holder;
     private State state;
 
-    public RenderInvoker(OptionRenderer optionRenderer, State composerState, StateHolder2 stateHolder2) {
+    public RenderInvoker(OptionRenderer optionRenderer, State composerState, MutableState stateHolder2) {
         this.renderer = optionRenderer;
         this.state = composerState;
         this.holder = stateHolder2;
@@ -22,6 +24,6 @@ public final class RenderInvoker implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue = ((Integer) obj4).intValue();
-        return OptionRenderer.renderEvent(this.renderer, this.state, this.holder, (CustomizationEvent) obj2, (Composer) obj3, intValue);
+        return OptionRenderer.renderEvent(this.renderer, this.state, this.holder, (AvailableQuickMod) obj2, (Composer) obj3, intValue);
     }
 }
