@@ -13,12 +13,9 @@ class OrderPricingRepositoryRequester {
             super.execute()
             requestBuilder.url("orchestra/graphql/price-order")
             requestBuilder.setBody(GsonUtils.Companion.toJsonObject(GqlPostBody(null, OrderPricingRepositoryRequester.QUERY, input, 1)))
-            requestBuilder.gqlResponse(Route::class.java)
+            requestBuilder.gqlResponse(PriceOrderService::class.java)
             attach(requestBuilder)
         }
-
-        @Meta.Mapped(value = "data/priceOrder", type = PriceOrderRoot::class)
-        interface Route
     }
 
     companion object {

@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Declares no methods. Only the annotation pairs data/priceOrder with PriceOrderRoot.
  */
-@Request(path = "data/priceOrder", response = PriceOrderRoot.class)
+@Meta.Mapped(value = "data/priceOrder", type = PriceOrderRoot.class)
 public interface PriceOrderService {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards the chosen place to selectResult; a value that is not a PlaceSearchRepository.Place
+ * Forwards the chosen place to selectResult; a value that is not a PlaceSearchRepository.SearchPrediction
  * fails the cast first.
  */
 public final class ResultSelector implements Function1 {
@@ -14,7 +14,7 @@ public final class ResultSelector implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         SearchController controller = this.controller;
-        PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) o1;
+        PlaceSearchRepository.SearchPrediction place = (PlaceSearchRepository.SearchPrediction) o1;
         Intrinsics.checkNotNullParameter(place, "");
         controller.selectResult(place);
         return Unit.INSTANCE;

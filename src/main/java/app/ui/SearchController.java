@@ -12,7 +12,7 @@ public interface SearchController {
 
     void reset();
 
-    void selectResult(PlaceSearchRepository.Place result);
+    void selectResult(PlaceSearchRepository.SearchPrediction result);
 
     void setQuery(String query);
 

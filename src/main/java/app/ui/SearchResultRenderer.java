@@ -36,10 +36,10 @@ public final class SearchResultRenderer implements Function4 {
             intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
-            PlaceSearchRepository.Place place = (PlaceSearchRepository.Place) this.places.get(intValue);
+            PlaceSearchRepository.SearchPrediction place = (PlaceSearchRepository.SearchPrediction) this.places.get(intValue);
             composer.startReplaceGroup(-1285710446);
-            String str = place.title;
-            String str2 = place.subtitle;
+            String str = place.primaryText;
+            String str2 = place.secondaryText;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;

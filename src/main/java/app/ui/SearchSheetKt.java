@@ -174,7 +174,7 @@ public final class SearchSheetKt {
      * Lists places in a LazyColumn. A header is shown or hidden by a boolean derived from the
      * list's scroll state.
      */
-    static final void ResultItems(java.util.List<PlaceSearchRepository.Place> list, String str, Function1<? super PlaceSearchRepository.Place, Unit> function1, Composer composer, int i) {
+    static final void ResultItems(java.util.List<PlaceSearchRepository.SearchPrediction> list, String str, Function1<? super PlaceSearchRepository.SearchPrediction, Unit> function1, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1214791181);
         int i2;
         if ((i & 6) == 0) {
@@ -330,7 +330,7 @@ public final class SearchSheetKt {
      * 7 and 8 of i2 mark modifier2 and focusRequester2 as omitted; they then default to
      * Modifier2.INSTANCE and null.
      */
-    public static final void SearchSheet(SearchSheetPresenter.ViewState state, String str, Function1<? super String, Unit> function1, Function1<? super PlaceSearchRepository.Place, Unit> function12, Function1<? super PlaceSearchRepository.Suggestion, Unit> function13, Function0<Unit> function0, FocusRequester focusRequester, Modifier modifier2, FocusRequester focusRequester2, Composer composer, int i, int i2) {
+    public static final void SearchSheet(SearchSheetPresenter.ViewState state, String str, Function1<? super String, Unit> function1, Function1<? super PlaceSearchRepository.SearchPrediction, Unit> function12, Function1<? super PlaceSearchRepository.Suggestion, Unit> function13, Function0<Unit> function0, FocusRequester focusRequester, Modifier modifier2, FocusRequester focusRequester2, Composer composer, int i, int i2) {
         // Every non-defaulted parameter must be non-null. A null throws NullPointerException
         // before the restart group opens.
         Intrinsics.checkNotNullParameter(state, "");

@@ -13,9 +13,9 @@ public interface SearchState2 {
     interface Result extends SearchState2 {
 
         final class Results implements Result {
-            final List<PlaceSearchRepository.Place> searchResults;
+            final List<PlaceSearchRepository.SearchPrediction> searchResults;
 
-            public Results(List<PlaceSearchRepository.Place> searchResults) {
+            public Results(List<PlaceSearchRepository.SearchPrediction> searchResults) {
                 Intrinsics.checkNotNullParameter(searchResults, "");
                 this.searchResults = searchResults;
             }
@@ -46,7 +46,7 @@ public interface SearchState2 {
 
             @Override // java.lang.Object
             public final String toString() {
-                List<PlaceSearchRepository.Place> searchResults = this.searchResults;
+                List<PlaceSearchRepository.SearchPrediction> searchResults = this.searchResults;
                 return new StringBuilder().append("Results(searchResults=").append(searchResults).append(")").toString();
             }
         }
