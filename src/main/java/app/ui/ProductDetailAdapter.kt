@@ -298,7 +298,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 val content = item.content
                 val pdpSize = itemHolder.pdpSizeSelector
                 // Exactly one of the three child views is visible, chosen by the content type. For
-                // None, all three are hidden.
+                // Empty, all three are hidden.
                 val size = content is PromoContent.Sizes
                 pdpSize.setVisible(size)
                 val toggle = itemHolder.toggle

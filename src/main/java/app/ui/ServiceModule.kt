@@ -115,6 +115,14 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The locale the order links read their products in (ComponentModule's `factory<LocaleResolver>`: that
         // module is out; shell).
         single { LocaleResolver }
+        // The product database the customization list loads a product's customizations from (ComponentModule's
+        // `factory<ProductDatabase>`; that module is out) and what the product list's rows look up
+        // (ProductDetailAdapter: the status row's availability helper, the footer's nutrition flag and
+        // calculator utils; appui-custom).
+        factory { ProductDatabase() }
+        single { OutOfStockHelper() }
+        single { PDPNutritionCompFeatureFlag() }
+        single { com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
