@@ -12,6 +12,13 @@ public enum CardTheme {
 
     private static final EnumEntries $ENTRIES;
 
+    // The design system's tokens the menu refresh screens read as CardTheme.colors, .typography,
+    // .dimens and .buttons (MenuSearchFragment; added by appui-search).
+    public static final CardThemeTokens.Colors colors = CardThemeTokens.Colors.INSTANCE;
+    public static final CardThemeTokens.Typography typography = CardThemeTokens.Typography.INSTANCE;
+    public static final CardThemeTokens.Dimens dimens = CardThemeTokens.Dimens.INSTANCE;
+    public static final CardThemeTokens.Buttons buttons = CardThemeTokens.Buttons.INSTANCE;
+
     static {
         CardTheme[] entries = values();
         Intrinsics.checkNotNullParameter(entries, "");

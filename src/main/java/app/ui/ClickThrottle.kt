@@ -42,6 +42,19 @@ class ClickThrottle private constructor(private val throttleMs: Long) {
         lastClickTime = (ServiceLocator.current().get(Clock::class, null, null) as Clock).now()
     }
 
+    /**
+     * A click listener whose clicks pass through a throttle of [throttleMs] (the menu search's bag;
+     * added by appui-search): a click within that time after the last one that ran is dropped.
+     */
+    class ThrottledClickListener(throttleMs: Long, private val listener: android.view.View.OnClickListener) :
+        android.view.View.OnClickListener {
+        private val throttle = ClickThrottle(throttleMs)
+
+        override fun onClick(view: android.view.View) {
+            throttle.throttle { listener.onClick(view) }
+        }
+    }
+
     companion object {
         /**
          * This is read once when the class loads and is shared by every instance.

@@ -64,4 +64,23 @@ public final class FooterBar {
         countView.setText(String.valueOf(count));
         countView.setContentDescription(footerView.getResources().getQuantityString(R.plurals.order_footer_bag_count, count, count));
     }
+
+    // The footer under the names the menu search screen uses (MenuSearchFragment, whose first-commit text
+    // names the bag holder CartBadgeViewHolder; added by appui-search): the bag button, the footer's
+    // view, attach, and the items just added.
+    public View getBagButton() {
+        return bagView;
+    }
+
+    public View getItemView() {
+        return footerView;
+    }
+
+    public void bind(ScopeProvider2 host) {
+        attach(host);
+    }
+
+    public void onItemsAdded(List<? extends MenuProduct3> items) {
+        bindItems(items);
+    }
 }

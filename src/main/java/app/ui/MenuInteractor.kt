@@ -15,4 +15,17 @@ class MenuInteractor {
     /** Every product form of the menu, once each, in the menu's order. */
     fun allProducts(): List<MenuProductForm> =
         menu()?.menuCategories.orEmpty().flatMap(MenuHelper::collectProductForms).distinctBy { it.productNumber to it.formCode }
+
+    companion object {
+        /**
+         * The name of the menu category whose own products hold [form] (the menu search's result rows;
+         * added by appui-search), or null when no category of the menu holds it.
+         */
+        fun categoryName(form: MenuProductForm): String? =
+            (ServiceLocator.current().get(MenuInteractor::class, null, null) as MenuInteractor).categories().firstOrNull { category ->
+                category.products.orEmpty().any { product ->
+                    product.forms.orEmpty().any { it.productNumber == form.productNumber && it.formCode == form.formCode }
+                }
+            }?.name
+    }
 }

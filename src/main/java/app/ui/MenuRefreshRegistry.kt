@@ -29,6 +29,12 @@ class MenuRefreshRegistry : DefaultFragmentPlatform() {
                 CartInteractor(host)
             }
 
+            // The location prompt SearchPresenter runs on resume, registered as the other order screens
+            // register it (MenuScreen, ProductDetailDestination; added by appui-search)
+            register(LocationPermissionFlow::class.java) { host: PresenterHost ->
+                LocationPermissionFlow(host)
+            }
+
             // Conditional registration — only when the menu refresh flag is on
             val featureFlags: MenuRefreshFeatureFlag =
                 KoinJavaComponent.getKoin().asBinder(MenuRefreshFeatureFlag::class, null, null)
@@ -58,5 +64,5 @@ class MenuRefreshRegistry : DefaultFragmentPlatform() {
     /**
      * The controller shares the same scope as the services registered above.
      */
-    override fun createController(): ScreenController = MenuSearchController(registrations.scope)
+    override fun createController(): ViewBinder<in Fragment> = MenuSearchController(registrations.scope)
 }

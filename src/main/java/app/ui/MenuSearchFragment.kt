@@ -52,7 +52,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.mobilecard.R
-import com.jaldara.mobilecard.analytics.AnalyticsProductUtil
+import core.ProductImageView
 
 class MenuSearchFragment : BaseFragment(), SearchView {
 
@@ -77,7 +77,7 @@ class MenuSearchFragment : BaseFragment(), SearchView {
     private lateinit var menuRefreshEmptyStateTitle: TextView
     private lateinit var menuRefreshEmptyStateDescription: TextView
     private lateinit var recyclerView: RecyclerView
-    private lateinit var orderFooter: CartBadgeViewHolder
+    private lateinit var orderFooter: FooterBar
     private lateinit var progressContainer: View
     private lateinit var snackbarCoordinator: View
     private var searchEditText: EditText? = null
@@ -173,10 +173,10 @@ class MenuSearchFragment : BaseFragment(), SearchView {
         }
     }
 
-    override fun setBagClickListener(listener: CartBadgeViewHolder.BagClickListener) {
-        orderFooter.bagButton.setOnClickListener(ClickThrottle.ThrottledClickListener(ClickThrottle(1000L), RunnableClickListener(Runnable {
-            CartBadgeViewHolder.onBagClick(listener)
-        })))
+    override fun setBagClickListener(listener: FooterBar.Listener) {
+        orderFooter.bagButton.setOnClickListener(ClickThrottle.ThrottledClickListener(1000L, ClickListenerAdapter {
+            FooterBar.notifyBagClicked(listener)
+        }))
     }
 
     /**
@@ -286,7 +286,7 @@ class MenuSearchFragment : BaseFragment(), SearchView {
 
         recyclerView = view.findViewById(R.id.recyclerView)
         orderFooter = view.findViewById<View>(R.id.footer).let {
-            CartBadgeViewHolder(it).apply { itemView.setVisible(false) }
+            FooterBar(it, null).apply { itemView.setVisible(false) }
         }
         snackbarCoordinator = view.findViewById(R.id.coordinator_layout)
 
@@ -346,7 +346,7 @@ class MenuSearchFragment : BaseFragment(), SearchView {
             }
 
             toolbar2.setNavigationOnClickListener {
-                presenter.view[Navigator::class.java].goBack()
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }
@@ -362,7 +362,7 @@ class MenuSearchFragment : BaseFragment(), SearchView {
             colors = CardTheme.buttons.icon.tertiary,
             icon = R.drawable.ic_arrow_left_regular,
             contentDescription = getString(R.string.card_content_description_back),
-            onClick = { presenter.view[Navigator::class.java].goBack() },
+            onClick = { requireActivity().onBackPressedDispatcher.onBackPressed() },
         )
     }
 
@@ -577,9 +577,9 @@ class MenuSearchFragment : BaseFragment(), SearchView {
                     // If the suggestion has no product, the tap does nothing. Otherwise the
                     // analytics event is sent before the cart request and does not wait for its
                     // outcome.
-                    holder.addButton.setOnClickListener(ClickListenerAdapter(onClick = {
+                    holder.addButton.setOnClickListener(ClickListenerAdapter({
                         val position = holder.adapterPosition
-                        val product = presenter.results.suggestions[position].product ?: return@ClickListenerAdapter
+                        val product = presenter.results.suggestions[position].product ?: return@ClickListenerAdapter Unit
 
                         val analyticsProductUtil = ServiceLocator.get().get<AnalyticsProductUtil>()
 
@@ -594,18 +594,18 @@ class MenuSearchFragment : BaseFragment(), SearchView {
                             "MOP_PRODUCT_ADD",
                             EventType.ADD_TO_CART,
                             products,
-                            onSuccess = {
+                            {
                                 SearchPresenter.onProductAddTracked(it)
                             }
                         )
 
-                        val request = presenter.view[CartInteractor::class.java].create(
+                        val request = presenter.host[CartInteractor::class.java].create(
                             product,
-                            OrderContext.SEARCH_VIA_DIRECT
+                            OrderSource.SEARCH_VIA_DIRECT
                         )
-                        request.subscribe { CartRequest.dispatch(request, it) }
+                        request.subscribe { ObservableBuilder.dispatch(request, it) }
                             .onError { presenter.onAddError(it) }
-                            .onComplete { presenter.onAddComplete(it) }
+                            .onNext { presenter.onAddComplete(it) }
                     }))
                 }
                 TYPE_SUGGESTION -> {
@@ -682,7 +682,7 @@ class MenuSearchFragment : BaseFragment(), SearchView {
     }
 
     private class SuggestionViewHolder(view: View) :
-        RecyclerView.ViewHolder(view), SearchResultItem {
+        RecyclerView.ViewHolder(view), SearchSuggestionItem {
 
         val itemContainer: View = itemView.findViewById(R.id.item_container)
         val footerDivider: View = itemView.findViewById(R.id.footer_divider)

@@ -8,7 +8,7 @@ import android.provider.SearchRecentSuggestions;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.jaldara.mobilecard.order.search.MenuPreviousSearchProvider;
+import com.jaldara.mobilecard.order.provider.MenuPreviousSearchProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Stores and reads menu searches through the recent-suggestions provider, and keeps them apart
  * from other entries with a "menu_" prefix.
  */
-public final class MenuSearchHistory implements ProductListener {
+public final class MenuSearchHistory implements SearchHistory {
     private final FragmentActivity activity;
 
     public MenuSearchHistory(FragmentActivity fragmentActivity) {
@@ -55,8 +55,8 @@ public final class MenuSearchHistory implements ProductListener {
                 // Column 2 holds the query text. Null, empty and unprefixed rows are skipped and
                 // don't count toward the limit.
                 String string = query.getString(2);
-                if (string != null && string.length() != 0 && StringsKt.startsWith(string, "menu_", false, 2, null)) {
-                    arrayList.add(new Regex("menu_").onTransact(string, ""));
+                if (string != null && string.length() != 0 && StringsKt.startsWith(string, "menu_", false)) {
+                    arrayList.add(new Regex("menu_").replace(string, ""));
                     i++;
                 }
                 if (i >= 5) {
@@ -68,5 +68,15 @@ public final class MenuSearchHistory implements ProductListener {
         }
         query.close();
         return arrayList;
+    }
+
+    /** The recent searches under the name SearchPresenter asks them by (written for the build). */
+    public final List<String> recentSearches() {
+        return getRecentSearches();
+    }
+
+    /** A search saved under the name SearchPresenter saves it by (written for the build). */
+    public final void add(String query) {
+        saveSearch(query);
     }
 }

@@ -66,8 +66,14 @@ class OrderPresenter(
         savedState.selectedTab = index
     }
 
-    /** The toolbar's search item: the menu search screen is not in the build yet (README, appui-order). */
-    fun onMenuItemClicked() {}
+    /**
+     * The toolbar's search item: opens the menu search screen through the scope's OrderFinishedListener, as
+     * OrderMenuPresenter does while the new search screen's flag is off (its new screen is not in the build;
+     * README, appui-search).
+     */
+    fun onMenuItemClicked() {
+        scope.get(OrderFinishedListener::class.java).onOrderFinished()
+    }
 
     /** The curbside check-in button, which this presenter keeps hidden (no order is placed yet). */
     fun onCheckInClicked() {}

@@ -48,5 +48,6 @@ class ProductFooterPresenter(
         ActionWrapper3.Origin.RECENTS -> OrderSource.PREVIOUS_VIA_DIRECT_MOBILE
         ActionWrapper3.Origin.RECEIPT -> OrderSource.RECEIPT_VIA_DIRECT
         ActionWrapper3.Origin.RECOMMENDATIONS -> OrderSource.RECOMMENDATIONS_VIA_PDP
+        ActionWrapper3.Origin.SEARCH -> OrderSource.SEARCH_VIA_DIRECT
     }
 }

@@ -14,8 +14,8 @@ public final class SearchEntryLauncher implements OrderFinishedListener {
     public final void onOrderFinished() {
         // The flag only decides whether the same MenuRefreshRegistry screen is opened with
         // navigateWithBackStack or with plain navigate.
-        if (MenuRefreshFlagKt.isEnabled()) {
-            this.router.navigateWithBackStack(new MenuRefreshRegistry());
+        if (MenuRefreshFlagKt.isMenuRefreshEnabled()) {
+            this.router.push(new MenuRefreshRegistry());
         } else {
             this.router.navigate(new MenuRefreshRegistry());
         }

@@ -3,28 +3,32 @@ package app.ui
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
+import core.ApiError
 
 /**
  * Presents product search in three modes: RECENT lists saved queries, AUTO_COMPLETE lists
  * suggestions followed by results, and FULL_SEARCH lists results that open product details.
  */
-class SearchPresenter(host: PresenterHost) : ViewBinderBase<SearchView>(host) {
+class SearchPresenter(val host: ScopeProvider2) : ViewBinderBase<SearchView>(host) {
 
     private val state = SearchState()
 
-    override fun onViewAttached() {
+    override fun onBind() {
         view.setPresenter(this)
 
         view.setBagClickListener(host.get(StoreChooser::class.java))
 
-        val selection = (ServiceLocator.current().get(StoreSelection::class, null, null) as StoreSelection).selection
+        val selection = (ServiceLocator.current().get(StoreSelection::class, null, null) as StoreSelection).storeFlow
         // Reload full search results whenever the selected store changes
-        Streams.map(selection, SpendingPlanMapper()).bindTo(host).observe {
+        selection.onEach {
             // Only a full search is re-run; recent and autocomplete lists are left as they are.
             if (state.searchType == SearchType.FULL_SEARCH) {
                 loadProducts()
             }
-        }
+        }.launchIn(host.lifecycleScope)
 
         host.doOnResume(::onResume)
 
@@ -40,7 +44,7 @@ class SearchPresenter(host: PresenterHost) : ViewBinderBase<SearchView>(host) {
     }
 
     private fun onResume() {
-        host.get(LocationPermissionFlow::class.java).request(true, true)
+        host.get(LocationPermissionFlow::class.java).locationUpdates(true, true)
     }
 
     fun focusSearch() {
@@ -57,7 +61,7 @@ class SearchPresenter(host: PresenterHost) : ViewBinderBase<SearchView>(host) {
     }
 
     fun onBagEvent(event: Any) {
-        if (event == CartEventDefaults.OVER_MAX_ITEMS) {
+        if (event == CheckoutError.OVER_MAX_ITEMS) {
             onCartFull()
         }
     }
@@ -138,10 +142,10 @@ class SearchPresenter(host: PresenterHost) : ViewBinderBase<SearchView>(host) {
         if (query != null) {
             val source = (ServiceLocator.current().get(MenuRepository::class, null, null) as MenuRepository).menuFlow
             val listener = BaseLiveData2<MenuItemResponse>()
-            listener.onStart {
+            listener.whenLoading {
                 view.showLoading(true)
             }
-            listener.onSuccess { menuItemResponse ->
+            listener.whenComplete { menuItemResponse ->
                 val results = (ServiceLocator.current().get(ProductSearchInteractor::class, null, null) as ProductSearchInteractor)
                     .search(query)
                 val bindResults = results.map { productResult ->
@@ -156,7 +160,7 @@ class SearchPresenter(host: PresenterHost) : ViewBinderBase<SearchView>(host) {
                             } ?: "",
                             if (menuRefreshFlag.isEnabled()) ProductImageCrop.TRANSPARENT else ProductImageCrop.LEGACY
                         ),
-                        MenuMapper.categoryName(productResult), productForm
+                        MenuInteractor.categoryName(productResult), productForm
                     )
                 }
                 state.results.clear()
@@ -167,7 +171,7 @@ class SearchPresenter(host: PresenterHost) : ViewBinderBase<SearchView>(host) {
                 updateOrderFooter()
                 view.showLoading(false)
             }
-            listener.onError {
+            listener.whenError {
                 showNoResults()
             }
             host.lifecycleScope.launch {
@@ -203,9 +207,33 @@ class SearchPresenter(host: PresenterHost) : ViewBinderBase<SearchView>(host) {
         view.showClearSearchAction(!state.query.isNullOrEmpty())
     }
 
+    // The calls MenuSearchFragment makes under its own names (added by appui-search): the rows it
+    // reads are the state's, its search key runs the search, its clear key empties the field as
+    // focusSearch does, a row's tap is onItemClick, and a quick add's outcome is the bag's event or
+    // the added item.
+    val results: SearchState
+        get() = state
+
+    fun onSearchAction() = search()
+
+    fun onClearClicked() = focusSearch()
+
+    fun onItemClicked(position: Int) = onItemClick(position)
+
+    fun onAddError(error: Any?) {
+        if (error != null) onBagEvent(error)
+    }
+
+    fun onAddComplete(entry: CartEntry) = onItemAdded(entry)
+
     companion object {
+        /** The quick add's analytics event, with the cart event's common attributes (CartEventDefaults). */
+        fun onProductAddTracked(params: EventParams) {
+            CartEventDefaults.apply(params)
+        }
+
         fun onApiError(error: ApiError) {
-            ErrorHandler.handle(error)
+            ErrorReporter3.report("api error") { it.put("error", error) }
         }
     }
 }

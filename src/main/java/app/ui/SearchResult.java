@@ -84,4 +84,27 @@ public final class SearchResult {
         BaseUIProduct baseUIProduct = this.uiProduct;
         return "SearchResult(name=" + str + ", image=" + uiProductImage + ", displayStatus=" + str2 + ", displayCalories=" + str3 + ", uiProduct=" + baseUIProduct + ")";
     }
+
+    // The row as the menu search reads it (SearchPresenter, MenuSearchFragment; added by appui-search):
+    // its title is the product's name, its description and category the category name it was given,
+    // its action line the calories, its product the product it opens.
+    public final java.lang.String getTitle() {
+        return this.name;
+    }
+
+    public final java.lang.String getDescription() {
+        return this.displayStatus;
+    }
+
+    public final java.lang.String getCategoryName() {
+        return this.displayStatus;
+    }
+
+    public final java.lang.String getAction() {
+        return this.displayCalories;
+    }
+
+    public final BaseUIProduct getProduct() {
+        return this.uiProduct;
+    }
 }

@@ -8,7 +8,7 @@ public interface SearchView extends CartItemsListener {
 
     void requestFocus();
 
-    void setBagClickListener(CartBadgeViewHolder.BagClickListener bagClickListener);
+    void setBagClickListener(FooterBar.Listener bagClickListener);
 
     void setPresenter(SearchPresenter searchPresenter);
 

@@ -68,6 +68,15 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { FeaturedMenuSource() }
         single { FeaturedMenuRepository() }
         single { FeaturedMenuInteractor() }
+        // The menu search's lookups over the store menu (ComponentModule's singletons; that module is out;
+        // appui-search).
+        single { MenuInteractor() }
+        single { ProductSearchInteractor() }
+        single { FuzzySearchInteractor() }
+        // The location prompt's flags and the default store's location result (ComponentModule's
+        // `singleton<LocationFlags2>` and the holder LocationRequestController reads; appui-search).
+        single { LocationFlags2() }
+        single { LocationResultHolder() }
         single { OrderCartRepository() }
         // The featured lists' product for the product page (ComponentModule's `singleton<ProductFormLoader>`; appui-order).
         single { ProductFormLoader() }
@@ -155,6 +164,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The cart's store chooser, which the order links' actions run with in the home screen's scope
         // (ComponentModule's `provide(StoreChooser::class) { StoreChooser(host) }`: that module is out; shell).
         activityScopedProvider.bind(StoreChooser::class.java) { StoreChooser(it) }
+        // The menu's search entry, which opens the menu search screen (ComponentModule's
+        // `bindScoped(OrderFinishedListener::class) { SearchEntryLauncher(r) }`: that module is out; appui-search).
+        activityScopedProvider.bindToActivity(OrderFinishedListener::class.java) { SearchEntryLauncher(FragmentRouterImpl(it)) }
+        // The default store's location request that a gated location prompt waits on (LocationPermissionFlow; appui-search).
+        activityScopedProvider.bindToActivity(LocationRequestController::class.java) { LocationRequestController(it) }
         // The cart review the store chooser pushes once a store is chosen (ComponentModule's
         // `bindScoped(AnalyticsTracker3::class, ...)`: that module is out; shell).
         activityScopedProvider.bindToActivity(AnalyticsTracker3::class.java) { AnalyticsTracker3(FragmentRouterImpl(it)) }

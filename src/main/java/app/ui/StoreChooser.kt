@@ -4,7 +4,12 @@ package app.ui
  * Decides how the store chooser is shown. The feature gate picks no UI, a confirm dialog, or the
  * full-screen selection.
  */
-class StoreChooser(private val scopeProvider: ScopeProvider2) /* : CartBadgeViewHolder.Listener */ {
+class StoreChooser(private val scopeProvider: ScopeProvider2) /* : CartBadgeViewHolder.Listener */ : FooterBar.Listener {
+
+    /** The bag's tap on the menu search screen (added by appui-search): opens the cart, as the menu's bag does. */
+    override fun onBagClicked() {
+        CartLauncher(scopeProvider).launch()
+    }
 
     // Not in the build yet (README, shell): the cart footer's store chooser (CartBadgeViewHolder, its feature
     // gate and confirm dialog's result are out)

@@ -1,0 +1,4 @@
+package app.ui
+
+/** A fragment that shows the cart's undo messages, as MenuRefreshRegistry names it: the tree's [Messenger]. */
+typealias OrderNavigationHost = Messenger

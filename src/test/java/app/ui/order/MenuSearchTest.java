@@ -1,0 +1,93 @@
+package app.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.CartRepository;
+import app.ui.HomeActivity;
+import app.ui.MenuSearchFragment;
+import app.ui.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The menu search (the menu's search item -> SearchEntryLauncher -> MenuRefreshRegistry with
+ * MenuSearchFragment and SearchPresenter): a searched word lists the chosen store's matching products
+ * from the stand-in's menu, and is offered as a recent search when the search opens again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp", shadows = SearchableShadow.class)
+public class MenuSearchTest {
+    private final MenuScreenTest steps = new MenuScreenTest();
+
+    @Before
+    public void placeTheDevice() throws ReflectiveOperationException {
+        CartRepository.clearEntries();
+        steps.placeTheDevice();
+        steps.resumeComposeDispatcher();
+    }
+
+    @After
+    public void close() {
+        steps.close();
+    }
+
+    /** Opens the search from the menu's toolbar and waits for its screen. */
+    private static MenuSearchFragment openSearch(HomeActivity host) throws InterruptedException {
+        MenuScreenTest.tap(host.getWindow().getDecorView(), host.getString(R.string.order_menu_search));
+        for (int i = 0; i < 100; i++) {
+            MenuScreenTest.settle();
+            for (Fragment shown : host.getSupportFragmentManager().getFragments()) {
+                if (shown instanceof MenuSearchFragment && shown.getView() != null && shown.isResumed()) {
+                    return (MenuSearchFragment) shown;
+                }
+            }
+        }
+        throw new AssertionError("the search screen shows");
+    }
+
+    /** Types the word into the search field and sends the keyboard's search action. */
+    private static View search(MenuSearchFragment screen, String word) throws InterruptedException {
+        EditText field = screen.getView().findViewById(R.id.search_edit_text);
+        field.setText(word);
+        MenuScreenTest.settle();
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        for (int i = 0; i < 10; i++) {
+            MenuScreenTest.settle();
+        }
+        return screen.getView().findViewById(R.id.recyclerView);
+    }
+
+    @Test
+    public void aSearchedWordListsTheStoresMatchingProductsAndIsOfferedAgain() throws Exception {
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        View list = search(openSearch(host), "mocha");
+        assertNotNull("the stand-in's Cinder Mocha is a result", MenuScreenTest.find(list, "Cinder Mocha"));
+        assertNotNull("with its category", MenuScreenTest.find(list, "Hot Coffees"));
+
+        host.getOnBackPressedDispatcher().onBackPressed();
+        MenuScreenTest.settle();
+        MenuSearchFragment again = openSearch(host);
+        assertNotNull("the word is a recent search", MenuScreenTest.find(again.getView().findViewById(R.id.recyclerView), "mocha"));
+    }
+
+    @Test
+    public void aWordNoProductHoldsShowsTheEmptyState() throws Exception {
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        MenuSearchFragment screen = openSearch(host);
+        View list = search(screen, "pretzel");
+        assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.empty_state).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+    }
+}
