@@ -44,6 +44,15 @@ public final class AppSettingsDAO {
         return config != null && config.pickUpOptionFilters != null ? config.pickUpOptionFilters : java.util.Collections.emptyList();
     }
 
+    /**
+     * The banner over the order status and the curbside check-in (BannerUi.BannerPresenter; added by appui-checkout): the
+     * app config's "postOrderBanner". None while no settings came or none is set.
+     */
+    public PostOrderBannerContent bannerContent() {
+        AppConfig config = appConfig();
+        return config != null ? config.postOrderBannerContent : null;
+    }
+
     private static AppConfig appConfig() {
         JSONObject appConfig = AppSettings.appConfig();
         return appConfig != null ? new com.google.gson.Gson().fromJson(appConfig.toString(), AppConfig.class) : null;

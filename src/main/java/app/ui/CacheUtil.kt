@@ -12,6 +12,9 @@ class CacheUtil(context: Context) {
     @JvmField
     val cachedDataManager = CachedDataManager(context)
 
+    /** The last placed order that [OrderCache] keeps, or null (CurbsideCheckInPresenter's; added by appui-checkout). */
+    fun lastOrderCache(): LastOrderCacheComposite? = (ServiceLocator.get().get(OrderCache::class, null, null) as OrderCache).cached
+
     class CachedDataManager(context: Context) {
         private val preferences = context.getSharedPreferences("cached_data", Context.MODE_PRIVATE)
         private val gson = Gson()

@@ -12,7 +12,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 
-class CurbsideCheckInFragment : BaseFragment(), CurbsideCheckInView {
+class CurbsideCheckInFragment : BaseFragment, CurbsideCheckInView {
 
     private lateinit var curbsideContainer: LinearLayout
 
@@ -202,7 +202,7 @@ class CurbsideCheckInFragment : BaseFragment(), CurbsideCheckInView {
             val paddingPx = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 6f,
-                ViewContext.of(this).context.resources.displayMetrics
+                ViewContext.from(this).context.resources.displayMetrics
             ).toInt()
             // Zero width with weight 1 gives every button an equal share of the row.
             layoutParams = LinearLayout.LayoutParams(

@@ -1,9 +1,11 @@
 package app.ui
 
+import com.jaldara.core.ui.viper.PresenterHost
+
 class CurbsideCheckInPresenter private constructor(
     presenterHost: PresenterHost,
     private val bannerPresenter: BannerUi.BannerPresenter
-) : ViewBinder<CurbsideCheckInView>(presenterHost) {
+) : BaseBinder<CurbsideCheckInView>(presenterHost) {
     /**
      * 0 means no stall chosen; real stalls are numbered from 1.
      */
@@ -53,7 +55,7 @@ class CurbsideCheckInPresenter private constructor(
                     // Clears loading so the button can be pressed again; selectedStall is kept, so
                     // a retry sends the same stall.
                     view.showLoading(false)
-                    SnackbarUtils.show(scope, R.string.curbside_check_in_failed)
+                    SnackbarUtils.showMessage(scope, R.string.curbside_check_in_failed)
                 }
         } else {
             view.showNoStallSelectedFailure(true)

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.fragment.app.Fragment
 
-class CurbsideCheckInScreen : FragmentPlatform() {
-    override fun visibility(): DialogVisibility {
+class CurbsideCheckInScreen : FragmentPlatform<CurbsideCheckInFragment>() {
+    override val visibility: DialogVisibility get() {
         return defaultVisibility
     }
 
@@ -11,18 +11,18 @@ class CurbsideCheckInScreen : FragmentPlatform() {
         super.registerDependencies()
         // The presenter resolves this from its scope on every check-in, so it must be registered
         // here.
-        container.register(
+        registry.bind(
             CheckInOrderSubmitter::class.java,
             ::CheckInOrderSubmitter
         )
     }
 
-    override fun createFragment(): Fragment {
+    override fun createFragment(): CurbsideCheckInFragment {
         return CurbsideCheckInFragment()
     }
 
-    override fun createPresenter(): BasePresenter {
-        return CurbsideCheckInPresenter(container.presenterHost)
+    override fun createPresenter(): ViewBinder<in CurbsideCheckInFragment> {
+        return CurbsideCheckInPresenter(registry.scope)
     }
 
     private val defaultVisibility: DialogVisibility = DialogVisibility.HIDE

@@ -15,7 +15,9 @@ import java.text.DateFormat
  * The order status screen's presenter (missing from the tree; written from PostOrderFragment, its view, and the
  * method references that name its members): it hands the view the last placed order that [OrderCache] keeps:
  * the title, the pickup time (pending until an estimate is kept), the store with its map marker and directions,
- * the ordered products and their count. The toolbar's close dismisses the screen.
+ * the ordered products and their count, and for a curbside order its check-in. The toolbar's close dismisses the
+ * screen. With just-in-time sequencing on,
+ * it starts the order's arrival tracking at the store.
  */
 class PostOrderPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<PostOrderContract.View>(scope) {
     private val order: LastOrderCacheComposite?
@@ -41,7 +43,10 @@ class PostOrderPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<PostOrder
                 PostOrderContract.Host(ImageView(fragment.requireContext())),
                 Glide.with(fragment), null))
         }
-        view.showCtaButton(false)
+        // The curbside check-in, for an order picked up at the curb (PickupCodesKt's curbside codes).
+        val curbside = order.pickupOption?.let { PickupCodesKt.getCurbsideCodes().contains(PickupCodesKt.normalizedCode(it)) } == true
+        view.showCtaButton(curbside)
+        if (curbside) view.onCtaClick { onCheckInClicked() }
         view.setViewReceiptText(null)
         view.showBanner(false)
         view.hideSrUpsellView()
@@ -49,7 +54,20 @@ class PostOrderPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<PostOrder
             view.showDirectionsButton()
             view.onDirectionsClick { onDirectionsClicked() }
             view.onMapReady { onMapReady() }
+            trackArrival(order)
         }
+    }
+
+    /**
+     * Just-in-time order sequencing (the CustomerArrivalAccuracyFlag, `isEnableJitEnabled`): the order's arrival
+     * tracking at its store, PostOrderLocationService, which StoreGeofenceLauncher starts for the order's id and the
+     * store's position (its notification opens this status again).
+     */
+    private fun trackArrival(order: LastOrderCacheComposite) {
+        if (!isEnableJitEnabled()) return
+        val at = order.store.coordinates
+        (ServiceLocator.get().get(StoreGeofenceLauncher::class, null, null) as StoreGeofenceLauncher)
+            .launch(at.latitude.toFloat(), at.longitude.toFloat(), order.orderToken.orEmpty())
     }
 
     /** The pickup time: the kept estimate's, or pending while there is none. */
@@ -68,6 +86,11 @@ class PostOrderPresenter(scope: ScopeProvider2.Scope) : ViewBinderBase<PostOrder
         val position = LatLng(store.coordinates.latitude.toDouble(), store.coordinates.longitude.toDouble())
         view.addMarker(MapMarker.StoreMarker(position, store.storeNumber.orEmpty(), store.name.orEmpty(), MapMarker.StoreMarker.StoreType.SELECTED))
         view.panAndZoom(position, MapListener.ZoomLevel.STREET, MapListener.ZoomMode.DISCRETE)
+    }
+
+    /** The curbside check-in (CurbsideCheckInScreen) over the status. */
+    fun onCheckInClicked() {
+        FragmentRouterImpl((view as Fragment).requireActivity() as HostActivity).push(CurbsideCheckInScreen())
     }
 
     /** Directions to the store, in the device's maps app. */

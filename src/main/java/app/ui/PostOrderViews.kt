@@ -49,17 +49,6 @@ fun GuestUpsellCard(onClick: (UpsellButton) -> Unit, showSignInUp: Boolean) {
     }
 }
 
-/** The status screen's banner view: shown or hidden, with its content's title, description and image. */
-class BannerUi(private val view: View) {
-    fun showBanner(shouldShow: Boolean) = view.setVisible(shouldShow)
-
-    fun setBannerContent(content: PostOrderBannerContent) {
-        view.findViewById<TextView>(R.id.banner_title).text = content.title
-        view.findViewById<TextView>(R.id.banner_description).text = content.description
-        view.findViewById<ImageView>(R.id.banner_image).setVisible(content.showImage)
-    }
-}
-
 /** Runs [block] on the main thread while the fragment lives. */
 fun Fragment.launchOnMain(block: suspend CoroutineScope.() -> Unit) {
     lifecycleScope.launch(Dispatchers.Main, block = block)

@@ -46,6 +46,10 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { LocationServicesApiInteractor(get<Application>()) }
         single { LocationServiceHelper(get<Application>()) }
         single { PreciseLocationPermissionInteractor(get<Application>()) }
+        // Their flags and the service's string formatter (no module of the tree binds them; appui-checkout).
+        single { CustomerArrivalAccuracyFlag() }
+        single { JitTestModeFlag() }
+        single { ResourceFormatter(get<Application>()) }
         // The store search's places wrapper and the device's position and distances (the search itself,
         // its recent places and outcome are StoreGraphHolder's, FeatureModuleImpl's module).
         single { SbuxPlaces() }

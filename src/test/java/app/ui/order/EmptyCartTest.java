@@ -64,6 +64,8 @@ public class EmptyCartTest {
             add = host.findViewById(com.jaldara.mobilecard.R.id.cart_add_items_button);
         }
         assertNotNull("the empty cart's review shows its row", add);
+        assertTrue("no checkout button for an empty cart",
+                host.findViewById(com.jaldara.mobilecard.R.id.review_order_frap).getVisibility() != View.VISIBLE);
         add.performClick();
         Intent opened = null;
         for (int i = 0; i < 100 && opened == null; i++) {
