@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class NutritionViewHolder(
     view: View,
     private val bannerDismissFn: Dismissible2,
-) : FadeViewHolder<ProductDetailItem.NutritionInfo>(view) {
+) : BaseRenderer<ProductDetailItem.NutritionInfo>(view) {
 
     private val container = view.findViewById<ViewGroup>(R.id.nutrition_capsule_container)
     private val anchorView = view.findViewById<View>(R.id.nutrition_capsule_anchor)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dropdown row. onSelected reports the row's title and value together with the chosen
  * SelectionItem to the listener.
  */
-public final class ActionBarViewHolder extends FadeViewHolder<ProductDetailItem.DropdownCustomizationGroup> {
+public final class ActionBarViewHolder extends BaseRenderer<ProductDetailItem.DropdownCustomizationGroup> {
     private final PairChangeListener listener;
     final DropdownField<PdpGroupCustomizationOption> dropdown;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row with a single tappable text. A tap calls reload on the Reloadable given to the constructor.
  */
-public final class ActionViewHolder2 extends FadeViewHolder<DetailRow.ActionItem> {
+public final class ActionViewHolder2 extends BaseRenderer<DetailRow.ActionItem> {
     private final TextView textView;
     final View divider;
 

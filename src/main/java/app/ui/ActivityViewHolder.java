@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Quantity row. The static helpers forward only activity.id to the listener, plus the new value
  * for onChanged.
  */
-public final class ActivityViewHolder extends FadeViewHolder<ProductDetailItem.Quantity> {
+public final class ActivityViewHolder extends BaseRenderer<ProductDetailItem.Quantity> {
     private final ItemActionListener listener;
     final QuantityStepper quantityStepper;
 

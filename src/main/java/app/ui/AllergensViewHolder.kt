@@ -12,7 +12,7 @@ import com.jaldara.mobilecard.R
  * warning icon, shown once the availability helper has answered, and the similar-items button that
  * opens the similar products of the row's product.
  */
-class AllergensViewHolder(view: View, private val scope: ScopeProvider) : FadeViewHolder<ProductDetailItem.Status>(view) {
+class AllergensViewHolder(view: View, private val scope: ScopeProvider) : BaseRenderer<ProductDetailItem.Status>(view) {
     val brandImageView: ImageView = view.findViewById(R.id.pdp_status_brand)
     val alergiesTextView: TextView = view.findViewById(R.id.pdp_status_text)
     val titleTextView: View = view.findViewById(R.id.pdp_status_title)

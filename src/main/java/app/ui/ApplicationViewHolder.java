@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Dropdown row. onOptionSelected passes the item's id and the chosen option to the callback.
  */
-public final class ApplicationViewHolder extends FadeViewHolder<ProductDetailItem.DropdownCustomization> {
+public final class ApplicationViewHolder extends BaseRenderer<ProductDetailItem.DropdownCustomization> {
     private final SelectionCallback callback;
     final DropdownField<SimpleOutlineDropdownOption> dropdown;
 

@@ -11,18 +11,23 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ViewHolder base that can fade a row in after a delay.
  */
-public abstract class BaseRenderer<T> extends RecyclerView.ViewHolder {
+public abstract class BaseRenderer<T extends ProductDetailItem> extends RecyclerView.ViewHolder {
 
     public BaseRenderer(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "");
     }
 
+    // ProductDetailAdapter binds every row through this; a row's own holder may add to it
+    public void bind(T item) {
+        fadeIn(item);
+    }
+
     // Fades the row in once its reveal delay has passed, or shows it at once
-    public final void fadeIn(final CustomizationRow customizationRow) {
+    public final void fadeIn(final ProductDetailItem customizationRow) {
         Intrinsics.checkNotNullParameter(customizationRow, "");
-        final Number number = customizationRow.revealStartTime;
-        final Number number2 = customizationRow.revealDelay;
+        final Number number = customizationRow.primaryLongValue;
+        final Number number2 = customizationRow.secondaryLongValue;
         if (number2 != null && number != null) {
             long currentTimeMillis = System.currentTimeMillis();
             // Example: start 1000, delay 300 and now 1100 give 200 ms of wait, then a 200 ms fade.
@@ -41,8 +46,8 @@ public abstract class BaseRenderer<T> extends RecyclerView.ViewHolder {
                             Intrinsics.checkNotNullParameter(animator, "");
                             // Both fields are cleared so later binds of this row show it at once
                             // instead of fading again.
-                            customizationRow.revealDelay = null;
-                            customizationRow.revealStartTime = null;
+                            customizationRow.secondaryLongValue = null;
+                            customizationRow.primaryLongValue = null;
                         }
                     });
                     animate.start();

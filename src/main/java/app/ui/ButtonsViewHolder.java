@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-button row. Both click handlers wrap the same ActionListener2. onPrimaryClick calls its
  * onPrimary, and onSecondaryClick calls its onSecondary.
  */
-public final class ButtonsViewHolder extends FadeViewHolder<ProductDetailItem.FrapAndResetSection> {
+public final class ButtonsViewHolder extends BaseRenderer<ProductDetailItem.FrapAndResetSection> {
     final Button button;
     final LoadingButton loadingButton;
 

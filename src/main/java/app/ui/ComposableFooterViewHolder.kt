@@ -7,4 +7,4 @@ import androidx.compose.ui.platform.ComposeView
  * scope)`, the small modifier promotion row; no file held it): the row's ComposeView and the screen's scope.
  */
 class ComposableFooterViewHolder(view: ComposeView, val scope: ScopeProvider2) :
-    FadeViewHolder<ProductDetailItem.ModifierPromoMini>(view)
+    BaseRenderer<ProductDetailItem.ModifierPromoMini>(view)

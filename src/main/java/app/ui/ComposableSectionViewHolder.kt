@@ -7,4 +7,4 @@ import androidx.compose.ui.platform.ComposeView
  * scope)`, the modifier promotion row; no file held it): the row's ComposeView and the screen's scope.
  */
 class ComposableSectionViewHolder(view: ComposeView, val scope: ScopeProvider2) :
-    FadeViewHolder<ProductDetailItem.ModifierPromo>(view)
+    BaseRenderer<ProductDetailItem.ModifierPromo>(view)

@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier;
  * three are looked up in the constructor, and each result goes through gvz.onTransact before the
  * cast.
  */
-public final class DropdownViewHolder extends FadeViewHolder<ProductDetailItem.Size> {
+public final class DropdownViewHolder extends BaseRenderer<ProductDetailItem.Size> {
     private final KeyValueListener listener;
     final ComposeView composeView;
     final DropdownField<SimpleOutlineDropdownOption> dropdown;

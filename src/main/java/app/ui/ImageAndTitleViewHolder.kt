@@ -18,7 +18,7 @@ import com.jaldara.mobilecard.R
  * MenuFragmentViewHolder is another row): the product's picture, its name, serving size and the
  * ingredients disclaimer with the chevron that opens it.
  */
-class ImageAndTitleViewHolder(view: View) : FadeViewHolder<ProductDetailItem.ImageAndTitle>(view) {
+class ImageAndTitleViewHolder(view: View) : BaseRenderer<ProductDetailItem.ImageAndTitle>(view) {
     val container: View = view
     val headerLayout: View = view.findViewById(R.id.pdp_header_layout)
     val image: ImageView = view.findViewById(R.id.pdp_header_image)

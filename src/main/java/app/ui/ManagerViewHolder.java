@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * View holder for loader rows. Both constructor arguments go through gvz.asInterface before the
  * view reaches the superclass.
  */
-public final class ManagerViewHolder extends FadeViewHolder<DetailRow.LoaderItem> {
+public final class ManagerViewHolder extends BaseRenderer<DetailRow.LoaderItem> {
     private final ScopeProvider2 scopeProvider;
 
     public ManagerViewHolder(View view, ScopeProvider2 scopeProvider2) {

@@ -18,7 +18,7 @@ import com.jaldara.mobilecard.R
  * line with its chevron (or the nutrition panel drawn in Compose), the star rating, the description and
  * the unavailable notice. The chevron opens and folds the nutrition details.
  */
-class MenuItemViewHolder(view: View, private val listener: MultiEventListener) : FadeViewHolder<ProductDetailItem.Footer>(view) {
+class MenuItemViewHolder(view: View, private val listener: MultiEventListener) : BaseRenderer<ProductDetailItem.Footer>(view) {
     val headerLayout: View = view.findViewById(R.id.pdp_footer_header)
     val calories: ComposeView = view.findViewById(R.id.pdp_footer_calories)
     val nutritionComposeView: ComposeView = view.findViewById(R.id.pdp_footer_nutrition_compose)

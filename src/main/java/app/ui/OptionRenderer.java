@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders an option list; clicks go to the interactor, and the selected event is read from the
  * customization state.
  */
-public final class OptionRenderer extends FadeViewHolder<ProductDetailItem.QuickModCarousel> {
+public final class OptionRenderer extends BaseRenderer<ProductDetailItem.QuickModCarousel> {
 
     final ComposeView composeScope;
     private final CustomizationState customizationState;

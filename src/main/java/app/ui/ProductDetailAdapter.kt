@@ -48,10 +48,10 @@ class ProductDetailAdapter @JvmOverloads constructor(
     private val formController = scope.get(ProductFormController::class.java)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Every holder made in onCreateViewHolder is cast to FadeViewHolder here. Each branch then
+        // Every holder made in onCreateViewHolder is cast to BaseRenderer here. Each branch then
         // casts to the exact class created for the view type that getItemViewType gives that item.
         // Changing one mapping without the other throws ClassCastException at bind time.
-        val pdpHolder = holder as FadeViewHolder<*>
+        val pdpHolder = holder as BaseRenderer<*>
         when (val item = getItem(position)) {
             is ProductDetailItem.ImageAndTitle -> {
                 val itemHolder = pdpHolder as ImageAndTitleViewHolder
@@ -766,7 +766,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        val fadeViewHolder = holder as FadeViewHolder<*>
+        val fadeViewHolder = holder as BaseRenderer<*>
         super.onViewRecycled(fadeViewHolder)
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 /*
  * ProductDetailAdapter's names for classes and members the build holds under other names (no file holds
- * these names): its row holders are the tree's FadeViewHolder rows (ApplicationViewHolder = the option
+ * these names): its row holders are the tree's BaseRenderer rows (ApplicationViewHolder = the option
  * dropdown, ActionBarViewHolder = the grouped dropdown, TaskViewHolder = the switch, ActivityViewHolder =
  * the stepper, ButtonsViewHolder = the leave and reset buttons), and the look-ups it makes.
  */

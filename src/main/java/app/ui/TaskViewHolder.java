@@ -7,7 +7,7 @@ import com.jaldara.mobilecard.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskViewHolder extends FadeViewHolder<ProductDetailItem.Toggle> {
+public final class TaskViewHolder extends BaseRenderer<ProductDetailItem.Toggle> {
     final CheckboxView checkBox;
     private final ToggleListener2 listener;
 
