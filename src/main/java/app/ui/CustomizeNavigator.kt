@@ -9,3 +9,6 @@ typealias CustomizeNavigator = ProductDetailNavigation
 
 /** The fragment manager the customization screen is shown in (and left through). */
 val ProductDetailNavigation.navController get() = fragmentManager
+
+/** Opens the holiday toppings bar over the product page (ToppingsCustomizer's name). */
+fun ProductDetailNavigation.showToppingsBar() = openHolidayToppings()

@@ -60,7 +60,9 @@ fun CustomizationOption.title(): String = title
 /** An availability's message, the label a customization row shows. */
 val Availability2.label: String? get() = oosMessage
 
-/** A quantity customization's count, as the order label reads it. */
-val CustomizationIntOption.quantity: Int get() = value
-
-typealias SelectionFinder = CustomizationSelector
+/** A quantity customization's count, as the order label reads it and the toppings bar sets it. */
+var CustomizationIntOption.quantity: Int
+    get() = value
+    set(count) {
+        value = count
+    }

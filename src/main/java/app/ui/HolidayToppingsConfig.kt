@@ -6,8 +6,8 @@ package app.ui
  */
 val promotions: List<ModifierPromoType> = listOf(
     ModifierPromoType(
-        promotionId = "holidayModifiersPromotion",
-        promoFeatureFlag = Upsell.get<HolidayToppingBarFeatureFlag>(),
+        "holidayModifiersPromotion",
+        Upsell.get<HolidayToppingBarFlag>(),
         // string resources of the promotion
         2131952444,
         2131952440,
@@ -117,15 +117,15 @@ val json: String = """
 fun QtyCustomizationState.isSelected(): Boolean {
     if (this is SelectableItemCategory) {
         // This throws ClassCastException if currentItem is non-null but not a SortableItem.
-        val item = currentItem as SortableItem?
+        val item = selectedItem as SortableItem?
         if (item != null && isNoSku(item)) {
             return false
         }
     }
 
-    return when (selectionState) {
-        QtyCustomizationState.SelectionState.SELECTED,
-        QtyCustomizationState.SelectionState.RECIPES_DEFAULT_IS_SELECTED -> true
+    return when (state) {
+        CustomizationOption.SelectionState.SELECTED,
+        CustomizationOption.SelectionState.RECIPES_DEFAULT_IS_SELECTED -> true
         else -> false
     }
 }
@@ -140,7 +140,7 @@ fun SelectableItemCategory.defaultItem(isList: Boolean): SortableItem? =
     } else {
         when (this) {
             is QtyRecipeSink -> this.defaultItem
-            else -> items.firstOrNull { it.isDefault }
+            else -> items.firstOrNull { it.isOptionDefault }
         }
     }
 

@@ -137,7 +137,7 @@ class ProductCustomizationPresenter(
                             valid = true
                         } else if (first is ModifierOptionCustomization) {
                             val itemList = first.items
-                            val value = SelectionFinder.find(itemList, null)
+                            val value = SelectionFinder.findSelection(itemList, null)
                             if (value != null) {
                                 first.select(value)
                                 valid = true

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
@@ -53,9 +55,9 @@ public final class ProductDetailNavigation {
      * A linear scan over every entry, comparing names exactly. An empty back stack returns false.
      */
     private final boolean hasBackStackEntry(String tag) {
-        Iterator iterator = Recurrency.range(0, this.fragmentManager.getBackStackEntryCount()).iterator();
+        Iterator iterator = RangesKt.until(0, this.fragmentManager.getBackStackEntryCount()).iterator();
         while (iterator.hasNext()) {
-            int index = ((IntStepper) iterator).nextInt();
+            int index = ((IntIterator) iterator).nextInt();
             if (Intrinsics.areEqual((Object) this.fragmentManager.getBackStackEntryAt(index).getName(), (Object) tag)) {
                 return true;
             }

@@ -107,7 +107,7 @@ public final class ProductItemMapper {
     private final ProductDetailItem.DropdownCustomization mapPizzaOption(ListCustomization option) {
         // The selected item is resolved before the events are built, because findSelection matches
         // it against the events by id.
-        SortableItem selected = CustomizationSelector.findSelected(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -127,7 +127,7 @@ public final class ProductItemMapper {
     }
 
     private final ProductDetailItem.DropdownCustomization mapNoSkuOption(NoSkuCustomization option, String defaultToppingTitle) {
-        SortableItem selected = CustomizationSelector.findSelected(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -158,7 +158,7 @@ public final class ProductItemMapper {
     }
 
     private final ProductDetailItem.DropdownCustomization mapListOption(NoSkuCustomization option) {
-        SortableItem selected = CustomizationSelector.findSelected(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
@@ -191,7 +191,7 @@ public final class ProductItemMapper {
     }
 
     private final ProductDetailItem.DropdownCustomization mapListCustomizationOrNull(ListCustomization option) {
-        SortableItem selected = CustomizationSelector.findSelected(option.items, (SortableItem) option.getSelection());
+        SortableItem selected = SelectionFinder.findSelection(option.items, (SortableItem) option.getSelection());
         Iterable<SortableItem> source = option.items;
         Intrinsics.checkNotNullExpressionValue(source, "");
         List<SimpleOutlineDropdownOption> items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));

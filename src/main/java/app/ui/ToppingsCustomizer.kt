@@ -12,12 +12,15 @@ internal class ToppingsCustomizer(
      * categories.
      */
     private val payload: ModifierPromoPayload = Gson().fromJson(
-        HolidayToppingsConfig.getHolidayToppings(),
+        json,
         ModifierPromoPayload::class.java,
     )
 
     lateinit var sheetState: SettableState<ModifierSheetState>
     lateinit var resultState: SettableResult<ProductState>
+
+    /** The sheet's state as the toppings screen reads it: null until a sheet was built (the screen then closes). */
+    val selectionFlow: SettableState<ModifierSheetState>? get() = if (::sheetState.isInitialized) sheetState else null
 
     /**
      * Pops the top entry of the navigator's back stack.
@@ -27,7 +30,7 @@ internal class ToppingsCustomizer(
     }
 
     fun trackToppingBarOpen(product: String?, summaryString: String?) {
-        AnalyticsTracker.track("TOPPING_BAR_OPEN") { event ->
+        AnalyticsHelper.track("TOPPING_BAR_OPEN") { event ->
             event.param("menu_product_id", product)
             event.param("product_name", summaryString)
         }
@@ -36,7 +39,7 @@ internal class ToppingsCustomizer(
     }
 
     fun buildSheet(
-        modifiers: List<ProductModifier>,
+        modifiers: List<QtyCustomizationState>,
         action: ToppingsBarConfig,
         promoState: SettableState<ModifierPromoState>,
         sheet: SettableState<ModifierSheetState>,
@@ -48,7 +51,7 @@ internal class ToppingsCustomizer(
         // Customizations of type ONE all share the key -1.
         val aiModifiers = modifiers.filterIsInstance<TextToSpeechEngine>()
             .map { modifier ->
-                val productKey = modifier.customizationKey()
+                val productKey = modifier.key()
                 // Every ONE-type customization maps to -1, so a promo option with id -1 matches
                 // any of them.
                 if (productKey.customizationType == CustomizationType.ONE) {
@@ -64,21 +67,21 @@ internal class ToppingsCustomizer(
         // category can end up with no options.
         val categories = payload.categories.map { promoCategory ->
             ModifierPromoCategoryState(
-                name = promoCategory.name,
-                options = promoCategory.options.mapNotNull { promoOption ->
+                promoCategory.categoryName,
+                promoCategory.options.mapNotNull { promoOption ->
                     val prompt = modifiers.firstOrNull { modifier ->
-                        val productKey = modifier.customizationKey()
+                        val productKey = modifier.key()
                         val key = if (productKey.customizationType == CustomizationType.ONE) {
                             -1
                         } else {
                             productKey._productNumber
                         }
-                        key == promoOption.id
+                        key == promoOption.productNumber
                     } ?: return@mapNotNull null
 
                     // aiSelectedCount counts selected options across all categories, not per
                     // category.
-                    val selected = HolidayToppingsConfig.isSelected(prompt)
+                    val selected = prompt.isSelected()
                     if (selected) {
                         aiSelectedCount++
                     }
@@ -93,15 +96,15 @@ internal class ToppingsCustomizer(
                     }
 
                     ModifierPromoItemState(
-                        title = promoOption.info.title,
-                        subtitle = promoOption.info.subtitle,
-                        selected = selected,
-                        showSavoryIcon = !showAiIcon,
-                        savoryLabel = toggleLabel,
-                        onToggle = { placement ->
-                            AnalyticsTracker.track("TOPPING_BAR_MODIFIER_CLICK") { event ->
-                                event.param("modifier_id", promoOption.id)
-                                event.param("modifier_name", promoOption.info.title)
+                        promoOption.names.mediumName,
+                        promoOption.names.shortName,
+                        selected,
+                        !showAiIcon,
+                        toggleLabel,
+                        { placement: String ->
+                            AnalyticsHelper.track("TOPPING_BAR_MODIFIER_CLICK") { event ->
+                                event.param("modifier_id", promoOption.productNumber)
+                                event.param("modifier_name", promoOption.names.mediumName)
                                 // `selected` is captured when the sheet is built, so each click
                                 // flips that state: remove if it was selected, add if not.
                                 event.param("click_type", if (selected) "remove" else "add")
@@ -110,22 +113,22 @@ internal class ToppingsCustomizer(
                             }
                             if (prompt is SelectableItemCategory) {
                                 // When toItem returns null, nothing is added.
-                                HolidayToppingsConfig.toItem(prompt, selected)?.let(prompt::addItem)
+                                prompt.toItem(selected)?.let(prompt::select)
                             } else if (prompt is QtyCustomization) {
                                 // Removing sets the quantity to 0. Adding uses the default for the
                                 // selected size, or 1 when that size has no default.
                                 prompt.quantity = if (selected) 0 else prompt.defaultSizes[prompt.selectedSize]?.toInt() ?: 1
                             } else if (prompt is ProcessUidHolder) {
-                                prompt.selected = !selected
+                                prompt.value = !selected
                             }
 
-                            prompt.cartProduct()?.productNumber?.let { productNumber ->
+                            prompt.toSummary()?.productNumber?.let { productNumber ->
                                 source.sources = source.sources + (productNumber to "TOPPINGSBAR")
                             }
 
                             source.productResult.postValue(source.productResult.latest()?.data)
                             (ServiceLocator.current().get(ProductDetailCustomizationResult::class, null, null) as ProductDetailCustomizationResult)
-                                .anchorOriginViewEnd.fire(Unit)
+                                .signal.emit(Unit)
                         },
                     )
                 }
@@ -134,13 +137,13 @@ internal class ToppingsCustomizer(
 
         // True when the option at these indices maps to a modifier of type TextToSpeechEngine.
         val isPreselected = { optionIndex: Int, categoryIndex: Int ->
-            aiModifiers.contains(payload.categories.getOrNull(categoryIndex)?.options?.getOrNull(optionIndex)?.id)
+            aiModifiers.contains(payload.categories.getOrNull(categoryIndex)?.options?.getOrNull(optionIndex)?.productNumber)
         }
 
         // Chip candidates are the selected options that isPreselected does not report.
         val selectedPerCategory = categories.mapIndexed { categoryIndex, category ->
-            category.options.filterIndexed { optionIndex, option ->
-                option.selected && !isPreselected(optionIndex, categoryIndex)
+            category.modifiers.filterIndexed { optionIndex, option ->
+                option.isSelected && !isPreselected(optionIndex, categoryIndex)
             }
         }
 
@@ -179,20 +182,20 @@ internal class ToppingsCustomizer(
         val selectedCountLabel = when {
             aiSelectedCount <= 0 -> null
             aiSelectedCount == 1 -> ResourceStrings.getString(2131952445)
-            else -> ResourceStrings.formatString(2131952446, aiSelectedCount)
+            else -> ResourceStrings.getString(2131952446, aiSelectedCount)
         }
         // Keeps the current title, subtitle, note, label and confirm action. Only the count, chips
         // and categories are replaced.
         promoState.set(
             ModifierPromoState(
-                title = message.title,
-                subtitle = message.subtitle,
-                aiSelectedCount = selectedCountLabel,
-                closingNote = message.closingNote,
-                selectedToppings = selectedForChips,
-                categories = categories,
-                primaryLabel = message.primaryLabel,
-                onConfirm = message.onConfirm,
+                message.promotionId,
+                message.title,
+                selectedCountLabel,
+                message.modifierTitle,
+                selectedForChips,
+                categories,
+                message.seeAllCta,
+                message.seeAllClick,
             ),
         )
 
@@ -200,11 +203,11 @@ internal class ToppingsCustomizer(
         // sortedWith is stable, so the payload order is kept within the selected and unselected
         // groups.
         sheet.set(
-            product.copy(
-                categories = categories.map { category ->
+            ModifierSheetState.copyWithSections(product,
+                categories.map { category ->
                     ModifierSheetSection(
-                        name = category.name,
-                        options = category.options.sortedWith(SelectedFirst()),
+                        category.title,
+                        category.modifiers.sortedWith(SelectedFirst()),
                     )
                 },
             ),
@@ -214,7 +217,7 @@ internal class ToppingsCustomizer(
     private class SelectedFirst : Comparator<ModifierPromoItemState> {
         override fun compare(left: ModifierPromoItemState, right: ModifierPromoItemState): Int {
             // false sorts before true, so selected options come first.
-            return compareValues(!left.selected, !right.selected)
+            return compareValues(!left.isSelected, !right.isSelected)
         }
     }
 

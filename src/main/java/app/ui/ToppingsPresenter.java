@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> implements BackPressRegistry.Callback {
     public ToppingsPresenter(@NonNull ScopeProvider2 scopedRegistry) {
@@ -30,7 +31,7 @@ public final class ToppingsPresenter extends ViewBinderBase<ToppingsRenderer> im
             return Unit.INSTANCE;
         });
 
-        StateHolder6<ModifierSheetState> customizationSelectionFlow = scope.get(ToppingsCustomizer.class).selectionFlow;
+        MutableStateFlow<ModifierSheetState> customizationSelectionFlow = scope.get(ToppingsCustomizer.class).getSelectionFlow();
         // Without a selection flow there is nothing to render, so the screen pops itself and
         // returns early.
         if (customizationSelectionFlow == null) {
