@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
  * from the stand-in's menu, and is offered as a recent search when the search opens again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp", shadows = SearchableShadow.class)
+@Config(qualifiers = "h1600dp")
 public class MenuSearchTest {
     private final MenuScreenTest steps = new MenuScreenTest();
 
