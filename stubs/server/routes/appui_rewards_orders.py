@@ -15,6 +15,11 @@ from email.utils import parsedate_to_datetime
 from backend import peer
 
 
+# The kind of a visit's order, by user and visit index: an order placed ahead in the app (141, the menu's
+# previous tab lists it; added by appui-order); every other visit is an in-store purchase (1).
+ORDER_TYPES = {("jane", 0): 141}
+
+
 def product_number(name):
     """A stable made-up product number for an item name."""
     return 1000 + sum(ord(c) * (i + 1) for i, c in enumerate(name)) % 9000
@@ -57,7 +62,7 @@ def orders_of(name, now):
                   "refunded": False, "taxed": True, "status": "Completed", "childItems": [], "discounts": []}
                  for item, price in bought]
         out.append({
-            "id": check, "isoDate": when, "modifiedDate": when, "orderType": 1,
+            "id": check, "isoDate": when, "modifiedDate": when, "orderType": ORDER_TYPES.get((name, index), 1),
             "inStoreOrder": {"checkId": check, "checkNumber": str(index + 1), "storeNumber": store},
             "basket": {"preparation": "InStore", "items": items,
                        "summary": {"subTotalAmount": subtotal, "taxAmount": tax, "totalAmount": total,

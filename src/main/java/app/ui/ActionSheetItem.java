@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Immutable sheet model with a title, two labelled actions and a dismiss action. The constructor
  * rejects null for all six arguments.
  */
-public final class ActionSheetItem implements ActionProductsPlaceholder {
+public final class ActionSheetItem implements ActionProductsPlaceholder, ProductActions {
     private final Function0<Unit> secondaryAction;
     private final String primaryLabel;
     private final Function0<Unit> primaryAction;
@@ -33,6 +33,34 @@ public final class ActionSheetItem implements ActionProductsPlaceholder {
     @Override
     public final String getSecondaryLabel() {
         return this.secondaryLabel;
+    }
+
+    // The upsell banner's reading of the same sheet (the previous tab's list, DeviceListContent; added by
+    // appui-order): title, description (the primary label), image address (the secondary label); its
+    // dismiss button runs the primary action, its appearing the secondary one.
+    @Override
+    public final String getLabel() {
+        return this.title;
+    }
+
+    @Override
+    public final String getPinText() {
+        return this.primaryLabel;
+    }
+
+    @Override
+    public final String getUrl() {
+        return this.secondaryLabel;
+    }
+
+    @Override
+    public final void reset() {
+        this.primaryAction.invoke();
+    }
+
+    @Override
+    public final void show() {
+        this.secondaryAction.invoke();
     }
 
     @Override

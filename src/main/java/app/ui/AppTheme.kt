@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * The theme the screens name. `AppTheme(theme, mode, contrast) { ... }` (Java: AppThemeKt.AppTheme) wraps
@@ -59,6 +61,17 @@ object AppTheme {
     /** The dimensions the Rewards tab's screens read (plain values, ThemeDimensions; added by appui-rewards). */
     val dimensions: ThemeDimensions
         get() = ThemeDimensions.DEFAULT
+
+    /** The banner cards' spacings and sizes as Dp (DeviceListContent's `AppTheme.dimens.spacingLarge`; added by appui-order). */
+    val dimens: Dimens = Dimens()
+
+    class Dimens {
+        val spacingSmall: Dp = 8.dp
+        val spacingMedium: Dp = 16.dp
+        val spacingLarge: Dp = 24.dp
+        val cornerRadius: Dp = 12.dp
+        val iconButtonSize: Dp = 40.dp
+    }
 
     @JvmStatic
     fun getDimensions(composer: Composer): ThemeDimensions = ThemeDimensions.DEFAULT

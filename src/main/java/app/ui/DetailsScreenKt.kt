@@ -1,3 +1,5 @@
+@file:JvmName("DetailsScreenKt")
+
 package app.ui
 
 import androidx.compose.foundation.background
@@ -16,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -33,15 +37,15 @@ public fun DetailsScreen(
 ) {
     // Reading through the delegate makes this composable recompose whenever the controller's
     // status state changes.
-    val status by remember { controller.status }
+    val status by remember { controller.state() }
 
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.cardBackground, AppTheme.layout.card.shape)
+            .background(AppTheme.colors.cardBackground, AppTheme.dimensions.shapes.card)
     ) {
-        Row(modifier = Modifier.padding(AppTheme.spacing.large)) {
-            if (status == DetailsStatus.Loading) {
+        Row(modifier = Modifier.padding(AppTheme.dimens.spacingLarge)) {
+            if (status == WaitState.Loading.instance) {
                 // The padding comes after the 40dp size, so it shrinks the drawing area: 40 minus
                 // 20 end leaves 20dp wide, and 40 minus 10 top leaves 30dp tall.
                 CircularProgressIndicator(
@@ -65,36 +69,37 @@ public fun DetailsScreen(
                     .semantics { isTraversalGroup = true }
             ) {
                 Text(
-                    text = controller.title,
+                    text = controller.primaryText(),
                     modifier = Modifier.testTag(DetailsTags.title),
-                    color = AppTheme.colors.textPrimary,
+                    color = Color(AppTheme.colors.textPrimary.toULong()),
                     style = AppTheme.typography.title
                 )
                 Text(
-                    text = controller.subtitle,
+                    text = controller.secondaryText(),
                     modifier = Modifier
                         .testTag(DetailsTags.subtitle)
                         .padding(bottom = 8.dp),
-                    color = AppTheme.colors.textPrimary,
+                    color = Color(AppTheme.colors.textPrimary.toULong()),
                     style = AppTheme.typography.body
                 )
                 Text(
                     text = when (val current = status) {
-                        DetailsStatus.Loading -> stringResource(R.string.details_status_loading)
-                        DetailsStatus.Empty -> stringResource(R.string.details_status_empty)
-                        is DetailsStatus.Loaded -> stringResource(R.string.details_status_loaded, current.value)
-                        is DetailsStatus.Failed -> stringResource(R.string.details_status_failed, current.message)
+                        WaitState.Loading.instance -> stringResource(R.string.details_status_loading)
+                        WaitState.Error.instance -> stringResource(R.string.details_status_empty)
+                        is WaitState.NormalWaitTime -> stringResource(R.string.details_status_loaded, current.estimatedPickupTime)
+                        is WaitState.ScheduledOrder -> stringResource(R.string.details_status_failed, current.timeslotLabel)
+                        else -> ""
                     },
                     modifier = Modifier.testTag(DetailsTags.status),
-                    color = AppTheme.colors.textPrimary,
+                    color = Color(AppTheme.colors.textPrimary.toULong()),
                     style = AppTheme.typography.caption
                 )
             }
 
-            val styles = AppTheme.components.button.secondary
+            val styles = AppTheme.buttonStyles.secondary.mediumDefault
 
             // Wire the event callback
-            val onDetailsTapped = remember(controller) { controller::onDetailsTapped }
+            val onDetailsTapped = remember(controller) { controller::onAction }
 
             // The click handler is remembered per controller, so the same function reference is
             // passed until the controller changes.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -47,7 +48,7 @@ fun DeviceListContent(params: ProductActions, modifier: Modifier = Modifier) {
         // matchParentSize keeps the image from sizing the Box, so the text column sets the height.
         // A null description makes it decorative for accessibility.
         GlideImage(
-            model = params.imageUrl,
+            model = params.url,
             contentDescription = null,
             modifier = Modifier.matchParentSize(),
             contentScale = ContentScale.Crop,
@@ -61,35 +62,35 @@ fun DeviceListContent(params: ProductActions, modifier: Modifier = Modifier) {
         ) {
             // Marked as a heading so screen readers can jump to it.
             Text(
-                text = params.title,
+                text = params.label,
                 modifier = Modifier
                     .padding(start = AppTheme.dimens.spacingLarge, top = AppTheme.dimens.spacingMedium)
                     .testTag(FavoritesBannerKeys.title.tag)
                     .semantics { heading() },
-                color = AppTheme.colors.textPrimary,
+                color = Color(AppTheme.colors.textPrimary.toULong()),
                 style = AppTheme.typography.headline,
             )
             Spacer(Modifier.height(AppTheme.dimens.spacingSmall))
             Text(
-                text = params.subtitle,
+                text = params.pinText,
                 modifier = Modifier
                     .padding(start = AppTheme.dimens.spacingLarge, bottom = AppTheme.dimens.spacingMedium)
                     .testTag(FavoritesBannerKeys.subtitle.tag),
-                color = AppTheme.colors.textPrimary,
+                color = Color(AppTheme.colors.textPrimary.toULong()),
                 style = AppTheme.typography.body,
             )
         }
         // Size is applied before padding, so the padding sits inside the icon button size instead
         // of enlarging it.
-        CircularIconButton(
+        CircularButtonComposable.circularButton(
             Modifier
                 .align(Alignment.TopEnd)
                 .semantics { role = Role.Button }
                 .size(AppTheme.dimens.iconButtonSize)
                 .padding(top = AppTheme.dimens.spacingSmall, end = AppTheme.dimens.spacingSmall)
                 .testTag(FavoritesBannerKeys.dismissButton.tag),
-            IconButtonType.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X,
-            params::onDismissClick,
+            CircularButtonStyle.CIRCULAR_BUTTON_WHITE_FILL_BLACK_X,
+            params::reset,
             stringResource(2131952001),
         )
     }

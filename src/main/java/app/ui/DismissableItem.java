@@ -9,4 +9,12 @@ public interface DismissableItem {
     void dismiss();
 
     String getId();
+
+    // The previous tab's order header (PreviousOrderItemsModel, drawn by AddAllButtonKt.addAllHeader;
+    // added by appui-order): its title, whether all of its items can be added, and adding them.
+    String getTitle();
+
+    boolean getAllItemsSelectable();
+
+    void addAllToOrder();
 }

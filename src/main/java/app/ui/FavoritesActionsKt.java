@@ -9,6 +9,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 
 public final class FavoritesActionsKt {
 
@@ -27,7 +35,7 @@ public final class FavoritesActionsKt {
             composer.skipToGroupEnd();
         } else {
             // Fills the whole screen before the drag helper is composed in.
-            Modifier modifier = ComposedModifierKt.composed(SizeKt.fillMaxSize(Modifier.Companion), DragHelper.rememberDragHelper(composer));
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null);
             boolean invalid = (changed & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
             // The scaffold lambda is rebuilt only on first composition or when onAction changed.
@@ -35,7 +43,7 @@ public final class FavoritesActionsKt {
                 rememberedValue = new ScaffoldWrapper(onAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.Button(modifier, (ScrollPosition) null, (ContentInsets) null, false, (MaterialTheme.Typography) null, (Alignment.Horizontal) null, (FlingConfig) null, false, (OverscrollConfig) null, (Function1) rememberedValue, composer, 0, 510);
+            LazyDslKt.LazyColumn(modifier, (LazyListState) null, (PaddingValues) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) rememberedValue, composer, 0, 510);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.DividerDefaults;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -27,19 +32,19 @@ public final class FavoritesScreenKt2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ComposeUiHelpers.screenModifier(companion, composer);
-            MaterialTheme theme = MaterialTheme.INSTANCE;
-            MaterialTheme.Typography typography = MaterialTheme.getTypography();
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Arrangement theme = Arrangement.INSTANCE;
+            Arrangement.Vertical typography = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.rememberRowMeasurePolicy(typography, Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(typography, Alignment.Companion.getCenterHorizontally(), composer, 0);
             // Stored on the row node below through the SetCompositeKeyHash updater.
-            int compositeKeyHash = Long.hashCode(ComposeHelpersKt.currentCompositeKeyHash(composer));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.checkApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // The node is created on first insertion and reused on later passes.
@@ -58,34 +63,34 @@ public final class FavoritesScreenKt2 {
             DividerDefaults dividerDefaults = DividerDefaults.INSTANCE;
             // Mask 3 leaves modifier and thickness at their defaults. Only the divider color is
             // passed.
-            DividerKt.Divider(null, 0.0f, AppColors.getDividerColor(), composer, 0, 3);
+            ComposeJava.DividerKt_HorizontalDivider_9IZ8Weo(null, 0.0f, AppColors.dividerColor(), composer, 0, 3);
             String stringResource = StringResources_androidKt.stringResource(2131953532, composer, 0);
             // Start 16, top 40 and end 16 dp. Mask 8 leaves bottom at its default.
-            Modifier titleModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), 16.0f, 40.0f, 16.0f, 0.0f, 8);
+            Modifier titleModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 40.0f, 16.0f, 0.0f, 8);
             FooterStyles footerStyles = FooterStyles.INSTANCE;
-            TestTag titleTag = FooterStyles.getTitleTag();
+            TestTag titleTag = FooterStyles.getFooterPart1Tag();
             Intrinsics.checkNotNullParameter(titleModifier, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String titleTagName = titleTag.tag;
             // The tag is added after the padding, so it sits outermost in the chain and covers the
             // padded area.
-            titleModifier = titleModifier.then(new BurstTextKt(titleTagName));
+            titleModifier = TestTagKt.testTag(titleModifier, titleTagName);
             TextStyle titleStyle = ThemeProvider.getTextStyle();
-            TextAlign.Defaults layoutDefaults = TextAlign.Companion;
+            TextAlign.Companion layoutDefaults = TextAlign.Companion;
             // Both texts share this argument list and mask. Only the content, modifier and style
             // differ.
-            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.resolve(TextAlign.getDefaults()), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource, titleModifier, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
             String stringResource2 = StringResources_androidKt.stringResource(2131953154, composer, 0);
             // Start 16, end 16 and bottom 100 dp. Mask 2 leaves top at its default.
-            Modifier messageModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion), 16.0f, 0.0f, 16.0f, 100.0f, 2);
-            TestTag messageTag = FooterStyles.getSubtitleTag();
+            Modifier messageModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 100.0f, 2);
+            TestTag messageTag = FooterStyles.getFooterPart2Tag();
             Intrinsics.checkNotNullParameter(messageModifier, "");
             Intrinsics.checkNotNullParameter(messageTag, "");
             String messageTagName = messageTag.tag;
             // Same order as the title: padding first, then the subtitle tag.
-            messageModifier = messageModifier.then(new BurstTextKt(messageTagName));
+            messageModifier = TestTagKt.testTag(messageModifier, messageTagName);
             TextStyle messageStyle = ThemeProvider.getTextStyle();
-            ComposeJava.TextKt_Text_Nvy7gAk(stringResource2, messageModifier, 0L, null, 0L, null, null, null, 0L, null, TextAlign.resolve(TextAlign.getDefaults()), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130044);
+            ComposeJava.TextKt_Text_Nvy7gAk(stringResource2, messageModifier, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion)), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130044);
             // Closes the node opened by startReusableNode. The divider and both texts are its
             // children.
             composer.endNode();

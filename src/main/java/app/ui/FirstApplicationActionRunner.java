@@ -22,13 +22,13 @@ public final class FirstApplicationActionRunner implements Function0 {
         // Only the first DeviceList in list order is refreshed. An empty list, no DeviceList, or
         // null actions does nothing.
         for (Object element$iv$iv : $this$filterIsInstance$iv$iv) {
-            if (element$iv$iv instanceof OrderListItem.DeviceList) {
+            if (element$iv$iv instanceof OrderListItem.UpsellBannerItem) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
-        OrderListItem.DeviceList deviceList = (OrderListItem.DeviceList) CollectionsKt.firstOrNull((List) destination$iv$iv);
-        if (!(deviceList == null || (productActions = deviceList.actions) == null)) {
-            productActions.refresh();
+        OrderListItem.UpsellBannerItem deviceList = (OrderListItem.UpsellBannerItem) CollectionsKt.firstOrNull((List) destination$iv$iv);
+        if (!(deviceList == null || (productActions = deviceList.model) == null)) {
+            productActions.show();
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class FooterRenderer implements Function1 {
         Intrinsics.checkNotNullParameter(itemContrastDescription, "");
         // Gives the list scope ComposeUiHelpers.defaultListInfo(). ItemListRenderer uses this
         // block for its list modifier.
-        SemanticsPropertiesKt.RemoteActionCompatParcelizer(itemContrastDescription, ComposeUiHelpers.defaultListInfo());
+        SemanticsPropertiesKt.setCollectionInfo(itemContrastDescription, new androidx.compose.ui.semantics.CollectionInfo(-1, 1));
         return Unit.INSTANCE;
     }
 }

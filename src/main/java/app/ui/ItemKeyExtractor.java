@@ -1,15 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
+/**
+ * The previous tab's list keys (ListProviderBinder): a row's key is the key its OrderListItem built
+ * from its contents, whatever its index.
+ */
 public final class ItemKeyExtractor implements Function2 {
-
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        OrderListItem item = (OrderListItem) obj2;
-        Intrinsics.checkNotNullParameter(item, "");
-        // The index argument is ignored, and the key is the item's own key field.
-        return item.key;
+    public final Object invoke(Object index, Object item) {
+        return ((OrderListItem) item).key;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.Bt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -16,9 +16,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.ScanFilter;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.YU;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
@@ -69,8 +70,8 @@ public final class ItemListRenderer {
                 onResume = new FirstApplicationActionRunner(items);
                 composer2.updateRememberedValue(onResume);
             }
-            YU.asBinder(event, null, (Function0) onResume, composer2, 6, 2);
-            Modifier insetsModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, Bt.asBinder(composer2), null);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, composer2, 6, 2);
+            Modifier insetsModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer2, 0, 1), null);
             Object semanticsBlock = composer2.rememberedValue();
             // FooterRenderer holds no state, so it is created once and reused for every items
             // value.
@@ -95,7 +96,7 @@ public final class ItemListRenderer {
                 listContent = new ListProviderBinder(items);
                 composer2.updateRememberedValue(listContent);
             }
-            ScanFilter.INotificationSideChannelStub(plus, (LazyListState) null, (PaddingValues) null, false,
+            LazyDslKt.LazyColumn(plus, (LazyListState) null, (PaddingValues) null, false,
                     (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false,
                     (OverscrollEffect) null, (Function1) listContent, composer2, 0, 510);
         } else {
@@ -122,7 +123,7 @@ public final class ItemListRenderer {
             final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
             Intrinsics.checkNotNullParameter(semanticsScope, "");
             // A group with 4 products passes listInfo$default(4, 0, 2).
-            SemanticsPropertiesKt.RemoteActionCompatParcelizer(semanticsScope, ComposeUiHelpers.listInfo$default(((OrderListItem.OrderGroup) item).products.size(), 0, 2));
+            SemanticsPropertiesKt.setCollectionInfo(semanticsScope, new CollectionInfo(((OrderListItem.OrderItem) item).productCellContracts.size(), 1));
             return Unit.INSTANCE;
         }
 
@@ -199,22 +200,22 @@ public final class ItemListRenderer {
                 // the keys distinct and the calls paired when adding a subtype. This outer group
                 // closes after the branches.
                 composer.startReplaceGroup(-796852490);
-                if (item instanceof OrderListItem.DeviceList) {
+                if (item instanceof OrderListItem.UpsellBannerItem) {
                     composer.startReplaceGroup(-796847469);
-                    DeviceListContentKt.deviceListContent(((OrderListItem.DeviceList) item).actions, null, composer, 0, 2);
+                    DeviceListContentKt.DeviceListContent(((OrderListItem.UpsellBannerItem) item).model, null, composer, 0, 2);
                     composer.endReplaceGroup();
-                } else if (item instanceof OrderListItem.StoreInfo) {
+                } else if (item instanceof OrderListItem.PostOrderSwtItem) {
                     composer.startReplaceGroup(-796739496);
                     Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(Modifier.Companion, 8.0f);
-                    StoreInfoKt.storeInfo(((OrderListItem.StoreInfo) item).content, paddedModifier, composer, 48, 0);
+                    DetailsScreenKt.DetailsScreen(((OrderListItem.PostOrderSwtItem) item).contract, paddedModifier, composer, 48, 0);
                     composer.endReplaceGroup();
-                } else if (item instanceof OrderListItem.OrderGroup) {
+                } else if (item instanceof OrderListItem.OrderItem) {
                     composer.startReplaceGroup(-796484490);
-                    OrderListItem.OrderGroup orderGroup = (OrderListItem.OrderGroup) item;
-                    DismissableItem dismissableItem = orderGroup.header;
+                    OrderListItem.OrderItem orderGroup = (OrderListItem.OrderItem) item;
+                    DismissableItem dismissableItem = orderGroup.headerContract;
                     Modifier read = Modifier.Companion;
                     PreviousScreenStrings $this$onTransact = PreviousScreenStrings.INSTANCE;
-                    int groupIndex = orderGroup.index;
+                    int groupIndex = orderGroup.orderIndex;
                     TestTag.Companion companion = TestTag.Companion;
                     // Group index 3 gives the tag orderHeader3. Its product cells below get
                     // productCell_3_0, productCell_3_1 and so on.
@@ -259,7 +260,7 @@ public final class ItemListRenderer {
                     ComposeJava.Updater_set_impl($this$Column_u24castToComposer, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
                     ColumnScopeInstance $this$Column_u24default9 = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceGroup(-1876480058);
-                    Iterator<CheckoutUiState> iterator = orderGroup.products.iterator();
+                    Iterator<CheckoutUiState> iterator = orderGroup.productCellContracts.iterator();
                     int index$iv = 0;
                     while (iterator.hasNext()) {
                         Object item$iv = iterator.next();
@@ -271,12 +272,12 @@ public final class ItemListRenderer {
                         CheckoutUiState productItem = (CheckoutUiState) item$iv;
                         BrowsePurchaseAction browsePurchaseAction = BrowsePurchaseAction.BROWSE;
                         PreviousScreenStrings $this$onTransact2 = PreviousScreenStrings.INSTANCE;
-                        int cellGroupIndex = orderGroup.index;
+                        int cellGroupIndex = orderGroup.orderIndex;
                         TestTag.Companion companion2 = TestTag.Companion;
                         TestTag itemTag = TestTag.Companion.identifier($this$onTransact2, new StringBuilder().append("productCell_").append(cellGroupIndex).append("_").append(index$iv).toString(), true);
                         // True for every product except the last. With 3 products, indices 0 and 1
                         // pass true and index 2 passes false.
-                        boolean z3 = index$iv != CollectionsKt.getLastIndex(orderGroup.products);
+                        boolean z3 = index$iv != CollectionsKt.getLastIndex(orderGroup.productCellContracts);
                         int stable = TestTag.$stable;
                         ProductScreenKt.productCell(productItem, browsePurchaseAction, itemTag, null, false, true, z3, false, Integer.valueOf(index$iv), composer, 12779568, 24);
                         index$iv++;
@@ -286,12 +287,12 @@ public final class ItemListRenderer {
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endReplaceGroup();
-                } else if (item instanceof OrderListItem.Placeholder) {
+                } else if (item instanceof OrderListItem.ShowAddButton) {
                     composer.startReplaceGroup(-795139865);
                     composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(item, OrderListItem.Footer.INSTANCE)) {
                     composer.startReplaceGroup(112903903);
-                    FavoritesScreenKt2.footer(composer, 0);
+                    FavoritesScreenKt2.FavoritesScreen(composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // The group is closed before throwing, so start and end calls stay paired even

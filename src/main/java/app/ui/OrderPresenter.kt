@@ -45,9 +45,9 @@ class OrderPresenter(
     }
 
     /**
-     * The menu's tabs that are in the build, each with its fragment and presenter: the menu's categories
-     * and the featured tab (PresenterHolder's ContentPresenterFactory and FeaturedMenuFactory make the
-     * same fragments; PresenterHolder is out while its other tabs are).
+     * The menu's tabs that are in the build, each with its fragment and presenter: the menu's categories,
+     * the featured tab and the previous orders (PresenterHolder's ContentPresenterFactory, FeaturedMenuFactory
+     * and PasswordlessFactory make the same fragments; PresenterHolder is out while its other tabs are).
      */
     private fun tabs(): List<Pair<FeedSection, TabItem>> = listOf(
         FeedSection.CATEGORIES to TabItem(
@@ -59,6 +59,11 @@ class OrderPresenter(
             StringResources3.getString(R.string.order_tab_featured),
             { FeaturedMenuPresenter2() },
             FeaturedMenuPresenter(scope)
+        ),
+        FeedSection.PREVIOUS to TabItem(
+            StringResources3.getString(R.string.order_tab_previous),
+            { PasswordlessSignInView() },
+            PreviousOrdersPresenter(scope)
         )
     )
 

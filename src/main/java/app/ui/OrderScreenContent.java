@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,8 +50,8 @@ public final class OrderScreenContent implements Function3 {
             Alignment.Companion application = Alignment.Companion;
             Alignment.Horizontal activity = Alignment.Companion.getCenterHorizontally();
             Modifier write = Modifier.Companion;
-            FavoritesNavArgs favoritesNavArgs = FavoritesNavArgs.asInterface;
-            TestTag rootTag = FavoritesNavArgs.onTransact();
+            FavoritesNavArgs favoritesNavArgs = FavoritesNavArgs.INSTANCE;
+            TestTag rootTag = FavoritesNavArgs.getPreviousEmptyScreen();
             Intrinsics.checkNotNullParameter(write, "");
             Intrinsics.checkNotNullParameter(rootTag, "");
             String str = rootTag.INotificationSideChannelStub;
@@ -61,7 +62,7 @@ public final class OrderScreenContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), activity, composer2, 48);
             // Takes the hash of the composer-derived long; it is stored into the node below
             // together with the local map.
-            int hashCode = Long.hashCode(ComposeHelpersKt.asBinder(composer2));
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, rootModifier);
             ComposeUiNode.Companion taskDescription = ComposeUiNode.Companion;
@@ -69,7 +70,7 @@ public final class OrderScreenContent implements Function3 {
             // This check must come before BackEventCompat(), so the helper runs before the node is
             // started.
             if (composer2.getApplier() == null) {
-                ComposeHelpersKt.onTransact();
+                ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
             // Only the swipeEdge() path hands over nodeFactory; the other path calls getTouchX()
@@ -89,11 +90,11 @@ public final class OrderScreenContent implements Function3 {
             ComposeJava.Updater_reconcile_impl(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
-            Painter icon = PainterResources_androidKt.asBinder(R.drawable.ic_previous_orders, composer2, 0);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_previous_orders, composer2, 0);
             // Only the second distance (40) is set; the other three are 0, and 13 is passed
             // through unchanged.
             Modifier iconPadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(write, 0.0f, 40.0f, 0.0f, 0.0f, 13);
-            TestTag iconTag = FavoritesNavArgs.RemoteActionCompatParcelizer();
+            TestTag iconTag = FavoritesNavArgs.getImage();
             Intrinsics.checkNotNullParameter(iconPadding, "");
             Intrinsics.checkNotNullParameter(iconTag, "");
             String str2 = iconTag.INotificationSideChannelStub;
@@ -102,8 +103,8 @@ public final class OrderScreenContent implements Function3 {
             ImageKt.Image(icon, null, iconModifier, null, null, 0.0f, null, composer2, 56, 120);
             String title = StringResources_androidKt.stringResource(2131953964, composer2, 0);
             TextAlign.Companion stateListAnimator = TextAlign.Companion;
-            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
-            TextStyle titleStyle = ThemeProvider.headlineStyle();
+            int titleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            TextStyle titleStyle = ThemeProvider.defaultFactory();
             Modifier titlePadding = ComposeJava.PaddingKt_padding_qDBjuR0$default(write, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             // Remembered semantics block, created once per composition
             Object semanticsBlock = composer2.rememberedValue();
@@ -113,28 +114,28 @@ public final class OrderScreenContent implements Function3 {
                 semanticsBlock = new ToolbarRenderer();
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier titleSemantics = IdGenerator.INotificationSideChannelStub(titlePadding, (Function1) semanticsBlock);
-            TestTag titleTag = FavoritesNavArgs.asBinder();
+            Modifier titleSemantics = IdGenerator.semantics(titlePadding, (Function1) semanticsBlock);
+            TestTag titleTag = FavoritesNavArgs.getTitle();
             Intrinsics.checkNotNullParameter(titleSemantics, "");
             Intrinsics.checkNotNullParameter(titleTag, "");
             String str3 = titleTag.INotificationSideChannelStub;
             Modifier titleModifier = TestTagKt.testTag(titleSemantics, str3);
             ComposeJava.TextKt_Text_Nvy7gAk(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(titleAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130044);
             String subtitle = StringResources_androidKt.stringResource(2131953112, composer2, 0);
-            int subtitleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign);
-            TextStyle subtitleStyle = ThemeProvider.IconCompatParcelizer();
+            int subtitleAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
+            TextStyle subtitleStyle = ThemeProvider.messageStyle();
             // Unlike the title, the subtitle gets explicit 16/8/16/16 padding, in that argument
             // order.
             Modifier subtitlePadding = ComposeJava.PaddingKt_padding_qDBjuR0(write, 16.0f, 8.0f, 16.0f, 16.0f);
-            TestTag subtitleTag = FavoritesNavArgs.asInterface();
+            TestTag subtitleTag = FavoritesNavArgs.getMessage();
             Intrinsics.checkNotNullParameter(subtitlePadding, "");
             Intrinsics.checkNotNullParameter(subtitleTag, "");
             String str4 = subtitleTag.INotificationSideChannelStub;
             Modifier subtitleModifier = TestTagKt.testTag(subtitlePadding, str4);
             ComposeJava.TextKt_Text_Nvy7gAk(subtitle, subtitleModifier, 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(subtitleAlign), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 130044);
-            ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
+            ButtonVariant2 buttonParams = ButtonVariant2.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
             String buttonText = StringResources_androidKt.stringResource(2131951867, composer2, 0);
-            TestTag buttonTag = FavoritesNavArgs.INotificationSideChannelStub();
+            TestTag buttonTag = FavoritesNavArgs.getBrowseMenuButton();
             // The button starts from the bare root modifier, not from the tagged one, so it
             // carries only its own tag.
             Intrinsics.checkNotNullParameter(write, "");
@@ -150,7 +151,7 @@ public final class OrderScreenContent implements Function3 {
                 onClick = new BrowseMenuClick(function1);
                 composer2.updateRememberedValue(onClick);
             }
-            ButtonKt.asInterface(buttonModifier, null, buttonParams, (Function0) onClick, buttonText, null, 0L, composer2, 384, 98);
+            ButtonKt.Button(buttonModifier, null, buttonParams, (Function0) onClick, buttonText, null, 0L, composer2, 384, 98);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

@@ -16,6 +16,15 @@ public final class OrderTransaction {
      * The unchecked cast stores the caller's list without copying it. Later edits to that list
      * change equals and hashCode.
      */
+    /** The order's date and kind under the names the previous tab reads (PreviousOrdersPresenter, PreviousOrderItemsModel; added by appui-order). */
+    public final Date getDate() {
+        return isoDate;
+    }
+
+    public final int getStatusCode() {
+        return orderType;
+    }
+
     public OrderTransaction(Date date, String orderToken, int orderType, List<? extends OrderItem> items) {
         this.isoDate = date;
         this.orderToken = orderToken;

@@ -3,11 +3,11 @@ package app.ui
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.currentComposer
 
 class PasswordlessSignInView : BaseComposeFragment(), ScreenPresenterContract {
 
-    private val _viewState: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState.Initial)
+    private val _viewState: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState.InitialState.INSTANCE)
 
     private val showSignInUpButton: Boolean
 
@@ -24,13 +24,13 @@ class PasswordlessSignInView : BaseComposeFragment(), ScreenPresenterContract {
     override fun viewState(): MutableStateFlow<ScreenState> = _viewState
 
     override fun present(
-        state: StateFlow<ScreenState>,
-        onAction: (ScreenContentRenderer) -> Unit,
+        state: StateStream<out ScreenState>,
+        onAction: (FavoritesAction) -> Unit,
     ) {
         setContent {
             // Collecting inside setContent recomposes the screen on every new state emitted.
             val viewState by state.collectAsState()
-            PasswordlessSignInScreen(viewState, onAction, showSignInUpButton)
+            ScreenContentRenderer.render(viewState, onAction, showSignInUpButton, currentComposer, 0, 0)
         }
     }
 }

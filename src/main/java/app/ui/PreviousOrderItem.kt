@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /**
@@ -17,24 +19,24 @@ class PreviousOrderItem(
     /**
      * Wait state.
      */
-    override val state = mutableStateOf(
-        value = waitState() ?: WaitState.None
+    private val state = mutableStateOf<WaitState>(
+        value = waitState() ?: WaitState.Loading.instance
     )
 
     /**
      * Pickup label.
      */
-    override val pickupLabel = order.pickupOption?.let { label ->
+    private val pickupLabel = order.pickupOption?.let { label ->
         CodeTypeMapper.map(
             pickupOption = label,
             isBopis = false
         )
     }?.let { text ->
         StringResources3.get(
-            resId = text.text
+            id = text.text
         )
     } ?: order.pickupOption?.name ?: StringResources3.get(
-        resId = PickupCode.Fallback(
+        id = PickupCode.Fallback(
             isBopis = true
         ).text
     )
@@ -42,17 +44,16 @@ class PreviousOrderItem(
     /**
      * Store name.
      */
-    override val storeName = order.store?.name ?: ""
+    private val storeName = order.store?.name ?: ""
 
     /**
      * Details clicked.
      */
-    override fun onDetailsClick() {
-        AnalyticsTracker.track(event = "MOP_POST_ORDER_DETAILS_CLICK")
-        val pickup = scope.get(PickupContract.Navigator::class.java)
-        PickupContract.Navigator.show(
-            navigator = pickup,
-            order = order
+    fun onDetailsClick() {
+        AnalyticsHelper.track("MOP_POST_ORDER_DETAILS_CLICK", null)
+        val pickup = scope.get(FragmentRouter::class.java)
+        pickup.present(
+            PostOrderDestination.Overlay()
         )
     }
 
@@ -65,8 +66,8 @@ class PreviousOrderItem(
         // A timeslot label takes priority over any pickup estimate.
         val timeslot = order.timeslot?.label
         return if (timeslot != null) {
-            WaitState.Timeslot(
-                text = timeslot
+            WaitState.ScheduledOrder(
+                timeslot
             )
         } else {
             // Without a pickupTime this returns null. The view event fires on every call that has
@@ -77,7 +78,7 @@ class PreviousOrderItem(
                 val estimate = order.postOrderPickupEstimateData
                 if (estimate != null) {
                     val orderToken = order.orderToken
-                    AnalyticsTracker.track("MOP_POST_ORDER_WAIT_TIME_VIEW") {
+                    AnalyticsHelper.trackEvent("MOP_POST_ORDER_WAIT_TIME_VIEW") {
                         values["wait_time_estimate"] = estimate.waitTimeEstimate
                         values["order_id"] = orderToken
                         if (estimate.isFallback == true) {
@@ -85,36 +86,44 @@ class PreviousOrderItem(
                         }
                     }
                 }
-                WaitState.Estimate(
-                    text = DateUtils3.format(date = time)
+                WaitState.NormalWaitTime(
+                    DateUtils3.format(date = time)
                 )
             }
         }
     }
+
+    override fun state(): MutableState<WaitState> = state
+
+    override fun primaryText(): String = pickupLabel
+
+    override fun secondaryText(): String = storeName
+
+    override fun onAction() = onDetailsClick()
 
     /**
      * Fetch estimate.
      */
     fun fetchEstimate() {
         // Fetches only when nothing is known yet. Timeslot, Estimate and Hidden all skip it.
-        if (state.value == WaitState.None) {
-            ScopeProvider.coroutineScope(provider = scope).launch {
-                val fetcher = ServiceProvider.get().resolve(
+        if (state.value == WaitState.Loading.instance) {
+            scope.lifecycleScope.launch {
+                val fetcher = UpsellResolverHolder.resolver().resolve(
                     type = PickupEstimateInteractor::class
                 )
-                val result = fetcher.fetch(order = order)
+                val result = fetcher.fetch(order = order).await()
                 when (result) {
                     is Result3.Success -> {
                         // Stored on the order so waitState can read it. If it still lacks a
                         // pickupTime, the state becomes Hidden rather than None, so later calls do
                         // not fetch again.
-                        order.postOrderPickupEstimateData = result.value
-                        state.value = waitState() ?: WaitState.Hidden
+                        order.postOrderPickupEstimateData = result.data
+                        state.value = waitState() ?: WaitState.Error.instance
                     }
 
                     is Result3.Failure -> {
                         // On failure the wait row is hidden and never retried by later calls.
-                        state.value = WaitState.Hidden
+                        state.value = WaitState.Error.instance
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.lifecycleScope
+import com.jaldara.core.ui.viper.PresenterHost
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -12,7 +13,7 @@ class PreviousOrderItemsModel(
     val items: List<BaseUIProduct>,
 ) : DismissableItem {
     // Status codes 160 and 141 append an extra label after the date
-    override val title: String = when (transaction.statusCode) {
+    private val title: String = when (transaction.statusCode) {
         160 -> "${formatDateLabel(transaction.date)} · ${StringResources.getString(R.string.status_call_in)}"
         141 -> "${formatDateLabel(transaction.date)} · ${StringResources.getString(R.string.saved_order)}"
         else -> formatDateLabel(transaction.date)
@@ -21,7 +22,7 @@ class PreviousOrderItemsModel(
      * Select-all needs at least two items, and every item and each of its child items must be
      * selectable; a single item always gives false.
      */
-    override val allItemsSelectable: Boolean = if (items.size > 1) {
+    private val allItemsSelectable: Boolean = if (items.size > 1) {
         items.all {
             it.isAvailable && it.childItems.all {
                 it.isAvailableForSelection()
@@ -29,12 +30,24 @@ class PreviousOrderItemsModel(
         }
     } else false
 
+    override fun getTitle(): String = title
+
+    override fun getAllItemsSelectable(): Boolean = allItemsSelectable
+
+    /** The header's key: the order's token, or its date for an order placed in the store (no token). */
+    override fun getId(): String = transaction.orderToken ?: transaction.isoDate.time.toString()
+
+    /** An order's header stays on the list. */
+    override fun isDismissable(): Boolean = false
+
+    override fun dismiss() {}
+
     override fun addAllToOrder() {
         presenterHost.getService(CartInteractor::class.java).addItems(
             items, if (transaction.statusCode == 160) {
-                OrderContext.PREVIOUS_VIA_DIRECT_IN_STORE
+                OrderSource.PREVIOUS_VIA_DIRECT_IN_STORE
             } else {
-                OrderContext.PREVIOUS_VIA_DIRECT_MOBILE
+                OrderSource.PREVIOUS_VIA_DIRECT_MOBILE
             }
         ).observe(presenterHost).onSuccess {
             // emit suspends, so it runs in a coroutine tied to the host's lifecycle.
@@ -43,15 +56,15 @@ class PreviousOrderItemsModel(
                     .flow.emit(this@PreviousOrderItemsModel.items)
             }
 
-            AnalyticsHelper.track("add all tapped on previous") {
+            AnalyticsHelper.trackEvent("add all tapped on previous") {
                 this["result"] = "success"
             }
-        }.onError {
+        }.onFailure {
             // Only the over-max-items error shows a banner, but every error is still tracked.
             if (it == CheckoutError.OVER_MAX_ITEMS) {
-                AppSettingsBanners.showOverMaxItems(presenterHost)
+                AppSettingsBanners.show(presenterHost)
             }
-            AnalyticsHelper.track("add all tapped on previous") {
+            AnalyticsHelper.trackEvent("add all tapped on previous") {
                 this["result"] = "failed"
                 this["error"] = it
             }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PreviousOrdersPresenter(
-    presenterHost: ScopeProvider,
-) : ViewBinderBase<ScreenPresenterContract>(presenterHost), ScreenContract {
+    presenterHost: ScopeProvider2,
+) : ViewBinderBase<ScreenPresenterContract>(presenterHost) {
 
     private val globalPreferences: GlobalSimplePrefsWrapper = UpsellResolverHolder.resolver().resolve()
 
@@ -16,7 +16,7 @@ class PreviousOrdersPresenter(
         registry.register<OrderCoordinator> { OrderCoordinator(registry, ActionWrapper3.Origin.RECENTS) }
     }
 
-    override fun onViewAttached() {
+    override fun onBind() {
         val accountRepository = UpsellResolverHolder.resolver().resolve<AccountRepository>()
         accountRepository.signedInState().boundTo(registry).observe { signedIn ->
             if (signedIn) {
@@ -32,14 +32,14 @@ class PreviousOrdersPresenter(
                         scope.launch(AppDispatchers.background()) { loadPreviousOrders() }
                     } else {
                         view.viewState().update {
-                            ScreenState.Empty
+                            ScreenState.EmptyState.INSTANCE
                         }
                     }
                 }
             } else {
-                // While signed out the screen stays in Loading, not Empty.
+                // While signed out the screen shows the sign-in prompt, not Empty.
                 view.viewState().update {
-                    ScreenState.Loading
+                    ScreenState.UnauthState.INSTANCE
                 }
             }
         }
@@ -48,12 +48,12 @@ class PreviousOrdersPresenter(
         view.present(DerivedState(view.viewState(), null), ::onAction)
     }
 
-    private fun onAction(action: PreviousAction) {
+    private fun onAction(action: FavoritesAction) {
         when (action) {
-            PreviousAction.Reset -> {
+            FavoritesAction.BrowseMenuTapped.INSTANCE -> {
                 registry.resolve<QuantityHolder>().quantity.set(0)
             }
-            PreviousAction.SignUp -> {
+            FavoritesAction.JoinTapped.INSTANCE -> {
                 UpsellResolverHolder.resolver().resolve<MopAnalytics>().track("sign up", "MOP_PREVIOUS_VIEW")
                 // Sign-up takes the hosted flow when either flag is on. Sign-in below checks only
                 // the hosted-login flag.
@@ -65,7 +65,7 @@ class PreviousOrdersPresenter(
                     joinRewardsNavigator.navigation.navigate(NavBarFragment())
                 }
             }
-            PreviousAction.SignIn -> {
+            FavoritesAction.SignInTapped.INSTANCE -> {
                 UpsellResolverHolder.resolver().resolve<MopAnalytics>().track("sign in", "MOP_PREVIOUS_VIEW")
                 if (UpsellResolverHolder.resolver().resolve<CIAMHostedLoginFeatureFlag>().enabled()) {
                     CiamAuthHandler.signIn(registry.resolve())
@@ -85,9 +85,9 @@ class PreviousOrdersPresenter(
         addCachedOrder(items)
         addUpsellBanner(items)
         addOrderItems(items)
-        items.add(OrderListItem.Footer)
+        items.add(OrderListItem.Footer.INSTANCE)
         view.viewState().update {
-            ScreenState.Loaded(items)
+            ScreenState.PopulatedState(items)
         }
     }
 
@@ -99,7 +99,7 @@ class PreviousOrdersPresenter(
             val orderTransaction = mapEntry.key
             val orderItems = mapEntry.value
             if (orderItems.isEmpty()) {
-                track("omitting empty order") {
+                logAnalyticsEventForQa("omitting empty order") {
                     it["orderType"] = orderTransaction.orderType
                     it["itemCount"] = orderTransaction.items.size
                 }
@@ -107,11 +107,11 @@ class PreviousOrdersPresenter(
                 val model = PreviousOrderItemsModel(registry, orderTransaction, orderItems)
                 // Each non-empty order adds its Order entry and then its Header entry, both
                 // sharing one model.
-                items.add(OrderListItem.Order(model, orderItems.map { ProductCard(registry, it, orderTransaction.orderType) }, index))
-                items.add(OrderListItem.Header(model, orderTransaction.date.time.toString()))
+                items.add(OrderListItem.OrderItem(model, orderItems.map { ProductCard(registry, it, orderTransaction.orderType) }, index))
+                items.add(OrderListItem.ShowAddButton(model, orderTransaction.date.time.toString()))
             }
         }
-        track("previous order details") {
+        logAnalyticsEventForQa("previous order details") {
             val numOrders = orderHistory.keys.size
             // Empty orders still count toward numOrders. For three orders with 2, 0 and 4 items
             // this gives 6 / 3 = 2.0; with no orders it is 0f / 0, which is NaN.
@@ -125,37 +125,37 @@ class PreviousOrdersPresenter(
     private fun addUpsellBanner(items: MutableList<OrderListItem>) {
         val content = UpsellResolverHolder.resolver().resolve<UpsellBannerInteractor>().content("prevProteinUpsellContent") ?: return
         // The banner is left out when no content is returned or it was dismissed before.
-        if (globalPreferences.preferences.getBoolean("prev_upsell_banner_dismissed", false)) return
+        if (globalPreferences.sharedPrefs.getBoolean("prev_upsell_banner_dismissed", false)) return
         items.add(
-            OrderListItem.Banner(ActionSheetItem(content["title"] ?: "",
+            OrderListItem.UpsellBannerItem(ActionSheetItem(content["title"] ?: "",
                 content["description"] ?: "",
                 content["image"] ?: "",
-                onSelect = {
+                {
                     val state = view.viewState().value
-                    if (state is ScreenState.Loaded) {
+                    if (state is ScreenState.PopulatedState) {
                         // Dismissing removes the banner from the current Loaded list without
                         // reloading. The saved flag below keeps it out of later loads.
-                        val remaining = state.items.filter { it !is OrderListItem.Banner }
+                        val remaining = state.previousItems.filter { it !is OrderListItem.UpsellBannerItem }
                         view.viewState().update {
-                            ScreenState.Loaded(remaining)
+                            ScreenState.PopulatedState(remaining)
                         }
                     }
-                    globalPreferences.preferences.edit {
+                    globalPreferences.sharedPrefs.edit {
                         putBoolean("prev_upsell_banner_dismissed", true)
                     }
-                    Analytics.track("BANNER_PROMO_CTA_CLICK") {
+                    Analytics.trackEvent("BANNER_PROMO_CTA_CLICK") {
                         it["modal_name"] = "protein_upsell_banner"
                         it["screen_name"] = "MOP_PREVIOUS_VIEW"
                         it["click_target"] = "close"
                     }
                 },
-                onAppear = {
-                    Analytics.track("BANNER_PROMO_VIEW") {
+                {
+                    Analytics.trackEvent("BANNER_PROMO_VIEW") {
                         it["modal_name"] = "protein_upsell_banner"
                         it["screen_name"] = "MOP_PREVIOUS_VIEW"
                     }
                 },
-                none = {})
+                {})
             )
         )
     }
@@ -163,7 +163,7 @@ class PreviousOrdersPresenter(
     private fun addCachedOrder(items: MutableList<OrderListItem>) {
         val recentOrder = UpsellResolverHolder.resolver().resolve<CacheUtil>().cachedOrder() ?: return
         val cacheItem = PreviousOrderItem(registry, recentOrder)
-        cacheItem.load()
-        items.add(OrderListItem.CachedOrder(cacheItem))
+        cacheItem.fetchEstimate()
+        items.add(OrderListItem.PostOrderSwtItem(cacheItem))
     }
 }

@@ -1,9 +1,9 @@
 package app.ui
 
 import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
-import com.jaldara.core.ui.network.NetworkResolver
+import com.jaldara.core.ui.viper.PresenterHost
 import com.jaldara.mobilecard.R
-import com.jaldara.mobilecard.analytics.AnalyticsProductUtil
+import androidx.compose.runtime.MutableState
 import com.jaldara.mobilecard.favorites.FavoritesRepository
 import com.jaldara.mobilecard.order.interactors.ProductAvailabilityInteractor
 import com.jaldara.mobilecard.order.interactors.ProductDataStatusInteractor
@@ -22,26 +22,26 @@ class  ProductCard(
      * Each instance gets a new random id, so the id is not tied to the product and changes every
      * time a card is built.
      */
-    override val id: Int = UUID.randomUUID().hashCode()
-    override val title: String = product.title
+    val id: Int = UUID.randomUUID().hashCode()
+    val title: String = product.title
     /**
      * The menu refresh flag is read once here, so toggling it later does not change the crop of a
      * card that already exists.
      */
-    override val image = UiProductImage(
-        url = ServiceLocator.imageUrl(product.dbProductImage),
-        crop = sl<MenuRefreshFeatureFlag>().run {
+    val image = UiProductImage(
+        product.dbProductImage.getUrl(ImageSize.TRANSPARENT).orEmpty(),
+        sl<MenuRefreshFeatureFlag>().run {
             if (isEnabled()) ProductImageCrop.TRANSPARENT else ProductImageCrop.LEGACY
         }
     )
-    override val modifiers: StateHolder2<List<ProductModifier>> = StateFactory.create(ProductModifierMapper.map(ActionListener(product)))
-    override val discounts: List<Discount2> = listOf()
-    override val contentDescription: String = ProductDescription(product)
+    val modifiers: MutableState<List<ProductModifier>> = StateFactory.create(ProductModifierMapper.map(product))
+    val discounts: List<DiscountRow> = listOf()
+    val contentDescription: String = ProductDescription(product)
 
-    override val footnote: String?
+    val footnote: String?
         get() = null
-    override val subtitle: StateHolder2<String?> = StateFactory.create(null)
-    override val priceLabel: StateHolder2<String?> = StateFactory.create(null)
+    val subtitle: MutableState<String?> = StateFactory.create(null)
+    val priceLabel: MutableState<String?> = StateFactory.create(null)
 
     private val favoriteButton = StateFactory.create(buildFavoriteButton())
 
@@ -49,7 +49,7 @@ class  ProductCard(
      * Icon, label and burst state all come from isFavorite() at build time, so the button shows a
      * change only after refreshFavoriteButton rebuilds it.
      */
-    private fun buildFavoriteButton(): CardButton{
+    private fun buildFavoriteButton(): ProductActionCell{
         val favorite = product.isFavorite()
         val icon = if(favorite) R.drawable.ic_favorite_selected else R.drawable.ic_favorite_deselected
         val message = if(favorite) ResourceStrings.getString(R.string.remove_favorite, title)
@@ -57,19 +57,19 @@ class  ProductCard(
         val action = ::onFavoriteTapped
         val animation = IconButtonAnimation.Burst(
             isSelected = favorite, circleResource = R.drawable.ic_burst, dotResource = R.drawable.ic_big_dot)
-        return CardButton(icon, message, animation = animation, action = action)
+        return ProductActionCell(icon, message, animation = animation, action = action)
     }
     private fun refreshFavoriteButton(){
         favoriteButton.value = buildFavoriteButton()
     }
 
-    private val addToCartButton = StateFactory.create(CardButton(
+    private val addToCartButton = StateFactory.create(ProductActionCell(
         icon = R.drawable.ic_add_circle_green,
         contentDescription = ResourceStrings.getString(R.string.cd_add_product, title),
         action = ::onAddToCartTapped
     ))
 
-    override val actions: List<StateHolder2<CardButton>> = listOf(favoriteButton, addToCartButton)
+    val actions: List<MutableState<ProductActionCell>> = listOf(favoriteButton, addToCartButton)
 
     /**
      * Add or remove is chosen from the current favorite state. Each tap gets its own listener,
@@ -77,9 +77,9 @@ class  ProductCard(
      */
     private fun onFavoriteTapped() {
         if(product.isFavorite()) removeFavorite(product, host, FavoriteListener())
-            .also { EventLogger2("removed favorite on previous") }
+            .also { logAnalyticsEventForQa("removed favorite on previous", null) }
         else addFavorite(product, host, FavoriteListener())
-            .also { EventLogger2("added favorite on previous") }
+            .also { logAnalyticsEventForQa("added favorite on previous", null) }
     }
 
     init {
@@ -97,26 +97,41 @@ class  ProductCard(
             repository.loadFavorites()
             val source = repository.favorites
             val emitter = Emitter<Event2>()
-            emitter.addSource(source) { event -> StateCombiner(emitter, event) }
-            emitter.observeWith(host).onEach { refreshFavoriteButton() }
+            emitter.attach(source) { event -> StateCombiner.forward(emitter, event) }
+            emitter.subscribe { refreshFavoriteButton() }
         }
     }
+
+    // The product cell's contract (CheckoutUiState, the cart row's names; ProductDetails draws it):
+    // written for the build, each the card's value above (appui-order).
+    override fun selectedIndex(): Int = id
+    override fun title(): String = title
+    override fun details(): UiProductImage = image
+    override fun productModifiers(): MutableState<List<ProductModifier>> = modifiers
+    override fun nameState(): MutableState<String> = priceLabel as MutableState<String>
+    override fun subtitle(): String? = footnote
+    override fun items(): List<DiscountRow> = discounts
+    override fun buttonText(): String? = null
+    override fun noteState(): MutableState<String> = subtitle as MutableState<String>
+    override fun errorStates(): List<MutableState<ProductActionCell>> = actions
+    override fun onContinue() = onSelected()
+    override fun onBack() = onProductClicked()
 
     /**
      * Hands the product to the order coordinator.
      */
-    override fun onSelected() {
+    fun onSelected() {
         host.getUseCase(OrderCoordinator::class.java).selectProduct(product)
     }
 
     /**
      * Opens the product screen for this product's number, form and size.
      */
-    override fun onProductClicked() {
+    fun onProductClicked() {
         val props = ProductFormSizeNav(
-            productNumber = product.productNumber,
-            formCode = product.formCode,
-            sizeCode = product.sizeCode
+            product.productNumber,
+            product.formCode,
+            product.sizeCode
         )
         sl<NetworkResolver>().runWhenConnected(host) { host.getUseCase(Notifier::class.java).openProductForm(props) }
     }
@@ -125,17 +140,17 @@ class  ProductCard(
      * Disables the favorite button while [addFavorite] or [removeFavorite] is in progress.
      */
     inner class FavoriteListener :TimerControl {
-        override fun onLoading(isLoading: Boolean) {
+        override fun setRunning(isLoading: Boolean) {
             // The copy keeps icon, label and animation and flips only enabled, so the button stays
             // disabled for as long as a request is loading.
             favoriteButton.value = favoriteButton.value.copy(enabled = !isLoading)
         }
 
-        override fun onSuccess() {}
+        override fun start() {}
 
-        override fun onFailure() {}
+        override fun stop() {}
 
-        override fun onFavoriteChanged(favorite: Boolean) {}
+        override fun setEnabled(favorite: Boolean) {}
     }
 
     /**
@@ -156,16 +171,16 @@ class  ProductCard(
         // adds the product to the cart and logs the add event
         // 160 selects the in-store context
         val context = if(position == 160) {
-            OrderContext.PREVIOUS_VIA_DIRECT_IN_STORE
+            OrderSource.PREVIOUS_VIA_DIRECT_IN_STORE
         } else {
-            OrderContext.PREVIOUS_VIA_DIRECT_MOBILE
+            OrderSource.PREVIOUS_VIA_DIRECT_MOBILE
         }
         host.getUseCase(OrderCoordinator::class.java).addToCart(product, context)
         // The add source is the order context name, for example PREVIOUS_VIA_DIRECT_IN_STORE when
         // position is 160.
-        Analytics("MOP_PRODUCT_ADD", EventType.ADD_TO_CART,
-            listOf(sl<AnalyticsProductUtil>().toAnalyticsProduct(product, context.name)),
-            extras = { m -> m["screen_name"] = "MOP_PREVIOUS_VIEW"
+        Analytics.track("MOP_PRODUCT_ADD", EventType.ADD_TO_CART,
+            listOf(sl<AnalyticsProductUtil>().toAnalyticsProduct(OrderedProduct(product), context.name)),
+            { m -> m["screen_name"] = "MOP_PREVIOUS_VIEW"
                 m["product_add_source"] = context.name
                 addCommonAttributes(m) }
         )

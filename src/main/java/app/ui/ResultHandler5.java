@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Maps the upsell button to a FavoritesAction: Primary becomes PrimaryClicked and Secondary
- * becomes SecondaryClicked.
+ * Maps the upsell button to a FavoritesAction: join (ActionBar) becomes JoinTapped and sign-in
+ * (StateListAnimator) becomes SignInTapped.
  */
 public final class ResultHandler5 implements Function1 {
     private Function1 onResult;
@@ -17,10 +17,10 @@ public final class ResultHandler5 implements Function1 {
         Function1 handler = onResult;
         UpsellButton2 button = (UpsellButton2) buttonArg;
         Intrinsics.checkNotNullParameter(button, "");
-        if (Intrinsics.onTransact(button, UpsellButton2.Primary.INSTANCE)) {
-            handler.invoke(FavoritesAction.PrimaryClicked.INSTANCE);
-        } else if (Intrinsics.onTransact(button, UpsellButton2.Secondary.INSTANCE)) {
-            handler.invoke(FavoritesAction.SecondaryClicked.INSTANCE);
+        if (Intrinsics.areEqual(button, UpsellButton2.ActionBar.asInterface)) {
+            handler.invoke(FavoritesAction.JoinTapped.INSTANCE);
+        } else if (Intrinsics.areEqual(button, UpsellButton2.StateListAnimator.asBinder)) {
+            handler.invoke(FavoritesAction.SignInTapped.INSTANCE);
         } else {
             NoWhenBranchMatchedException noWhenBranchException = new NoWhenBranchMatchedException();
             throw noWhenBranchException;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +15,11 @@ public final class ScaffoldWrapper implements Function1 {
     }
 
     @Override public Object invoke(Object p1) {
-        ScaffoldScope scope = (ScaffoldScope) p1;
+        LazyListScope scope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(scope, "");
         // Wraps OrderScreenContent, with the captured onAction, under a fixed group key so it is
         // matched across recompositions.
-        ScaffoldScope.Scaffold$default(scope, null, ComposableLambdaKt.composableLambdaInstance(2077413242, true, new OrderScreenContent(onAction)), 3);
+        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(2077413242, true, new OrderScreenContent(onAction)));
         return Unit.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class ScreenContentRenderer {
                 composer2.startReplaceGroup(2103514323);
                 // Shifting right by 3 moves the onAction and enabled slots to slots 1 and 2, so
                 // 32|256 becomes 4|32.
-                ScreenContentKt.unauthContent(onAction, enabled, composer2, ($dirty >> 3) & 126, 0);
+                ScreenContentKt.PreviousUnauthScreen(onAction, enabled, composer2, ($dirty >> 3) & 126, 0);
                 composer2.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, ScreenState.EmptyState.INSTANCE)) {
                 composer2.startReplaceGroup(2103517086);
                 // Mask 14 keeps only the onAction slot, so 32 becomes 4.
-                FavoritesActionsKt.emptyContent(onAction, composer2, ($dirty >> 3) & 14);
+                FavoritesActionsKt.FavoritesActions(onAction, composer2, ($dirty >> 3) & 14);
                 composer2.endReplaceGroup();
             } else if (state instanceof ScreenState.PopulatedState) {
                 composer2.startReplaceGroup(2103519437);

@@ -97,6 +97,15 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
         single { DeliveryTestStorefrontFeatureFlag() }
+        // The menu's previous tab (PreviousOrdersPresenter and its rows; written for the build, their
+        // module is not in the tree; appui-order).
+        single { PreviousInteractor() }
+        single { UpsellBannerInteractor(get()) }
+        single { MopAnalytics() }
+        single { OrderToolbarInteractor() }
+        single { com.jaldara.mobilecard.favorites.FavoritesRepository(get()) }
+        single { com.jaldara.mobilecard.order.interactors.ProductDataStatusInteractor() }
+        single { com.jaldara.mobilecard.order.interactors.ProductAvailabilityInteractor() }
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
         single { GiftBannerFlag() }
         single<RequestManager> { Glide.with(get<Application>()) }

@@ -42,7 +42,7 @@ public final class SizeSelectorRenderer {
         // Each argument's field is computed only when the caller left it zero. The values are:
         // kind 2 or 4, content 16 or 32, enabled 128 or 256.
         if ((i & 6) == 0) {
-            i3 |= startRestartGroup.asInterface(kind.ordinal()) ? 4 : 2;
+            i3 |= startRestartGroup.changed(kind.ordinal()) ? 4 : 2;
         }
         if ((i & 48) == 0) {
             i3 |= startRestartGroup.changedInstance(content) ? 32 : 16;
@@ -138,7 +138,7 @@ public final class SizeSelectorRenderer {
             ImageKt.Image(painter, null, taggedImageModifier, alignment, null, 0.0f, null, startRestartGroup, 3128, 112);
             // 1008 keeps bits 4 to 9, passing content's and enabled's fields through and dropping
             // kind's bits and bit 0.
-            UpsellCard.UI(upsellCardState2, content, z2, startRestartGroup, i3 & 1008, 0);
+            UpsellCardKt.onTransact(upsellCardState2, content, z2, startRestartGroup, i3 & 1008, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

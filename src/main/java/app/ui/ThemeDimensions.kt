@@ -83,6 +83,9 @@ class ThemeDimensions {
         /** The earn-rate onboarding screen's gap between its texts and image, and its button's bottom padding (OnboardingEarnRateScreen; added by cleanup). */
         @JvmField val itemGap: Float = 16f
         @JvmField val bottomPadding: Float = 24f
+        /** The sign-in prompt's gap above its image and the image's side inset (SizeSelectorRenderer; added by appui-order). */
+        @JvmField val spacing: Float = 24f
+        @JvmField val imageSize: Float = 48f
     }
 
     /** The benefits card's paddings (CardScreenComposer: `metrics(composer).dimens.paddingLarge`), in dp. */
@@ -131,6 +134,17 @@ class ThemeDimensions {
 /** `AppTheme.colors.title`: the header text colour of the theme's palette. */
 val ColorTokens.title: Color
     get() = Color(titleText())
+
+/** `AppTheme.colors.bannerBackground`: the upsell banner's surface (DeviceListContent; added by appui-order). */
+val ColorTokens.bannerBackground: Color
+    get() = Color(getSurfacePrimary2().toULong())
+
+/** `AppTheme.colors.cardBackground`/`accent`: a card's surface and the accent (DetailsScreen, the previous tab's pickup card; added by appui-order). */
+val ColorTokens.cardBackground: Color
+    get() = Color(cardBackground().toULong())
+
+val ColorTokens.accent: Color
+    get() = Color(getSurfaceAccent().toULong())
 
 /** `AppTheme.colors.background`: the primary surface of the theme's palette. */
 val ColorTokens.background: Color

@@ -11,6 +11,10 @@ import androidx.compose.ui.unit.sp
  * title, a regular body.
  */
 object ThemeProvider {
+    /** The previous list's footer texts (FavoritesScreenKt2: its title and message share one style; added by appui-order). */
+    @JvmStatic
+    fun getTextStyle(): TextStyle = messageStyle()
+
     /** A screen's title. */
     @JvmStatic
     fun defaultFactory(): TextStyle = TextStyle(fontSize = 20.sp, lineHeight = 26.sp, fontWeight = FontWeight.SemiBold)

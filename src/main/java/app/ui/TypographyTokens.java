@@ -213,6 +213,24 @@ public final class TypographyTokens {
 
    // The named styles the Rewards tab's screens read (`typography(composer).headline()` ...; added by
    // appui-rewards): the scale's heading and body styles.
+   /** headline() and body() under the property names DeviceListContent reads (added by appui-order). */
+   public final TextStyle getHeadline() {
+      return headline();
+   }
+
+   public final TextStyle getBody() {
+      return body();
+   }
+
+   /** titleStyle() and captionStyle() under the property names DetailsScreen reads (added by appui-order). */
+   public final TextStyle getTitle() {
+      return titleStyle();
+   }
+
+   public final TextStyle getCaption() {
+      return captionStyle();
+   }
+
    public final TextStyle headline() {
       return getHeadingSansSerifL();
    }

@@ -74,17 +74,17 @@ public final class UnauthScreenLambda implements Function3 {
             ComposeJava.Updater_reconcile_impl($this$group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl($this$group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance backupTransport = BoxScopeInstance.INSTANCE;
-            ButtonParamsNext buttonParamsNext = ButtonParamsNext.PREVIOUS;
+            UpsellKind buttonParamsNext = UpsellKind.PREVIOUS;
             boolean invalid$iv$iv = composer.changed(function1);
             Object it$iv$iv2 = composer.rememberedValue();
             // The handler is rebuilt only when function1 changed or the slot is empty, so
             // NavButton gets the same instance across passes.
             if (invalid$iv$iv || it$iv$iv2 == Composer.Companion.getEmpty()) {
-                it$iv$iv2 = new UnauthBackHandler(function1);
+                it$iv$iv2 = new ResultHandler5(function1);
                 composer.updateRememberedValue(it$iv$iv2);
             }
             // The value 6 sets both bits of the enum's slot. The replay remap leaves 6 as it is.
-            NavButtonKt.NavButton(buttonParamsNext, (Function1) it$iv$iv2, isEnabled, composer, 6, 0);
+            SizeSelectorRenderer.render(buttonParamsNext, (Function1) it$iv$iv2, isEnabled, composer, 6, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
-import app.ui.ColorSpaceTransform;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -52,7 +52,7 @@ public final class UpsellCardKt {
             }
             Color.Companion colorCompanion = Color.Companion;
             long background = ComposeJava.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
-            ColorSpaceTransform shape = ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F);
+            RoundedCornerShape shape = ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F);
             ComposeJava.SurfaceKt_Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, background,
                     0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1650241470, true, new UpsellScreenContent(cardState, standaloneMode, onClick), restartComposer, 54), restartComposer,
                     12583302, 120);

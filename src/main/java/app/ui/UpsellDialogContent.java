@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.ui.TransactionExecutorHelper;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -28,7 +28,7 @@ public final class UpsellDialogContent implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         boolean standaloneMode = this.standaloneMode;
         Function1<? super UpsellButton2, Unit> onClick = this.onSignIn;
-        TransactionExecutorHelper scope = (TransactionExecutorHelper) o1;
+        FlowRowScope scope = (FlowRowScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
@@ -37,27 +37,27 @@ public final class UpsellDialogContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             UpsellText upsellText = UpsellText.asBinder;
-            StringResource joinTag = UpsellText.INotificationSideChannelStub();
+            TestTag joinTag = UpsellText.INotificationSideChannelStub();
             Intrinsics.checkNotNullParameter(modifier, "");
             Intrinsics.checkNotNullParameter(joinTag, "");
             String joinTagName = joinTag.INotificationSideChannelStub;
             Modifier joinModifier = TestTagKt.testTag(modifier, joinTagName);
-            StyleGroup joinGroup;
+            ButtonStyles joinGroup;
             if (standaloneMode) {
                 // Each branch opens a group with its own key before reading the theme, and the
                 // following composer.viewModels() ends it. The distinct keys mark which branch
                 // ran.
                 composer.startReplaceGroup(-1455599281);
-                ButtonStyle themeInstance = ButtonStyle.onTransact;
-                int themeVersion = ButtonStyle.asBinder;
-                joinGroup = ButtonStyle.asBinder(composer).asBinder;
+                AppTheme themeInstance = AppTheme.INSTANCE;
+                int themeVersion = AppTheme.stable;
+                joinGroup = AppTheme.buttonStyles(composer).secondary;
             } else {
                 composer.startReplaceGroup(-1455597713);
-                ButtonStyle themeInstance = ButtonStyle.onTransact;
-                int themeVersion = ButtonStyle.asBinder;
-                joinGroup = ButtonStyle.asBinder(composer).INotificationSideChannelStub;
+                AppTheme themeInstance = AppTheme.INSTANCE;
+                int themeVersion = AppTheme.stable;
+                joinGroup = AppTheme.buttonStyles(composer).primary;
             }
-            Style joinStyle = joinGroup.viewModels;
+            ButtonStyle joinStyle = joinGroup.mediumDefault;
             composer.endReplaceGroup();
             int labelId;
             // Standalone mode uses a different join label resource than the normal card.
@@ -80,22 +80,22 @@ public final class UpsellDialogContent implements Function3 {
                 composer.updateRememberedValue(joinClick);
             }
             Function0 joinAction = (Function0) joinClick;
-            int styleVersion = Style.RemoteActionCompatParcelizer;
-            ScreenContent.asInterface(joinStyle, joinModifier, null, joinLabel, joinAction, null, false, null, null, null, null, false, composer, 0, 0, 4068);
+            int styleVersion = ButtonStyle.stable;
+            ScreenContent.ScreenContent(joinStyle, joinModifier, null, joinLabel, joinAction, null, false, null, null, null, null, false, composer, 0, 0, 4068);
             // Both branches open a group with distinct keys. The shared composer.viewModels()
             // after them ends whichever one ran.
             if (!standaloneMode) {
                 composer.startReplaceGroup(2121451380);
-                StringResource signInTag = UpsellText.RemoteActionCompatParcelizer();
+                TestTag signInTag = UpsellText.RemoteActionCompatParcelizer();
                 Intrinsics.checkNotNullParameter(modifier, "");
                 Intrinsics.checkNotNullParameter(signInTag, "");
                 String signInTagName = signInTag.INotificationSideChannelStub;
                 Modifier signInModifier = TestTagKt.testTag(modifier, signInTagName);
-                ButtonStyle themeInstance = ButtonStyle.onTransact;
-                int themeVersion = ButtonStyle.asBinder;
+                AppTheme themeInstance = AppTheme.INSTANCE;
+                int themeVersion = AppTheme.stable;
                 // Sign-in takes its style from the asBinder group, the same group the standalone
                 // join button uses.
-                Style signInStyle = ButtonStyle.asBinder(composer).asBinder.viewModels;
+                ButtonStyle signInStyle = AppTheme.buttonStyles(composer).secondary.mediumDefault;
                 String signInLabel = StringResources_androidKt.stringResource(2131953349, composer, 0);
                 // Cached separately from the join handler, under the same rebuild rule.
                 boolean signInChanged = composer.changed(onClick);
@@ -104,7 +104,7 @@ public final class UpsellDialogContent implements Function3 {
                     signInClick = new SignInClick(onClick);
                     composer.updateRememberedValue(signInClick);
                 }
-                ScreenContent.asInterface(signInStyle, signInModifier, null, signInLabel, (Function0) signInClick, null, false, null, null, null, null, false, composer, 0,
+                ScreenContent.ScreenContent(signInStyle, signInModifier, null, signInLabel, (Function0) signInClick, null, false, null, null, null, null, false, composer, 0,
                         0, 4068);
             } else {
                 composer.startReplaceGroup(2118071295);

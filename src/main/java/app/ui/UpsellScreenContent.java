@@ -51,9 +51,9 @@ public final class UpsellScreenContent implements Function2 {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion read = Modifier.Companion;
-            ButtonStyle themeInstance = ButtonStyle.onTransact;
-            int themeVersion = ButtonStyle.asBinder;
-            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(read, ButtonStyle.invoke(composer).INotificationSideChannelStub);
+            AppTheme themeInstance = AppTheme.INSTANCE;
+            int themeVersion = AppTheme.stable;
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_3ABfNKs(read, ViewModelAccessors.invoke(composer).medium);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -83,13 +83,13 @@ public final class UpsellScreenContent implements Function2 {
             ComposeJava.Updater_set_impl(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
             String body = tn.RemoteActionCompatParcelizer;
-            TextStyle textStyle = ButtonStyle.ActivityViewModelLazyKtviewModels2(composer).asBinder();
+            TextStyle textStyle = ViewModelAccessors.typography(composer).body();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
-            long textColor = ButtonStyle.write(composer).cancel();
-            Modifier bodyModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(read, ButtonStyle.invoke(composer).INotificationSideChannelStub, 0.0F, 2);
+            long textColor = ViewModelAccessors.colors(composer).bodyText();
+            Modifier bodyModifier = ComposeJava.PaddingKt_padding_VpY3zN4$default(read, ViewModelAccessors.invoke(composer).medium, 0.0F, 2);
             UpsellText upsellText = UpsellText.asBinder;
-            StringResource bodyTag = UpsellText.onTransact();
+            TestTag bodyTag = UpsellText.onTransact();
             Intrinsics.checkNotNullParameter(bodyModifier, "");
             Intrinsics.checkNotNullParameter(bodyTag, "");
             String bodyTagName = bodyTag.INotificationSideChannelStub;
@@ -104,7 +104,7 @@ public final class UpsellScreenContent implements Function2 {
             SpacerKt.Spacer(ComposeJava.SizeKt_height_3ABfNKs(read,
                     16.0F), composer, 0);
             Arrangement.HorizontalOrVertical spacing = ComposeJava.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
-            FlowLayoutKt.asInterface(null,
+            FlowLayoutKt.FlowRow(null,
                     ComposeJava.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 16.0F, Alignment.Companion.getCenterHorizontally()), spacing, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1324418237, true, new UpsellDialogContent(standaloneMode, onClick), composer, 54), composer, 1573296,
                     57);

@@ -251,7 +251,7 @@ public class MenuScreenTest {
     }
 
     /** The view of the menu's tab page of the given kind, or an empty view while the pager has not made it. */
-    private static View page(HomeActivity host, Class<?> kind) {
+    static View page(HomeActivity host, Class<?> kind) {
         Fragment menu = host.getSupportFragmentManager().findFragmentById(R.id.container);
         for (Fragment tab : menu.getChildFragmentManager().getFragments()) {
             if (kind.isInstance(tab) && tab.getView() != null) {
@@ -262,7 +262,7 @@ public class MenuScreenTest {
     }
 
     /** The texts the Compose screens in the view show, in their order. */
-    private static List<String> composeTexts(View view) {
+    static List<String> composeTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);

@@ -72,7 +72,7 @@ public class ProductPageTest {
     }
 
     /** Stores the featured Maple Cortado (81002, form Hot) with three sizes (the first has no SKU yet) and its milk choices. */
-    private static void storeProduct() {
+    static void storeProduct() {
         try (Realm realm = Realm.getInstance(RealmManager.INSTANCE.productRealmConfiguration)) {
             realm.executeTransaction(db -> {
                 RealmList<DbSize> sizes = new RealmList<>();
