@@ -85,7 +85,7 @@ fun <T> ObservableBuilder<T>.observe(owner: LifecycleOwner): ChainableResult<T> 
 
 /** Puts the products of a past order in the cart (`addItems(items, source)`): [CartInteractor.addToCart]. */
 fun CartInteractor.addItems(items: List<BaseUIProduct>, source: OrderSource): ObservableBuilder<List<CartEntry>> =
-    addToCart(items.map { OrderedProduct(it) }, source)
+    addToCart(items.map { ReceiptProduct(it) }, source)
 
 /** The current time as a calendar (`now().apply { time = date }`). */
 fun SystemClock.now(): Calendar = Calendar.getInstance().apply { timeInMillis = currentTimeMillis() }

@@ -179,7 +179,7 @@ class  ProductCard(
         // The add source is the order context name, for example PREVIOUS_VIA_DIRECT_IN_STORE when
         // position is 160.
         Analytics.track("MOP_PRODUCT_ADD", EventType.ADD_TO_CART,
-            listOf(sl<AnalyticsProductUtil>().toAnalyticsProduct(OrderedProduct(product), context.name)),
+            listOf(sl<AnalyticsProductUtil>().toAnalyticsProduct(ReceiptProduct(product), context.name)),
             { m -> m["screen_name"] = "MOP_PREVIOUS_VIEW"
                 m["product_add_source"] = context.name
                 addCommonAttributes(m) }

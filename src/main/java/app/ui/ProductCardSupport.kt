@@ -48,11 +48,11 @@ fun BaseUIProduct.isFavorite(): Boolean = sl<FavoritesRepository>().lookup(this)
 
 /** Adds the product to the member's favorites (FavoritesPresenter2, which drives [listener]). */
 fun addFavorite(product: BaseUIProduct, host: ScopeProvider2, listener: TimerControl) =
-    FavoritesPresenter2(OrderedProduct(product), host, listener).addFavorite()
+    FavoritesPresenter2(ReceiptProduct(product), host, listener).addFavorite()
 
 /** Removes the product from the member's favorites. */
 fun removeFavorite(product: BaseUIProduct, host: ScopeProvider2, listener: TimerControl) =
-    FavoritesPresenter2(OrderedProduct(product), host, listener).removeFavorite()
+    FavoritesPresenter2(ReceiptProduct(product), host, listener).removeFavorite()
 
 /** The screen's use case of [type] (`host.getUseCase(X::class.java)`): the scope's instance. */
 fun <T : Any> ScopeProvider2.getUseCase(type: Class<T>): T = get(type)

@@ -83,4 +83,15 @@ public class PreviousTabTest {
         String header = host.getString(com.jaldara.mobilecard.R.string.saved_order);
         assertTrue("under its order's header: " + shown, shown.stream().anyMatch(t -> t.endsWith(header.toUpperCase())));
     }
+
+    /** A member with no order placed ahead (sam's history holds none) sees the empty screen with its way to the menu. */
+    @Test
+    public void signedInWithoutOrdersThePreviousTabIsEmpty() throws Exception {
+        app.ui.gift.GiftOrderTest.signIn("sam", "Latte456?");
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        String title = host.getString(com.jaldara.mobilecard.R.string.previous_empty_title);
+        List<String> shown = previousTab(host, title);
+        assertTrue("the empty screen shows: " + shown, shown.contains(title)
+                && shown.contains(host.getString(com.jaldara.mobilecard.R.string.previous_empty_browse_menu)));
+    }
 }

@@ -3,7 +3,7 @@ package com.jaldara.mobilecard.favorites
 import app.ui.BaseUIProduct
 import app.ui.FavoritesStore
 import app.ui.Identifiable
-import app.ui.OrderedProduct
+import app.ui.ReceiptProduct
 import app.ui.ResultLiveData
 
 /**
@@ -28,5 +28,5 @@ class FavoritesRepository(private val store: FavoritesStore) {
         get() = store.favorites
 
     /** The favorite's id of the product, or null if the member's favorites don't hold it. */
-    fun lookup(product: BaseUIProduct): String? = store.favoriteIdFor(OrderedProduct(product))
+    fun lookup(product: BaseUIProduct): String? = store.favoriteIdFor(ReceiptProduct(product))
 }
