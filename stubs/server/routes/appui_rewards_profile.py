@@ -10,10 +10,31 @@ Everything is computed from the other modules' data: the user's activity (appui_
 stars earned by purchases, stars spent by redemptions, all of it) and the program's levels
 and redemption tiers (appui_rewards_program, market US). The balance is earned minus spent; the level
 is the highest one whose entry the stars earned reach.
+The expiring-stars nudge (`expiringStarsNudge`, added by appui-home) names the stars held that expire first.
 """
-from datetime import datetime, timezone
+from datetime import datetime, timedelta, timezone
 
 from backend import peer
+
+STARS_LAST_DAYS = 180  # a purchase's stars expire this many days after it (arbitrary)
+
+
+def expiring_nudge(items, now):
+    """The expiring-stars nudge (part appui-home's addition: the home's expiring-stars card): the member's stars that
+    expire first. Each purchase's stars expire STARS_LAST_DAYS after it; redemptions spend the oldest stars first; the
+    nudge names how many of the stars still held expire on the earliest date, or is None while none are held."""
+    held = sorted((i for i in items if i["starsEarned"] > 0), key=lambda i: i["date"])
+    spent = -sum(int(i["starsEarned"]) for i in items if i["starsEarned"] < 0)
+    for item in held:
+        left = int(item["starsEarned"]) - spent
+        spent = max(0, spent - int(item["starsEarned"]))
+        expires = datetime.strptime(item["date"], "%Y-%m-%dT%H:%M:%SZ").replace(tzinfo=timezone.utc) + timedelta(days=STARS_LAST_DAYS)
+        if left > 0 and expires > now:
+            day = "%s %d" % (expires.strftime("%b"), expires.day)
+            return {"icon": None, "emoji": None, "text": "%d ★ expire on %s" % (left, day),
+                    "body": "Redeem them for a reward before %s." % day,
+                    "date": expires.strftime("%Y-%m-%dT%H:%M:%SZ"), "amount": left}
+    return None
 
 
 def profile(name, now):
@@ -35,7 +56,7 @@ def profile(name, now):
         "level": current[0],
         "nextGenUpLevelEligibility": None,
         "progressNudge": None,
-        "expiringStarsNudge": None,
+        "expiringStarsNudge": expiring_nudge(items, now),
         "tenuredGold": None,
         "levels": [{"name": lvl[0], "totalStarsToEarn": lvl[2], "dateObtained": None,
                     "current": lvl is current, "levelNumber": lvl[1],

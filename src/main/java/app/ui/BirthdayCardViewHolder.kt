@@ -6,48 +6,48 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.RequestManager
 
-class BirthdayCardViewHolder(view: View, presenterHost: PresenterHost) : BaseStreamCardHolder<StreamItem>(view, presenterHost), CardCallbacks {
+class BirthdayCardViewHolder(view: View, presenterHost: ScopeProvider2) : BaseStreamCardHolder<StreamItem2>(view, presenterHost), CardCallbacks {
     private val imageView: ImageView = view.findViewById(R.id.imageBackground)
     private val titleView: TextView = view.findViewById(R.id.line_heading)
     private val ctaButton : Button = view.findViewById(R.id.cta_button)
     private val messageView : TextView = view.findViewById(R.id.line_1)
 
-    private val requestManager: RequestManager = ServiceLocator.container().get(RequestManager::class, null, null) as RequestManager
-    private val presenterHolder = PresenterHolder(this)
+    private val requestManager: RequestManager = ServiceLocator.current().get(RequestManager::class, null, null) as RequestManager
+    private val presenterHolder = CardActions(this)
 
-    override fun bind(streamItem: StreamItem) {
+    override fun onBindItem(streamItem: StreamItem2) {
         // Any item other than a BirthdayLibraItem throws ClassCastException here.
         val item = streamItem as BirthdayLibraItem
         presenterHolder.item = item
-        presenterHolder.callbacks.showContent(item.content)
-        presenterHolder.callbacks.showCallToAction(item)
+        presenterHolder.callbacks.onContent(item.itemContent)
+        presenterHolder.callbacks.onBirthdayItem(item)
     }
 
-    override fun showContent(content: ContentStrings?) {
-        val repo = ServiceLocator.container().get(UserRepo::class, null, null) as UserRepo
-        val user: User? = repo.userState.currentUser()
+    override fun onContent(content: ItemContent2?) {
+        val repo = ServiceLocator.current().get(UserRepo::class, null, null) as UserRepo
+        val user: User? = repo.userState.current()
         // once the user's birthday is known, the card is hidden
         if (user != null && user.birthMonth > 0
                 && user.birthMonth < 13 && user.birthDay > 0) {
-            showCard(false)
+            setCardVisible(false)
             return
         }
 
         // Null content gives null text and a null image model.
-        requestManager.load(content?.imageUrl).into(imageView)
+        requestManager.load(content?.image).into(imageView)
         messageView.text = content?.title
-        titleView.text = content?.description
+        titleView.text = content?.body
     }
 
-    override fun showCallToAction(item: BirthdayLibraItem){
+    override fun onBirthdayItem(item: BirthdayLibraItem){
         // Only the first CTA is used. With none, the button is left as it was. A CTA without a
         // link sets the label but no click action.
-        val cta: DeepLinkTarget? = item.ctas.firstOrNull()
+        val cta: DeepLinkTarget? = item.details.firstOrNull()
 
         cta?.let {
-            ctaButton.text = it.label()
-            val deepLink = it.link() ?: return
-            setClickAction({
+            ctaButton.text = it.label
+            val deepLink = it.link ?: return
+            setOnClickListeners({
                 UriLauncher.open(cardView.context, deepLink)
             }, cardView)
         }

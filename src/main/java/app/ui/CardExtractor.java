@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardExtractor implements ValueMapper {
+public final class CardExtractor implements Mapper {
 
     @Override
     public final java.lang.Object apply(java.lang.Object p0) {
-        Nudge.Copy copy = ((NudgeResponse)p0).copy;
-        // p0 must be a NudgeResponse; a null copy throws NullPointerException.
+        Nudge.ExpiringNudge copy = ((Nudges)p0).expiringNudge;
+        // p0 must be a Nudges; a null copy throws NullPointerException.
         Intrinsics.checkNotNull(copy);
         return copy;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
-public final class CardModelMapper implements ValueMapper {
+public final class CardModelMapper implements Mapper {
 
     @Override
     public final java.lang.Object apply(java.lang.Object p0) {
         // A missing title or body becomes an empty string, because CardModel rejects nulls.
-        return new CardModel(getTitle((Nudge.Copy) p0), getBody((Nudge.Copy) p0));
+        return new CardModel(getTitle((Nudge.ExpiringNudge) p0), getBody((Nudge.ExpiringNudge) p0));
     }
 
-    private static final java.lang.String getTitle(Nudge.Copy model) {
+    private static final java.lang.String getTitle(Nudge.ExpiringNudge model) {
         java.lang.String title = model.title;
         if (title == null) {
             return "";
@@ -16,7 +16,7 @@ public final class CardModelMapper implements ValueMapper {
         return title;
     }
 
-    private static final java.lang.String getBody(Nudge.Copy model) {
+    private static final java.lang.String getBody(Nudge.ExpiringNudge model) {
         java.lang.String body = model.body;
         if (body == null) {
             return "";

@@ -21,9 +21,8 @@ public final class CardViewFactory {
                 return new StatusBannerView(LayoutInflater.from(parent.getContext()).inflate(2131558512, parent, false), scopeProvider);
             case OffersType:
                 return new OfferListViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false), scopeProvider);
-            // Not in the build yet (README, appui-home): GoldExpiryCardHolder
-            // case RewardsPointExpiration:
-            //     return new GoldExpiryCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558533, parent, false), scopeProvider);
+            case RewardsPointExpiration:
+                return new GoldExpiryCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558533, parent, false), scopeProvider);
             // Not in the build yet (README, appui-home): DashboardCardViewHolder
             // case InformationType:
             //     return new DashboardCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558902, parent, false), scopeProvider);
@@ -33,9 +32,8 @@ public final class CardViewFactory {
             // Not in the build yet (README, appui-home): OfferOverlayViewHolder
             // case PersonalOffer:
             //     return new OfferOverlayViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558779, parent, false), scopeProvider, b);
-            // Not in the build yet (README, appui-home): BirthdayCardViewHolder
-            // case BirthdayType:
-            //     return new BirthdayCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558525, parent, false), scopeProvider);
+            case BirthdayType:
+                return new BirthdayCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558525, parent, false), scopeProvider);
             // Not in the build yet (README, appui-home): TierCardViewHolder
             // case RewardStatusCard:
             //     return new TierCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558534, parent, false), scopeProvider);

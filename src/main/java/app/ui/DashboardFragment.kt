@@ -60,11 +60,12 @@ class DashboardFragment : BaseFragment(), CardListView {
             .onSuccess { value -> topRowPresenter.bindInbox(actionBarLayout, !value.isEmpty()) }
     }
 
+    /** A member's frap: the bag's count (scan in store, or checkout), the actions the presenter's callback handles. */
     override fun showFraps(frapFrame: MutableStateFlow<DashboardFrapLayerState>, frapCallback: (BagAction) -> Unit) {
         frapLayer.setContent {
             val state by frapFrame.collectAsState()
             AppTheme {
-                BagActionsKt.BagActionButton(state, false, frapCallback, false, currentComposer, 0, 0)
+                BagActionsKt.BagActionButton(state, true, frapCallback, true, currentComposer, 0, 0)
             }
         }
         recyclerView.addOnScrollListener(SignedOutDashboardFragment.ScrollListener(frapFrame))

@@ -415,6 +415,13 @@ class FragmentRouter(
          * RewardsRoute's `FragmentRouter.reset(router)`: opens the home host afresh (CLEAR_TOP) on the
          * route's Rewards tab. Written for the build from that caller (the class lacked it).
          */
+        /**
+         * The expiring-stars card's details (RewardsNudgePresenter's `FragmentRouter.openRewardDetails(router)`):
+         * opens the Rewards tab, where the member's stars are. Written for the build from that caller (added by appui-home).
+         */
+        @JvmStatic
+        fun openRewardDetails(router: FragmentRouter) = router.openTab(BottomNavTab.REWARDS)
+
         @JvmStatic
         fun reset(router: FragmentRouter) {
             router.openTab(BottomNavTab.REWARDS)

@@ -62,6 +62,22 @@ public final class GoldExpiryCardHolder extends BaseStreamCardHolder<StreamItem2
         this.detailsCtaText = new ButtonTextProperty(button);
     }
 
+    /** Set once the presenter has settled the card (shown or hidden). */
+    boolean ready;
+
+    // The three button properties' setters (RewardsNudgePresenter sets the card's buttons through them).
+    public final void setOrderCtaVisible(boolean visible) {
+        this.orderCtaVisible.setValue(this, propertyRefs[0], visible);
+    }
+
+    public final void setOrderCtaText(CharSequence text) {
+        this.orderCtaText.setValue(this, propertyRefs[1], text);
+    }
+
+    public final void setDetailsCtaText(CharSequence text) {
+        this.detailsCtaText.setValue(this, propertyRefs[2], text);
+    }
+
     public final void setDetailsClickListener(final Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "");
         setOnClickListeners(() -> onClick.invoke(), this.detailsButton);

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * null field hashing as 0.
  */
 public final class Nudges {
-   private final RewardNudge.Progress progressNudge;
-   public final RewardNudge.Expiring expiringNudge;
+   private final Nudge.ProgressNudge progressNudge;
+   public final Nudge.ExpiringNudge expiringNudge;
 
-   public Nudges(RewardNudge.Progress progressNudge, RewardNudge.Expiring expiringNudge) {
+   public Nudges(Nudge.ProgressNudge progressNudge, Nudge.ExpiringNudge expiringNudge) {
       this.progressNudge = progressNudge;
       this.expiringNudge = expiringNudge;
    }
@@ -51,8 +51,8 @@ public final class Nudges {
    }
 
    public final String toString() {
-      RewardNudge.Progress progress = this.progressNudge;
-      RewardNudge.Expiring expiring = this.expiringNudge;
+      Nudge.ProgressNudge progress = this.progressNudge;
+      Nudge.ExpiringNudge expiring = this.expiringNudge;
       return "Nudges(progressNudge=" + progress + ", " + "expiringNudge=" + expiring + ")";
    }
 }

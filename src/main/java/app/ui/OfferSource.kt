@@ -1,7 +1,27 @@
 package app.ui
 
+import java.util.function.Supplier
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
 /**
- * The member's offers as a source (RewardsNudgeStream, out, reads its nudges) (missing from the first commit; written from its one caller in the build,
- * RewardServiceRegistrar, which binds it in Koin as a factory and calls no member of it, so it holds none).
+ * The member's offers as a source (missing from the first commit; written from its callers: RewardServiceRegistrar binds
+ * it in Koin as a factory; RewardsNudgeStream reads `nudges.get()`, the expiring-stars card's nudges).
  */
-class OfferSource
+class OfferSource {
+    /**
+     * The member's reward nudges (added by appui-home): each `get()` gives a load of the loyalty profile's progress and
+     * expiring-stars nudges, from the member's next loaded profile ([RewardStatusInteractor]); either may be absent.
+     */
+    val nudges = Supplier<ResultLiveData<Nudges>> {
+        val result = ResultLiveData<Nudges>()
+        AppScope.scope.launch {
+            val profile = GlobalContext.get().get<RewardStatusInteractor>().status.value.latest.filterNotNull().first().profile
+            result.post(Nudges(profile.progressNudge?.let { Nudge.ProgressNudge("", it.text) },
+                profile.expirationNudge?.let { Nudge.ExpiringNudge("", it.body, it.text) }))
+        }
+        result
+    }
+}

@@ -4,7 +4,7 @@ import kotlin.Unit
 
 /** Presenter binding the rewards nudge stream to its card. */
 internal class RewardsNudgePresenter(
-    scope: ScopeProvider,
+    scope: ScopeProvider2,
     private val item: StreamItem2,
 ) : ViewBinderBase<GoldExpiryCardHolder>(scope) {
 
@@ -12,32 +12,32 @@ internal class RewardsNudgePresenter(
         // A new stream is built on each bind, so the interactor's nudges are fetched again every
         // time.
         RewardsNudgeStream().items
-            .observe(scopeProvider)
-            .onEmpty { view.setCardShown(false) }
-            .onValue { rewardsNudgeItem ->
+            .observe(scope)
+            .onEmpty { view.setCardVisible(false) }
+            .onSuccess { rewardsNudgeItem ->
                 val v = view
 
-                v.setContentVisible(true)
+                v.setPlaceholderVisible(true)
 
-                v.titleText?.text = rewardsNudgeItem.title
+                v.titleView?.text = rewardsNudgeItem.title
                 // Formatting runs after the title is set so it applies to the new text.
-                v.titleText?.let { StarTextFormatter.format(it, true) }
+                v.titleView?.let { StarTextFormatter.applyTo(it, true) }
 
-                v.bodyText?.text = rewardsNudgeItem.message
+                v.subtitleView?.text = rewardsNudgeItem.body
 
-                v.primaryButtonText =
-                    StringResources3.getString(2131952117)
-                v.inboxButtonVisible = rewardsNudgeItem.buttonVisible
+                v.setOrderCtaText(
+                    StringResources3.getString(2131952117))
+                v.setOrderCtaVisible(rewardsNudgeItem.showCta)
 
-                v.secondaryButtonText =
-                    StringResources3.getString(2131953475)
-                v.setOnDetailsClick(this::goToRewardDetailsExpiringStars)
+                v.setDetailsCtaText(
+                    StringResources3.getString(2131953475))
+                v.setDetailsClickListener(this::goToRewardDetailsExpiringStars)
 
-                v.actionView.setOnClickListener(ClickListenerAdapter2 {
+                v.orderButton.setOnClickListener(ClickListenerAdapter2 {
                     // The dialog navigator is resolved from the view's scope, not this presenter's
                     // scope.
-                    val registry = v.scope
-                    val navigator = registry.resolve(DialogPresenter::class.java)
+                    val registry = v.scopeProvider
+                    val navigator = registry.get(DialogPresenter::class.java)
                     DialogPresenter.showDefaultDialog(navigator)
                     Unit
                 })
@@ -45,13 +45,13 @@ internal class RewardsNudgePresenter(
             .onFailure {
                 // On failure the card is hidden but still marked ready.
                 val v = view
-                v.updateVisibility(false, 0)
+                v.applyCardVisibility(false, 0)
                 v.ready = true
             }
     }
 
     private fun goToRewardDetailsExpiringStars() {
-        val navigator = scopeProvider.resolve(FragmentRouter::class.java)
+        val navigator = scope.get(FragmentRouter::class.java)
         FragmentRouter.openRewardDetails(navigator)
     }
 }

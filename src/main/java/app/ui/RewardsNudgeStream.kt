@@ -6,16 +6,16 @@ internal class RewardsNudgeStream {
     val items: ResultLiveData<CardModel>
 
     init {
-        val interactor = AnimaticResources.current().get(
+        val interactor = ServiceLocator.current().get(
             OfferSource::class, null, null
         ) as OfferSource
 
         val observable = interactor.nudges.get()
 
-        val mapped = ObservableFactory2.transform(observable, CardExtractor())
+        val mapped = ResourceTransforms.mapResult(observable) { CardExtractor().apply(it) as Nudge.ExpiringNudge }
 
         // CardModelMapper receives CardExtractor's output, so the two transforms must stay in this
         // order.
-        items = ObservableFactory2.transform(mapped, CardModelMapper())
+        items = ResourceTransforms.mapResult(mapped) { CardModelMapper().apply(it) as CardModel }
     }
 }

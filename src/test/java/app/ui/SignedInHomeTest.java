@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * The signed-in home as a user reaches it: from the launch's signed-out home, the top row's sign-in opens
  * the app's sign-in form; once the back-end stand-in signs jane in, the home tab's root is HomeHost, whose
  * dashboard shows the signed-in feed, led by her star balance (10: 50 earned, 40 redeemed), with the onboarding
- * and star redemption cards, under the top row's greeting with her first name.
+ * and star redemption cards, under the top row's greeting with her first name, and her bag's frap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInHomeTest {
@@ -193,5 +193,15 @@ public class SignedInHomeTest {
             top = texts(signedIn.getWindow().getDecorView(), new ArrayList<>());
         }
         assertTrue(top.toString(), top.stream().anyMatch(t -> t.matches("Good (morning|afternoon|evening), Jane")));
+        // a member's frap is her bag's (empty: scan in store), not the guests' join button
+        ComposeView frap = signedIn.findViewById(R.id.over);
+        List<String> frapTexts = new ArrayList<>();
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) frap.getChildAt(0)).getSemanticsOwner(), false, true)) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                text.forEach(line -> frapTexts.add(line.getText()));
+            }
+        }
+        assertTrue(frapTexts.toString(), frapTexts.contains("Scan in store") && !frapTexts.contains("Join now"));
     }
 }
