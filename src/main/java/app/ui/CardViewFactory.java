@@ -23,9 +23,8 @@ public final class CardViewFactory {
                 return new OfferListViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false), scopeProvider);
             case RewardsPointExpiration:
                 return new GoldExpiryCardHolder(LayoutInflater.from(parent.getContext()).inflate(2131558533, parent, false), scopeProvider);
-            // Not in the build yet (README, appui-home): DashboardCardViewHolder
-            // case InformationType:
-            //     return new DashboardCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558902, parent, false), scopeProvider);
+            case InformationType:
+                return new DashboardCardViewHolder(LayoutInflater.from(parent.getContext()).inflate(2131558902, parent, false), scopeProvider);
             case FillType:
                 // Fill cards pick their holder from the subtype in the same viewType.
                 return CardViewFactory.createFillView(parent, viewType, scopeProvider);

@@ -10,13 +10,13 @@ import com.bumptech.glide.RequestManager
 import com.jaldara.mobilecard.R
 
 /**
- * Holder for cards whose CTA, content and action button are set by CommandHandler through the
- * LocationPrompt callbacks.
+ * Holder for cards whose CTA, content and action button are set by CommandHandler through its
+ * callbacks (CommandHandler.Callbacks).
  */
 class DashboardCardViewHolder(
     view: View,
-    scopeProvider: ScopeProvider
-) : BaseStreamCardHolder(view, scopeProvider), LocationPrompt {
+    scopeProvider: ScopeProvider2
+) : BaseStreamCardHolder<StreamItem2>(view, scopeProvider), CommandHandler.Callbacks {
 
     private val iconView: ImageView = view.findViewById(R.id.stream_item_image)
     private val titleView: TextView = view.findViewById(R.id.stream_item_title)
@@ -26,7 +26,7 @@ class DashboardCardViewHolder(
 
     private val commandHandler = CommandHandler(this, this.scopeProvider)
 
-    override fun bind(item: StreamItem) {
+    override fun onBindItem(item: StreamItem2) {
         // Only LibraInfoItem may be bound here; any other StreamItem throws ClassCastException.
         commandHandler.handle(item as LibraInfoItem)
     }
@@ -34,7 +34,7 @@ class DashboardCardViewHolder(
     override fun showCta(item: LibraInfoItem, target: DeepLinkTarget, onDone: Runnable) {
         when {
             // A disabled target hides the CTA and also makes the whole card non-clickable.
-            !target.isEnabled -> {
+            !target.isValid -> {
                 ctaButton.visibility = View.GONE
                 cardView.isClickable = false
             }
@@ -44,18 +44,18 @@ class DashboardCardViewHolder(
                 when {
                     // Internal destinations are announced with a button role; others get a label
                     // delegate built on the button.
-                    target.opensInternally(ctaButton.context) -> ViewCompat.setAccessibilityDelegate(
+                    target.resolvedActivityMatches(ctaButton.context) -> ViewCompat.setAccessibilityDelegate(
                         ctaButton,
                         ButtonRoleDelegate()
                     )
                     else -> ViewCompat.setAccessibilityDelegate(ctaButton, ViewLabelDelegate(ctaButton))
                 }
-                setCtaClick(onDone, ctaButton, cardView)
+                setOnClickListeners(onDone, ctaButton, cardView)
             }
         }
     }
 
-    override fun bindContent(content: ItemContent) {
+    override fun bindContent(content: ItemContent2) {
         val title = content.title
         titleView.text = title
         // A null or empty title or body hides its view instead of leaving a blank line.
@@ -68,7 +68,7 @@ class DashboardCardViewHolder(
         // Glide shows the placeholder while loading and the empty-state drawable on failure, or
         // when imageUrl is null and no fallback is set.
         UpsellResolverHolder.get().resolve<RequestManager>()
-            .load(content.imageUrl)
+            .load(content.image)
             .placeholder(2131100675)
             .error(R.drawable.dashboard_card_empty_state)
             .into(iconView)

@@ -149,5 +149,7 @@ class HomeModule : DefinitionProvider, HostEventListener {
         // host's registry, and the dialogs it opens it over), as the first commit's o.ServiceRegistration binds them.
         activityScopedProvider.bind(DialogPresenter::class.java) { DialogPresenter(RewardsScreens.Host(activityScopedProvider.scope)) }
         activityScopedProvider.bindToActivity(DialogHolder::class.java) { host -> DialogHolder(DialogNavigator(host.supportFragmentManager)) }
+        // The information card's link opens from the host's activity (as o.ServiceRegistration binds it).
+        activityScopedProvider.bindToActivity(ActivityContext::class.java) { host -> ActivityContext(host) }
     }
 }
