@@ -45,9 +45,9 @@ class OrderPresenter(
     }
 
     /**
-     * The menu's tabs that are in the build, each with its fragment and presenter: the menu's categories
-     * and the featured tab (PresenterHolder's ContentPresenterFactory and FeaturedMenuFactory make the
-     * same fragments; PresenterHolder is out while its other tabs are).
+     * The menu's tabs that are in the build, each with its fragment and presenter: the menu's categories,
+     * the featured tab and the previous orders (PresenterHolder's ContentPresenterFactory, FeaturedMenuFactory
+     * and PasswordlessFactory make the same fragments; PresenterHolder is out while its other tabs are).
      */
     private fun tabs(): List<Pair<FeedSection, TabItem>> = listOf(
         FeedSection.CATEGORIES to TabItem(
@@ -59,6 +59,11 @@ class OrderPresenter(
             StringResources3.getString(R.string.order_tab_featured),
             { FeaturedMenuPresenter2() },
             FeaturedMenuPresenter(scope)
+        ),
+        FeedSection.PREVIOUS to TabItem(
+            StringResources3.getString(R.string.order_tab_previous),
+            { PasswordlessSignInView() },
+            PreviousOrdersPresenter(scope)
         )
     )
 
@@ -66,8 +71,14 @@ class OrderPresenter(
         savedState.selectedTab = index
     }
 
-    /** The toolbar's search item: the menu search screen is not in the build yet (README, appui-order). */
-    fun onMenuItemClicked() {}
+    /**
+     * The toolbar's search item: opens the menu search screen through the scope's OrderFinishedListener, as
+     * OrderMenuPresenter does while the new search screen's flag is off (its new screen is not in the build;
+     * README, appui-search).
+     */
+    fun onMenuItemClicked() {
+        scope.get(OrderFinishedListener::class.java).onOrderFinished()
+    }
 
     /** The curbside check-in button, which this presenter keeps hidden (no order is placed yet). */
     fun onCheckInClicked() {}

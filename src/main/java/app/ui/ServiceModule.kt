@@ -72,6 +72,15 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { FeaturedMenuSource() }
         single { FeaturedMenuRepository() }
         single { FeaturedMenuInteractor() }
+        // The menu search's lookups over the store menu (ComponentModule's singletons; that module is out;
+        // appui-search).
+        single { MenuInteractor() }
+        single { ProductSearchInteractor() }
+        single { FuzzySearchInteractor() }
+        // The location prompt's flags and the default store's location result (ComponentModule's
+        // `singleton<LocationFlags2>` and the holder LocationRequestController reads; appui-search).
+        single { LocationFlags2() }
+        single { LocationResultHolder() }
         single { OrderCartRepository() }
         // The featured lists' product for the product page (ComponentModule's `singleton<ProductFormLoader>`; appui-order).
         single { ProductFormLoader() }
@@ -101,6 +110,15 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // and the delivery test storefront (DeliveryHelper); their module is not in the tree (appui-order).
         single { com.jaldara.core.featureflags.MenuRefreshFeatureFlag() }
         single { DeliveryTestStorefrontFeatureFlag() }
+        // The menu's previous tab (PreviousOrdersPresenter and its rows; written for the build, their
+        // module is not in the tree; appui-order).
+        single { PreviousInteractor() }
+        single { UpsellBannerInteractor(get()) }
+        single { MopAnalytics() }
+        single { OrderToolbarInteractor() }
+        single { com.jaldara.mobilecard.favorites.FavoritesRepository(get()) }
+        single { com.jaldara.mobilecard.order.interactors.ProductDataStatusInteractor() }
+        single { com.jaldara.mobilecard.order.interactors.ProductAvailabilityInteractor() }
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).
         single { GiftBannerFlag() }
         single<RequestManager> { Glide.with(get<Application>()) }
@@ -119,6 +137,14 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The locale the order links read their products in (ComponentModule's `factory<LocaleResolver>`: that
         // module is out; shell).
         single { LocaleResolver }
+        // The product database the customization list loads a product's customizations from (ComponentModule's
+        // `factory<ProductDatabase>`; that module is out) and what the product list's rows look up
+        // (ProductDetailAdapter: the status row's availability helper, the footer's nutrition flag and
+        // calculator utils; appui-custom).
+        factory { ProductDatabase() }
+        single { OutOfStockHelper() }
+        single { PDPNutritionCompFeatureFlag() }
+        single { com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
@@ -159,6 +185,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The cart's store chooser, which the order links' actions run with in the home screen's scope
         // (ComponentModule's `provide(StoreChooser::class) { StoreChooser(host) }`: that module is out; shell).
         activityScopedProvider.bind(StoreChooser::class.java) { StoreChooser(it) }
+        // The menu's search entry, which opens the menu search screen (ComponentModule's
+        // `bindScoped(OrderFinishedListener::class) { SearchEntryLauncher(r) }`: that module is out; appui-search).
+        activityScopedProvider.bindToActivity(OrderFinishedListener::class.java) { SearchEntryLauncher(FragmentRouterImpl(it)) }
+        // The default store's location request that a gated location prompt waits on (LocationPermissionFlow; appui-search).
+        activityScopedProvider.bindToActivity(LocationRequestController::class.java) { LocationRequestController(it) }
         // The cart review the store chooser pushes once a store is chosen (ComponentModule's
         // `bindScoped(AnalyticsTracker3::class, ...)`: that module is out; shell).
         activityScopedProvider.bindToActivity(AnalyticsTracker3::class.java) { AnalyticsTracker3(FragmentRouterImpl(it)) }
