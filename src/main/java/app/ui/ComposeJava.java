@@ -430,6 +430,13 @@ public final class ComposeJava {
         try { return (long) H_Color_Companion_getTransparent_0d7_KjU_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
     }
 
+    private static MethodHandle H_IntOffset_constructor_impl_1;
+    /** androidx.compose.ui.unit.IntOffset.constructor-impl(J)J (added by appui-custom). */
+    public static long IntOffset_constructor_impl(long a0) {
+        if (H_IntOffset_constructor_impl_1 == null) H_IntOffset_constructor_impl_1 = handle("androidx/compose/ui/unit/IntOffset", "constructor-impl", "(J)J", true);
+        try { return (long) H_IntOffset_constructor_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
+    }
+
     private static MethodHandle H_Color_Companion_getUnspecified_0d7_KjU_1;
     /** androidx.compose.ui.graphics.Color$Companion.getUnspecified-0d7_KjU()J */
     public static long Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion a0) {

@@ -80,9 +80,9 @@ public final class ContentBlockSection {
             if (thirdColorDefault != 0) {
                 thirdColor = ContentComposables.getColorC();
             }
-            ComposableLambda2 garlandSlot = ComposableLambdaKt.composableLambda(-433190474, new FooterBlockAdapter(garlandIcon), group);
-            ComposableLambda2 headlineSlot = ComposableLambdaKt.composableLambda(716641813, new SheetBlockAdapter(headlineIcon, state), group);
-            ComposableLambda2 footerSlot = ComposableLambdaKt.composableLambda(1866474100, new HeadlineBlockAdapter(footerIcon), group);
+            Function2 garlandSlot = ComposableLambdaKt.composableLambda(group, -433190474, true, new FooterBlockAdapter(garlandIcon));
+            Function2 headlineSlot = ComposableLambdaKt.composableLambda(group, 716641813, true, new SheetBlockAdapter(headlineIcon, state));
+            Function2 footerSlot = ComposableLambdaKt.composableLambda(group, 1866474100, true, new HeadlineBlockAdapter(footerIcon));
             // Same remapping as BannerContent: each field moves to the position of render's
             // matching parameter, and 0xdb0000 marks the slot lambdas as needing no comparison.
             int shifted = dirty >> 15;

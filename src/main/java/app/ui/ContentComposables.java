@@ -8,13 +8,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Banner composables and the default colors shared with ContentBlockSection. All composables here
@@ -28,9 +37,9 @@ public final class ContentComposables {
      * Used for firstColor when bit 64 of defaults is set. getColorA lets SheetContent use the same
      * value.
      */
-    private static final long colorA = ColorUtils.toColor(4291482819L);
+    private static final long colorA = ColorKt.Color(4291482819L);
 
-    private static final long colorB = ColorUtils.toColor(4291043135L);
+    private static final long colorB = ColorKt.Color(4291043135L);
 
     /**
      * Used for thirdColor when bit 256 of defaults is set. It is assigned in the static block
@@ -39,8 +48,8 @@ public final class ContentComposables {
     private static final long colorC;
 
     static {
-        Color.Companion colorFactory = Color.Factory;
-        colorC = Color.Companion.defaultColor();
+        Color.Companion colorFactory = Color.Companion;
+        colorC = ComposeJava.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
     }
 
     public static final long getColorA() {
@@ -129,9 +138,9 @@ public final class ContentComposables {
             }
             // The three slot lambdas capture the icon ids, so the flags for those ids are not
             // forwarded to render.
-            ComposableLambda2 garlandSlot = ComposableLambdaKt.composableLambda(-1809828778, new ConstantIndexAdapter(garlandIcon), group);
-            ComposableLambda2 headlineSlot = ComposableLambdaKt.composableLambda(-659996491, new ColumnOwnerAdapter(headlineIcon, state), group);
-            ComposableLambda2 footerSlot = ComposableLambdaKt.composableLambda(489835796, new RowIndexAdapter(footerIcon), group);
+            Function2 garlandSlot = ComposableLambdaKt.composableLambda(group, -1809828778, true, new ConstantIndexAdapter(garlandIcon));
+            Function2 headlineSlot = ComposableLambdaKt.composableLambda(group, -659996491, true, new ColumnOwnerAdapter(headlineIcon, state));
+            Function2 footerSlot = ComposableLambdaKt.composableLambda(group, 489835796, true, new RowIndexAdapter(footerIcon));
             // Fields move to the positions of render's parameters. State stays at bits 1-3.
             // firstColor moves from 19-21 down 15 to 4-6, and secondColor from 22-24 to 7-9.
             // Modifier moves from 16-18 down 6 to 10-12, and thirdColor from 25-27 down 12 to
@@ -248,19 +257,19 @@ public final class ContentComposables {
             // The empty marker means nothing is stored yet. Width starts at 0 and is created only
             // once.
             if (rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = IntStates.create(0);
+                rememberedState = SnapshotIntStateKt.mutableIntStateOf(0);
                 group.updateRememberedValue(rememberedState);
             }
-            IntState width = (IntState) rememberedState;
+            MutableIntState width = (MutableIntState) rememberedState;
             // dirty & 14 passes iconRes's field through as the first parameter of load.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, group, dirty & 14);
-            ContentScaling.Companion scalingFactory = ContentScaling.Factory;
-            ContentScaling scaling = ContentScaling.Companion.standard();
-            Modifier adjusted = OnGloballyPositionedModifierKt.adjust(actualModifier);
+            ContentScale.Companion scalingFactory = ContentScale.Companion;
+            ContentScale scaling = ContentScale.Companion.getFillWidth();
+            Modifier adjusted = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             Object sizeCallback = group.rememberedValue();
             if (sizeCallback == Composer.Companion.getEmpty()) {
                 // Stores the measured width, kept in the upper 32 bits of the packed size.
-                sizeCallback = (Function1<Size, Unit>) size -> {
+                sizeCallback = (Function1<IntSize, Unit>) size -> {
                     width.setValue((int) (size.getPackedValue() >> 32));
                     return Unit.INSTANCE;
                 };
@@ -268,26 +277,26 @@ public final class ContentComposables {
             }
             // The size callback writes width and the offset callback reads it, so the offset
             // follows the last measured width.
-            Modifier sized = SizeKt.onSizeChanged(adjusted, (Function1) sizeCallback);
+            Modifier sized = OnRemeasuredModifierKt.onSizeChanged(adjusted, (Function1) sizeCallback);
             Object offsetCallback = group.rememberedValue();
             if (offsetCallback == Composer.Companion.getEmpty()) {
                 // Shifts the image to the left by a small fraction of its width.
-                offsetCallback = (Function1<DensityScope, OffsetPacker>) density -> {
+                offsetCallback = (Function1<Density, IntOffset>) density -> {
                     Intrinsics.checkNotNull(density, "");
                     // Example: a width of 500 gives round(500 * 0.012) = 6, packed as x = -6 in
                     // the high 32 bits and y = 0 in the low bits.
-                    return OffsetPacker.box(OffsetPacker.pack((long) -MathUtils.roundToInt(width.getValue()
+                    return ComposeJava.IntOffset_box_impl(ComposeJava.IntOffset_constructor_impl((long) -Math.round(width.getValue()
                             * 0.012F) << 32));
                 };
                 group.updateRememberedValue(offsetCallback);
             }
-            Modifier shifted = OffsetModifiers.offset(sized, (Function1) offsetCallback);
+            Modifier shifted = OffsetKt.offset(sized, (Function1) offsetCallback);
             Intrinsics.checkNotNull(shifted, "");
             Intrinsics.checkNotNull(tag, "");
             String tagText = tag.tag;
             Modifier tagged = TestTagKt.testTag(shifted, tagText);
             int painterStable = Painter.$stable;
-            ImageComponents.image(painter, null, tagged, null, scaling, 0.0f, null, group, 24632, 104);
+            ImageKt.Image(painter, null, tagged, null, scaling, 0.0f, null, group, 24632, 104);
         } else {
             group.skipToGroupEnd();
         }
@@ -304,12 +313,12 @@ public final class ContentComposables {
     public static Unit PromoPreview(int iconRes, ModifierPromoState state, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
-            String description = state.headlineDescription;
+            String description = state.title;
             Modifier.Companion base = Modifier.Companion;
-            ThemeDimensions dimensions = ThemeDimensions.INSTANCE;
-            int dimensionsStable = ThemeDimensions.stable;
-            Modifier decorated = ModifierDecorations.decorate(ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, 0.0f, 0.0f,
-                    ThemeDimensions.invoke(composer).spacing, 7), state.decoration, false, 0L, 0L, 0L, 0L, null,
+            ThemeDimensions dimensions = ThemeDimensions.DEFAULT;
+            int dimensionsStable = ThemeDimensions.$stable;
+            Modifier decorated = SemanticsNodes.semanticsModifier(ComposeJava.PaddingKt_padding_qDBjuR0$default(base, 0.0f, 0.0f, 0.0f,
+                    ViewModelAccessors.invoke(composer).spacing, 7), state.seeAllClick, false, 0L, 0L, 0L, 0L, null,
                     null, null, null, composer, 0, 0, 1022);
             GarlandTextStyles styles = GarlandTextStyles.INSTANCE;
             TestTag tag = GarlandTextStyles.getHeadline();
@@ -318,7 +327,7 @@ public final class ContentComposables {
             String tagText = tag.tag;
             Modifier tagged = TestTagKt.testTag(decorated, tagText);
             int painterStable = Painter.$stable;
-            ImageComponents.image(painter, description, tagged, null, null, 0.0f, null, composer, 8, 120);
+            ImageKt.Image(painter, description, tagged, null, null, 0.0f, null, composer, 8, 120);
         } else {
             composer.skipToGroupEnd();
         }

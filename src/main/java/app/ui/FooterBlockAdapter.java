@@ -24,8 +24,8 @@ public final class FooterBlockAdapter implements Function2 {
         // Bit 0 forces execution; a value of 2 in these bits means unchanged.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             SheetTextStyles styles = SheetTextStyles.INSTANCE;
-            StringResource tag = SheetTextStyles.getGarland();
-            int tagStable = StringResource.stable;
+            TestTag tag = SheetTextStyles.getGarland();
+            int tagStable = TestTag.stable;
             TaggedIcons.icon(i, tag, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

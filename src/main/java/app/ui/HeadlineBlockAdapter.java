@@ -23,8 +23,8 @@ public final class HeadlineBlockAdapter implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             SheetTextStyles styles = SheetTextStyles.INSTANCE;
-            StringResource tag = SheetTextStyles.getFooter();
-            int tagStable = StringResource.stable;
+            TestTag tag = SheetTextStyles.getFooter();
+            int tagStable = TestTag.stable;
             ContentComposables.SheetHeader(i, tag, null, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();

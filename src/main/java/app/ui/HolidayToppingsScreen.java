@@ -27,8 +27,8 @@ public final class HolidayToppingsScreen extends BaseComposeFragment implements 
                 StateFlow<ModifierSheetState> stateFlow = state;
                 Composer composer2 = composer;
                 ModifierSheetState sheetState = currentState(SnapshotStateKt.collectAsState(stateFlow, null, composer2, 0, 1));
-                int sheetId = ModifierSheetState.SHEET_ID;
-                ContentBlockSection.Content(sheetState, 2131886085, 2131886091, R.drawable.holiday_toppings_headline, R.drawable.holiday_toppings_footer, null, 0L, 0L, 0L, composer2, 8, 480);
+                int sheetId = ModifierSheetState.$stable;
+                ContentBlockSection.SheetContent(sheetState, 2131886085, 2131886091, R.drawable.holiday_toppings_headline, R.drawable.holiday_toppings_footer, null, 0L, 0L, 0L, composer2, 8, 480);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -73,6 +73,9 @@ class CustomizationState(
     @JvmField
     val selectedEvent = kotlinx.coroutines.flow.MutableStateFlow<AvailableQuickMod?>(null)
 
+    /** Where each chosen option was added from, by product number (the toppings bar marks its own: ToppingsCustomizer; added by appui-custom). */
+    var sources: Map<Int, String> = emptyMap()
+
     /** The product's status at the order store, after [load]: its availability message, if any. */
     val state = androidx.lifecycle.MutableLiveData<ProductStatus?>()
 

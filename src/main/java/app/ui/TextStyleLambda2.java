@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 
 public final class TextStyleLambda2 implements Function2 {
     private int id;
-    private StringResource tag;
+    private TestTag tag;
     private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public TextStyleLambda2(int id, StringResource stringResource, Modifier modifier2, int changed, int defaults) {
+    public TextStyleLambda2(int id, TestTag stringResource, Modifier modifier2, int changed, int defaults) {
         this.id = id;
         this.tag = stringResource;
         this.modifier = modifier2;
@@ -21,8 +21,8 @@ public final class TextStyleLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Unlike TextStyleLambda, this forwards changed as captured, with no bit 1 added and no
-        // slot rewrite. The Composer is passed last.
-        return ContentComposables.renderContent(this.id, this.tag, this.modifier, this.changed, this.defaults, (Composer) obj);
+        // Re-runs SheetHeader through SheetHeader$lambda$0 (captured changed and defaults). The
+        // Composer is passed last.
+        return ContentComposables.SheetHeader$lambda$0(this.id, this.tag, this.modifier, this.changed, this.defaults, (Composer) obj);
     }
 }

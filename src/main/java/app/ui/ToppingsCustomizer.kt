@@ -126,7 +126,7 @@ internal class ToppingsCustomizer(
                                 source.sources = source.sources + (productNumber to "TOPPINGSBAR")
                             }
 
-                            source.productResult.postValue(source.productResult.latest()?.data)
+                            source.state.postValue(source.state.value)
                             (ServiceLocator.current().get(ProductDetailCustomizationResult::class, null, null) as ProductDetailCustomizationResult)
                                 .signal.emit(Unit)
                         },
