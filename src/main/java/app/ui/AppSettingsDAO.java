@@ -45,7 +45,7 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The banner over the order status and the curbside check-in (BannerUi.BannerPresenter; added by appui-checkout): the
+     * The banner over the order status and the curbside check-in (BannerLoader.load; added by appui-checkout): the
      * app config's "postOrderBanner". None while no settings came or none is set.
      */
     public PostOrderBannerContent bannerContent() {

@@ -21,8 +21,8 @@ class BannerHolder(private val view: View) : BannerView {
     override fun showBanner(visible: Boolean) = view.setVisible(visible)
 
     override fun setBannerContent(content: PostOrderBannerContent) {
-        iconView.setVisible(content.showIcon)
-        messageView.text = content.body
+        iconView.setVisible(content.showImage)
+        messageView.text = content.description
         titleView.text = content.title
     }
 }

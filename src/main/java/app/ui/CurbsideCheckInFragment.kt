@@ -22,7 +22,7 @@ class CurbsideCheckInFragment : BaseFragment, CurbsideCheckInView {
     private lateinit var storeNameTextView: TextView
     private lateinit var successContainer: LinearLayout
     private lateinit var whichSpotTextView: TextView
-    private lateinit var banner: BannerUi.BannerHolder
+    private lateinit var banner: BannerHolder
 
     constructor() : super()
 
@@ -41,7 +41,7 @@ class CurbsideCheckInFragment : BaseFragment, CurbsideCheckInView {
 
         // Views are looked up once here; the view methods below assume this has run, otherwise the
         // lateinit fields throw on first access.
-        banner = BannerUi.BannerHolder(view.findViewById(R.id.post_order_banner))
+        banner = BannerHolder(view.findViewById(R.id.post_order_banner))
         checkInFrap = view.findViewById(R.id.checkInButton)
         curbsideContainer = view.findViewById(R.id.curbside_container)
         stallNumberRadioGroup = view.findViewById(R.id.stall_number_radio_group)

@@ -4,17 +4,17 @@ import com.jaldara.core.ui.viper.PresenterHost
 
 class CurbsideCheckInPresenter private constructor(
     presenterHost: PresenterHost,
-    private val bannerPresenter: BannerUi.BannerPresenter
+    private val bannerPresenter: BannerLoader
 ) : BaseBinder<CurbsideCheckInView>(presenterHost) {
     /**
      * 0 means no stall chosen; real stalls are numbered from 1.
      */
     private var selectedStall = 0
 
-    constructor(presenterHost: PresenterHost) : this(presenterHost, BannerUi.BannerPresenter())
+    constructor(presenterHost: PresenterHost) : this(presenterHost, BannerLoader)
 
     override fun onViewAttached() {
-        bannerPresenter.attach(view)
+        with(bannerPresenter) { view.load() }
 
         (UpsellResolverHolder.resolver().resolve(CacheUtil::class, null, null) as CacheUtil).let {
             it.lastOrderCache()?.store?.let { store ->

@@ -28,7 +28,7 @@ interface PickupContract {
         }
     }
 
-    interface PickupView : BannerUi.BannerView {
+    interface PickupView : BannerView {
         fun setItemsDescription(itemsDescription: String)
         fun setPickupTime(text: String, isStored: Boolean)
         fun setUpSurveyWebView(surveyUrl: String, orderWebViewClient: OrderWebViewClient, surveyJsBridge: SurveyJsBridge)

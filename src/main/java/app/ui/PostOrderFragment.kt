@@ -50,7 +50,7 @@ class PostOrderFragment : BaseFragment(),
     private lateinit var storeGroup: View
     private lateinit var storeName: TextView
     private lateinit var viewReceipt: TextView
-    private lateinit var banner: BannerUi
+    private lateinit var banner: BannerHolder
 
     /**
      * These are read inside the toolbar composition, so each write recomposes the toolbar.
@@ -91,7 +91,7 @@ class PostOrderFragment : BaseFragment(),
     private fun initViews(view: View) {
         mapView = UpsellResolverHolder.resolver().resolve(MapListener::class, null, null) as MapListener
         (mapView as? MapController3)?.attachMap(R.id.map_fragment_container, childFragmentManager, true)
-        banner = BannerUi(view.findViewById(R.id.banner))
+        banner = BannerHolder(view.findViewById(R.id.banner))
         ctaFrap = view.findViewById(R.id.cta)
         directionsFab = view.findViewById(R.id.directions)
         itemsDescription = view.findViewById(R.id.itemsDescription)
