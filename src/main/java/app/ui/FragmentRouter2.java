@@ -38,4 +38,7 @@ public interface FragmentRouter2 {
     default <T extends Fragment> void navigate(FragmentPlatform<T> fragmentPlatform) {
         push(fragmentPlatform);
     }
+
+    /** Back to the screen under the current one (the menu search's back arrow, `Navigator.goBack()`; added by appui-search). */
+    void goBack();
 }

@@ -97,4 +97,10 @@ public class FragmentRouterImpl implements FragmentRouter2 {
         Intrinsics.checkNotNullParameter(fragmentPlatform, "");
         this.activity.navigate(fragmentPlatform.getFragment(), false, false, true);
     }
+
+    /** Pops the top back-stack entry, as the system back does (added by appui-search). */
+    @Override
+    public final void goBack() {
+        this.activity.getSupportFragmentManager().popBackStack();
+    }
 }

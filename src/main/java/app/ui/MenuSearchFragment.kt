@@ -53,6 +53,7 @@ import com.bumptech.glide.RequestManager
 import com.jaldara.core.featureflags.MenuRefreshFeatureFlag
 import com.jaldara.mobilecard.R
 import core.ProductImageView
+import app.ui.FragmentRouter2 as Navigator
 
 class MenuSearchFragment : BaseFragment(), SearchView {
 
@@ -346,7 +347,7 @@ class MenuSearchFragment : BaseFragment(), SearchView {
             }
 
             toolbar2.setNavigationOnClickListener {
-                requireActivity().onBackPressedDispatcher.onBackPressed()
+                presenter.host[Navigator::class.java].goBack()
             }
         }
     }
@@ -362,7 +363,7 @@ class MenuSearchFragment : BaseFragment(), SearchView {
             colors = CardTheme.buttons.icon.tertiary,
             icon = R.drawable.ic_arrow_left_regular,
             contentDescription = getString(R.string.card_content_description_back),
-            onClick = { requireActivity().onBackPressedDispatcher.onBackPressed() },
+            onClick = { presenter.host[Navigator::class.java].goBack() },
         )
     }
 

@@ -1,12 +1,15 @@
 package app.ui.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.ui.CartRepository;
@@ -24,7 +27,7 @@ import org.robolectric.annotation.Config;
 /**
  * The menu search (the menu's search item -> SearchEntryLauncher -> MenuRefreshRegistry with
  * MenuSearchFragment and SearchPresenter): a searched word lists the chosen store's matching products
- * from the stand-in's menu, and is offered as a recent search when the search opens again.
+ * from the stand-in's menu, and is offered as a recent search when the search opens again (after its back arrow).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -72,12 +75,19 @@ public class MenuSearchTest {
     @Test
     public void aSearchedWordListsTheStoresMatchingProductsAndIsOfferedAgain() throws Exception {
         HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
-        View list = search(openSearch(host), "mocha");
+        MenuSearchFragment screen = openSearch(host);
+        View list = search(screen, "mocha");
         assertNotNull("the stand-in's Cinder Mocha is a result", MenuScreenTest.find(list, "Cinder Mocha"));
         assertNotNull("with its category", MenuScreenTest.find(list, "Hot Coffees"));
 
-        host.getOnBackPressedDispatcher().onBackPressed();
+        Toolbar bar = screen.getView().findViewById(R.id.m_toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
         MenuScreenTest.settle();
+        assertFalse("the back arrow closes the search", host.getSupportFragmentManager().getFragments().contains(screen));
         MenuSearchFragment again = openSearch(host);
         assertNotNull("the word is a recent search", MenuScreenTest.find(again.getView().findViewById(R.id.recyclerView), "mocha"));
     }
