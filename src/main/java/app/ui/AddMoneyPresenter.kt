@@ -145,6 +145,7 @@ class AddMoneyPresenter(
         placed.orderToken = data.orderPricingFromOrchestra.orderId
         placed.submitDateMs = System.currentTimeMillis()
         placed.store = store
+        placed.pickupOption = (ServiceLocator.get().get(StoreSelection::class, null, null) as StoreSelection).pickupOption.value
         placed.cardNickname = nickname
         placed.tenderType = type
         placed.submitOrderData = data

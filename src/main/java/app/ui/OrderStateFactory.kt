@@ -95,7 +95,7 @@ internal object OrderStateFactory {
                         Delivery.DeliveryType.CONSUME_OUT_OF_STORE -> "CONSUME_OUT_OF_STORE"
                         else -> "CONSUME_OUT_OF_STORE"
                     },
-                    (ktxScope.get(StoreSelection::class, null, null) as StoreSelection).pickupOption.value?.name ?: "IN_STORE",
+                    (ktxScope.get(StoreSelection::class, null, null) as StoreSelection).pickupOption.value?.let(PickupCodesKt::toServiceType) ?: "IN_STORE",
                     if (isIntegratedDeliveryEnabled() && orderContext != Delivery.DeliveryType.CONSUME_IN_STORE) {
                         (ktxScope.get(OrderContextHolder::class, null, null) as OrderContextHolder).orderContext.value.takeIf { it?.fulfillmentType == FulfillmentType.DELIVERY }
                             ?.let {

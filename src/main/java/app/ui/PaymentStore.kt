@@ -142,7 +142,7 @@ class PaymentStore(private val host: ScopeProvider2) {
                     val store = selection.storeFlow.value?.store?.storeNumber ?: ""
                     val tender = SubmitOrderInput.Tender(instrumentId, 0.0, paymentType)
                     val input = SubmitOrderInput(pricing.orderId, store, data.tipToApply, listOf(tender), emptyList<Any>(),
-                        emptyList<Any>(), SubmitOrderInput.Fulfillment(selection.pickupOption.value?.name ?: "IN_STORE"), data.guestInfo, null as SubmitOrderInput.ScheduledOrderingInput?)
+                        emptyList<Any>(), SubmitOrderInput.Fulfillment(selection.pickupOption.value?.let(PickupCodesKt::toServiceType) ?: "IN_STORE"), data.guestInfo, null as SubmitOrderInput.ScheduledOrderingInput?)
                     SubmitOrderRequest(SubmitOrderInputWrapper(input), answer).execute()
                 } catch (error: Exception) {
                     answer.notifyNext(Result3.Failure<Any>(ResultUtils.fromException(error)))

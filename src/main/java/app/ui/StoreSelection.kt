@@ -60,7 +60,7 @@ class StoreSelection {
 
   private val storeLocatorLazy: Lazy<StoreLocator> = ServiceLocator.current().inject(StoreLocator::class, null)
   private val storeHolder = MutableStateFlow<StoreState?>(null)
-  val pickupOptionHolder = MutableStateFlow<PickupOption?>(null)
+  val pickupOptionHolder = MutableStateFlow<PickupOption2?>(null)
   private val storeObservable: BaseLiveData<StoreState>
   private val storeSubscription: ChainableResult<StoreState>
 
@@ -69,11 +69,11 @@ class StoreSelection {
   val resetEvent = ResultLiveData<Delivery.DeliveryType>()
 
   val pickupOptions = ResultLiveData<List<PickupOption2>>()
-  val pickupOption = ResultLiveData<PickupOption>()
+  val pickupOption = ResultLiveData<PickupOption2>()
   val reloadEvent = ResultLiveData<Unit>()
 
   val storeFlow: StateFlow<StoreState?> = storeHolder
-  val pickupOptionFlow: StateFlow<PickupOption?> = pickupOptionHolder
+  val pickupOptionFlow: StateFlow<PickupOption2?> = pickupOptionHolder
 
   init {
     storeObservable = BaseLiveData<StoreState>().apply {
@@ -108,7 +108,7 @@ class StoreSelection {
     }
   }
 
-  fun setPickupOption(newOption: PickupOption?) {
+  fun setPickupOption(newOption: PickupOption2?) {
     // Setting the same option again does nothing, so pickupOption is not re-posted.
     if (pickupOptionHolder.value == newOption) {
       return
@@ -177,8 +177,8 @@ class StoreSelection {
   /** The option codes of the selected store's pickup options. */
   private fun pickupCodes(): List<String?> = selectedStore.value?.store?.availablePickupOptions().orEmpty().map { it.code }
 
-  /** An option's code as the store lists it: its constant's name. */
-  private fun pickupCode(option: PickupOption): String = option.name
+  /** An option's code as the store lists it. */
+  private fun pickupCode(option: PickupOption2): String = option.code
 
   /**
    * Whether the user searched an area for stores (StoreLocatorModel's `hasSearchArea`; added by shell):
