@@ -7,5 +7,5 @@ import java.io.Serializable
  * presenters build it from their origin, and the product screens carry it in their arguments).
  */
 class ActionWrapper3(val origin: Origin) : Serializable {
-    enum class Origin { MENU, FEATURED, RECENTS, RECEIPT, RECOMMENDATIONS, SEARCH }
+    enum class Origin { MENU, FEATURED, RECENTS, RECEIPT, RECOMMENDATIONS, SEARCH, FAVORITES }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds one list item showing the favorites content. The item has no key.
  */
 public final class AnimatorActionHandler implements Function1 {
-    private FavoritesState.Content favoritesState;
+    private FavoritesUiState.EmptyState favoritesState;
      private Function1 onAction;
 
-    public AnimatorActionHandler(FavoritesState.Content content, Function1 function1) {
+    public AnimatorActionHandler(FavoritesUiState.EmptyState content, Function1 function1) {
         this.favoritesState = content;
         this.onAction = function1;
     }
@@ -23,11 +23,11 @@ public final class AnimatorActionHandler implements Function1 {
      * either of them changes.
      */
     public final Object invoke(Object obj) {
-        FavoritesState.Content content = this.favoritesState;
+        FavoritesUiState.EmptyState content = this.favoritesState;
         Function1 function1 = this.onAction;
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "");
-        listScope.item(null, null, ComposableLambdaKt.composableLambda(527196100, true, new FavoritesScreenLambda(content, function1)));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(527196100, true, new FavoritesScreenLambda(content, function1)));
         return Unit.INSTANCE;
     }
 }

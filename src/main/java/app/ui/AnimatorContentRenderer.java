@@ -10,17 +10,17 @@ import androidx.compose.runtime.Composer;
  */
 public final class AnimatorContentRenderer implements Function2 {
      private int changed;
-     private FavoritesState.Content favoritesState;
+     private FavoritesUiState.EmptyState favoritesState;
      private Function1 onAction;
 
-    public  AnimatorContentRenderer(FavoritesState.Content content, Function1 function1, int i) {
+    public  AnimatorContentRenderer(FavoritesUiState.EmptyState content, Function1 function1, int i) {
         this.favoritesState = content;
         this.onAction = function1;
         this.changed = i;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        FavoritesState.Content content = this.favoritesState;
+        FavoritesUiState.EmptyState content = this.favoritesState;
         Function1 function1 = this.onAction;
         int i = this.changed;
         Composer composer = (Composer) obj;

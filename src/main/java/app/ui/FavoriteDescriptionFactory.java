@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Registered through endRestartGroup to replay PopulatedScreen with the captured Populated state.
  */
 public final class FavoriteDescriptionFactory implements Function2 {
-    private FavoritesUiState.Populated populatedState;
+    private FavoritesUiState.PopulatedState populatedState;
     private int changed;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FavoritesUiState.Populated populated = populatedState;
+        FavoritesUiState.PopulatedState populated = populatedState;
         int changedFlags = this.changed;
         Composer composer = (Composer) p1;
         Integer p22 = (Integer) p2;
@@ -27,7 +27,7 @@ public final class FavoriteDescriptionFactory implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FavoriteDescriptionFactory(FavoritesUiState.Populated populatedState, int changed) {
+    public FavoriteDescriptionFactory(FavoritesUiState.PopulatedState populatedState, int changed) {
         this.populatedState = populatedState;
         this.changed = changed;
     }

@@ -28,12 +28,9 @@ public abstract class FavoriteItem {
         final ProductActions upsellBanner;
 
         public UpsellBannerItem(ProductActions productActions) {
-            Intrinsics.checkNotNullParameter(productActions, "");
-            String bannerId = productActions.id();
-            String bannerKey = productActions.key();
-            // Key is "upsell_banner_<id>_<key>". For example, id "7" and key "a" give
+            // Key is "upsell_banner_<label>_<pin text>". For example, label "7" and pin text "a" give
             // "upsell_banner_7_a".
-            super("upsell_banner_" + bannerId + "_" + bannerKey, (byte) 0);
+            super("upsell_banner_" + productActions.getLabel() + "_" + productActions.getPinText(), (byte) 0);
             this.upsellBanner = productActions;
         }
 
@@ -73,8 +70,7 @@ public abstract class FavoriteItem {
         public final CheckoutUiState contract;
 
         public ProductCellItem(CheckoutUiState checkoutUiState) {
-            Intrinsics.checkNotNullParameter(checkoutUiState, "");
-            super(String.valueOf(checkoutUiState.key()), (byte) 0);
+            super(String.valueOf(checkoutUiState.selectedIndex()), (byte) 0);
             this.contract = checkoutUiState;
         }
 

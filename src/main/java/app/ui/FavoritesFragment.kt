@@ -3,10 +3,13 @@ package app.ui
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.runtime.currentComposer
 
 class FavoritesFragment : BaseComposeFragment(), ScreenViewModel {
 
-    override val viewState = StateFactory2.create<FavoritesUiState>(FavoritesUiState.Initial)
+    private val viewState = StateFactory2.create<FavoritesUiState>(FavoritesUiState.LoadingState.INSTANCE)
+
+    override fun viewState() = viewState
 
     /**
      * Read once when the fragment is created; recomposition does not re-read the flag.
@@ -14,14 +17,14 @@ class FavoritesFragment : BaseComposeFragment(), ScreenViewModel {
     private val showSignInUpButton =
         UpsellResolverHolder.resolver().resolve(CIAMV2PasswordlessFeatureFlag::class).isEnabled()
 
-    override fun present(state: StateFlow<FavoritesUiState>, onEvent: (FavoritesEvent) -> Unit) {
+    override fun present(state: StateFlow<out FavoritesUiState>, onEvent: (FavoritesAction) -> Unit) {
         setContent {
             // Each new state value recomposes FavoritesScreen.
             val currentState by state.collectAsState()
-            FavoritesScreen(
-                state = currentState,
-                onEvent = onEvent,
-                displaySignInUpButton = showSignInUpButton
+            FavoritesScreenKt.FavoritesScreen(
+                currentState,
+                onEvent,
+                showSignInUpButton, currentComposer, 0, 0
             )
         }
     }

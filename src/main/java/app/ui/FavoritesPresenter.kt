@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import org.koin.core.context.GlobalContext
+import com.jaldara.mobilecard.favorites.FavoritesRepository
 
 class FavoritesPresenter private constructor(
     viewProvider: ViewPropertyDelegate2,
@@ -17,10 +18,10 @@ class FavoritesPresenter private constructor(
     FavoritesContract {
 
     constructor(viewProvider: ViewPropertyDelegate2) : this(
-        viewProvider, ScopeProvider.create()
+        viewProvider, AppDispatchers.background()
     )
 
-    private val items = mutableStateOf(emptyList<ListItem>())
+    private val items = mutableStateOf(emptyList<FavoriteItem>())
     private var loaded = false
     private var signedIn = false
     private val prefs = GlobalContext.get().get<GlobalSimplePrefsWrapper>()
@@ -36,7 +37,7 @@ class FavoritesPresenter private constructor(
         registry.register(OrderCoordinator::class.java) {
             OrderCoordinator(
                 registry,
-                OrderEntry.Origin.FAVORITES
+                ActionWrapper3.Origin.FAVORITES
             )
         }
         registry.register(SpinnerHelpers::class.java) {
@@ -46,7 +47,7 @@ class FavoritesPresenter private constructor(
         }
     }
 
-    override fun onViewAttached() {
+    override fun onBind() {
 
         val viewState = view.viewState()
         view.present(viewState.asStateFlow(), ::onAction)
@@ -58,17 +59,17 @@ class FavoritesPresenter private constructor(
                 // Stored before updateState, which reads signedIn.
                 signedIn = isSignedIn
                 if (!isSignedIn) {
-                    view.viewState().update { FavoritesUiState.SignedOut }
+                    view.viewState().update { FavoritesUiState.UnauthState.INSTANCE }
                 } else {
                     updateState()
                 }
             }
 
             GlobalContext.get().get<AccountRepository>()
-                .preferences()
+                .signedInState()
                 .bindTo(lifecycleOwner)
                 .onNext { r ->
-                    SpinnerHelpers.deliverSignInResult(::onResult, r)
+                    SpinnerHelpers.forwardBoolean(::onResult, r)
                 }
         }
 
@@ -81,10 +82,10 @@ class FavoritesPresenter private constructor(
                 refresh()
                 events.bindTo(lifecycleOwner)
                     .onNext { r ->
-                        SpinnerHelpers.deliverFavorites(onUpdated, r)
+                        SpinnerHelpers.forwardList(onUpdated, r)
                     }
                     .onError { r ->
-                        SpinnerHelpers.deliverError(onError, r)
+                        SpinnerHelpers.runAction(onError, r)
                     }
             }
         }
@@ -101,40 +102,40 @@ class FavoritesPresenter private constructor(
 
     private fun onAction(action: FavoritesAction) {
         when (action) {
-            is FavoritesAction.SignUp -> {
+            is FavoritesAction.JoinTapped -> {
                 val analyticsTracker = GlobalContext.get().get<MopAnalytics>()
-                analyticsTracker.trackEvent("sign up", "MOP_FAVORITES_VIEW")
+                analyticsTracker.track("sign up", "MOP_FAVORITES_VIEW")
 
                 // Hosted login is checked first; both feature flags lead to the same handler.
                 if (GlobalContext.get().get<CIAMHostedLoginFeatureFlag>().isEnabled()) {
                     val authHandler = registry.get(CiamAuthHandler::class.java)
-                    authHandler.handle()
+                    authHandler.startAuth()
                 } else if (GlobalContext.get().get<CIAMV2PasswordlessFeatureFlag>().isEnabled()) {
                     val authHandler = registry.get(CiamAuthHandler::class.java)
-                    authHandler.handle()
+                    authHandler.startAuth()
                 } else {
                     val navHandler = registry.get(JoinRewardsNavigator::class.java)
                     // The navigation params are set before navigating.
-                    JoinRewardsNavigator.navigation().params = TrackingData(null)
-                    navHandler.host.navigate(NavBarFragment())
+                    JoinRewardsNavigator.session().pendingAction = TrackingData(null)
+                    navHandler.navigation.navigate(NavBarFragment())
                 }
 
             }
-            is FavoritesAction.Signal -> {
+            is FavoritesAction.SignInTapped -> {
                 val analyticsTracker = GlobalContext.get().get<MopAnalytics>()
-                analyticsTracker.trackEvent("sign in", "MOP_FAVORITES_VIEW")
+                analyticsTracker.track("sign in", "MOP_FAVORITES_VIEW")
 
                 if (GlobalContext.get().get<CIAMHostedLoginFeatureFlag>().isEnabled()) {
                     val authHandler = registry.get(CiamAuthHandler::class.java)
-                    authHandler.signIn()
+                    authHandler.startSignIn()
                 } else {
                     val signInHelper = registry.get(NavigationHelper::class.java)
                     signInHelper.navigate()
                 }
             }
-            is FavoritesAction.AlignBaseline -> {
+            is FavoritesAction.BrowseMenuTapped -> {
                 val uiInteractor = registry.get(QuantityHolder::class.java)
-                uiInteractor.params.publish(0)
+                uiInteractor.quantity.set(0)
             }
         }
     }
@@ -147,23 +148,23 @@ class FavoritesPresenter private constructor(
         // Nothing is emitted until both the sign-in result and the first favorites chunk have
         // arrived.
         if (signedIn && loaded) {
-            val filteredOffers = items.value.filterIsInstance<ListItem.Product>()
+            val filteredOffers = items.value.filterIsInstance<FavoriteItem.ProductCellItem>()
             // A list holding only the upsell banner still counts as empty.
             if (filteredOffers.isEmpty()) {
-                view.viewState().update { FavoritesUiState.Empty() }
+                view.viewState().update { FavoritesUiState.EmptyState() }
                 return
             }
-            view.viewState().update { FavoritesUiState.Content(items, fetchMoreFavorites) }
+            view.viewState().update { FavoritesUiState.PopulatedState(items, fetchMoreFavorites) }
         }
     }
 
     // If the user has not dismissed the banner yet, add the upsell
     // banner built from the favProteinUpsellContent promo content
-    private fun addUpsellBanner(offersList : MutableList<ListItem>){
+    private fun addUpsellBanner(offersList : MutableList<FavoriteItem>){
         GlobalContext.get().get<UpsellBannerInteractor>()
-            .promoContent("favProteinUpsellContent")?.let { promoContent ->
+            .content("favProteinUpsellContent")?.let { promoContent ->
 
-                if (!prefs.preferences.getBoolean("fav_upsell_banner_dismissed", false)) {
+                if (!prefs.sharedPrefs.getBoolean("fav_upsell_banner_dismissed", false)) {
                     // Only built when the promo content exists and the user has not dismissed it;
                     // missing fields fall back to empty strings.
                     val upsellBanner = ActionSheetItem(
@@ -171,38 +172,38 @@ class FavoritesPresenter private constructor(
                         promoContent["description"] ?: "",
                         promoContent["image"] ?: "",
                         // Dismiss banner
-                        onDismissPressed = {
-                            prefs.preferences.edit { putBoolean("fav_upsell_banner_dismissed", true) }
+                        {
+                            prefs.sharedPrefs.edit { putBoolean("fav_upsell_banner_dismissed", true) }
 
                             val offersListBanner = view.viewState().value
-                            if(offersListBanner is FavoritesUiState.Content){
+                            if(offersListBanner is FavoritesUiState.PopulatedState){
                                 // Dismissing removes every banner row from the shown content and
                                 // keeps the products.
-                                val offersOnlyItems = offersListBanner.items.value.filterNot { it is ListItem.Banner }
+                                val offersOnlyItems = offersListBanner.favoriteItems.value.filterNot { it is FavoriteItem.UpsellBannerItem }
                                 items.value = offersOnlyItems
                                 view.viewState().update {
-                                    FavoritesUiState.Content(
+                                    FavoritesUiState.PopulatedState(
                                         items
                                     )
                                 }
                             }
 
                             AnalyticsHelper.track("BANNER_PROMO_CTA_CLICK") {
-                                this.params["modal_name"] = "protein_upsell_banner"
-                                this.params["screen_name"] = "MOP_FAVORITES_VIEW"
-                                this.params["click_target"] = "close"
+                                it.params["modal_name"] = "protein_upsell_banner"
+                                it.params["screen_name"] = "MOP_FAVORITES_VIEW"
+                                it.params["click_target"] = "close"
                             }
                         },
-                        onImpressionCallback = {
+                        {
                             AnalyticsHelper.track("BANNER_PROMO_VIEW") {
-                                this.params["modal_name"] = "protein_upsell_banner"
-                                this.params["screen_name"] = "MOP_FAVORITES_VIEW"
+                                it.params["modal_name"] = "protein_upsell_banner"
+                                it.params["screen_name"] = "MOP_FAVORITES_VIEW"
                             }
                         },
                         {}
                     )
 
-                    offersList.add(ListItem.Banner(upsellBanner))
+                    offersList.add(FavoriteItem.UpsellBannerItem(upsellBanner))
                 }
             }
     }
@@ -220,11 +221,11 @@ class FavoritesPresenter private constructor(
     private fun onFavoritesUpdated(favorites: List<Identifiable>) {        
         registry.lifecycleScope.launch {
             try {
-                val offersList = mutableListOf<ListItem>()
+                val offersList = mutableListOf<FavoriteItem>()
 
                 // The banner is added before any product, so when present it is always the first
                 // row.
-                if(!MenuRefreshFlag.isEnabled()) {
+                if(!MenuRefreshFlag.isMenuRefreshEnabled) {
                     addUpsellBanner(offersList)
                 }
 
@@ -241,12 +242,12 @@ class FavoritesPresenter private constructor(
                                 val favProduct = favObj.toProduct()
                                 if (favProduct != null) {
                                     val productVm =
-                                        FavoriteProductViewModel(
+                                        ProductCard(
                                             registry,
                                             favProduct,
-                                            favObj.id()
+                                            favorites.indexOf(favObj)
                                         )
-                                    ListItem.Product(productVm)
+                                    FavoriteItem.ProductCellItem(productVm)
                                 } else {
 
                                     null
@@ -277,8 +278,8 @@ class FavoritesPresenter private constructor(
                 // The success flag is consumed by this update, so later updates never ask for more
                 // favorites unless a new success event arrives.
                 hasSucceeded = false
-                EventLogger.log("favorites details") {
-                    this.params["numFavorites"] = favorites.size
+                AnalyticsHelper.logEvent("favorites details") {
+                    it.params["numFavorites"] = favorites.size
                 }
             } catch (e: Exception) {
                 // On failure loaded goes back to false, so updateState emits nothing until a later

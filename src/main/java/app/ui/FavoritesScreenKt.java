@@ -42,25 +42,25 @@ public final class FavoritesScreenKt {
             }
             // Each branch opens a group with its own key and then closes it. Loading draws nothing
             // inside its group.
-            if (favoritesState instanceof FavoritesUiState.Loading) {
+            if (favoritesState instanceof FavoritesUiState.LoadingState) {
                 startRestartGroup.startReplaceGroup(-2074981087);
                 startRestartGroup.endReplaceGroup();
-            } else if (favoritesState instanceof FavoritesUiState.Empty) {
+            } else if (favoritesState instanceof FavoritesUiState.EmptyState) {
                 startRestartGroup.startReplaceGroup(-2074979614);
                 // dirty & 112 passes onAction's slot unchanged, because onAction is the second
                 // parameter there as well.
-                ListContent.EmptyScreen((FavoritesUiState.Empty) favoritesState, onAction, startRestartGroup, dirty & 112);
+                ListContent.FavoritesListContent((FavoritesUiState.EmptyState) favoritesState, onAction, startRestartGroup, dirty & 112);
                 startRestartGroup.endReplaceGroup();
-            } else if (favoritesState instanceof FavoritesUiState.Populated) {
+            } else if (favoritesState instanceof FavoritesUiState.PopulatedState) {
                 startRestartGroup.startReplaceGroup(-2074976996);
                 // Passing 0 means no slot bits for favoritesState reach PopulatedScreen.
-                PopulatedContent.PopulatedScreen((FavoritesUiState.Populated) favoritesState, startRestartGroup, 0);
+                PopulatedContent.PopulatedScreen((FavoritesUiState.PopulatedState) favoritesState, startRestartGroup, 0);
                 startRestartGroup.endReplaceGroup();
-            } else if (favoritesState instanceof FavoritesUiState.Unauthenticated) {
+            } else if (favoritesState instanceof FavoritesUiState.UnauthState) {
                 startRestartGroup.startReplaceGroup(-2074974640);
                 // Shifting right by 3 moves onAction and enabled into the first two slots, so a
                 // dirty value of 32 becomes 4. Mask 126 keeps only those two slots.
-                FavoritesContentKt.UnauthContent(onAction, enabled, startRestartGroup, dirty >> 3 & 126, 0);
+                FavoritesScreenKt3.onTransact(onAction, enabled, startRestartGroup, dirty >> 3 & 126, 0);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-2074982601);

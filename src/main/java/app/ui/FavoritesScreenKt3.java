@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.Bt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.ScanFilter;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 public final class FavoritesScreenKt3 {
     /**
-     * Populated favorites list; bit 1 set in i2 means the flag was not passed and becomes false.
+     * The signed-out favorites prompt; bit 1 set in i2 means the flag was not passed and becomes false.
      */
     public static final void onTransact(Function1<? super FavoritesAction, Unit> onAction, boolean z, Composer composer, int i, int i2) {
         boolean z2;
@@ -60,26 +60,26 @@ public final class FavoritesScreenKt3 {
             if ((i2 & 2) != 0) {
                 z2 = false;
             }
-            Modifier INotificationSideChannelStub = NestedScrollModifierKt.nestedScroll(Modifier.Companion, Bt.asBinder(restartable), null);
-            FavoritesListTestTags listTags = FavoritesListTestTags.onTransact;
-            TestTag INotificationSideChannelStub2 = FavoritesListTestTags.INotificationSideChannelStub();
+            Modifier INotificationSideChannelStub = NestedScrollModifierKt.nestedScroll(Modifier.Companion, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, restartable, 0, 1), null);
+            FavoritesScreens listTags = FavoritesScreens.INSTANCE;
+            TestTag INotificationSideChannelStub2 = FavoritesScreens.getScreen();
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub, "");
             Intrinsics.checkNotNullParameter((Object) INotificationSideChannelStub2, "");
-            Modifier maxSize = TestTagKt.testTag(INotificationSideChannelStub, INotificationSideChannelStub2.INotificationSideChannelStub);
-            PaddingValues rememberScrollState = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(0.0f, 0.0f, 0.0f, BottomPadding.asBinder(restartable), 7);
+            Modifier maxSize = TestTagKt.testTag(INotificationSideChannelStub, INotificationSideChannelStub2.value);
+            PaddingValues rememberScrollState = ComposeJava.PaddingKt_PaddingValues_a9UjIt4$default(0.0f, 0.0f, 0.0f, ViewModelAccessors.spacing(restartable).spacingL, 7);
             Object Api34Impl = restartable.rememberedValue();
             // Rebuilt when bits 1-3 hold 4 or bits 4-6 hold 32, or the slot holds the empty
             // marker.
             if (((i3 & 14) == 4) || (i3 & 112) == 32 || Api34Impl == Composer.Companion.getEmpty()) {
-                Api34Impl = new FavoritesListContent(onAction, z2);
+                Api34Impl = new SearchSheetContent(onAction, z2);
                 restartable.updateRememberedValue(Api34Impl);
             }
-            ScanFilter.INotificationSideChannelStub(maxSize, (LazyListState) null, rememberScrollState, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) Api34Impl, restartable, 0, 506);
+            LazyDslKt.LazyColumn(maxSize, (LazyListState) null, rememberScrollState, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) Api34Impl, restartable, 0, 506);
         }
         ScopeUpdateScope ActivityViewModelLazyKtviewModels1 = restartable.endRestartGroup();
         if (ActivityViewModelLazyKtviewModels1 != null) {
             // Passes the original i and i2, so a defaulted flag is defaulted again on replay.
-            ActivityViewModelLazyKtviewModels1.asBinder(new FavoritesScreenRestartAction(onAction, z2, i, i2));
+            ActivityViewModelLazyKtviewModels1.updateScope(new FavoritesScreenRestartAction(onAction, z2, i, i2));
         }
     }
 }

@@ -35,12 +35,12 @@ import androidx.compose.ui.platform.TestTagKt;
  * from FavoritesKeys. The image and text ids come from the captured Empty state.
  */
 public final class FavoritesScreenLambda implements Function3 {
-    private FavoritesUiState.Empty emptyState;
+    private FavoritesUiState.EmptyState emptyState;
     private Function1 onAction;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        FavoritesUiState.Empty state = this.emptyState;
+        FavoritesUiState.EmptyState state = this.emptyState;
         Function1 function1 = onAction;
         LazyItemScope $this$FavoritesPopulatedScreen = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
@@ -86,9 +86,9 @@ public final class FavoritesScreenLambda implements Function3 {
             ComposeJava.Updater_reconcile_impl($this$group$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl($this$group$iv, materializedModifier$iv, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance restoreSet = ColumnScopeInstance.INSTANCE;
-            // The painter comes from state.imageRes, and the string for id 2131953832 goes with
+            // The painter comes from state.emptyScreenImage, and the string for id 2131953832 goes with
             // it.
-            Painter painter = PainterResources_androidKt.painterResource(state.imageRes, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(state.emptyScreenImage, composer, 0);
             String str = StringResources_androidKt.stringResource(2131953832, composer, 0);
             // Mask 13 sets bits 0, 2 and 3, so only the second value, 40, is applied. The title
             // below does the same with 24.
@@ -102,7 +102,7 @@ public final class FavoritesScreenLambda implements Function3 {
             // Mask 120 sets bits 3-6, so the four arguments after testTag take their defaults. The
             // changed flags are 8.
             ImageKt.Image(painter, str, testTag, null, null, 0.0f, null, composer, 8, 120);
-            String str2 = StringResources_androidKt.stringResource(state.titleRes, composer, 0);
+            String str2 = StringResources_androidKt.stringResource(state.emptyScreenTitle, composer, 0);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int alignment = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle titleStyle = ThemeProvider.titleStyle();
@@ -115,7 +115,7 @@ public final class FavoritesScreenLambda implements Function3 {
             // passed, along with titleStyle at index 17 above the mask. Everything else takes its
             // default.
             ComposeJava.TextKt_Text_Nvy7gAk(str2, TestTagKt.testTag($this$padding$iv3, it$iv3), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130044);
-            String str3 = StringResources_androidKt.stringResource(state.textRes, composer, 0);
+            String str3 = StringResources_androidKt.stringResource(state.emptyScreenText, composer, 0);
             int alignment2 = ComposeJava.TextAlign_Companion_getCenter_e0LSkKk(TextAlign.Companion);
             TextStyle bodyStyle = ThemeProvider.bodyStyle();
             float it$iv4 = 8.0f;
@@ -129,7 +129,7 @@ public final class FavoritesScreenLambda implements Function3 {
             Intrinsics.checkNotNullParameter(it$iv$iv6, "");
             String it$iv5 = it$iv$iv6.value;
             ComposeJava.TextKt_Text_Nvy7gAk(str3, TestTagKt.testTag($this$padding$iv4, it$iv5), 0L, null, 0L, null, null, null, 0L, null, ComposeJava.TextAlign_box_impl(alignment2), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130044);
-            ButtonParams buttonParams = ButtonParams.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
+            ButtonVariant2 buttonParams = ButtonVariant2.BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT;
             String str4 = StringResources_androidKt.stringResource(2131951867, composer, 0);
             TestTag it$iv$iv7 = FavoritesKeys.getBrowseMenuButton();
             Intrinsics.checkNotNullParameter($this$padding$iv, "");
@@ -142,12 +142,12 @@ public final class FavoritesScreenLambda implements Function3 {
             Object it$iv$iv8 = composer.rememberedValue();
             // BrowseMenuAction is rebuilt only when function1 changed or the slot is empty.
             if ($changed$iv$iv != 0 || it$iv$iv8 == Composer.Companion.getEmpty()) {
-                it$iv$iv8 = new BrowseMenuAction(function1);
+                it$iv$iv8 = new BrowseMenuClick(function1);
                 composer.updateRememberedValue(it$iv$iv8);
             }
             // Mask 98 (bits 1, 5, 6) defaults the two nulls and 0L. The value 384 sets both bits
             // of the ButtonParams slot.
-            ButtonKt.StyledButton($this$button$iv, null, buttonParams, (Function0) it$iv$iv8, str4, null, 0L, composer, 384, 98);
+            ButtonKt.Button($this$button$iv, null, buttonParams, (Function0) it$iv$iv8, str4, null, 0L, composer, 384, 98);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class FavoritesScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public FavoritesScreenLambda(FavoritesUiState.Empty emptyState, Function1 onAction) {
+    public FavoritesScreenLambda(FavoritesUiState.EmptyState emptyState, Function1 onAction) {
         this.emptyState = emptyState;
         this.onAction = onAction;
     }

@@ -8,13 +8,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
 
 public final class ListContent {
     /**
      * Bits 1-2 of the flags describe content and bits 4-5 describe the callback. 4 or 32 means
      * changed, 2 or 16 means unchanged.
      */
-    public static final void FavoritesListContent(FavoritesState.Content content, Function1<? super MenuTapEvent, Unit> function1, Composer composer, int i) {
+    public static final void FavoritesListContent(FavoritesUiState.EmptyState content, Function1<? super FavoritesAction, Unit> function1, Composer composer, int i) {
         int i2;
         int i3;
         Intrinsics.checkNotNullParameter(content, "");
@@ -37,7 +45,7 @@ public final class ListContent {
         // Skips only when both parameters are known unchanged (mask 19 equals 18) and bit 0 is
         // clear.
         if (composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Modifier listModifier = ModifierUtils.combine(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), DragHelper.current(composer2));
+            Modifier listModifier = NestedScrollModifierKt.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer2, 0, 1), null);
             boolean z = false;
             boolean z2 = (i2 & 14) == 4;
             if ((i2 & 112) == 32) {
@@ -51,7 +59,7 @@ public final class ListContent {
                 rememberedValue = new AnimatorActionHandler(content, function1);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ReadPropertyRenderer.render(listModifier, (ListState) null, (ContentPadding) null, false, (Arrangement.ItemSpacing) null, (LayoutAlignment.Horizontal) null, (FlingHandler) null, false, (OverscrollHandler) null, (Function1) rememberedValue, composer2, 0, 510);
+            LazyDslKt.LazyColumn(listModifier, (LazyListState) null, (PaddingValues) null, false, (Arrangement.Vertical) null, (Alignment.Horizontal) null, (FlingBehavior) null, false, (OverscrollEffect) null, (Function1) rememberedValue, composer2, 0, 510);
         } else {
             composer2.skipToGroupEnd();
         }

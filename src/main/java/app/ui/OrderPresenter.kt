@@ -46,8 +46,9 @@ class OrderPresenter(
 
     /**
      * The menu's tabs that are in the build, each with its fragment and presenter: the menu's categories,
-     * the featured tab and the previous orders (PresenterHolder's ContentPresenterFactory, FeaturedMenuFactory
-     * and PasswordlessFactory make the same fragments; PresenterHolder is out while its other tabs are).
+     * the featured tab, the previous orders and the favorites (PresenterHolder's ContentPresenterFactory,
+     * FeaturedMenuFactory, PasswordlessFactory and SignInPromptFactory make the same fragments; PresenterHolder stays
+     * out: its SignInPromptView, no file, is FavoritesFragment).
      */
     private fun tabs(): List<Pair<FeedSection, TabItem>> = listOf(
         FeedSection.CATEGORIES to TabItem(
@@ -64,6 +65,11 @@ class OrderPresenter(
             StringResources3.getString(R.string.order_tab_previous),
             { PasswordlessSignInView() },
             PreviousOrdersPresenter(scope)
+        ),
+        FeedSection.FAVORITES to TabItem(
+            StringResources3.getString(R.string.order_tab_favorites),
+            { FavoritesFragment() },
+            FavoritesPresenter(scope)
         )
     )
 

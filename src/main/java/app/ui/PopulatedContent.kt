@@ -1,3 +1,5 @@
+@file:JvmName("PopulatedContent")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Column
@@ -25,11 +27,11 @@ import androidx.lifecycle.compose.LifecycleEventEffect
  * focus to the first row.
  */
 @Composable
-fun PopulatedContent(state: FavoritesState.Populated) {
+fun PopulatedScreen(state: FavoritesUiState.PopulatedState) {
     var resetScroll by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val productCellFocusRequester = remember { FocusRequester() }
-    val products = remember { state.items }
+    val products = remember { state.favoriteItems }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
         // Each resume reassigns a new copy of the current list to the same state holder.
         products.value = products.value.toList()
@@ -38,7 +40,7 @@ fun PopulatedContent(state: FavoritesState.Populated) {
         modifier = Modifier
             .fillMaxSize()
             .nestedScroll(rememberNestedScrollInteropConnection())
-            .testTag(FavoritesPopulatedKeys.list.tag),
+            .testTag(FavoritesPopulatedKeys.getFavoritePopulatedScreen().value),
         state = listState,
         userScrollEnabled = true,
     ) {
@@ -46,16 +48,16 @@ fun PopulatedContent(state: FavoritesState.Populated) {
         // key.
         itemsIndexed(products.value, key = { index, _ -> index }) { index, item ->
             when (item) {
-                is FavoriteItem.Banner -> DeviceListContent(
-                    item.banner,
+                is FavoriteItem.UpsellBannerItem -> DeviceListContent(
+                    item.upsellBanner,
                     // only the first row takes the focus requester
                     Modifier.animateItem().thenIf(index == 0) { focusRequester(productCellFocusRequester) },
                 )
-                is FavoriteItem.Product -> Column(
+                is FavoriteItem.ProductCellItem -> Column(
                     modifier = Modifier.animateItem().thenIf(index == 0) { focusRequester(productCellFocusRequester) },
                 ) {
                     ProductCell(
-                        product = item.product,
+                        product = item.contract,
                         mode = ProductCellMode.BROWSE,
                         testTag = FavoritesProductKeys.productCell(index),
                         isFavorite = true,
@@ -69,7 +71,7 @@ fun PopulatedContent(state: FavoritesState.Populated) {
     }
     // This is re-read from the state on every recomposition. The effect below restarts only when
     // the value changes.
-    resetScroll = state.shouldResetScroll
+    resetScroll = state.resetScrollState
     LaunchedEffect(resetScroll) {
         if (resetScroll) {
             listState.animateScrollToItem(index = 0)

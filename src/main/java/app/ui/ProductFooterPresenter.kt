@@ -49,5 +49,6 @@ class ProductFooterPresenter(
         ActionWrapper3.Origin.RECEIPT -> OrderSource.RECEIPT_VIA_DIRECT
         ActionWrapper3.Origin.RECOMMENDATIONS -> OrderSource.RECOMMENDATIONS_VIA_PDP
         ActionWrapper3.Origin.SEARCH -> OrderSource.SEARCH_VIA_DIRECT
+        ActionWrapper3.Origin.FAVORITES -> OrderSource.FAVORITES_VIA_DIRECT
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Accepts a state stream with an action callback and exposes favorites view state.
  */
 public interface ScreenViewModel {
-    void present(StateFlow<? extends FavoritesViewState> states, Function1<? super FavoritesAction, Unit> onAction);
+    void present(StateFlow<? extends FavoritesUiState> states, Function1<? super FavoritesAction, Unit> onAction);
 
-    MutableStateFlow<FavoritesViewState> viewState();
+    MutableStateFlow<FavoritesUiState> viewState();
 }

@@ -11,7 +11,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -34,17 +39,17 @@ public final class SearchRecentsContent implements Function3 {
         // force bit, is clear.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            BoxAlignment.Companion alignment = BoxAlignment.INSTANCE;
-            Painter rememberVectorPainter = PainterResources_androidKt.rememberVectorPainter(BoxAlignment.Companion.getPainter(), false);
-            int hashCode = Long.hashCode(ComposeHelpersKt.getCurrentCompositeKeyHash(composer));
-            LocalScope context = composer.getCurrentCompositionLocalMap();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rememberVectorPainter = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be created with an applier attached. invalidApplier handles the
             // missing case.
             if (composer.getApplier() == null) {
-                ComposeHelpersKt.invalidApplier();
+                ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // On first composition the node is built from the factory. Later passes reuse the
@@ -57,19 +62,19 @@ public final class SearchRecentsContent implements Function3 {
             Composer nodeComposer = composer;
             // The painter, context, key hash, density and modifier are applied to the node before
             // its content is composed.
-            ComposeJava.Updater_set_impl(nodeComposer, rememberVectorPainter, ComposeUiNode.Companion.getSetPainter());
-            ComposeJava.Updater_set_impl(nodeComposer, context, ComposeUiNode.Companion.getSetContext());
+            ComposeJava.Updater_set_impl(nodeComposer, rememberVectorPainter, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.Updater_set_impl(nodeComposer, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJava.Updater_set_impl(nodeComposer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.setDefault(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeJava.Updater_reconcile_impl(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJava.Updater_set_impl(nodeComposer, materialize, ComposeUiNode.Companion.getSetModifier());
-            LayoutScope layoutScope = LayoutScope.INSTANCE;
-            SearchSource source = SearchSource.FAVORITES;
+            BoxScopeInstance layoutScope = BoxScopeInstance.INSTANCE;
+            UpsellKind source = UpsellKind.FAVORITES;
             // The handler is rebuilt only when function1 is a different instance, so
             // SizeSelectorRenderer gets a stable callback across passes.
             boolean changedInstance = composer.changedInstance(function1);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TabSelectionHandler(function1);
+                rememberedValue = new ResultHandler5(function1);
                 composer.updateRememberedValue(rememberedValue);
             }
             SizeSelectorRenderer.render(source, (Function1) rememberedValue, z, composer, 6, 0);

@@ -20,7 +20,7 @@ public final class SearchSheetContent implements Function1 {
         boolean z = this.isLocationEnabled;
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "");
-        LazyListScope.ModalBottomSheet$default(listScope, null, ComposableLambdaKt.composableLambdaInstance(1208176402, true, new SearchRecentsContent(function1, z)), 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1208176402, true, new SearchRecentsContent(function1, z)));
         return Unit.INSTANCE;
     }
 

@@ -117,6 +117,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { MopAnalytics() }
         single { OrderToolbarInteractor() }
         single { com.jaldara.mobilecard.favorites.FavoritesRepository(get()) }
+        single { FavoriteSuccessResult() }
         single { com.jaldara.mobilecard.order.interactors.ProductDataStatusInteractor() }
         single { com.jaldara.mobilecard.order.interactors.ProductAvailabilityInteractor() }
         // The gift list's banner flag and the image loader the gift screens look up (appui-gift).

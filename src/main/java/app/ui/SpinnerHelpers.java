@@ -18,11 +18,11 @@ public final class SpinnerHelpers {
      */
     public static BaseUIProduct createFavoriteProduct(Identifiable identifiable) {
         Intrinsics.checkNotNullParameter(identifiable, "");
-        BaseUIProduct.Factory factory = BaseUIProduct.factory;
-        BaseUIProduct product = BaseUIProduct.Factory.fromIdentifiable(identifiable);
+        BaseUIProduct.Companion factory = BaseUIProduct.Companion;
+        BaseUIProduct product = FavoritesSupportKt.toProduct(identifiable);
         if (product != null) {
             // The same "Show favorite" label goes to both the detail opener and the items factory.
-            ProductDetailUtil.open(product, "Show favorite", new ProductDetailLoader<>(product, new QuickOrderItemsFactory("Show favorite")));
+            ProductDetailUtil.INSTANCE.buildItem$mobilecard(new ReceiptProduct(product), "Show favorite", new ProductDetailLoader<>(new ReceiptProduct(product), new QuickOrderItemsFactory("Show favorite")));
             return product;
         }
         return null;

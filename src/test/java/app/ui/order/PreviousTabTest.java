@@ -69,6 +69,20 @@ public class PreviousTabTest {
                 && shown.contains(host.getString(com.jaldara.mobilecard.R.string.sign_in_button)));
     }
 
+    /** The prompt's "Join now" opens the join dialog (JoinRewardsNavigator's NavBarFragment), as the button says. */
+    @Test
+    public void thePromptsJoinButtonOpensTheJoinDialog() throws Exception {
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        String join = host.getString(com.jaldara.mobilecard.R.string.frap_join_now);
+        previousTab(host, join);
+        ProductPageTest.buttonOf(MenuScreenTest.page(host, PasswordlessSignInView.class), join).invoke();
+        MenuScreenTest.settle();
+        String title = host.getString(com.jaldara.mobilecard.R.string.join_title);
+        assertTrue("the join dialog shows " + title, host.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getView() != null && (MenuScreenTest.find(f.getView(), title) != null
+                        || MenuScreenTest.composeTexts(f.getView()).contains(title))));
+    }
+
     /**
      * Signed in, the tab lists the member's orders placed ahead from the stand-in's order history (jane's
      * order of today, type 141), each under its header with the products the product database holds.

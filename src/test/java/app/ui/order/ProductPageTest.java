@@ -113,7 +113,7 @@ public class ProductPageTest {
     }
 
     /** The click of the button around the Compose text that starts with the words (a FRAP button clears its text's semantics), or null. */
-    private static Function0<Boolean> buttonOf(View view, String words) {
+    static Function0<Boolean> buttonOf(View view, String words) {
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
