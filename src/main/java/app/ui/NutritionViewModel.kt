@@ -1,6 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.mutableStateOf
+import com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils
 import com.jaldara.shared.domain.nutritioncalculator.NutritionCalculation
+import app.ui.Result4 as Result
 
 class NutritionViewModel(
     private val host: ScopeProvider2,
@@ -63,7 +66,7 @@ class NutritionViewModel(
                     param("calculated_nutrients", result.calculation.ingredientsLabel())
                 }
             }
-            is Result.Failure -> {
+            is Result.Error -> {
                 // Only the status changes on failure, so the rows shown before the request stay
                 // visible.
                 state.value = state.value.copy(
@@ -99,7 +102,7 @@ class NutritionViewModel(
             )
         }
 
-        fun rowsFor(nutrition: UiNutrition?, previousRows: List<NutritionRow> = emptyList()): List<NutritionRow> {
+        fun rowsFor(nutrition: UiNutrition?, previousRows: List<NutritionValue2> = emptyList()): List<NutritionValue2> {
             if (nutrition == null) return emptyList()
             val rows = listOf(
                 NutritionRow(getString(R.string.n_calories), nutrition.count.toString(), showFooter = true, changed = false),
@@ -135,7 +138,7 @@ class NutritionViewModel(
             return parts.joinToString("|")
         }
 
-         private fun Collection<NutritionRow>.joinRowValues(): String {
+         private fun Collection<NutritionValue2>.joinRowValues(): String {
             val values = map { it.value }
             // Non-digits, including a decimal point, are stripped before comparing, so "8g"
             // becomes "(8g)" while "4.5g" reads as 45 and stays unwrapped.
@@ -145,7 +148,7 @@ class NutritionViewModel(
         }
         private fun Collection<NutritionModifier>.joinModifierLabels() = joinToString("|") { it.name }
 
-        private fun Collection<Customization>.toModifiers() =
+        private fun Collection<Customization2>.toModifiers() =
             map { custom ->
                 NutritionModifier(
                     name = custom.name(),
