@@ -19,7 +19,7 @@ final class AvailQuickMod {
     public AvailQuickMod(@NonNull DrinkBase qm,
                          @NonNull Map<String,Integer> nutritionMap,
                          @NonNull List<QuickModModifier> modifiers) {
-        Intrinsics.asInterface(qm, "");
+        Intrinsics.checkNotNullParameter(qm, "");
         Intrinsics.checkNotNullParameter(nutritionMap, "");
         Intrinsics.checkNotNullParameter(modifiers, "");
         // The map and list are stored as given. Changing them later changes equals and hashCode

@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
+import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
 import java.util.Locale
 
 class QuickModInteractor {
