@@ -19,7 +19,7 @@ public interface ProductDetailView2 {
     void setProductTitle(String productTitle);
 
     /**
-     * Overloaded with the FavoriteToggleView.State form below, and the argument type picks the
+     * Overloaded with the FavoriteToggleView.HeartColorScheme form below, and the argument type picks the
      * overload.
      */
     void setFavorite(boolean favorite);
@@ -28,7 +28,7 @@ public interface ProductDetailView2 {
 
     void setGradientAppBar();
 
-    void setFavorite(FavoriteToggleView.State state);
+    void setFavorite(FavoriteToggleView.HeartColorScheme state);
 
     void onFavoriteButtonClicked(Function1<? super Boolean, Unit> callback);
 
