@@ -48,7 +48,7 @@ public final class FavoritesActionsKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the original $changed so its change check is redone.
-            endRestartGroup.updateScope(new OrderScreenWrapperKt(onAction, $changed));
+            endRestartGroup.updateScope(new OrderScreenWrapper(onAction, $changed));
         }
     }
 }

@@ -98,7 +98,7 @@ public final class FavoritesScreenKt2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the original $changed, so a nonzero value still forces the body.
-            endRestartGroup.updateScope(new OrderSummaryLambdaKt($changed));
+            endRestartGroup.updateScope(new OrderSummaryLambda($changed));
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs FavoritesActionsKt.onTransact with the stored callback and flags. The Integer argument
+ * Re-runs FavoritesActionsKt.FavoritesActions with the stored callback and flags. The Integer argument
  * is cast but not used.
  */
 public final class OrderScreenWrapper implements Function2 {
@@ -26,7 +26,7 @@ public final class OrderScreenWrapper implements Function2 {
         int highBits = 0x24924924 & flags;
         // Bits outside both masks pass through unchanged. For flags = 1 both masked parts are 0,
         // and the call receives 1.
-        FavoritesActionsKt.onTransact(function1, composer2, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
+        FavoritesActionsKt.FavoritesActions(function1, composer2, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
         return Unit.INSTANCE;
     }
 
