@@ -99,7 +99,7 @@ class CustomizationItemsBuilder(private val presenterHost: ScopeProvider2) {
             StringResources3.get(R.string.next_add_to_order)
         )
 
-        items.value = result
+        items.set(result)
     }
 
 

@@ -20,13 +20,13 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * View holder for loader rows. Both constructor arguments go through gvz.asInterface before the
  * view reaches the superclass.
  */
-public final class ManagerViewHolder extends BaseRenderer<DetailRow.LoaderItem> {
+public final class ManagerViewHolder extends BaseRenderer<ProductDetailItem.ModifierPromo> {
     private final ScopeProvider2 scopeProvider;
 
     public ManagerViewHolder(View view, ScopeProvider2 scopeProvider2) {
+        super(view);
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(scopeProvider2, "");
-        super(view);
         this.scopeProvider = scopeProvider2;
     }
 
@@ -34,15 +34,15 @@ public final class ManagerViewHolder extends BaseRenderer<DetailRow.LoaderItem> 
         // (num & 3) != 2 is false only when the low two bits are binary 10, for example num = 2 or
         // 6. num = 3 gives true with a low bit of 1.
         if (composer.shouldExecute((num & 3) != 2, num & 1)) {
-            HeadlineCardState cardState = (HeadlineCardState) l.getValue();
+            ModifierPromoState cardState = (ModifierPromoState) l.getValue();
             Modifier.Companion companion = Modifier.Companion;
             ViewModelAccessors accessors = ViewModelAccessors.INSTANCE;
             int stable = ViewModelAccessors.stable;
-            Container.Content(cardState, 2131886085, 2131886091, R.drawable.holiday_toppings_headline,
+            ContentComposables.BannerContent(cardState, 2131886085, 2131886091, R.drawable.holiday_toppings_headline,
                     R.drawable.holiday_toppings_footer,
-                    ComposeJava.PaddingKt_padding_qDBjuR0$default(ComposeJava.BackgroundKt_background_bw27NRU(companion,
-                    ViewModelAccessors.colors(composer).background(), RectangleShapeKt.getRectangleShape()), ViewModelAccessors.spacing(composer).start, 0.0F,
-                    ViewModelAccessors.spacing(composer).start, ViewModelAccessors.spacing(composer).end, 2),
+                    ComposeJava.PaddingKt_padding_qDBjuR0(ComposeJava.BackgroundKt_background_bw27NRU(companion,
+                    ViewModelAccessors.colors(composer).backgroundColor(), RectangleShapeKt.getRectangleShape()), ViewModelAccessors.invoke(composer).horizontal, 0.0F,
+                    ViewModelAccessors.invoke(composer).horizontal, ViewModelAccessors.invoke(composer).vertical),
                     0L, 0L, 0L, composer, 8, 448);
         } else {
             composer.skipToGroupEnd();
@@ -50,12 +50,12 @@ public final class ManagerViewHolder extends BaseRenderer<DetailRow.LoaderItem> 
         return Unit.INSTANCE;
     }
 
-    public static final Unit bind(DetailRow.LoaderItem m, Composer composer, int num) {
+    public static final Unit bind(ProductDetailItem.ModifierPromo m, Composer composer, int num) {
         if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             // The loader's state is wrapped by YX.onTransact every time this branch runs.
             // ProductBlockInvoker receives that wrapper, not the raw state.
-            State rememberState = SnapshotStateKt.collectAsState(m.state, null, composer, 0, 1);
-            CardThemeKt.Container(null, null, null,
+            State rememberState = SnapshotStateKt.collectAsState(m.modifierPromoStateFlow, null, composer, 0, 1);
+            CardThemeKt.CardTheme(null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-109530163, true, new ProductBlockInvoker(rememberState), composer, 54),
                     composer, 3072, 7);
         } else {

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.toMutableStateList
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -651,9 +652,9 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 itemHolder.unavailableTextView.setVisible(item.isUnavailable)
             }
             is ProductDetailItem.ModifierPromo -> {
-                val itemHolder = pdpHolder as ComposableSectionViewHolder
+                val itemHolder = pdpHolder as ManagerViewHolder
                 (itemHolder.itemView as? ComposeView)?.setContent {
-                    ComposableSectionContent(item)
+                    ManagerViewHolder.bind(item, currentComposer, 0)
                 }
             }
             is ProductDetailItem.ModifierPromoMini -> {
@@ -749,7 +750,7 @@ class ProductDetailAdapter @JvmOverloads constructor(
                 composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 // Turned off so composed content drawn past the view's outline is not clipped.
                 composeView.clipToOutline = false
-                return ComposableSectionViewHolder(composeView, scope)
+                return ManagerViewHolder(composeView, scope)
             }
             PDP_COMPOSABLE_FOOTER_VIEW_HOLDER_TYPE -> {
                 val composeView = ComposeView(parent.context)

@@ -23,21 +23,10 @@ import androidx.compose.ui.unit.dp
 import com.jaldara.mobilecard.R
 
 /*
- * The Compose content of ProductDetailAdapter's Compose rows (no file held these functions): the modifier
- * promotion (its state flow's title, status and see-all action), the small promotion (the form's offer),
+ * The Compose content of ProductDetailAdapter's Compose rows (no file held these functions): the small
+ * promotion (the form's offer; the modifier promotion row is the first commit's ManagerViewHolder),
  * and the size chips of the size row (DropdownViewHolder's tree code draws them).
  */
-
-@Composable
-fun ComposableSectionContent(item: ProductDetailItem.ModifierPromo) {
-    val state by item.modifierPromoStateFlow.collectAsState()
-    Column(modifier = Modifier.padding(16.dp)) {
-        Text(text = state.title)
-        Text(text = state.modifierTitle)
-        state.status?.let { Text(text = it) }
-        Text(text = state.seeAllCta, modifier = Modifier.clickable { state.seeAllClick.invoke() })
-    }
-}
 
 @Composable
 fun ComposableFooterContent(itemHolder: ComposableFooterViewHolder) {

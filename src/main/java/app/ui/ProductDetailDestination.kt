@@ -51,7 +51,7 @@ internal class ProductDetailDestination : FragmentPlatform<OrderFooterFragment>(
         registry.bind(CartInteractor::class.java) {
             CartInteractor(it)
         }
-        // Not in the build yet (README, appui-order): RewardTierSource, NutritionViewModel, ToppingsCustomizer, ProductItemMapper
+        // Not in the build yet (README, appui-order): RewardTierSource, NutritionViewModel
         /*
         registry.factory(RewardTierSource::class.java) {
             RewardTierSource()
@@ -69,13 +69,13 @@ internal class ProductDetailDestination : FragmentPlatform<OrderFooterFragment>(
         registry.factory(NutritionViewModel::class.java) {
             NutritionViewModel(it)
         }
-        registry.factory(ToppingsCustomizer::class.java) {
-            ToppingsCustomizer(registry.rootScope)
+        */
+        registry.bind(ToppingsCustomizer::class.java) {
+            ToppingsCustomizer(registry.scope)
         }
-        registry.factory(ProductItemMapper::class.java) { scope ->
+        registry.bind(ProductItemMapper::class.java) { scope ->
             ProductItemMapper(scope)
         }
-        */
         // The flag is read once per registration; when disabled, AutoHideController has no factory
         // here.
         if ((UpsellResolverHolder.instance().get(MenuRefreshFeatureFlag::class, null, null) as MenuRefreshFeatureFlag).isEnabled()) {
@@ -83,18 +83,15 @@ internal class ProductDetailDestination : FragmentPlatform<OrderFooterFragment>(
                 AutoHideController()
             }
         }
-        // Not in the build yet (README, appui-order): OrderLabelProvider, ToppingsCustomizer, CustomizeNavigator
-        /*
-        registry.factory(OrderLabelProvider::class.java) { scope ->
+        registry.bind(OrderLabelProvider::class.java) { scope ->
             OrderLabelProvider(scope)
         }
-        registry.factory(ToppingsCustomizer::class.java) { scope ->
+        registry.bind(ToppingsCustomizer::class.java) { scope ->
             ToppingsCustomizer(scope)
         }
-        registry.fragmentFactory(CustomizeNavigator::class.java) { order ->
+        registry.provideForFragment(CustomizeNavigator::class.java) { order ->
             CustomizeNavigator(order.childFragmentManager)
         }
-        */
 
         registry.bindToActivity(DetailsHolder::class.java, { activity ->
             DetailsHolder(DialogNavigator(activity.supportFragmentManager))

@@ -8,7 +8,8 @@ import java.util.function.Consumer
  * `ProductDetailView(..)`, the name of another view's interface; no file held it, written from that
  * call and ProductFooterView's members). It puts up the page's order footer and its FRAP button with
  * the add label; a tap adds the page's product to the cart (the entry being edited is replaced
- * instead), shows it in the footer and leaves the page.
+ * instead), shows it in the footer and leaves the page. Under the menu refresh flag the footer's
+ * overlay also offers Customize (updateCustomizeButton).
  */
 class ProductFooterPresenter(
     scope: ScopeProvider2.Scope,
@@ -27,6 +28,15 @@ class ProductFooterPresenter(
         val label = textResource(R.string.add_to_order).toString()
         view.showLoading(label, false)
         view.showFrap(label, label, null) { addToOrder(product) }
+        // Under the menu refresh flag the page's overlay offers Customize beside Add to Order (appui-custom):
+        // Customize opens the customization screen over the page, Add to Order adds the product as customized.
+        view.updateCustomizeButton(R.string.customize) { action ->
+            when (action) {
+                ProductAction.CUSTOMIZE -> scope.get(ProductDetailNavigation::class.java).openCustomize()
+                ProductAction.ADD_TO_ORDER -> addToOrder(scope.get(ProductFormController::class.java).customizedProduct())
+                else -> Unit
+            }
+        }
     }
 
     private fun addToOrder(product: MenuProduct3) {

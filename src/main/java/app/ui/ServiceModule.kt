@@ -145,6 +145,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { OutOfStockHelper() }
         single { PDPNutritionCompFeatureFlag() }
         single { com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils() }
+        // The customization screen's change signal and an option's store availability (appui-custom).
+        single { com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult() }
+        single { SBXOCProductAvailability() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {

@@ -100,6 +100,7 @@ public class ProductPageTest {
                 DbValidOptionCategory options = new DbValidOptionCategory();
                 options.setPk(8100210);
                 options.setCategory(milk);
+                options.setProducts(new RealmList<>(milkOption()));
                 form.setValidOptionCategories(new RealmList<>(options));
                 DbProduct product = new DbProduct();
                 product.setPk(81002);
@@ -112,8 +113,37 @@ public class ProductPageTest {
         }
     }
 
+    /** Oat Milk (500), a modifier the milk category offers in two amounts. */
+    private static DbProduct milkOption() {
+        RealmList<DbSize> sizes = new RealmList<>();
+        String[] amounts = {"Splash", "Regular"};
+        for (int i = 0; i < amounts.length; i++) {
+            DbSize size = new DbSize();
+            size.setPk(50000 + i);
+            size.setSizeCode(amounts[i]);
+            size.setName(amounts[i]);
+            size.setFullName(amounts[i] + " Oat Milk");
+            size.setSku("500-" + amounts[i].toLowerCase());
+            size.setDisplayOrder(i);
+            sizes.add(size);
+        }
+        DbProductForm form = new DbProductForm();
+        form.setId(5001);
+        form.setCode("modifier");
+        form.setTitle("Oat Milk");
+        form.setEnabled(true);
+        form.setSizes(sizes);
+        DbProduct oat = new DbProduct();
+        oat.setPk(500);
+        oat.setProductNumber(500);
+        oat.setLocale("en-US");
+        oat.setForms(new RealmList<>(form));
+        form.setProduct(oat);
+        return oat;
+    }
+
     /** The click of the button around the Compose text that starts with the words (a FRAP button clears its text's semantics), or null. */
-    private static Function0<Boolean> buttonOf(View view, String words) {
+    static Function0<Boolean> buttonOf(View view, String words) {
         if (view instanceof ComposeView && ((ComposeView) view).getChildCount() > 0) {
             RootForTest root = (RootForTest) ((ComposeView) view).getChildAt(0);
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
@@ -136,10 +166,20 @@ public class ProductPageTest {
         return null;
     }
 
-    @Test
-    public void aFeaturedProductOpensItsPageAndAddToOrderPutsItIntoTheCart() throws Exception {
-        storeProduct();
-        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+    /** The Compose button that starts with the words, once the view shows it. */
+    static Function0<Boolean> awaitButton(View view, String words) throws InterruptedException {
+        Function0<Boolean> button = null;
+        for (int i = 0; i < 100 && button == null; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            MenuScreenTest.settle();
+            button = buttonOf(view, words);
+        }
+        assertNotNull("the page offers " + words, button);
+        return button;
+    }
+
+    /** Opens the product page of the stored product from the featured tab of the store's menu. */
+    static Fragment openPage(HomeActivity host) throws InterruptedException {
         View menu = host.getSupportFragmentManager().findFragmentById(R.id.container).getView();
         MenuScreenTest.tap(menu, host.getString(com.jaldara.mobilecard.R.string.order_tab_featured));
         Function0<Boolean> open = null;
@@ -158,14 +198,15 @@ public class ProductPageTest {
             page = added.get(added.size() - 1);
         }
         assertTrue("the product page shows: " + page, page instanceof OrderFooterFragment);
-        Function0<Boolean> add = null;
-        for (int i = 0; i < 100 && add == null; i++) {
-            Snapshot.Companion.sendApplyNotifications();
-            MenuScreenTest.settle();
-            add = buttonOf(page.getView(), "Add to Order");
-        }
-        assertNotNull("the page offers Add to Order", add);
-        add.invoke();
+        return page;
+    }
+
+    @Test
+    public void aFeaturedProductOpensItsPageAndAddToOrderPutsItIntoTheCart() throws Exception {
+        storeProduct();
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        Fragment page = openPage(host);
+        awaitButton(page.getView(), "Add to Order").invoke();
         MenuScreenTest.settle();
 
         assertEquals(1, CartManager.itemCount());

@@ -1,0 +1,113 @@
+package app.ui.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import app.ui.CartRepository;
+import app.ui.CustomizeFragment;
+import app.ui.FlagEvaluator;
+import app.ui.HomeActivity;
+import app.ui.RealmManager;
+
+import com.jaldara.core.featureflags.MenuRefreshFeatureFlag;
+
+import io.realm.Realm;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The product page's Customize action (the page's overlay under the menu refresh flag, which the test
+ * turns on: the Apptimize stand-in answers off) opens the customization screen (ProductDetailNavigation,
+ * CustomizeFragment); an option chosen there goes into the cart with the product.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class ProductCustomizationTest {
+    private final MenuScreenTest steps = new MenuScreenTest();
+
+    /** Declares instance as the container's single for type (as FeatureFlagsTest does). */
+    private static void bind(Class<?> type, Object instance) {
+        Module module = new Module(false);
+        BeanDefinition<Object> definition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(type), null, (scope, parameters) -> instance, Kind.Singleton,
+                Collections.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(definition));
+        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(module), true, false);
+    }
+
+    @Before
+    public void placeTheDevice() throws ReflectiveOperationException {
+        CartRepository.clearEntries();
+        steps.placeTheDevice();
+        steps.resumeComposeDispatcher();
+        FlagEvaluator app = KoinJavaComponent.get(FlagEvaluator.class);
+        bind(FlagEvaluator.class, (FlagEvaluator) key -> key.equals("menuRefresh") || app.evaluate(key));
+        bind(MenuRefreshFeatureFlag.class, new MenuRefreshFeatureFlag());
+    }
+
+    @After
+    public void close() {
+        steps.close();
+        Realm.deleteRealm(RealmManager.INSTANCE.productRealmConfiguration);
+    }
+
+    @Test
+    public void anOptionChosenOnTheCustomizationScreenGoesIntoTheCartWithTheProduct() throws Exception {
+        ProductPageTest.storeProduct();
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        Fragment page = ProductPageTest.openPage(host);
+        ProductPageTest.awaitButton(page.getView(), "Customize").invoke();
+        Fragment customize = null;
+        for (int i = 0; i < 50 && (customize == null || customize.getView() == null); i++) {
+            MenuScreenTest.settle();
+            for (Fragment shown : page.getChildFragmentManager().getFragments()) {
+                customize = shown instanceof CustomizeFragment ? shown : customize;
+            }
+        }
+        assertNotNull("Customize opens the customization screen", customize);
+        View list = customize.getView();
+        for (int i = 0; i < 50 && MenuScreenTest.find(list, "None") == null; i++) {
+            MenuScreenTest.settle();
+        }
+        // The milk row is a dropdown of Oat Milk's amounts, none chosen.
+        MenuScreenTest.tap(list, "None");
+        MenuScreenTest.settle();
+        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheet");
+        assertNotNull("the milk row opens its options", sheet);
+        MenuScreenTest.tap(sheet.getDialog().getWindow().getDecorView(), "Regular");
+        MenuScreenTest.settle();
+        assertNotNull("the row shows the choice", MenuScreenTest.find(list, "Regular Oat Milk"));
+        // Under the flag the list's own "Next: Add to Order" stays hidden: back leaves the screen for the page.
+        host.onBackPressed();
+        MenuScreenTest.settle();
+        assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
+        ProductPageTest.awaitButton(page.getView(), "Add to Order").invoke();
+        MenuScreenTest.settle();
+
+        assertEquals("81002-small", CartRepository.getEntryAt(0).product.getSku());
+        assertEquals(Collections.singletonList("500-regular"),
+                CartRepository.getEntryAt(0).product.getCustomizations().stream().map(c -> c.getSku()).collect(java.util.stream.Collectors.toList()));
+    }
+}
