@@ -68,14 +68,14 @@ class ProductDetailPresenter2(
             ) as Locale
         // The calories and info button appears only for the US locale, or also for Canada and
         // Canada French when the flag is on.
-        if (if (MenuRefreshFlagKt.isEnabled()) localeFromAppResources != Locale.US && localeFromAppResources != Locale.CANADA && localeFromAppResources != Locale.CANADA_FRENCH else localeFromAppResources != Locale.US) {
+        if (if (isMenuRefreshEnabled()) localeFromAppResources != Locale.US && localeFromAppResources != Locale.CANADA && localeFromAppResources != Locale.CANADA_FRENCH else localeFromAppResources != Locale.US) {
             view.showCaloriesAndInfoButton(false)
         } else {
             // Visible only when the selected size has nutrition data.
             view.showCaloriesAndInfoButton(viewModel.state.productSizes.let { it?.selected?.nutrition?.let { it.calories.toString() } } != null)
             // With announcePageTitle and the flag off, the text is formatted with "-" instead of
             // the real calories.
-            view.setCalories(if (announcePageTitle && !MenuRefreshFlagKt.isEnabled()) ResourceStrings.getString(
+            view.setCalories(if (announcePageTitle && !isMenuRefreshEnabled()) ResourceStrings.getString(
                 2131953989,
                 "-"
             ) else viewModel.state.productSizes.let { it?.selected?.nutrition?.let { it.calories.toString() } }
@@ -102,12 +102,12 @@ class ProductDetailPresenter2(
         view.setProductTitle(pageState.productName)
         view.onNavigationClickListener(this::onNavigationClicked)
         // With the flag on, the title does not follow the app bar collapse.
-        if (MenuRefreshFlagKt.isEnabled()) {
+        if (isMenuRefreshEnabled()) {
             view.setGradientAppBar()
-            view.setFavorite(FavoritesUiHelper.Style.BLACK)
+            view.setFavorite(FavoriteToggleView.HeartColorScheme.BLACK)
         } else {
             view.onAppBarStateChange(this::onAppBarStateChange)
-            view.setFavorite(FavoritesUiHelper.Style.GREEN)
+            view.setFavorite(FavoriteToggleView.HeartColorScheme.GREEN)
         }
         view.onShareButtonClicked(this::onShareButtonClicked)
         view.onCaloriesInfoButtonClicked(this::onCalorieInfoButtonClicked)
@@ -448,11 +448,11 @@ class ProductDetailPresenter2(
         view.showTooltipForCaloriesInfo()
     }
 
-    private fun onAppBarStateChange(state: ViewUtil.AppBarState) {
+    private fun onAppBarStateChange(state: AppBarStateChangeListener.State) {
         view.let {
             // The title shows only when collapsed. Expanded and other states clear it.
             it.setTitle(
-                if (state != ViewUtil.AppBarState.COLLAPSED) {
+                if (state != AppBarStateChangeListener.State.COLLAPSED) {
                     ""
                 } else {
                     pageState.productName
