@@ -55,12 +55,16 @@ fun CustomizationState.selectedProduct(): MenuProduct3? = customizedProduct()
 /** A product's number, as the calculator's product list holds it. */
 val MenuProduct3.productId: String get() = productNumber.toString()
 
-/** The page's chosen size and its nutrition (none while the page holds no nutrition figures). */
+/**
+ * The page's chosen size and its nutrition. The page's size holds at most its calories (`SizeNutrition`), and the box
+ * shows all four rows or none (as `toUiNutrition` does for a partial answer), so the size gives the box no figures until
+ * the calculator answers.
+ */
 class NutritionSelection(val size: NutritionSizeSelection)
-class NutritionSizeSelection(val nutrition: UiNutrition?)
+class NutritionSizeSelection(val label: String?, val nutrition: UiNutrition?)
 
 val CustomizationState.selection: NutritionSelection?
-    get() = NutritionSelection(NutritionSizeSelection(selectedSize.size.nutrition?.calories?.let { UiNutrition(it.toString(), "0", 0f, 0f) }))
+    get() = NutritionSelection(NutritionSizeSelection(selectedSize.size.label, null))
 
 /**
  * A size's nutrition from the calculator's four values (calories, fat, caffeine, sugars). The footer's
