@@ -1,5 +1,11 @@
 package app.ui
 
+import com.jaldara.core.ui.viper.PresenterHost
+import com.jaldara.loyalty.RewardsProgramRepoImpl
+import com.jaldara.mobilecard.apptimize.ApptimizeUtil
+import com.jaldara.mobilecard.favorites.FavoritesRepository
+import com.jaldara.mobilecard.locale.StarbucksLocaleUtil
+import com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult
 import java.util.ArrayList
 import java.util.Locale
 
