@@ -81,7 +81,7 @@ public final class ContentBlockSection {
                 thirdColor = ContentComposables.getColorC();
             }
             Function2 garlandSlot = ComposableLambdaKt.composableLambda(group, -433190474, true, new FooterBlockAdapter(garlandIcon));
-            Function2 headlineSlot = ComposableLambdaKt.composableLambda(group, 716641813, true, new SheetBlockAdapter(headlineIcon, state));
+            Function2 headlineSlot = ComposableLambdaKt.composableLambda(group, 716641813, true, new ModifierPromoBannerLambda(headlineIcon, state));
             Function2 footerSlot = ComposableLambdaKt.composableLambda(group, 1866474100, true, new HeadlineBlockAdapter(footerIcon));
             // Same remapping as BannerContent: each field moves to the position of render's
             // matching parameter, and 0xdb0000 marks the slot lambdas as needing no comparison.

@@ -33,14 +33,14 @@ public final class ModifierPromoBannerLambda implements Function2 {
         // example, changed = 6 gives 6 & 3 = 2, and the else branch runs instead of drawing.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Painter painter = PainterResources_androidKt.painterResource(resId, composer, 0);
-            String description = state.contentDescription;
+            String description = state.title;
             Modifier.Companion modifier = Modifier.Companion;
             ViewModelAccessors theme = ViewModelAccessors.INSTANCE;
             int themeStable = ViewModelAccessors.stable;
-            // Only the fourth padding value is non-zero, and it is the theme gap.
-            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 0.0f, ViewModelAccessors.dimens(composer).gap, 7);
+            // Only the fourth padding value is non-zero, and it is the theme spacing.
+            Modifier paddedModifier = ComposeJava.PaddingKt_padding_qDBjuR0$default(modifier, 0.0f, 0.0f, 0.0f, ViewModelAccessors.invoke(composer).spacing, 7);
             SheetTextStyles sheetTextStyles = SheetTextStyles.INSTANCE;
-            TestTag imageTag = SheetTextStyles.bannerImageTag();
+            TestTag imageTag = SheetTextStyles.getHeadline();
             // Both null checks run before imageTag.tag is read, so a null modifier or tag fails
             // here.
             Intrinsics.checkNotNullParameter(paddedModifier, "");
