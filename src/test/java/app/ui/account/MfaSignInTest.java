@@ -188,6 +188,7 @@ public class MfaSignInTest {
     public void anotherOptionSendsANewCodeByVoice() throws Exception {
         HomeActivity host = homeHost();
         VerificationCodeDialog entry = signInWithSecondFactor(host);
+        String first = issuedCode(host, "max");
         entry.requireView().findViewById(com.jaldara.mobilecard.R.id.mfa_entry_other_options).performClick();
         awaitAnswer(() -> shown(entry, DeliveryMethodDialog.class) != null);
         DeliveryMethodDialog options = shown(entry, DeliveryMethodDialog.class);
@@ -199,6 +200,10 @@ public class MfaSignInTest {
         DeliveryMethodDialog chooser = options;
         awaitAnswer(() -> !chooser.isAdded());
         assertFalse("the chooser closes once the code is sent", chooser.isAdded());
+        for (int i = 0; i < 200 && issuedCode(host, "max").equals(first); i++) {
+            Thread.sleep(25);
+            idle();
+        }
 
         typeAndVerify(entry, issuedCode(host, "max"));
         awaitAnswer(() -> new AccountRepository().isSignedIn());
