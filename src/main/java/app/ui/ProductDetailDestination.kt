@@ -51,7 +51,7 @@ internal class ProductDetailDestination : FragmentPlatform<OrderFooterFragment>(
         registry.bind(CartInteractor::class.java) {
             CartInteractor(it)
         }
-        // Not in the build yet (README, appui-order): RewardTierSource, NutritionViewModel
+        // Not in the build yet (README, appui-order): RewardTierSource
         /*
         registry.factory(RewardTierSource::class.java) {
             RewardTierSource()
@@ -65,11 +65,9 @@ internal class ProductDetailDestination : FragmentPlatform<OrderFooterFragment>(
             // registered.
             ProductFormController(product, it, orderEntryId, sourceScreen)
         }
-        /*
-        registry.factory(NutritionViewModel::class.java) {
+        registry.bind(NutritionViewModel::class.java) {
             NutritionViewModel(it)
         }
-        */
         registry.bind(ToppingsCustomizer::class.java) {
             ToppingsCustomizer(registry.scope)
         }
