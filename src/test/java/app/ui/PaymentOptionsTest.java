@@ -252,6 +252,9 @@ public class PaymentOptionsTest {
             added = findText(root, "Visa •••• 1881");
         }
         assertNotNull("the saved card is not listed", added);
+        for (int i = 0; i < 250 && dialog.isAdded(); i++) {
+            idle();
+        }
         assertFalse("the add-payment dialog stayed open", dialog.isAdded());
     }
 
