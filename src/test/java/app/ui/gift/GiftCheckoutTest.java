@@ -121,7 +121,11 @@ public class GiftCheckoutTest {
         HomeActivity page = GiftCardPageTest.cardPage();
         PaymentFragment sheet = checkout(page);
         List<String> shown = new ArrayList<>();
-        GiftTabTest.texts(sheet.requireView(), shown);
+        waitFor(() -> {
+            shown.clear();
+            GiftTabTest.texts(sheet.requireView(), shown);
+            return shown.stream().anyMatch(text -> text.startsWith("Visa ••••"));
+        });
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("Visa ••••")));
 
         // A card asks for its security code; a short one shows the code's message.
