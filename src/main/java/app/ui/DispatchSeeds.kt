@@ -12,4 +12,8 @@ object DispatchSeeds {
     /** next() under the name CreateAccountPresenter's function references call (added by appui-account). */
     @JvmStatic
     fun nextSeed(): Int = next()
+
+    /** next() under the name the product page's presenter calls (added by appui-pdp). */
+    @JvmStatic
+    fun seed(): Int = next()
 }

@@ -12,6 +12,8 @@ class ProductDetailPresenter2(
     private val pageState = scope.get(CustomizationState::class.java)
 
     override fun onViewAttached() {
+        // Not in the build yet (README, appui-pdp): RecommendationsLoader (appui-reco)
+        /*
         // The store lambda reads the current selection on every call and gives null when nothing
         // is selected.
         val that = PageState(host, viewModel, pageState) {
@@ -25,6 +27,7 @@ class ProductDetailPresenter2(
                     that
                 )
             )
+        */
         view.initAdapter(this)
         view.initToolbar()
         viewModel.productDetails.observe(host).onValue(
@@ -124,15 +127,15 @@ class ProductDetailPresenter2(
         val viewModel = viewModel
 
         fun viewModel2() {
-            ActionDispatcher.show(
-                host.get(MessageFactory::class.java)
+            NavigationUtils.show(
+                host.get(DialogShower::class.java)
             ) { actionBar ->
-                MessageFactory.Builder.reset(actionBar.title)
+                DialogShower.ActionBarStyler.clearText(actionBar.titleText)
                 actionBar.titleRes = 2131953384
-                MessageFactory.Builder.reset(actionBar.message)
+                DialogShower.ActionBarStyler.clearText(actionBar.messageText)
                 actionBar.messageRes = 2131953161
-                MessageFactory.Builder.reset(actionBar.positiveText)
-                actionBar.positiveTextRes = 2131952401
+                DialogShower.ActionBarStyler.clearText(actionBar.actionText)
+                actionBar.actionRes = 2131952401
                 actionBar.cancelable = true
             }
         }
@@ -162,7 +165,7 @@ class ProductDetailPresenter2(
                             val selection = customization.currentSelection()
                             if (customization is QtyCustomization) {
                                 if (selection != null) {
-                                    if (customization.state() != Customization2.State.UNSELECTED) {
+                                    if (customization.state() != CustomizationOption.SelectionState.UNSELECTED) {
                                         val qtyCustomization = customization
                                         if (qtyCustomization.defaultSizes.containsKey(
                                                 customizationKey
@@ -246,7 +249,7 @@ class ProductDetailPresenter2(
             pageState.product()?.let { merchandiseDetail ->
                 val productId = merchandiseDetail.productId()
                 val quickModInteractor = ServiceLocator.current().get(QuickModInteractor::class, null, null) as QuickModInteractor
-                QuickModInteractor.quickModsFor(
+                quickModInteractor.quickModsFor(
                     productId,
                     items,
                     pageState.product()?.productType()
@@ -271,7 +274,7 @@ class ProductDetailPresenter2(
                 )
                 // Listeners of the state hear about the changed customization before the state is
                 // published.
-                EventChannel.publish(viewModel.state, qtyCustomization)
+                viewModel.state.publish(qtyCustomization)
                 (ServiceLocator.current().get(ProductDetailCustomizationResult::class, null, null) as ProductDetailCustomizationResult).changed.emit(
                     Unit
                 )
@@ -289,7 +292,7 @@ class ProductDetailPresenter2(
                 it.itemId() == customizationEvent.id
             }?.let {
                 customizationListItems.select(it)
-                EventChannel.publish(viewModel.state, customizationListItems)
+                viewModel.state.publish(customizationListItems)
                 (ServiceLocator.current().get(ProductDetailCustomizationResult::class, null, null) as ProductDetailCustomizationResult).changed.emit(
                     Unit
                 )
@@ -312,13 +315,15 @@ class ProductDetailPresenter2(
     }
 
     override fun onRecommendedProductClicked() {
-        Analytics.track(
+        Analytics.trackEvent(
             "MOP_PDP_RECOMMENDED_PRODUCTS_CLICK",
-            trackers = setOf(
+            setOf(
                 TrackerType.MPARTICLE,
                 TrackerType.ADOBE
             )
-        )
+        ) {}
+        // Not in the build yet (README, appui-pdp): RecommendationsNavigation, RecommendationsFragment (appui-reco)
+        /*
         val navigation = host.get(RecommendationsNavigation::class.java)
         val recommendations = RecommendationList(
             viewModel.recommendedProducts
@@ -327,6 +332,7 @@ class ProductDetailPresenter2(
         val fragment = RecommendationsFragment()
         fragment.recommendations = recommendations
         FragmentRouter.push(router, fragment)
+        */
     }
 
     override fun onOpenCustomizations() {
@@ -334,6 +340,8 @@ class ProductDetailPresenter2(
     }
 
     override fun onNutritionClicked() {
+        // Not in the build yet (README, appui-pdp): NutritionFragment (appui-nutrition)
+        /*
         val viewModel = viewModel
         // A request needs both nutrition info and a selected size.
         val request = viewModel.state.nutritionInfo?.let { info ->
@@ -357,6 +365,7 @@ class ProductDetailPresenter2(
             return
         }
         OfferOverlayDialogsKt.showError(host, false, NoOpCallbackF())
+        */
     }
 
     override fun onFavoriteLoading(z: Boolean) {
@@ -371,8 +380,8 @@ class ProductDetailPresenter2(
         view.setFavorite(false)
     }
 
-    override fun onQuickModApplied(quickMod: QuickMod) {
-        Analytics.track("MOP_PRODUCT_QUICK_MOD_CLICK") {
+    override fun onQuickModApplied(quickMod: AvailableQuickMod) {
+        Analytics.trackEvent("MOP_PRODUCT_QUICK_MOD_CLICK") {
             it.attributes.put("menu_product_id", pageState.product()?.productId())
             // Whitespace runs become one underscore after uppercasing, e.g. "Iced  Tea" gives
             // "ICED_TEA".
@@ -413,8 +422,8 @@ class ProductDetailPresenter2(
         pageState.quickModEvents.post(quickMod)
     }
 
-    override fun onQuickModReset(quickMod: QuickMod) {
-        Analytics.track("MOP_PRODUCT_QUICK_MOD_CLICK") {
+    override fun onQuickModReset(quickMod: AvailableQuickMod) {
+        Analytics.trackEvent("MOP_PRODUCT_QUICK_MOD_CLICK") {
             it.attributes.put("menu_product_id", pageState.product()?.productId())
             it.attributes.put("quick_modifier_name", Regex("\\s+").replace(quickMod.name.uppercase(), "_"))
             it.attributes.put("quick_modifier_type", "RESET")
@@ -465,9 +474,9 @@ class ProductDetailPresenter2(
         // Sharing does nothing until the product is loaded.
         pageState.product()?.let { merchandiseDetail ->
             val product = pageState.productName
-            Analytics.track(
+            Analytics.trackEvent(
                 "MOP_PRODUCT_SHARE",
-                trackers = setOf(
+                setOf(
                     TrackerType.MPARTICLE,
                     TrackerType.ADOBE
                 )

@@ -83,6 +83,48 @@ class CustomizationState(
         state.value = ProductStatus(customization.availability.value?.oosMessage)
     }
 
+    // The product page's presenter's reads (ProductDetailPresenter2; added by appui-pdp).
+    /** The product's sizes in the product database and the one chosen, null when the database lacks them. */
+    val productSizes: ProductDetailSizes? by lazy { ProductDetailSizes.load(product) }
+
+    val productImage: UiProductImage get() = image
+
+    fun product(): MenuProduct3 = product
+
+    /** The product's place in the list it was opened from; -1: not opened from a list position. */
+    @JvmField
+    var listPosition = -1
+
+    /** The product the nutrition page is asked for. */
+    val nutritionInfo: MenuProduct3 get() = product
+
+    val customizations: CustomizableProduct? get() = registry
+
+    fun customizationFor(key: CustomizationKey2): CustomizationOption? = getCustomization(key)
+
+    /** The quick modification applied (the carousel's choice); the presenter posts a new one through [quickModEvents]. */
+    val quickModState get() = selectedEvent
+    val quickModEvents get() = selectedEvent
+
+    /** The customization last changed on the page, for the page's listeners. */
+    val changes = androidx.lifecycle.MutableLiveData<CustomizationOption>()
+
+    fun publish(customization: CustomizationOption) {
+        changes.value = customization
+    }
+
+    /** The name of the quick modification last reset. */
+    var lastResetQuickMod: String? = null
+
+    /** Puts every customization back to the recipe at the chosen size, then runs [onReset]. */
+    fun resetCustomizations(onReset: () -> Unit) {
+        val size = CustomizationKey(productSizes?.selected?.name ?: product.sizeName)
+        registry?.allCustomizationMap?.values?.forEach { it.reset(size) }
+        onReset()
+    }
+
+    companion object
+
     class Beverage(val sizeCode: String?, val kind: String?)
     class SelectedSize(val size: SizeLabel)
     class SizeLabel(val label: String?, val nutrition: SizeNutrition?)
