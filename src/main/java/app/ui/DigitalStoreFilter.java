@@ -11,7 +11,7 @@ public final class DigitalStoreFilter implements LayoutParams {
     @Override
     public final java.lang.Object apply(Object param) {
         // True only if the method supports in-store digital and the argument is false.
-        return this.paymentMethod.supports(TransactionType.IN_STORE_DIGITAL) && !((Boolean) param).booleanValue();
+        return this.paymentMethod.isEnabledFor(TransactionType.IN_STORE_DIGITAL) && !((Boolean) param).booleanValue();
     }
 
     public DigitalStoreFilter(PaymentMethod paymentMethod) {

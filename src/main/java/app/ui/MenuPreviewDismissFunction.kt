@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class MenuPreviewDismissFunction(receiver: Any) :
     FunctionReferenceImpl(0, receiver, MenuPreviewRepository::class.java, "dismiss", "dismiss()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         // Only the receiver's type is checked; nothing else happens here.
         receiver as MenuPreviewRepository

@@ -31,7 +31,7 @@ public final class OrderTexts {
       deliveryButton = tag;
       tag = new TestTag("review_order_button", false, false, 6);
       reviewOrderButton = tag;
-      TagRegistry registry = TagRegistry.instance;
+      TestTag.Companion registry = TestTag.Factory;
       tag = new TestTag("segmented_buttons", false, false, 6);
       segmentedButtons = tag;
       int stability = TestTag.stable;

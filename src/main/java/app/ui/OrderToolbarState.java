@@ -83,7 +83,7 @@ public final class OrderToolbarState {
       // Companion is assigned before defaultState. The default holds only a title resource id.
       Companion created = new Companion((byte)0);
       Companion = created;
-      StringResource.Id title = new StringResource.Id(2131952906);
+      StringResource.Res title = new StringResource.Res(2131952906);
       defaultState = new OrderToolbarState(title);
    }
 

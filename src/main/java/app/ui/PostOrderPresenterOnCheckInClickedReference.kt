@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class PostOrderPresenterOnCheckInClickedReference(presenter: Any?) :
     FunctionReferenceImpl(0, presenter, PostOrderPresenter::class.java, "onCheckInClicked", "onCheckInClicked()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     override fun invoke() {
         (receiver as PostOrderPresenter).onCheckInClicked()

@@ -6,26 +6,26 @@ package app.ui;
  */
 public final class ProductCustomizeKeys {
     public static final ProductCustomizeKeys INSTANCE = new ProductCustomizeKeys();
-    private static final StringResource productImageTag = new StringResource("productImage", false, false, 6);
-    private static final StringResource productNameTag = new StringResource("productName", false, false, 6);
-    private static final StringResource nutritionTag = new StringResource("nutrition", false, false, 6);
+    private static final TestTag productImageTag = new TestTag("productImage", false, false, 6);
+    private static final TestTag productNameTag = new TestTag("productName", false, false, 6);
+    private static final TestTag nutritionTag = new TestTag("nutrition", false, false, 6);
 
     static {
-        int stability = StringResource.stability;
+        int stability = TestTag.stability;
     }
 
     private ProductCustomizeKeys() {
     }
 
-    public static StringResource productImage() {
+    public static TestTag productImage() {
         return productImageTag;
     }
 
-    public static StringResource productName() {
+    public static TestTag productName() {
         return productNameTag;
     }
 
-    public static StringResource nutrition() {
+    public static TestTag nutrition() {
         return nutritionTag;
     }
 }

@@ -8,6 +8,6 @@ public final class ProductItemFilter implements Function1 {
     public final java.lang.Object invoke(java.lang.Object value) {
         ReviewOrderState e = (ReviewOrderState) value;
         Intrinsics.checkNotNullParameter(e, "");
-        return e instanceof ReviewOrderState.ProductItem;
+        return e instanceof ReviewOrderState.ProductCell;
     }
 }

@@ -11,7 +11,7 @@ public final class StoreEventHandler implements Function1 {
       // Marks the semantics node as a heading for accessibility services.
       SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
       Intrinsics.checkNotNullParameter(scope, "");
-      SemanticsProperties.heading(scope);
+      androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(scope);
       return Unit.INSTANCE;
    }
 }
