@@ -8,7 +8,7 @@ import app.ui.Result4 as Result
 class NutritionViewModel(
     private val host: ScopeProvider2,
 ) {
-    private val productForm = host.provide(ProductFormController::class.java)
+    internal val productForm = host.provide(ProductFormController::class.java)
 
     /**
      * Product ids for which the calculator is offered, compared as strings against productId.
@@ -32,7 +32,7 @@ class NutritionViewModel(
         "121969",
     )
 
-    private val state = run {
+    val state = run {
         // A supported product that already carries customizations starts out with stale base values
         val needsUpdate = isNutritionCalculatorEnabled() &&
             ids.contains(productForm.selectedProduct()?.productId) &&
@@ -148,7 +148,7 @@ class NutritionViewModel(
         }
         private fun Collection<NutritionModifier>.joinModifierLabels() = joinToString("|") { it.name }
 
-        private fun Collection<Customization2>.toModifiers() =
+        internal fun Collection<Customization2>.toModifiers() =
             map { custom ->
                 NutritionModifier(
                     name = custom.name(),

@@ -15,7 +15,7 @@ import java.util.Locale
  */
 class ProductDetailViewModel(private val host: PresenterHost) {
 
-    private val apptimize by ServiceLocator.inject<ApptimizeUtil>()
+    private val apptimize by lazy { ServiceLocator.get<ApptimizeUtil>() }
     val items = ResultLiveData<List<ProductDetailItem>>()
     val hasRecommendation = ResultLiveData<Boolean>()
     val formController =
@@ -59,7 +59,7 @@ class ProductDetailViewModel(private val host: PresenterHost) {
         val newListItems = mutableListOf<ProductDetailItem>()
         addStoreItems(newListItems)
         if (hasDefault) {
-            newListItems += ProductDetailItem.Recommendation(
+            newListItems += ProductDetailItem.RecommendationBanner(
                 TAG_RECOMMENDATION,
                 hasDefault
             )
@@ -67,11 +67,11 @@ class ProductDetailViewModel(private val host: PresenterHost) {
         // Also decides whether the customization filter is added further down.
         val sizeCheck = !(formController.promoContent == SizeSelectorUi.None)
         if (sizeCheck) {
-            if (!Switchable.enabled()) {
+            if (!ServiceLocator.get<Switchable>().isEnabled) {
                 newListItems +=
                     ProductDetailItem.Header(TAG_WARNING, ResourceStrings.get(R.string.product_detail_error))
             }
-            newListItems += ProductDetailItem.SizeSelector(
+            newListItems += ProductDetailItem.Size(
                 TAG_SIZE_SELECT,
                 promo,
                 defaultSize
@@ -80,7 +80,7 @@ class ProductDetailViewModel(private val host: PresenterHost) {
         val product1 = formController.selectedProduct
         if (product1 != null) {
             val description = product1.price
-            val promoId = formController.selectedProduct?.name
+            val promoId = formController.selectedProduct?.sizeName
             if (promoId != null) {
                 val result = ServiceLocator.get<QuickModInteractor>()
                     .available(description, promoId, formController.selectedProduct?.category)
@@ -89,7 +89,7 @@ class ProductDetailViewModel(private val host: PresenterHost) {
                         TAG_QUICK_MOD_HEADER,
                         ResourceStrings.get(R.string.quick_mod_section_header)
                     )
-                    newListItems += ProductDetailItem.QuickModOptions(
+                    newListItems += ProductDetailItem.QuickModCarousel(
                         TAG_QUICK_MOD_OPTIONS,
                         result
                     )
@@ -98,14 +98,14 @@ class ProductDetailViewModel(private val host: PresenterHost) {
         }
         val detailTitle = currentTitle()
         if (detailTitle != null) {
-            newListItems += ProductDetailItem.Header(TAG_CUSTOM_TITLE, detailTitle, ProductDetailItem.Header.Style.DETAIL)
+            newListItems += ProductDetailItem.Header(TAG_CUSTOM_TITLE, detailTitle, ProductDetailItem.Header.Type.DETAIL)
             addCustomizations(newListItems)
         }
         if (sizeCheck ||
             formController.customization?.parentCategoryMap?.isNotEmpty() == true) {
             val hasCustomization = formController.customization?.appliedCustomizations()?.isNotEmpty() == true
             newListItems +=
-                ProductDetailItem.CustomizationFilter(
+                ProductDetailItem.FrapAndResetSection(
                     TAG_CUSTOMIZATION_FILTER,
                     hasCustomization,
                     if (formController.hasNoCustomization()) ResourceStrings.get(R.string.product_has_no_customization) else null
@@ -113,11 +113,11 @@ class ProductDetailViewModel(private val host: PresenterHost) {
         }
         val favoriteState = formController.loader.value()
         if (favoriteState != null) {
-            newListItems += ProductDetailItem.Favorite(TAG_FAVORITE, favoriteState)
+            newListItems += ProductDetailItem.ModifierPromo(TAG_FAVORITE, favoriteState)
         }
         // True only when the store alert is the sole item added so far.
         val onlyHeaderPresent =
-            newListItems.size == 1 && newListItems[0] is ProductDetailItem.StoreAlert
+            newListItems.size == 1 && newListItems[0] is ProductDetailItem.Status
 
         val pa = formController.selectedSize?.nutrition?.info
         val pb = host.get<NutritionViewModel>().state
@@ -144,7 +144,7 @@ class ProductDetailViewModel(private val host: PresenterHost) {
             Unit
         }
         newListItems +=
-            ProductDetailItem.Nutrition(
+            ProductDetailItem.Footer(
                 TAG_NUTRITION,
                 pa,
                 pb,
@@ -169,9 +169,9 @@ class ProductDetailViewModel(private val host: PresenterHost) {
         // is disabled.
         val availabilityLabel = host.get<OrderLabelProvider>().label()
             ?.takeIf { it.isNotEmpty() }
-            ?.takeIf { it != nonGeofence || !Switchable.enabled() }
+            ?.takeIf { it != nonGeofence || !ServiceLocator.get<Switchable>().isEnabled }
             ?.let { alert ->
-                ProductDetailItem.StoreAlert(alert, alert, storeNameMissing, true, formController.selectedProduct).also {
+                ProductDetailItem.Status(alert, alert, storeNameMissing, true, formController.selectedProduct).also {
                     hasDefault = false
                 }
             }

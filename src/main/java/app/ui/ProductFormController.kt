@@ -18,7 +18,7 @@ class CustomizationState(
     // The customization screen's reads (appui-custom): the product's customizations are its form in the
     // product database, as the customization engine builds it (its option categories and recipe options),
     // null when the database lacks the form.
-    private val customization get() = this
+    val customization get() = this
 
     /**
      * The product's customizations by key and by category (`registry.parentCategoryMap`), loaded when the

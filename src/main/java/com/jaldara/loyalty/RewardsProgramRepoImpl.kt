@@ -28,6 +28,9 @@ import org.json.JSONObject
 class RewardsProgramRepoImpl {
     private val state = MutableStateFlow<UiState<RewardsProgramGetResponse>>(UiState.Loading())
 
+    /** The program as last loaded (the product page's star cost; added by appui-product). */
+    val states: kotlinx.coroutines.flow.StateFlow<UiState<RewardsProgramGetResponse>> get() = state
+
     /** Loads the program when a collector starts while no program has loaded yet. */
     val benefitsFlow: Flow<UiState<RewardsProgramGetResponse>> = state.onStart {
         if (state.value !is UiState.Success) load()
