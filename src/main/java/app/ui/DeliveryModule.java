@@ -24,10 +24,10 @@ public final class DeliveryModule {
         // The only entry is NutritionCalculatorRepository, a singleton built with the ApiClient5
         // from ServiceGroups.binding().
         Function1<org.koin.core.module.Module, Unit> init = graph -> {
-            Function2<Scope, Function2, NutritionCalculatorRepository> factory = (env, it) ->
-                    new NutritionCalculatorRepository((ApiClient5) env.resolve(Reflection.getOrCreateKotlinClass(ApiClient5.class), ServiceGroups.binding(), null));
+            Function2<Scope, org.koin.core.parameter.ParametersHolder, NutritionCalculatorRepository> factory = (env, it) ->
+                    new NutritionCalculatorRepository((io.ktor.client.HttpClient) env.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), ServiceGroups.binding(), null));
             SingleInstanceFactory<NutritionCalculatorRepository> entry = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NutritionCalculatorRepository.class), null, factory, Kind.Singleton, CollectionsKt.emptyList()));
-            graph.register(entry);
+            graph.indexPrimaryType(entry);
             if (graph.get_createdAtStart()) {
                 graph.getEagerInstances().add(entry);
             }

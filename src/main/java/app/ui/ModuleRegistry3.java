@@ -26,8 +26,8 @@ public final class ModuleRegistry3 {
         StoreModule2.getModule(),
         // ProductIdentifiersModule.getGraph(), // Not in the build yet (README, shell)
         // ProductIdentifiersComponent.getGraph(), // Not in the build yet (README, shell)
-        // NutritionCalculatorModule.getGraph(), // Not in the build yet (README, shell)
-        // DeliveryModule.getGraph(), // Not in the build yet (README, shell)
+        NutritionCalculatorModule.getModule(),
+        DeliveryModule.graph(),
         AddressModule.getModule(),
         // CheckoutModule.getGraph(), // Not in the build yet (README, shell)
         GiftCategoriesModule.graph(),

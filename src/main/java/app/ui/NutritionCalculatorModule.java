@@ -24,19 +24,19 @@ public final class NutritionCalculatorModule {
       Function1 init = (Function1<org.koin.core.module.Module, Unit>) target -> {
          Intrinsics.checkNotNullParameter(target, "");
          NutritionCalculatorProviderFactory factory = new NutritionCalculatorProviderFactory();
-         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-         Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier();
-         Kind kind = Kind.Singleton;
+         org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
+         org.koin.core.qualifier.Qualifier scopeQualifier = registry.getRootScopeQualifier();
+         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
          List secondaryTypes = CollectionsKt.emptyList();
          KClass primaryType = Reflection.getOrCreateKotlinClass(NutritionCalculatorProvider.class);
-         Definition definition = new Definition<>(scopeQualifier, primaryType, null, factory, kind, secondaryTypes);
+         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, primaryType, null, factory, kind, secondaryTypes);
          SingleInstanceFactory instanceFactory = new SingleInstanceFactory<>(definition);
          target.indexPrimaryType(instanceFactory);
          // The singleton is queued for eager creation only when the graph is flagged
          // createdAtStart.
          if (target.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(instanceFactory, "");
-            target.eagerInstances.add(instanceFactory);
+            target.getEagerInstances().add(instanceFactory);
          }
          // No options are passed, so no secondary type such as OrderCallback is added here, unlike
          // the store modules.

@@ -30,14 +30,14 @@ class NutritionCalculatorRepository(
     private var request: NutritionCalculatorRequest? = null
     
     init {
-        cache = CacheConfig(60.minutes)
+        lastUpdated = CacheExpiry(60.minutes)
     }
     
     /**
      * Valid only when the key from the last successful call matches the current request's hash, so
      * requests with equal hashCode count as cached.
      */
-    override fun isCacheValid(): Boolean {
+    override fun isCacheEnabled(): Boolean {
         val req = request ?: return false
         val cacheKey = lastRequestKey ?: return false
         val key = "nutritioncalculator.${req.hashCode()}"
@@ -46,13 +46,13 @@ class NutritionCalculatorRepository(
     
     override suspend fun calculate(
         request: NutritionCalculatorRequest
-    ): RepositoryResult<NutritionCalculation> {
+    ): Result4<NutritionCalculation> {
         // Set before execute(), which reads the field rather than taking a parameter.
         this.request = request
-        return execute()
+        return fetchFromSource()
     }
     
-    override suspend fun execute(): RepositoryResult<NutritionCalculation> {
+    override suspend fun fetchFromSource(): Result4<NutritionCalculation> {
         // Needs Koin to be started, since GlobalContext.get() throws otherwise.
         val featureFlagManager = GlobalContext.get().get<SideChannelWrapper>()
         
@@ -63,10 +63,10 @@ class NutritionCalculatorRepository(
             // before it was off.
             clear()
             lastRequestKey = null
-            return RepositoryResult.Failure(ErrorInfo.Generic("Nutrition calculator feature is disabled"))
+            return Result4.Error(ErrorInfo3.Message("Nutrition calculator feature is disabled"))
         }
 
-        val req = request ?: return RepositoryResult.Failure(ErrorInfo.Generic("No nutrition calculator request provided"))
+        val req = request ?: return Result4.Error(ErrorInfo3.Message("No nutrition calculator request provided"))
         val key = "nutritioncalculator.${req.hashCode()}"
 
         // Make POST request
@@ -76,15 +76,15 @@ class NutritionCalculatorRepository(
             url(path)
             contentType(ContentType.Application.Json)
             setBody(NutritionCalculatorRequestDto(
-                productId = req.productId,
-                modifiers = req.modifiers.map { NutritionModifierDto(it.name, it.value, it.unit) }
+                req.sku,
+                req.modifiers.map { NutritionModifierDto(it.sku, it.quantity, it.replacedSku) }
             ))
         }
 
         // Any other status, including other 2xx codes, is a failure and the body is never read.
         if (response.status != HttpStatusCode.OK) {
-            return RepositoryResult.Failure(
-                ErrorInfo.Generic("Nutrition calculator request failed with status: ${response.status.value}")
+            return Result4.Error(
+                ErrorInfo3.Message("Nutrition calculator request failed with status: ${response.status.value}")
             )
         }
 
@@ -92,10 +92,10 @@ class NutritionCalculatorRepository(
             val calculation = response.body<NutritionCalculatorResponseDto>()
             
             // Map NutritionValue DTOs to domain models
-            val first = calculation.nutritionValues?.first?.let { NutritionValue(it.name, it.amount, it.unit) }
-            val second = calculation.nutritionValues?.second?.let { NutritionValue(it.name, it.amount, it.unit) }
-            val third = calculation.nutritionValues?.third?.let { NutritionValue(it.name, it.amount, it.unit) }
-            val fourth = calculation.nutritionValues?.fourth?.let { NutritionValue(it.name, it.amount, it.unit) }
+            val first = calculation.nutritionValues?.first?.let { NutritionValue(it.displayName, it.unitOfMeasure, it.value) }
+            val second = calculation.nutritionValues?.second?.let { NutritionValue(it.displayName, it.unitOfMeasure, it.value) }
+            val third = calculation.nutritionValues?.third?.let { NutritionValue(it.displayName, it.unitOfMeasure, it.value) }
+            val fourth = calculation.nutritionValues?.fourth?.let { NutritionValue(it.displayName, it.unitOfMeasure, it.value) }
             // A missing nutritionValues or a missing entry leaves that field null instead of
             // failing the call.
             val domainCalculation = NutritionCalculation(
@@ -108,19 +108,19 @@ class NutritionCalculatorRepository(
             // Stored only after the body maps successfully, so a non-200 or unreadable response
             // never marks the new request as cached.
             lastRequestKey = key
-            RepositoryResult.Success(domainCalculation)
+            Result4.Success(domainCalculation)
         } catch (e: Exception) {
-            handleFailure("NutritionCalculatorRepository", path, e)
+            reportError("NutritionCalculatorRepository", path, e)
             // A null exception message becomes the text "null".
-            RepositoryResult.Failure(ErrorInfo.Generic(e.message.toString()))
+            Result4.Error(ErrorInfo3.Message(e.message.toString()))
         }
     }
     
     /**
      * Also forgets the key, so isCacheValid() stays false until the next successful call.
      */
-    override fun clear() {
-        super.clear()
+    fun clear() {
+        reset()
         lastRequestKey = null
     }
 }

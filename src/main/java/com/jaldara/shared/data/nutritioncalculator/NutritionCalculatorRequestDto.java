@@ -197,5 +197,9 @@ public final class NutritionCalculatorRequestDto {
         public Companion(byte b) {
             this();
         }
+
+        public final kotlinx.serialization.KSerializer<NutritionCalculatorRequestDto> serializer() {
+            return $serializer.INSTANCE;
+        }
     }
 }

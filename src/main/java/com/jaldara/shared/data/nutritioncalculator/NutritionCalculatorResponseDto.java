@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import runtime.OptionalSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -39,7 +39,7 @@ public final class NutritionCalculatorResponseDto {
         // asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || nutritionCalculatorResponseDto.nutritionValues != null) {
             // The nullable variant lets a null value be written when defaults are encoded.
-            compositeEncoder.encodeNullableSerializable(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, nutritionCalculatorResponseDto.nutritionValues);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, nutritionCalculatorResponseDto.nutritionValues);
         }
     }
 
@@ -117,7 +117,7 @@ public final class NutritionCalculatorResponseDto {
             KSerializer serializer = NutritionValuesDto.$serializer.INSTANCE;
             Intrinsics.checkNotNull(serializer, "");
             // Wrap in a null-accepting serializer unless it already accepts null.
-            return new KSerializer[]{!serializer.getDescriptor().isNullable() ? new OptionalSerializer<>(serializer) : serializer};
+            return new KSerializer[]{!serializer.getDescriptor().isNullable() ? new NullableSerializer<>(serializer) : serializer};
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class NutritionCalculatorResponseDto {
                 // Sequential mode always reads element 0, so its bit is set up front.
                 i = 1;
                 // Nullable decoding accepts an explicit null in place of an object.
-                nutritionValuesDto = (NutritionValuesDto) beginStructure.decodeNullableSerializable(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, null);
+                nutritionValuesDto = (NutritionValuesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, null);
             } else {
                 NutritionValuesDto decodedValues = null;
                 i = 0;
@@ -143,7 +143,7 @@ public final class NutritionCalculatorResponseDto {
                     } else if (decodeElementIndex == 0) {
                         // The earlier value is passed in, so a repeated key reaches the element
                         // serializer together with what was read before.
-                        decodedValues = (NutritionValuesDto) beginStructure.decodeNullableSerializable(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, decodedValues);
+                        decodedValues = (NutritionValuesDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NutritionValuesDto.$serializer.INSTANCE, decodedValues);
                         i |= 1;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -172,6 +172,10 @@ public final class NutritionCalculatorResponseDto {
 
         public Companion(byte b) {
             this();
+        }
+
+        public final kotlinx.serialization.KSerializer<NutritionCalculatorResponseDto> serializer() {
+            return $serializer.INSTANCE;
         }
     }
 }
