@@ -2,15 +2,15 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.JG;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NutritionSearchState {
     public final MutableState<Boolean> hidden;
-    public final MutableState<JG> query;
+    public final MutableState<TextFieldValue> query;
 
-    private NutritionSearchState(MutableState<JG> query, MutableState<Boolean> hidden) {
+    private NutritionSearchState(MutableState<TextFieldValue> query, MutableState<Boolean> hidden) {
         Intrinsics.checkNotNullParameter(query, "");
         Intrinsics.checkNotNullParameter(hidden, "");
         this.query = query;
@@ -21,7 +21,7 @@ public final class NutritionSearchState {
      * Starts with an empty query and hidden set to false. The byte argument is ignored.
      */
     public NutritionSearchState(byte b) {
-        this(SnapshotStateKt.mutableStateOf(new JG("", 0L, 6), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        this(SnapshotStateKt.mutableStateOf(TextFieldValues.textFieldValue(""), SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public NutritionSearchState() {
@@ -34,6 +34,6 @@ public final class NutritionSearchState {
      */
     public final void updateHidden(Function1<? super String, Boolean> function1) {
         Intrinsics.checkNotNullParameter(function1, "");
-        this.hidden.asBinder(!function1.invoke(this.query.onTransact().asInterface()).booleanValue());
+        this.hidden.setValue(!function1.invoke(this.query.getValue().getText()).booleanValue());
     }
 }
