@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConfirmOrderSpinnerStates {
     final TenderSpinnerState tenderSpinnerState;
-    final AbstractItemSelector.SelectionState amountSpinnerState;
+    final AbstractItemSelector.State amountSpinnerState;
 
-    public ConfirmOrderSpinnerStates(TenderSpinnerState tenderSpinnerState, AbstractItemSelector.SelectionState selectionState) {
+    public ConfirmOrderSpinnerStates(TenderSpinnerState tenderSpinnerState, AbstractItemSelector.State selectionState) {
         Intrinsics.checkNotNullParameter(tenderSpinnerState, "");
         Intrinsics.checkNotNullParameter(selectionState, "");
         this.tenderSpinnerState = tenderSpinnerState;
@@ -46,7 +46,7 @@ final class ConfirmOrderSpinnerStates {
     @Override
     public final String toString() {
         TenderSpinnerState tenderSpinnerState = this.tenderSpinnerState;
-        AbstractItemSelector.SelectionState selectionState = this.amountSpinnerState;
+        AbstractItemSelector.State selectionState = this.amountSpinnerState;
         return "ConfirmOrderSpinnerStates(tenderSpinnerState=" + tenderSpinnerState + ", amountSpinnerState=" + selectionState + ")";
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * compares both.
  */
 final class CustomizationContext {
-    final OrderContext2 orderContext;
+    final OrderContext orderContext;
     final SelectedStoreContext selectedStoreContext;
 
-    public CustomizationContext(OrderContext2 orderContext, SelectedStoreContext selectedStoreContext) {
+    public CustomizationContext(OrderContext orderContext, SelectedStoreContext selectedStoreContext) {
         this.orderContext = orderContext;
         this.selectedStoreContext = selectedStoreContext;
     }
@@ -35,7 +35,7 @@ final class CustomizationContext {
 
     @Override
     public final int hashCode() {
-        OrderContext2 order = this.orderContext;
+        OrderContext order = this.orderContext;
         int result = order == null ? 0 : order.hashCode();
         SelectedStoreContext store = this.selectedStoreContext;
         // The result is order*31 + store, with a null part counting as 0, which keeps it
@@ -45,7 +45,7 @@ final class CustomizationContext {
 
     @Override
     public final String toString() {
-        OrderContext2 order = this.orderContext;
+        OrderContext order = this.orderContext;
         SelectedStoreContext store = this.selectedStoreContext;
 
         return "CustomizationContext(orderContext=" + order + ", selectedStoreContext=" + store + ")";

@@ -23,11 +23,11 @@ public final class OrderHeaderState {
     static {
         new Companion((byte) 0);
         OrderToolbarState.Companion toolbarCompanion = OrderToolbarState.Companion;
-        OrderToolbarState toolbarState = OrderToolbarState.defaultState();
+        OrderToolbarState toolbarState = OrderToolbarState.access$getDefaultState$cp();
         OrderTabState.Companion tabCompanion = OrderTabState.Companion;
-        OrderTabState tabState = OrderTabState.defaultState();
+        OrderTabState tabState = OrderTabState.access$getDefaultInstance$cp();
         OrderTopBarState.Companion topBarCompanion = OrderTopBarState.Companion;
-        OrderTopBarState topBarState = OrderTopBarState.defaultState();
+        OrderTopBarState topBarState = OrderTopBarState.access$getDefaultInstance$cp();
         new OrderHeaderState(toolbarState, tabState, topBarState);
     }
 

@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class StateStore private constructor(initialValue: UiState, context: CoroutineContext) {
-    constructor(initialValue: UiState) : this(initialValue, Dispatchers.Main)
+class StateStore private constructor(initialValue: UiState<*>, context: CoroutineContext) {
+    constructor(initialValue: UiState<*>) : this(initialValue, Dispatchers.Main)
 
     /**
      * SupervisorJob keeps a failed child coroutine from cancelling this scope.
      */
     private val scope = CoroutineScope(context + SupervisorJob())
     private val _mState = MutableStateFlow(initialValue)
-    val state: StateFlow<UiState> = _mState
+    val state: StateFlow<UiState<*>> = _mState
     /**
      * Copy-on-write lets observers change during forEach without ConcurrentModificationException.
      */
