@@ -107,10 +107,10 @@ class CustomizationState(
     val quickModEvents get() = selectedEvent
 
     /** The customization last changed on the page, for the page's listeners. */
-    val changes = androidx.lifecycle.MutableLiveData<CustomizationOption>()
+    val published = androidx.lifecycle.MutableLiveData<CustomizationOption>()
 
     fun publish(customization: CustomizationOption) {
-        changes.value = customization
+        published.value = customization
     }
 
     /** The name of the quick modification last reset. */
