@@ -3,9 +3,9 @@ package app.ui
 object FeaturedMenuTracker {
     fun track(
         eventName: String,
-        configure: (NewRelicHelper.EventBuilder.() -> Unit)? = null
+        configure: (NewRelicReporter.EventBuilder.() -> Unit)? = null
     ) {
-        val builder = NewRelicHelper.EventBuilder()
+        val builder = NewRelicReporter.EventBuilder()
             .apply {
                 attributes["event"] = eventName
             }
@@ -13,7 +13,7 @@ object FeaturedMenuTracker {
                 // This runs after "event" is set, so configure can overwrite that attribute.
                 configure?.invoke(this)
             }
-        UpsellResolverHolder.resolver().resolve(NewRelicHelper::class)
+        UpsellResolverHolder.resolver().resolve(NewRelicReporter::class)
             .recordEvent(
                 "AndroidCustomEvent",
                 "FeaturedMenuEvent",

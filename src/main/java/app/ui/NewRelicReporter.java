@@ -21,6 +21,11 @@ public class NewRelicReporter extends Animations {
         log("AndroidCustomEvent", name, attributes);
     }
 
+    /** Records a custom event of the given New Relic event type (FeaturedMenuTracker's form). */
+    public final void recordEvent(String eventType, String name, EventTracker3.Attributes attributes) {
+        log(eventType, name, attributes);
+    }
+
     /** The event as the blocks that read {@code values} name it (ElapsedTimeLogger2, MenuLevelSetter). */
     public static class EventAttributes extends TrackedEvent {
         public final Map<String, Object> values = map;

@@ -1,5 +1,7 @@
 package app.ui
 
+import android.util.LruCache
+
 class ProductCache {
     /**
      * Holds at most 25 products; beyond that the least recently used entry is evicted.
@@ -11,7 +13,7 @@ class ProductCache {
         val fallback = ProductCacheWrapper()
         ((ServiceLocator.getInstance().get(GlobalEncryptedObjectPrefsCache::class, null, null) as GlobalEncryptedObjectPrefsCache)
             .get("PRODUCT_CACHE", ProductCacheWrapper::class.java) ?: fallback)
-            .products.forEach {
+            .productCacheMap.forEach {
                 cache.put(it.key, it.value)
             }
     }

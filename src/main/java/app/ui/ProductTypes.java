@@ -11,13 +11,13 @@ public final class ProductTypes {
         public static final int[] $SwitchMap$app$ui$ProductCategory;
 
         static {
-            int[] mapping = new int[ProductCategory.values().length];
+            int[] mapping = new int[ProductKind.values().length];
             try {
-                mapping[ProductCategory.FOOD.ordinal()] = 1;
+                mapping[ProductKind.FOOD.ordinal()] = 1;
             } catch (NoSuchFieldError e) {
             }
             try {
-                mapping[ProductCategory.BEVERAGE.ordinal()] = 2;
+                mapping[ProductKind.BEVERAGE.ordinal()] = 2;
             } catch (NoSuchFieldError e) {
             }
             $SwitchMap$app$ui$ProductCategory = mapping;
