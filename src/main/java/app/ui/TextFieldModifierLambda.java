@@ -26,9 +26,9 @@ public final class TextFieldModifierLambda implements Function3 {
         // stay balanced.
         restartComposer.startReplaceGroup(1113486012);
         Modifier background = ComposeJava.BackgroundKt_background_bw27NRU(modifier1, alertStyle.colors.background,
-                ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(alertStyle.dimens.cornerRadius));
-        float verticalPadding = alertStyle.dimens.verticalPadding;
-        Modifier result = ComposeJava.PaddingKt_padding_VpY3zN4(background, alertStyle.dimens.horizontalPadding, verticalPadding);
+                ComposeJava.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(alertStyle.dimens.borderRadius));
+        float verticalPadding = alertStyle.dimens.paddingVertical;
+        Modifier result = ComposeJava.PaddingKt_padding_VpY3zN4(background, alertStyle.dimens.paddingHorizontal, verticalPadding);
         restartComposer.endReplaceGroup();
         return result;
     }
