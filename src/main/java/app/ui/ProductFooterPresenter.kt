@@ -60,5 +60,7 @@ class ProductFooterPresenter(
         ActionWrapper3.Origin.RECOMMENDATIONS -> OrderSource.RECOMMENDATIONS_VIA_PDP
         ActionWrapper3.Origin.SEARCH -> OrderSource.SEARCH_VIA_DIRECT
         ActionWrapper3.Origin.FAVORITES -> OrderSource.FAVORITES_VIA_DIRECT
+        ActionWrapper3.Origin.SIMILAR_ITEMS -> OrderSource.SIMILAR_ITEMS
+        ActionWrapper3.Origin.SIMILAR_ITEMS_VIA_ORDER_BUILDER -> OrderSource.SIMILAR_ITEMS_VIA_ORDER_BUILDER
     }
 }

@@ -6,19 +6,19 @@ class ProductRecommendationRequest(
     private val formCode: String,
     private val sizeCode: String?) : RetryableRequest<SimilarItems2>() {
 
-    override fun buildRequest() {
+    override fun execute() {
         build {
             apiType(ApiType.OPEN_API)
             method(HttpMethod2.POST)
-            val storeId = StoreAvailabilityHelper.storeId(store)
+            val storeId = StoreAvailabilityHelper.baseNumberOf(store)
             // The timestamp is taken from the resolved clock when the request is built.
-            val datetime = DateUtils3.format((UpsellResolverHolder.resolver().resolve(SystemClock::class, null, null) as SystemClock).now())
+            val datetime = DateUtils3.formatDate((UpsellResolverHolder.resolver().resolve(SystemClock::class, null, null) as SystemClock).currentTimeMillis())
             // Always a single product, built from the given form and size.
             val products = listOf(SimilarItem2(productNumber, formCode, sizeCode))
             val body = SimilarItemsPostBody(storeId, datetime, products)
-            body(GsonUtils.serialize(body))
-            path("/retail/customers/v2/me/product-recommendations/leap")
-            prepare()
+            jsonBody(GsonUtils.Companion.toJsonObject(body))
+            url("/retail/customers/v2/me/product-recommendations/leap")
+            build()
             noCache()
             responseType(SimilarItems2::class.java)
         }

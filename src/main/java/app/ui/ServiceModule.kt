@@ -145,6 +145,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         factory { ProductDatabase() }
         single { OutOfStockHelper() }
         single { PDPNutritionCompFeatureFlag() }
+        // The similar items' library flag SimilarItemsPresenter reads (ComponentModule's flags; that module is out; appui-reco).
+        single { SimilarItemsLibraryFlag() }
         single { com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils() }
         // The customization screen's change signal and an option's store availability (appui-custom).
         single { com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult() }
@@ -197,5 +199,8 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The cart review the store chooser pushes once a store is chosen (ComponentModule's
         // `bindScoped(AnalyticsTracker3::class, ...)`: that module is out; shell).
         activityScopedProvider.bindToActivity(AnalyticsTracker3::class.java) { AnalyticsTracker3(FragmentRouterImpl(it)) }
+        // The similar items' opener, which the product page's status row asks for (ComponentModule's
+        // `bindScoped(SearchRouter::class) { SimilarItemsLauncher(r, stores) }`: that module is out; SearchRouter is Notifier; appui-reco).
+        activityScopedProvider.bindToActivity(Notifier::class.java) { SimilarItemsLauncher(FragmentRouterImpl(it), activityScopedProvider.scope) }
     }
 }

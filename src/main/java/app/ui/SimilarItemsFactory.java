@@ -10,6 +10,6 @@ public final class SimilarItemsFactory {
         Intrinsics.checkNotNullParameter(store2, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
-        return new ProductRecommendationRequest(store2, str, str2, str3).execute();
+        return new ProductRecommendationRequest(store2, str, str2, str3).subscribe();
     }
 }

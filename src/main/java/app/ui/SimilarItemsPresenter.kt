@@ -7,12 +7,10 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.jaldara.oc.data.similaritems.SBXOCSimilarItem
-import com.jaldara.oc.data.similaritems.SBXOCSimilarItemsResponse
 import java.lang.reflect.Method
 
 class SimilarItemsPresenter constructor(
-    dependencies: PresenterModule.Dependencies,
+    dependencies: ScopeProvider2,
     private val entryPoint: ProductViewTarget?,
     private val maxItems: Int,
     private val sourceId: Int?,
@@ -20,7 +18,7 @@ class SimilarItemsPresenter constructor(
     private val sourceProduct: String,
     private val sourceName: String,
     private val sourceType: String?
-) : BasePresenter<SimilarItemsView>(dependencies)  {
+) : BaseBinder<SimilarItemsView>(dependencies)  {
 
     private var searchTerm: String = ""
 
@@ -36,7 +34,6 @@ class SimilarItemsPresenter constructor(
         view.onCloseClicked(::onCloseClicked)
         // Only the review-order and product-detail entry points get system nav bar padding.
         view.setShouldApplySystemNavBarPadding(
-            shouldApplyPadding =
             entryPoint == ProductViewTarget.REVIEW_ORDER ||
                 entryPoint == ProductViewTarget.PRODUCT_DETAIL
         )
@@ -56,6 +53,7 @@ class SimilarItemsPresenter constructor(
         view.onLoading()
 
         if (isKotlinLibrary) {
+            /* Not in the build yet (README, appui-reco): the SBXOC library (SBXOCSimilarItems, its callback and answer)
             val fetch: (SimilarItemsCallback) -> Unit = { callback ->
                 val similarItems = ServiceLocator.get().get(
                     SBXOCSimilarItems::class, null, null
@@ -71,15 +69,13 @@ class SimilarItemsPresenter constructor(
                         response = it
                     )
                 }.onError { onItemsFailed(tracker, it) }
+            */
         } else {
 
-            val interactor = ServiceLocator.get().get(
-                SimilarItemsInteractor::class, null, null
-            ) as SimilarItemsInteractor
-            val promise = interactor.loadSimilarItems(store, sourceProduct, sourceName, sourceType)
-            promise.onSubscribe { Promise.bindToScope(promise, scope, it) }
+            val promise = SimilarItemsFactory.create(store, sourceProduct, sourceName, sourceType)
+            promise.subscribe { ObservableBuilder.deliver(promise, scope, it) }
                 .onSuccess { loadItemsResponse(context = tracker, y = it) }
-                .onError { onItemsFailed(tracker, it) }
+                .onFailure { onItemsFailed(tracker, it) }
         }
 
         if (entryPoint == ProductViewTarget.REVIEW_ORDER) {
@@ -93,7 +89,7 @@ class SimilarItemsPresenter constructor(
         view.dismiss()
     }
 
-    private fun Observer.addResultParams(items: List<SimilarItemProduct>) {
+    private fun ActionTracker.addResultParams(items: List<SimilarItemProduct>) {
         params["sourceProduct"] = sourceProduct
         params["storeNumber"] = store?.storeNumber ?: "null"
         if (items.isEmpty()) {
@@ -101,17 +97,18 @@ class SimilarItemsPresenter constructor(
                 decode(58537, charArrayOf('\u522a', '\ub6a2', '\u9b58', '\ufffa')).intern()
         } else {
             // `joinToString` uses the default ", " separator, e.g. two items give "A, B".
-            params["recommendedProducts"] = items.joinToString { it.trackingName }
+            params["recommendedProducts"] = items.joinToString { it.productName }
         }
         params["isKotlinLibrary"] = isKotlinLibrary
     }
 
-    private fun Observer.addErrorParams() {
+    private fun ActionTracker.addErrorParams() {
         params["sourceProduct"] = sourceProduct
         params["storeNumber"] = store?.storeNumber ?: "null"
         params["isKotlinLibrary"] = isKotlinLibrary
     }
 
+    /* Not in the build yet (README, appui-reco): the SBXOC library's answer
     private fun loadKotlinResponse(
         context: ActionTracker,
         response: SBXOCSimilarItemsResponse
@@ -126,9 +123,10 @@ class SimilarItemsPresenter constructor(
 
         showResults(context, s, items)
     }
+    */
 
     private fun loadItemsResponse(context: ActionTracker, y: SimilarItems2) {
-        val s = y.requestId
+        val s = y.recommendationId
         val list = y.items
         val items = list.mapNotNull { item ->
             toProduct(item, context)
@@ -143,9 +141,8 @@ class SimilarItemsPresenter constructor(
 
     // Closes the sheet once the cart holds more items than when it was opened.
     private fun dismissIfCartChanged() {
-        val cart = scope.get(CartRepository::class.java)
         // Strictly greater: a cart count equal to `maxItems` keeps the sheet open.
-        if (cart.count() > maxItems) {
+        if (CartRepository.count() > maxItems) {
             view.dismiss()
         }
     }
@@ -186,17 +183,17 @@ class SimilarItemsPresenter constructor(
             DbProductDataSource::class, null, null
         ) as DbProductDataSource
         // If no product matches the item number, the click does nothing and nothing is logged.
-        val product = dataSource.findProduct(z.itemNumber) ?: return
+        val product = dataSource.findProduct(z.productNumber.toInt(), z.formCode) ?: return
         val navigator = scope.get(ProductNavigator::class.java)
         // `sourceId` is passed through unchanged, and the origin depends on the entry point.
-        navigator.openProduct(product, ProductSource(productOrigin()), null, sourceId)
+        navigator.openProduct(product, ActionWrapper3(productOrigin()), null, sourceId)
     }
 
-    private fun productOrigin(): ProductSource.Origin {
+    private fun productOrigin(): ActionWrapper3.Origin {
         if (entryPoint == ProductViewTarget.REVIEW_ORDER) {
-            return ProductSource.Origin.SIMILAR_ITEMS_VIA_ORDER_BUILDER
+            return ActionWrapper3.Origin.SIMILAR_ITEMS_VIA_ORDER_BUILDER
         }
-        return ProductSource.Origin.SIMILAR_ITEMS
+        return ActionWrapper3.Origin.SIMILAR_ITEMS
     }
 
     private fun toProduct(
@@ -222,9 +219,9 @@ class SimilarItemsPresenter constructor(
             return SimilarItemProduct(
                 u.productNumber,
                 u.formCode,
-                entity.formType(),
-                u.price,
-                entity.imageUrl(),
+                entity.images,
+                u.variant,
+                entity.title,
                 entity
             )
         } ?: run {
@@ -238,7 +235,7 @@ class SimilarItemsPresenter constructor(
         }
     }
 
-    private fun Observer.addProductParams(
+    private fun ActionTracker.addProductParams(
         u: SimilarItem2
     ) {
         params["product"] = u.productNumber ?: "null"
@@ -248,6 +245,7 @@ class SimilarItemsPresenter constructor(
         params["isKotlinLibrary"] = false
     }
 
+    /* Not in the build yet (README, appui-reco): the SBXOC library's items
     private fun toProduct(
         item: SBXOCSimilarItem,
         context: ActionTracker
@@ -282,7 +280,7 @@ class SimilarItemsPresenter constructor(
         )
     }
 
-    private fun Observer.addSingleItemParams(
+    private fun ActionTracker.addSingleItemParams(
         item: SBXOCSimilarItem
     ) {
         params["product"] = item.productNumber ?: "null"
@@ -291,6 +289,7 @@ class SimilarItemsPresenter constructor(
         // Fixed to true because this overload only handles items from the library path.
         params["isKotlinLibrary"] = true
     }
+    */
 
     // Decodes an encoded string literal with the shared cipher routines.
     private fun decode(key: Int, chars: CharArray): String {
