@@ -23,6 +23,8 @@ class ProductFooterPresenter(
 
     override fun onBind() {
         val product = scope.get(ProductFormController::class.java).product
+        // The page's content above the footer: the product's picture, title, sizes and customizations (appui-pdp).
+        scope.get(ProductDetailNavigation::class.java).showDetails()
         // The bag's tap has nowhere to go while the order review is out of the build (README, appui-order).
         view.initFooterBar(scope, true) {}
         val label = textResource(R.string.add_to_order).toString()

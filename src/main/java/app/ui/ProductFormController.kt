@@ -57,8 +57,8 @@ class CustomizationState(
     /** The product's size number and kind (the header's subtitle: a beverage's size). */
     val beverage: Beverage get() = Beverage(product.sizeId.toString(), product.productType)
 
-    /** The product's size as the header names it (no nutrition figures are held for it). */
-    val selectedSize: SelectedSize get() = SelectedSize(SizeLabel(product.sizeName, null))
+    /** The product's size as the header names it (no nutrition figures are held for it): the size chosen on the page, else the product's. */
+    val selectedSize: SelectedSize get() = SelectedSize(SizeLabel(productSizes?.selected?.title ?: product.sizeName, null))
 
     /** The product's customizations by category and subcategory, null when its form is not held. */
     @Suppress("UNCHECKED_CAST")

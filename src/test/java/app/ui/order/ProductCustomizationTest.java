@@ -102,7 +102,7 @@ public class ProductCustomizationTest {
         // Under the flag the list's own "Next: Add to Order" stays hidden: back leaves the screen for the page.
         host.onBackPressed();
         MenuScreenTest.settle();
-        assertTrue(page.getChildFragmentManager().getFragments().isEmpty());
+        assertTrue(page.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof CustomizeFragment));
         ProductPageTest.awaitButton(page.getView(), "Add to Order").invoke();
         MenuScreenTest.settle();
 
