@@ -157,7 +157,7 @@ class ProductDetailViewModel(private val host: PresenterHost) {
 
         // Items are published before hasRecommendation is refreshed, so observers may briefly see
         // the previous flag with the new list.
-        items.value = newListItems
+        items.set(newListItems)
         updateFavorite()
     }
 
@@ -245,9 +245,9 @@ class ProductDetailViewModel(private val host: PresenterHost) {
         val favorites = ServiceLocator.get<FavoritesRepository>()
         // True only when the selected product has a non-empty favorite id; false when there is no
         // selected product.
-        hasRecommendation.value = formController.selectedProduct?.let {
+        hasRecommendation.set(formController.selectedProduct?.let {
             favorites.favoriteIdFor(it).isNullOrEmpty().not()
-        } ?: false
+        } ?: false)
     }
 
     private fun titleForStatus(): String? {

@@ -1,6 +1,5 @@
 package app.ui
 
-import com.jaldara.db.model.db.DbSize
 import com.jaldara.loyalty.RewardsProgramRepoImpl
 import com.jaldara.mobilecard.favorites.FavoritesRepository
 import com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult
@@ -103,16 +102,24 @@ class SizeFacts(val label: String?) {
     val info: UiNutrition? get() = null
 }
 
-/** The product's orderable sizes in its form in the product database (empty when the database lacks the form). */
-fun MenuProduct3.formSizes(): List<DbSize> = try {
-    val products = UpsellResolverHolder.resolver().resolve(ProductDatabase::class, null, null) as ProductDatabase
-    ProductLookup.findForm(productNumber, formCode, LocaleUtil.localeFor(), products.realm)?.selectableSizes?.toList().orEmpty()
-} catch (e: IllegalArgumentException) {
-    emptyList()
+/** A size of the product's form in the product database: its code, name and whether it is the form's default. */
+class PageSize(val code: String?, val name: String?, val isDefault: Boolean)
+
+/** The product's selectable sizes in its form in the product database, in the form's order (none when the database lacks the form). */
+fun MenuProduct3.formSizes(): List<PageSize> {
+    val realmManager = UpsellResolverHolder.resolver().resolve(RealmManager::class, null, null) as RealmManager
+    return try {
+        ResourceCloser(DbSession.open(realmManager.productRealmConfiguration)).use { db ->
+            ProductLookup.findForm(productNumber, formCode ?: return emptyList(), LocaleUtil.localeFor(), db.session)
+                ?.selectableSizes?.map { PageSize(it.sizeCode, it.name ?: it.sizeCode, it.isDefault) }.orEmpty()
+        }
+    } catch (e: io.realm.exceptions.RealmException) {
+        emptyList()
+    }
 }
 
-/** The product's size labels, in its form's order. */
-val MenuProduct3.sizes: List<Any?> get() = formSizes().map { it.label }
+/** The product's size names, in its form's order. */
+val MenuProduct3.sizes: List<Any?> get() = formSizes().map { it.name }
 
 /** The quick modification menu's keys: the product number and the form code. */
 val MenuProduct3.price: Int get() = productNumber
@@ -128,7 +135,7 @@ class SizeSelectorUiFactory {
         val sizes = product.formSizes()
         if (sizes.size < 2) return PromoContent.Empty.INSTANCE
         return PromoContent.Options(sizes.map {
-            SimpleOutlineDropdownOption(it.code, it.label ?: it.code, false, null, null, it.isDefault)
+            SimpleOutlineDropdownOption(it.code, it.name, false, null, null, it.isDefault)
         })
     }
 }

@@ -149,6 +149,9 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The customization screen's change signal and an option's store availability (appui-custom).
         single { com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult() }
         single { SBXOCProductAvailability() }
+        // The product page's list model's size selector and quick modification menu (ProductDetailViewModel; appui-product).
+        single { SizeSelectorUiFactory() }
+        single { QuickModInteractor() }
     }
 
     override fun onEvent(activityScopedProvider: ActivityScopedProvider<HostActivity>) {
