@@ -26,15 +26,16 @@ object LiveDataOps {
     }
 
     /**
-     * A trigger that fires on every change of [first] or [second] while observed; [onFirst] sees each value
-     * [first] completes with.
+     * A trigger that fires on every change of [first] or [second] while observed; [onFirst] sees each value of
+     * [first] that is an [A].
      */
-    fun <A> merge(first: ResultLiveData<A>, second: ResultLiveData<*>, onFirst: (A) -> Unit): ResultLiveData<Unit> {
+    inline fun <reified A> merge(first: androidx.lifecycle.MutableLiveData<*>, second: ResultLiveData<*>, crossinline onFirst: (A) -> Unit): ResultLiveData<Unit> {
         val merged = ResultMediatorLiveData<Unit>()
-        merged.addSource(first) { resource ->
-            if (resource?.state == Resource.Status.COMPLETE) onFirst(resource.data)
+        @Suppress("UNCHECKED_CAST")
+        merged.addSource(first as androidx.lifecycle.MutableLiveData<Any?>, androidx.lifecycle.Observer<Any?> { value ->
+            if (value is A) onFirst(value)
             merged.set(Unit)
-        }
+        })
         merged.addSource(second) { merged.set(Unit) }
         return merged
     }
@@ -42,9 +43,6 @@ object LiveDataOps {
 
 /** The form's change signals, one pair a page's form. */
 private class FormSignals(form: CustomizationState) {
-    /** The form's customizations as they change (nothing in the build sets them yet: the presenter rebuilds the list itself). */
-    val changes = ResultLiveData<Customization2>()
-
     /** The form's selection: the page's product, from its opening (so the list is first built when the page starts). */
     val selectionChanges = ResultLiveData<Any?>().apply { set(form.product) }
 
@@ -56,7 +54,8 @@ private val formSignals = WeakHashMap<CustomizationState, FormSignals>()
 
 private fun CustomizationState.signals(): FormSignals = synchronized(formSignals) { formSignals.getOrPut(this) { FormSignals(this) } }
 
-val CustomizationState.changes: ResultLiveData<Customization2> get() = signals().changes
+/** The form's customization changes: the customization last changed on the page (the form's `published`). */
+val CustomizationState.changes: androidx.lifecycle.MutableLiveData<CustomizationOption> get() = published
 val CustomizationState.selectionChanges: ResultLiveData<Any?> get() = signals().selectionChanges
 
 var CustomizationState.promoContent: PromoContent
@@ -102,24 +101,8 @@ class SizeFacts(val label: String?) {
     val info: UiNutrition? get() = null
 }
 
-/** A size of the product's form in the product database: its code, name and whether it is the form's default. */
-class PageSize(val code: String?, val name: String?, val isDefault: Boolean)
-
-/** The product's selectable sizes in its form in the product database, in the form's order (none when the database lacks the form). */
-fun MenuProduct3.formSizes(): List<PageSize> {
-    val realmManager = UpsellResolverHolder.resolver().resolve(RealmManager::class, null, null) as RealmManager
-    return try {
-        ResourceCloser(DbSession.open(realmManager.productRealmConfiguration)).use { db ->
-            ProductLookup.findForm(productNumber, formCode ?: return emptyList(), LocaleUtil.localeFor(), db.session)
-                ?.selectableSizes?.map { PageSize(it.sizeCode, it.name ?: it.sizeCode, it.isDefault) }.orEmpty()
-        }
-    } catch (e: io.realm.exceptions.RealmException) {
-        emptyList()
-    }
-}
-
-/** The product's size names, in its form's order. */
-val MenuProduct3.sizes: List<Any?> get() = formSizes().map { it.name }
+/** The product's size titles, in its form's order (the page's sizes, `ProductDetailSizes`; none when the database lacks them). */
+val MenuProduct3.sizes: List<Any?> get() = ProductDetailSizes.load(this)?.sizes?.map { it.title }.orEmpty()
 
 /** The quick modification menu's keys: the product number and the form code. */
 val MenuProduct3.price: Int get() = productNumber
@@ -132,11 +115,10 @@ val MenuProduct3.category: String? get() = formCode
  */
 class SizeSelectorUiFactory {
     fun ProjectionOperation(product: MenuProduct3): PromoContent {
-        val sizes = product.formSizes()
+        val sizes = ProductDetailSizes.load(product)?.sizes.orEmpty()
         if (sizes.size < 2) return PromoContent.Empty.INSTANCE
-        return PromoContent.Options(sizes.map {
-            SimpleOutlineDropdownOption(it.code, it.name, false, null, null, it.isDefault)
-        })
+        // Each option is named by its size code, as the page's presenter takes a chosen size.
+        return PromoContent.Options(sizes.map { SimpleOutlineDropdownOption(it.name, it.title, false, null, null, false) })
     }
 }
 
