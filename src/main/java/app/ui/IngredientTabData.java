@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction.
  */
 public final class IngredientTabData {
-   public final ProductImage dbProductImage;
+   public final ProductImages2 dbProductImage;
    public final String productName;
    public final String productSize;
    public final String productHeaderContentDescription;
@@ -22,7 +22,7 @@ public final class IngredientTabData {
       this(null, "", "", "", null, "");
    }
 
-   public IngredientTabData(ProductImage dbProductImage, String productName, String productSize, String productHeaderContentDescription, String ingredients, String allergens) {
+   public IngredientTabData(ProductImages2 dbProductImage, String productName, String productSize, String productHeaderContentDescription, String ingredients, String allergens) {
       Intrinsics.checkNotNullParameter(productName, "");
       Intrinsics.checkNotNullParameter(productSize, "");
       Intrinsics.checkNotNullParameter(productHeaderContentDescription, "");

@@ -6,7 +6,7 @@ public final class ItemCache {
    /**
     * Holds at most five entries; the least recently used one is evicted first.
     */
-   final LruCache<String, CachedItem> cache = new LruCache<>(5);
+   final LruCache<String, UiProductInfoAndNutrition> cache = new LruCache<>(5);
 
    public ItemCache() {
    }

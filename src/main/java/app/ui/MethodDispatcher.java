@@ -13,4 +13,12 @@ public final class MethodDispatcher {
 
     public interface Callback {
     }
+
+    /**
+     * The generated keyed dispatch (NutritionFormsFetcher's device country; added by appui-nutrition):
+     * its targets are hidden routines the tree lacks, so nothing is run or decoded: it refuses.
+     */
+    public static Object dispatch(int seed, int key, int salt, int keyOffset, int noise, Object[] args, int mask) {
+        throw new UnsupportedOperationException("hidden dispatch " + (key + keyOffset) + " is not in this tree");
+    }
 }

@@ -11,12 +11,12 @@ import okhttp3.internal.connection.`Exchange$upgradeToSocket$1`
 class NutritionFormsFetcher(
     private val productKind: ProductKind,
     private val productId: String
-) : RetryableRequest<Nutrition>() {
+) : RetryableRequest<Nutrition3>() {
 
-    override fun fetch() { request { buildRequest(it) } }
+    override fun execute() { configure { buildRequest(it) } }
 
-    private fun buildRequest(builder: RequestBuilder) {
-        builder.setMethod(RequestMethod.GET)
+    private fun buildRequest(builder: RequestBuilder7<Nutrition3>) {
+        builder.method(HttpMethod2.GET)
         val seed = DispatchSeed.next()
         val seed1 = DispatchSeed.next()
         val seed2 = DispatchSeed.next()
@@ -24,34 +24,34 @@ class NutritionFormsFetcher(
             778375954, seed, DispatchSeed.next(), -778375954,
             seed2, arrayOfNulls<Any>(0), seed1
         ) as Locale).country
-        val pathArgs = arrayOf<Any?>(country, ProductKind.of(productKind), productId)
+        val pathArgs = arrayOf<Any?>(country, ProductKind.Companion.toKey(productKind), productId)
         val path = decrypt(TextUtils.getOffsetBefore("", 0), charArrayOf()).intern()
         val pathCall = arrayOf<Any?>(builder, path, pathArgs)
         val key = `Exchange$upgradeToSocket$1`.onTransact()
         val key1 = `Exchange$upgradeToSocket$1`.onTransact()
         val key2 = `Exchange$upgradeToSocket$1`.onTransact()
-        RequestBuilder.dispatch(
+        RequestBuilder7.dispatchKeyed(
             key1, 1941003122, `Exchange$upgradeToSocket$1`.onTransact(),
             -1941003122, key2, pathCall, key
-        ) as RequestBuilder
-        val responseCall = arrayOf<Any?>(builder, Nutrition::class.java)
+        ) as RequestBuilder7<*>
+        val responseCall = arrayOf<Any?>(builder, Nutrition3::class.java)
         val key3 = `Exchange$upgradeToSocket$1`.onTransact()
         val key4 = `Exchange$upgradeToSocket$1`.onTransact()
         val key5 = `Exchange$upgradeToSocket$1`.onTransact()
-        RequestBuilder.dispatch(
+        RequestBuilder7.dispatchKeyed(
             key4, -962882065, `Exchange$upgradeToSocket$1`.onTransact(),
             962882067, key5, responseCall, key3
-        ) as RequestBuilder
-        builder.addParameter(
+        ) as RequestBuilder7<*>
+        builder.queryParam(
             decrypt(TextUtils.getCapsMode("", 0, 0), charArrayOf()).intern(),
             "forms.*.sizes.*.nutritionMatrix.nutritionItems"
         )
         ServiceLocator.instance().get(MenuLocaleConfig::class, null, null) as MenuLocaleConfig
-        builder.addParameter(
+        builder.queryParam(
             decrypt(1 - ViewConfiguration.getZoomControlsTimeout().compareTo(0L), charArrayOf()).intern(),
-            MenuLocaleConfig.currentLocale().toLanguageTag()
+            (ServiceLocator.instance().get(MenuLocaleConfig::class, null, null) as MenuLocaleConfig).currentLocale().toLanguageTag()
         )
-        builder.getRegulationFromCache()
+        builder.build()
     }
 
     companion object {
@@ -59,8 +59,8 @@ class NutritionFormsFetcher(
 
         // Decodes an obfuscated string literal.
         private fun decrypt(seed: Int, chars: CharArray): String {
-            val state = DecryptState()
-            val buffer = DecryptState.expand(CIPHER_KEY xor 0xdda9323435ec5a33uL.toLong(), chars, seed)
+            val state = CipherState()
+            val buffer = CipherState.expand(CIPHER_KEY xor 0xdda9323435ec5a33uL.toLong(), chars, seed)
             state.index = 4
             while (state.index < buffer.size) {
                 state.offset = state.index - 4

@@ -14,11 +14,11 @@ class NutritionSectionsBuilder(private val params: FullNutritionParams) {
      * Resolved lazily, on first use inside buildSections.
      */
     private val productDetailResolver: Lazy<ProductDetailResolver> =
-        AdapterFactory.instance().inject(ProductDetailResolver::class, null)
+        UpsellResolverHolder.resolver().inject(ProductDetailResolver::class, null)
     private val localeUtil: Lazy<LocaleUtil> =
-        AdapterFactory.instance().inject(LocaleUtil::class, null)
-    private val localeResolver: Lazy<LocaleResolver> =
-        AdapterFactory.instance().inject(LocaleResolver::class, null)
+        UpsellResolverHolder.resolver().inject(LocaleUtil::class, null)
+    private val localeResolver: Lazy<LocaleUtil> =
+        UpsellResolverHolder.resolver().inject(LocaleUtil::class, null)
 
     /**
      * The single source that both derived streams are mapped from. It is filled only by
@@ -26,7 +26,7 @@ class NutritionSectionsBuilder(private val params: FullNutritionParams) {
      */
     val nutritionData = ResultLiveData<NutritionData>()
 
-    val nutritionItems: ResultLiveData<List<NutritionItem>> =
+    val nutritionItems: ResultLiveData<List<NutritionItem2>> =
         LiveDataMapper.map(nutritionData) { it.nutritionTable }
 
     val ingredientTabData: ResultLiveData<IngredientTabData> =
@@ -83,63 +83,63 @@ class NutritionSectionsBuilder(private val params: FullNutritionParams) {
                 val items = buildList {
                     // The content description joins title and subtitle with ". " so they are read
                     // as two phrases.
-                    add(NutritionItem.Header(it.product_id, it.ttitle, it.smsubtitle, "${it.ttitle}. ${it.smsubtitle}"))
+                    add(NutritionItem2.ProductHeader(it.product_id, it.ttitle, it.smsubtitle, "${it.ttitle}. ${it.smsubtitle}"))
                     // Each row is added only when its count is non-null, which means an absent
                     // nutrient drops its whole row. The rows keep a fixed label order, and
                     // sub-nutrients follow their parent.
                     nutritionTable.caloriesCount?.let { calories ->
-                        add(NutritionItem.Calories(calories, "${getString(R.string.calories)}. $calories"))
+                        add(NutritionItem2.Calories(calories, "${getString(R.string.calories)}. $calories"))
                     }
                     nutritionTable.caloriesFromFat?.let { caloriesFromFat ->
-                        add(NutritionItem.CaloriesFromFat(caloriesFromFat, "${getString(R.string.calories_from_fat)}. $caloriesFromFat"))
+                        add(NutritionItem2.CaloriesFromFat(caloriesFromFat, "${getString(R.string.calories_from_fat)}. $caloriesFromFat"))
                     }
                     nutritionTable.totalFatCount?.let { totalFatCount ->
                         val title = getString(R.string.total_fat)
                         val dailyPercent = nutritionTable.totalFatDv.withPercent()
-                        add(NutritionItem.Nutrient(title, totalFatCount, dailyPercent, buildNutrientContentDescription(title, totalFatCount, nutritionTable.totalFatDv)))
+                        add(NutritionItem2.MainLineItem(title, totalFatCount, dailyPercent, buildNutrientContentDescription(title, totalFatCount, nutritionTable.totalFatDv)))
                     }
                     nutritionTable.saturatedFatCount?.let { saturatedFatCount ->
                         val title = getString(R.string.saturated_fat)
                         val dailyPercent = nutritionTable.saturatedFatDv.withPercent()
-                        add(NutritionItem.SubNutrient(title, saturatedFatCount, dailyPercent, buildNutrientContentDescription(title, saturatedFatCount, nutritionTable.saturatedFatDv)))
+                        add(NutritionItem2.SubLineItem(title, saturatedFatCount, dailyPercent, buildNutrientContentDescription(title, saturatedFatCount, nutritionTable.saturatedFatDv)))
                     }
                     nutritionTable.transFatCount?.let { transFatCount ->
                         val title = getString(R.string.trans_fat)
                         // Trans fat, sugars, protein and caffeine never carry a daily value.
-                        add(NutritionItem.SubNutrient(title, transFatCount, null, buildNutrientContentDescription(title, transFatCount, null)))
+                        add(NutritionItem2.SubLineItem(title, transFatCount, null, buildNutrientContentDescription(title, transFatCount, null)))
                     }
                     nutritionTable.cholesterolCount?.let { cholesterolCount ->
                         val title = getString(R.string.cholesterol)
                         val dailyPercent = nutritionTable.cholesterolDv.withPercent()
-                        add(NutritionItem.Nutrient(title, cholesterolCount, dailyPercent, buildNutrientContentDescription(title, cholesterolCount, nutritionTable.cholesterolDv)))
+                        add(NutritionItem2.MainLineItem(title, cholesterolCount, dailyPercent, buildNutrientContentDescription(title, cholesterolCount, nutritionTable.cholesterolDv)))
                     }
                     nutritionTable.sodiumCount?.let { sodiumCount ->
                         val title = getString(R.string.sodium)
                         val dailyPercent = nutritionTable.sodiumDv.withPercent()
-                        add(NutritionItem.Nutrient(title, sodiumCount, dailyPercent, buildNutrientContentDescription(title, sodiumCount, nutritionTable.sodiumDv)))
+                        add(NutritionItem2.MainLineItem(title, sodiumCount, dailyPercent, buildNutrientContentDescription(title, sodiumCount, nutritionTable.sodiumDv)))
                     }
                     nutritionTable.carbsCount?.let { carbsCount ->
                         val title = getString(R.string.total_carbs)
                         val dailyPercent = nutritionTable.carbsDv.withPercent()
-                        add(NutritionItem.Nutrient(title, carbsCount, dailyPercent, buildNutrientContentDescription(title, carbsCount, nutritionTable.carbsDv)))
+                        add(NutritionItem2.MainLineItem(title, carbsCount, dailyPercent, buildNutrientContentDescription(title, carbsCount, nutritionTable.carbsDv)))
                     }
                     nutritionTable.fiberCount?.let { dietaryFiber ->
                         val title = getString(R.string.dietary_fiber)
                         val dailyPercent = nutritionTable.fiberDv.withPercent()
-                        add(NutritionItem.SubNutrient(title, dietaryFiber, dailyPercent, buildNutrientContentDescription(title, dietaryFiber, nutritionTable.fiberDv)))
+                        add(NutritionItem2.SubLineItem(title, dietaryFiber, dailyPercent, buildNutrientContentDescription(title, dietaryFiber, nutritionTable.fiberDv)))
                     }
                     nutritionTable.sugarCount?.let { sugarCount ->
                         val title = getString(R.string.sugars)
-                        add(NutritionItem.SubNutrient(title, sugarCount, null, buildNutrientContentDescription(title, sugarCount, null)))
+                        add(NutritionItem2.SubLineItem(title, sugarCount, null, buildNutrientContentDescription(title, sugarCount, null)))
                     }
                     nutritionTable.proteinCount?.let { proteinCount ->
                         val title = getString(R.string.protein)
-                        add(NutritionItem.Nutrient(title, proteinCount, null, buildNutrientContentDescription(title, proteinCount, null)))
+                        add(NutritionItem2.MainLineItem(title, proteinCount, null, buildNutrientContentDescription(title, proteinCount, null)))
                     }
                     // The caffeine count already ends in "*" from the table step. The label comes
                     // from the data, not from string resources.
                     nutritionTable.caffeineCount?.let { caffeineCount ->
-                        add(NutritionItem.Nutrient(nutritionTable.caffeineLabel ?: "", caffeineCount, null, buildNutrientContentDescription(nutritionTable.caffeineLabel ?: "", caffeineCount, null)))
+                        add(NutritionItem2.MainLineItem(nutritionTable.caffeineLabel ?: "", caffeineCount, null, buildNutrientContentDescription(nutritionTable.caffeineLabel ?: "", caffeineCount, null)))
                     }
                     // The three footnotes are always appended, even when every nutrient row is
                     // missing.
@@ -163,16 +163,16 @@ class NutritionSectionsBuilder(private val params: FullNutritionParams) {
                     it.smsubtitle,
                     "${it.ttitle}. ${it.smsubtitle}",
                     ingredients?.takeIf { it.isNotEmpty() }?.split(Regex("((?<=[^a-zA-Z0-9])|(?=[^a-zA-Z0-9]))"))?.joinToString("") { letter -> letter.lowercase(localeUtil.value.contentLocale()).capitalize(localeUtil.value.contentLocale()) },
-                    allergenLabel = it.productNutrition.nutritionItem?._allergens
-                        ?.map(AllergenCodeBoolean::code)
+                    it.productNutrition.nutritionItem?._allergens
+                        ?.map(Allergen::code)
                         ?.joinToString(", ")
                         ?: getString(R.string.allergen_info_no_allergens_found_label)
                 )
 
                 NutritionData(
-                    nutritionTable = items,
-                    ingredientTabData = ingredientTabData,
-                    onboardingType =  it.onboardingType
+                    items,
+                    ingredientTabData,
+                    it.onboardingType
                 )
             }
         // Results and errors both land in nutritionData. nutritionItems and ingredientTabData are
@@ -236,7 +236,7 @@ class NutritionSectionsBuilder(private val params: FullNutritionParams) {
         valueDescription: String?,
         percentageText: String?
     ): String {
-        val value = NoteFormatter.toSpokenText(valueDescription)
+        val value = NoteFormatter.format(valueDescription.orEmpty())
         val description = "$nutrient. $value"
         // The spoken text uses the raw daily value without "%", followed by the percent_rdi
         // string. A missing daily value or "N/A" leaves only "title. value".
@@ -279,10 +279,10 @@ class NutritionSectionsBuilder(private val params: FullNutritionParams) {
          */
         private val decimalFormat = DecimalFormat("0.#####")
 
-        private val FOOTNOTE_DESCRIPTION = NutritionItem.Footnote(R.string.nutrition_footnote)
+        private val FOOTNOTE_DESCRIPTION = NutritionItem2.FootNote(R.string.nutrition_footnote)
 
-        private val NOTE_DESCRIPTION = NutritionItem.Footnote(R.string.note)
+        private val NOTE_DESCRIPTION = NutritionItem2.FootNote(R.string.note)
 
-        private val FOOTER_DESCRIPTION = NutritionItem.Footnote(R.string.legal_info)
+        private val FOOTER_DESCRIPTION = NutritionItem2.FootNote(R.string.legal_info)
     }
 }

@@ -13,25 +13,25 @@ class ProductDetailResolver {
     constructor() : this(0.toByte())
 
     fun resolve(params: FullNutritionParams): Observable<UiProductInfoAndNutrition> {
-        val dataSource = ResolverHolder.instance()[ProductDatabase::class, null, null] as ProductDatabase
+        val dataSource = UpsellResolverHolder.instance()[ProductDatabase::class, null, null] as ProductDatabase
         val database: ProductDatabase = dataSource
         // This is null when the form, size, nutrition or product kind is not found.
         val minimalUiData: UiProductInfoAndNutrition? = database.use {
             var nutritionData: UiProductInfoAndNutrition? = it.realm
                     .where(DbProductForm::class.java).equalTo("pk", params.formPk).findFirst()?.let { form ->
-                        form.sizes.where().equalTo("pk", params.sizePk).findFirst()?.let { size ->
+                        (form.sizes as io.realm.RealmList<com.jaldara.db.model.db.DbSize>).where().equalTo("pk", params.sizePk).findFirst()?.let { size ->
                             size.nutrition?.let { nutrition ->
                                 val nutritionId = nutrition.calories
-                                ProductKind.fromValue(form.category.code)?.let { kind ->
+                                ProductKind.Companion.fromValue(form.category.code)?.let { kind ->
                                     val formName = form.name
                                     // 1606 gives no size text and 1069 uses the label alone. A
                                     // beverage shows its label plus serving unless they are equal
                                     // or the serving is null; label "Tall" with serving "12 fl oz"
                                     // gives "Tall 12 fl oz".
                                     val sizeName = when {
-                                        ProductFormCategoryResolver.resolve(form)
+                                        ProductFormCategoryResolver.resolveCategoryId(form)
                                                 ?.toInt() == 1606 -> ""
-                                        ProductFormCategoryResolver.resolve(form)
+                                        ProductFormCategoryResolver.resolveCategoryId(form)
                                                 ?.toInt() == 1069 -> size.label
                                         (form.category
                                                 .code == ProductKind.BEVERAGE.value) ->
@@ -75,7 +75,7 @@ class ProductDetailResolver {
                     publisher.emit(Resource.success(cachedData))
                 }
 
-            val observable = NutritionFormsFetcher(data.productKind, data.productSku).request().map { response ->
+            val observable = NutritionFormsFetcher(data.productKind, data.productSku).subscribe().map { response ->
                 // Remember the nutrition item whose id matches this product's nutrition id.
                 response.forms?.forEach {
                     it.mSizes.orEmpty().forEach {

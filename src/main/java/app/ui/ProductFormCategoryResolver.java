@@ -13,12 +13,12 @@ public final class ProductFormCategoryResolver {
     */
    public static final Integer resolveCategoryId(DbProductForm form) {
       Intrinsics.checkNotNullParameter(form, "");
-      CategoryList categories = form.getProductInfo().getCategories();
+      java.util.List<?> categories = form.getProduct().getCategories();
       Intrinsics.checkNotNullExpressionValue(categories, "");
       DbCategory category = (DbCategory) CollectionsKt.firstOrNull(categories);
       Integer categoryId;
       if (category != null) {
-         categoryId = category.getCategoryId();
+         categoryId = category.getCategoryNumber();
       } else {
          categoryId = null;
       }
