@@ -21,7 +21,7 @@ public final class ChipModifierLambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "");
         // Start and end group must stay paired around the weight call.
         composer.startRestartGroup(-1699765724);
-        Modifier result = ScopeModifiers.weight(helper, modifier, 1.0F);
+        Modifier result = helper.weight(modifier, 1.0F, true);
         composer.endRestartGroup();
         return result;
     }
