@@ -1,5 +1,7 @@
 package app.ui
 
+import com.jaldara.mobilecard.favorites.FavoritesRepository
+
 object FavoriteChecker {
     fun isFavorite(getProvider: BaseUIProduct): Boolean {
         val favorites = nucleusComponent().get(FavoritesRepository::class, null, null) as FavoritesRepository
