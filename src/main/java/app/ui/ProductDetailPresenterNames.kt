@@ -123,3 +123,6 @@ fun ProductShareLinkBuilder.share(name: String, product: MenuProduct3, imageUrl:
 
 /** Opens the customization screen over the page. */
 fun ProductDetailNavigation.openCustomizations() = openCustomize()
+
+/** The product page's derived stream (`StateMapping.map(source, mapper)`): the tree's ObservableFactory2, which maps each value. */
+typealias StateMapping = ObservableFactory2

@@ -46,9 +46,11 @@ class CustomizationState(
         android.os.Handler(android.os.Looper.getMainLooper()).post(action)
     }
 
-    /** The page's product with the chosen options as its customizations (what the cart takes). */
-    fun customizedProduct(): MenuProduct3 =
-        registry?.let { MenuProduct.from(product, null, null, it.optionSummaries) } ?: product
+    /** The page's product at the size chosen on the page with the chosen options as its customizations (what the cart takes). */
+    fun customizedProduct(): MenuProduct3 {
+        val sized = productSizes?.selected?.takeIf { it.sku != product.sku }?.let { ProductDetailSizes.productAt(product, it) } ?: product
+        return registry?.let { MenuProduct.from(sized, null, null, it.optionSummaries) } ?: sized
+    }
 
     val productName: String get() = product.name
 

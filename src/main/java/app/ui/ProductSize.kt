@@ -48,6 +48,28 @@ class ProductDetailSizes(val sizes: List<ProductSize>, var selected: ProductSize
             val chosen = sizes.firstOrNull { it.sku != null && it.sku == product.sku } ?: sizes.firstOrNull { it.isAvailable } ?: sizes[0]
             return ProductDetailSizes(sizes, chosen)
         }
+
+        /** [product] at [size] (the product database's form at that size), null when the database lacks it. */
+        fun productAt(product: MenuProduct3, size: ProductSize): MenuProduct3? {
+            val realmManager = UpsellResolverHolder.resolver().resolve(RealmManager::class, null, null) as RealmManager
+            return try {
+                ResourceCloser(DbSession.open(realmManager.productRealmConfiguration)).use { db ->
+                    val form = ProductLookup.findForm(product.productNumber, product.formCode, LocaleUtil.localeFor(), db.session)
+                    form?.product?.let { BaseUIProduct.fromForm(SizeLine(product.productNumber, product.formCode, size.name), it, form) }
+                        ?.let { ReceiptProduct(it) }
+                }
+            } catch (e: RealmException) {
+                null
+            }
+        }
+    }
+
+    /** The order line the product is built for: the product's number and form at a size code. */
+    private class SizeLine(private val number: Int, private val form: String, private val size: String) : OrderLineGroup {
+        override fun getProductNumber(): Int = number
+        override fun getFormCode(): String = form
+        override fun getSizeCode(): String = size
+        override fun getOptions(): List<Quantified> = emptyList()
     }
 }
 

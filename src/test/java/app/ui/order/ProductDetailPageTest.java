@@ -8,8 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import app.ui.CartManager;
 import app.ui.CartRepository;
 import app.ui.DropdownField;
 import app.ui.HomeActivity;
@@ -91,13 +93,8 @@ public class ProductDetailPageTest {
         return null;
     }
 
-    @Test
-    public void theMenusProductTapShowsThePagesTitleAndSizes() throws Exception {
-        ProductPageTest.storeProduct();
-        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
-        Fragment page = ProductPageTest.openPage(host);
-
-        // The page's content: the product's title, and the list's size row (the form's sizes, a dropdown).
+    /** The page's size row, once the page's content shows its title. */
+    private static DropdownField<?> awaitSizeRow(Fragment page) throws InterruptedException {
         List<String> shown = new ArrayList<>();
         DropdownField<?> sizes = null;
         for (int i = 0; i < 100 && !(shown.contains("Maple Cortado") && sizes != null); i++) {
@@ -111,6 +108,20 @@ public class ProductDetailPageTest {
         }
         assertTrue("the page shows its title: " + shown, shown.contains("Maple Cortado"));
         assertNotNull("the page shows its size row: " + shown, sizes);
+        return sizes;
+    }
+
+    @Test
+    public void theMenusProductTapShowsThePagesTitleAndSizes() throws Exception {
+        ProductPageTest.storeProduct();
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        Fragment page = ProductPageTest.openPage(host);
+
+        // The page's content: the product's title, and the list's size row (the form's sizes, a dropdown) at the product's size.
+        DropdownField<?> sizes = awaitSizeRow(page);
+        List<String> row = new ArrayList<>();
+        texts(sizes, row);
+        assertTrue("the size row shows the product's size: " + row, row.contains("Small"));
 
         // Opening the size row offers the three sizes.
         sizes.performClick();
@@ -121,5 +132,27 @@ public class ProductDetailPageTest {
             allTexts(host.getSupportFragmentManager().getFragments(), offered);
         }
         assertTrue("the size row offers the sizes: " + offered, offered.containsAll(List.of("Short", "Small", "Medium")));
+    }
+
+    @Test
+    public void aSizeChosenOnThePageGoesIntoTheCart() throws Exception {
+        ProductPageTest.storeProduct();
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        Fragment page = ProductPageTest.openPage(host);
+
+        awaitSizeRow(page).performClick();
+        DialogFragment sheet = null;
+        for (int i = 0; i < 50 && (sheet == null || sheet.getDialog() == null); i++) {
+            MenuScreenTest.settle();
+            sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("OptionsBottomSheet");
+        }
+        assertNotNull("the size row opens its sizes", sheet);
+        MenuScreenTest.tap(sheet.getDialog().getWindow().getDecorView(), "Medium");
+        MenuScreenTest.settle();
+        ProductPageTest.awaitButton(page.getView(), "Add to Order").invoke();
+        MenuScreenTest.settle();
+
+        assertEquals(1, CartManager.itemCount());
+        assertEquals("81002-medium", CartRepository.getEntryAt(0).product.getSku());
     }
 }
