@@ -3,24 +3,24 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Counterpart of ProductListLoader for ProductDetailView. loaded starts true on construction.
+ * Counterpart of ProductListLoader for ProductDetailView. animating starts true on construction.
  */
 public final class NutritionPageLoader extends ViewBinderBase<ProductDetailView> {
     private final NutritionSectionsBuilder sections;
-    boolean loaded;
+    boolean animating;
 
     public NutritionPageLoader(ScopeProvider2 scopeProvider, NutritionSectionsBuilder sectionsBuilder) {
         super(scopeProvider);
         Intrinsics.checkNotNullParameter(scopeProvider, "");
         Intrinsics.checkNotNullParameter(sectionsBuilder, "");
         this.sections = sectionsBuilder;
-        this.loaded = true;
+        this.animating = true;
     }
 
     @Override
     public final void onBind() {
         // Subscribes on every bind to productSource, bound to this binder's scope. Emissions go to
         // a ProductInfoUpdater holding this loader.
-        this.sections.productSource.bindTo(scope).subscribe(new ProductInfoUpdater(this));
+        this.sections.getIngredientTabData().observe(scope).onSuccess(new ProductInfoUpdater(this));
     }
 }

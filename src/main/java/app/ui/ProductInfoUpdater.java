@@ -39,7 +39,7 @@ public final class ProductInfoUpdater implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("");
             imageTarget = Unit.INSTANCE;
         }
-        ((ProductDetailView) imageTarget).setProductImage(ingredientTabData.productImage);
+        ((ProductDetailView) imageTarget).setProductImage(ingredientTabData.dbProductImage);
         Object nameTarget = pageLoader.view;
         if (nameTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -51,19 +51,19 @@ public final class ProductInfoUpdater implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("");
             sizeTarget = Unit.INSTANCE;
         }
-        ((ProductDetailView) sizeTarget).setProductSizeAndVolume(ingredientTabData.sizeAndVolume);
+        ((ProductDetailView) sizeTarget).setProductSizeAndVolume(ingredientTabData.productSize);
         Object sizeVisibilityTarget = pageLoader.view;
         if (sizeVisibilityTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             sizeVisibilityTarget = Unit.INSTANCE;
         }
-        ((ProductDetailView) sizeVisibilityTarget).showProductSizeAndVolume(ingredientTabData.sizeAndVolume.length() > 0);
+        ((ProductDetailView) sizeVisibilityTarget).showProductSizeAndVolume(ingredientTabData.productSize.length() > 0);
         Object headerTarget = pageLoader.view;
         if (headerTarget == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             headerTarget = Unit.INSTANCE;
         }
-        ((ProductDetailView) headerTarget).setProductHeaderContentDescription(ingredientTabData.headerDescription);
+        ((ProductDetailView) headerTarget).setProductHeaderContentDescription(ingredientTabData.productHeaderContentDescription);
         CharSequence ingredients = ingredientTabData.ingredients;
         // For null or empty ingredients only the missing message is shown, and setIngredients is
         // not called. Otherwise the text is set and the message hidden.
