@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFormBinding {
 
-    public final PresenterHost presenterHost;
+    public final ScopeProvider2 presenterHost;
     final ProductDetailViewModel viewModel;
     final CustomizationState state;
     final Function0<Store2> storeProvider;
@@ -14,7 +14,7 @@ public final class ProductFormBinding {
      * All four collaborators are required, and a null argument is rejected before any field is
      * assigned.
      */
-    public ProductFormBinding(PresenterHost presenterHost, ProductDetailViewModel viewModel,
+    public ProductFormBinding(ScopeProvider2 presenterHost, ProductDetailViewModel viewModel,
                               CustomizationState state, Function0<Store2> storeProvider) {
         Intrinsics.checkNotNullParameter(presenterHost, "");
         Intrinsics.checkNotNullParameter(viewModel, "");
