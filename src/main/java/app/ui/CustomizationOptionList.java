@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * List that starts with exactly one state, checked before copying. After that, ordinary ArrayList
  * methods can add more.
  */
-public final class CustomizationOptionList extends ArrayList<QtyCustomizationState> {
+public final class CustomizationOptionList extends ArrayList<CustomizationOption> {
 
-    private CustomizationOptionList(@NonNull List<? extends QtyCustomizationState> elements) {
+    private CustomizationOptionList(@NonNull List<? extends CustomizationOption> elements) {
         super(checked(elements));
     }
 
-    public CustomizationOptionList(@NonNull QtyCustomizationState element) {
+    public CustomizationOptionList(@NonNull CustomizationOption element) {
         this(CollectionsKt.listOf(checked(element)));
     }
 
@@ -38,22 +38,22 @@ public final class CustomizationOptionList extends ArrayList<QtyCustomizationSta
      * searching.
      */
     public final boolean contains(Object element) {
-        if (!(element instanceof QtyCustomizationState)) return false;
-        return super.contains((QtyCustomizationState) element);
+        if (!(element instanceof CustomizationOption)) return false;
+        return super.contains((CustomizationOption) element);
     }
 
     public final int indexOf(Object element) {
-        if (!(element instanceof QtyCustomizationState)) return -1;
-        return super.indexOf((QtyCustomizationState) element);
+        if (!(element instanceof CustomizationOption)) return -1;
+        return super.indexOf((CustomizationOption) element);
     }
 
     public final int lastIndexOf(Object element) {
-        if (!(element instanceof QtyCustomizationState)) return -1;
-        return super.lastIndexOf((QtyCustomizationState) element);
+        if (!(element instanceof CustomizationOption)) return -1;
+        return super.lastIndexOf((CustomizationOption) element);
     }
 
     public final boolean remove(Object element) {
-        if (!(element instanceof QtyCustomizationState)) return false;
-        return super.remove((QtyCustomizationState) element);
+        if (!(element instanceof CustomizationOption)) return false;
+        return super.remove((CustomizationOption) element);
     }
 }

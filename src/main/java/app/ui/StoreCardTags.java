@@ -8,25 +8,25 @@ public final class StoreCardTags {
     /**
      * Built once when the class loads. The accessors return these same instances every time.
      */
-    private static final StringResource titleTag = new StringResource("title", false, false, 6);
-    private static final StringResource closeIconTag = new StringResource("close_icon", false, false, 6);
-    private static final StringResource rewardsButtonTag = new StringResource("rewards_button", false, false, 6);
+    private static final TestTag titleTag = new TestTag("title", false, false, 6);
+    private static final TestTag closeIconTag = new TestTag("close_icon", false, false, 6);
+    private static final TestTag rewardsButtonTag = new TestTag("rewards_button", false, false, 6);
 
     static {
-        int stable = StringResource.$stable;
+        int stable = TestTag.$stable;
     }
 
     private StoreCardTags() {
         super();
     }
 
-    public static StringResource title(){
+    public static TestTag title(){
         return titleTag;
     }
-    public static StringResource closeIcon(){
+    public static TestTag closeIcon(){
         return closeIconTag;
     }
-    public static StringResource rewardsButton(){
+    public static TestTag rewardsButton(){
         return rewardsButtonTag;
     }
 
