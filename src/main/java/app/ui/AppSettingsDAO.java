@@ -134,6 +134,22 @@ public final class AppSettingsDAO {
         return maxCartItems();
     }
 
+    /**
+     * Whether the product page fetches recommendations (RecommendationsLoader's `recommendationsEnabled`; added by
+     * appui-reco): the app config's mobileOrder "recommendedProductsEnabled", as the middle generation's MobileOrder reads
+     * it; false while no settings came.
+     */
+    public boolean getRecommendationsEnabled() {
+        JSONObject appConfig = AppSettings.appConfig();
+        JSONObject mobileOrder = appConfig != null ? appConfig.optJSONObject("mobileOrder") : null;
+        return mobileOrder != null && mobileOrder.optBoolean("recommendedProductsEnabled", false);
+    }
+
+    /** The cart size below which recommendations are fetched (CartRecommendationsFetcher's; added by appui-reco): the cart's item limit. */
+    public int recommendationLimit() {
+        return maxItems();
+    }
+
     /** The same limit under the name CartInteractor's add checks it by (added by appui-checkout). */
     public int maxCartItems() {
         JSONObject appConfig = AppSettings.appConfig();

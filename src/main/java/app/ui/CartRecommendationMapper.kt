@@ -22,8 +22,8 @@ class CartRecommendationMapper {
         pendingResponse: ObservableBuilder<CartRecommendations>,
     ) {
         val request = CartRecommendationRequest(
-            storeNumber = storeNumber,
-            items = items.toCartItemCollection(),
+            storeNumber,
+            items.toCartItemCollection(),
         )
         // Throws NullPointerException when the scope holds no CartRecommendationsHolder, before
         // any request is sent.
@@ -35,10 +35,10 @@ class CartRecommendationMapper {
         val response = recommendationsManager.repository.getRecommendations(request)
         when (response) {
             is Result4.Success ->
-                pendingResponse.subject.onNext(Resource.success(response.value))
+                pendingResponse.emitter.emit(Resource.success(response.value))
 
-            is Result4.Failure -> pendingResponse.subject.onNext(
-                Resource.error(response.exception()?.message ?: response.error.toString()),
+            is Result4.Error -> pendingResponse.emitter.emit(
+                Resource.error(response.throwable()?.message ?: response.error.toString()),
             )
         }
     }
@@ -66,8 +66,8 @@ class CartRecommendationMapper {
                     ) as ProductDatabase
                 dataSource.toUiProduct(productForm)?.let { product ->
                     RecommendedUiProduct(
-                        uiProduct = BaseUIProduct.from(product, null, null, null),
-                        recommendationData = RecommendationData(it.source, requestId, it.position),
+                        product,
+                        RecommendationData(it.type, recommendationId, it.rank),
                     )
                 }
             }
@@ -79,18 +79,16 @@ class CartRecommendationMapper {
      */
     private fun List<MenuProduct3>.toCartItemCollection(): CartItemCollection =
         CartItemCollection(
-            items =
                 map { product ->
                     CartItem(
-                        productId = product.productId().toString(),
-                        productName = product.productName(),
-                        productImage = product.productImage(),
-                        children =
-                            product.childItems().map { choice ->
+                        product.productNumber.toString(),
+                        product.formCode,
+                        product.sizeCode,
+                            product.addOns().map { choice ->
                                 CartChildItem(
-                                    productId = choice.productId().toString(),
-                                    productName = choice.productName(),
-                                    productImage = choice.productImage(),
+                                    choice.productNumber.toString(),
+                                    choice.formCode,
+                                    choice.code,
                                 )
                             },
                     )

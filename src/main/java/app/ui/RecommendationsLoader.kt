@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.Observer
+
 class RecommendationsLoader(private val state: PageState): Observer<Unit> {
     override fun onChanged(it: Unit) {
         // The header value is the only product sent to the fetch.

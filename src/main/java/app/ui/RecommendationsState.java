@@ -72,6 +72,34 @@ public interface RecommendationsState {
         }
     }
 
+    /**
+     * Nothing asked yet (the search screen's default state) and the cleared list (written: the search screen names
+     * both, RecommendationsState's other singletons' shape; appui-reco).
+     */
+    public final class Initial implements RecommendationsState {
+        public static final Initial INSTANCE = new Initial();
+
+        private Initial() {
+        }
+
+        @Override
+        public final String toString() {
+            return "Initial";
+        }
+    }
+
+    public final class Clear implements RecommendationsState {
+        public static final Clear INSTANCE = new Clear();
+
+        private Clear() {
+        }
+
+        @Override
+        public final String toString() {
+            return "Clear";
+        }
+    }
+
     public final class NoHistory implements RecommendationsState {
         public static final NoHistory INSTANCE = new NoHistory();
 

@@ -147,6 +147,11 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         single { PDPNutritionCompFeatureFlag() }
         // The similar items' library flag SimilarItemsPresenter reads (ComponentModule's flags; that module is out; appui-reco).
         single { SimilarItemsLibraryFlag() }
+        // The recommendations' mapper that CartRecommendationsFetcher looks up as its RecommendedItemsRepository
+        // (ComponentModule's `factory<CartRecommendationMapper>`; appui-reco).
+        factory { CartRecommendationMapper() }
+        // The product page's recommendations fetch (RecommendationsLoader's `Upsell.get<RecommendationsInteractor>()`; appui-reco).
+        factory { RecommendationsInteractor() }
         single { com.jaldara.mobilecard.order.nutrition.NutritionCalculatorUtils() }
         // The customization screen's change signal and an option's store availability (appui-custom).
         single { com.jaldara.mobilecard.order.productdetail.ProductDetailCustomizationResult() }
@@ -202,5 +207,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
         // The similar items' opener, which the product page's status row asks for (ComponentModule's
         // `bindScoped(SearchRouter::class) { SimilarItemsLauncher(r, stores) }`: that module is out; SearchRouter is Notifier; appui-reco).
         activityScopedProvider.bindToActivity(Notifier::class.java) { SimilarItemsLauncher(FragmentRouterImpl(it), activityScopedProvider.scope) }
+        // The product page's recommendations sheet router (ProductDetailPresenter2's `host.get(RecommendationsNavigation)`; appui-reco).
+        activityScopedProvider.bindToActivity(RecommendationsNavigation::class.java) { RecommendationsNavigation(FragmentRouterImpl(it)) }
     }
 }

@@ -153,4 +153,57 @@ public class SimilarItemsTest {
         OrderFooterFragment page = await(host, OrderFooterFragment.class);
         assertEquals("Maple Cortado", ((app.ui.MenuProduct3) page.requireArguments().getBundle("FragmentPlatform#EXTRAS_KEY").get("product")).getName());
     }
+
+    /** A text view under the view that shows the text, or null. */
+    private static TextView textOf(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = textOf(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int post(String path, String body) throws Exception {
+        String base = ApplicationProvider.getApplicationContext().getString(com.jaldara.mobilecard.R.string.backend_url);
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(base + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        int status = connection.getResponseCode();
+        connection.disconnect();
+        return status;
+    }
+
+    @After
+    public void resetTheStandIn() throws Exception {
+        post("/backend/test/reset", "");
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorMessageInsteadOfAList() throws Exception {
+        storeProducts();
+        HomeActivity host = MenuScreenTest.chooseStore(steps, "Harrow Quay");
+        assertEquals(200, post("/backend/test/fail", "{\"path\": \".*/product-recommendations/leap\", \"status\": 500, \"times\": 1}"));
+        Notifier notifier = (Notifier) host.getHostPlatform().getHostRegistry().getValue().getScope().get(Notifier.class);
+        notifier.show(new ProductFormSizeNav(81003, "Hot", "Medium"), ProductViewTarget.PRODUCT_DETAIL, null);
+
+        SimilarItemsFragment screen = await(host, SimilarItemsFragment.class);
+        String message = host.getString(com.jaldara.mobilecard.R.string.similar_items_load_error);
+        TextView shown = null;
+        for (int i = 0; i < 200 && (shown == null || !shown.isShown()); i++) {
+            MenuScreenTest.settle();
+            shown = textOf(screen.getView(), message);
+        }
+        assertNotNull("the screen shows the error message", shown);
+        assertEquals(View.GONE, screen.getView().findViewById(com.jaldara.mobilecard.R.id.recycler_view).getVisibility());
+    }
 }
