@@ -60,7 +60,7 @@ class CustomizationFilter(
             // result and the unavailability list are both ignored.
             context.storeContext?.resolveZone()?.let {
                 // A failed customization without data falls back to the source value
-                if (customization is Resource.Error && customization.data == null) {
+                if (customization is Resource2.Error && customization.data == null) {
                     // This path uses the clock rather than the store zone when menuId is null.
                     base.applyFilter(menuId, unavailFlow.data)
                 } else {
@@ -73,7 +73,7 @@ class CustomizationFilter(
         }.distinctUntilChanged().stateIn(
             scope,
             SharingStarted.Eagerly,
-            Resource.Loading()
+            Resource2.Loading()
         )
     }
 
@@ -117,10 +117,10 @@ class CustomizationFilter(
      * Applies the customization service and the unavailable items, if any.
      * Falls back to the clock's current value when [menuId] is null.
      */
-    fun Resource<ProductCustomization>.applyFilter(
+    fun Resource2<ProductCustomization>.applyFilter(
         menuId: String?,
         unavailabilityData: Unavailability?
-    ): Resource<ProductCustomization> {
+    ): Resource2<ProductCustomization> {
         return map {
             // Without a previewed menu, the clock's current value stands in as the menu id.
             val applyMenuId = menuId
@@ -136,11 +136,11 @@ class CustomizationFilter(
      * Applies the customization service and the unavailable items, if any.
      * Falls back to [storeTime] when [menuId] is null.
      */
-    fun Resource<ProductCustomization>.applyFilter(
+    fun Resource2<ProductCustomization>.applyFilter(
         menuId: String?,
         storeTime: String,
         unavailabilityData: Unavailability?
-    ): Resource<ProductCustomization> {
+    ): Resource2<ProductCustomization> {
         return map {
             // For example, with menuId null and storeTime "X", the service receives "X".
             val applyMenuId = menuId ?: storeTime

@@ -29,14 +29,14 @@ public final class CustomizationService {
     public final ProductCustomization filter(ProductCustomization customization, String channel) {
         Intrinsics.checkNotNullParameter(customization, "");
         Intrinsics.checkNotNullParameter(channel, "");
-        OrderContext2 orderContext = this.holder.orderContext.current();
+        OrderContext orderContext = this.holder.orderContext.getValue();
         FulfillmentType fulfillment;
         String fulfillmentType;
         // With no order context or no fulfillment type, the pickup code is used.
         if (orderContext != null && (fulfillment = orderContext.fulfillmentType) != null) {
-            fulfillmentType = fulfillment.code();
+            fulfillmentType = fulfillment.getRetailCode();
         } else {
-            fulfillmentType = FulfillmentType.PICKUP.code();
+            fulfillmentType = FulfillmentType.PICKUP.getRetailCode();
         }
 
         Iterable<CustomizationSellableItem> sellableItems = customization.sellableItems;
@@ -66,7 +66,7 @@ public final class CustomizationService {
         ArrayList<CustomizationGroup> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (CustomizationGroup group : iterable) {
             ArrayList products = new ArrayList<>();
-            for (CustomizationMenuProduct product : group.products) {
+            for (CustomizationMenuProduct product : group.menuProducts) {
                 Iterable<CustomizationSellableItem> sellableItems = product.sellableItems;
                 ArrayList items = new ArrayList<>();
                 for (CustomizationSellableItem item : sellableItems) {
@@ -88,12 +88,12 @@ public final class CustomizationService {
             // Null subgroups stay null, and present ones are filtered recursively with the same
             // rules.
             List<CustomizationGroup> subGroups = null;
-            List<CustomizationGroup> groupSubGroups = group.subGroups;
+            List<CustomizationGroup> groupSubGroups = group.groups;
             if (groupSubGroups != null) {
                 subGroups = this.filterGroups(groupSubGroups, fulfillmentType, channel);
             }
             // A group stays in the result even when all of its products were dropped.
-            result.add(CustomizationGroup.copyWith(group, products, subGroups));
+            result.add(CustomizationGroup.copy(group, products, subGroups));
         }
         return result;
     }
@@ -112,14 +112,14 @@ public final class CustomizationService {
         if (match == null) {
             return false;
         }
-        if (!match.eligible) {
+        if (!match.isEligible) {
             return false;
         }
         List<CustomizationEffectiveDate> dates = match.effectiveDates;
         // Null or empty dates mean eligible at any time.
         if (dates != null && !dates.isEmpty()) {
             for (CustomizationEffectiveDate date : dates) {
-                if (TimeUtils2.isWithin(channel, date.start, date.end)) {
+                if (TimeUtils2.isInRange(channel, date.startDate, date.endDate)) {
                     return true;
                 }
             }

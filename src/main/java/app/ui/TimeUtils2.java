@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlinx.datetime.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,21 +14,21 @@ public final class TimeUtils2 {
      */
     public static final boolean isInRange(String trackerTimeInput, String from, String to) {
         Intrinsics.checkNotNullParameter(trackerTimeInput, "");
-        TimeOfDay value = parseTime(trackerTimeInput);
+        LocalTime value = parseTime(trackerTimeInput);
         if (value == null) {
             return false;
         }
-        TimeOfDay rangeStart = null;
+        LocalTime rangeStart = null;
         if (from != null) {
-            TimeOfDay parsed = parseTime(from);
+            LocalTime parsed = parseTime(from);
             if (parsed == null) {
                 return false;
             }
             rangeStart = parsed;
         }
-        TimeOfDay rangeEnd = null;
+        LocalTime rangeEnd = null;
         if (to != null) {
-            TimeOfDay parsed = parseTime(to);
+            LocalTime parsed = parseTime(to);
             if (parsed == null) {
                 return false;
             }
@@ -36,8 +37,8 @@ public final class TimeUtils2 {
         // An inverted range is rejected rather than read as wrapping past midnight. For example,
         // from 22:00 to 06:00 gives false for every input.
         if (rangeStart != null && rangeEnd != null) {
-            Intrinsics.asInterface(rangeEnd, "");
-            if (rangeStart.asInterface.compareTo(rangeEnd.asInterface) > 0) {
+            Intrinsics.checkNotNull(rangeEnd, "");
+            if (rangeStart.compareTo(rangeEnd) > 0) {
                 return false;
             }
         }
@@ -45,12 +46,12 @@ public final class TimeUtils2 {
             return true;
         }
         if (rangeStart != null && rangeEnd == null) {
-            Intrinsics.asInterface(rangeStart, "");
-            return value.asInterface.compareTo(rangeStart.asInterface) >= 0;
+            Intrinsics.checkNotNull(rangeStart, "");
+            return value.compareTo(rangeStart) >= 0;
         }
         if (rangeStart == null && rangeEnd != null) {
-            Intrinsics.asInterface(rangeEnd, "");
-            return value.asInterface.compareTo(rangeEnd.asInterface) <= 0;
+            Intrinsics.checkNotNull(rangeEnd, "");
+            return value.compareTo(rangeEnd) <= 0;
         }
         if (rangeStart == null) {
             return false;
@@ -66,28 +67,22 @@ public final class TimeUtils2 {
      * part is cut from the date-time text; otherwise the raw string is parsed. Returns null
      * instead of throwing on any parse failure.
      */
-    public static final TimeOfDay parseTime(String str) {
+    public static final LocalTime parseTime(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         String upper = str.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upper, "");
-        String timePart = StringsKt.IconCompatParcelizer(
-                StringsKt.checkNotNullParameter((CharSequence) upper, 'T')
-                        ? (CharSequence) StringsKt.equals(upper, 'T', true)
+        String timePart = StringsKt.trim(
+                StringsKt.contains((CharSequence) upper, 'T', false)
+                        ? (CharSequence) StringsKt.substringAfter(upper, 'T', upper)
                         : (CharSequence) str).toString();
         Object runCatching$lambda$0;
         try {
-            Result5.Activity companion = Result5.RemoteActionCompatParcelizer;
-            TimeOfDay.Companion companion2 = TimeOfDay.Companion;
-            runCatching$lambda$0 = Result5.RemoteActionCompatParcelizer((Object) TimeOfDay.Companion.parse(timePart));
+            runCatching$lambda$0 = LocalTime.Companion.parse(timePart, LocalTime.Formats.INSTANCE.getISO());
         } catch (Throwable throwable) {
-            Result5.Activity companion3 = Result5.RemoteActionCompatParcelizer;
-            runCatching$lambda$0 = Result5.RemoteActionCompatParcelizer((Object) ResultKt.onTransact(throwable));
-        }
-        // A failed result is turned into null, so callers only ever see a TimeOfDay or null.
-        if (Result5.asBinder(runCatching$lambda$0)) {
+            // A failed parse is turned into null, so callers only ever see a LocalTime or null.
             runCatching$lambda$0 = null;
         }
-        return (TimeOfDay) runCatching$lambda$0;
+        return (LocalTime) runCatching$lambda$0;
     }
 
     /**

@@ -149,6 +149,17 @@ public final class CustomizationSellableItem {
         return lazySerializers;
     }
 
+    /** A copy of [item] that is out of stock or not (CustomizationFilter's unavailable items; added by appui-product). */
+    public static CustomizationSellableItem withOutOfStock(CustomizationSellableItem item, boolean isOutOfStock) {
+        return new CustomizationSellableItem(item.sellableItemId, item.name, item.size, item.displayOrder, item.isRecipe, item.recipeValues,
+                item.defaultValueIds, item.channelEligibilities, isOutOfStock, item.nutrition, item.recipe);
+    }
+
+    /** Whether the item can be bought (it is in stock). */
+    public final boolean isPurchasable() {
+        return !isOutOfStock;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
