@@ -12,8 +12,6 @@ class ProductDetailPresenter2(
     private val pageState = scope.get(CustomizationState::class.java)
 
     override fun onViewAttached() {
-        // Not in the build yet (README, appui-pdp): RecommendationsLoader (appui-reco)
-        /*
         // The store lambda reads the current selection on every call and gives null when nothing
         // is selected.
         val that = PageState(host, viewModel, pageState) {
@@ -27,7 +25,6 @@ class ProductDetailPresenter2(
                     that
                 )
             )
-        */
         view.initAdapter(this)
         view.initToolbar()
         viewModel.productDetails.observe(host).onValue(
@@ -322,7 +319,7 @@ class ProductDetailPresenter2(
                 TrackerType.ADOBE
             )
         ) {}
-        // Not in the build yet (README, appui-pdp): RecommendationsNavigation, RecommendationsFragment (appui-reco)
+        // Not in the build yet (README, appui-pdp): RecommendationsFragment (appui-reco)
         /*
         val navigation = host.get(RecommendationsNavigation::class.java)
         val recommendations = RecommendationList(

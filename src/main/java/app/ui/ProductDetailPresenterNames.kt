@@ -68,8 +68,9 @@ fun <T> ResultLiveData<T>.currentValue(): T? = value
 @Suppress("UNCHECKED_CAST")
 fun <T> LiveSource<T>.onValue(consumer: Consumer3<*>): LiveSource<T> = success(consumer as Consumer3<T>)
 
-/** Hands each value to [observer]. */
-fun <T> LiveSource<T>.onValue(observer: Observer<T>): LiveSource<T> = onSuccess(observer)
+/** Hands each value of a raw mapper's stream (ResultMapper2's: Unit) to [observer] (the recommendations loader). */
+@Suppress("UNCHECKED_CAST")
+fun LiveSource<Any?>.onValue(observer: Observer<Unit>): LiveSource<Any?> = onSuccess(observer as Observer<Any?>)
 
 /** The page's product's number, kind and menu id, as the presenter's analytics and quick modifications read them. */
 fun MenuProduct3.productId(): Int = productNumber
