@@ -9,11 +9,11 @@ object CardBalanceCheck {
   @JvmStatic
   fun hasPositiveBalance(): Boolean {
     val repository = UpsellResolverHolder.get().resolve(StarPayCardsCache::class, null, null) as StarPayCardsCache
-    val cardMap = repository.cards.latest()
+    val cardMap = repository.cards.value
       ?: return false
     if (cardMap.values.isEmpty()) return false
     for(card in cardMap.values) {
-      val balance: Offer.Balance? = card._balance
+      val balance: CardProfile.Balance? = card._balance
      val balanceVal =  balance?.amount
       if((balanceVal?.toDouble() ?: 0.0) > 0.0) return true
     }
