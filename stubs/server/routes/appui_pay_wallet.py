@@ -28,7 +28,7 @@ LOCK = threading.RLock()
 INSTRUMENTS = {}  # user name -> the member's saved payment methods
 
 ACTIONS = ("InStoreDigital", "RELOAD", "AUTORELOAD", "MANAGE", "MOP")
-# A saved method also pays a gift (GiftCardPresenter2 and the gift's payment sheet take methods with a GIFT action; added by appui-gift).
+# A saved method also pays a gift (GiftCardPresenter2 and the gift's payment sheet take methods with a GIFT action).
 METHOD_ACTIONS = ACTIONS + ("GIFT",)
 
 

@@ -16,7 +16,7 @@ from backend import peer
 
 
 # The kind of a visit's order, by user and visit index: an order placed ahead in the app (141, the menu's
-# previous tab lists it; added by appui-order); every other visit is an in-store purchase (1).
+# previous tab lists it); every other visit is an in-store purchase (1).
 ORDER_TYPES = {("jane", 0): 141}
 
 

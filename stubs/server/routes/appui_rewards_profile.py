@@ -10,7 +10,7 @@ Everything is computed from the other modules' data: the user's activity (appui_
 stars earned by purchases, stars spent by redemptions, all of it) and the program's levels
 and redemption tiers (appui_rewards_program, market US). The balance is earned minus spent; the level
 is the highest one whose entry the stars earned reach.
-The expiring-stars nudge (`expiringStarsNudge`, added by appui-home) names the stars held that expire first.
+The expiring-stars nudge (`expiringStarsNudge`) names the stars held that expire first.
 """
 from datetime import datetime, timedelta, timezone
 

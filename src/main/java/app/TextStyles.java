@@ -11,7 +11,7 @@ public final class TextStyles {
         view.setTextAppearance(style);
     }
 
-    /** Sets the view's text bold or back to normal (SummaryView's title; added by appui-rewards). */
+    /** Sets the view's text bold or back to normal (SummaryView's title). */
     public static void setBold(TextView view, boolean bold) {
         view.setTypeface(view.getTypeface(), bold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }

@@ -18,7 +18,7 @@ public final class BluetoothSocket {
         return modifier;
     }
 
-    /** A third such member (OnboardingDialogKt's sheet; added by appui-rewards): the same. */
+    /** A third such member (OnboardingDialogKt's sheet): the same. */
     public static Modifier RemoteActionCompatParcelizer(Modifier modifier) {
         return modifier;
     }

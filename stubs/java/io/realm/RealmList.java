@@ -52,7 +52,7 @@ public class RealmList<E> extends AbstractList<E> {
 
     /**
      * A query over this list's objects, as Realm's; an unmanaged list has none (Realm throws the
-     * same way). Added by appui-order for CartProduct's form look-up.
+     * same way).
      */
     public RealmQuery<E> where() {
         if (!isManaged()) {

@@ -54,7 +54,7 @@ public abstract class AbstractMapper<SOURCE, DESTINATION extends RealmObject, PA
 
     /**
      * Readies the bucket named [name] for a run and forgets the keys of an earlier run
-     * (OrderHistoryQueries.processHistory; added by appui-rewards).
+     * (OrderHistoryQueries.processHistory).
      */
     public final AbstractMapper<SOURCE, DESTINATION, PARENT, PRIMARY_KEY> initMap() {
         if (!this.buckets.containsKey(this.name)) {
@@ -64,7 +64,7 @@ public abstract class AbstractMapper<SOURCE, DESTINATION extends RealmObject, PA
         return this;
     }
 
-    /** Maps the sources (self) and saves what was mapped into the realm (bind) (processHistory; added by appui-rewards). */
+    /** Maps the sources (self) and saves what was mapped into the realm (bind) (processHistory). */
     public final void processRealm(Realm realm, Class<?> modelClass) {
         self();
         bind(realm, modelClass);

@@ -60,7 +60,7 @@ public abstract class AbstractScreenBinding<VIEW> extends ViewBinderBase<VIEW> {
         }
     }
 
-    /** The binder's scope under the name the settings presenters read it by (`host`; added by appui-home). */
+    /** The binder's scope under the name the settings presenters read it by (`host`). */
     protected final ScopeProvider2.Scope getHost() {
         return scope;
     }

@@ -26,7 +26,7 @@ public final class AccessibilityHelper {
 
     /**
      * Tells accessibility services the node's place among its siblings (DropdownField's index in its
-     * group; added by appui-gift); nothing when no index is given.
+     * group); nothing when no index is given.
      */
     public static final void setIndexInGroup(AccessibilityNodeInfoCompat info, Integer index) {
         if (index != null) {
@@ -47,7 +47,7 @@ public final class AccessibilityHelper {
         viewGroup.setDescendantFocusability(b ? 393216 : 131072);
     }
 
-    /** Gives the view the accessibility delegate (PaymentCardViewHolder's close action; added by appui-home). */
+    /** Gives the view the accessibility delegate (PaymentCardViewHolder's close action). */
     public static final void setDelegate(View view, androidx.core.view.AccessibilityDelegateCompat delegate) {
         androidx.core.view.ViewCompat.setAccessibilityDelegate(view, delegate);
     }

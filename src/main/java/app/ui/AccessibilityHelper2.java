@@ -44,8 +44,7 @@ public final class AccessibilityHelper2 {
         }
     }
 
-    /** setItemRange under the name CardSignUpAccessibilityDelegate calls it (`setPosition(info, position)`);
-     * libmap, session 5. */
+    /** setItemRange under the name CardSignUpAccessibilityDelegate calls it (`setPosition(info, position)`). */
     public static final void setPosition(AccessibilityNodeInfoCompat accessibilityNodeInfoWrapper, Integer num) {
         setItemRange(accessibilityNodeInfoWrapper, num);
     }

@@ -70,14 +70,14 @@ public final class AccessibilityUtils {
         return result.toString();
     }
 
-    /** Sets a view's content description from a string resource (ScanItemAdapter's call; added by appui-pay). */
+    /** Sets a view's content description from a string resource (ScanItemAdapter's call). */
     public static void setContentDescription(View view, int descriptionRes) {
         view.setContentDescription(view.getContext().getString(descriptionRes));
     }
 
     /**
      * Speaks a view as the given description, with the role that roleRes names (the store filter's
-     * options: label and selected state, toggle role). Added by shell for FilterDialogFragment.
+     * options: label and selected state, toggle role).
      */
     public static void setStateDescription(View view, String description, int roleRes) {
         view.setContentDescription(description);
@@ -91,7 +91,7 @@ public final class AccessibilityUtils {
         });
     }
 
-    /** Announces how many results a list shows (SearchResultsFragment's results; added by shell). */
+    /** Announces how many results a list shows (SearchResultsFragment's results). */
     public static void announceResults(View view, int count) {
         view.announceForAccessibility(view.getResources().getQuantityString(com.jaldara.mobilecard.R.plurals.search_results_count, count, count));
     }

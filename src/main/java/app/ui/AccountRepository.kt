@@ -12,7 +12,7 @@ class AccountRepository {
 
     fun isLoggedIn(): Boolean = isSignedIn()
 
-    /** Whether a user's session is active (SsoSignInHandler's name; added by appui-home). */
+    /** Whether a user's session is active (SsoSignInHandler's name). */
     fun isActive(): Boolean = isSignedIn()
 
     /**
@@ -21,24 +21,24 @@ class AccountRepository {
      */
     fun isEnabled(): Boolean = isSignedIn()
 
-    /** Whether the account's own actions (deleting it) are shown: the user is signed in (AccountInfoPresenter; added by appui-account). */
+    /** Whether the account's own actions (deleting it) are shown: the user is signed in (AccountInfoPresenter). */
     fun currentAccount(): Boolean = isSignedIn()
 
     /**
      * Whether the user is signed out, as a flow of the state when it is collected (StoreLocator's
-     * `flag()`, which reports UNAUTHENTICATED while it is true; added by appui-checkout).
+     * `flag()`, which reports UNAUTHENTICATED while it is true).
      */
     fun flag(): Flow<Boolean> = flow { emit(!isSignedIn()) }
 
     /**
      * Whether the user is signed in, as a result stream holding the state when it is asked for
-     * (FavoritesStore, which reloads on a change to signed in; added by appui-rewards).
+     * (FavoritesStore, which reloads on a change to signed in).
      */
     fun signedInFlag(): ResultLiveData<Boolean> = ResultLiveData(Resource.success(isSignedIn()))
 
-    /** The same under the name the inbox's messages tab reads it by (InboxMessagesPresenter; added by appui-account). */
+    /** The same under the name the inbox's messages tab reads it by (InboxMessagesPresenter). */
     fun signedInUpdates(): ResultLiveData<Boolean> = signedInFlag()
 
-    /** The same under the name the inbox's offers tab reads it by (PastOffersPresenter; added by appui-account). */
+    /** The same under the name the inbox's offers tab reads it by (PastOffersPresenter). */
     fun signedIn(): ResultLiveData<Boolean> = signedInFlag()
 }

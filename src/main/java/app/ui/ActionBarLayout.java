@@ -41,7 +41,7 @@ public final class ActionBarLayout {
         this.toolbar = toolbarBinder2;
     }
 
-    /** The view the top row's buttons stand in (HomeTopRowPresenter's row.root; added by appui-home). */
+    /** The view the top row's buttons stand in (HomeTopRowPresenter's row.root). */
     public final View getRoot() {
         return this.rootView;
     }

@@ -10,7 +10,7 @@ public interface ActionListener {
 
     void onShowDetails(String str);
 
-    // The inbox's message rows and undo bar (MessageViewHolder, MessagesFragment; added by appui-account).
+    // The inbox's message rows and undo bar (MessageViewHolder, MessagesFragment).
     void onMessageClicked(String messageId);
 
     void onMessageDeleted(String messageId);

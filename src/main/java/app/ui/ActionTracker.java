@@ -28,7 +28,7 @@ public final class ActionTracker {
         fill.invoke(params);
     }
 
-    /** Adds parameters, then reports the action failed with [error] (FrictionlessOptInManager's opt-in; added by appui-account). */
+    /** Adds parameters, then reports the action failed with [error] (FrictionlessOptInManager's opt-in). */
     public void log(Object error, Function1<? super Map<String, Object>, Unit> fill) {
         fill.invoke(params);
         trackFailure(error, null);
@@ -90,7 +90,7 @@ public final class ActionTracker {
         tracker.trackFailure(error, null);
     }
 
-    // SendGiftRequest's names (added by appui-gift): the Kotlin constructor's default-arguments form
+    // SendGiftRequest's names: the Kotlin constructor's default-arguments form
     // and the steps with the answer's status code (Kotlin defaults, unused beside it).
     public ActionTracker(String name, byte unused) {
         this(name);
@@ -110,7 +110,7 @@ public final class ActionTracker {
         tracker.trackFailure(error, null);
     }
 
-    /** The same three steps under the names GetEGiftOrderRequest calls (`markStarted`/`markSucceeded`/`markFailed`; added by appui-gift). */
+    /** The same three steps under the names GetEGiftOrderRequest calls (`markStarted`/`markSucceeded`/`markFailed`). */
     public static void markStarted(ActionTracker tracker) {
         trackStart(tracker);
     }
@@ -123,7 +123,7 @@ public final class ActionTracker {
         trackFailure(tracker, error, code, extra, defaults);
     }
 
-    // TrackingEmitter's steps (added by cleanup): an event of this action whose attributes a block fills
+    // TrackingEmitter's steps: an event of this action whose attributes a block fills
     // (HeaderApplier, PairsMapper: AnalyticsHelper's event is the NewRelicReporter event they cast to),
     // named by the action, or by the action's name followed by the event's; the other arguments are
     // Kotlin defaults, unused. Events are logged as they are sent, so nothing waits for a flush.
@@ -138,7 +138,7 @@ public final class ActionTracker {
     public static void flush(ActionTracker tracker) {
     }
 
-    // The drive-thru check-in's location listeners' forms (added by appui-home): Kotlin's default-arguments form of
+    // The drive-thru check-in's location listeners' forms: Kotlin's default-arguments form of
     // `track(value, error, fill)`, an event of this action whose attributes the block fills, ending it as a success,
     // or as a failure with the error handed in.
     public static void track$default(ActionTracker tracker, Object value, Function1 fill, int defaults) {
@@ -151,7 +151,7 @@ public final class ActionTracker {
         tracker.trackFailure(error, null);
     }
 
-    // ProductUpdateCallback's forms (added by cleanup): an action with a block that adds its own
+    // ProductUpdateCallback's forms: an action with a block that adds its own
     // attributes to the events it reports, and its failure, with or without the event's details.
     private Function1 attributes;
 

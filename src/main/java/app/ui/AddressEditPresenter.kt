@@ -17,7 +17,7 @@ class AddressEditPresenter(
         view.setItemListener(object : AddressListView.ItemListener {
             override fun onPrimaryAction(id: String) = select(id)
 
-            // A row's edit opens the address form on that address (added by appui-account).
+            // A row's edit opens the address form on that address.
             override fun onSecondaryAction(id: String) =
                 scope.get(RequestDispatcher::class.java).submit(AddressEditRequest.Mode.EDIT, UserAddressCache.findAddress(id))
         })

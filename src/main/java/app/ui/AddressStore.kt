@@ -15,7 +15,7 @@ import kotlin.concurrent.thread
  */
 class AddressStore {
     /**
-     * Saves a new address (AddressFormPresenter's; added by appui-account) through the tree's
+     * Saves a new address (AddressFormPresenter's) through the tree's
      * RawCreateUserAddressMethodRequest, off the main thread as the services run their requests; back on the
      * main thread the id it gives back is the address's, the address joins the user's addresses (UserAddressCache) and
      * the pipeline completes with the id; a refused or failed request ends the pipeline with its error.

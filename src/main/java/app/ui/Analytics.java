@@ -38,7 +38,7 @@ public final class Analytics {
         });
     }
 
-    /** [track] with the tree's no-parameter block, which implements the raw Function1 (BarcodeTabsPresenter's call; added by appui-pay). */
+    /** [track] with the tree's no-parameter block, which implements the raw Function1 (BarcodeTabsPresenter's call). */
     @SuppressWarnings("unchecked")
     public static void track(String name, NavigationType navigationType, ParamsAction2 block) {
         track(name, navigationType, (Function1<? super EventParams, Unit>) (Function1) block);
@@ -55,12 +55,12 @@ public final class Analytics {
         });
     }
 
-    /** An event without parameters (BarcodeTabsPresenter's trackEvent(name); added by appui-pay). */
+    /** An event without parameters (BarcodeTabsPresenter's trackEvent(name)). */
     public static void trackEvent(String name) {
         track(name, (NavigationType) null, params -> Unit.INSTANCE);
     }
 
-    /** An event whose parameters the block fills in (trackEvent(name) { .. }; added by appui-pay). */
+    /** An event whose parameters the block fills in (trackEvent(name) { .. }). */
     public static void trackEvent(String name, Function1<? super EventParams, Unit> params) {
         track(name, null, params);
     }
@@ -81,7 +81,7 @@ public final class Analytics {
 
     /**
      * An event whose block fills a New Relic event (GiftDetailsKt's `Analytics.log(name,
-     * ItemFoundPopulator(..))`; added by cleanup): AnalyticsHelper's event, which is the
+     * ItemFoundPopulator(..))`): AnalyticsHelper's event, which is the
      * NewRelicReporter.EventBuilder such a block casts its argument to.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -8,7 +8,7 @@ public final class AnalyticsConstants {
     /** The room kept above a form field scrolled into view (PaymentMethodDialogFragment, appui-pay). */
     public static final int SCROLL_PADDING = 22;
 
-    /** The message id in the inbox message page's arguments (InboxDetailNavigator; added by appui-account). */
+    /** The message id in the inbox message page's arguments (InboxDetailNavigator). */
     public static final String MESSAGE_ID_KEY = "message_id";
 
     /** The feedback prompts' events (ApptentiveInteractor.engage). */

@@ -16,16 +16,16 @@ object AnalyticsHelper {
         @JvmField
         val params: MutableMap<String, Any> = map
 
-        /** The parameters under the name CiamAuthHandler (and, as a field, SessionMonitor) fills them (added by appui-home). */
+        /** The parameters under the name CiamAuthHandler (and, as a field, SessionMonitor) fills them. */
         @JvmField
         val properties: MutableMap<String, Any> = map
 
-        /** One parameter, "null" for a missing value (DeliveryHelper's `param(key, value)`; added by appui-order). */
+        /** One parameter, "null" for a missing value (DeliveryHelper's `param(key, value)`). */
         fun param(key: String, value: Any?) {
             params[key] = value ?: "null"
         }
 
-        /** The event's duration in seconds (LocationCaptureLogger; added by appui-order). */
+        /** The event's duration in seconds (LocationCaptureLogger). */
         fun setDuration(seconds: Float) {
             params["duration"] = seconds
         }
@@ -35,7 +35,7 @@ object AnalyticsHelper {
             params[key] = value ?: "null"
         }
 
-        /** One parameter under the name GiftCategoryRouter uses (`event.add(key, value)`; added by appui-gift). */
+        /** One parameter under the name GiftCategoryRouter uses (`event.add(key, value)`). */
         fun add(key: String, value: Any) = put(key, value)
 
         /** The same, as `params["key"] = value` (SignInFlow). */
@@ -53,11 +53,11 @@ object AnalyticsHelper {
     @JvmStatic
     fun logEvent(name: String, fill: ((Event) -> Unit)? = null) = track(name, fill)
 
-    /** An event without parameters (Totp's `logEvent(name)`; added by cleanup). */
+    /** An event without parameters (Totp's `logEvent(name)`). */
     @JvmStatic
     fun logEvent(name: String) = track(name, null)
 
-    /** An event and its parameters under the name AppSessionTracker uses (added by appui-gift). */
+    /** An event and its parameters under the name AppSessionTracker uses. */
     @JvmStatic
     fun logEventWithAttributes(name: String, fill: (Event) -> Unit) = track(name, fill)
 
@@ -81,7 +81,7 @@ object AnalyticsHelper {
 
     /**
      * An action's failure event, named by the action, with its message and code and whether it was
-     * handled, which [fill] completes (ProductUpdateCallback; added by cleanup).
+     * handled, which [fill] completes (ProductUpdateCallback).
      */
     @JvmStatic
     fun reportFailure(handled: Boolean, name: String, message: Any?, code: Int?, fill: (Event) -> Unit) = track(name) {

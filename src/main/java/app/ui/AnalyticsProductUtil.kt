@@ -13,14 +13,14 @@ class AnalyticsProductUtil {
 
     /**
      * The analytics product of a menu product, with the source it was added from (the dashboard's
-     * clear-bag event, the product card's add; added by appui-home): its name and SKU, no price.
+     * clear-bag event, the product card's add): its name and SKU, no price.
      */
     fun toAnalyticsProduct(product: MenuProduct3, addSource: String): EventProduct =
         EventProduct(product.name, product.sku, 0.0, -1, linkedMapOf<String, Any>("product_add_source" to addSource), 0.0)
 
     /**
      * The analytics product of a recommended product at its place in the carousel, with [metadata] and
-     * its recommendation's type and rank (RecommendationsTracker's; added by appui-checkout).
+     * its recommendation's type and rank (RecommendationsTracker's).
      */
     fun eventForItem(item: RecommendedUiProduct, position: Int, metadata: Map<String, String>): EventProduct {
         val attributes = linkedMapOf<String, Any>()
@@ -30,6 +30,6 @@ class AnalyticsProductUtil {
         return EventProduct(item.product.name, item.product.sku, 0.0, position, attributes, 0.0)
     }
 
-    /** The analytics product of a menu product listed in [listSource] (RecommendationsTracker's; added by appui-checkout). */
+    /** The analytics product of a menu product listed in [listSource] (RecommendationsTracker's). */
     fun eventForProduct(product: MenuProduct3, listSource: String): EventProduct = toAnalyticsProduct(product, listSource)
 }

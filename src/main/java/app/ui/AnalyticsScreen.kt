@@ -5,7 +5,7 @@ package app.ui
  * reports a tap on the terms of use through it).
  */
 class AnalyticsScreen(private val screenName: String) {
-    /** A tap on the screen's [element] (TipSummaryPresenter's star info; added by appui-rewards). */
+    /** A tap on the screen's [element] (TipSummaryPresenter's star info). */
     fun track(element: String?) {
         track("tap") { params["screen"] = screenName; element?.let { params["element"] = it } }
     }

@@ -38,7 +38,7 @@ fun track(
 
 /**
  * [track] with the event's properties as a map (the settings' Java actions and LogoutTask call
- * this form; added by appui-account): each property goes into the params before [paramsAction].
+ * this form): each property goes into the params before [paramsAction].
  */
 @MainThread
 fun track(action: String, properties: Map<String, String>?, paramsAction: (EventParams) -> Any?) =

@@ -48,12 +48,12 @@ public final class AppColors {
         return onSurfaceVariant;
     }
 
-    /** The line between the featured menu's sections: the palette's translucent black (added by appui-order). */
+    /** The line between the featured menu's sections: the palette's translucent black. */
     public static long dividerColor() {
         return ColorPalette2.getColor19();
     }
 
-    /** The ripple of a category header's "see all" button: the palette's primary (added by appui-order). */
+    /** The ripple of a category header's "see all" button: the palette's primary. */
     public static long buttonColor() {
         return ColorPalette2.getPrimary();
     }

@@ -14,11 +14,11 @@ object AppDispatchers {
     @JvmStatic
     fun main(): CoroutineDispatcher = Dispatchers.Main
 
-    /** Database reads (RealmAsyncBridge's readAsync; added by appui-rewards). */
+    /** Database reads (RealmAsyncBridge's readAsync). */
     @JvmStatic
     fun readDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
-    /** Database writes, one at a time (RealmAsyncBridge's writeAsync; added by appui-rewards). */
+    /** Database writes, one at a time (RealmAsyncBridge's writeAsync). */
     @JvmStatic
     fun writeDispatcher(): CoroutineDispatcher = WRITES
 

@@ -30,7 +30,7 @@ public final class AppSettingsDAO {
 
     /**
      * The store filters the app settings offer, amenities and pickup options (StoreLocatorModel's
-     * `FilterList(selectedFilters(), selectedFeatures())`; added by shell): the app config's
+     * `FilterList(selectedFilters(), selectedFeatures())`): the app config's
      * "amenityFilters" and "pickUpOptionFilters", as StoreLocatorPresenter2.filterList reads them. None
      * while no settings came.
      */
@@ -45,7 +45,7 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The banner over the order status and the curbside check-in (BannerLoader.load; added by appui-checkout): the
+     * The banner over the order status and the curbside check-in (BannerLoader.load): the
      * app config's "postOrderBanner". None while no settings came or none is set.
      */
     public PostOrderBannerContent bannerContent() {
@@ -59,13 +59,13 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The tip amounts the tip options sheet offers (TippingPresenter; added by appui-account): the app
+     * The tip amounts the tip options sheet offers (TippingPresenter): the app
      * config's tipping "amounts", as the middle generation's Tipping reads them (text as sent). None
      * while no settings came.
      */
     /**
      * Whether the device lets the app post notifications (MessagesFragment offers to turn them on while
-     * not; added by appui-account).
+     * not).
      */
     public boolean getNotificationsEnabled() {
         return androidx.core.app.NotificationManagerCompat.from(
@@ -74,7 +74,7 @@ public final class AppSettingsDAO {
 
     /**
      * Keeps whether the inbox is on (MessageInbox.setAppSettingEnabled), in the app's preferences under the
-     * key the start's inbox refresh reads (InboxStartupTask; added by appui-account).
+     * key the start's inbox refresh reads (InboxStartupTask).
      */
     public void setEnabled(boolean enabled) {
         ((DefaultSimplePrefsWrapper) org.koin.java.KoinJavaComponent.get(DefaultSimplePrefsWrapper.class)).preferences.edit()
@@ -94,7 +94,7 @@ public final class AppSettingsDAO {
 
     /**
      * How long the last order stays cached for the home's post-order card, in seconds (OrderCache's
-     * check; added by appui-home): the app config's "lastOrderCacheTtlSeconds", else 600, the value
+     * check): the app config's "lastOrderCacheTtlSeconds", else 600, the value
      * OrderCache's own example gives.
      */
     public long getLastOrderCacheTtlSeconds() {
@@ -103,7 +103,7 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The single-sign-on providers (SsoSignInHandler's list; added by appui-home): the app config's
+     * The single-sign-on providers (SsoSignInHandler's list): the app config's
      * "ssoRedirectUrls", as the middle generation's AppConfig reads it. None while no settings came.
      */
     public java.util.List<String> getSupportedProviders() {
@@ -145,12 +145,12 @@ public final class AppSettingsDAO {
         return mobileOrder != null && mobileOrder.optBoolean("recommendedProductsEnabled", false);
     }
 
-    /** The cart size below which recommendations are fetched (CartRecommendationsFetcher's; added by appui-reco): the cart's item limit. */
+    /** The cart size below which recommendations are fetched (CartRecommendationsFetcher's): the cart's item limit. */
     public int recommendationLimit() {
         return maxItems();
     }
 
-    /** The same limit under the name CartInteractor's add checks it by (added by appui-checkout). */
+    /** The same limit under the name CartInteractor's add checks it by. */
     public int maxCartItems() {
         JSONObject appConfig = AppSettings.appConfig();
         JSONObject mobileOrder = appConfig != null ? appConfig.optJSONObject("mobileOrder") : null;
@@ -171,7 +171,7 @@ public final class AppSettingsDAO {
 
     /**
      * Hears the app config responses that arrive after this call (FeaturedMenuRepository keeps its
-     * cache duration in step; added by appui-order). No config request runs in the build's start,
+     * cache duration in step). No config request runs in the build's start,
      * so none arrives yet.
      */
     public void subscribe(Listener4<ConfigResponse> listener) {
@@ -187,7 +187,7 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The gift amounts the gift page offers (GiftRecipientPicker; added by appui-gift): the app
+     * The gift amounts the gift page offers (GiftRecipientPicker): the app
      * settings' gift amounts (appConfig.gift.amounts: the preset amounts, the preselected one and the
      * bounds of a custom amount), or, while the app holds no settings, the ones it ships with. Each
      * amount's label is its currency text (LocaleUtil).
@@ -217,7 +217,7 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The reload page's amounts (DefaultPresenter; added by appui-pay): the app settings' reload
+     * The reload page's amounts (DefaultPresenter): the app settings' reload
      * amounts (appConfig.reload.amounts: minimum, maximum, interval, defaultAmount), or, while the
      * app holds none, 10 to 100 in steps of 5 with 25 chosen first.
      */
@@ -231,7 +231,7 @@ public final class AppSettingsDAO {
     }
 
     /**
-     * The member's stored-value balance (ReloadUtils.formatBalance; added by appui-pay): the balance of
+     * The member's stored-value balance (ReloadUtils.formatBalance): the balance of
      * the member's first card as StarPayCardsCache holds it, 0 while none is loaded.
      */
     public double getBalance() {

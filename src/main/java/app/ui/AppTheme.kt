@@ -58,11 +58,11 @@ object AppTheme {
     val buttonStyles: ButtonStyleVariants2
         @Composable @ReadOnlyComposable get() = ViewModelAccessors.buttonStyles(currentComposer)
 
-    /** The dimensions the Rewards tab's screens read (plain values, ThemeDimensions; added by appui-rewards). */
+    /** The dimensions the Rewards tab's screens read (plain values, ThemeDimensions). */
     val dimensions: ThemeDimensions
         get() = ThemeDimensions.DEFAULT
 
-    /** The banner cards' spacings and sizes as Dp (DeviceListContent's `AppTheme.dimens.spacingLarge`; added by appui-order). */
+    /** The banner cards' spacings and sizes as Dp (DeviceListContent's `AppTheme.dimens.spacingLarge`). */
     val dimens: Dimens = Dimens()
 
     class Dimens {
@@ -76,7 +76,7 @@ object AppTheme {
     @JvmStatic
     fun getDimensions(composer: Composer): ThemeDimensions = ThemeDimensions.DEFAULT
 
-    /** The same dimensions under the name the benefits cards read them by (added by appui-rewards). */
+    /** The same dimensions under the name the benefits cards read them by. */
     @JvmStatic
     fun dimens(composer: Composer): ThemeDimensions = ThemeDimensions.DEFAULT
 

@@ -16,7 +16,7 @@ object AppTypography {
     @JvmField
     val collapsedTitle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, lineHeight = 24.sp)
 
-    /** A menu category row's name (CategoryRowContent's `getBodySmall()`; added by appui-order). */
+    /** A menu category row's name (CategoryRowContent's `getBodySmall()`). */
     @JvmStatic
     val bodySmall = TextStyle(fontSize = 14.sp, lineHeight = 20.sp)
 }

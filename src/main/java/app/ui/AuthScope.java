@@ -36,7 +36,7 @@ public abstract class AuthScope<T> implements ResultListener2 {
     public abstract void execute();
 
     /**
-     * How a request proves who it acts for (SendGiftRequest's authScope, added by appui-gift): NONE
+     * How a request proves who it acts for (SendGiftRequest's authScope): NONE
      * sends no token; FINGERPRINT sends the signed-in user's access token as a bearer token.
      */
     public enum Mode {

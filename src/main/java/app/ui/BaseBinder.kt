@@ -9,7 +9,7 @@ package app.ui
 abstract class BaseBinder<VIEW>(host: ScopeProvider2) : ViewBinderBase<VIEW>(host) {
     val host: ScopeProvider2.Scope get() = scope
     val owner: ScopeProvider2.Scope get() = scope
-    /** The same scope under the name HistoryLandingPresenter reads it by (added by appui-rewards). */
+    /** The same scope under the name HistoryLandingPresenter reads it by. */
     val lifecycleOwner: ScopeProvider2.Scope get() = scope
 
     /** The same scope under the name CardManagementPresenter reads it by. */

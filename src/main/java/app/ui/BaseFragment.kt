@@ -35,11 +35,11 @@ open class BaseFragment : Fragment(), Messenger {
      */
     protected open fun shouldHandleStatusBarInset(): Boolean = true
 
-    /** The view a screen's messages show in (IdAndPayFragment's override; added by appui-pay as BaseDialogFragment has it). */
+    /** The view a screen's messages show in (IdAndPayFragment's override, as BaseDialogFragment has it). */
     open fun getSnackbarContainer(): View? = view
 
-    // Messenger as BaseSnackbarFragment implements it (the lead's step-1 join, session 11; added by
-    // appui-order): the screens' messages, e.g. OrderUndoNotifier's undo snackbars, show in
+    // Messenger as BaseSnackbarFragment implements it (the same interface): the screens'
+    // messages, e.g. OrderUndoNotifier's undo snackbars, show in
     // getSnackbarContainer().
     override fun showMessage(message: Int, tone: MessageTone) {
         Messenger.showDefaultMessage(this, getString(message))

@@ -28,7 +28,7 @@ class BaseLiveData<T> : ResourceListener<T> {
         resource?.dispatch(this)
     }
 
-    // As a ResourceListener it takes a pending result's states (StoreSelection's locator results; added by appui-checkout).
+    // As a ResourceListener it takes a pending result's states (StoreSelection's locator results).
     override fun onSuccess(data: T) = value(data)
     override fun onError(errorTag: Any) = error(errorTag)
     override fun onLoading() = loading()

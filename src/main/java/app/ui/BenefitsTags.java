@@ -31,12 +31,12 @@ public final class BenefitsTags {
         return benefitAnchor;
     }
 
-    /** The tier title of the status tab (RewardsScreenKt3.tierTitle): the level's status-benefits heading tag (added by appui-rewards). */
+    /** The tier title of the status tab (RewardsScreenKt3.tierTitle): the level's status-benefits heading tag. */
     public static TestTag getTierTitle() {
         return yourLevelStatusBenefits;
     }
 
-    /** The status tab's anchor benefit card (RewardsScreenKt3.statusContent): the benefit anchor's tag (added by appui-rewards). */
+    /** The status tab's anchor benefit card (RewardsScreenKt3.statusContent): the benefit anchor's tag. */
     public static TestTag getAnchorBenefit() {
         return benefitAnchor;
     }

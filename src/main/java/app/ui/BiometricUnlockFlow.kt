@@ -16,13 +16,13 @@ class BiometricUnlockFlow(
     private val landingTab: BottomNavTab?,
 ) {
     /**
-     * CiamAuthHandler's form (added by appui-home): the host is the scope's activity.
+     * CiamAuthHandler's form: the host is the scope's activity.
      */
     constructor(scope: ScopeProvider2, flow: String?, remember: Boolean, landingTab: BottomNavTab?) :
         this(scope.get(ActivityHolder3::class.java).activity as HostActivity, flow, remember, landingTab)
 
     /**
-     * Resumes CiamAuthHandler's waiting sign-in with the flow's outcome (added by appui-home).
+     * Resumes CiamAuthHandler's waiting sign-in with the flow's outcome.
      */
     class ResultCallback(private val continuation: Continuation<Result3<Unit>>) : SignInFlow.Listener {
         override fun onError(error: Any?) = continuation.resume(Result3.Failure(error ?: "unknown error"))

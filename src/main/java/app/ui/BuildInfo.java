@@ -7,7 +7,7 @@ package app.ui;
  */
 public final class BuildInfo {
     /**
-     * The app's version name (AccountInfoPresenter's title; added by appui-account): the package's,
+     * The app's version name (AccountInfoPresenter's title): the package's,
      * as AppVersionInfo reads it.
      */
     public static String version() {

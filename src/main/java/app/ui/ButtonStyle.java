@@ -12,17 +12,16 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ButtonStyle {
    public static final int $stable;
-   /** $stable under the names CarouselStyle (STABLE) and AnchorBenefitBodyContent/ButtonOverlayKt (stable) read
-    * (libmap, session 5). */
+   /** $stable under the names CarouselStyle (STABLE) and AnchorBenefitBodyContent/ButtonOverlayKt (stable) read. */
    public static final int STABLE = 0;
-   /** Under the name WelcomeScreenKt reads (added by appui-home). */
+   /** Under the name WelcomeScreenKt reads. */
    public static final int STABILITY = 0;
    public static final int stable = 0;
    public static final ButtonStyle.Companion Companion;
    private static final ButtonStyle DEFAULT;
    /**
-    * The button with no fill and the accent green outline and text (ErrorDialogKt's try-again button;
-    * added by appui-order): the second variant, with the default colour and size tokens.
+    * The button with no fill and the accent green outline and text (ErrorDialogKt's try-again button):
+    * the second variant, with the default colour and size tokens.
     */
    public static final ButtonStyle BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT =
          new ButtonStyle(ButtonVariant.SECONDARY, ButtonColorTokens.defaultInstance(), ButtonDimenTokens.defaultInstance());

@@ -24,12 +24,12 @@ enum class ButtonVariant2(
 ) {
     FRAP_ACCENT_GREEN_FILL_WHITE_TEXT(packed(0xFF00754A), packed(0xFFFFFFFF), packed(0x33FFFFFF), null, TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold), 24f, 14f),
     MINI_FRAP_WHITE_FILL_BLACK_TEXT(packed(0xFFFFFFFF), packed(0xFF000000), packed(0x33000000), BorderStroke(1.dp, Color(0xFF000000)), TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold), 16f, 8f),
-    /** A text button: no fill, green text (ButtonKt.Button's variant in the featured list's category headers; added by appui-order). */
+    /** A text button: no fill, green text (ButtonKt.Button's variant in the featured list's category headers). */
     BUTTON_ACCENT_GREEN_TEXT(packed(0x00000000), packed(0xFF00754A), packed(0x3300754A), null, TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFF00754A)), 12f, 6f),
-    /** A green filled button with white text, and a green outlined one (the scanless pay enrollment's; added by appui-account). */
+    /** A green filled button with white text, and a green outlined one (the scanless pay enrollment's). */
     BUTTON_ACCENT_GREEN_FILL_WHITE_TEXT(packed(0xFF00754A), packed(0xFFFFFFFF), packed(0x33FFFFFF), null, TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold), 24f, 14f),
     BUTTON_NO_FILL_ACCENT_GREEN_OUTLINE_TEXT(packed(0x00000000), packed(0xFF00754A), packed(0x3300754A), BorderStroke(1.dp, Color(0xFF00754A)), TextStyle(fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = Color(0xFF00754A)), 16f, 8f),
-    /** A red filled button with white text (the privacy settings' delete-account banner; added by appui-account). */
+    /** A red filled button with white text (the privacy settings' delete-account banner). */
     BUTTON_ERROR_RED_FILL_WHITE_TEXT(packed(0xFFD62B1F), packed(0xFFFFFFFF), packed(0x33FFFFFF), null, TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Bold), 24f, 14f);
 
     /** The text ButtonKt.Button shows when it is given none: none. */

@@ -13,7 +13,7 @@ class CacheTimer(
     @Volatile
     var timestamp: Long = 0
 
-    /** The timer's option bits (CartPricingPresenter's refresh timer sets the defaults; added by appui-checkout). */
+    /** The timer's option bits (CartPricingPresenter's refresh timer sets the defaults). */
     var flags: Int = defaultFlags()
 
     fun setDurationInSeconds(seconds: Long) {

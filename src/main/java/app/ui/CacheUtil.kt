@@ -12,7 +12,7 @@ class CacheUtil(context: Context) {
     @JvmField
     val cachedDataManager = CachedDataManager(context)
 
-    /** The last placed order that [OrderCache] keeps, or null (CurbsideCheckInPresenter's; added by appui-checkout). */
+    /** The last placed order that [OrderCache] keeps, or null (CurbsideCheckInPresenter's). */
     fun lastOrderCache(): LastOrderCacheComposite? = (ServiceLocator.get().get(OrderCache::class, null, null) as OrderCache).cached
 
     class CachedDataManager(context: Context) {

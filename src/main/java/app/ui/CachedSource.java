@@ -218,7 +218,7 @@ public abstract class CachedSource<T> {
         refreshSource();
     }
 
-    // The cache's third form (RewardProfileRepoImpl; added by appui-rewards): its own builder from
+    // The cache's third form (RewardProfileRepoImpl): its own builder from
     // createSource, the loaded value read as `result`, handed on into a mediator and seeded from a
     // preference store.
 

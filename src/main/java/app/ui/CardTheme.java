@@ -13,7 +13,7 @@ public enum CardTheme {
     private static final EnumEntries $ENTRIES;
 
     // The design system's tokens the menu refresh screens read as CardTheme.colors, .typography,
-    // .dimens and .buttons (MenuSearchFragment; added by appui-search).
+    // .dimens and .buttons (MenuSearchFragment).
     public static final CardThemeTokens.Colors colors = CardThemeTokens.Colors.INSTANCE;
     public static final CardThemeTokens.Typography typography = CardThemeTokens.Typography.INSTANCE;
     public static final CardThemeTokens.Dimens dimens = CardThemeTokens.Dimens.INSTANCE;

@@ -64,7 +64,7 @@ fun Card(modifier: Modifier = Modifier, mode: CardMode = CardMode.LIGHT, shape: 
  * The card screens' theme frame (written for the build from its callers, OrderFragment,
  * NotificationPreviewKt, PermissionGateAction, ProductDetailsFragment, which pass only the content:
  * `CardTheme(null, null, null, content)`): the content in the app's theme, which is the design
- * system's default tokens. The two middle slots take nothing any caller gives; added by appui-order.
+ * system's default tokens. The two middle slots take nothing any caller gives.
  */
 @Composable
 fun CardTheme(

@@ -165,11 +165,11 @@ class CiamAuthHandler(private val scopeProvider: ScopeProvider2) {
          */
         private const val NULL_STRING = "null"
 
-        /** The hosted sign-up (LoginPromptPresenter's `startSignUp(handler)`; added by appui-gift): startAuth. */
+        /** The hosted sign-up (LoginPromptPresenter's `startSignUp(handler)`): startAuth. */
         @JvmStatic
         fun startSignUp(handler: CiamAuthHandler) = handler.startAuth()
 
-        /** The hosted sign-in (LoginPromptPresenter's `startSignIn(handler)`; added by appui-gift). */
+        /** The hosted sign-in (LoginPromptPresenter's `startSignIn(handler)`). */
         @JvmStatic
         fun startSignIn(handler: CiamAuthHandler) = handler.startSignIn()
     }

@@ -12,7 +12,7 @@ public final class CipherState {
     public int position;
     public int offset;
     public char current;
-    /** The character the reflective step leaves for the decoder (MessageInbox's `state.value`; added by appui-account). */
+    /** The character the reflective step leaves for the decoder (MessageInbox's `state.value`). */
     public char value;
     /** The two halves of the block DeepLinkTarget's decoder works on (appui-home). */
     public int left;

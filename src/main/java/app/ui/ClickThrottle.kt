@@ -43,8 +43,8 @@ class ClickThrottle private constructor(private val throttleMs: Long) {
     }
 
     /**
-     * A click listener whose clicks pass through a throttle of [throttleMs] (the menu search's bag;
-     * added by appui-search): a click within that time after the last one that ran is dropped.
+     * A click listener whose clicks pass through a throttle of [throttleMs] (the menu search's bag):
+     * a click within that time after the last one that ran is dropped.
      */
     class ThrottledClickListener(throttleMs: Long, private val listener: android.view.View.OnClickListener) :
         android.view.View.OnClickListener {

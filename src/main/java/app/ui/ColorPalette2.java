@@ -32,27 +32,27 @@ public final class ColorPalette2 {
    private static final long color25;
    private static final androidx.compose.material3.ColorScheme palette;
 
-   /** The top bar's surface: the palette's surface, white (color21; ContentLayoutKt's; added by appui-account). */
+   /** The top bar's surface: the palette's surface, white (color21; ContentLayoutKt's). */
    public static final long rememberedValue() {
       return color21;
    }
 
-   /** The collapsing toolbar's title text: the palette's on-surface, black (color14; ScaffoldContentLambda's; added by appui-account). */
+   /** The collapsing toolbar's title text: the palette's on-surface, black (color14; ScaffoldContentLambda's). */
    public static final long getDefault() {
       return color14;
    }
 
-   /** The delete-account banner's background: light grey (color24; BannerContentKt's; added by appui-account). */
+   /** The delete-account banner's background: light grey (color24; BannerContentKt's). */
    public static final long getBannerBackground() {
       return color24;
    }
 
-   /** The delete-account card's row: white (color21; BannerContentRenderer's; added by appui-account). */
+   /** The delete-account card's row: white (color21; BannerContentRenderer's). */
    public static final long getCardRowBackground() {
       return color21;
    }
 
-   /** White, black, a dark green and the pressed ripple of the info button (InfoButtonType's; added by appui-account). */
+   /** White, black, a dark green and the pressed ripple of the info button (InfoButtonType's). */
    public static final long white() {
       return color21;
    }
@@ -65,82 +65,82 @@ public final class ColorPalette2 {
       return color19;
    }
 
-   /** The enrollment header's info icon: black on the white button (ComposeScreen's; added by appui-account). */
+   /** The enrollment header's info icon: black on the white button (ComposeScreen's). */
    public static final long infoButtonColor() {
       return color14;
    }
 
-   /** The drive-thru page's background: the palette's light grey (color24; HomeScreenKt's; added by appui-account). */
+   /** The drive-thru page's background: the palette's light grey (color24; HomeScreenKt's). */
    public static final long screenBackground() {
       return color24;
    }
 
-   /** The drive-thru page's cards: white (color21; HomeScreenKt's; added by appui-account). */
+   /** The drive-thru page's cards: white (color21; HomeScreenKt's). */
    public static final long homeCardBackground() {
       return color21;
    }
 
-   /** The drive-thru page's text: the palette's dark green (color01; HomeScreenKt's; added by appui-account). */
+   /** The drive-thru page's text: the palette's dark green (color01; HomeScreenKt's). */
    public static final long homeTextColor() {
       return color01;
    }
 
-   /** The drive-thru page's switch card: white (color21; BaristaScreenContent's; added by appui-account). */
+   /** The drive-thru page's switch card: white (color21; BaristaScreenContent's). */
    public static final long cardColor() {
       return color21;
    }
 
-   /** The switch's thumb when on: white (color21; BaristaScreenContent's; added by appui-account). */
+   /** The switch's thumb when on: white (color21; BaristaScreenContent's). */
    public static final long backgroundColor() {
       return color21;
    }
 
-   /** The switch's thumb when off: the palette's grey (color07; BaristaScreenContent's; added by appui-account). */
+   /** The switch's thumb when off: the palette's grey (color07; BaristaScreenContent's). */
    public static final long uncheckedThumbColor() {
       return color07;
    }
 
-   /** The switch's track when on: the palette's primary (color03; BaristaScreenContent's; added by appui-account). */
+   /** The switch's track when on: the palette's primary (color03; BaristaScreenContent's). */
    public static final long checkedTrackColor() {
       return color03;
    }
 
-   /** The switch's track when off: the palette's light grey (color09; BaristaScreenContent's; added by appui-account). */
+   /** The switch's track when off: the palette's light grey (color09; BaristaScreenContent's). */
    public static final long uncheckedTrackColor() {
       return color09;
    }
 
-   /** The drive-thru page's secondary text: the palette's dark grey (color05; BaristaScreenContent's; added by appui-account). */
+   /** The drive-thru page's secondary text: the palette's dark grey (color05; BaristaScreenContent's). */
    public static final long secondaryTextColor() {
       return color05;
    }
 
-   /** A menu button's text: the palette's on-surface, black (color14; MenuButtonStyle; added by appui-checkout). */
+   /** A menu button's text: the palette's on-surface, black (color14; MenuButtonStyle). */
    public static final long textColor() {
       return color14;
    }
 
-   /** A menu button's border shadow: a faint black (MenuButtonStyle; added by appui-checkout). */
+   /** A menu button's border shadow: a faint black (MenuButtonStyle). */
    public static final long shadowColor() {
       return androidx.compose.ui.graphics.ColorKt.Color(0x1F000000);
    }
 
-   /** A menu button's fill: the palette's surface, white (color21; MenuButtonStyle; added by appui-checkout). */
+   /** A menu button's fill: the palette's surface, white (color21; MenuButtonStyle). */
    public static final long buttonColor() {
       return color21;
    }
 
-   /** A menu button's icons: the palette's on-surface, black (color14; MenuButtonStyle; added by appui-checkout). */
+   /** A menu button's icons: the palette's on-surface, black (color14; MenuButtonStyle). */
    public static final long iconColor() {
       return color14;
    }
 
-   /** A menu button's loading track: the progress indicator's track (MenuButtonStyle; added by appui-checkout). */
+   /** A menu button's loading track: the progress indicator's track (MenuButtonStyle). */
    public static final long loadingTrackColor() {
       return getTrack();
    }
 
-   /** A menu button's ripple: a faint black (MenuButtonStyle, whose background takes [backgroundColor]; added by appui-checkout). */
+   /** A menu button's ripple: a faint black (MenuButtonStyle, whose background takes [backgroundColor]). */
    public static final long rippleColor() {
       return androidx.compose.ui.graphics.ColorKt.Color(0x1F000000);
    }
@@ -153,20 +153,20 @@ public final class ColorPalette2 {
       return color02;
    }
 
-   /** The palette's primary colour (color03; ErrorScreenKt's progress indicator; added by appui-order). */
+   /** The palette's primary colour (color03; ErrorScreenKt's progress indicator). */
    public static final long getPrimary() {
       return color03;
    }
 
    /**
     * The progress indicator's track: the palette's surface variant, the translucent white of the
-    * initializer below (ErrorScreenKt; added by appui-order).
+    * initializer below (ErrorScreenKt).
     */
    public static final long getTrack() {
       return androidx.compose.ui.graphics.ColorKt.Color(1308622847);
    }
 
-   /** The colour of a product's unavailable-status text: the palette's error red, color13 (ProductItemKt; added by appui-order). */
+   /** The colour of a product's unavailable-status text: the palette's error red, color13 (ProductItemKt). */
    public static final long warningColor() {
       return color13;
    }

@@ -26,7 +26,7 @@ public final class ColorTokens {
    public final Map<String, Color> palette;
    public final Map<String, Color> tokens;
    public final Map<String, Color> byName;
-   // ... and as `colors` (added by appui-rewards: BurstButtonKt reads `readColorTheme(c).colors.get(..)`).
+   // ... and as `colors` (BurstButtonKt reads `readColorTheme(c).colors.get(..)`).
    public final Map<String, Color> colors;
 
    static {
@@ -114,7 +114,7 @@ public final class ColorTokens {
 
    // The named text colours the Rewards tab's screens read (`colors(composer).titleText()` ...; added
    // by appui-rewards): the palette's header and body text tokens.
-   /** The fill shown while a product image loads: the second primary surface (ProductItemKt; added by appui-order). */
+   /** The fill shown while a product image loads: the second primary surface (ProductItemKt). */
    public final long placeholderColor() {
       return getSurfacePrimary2();
    }
@@ -135,7 +135,7 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
-   // The welcome overlay's colours (`theme(composer).backgroundColor()` ...; added by appui-home): the
+   // The welcome overlay's colours (`theme(composer).backgroundColor()` ...): the
    // palette's first surface and its header, body and icon tokens.
    public final long backgroundColor() {
       return getSurfacePrimary1();
@@ -153,7 +153,7 @@ public final class ColorTokens {
       return bodyText();
    }
 
-   // The join card's colours (JoinNowScreenKt's cardBackground()/iconTint(); added by appui-rewards).
+   // The join card's colours (JoinNowScreenKt's cardBackground()/iconTint()).
    public final long cardBackground() {
       return getSurfacePrimary2();
    }
@@ -162,7 +162,7 @@ public final class ColorTokens {
       return getIconDefaultOnPrimary();
    }
 
-   // The how-it-works card's colours (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
+   // The how-it-works card's colours (HowItWorksScreenKt, ItemsContent).
    public final long getSurface() {
       return getSurfacePrimary1();
    }
@@ -179,7 +179,7 @@ public final class ColorTokens {
       return getTextBodyPrimary2();
    }
 
-   // The status tab's cards' colours (ScreenContentKt2, CardScreenComposer; added by appui-rewards):
+   // The status tab's cards' colours (ScreenContentKt2, CardScreenComposer):
    // the palette's text, icon, link and outline tokens.
    public final long textPrimary() {
       return getTextBodyPrimary1();
@@ -239,7 +239,7 @@ public final class ColorTokens {
       return getLoyaltyIllustrationDoodle();
    }
 
-   // The redemption table's colours (RedemptionTierTableKt's primary()/onPrimary()/surface(); added by appui-rewards).
+   // The redemption table's colours (RedemptionTierTableKt's primary()/onPrimary()/surface()).
    public final long primary() {
       return getBrandGreen();
    }

@@ -82,7 +82,7 @@ public abstract class ComposeDialogFragment extends BaseDialogFragment {
         ((ComposeView) view).setContent((Function2) ComposableLambdaKt.composableLambdaInstance(113186286, true, new DelegatingFunction(content)));
     }
 
-    /** A composable lambda as content (PaymentBottomSheet's present; added by appui-home). */
+    /** A composable lambda as content (PaymentBottomSheet's present). */
     public final void setContent(androidx.compose.runtime.internal.ComposableLambda content) {
         setContent((Function2<? super Composer, ? super Integer, Unit>) (Function2) content);
     }

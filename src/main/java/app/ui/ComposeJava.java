@@ -431,7 +431,7 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_IntOffset_constructor_impl_1;
-    /** androidx.compose.ui.unit.IntOffset.constructor-impl(J)J (added by appui-custom). */
+    /** androidx.compose.ui.unit.IntOffset.constructor-impl(J)J. */
     public static long IntOffset_constructor_impl(long a0) {
         if (H_IntOffset_constructor_impl_1 == null) H_IntOffset_constructor_impl_1 = handle("androidx/compose/ui/unit/IntOffset", "constructor-impl", "(J)J", true);
         try { return (long) H_IntOffset_constructor_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
@@ -550,7 +550,7 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_Role_unbox_impl_1;
-    /** androidx.compose.ui.semantics.Role.unbox-impl()I (ApplyNullableStyleAction, ApplyOptionalStyleAction; added by shell) */
+    /** androidx.compose.ui.semantics.Role.unbox-impl()I (ApplyNullableStyleAction, ApplyOptionalStyleAction) */
     public static int Role_unbox_impl(androidx.compose.ui.semantics.Role a0) {
         if (H_Role_unbox_impl_1 == null) H_Role_unbox_impl_1 = handle("androidx/compose/ui/semantics/Role", "unbox-impl", "()I", false);
         try { return (int) H_Role_unbox_impl_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }
@@ -873,70 +873,70 @@ public final class ComposeJava {
     }
 
     private static MethodHandle H_OffsetKt_offset_VpY3zN4$default_5;
-    /** androidx.compose.foundation.layout.OffsetKt.offset-VpY3zN4$default (LevelStarsKt's badge; added by appui-rewards). */
+    /** androidx.compose.foundation.layout.OffsetKt.offset-VpY3zN4$default (LevelStarsKt's badge). */
     public static androidx.compose.ui.Modifier OffsetKt_offset_VpY3zN4$default(androidx.compose.ui.Modifier a0, float a1, float a2, int a3) {
         if (H_OffsetKt_offset_VpY3zN4$default_5 == null) H_OffsetKt_offset_VpY3zN4$default_5 = handle("androidx/compose/foundation/layout/OffsetKt", "offset-VpY3zN4$default", "(Landroidx/compose/ui/Modifier;FFILjava/lang/Object;)Landroidx/compose/ui/Modifier;", true);
         try { return (androidx.compose.ui.Modifier) H_OffsetKt_offset_VpY3zN4$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_AnimationSpecKt_spring$default_5;
-    /** androidx.compose.animation.core.AnimationSpecKt.spring$default (ContentComposeKt; added by shell). */
+    /** androidx.compose.animation.core.AnimationSpecKt.spring$default (ContentComposeKt). */
     public static androidx.compose.animation.core.SpringSpec AnimationSpecKt_spring$default(float a0, float a1, Object a2, int a3) {
         if (H_AnimationSpecKt_spring$default_5 == null) H_AnimationSpecKt_spring$default_5 = handle("androidx/compose/animation/core/AnimationSpecKt", "spring$default", "(FFLjava/lang/Object;ILjava/lang/Object;)Landroidx/compose/animation/core/SpringSpec;", true);
         try { return (androidx.compose.animation.core.SpringSpec) H_AnimationSpecKt_spring$default_5.invoke(a0, a1, a2, a3, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_EnterExitTransitionKt_fadeIn$default_4;
-    /** androidx.compose.animation.EnterExitTransitionKt.fadeIn$default (ContentComposeKt; added by shell). */
+    /** androidx.compose.animation.EnterExitTransitionKt.fadeIn$default (ContentComposeKt). */
     public static androidx.compose.animation.EnterTransition EnterExitTransitionKt_fadeIn$default(androidx.compose.animation.core.FiniteAnimationSpec a0, float a1, int a2) {
         if (H_EnterExitTransitionKt_fadeIn$default_4 == null) H_EnterExitTransitionKt_fadeIn$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "fadeIn$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;FILjava/lang/Object;)Landroidx/compose/animation/EnterTransition;", true);
         try { return (androidx.compose.animation.EnterTransition) H_EnterExitTransitionKt_fadeIn$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_EnterExitTransitionKt_fadeOut$default_4;
-    /** androidx.compose.animation.EnterExitTransitionKt.fadeOut$default (ContentComposeKt; added by shell). */
+    /** androidx.compose.animation.EnterExitTransitionKt.fadeOut$default (ContentComposeKt). */
     public static androidx.compose.animation.ExitTransition EnterExitTransitionKt_fadeOut$default(androidx.compose.animation.core.FiniteAnimationSpec a0, float a1, int a2) {
         if (H_EnterExitTransitionKt_fadeOut$default_4 == null) H_EnterExitTransitionKt_fadeOut$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "fadeOut$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;FILjava/lang/Object;)Landroidx/compose/animation/ExitTransition;", true);
         try { return (androidx.compose.animation.ExitTransition) H_EnterExitTransitionKt_fadeOut$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_EnterExitTransitionKt_slideInVertically$default_4;
-    /** androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default (ContentComposeKt; added by shell). */
+    /** androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default (ContentComposeKt). */
     public static androidx.compose.animation.EnterTransition EnterExitTransitionKt_slideInVertically$default(androidx.compose.animation.core.FiniteAnimationSpec a0, kotlin.jvm.functions.Function1 a1, int a2) {
         if (H_EnterExitTransitionKt_slideInVertically$default_4 == null) H_EnterExitTransitionKt_slideInVertically$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "slideInVertically$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;Lkotlin/jvm/functions/Function1;ILjava/lang/Object;)Landroidx/compose/animation/EnterTransition;", true);
         try { return (androidx.compose.animation.EnterTransition) H_EnterExitTransitionKt_slideInVertically$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_EnterExitTransitionKt_slideOutVertically$default_4;
-    /** androidx.compose.animation.EnterExitTransitionKt.slideOutVertically$default (ContentComposeKt; added by shell). */
+    /** androidx.compose.animation.EnterExitTransitionKt.slideOutVertically$default (ContentComposeKt). */
     public static androidx.compose.animation.ExitTransition EnterExitTransitionKt_slideOutVertically$default(androidx.compose.animation.core.FiniteAnimationSpec a0, kotlin.jvm.functions.Function1 a1, int a2) {
         if (H_EnterExitTransitionKt_slideOutVertically$default_4 == null) H_EnterExitTransitionKt_slideOutVertically$default_4 = handle("androidx/compose/animation/EnterExitTransitionKt", "slideOutVertically$default", "(Landroidx/compose/animation/core/FiniteAnimationSpec;Lkotlin/jvm/functions/Function1;ILjava/lang/Object;)Landroidx/compose/animation/ExitTransition;", true);
         try { return (androidx.compose.animation.ExitTransition) H_EnterExitTransitionKt_slideOutVertically$default_4.invoke(a0, a1, a2, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_DividerKt_HorizontalDivider_9IZ8Weo_6;
-    /** androidx.compose.material3.DividerKt.HorizontalDivider-9IZ8Weo (CategoryListKt; added by appui-order). */
+    /** androidx.compose.material3.DividerKt.HorizontalDivider-9IZ8Weo (CategoryListKt). */
     public static void DividerKt_HorizontalDivider_9IZ8Weo(androidx.compose.ui.Modifier a0, float a1, long a2, androidx.compose.runtime.Composer a3, int a4, int a5) {
         if (H_DividerKt_HorizontalDivider_9IZ8Weo_6 == null) H_DividerKt_HorizontalDivider_9IZ8Weo_6 = handle("androidx/compose/material3/DividerKt", "HorizontalDivider-9IZ8Weo", "(Landroidx/compose/ui/Modifier;FJLandroidx/compose/runtime/Composer;II)V", true);
         try { H_DividerKt_HorizontalDivider_9IZ8Weo_6.invoke(a0, a1, a2, a3, a4, a5); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_Color_copy_wmQWz5c$default_7;
-    /** androidx.compose.ui.graphics.Color.copy-wmQWz5c$default (StepperVariant; added by appui-order). */
+    /** androidx.compose.ui.graphics.Color.copy-wmQWz5c$default (StepperVariant). */
     public static long Color_copy_wmQWz5c$default(long a0, float a1, float a2, float a3, float a4, int a5) {
         if (H_Color_copy_wmQWz5c$default_7 == null) H_Color_copy_wmQWz5c$default_7 = handle("androidx/compose/ui/graphics/Color", "copy-wmQWz5c$default", "(JFFFFILjava/lang/Object;)J", true);
         try { return (long) H_Color_copy_wmQWz5c$default_7.invoke(a0, a1, a2, a3, a4, a5, (Object) null); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_PagerKt_HorizontalPager_8jOkeI_19;
-    /** androidx.compose.foundation.pager.PagerKt.HorizontalPager--8jOkeI (the menu's carousels, ListItemsKt; added by appui-order) */
+    /** androidx.compose.foundation.pager.PagerKt.HorizontalPager--8jOkeI (the menu's carousels, ListItemsKt) */
     public static void PagerKt_HorizontalPager_8jOkeI(androidx.compose.foundation.pager.PagerState a0, androidx.compose.ui.Modifier a1, androidx.compose.foundation.layout.PaddingValues a2, androidx.compose.foundation.pager.PageSize a3, int a4, float a5, androidx.compose.ui.Alignment.Vertical a6, androidx.compose.foundation.gestures.TargetedFlingBehavior a7, boolean a8, boolean a9, kotlin.jvm.functions.Function1 a10, androidx.compose.ui.input.nestedscroll.NestedScrollConnection a11, androidx.compose.foundation.gestures.snapping.SnapPosition a12, androidx.compose.foundation.OverscrollEffect a13, kotlin.jvm.functions.Function4 a14, androidx.compose.runtime.Composer a15, int a16, int a17, int a18) {
         if (H_PagerKt_HorizontalPager_8jOkeI_19 == null) H_PagerKt_HorizontalPager_8jOkeI_19 = handle("androidx/compose/foundation/pager/PagerKt", "HorizontalPager--8jOkeI", "(Landroidx/compose/foundation/pager/PagerState;Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/foundation/pager/PageSize;IFLandroidx/compose/ui/Alignment$Vertical;Landroidx/compose/foundation/gestures/TargetedFlingBehavior;ZZLkotlin/jvm/functions/Function1;Landroidx/compose/ui/input/nestedscroll/NestedScrollConnection;Landroidx/compose/foundation/gestures/snapping/SnapPosition;Landroidx/compose/foundation/OverscrollEffect;Lkotlin/jvm/functions/Function4;Landroidx/compose/runtime/Composer;III)V", true);
         try { H_PagerKt_HorizontalPager_8jOkeI_19.invoke(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18); } catch (Throwable t) { throw rethrow(t); }
     }
 
     private static MethodHandle H_PagerLayoutInfo_getViewportSize_YbymL2g_1;
-    /** androidx.compose.foundation.pager.PagerLayoutInfo.getViewportSize-YbymL2g()J (added by appui-order) */
+    /** androidx.compose.foundation.pager.PagerLayoutInfo.getViewportSize-YbymL2g()J */
     public static long PagerLayoutInfo_getViewportSize_YbymL2g(androidx.compose.foundation.pager.PagerLayoutInfo a0) {
         if (H_PagerLayoutInfo_getViewportSize_YbymL2g_1 == null) H_PagerLayoutInfo_getViewportSize_YbymL2g_1 = handle("androidx/compose/foundation/pager/PagerLayoutInfo", "getViewportSize-YbymL2g", "()J", false);
         try { return (long) H_PagerLayoutInfo_getViewportSize_YbymL2g_1.invoke(a0); } catch (Throwable t) { throw rethrow(t); }

@@ -113,7 +113,7 @@ public class ConsentHelper {
         return gdprConsent != null ? Boolean.valueOf(gdprConsent.isConsented()) : null;
     }
 
-    /** The targeted-ad consent under the name TargetedAdsPresenter reads and sets it (added by appui-account). */
+    /** The targeted-ad consent under the name TargetedAdsPresenter reads and sets it. */
     public final Boolean getConsentGiven() {
         return isTargetedAdConsented();
     }

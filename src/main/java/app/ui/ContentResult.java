@@ -39,7 +39,7 @@ public final class ContentResult {
     public final String title;
     /**
      * The card's second block of text (FiveOhStore shows its subtitle); null when the key is absent.
-     * Added by appui-home: FiveOhStore reads it and no field held it.
+     * FiveOhStore reads it and no field held it.
      */
     @SerializedName("secondary")
     public Secondary secondary;

@@ -61,7 +61,7 @@ public final class CoroutineContexts {
         }
     }
 
-    /** The dispatchers' qualifiers under the names DispatcherProvider2 reads them by (added by cleanup): {@link Dispatchers}'. */
+    /** The dispatchers' qualifiers under the names DispatcherProvider2 reads them by: {@link Dispatchers}'. */
     public static final class DispatcherQualifiers {
         public static StringQualifier defaultKey() {
             return Dispatchers.defaultDispatcher();

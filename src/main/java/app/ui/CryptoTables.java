@@ -10,7 +10,7 @@ public final class CryptoTables {
 
     public final int[][] boxes = new int[4][256];
 
-    /** FeedbackBlockInputStream's subkeys and boxes (added by cleanup): all zero, as {@link #boxes}. */
+    /** FeedbackBlockInputStream's subkeys and boxes: all zero, as {@link #boxes}. */
     public int[] subkeys = new int[18];
     public int[][] sBoxes = boxes;
 
@@ -18,7 +18,7 @@ public final class CryptoTables {
     }
 
     /**
-     * The tables FeedbackBlockInputStream builds from its key (added by cleanup). The key schedule is
+     * The tables FeedbackBlockInputStream builds from its key. The key schedule is
      * not in the tree and none is written: the key is not read, every subkey and box stays zero, so
      * the stream decodes nothing.
      */

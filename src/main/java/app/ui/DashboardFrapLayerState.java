@@ -50,7 +50,7 @@ public final class DashboardFrapLayerState {
 
     /**
      * This state with only minimized changed (SignedOutDashboardFragment's scroll listener, the
-     * Kotlin data-class copy it calls; added by appui-home).
+     * Kotlin data-class copy it calls).
      */
     public final DashboardFrapLayerState copy(boolean minimized) {
         return copy(this, minimized, null, 0, 6);

@@ -95,7 +95,7 @@ object DateUtils3 {
         }
     }
 
-    /** A time as ISO 8601 UTC text (GeofenceManager's position samples; added by appui-home). */
+    /** A time as ISO 8601 UTC text (GeofenceManager's position samples). */
     @JvmStatic
     fun formatDate(millis: Long): String =
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
@@ -149,7 +149,7 @@ object DateUtils3 {
             null
         }
     }
-    /** [parseIso] under the name the stream's validators and its sync call (added by appui-home). */
+    /** [parseIso] under the name the stream's validators and its sync call. */
     @JvmStatic
     fun parseDate(raw: String?): Date? = parseIso(raw)
 
@@ -208,7 +208,7 @@ object DateUtils3 {
     fun clockFormat(): TimeFormat {
         return if (is24HourClock()) TimeFormat.HOURS_24 else TimeFormat.HOURS_12
     }
-    /** A date as its month and day ("" for none): the feed's offer dates (OfferListViewHolder; added by appui-home). */
+    /** A date as its month and day ("" for none): the feed's offer dates (OfferListViewHolder). */
     @JvmStatic
     fun format(date: Date?): String = if (date == null) "" else formatMonthDay(date)
     fun formatMonthDay(date: Date): String {

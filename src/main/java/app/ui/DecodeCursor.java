@@ -8,9 +8,9 @@ package app.ui;
 public final class DecodeCursor {
     public int index;
     public int length;
-    /** The routine's key (TippingNotifier's decode; added by appui-rewards). */
+    /** The routine's key (TippingNotifier's decode). */
     public int key;
-    /** BoundaryType's routine: the rotation it applies and the char it reads (added by cleanup). */
+    /** BoundaryType's routine: the rotation it applies and the char it reads. */
     public int rotation;
     public int current;
 }

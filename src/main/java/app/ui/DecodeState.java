@@ -9,6 +9,6 @@ public final class DecodeState {
     public int index;
     public int shift;
     public char current;
-    /** The length of the text being decoded (OrderNotificationHelper's routine; added by appui-rewards). */
+    /** The length of the text being decoded (OrderNotificationHelper's routine). */
     public int length;
 }

@@ -11,15 +11,15 @@ public class DefaultAttributes implements EventTracker3.Attributes {
      */
     public final Map<String, Object> map = new LinkedHashMap<>();
 
-    /** The same map, under the name the event blocks read it by (AmountPayloadWriter, EventParamsFiller; added by cleanup). */
+    /** The same map, under the name the event blocks read it by (AmountPayloadWriter, EventParamsFiller). */
     public final Map<String, Object> attributes = map;
 
-    /** One attribute as given, "null" for a missing value (StringDecoder's and HeaderApplier's `put`; added by cleanup). */
+    /** One attribute as given, "null" for a missing value (StringDecoder's and HeaderApplier's `put`). */
     public void put(String key, Object value) {
         map.put(key, value == null ? "null" : value);
     }
 
-    /** One attribute as its text, as {@link #setObject} (StatusPayloadWriter's `putAttribute`; added by cleanup). */
+    /** One attribute as its text, as {@link #setObject} (StatusPayloadWriter's `putAttribute`). */
     public final void putAttribute(String key, Object value) {
         setObject(key, value);
     }

@@ -20,12 +20,12 @@ public interface DependencyResolver {
         return KoinLookups.get(kClass, qualifier, parameters);
     }
 
-    /** get under the name some Kotlin callers use (UpsellFeed; added by appui-home). */
+    /** get under the name some Kotlin callers use (UpsellFeed). */
     default Object getService(KClass<?> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
         return get(kClass, qualifier, parameters);
     }
 
-    /** get under the name DispatcherProvider2 calls it (`locate(KClass, qualifier, null)`; added by cleanup). */
+    /** get under the name DispatcherProvider2 calls it (`locate(KClass, qualifier, null)`). */
     default Object locate(KClass<?> kClass, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
         return get(kClass, qualifier, parameters);
     }

@@ -21,7 +21,7 @@ class DeviceRegistrar(application: Application) {
 
     /**
      * Registers this install for push under the push channel [channelId] (ChannelCreatedListener, when
-     * Airship creates the channel; added by appui-account): the channel is kept beside the device id.
+     * Airship creates the channel): the channel is kept beside the device id.
      */
     fun register(channelId: String) {
         preferences.edit().putString(KEY_CHANNEL_ID, channelId).apply()

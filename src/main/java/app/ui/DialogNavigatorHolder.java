@@ -15,7 +15,7 @@ public final class DialogNavigatorHolder {
 
     /**
      * Shows a requested dialog screen (DashboardPresenter's `show(event.request, origin)` for a
-     * StatusEvents dialog request; added by appui-home); the origin only names where it was asked.
+     * StatusEvents dialog request); the origin only names where it was asked.
      */
     public final void show(FragmentPlatform<?> request, EventChannelOrigin origin) {
         DialogNavigator.showDefault(navigator, request);

@@ -31,7 +31,7 @@ public interface DialogShower {
 
     /**
      * A notice under the names the MFA settings fill it by (ProvePhonePresenter's
-     * `NavigationUtils.show(shower) { bar -> ... }`; added by appui-account): its title, message and
+     * `NavigationUtils.show(shower) { bar -> ... }`): its title, message and
      * one action, each a text or a resource, and what the action runs. {@link #params} is the
      * DialogParams that {@link #showNoticeDialog} shows; the action's colour is kept but not drawn
      * (the notice's button has one colour, AlertDialog.ButtonColor.WHITE).
@@ -46,7 +46,7 @@ public interface DialogShower {
         public DialogTheme.ResultColor color;
         @Nullable
         public kotlin.jvm.functions.Function0<?> onAction;
-        /** A second button, what it runs, and whether a back press may close the notice (TargetedAdsPresenter's; added by appui-account). */
+        /** A second button, what it runs, and whether a back press may close the notice (TargetedAdsPresenter's). */
         public int negativeRes;
         @Nullable
         public kotlin.jvm.functions.Function0<?> onNegative;
@@ -79,13 +79,13 @@ public interface DialogShower {
 
     /**
      * A notice with a second button under the names the pickup dialogs fill it by
-     * (PickupOptionHelper's `NavigationUtils.buildDialog(shower) { config -> ... }`; added by shell):
+     * (PickupOptionHelper's `NavigationUtils.buildDialog(shower) { config -> ... }`):
      * its title, message, button and secondary button, each a text or a resource, and what the
      * button runs. {@link #params} is the DialogParams that {@link #showNoticeDialog} shows.
      */
     /**
      * A notice under the names the drive-thru check-in's dialogs fill it by (ApplyDialogStyle,
-     * ApplyToolbarStyle: `navigate(block)`; added by appui-home): its title, message or body, and
+     * ApplyToolbarStyle: `navigate(block)`): its title, message or body, and
      * button, each a text or a resource (a resource may be set only while its text is unset,
      * {@link #applyStyle}); whether it can be cancelled, and what the button runs
      * ({@code cancelCheck}).
@@ -169,7 +169,7 @@ public interface DialogShower {
 
     /**
      * The receiver of `showDialog { .. }` (DialogBlocks.kt; ScanlessPayOptInPresenter's and
-     * DriveThruOptInCardPresenter's form; added by appui-account): titles and buttons by resource id; the primary and secondary buttons run
+     * DriveThruOptInCardPresenter's form): titles and buttons by resource id; the primary and secondary buttons run
      * their actions, and closing the notice (setClose: the user may close it, by back or outside)
      * runs onCloseClick.
      */
@@ -183,7 +183,7 @@ public interface DialogShower {
         @Nullable
         public kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryClick;
 
-        // The same notice as ScanlessPayCheckInPresenter fills it (added by appui-home): the texts as
+        // The same notice as ScanlessPayCheckInPresenter fills it: the texts as
         // strings or resource ids, the two buttons' actions and whether the user may close it.
         @Nullable
         public String title;

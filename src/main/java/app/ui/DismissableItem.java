@@ -10,8 +10,8 @@ public interface DismissableItem {
 
     String getId();
 
-    // The previous tab's order header (PreviousOrderItemsModel, drawn by AddAllButtonKt.addAllHeader;
-    // added by appui-order): its title, whether all of its items can be added, and adding them.
+    // The previous tab's order header (PreviousOrderItemsModel, drawn by AddAllButtonKt.addAllHeader):
+    // its title, whether all of its items can be added, and adding them.
     String getTitle();
 
     boolean getAllItemsSelectable();

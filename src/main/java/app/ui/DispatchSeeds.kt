@@ -9,11 +9,11 @@ object DispatchSeeds {
     @JvmStatic
     fun next(): Int = 0
 
-    /** next() under the name CreateAccountPresenter's function references call (added by appui-account). */
+    /** next() under the name CreateAccountPresenter's function references call. */
     @JvmStatic
     fun nextSeed(): Int = next()
 
-    /** next() under the name the product page's presenter calls (added by appui-pdp). */
+    /** next() under the name the product page's presenter calls. */
     @JvmStatic
     fun seed(): Int = next()
 }

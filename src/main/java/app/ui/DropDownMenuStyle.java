@@ -14,7 +14,7 @@ public final class DropDownMenuStyle {
     final long dropdownItemIconColor;
     final TextStyle dropdownItemTextStyle;
     /** dropdownItemIconColor under the name the menu items' icon content reads (`style.iconColor`,
-     * DropdownLeadingIconContent/DropdownTrailingIconContent); libmap, session 5. */
+     * DropdownLeadingIconContent/DropdownTrailingIconContent). */
     final long iconColor;
 
     /**

@@ -258,7 +258,7 @@ public final class DropdownField<DROPDOWN_OPTION extends DropdownOption<?> & Ser
         refresh(true);
     }
 
-    /** Takes a shown error away (the product list's rows clear it on each bind; added by appui-custom). */
+    /** Takes a shown error away (the product list's rows clear it on each bind). */
     public final void clearError() {
         hideStatus();
         refresh(true);

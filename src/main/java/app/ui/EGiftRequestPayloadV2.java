@@ -154,7 +154,7 @@ public final class EGiftRequestPayloadV2 implements java.io.Serializable {
   private static final java.lang.String CLIENT_TYPE = "Client";
 
   /**
-   * The payment type of an order (GiftOrderSubmitter's names, added by appui-gift): a card's, or
+   * The payment type of an order (GiftOrderSubmitter's names): a card's, or
    * Google Pay's name as the payment methods carry it (PaymentNetwork.GOOGLE_PAY_AUTORELOAD).
    */
   public static final java.lang.String googlePayDisabledValue() {

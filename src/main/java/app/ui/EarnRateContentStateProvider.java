@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public interface EarnRateContentStateProvider {
     Function0<Unit> onClick();
 
-    /** onClick() under the name OptionalCallbackInvoker reads it (`p.getCallback()`); libmap, session 5. */
+    /** onClick() under the name OptionalCallbackInvoker reads it (`p.getCallback()`). */
     default Function0<Unit> getCallback() {
         return onClick();
     }

@@ -12,7 +12,7 @@ class EarnRateInteractor {
 
     fun publish(text: String) = rates.set(text)
 
-    /** The published earn-rate text as the check-in page reads it out (ScanlessPayCheckInPresenter; added by appui-home). */
+    /** The published earn-rate text as the check-in page reads it out (ScanlessPayCheckInPresenter). */
     fun accessibleEarnRateText(): String? = rates.value
 }
 

@@ -32,7 +32,7 @@ class EmailPreferenceInteractor(context: Context) {
 
     /**
      * Reads the member's email opt-in from the back end (the signed-in dashboard's refresh, before
-     * [syncLanguagePreference]; added by appui-home): GET of the communication preferences, the path
+     * [syncLanguagePreference]): GET of the communication preferences, the path
      * CommunicationPreferencesRoute names, through the newest client. The first entry's opt-in is kept;
      * a failed read keeps what is held.
      */
@@ -48,7 +48,7 @@ class EmailPreferenceInteractor(context: Context) {
 
     /**
      * Sends the device's language as the email language (the signed-in dashboard's refresh on a
-     * non-US device; added by appui-home): only for a member who takes emails, when the device's
+     * non-US device): only for a member who takes emails, when the device's
      * language is one of the offered ones (LocaleOption) and isn't the kept one.
      */
     suspend fun syncLanguagePreference() {

@@ -15,7 +15,7 @@ class Emitter<T> : ResultLiveData<T>() {
 
     /**
      * Hands each resource of [source] to [step], from now on (TenderSpinnerInteractor's
-     * `stateEmitter.subscribe(provider.fetch()) { response -> }`; added by appui-pay).
+     * `stateEmitter.subscribe(provider.fetch()) { response -> }`).
      */
     fun <S> subscribe(source: ResultLiveData<S>, step: (Resource<S>?) -> Unit) {
         @Suppress("UNCHECKED_CAST")

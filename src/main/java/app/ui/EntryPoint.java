@@ -6,6 +6,6 @@ package app.ui;
 public enum EntryPoint {
     DASHBOARD_HOME,
     OFFER_CENTER,
-    /** No entry point (IdAndPayAction's; added by appui-home). */
+    /** No entry point (IdAndPayAction's). */
     NONE
 }

@@ -11,7 +11,7 @@ object ErrorDialogs {
     fun showRejected(scope: ScopeProvider2, dialog: RejectedErrorDialog) =
         scope.get(DialogShower::class.java).showNoticeDialog(dialog)
 
-    /** A notice that [configure] fills in (CardManagementPresenter's removal error; added by appui-pay). */
+    /** A notice that [configure] fills in (CardManagementPresenter's removal error). */
     fun show(shower: DialogShower, configure: (DialogShower.DialogParams) -> Unit) =
         shower.showNoticeDialog(DialogShower.DialogParams().apply { positiveRes = android.R.string.ok }.also(configure))
 }

@@ -11,7 +11,7 @@ object ErrorReporter {
         Log.w("ErrorReporter", message)
     }
 
-    /** A failure that [source] handles itself (CardManagementPresenter's cards load; added by appui-pay). */
+    /** A failure that [source] handles itself (CardManagementPresenter's cards load). */
     fun report(source: Any) {
         log(source.javaClass.simpleName + ": failed")
     }

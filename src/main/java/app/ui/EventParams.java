@@ -5,10 +5,10 @@ import java.util.Map;
 
 public final class EventParams {
     public final Map<String, Object> params = new LinkedHashMap();
-    /** The same map, under the name the Kotlin callers put their parameters in (added by appui-home). */
+    /** The same map, under the name the Kotlin callers put their parameters in. */
     public final Map<String, Object> properties = params;
-    /** The same map, under the name WaitTimeTelemetryAction fills (added by appui-home). */
+    /** The same map, under the name WaitTimeTelemetryAction fills. */
     public final Map<String, Object> attributes = params;
-    /** The same map, under the name CartEventDefaults fills (added by appui-checkout). */
+    /** The same map, under the name CartEventDefaults fills. */
     public final Map<String, Object> data = params;
 }

@@ -39,7 +39,7 @@ public interface EventTracker3 {
 
     /**
      * An event's attributes as the map its Kotlin writers fill (`put`, `attributes[key] = value`:
-     * AuthLogger, EventLogger2; added by appui-account). A null value is kept as the text "null".
+     * AuthLogger, EventLogger2). A null value is kept as the text "null".
      */
     class Payload implements Attributes {
         private final Map<String, Object> attributes = new LinkedHashMap<>();

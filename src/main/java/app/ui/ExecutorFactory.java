@@ -10,7 +10,7 @@ public interface ExecutorFactory {
    */
   ExecutorService newExecutor(ThreadFactory threadFactory, int unused);
 
-  /** newExecutor under the name ExecutorHolder calls it (`newFixedThreadPool(threadFactory, 1)`); libmap, session 5. */
+  /** newExecutor under the name ExecutorHolder calls it (`newFixedThreadPool(threadFactory, 1)`). */
   default ExecutorService newFixedThreadPool(ThreadFactory threadFactory, int unused) {
     return newExecutor(threadFactory, unused);
   }

@@ -13,7 +13,7 @@ public final class ExecutorHolder2 {
    */
   private static volatile ExecutorFactory INSTANCE = DEFAULT;
 
-  /** getExecutorFactory under the name ExecutorHolder calls it (libmap, session 5). */
+  /** getExecutorFactory under the name ExecutorHolder calls it. */
   public static ExecutorFactory getInstance() {
     return getExecutorFactory();
   }

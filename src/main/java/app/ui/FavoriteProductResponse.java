@@ -85,7 +85,7 @@ public final class FavoriteProductResponse implements Serializable, OrderLineGro
         return list == null ? CollectionsKt.emptyList() : list;
     }
 
-    /** The entry's size, as CartProduct gives it (Sizeable's; added by appui-rewards). */
+    /** The entry's size, as CartProduct gives it (Sizeable's). */
     @Override
     public final int sizeRank() {
         return 0;
@@ -101,7 +101,7 @@ public final class FavoriteProductResponse implements Serializable, OrderLineGro
         return getSizeCode();
     }
 
-    /** The entry's options are its product's child items (OrderLineGroup's; added by appui-rewards). */
+    /** The entry's options are its product's child items (OrderLineGroup's). */
     @Override
     public final List<Customization2> getOptions() {
         return getChildItems();

@@ -113,11 +113,11 @@ class FavoritesStore : CachedSource<List<Identifiable>>() {
         favorites.reset()
     }
 
-    /** FavoritesPresenter2's add: the list takes the new favorite once [flow] succeeds (added by appui-order). */
+    /** FavoritesPresenter2's add: the list takes the new favorite once [flow] succeeds. */
     fun addFavorite(request: AddFavoriteProductRequest, product: MenuProduct3, flow: ObservableBuilder<AddFavoriteProductResponse>) =
         addFavorite(this, request, product, flow.subscribe { ObservableBuilder.dispatch(flow, it) })
 
-    /** FavoritesPresenter2's removal: the list drops [favoriteId] once [flow] succeeds (added by appui-order). */
+    /** FavoritesPresenter2's removal: the list drops [favoriteId] once [flow] succeeds. */
     fun removeFavorite(favoriteId: String?, product: MenuProduct3, flow: ObservableBuilder<*>) {
         val done = flow.map { }
         removeFavorite(this, favoriteId, product, done.subscribe { ObservableBuilder.dispatch(done, it) })

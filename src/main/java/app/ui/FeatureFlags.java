@@ -12,7 +12,7 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
 
-    /** The flag as the customization rows read it (QuantityOption, the recipe rows; added by appui-checkout). */
+    /** The flag as the customization rows read it (QuantityOption, the recipe rows). */
     public static boolean isEnabled() {
         return enabled;
     }

@@ -9,7 +9,7 @@ public final class FlagHolder {
       this.flag = new AtomicBoolean(initial);
    }
 
-   /** Sets the flag (ClearFlagAction's `flagHolder.setFlag(false)`); libmap, session 5. */
+   /** Sets the flag (ClearFlagAction's `flagHolder.setFlag(false)`). */
    public final void setFlag(boolean value) {
       this.flag.set(value);
    }

@@ -66,7 +66,7 @@ public final class FooterBar {
     }
 
     // The footer under the names the menu search screen uses (MenuSearchFragment, whose first-commit text
-    // names the bag holder CartBadgeViewHolder; added by appui-search): the bag button, the footer's
+    // names the bag holder CartBadgeViewHolder): the bag button, the footer's
     // view, attach, and the items just added.
     public View getBagButton() {
         return bagView;

@@ -16,7 +16,7 @@ public final class FragmentPlatformLoader {
         return loadPlatform(fragment);
     }
 
-    /** The same load under the name the sheets of other areas call (CampusTenderOptionsFragment, ...; added by appui-gift). */
+    /** The same load under the name the sheets of other areas call (CampusTenderOptionsFragment, ...). */
     public static final <FRAGMENT extends Fragment> FragmentPlatform<FRAGMENT> inject(FRAGMENT fragment) {
         return loadPlatform(fragment);
     }

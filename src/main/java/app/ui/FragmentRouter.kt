@@ -63,7 +63,7 @@ class FragmentRouter(
     /**
      * The `settings/mfa` link's `setAction { host -> ... }` (MfaSettingsRoute): [command] is handed to
      * the home screen as [dispatchRoute] hands a route's action, and runs in its scope. Written for the
-     * build from that caller (added by appui-account).
+     * build from that caller.
      */
     fun setAction(command: (ScopeProvider2) -> Unit) {
         dispatchRoute(ScopeCommand(command))
@@ -272,7 +272,7 @@ class FragmentRouter(
 
     /**
      * The rewards/status link's `openRewards(host)` (RewardsStatusPage): opens the Rewards tab's root
-     * it built, with its arguments. Written for the build from that caller (added by appui-rewards).
+     * it built, with its arguments. Written for the build from that caller.
      */
     fun openRewards(screen: RewardsHost) {
         openScreen(screen)
@@ -307,7 +307,7 @@ class FragmentRouter(
 
     /**
      * The history's empty state's "start an order" (`HistoryLandingPresenter.onStartOrderClicked`):
-     * opens the Order tab. Written for the build from that caller (added by appui-rewards).
+     * opens the Order tab. Written for the build from that caller.
      */
     fun route() {
         openTab(BottomNavTab.ORDER)
@@ -324,7 +324,7 @@ class FragmentRouter(
     /**
      * The `gifts/category` link's `navigate(NavigationRequest)`: hands the request's command to the home
      * screen and opens it, as [dispatchRoute]; a request without a command opens the home tab. Written
-     * for the build from that caller (added by appui-gift).
+     * for the build from that caller.
      */
     fun navigate(request: NavigationRequest) {
         request.command?.let { dispatchRoute(it) } ?: open()
@@ -405,7 +405,7 @@ class FragmentRouter(
 
         /**
          * The onboarding card's pay tile (IdAndPayAction's `FragmentRouter.openPay(router, entryPoint, .., mode,
-         * mask)`, Kotlin's default-arguments form): opens the pay screen as [openPay] (added by appui-home).
+         * mask)`, Kotlin's default-arguments form): opens the pay screen as [openPay].
          */
         @JvmStatic
         fun openPay(router: FragmentRouter, entryPoint: EntryPoint?, cardId: String?, amount: String?, source: String?,
@@ -417,7 +417,7 @@ class FragmentRouter(
          */
         /**
          * The expiring-stars card's details (RewardsNudgePresenter's `FragmentRouter.openRewardDetails(router)`):
-         * opens the Rewards tab, where the member's stars are. Written for the build from that caller (added by appui-home).
+         * opens the Rewards tab, where the member's stars are. Written for the build from that caller.
          */
         @JvmStatic
         fun openRewardDetails(router: FragmentRouter) = router.openTab(BottomNavTab.REWARDS)
@@ -431,7 +431,7 @@ class FragmentRouter(
          * GiftCategoryRouter's `FragmentRouter.navigate(router)` (a link without a category name) and
          * CategoryLookupHandler's `showFallback(router)` (a category the list doesn't hold): the links'
          * fallback, the home tab (NavigationRoutes' fallback route, LandingRoute, opens it). Written for
-         * the build from those callers (added by appui-gift).
+         * the build from those callers.
          */
         @JvmStatic
         fun navigate(router: FragmentRouter) {

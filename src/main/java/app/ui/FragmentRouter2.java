@@ -34,11 +34,11 @@ public interface FragmentRouter2 {
         addFragment(fragmentPlatform, true);
     }
 
-    /** The same under the name GiftCardRouter calls it (`router.navigate(route)`; added by appui-gift). */
+    /** The same under the name GiftCardRouter calls it (`router.navigate(route)`). */
     default <T extends Fragment> void navigate(FragmentPlatform<T> fragmentPlatform) {
         push(fragmentPlatform);
     }
 
-    /** Back to the screen under the current one (the menu search's back arrow, `Navigator.goBack()`; added by appui-search). */
+    /** Back to the screen under the current one (the menu search's back arrow, `Navigator.goBack()`). */
     void goBack();
 }

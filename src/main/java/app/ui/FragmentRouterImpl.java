@@ -98,7 +98,7 @@ public class FragmentRouterImpl implements FragmentRouter2 {
         this.activity.navigate(fragmentPlatform.getFragment(), false, false, true);
     }
 
-    /** Pops the top back-stack entry, as the system back does (added by appui-search). */
+    /** Pops the top back-stack entry, as the system back does. */
     @Override
     public final void goBack() {
         this.activity.getSupportFragmentManager().popBackStack();

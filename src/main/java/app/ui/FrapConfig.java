@@ -36,7 +36,7 @@ public final class FrapConfig {
 		DEFAULT_FLAGS = 8;
 	}
 
-	/** The Compose compiler's stability mark, which the callers read (BagActionsKt; added by appui-home). */
+	/** The Compose compiler's stability mark, which the callers read (BagActionsKt). */
 	public static final int $stable = 0;
 
 	// Set bits of flags replace the matching argument with its default.

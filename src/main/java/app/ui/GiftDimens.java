@@ -13,7 +13,7 @@ public final class GiftDimens {
         return SPACING;
     }
 
-    /** getSpacing under the name SpacingDecoration calls it (libmap, session 5). */
+    /** getSpacing under the name SpacingDecoration calls it. */
     public static final int itemSpacing() {
         return getSpacing();
     }

@@ -10,7 +10,7 @@ import android.content.Context
 class GlobalSimplePrefsWrapper(context: Context) {
     private val preferences = context.getSharedPreferences("global_simple_prefs", Context.MODE_PRIVATE)
 
-    /** The preferences file itself (RewardsTabFragment writes its new-badge flag there; added by appui-rewards). */
+    /** The preferences file itself (RewardsTabFragment writes its new-badge flag there). */
     val sharedPrefs: android.content.SharedPreferences get() = preferences
 
     fun getLong(key: String, default: Long): Long = preferences.getLong(key, default)

@@ -65,7 +65,7 @@ public abstract class HintSpinnerAdapter<T> extends BaseAdapter {
         this.items = list;
     }
 
-    /** Replaces the rows (AddMoneyFragment's call; added by appui-pay); the caller notifies. */
+    /** Replaces the rows (AddMoneyFragment's call); the caller notifies. */
     public final void setItems(List<? extends T> list) {
         this.items = list;
     }

@@ -72,7 +72,7 @@ public final class HistoryCards {
         }
 
         // GiftItemView is this card's HistoryCardView under the names GiftCardPresenter3 calls
-        // (added by appui-gift): a gift's row opens its receipt while "loading" (tappable; a closed
+        //: a gift's row opens its receipt while "loading" (tappable; a closed
         // gift's row is not), its value is the detail, its amount the amount and its state the
         // emphasized line.
         @Override

@@ -131,7 +131,7 @@ public final class HistoryItem implements Serializable {
 
     /**
      * The item as a checked copy: one that misses a required field (Gson fills fields without the
-     * constructor) throws here (TransactionHistoryRepo's store and load; added by appui-rewards).
+     * constructor) throws here (TransactionHistoryRepo's store and load).
      */
     public static HistoryItem validate(HistoryItem historyItem) {
         return copy(historyItem);

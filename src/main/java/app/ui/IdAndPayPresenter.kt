@@ -28,7 +28,7 @@ class IdAndPayPresenter(
         if (actionType == ActionType.ADD_SVC) addCard(cardNumber, pin, error)
         // A link's ADD_PAYMENT_METHOD action (ChaseCCApproved/addpaymentmethods; PaymentMethodRouter sends a
         // member without payment methods here "to add one") opens the add-payment entry, as the reload
-        // page's empty payment entry does (added by shell).
+        // page's empty payment entry does.
         if (actionType == ActionType.ADD_PAYMENT_METHOD) {
             actionType = null
             host.get(PaymentMethodsRouter::class.java).addPaymentMethod()
@@ -67,7 +67,7 @@ class IdAndPayPresenter(
         view.setPageTextIndicator(null)
         view.setCards(pages) { view.showLoading(false) }
         // A reload link's action (RELOAD, with the link's payment type) opens the reload page for the
-        // card shown first, once (added by shell: the pay links hand the action to this screen).
+        // card shown first, once (the pay links hand the action to this screen).
         if (actionType == ActionType.RELOAD) {
             actionType = null
             host.get(ScreenNavigator::class.java).navigate(cards.first(), paymentType)

@@ -13,7 +13,7 @@ class IdOnlyDefaultCache(context: Context) {
     val isIdOnlyDefault: Boolean
         get() = prefs.getBoolean(KEY, false)
 
-    /** The same choice under the name PaymentMethod.canUseInStoreDigital reads (added by appui-gift). */
+    /** The same choice under the name PaymentMethod.canUseInStoreDigital reads. */
     val isActive: Boolean
         get() = isIdOnlyDefault
 

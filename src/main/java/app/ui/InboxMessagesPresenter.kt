@@ -132,8 +132,8 @@ class InboxMessagesPresenter(
         PhoneTracker.track(host.component(PhoneTracker::class.java), false, SettingsSection.NOTIFICATIONPREFS, 1)
     }
 
-    // The observers above read the value as their receiver (`isEmpty()`, `showMessages(this)`, `!this`;
-    // added by appui-account): the chain's own observe, with the value handed as the receiver.
+    // The observers above read the value as their receiver (`isEmpty()`, `showMessages(this)`, `!this`):
+    // the chain's own observe, with the value handed as the receiver.
     private fun <T> ChainableResult<T>.observe(action: T.() -> Unit): LiveSource<T> =
         onSuccess(androidx.lifecycle.Observer<T> { it.action() })
 

@@ -24,7 +24,7 @@ public final class InboxNavigator {
         inboxNavigator.router.push(inboxRouter);
     }
 
-    /** {@link #show} under the names its callers use (RedirectAction, InboxCardViewHolder; added by appui-account). */
+    /** {@link #show} under the names its callers use (RedirectAction, InboxCardViewHolder). */
     public static void navigate$default(InboxNavigator inboxNavigator, InboxRouter.Tab tab, String str, int i) {
         show(inboxNavigator, tab, str, i);
     }
@@ -33,7 +33,7 @@ public final class InboxNavigator {
         show(inboxNavigator, tab, str, i);
     }
 
-    /** Opens the inbox on [tab] (the home's top row; added by appui-account). */
+    /** Opens the inbox on [tab] (the home's top row). */
     public final void navigate(InboxRouter.Tab tab) {
         show(this, tab, null, 4);
     }

@@ -13,6 +13,6 @@ public final class IntTriple {
     public int current;
     public int index;
     public int rotation;
-    /** QualityLevel's routine: the rotation it applies (added by cleanup). */
+    /** QualityLevel's routine: the rotation it applies. */
     public int shift;
 }

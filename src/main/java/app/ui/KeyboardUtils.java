@@ -66,7 +66,7 @@ public final class KeyboardUtils {
         hideKeyboard(fragment.getView());
     }
 
-    /** Hides the keyboard of the activity [context] belongs to (SearchResultsFragment's search action; added by shell). */
+    /** Hides the keyboard of the activity [context] belongs to (SearchResultsFragment's search action). */
     public static void dismissKeyboard(Context context) {
         while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
@@ -76,19 +76,19 @@ public final class KeyboardUtils {
         }
     }
 
-    /** Shows the keyboard for the fragment's view (SearchResultsFragment; added by shell). */
+    /** Shows the keyboard for the fragment's view (SearchResultsFragment). */
     public static void showKeyboard(Fragment fragment) {
         if (fragment.getView() != null) {
             show(fragment.getView(), true);
         }
     }
 
-    /** Hides the keyboard [view]'s window shows (ConfirmCvnDialogFragment's cancel; added by appui-gift). */
+    /** Hides the keyboard [view]'s window shows (ConfirmCvnDialogFragment's cancel). */
     public static void hideKeyboard(Activity activity, View view) {
         hideKeyboard(view != null ? view : activity != null ? activity.getCurrentFocus() : null);
     }
 
-    /** Shows the keyboard for the focused view of the activity [context] belongs to (ConfirmCvnDialogFragment; added by appui-gift). */
+    /** Shows the keyboard for the focused view of the activity [context] belongs to (ConfirmCvnDialogFragment). */
     public static void showKeyboard(Context context) {
         while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

@@ -38,12 +38,12 @@ inline fun <reified T : Any> resolve(): T = KoinLookups.get(T::class, null, null
  */
 fun upsellResolver(): DependencyResolver = UpsellResolverHolder.get()
 
-/** The same under the name FeaturedSubcategoryPresenter calls (`getUpsellResolver().resolve<X>()`; added by appui-order). */
+/** The same under the name FeaturedSubcategoryPresenter calls (`getUpsellResolver().resolve<X>()`). */
 fun getUpsellResolver(): DependencyResolver = UpsellResolverHolder.get()
 
-/** A Lazy of [T], looked up the first time it is read (LocationCaptureLogger's `inject<LongValueStore>()`; added by appui-order). */
+/** A Lazy of [T], looked up the first time it is read (LocationCaptureLogger's `inject<LongValueStore>()`). */
 inline fun <reified T : Any> DependencyResolver.inject(): Lazy<T> = kotlin.lazy { KoinLookups.get(T::class, null, null) as T }
 
-/** The same for a class given as a value (LocationPermissionFlow's `lazy(LocationTracker::class)`; added by appui-order). */
+/** The same for a class given as a value (LocationPermissionFlow's `lazy(LocationTracker::class)`). */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> DependencyResolver.lazy(kClass: KClass<T>): Lazy<T> = kotlin.lazy { KoinLookups.get(kClass, null, null) as T }

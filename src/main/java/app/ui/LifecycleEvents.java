@@ -27,7 +27,7 @@ public final class LifecycleEvents {
 
     /**
      * The home hosts' delayed-command observer (ActionInvoker4) runs each time the host resumes,
-     * as with onResume (added by appui-home: HomeScreen calls it bind, HomeHost observe).
+     * as with onResume (HomeScreen calls it bind, HomeHost observe).
      */
     public static final LifecycleObserverBase bind(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
         return onResume(lifecycleOwner, action);
@@ -37,7 +37,7 @@ public final class LifecycleEvents {
         return onResume(lifecycleOwner, action);
     }
 
-    /** HomeHost routes a pending link once its scope is ready: when it starts (added by appui-home). */
+    /** HomeHost routes a pending link once its scope is ready: when it starts. */
     public static final LifecycleObserverBase onReady(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
         return onStart(lifecycleOwner, action);
     }
@@ -54,7 +54,7 @@ public final class LifecycleEvents {
         return new LifecycleEvents$EventObserver(lifecycleOwner, Lifecycle.Event.ON_START, action);
     }
 
-    /** The action runs on each ON_STOP (ProductCustomizationPresenter's back-press unregistration; added by appui-custom). */
+    /** The action runs on each ON_STOP (ProductCustomizationPresenter's back-press unregistration). */
     public static final LifecycleObserverBase onStop(LifecycleOwner lifecycleOwner, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(action, "");

@@ -36,7 +36,7 @@ fun log() {
 /** [doOnDestroy] under the name the MFA code entry's presenter calls on its scope. */
 fun LifecycleOwner.onDestroyed(task: () -> Unit) = doOnDestroy(task)
 
-/** Hooks that are objects of their own (AccountSettingsPresenter's `LifecycleHooks.LifecycleCallback`; added by appui-account). */
+/** Hooks that are objects of their own (AccountSettingsPresenter's `LifecycleHooks.LifecycleCallback`). */
 object LifecycleHooks {
     /** Runs [task] once, when [owner] first reaches [event]. */
     class LifecycleCallback(owner: LifecycleOwner, private val event: Lifecycle.Event, private val task: () -> Unit) :

@@ -39,7 +39,7 @@ object LiveResults {
 
     /**
      * [source]'s resources, a failure replaced by [handler]'s value for its error (HistoryListRepo's
-     * sent gifts; added by appui-rewards).
+     * sent gifts).
      */
     @JvmStatic
     fun <T> withFallback(source: ResultLiveData<T>, handler: FallbackHandler<T>): ResultLiveData<T> {

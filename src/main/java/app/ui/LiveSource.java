@@ -28,7 +28,7 @@ public interface LiveSource<T> {
     LiveSource<T> onSuccess(@NonNull Observer<T> observer);
 
     /**
-     * A failure as a Throwable (HomeTopRowPresenter's greeting; added by appui-home): an error
+     * A failure as a Throwable (HomeTopRowPresenter's greeting): an error
      * that is not one is wrapped with its text.
      */
     default LiveSource<T> onError(@NonNull Observer<Throwable> observer) {
@@ -37,18 +37,18 @@ public interface LiveSource<T> {
 
     /**
      * {@link #finished} under the name and observer type the account id page takes it by
-     * (AccountIdPresenter's loading callback; added by appui-account).
+     * (AccountIdPresenter's loading callback).
      */
     default LiveSource<T> onLoading(@NonNull androidx.lifecycle.Observer<Boolean> observer) {
         return finished(observer::onChanged);
     }
 
-    /** {@link #loading} under the name the MFA settings' requests take it by (ProvePhonePresenter; added by appui-account). */
+    /** {@link #loading} under the name the MFA settings' requests take it by (ProvePhonePresenter). */
     default LiveSource<T> onStart(@NonNull Runnable runnable) {
         return loading(runnable);
     }
 
-    /** Runs once the load ends, whatever its outcome (PastOffersPresenter; added by appui-account). */
+    /** Runs once the load ends, whatever its outcome (PastOffersPresenter). */
     default LiveSource<T> onComplete(@NonNull Runnable runnable) {
         return onFinally(runnable);
     }

@@ -375,7 +375,7 @@ public final class LoadingButton extends FrameLayout {
         ViewCompat.setAccessibilityDelegate((View)this, new ButtonRoleDelegate());
     }
 
-    /** The label's colours (the product list's reset button; added by appui-custom). */
+    /** The label's colours (the product list's reset button). */
     public final void setTextColor(android.content.res.ColorStateList colors) {
         this.textView.setTextColor(colors);
     }

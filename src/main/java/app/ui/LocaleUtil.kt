@@ -10,22 +10,22 @@ import java.util.Locale
 class LocaleUtil {
     fun format(amount: Int): String = NumberFormat.getCurrencyInstance().format(amount)
 
-    /** An amount with cents in the same format (LocaleFormatter.formatAmount; added by appui-home). */
+    /** An amount with cents in the same format (LocaleFormatter.formatAmount). */
     fun format(amount: Double): String = NumberFormat.getCurrencyInstance().format(amount)
 
-    /** The app's locale (SupportUrlHelper, GiftingPresenter; added by appui-gift): the device's. */
+    /** The app's locale (SupportUrlHelper, GiftingPresenter): the device's. */
     fun resolveLocale(): Locale = localeFor()
 
     fun currentLocale(): Locale = localeFor()
 
-    /** The app's locale as the menu queries send it, a language tag such as "en-US" (FeaturedMenuRepository; added by appui-order). */
+    /** The app's locale as the menu queries send it, a language tag such as "en-US" (FeaturedMenuRepository). */
     fun localeString(): String = localeFor().toLanguageTag()
 
-    /** The market the app serves, its locale's country (DeviceLocaleReporter; added by appui-account). */
+    /** The market the app serves, its locale's country (DeviceLocaleReporter). */
     fun appAssignedMarket(): String = localeFor().country
 
     /*
-     * Static calls of the gift page (added by appui-gift): FormattingTextWatcher's grouping of a
+     * Static calls of the gift page: FormattingTextWatcher's grouping of a
      * typed amount and its locale, and the generated dispatcher the gift code calls this class
      * through.
      */
@@ -33,19 +33,19 @@ class LocaleUtil {
         @JvmStatic
         fun localeFor(): Locale = Locale.getDefault()
 
-        /** The currency format of the app's locale (TipSummaryPresenter's receipt total; added by appui-rewards). */
+        /** The currency format of the app's locale (TipSummaryPresenter's receipt total). */
         @JvmStatic
         fun numberFormat(): java.text.NumberFormat = NumberFormat.getCurrencyInstance(localeFor())
 
-        /** An amount with cents in that format (the tipping presenters; added by appui-rewards). */
+        /** An amount with cents in that format (the tipping presenters). */
         @JvmStatic
         fun formatAmount(amount: Double): String = numberFormat().format(amount)
 
-        /** Makes [locale] the app's locale (RegionFormatter's setCurrentLocale; added by appui-pay). */
+        /** Makes [locale] the app's locale (RegionFormatter's setCurrentLocale). */
         @JvmStatic
         fun applyLocale(locale: Locale) = Locale.setDefault(locale)
 
-        /** Puts the device's own locale back as the app's (LogoutHandler's sign-out; added by appui-account). */
+        /** Puts the device's own locale back as the app's (LogoutHandler's sign-out). */
         @JvmStatic
         fun clear() = applyLocale(DeviceLocaleProvider.locale())
 
@@ -61,8 +61,8 @@ class LocaleUtil {
          * 1379376762, -1379376762, ...)`, DeliveryHelper, ProductDetailUtil, GiftOrderSubmitter, ...;
          * written for the build by appui-order): the tree's dispatchers of this form pick their case by
          * the sum of their two keys; the seeds are noise. 0 is the current locale's case (the default
-         * locale), 2 the currency text of a whole amount (args[0]; LocaleRecordFactory.amountOption,
-         * added by appui-gift).
+         * locale), 2 the currency text of a whole amount (args[0]; LocaleRecordFactory.amountOption)
+         * .
          */
         @JvmStatic
         fun dispatch(seed: Int, args: Array<out Any?>, key: Int, keyOffset: Int, noise: Int, salt: Int, mask: Int): Any =

@@ -79,7 +79,7 @@ open class LocationTracker {
     }
 
     /**
-     * The stream's fixes as a flow (StoreLocator's `locations`; added by appui-checkout): each fix, or
+     * The stream's fixes as a flow (StoreLocator's `locations`): each fix, or
      * null while the stream holds none (an error such as a missing permission, or loading).
      */
     val locations: Flow<Location?>

@@ -63,7 +63,7 @@ class LocationTracker2(context: Context) {
      * are requested only when it is null. Resolvable settings failures go to onResolution instead
      * of locationData.
      */
-    /** The fused location client (GeofenceManager's `client().lastLocation`; added by appui-home). */
+    /** The fused location client (GeofenceManager's `client().lastLocation`). */
     fun client(): FusedLocationProviderClient = fusedClient
 
     fun requestLocation(onResolution: (ResolvableApiException) -> Unit) {

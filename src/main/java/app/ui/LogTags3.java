@@ -35,7 +35,7 @@ public final class LogTags3 {
         LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }
 
-    /** ScanlessPayEnrollmentPresenter's note, under its tag, that the enrollment ended (EnrollmentDeclinedListener; added by appui-account). */
+    /** ScanlessPayEnrollmentPresenter's note, under its tag, that the enrollment ended (EnrollmentDeclinedListener). */
     public static final void finishEnrollment(Object holder) {
         LogInstrumentation.d(tagFor(holder), "enrollment finished");
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
 public final class MenuButtonStyle {
     public static final int $stable = 0;
     public static final Companion INSTANCE = new Companion((byte) 0);
-    /** The default style (ReviewOrderView's pickup header without the integrated delivery look; added by appui-checkout): Companion.create(). */
+    /** The default style (ReviewOrderView's pickup header without the integrated delivery look): Companion.create(). */
     public static final MenuButtonStyle DEFAULT = Companion.create();
     final TextStyle externalLabelTextStyle;
     final TextStyle titleTextStyle;

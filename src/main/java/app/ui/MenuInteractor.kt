@@ -18,8 +18,8 @@ class MenuInteractor {
 
     companion object {
         /**
-         * The name of the menu category whose own products hold [form] (the menu search's result rows;
-         * added by appui-search), or null when no category of the menu holds it.
+         * The name of the menu category whose own products hold [form] (the menu search's result rows)
+         * , or null when no category of the menu holds it.
          */
         fun categoryName(form: MenuProductForm): String? =
             (ServiceLocator.current().get(MenuInteractor::class, null, null) as MenuInteractor).categories().firstOrNull { category ->

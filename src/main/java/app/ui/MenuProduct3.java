@@ -65,7 +65,7 @@ public interface MenuProduct3 extends Sizeable, OrderLineGroup {
 
     /**
      * The product's options in their order, whose selections CartInteractor's removal event lists
-     * (added by appui-checkout): the tree's menu products carry none.
+     *: the tree's menu products carry none.
      */
     default List<ProductOptionRef> attributes() {
         return java.util.Collections.emptyList();

@@ -30,7 +30,7 @@ class MenuRefreshRegistry : DefaultFragmentPlatform() {
             }
 
             // The location prompt SearchPresenter runs on resume, registered as the other order screens
-            // register it (MenuScreen, ProductDetailDestination; added by appui-search)
+            // register it (MenuScreen, ProductDetailDestination)
             register(LocationPermissionFlow::class.java) { host: PresenterHost ->
                 LocationPermissionFlow(host)
             }

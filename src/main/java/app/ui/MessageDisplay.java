@@ -25,14 +25,14 @@ public final class MessageDisplay {
         showSnackbar(view, message);
     }
 
-    /** A snackbar with an action button (BaseSnackbarFragment's messages with an action; added by appui-gift). */
+    /** A snackbar with an action button (BaseSnackbarFragment's messages with an action). */
     public static void showActionSnackbar(View view, CharSequence message, CharSequence actionText, View.OnClickListener onClick) {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction(actionText, onClick).show();
     }
 
     /**
      * A snackbar that stays until it is dismissed, then runs [onDismissed] when given
-     * (BaseSnackbarFragment's indefinite messages; added by appui-gift).
+     * (BaseSnackbarFragment's indefinite messages).
      */
     public static void showIndefiniteSnackbar(View view, CharSequence message, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissed) {
         Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE);

@@ -218,7 +218,7 @@ class MessageInbox {
         pendingItems.add(item)
     }
 
-    // The members the messages tab calls (InboxMessagesPresenter, MessagesFragment; added by appui-account):
+    // The members the messages tab calls (InboxMessagesPresenter, MessagesFragment):
     // a deleted message is hidden at once and removed from the store when its undo bar ends (commit),
     // or shown again (undo).
     private var undoState = 0

@@ -19,7 +19,7 @@ public interface Messenger {
         messenger.showMessageWithAction(text, actionText, icon, action, MessageTone.BLACK);
     }
 
-    /** A message with an action, in the default tone (OrderUndoNotifier's `show`; added by appui-order). */
+    /** A message with an action, in the default tone (OrderUndoNotifier's `show`). */
     default void show(CharSequence text, CharSequence actionText, Integer icon, Runnable action) {
         showMessageWithAction(text, actionText, icon, action, MessageTone.BLACK);
     }

@@ -46,7 +46,7 @@ public interface Meta {
         String value() default "errors";
     }
 
-    /** Marks a response model (HistoryResponse, UserRoute; added by appui-rewards). */
+    /** Marks a response model (HistoryResponse, UserRoute). */
     @Target(ElementType.TYPE)
     @Retention(RetentionPolicy.RUNTIME)
     @interface Model {

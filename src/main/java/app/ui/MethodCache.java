@@ -36,7 +36,7 @@ public final class MethodCache {
         }
     }
 
-    /** {@link #resolve} under the name DeleteAccountInteractor's routine calls (added by appui-account). */
+    /** {@link #resolve} under the name DeleteAccountInteractor's routine calls. */
     public static Object create(char seed, int offset, int length, int key, boolean isStatic, String name,
                                 Class<?>[] parameterTypes) {
         return resolve(seed, offset, length, key, isStatic, name, parameterTypes);
@@ -65,7 +65,7 @@ public final class MethodCache {
         throw new UnsupportedOperationException("hidden method " + key + " is not written");
     }
 
-    /** {@link #load} under the name ProductFormFactory's routine calls (added by cleanup): it fails, nothing is decoded. */
+    /** {@link #load} under the name ProductFormFactory's routine calls: it fails, nothing is decoded. */
     public static Object lookup(char seed, int offset, int length, int key, boolean isStatic, String name,
                                 Class<?>[] parameterTypes) {
         return load(seed, offset, length, key, isStatic, name, parameterTypes);

@@ -15,7 +15,7 @@ public final class MethodDispatcher {
     }
 
     /**
-     * The generated keyed dispatch (NutritionFormsFetcher's device country; added by appui-nutrition):
+     * The generated keyed dispatch (NutritionFormsFetcher's device country):
      * its targets are hidden routines the tree lacks, so nothing is run or decoded: it refuses.
      */
     public static Object dispatch(int seed, int key, int salt, int keyOffset, int noise, Object[] args, int mask) {

@@ -132,7 +132,7 @@ internal class MfaEntryPresenter(
     delay(TimeoutProvider.timeoutMillis())
   }
 
-  /** The wait after the back end asked to slow down (CodeResultHandler's cooldown; added by appui-account). */
+  /** The wait after the back end asked to slow down (CodeResultHandler's cooldown). */
   class ResendCooldown(private val presenter: MfaEntryPresenter?) : suspend () -> Unit {
     override suspend fun invoke() = delay(TimeoutProvider.timeoutMillis())
   }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModelHolder {
     public final FragmentRouter2 router;
-    /** The router under the name WalletHandler reads (`modelHolder.screens.push(screen)`; added by appui-pay). */
+    /** The router under the name WalletHandler reads (`modelHolder.screens.push(screen)`). */
     public final FragmentRouter2 screens;
 
     public ModelHolder(FragmentRouter2 fragmentRouter2) {

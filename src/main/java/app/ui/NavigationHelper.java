@@ -66,7 +66,7 @@ public final class NavigationHelper {
         navigateDefault(helper);
     }
 
-    /** The same, as LoginPromptPresenter calls it (`navigationHelper.openSignIn()`; added by appui-gift). */
+    /** The same, as LoginPromptPresenter calls it (`navigationHelper.openSignIn()`). */
     public final void openSignIn() {
         navigateDefault(this);
     }

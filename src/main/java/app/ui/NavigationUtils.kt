@@ -4,38 +4,38 @@ import com.jaldara.mobilecard.util.StringResolver
 
 class NavigationUtils {
     companion object {
-        /** Whether [lifecycle] is at least started (the MFA code entry acts only then; added by appui-account). */
+        /** Whether [lifecycle] is at least started (the MFA code entry acts only then). */
         @JvmStatic
         fun isActive(lifecycle: androidx.lifecycle.Lifecycle): Boolean =
             lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)
 
-        /** Shows a failed load's message on [host]'s messages (PastOffersPresenter; added by appui-account). */
+        /** Shows a failed load's message on [host]'s messages (PastOffersPresenter). */
         @JvmStatic
         fun showError(host: ScopeProvider2, error: Throwable) =
             SnackbarUtils.showMessage(host, error.message ?: error.toString())
 
-        /** Shows [target]'s notice (SubscribeHandler's failed receipt load; added by appui-gift). */
+        /** Shows [target]'s notice (SubscribeHandler's failed receipt load). */
         @JvmStatic
         fun navigate(dialogShower: DialogShower, target: NavigationTarget) = dialogShower.showNoticeDialog(target)
 
-        /** Shows a request's notice, cancelable as the request says (CiamAuthHandler; added by appui-home). */
+        /** Shows a request's notice, cancelable as the request says (CiamAuthHandler). */
         fun showDialog(dialogShower: DialogShower, request: DialogRequest) {
             request.params.cancelable = request.cancelable
             dialogShower.showNoticeDialog(request.params)
         }
 
-        /** Whether the network is reachable (TargetedAdsPresenter asks before it loads the stored consent; added by appui-account). */
+        /** Whether the network is reachable (TargetedAdsPresenter asks before it loads the stored consent). */
         fun isAvailable(host: ScopeProvider2): Boolean =
             (ServiceLocator.getInstance().resolve(NetworkResolver::class, null, null) as NetworkResolver).isConnected()
 
-        /** A notice filled as [style] fills it (ProvePhonePresenter; added by appui-account). */
+        /** A notice filled as [style] fills it (ProvePhonePresenter). */
         fun show(dialogShower: DialogShower, style: (DialogShower.ActionBarStyler) -> Unit) {
             val styler = DialogShower.ActionBarStyler()
             style(styler)
             dialogShower.showNoticeDialog(styler.params())
         }
 
-        /** A notice with a second button, filled as [fill] fills it (PickupOptionHelper; added by shell). */
+        /** A notice with a second button, filled as [fill] fills it (PickupOptionHelper). */
         fun buildDialog(dialogShower: DialogShower, fill: (DialogShower.Config) -> Unit) {
             val config = DialogShower.Config()
             fill(config)

@@ -30,9 +30,9 @@ class NetworkResolver(private val context: Context) {
     /** [check] under the MFA screens' name; [owner] is the screen's scope the action runs for. */
     fun runIfOnline(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 
-    /** The same under the name InboxMessagesPresenter calls it by (added by appui-account). */
+    /** The same under the name InboxMessagesPresenter calls it by. */
     fun runWhenConnected(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 
-    /** [check] under the MFA settings' name (ProvePhonePresenter's links; added by appui-account). */
+    /** [check] under the MFA settings' name (ProvePhonePresenter's links). */
     fun checkConnectivity(owner: androidx.lifecycle.LifecycleOwner, onConnected: () -> Unit) = check(onConnected)
 }

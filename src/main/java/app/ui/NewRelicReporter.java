@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class NewRelicReporter extends Animations {
 
-    /** Records a custom event under its name with its attributes, as {@link #record} does (StringDecoder's `track`; added by appui-checkout). */
+    /** Records a custom event under its name with its attributes, as {@link #record} does (StringDecoder's `track`). */
     public final void recordEvent(String name, EventTracker3.Attributes attributes) {
         log("AndroidCustomEvent", name, attributes);
     }

@@ -9,7 +9,7 @@ class NutritionCalculatorFlag : FeatureToggle {
         return apptimizeUtil.variable<Boolean>("enableNutritionCalculator").value()
     }
 
-    /** The calculator flag as ProductDetailAdapter reads it (added by appui-custom). */
+    /** The calculator flag as ProductDetailAdapter reads it. */
     companion object {
         val isNutritionCalculatorEnabled: Boolean get() = app.ui.isNutritionCalculatorEnabled()
     }

@@ -32,7 +32,7 @@ public final class Objects2
         return Arrays.hashCode(objArr);
     }
 
-    /** hashCode(objArr) under the name ServiceKey calls it (libmap, session 5). */
+    /** hashCode(objArr) under the name ServiceKey calls it. */
     public static int hash(@NonNull Object... objArr)
     {
         return hashCode(objArr);

@@ -18,7 +18,7 @@ class ObservableBuilder<T> {
     @JvmField
     val emitter = Emitter()
 
-    /** A listener that settles this builder: its value completes it, its error fails it (BaseRequestDispatcher.submit; added by appui-rewards). */
+    /** A listener that settles this builder: its value completes it, its error fails it (BaseRequestDispatcher.submit). */
     @JvmField
     val listener: Listener4<T> = object : Listener4<T> {
         override fun onComplete() {}
@@ -45,7 +45,7 @@ class ObservableBuilder<T> {
 
         fun fail(message: String) = failWith(message)
 
-        /** [fail] whose observers get [error] itself, not its text (AuthFlowBuilder's refusals; added by appui-account). */
+        /** [fail] whose observers get [error] itself, not its text (AuthFlowBuilder's refusals). */
         fun failWith(error: Any) {
             if (completed || failure != null) return
             val message = error.toString()
@@ -110,7 +110,7 @@ class ObservableBuilder<T> {
 
         /**
          * Feeds [observer] with [builder]'s results from now on (CachedSource's
-         * `subscribe(observer -> dispatch(builder, observer))`; added by appui-gift). Returns Unit as
+         * `subscribe(observer -> dispatch(builder, observer))`). Returns Unit as
          * a value, as [bind] does.
          */
         @JvmStatic
@@ -120,7 +120,7 @@ class ObservableBuilder<T> {
             return Unit
         }
 
-        /** [deliver] as a value its Java callers return from a Function1 (the MFA code entry's callbacks; added by appui-account). */
+        /** [deliver] as a value its Java callers return from a Function1 (the MFA code entry's callbacks). */
         @JvmStatic
         fun <T> bindToLifecycle(builder: ObservableBuilder<T>, owner: LifecycleOwner, observer: Observer<Any?>): Unit? {
             deliver(builder, owner, observer)
@@ -153,7 +153,7 @@ class ObservableBuilder<T> {
         return mapped
     }
 
-    /** Completes this result with [value] (PaymentStore's observers; added by appui-checkout). */
+    /** Completes this result with [value] (PaymentStore's observers). */
     @Suppress("UNCHECKED_CAST")
     fun notifyNext(value: Any?) = emitter.complete(value as T)
 
@@ -176,7 +176,7 @@ class ObservableBuilder<T> {
 
     /**
      * A new result: [next]'s result for this one's value; it fails as this one fails, or as [next]
-     * or its result fails (CartPricingPresenter's pricing steps; added by appui-checkout).
+     * or its result fails (CartPricingPresenter's pricing steps).
      */
     fun <R> thenCompose(next: (T) -> ObservableBuilder<R>): ObservableBuilder<R> {
         val composed = ObservableBuilder<R>()
@@ -193,7 +193,7 @@ class ObservableBuilder<T> {
 
 /**
  * [ObservableBuilder.thenCompose] over a Result3: a success's value goes to [next], a failure fails the
- * new result with its error (CartPricingPresenter; added by appui-checkout).
+ * new result with its error (CartPricingPresenter).
  */
 fun <V, R> ObservableBuilder<Result3<V>>.flatMapSuccess(next: (V) -> ObservableBuilder<R>): ObservableBuilder<R> =
     thenCompose { result ->

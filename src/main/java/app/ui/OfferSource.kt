@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
  */
 class OfferSource {
     /**
-     * The member's reward nudges (added by appui-home): each `get()` gives a load of the loyalty profile's progress and
+     * The member's reward nudges: each `get()` gives a load of the loyalty profile's progress and
      * expiring-stars nudges, from the member's next loaded profile ([RewardStatusInteractor]); either may be absent.
      */
     val nudges = Supplier<ResultLiveData<Nudges>> {

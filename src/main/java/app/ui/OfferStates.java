@@ -127,7 +127,7 @@ public abstract class OfferStates {
     }
 
     /**
-     * An offer as the inbox's offers tab lists it (HurdleListFragment; added by appui-account): its title, the
+     * An offer as the inbox's offers tab lists it (HurdleListFragment): its title, the
      * Stars earned of the Stars it asks, the days left, when it ends or ended.
      */
     public static final class Detail {

@@ -12,7 +12,7 @@ internal class OnboardingTracker(@JvmField val presenterHost: ScopeProvider2, @J
 
   /**
    * The onboarding card's tracker (OnboardingSection.Section's `OnboardingTracker(host, actions)`, another
-   * version's presenter under this name; added by appui-home): the tiles' states from the member's tasks
+   * version's presenter under this name): the tiles' states from the member's tasks
    * ([Interactor]) as Resources, and the dismissal's record.
    */
   @JvmField val viewModel = ViewModel()

@@ -10,11 +10,11 @@ import androidx.lifecycle.LifecycleOwner
 class OrderCartRepository {
     val cartUpdates = CartUpdates()
 
-    /** The cart holds no item (CartPricingPresenter's EMPTY_CART check; added by appui-checkout). */
+    /** The cart holds no item (CartPricingPresenter's EMPTY_CART check). */
     val isEmpty: Boolean
         get() = itemCount() == 0
 
-    /** The items in the cart (CartPricingPresenter's OVER_MAX_ITEMS check; added by appui-checkout). */
+    /** The items in the cart (CartPricingPresenter's OVER_MAX_ITEMS check). */
     fun itemCount(): Int = CartManager.itemCount()
 
     class CartUpdates {

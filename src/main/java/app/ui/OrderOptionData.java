@@ -36,7 +36,7 @@ public final class OrderOptionData implements Quantified {
     }
 
     // Sizeable's ordering keys (Customization2's): a line of an order has no rank or size label of its
-    // own, so it ranks 0 and its size code labels it (added by appui-rewards, as CartProduct's).
+    // own, so it ranks 0 and its size code labels it (as CartProduct's).
     @Override
     public final int sizeRank() {
         return 0;

@@ -5,6 +5,6 @@ package app.ui
  * dismisses it once a pricing result has come through).
  */
 interface OrderPricingRepository : Dismissible {
-    /** Drops a pricing that has expired (PaymentStore's ExpiryCheckObserver; added by appui-checkout). */
+    /** Drops a pricing that has expired (PaymentStore's ExpiryCheckObserver). */
     fun invalidate()
 }

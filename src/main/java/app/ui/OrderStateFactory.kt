@@ -132,7 +132,7 @@ internal object OrderStateFactory {
 
     /**
      * Restarts [presenter] each time [state] changes after its current value (CartPricingPresenter
-     * binds the selected store, the consumption mode and the pickup option; added by appui-checkout).
+     * binds the selected store, the consumption mode and the pickup option).
      */
     fun bind(state: StateFlow<*>, presenter: CartPricingPresenter) {
         boundStates += state

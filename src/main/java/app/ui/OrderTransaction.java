@@ -16,7 +16,7 @@ public final class OrderTransaction {
      * The unchecked cast stores the caller's list without copying it. Later edits to that list
      * change equals and hashCode.
      */
-    /** The order's date and kind under the names the previous tab reads (PreviousOrdersPresenter, PreviousOrderItemsModel; added by appui-order). */
+    /** The order's date and kind under the names the previous tab reads (PreviousOrdersPresenter, PreviousOrderItemsModel). */
     public final Date getDate() {
         return isoDate;
     }

@@ -63,7 +63,7 @@ public final class PackageQuery {
         }
     }
 
-    /** getAppInfo under the name MetadataReader2 calls it (libmap, session 5). */
+    /** getAppInfo under the name MetadataReader2 calls it. */
     public final ApplicationInfo getApplicationInfo(@NonNull String str, int i) throws PackageManager.NameNotFoundException {
         return getAppInfo(str, i);
     }

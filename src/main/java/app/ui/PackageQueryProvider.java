@@ -28,7 +28,7 @@ public final class PackageQueryProvider {
         return packageQuery;
     }
 
-    /** get(context) under the name PackageInfoLoader and PackageSignatureHasher call it (libmap, session 5). */
+    /** get(context) under the name PackageInfoLoader and PackageSignatureHasher call it. */
     public static PackageQuery forContext(@NonNull Context context) {
         return get(context);
     }

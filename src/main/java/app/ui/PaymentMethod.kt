@@ -77,13 +77,13 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     @SerializedName("billingAddress")
     var outgoingAddress: PaymentMethod.AddressInput? = null
 
-    /** A card's Google Pay auto-reload instrument (PaymentMethodsViewModel; added by appui-pay). */
+    /** A card's Google Pay auto-reload instrument (PaymentMethodsViewModel). */
     fun isAutoReloadInstrument(): Boolean = paymentSource == PaymentNetwork.GOOGLE_PAY_AUTORELOAD.apiTypeName
 
     companion object {
         /**
          * A card's Google Pay auto-reload instrument by its id (PaymentMethodsViewModel's named-argument call,
-         * PaymentInstrumentUtils' defaults-mask `copy(id, null, null, null, 14)`; added by appui-pay).
+         * PaymentInstrumentUtils' defaults-mask `copy(id, null, null, null, 14)`).
          */
         @JvmStatic
         fun createAutoReloadPaymentInstrument(paymentInstrumentId: String?): PaymentMethod =
@@ -206,14 +206,14 @@ class PaymentMethod : RewardsTypedPointsSource, Serializable {
     val isDiscover: Boolean
         get() = StarPayCardType.DISCOVER.starPayTypeName == paymentType || PaymentNetwork.DISCOVER.apiTypeName == paymentType
 
-    // The kinds PaymentLabelFormatter names a method by (added by appui-pay): the method's type group.
+    // The kinds PaymentLabelFormatter names a method by: the method's type group.
     val isDebitCard: Boolean get() = paymentTypeGroup.equals("DebitCard", ignoreCase = true)
     val isPrepaid: Boolean get() = paymentTypeGroup.equals("Prepaid", ignoreCase = true)
     val isBankAccount: Boolean get() = paymentTypeGroup.equals("BankAccount", ignoreCase = true)
     val isLoyalty: Boolean get() = paymentTypeGroup.equals("Loyalty", ignoreCase = true)
     val isOther: Boolean get() = paymentTypeGroup.equals("Other", ignoreCase = true)
 
-    // The states TenderSpinnerInteractor's filters read (added by appui-pay): the instrument's status code, the promo group.
+    // The states TenderSpinnerInteractor's filters read: the instrument's status code, the promo group.
     fun isLocked(): Boolean = statusCode.equals("Locked", ignoreCase = true)
     fun isBlocked(): Boolean = statusCode.equals("Blocked", ignoreCase = true)
     fun isPromo(): Boolean = paymentTypeGroup.equals("Promo", ignoreCase = true)

@@ -40,7 +40,7 @@ public /* open */ class PermissionRequester2 {
         this.registry = lazyDep;
     }
 
-    /** Asks for this requester's own permissions (DriveThruOptInCardPresenter's and LocationFetcher's `request()`; added by appui-home). */
+    /** Asks for this requester's own permissions (DriveThruOptInCardPresenter's and LocationFetcher's `request()`). */
     public final ObservableBuilder<java.lang.Boolean> request() {
         return requestPermissions(permissions);
     }

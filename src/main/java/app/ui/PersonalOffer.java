@@ -60,7 +60,7 @@ public final class PersonalOffer implements java.io.Serializable {
     @SerializedName("name")
     public String name;
 
-    /** The offer's enabled flag, which the stream's sync stores (added by appui-home). */
+    /** The offer's enabled flag, which the stream's sync stores. */
     @SerializedName("enabled")
     public Boolean enabled;
 

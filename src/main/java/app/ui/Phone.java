@@ -9,7 +9,7 @@ public final class Phone implements java.io.Serializable {
     public final String phoneNumber;
     /**
      * The back end's id of the phone, its SMS state and whether it is verified (the MFA screens'
-     * members: MfaEntryPresenter, DeliveryPresenter, VerificationStarter2; added by appui-account).
+     * members: MfaEntryPresenter, DeliveryPresenter, VerificationStarter2).
      */
     public final String id;
     public final String phoneSmsState;

@@ -9,11 +9,11 @@ data class ProductActionCell(
     val iconRes: Int,
     val label: String,
     val onClick: () -> Unit,
-    /** The previous tab's cells (ProductCard; added by appui-order): a favorite's burst, and whether a tap is taken. */
+    /** The previous tab's cells (ProductCard): a favorite's burst, and whether a tap is taken. */
     val animation: IconButtonAnimation? = null,
     val enabled: Boolean = true,
 ) {
-    /** ProductCard's form (`CardButton(icon, contentDescription, animation =, action =)`; added by appui-order). */
+    /** ProductCard's form (`CardButton(icon, contentDescription, animation =, action =)`). */
     constructor(icon: Int, contentDescription: String, animation: IconButtonAnimation? = null, action: () -> Unit) :
         this(icon, contentDescription, action, animation)
 }

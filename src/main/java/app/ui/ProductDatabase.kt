@@ -15,7 +15,7 @@ class ProductDatabase {
     companion object {
         /**
          * The product page's product for a form of the database: the form at its default size, or
-         * null when it has no available size (ProductDetailNavigator's `toProduct(form)`; added by appui-order).
+         * null when it has no available size (ProductDetailNavigator's `toProduct(form)`).
          */
         @JvmStatic
         fun toProduct(form: DbProductForm): MenuProduct3? =

@@ -75,7 +75,7 @@ class CustomizationState(
     @JvmField
     val selectedEvent = kotlinx.coroutines.flow.MutableStateFlow<AvailableQuickMod?>(null)
 
-    /** Where each chosen option was added from, by product number (the toppings bar marks its own: ToppingsCustomizer; added by appui-custom). */
+    /** Where each chosen option was added from, by product number (the toppings bar marks its own: ToppingsCustomizer). */
     var sources: Map<Int, String> = emptyMap()
 
     /** The product's status at the order store, after [load]: its availability message, if any. */
@@ -85,7 +85,7 @@ class CustomizationState(
         state.value = ProductStatus(customization.availability.value?.oosMessage)
     }
 
-    // The product page's presenter's reads (ProductDetailPresenter2; added by appui-pdp).
+    // The product page's presenter's reads (ProductDetailPresenter2).
     /** The product's sizes in the product database and the one chosen, null when the database lacks them. */
     val productSizes: ProductDetailSizes? by lazy { ProductDetailSizes.load(product) }
 

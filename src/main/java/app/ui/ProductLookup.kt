@@ -26,13 +26,13 @@ object ProductLookup {
         }
     }
 
-    /** The products with these numbers in the app's locale (the choose-one rows' look-up; added by appui-checkout). */
+    /** The products with these numbers in the app's locale (the choose-one rows' look-up). */
     @JvmStatic
     fun findProducts(productNumbers: List<Int>, realm: Realm): List<DbProduct> = find(productNumbers, LocaleUtil.localeFor(), realm)
 
     /**
      * The form of the product with [productNumber] in [locale] that has a size of index [sizeIndex],
-     * or null (NutritionCalculatorMenu's look-up of an add-on; added by appui-checkout).
+     * or null (NutritionCalculatorMenu's look-up of an add-on).
      */
     @JvmStatic
     fun find(productNumber: Int, sizeIndex: Int, locale: Locale, realm: Realm): DbProductForm? =
@@ -47,7 +47,7 @@ object ProductLookup {
 
     /**
      * The form [formCode] of the product numbered [productNumber] in [locale], or null when the
-     * database lacks either (ProductDetailNavigator's look-up of a linked product; added by appui-order).
+     * database lacks either (ProductDetailNavigator's look-up of a linked product).
      */
     @JvmStatic
     fun findForm(productNumber: Int, formCode: String, locale: Locale, realm: Realm): DbProductForm? =
@@ -55,7 +55,7 @@ object ProductLookup {
 
     /**
      * The product numbered [productNumber] in [locale], or null (PageRouteMapper's look-up of a linked
-     * order's product; added by shell).
+     * order's product).
      */
     @JvmStatic
     fun findProduct(productNumber: Int, locale: Locale, realm: Realm): DbProduct? = find(listOf(productNumber), locale, realm).firstOrNull()

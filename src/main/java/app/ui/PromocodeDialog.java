@@ -157,7 +157,7 @@ public interface PromocodeDialog {
         }
     }
 
-    // The uplevel screen's states (UplevelScreenController; added by appui-rewards): not yet known,
+    // The uplevel screen's states (UplevelScreenController): not yet known,
     // hidden, or shown for the member's new tier.
     PromocodeDialog Idle = new PromocodeDialog() {
     };

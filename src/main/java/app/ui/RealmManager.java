@@ -31,8 +31,7 @@ public enum RealmManager {
     public io.realm.RealmConfiguration userRealmConfiguration;
 
     /**
-     * Builds the user and product configurations in the app's files directory (added by appui-rewards:
-     * no file of the tree sets them; RewardsModule2's binding calls it when the app's Koin starts).
+     * Builds the user and product configurations in the app's files directory (* no file of the tree sets them; RewardsModule2's binding calls it when the app's Koin starts).
      */
     public RealmManager init(java.io.File directory) {
         userRealmConfiguration = new io.realm.RealmConfiguration.Builder().directory(directory)

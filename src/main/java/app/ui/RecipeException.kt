@@ -26,7 +26,7 @@ class RecipeException : Exception {
     private constructor(message: String, cause: Throwable) : super(message, cause)
     private constructor(cause: Throwable) : super(cause)
 
-    /** [abbreviate] as the breadcrumb block's class, LookupFunction, calls it (added by cleanup). */
+    /** [abbreviate] as the breadcrumb block's class, LookupFunction, calls it. */
     fun lookup(s: String): String = abbreviate(s)
 
     /**

@@ -20,7 +20,7 @@ public final class RecyclerAdapters {
 
     /**
      * A plain row and its footer kind, under the names the inbox's rows extend and cast to
-     * (MessageViewHolder, ActionViewHolder, InboxMessageAdapter; added by appui-account).
+     * (MessageViewHolder, ActionViewHolder, InboxMessageAdapter).
      */
     public abstract static class Holder extends RecyclerView.ViewHolder {
         public Holder(View view) {
@@ -71,12 +71,12 @@ public final class RecyclerAdapters {
 
     /**
      * The adapter base of the home feed (FeedAdapter): a plain RecyclerView adapter over its rows
-     * (added by appui-home, from FeedAdapter's overrides).
+     * (from FeedAdapter's overrides).
      */
     public abstract static class BaseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
-    /** A row that the adapter tells when it is recycled (FeedAdapter calls onRecycled; added by appui-home). */
+    /** A row that the adapter tells when it is recycled (FeedAdapter calls onRecycled). */
     public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View view) {
             super(view);
@@ -88,7 +88,7 @@ public final class RecyclerAdapters {
     }
 
     /**
-     * A feed card's row (BaseStreamCardHolder's base; added by appui-home from its callers): it
+     * A feed card's row (BaseStreamCardHolder's base; from its callers): it
      * has a lifecycle of its own that follows the scope's while the card is bound (as
      * LifecycleViewHolder's), knows its 1-based position and the list's size, is "shown" once
      * bound and "reset" once recycled.

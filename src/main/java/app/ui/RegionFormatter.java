@@ -321,12 +321,12 @@ public final class RegionFormatter {
         return DistanceUnit.KM;
     }
 
-    /** The app's locale as a language tag (GiftCategoriesQuery's query locale; added by appui-gift). */
+    /** The app's locale as a language tag (GiftCategoriesQuery's query locale). */
     public static String localeTag() {
         return Locale.getDefault().toLanguageTag();
     }
 
-    /** The same under the name DateFormatter4 reads it by (added by appui-account). */
+    /** The same under the name DateFormatter4 reads it by. */
     public static String getLocaleCode() {
         return localeTag();
     }

@@ -34,7 +34,7 @@ class RegisterCardInteractor {
             return result
         }
 
-    /** A digital card for a member who has just joined (CardJoinFlow; added by appui-account): one read of [source]. */
+    /** A digital card for a member who has just joined (CardJoinFlow): one read of [source]. */
     fun createDigitalCard(): ResultLiveData<CardProfile> = source
 
     /**

@@ -9,7 +9,7 @@ object RequestsKt {
     @JvmStatic
     fun <T> toFlow(request: RetryableRequest<T>): ObservableBuilder<T> = request.subscribe()
 
-    /** Sends a GraphQL [request] and gives its result (FavoriteNotifier's favorite store request; added by shell). */
+    /** Sends a GraphQL [request] and gives its result (FavoriteNotifier's favorite store request). */
     @JvmStatic
     fun <T> execute(request: ObservableGqlRequest<T>): ObservableBuilder<T> = request.subscribe()
 }

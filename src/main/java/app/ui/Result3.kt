@@ -6,19 +6,19 @@ package app.ui
  */
 sealed class Result3<out T> {
     class Success<out T>(@JvmField val data: T) : Result3<T>() {
-        /** The data under the name CiamAuthHandler reads it by (added by appui-home). */
+        /** The data under the name CiamAuthHandler reads it by. */
         val value: T get() = data
     }
 
     class Failure<out T>(@JvmField val error: Any) : Result3<T>()
 
-    /** The failure's error, or null for a success (CiamAuthHandler; added by appui-home). */
+    /** The failure's error, or null for a success (CiamAuthHandler). */
     fun errorOrNull(): Any? = (this as? Failure)?.error
 
-    /** The value of a success, or null (UserAddressCache's answer; added by appui-home). */
+    /** The value of a success, or null (UserAddressCache's answer). */
     fun dataOrNull(): T? = (this as? Success)?.data
 
-    /** The value of a success; a failure throws its error (RealmAsyncBridge's pending results; added by appui-rewards). */
+    /** The value of a success; a failure throws its error (RealmAsyncBridge's pending results). */
     fun getOrThrow(): T = when (this) {
         is Success -> data
         is Failure -> throw (error as? Throwable ?: IllegalStateException(error.toString()))

@@ -38,7 +38,7 @@ public final class ResultUtils {
 
     /**
      * Each complete value of the source runs the transform's block; loading and errors pass on
-     * (written for HistoryViewModel2, added by appui-home).
+     * (written for HistoryViewModel2).
      */
     public static <IN, OUT> ResultLiveData<OUT> switchMapAsync(ResultLiveData<IN> source, AsyncTransform<IN, OUT> transform) {
         MediatorLiveData<OUT> emitter = new MediatorLiveData<>();
@@ -54,7 +54,7 @@ public final class ResultUtils {
 
     /**
      * An error of the source is replaced by the gate's value for it (FlowOps' switchMapResult; written
-     * for HistoryViewModel2, added by appui-home).
+     * for HistoryViewModel2).
      */
     public static <T> ResultLiveData<T> gate(ResultLiveData<T> source, kotlin.jvm.functions.Function1 fallback) {
         return FlowOps.switchMapResult(source, fallback);
@@ -62,7 +62,7 @@ public final class ResultUtils {
 
     /**
      * The error a pipeline posts for an exception thrown in one of its steps (FutureMapper's map,
-     * flatMap and recover; added by appui-home): the exception itself, as the steps' other errors are
+     * flatMap and recover): the exception itself, as the steps' other errors are
      * posted as they come.
      */
     public static Object fromException(Exception exception) {

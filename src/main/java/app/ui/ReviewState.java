@@ -16,10 +16,10 @@ public interface ReviewState {
     StateFlow<AvailabilityState> availability();
 
     /**
-     * The header's star balance (ReviewOrderView's uplift toolbar; added by appui-checkout).
+     * The header's star balance (ReviewOrderView's uplift toolbar).
      */
     StateFlow<StarCountState> getStarCountState();
 
-    /** A tap on the header's star balance (ReviewOrderView's uplift toolbar; added by appui-checkout). */
+    /** A tap on the header's star balance (ReviewOrderView's uplift toolbar). */
     void onStarCountClick();
 }

@@ -14,7 +14,7 @@ public interface RewardDataSource {
 
    void refresh();
 
-   // RewardProfileRepoImpl's members (added by appui-rewards; the Kotlin callers name this interface
+   // RewardProfileRepoImpl's members (the Kotlin callers name this interface
    // RewardProfileRepo): the profile stream, loaded when stale; whether the profile is the next
    // generation's program; the profile the preference store keeps.
    ResultLiveData<RootLoyaltyResponse> profile();

@@ -57,7 +57,7 @@ internal class RewardProfileRepoImpl : CachedSource<RootLoyaltyResponse>(), Rewa
         preferenceKey.prefs.put(preferenceKey.name, null)
     }
 
-    // RewardDataSource's other readers (added by appui-rewards): the held profile, a load, and the
+    // RewardDataSource's other readers: the held profile, a load, and the
     // profile stream.
     override fun current(): RootLoyaltyResponse? = result.value
 

@@ -31,7 +31,7 @@ class RewardsProgramCache(@Suppress("UNUSED_PARAMETER") marker: Byte) {
 
     fun isLoaded(): Boolean = state.value is FetchResult.Success
 
-    /** The programs last loaded, or null while none are (RewardsHistoryLoader's reload amounts; added by appui-pay). */
+    /** The programs last loaded, or null while none are (RewardsHistoryLoader's reload amounts). */
     fun snapshot(): RewardsProgramGetResponse? = (state.value as? FetchResult.Success)?.data
 
     /** Drops the kept program, so that the next load fetches it again. */

@@ -12,7 +12,7 @@ import org.koin.core.context.GlobalContext
 class RewardsProgramRepo {
     val host = Balances()
 
-    /** The member's reward standing, from the same loyalty profiles (OfferSyncCallback's `rewardStatus.observe()`; added by appui-home). */
+    /** The member's reward standing, from the same loyalty profiles (OfferSyncCallback's `rewardStatus.observe()`). */
     val rewardStatus = Statuses()
 
     class Statuses {

@@ -18,5 +18,5 @@ object ScopeLauncher {
     }
 }
 
-/** The same launcher under the name DriveThruOptInCardPresenter calls it by (`ScopeLauncher2.launch { }`; added by appui-home). */
+/** The same launcher under the name DriveThruOptInCardPresenter calls it by (`ScopeLauncher2.launch { }`). */
 typealias ScopeLauncher2 = ScopeLauncher

@@ -207,7 +207,7 @@ class SearchPresenter(val host: ScopeProvider2) : ViewBinderBase<SearchView>(hos
         view.showClearSearchAction(!state.query.isNullOrEmpty())
     }
 
-    // The calls MenuSearchFragment makes under its own names (added by appui-search): the rows it
+    // The calls MenuSearchFragment makes under its own names: the rows it
     // reads are the state's, its search key runs the search, its clear key empties the field as
     // focusSearch does, a row's tap is onItemClick, and a quick add's outcome is the bag's event or
     // the added item.

@@ -85,7 +85,7 @@ public final class SearchResult {
         return "SearchResult(name=" + str + ", image=" + uiProductImage + ", displayStatus=" + str2 + ", displayCalories=" + str3 + ", uiProduct=" + baseUIProduct + ")";
     }
 
-    // The row as the menu search reads it (SearchPresenter, MenuSearchFragment; added by appui-search):
+    // The row as the menu search reads it (SearchPresenter, MenuSearchFragment):
     // its title is the product's name, its description and category the category name it was given,
     // its action line the calories, its product the product it opens.
     public final java.lang.String getTitle() {

@@ -1846,7 +1846,7 @@ public final class SemanticsNodes {
     }
 
     /**
-     * A screen's view event (WelcomeScreenKt, LevelStarsKt; added by appui-home): hands the event
+     * A screen's view event (WelcomeScreenKt, LevelStarsKt): hands the event
      * to onAnalytics once, when the call site first composes, and returns the modifier as it is.
      */
     public static Modifier semantics(Modifier modifier, kotlin.jvm.functions.Function1 onAnalytics, Object event,
@@ -1861,7 +1861,7 @@ public final class SemanticsNodes {
 
     /**
      * Runs [action] after the first composition and again whenever [key] changes: a LaunchedEffect
-     * keyed on it (the status tab's focus move, RewardsScreenKt3.statusContent; added by appui-rewards).
+     * keyed on it (the status tab's focus move, RewardsScreenKt3.statusContent).
      */
     public static void keyedEffect(Object key, Function0<Unit> action, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -1871,7 +1871,7 @@ public final class SemanticsNodes {
     }
 
     /**
-     * The design system's clickable surface (added by appui-rewards, from BurstButtonKt's icon
+     * The design system's clickable surface (from BurstButtonKt's icon
      * button): the modifier clipped to [shape], filled with [containerColor] ([disabledColor] when
      * disabled; transparent by default), clickable with a ripple in [rippleColor] as a button. The
      * default mask's bit 1 leaves it enabled; [stateColor] is the state colour the caller hands on,
@@ -1893,7 +1893,7 @@ public final class SemanticsNodes {
     }
 
     /**
-     * A clickable area sharing [interactionSource] with its indicator (added by appui-rewards, from
+     * A clickable area sharing [interactionSource] with its indicator (from
      * BurstButtonKt's text button): clickable as a button, with a ripple in [rippleColor]; the
      * default mask's bit 4 leaves it enabled.
      */
@@ -1906,7 +1906,7 @@ public final class SemanticsNodes {
     }
 
     /**
-     * The focus indicator of a control (added by appui-rewards, from BurstButtonKt's text button):
+     * The focus indicator of a control (from BurstButtonKt's text button):
      * while [interactionSource] is focused, a 2 dp border of [focusColor] (by default the palette's
      * icon button focus stroke) around [shape]; otherwise the modifier as it is. The pressed and
      * hovered colours the caller may hand are drawn by the clickable's ripple, not here.

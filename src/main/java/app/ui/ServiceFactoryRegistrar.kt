@@ -78,7 +78,7 @@ class ServiceFactoryRegistrar : DefinitionProvider, HostEventListener {
         activityScopedProvider.bindActivityScoped(EventDispatcher3::class.java) { EventDispatcher3(DialogNavigator(it.supportFragmentManager)) }
         // The checkout's payment sheet's opener (ComponentDefinitions, out, binds it the same way).
         activityScopedProvider.bindActivityScoped(PaymentEventDispatcher::class.java) { PaymentEventDispatcherFactory().invoke(it) }
-        // The address form's opener (ComponentDefinitions, out, binds it the same way; added by appui-account).
+        // The address form's opener (ComponentDefinitions, out, binds it the same way).
         activityScopedProvider.bindActivityScoped(RequestDispatcher::class.java) { RequestDispatcherFactory().invoke(it) }
     }
 }

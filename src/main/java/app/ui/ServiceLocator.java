@@ -126,7 +126,7 @@ public final class ServiceLocator {
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);
     }
 
-    /** The same lookup by Kotlin class (`ServiceLocator.get(X::class)`, PaymentTabsPresenter and others; added by appui-pay). */
+    /** The same lookup by Kotlin class (`ServiceLocator.get(X::class)`, PaymentTabsPresenter and others). */
     public static final <T> T get(KClass<T> kClass) {
         Koin container = KoinPlatformTools.INSTANCE.defaultContext().get();
         return (T) container.getScopeRegistry().getRootScope().get(kClass, null, null);

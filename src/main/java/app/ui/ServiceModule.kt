@@ -167,7 +167,7 @@ class ServiceModule : DefinitionProvider, HostEventListener {
             ActivityScopedProvider.invokeWithIntentLauncher(
                 { launcher: IntentLauncher -> PresenterFactory.create(launcher) }, scope) as FragmentRouter
         }
-        // The screens opened over the host's tabs (the history's route actions; added by appui-rewards)
+        // The screens opened over the host's tabs (the history's route actions)
         activityScopedProvider.bindToActivity(ConfigHolder::class.java) { ConfigHolder(FragmentRouterImpl(it)) }
         // A history item's receipt pushed over the host (a tappable history row, the transaction link; appui-rewards)
         activityScopedProvider.bindToActivity(CardPresenter::class.java) { CardPresenter(FragmentRouterImpl(it)) }

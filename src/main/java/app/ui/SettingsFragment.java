@@ -439,7 +439,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsNavi
     }
 
     /**
-     * The account info section's rows (SettingsNavigator's; added by appui-account): the terms of
+     * The account info section's rows (SettingsNavigator's): the terms of
      * use, the privacy notice and the help page, each through the screen's UrlOpener.
      */
     @Override

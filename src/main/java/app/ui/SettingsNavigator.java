@@ -7,7 +7,7 @@ public interface SettingsNavigator {
 
     void showToolBarWithArrow();
 
-    /** The account info section's rows (AccountInfoPresenter's actions; added by appui-account). */
+    /** The account info section's rows (AccountInfoPresenter's actions). */
     void openDetail();
 
     void openHelp();

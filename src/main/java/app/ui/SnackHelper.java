@@ -27,7 +27,7 @@ public final class SnackHelper {
         return create(view, string, -1);
     }
 
-    /** A message given as text (SettingsFragment's resume message; added by appui-account). */
+    /** A message given as text (SettingsFragment's resume message). */
     public static final CustomSnackbar show(View view, CharSequence charSequence) {
         return create(view, charSequence, -1);
     }

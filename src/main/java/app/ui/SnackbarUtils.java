@@ -86,14 +86,14 @@ public final class SnackbarUtils {
     }
 
     /**
-     * The host a screen's messages show on (PastOffersPresenter's `parentOf(owner)`; added by appui-account):
+     * The host a screen's messages show on (PastOffersPresenter's `parentOf(owner)`):
      * the screen's scope, whose Messenger shows them.
      */
     public static ScopeProvider2 parentOf(ScopeProvider2 owner) {
         return owner;
     }
 
-    /** The lifecycle of the screen's scope (the MFA code entry's check before it acts; added by appui-account). */
+    /** The lifecycle of the screen's scope (the MFA code entry's check before it acts). */
     public static androidx.lifecycle.Lifecycle lifecycleOf(ScopeProvider2 owner) {
         return owner.getLifecycle();
     }
@@ -107,7 +107,7 @@ public final class SnackbarUtils {
         return NO_OP;
     }
 
-    /** An error's message on the screen's Messenger (PaymentFragment's network error; added by appui-gift). */
+    /** An error's message on the screen's Messenger (PaymentFragment's network error). */
     public static void showError(ScopeProvider2 presenterHost, String message) {
         showMessage(presenterHost, message);
     }

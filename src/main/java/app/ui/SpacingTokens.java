@@ -33,7 +33,7 @@ public final class SpacingTokens {
     public final float spacingS;
     public final float spacingXl;
     public final float spacingXs;
-    /** The Rewards tab's plain spacing values, as the redemption table reads them (`spacing(composer).dimens.medium`; added by appui-rewards). */
+    /** The Rewards tab's plain spacing values, as the redemption table reads them (`spacing(composer).dimens.medium`). */
     public final ThemeDimensions.Spacing dimens = ThemeDimensions.DEFAULT.spacing;
     public final Map<String, Dp> tokensMap;
 

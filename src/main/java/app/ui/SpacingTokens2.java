@@ -13,7 +13,7 @@ public final class SpacingTokens2 {
    private SpacingTokens2() {
    }
 
-   /** The info button's least width and height: 32dp (InfoButtonKt's; added by appui-account). */
+   /** The info button's least width and height: 32dp (InfoButtonKt's). */
    public static float minSize() {
       return 32.0f;
    }
@@ -26,22 +26,22 @@ public final class SpacingTokens2 {
       return spacing8;
    }
 
-   /** The collapsing toolbar's back button: its padding and its icon's size, 48 dp across in all (ScaffoldContentLambda's; added by appui-account). */
+   /** The collapsing toolbar's back button: its padding and its icon's size, 48 dp across in all (ScaffoldContentLambda's). */
    public static float getDefault() {
       return spacing16;
    }
 
-   /** A settings row's height (CardViewScreens'; added by appui-account). */
+   /** A settings row's height (CardViewScreens'). */
    public static float getRowHeight() {
       return spacing60;
    }
 
-   /** A settings row's padding (CardViewScreens'; added by appui-account). */
+   /** A settings row's padding (CardViewScreens'). */
    public static float getRowPadding() {
       return spacing16;
    }
 
-   /** The gap above a settings row's subtitle, 4 dp (CardViewScreens'; added by appui-account). */
+   /** The gap above a settings row's subtitle, 4 dp (CardViewScreens'). */
    public static float getSpacingXSmall() {
       return ComposeJava.Dp_constructor_impl(4.0F);
    }

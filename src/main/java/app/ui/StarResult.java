@@ -83,7 +83,7 @@ public abstract class StarResult {
     }
 
     /**
-     * The onboarding copy (OnboardingPresenter; added by appui-rewards): the formatted earn rate, the
+     * The onboarding copy (OnboardingPresenter): the formatted earn rate, the
      * benefit text and the member's level.
      */
     public static final class Loaded extends StarResult {

@@ -11,7 +11,7 @@ object StateFactory3 {
     @JvmStatic
     fun <T> createState(value: T): MutableState<T> = mutableStateOf(value)
 
-    /** The same state as a [MutableValue] (the showroom's option states, FragmentStateHolder; added by cleanup). */
+    /** The same state as a [MutableValue] (the showroom's option states, FragmentStateHolder). */
     @JvmStatic
     fun <T> create(value: T): MutableValue<T> = MutableValues.of(value)
 }

@@ -67,7 +67,7 @@ object StoreAvailabilityHelper {
 
     /**
      * Whether [store] is one the app can order from by number: it is there and has a store number
-     * (StoreSelection.hasStoreSelected; added by appui-checkout).
+     * (StoreSelection.hasStoreSelected).
      */
     @JvmStatic
     fun isValidStore(store: Store2?): Boolean = !store?.storeNumber.isNullOrEmpty()

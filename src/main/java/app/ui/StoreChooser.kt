@@ -6,7 +6,7 @@ package app.ui
  */
 class StoreChooser(private val scopeProvider: ScopeProvider2) /* : CartBadgeViewHolder.Listener */ : FooterBar.Listener {
 
-    /** The bag's tap on the menu search screen (added by appui-search): opens the cart, as the menu's bag does. */
+    /** The bag's tap on the menu search screen: opens the cart, as the menu's bag does. */
     override fun onBagClicked() {
         CartLauncher(scopeProvider).launch()
     }

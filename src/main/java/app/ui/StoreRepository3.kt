@@ -24,7 +24,7 @@ class StoreRepository3 {
 
     /**
      * The stores near [location] in the locator's lists (StoreLocatorModel's `fetchNearby`,
-     * `searchArea` and `fetchFavorites`; added by shell): the store repository's recommended stores
+     * `searchArea` and `fetchFavorites`): the store repository's recommended stores
      * (StoreRepository, POST recommended-stores) for that position, filed by list: every store under
      * Nearby, the visited ones under Previous, the saved ones under Favorites (StoreLocatorPresenter2's
      * tabs). It fails as the request fails.

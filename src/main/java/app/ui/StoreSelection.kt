@@ -181,7 +181,7 @@ class StoreSelection {
   private fun pickupCode(option: PickupOption2): String = option.code
 
   /**
-   * Whether the user searched an area for stores (StoreLocatorModel's `hasSearchArea`; added by shell):
+   * Whether the user searched an area for stores (StoreLocatorModel's `hasSearchArea`):
    * the store search's outcome (EmptyStateStore) is a chosen place.
    */
   val hasSearchArea: Boolean

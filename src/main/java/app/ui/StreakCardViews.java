@@ -14,7 +14,7 @@ public final class StreakCardViews {
      */
     boolean shown;
     /**
-     * Set once the tile was dismissed (OnboardingSection's `dismissed`/`dismiss()`; added by appui-home):
+     * Set once the tile was dismissed (OnboardingSection's `dismissed`/`dismiss()`):
      * later visibility updates leave it as it is.
      */
     boolean dismissed;
@@ -51,7 +51,7 @@ public final class StreakCardViews {
         this.badge.postDelayed(new StreakCardHideRunnable(this.badge), 1250L);
     }
 
-    /** Dismisses the tile: its done sequence ([show]) runs once, and the tile keeps it (added by appui-home). */
+    /** Dismisses the tile: its done sequence ([show]) runs once, and the tile keeps it. */
     public final void dismiss() {
         show();
         this.dismissed = true;

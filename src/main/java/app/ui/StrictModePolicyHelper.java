@@ -9,7 +9,7 @@ final class StrictModePolicyHelper {
         return builder.permitUnsafeIntentLaunch();
     }
 
-    /** allowUnsafeIntentLaunch under the name VmPolicyUtil calls it (behind its CompatFlags API-31 guard); libmap, session 5. */
+    /** allowUnsafeIntentLaunch under the name VmPolicyUtil calls it (behind its CompatFlags API-31 guard). */
     static StrictMode.VmPolicy.Builder relax(StrictMode.VmPolicy.Builder builder) {
         return allowUnsafeIntentLaunch(builder);
     }

@@ -13,7 +13,7 @@ public final class StringChecks {
         return a == null ? b == null : a.equalsIgnoreCase(b);
     }
 
-    // Added by appui-rewards (LoyaltyTier2 looks a tier up by its API value): blankness and equality as Kotlin's.
+    // For LoyaltyTier2 (it looks a tier up by its API value): blankness and equality as Kotlin's.
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

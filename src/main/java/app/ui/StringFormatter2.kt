@@ -9,7 +9,7 @@ import com.jaldara.mobilecard.R
  * text; the arguments fill the string's format.
  */
 object StringFormatter2 {
-    /** The default system error's message (the generic "Please try again."), as the error suppliers read it (added by cleanup). */
+    /** The default system error's message (the generic "Please try again."), as the error suppliers read it. */
     @JvmField
     val DEFAULT_SYSTEM_ERROR: Int = R.string.generic_error_message
 

@@ -24,7 +24,7 @@ class StringSetStore {
     /** The codes with every coupon dropped: the store holds only coupon codes, so none is left. */
     fun withoutCoupons(codes: Set<String>): Set<String> = emptySet()
 
-    /** [codes] without [code] (DiscountViewModel drops a code the pricing found ineligible; added by appui-checkout). */
+    /** [codes] without [code] (DiscountViewModel drops a code the pricing found ineligible). */
     fun without(code: String?, codes: Set<String>): Set<String> = codes - code.orEmpty()
 
     companion object {

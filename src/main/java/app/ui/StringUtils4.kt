@@ -9,7 +9,7 @@ object StringUtils4 {
 
     fun toText(bytes: ByteArray): String = bytes.decodeToString()
 
-    /** Whether two API type names are the same, case aside (PaymentMethod's action checks; added by appui-gift). */
+    /** Whether two API type names are the same, case aside (PaymentMethod's action checks). */
     @JvmStatic
     fun matches(expected: String?, actual: String?): Boolean = expected != null && expected.equals(actual, ignoreCase = true)
 }

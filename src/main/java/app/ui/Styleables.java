@@ -14,7 +14,7 @@ public final class Styleables {
         }
     }
 
-    /** The quantity stepper's attributes: its empty and modified state texts (QuantityStepper; added by appui-custom). */
+    /** The quantity stepper's attributes: its empty and modified state texts (QuantityStepper). */
     public static final class Stepper {
         public static final int[] styleableAttrs = R.styleable.QuantityStepper;
         public static final int emptyStateAttr = R.styleable.QuantityStepper_stepperEmptyState;

@@ -21,11 +21,11 @@ class ThemeDimensions {
     @JvmField
     val toolbar = Toolbar()
 
-    /** The snackbar action's start padding (SnackbarContentLambda: `dimensions(composer).small`; added by shell), in dp. */
+    /** The snackbar action's start padding (SnackbarContentLambda: `dimensions(composer).small`), in dp. */
     @JvmField
     val small: Float = 8f
 
-    /** The sizes the welcome overlay reads (`dimensions(composer).sizes.large`; added by appui-home), in dp. */
+    /** The sizes the welcome overlay reads (`dimensions(composer).sizes.large`), in dp. */
     @JvmField
     val sizes = Sizes()
 
@@ -63,7 +63,7 @@ class ThemeDimensions {
         @JvmField val sectionGap: Float = 32f
         @JvmField val horizontal: Float = 16f
         @JvmField val vertical: Float = 24f
-        /** A tooltip card's inner paddings (PriceTooltipView; added by appui-checkout). */
+        /** A tooltip card's inner paddings (PriceTooltipView). */
         @JvmField val horizontalPadding: Float = 16f
         @JvmField val verticalPadding: Float = 12f
         /** The status tab's (RewardsScreenKt3.statusContent) side padding and its gaps between sections. */
@@ -77,13 +77,13 @@ class ThemeDimensions {
         /** The benefits card's gaps around and between its items (BentoBoxBinder). */
         @JvmField val edgeSpace: Float = 16f
         @JvmField val itemSpace: Float = 16f
-        /** The snackbar's outer and inner paddings (SnackbarContentLambda; added by shell). */
+        /** The snackbar's outer and inner paddings (SnackbarContentLambda). */
         @JvmField val defaultPadding: Float = 16f
         @JvmField val contentPadding: Float = 16f
-        /** The earn-rate onboarding screen's gap between its texts and image, and its button's bottom padding (OnboardingEarnRateScreen; added by cleanup). */
+        /** The earn-rate onboarding screen's gap between its texts and image, and its button's bottom padding (OnboardingEarnRateScreen). */
         @JvmField val itemGap: Float = 16f
         @JvmField val bottomPadding: Float = 24f
-        /** The sign-in prompt's gap above its image and the image's side inset (SizeSelectorRenderer; added by appui-order). */
+        /** The sign-in prompt's gap above its image and the image's side inset (SizeSelectorRenderer). */
         @JvmField val spacing: Float = 24f
         @JvmField val imageSize: Float = 48f
     }
@@ -121,7 +121,7 @@ class ThemeDimensions {
         @JvmField val card: RoundedCornerShape = RoundedCornerShape(16.dp)
         /** The anchor benefit card's lock badge (ScreenContentKt2). */
         @JvmField val circle: Shape = CircleShape
-        /** The large carousel's call-to-action label (MenuScreenKt: `corners.button`; added by appui-order). */
+        /** The large carousel's call-to-action label (MenuScreenKt: `corners.button`). */
         @JvmField val button: Shape = RoundedCornerShape(50)
     }
 
@@ -135,11 +135,11 @@ class ThemeDimensions {
 val ColorTokens.title: Color
     get() = Color(titleText())
 
-/** `AppTheme.colors.bannerBackground`: the upsell banner's surface (DeviceListContent; added by appui-order). */
+/** `AppTheme.colors.bannerBackground`: the upsell banner's surface (DeviceListContent). */
 val ColorTokens.bannerBackground: Color
     get() = Color(getSurfacePrimary2().toULong())
 
-/** `AppTheme.colors.cardBackground`/`accent`: a card's surface and the accent (DetailsScreen, the previous tab's pickup card; added by appui-order). */
+/** `AppTheme.colors.cardBackground`/`accent`: a card's surface and the accent (DetailsScreen, the previous tab's pickup card). */
 val ColorTokens.cardBackground: Color
     get() = Color(cardBackground().toULong())
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
  * title, a regular body.
  */
 object ThemeProvider {
-    /** The previous list's footer texts (FavoritesScreenKt2: its title and message share one style; added by appui-order). */
+    /** The previous list's footer texts (FavoritesScreenKt2: its title and message share one style). */
     @JvmStatic
     fun getTextStyle(): TextStyle = messageStyle()
 
@@ -35,50 +35,50 @@ object ThemeProvider {
     @JvmStatic
     fun statusStyle(): TextStyle = TextStyle(fontSize = 13.sp, lineHeight = 18.sp, fontWeight = FontWeight.Normal)
 
-    /** The info button's label, black or white (InfoButtonType's; added by appui-account). */
+    /** The info button's label, black or white (InfoButtonType's). */
     @JvmStatic
     fun blackTextStyle(): TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 18.sp, fontWeight = FontWeight.SemiBold, color = Color.Black)
 
     @JvmStatic
     fun whiteTextStyle(): TextStyle = blackTextStyle().copy(color = Color.White)
 
-    /** The collapsing top bar's title, expanded (ContentLayoutKt's; added by appui-account). */
+    /** The collapsing top bar's title, expanded (ContentLayoutKt's). */
     @JvmStatic
     fun startStyle(): TextStyle = TextStyle(fontSize = 28.sp, lineHeight = 34.sp, fontWeight = FontWeight.SemiBold)
 
-    /** The collapsing top bar's title, collapsed: a screen's title (ContentLayoutKt's; added by appui-account). */
+    /** The collapsing top bar's title, collapsed: a screen's title (ContentLayoutKt's). */
     @JvmStatic
     fun endStyle(): TextStyle = defaultFactory()
 
-    /** A radio option's label: body text (ItemListKt's; added by appui-account). */
+    /** A radio option's label: body text (ItemListKt's). */
     @JvmStatic
     fun defaultTextStyle(): TextStyle = messageStyle()
 
-    /** The drive-thru page's banner: a screen's title (HomeScreenKt's; added by appui-account). */
+    /** The drive-thru page's banner: a screen's title (HomeScreenKt's). */
     @JvmStatic
     fun bannerTextStyle(): TextStyle = defaultFactory()
 
-    /** The drive-thru page's section titles (HomeScreenKt's; added by appui-account). */
+    /** The drive-thru page's section titles (HomeScreenKt's). */
     @JvmStatic
     fun titleTextStyle(): TextStyle = titleStyle()
 
-    /** The drive-thru page's body text (HomeScreenKt's; added by appui-account). */
+    /** The drive-thru page's body text (HomeScreenKt's). */
     @JvmStatic
     fun bodyTextStyle(): TextStyle = messageStyle()
 
-    /** A menu button's label above it (MenuButtonStyle; added by appui-checkout). */
+    /** A menu button's label above it (MenuButtonStyle). */
     @JvmStatic
     fun labelTextStyle(): TextStyle = statusStyle()
 
-    /** A menu button's line under its title (MenuButtonStyle, whose title takes [titleTextStyle]; added by appui-checkout). */
+    /** A menu button's line under its title (MenuButtonStyle, whose title takes [titleTextStyle]). */
     @JvmStatic
     fun subtitleTextStyle(): TextStyle = statusStyle()
 
-    /** The delivery post-order message's body under its title (PostOrderMessagingScreen; added by cleanup). */
+    /** The delivery post-order message's body under its title (PostOrderMessagingScreen). */
     @JvmStatic
     fun bodyStyle(): TextStyle = messageStyle()
 
-    /** The delivery pre-order message's footer line (CheckoutSection; added by cleanup). */
+    /** The delivery pre-order message's footer line (CheckoutSection). */
     @JvmStatic
     fun footerStyle(): TextStyle = statusStyle()
 }

@@ -144,7 +144,7 @@ public class ToolbarBinder {
         return this;
     }
 
-    /** The title, under the name HomeTopRowPresenter sets it by (added by appui-home). */
+    /** The title, under the name HomeTopRowPresenter sets it by. */
     public final CharSequence getTitleText() {
         return this.title;
     }
@@ -153,14 +153,14 @@ public class ToolbarBinder {
         this.title = titleText;
     }
 
-    /** The title shown while the app bar is expanded, and its view (the title view; added by appui-gift for CheckoutFragment). */
+    /** The title shown while the app bar is expanded, and its view (the title view; for CheckoutFragment). */
     public CharSequence expandedTitle;
 
     public final TextView getExpandedTitleView() {
         return this.titleView;
     }
 
-    /** Collapses the app bar (CheckoutFragment's recipient field, when it takes the focus; added by appui-gift). */
+    /** Collapses the app bar (CheckoutFragment's recipient field, when it takes the focus). */
     public final void forceCollapse() {
         this.appBarLayout.setExpanded(false);
     }

@@ -18,7 +18,7 @@ public class ToolbarUtil extends ToolbarBinder {
         super(lifecycleOwner, view);
     }
 
-    /** With the app bar's, collapsing toolbar's, toolbar's and title's ids (the menu screen's; added by appui-order). */
+    /** With the app bar's, collapsing toolbar's, toolbar's and title's ids (the menu screen's). */
     public ToolbarUtil(LifecycleOwner lifecycleOwner, View view, int appBarId, int collapsingToolbarId, int toolbarId, int titleId) {
         super(lifecycleOwner, view, appBarId, collapsingToolbarId, toolbarId, titleId);
     }

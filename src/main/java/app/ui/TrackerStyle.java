@@ -25,12 +25,12 @@ public interface TrackerStyle
 
 	public abstract Integer drawableRes();
 
-	/** The tracker's text on its surface (LevelStarsKt; added by appui-rewards): the palette's primary body text. */
+	/** The tracker's text on its surface (LevelStarsKt): the palette's primary body text. */
 	default long textColor(Composer composer) {
 		return ViewModelAccessors.colors(composer).getTextBodyPrimary1();
 	}
 
-	/** The tracker's subtitle (LevelStarsKt; added by appui-rewards): the palette's secondary body text. */
+	/** The tracker's subtitle (LevelStarsKt): the palette's secondary body text. */
 	default long secondaryTextColor(Composer composer) {
 		return ViewModelAccessors.colors(composer).getTextBodyPrimary2();
 	}

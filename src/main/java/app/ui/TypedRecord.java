@@ -6,7 +6,7 @@ public final class TypedRecord {
     public int id;
     public int length;
     /** The names StringDecoder's routine reads this record by: its table position, the char it built last and the
-     *  one before, and how many it has built (added by appui-checkout). */
+     *  one before, and how many it has built. */
     public int index;
     public char current;
     public char previous;

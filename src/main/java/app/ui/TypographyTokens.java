@@ -20,7 +20,7 @@ public final class TypographyTokens {
    public final Map<String, TextStyle> styles;
    /** The same map again, as the card renderers read it (`typography(composer).byName.get("bodyS")`). */
    public final Map<String, TextStyle> byName;
-   /** The same map as the body and header text lambdas read it (`getTextStyles(composer).textStyles.get("bodyS")`; added by cleanup). */
+   /** The same map as the body and header text lambdas read it (`getTextStyles(composer).textStyles.get("bodyS")`). */
    public final Map<String, TextStyle> textStyles;
 
    private TypographyTokens(Map<String, TextStyle> tokensMap) {
@@ -213,7 +213,7 @@ public final class TypographyTokens {
 
    // The named styles the Rewards tab's screens read (`typography(composer).headline()` ...; added by
    // appui-rewards): the scale's heading and body styles.
-   /** headline() and body() under the property names DeviceListContent reads (added by appui-order). */
+   /** headline() and body() under the property names DeviceListContent reads. */
    public final TextStyle getHeadline() {
       return headline();
    }
@@ -222,7 +222,7 @@ public final class TypographyTokens {
       return body();
    }
 
-   /** titleStyle() and captionStyle() under the property names DetailsScreen reads (added by appui-order). */
+   /** titleStyle() and captionStyle() under the property names DetailsScreen reads. */
    public final TextStyle getTitle() {
       return titleStyle();
    }
@@ -247,7 +247,7 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
-   // The star tracker's styles (LevelStarsKt; added by appui-rewards): its subtitle and its goal and badge texts.
+   // The star tracker's styles (LevelStarsKt): its subtitle and its goal and badge texts.
    public final TextStyle cta() {
       return getBodyS();
    }
@@ -256,7 +256,7 @@ public final class TypographyTokens {
       return getHeadingSansSerifS();
    }
 
-   // The benefits card's styles (CardScreenComposer; added by appui-rewards): its links and its items' title and text.
+   // The benefits card's styles (CardScreenComposer): its links and its items' title and text.
    public final TextStyle link() {
       return getBodyM();
    }
@@ -269,7 +269,7 @@ public final class TypographyTokens {
       return getBodyS();
    }
 
-   // The how-it-works card's styles (HowItWorksScreenKt, ItemsContent; added by appui-rewards).
+   // The how-it-works card's styles (HowItWorksScreenKt, ItemsContent).
    public final TextStyle getEspHeadline() {
       return getHeadingSansSerifL();
    }
@@ -282,7 +282,7 @@ public final class TypographyTokens {
       return getBodyM();
    }
 
-   // The redemption table's footer style (RedemptionTierTableKt's captionStyle(); added by appui-rewards).
+   // The redemption table's footer style (RedemptionTierTableKt's captionStyle()).
    public final TextStyle captionStyle() {
       return getBodyS();
    }

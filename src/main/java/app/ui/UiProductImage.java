@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UiProductImage implements Serializable {
     public static final int DEFAULT_FLAGS = 0;
-    /** The same constant under the name InCartRecommendedProductState reads (libmap, session 5). */
+    /** The same constant under the name InCartRecommendedProductState reads. */
     public static final int STABILITY = DEFAULT_FLAGS;
     /** The same constant under the names ProductCustomizeHeaderState/ProductCustomizePreview (stability),
-     * ItemRowKt ($stable) and SheetComposer/ProductFormScreens (stable) read (libmap, session 5). */
+     * ItemRowKt ($stable) and SheetComposer/ProductFormScreens (stable) read. */
     public static final int stability = DEFAULT_FLAGS;
     public static final int $stable = DEFAULT_FLAGS;
     public static final int stable = DEFAULT_FLAGS;

@@ -173,7 +173,7 @@ public interface UiState<T> {
 
     /**
      * The national menu shown in place of the store's menu when that one could not be loaded
-     * (MenuRepository's `UiState.Fallback(menu)`; added by appui-order): its data is the menu, and as
+     * (MenuRepository's `UiState.Fallback(menu)`): its data is the menu, and as
      * a Resource it is a success.
      */
     public static final class Fallback<T> implements UiState<T> {

@@ -46,10 +46,10 @@ public final class UpsellResolverHolder {
         }
     };
     
-    /** The resolver under the property name the Kotlin callers read (`UpsellResolverHolder.locator.resolve(..)`; added by appui-account). */
+    /** The resolver under the property name the Kotlin callers read (`UpsellResolverHolder.locator.resolve(..)`). */
     public static final DependencyResolver locator = resolver;
 
-    /** The same under `UpsellResolverHolder.scope.resolve(..)` (FavoritesPresenter2; added by appui-order). */
+    /** The same under `UpsellResolverHolder.scope.resolve(..)` (FavoritesPresenter2). */
     public static final DependencyResolver scope = resolver;
 
     public static final DependencyResolver getResolver() {
@@ -91,7 +91,7 @@ public final class UpsellResolverHolder {
         return resolver;
     }
 
-    /** Under the name OfferOverlayQueue calls (added by appui-rewards). */
+    /** Under the name OfferOverlayQueue calls. */
     public static DependencyResolver resolve() {
         return resolver;
     }

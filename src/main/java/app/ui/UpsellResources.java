@@ -102,15 +102,15 @@ public final class UpsellResources {
      */
     public static final class Styleable {
         public static final int[] formFieldStyleable = R.styleable.FormFieldView;
-        // LabeledRadioButton's label and its padding (added by appui-account)
+        // LabeledRadioButton's label and its padding
         public static final int[] LabeledRadioButton = R.styleable.LabeledRadioButton;
         public static final int LabeledRadioButton_label = R.styleable.LabeledRadioButton_label;
         public static final int LabeledRadioButton_labelPadding = R.styleable.LabeledRadioButton_labelPadding;
-        // PopupSpinner's attributes (added by appui-pay)
+        // PopupSpinner's attributes
         public static final int[] popupSpinner = R.styleable.PopupSpinner;
         public static final int popupSpinnerMaxItems = R.styleable.PopupSpinner_popupSpinnerMaxItems;
         public static final int popupSpinnerMinWidth = R.styleable.PopupSpinner_popupSpinnerMinWidth;
-        // TooltipFrame's text appearance (added by shell)
+        // TooltipFrame's text appearance
         public static final int[] tooltipFrameStyleable = R.styleable.TooltipFrame;
         public static final int textAppearance = R.styleable.TooltipFrame_android_textAppearance;
         public static final int focusedColor = R.styleable.FormFieldView_focusedColor;
@@ -124,17 +124,17 @@ public final class UpsellResources {
         public static final int[] textAppearanceStyleable = R.styleable.FormFieldTextAppearance;
         public static final int textAppearanceTextColor = R.styleable.FormFieldTextAppearance_android_textColor;
         public static final int textAppearanceTextSize = R.styleable.FormFieldTextAppearance_android_textSize;
-        // PriceOutlineView's block (its floating label and value; added by appui-gift)
+        // PriceOutlineView's block (its floating label and value)
         public static final int[] outlineBlock = R.styleable.OutlineBlock;
         public static final int outlineBlockFloatingLabel = R.styleable.OutlineBlock_outlineFloatingLabel;
         public static final int outlineBlockValueText = R.styleable.OutlineBlock_outlineValueText;
-        // StyledTextView2's font style (the settings' switches; added by appui-account)
+        // StyledTextView2's font style (the settings' switches)
         public static final int[] styledText = R.styleable.StyledText;
         public static final int styledTextFontStyle = R.styleable.StyledText_styledTextFontStyle;
-        // PriceTooltipView's line kind (added by appui-checkout)
+        // PriceTooltipView's line kind
         public static final int[] tooltipStyleable = R.styleable.PriceTooltipView;
         public static final int tooltipType = R.styleable.PriceTooltipView_tooltipType;
-        // ShapedImageView's shape (the receipt's product image; added by appui-rewards)
+        // ShapedImageView's shape (the receipt's product image)
         public static final int[] shapedImageView = R.styleable.ShapedImageView;
         public static final int shapedImageViewShape = R.styleable.ShapedImageView_imageShape;
     }

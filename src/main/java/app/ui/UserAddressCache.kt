@@ -98,7 +98,7 @@ object UserAddressCache : CachedSource2<MutableList<Address>>(), UserAddressData
         return true
     }
 
-    /** The registration address as it stands (the settings' address editing; added by appui-home). */
+    /** The registration address as it stands (the settings' address editing). */
     @JvmStatic
     fun current(): Address? = getRegistrationAddress()
 

@@ -9,7 +9,7 @@ interface UserAddressDataSource {
     /** The saved address with [addressId], or null when there is none. */
     fun findAddress(addressId: String?): Address2?
 
-    // The members UserAddressCache implements (added by appui-home): the billing and registration
+    // The members UserAddressCache implements: the billing and registration
     // addresses, live and as they stand, the fetch from the back end, a new address, and the cache.
     fun observeBillingAddresses(): ResultLiveData<List<Address2>>
 
@@ -27,6 +27,6 @@ interface UserAddressDataSource {
 
     fun isEnabled(): Boolean
 
-    /** The registration address as it loads (AccountSettingsPresenter's; added by appui-account). */
+    /** The registration address as it loads (AccountSettingsPresenter's). */
     fun address(): AddressUpdates = AddressUpdates(observeRegistrationAddress())
 }

@@ -28,13 +28,13 @@ class UserRepo {
     /** Each change of the signed-in user (LoginPromptPresenter dismisses its prompt on one). */
     val userUpdates = UserUpdates()
 
-    /** The same user under the names the profile edits read it by (added by appui-account). */
+    /** The same user under the names the profile edits read it by. */
     @JvmField val userStore: UserState = userState
     val viewModels: UserState = userState
 
     /**
      * Keeps an edit of the signed-in user's profile (names, birthday; ProfileNameUpdater and
-     * TargetedAdsFlowFactory; added by appui-account): [UserState.current] gives it while that user
+     * TargetedAdsFlowFactory): [UserState.current] gives it while that user
      * stays signed in. It is kept in memory only.
      */
     fun saveUser(user: User) {

@@ -10,7 +10,7 @@ public abstract class ValueHolder {
         this.value = obj;
     }
 
-    /** The value under the accessor name FloatValueProvider calls (libmap, session 5). */
+    /** The value under the accessor name FloatValueProvider calls. */
     public final Object value() {
         return value;
     }

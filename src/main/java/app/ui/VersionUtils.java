@@ -92,7 +92,7 @@ public final class VersionUtils {
         return (activities != null) && (activities.size() > 0);
     }
 
-    /** compareVersions under the name VersionComparator calls it (libmap, session 5). */
+    /** compareVersions under the name VersionComparator calls it. */
     public static int compare(final String vers1, final String vers2, final boolean flag) {
         return compareVersions(vers1, vers2, flag);
     }

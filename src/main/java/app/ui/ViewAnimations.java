@@ -92,7 +92,7 @@ public enum ViewAnimations {
         });
     }
 
-    /** {@link #fade} and {@link #fadeWithDuration} under the names the inbox's tabs call (MessagesFragment, HurdleListFragment; added by appui-account). */
+    /** {@link #fade} and {@link #fadeWithDuration} under the names the inbox's tabs call (MessagesFragment, HurdleListFragment). */
     public static void animateVisibility(View view, boolean show) {
         fade(view, show);
     }

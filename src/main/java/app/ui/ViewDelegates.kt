@@ -10,7 +10,7 @@ import com.google.android.material.internal.ViewUtils
  * `ViewUtils.doOnApplyWindowInsets`). Only the members its callers in the build use.
  */
 object ViewDelegates {
-    /** Animates the list's items as [delegate] does (MessagesFragment's `attach(list, ListDelegates.Default())`; added by appui-account). */
+    /** Animates the list's items as [delegate] does (MessagesFragment's `attach(list, ListDelegates.Default())`). */
     @JvmStatic
     fun attach(list: androidx.recyclerview.widget.RecyclerView, delegate: androidx.recyclerview.widget.RecyclerView.ItemAnimator) {
         list.itemAnimator = delegate
@@ -30,8 +30,8 @@ object ViewDelegates {
     }
 
     /**
-     * Marks the view as a heading for accessibility services (CheckInFragment's title container;
-     * added by appui-home).
+     * Marks the view as a heading for accessibility services (CheckInFragment's title container)
+     * .
      */
     class TitleContainer : androidx.core.view.AccessibilityDelegateCompat() {
         override fun onInitializeAccessibilityNodeInfo(host: View, info: androidx.core.view.accessibility.AccessibilityNodeInfoCompat) {

@@ -27,13 +27,13 @@ object ViewHelper {
     fun setOnApplyWindowInsetsListener(view: View, listener: OnApplyWindowInsetsListener?) =
         ViewCompat.setOnApplyWindowInsetsListener(view, listener)
 
-    /** The view's outline provider (ReviewOrderView's list and containers; added by appui-checkout). */
+    /** The view's outline provider (ReviewOrderView's list and containers). */
     @JvmStatic
     fun setOutlineProvider(view: View, provider: android.view.ViewOutlineProvider?) {
         view.outlineProvider = provider
     }
 
-    /** The view's elevation in pixels (ReviewOrderView's app bar; added by appui-checkout). */
+    /** The view's elevation in pixels (ReviewOrderView's app bar). */
     @JvmStatic
     fun setElevation(view: View, elevation: Float) = ViewCompat.setElevation(view, elevation)
 }

@@ -19,17 +19,17 @@ public final class ViewModelAccessors {
         return (ColorTokens) resolver.consume(ComposeLayout.getColorTokensLocal());
     }
 
-    /** The theme's colours under the name the welcome overlay reads (added by appui-home): {@link #colors}. */
+    /** The theme's colours under the name the welcome overlay reads: {@link #colors}. */
     public static ColorTokens theme(androidx.compose.runtime.Composer resolver) {
         return colors(resolver);
     }
 
-    /** The theme's colours under the name the design system's buttons read (added by appui-rewards): {@link #colors}. */
+    /** The theme's colours under the name the design system's buttons read: {@link #colors}. */
     public static ColorTokens readColorTheme(androidx.compose.runtime.Composer resolver) {
         return colors(resolver);
     }
 
-    /** The onboarding sheets' layout tokens (added by appui-rewards: OnboardingDialogKt insets its close button by them). */
+    /** The onboarding sheets' layout tokens (OnboardingDialogKt insets its close button by them). */
     public static OnboardingTokens tokens(androidx.compose.runtime.Composer resolver) {
         return OnboardingTokens.DEFAULT;
     }
@@ -38,12 +38,12 @@ public final class ViewModelAccessors {
         return (TypographyTokens) resolver.consume(ComposeLayout.getTypographyLocal());
     }
 
-    /** The dimensions the Rewards tab's screens read (plain values, ThemeDimensions; added by appui-rewards). */
+    /** The dimensions the Rewards tab's screens read (plain values, ThemeDimensions). */
     public static ThemeDimensions dimensions(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;
     }
 
-    /** The same dimensions under the name the status tab reads them by (`current(composer).spacing`; added by appui-rewards). */
+    /** The same dimensions under the name the status tab reads them by (`current(composer).spacing`). */
     public static ThemeDimensions current(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;
     }
@@ -52,17 +52,17 @@ public final class ViewModelAccessors {
         return ThemeDimensions.DEFAULT;
     }
 
-    /** The same dimensions under the name the benefits card reads them by (`metrics(composer).dimens`; added by appui-rewards). */
+    /** The same dimensions under the name the benefits card reads them by (`metrics(composer).dimens`). */
     public static ThemeDimensions metrics(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;
     }
 
-    /** The same dimensions under the name the star tracker reads them by (`getDimens(composer).spacing`; added by appui-rewards). */
+    /** The same dimensions under the name the star tracker reads them by (`getDimens(composer).spacing`). */
     public static ThemeDimensions getDimens(androidx.compose.runtime.Composer resolver) {
         return ThemeDimensions.DEFAULT;
     }
 
-    /** The colours and type scale under the getter names the Rewards tab's screens call (added by appui-rewards). */
+    /** The colours and type scale under the getter names the Rewards tab's screens call. */
     public static ColorTokens getColors(androidx.compose.runtime.Composer resolver) {
         return colors(resolver);
     }
@@ -71,12 +71,12 @@ public final class ViewModelAccessors {
         return typography(resolver);
     }
 
-    /** The type scale under the name BodyTextLambda and HeaderTextLambda read it (added by cleanup). */
+    /** The type scale under the name BodyTextLambda and HeaderTextLambda read it. */
     public static TypographyTokens getTextStyles(androidx.compose.runtime.Composer resolver) {
         return typography(resolver);
     }
 
-    /** The theme's spacing as PriceTooltipView's tooltip reads it (`invoke(composer).horizontalPadding`; added by appui-checkout). */
+    /** The theme's spacing as PriceTooltipView's tooltip reads it (`invoke(composer).horizontalPadding`). */
     public static ThemeDimensions.Spacing invoke(androidx.compose.runtime.Composer resolver) {
         return dimensions(resolver).spacing;
     }
@@ -138,11 +138,11 @@ public final class ViewModelAccessors {
     // and STABILITY.
     public static final int STABLE = VERSION;
     public static final int STABILITY = VERSION;
-    // ... and as `stable`, `$stable` and `stability` (libmap, session 5: the same constant).
+    // ... and as `stable`, `$stable` and `stability` (the same constant).
     public static final int stable = VERSION;
     public static final int $stable = VERSION;
     public static final int stability = VERSION;
-    // ... and as STABLE_FLAGS (added by appui-rewards: BurstButtonKt).
+    // ... and as STABLE_FLAGS (BurstButtonKt).
     public static final int STABLE_FLAGS = VERSION;
     /**
      * Sole instance, built through the private constructor. The accessors are static and never

@@ -9,7 +9,7 @@ import android.util.TypedValue;
 public enum ViewUtils {
     ;
 
-    /** The messages StoreSearchPresenter shows for a failed place search: no connection, or any other failure (added by shell). */
+    /** The messages StoreSearchPresenter shows for a failed place search: no connection, or any other failure. */
     public static final int networkError = com.jaldara.mobilecard.R.string.no_network_alert_message;
     public static final int genericError = com.jaldara.mobilecard.R.string.error_generic;
 
@@ -135,7 +135,7 @@ public enum ViewUtils {
                 com.google.android.material.snackbar.Snackbar.LENGTH_LONG).show();
     }
 
-    /** Shows or hides (GONE) a view (the carousel's and other screens' calls; added by appui-pay). */
+    /** Shows or hides (GONE) a view (the carousel's and other screens' calls). */
     public static void setVisible(android.view.View view, boolean visible) {
         view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }

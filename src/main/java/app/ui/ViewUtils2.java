@@ -294,19 +294,19 @@ public abstract class ViewUtils2 {
         ServiceLocator.get(AnnouncementHub.class).sink.accept(message != null ? message.toString() : "");
     }
 
-    /** A dialog's text field without the copy/cut/share menu (ConfirmCvnDialogFragment; added by appui-gift). */
+    /** A dialog's text field without the copy/cut/share menu (ConfirmCvnDialogFragment). */
     public static void setupEditText(@Nullable EditText editText) {
         disableTextSelectionMenu(editText);
     }
 
-    /** A dialog's width: the screen's less its margins (ConfirmCvnDialogFragment; added by appui-gift). */
+    /** A dialog's width: the screen's less its margins (ConfirmCvnDialogFragment). */
     public static void setupDialog(@Nullable Context context, @Nullable Dialog dialog) {
         if (context != null && dialog != null && dialog.getWindow() != null) {
             setDialogWidth(context, dialog);
         }
     }
 
-    /** A dialog's window resizes for the keyboard, which shows with it (ConfirmCvnDialogFragment; added by appui-gift). */
+    /** A dialog's window resizes for the keyboard, which shows with it (ConfirmCvnDialogFragment). */
     public static void applyWindowStyle(@Nullable Dialog dialog) {
         if (dialog != null && dialog.getWindow() != null) {
             dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE

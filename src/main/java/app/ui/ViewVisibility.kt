@@ -22,6 +22,6 @@ var View.visible: Boolean
     @JvmName("show")
     set(value) = setVisible(value)
 
-/** The two-argument form AddMoneyFragment calls (`setVisible(view, shown)`; added by appui-pay). */
+/** The two-argument form AddMoneyFragment calls (`setVisible(view, shown)`). */
 @JvmName("setVisibleOf")
 fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)

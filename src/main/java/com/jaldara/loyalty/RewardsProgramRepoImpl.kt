@@ -28,7 +28,7 @@ import org.json.JSONObject
 class RewardsProgramRepoImpl {
     private val state = MutableStateFlow<UiState<RewardsProgramGetResponse>>(UiState.Loading())
 
-    /** The program as last loaded (the product page's star cost; added by appui-product). */
+    /** The program as last loaded (the product page's star cost). */
     val states: kotlinx.coroutines.flow.StateFlow<UiState<RewardsProgramGetResponse>> get() = state
 
     /** Loads the program when a collector starts while no program has loaded yet. */

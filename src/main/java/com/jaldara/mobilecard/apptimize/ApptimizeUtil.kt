@@ -17,22 +17,22 @@ class ApptimizeUtil {
     }
 
     /**
-     * Tells the experiments that the member has just joined (CardJoinFlow; added by appui-account).
+     * Tells the experiments that the member has just joined (CardJoinFlow).
      * The experiment service is not rebuilt here (its SDK's stand-in keeps no members), so nothing
      * changes.
      */
     fun with(): ApptimizeUtil = this
 
-    /** A String variable with [default] as its off value (StoreLocator's "defaultStoreSource"; added by appui-checkout). */
+    /** A String variable with [default] as its off value (StoreLocator's "defaultStoreSource"). */
     fun string(name: String, default: String?): ApptimizeVar<String?> = ApptimizeVar.createString(name, default)
 
     companion object {
-        /** The app's instance once Koin holds one, else null (CarouselHolder; added by appui-order). */
+        /** The app's instance once Koin holds one, else null (CarouselHolder). */
         @JvmStatic
         fun getInstanceIfInitialized(): ApptimizeUtil? =
             org.koin.core.context.GlobalContext.getOrNull()?.getOrNull(ApptimizeUtil::class, null, null)
 
-        /** A Boolean variable with false as its off value, as [variable] makes one (CarouselHolder; added by appui-order). */
+        /** A Boolean variable with false as its off value, as [variable] makes one (CarouselHolder). */
         @JvmStatic
         fun getVariant(name: String): ApptimizeVar<Boolean> = ApptimizeVar.createBoolean(name, false)
 

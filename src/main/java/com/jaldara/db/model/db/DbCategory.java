@@ -30,7 +30,7 @@ public class DbCategory extends RealmObject
 
     /*
      * The category's number and the numbers of its products, as the customization rows read them
-     * (BaseCustomization, CustomizationKey2, the choose-one rows; added by appui-checkout): this
+     * (BaseCustomization, CustomizationKey2, the choose-one rows): this
      * version of the model keeps no such columns, so they are fields of their own.
      */
     private int categoryNumber;
@@ -164,7 +164,7 @@ public class DbCategory extends RealmObject
 
     /**
      * The unit a quantity of the category's products is counted in (CartProduct's label reads it
-     * from a product's first category; added by appui-order): the catalog's category attribute,
+     * from a product's first category): the catalog's category attribute,
      * which CategoryParser stores on import (null until then).
      */
     public String getUnitOfMeasure() {

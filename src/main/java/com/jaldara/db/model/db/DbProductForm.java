@@ -295,7 +295,7 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
     /**
      * Whether the form is out of its season now: its season (start and end date) has not begun or
      * has ended. Written for the build from CartProduct and BaseUIProduct, which read it beside
-     * isAvailable; added by appui-order.
+     * isAvailable.
      */
     public final boolean isOutOfSeason() {
         Date now = new Date();
@@ -314,7 +314,7 @@ public class DbProductForm extends RealmObject implements ProductFormModel {
         this.pk = id;
     }
 
-    /** The key and locale setId/setLocale set, which its Realm proxy stores (added by appui-order). */
+    /** The key and locale setId/setLocale set, which its Realm proxy stores. */
     public int getPk() {
         return pk;
     }

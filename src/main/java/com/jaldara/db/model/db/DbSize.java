@@ -157,7 +157,7 @@ public class DbSize extends RealmObject implements SizeModel, com_jaldara_db_mod
 
     /**
      * Whether the size can be ordered: it has a SKU, the code the cart and the pricing order it by
-     * (IsoDateUtils.findAvailableSize's test; the stored catalog keeps no other mark; added by appui-order).
+     * (IsoDateUtils.findAvailableSize's test; the stored catalog keeps no other mark).
      */
     public final boolean isAvailable() {
         return getSku() != null && !getSku().isEmpty();

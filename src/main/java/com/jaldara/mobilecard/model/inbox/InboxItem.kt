@@ -37,8 +37,8 @@ class InboxItem private constructor(val richMessage: Message, val imageUrl: Stri
         richMessage.markRead()
     }
 
-    // The newest generation's inbox reads the item under these names (MessageInbox, MessagesFragment;
-    // added by appui-account): its id, unread state, and whether it was removed from the inbox.
+    // The newest generation's inbox reads the item under these names (MessageInbox, MessagesFragment):
+    // its id, unread state, and whether it was removed from the inbox.
     @Transient
     private var removed = false
 

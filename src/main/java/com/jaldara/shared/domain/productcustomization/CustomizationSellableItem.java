@@ -149,7 +149,7 @@ public final class CustomizationSellableItem {
         return lazySerializers;
     }
 
-    /** A copy of [item] that is out of stock or not (CustomizationFilter's unavailable items; added by appui-product). */
+    /** A copy of [item] that is out of stock or not (CustomizationFilter's unavailable items). */
     public static CustomizationSellableItem withOutOfStock(CustomizationSellableItem item, boolean isOutOfStock) {
         return new CustomizationSellableItem(item.sellableItemId, item.name, item.size, item.displayOrder, item.isRecipe, item.recipeValues,
                 item.defaultValueIds, item.channelEligibilities, isOutOfStock, item.nutrition, item.recipe);

@@ -53,7 +53,7 @@ public final class InternalFeature {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, internalFeature.name);
     }
 
-    /** The feature's code (OrderCheckoutModule's store checks; added by appui-pay). */
+    /** The feature's code (OrderCheckoutModule's store checks). */
     public final String getCode() {
         return this.code;
     }

@@ -314,7 +314,7 @@ public class PersonalOfferModel extends RealmObject implements com_jaldara_db_mo
         setEnd(DateHeaderFormatter.parse(end));
     }
 
-    /** Not a column either: the stream's sync hands the offer's enabled flag (added by appui-home). */
+    /** Not a column either: the stream's sync hands the offer's enabled flag. */
     @Ignore
     private Boolean enabled;
 
@@ -324,7 +324,7 @@ public class PersonalOfferModel extends RealmObject implements com_jaldara_db_mo
 
     /**
      * The chosen option's text as the newest generation's stream sync writes it and its validator
-     * reads it (added by appui-home): the chosenPygOption column.
+     * reads it: the chosenPygOption column.
      */
     public String chosenOption() {
         return realmGet$chosenPygOption();

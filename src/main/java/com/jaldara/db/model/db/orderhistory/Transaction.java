@@ -61,8 +61,7 @@ public class Transaction extends RealmObject implements com_jaldara_db_model_db_
     private double subTotalAmount;
     private String preparation;
     /**
-     * The items' total with their modifiers, as OrderHistoryProcessor sums it (added by appui-rewards:
-     * the processor sets it). Not a column: the generated proxy keeps none, so a stored order doesn't
+     * The items' total with their modifiers, as OrderHistoryProcessor sums it (* the processor sets it). Not a column: the generated proxy keeps none, so a stored order doesn't
      * carry it.
      */
     @Ignore
