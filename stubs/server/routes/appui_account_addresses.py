@@ -1,4 +1,4 @@
-"""The signed-in user's address saves of part appui-account (the address form's save:
+"""The signed-in user's address saves (the address form's save:
 RawCreateUserAddressMethodRequest for a new address, RawUpdateUserAddressMethodRequest for a saved one).
 
 Those requests build their paths and verbs from strings that the code hides, so this module names no

@@ -1,4 +1,4 @@
-"""The inbox's messages, part appui-account (Airship's message center as the app's inbox loads it: the
+"""The inbox's messages (Airship's message center as the app's inbox loads it: the
 stand-in com.urbanairship.messagecenter.Inbox).
 
 GET /api/user/<user>/messages/ answers {"messages": [...]} in Airship's message-list form (message_id, title,

@@ -1,4 +1,4 @@
-"""The join of part appui-account: POST /retail/customers/v2/account/entity creates an account.
+"""The join: POST /retail/customers/v2/account/entity creates an account.
 
 The account goes into middle2_account's accounts (through the shared look-up), so the new member then
 signs in at /oauth/token with the email and password that the join sent. Answers are computed from the

@@ -1,4 +1,4 @@
-"""Second-factor challenges of part appui-account: a sign-in of an account with an MFA phone is
+"""Second-factor challenges: a sign-in of an account with an MFA phone is
 answered with a challenge (middle2_account's /oauth/token asks `challenge` here); the app asks for the
 code (POST /mfa/challenge/send, by SMS or voice) and sends back the code typed
 (POST /mfa/challenge/verify), which, when it matches, signs the account in.

@@ -1,4 +1,4 @@
-"""The member's past offers, part appui-account (the inbox's offers tab: PastOffersInteractor).
+"""The member's past offers (the inbox's offers tab: PastOffersInteractor).
 
 GET /offers/v1/past answers {"offers": [...]} for the signed-in user: the offers of CATALOGUE that ended
 before now, each with the Stars the member earned of its goal (made from the user name, so each member's

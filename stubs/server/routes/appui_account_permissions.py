@@ -1,4 +1,4 @@
-"""The member's permissions, part appui-account (the privacy settings' targeted-ads consent,
+"""The member's permissions (the privacy settings' targeted-ads consent,
 PermissionsInteractor).
 
 GET /data/permissions?types=TYPE[,TYPE...] answers {"permissions": [{"type": TYPE, "optedIn": bool}, ...]}

@@ -1,4 +1,4 @@
-"""Curbside check-in, part appui-checkout (CurbsideCheckInPresenter through CheckInOrderSubmitter).
+"""Curbside check-in (CurbsideCheckInPresenter through CheckInOrderSubmitter).
 
 POST /retail/customers/v1/me/location/check-ins/curbside (the tree names no path for it; CheckInOrderSubmitter's, beside
 the drive-thru check-in's) takes {"orderToken": TOKEN, "storeNumber": NUMBER, "stallNumber": N} for the signed-in member

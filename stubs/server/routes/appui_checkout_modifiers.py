@@ -1,4 +1,4 @@
-"""Stand-in for the order store's modifier menu (part appui-checkout): GET
+"""Stand-in for the order store's modifier menu: GET
 /retail/product/v2/menus/modifier/<market>/<locale>/<platform> with the store's number in its
 storeNumber header (ModifiersMenuRequest, sent by StoreObserver when the order's store changes).
 

@@ -1,4 +1,4 @@
-"""Stand-in for placing an order (part appui-checkout): POST orchestra/graphql/submit-order
+"""Stand-in for placing an order: POST orchestra/graphql/submit-order
 (PaymentStore's SubmitOrderRequest; the answer is read under data/submitOrder). The body is
 GqlPostBody {query, variables: {submitOrderInput: SubmitOrderInput {orderId, storeNumber, tipAmount,
 tenders: [{id, amount, tender}], fulfillment: {collectionType}, ...}}}.

@@ -1,4 +1,4 @@
-"""Stand-in for the cart's pricing call (part appui-checkout): POST orchestra/graphql/price-order
+"""Stand-in for the cart's pricing call: POST orchestra/graphql/price-order
 (OrderPricingRepositoryRequester's PriceOrderRequest; the answer is read under data/priceOrder as
 PriceOrderRoot). The body is GqlPostBody {query, variables: OrderPricingInput {order: {cart: {items:
 [{key, commerce: {sku}, quantity, childItems: [{commerce: {sku}, quantity}]}], offers: [{code}]},

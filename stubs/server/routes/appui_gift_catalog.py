@@ -1,4 +1,4 @@
-"""Gift card catalog of part appui-gift (the newest generation's Gift tab).
+"""Gift card catalog (the newest generation's Gift tab).
 
 POST /orchestra/graphql/fetch-gift-categories answers the GraphQL query the request carries (the
 path GiftCategoriesQuery names): `gift(locale: "...") { categories { ... cards(locale: "...")

@@ -1,4 +1,4 @@
-"""E-gift orders and the sent gifts of part appui-gift (the newest generation's gift checkout and
+"""E-gift orders and the sent gifts (the newest generation's gift checkout and
 gift history).
 
 POST /retail/gifting/v2/me/egift/orders (the path SendGiftRequest names) takes an e-gift order as
@@ -8,7 +8,7 @@ sender's name and e-mail, and `eGifts`, each with its card `product`, `amount`, 
 signed-in user. It checks what the order carries (a known card of the catalog, an amount within the
 gift amounts' bounds, a recipient's name, an e-mail address for an e-mail gift, a payment
 instrument), declines the payment (402) unless a test's own call approved payments
-(POST /services/test/payments, part services' switch), and keeps one sent gift per e-gift; it answers SendEGiftResponseV2 (`requestId`,
+(POST /services/test/payments, services_middle's switch), and keeps one sent gift per e-gift; it answers SendEGiftResponseV2 (`requestId`,
 `externalOrderId`). A request already seen (same `requestId`) is answered with its first order.
 
 GET /retail/gifting/v2/me/egift/order-history (the path GiftOrderHistoryRequest names) answers the
@@ -82,7 +82,7 @@ def send(request):
         return error(400, "invalid_payment", "the order names no payment instrument")
     if not peer("services_middle").get("PAYMENTS", {}).get("approve"):
         # A payment stand-in answers unpaid unless a test's own call approves payments
-        # (POST /services/test/payments, part services').
+        # (POST /services/test/payments).
         return error(402, "payment_declined", "The payment was declined.")
     cards = peer("appui_gift_catalog").get("CARDS", {})
     instrument = order.get("paymentInstrumentId") or order.get("paymentToken") or ""

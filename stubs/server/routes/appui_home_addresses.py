@@ -1,4 +1,4 @@
-"""Saved addresses of part appui-home (the newest generation's UserAddressCache, which the home's
+"""Saved addresses (the newest generation's UserAddressCache, which the home's
 greeting and the settings screens read).
 
 GET /retail/customers/v2/me/profile/addresses (the path the tree's AddressRepository2 names, which

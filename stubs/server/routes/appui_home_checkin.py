@@ -1,4 +1,4 @@
-"""Drive-thru check-in, part appui-home (ScanlessPayCheckInPresenter and its card sheet).
+"""Drive-thru check-in (ScanlessPayCheckInPresenter and its card sheet).
 
 POST /retail/customers/v1/me/location/check-ins/drive-thru (the path CheckInRequest names) takes the
 member's check-in as CheckInPayload sends it ({"detectionDate": ISO, "latitude": LAT, "longitude":

@@ -1,4 +1,4 @@
-"""The member's email preferences, part appui-home (the signed-in dashboard's refresh: the email opt-in
+"""The member's email preferences (the signed-in dashboard's refresh: the email opt-in
 read, then the email language sent for a non-US device).
 
 GET /data/communicationPreferences (the path CommunicationPreferencesRoute names) answers the signed-in

@@ -1,4 +1,4 @@
-"""Home feed paths of part appui-home (the newest generation's Home tab).
+"""Home feed paths (the newest generation's Home tab).
 
 GET /content/v1/unauth-feed?locale=LL-CC answers the signed-out home's feed (UnauthDashboardFeedRepository;
 the tree names no path for it, README): {"unauthFeedItems": [...]}, one carousel entry and the

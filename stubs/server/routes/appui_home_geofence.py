@@ -1,4 +1,4 @@
-"""Drive-thru geofence, part appui-home (GeofenceManager's position check, the drive-thru check-in's
+"""Drive-thru geofence (GeofenceManager's position check, the drive-thru check-in's
 "lacr-geofence").
 
 POST /retail/customers/v1/me/location/trackers/batchdevicepositionupdate (the path

@@ -1,4 +1,4 @@
-"""The member's onboarding tasks, part appui-home (the newest generation's signed-in home feed).
+"""The member's onboarding tasks (the newest generation's signed-in home feed).
 
 GET /retail/marketing/v2/me/onboarding/tasks (the path OnboardingTasksRequest names) answers the
 signed-in user's onboarding as OnboardingResult: `onboardDate` (the first time the user asked),

@@ -1,4 +1,4 @@
-"""The member's offer cards, part appui-home (the newest generation's signed-in home feed).
+"""The member's offer cards (the newest generation's signed-in home feed).
 
 POST /orchestra/graphql/get-orchestra-cards (OrchestraCardRepo's cards query; the tree holds the
 answer's types, OrchestraCardsResponseType over GetOrchestraCardsResponse, but names no operation,

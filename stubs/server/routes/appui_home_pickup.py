@@ -1,4 +1,4 @@
-"""Post-order pickup estimate of part appui-home (the home feed's post-order card, PickupTimeSlotViews,
+"""Post-order pickup estimate (the home feed's post-order card, PickupTimeSlotViews,
 through PickupEstimateInteractor; the tree names no path for it, README).
 
 POST /ordering/v1/orders/pickup-estimate with {"OrderId": ..., "LocationId": ...} answers the order's

@@ -1,4 +1,4 @@
-"""Promo code redemption, part appui-home (the signed-in dashboard's promo code screen).
+"""Promo code redemption (the signed-in dashboard's promo code screen).
 
 POST /retail/promotions/v1/me/promocodes/redeem (PromocodeInteractor.redeem; the tree names no path for
 it, so the path is this part's) takes the code as PromocodeRequest sends it ({"promoCode": CODE}) and

@@ -1,4 +1,4 @@
-"""The member's stream, part appui-home (the signed-in home's stored cards).
+"""The member's stream (the signed-in home's stored cards).
 
 GET /retail/marketing/v1/me/stream (ApiProvidedStreamRepo's path; the newest generation names none)
 answers the signed-in user's stream as StreamResponse: `streamItems`, each with its `streamItemId`,

@@ -1,4 +1,4 @@
-"""Stand-in for the nutrition calculator (part appui-nutrition): POST /retail/products/v1/nutrition/calculate
+"""Stand-in for the nutrition calculator: POST /retail/products/v1/nutrition/calculate
 (NutritionCalculatorRepository, on the openapi client). The body is NutritionCalculatorRequestDto {sku, modifiers:
 [{sku, quantity, replacedSku}]}; the answer is NutritionCalculatorResponseDto {nutritionValues: {calories, totalFat,
 caffeine, sugars}}, each {displayName, unitOfMeasure, value}.

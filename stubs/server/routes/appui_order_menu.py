@@ -1,4 +1,4 @@
-"""Stand-in for the newest generation's menu GraphQL calls (part appui-order): POST orchestra/graphql/get-menu-mobile
+"""Stand-in for the newest generation's menu GraphQL calls: POST orchestra/graphql/get-menu-mobile
 (MenuQuery, answer under data/menu) and orchestra/graphql/get-featured-menu-mobile (FeaturedMenuQuery, under
 data/featuredMenu). The body is GqlPostBody {operationName, query, variables: MenuInput {locale, menuTargets,
 storeNumber}}. The category tree follows Menu2/MenuCategory/MenuProduct2/MenuProductForm/DefaultSize. Each product's

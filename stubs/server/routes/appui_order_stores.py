@@ -1,4 +1,4 @@
-"""Stand-in for the newest generation's store GraphQL calls that StoresRepository.kt posts (part appui-order):
+"""Stand-in for the newest generation's store GraphQL calls that StoresRepository.kt posts:
 POST /orchestra/graphql/recommended-stores (the stores nearest to the position in the variables, nearest first, with
 the signed-in user's favorites marked), /orchestra/graphql/add-favorite-store and /orchestra/graphql/delete-favorite-store.
 Answers follow the app's DTOs (com.jaldara.shared.data.stores: StoresResponseDto, RecommendedStoreDto, StoreDto, ...).

@@ -1,4 +1,4 @@
-"""The newest generation's wallet for part appui-pay: the signed-in member's stored-value cards.
+"""The newest generation's wallet: the signed-in member's stored-value cards.
 
 POST .../retail/starpay/v1/me/cards (StarPayCardsForm, the written wallet request of the Scan tab's
 pay page; its body names the payment types the member last used) answers the member's cards as the

@@ -1,4 +1,4 @@
-"""Similar items, part appui-reco (SimilarItemsPresenter through SimilarItemsFactory -> ProductRecommendationRequest).
+"""Similar items (SimilarItemsPresenter through SimilarItemsFactory -> ProductRecommendationRequest).
 
 POST /retail/customers/v2/me/product-recommendations/leap takes SimilarItemsPostBody {"store": STORE NUMBER,
 "requestTime": ISO TIME, "items": [{"productNumber", "formCode", "sizeCode"}]} and answers SimilarItems

@@ -1,4 +1,4 @@
-"""Activity history of part appui-rewards (the newest generation's history screen).
+"""Activity history (the newest generation's history screen).
 
 GET .../data/transactionHistoryV2 (the path HistoryResponse names) answers the signed-in user's
 activity: the purchases and redemptions of the last 120 days, newest first, as HistoryResponse's

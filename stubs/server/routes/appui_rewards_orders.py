@@ -1,4 +1,4 @@
-"""Order history of part appui-rewards (the receipts of the newest generation's history).
+"""Order history (the receipts of the newest generation's history).
 
 GET .../data/orderHistory (the path OrderHistoryService names) answers the signed-in user's orders:
 each purchase of the activity history (appui_rewards_history's table of visits, the last 120 days)

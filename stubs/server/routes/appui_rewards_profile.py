@@ -1,4 +1,4 @@
-"""The member's loyalty profile of part appui-rewards (the Rewards tab's stars and level).
+"""The member's loyalty profile (the Rewards tab's stars and level).
 
 POST .../orchestra/graphql (OrchestraGqlRequest's path) with the LoyaltyProfile query
 (LoyaltyProfileQuery: `query LoyaltyProfile{ user { loyaltyProgram ... coupons ... } }`) answers the
@@ -20,7 +20,7 @@ STARS_LAST_DAYS = 180  # a purchase's stars expire this many days after it (arbi
 
 
 def expiring_nudge(items, now):
-    """The expiring-stars nudge (part appui-home's addition: the home's expiring-stars card): the member's stars that
+    """The expiring-stars nudge (the home's expiring-stars card): the member's stars that
     expire first. Each purchase's stars expire STARS_LAST_DAYS after it; redemptions spend the oldest stars first; the
     nudge names how many of the stars still held expire on the earliest date, or is None while none are held."""
     held = sorted((i for i in items if i["starsEarned"] > 0), key=lambda i: i["date"])

@@ -1,4 +1,4 @@
-"""Rewards program paths of part appui-rewards (the newest generation's Rewards tab).
+"""Rewards program paths (the newest generation's Rewards tab).
 
 POST /orchestra/graphql/reward-programs answers the operation the request names ("RewardPrograms",
 the path and operation of RewardProgramsQuery) with the rewards programs of the market the request

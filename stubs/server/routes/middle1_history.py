@@ -1,4 +1,4 @@
-"""History and receipts (part middle1), for the services' history requests, whose paths are
+"""History and receipts, for the services' history requests, whose paths are
 hidden in the code; the stand-in picks them by what they carry (backend.py's fallbacks):
 - a request whose path carries one of this module's entry ids (GetHistoryByIdRequest puts the id
   in its path) answers that entry with its receipt (items with modifiers, tax, discount, stars

@@ -1,4 +1,4 @@
-"""The signed-in stream (part middle1), for services' GetLibraStreamRequest, whose method, path and
+"""The signed-in stream, for services' GetLibraStreamRequest, whose method, path and
 offset header name are hidden in the code; the stand-in picks it by what it carries (backend.py's
 fallbacks): a request with a `streamItemTypes` header (the comma-separated types the app accepts).
 

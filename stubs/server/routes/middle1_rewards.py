@@ -1,4 +1,4 @@
-"""Rewards (part middle1): GET /rewards/milestones answers the member's Libra milestones, each
+"""Rewards: GET /rewards/milestones answers the member's Libra milestones, each
 with the stars it needs and whether the member's balance reaches it; GET /rewards/summary answers
 the balance, the tier the balance gives and the stars to the next reward."""
 import threading

@@ -1,4 +1,4 @@
-"""Stores near a position (part middle1), for the services' nearby-stores request
+"""Stores near a position, for the services' nearby-stores request
 (RawGetNearbyStoresRequest), whose path and parameter names are hidden in the code; the stand-in
 picks it by what it carries (backend.py FALLBACKS): a query value that is a position "LAT,LNG".
 Another decimal value in the query is the radius in km (else 5). It answers {"stores": [...]}:

@@ -1,4 +1,4 @@
-"""Account paths of part middle2: sign-in (password grant), password reset and username reminder.
+"""Account paths: sign-in (password grant), password reset and username reminder.
 
 The server keeps its own accounts; answers are computed from the request against them. Tokens are
 fresh random values per sign-in, and every reset or reminder sent is recorded per account.

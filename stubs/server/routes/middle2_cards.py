@@ -1,4 +1,4 @@
-"""Physical cards for part middle2's add-card screen: a stock of physical cards (number -> security
+"""Physical cards for the middle generation's add-card screen: a stock of physical cards (number -> security
 code, state, balance on the card), and the registration of one of them to the signed-in user.
 
 The add-card job sends the first commit's RawRegisterPhysicalCardRequest (a hidden path; its body

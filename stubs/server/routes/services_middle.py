@@ -1,6 +1,6 @@
 """Stand-in for the middle generation's card, rewards content, terms, account and app-settings
 services (the RoboSpice requests in com/jaldara/mobilecard/services). The history and store
-requests of that generation are answered by part middle1's modules (middle1_history.py,
+requests of that generation are answered by the middle1_* modules (middle1_history.py,
 middle1_stores.py), whose jobs use them.
 
 Those requests build their paths, verbs and most parameter names from strings that the code hides,

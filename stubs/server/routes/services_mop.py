@@ -1,4 +1,4 @@
-"""Stand-in for the middle generation's ordering requests that send a cart (part services):
+"""Stand-in for the middle generation's ordering requests that send a cart:
 RawGetProductStatusRequest (POST, the cart itself as the body: {"items": [...]}, no access token)
 and RawGetPricingRequest (the payload {"cart": {"items": [...]}, "delivery", "mStoreNumber"} with
 the signed-in user's access token). Their paths are hidden in the code; the store number they

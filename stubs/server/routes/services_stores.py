@@ -2,7 +2,7 @@
 the v1 in front of an OPEN_API path):
 the nearest of this module's stores within the given radius that has every asked-for feature.
 (The old generation's POST locations/search is served by the old part's module, the middle
-generation's nearby-store search by part middle1's middle1_stores.py.)
+generation's nearby-store search by middle1_stores.py.)
 
 The middle generation's store-by-id requests (GetStoreByIdRequest, RawGetStoreByIdRequest) hide
 their path; the store id they format into it is one of middle1_stores.py's store numbers (the

@@ -1,4 +1,4 @@
-"""Stand-in for the places service that the store search asks (part shell): the app's Places client
+"""Stand-in for the places service that the store search asks: the app's Places client
 (PlacesStandIn in stubs/java, which SbuxPlaces hands out) sends the two calls PlacesSearchPresenter makes:
 GET /places/autocomplete?input=TEXT (place predictions) and GET /places/details?placeId=ID (a place's name,
 address, position and address parts). The places are the stores stand-in's stores (appui_order_stores.py):

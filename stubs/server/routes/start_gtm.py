@@ -1,4 +1,4 @@
-"""Tag-manager container service (part start): GET /gtm/containers/<id> answers the container's
+"""Tag-manager container service: GET /gtm/containers/<id> answers the container's
 values as JSON ({"key": "value", ...}). Each container starts with no values; PUT with a JSON
 object sets values of that container (a later request then sees them)."""
 import threading

@@ -48,7 +48,7 @@ public class BaseActivity extends AppCompatActivity implements LegacyFragmentHos
             return rewardInfo;
         }
 
-        /** The shared state, for code outside the screens (common.RewardInfoProvider, part data). */
+        /** The shared state, for code outside the screens (common.RewardInfoProvider). */
         public static App getInstance() {
             return INSTANCE;
         }

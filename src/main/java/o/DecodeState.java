@@ -6,7 +6,7 @@ public final class DecodeState {
     public int length;
 
     // The other fields that hidden-string routines keep their place in (app.ui's BenefitTierRegistry,
-    // FontFlags, SurveyJsBridge; part cleanup).
+    // FontFlags, SurveyJsBridge).
     public int key;
     public int offset;
     public int current;

@@ -18,7 +18,7 @@ object AccountStatusChecker {
     fun isVerified(): Boolean = isSignedIn()
 
     /**
-     * Whether the account orders as a guest (GuestOrderingCheck's `isGuest()`; added by part cleanup):
+     * Whether the account orders as a guest (GuestOrderingCheck's `isGuest()`):
      * the app keeps no account state but its session, so an account that isn't signed in.
      */
     @JvmStatic

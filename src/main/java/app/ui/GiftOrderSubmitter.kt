@@ -10,7 +10,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import java.util.Locale
 import kotlin.math.sign
-// The member's stored-value cards: part appui-pay's StarPayCardsCache.
+// The member's stored-value cards: StarPayCardsCache.
 import app.ui.StarPayCardsCache as StarPayCardsRepository
 
 class GiftOrderSubmitter {

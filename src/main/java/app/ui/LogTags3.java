@@ -50,7 +50,7 @@ public final class LogTags3 {
 
     /**
      * FilterMap's note, under its tag, that a null entry was dropped (written for the build: the
-     * first commit calls it; part cleanup).
+     * first commit calls it).
      */
     public static final void onNullEntry(Object holder) {
         LogInstrumentation.w(tagFor(holder), "null entry dropped");
@@ -58,7 +58,7 @@ public final class LogTags3 {
 
     /**
      * UpgradeContent's report, under its tag, that it could not be written as JSON (written for the
-     * build: the first commit calls it; part cleanup).
+     * build: the first commit calls it).
      */
     public static final void reportError(Object holder) {
         LogInstrumentation.e(tagFor(holder), "serialization failed");

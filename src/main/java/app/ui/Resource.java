@@ -44,7 +44,7 @@ public final class Resource<T> {
 
     /**
      * [success] under the name CheckInPrefs, StoreListController, FetchKt, ActionsCombiner and
-     * FrictionlessOptInManager call (added by part cleanup).
+     * FrictionlessOptInManager call.
      */
     public static <T> Resource<T> of(@Nullable T data) {
         return success(data);

@@ -2,7 +2,7 @@ package com.talradex.internal;
 
 /**
  * Where BuildConfig's hidden-string routine stands in its input: the pair it reads and the grid
- * cells of that pair. Written from that routine (part cleanup); it holds places only and decodes
+ * cells of that pair. Written from that routine; it holds places only and decodes
  * nothing.
  */
 public final class CipherState {

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * The cache of the helper methods that BuildConfig's hidden-string routine loads reflectively
- * (written from that routine, part cleanup). The helper classes are not in this tree: nothing is
+ * (written from that routine). The helper classes are not in this tree: nothing is
  * cached and loadClass refuses, so the routine fails where it would decode, as its own error path
  * says, and NOTHING IS DECODED.
  */
