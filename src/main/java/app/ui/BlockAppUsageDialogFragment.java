@@ -53,7 +53,7 @@ public final class BlockAppUsageDialogFragment extends ComposeDialogFragment imp
         Intrinsics.checkNotNullParameter(blockAppUsageState, "");
         // The lambda key must stay the same across calls so Compose can reuse the group; the state
         // is captured anew on each call.
-        setContent((Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(168135029, true, new ComposeContentFunction2(blockAppUsageState)));
+        setContent((Function2) ComposableLambdaKt.composableLambdaInstance(168135029, true, new ComposeContentFunction2(blockAppUsageState)));
     }
 
     public static Unit renderContent(BlockAppUsageState blockAppUsageState, Composer composer, int changed) {

@@ -22,4 +22,13 @@ public final class BlockedTexts {
     public static TestTag getBlockedMessage() {
         return blockedMessage;
     }
+
+    /** The title's and the message's tags under the names the blocking screen reads them by (BlockAppUsageContentKt). */
+    public static TestTag titleTag() {
+        return blockedTitle;
+    }
+
+    public static TestTag messageTag() {
+        return blockedMessage;
+    }
 }

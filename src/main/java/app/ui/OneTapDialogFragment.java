@@ -58,9 +58,9 @@ public final class OneTapDialogFragment extends BaseDialogFragment implements Au
         View contentView = view.findViewById(R.id.payments_mobile_auth_mfa_onetap_content_view);
         Intrinsics.checkNotNullExpressionValue(contentView, "");
         Intrinsics.checkNotNullParameter(contentView, "");
-        // contentView is not kept in a field. It is only passed to Sz.asInterface together with a
+        // contentView is not kept in a field. It is only passed to setOnApplyWindowInsetsListener with a
         // new ViewHelperCallback.
-        ViewCompat.asInterface(contentView, new ViewHelperCallback());
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, new ViewHelperCallback());
     }
 
     @Override public void setTitle(String title) {

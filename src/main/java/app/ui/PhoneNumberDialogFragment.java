@@ -10,6 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,10 +79,10 @@ public final class PhoneNumberDialogFragment extends BaseDialogFragment implemen
         }
         EditText editText2 = textInputLayout2.getEditText();
         if (editText2 != null) {
-            TextFilterFunction callback = new TextFilterFunction(this);
+            Function4<CharSequence, Integer, Integer, Integer, Unit> callback = (text, start, before, count) -> $r8$lambda$YTPbP3w7_Bu9WuCz0HeWKUHI5uU(this, text, start, before, count);
             Intrinsics.checkNotNullParameter(editText2, "");
             Intrinsics.checkNotNullParameter(callback, "");
-            editText2.addTextChangedListener(new OnTextChangedWatcher(callback));
+            editText2.addTextChangedListener(new ViewVisibilityKt.TextChangedWatcher(callback));
         }
     }
 
@@ -162,7 +163,7 @@ public final class PhoneNumberDialogFragment extends BaseDialogFragment implemen
 
     private final void initToolbar(View view) {
         ToolbarBinder binder = new ToolbarBinder(getViewLifecycleOwner(), view.findViewById(2131361976));
-        binder.contentDescriptionRes = 2131951829;
+        binder.navigationContentDescriptionRes = 2131951829;
         binder.navigationIconRes = com.jaldara.mobilecard.R.drawable.ic_left_dark;
         // Back navigation dismisses without delivering any PhoneEditResult.
         binder.toolbar.setNavigationOnClickListener(view2 -> {
@@ -175,7 +176,7 @@ public final class PhoneNumberDialogFragment extends BaseDialogFragment implemen
         if (titleView != null) {
             titleView.setText(title);
         }
-        binder.setup();
+        binder.bind();
     }
 
     // Static entry point used by TextFilterFunction for text changes.

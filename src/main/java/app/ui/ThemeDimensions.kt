@@ -86,6 +86,10 @@ class ThemeDimensions {
         /** The sign-in prompt's gap above its image and the image's side inset (SizeSelectorRenderer; added by appui-order). */
         @JvmField val spacing: Float = 24f
         @JvmField val imageSize: Float = 48f
+        /** The blocking screen's side padding and its gaps below the logo and the title (BlockAppUsageContentKt). */
+        @JvmField val screenPadding: Float = 24f
+        @JvmField val logoGap: Float = 32f
+        @JvmField val titleGap: Float = 16f
     }
 
     /** The benefits card's paddings (CardScreenComposer: `metrics(composer).dimens.paddingLarge`), in dp. */

@@ -62,6 +62,11 @@ public final class ViewModelAccessors {
         return ThemeDimensions.DEFAULT;
     }
 
+    /** The same dimensions under the name the blocking screen reads them by (`dimens(composer).spacing.screenPadding`, BlockAppUsageContentKt). */
+    public static ThemeDimensions dimens(androidx.compose.runtime.Composer resolver) {
+        return ThemeDimensions.DEFAULT;
+    }
+
     /** The colours and type scale under the getter names the Rewards tab's screens call (added by appui-rewards). */
     public static ColorTokens getColors(androidx.compose.runtime.Composer resolver) {
         return colors(resolver);

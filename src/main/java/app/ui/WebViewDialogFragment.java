@@ -65,8 +65,8 @@ public final class WebViewDialogFragment extends BaseDialogFragment implements W
         if (titleView != null) {
             titleView.setText(title);
         }
-        toolbarUtil.navigationContentDescription = 2131951998;
-        toolbarUtil.navigationIcon = R.drawable.ic_close_dark;
+        toolbarUtil.navigationContentDescriptionRes = 2131951998;
+        toolbarUtil.navigationIconRes = R.drawable.ic_close_dark;
         // The close icon only dismisses the dialog. Tearing down the WebView is left to
         // destroyWebView.
         View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -75,7 +75,7 @@ public final class WebViewDialogFragment extends BaseDialogFragment implements W
                 WebViewDialogFragment.this.dismiss();
             }
         };
-        toolbarUtil.toolbarView.setNavigationOnClickListener(onClickListener);
+        toolbarUtil.toolbar.setNavigationOnClickListener(onClickListener);
         toolbarUtil.bind();
         // The binder is kept in a field after bind(), so it lives as long as the fragment.
         this.toolbarUtil = toolbarUtil;
@@ -101,9 +101,9 @@ public final class WebViewDialogFragment extends BaseDialogFragment implements W
         }
         // show() runs only when turning the indicator on. Hiding it just clears the visible flag.
         if (visible) {
-            loadingBar.show();
+            loadingBar.start();
         }
-        loadingBar.visible = visible;
+        loadingBar.animating = visible;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.view.View
 import android.view.Window
 import androidx.core.view.WindowCompat
 
@@ -13,4 +14,8 @@ object WindowHelper {
     fun configureWindow(window: Window) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
     }
+
+    /** The inset and bar-appearance controller of [window], whose decor view is [view] (the dialogs' onStart/onResume). */
+    @JvmStatic
+    fun getInsetsController(window: Window, view: View): InsetsControllerCompat = InsetsControllerCompat(window, view)
 }
