@@ -220,7 +220,7 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
         try {
             for (String str : getCameraManager().cameraIds) {
                 CameraInfo cameraManager = getCameraManager();
-                CameraCharacteristics cameraCharacteristics = cameraManager.manager.getCameraCharacteristics(str);
+                CameraCharacteristics cameraCharacteristics = cameraManager.cameraManager.getCameraCharacteristics(str);
                 CameraCharacteristicsWrapper cameraCharacteristicsWrapper = new CameraCharacteristicsWrapper(cameraCharacteristics);
                 CameraCharacteristics.Key<Integer> key = CameraCharacteristics.LENS_FACING;
                 Integer num = (Integer) cameraCharacteristicsWrapper.characteristics.get(key);
@@ -250,7 +250,7 @@ public final class BarcodeCameraFragment extends BaseDialogFragment implements C
             CameraDevice.StateCallback stateCallback = this.cameraStateCallback;
             Handler handler = this.backgroundHandler;
             // On success, onOpened builds the preview session on the background thread.
-            cameraManager.manager.openCamera(str, stateCallback, handler);
+            cameraManager.cameraManager.openCamera(str, stateCallback, handler);
         } catch (CameraAccessException e) {
             LogTags3.logger(this);
             this.onCameraErrorListener.invoke();

@@ -297,6 +297,20 @@ public class BaseAlertDialogFragment extends BaseDialogFragment {
     }
 
     /**
+     * The params that a subclass's own params extend (CustomCardAlertDialogFragment's): applyTo
+     * applies the shared data as apply does.
+     */
+    public static class Params extends AlertParams {
+        public Params(Context context) {
+            super(context);
+        }
+
+        public void applyTo(BaseAlertDialogFragment alert) {
+            apply(alert);
+        }
+    }
+
+    /**
      * Dispatches button clicks and dismiss requests for the {@link DialogInterface}.
      */
     static final class DialogHandler extends Handler {

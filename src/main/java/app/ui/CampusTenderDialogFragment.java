@@ -148,7 +148,7 @@ public final class CampusTenderDialogFragment extends BaseDialogFragment impleme
         util.toolbar.setOnMenuItemClickListener(listener);
         // The menu resource is applied before the content description is set, so the item with
         // that id exists when it is looked up.
-        util.toolbar.asInterface(2131689476);
+        util.toolbar.inflateMenu(2131689476);
         util.menuInflated = true;
         // The result is the formatted first string with the name, then ". ", then the second
         // string.

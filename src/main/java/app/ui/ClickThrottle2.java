@@ -30,6 +30,11 @@ public final class ClickThrottle2 {
         return new ThrottledClickListener(throttle, delegate);
     }
 
+    /** A throttled menu listener that hands each item to [onItem] and returns its answer. */
+    public static Toolbar.OnMenuItemClickListener menuItemClickListener(@NonNull kotlin.jvm.functions.Function1<MenuItem, Boolean> onItem) {
+        return wrap(item -> onItem.invoke(item));
+    }
+
     public static final class ThrottledClickListener implements View.OnClickListener, Toolbar.OnMenuItemClickListener {
         private final ClickThrottle2 throttle;
         private View.OnClickListener delegate;

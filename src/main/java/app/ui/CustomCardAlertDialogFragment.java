@@ -85,7 +85,7 @@ public class CustomCardAlertDialogFragment extends BaseAlertDialogFragment {
 
         public CharSequence message;
         private int customLayoutRes = View.NO_ID;
-        public int layoutRes = 2131558646;
+        public int layoutRes = com.jaldara.mobilecard.R.layout.dialog_custom_card_alert;
 
         CustomCardParams(Context context) {
             super(context);

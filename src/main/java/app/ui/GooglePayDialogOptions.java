@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePayDialogOptions extends ViewBinderBase<CampusTenderOptionsFragment> {
-    public GooglePayDialogOptions(ScopeProvider scopeProvider) {
+    public GooglePayDialogOptions(ScopeProvider2 scopeProvider) {
         super(scopeProvider);
         Intrinsics.checkNotNullParameter(scopeProvider, "");
     }

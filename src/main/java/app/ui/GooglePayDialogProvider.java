@@ -25,15 +25,15 @@ public final class GooglePayDialogProvider extends FragmentPlatform {
     }
 
     @Override
-    public final ViewBinder createBinder() {
+    public final ViewBinder createPresenter() {
         // scopedRegistry must be set before createBinder is called; otherwise this throws
         // UninitializedPropertyAccessException.
-        ScopedRegistry scopeProvider = this.scopedRegistry;
+        ScopedRegistry scopeProvider = this.getRegistry();
         if (scopeProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             scopeProvider = null;
         }
-        ScopeProvider.Scoped scope = scopeProvider.scope;
+        ScopeProvider2.Scope scope = scopeProvider.scope;
         return new GooglePayDialogOptions(scope);
     }
 }

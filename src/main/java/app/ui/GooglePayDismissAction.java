@@ -16,7 +16,7 @@ public final class GooglePayDismissAction implements Function0 {
         // The result event is emitted before the dialog is dismissed, so subscribers get it first.
         // The view must already be bound, or the access below throws.
         ViewBinderBase binder = this.options;
-        binder.scopeProvider.get(ResultEvents.class).subject.emit(Unit.INSTANCE);
+        binder.scope.get(ResultEvents.class).results.set(Unit.INSTANCE);
         CampusTenderOptionsFragment campusTenderOptionsFragment = (CampusTenderOptionsFragment) binder.view;
         if (campusTenderOptionsFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");

@@ -31,6 +31,14 @@ public final class LogTags3 {
      * FragmentSupplier's warning that a registry has no fragment attached (written for the build:
      * the first commit calls it), under the registry's tag.
      */
+    /**
+     * The camera screen's trace (BarcodeCameraFragment and its camera callbacks): notes, under the
+     * holder's tag, that the holder's step ran.
+     */
+    public static final void logger(Object holder) {
+        LogInstrumentation.d(tagFor(holder), holder.getClass().getName());
+    }
+
     public static final void logMissingFragment(Object holder) {
         LogInstrumentation.w(tagFor(holder), "No fragment attached");
     }

@@ -13,6 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 public class ToolbarUtil extends ToolbarBinder {
     public int navigationLabelRes;
     public int navigationDescriptionRes;
+    /** Set by a screen once it has inflated its menu onto the toolbar. */
+    public boolean menuInflated;
 
     public ToolbarUtil(LifecycleOwner lifecycleOwner, View view) {
         super(lifecycleOwner, view);

@@ -82,7 +82,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         // this view is destroyed.
         ToolbarBinder toolbarBinder = new ToolbarBinder(getViewLifecycleOwner(), view, 2131364055, 2131364056, 2131364063, 2131364064);
         this.toolbarUtil = toolbarBinder;
-        toolbarBinder.titleRes = 2131951829;
+        toolbarBinder.navigationContentDescriptionRes = 2131951829;
         toolbarBinder.navigationIconRes = R.drawable.ic_left_dark;
         View cardImageView = view.findViewById(2131362321);
         Intrinsics.checkNotNullExpressionValue(cardImageView, "");
@@ -382,7 +382,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
             }
         };
         toolbarBinder.toolbar.setNavigationOnClickListener(listener);
-        toolbarBinder.update();
+        toolbarBinder.bind();
     }
 
     @Override
@@ -457,7 +457,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         }
         // Only the one menu item id runs the callback and is consumed. Any other item returns
         // false so normal menu handling continues.
-        Toolbar.OnMenuItemClickListener listener = MenuItemClickListeners.create(item -> {
+        Toolbar.OnMenuItemClickListener listener = ClickThrottle2.wrap(item -> {
             Intrinsics.checkNotNullParameter(item, "");
             if (item.getItemId() == 2131362317) {
                 function.invoke();
@@ -467,7 +467,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         });
         // This replaces any menu listener already set on the toolbar.
         toolbarBinder.toolbar.setOnMenuItemClickListener(listener);
-        toolbarBinder.toolbar.asInterface(2131689473);
+        toolbarBinder.toolbar.inflateMenu(2131689473);
         // hasMenu is set only after the menu resource has been applied to the toolbar.
         toolbarBinder.hasMenu = true;
     }
@@ -495,7 +495,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         Intrinsics.checkNotNullParameter(listener, "");
         // addTextChangedListener adds to the existing listeners. Calling this twice makes the
         // callback run twice for each edit.
-        editText.addTextChangedListener(new ViewExtensions$AfterTextChangedListener(listener));
+        editText.addTextChangedListener(new ViewVisibilityKt.AfterTextChangedWatcher(listener));
     }
 
     @Override
@@ -567,7 +567,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
         Intrinsics.checkNotNullParameter(listener, "");
         // Adds a listener rather than replacing one, so repeated calls stack callbacks. Text set
         // through setCvv also reaches them.
-        editText.addTextChangedListener(new ViewExtensions$AfterTextChangedListener(listener));
+        editText.addTextChangedListener(new ViewVisibilityKt.AfterTextChangedWatcher(listener));
     }
 
     @Override
@@ -606,7 +606,7 @@ public final class UpdatePaymentFragment extends BaseDialogFragment implements U
             errorView = null;
         }
         // Shows or hides the whole default group, not just the switch.
-        ViewExtensions.setVisible(errorView, z);
+        ViewVisibilityKt.setVisible(errorView, z);
     }
 
     @Override

@@ -101,6 +101,16 @@ public enum ViewAnimations {
         fadeWithDuration(view, show, duration);
     }
 
+    /** Fades [view] in (fade with show true; UpdatePaymentFragment's order button). */
+    public static void fadeIn(View view) {
+        fade(view, true);
+    }
+
+    /** Fades [view] out (fade with show false). */
+    public static void fadeOut(View view) {
+        fade(view, false);
+    }
+
     public static void fade(View view, boolean show) {
         fadeWithDuration(view, show, 200);
     }
