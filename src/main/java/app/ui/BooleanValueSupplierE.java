@@ -1,5 +1,7 @@
 package app.ui;
 
+import o.ValueSupplier;
+
 /**
  * Shared stateless instance that boxes ClientTelemetryFlagHolder's current state on every call.
  */

@@ -52,6 +52,11 @@ public final class ColorPalette2 {
       return color21;
    }
 
+   /** The palette's surface, white (color21; LabelTextKt's fade). */
+   public static final long surface() {
+      return color21;
+   }
+
    /** White, black, a dark green and the pressed ripple of the info button (InfoButtonType's; added by appui-account). */
    public static final long white() {
       return color21;

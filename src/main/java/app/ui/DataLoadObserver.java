@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.DashboardView;
+
 import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -27,6 +27,11 @@ public class ReferenceCleaner {
     return cleaner;
   }
 
+  /** A registered cleanup that runs once, when its referent is gone or when called directly. */
+  public interface Cleanable {
+    void clean();
+  }
+
   public interface Listener {
     void onCleanup();
   }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a text state with a validity flag. A new field starts with "" and false.
  */
 public final class ValidatedField {
-    public final StateHolder<String> value;
-    public final StateHolder<Boolean> valid;
+    public final MutableState<String> value;
+    public final MutableState<Boolean> valid;
 
     public ValidatedField(byte b) {
         this(SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    private ValidatedField(StateHolder<String> stateHolder, StateHolder<Boolean> stateHolder2) {
+    private ValidatedField(MutableState<String> stateHolder, MutableState<Boolean> stateHolder2) {
         Intrinsics.checkNotNull(stateHolder, "");
         Intrinsics.checkNotNull(stateHolder2, "");
         this.value = stateHolder;
