@@ -6,7 +6,8 @@ public final class Screens {
     }
 
     public enum Screen {
-        REWARDS_SCREEN
+        REWARDS_SCREEN,
+        MUSIC_FIRST_SAVE
     }
 
     /** Where on a screen an event happens. */

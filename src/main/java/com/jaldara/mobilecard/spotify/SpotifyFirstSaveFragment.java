@@ -21,11 +21,11 @@ import com.jaldara.mobilecard.R;
 import o.ActionClickListener;
 import o.Analytics;
 import o.BaseDialogFragment;
-import o.DialogHelper;
+import common.DialogHelper;
 import o.EventNames;
 import o.GlideRequests;
 import o.ReflectUtil;
-import o.Screens;
+import core.Screens;
 
 /**
  * Dialog shown after a first save. It shows track artwork only when an image URL was supplied.
