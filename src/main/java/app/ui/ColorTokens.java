@@ -205,6 +205,19 @@ public final class ColorTokens {
       return getStrokeDefaultOutline1();
    }
 
+   // The nutrition box's colours (NutritionColors.Factory): body text, icon and outline tokens.
+   public final long textColor() {
+      return getTextBodyPrimary1();
+   }
+
+   public final long iconColor() {
+      return getIconDefaultOnPrimary();
+   }
+
+   public final long dividerColor() {
+      return getStrokeDefaultOutline1();
+   }
+
    // The star tracker's level colours (GreenTrackerStyle, GoldTrackerStyle, ReserveTrackerStyle; added by
    // appui-rewards): the palette's loyalty tokens.
    public final long goldProgressColor() {

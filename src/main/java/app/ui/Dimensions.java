@@ -12,4 +12,7 @@ public class Dimensions implements Serializable {
     public Integer height;
     @SerializedName("width")
     public Integer width;
+
+    /** The nutrition box's paddings, as NutritionListScreen reads them (static: not part of the data). */
+    public static final NutritionSpacing current = new NutritionSpacing();
 }

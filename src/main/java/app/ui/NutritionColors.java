@@ -23,6 +23,14 @@ public final class NutritionColors{
         this(j, j2, j3);
     }
 
+    /**
+     * Plain colours for callers without a theme at hand (NutritionListScreen's default argument):
+     * dark green text, green icon and a light green divider, packed as sRGB colours.
+     */
+    public static NutritionColors defaultColors() {
+        return new NutritionColors(0xFF1E3932L << 32, 0xFF00754AL << 32, 0xFFD4E9E2L << 32);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -144,6 +144,8 @@ public final class ViewModelAccessors {
     public static final int stability = VERSION;
     // ... and as STABLE_FLAGS (added by appui-rewards: BurstButtonKt).
     public static final int STABLE_FLAGS = VERSION;
+    // ... and as DEFAULT (NutritionColors.Factory).
+    public static final int DEFAULT = VERSION;
     /**
      * Sole instance, built through the private constructor. The accessors are static and never
      * read it.
