@@ -32,3 +32,22 @@ fun AppButton(
         Text(text)
     }
 }
+
+/**
+ * The button under DashboardFrapLayerKt's call form: a [ButtonParams] style, drawn by ButtonKt
+ * with the params' variant. The Composer and the change and default masks pass straight on.
+ */
+fun AppButton(
+    modifier: Modifier?,
+    buttonModifier: Modifier?,
+    params: ButtonParams,
+    onClick: () -> Unit,
+    text: String,
+    semanticsLabel: String?,
+    rippleColor: Long,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int
+) {
+    ButtonKt.Button(modifier, buttonModifier, params.variant, onClick, text, semanticsLabel, rippleColor, composer, changed, defaults)
+}

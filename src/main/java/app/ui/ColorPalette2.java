@@ -47,6 +47,11 @@ public final class ColorPalette2 {
       return color24;
    }
 
+   /** The delete-account dialog's page: white (color21; DashboardFrapLayerKt's). */
+   public static final long getBackground() {
+      return color21;
+   }
+
    /** The delete-account card's row: white (color21; BannerContentRenderer's; added by appui-account). */
    public static final long getCardRowBackground() {
       return color21;

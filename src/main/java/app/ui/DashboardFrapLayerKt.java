@@ -190,4 +190,14 @@ public final class DashboardFrapLayerKt {
             scope.updateScope(new BitmaskInvoker(onAction, changed));
         }
     }
+
+    /** The delete-account dialog under SheetFragment's name for it. */
+    public static final void bindActions(Function1<? super UserAction, Unit> onAction, Composer composer, int changed) {
+        DeleteDialog(onAction, composer, changed);
+    }
+
+    /** The delete-account dialog under BitmaskInvoker's name for it (its recomposition). */
+    public static final void render(Function1<? super UserAction, Unit> onAction, Composer composer, int changed) {
+        DeleteDialog(onAction, composer, changed);
+    }
 }

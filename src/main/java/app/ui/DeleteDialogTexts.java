@@ -41,5 +41,18 @@ public final class DeleteDialogTexts {
         return deleteBtn;
     }
 
+    /** The title's tag under DashboardFrapLayerKt's name for it. */
+    public static TestTag getHeadingTag() {
+        return title;
+    }
 
+    /** The message's tag under DashboardFrapLayerKt's name for it. */
+    public static TestTag getMessageTag() {
+        return subTitle;
+    }
+
+    /** The delete button's tag under DashboardFrapLayerKt's name for it. */
+    public static TestTag getButtonTag() {
+        return deleteBtn;
+    }
 }

@@ -11,6 +11,13 @@ import androidx.compose.ui.unit.sp
  * title, a regular body.
  */
 object ThemeProvider {
+    /** The delete-account dialog's heading and message (DashboardFrapLayerKt). */
+    @JvmStatic
+    fun getHeadingStyle(): TextStyle = defaultFactory()
+
+    @JvmStatic
+    fun getBodyStyle(): TextStyle = messageStyle()
+
     /** The previous list's footer texts (FavoritesScreenKt2: its title and message share one style; added by appui-order). */
     @JvmStatic
     fun getTextStyle(): TextStyle = messageStyle()
