@@ -253,6 +253,14 @@ object PickupOptionHelper {
         return sb.toString()
     }
 
+    /** A store row's status line (StoreListAdapter): [locationLabel] of its distance and open status. */
+    @JvmStatic
+    fun formatText(distance: String?, openStatus: String?): String = locationLabel(distance, openStatus)
+
+    /** The status line's spoken form (StoreListAdapter): [locationDescription]. */
+    @JvmStatic
+    fun formatContentDescription(distance: String?, openStatus: String?): String = locationDescription(distance, openStatus)
+
     @JvmStatic
     fun locationLabel(primaryText: String?, secondaryText: String?): String {
         val permissionsRepository =

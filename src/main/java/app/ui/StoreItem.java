@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class StoreItem {
     public abstract String getId();
 
+    /** The row's identity for list diffing (UniversityDiffCallback): its id. */
+    public final String getKey() {
+        return getId();
+    }
+
     /**
      * id, name and address are non-null. distance and openStatus may be null.
      */

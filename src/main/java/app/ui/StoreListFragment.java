@@ -231,6 +231,6 @@ public final class StoreListFragment extends BaseDialogFragment implements Store
         if (loading) {
             loadingImageView.start();
         }
-        loadingImageView.loading = loading;
+        loadingImageView.animating = loading;
     }
 }

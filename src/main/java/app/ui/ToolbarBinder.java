@@ -36,6 +36,8 @@ public class ToolbarBinder {
     public CharSequence title;
     public CharSequence contentDescription;
     public int navigationIconRes;
+    /** The title as a string resource (StoreListFragment, PhoneVerificationFragment): bind shows it while no title text is set. */
+    public int titleRes;
     public int navigationContentDescriptionRes;
     public boolean focusOnChildren;
     /** Set by a screen once it has put its menu on the toolbar. */
@@ -182,6 +184,9 @@ public class ToolbarBinder {
     }
 
     public final void bind() {
+        if (this.title == null && this.titleRes != 0) {
+            this.title = this.context.getString(this.titleRes);
+        }
         CharSequence description = this.contentDescription;
         // The content description falls back to the title when unset.
         if (description == null) {

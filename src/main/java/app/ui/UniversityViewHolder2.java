@@ -21,10 +21,15 @@ public final class UniversityViewHolder2 extends RecyclerView.ViewHolder {
     final TextView subtitleView;
     final TextView priceView;
     final TextView dateView;
+    /** A store row's views under StoreListAdapter's names: the title, subtitle and date views, and the row itself. */
+    final TextView nameView;
+    final TextView addressView;
+    final TextView statusView;
+    final View containerView;
 
     public UniversityViewHolder2(View view) {
-        Intrinsics.checkNotNullParameter(view, "");
         super(view);
+        Intrinsics.checkNotNullParameter(view, "");
         View findViewById = view.findViewById(R.id.title);
         Intrinsics.checkNotNullExpressionValue(findViewById, "");
         this.titleView = findViewById;
@@ -37,5 +42,9 @@ public final class UniversityViewHolder2 extends RecyclerView.ViewHolder {
         View findViewById4 = view.findViewById(R.id.date);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "");
         this.dateView = (TextView) findViewById4;
+        this.nameView = (TextView) titleView;
+        this.addressView = subtitleView;
+        this.statusView = dateView;
+        this.containerView = view;
     }
 }

@@ -95,7 +95,7 @@ public class AlertDialogHelper {
 					}
 
 					private static void ajc$preClinit() {
-						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper$1.class);
+						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
 						ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$1", "android.content.DialogInterface:int", "dialog:which", "", "void"), 69);
 					}
 
@@ -126,7 +126,7 @@ public class AlertDialogHelper {
 					}
 
 					private static void ajc$preClinit() {
-						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper$2.class);
+						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
 						ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$2", "android.content.DialogInterface:int", "dialog:which", "", "void"), 75);
 					}
 
@@ -155,7 +155,7 @@ public class AlertDialogHelper {
 					}
 
 					private static void ajc$preClinit() {
-						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper$3.class);
+						aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
 						ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$3", "android.content.DialogInterface:int", "dialog:which", "", "void"), 84);
 					}
 
@@ -204,7 +204,7 @@ public class AlertDialogHelper {
 			}
 
 			private static void ajc$preClinit() {
-				aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper$4.class);
+				aby factory = new aby("AlertDialogHelper.java", AlertDialogHelper.class);
 				ajc$tjp_0 = factory.ˊ("method-execution", factory.ˊ("1", "onClick", "repack.com.chase.payments.analytics.AlertDialogHelper$4", "android.content.DialogInterface:int", "dialog:which", "", "void"), 119);
 			}
 
