@@ -58,10 +58,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import repack.com.android.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 import repack.com.chase.payments.analytics.BehavioralAnalyticsAspect;
 import repack.com.chase.payments.analytics.annotation.AnalyticsIdentifier;
-import repack.com.google.zxing.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 @AnalyticsIdentifier("checkout")
 public class BarcodeActivity extends ChasePayActivity implements ChasePayCheckoutCore.UpdateSaveWalletCallback, SurfaceHolder.Callback, Animation.AnimationListener {

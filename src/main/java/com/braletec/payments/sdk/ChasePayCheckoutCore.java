@@ -54,7 +54,7 @@ public class ChasePayCheckoutCore {
 		 * @walletResponse - walletResponse contains wallet response object
 		 * @id - id contains the account id of the {@Account} mapping
 		 */
-		public void updateWalletCallback(boolean updateWalletFlag, int statusCode, String errorMessage, Object walletResponse, String id);
+		public void updateWalletCallback(boolean updateWalletFlag, int statusCode, String errorMessage, WalletResponse walletResponse, String id);
 
 		/**
 		 * Uses the same status codes as updateWalletCallback: -1 success or no network, -2
@@ -325,7 +325,7 @@ public class ChasePayCheckoutCore {
                     if (walletResponse.hasActiveCard()) {
 						digitalSessionId = walletResponse.getDigitalSessionId();
 						barcode = walletResponse.getQrCode();
-                        updateSaveWalletCallback.updateWalletCallback(true, -1, null, responseObject, params.get("accountId"));
+                        updateSaveWalletCallback.updateWalletCallback(true, -1, null, (WalletResponse) responseObject, params.get("accountId"));
                     }else{
 						updateSaveWalletCallback.updateWalletCallback(false, -200, context.getString(R.string.no_active_card_error), null, params.get("accountId"));
 					}
@@ -444,6 +444,34 @@ public class ChasePayCheckoutCore {
 	public void updateWallet(final Context context, final boolean isAvailableCardOnly, final String accountId, final String cavv,
 			final String userId, final String userPrintedName) {
 
+	}
+
+	/**
+	 * The wallet update BarcodeActivity asks for when a card is chosen: the user's session and the
+	 * chosen account, sent through makeUpdateWalletCall, which answers through the callback.
+	 */
+	public void updateWallet(final Context context, final boolean isAvailableCardOnly, final String userId,
+			final String digitalSessionId, final String accountId) {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", userId);
+		params.put("digitalSessionId", digitalSessionId);
+		params.put("accountId", accountId);
+		makeUpdateWalletCall(context, isAvailableCardOnly, accountId, params);
+	}
+
+	/**
+	 * A scanned code as BarcodeActivity sends it: the user, the code, the chosen account, the
+	 * session and the payment mode, sent through sendScannedBarcode's map form.
+	 */
+	public void sendScannedBarcode(final Context context, final String userId, final String barcode,
+			final String accountId, final String digitalSessionId, final String paymentMode) {
+		HashMap<String, String> params = new HashMap<String, String>();
+		params.put("userId", userId);
+		params.put("qrCode", barcode);
+		params.put("accountId", accountId);
+		params.put("digitalSessionId", digitalSessionId);
+		params.put("paymentMode", paymentMode);
+		sendScannedBarcode(context, params);
 	}
 
 	protected void logoutCallback(){

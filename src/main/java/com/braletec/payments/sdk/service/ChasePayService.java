@@ -486,4 +486,25 @@ public class ChasePayService {
             });
         }
     }
+
+	/** The card art loader (BarcodeActivity's carousel): over the service's request queue, with a small bitmap cache. */
+	private static com.android.volley.toolbox.ImageLoader cardArtLoader;
+
+	public static synchronized com.android.volley.toolbox.ImageLoader getImageLoader() {
+		if (cardArtLoader == null) {
+			final LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(2 * 1024 * 1024);
+			cardArtLoader = new com.android.volley.toolbox.ImageLoader(requestQueue, new com.android.volley.toolbox.ImageLoader.ImageCache() {
+				@Override
+				public Bitmap getBitmap(String url) {
+					return bitmapCache.get(url);
+				}
+
+				@Override
+				public void putBitmap(String url, Bitmap bitmap) {
+					bitmapCache.put(url, bitmap);
+				}
+			});
+		}
+		return cardArtLoader;
+	}
 }
