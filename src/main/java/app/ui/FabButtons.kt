@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -28,8 +30,10 @@ fun FabButtons(
 ) {
     Row(modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         if (secondary != null) {
+            // A solid fill, so the word stays readable over the page scrolling under it.
             OutlinedButton(onClick = onSecondaryClick, modifier = Modifier.testTag(secondary.testTag.tag)
-                .semantics { contentDescription = secondary.contentDescription }) {
+                .semantics { contentDescription = secondary.contentDescription },
+                colors = ButtonDefaults.outlinedButtonColors(containerColor = Color.White)) {
                 Text(secondary.label)
             }
         }

@@ -4,7 +4,8 @@ package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -29,10 +30,12 @@ fun ProductImageView(
     label: String = "",
 ) {
     val color = Color(tint.toULong()).takeIf { it != Color.Unspecified } ?: Color(iconColor.toULong())
+    // A touch target's height: the caller's square (aspect ratio 1) then stays 48 dp, and the word
+    // is drawn whole over it.
     Box(
-        modifier.clickable(onClick = onClick).semantics { contentDescription = label },
+        Modifier.height(48.dp).then(modifier).clickable(onClick = onClick).semantics { contentDescription = label },
         contentAlignment = Alignment.Center,
     ) {
-        Text(label, Modifier.padding(8.dp), color = color)
+        Text(label, Modifier.wrapContentSize(unbounded = true), color = color, maxLines = 1, softWrap = false)
     }
 }

@@ -133,7 +133,7 @@ class ThemeDimensions {
 
 /** `AppTheme.colors.title`: the header text colour of the theme's palette. */
 val ColorTokens.title: Color
-    get() = Color(titleText())
+    get() = Color(titleText().toULong())
 
 /** `AppTheme.colors.bannerBackground`: the upsell banner's surface (DeviceListContent; added by appui-order). */
 val ColorTokens.bannerBackground: Color
@@ -148,4 +148,4 @@ val ColorTokens.accent: Color
 
 /** `AppTheme.colors.background`: the primary surface of the theme's palette. */
 val ColorTokens.background: Color
-    get() = Color(getSurfacePrimary1())
+    get() = Color(getSurfacePrimary1().toULong())

@@ -81,7 +81,7 @@ public final class TypographyStyles {
         // different one.
         long sp = TextUnitKt.getSp(typographyStyle.size);
         long sp2 = TextUnitKt.getSp(typographyStyle.lineHeight);
-        long em = TextUnitKt.getEm(typographyStyle.letterSpacing);
+        long em = TextUnitKt.getSp(typographyStyle.letterSpacing);
         String lowerCase2 = typographyStyle.weight.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "");
         // Unknown weights resolve to the same value as "regular". The "-trial" names map like
